@@ -1,0 +1,19 @@
+package andlink.config.flow;
+
+import com.evrerel.universalapp.smarthome.guide.andlink.model.GetBindUrlResponse;
+import com.evrerel.universalapp.smarthome.guide.andlink.model.SendNetInfoResponse;
+
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+
+public interface BindUrlApi {
+    @GET
+    l.b.x_2<GetBindUrlResponse> fetchBindUrl(@Url String bindAddress);
+
+    @POST
+    l.b.x_2<SendNetInfoResponse> sendNetInfo(@Url String bindAddress, @Body RequestBody body);
+}

@@ -1,0 +1,35 @@
+package andlink.config.flow;
+
+import android.text.TextUtils;
+
+import app.device.model.ResultCallback2;
+import com.evrerel.universalapp.smarthome.guide.andlink.manager.AddAndlink3DevicePreProcess;
+
+public class PreProcessResultCallback implements ResultCallback2<Object> {
+    public final AddAndlink3DevicePreProcess process;
+
+    public PreProcessResultCallback(AddAndlink3DevicePreProcess process) {
+        this.process = process;
+    }
+
+    /**
+     * The extra param is dispatched only when it is non-empty and the data set has extraEnabled
+     * and non-null extraData. Otherwise the flow falls back to initialising progress data.
+     */
+    @Override
+    public void onSuccess(int requestCode, Object obj) {
+        if (!TextUtils.isEmpty(AddAndlink3DevicePreProcess.getGuideModel(process).getSendExtraParam()) && AddAndlink3DevicePreProcess.getDataSet(process).extraEnabled && AddAndlink3DevicePreProcess.getDataSet(process).extraData != null) {
+            AddAndlink3DevicePreProcess.dispatchPermission(process, AddAndlink3DevicePreProcess.getGuideModel(process).getSendExtraParam());
+        } else {
+            AddAndlink3DevicePreProcess.invokeInitProgressData(process);
+        }
+    }
+
+    /**
+     * A failed request skips straight to the post-progress task.
+     */
+    @Override
+    public void onFailure(int errorCode, Object obj) {
+        AddAndlink3DevicePreProcess.invokePostProgressTask(process);
+    }
+}

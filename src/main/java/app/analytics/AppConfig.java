@@ -1,0 +1,122 @@
+package app.analytics;
+
+import android.text.TextUtils;
+
+import com.evrerel.universalapp.config.AppConfigManager;
+import com.evrerel.universalapp.config.model.AppConfigCommonModel;
+
+import app.analytics.api.ApiRequest;
+
+import app.account.UserInfo2;
+import app.device2.EditRoomTask;
+
+/**
+ * Process-wide static settings that other classes read and write directly. Nothing here
+ * synchronizes access.
+ */
+public class AppConfig {
+
+    public static String channelId = "1000000";
+    public static boolean debugEnabled;
+    public static String packageName = "com.example.app";
+    public static String token = "";
+    public static String userId = "";
+    public static String appVersion = "3.9.0";
+    public static int sdkVersion;
+    public static String deviceModel;
+    public static String deviceBrand;
+    public static String osVersion;
+    public static boolean logEnabled;
+    public static String province;
+    public static String city;
+    public static String provinceCode;
+    public static String cityCode;
+    public static boolean guestMode;
+    public static String passId;
+
+    public static boolean showFunctionGrid = true;
+    public static boolean showMyOrderButton = true;
+    public static boolean pushSdkEnabled;
+    public static boolean publicBetaEnabled = true;
+    public static boolean useNewVersionCheck = true;
+
+    public static String securityMessageId = "";
+    public static String updateFailKey = "update_fail";
+    public static boolean updateRetry;
+    public static String scheme;
+    public static String apkLocalPathKey = "SP_APK_LOCAL_PATH";
+    public static String buildType = "release";
+
+    public static String feedbackName;
+    public static String serviceId;
+    public static String javaUrl;
+    public static String javaUrlNew;
+    public static String javaUrlWeb;
+    public static String pyUrl;
+    public static String pyPath;
+    public static String guestUrlWeb;
+    public static String appLogPath;
+    public static String x5Path;
+    public static String activateUrl;
+    public static String crashPath;
+    public static String deployStatusPath;
+    public static String serviceToken;
+    public static String instructionsPath;
+    public static String movePath;
+    public static String currentPhone = "";
+    public static String currentPassId = "";
+    public static String currentAccount = "";
+    public static String sourceKey = "source";
+    public static String hardwareKey = "hardware";
+
+
+    /**
+     * This is a case-sensitive substring check. For example, "debug" counts as a test build, while
+     * "releaseBeta" does not.
+     */
+    public static boolean isTestBuild() {
+        return !buildType.contains("release");
+    }
+
+    /**
+     * Falls back to a fixed gateway address when the config manager has none, taking the scheme
+     * from ApiRequest. The encoded query is appended with no separator, so the base URL must
+     * already end where the query starts.
+     */
+    public static String getCustomerServiceUrl() {
+        String url = AppConfigManager.getInstance().getCustomerServiceUrl();
+        if (TextUtils.isEmpty(url)) {
+            url = ApiRequest.scheme + "://203.0.113.10:20980/ngmmgw/channelapi/web/index/";
+        }
+
+
+        url = url + EditRoomTask.encode("phone=" + UserInfo2.getInstance().getAccount() + "&source=880007" + "&clientId=YOUR_CLIENT_ID" + "&fromOrgId=571");
+
+        return url;
+    }
+
+    public static void setToken(String token) {
+        AppConfig.token = token;
+    }
+
+    public static String getToken() {
+        return token;
+    }
+
+    public static String getMyOrderUrl() {
+        return AppConfigManager.getInstance().getMyOrderUrl();
+    }
+
+
+
+    /**
+     * Returns null until the config manager has a common model loaded.
+     */
+    public static String getShopUrl() {
+        AppConfigCommonModel model = AppConfigManager.getInstance().getCommonModel();
+        if (model == null) {
+            return null;
+        }
+        return model.getAltetecShopUrl();
+    }
+}

@@ -1,0 +1,37 @@
+package app.ble.connect.task;
+
+import com.evrerel.universalapp.smarthome.bluetooth.exception.BleException;
+
+import app.client.core.smarthome.device.BleDeviceManager.BleIndicateListener;
+
+/**
+ * Listener for the indicate subscription. Every indication received afterwards goes into the
+ * shared frame parser.
+ */
+public class IndicateCallback extends BleIndicateListener {
+
+    public final IndicateEnableCallback owner;
+
+    public IndicateCallback(IndicateEnableCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onFailure(final BleException exception) {
+        // A failed subscription is code -4. A successful one reaches onSuccess with code 5.
+        BleProtocolHandler.getLogger().debug("启动indicate失败" + exception.toString());
+        BleProtocolHandler.dispatchFailure(owner.manager, owner.callback, -4,
+                "启动indicate失败" + exception.toString());
+    }
+
+    @Override
+    public void onData(byte[] data) {
+        BleProtocolHandler.dispatchData(owner.manager, data, owner.callback);
+    }
+
+    @Override
+    public void onEnabled() {
+        BleProtocolHandler.getLogger().debug("启动indicate成功");
+        BleProtocolHandler.dispatchProgress(owner.manager, owner.callback, 5, "启动indicate成功");
+    }
+}

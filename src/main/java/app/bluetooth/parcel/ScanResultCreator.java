@@ -1,0 +1,20 @@
+package app.bluetooth.parcel;
+
+import com.zenritor.community.bluetooth.scanner.ScanResult;
+
+public final class ScanResultCreator implements
+        android.os.Parcelable.Creator<ScanResult> {
+    @Override
+    public ScanResult createFromParcel(android.os.Parcel in) {
+        // All field parsing lives in ScanResult's Parcel constructor, so the read order is defined
+        // there.
+        return new ScanResult(in);
+    }
+
+    @Override
+    public ScanResult[] newArray(int size) {
+        // Elements of the new array start as null.
+        return new ScanResult[size];
+    }
+
+}

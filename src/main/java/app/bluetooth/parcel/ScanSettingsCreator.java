@@ -1,0 +1,17 @@
+package app.bluetooth.parcel;
+
+import com.zenritor.community.bluetooth.scanner.ScanSettings;
+
+public final class ScanSettingsCreator implements
+        android.os.Parcelable.Creator<ScanSettings> {
+    @Override
+    public ScanSettings createFromParcel(android.os.Parcel in) {
+        // The field order is defined by ScanSettings' own Parcel constructor, not here.
+        return new ScanSettings(in);
+    }
+
+    @Override
+    public ScanSettings[] newArray(int size) {
+        return new ScanSettings[size];
+    }
+}

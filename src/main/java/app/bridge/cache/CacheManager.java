@@ -1,0 +1,195 @@
+package app.bridge.cache;
+
+import android.text.TextUtils;
+
+import app.core.AppContext;
+import app.device2.DirectoryHelper;
+import app.device2.ThreadUtil;
+
+import b.b.G;
+
+import java.io.File;
+import java.util.Map;
+
+import l.b.a.b.b_2;
+import l.b.m.a_2;
+import l.b.x_2;
+
+/**
+ * js交互内存池 原则
+ * 1、全量缓存
+ * 2、小于2M
+ */
+public class CacheManager {
+
+    public static volatile CacheManager instance = null;
+    public LruCache<String, String> memoryCache;
+    public final byte[] lock = new byte[0];
+    public boolean loaded = false;
+
+    public CacheManager() {
+        // 采用LRU 按2m缓存
+        memoryCache = new ByteLimitCache(this, 2 * 1024 * 1024);
+    }
+
+    // 懒加载
+    public static CacheManager getInstance() {
+
+        if (instance == null) {
+            synchronized (CacheManager.class) {
+                if (instance == null) {
+                    instance = new CacheManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static LruCache<String, String> getMemoryCache(CacheManager cache) {
+        return cache.memoryCache;
+    }
+
+    private void load(@G CacheListener callback) {
+        if (loaded) {
+            callback.onLoaded();
+            return;
+        }
+        String filePath = getFilePath();
+        if (TextUtils.isEmpty(filePath)) {
+            callback.onFailed();
+            return;
+        }
+        loaded = true;
+        // read the cache file off the main thread, report back on the main thread
+        x_2.just("").map(new ReadFileFunction(this, filePath)).subscribeOn(a_2.b())
+                .observeOn(b_2.a()).subscribe(new SuccessConsumer(this, callback), new ErrorConsumer(this, callback));
+    }
+
+    public static String[] keysOf(CacheManager cache, Map<String, String> all) {
+        return cache.toKeyArray(all);
+    }
+
+    private String[] toKeyArray(Map<String, String> all) {
+        if (all != null) {
+            return all.keySet().toArray(new String[0]);
+        }
+        return null;
+    }
+
+    private void persistAsync() {
+        if (memoryCache == null || memoryCache.snapshot() == null) {
+            return;
+        }
+        String filePath = getFilePath();
+        if (TextUtils.isEmpty(filePath)) {
+            return;
+        }
+        ThreadUtil.executeWrapped(new WriteFileTask(this, filePath));
+    }
+
+    public static byte[] getLock(CacheManager cache) {
+        return cache.lock;
+    }
+
+    private String getFilePath() {
+        File directory = DirectoryHelper.getStorageDir(AppContext.getInstance().getContext());
+        if (directory == null) {
+            return null;
+        }
+        String dir = directory.getAbsolutePath();
+        if (!dir.endsWith("/")) {
+            dir += "/";
+        }
+        return dir + "jsDataCache.txt";
+    }
+
+    /**
+     * 获取缓存所有的key
+     */
+    public void getAllKeys(ValueCallback2<String[]> callback) {
+        if (callback == null) return;
+        if (memoryCache == null) {
+            callback.onResult(null);
+            return;
+        }
+        if (loaded) {
+            callback.onResult(toKeyArray(memoryCache.snapshot()));
+        } else {
+            load(new CacheLoadCallback(this, callback));
+        }
+    }
+
+    /**
+     * 删除指定key
+     */
+    public void remove(String key) {
+        if (!TextUtils.isEmpty(key)) {
+            if (memoryCache != null) {
+                memoryCache.remove(key);
+                persistAsync();
+            }
+        }
+    }
+
+    /**
+     * 获取指定key的value
+     */
+    public void getValue(String key, ValueCallback2<String> callback) {
+        if (callback == null) {
+            return;
+        }
+        //step1 查内存
+        if (!TextUtils.isEmpty(key) && memoryCache != null) {
+            String value = memoryCache.get(key);
+            if (value != null) {
+                callback.onResult(value);
+                return;
+            }
+            //step2 查文件  -> 内存
+            if (loaded) {
+                callback.onResult(memoryCache.get(key));
+            } else {
+                load(new CacheReadCallback(this, callback, key));
+            }
+            return;
+        }
+        callback.onResult(null);
+    }
+
+    public void put(String key, String value) {
+        this.put(key, value, true);
+    }
+
+    /**
+     * 增加/更新缓存项
+     *
+     * @param persistent 持久化
+     */
+    public void put(String key, String value, boolean persistent) {
+        //只有key和value不为空的时候才存入
+        if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
+            // 存入内存中
+            if (memoryCache == null) {
+                return;
+            }
+            //如果大于2m不存
+            if (value.getBytes().length > 2 * 1024 * 1024) {
+                return;
+            }
+            memoryCache.put(key, value);
+            if (persistent) {
+                persistAsync();
+            }
+        }
+    }
+
+    public interface CacheListener {
+        void onLoaded();
+
+        void onFailed();
+    }
+
+    public interface ValueCallback2<T> {
+        void onResult(T value);
+    }
+}

@@ -1,0 +1,39 @@
+package app.bridge.cache;
+
+import app.device2.FileUtils;
+
+import java.util.Map;
+
+import l.b.f.o_2;
+
+public class ReadFileFunction implements o_2<String, String> {
+
+    public final CacheManager cache;
+    public final String path;
+
+    public ReadFileFunction(CacheManager cache, String path) {
+        this.cache = cache;
+        this.path = path;
+    }
+
+    @Override
+    public String apply(String input) throws Exception {
+        synchronized (CacheManager.getLock(cache)) {
+            Map<String, String> map;
+            Object object;
+            try {
+                object = FileUtils.readObject(path);
+                map = (Map<String, String>) object;
+                if (map != null) {
+                    if (CacheManager.getMemoryCache(cache) != null) {
+                        CacheManager.getMemoryCache(cache).putAll(map);
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                return "";
+            }
+        }
+        return "success";
+    }
+}

@@ -1,0 +1,27 @@
+package app.bridge.handlers;
+
+import app.device2.PermissionUtils;
+import app.device2.ThreadUtil;
+import app.jsapi.JsCallback;
+
+import java.util.List;
+
+public class ContactsPermissionCallback implements PermissionUtils.PermissionCallback {
+    public ContactsPermissionCallback(GetContactsHandler contactsHandler, JsCallback callback) {
+        this.getContactsHandler = contactsHandler;
+        this.callback = callback;
+    }
+
+    @Override
+    public void grantedState(List<String> permissions, boolean complete) {
+        if (PermissionUtils.hasPermissions(GetContactsHandler.getContext(getContactsHandler).getActivity(), new String[] {"android.permission.READ_CONTACTS"})) {
+            GetContactsHandler.loadContacts(getContactsHandler, callback);
+        } else {
+            ThreadUtil.postToUi(new PermissionDeniedRunnable(this));
+        }
+    }
+
+    public final GetContactsHandler getContactsHandler;
+    public final JsCallback callback;
+
+}

@@ -1,0 +1,15 @@
+package app.bridge.handlers;
+
+public class PermissionDeniedRunnable implements Runnable {
+    public PermissionDeniedRunnable(ContactsPermissionCallback callback) {
+        this.permissionCallback = callback;
+    }
+
+    @Override
+    public void run() {
+        permissionCallback.callback.respond("");
+    }
+
+    public final ContactsPermissionCallback permissionCallback;
+
+}

@@ -1,0 +1,10 @@
+package app.bridge.model;
+
+public abstract class BaseParam {
+
+    public String value;
+
+    public String getValue() {
+        return value;
+    }
+}

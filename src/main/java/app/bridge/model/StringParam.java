@@ -1,0 +1,11 @@
+package app.bridge.model;
+
+public class StringParam extends BaseParam {
+
+    public StringParam() {
+    }
+
+    public StringParam(String v) {
+        this.value = v;
+    }
+}

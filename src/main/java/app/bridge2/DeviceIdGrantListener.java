@@ -1,0 +1,35 @@
+package app.bridge2;
+
+import android.text.TextUtils;
+
+import app.device2.NetworkUtils2;
+import app.device2.PermissionUtils;
+import app.core.AppContext;
+
+import g.p.b.a.i_2;
+
+import java.util.List;
+
+public class DeviceIdGrantListener implements PermissionUtils.PermissionCallback {
+    private final DeviceInfoBridge owner;
+    private final i_2 callback;
+
+    public DeviceIdGrantListener(DeviceInfoBridge owner, i_2 callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    /**
+     * Replies whatever the grant result. TextUtils.isEmpty covers null, so a null or empty id both
+     * send "".
+     */
+    @Override
+    public void grantedState(List<String> permissions, boolean persons) {
+        String imei = NetworkUtils2.getDeviceId(AppContext.getInstance().getContext());
+        if (!TextUtils.isEmpty(imei)) {
+            callback.a(imei);
+        } else {
+            callback.a("");
+        }
+    }
+}

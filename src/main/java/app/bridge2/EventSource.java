@@ -1,0 +1,8 @@
+package app.bridge2;
+
+/**
+ * Marker type with no methods. EventRegistry implements it.
+ */
+public interface EventSource {
+
+}

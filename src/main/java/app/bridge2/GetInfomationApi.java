@@ -1,0 +1,63 @@
+package app.bridge2;
+
+import app.device2.Logger2;
+import app.media.jsbridge.ViewLifeBridgeHandler;
+import app.web.bridge.BridgeContext;
+import app.web.bridge.JsApiHandler;
+import app.web.fragment.BaseWebFragment;
+import app.web.progress.JsBridgeHandler;
+
+import g.p.b.a.i_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GetInfomationApi extends JsApiHandler implements ViewLifeBridgeHandler {
+    private final static Logger2 logger = Logger2.getLogger(GetInfomationApi.class.getSimpleName());
+    private JsBridgeHandler callback;
+
+    /**
+     * The web view is handed over only when both context and callback are present.
+     */
+    public GetInfomationApi(BridgeContext context, JsBridgeHandler callback) {
+        super(context);
+        this.callback = callback;
+        if (null != context && this.callback != null) {
+            this.callback.setWebView(context.getWebView());
+        }
+    }
+
+    @Override
+    public String getApiName() {
+        return "getInfomation";
+    }
+
+    @Override
+    public void dispatch() {
+        callback.dispatch();
+    }
+
+    /**
+     * The parameter callback shadows the field. this.callback is the JsBridgeHandler, and plain
+     * callback is the reply target.
+     */
+    @Override
+    public void handler(String params, i_2 callback) {
+        Map<String, Object> errMap = new HashMap();
+        errMap.put("apiName", "getInfomation");
+        // Rejects the call when the fragment is a BaseWebFragment that cannot go back. It replies
+        // "authority fail" and never reaches the bridge handler.
+        if (context.getFragment() instanceof BaseWebFragment && !((BaseWebFragment) context.getFragment()).canGoBack()) {
+            logger.info(getApiName() + " : checkSignatureSuccess failed.");
+            if (null != callback) {
+                callback.a("authority fail");
+            }
+            return;
+        }
+        if (null != this.callback) {
+            // prepare runs before the delegated handler call.
+            this.callback.prepare();
+            this.callback.handler(params, callback);
+        }
+    }
+}

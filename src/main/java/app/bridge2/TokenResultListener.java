@@ -1,0 +1,28 @@
+package app.bridge2;
+
+import app.web.progress.UrlHandler;
+
+import g.p.b.a.i_2;
+
+public class TokenResultListener implements UrlHandler.UrlCallback {
+    private final i_2 callback;
+    private final DeviceInfoBridge owner;
+
+    public TokenResultListener(DeviceInfoBridge owner, i_2 callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(String url) {
+        callback.a(url);
+    }
+
+    /**
+     * The error text is discarded. The caller gets "", the same as an empty url.
+     */
+    @Override
+    public void onFailure(String error) {
+        callback.a("");
+    }
+}

@@ -1,0 +1,7 @@
+package app.broadcast.room.file;
+
+/**
+ * Empty class: it declares no fields or methods.
+ */
+public class FileSectionHolder {
+}

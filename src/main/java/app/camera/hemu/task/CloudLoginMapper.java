@@ -1,0 +1,30 @@
+package app.camera.hemu.task;
+
+import com.v2.clhttpclient.api.model.CloudLoginResult;
+
+import app.device.model.TokenPassId;
+
+public class CloudLoginMapper implements l.b.f.o_2 {
+
+    public final CameraController presenter;
+
+    public CloudLoginMapper(CameraController presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * Passes the pass id first, then the token, to the cloud login call.
+     */
+    public l.b.x_2<CloudLoginResult> loginToCloud(TokenPassId e) throws Exception {
+        return CameraController.getCloudApi(presenter).login(e.getPassId(), e.getToken());
+    }
+
+    /**
+     * The cast expects TokenPassId; any other input throws ClassCastException.
+     */
+    @Override
+    public Object apply(Object object) throws Exception {
+        return loginToCloud((TokenPassId) object);
+    }
+
+}

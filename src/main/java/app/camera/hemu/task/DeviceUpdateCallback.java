@@ -1,0 +1,39 @@
+package app.camera.hemu.task;
+
+import com.v2.clhttpclient.api.interfaces.CLCallback;
+import com.v2.clhttpclient.api.model.CheckDeviceUpdateResult;
+
+import l.b.y_2;
+
+/**
+ * Bridges the update-check callback into the emitter: one onNext or onError, then onComplete.
+ */
+public class DeviceUpdateCallback implements CLCallback<CheckDeviceUpdateResult> {
+
+    public final DeviceUpdateSource source;
+
+    public final y_2 emitter;
+
+    public DeviceUpdateCallback(DeviceUpdateSource source,
+                                y_2 emitter) {
+
+        this.source = source;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public void onResponse(CheckDeviceUpdateResult result) {
+
+        if (result == null
+            || result.getDeviceUpdateInfos() == null) {
+            // A null result gives an empty message. Otherwise the server's fail message is used,
+            // which may itself be null.
+            emitter.onError(new Exception(result == null ? "" : result.getFailmsg()));
+        } else {
+            emitter.onNext(result);
+        }
+
+        // Called on both the success and the error path.
+        emitter.onComplete();
+    }
+}

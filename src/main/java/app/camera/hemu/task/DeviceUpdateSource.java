@@ -1,0 +1,42 @@
+package app.camera.hemu.task;
+
+import com.v2.clhttpclient.api.model.CheckDeviceUpdateResult;
+
+import java.util.List;
+
+import l.b.y_2;
+import l.b.z_2;
+
+/**
+ * Each subscribe sends a fresh update-check request. Nothing is cached between subscriptions.
+ */
+public class DeviceUpdateSource implements z_2<CheckDeviceUpdateResult> {
+
+    public final CameraController repository;
+
+    public final List deviceIds;
+
+    public final List serviceTypes;
+
+    public DeviceUpdateSource(CameraController repository,
+                              List deviceIds,
+                              List serviceTypes) {
+
+        this.repository = repository;
+        this.deviceIds = deviceIds;
+        this.serviceTypes = serviceTypes;
+    }
+
+    @Override
+    public void subscribe(y_2<CheckDeviceUpdateResult> observer)
+        throws Exception {
+
+        HeMuDeviceClient ptzManager = CameraController.getPtzManager(repository);
+
+        // If either list is null, getDevicesUpdateInfo2 returns without a callback, so the
+        // observer never gets any event.
+        ptzManager.getDevicesUpdateInfo2(deviceIds,
+            serviceTypes,
+            new DeviceUpdateCallback(this, observer));
+    }
+}

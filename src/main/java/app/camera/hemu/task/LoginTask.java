@@ -1,0 +1,27 @@
+package app.camera.hemu.task;
+
+import com.v2.clhttpclient.api.model.CloudLoginResult;
+
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+/**
+ * Starts a login with the given credentials. LoginCallback2 emits the outcome and stores a
+ * successful result on the service.
+ */
+public class LoginTask implements ObservableOnSubscribe<CloudLoginResult> {
+    public final CameraManager2 service;
+    public final String username;
+    public final String password;
+
+    public LoginTask(CameraManager2 service, String username, String password) {
+        this.service = service;
+        this.username = username;
+        this.password = password;
+    }
+
+    @Override
+    public void subscribe(ObservableEmitter<CloudLoginResult> emitter) throws Exception {
+        CameraManager2.getService(service).loginByHemuV2(username, password, new LoginCallback2(this, emitter));
+    }
+}

@@ -1,0 +1,28 @@
+package app.camera.hemu.task;
+
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.ResponseOrderDetail;
+
+public class OrderDetailNotifier implements Runnable {
+
+    public final CameraListenerHub owner;
+
+    public final String srdId;
+
+    public final ResponseOrderDetail detail;
+
+    public OrderDetailNotifier(CameraListenerHub owner, String srdId, ResponseOrderDetail detail) {
+        this.owner = owner;
+        this.srdId = srdId;
+        this.detail = detail;
+    }
+
+    @Override
+    public void run() {
+
+        for (CameraCallbacks.OrderDetailListener listener : CameraListenerHub.getOrderDetailListeners(owner)) {
+            listener.onOrderDetail(srdId, detail);
+        }
+
+    }
+
+}

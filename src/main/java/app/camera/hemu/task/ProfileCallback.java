@@ -1,0 +1,31 @@
+package app.camera.hemu.task;
+
+import com.v2.clhttpclient.api.interfaces.CLCallback;
+import com.v2.settings.bean.Profile;
+
+import io.reactivex.ObservableEmitter;
+
+public class ProfileCallback implements CLCallback {
+    public final ProfileSource owner;
+    public final ObservableEmitter emitter;
+
+    public ProfileCallback(ProfileSource owner, ObservableEmitter emitter) {
+        this.owner = owner;
+        this.emitter = emitter;
+    }
+
+    public void emitProfile(Profile settings) {
+        if (settings == null) {
+            emitter.onError(new Exception("profile is null"));
+        } else {
+            emitter.onNext(settings);
+        }
+        emitter.onComplete();
+    }
+
+    @Override
+    public void onResponse(Object data) {
+        Profile settings = (Profile) data;
+        emitProfile(settings);
+    }
+}

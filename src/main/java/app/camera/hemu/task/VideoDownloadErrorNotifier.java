@@ -1,0 +1,29 @@
+package app.camera.hemu.task;
+
+import java.util.List;
+
+/**
+ * Hands errorMessage to every listener registered with the hub, in list order.
+ */
+public class VideoDownloadErrorNotifier implements Runnable {
+
+    public final CameraListenerHub dispatcher;
+
+    public final String errorMessage;
+
+    public VideoDownloadErrorNotifier(CameraListenerHub dispatcher, String errorMessage) {
+        this.dispatcher = dispatcher;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public void run() {
+
+        CameraListenerHub.getLogger(dispatcher).info("onVideoDownloadFailed");
+
+        // The cast is unchecked. Every element must be a CameraListener.
+        for (CameraListener listener : (List<CameraListener>) CameraListenerHub.getLListeners(dispatcher)) {
+            listener.onCameraRemoved(errorMessage);
+        }
+    }
+}

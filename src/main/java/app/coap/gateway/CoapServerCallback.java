@@ -1,0 +1,32 @@
+package app.coap.gateway;
+
+import android.os.Bundle;
+import android.os.Message;
+
+import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerService;
+
+/**
+ * Copies each incoming request's path, payload and sender address into a Bundle for
+ * CoapMessageHandler.
+ */
+public class CoapServerCallback implements CoapServerService.CoapCallback {
+
+    public final CoapGatewayClient.GatewayServiceConnection owner;
+
+    public CoapServerCallback(CoapGatewayClient.GatewayServiceConnection owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onMessage(t.b.a.b.a.a.a_2 request) {
+        Message message = new Message();
+        Bundle bundle = new Bundle();
+        bundle.putString("path", request.b().A());
+        bundle.putString("data", request.c());
+        bundle.putString("source", request.a().getHostAddress());
+        message.setData(bundle);
+
+        // Handling continues on the handler's looper, not inside onMessage.
+        CoapGatewayClient.GatewayServiceConnection.getHandler(owner).sendMessage(message);
+    }
+}

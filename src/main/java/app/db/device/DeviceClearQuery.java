@@ -1,0 +1,22 @@
+package app.db.device;
+
+import androidx.room.RoomDatabase;
+
+import b.A.B;
+
+public class DeviceClearQuery extends B {
+    public final DeviceDaoImpl database;
+    public DeviceClearQuery(final DeviceDaoImpl database, RoomDatabase database1) {
+        super(database1);
+        this.database = database;
+    }
+
+
+    @Override
+    public String c() {
+        // There is no WHERE clause, so every row in nb_devices is removed, as in
+        // DeviceDao.deleteAll.
+        final String _query = "DELETE FROM nb_devices";
+        return _query;
+    }
+}

@@ -1,0 +1,28 @@
+package app.db.device;
+
+import androidx.room.RoomDatabase;
+
+import b.A.h_2;
+
+import com.zenritor.community.bean.remote.rsp.DeviceRsp;
+
+public class DeviceDeletionAdapter extends h_2<DeviceRsp> {
+    public final DeviceDaoImpl database;
+    public DeviceDeletionAdapter(final DeviceDaoImpl database, RoomDatabase database1) {
+        super(database1);
+        this.database = database;
+    }
+
+
+    @Override
+    public String c() {
+        // Rows are matched on uuid alone; the other fields of the passed entity play no part.
+        return "DELETE FROM `nb_devices` WHERE `uuid` = ?";
+    }
+
+    @Override
+    public void a(b.D.a.h_2 stmt, DeviceRsp value) {
+        // There is a single placeholder, so only index 1 is bound.
+        stmt.a(1, value.getUuid());
+    }
+}

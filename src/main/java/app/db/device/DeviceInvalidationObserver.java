@@ -1,0 +1,25 @@
+package app.db.device;
+
+import b.A.o_2;
+import b.b.G;
+
+import java.util.Set;
+
+public class DeviceInvalidationObserver extends o_2.b_2 {
+    public final DeviceLiveData owner;
+
+    public DeviceInvalidationObserver(final DeviceLiveData owner, String firstTable,
+                               String...rest) {
+        // The table names are passed to the superclass exactly as given.
+        super(firstTable, rest);
+        this.owner = owner;
+    }
+
+    /**
+     * The set of changed tables is ignored; any notification is forwarded to the owner.
+     */
+    @Override
+    public void a(@G Set<String> tables) {
+        owner.c();
+    }
+}

@@ -1,0 +1,45 @@
+package app.device;
+
+import com.evrerel.universalapp.smarthome.http.model.AlarmSwitch;
+import com.evrerel.universalapp.smarthome.http.model.SmWrapperFJSwitchEntity;
+
+import app.net.result.ViewConfig;
+import app.resources5.BaseObserver;
+import app.device2.Logger2;
+
+public class AlarmSettingCallback extends BaseObserver<SmWrapperFJSwitchEntity> {
+
+
+    public final AlarmSettingManager manager;
+
+    public AlarmSettingCallback(AlarmSettingManager manager,boolean autoRefreshToken, ViewConfig viewConfig) {
+        super(autoRefreshToken, viewConfig);
+        this.manager = manager;
+    }
+
+    /**
+     * The base class handles the failure first, then the error message is logged.
+     */
+    @Override
+    public void notifyFailure(int code, String errMsg) {
+        super.notifyFailure(code, errMsg);
+        Logger2.getLogger("HardwareExtraInfoManage").error("---getUserAlarmSetting--- onFailed:" + errMsg);
+    }
+
+    /**
+     * This only ever turns the flag on. If SMS or voice alerts are enabled, alarmEnabled becomes
+     * true. A missing switch, or both channels off, leaves the previous value.
+     */
+    @Override
+    public void onSuccess(SmWrapperFJSwitchEntity smWrapperFJSwitchEntity, String msg) {
+        Logger2.getLogger("HardwareExtraInfoManage").info("---getUserAlarmSetting--- onSuccess:" + msg);
+        AlarmSwitch switchBean = smWrapperFJSwitchEntity.getAlarmSwitch();
+        if (switchBean != null) {
+            boolean sms = switchBean.isSmsEnabled();
+            boolean voice = switchBean.isVoiceEnabled();
+            if (sms || voice) {
+                AlarmSettingManager.setAlarmEnabled(manager, true);
+            }
+        }
+    }
+}

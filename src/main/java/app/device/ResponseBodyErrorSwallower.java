@@ -1,0 +1,25 @@
+package app.device;
+
+import io.reactivex.functions.Function;
+import okhttp3.ResponseBody;
+
+/**
+ * Swallows any throwable and yields a null ResponseBody, so the original error is lost.
+ */
+public class ResponseBodyErrorSwallower implements Function {
+    public final ControlApiRepository source;
+
+    public ResponseBodyErrorSwallower(ControlApiRepository source) {
+        this.source = source;
+    }
+
+    public ResponseBody recoverWithNull(@b.b.G Throwable throwable) throws Exception {
+        return null;
+    }
+
+    @Override
+    public Object apply(@b.b.G Object input) throws Exception {
+        Throwable throwable = (Throwable) input;
+        return recoverWithNull(throwable);
+    }
+}

@@ -1,0 +1,30 @@
+package app.device.apsetting;
+
+/**
+ * Presenter and view interfaces for a gateway screen. DevicePresenter implements
+ * ApSettingContract, not these.
+ */
+public class GatewayContract {
+
+    public interface GatewayPresenterContract {
+        void attach();
+        void detach();
+        void retry();
+        void refresh();
+        void release();
+        void setKey(String key);
+        void setIndex(int index);
+    }
+
+    public interface GatewayView {
+        void setTitle(String title);
+        void setCount(int count);
+        void setIndex(int index);
+        void setVisible(boolean visible);
+        void setPresenter(GatewayPresenterContract presenter);
+        void showEmpty();
+        void retry();
+        void refresh();
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.device.model;
+
+/**
+ * Has no fields or behaviour beyond the default constructor.
+ */
+public class EmptyModel {
+    public EmptyModel() {
+    }
+}

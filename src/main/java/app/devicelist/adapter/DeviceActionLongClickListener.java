@@ -1,0 +1,32 @@
+package app.devicelist.adapter;
+
+import android.view.View;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+
+/**
+ * Forwards a long press on an action as onItemLongClick, with the position and device captured at
+ * bind.
+ */
+public class DeviceActionLongClickListener implements View.OnLongClickListener {
+    public final DeviceListAdapter owner;
+    public final int position;
+    public final SmartHomeDevice device;
+
+    public DeviceActionLongClickListener(DeviceListAdapter owner, int position, SmartHomeDevice device) {
+
+        this.owner = owner;
+        this.position = position;
+        this.device = device;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        if(DeviceListAdapter.getListener(owner) != null) {
+            DeviceListAdapter.getListener(owner).onItemLongClick(v, position, device);
+        }
+
+        // False leaves the long press unconsumed.
+        return false;
+    }
+}

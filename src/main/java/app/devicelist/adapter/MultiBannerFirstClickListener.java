@@ -1,0 +1,29 @@
+package app.devicelist.adapter;
+
+import android.view.View;
+
+import com.evrerel.universalapp.devicelist.adapter.MultiBannerAdapter;
+import com.evrerel.universalapp.devicelist.model.BaseContentItem;
+import com.evrerel.universalapp.devicelist.model.PlaceDataModel;
+import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
+
+public class MultiBannerFirstClickListener implements View.OnClickListener {
+    public final MultiBannerAdapter adapter;
+    public final PlaceDataModel model;
+
+    public MultiBannerFirstClickListener(MultiBannerAdapter adapter, PlaceDataModel model) {
+        this.adapter = adapter;
+        this.model = model;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Opens the link of content entry 1, the image loaded into bannerImage2. Content needs at
+        // least two entries, or get throws.
+        if (this.model != null) {
+            if (this.model.getContent() != null) {
+                SmartHomeModuleInterface.getInstance().goToH5Page(MultiBannerAdapter.getContext(this.adapter), ((BaseContentItem) this.model.getContent().get(1)).getActionUrl());
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.devicesetup.guide.section;
+
+import app.device.setup.hardware.R;
+import app.device.setup.util.AppLogger;
+
+/**
+ * Writes a remaining-seconds value into the countdown text of the connecting page. It is posted to
+ * the main thread, so it may be created from any thread.
+ */
+public class CountdownTextUpdater2 implements Runnable {
+    public final ConnectingSectionFragment fragment;
+    public final String remainingSeconds;
+
+    public CountdownTextUpdater2(ConnectingSectionFragment fragment, String remainingSeconds) {
+        this.fragment = fragment;
+        this.remainingSeconds = remainingSeconds;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.getLogger("SectionConnecting").info("jdoe updateCountdownTimeText nowleft = " + remainingSeconds);
+        // The value is put into the countdown string resource as text, unchanged.
+        ConnectingSectionFragment.getCountdownText(fragment).setText(String.format(fragment.getString(R.string.hardware_add_device_countdown), remainingSeconds));
+    }
+}

@@ -1,0 +1,24 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+
+public final class DismissAfterAction implements View.OnClickListener {
+    public final Dialog dialog;
+    public final View.OnClickListener listener;
+
+    public DismissAfterAction(View.OnClickListener listener, Dialog dialog){
+        this.dialog=dialog;
+        this.listener=listener;
+    }
+
+    /**
+     * Listener may be null; the dialog is dismissed either way, after it runs.
+     */
+    @Override
+    public void onClick(View v) {
+        if(listener!=null)
+            listener.onClick(v);
+        dialog.dismiss();
+    }
+}

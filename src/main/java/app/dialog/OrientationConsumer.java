@@ -1,0 +1,42 @@
+package app.dialog;
+
+import android.os.Build;
+import android.view.View;
+
+import reactive.core.functions.ValueHandler;
+
+public class OrientationConsumer implements ValueHandler {
+    public final ControlListView host;
+
+    public OrientationConsumer(ControlListView host) {
+        this.host = host;
+    }
+
+    @Override
+    public void accept(Object value) throws Exception {
+        // Values must be Long; any other type throws ClassCastException. The tick itself is not
+        // used.
+        this.applyImmersiveMode((Long) value);
+    }
+
+    public void applyImmersiveMode(Long tick) {
+        // Acts only when orientation equals 2 and a decor view exists. SDK 11 and below get no
+        // change.
+        if (ControlListView.getActivity(this.host).getResources().getConfiguration().orientation == 2) {
+            View decorView = ControlListView.getDecorView3(this.host);
+            if (decorView != null) {
+                int newUiOptions;
+                if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
+                    newUiOptions = 8;
+                } else if (Build.VERSION.SDK_INT >= 19) {
+                    newUiOptions = 7942;
+                } else {
+                    return;
+                }
+
+                decorView.setSystemUiVisibility(newUiOptions);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,44 @@
+package app.dialog;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import b.j.d.c_2;
+
+import app.resources5.ResourceIds;
+
+public final class TextColorWatcher implements TextWatcher {
+    public final String originalText;
+    public final TextView textView;
+    public final Context context;
+
+    public TextColorWatcher(String originalText, TextView textView, Context context) {
+        this.originalText=originalText;
+        this.textView=textView;
+        this.context=context;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) { }
+
+    /**
+     * Text equal to originalText or empty greys out the view and makes it unclickable. E.g.
+     * original "Hall" retyped as "Hall" stays disabled.
+     */
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        if (originalText.equals(charSequence.toString())||charSequence.length()==0) {
+            textView.setTextColor(c_2.a(context, ResourceIds.Color2.hardware_gray_e4));
+            textView.setClickable(false);
+        } else {
+            // Any other text, including a case change, re-enables it.
+            textView.setTextColor(c_2.a(context, ResourceIds.Color2.hardware_cor1));
+            textView.setClickable(true);
+        }
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) { }
+}

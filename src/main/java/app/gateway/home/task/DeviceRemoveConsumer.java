@@ -1,0 +1,27 @@
+package app.gateway.home.task;
+
+import com.evrerel.universalapp.device.router.domain.RouterManager;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+
+import l.b.b.e_2;
+import l.b.f.g_2;
+
+public class DeviceRemoveConsumer implements g_2<SmartHomeDevice> {
+
+    public final RouterMainPresenter presenter;
+
+    public DeviceRemoveConsumer(RouterMainPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(@e_2 SmartHomeDevice smartHomeDevice) throws Exception {
+        // Finished routers for this device are removed first.
+        RouterMainPresenter.getRouterManager(presenter).removeFinishedRouter(RouterMainPresenter.getDeviceId(presenter));
+        // Status is updated and pushed only while RouterManager still finds this device id.
+        if (RouterManager.getInstance().findDeviceById2(RouterMainPresenter.getDeviceId(presenter)) != null) {
+            RouterMainPresenter.doUpdateDeviceStatus(presenter);
+            RouterMainPresenter.doPushStatus(presenter);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.gateway.home.task;
+
+import l.b.f.g_2;
+
+/**
+ * Ends loading with the flag given at construction. The throwable itself is never inspected.
+ */
+public class ReloadOnErrorConsumer implements g_2<Throwable> {
+
+    public final RouterMainPresenter presenter;
+
+    public final boolean reloadOnError;
+
+    public ReloadOnErrorConsumer(RouterMainPresenter presenter, boolean reloadOnError) {
+        this.presenter = presenter;
+        this.reloadOnError = reloadOnError;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        RouterMainPresenter.onLoadFinished(presenter, reloadOnError);
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.gateway.home.task;
+
+import com.evrerel.universalapp.base.http.CommonHttpResult;
+import com.evrerel.universalapp.device.router.model.RouterDeviceInfo;
+
+import java.util.List;
+
+import l.b.B;
+import l.b.f.o_2;
+
+/**
+ * Ignores the incoming Long. Each run fetches router devices for the presenter's current device
+ * id.
+ */
+public class RouterListFunction implements o_2<Long, B<CommonHttpResult<List<RouterDeviceInfo>>>> {
+
+    public final RouterMainPresenter presenter;
+
+    public RouterListFunction(RouterMainPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public B<CommonHttpResult<List<RouterDeviceInfo>>> apply(Long aLong) throws Exception {
+        return RouterMainPresenter.getRouterManager(presenter).fetchRouterDevices(RouterMainPresenter.getDeviceId(presenter));
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.gateway.home.task;
+
+import com.evrerel.universalapp.base.http.CommonHttpResult;
+import com.evrerel.universalapp.device.router.model.RouterDeviceInfo;
+
+import java.util.List;
+
+import l.b.b.e_2;
+import l.b.f.g_2;
+
+public class RouterRefreshConsumer implements g_2<CommonHttpResult<List<RouterDeviceInfo>>> {
+
+    public final RouterMainPresenter presenter;
+
+    public RouterRefreshConsumer(RouterMainPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(@e_2 CommonHttpResult<List<RouterDeviceInfo>> result) throws Exception {
+        // Does nothing when getView returns null. The result itself is never read.
+        if (RouterMainPresenter.getView(presenter) == null) {
+            return;
+        }
+        // Finished routers are removed before the refresh runs.
+        RouterMainPresenter.getRouterManager(presenter).removeFinishedRouter(RouterMainPresenter.getDeviceId(presenter));
+        RouterMainPresenter.doRefreshIfLoaded(presenter);
+    }
+}

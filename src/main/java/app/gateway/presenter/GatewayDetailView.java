@@ -1,0 +1,21 @@
+package app.gateway.presenter;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+
+import app.smarthome.presenter.SmBaseView;
+
+import java.util.List;
+
+/**
+ * Screen callbacks for protection options, progress and the results of device power and status
+ * changes.
+ */
+public interface GatewayDetailView extends SmBaseView {
+
+    List<String> getOptions();
+    int findOption(List<String> options);
+    void hideProgress();
+    void setDeviceStatus(SmartHomeDevice smartHomeDevice, String keyName, boolean openOrClose);
+    void setDevicePower(SmartHomeDevice smartHomeDevice, boolean openOrClose);
+
+}

@@ -1,0 +1,32 @@
+package app.gateway.presenter;
+
+import app.resources5.BaseObserver;
+import app.common.Logger;
+import app.net.result.ViewConfig;
+
+import com.evrerel.universalapp.smarthome.SmBaseEntity;
+
+/**
+ * Observer for a single setDevicePower request. Results are only logged, and no device state is
+ * changed here.
+ */
+public class SetParamCallback extends BaseObserver<SmBaseEntity>{
+    public final PublicGatewayPresenter presenter;
+
+    public SetParamCallback(PublicGatewayPresenter presenter, boolean canShowProgressing, ViewConfig viewConfig) {
+        super(canShowProgressing, viewConfig);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void notifyFailure(int errorCode, String message) {
+        // Base failure handling runs before the log line.
+        super.notifyFailure(errorCode, message);
+        Logger.getLogger("PublicGatewayPresenter").log( "onFailed ------ ");
+    }
+
+    @Override
+    public void onSuccess(SmBaseEntity entity, String msgCode) {
+        Logger.getLogger("PublicGatewayPresenter").log( "onSuccess ------ ");
+    }
+}

@@ -1,0 +1,4 @@
+package app.guide.adddevice.listener;
+
+public/* synthetic */ class ConstructorBridgeMarker {
+}/* synthetic */

@@ -1,0 +1,34 @@
+package app.guide.controller.query;
+
+import com.evrerel.universalapp.smarthome.model.HyRouterType;
+
+import l.b.f.o_2;
+
+import java.util.List;
+
+/**
+ * @Description: 刷新缓存后返回新对象的函数
+ */
+public class ClearDeviceCacheFunction implements o_2<List<HyRouterType>, Object> {
+    public final DeviceManager repository;
+    public final String key;
+
+    public ClearDeviceCacheFunction(DeviceManager repository, String key) {
+        this.repository = repository;
+        this.key = key;
+    }
+
+    /**
+     * The input list is ignored; any refresh exception is printed and swallowed, and a fresh
+     * Object is always returned.
+     */
+    @Override
+    public Object apply(List<HyRouterType> t) throws Exception {
+        try {
+            DeviceManager.refreshCache(repository, key);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return new Object();
+    }
+}

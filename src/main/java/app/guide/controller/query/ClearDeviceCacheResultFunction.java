@@ -1,0 +1,34 @@
+package app.guide.controller.query;
+
+import com.evrerel.universalapp.smarthome.model.HyRouterType;
+
+import l.b.f.o_2;
+
+import java.util.List;
+
+/**
+ * @Description: 刷新缓存后返回 true 的函数
+ */
+public class ClearDeviceCacheResultFunction implements o_2<List<HyRouterType>, Boolean> {
+    public final DeviceManager repository;
+    public final String key;
+
+    public ClearDeviceCacheResultFunction(DeviceManager repository, String key) {
+        this.repository = repository;
+        this.key = key;
+    }
+
+    /**
+     * The router list is ignored and a refresh failure is only printed, so this always yields
+     * true, even when refreshing failed.
+     */
+    @Override
+    public Boolean apply(List<HyRouterType> t) throws Exception {
+        try {
+            DeviceManager.refreshCache(repository, key);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package app.guide.controller.query;
+
+import l.b.B;
+import l.b.f.o_2;
+
+public class DeviceBrandNameQuery implements o_2 {
+    public final DeviceTypeCache repository;
+    public final String name;
+
+    public DeviceBrandNameQuery(DeviceTypeCache repository, String name) {
+        this.repository = repository;
+        this.name = name;
+    }
+
+    /**
+     * The Boolean argument is ignored; the device name is always looked up by the name captured at
+     * construction.
+     */
+    public B<String> queryBrandName(Boolean friendly) throws Exception {
+        return DeviceTypeCache.getBrandCache(repository).getDeviceName(name);
+    }
+
+    @Override
+    public Object apply(Object o) throws Exception {
+        return queryBrandName((Boolean) o);
+    }
+}

@@ -1,0 +1,29 @@
+package app.guide.controller.query;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
+
+import l.b.B;
+import l.b.D;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * @Description: 空设备列表可观察对象
+ */
+public class EmptyDeviceListObservable implements B<List<SmartHomeDeviceType>> {
+    public final DeviceManager repository;
+
+    public EmptyDeviceListObservable(DeviceManager repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Calls onNext once with a new empty list and nothing else on the observer; the repository is
+     * never read.
+     */
+    @Override
+    public void subscribe(D<? super List<SmartHomeDeviceType>> observer) {
+        observer.onNext(new ArrayList<>());
+    }
+}

@@ -1,0 +1,29 @@
+package app.guide.controller.query;
+
+import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceBrand;
+import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceCategory;
+
+import l.b.B;
+import l.b.f.o_2;
+
+import java.util.List;
+
+/**
+ * @Description: 品牌加载后获取类别函数
+ */
+public class FetchCategoriesByBrandFunction implements o_2<List<SmartHomeDeviceBrand>, B<List<SmartHomeDeviceCategory>>> {
+    public final DeviceManager repository;
+
+    public FetchCategoriesByBrandFunction(DeviceManager repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * The brands received are not used to filter; categories come from getCategories on the
+     * category cache, not observeCategories.
+     */
+    @Override
+    public B<List<SmartHomeDeviceCategory>> apply(List<SmartHomeDeviceBrand> t) throws Exception {
+        return DeviceManager.getCategoryCacheOf(repository).getCategories();
+    }
+}

@@ -1,0 +1,29 @@
+package app.guide.controller.query;
+
+import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceBrand;
+import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceCategory;
+
+import l.b.f.o_2;
+import l.b.x_2;
+
+import java.util.List;
+
+/**
+ * @Description: 获取品牌类别函数
+ */
+public class FetchCategoriesFunction implements o_2<List<SmartHomeDeviceBrand>, x_2<List<SmartHomeDeviceCategory>>> {
+    public final DeviceManager repository;
+
+    public FetchCategoriesFunction(DeviceManager repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Ignores the brand list and returns observeCategories from the category cache, unlike
+     * FetchCategoriesByBrandFunction, which returns getCategories.
+     */
+    @Override
+    public x_2<List<SmartHomeDeviceCategory>> apply(List<SmartHomeDeviceBrand> t) throws Exception {
+        return DeviceManager.getCategoryCacheOf(repository).observeCategories();
+    }
+}

@@ -1,0 +1,31 @@
+package app.guide.controller.query;
+
+import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceCategory;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
+
+import l.b.B;
+import l.b.f.o_2;
+
+import java.util.List;
+
+/**
+ * @Description: 根据标志获取设备类型函数
+ */
+public class FetchDeviceTypesFilteredFunction implements o_2<List<SmartHomeDeviceCategory>, B<List<SmartHomeDeviceType>>> {
+    public final DeviceManager repository;
+    public final boolean flag;
+
+    public FetchDeviceTypesFilteredFunction(DeviceManager repository, boolean flag) {
+        this.repository = repository;
+        this.flag = flag;
+    }
+
+    /**
+     * The categories received are ignored; the result comes from the device-type cache with the
+     * stored flag, unlike FetchTypesByCategoryFunction's flagless call.
+     */
+    @Override
+    public B<List<SmartHomeDeviceType>> apply(List<SmartHomeDeviceCategory> t) throws Exception {
+        return DeviceManager.getTypeCacheOf(repository).getDeviceTypes(flag);
+    }
+}

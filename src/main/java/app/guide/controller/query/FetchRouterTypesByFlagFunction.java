@@ -1,0 +1,31 @@
+package app.guide.controller.query;
+
+import com.evrerel.universalapp.smarthome.model.HyRouterType;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
+
+import l.b.B;
+import l.b.f.o_2;
+
+import java.util.List;
+
+/**
+ * @Description: 根据标志获取路由器类型函数
+ */
+public class FetchRouterTypesByFlagFunction implements o_2<List<SmartHomeDeviceType>, B<List<HyRouterType>>> {
+    public final DeviceManager repository;
+    public final boolean flag;
+
+    public FetchRouterTypesByFlagFunction(DeviceManager repository, boolean flag) {
+        this.repository = repository;
+        this.flag = flag;
+    }
+
+    /**
+     * Ignores the incoming device types and returns the router-type cache query for the stored
+     * flag; only ordering links the two.
+     */
+    @Override
+    public B<List<HyRouterType>> apply(List<SmartHomeDeviceType> t) throws Exception {
+        return DeviceManager.getRouterTypeCacheOf(repository).getRouterTypes(flag);
+    }
+}

@@ -1,0 +1,29 @@
+package app.guide.controller.query;
+
+import com.evrerel.universalapp.smarthome.model.HyRouterType;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
+
+import l.b.B;
+import l.b.f.o_2;
+
+import java.util.List;
+
+/**
+ * @Description: 获取路由器类型函数
+ */
+public class FetchRouterTypesFunction implements o_2<List<SmartHomeDeviceType>, B<List<HyRouterType>>> {
+    public final DeviceManager repository;
+
+    public FetchRouterTypesFunction(DeviceManager repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Ignores the device types it receives; router types come from the cache's flagless
+     * getRouterTypes overload.
+     */
+    @Override
+    public B<List<HyRouterType>> apply(List<SmartHomeDeviceType> t) throws Exception {
+        return DeviceManager.getRouterTypeCacheOf(repository).getRouterTypes();
+    }
+}

@@ -1,0 +1,29 @@
+package app.guide.controller.query;
+
+import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceCategory;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
+
+import l.b.B;
+import l.b.f.o_2;
+
+import java.util.List;
+
+/**
+ * @Description: 类别加载后获取设备类型函数
+ */
+public class FetchTypesByCategoryFunction implements o_2<List<SmartHomeDeviceCategory>, B<List<SmartHomeDeviceType>>> {
+    public final DeviceManager repository;
+
+    public FetchTypesByCategoryFunction(DeviceManager repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * The categories received are not used to filter; device types come from the cache's flagless
+     * getDeviceTypes overload.
+     */
+    @Override
+    public B<List<SmartHomeDeviceType>> apply(List<SmartHomeDeviceCategory> t) throws Exception {
+        return DeviceManager.getTypeCacheOf(repository).getDeviceTypes();
+    }
+}

@@ -1,0 +1,32 @@
+package app.guide.controller.query;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
+
+import l.b.f.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * @Description: 根据键获取设备类型函数
+ */
+public class GetDeviceTypesByKeyFunction implements o_2<String, List<SmartHomeDeviceType>> {
+    public final DeviceManager repository;
+
+    public GetDeviceTypesByKeyFunction(DeviceManager repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * A missing or null-mapped key yields an empty list; a found list is copied so callers cannot
+     * change the map's list.
+     */
+    @Override
+    public List<SmartHomeDeviceType> apply(String key) throws Exception {
+        if (DeviceManager.getBrandTypeMap(repository).get(key) != null) {
+            return new ArrayList<>(DeviceManager.getBrandTypeMap(repository).get(key));
+        } else {
+            return new ArrayList<>();
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.guide.controller.query;
+
+import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceBrand;
+import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceCategory;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
+
+import app.device.model.ResultCallback2;
+import app.smarthome.device.data.DataCallback;
+import b.b.G;
+import l.b.x_2;
+
+import java.util.List;
+
+/**
+ * @Description: 智能家居设备仓库接口
+ */
+public interface SmartHomeDeviceRepository {
+
+    /**
+     * get methods return their result directly; load methods return nothing and deliver the result
+     * through the given callback.
+     */
+    List<SmartHomeDeviceBrand> getBrands();
+
+    List<SmartHomeDeviceCategory> getCategories();
+
+    void loadBrands(@G String category, @G DataCallback<List<SmartHomeDeviceBrand>> callback);
+
+    List<SmartHomeDeviceType> getDeviceTypes();
+
+    boolean hasCache();
+
+    boolean isReady();
+
+    /**
+     * Looks up one type by numeric id; getDeviceTypesByCategory also takes an int but returns a
+     * list.
+     */
+    SmartHomeDeviceType getDeviceType(int deviceTypeId);
+
+    boolean isSupported(int typeId);
+
+    void loadDeviceTypes(@G String category, @G String brand,
+                         @G DataCallback<List<SmartHomeDeviceType>> callback);
+
+    /**
+     * Overload keyed by id; delivers a single type, not a list like the category and brand
+     * overload.
+     */
+    void loadDeviceTypes(int deviceTypeId, @G DataCallback<SmartHomeDeviceType> callback);
+
+    void syncDevices(boolean hasCache, boolean isFromServer, String category,
+                     DataCallback<Object> callback);
+
+    void loadDeviceTypesByCategory(@G String category, @G String router,
+                                   @G DataCallback<List<SmartHomeDeviceType>> callback);
+
+    List<SmartHomeDeviceType> getDeviceTypesByCategory(int categoryId);
+
+    void loadRouterTypes(@G String category, @G String router,
+                         @G DataCallback<List<SmartHomeDeviceType>> callback);
+
+    void loadRouterTypesByModel(@G String deviceName, @G String category, @G String categoryId,
+                                @G DataCallback<List<SmartHomeDeviceType>> callback);
+
+    void loadDeviceTypesByBrandModel(@G String category, @G String brand, String model,
+                                     @G DataCallback<List<SmartHomeDeviceType>> callback);
+
+    void loadDeviceTypesByModel(@G String category, @G String brand, String model,
+                                @G DataCallback<List<SmartHomeDeviceType>> callback);
+
+    void loadDeviceTypesByBrand(@G String type, @G DataCallback<List<SmartHomeDeviceType>> callback);
+
+    /**
+     * The only load method reporting through ResultCallback2 instead of DataCallback.
+     */
+    void loadDeviceTypeByName(String model, ResultCallback2<SmartHomeDeviceType> callback);
+
+    x_2<Boolean> checkDeviceSupport(String model);
+
+    SmartHomeDeviceBrand getBrand(int brandId);
+
+    SmartHomeDeviceBrand getBrandByType(SmartHomeDeviceType deviceType);
+
+    String getDeviceName(String normalEndDev);
+}

@@ -1,0 +1,29 @@
+package app.guide.controller.query;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
+
+import l.b.B;
+import l.b.f.o_2;
+
+public class TypeLookupByIdFunction implements o_2 {
+    public final DeviceTypeCache repository;
+    public final int id;
+
+    public TypeLookupByIdFunction(DeviceTypeCache repository, int id) {
+        this.repository = repository;
+        this.id = id;
+    }
+
+    /**
+     * The flag is unused; the type is fetched by id with false, and an empty result becomes an
+     * error via EmptyTypeFallback.
+     */
+    public B<SmartHomeDeviceType> lookupType(Boolean ignored) throws Exception {
+        return DeviceTypeCache.getTypeCacheOf(repository).getDeviceType(id, false).switchIfEmpty(new EmptyTypeFallback(this));
+    }
+
+    @Override
+    public Object apply(Object o) throws Exception {
+        return lookupType((Boolean) o);
+    }
+}

@@ -1,0 +1,14 @@
+package app.imagechooser.listener;
+
+import com.evrerel.universalapp.smarthome.base.image.view.ImageChooseCommonActivity;
+
+/**
+ * Item listener holding the choose activity. It declares no methods of its own.
+ */
+public class ImageChooseActionListener implements ImageChooseAdapter.OnItemListener {
+    public final ImageChooseCommonActivity activity;
+
+    public ImageChooseActionListener(ImageChooseCommonActivity imageChooseActivity) {
+        this.activity = imageChooseActivity;
+    }
+}

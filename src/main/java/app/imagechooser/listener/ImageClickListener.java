@@ -1,0 +1,21 @@
+package app.imagechooser.listener;
+
+import android.view.View;
+
+import com.evrerel.universalapp.smarthome.base.image.view.ImageScanActivity;
+
+public class ImageClickListener implements View.OnClickListener {
+    public final ImageScanActivity activity;
+
+    public ImageClickListener(ImageScanActivity scanActivity) {
+        this.activity = scanActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Any state other than VISIBLE, INVISIBLE included, counts as hidden, so a tap from there
+        // always shows the bar.
+        boolean isTitleBarHidden = ImageScanActivity.getTitleBar(activity).getVisibility() != View.VISIBLE;
+        ImageScanActivity.getTitleBar(activity).setVisibility(isTitleBarHidden ? View.VISIBLE : View.GONE);
+    }
+}

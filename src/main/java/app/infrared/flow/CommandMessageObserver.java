@@ -1,0 +1,44 @@
+package app.infrared.flow;
+
+import app.log.Logger;
+import com.evrerel.universalapp.smarthome.SmBaseEntity;
+import l.b.Observer;
+import l.b.c.Disposable;
+
+/**
+ * The command result is only logged to "TVInfrared". Success and error both hide the presenter's
+ * loading indicator before logging, so the view never stays busy.
+ */
+public class CommandMessageObserver implements Observer<SmBaseEntity> {
+    public final TvRemotePresenter presenter;
+
+    public CommandMessageObserver(TvRemotePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+
+    }
+
+    @Override
+    public void onNext(SmBaseEntity value) {
+        handleResult(value);
+    }
+
+    public void handleResult(SmBaseEntity value) {
+        TvRemotePresenter.getView(presenter).hideLoading();
+        Logger.getLogger("TVInfrared").info("onClickNext onNext ---- " + value.getResultCodeMessage());
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        TvRemotePresenter.getView(presenter).hideLoading();
+        Logger.getLogger("TVInfrared").info("onClickNext onNext" + e.toString());
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

@@ -1,0 +1,47 @@
+package app.infrared.flow;
+
+import app.log.Logger;
+import com.evrerel.universalapp.smarthome.SmBaseEntity;
+import l.b.Observer;
+import l.b.c.Disposable;
+
+/**
+ * Success and error both clear the presenter's loading indicator. The result message is written to
+ * the "TVInfrared" log and nothing else is shown.
+ */
+public class MessageLogObserver implements Observer<SmBaseEntity> {
+    public final TvRemotePresenter presenter;
+
+    public MessageLogObserver(TvRemotePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+
+    }
+
+    @Override
+    public void onNext(SmBaseEntity value) {
+        handleResult(value);
+    }
+
+    /**
+     * Unlike ResultLogObserver, only the message is logged, not the result code.
+     */
+    public void handleResult(SmBaseEntity value) {
+        TvRemotePresenter.getView(presenter).hideLoading();
+        Logger.getLogger("TVInfrared").info("onClickNext onNext ---- " + value.getResultCodeMessage());
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        TvRemotePresenter.getView(presenter).hideLoading();
+        Logger.getLogger("TVInfrared").info("onClickNext onNext" + e.toString());
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

@@ -1,0 +1,17 @@
+package app.infrared.guide;
+
+import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredResultFragment;
+
+public class ShowTipRunnable implements Runnable {
+    public final InfraredResultFragment fragment;
+
+    public ShowTipRunnable(InfraredResultFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        // 0 is View.VISIBLE. Nothing in this runnable hides the tip afterwards.
+        InfraredResultFragment.getTipView(this.fragment).setVisibility(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.infrared.guide;
+
+import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredLearnFragment;
+
+public class ShowViewRunnable implements Runnable {
+    public final InfraredLearnFragment fragment;
+
+    public ShowViewRunnable(InfraredLearnFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        // 0 is View.VISIBLE. This runnable never hides the hint again.
+        InfraredLearnFragment.getHintView(this.fragment).setVisibility(0);
+    }
+}

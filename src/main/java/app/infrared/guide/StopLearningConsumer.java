@@ -1,0 +1,20 @@
+package app.infrared.guide;
+
+import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredLearnFragment;
+
+import l.b.f.g_2;
+
+public class StopLearningConsumer implements g_2<Object> {
+    public final InfraredLearnFragment fragment;
+
+    public StopLearningConsumer(InfraredLearnFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void accept(Object unused) throws Exception {
+        // Ignores the emitted value and stops learning for the device the fragment currently
+        // reports.
+        InfraredLearnFragment.getPresenter(this.fragment).stopLearning(this.fragment.getDeviceId());
+    }
+}

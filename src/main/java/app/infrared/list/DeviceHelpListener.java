@@ -1,0 +1,26 @@
+package app.infrared.list;
+
+import android.view.View;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+
+/**
+ * Reports action 3 with the device and the clicked view. Ignored when no item listener is set.
+ */
+public class DeviceHelpListener implements View.OnClickListener{
+                            public final DeviceListAdapter owner;
+            public final SmartHomeDevice data;
+
+    public DeviceHelpListener(DeviceListAdapter owner, SmartHomeDevice data) {
+        this.owner = owner;
+        this.data = data;
+    }
+
+            @Override
+        public void onClick(View v) {
+                if (DeviceListAdapter.getItemClickListener(owner) != null) {
+                    DeviceListAdapter.getItemClickListener(owner).onItemAction(data, v, 3);
+                }
+            }
+
+}

@@ -1,0 +1,29 @@
+package app.lock.control;
+
+import app.net.result.ViewConfig;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * One poll round, repeated by the presenter's executor: request the device parameters, then reload
+ * history.
+ */
+public class ParameterPollTask
+  implements Runnable
+{
+  public final LockControlPresenter2 presenter;
+  
+  public ParameterPollTask(LockControlPresenter2 paramLockControlPresenter2)
+  {
+    this.presenter = paramLockControlPresenter2;
+  }
+  
+  public void run()
+  {
+    ViewConfig localViewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + this.presenter.deviceId + "/parameters").build();
+    // The request is asynchronous, so history loading starts without waiting for the parameters.
+    this.presenter.getService().getDeviceList(this.presenter.deviceId).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LockDeviceCallback(this, 1, localViewConfig));
+    LockControlPresenter2.getStatusHelper(this.presenter).loadHistory(this.presenter.activity, 1, 3, 918840614000L, 7230274214000L, 1);
+  }
+}

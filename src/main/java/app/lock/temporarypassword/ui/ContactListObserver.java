@@ -1,0 +1,46 @@
+package app.lock.temporarypassword.ui;
+
+import java.util.List;
+
+import app.lock.tmppwd.contract.ContactHolder;
+import l.b.Observer;
+import l.b.b.NonNull;
+import l.b.c.Disposable;
+
+/**
+ * Sends filtered contacts to the host. Errors and completion are ignored, so a failed filter ends
+ * the stream with no feedback.
+ */
+public class ContactListObserver implements Observer<List<ContactHolder>> {
+
+    public final ContactSearcher owner;
+
+    public ContactListObserver(ContactSearcher owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSubscribe(@NonNull Disposable d) {
+        // The disposable is handed to the owner so the subscription can be cancelled from there.
+        ContactSearcher.setDisposable(owner, d);
+    }
+
+    @Override
+    public void onNext(@NonNull List<ContactHolder> holders) {
+        dispatchContacts(holders);
+    }
+
+    public void dispatchContacts(@NonNull List<ContactHolder> holders) {
+        ContactSearcher.getHost(owner).showContacts(holders);
+    }
+
+    @Override
+    public void onError(@NonNull Throwable e) {
+
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

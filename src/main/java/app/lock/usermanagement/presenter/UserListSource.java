@@ -1,0 +1,34 @@
+package app.lock.usermanagement.presenter;
+
+import com.evrerel.universalapp.smarthome.devices.lock.model.LockUser;
+
+import app.net.result.ViewConfig;
+
+import java.util.List;
+
+import l.b.ObservableEmitter;
+import l.b.ObservableOnSubscribe;
+import l.b.m.Schedulers;
+
+/**
+ * Each subscription sends one getLockUsers request on a background scheduler.
+ */
+public class UserListSource implements ObservableOnSubscribe<List<LockUser>> {
+
+    public final UserManagementPresenter presenter;
+
+    public UserListSource(UserManagementPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void subscribe(ObservableEmitter<List<LockUser>> emitter) throws Exception {
+        // The same path string is built in updateNickname.
+        ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder()
+                .setText("espapi/cloud/json/devices/" + UserManagementPresenter.getDeviceId(presenter) + "/fingerprintInfo")
+                .build();
+        UserManagementPresenter.getService(presenter).getLockUsers(UserManagementPresenter.getDeviceId(presenter))
+                .subscribeOn(Schedulers.b())
+                .subscribe(new UserListObserver(this, viewConfig, emitter));
+    }
+}

@@ -1,0 +1,23 @@
+package app.media.jsbridge;
+
+import l.b.f.g_2;
+
+/**
+ * Delivers audio read after finishSendingAudio as the recordAudioTimeOut event, not to a callback.
+ */
+public class FinishRecordingConsumer implements g_2 {
+    public final RecordAudioHandler owner;
+
+    public FinishRecordingConsumer(RecordAudioHandler recordAudioHandler) {
+        this.owner = recordAudioHandler;
+    }
+
+    public void finishRecording(String str) throws Exception {
+        RecordAudioHandler.notifyRecordTimeOut(this.owner, str);
+    }
+
+    @Override
+    public void accept(Object obj) throws Exception {
+        finishRecording((String) obj);
+    }
+}

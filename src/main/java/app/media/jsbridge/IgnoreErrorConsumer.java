@@ -1,0 +1,22 @@
+package app.media.jsbridge;
+
+import l.b.f.g_2;
+
+/**
+ * Discards any error from the stop chain. In that case the page gets no reply.
+ */
+public class IgnoreErrorConsumer implements g_2 {
+    public final RecordAudioHandler owner;
+
+    public IgnoreErrorConsumer(RecordAudioHandler recordAudioHandler) {
+        this.owner = recordAudioHandler;
+    }
+
+    public void ignoreError(Throwable th) throws Exception {
+    }
+
+    @Override
+    public void accept(Object obj) throws Exception {
+        ignoreError((Throwable) obj);
+    }
+}

@@ -1,0 +1,23 @@
+package app.media.jsbridge;
+
+import l.b.f.g_2;
+
+/**
+ * A failed read is reported as the timeout event with null audio, which gives errcode 3.
+ */
+public class RecordFailConsumer implements g_2 {
+    public final RecordAudioHandler owner;
+
+    public RecordFailConsumer(RecordAudioHandler recordAudioHandler) {
+        this.owner = recordAudioHandler;
+    }
+
+    public void onRecordFail(Throwable th) throws Exception {
+        RecordAudioHandler.notifyRecordTimeOut(this.owner, null);
+    }
+
+    @Override
+    public void accept(Object obj) throws Exception {
+        onRecordFail((Throwable) obj);
+    }
+}

@@ -1,0 +1,26 @@
+package app.media.jsbridge;
+
+import l.b.f.g_2;
+
+/**
+ * Passes the read audio to replyResult for callbackId. Non-empty audio gives errcode 4, empty
+ * audio gives 3.
+ */
+public class RecordResultConsumer implements g_2 {
+    public final RecordAudioHandler owner;
+    public final String callbackId;
+
+    public RecordResultConsumer(RecordAudioHandler recordAudioHandler, String str) {
+        this.owner = recordAudioHandler;
+        this.callbackId = str;
+    }
+
+    public void onRecordResult(String str) throws Exception {
+        RecordAudioHandler.finishRecordingWithResult(this.owner, str, this.callbackId);
+    }
+
+    @Override
+    public void accept(Object obj) throws Exception {
+        onRecordResult((String) obj);
+    }
+}

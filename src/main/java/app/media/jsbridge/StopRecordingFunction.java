@@ -1,0 +1,30 @@
+package app.media.jsbridge;
+
+import app.jsbridge.core.api.JsCallback;
+
+import l.b.f.o_2;
+
+public class StopRecordingFunction implements o_2 {
+    public final JsCallback callback;
+    public final RecordAudioHandler owner;
+
+    public StopRecordingFunction(RecordAudioHandler recordAudioHandler, JsCallback jsCallback) {
+        this.owner = recordAudioHandler;
+        this.callback = jsCallback;
+    }
+
+    /**
+     * Finishes the recorder first, then registers the callback again and starts the read-and-reply
+     * chain. The returned "" is ignored by ResultConsumer.
+     */
+    public String stopAndReply(String str) throws Exception {
+        RecordAudioHandler.getRecorder(this.owner).finish();
+        this.owner.sendRecordedAudio(this.owner.registerCallback(this.callback));
+        return "";
+    }
+
+    @Override
+    public Object apply(Object obj) throws Exception {
+        return stopAndReply((String) obj);
+    }
+}

@@ -1,0 +1,7 @@
+package app.model.request;
+
+/**
+ * Marker type with no fields or behaviour.
+ */
+public class EmptyModel {
+}

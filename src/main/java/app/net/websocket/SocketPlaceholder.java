@@ -1,0 +1,8 @@
+package app.net.websocket;
+
+/**
+ * Declares no fields or methods.
+ */
+public class SocketPlaceholder {
+
+}

@@ -1,0 +1,7 @@
+package app.play.base;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class VideoMarker {
+}

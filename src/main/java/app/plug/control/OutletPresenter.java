@@ -1,0 +1,184 @@
+package app.plug.control;
+
+import android.text.TextUtils;
+
+import com.evrerel.universalapp.smarthome.http.model.Param;
+import com.evrerel.universalapp.smarthome.http.model.SmartHomeDeviceEventRepertories;
+import com.evrerel.universalapp.smarthome.model.DevicePushEventRepertories;
+import com.evrerel.universalapp.smarthome.model.Parameter;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+
+import app.device.DeviceApi;
+import app.device.DeviceApiRepository;
+import app.common.core.util.Logger;
+import app.alrovik.ui.DeviceContract;
+import app.net.result.ViewConfig;
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+import app.smarthome.presenter.SmBasePollingPresenter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Presenter for an outlet device screen. It reports on/off as its only capability and refreshes
+ * status by polling.
+ */
+public class OutletPresenter extends SmBasePollingPresenter implements DeviceContract.Presenter {
+	public DeviceContract.View view;
+	public Logger log = Logger.forTag(OutletPresenter.class.getSimpleName());
+	public SmartHomeDevice device;
+	public DeviceApi api;
+
+	public OutletPresenter(String deviceId, DeviceContract.View view) {
+		this.deviceId = deviceId;
+		this.view = view;
+		this.api = new DeviceApiRepository(view);
+	}
+
+	@Override
+	public void onStateChanged(String name, boolean state) {
+
+	}
+
+	@Override
+	public void poll() {
+		fetchStatus();
+	}
+
+	@Override
+	public void release() {
+		start();
+	}
+
+	@Override
+	public void resume() {
+		stop();
+	}
+
+	/**
+	 * Also caches the found device in the device field, which reportPower reuses.
+	 */
+	@Override
+	public SmartHomeDevice findDevice(String deviceId) {
+		device = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
+		return device;
+	}
+
+	@Override
+	public boolean isDeviceConnected() {
+		// A device the manager does not know counts as disconnected.
+		SmartHomeDevice load = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
+		if (load != null) {
+			return load.isConnected();
+		} else {
+			return false;
+		}
+	}
+
+	@Override
+	public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
+		if (SmartHomeDeviceManager.getInstance().findDeviceById(deviceId).isConnected()) {
+			view.showConnected(true);
+		} else {
+			view.showConnected(false);
+		}
+	}
+
+	@Override
+	public void reportPower() {
+		List<Parameter> parameters = new ArrayList<>();
+		if (device == null) {
+			device = findDevice(deviceId);
+		}
+		// The last parameter named "power" wins. With none, the view gets just "w". For example, a
+		// value of "12" is shown as "12w".
+		parameters = device.getParameters();
+		String power = "";
+		for (Parameter p : parameters) {
+			if ("power".equals(p.getName())) {
+				power = p.getValue();
+			}
+		}
+		power += "w";
+		view.showPower(power);
+	}
+
+	@Override
+	public void sendParameter(String action, String paraName, String paraValue) {
+		// Polling is paused before the command goes out. Both callback paths then call postResult
+		// with the polling interval.
+		setPaused(true);
+		ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
+		Param param = new Param(paraName, paraValue);
+		api.sendDeviceBody(action, RequestBody.create(MediaType.parse("application/json"), param.toCommandString()))
+				.subscribeOn(l.b.m.a_2.b())
+				.observeOn(l.b.a.b.b_2.a())
+				.subscribe(new SetParameterCallback(this, 1, config, paraValue));
+	}
+
+	@Override
+	public void fetchStatus() {
+		// This request and the one in sendParameter carry the same parameters path for this device
+		// in their config.
+		ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
+		api.getDeviceList(deviceId)
+				.subscribeOn(l.b.m.a_2.b())
+				.observeOn(l.b.a.b.b_2.a())
+				.subscribe(new OutletStatusCallback(this, 1, config));
+	}
+
+	@Override
+	public boolean hasOnOff() {
+		return true;
+	}
+
+	@Override
+	public boolean hasPowerToggle() {
+		return false;
+	}
+
+	@Override
+	public boolean hasBrightness() {
+		return false;
+	}
+
+	@Override
+	public boolean hasTemperature() {
+		return false;
+	}
+
+	@Override
+	public boolean hasColor() {
+		return false;
+	}
+
+	@Override
+	public boolean hasTimer() {
+
+		return false;
+	}
+
+	@Override
+	public boolean hasSchedule() {
+		return false;
+	}
+
+	@Subscribe(threadMode = ThreadMode.MAIN)
+	public void onEvent(DevicePushEventRepertories.EnabledPushEvent event) {
+		boolean enabled = event.isEnabled();
+		String deviceNodeId = event.getDeviceId();
+		if (!TextUtils.isEmpty(deviceNodeId) && deviceNodeId.equals(deviceId)) {
+			view.showConnected(enabled);
+		}
+	}
+
+	public static DeviceContract.View getView(OutletPresenter presenter) {
+		return presenter.view;
+	}
+}

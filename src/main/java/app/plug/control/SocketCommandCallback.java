@@ -1,0 +1,33 @@
+package app.plug.control;
+
+import com.evrerel.universalapp.smarthome.SmBaseEntity;
+
+import app.net.result.ViewConfig;
+import app.resources5.BaseObserver;
+
+public class SocketCommandCallback extends BaseObserver<SmBaseEntity> {
+	public final SocketPresenter presenter;
+	public final String value;
+
+	public SocketCommandCallback(SocketPresenter presenter, int requestType, ViewConfig config, String value) {
+		super(requestType, config);
+		this.presenter = presenter;
+		this.value = value;
+	}
+
+	@Override
+	public void notifyFailure(int code, String message) {
+		// A failure still hands the polling interval back through postResult.
+		super.notifyFailure(code, message);
+		presenter.postResult(false, presenter.getInterval());
+	}
+
+	@Override
+	public void onSuccess(SmBaseEntity response, String crc) {
+		// value is the sent parameter value and must be a decimal integer string, or parseInt
+		// throws. The view shows it without waiting for the next poll.
+		SocketPresenter.getView(presenter).showStatus(Integer.parseInt(value));
+		SocketPresenter.getView(presenter).showState(Integer.parseInt(value));
+		presenter.postResult(false, presenter.getInterval());
+	}
+}

@@ -1,0 +1,39 @@
+package app.plug.control;
+
+import com.evrerel.universalapp.smarthome.SmBaseEntity;
+
+import app.net.result.ViewConfig;
+import app.resources5.BaseObserver;
+
+/**
+ * Handles the reply to a SwitchPresenter2 command. Success and failure both post the same result
+ * with the presenter's interval.
+ */
+public class SocketCommandObserver extends BaseObserver<SmBaseEntity> {
+    public final SwitchPresenter2 presenter;
+    public final String outletIndex;
+
+    public SocketCommandObserver(SwitchPresenter2 presenter, int requestType,
+                                 ViewConfig viewConfig, String outletIndex) {
+        super(requestType, viewConfig);
+        this.presenter = presenter;
+        this.outletIndex = outletIndex;
+    }
+
+    @Override
+    public void notifyFailure(int errorCode, String errorMessage) {
+        super.notifyFailure(errorCode, errorMessage);
+        presenter.postResult(false, presenter.getInterval());
+    }
+
+
+    @Override
+    public void onSuccess2(SmBaseEntity socketCommandResult, String message) {
+        // outletIndex holds the value that was sent, not an index. A non-numeric value throws
+        // NumberFormatException here.
+        presenter.getView().setOutletState(Integer.parseInt(outletIndex));
+        presenter.getView().updateOutletState(Integer.parseInt(outletIndex));
+        presenter.postResult(false, presenter.getInterval());
+    }
+
+}

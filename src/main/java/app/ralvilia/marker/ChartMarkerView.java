@@ -1,0 +1,50 @@
+package app.ralvilia.marker;
+
+import android.content.Context;
+
+import com.evrerel.universalapp.device.gateway.ralvilia.mapbarchart.ArrowTextView;
+import com.github.mikephil.charting.data.CandleEntry;
+import com.github.mikephil.charting.data.Entry;
+
+import format.number.NumberTrimmer;
+import app.res.R;
+import g.p.c.a.d.h_2;
+import g.p.c.a.g.d_2;
+
+/**
+ * Marker shown for a highlighted chart entry; it holds the value label and a cached offset.
+ */
+public class ChartMarkerView extends h_2 {
+    public ArrowTextView contentView;
+    public g.p.c.a.n.h_2 offset;
+
+    public ChartMarkerView(Context context, int layoutResource) {
+        super(context, layoutResource);
+        contentView = (ArrowTextView) findViewById(R.id.tvContent);
+    }
+
+    @Override
+    public void a(Entry e, d_2 highlight) {
+        // Candle entries show the value of h() and every other entry shows c(). Both go through
+        // formatTrimmed with 2.
+        if (e instanceof CandleEntry) {
+            CandleEntry ce = (CandleEntry) e;
+            contentView.setText(NumberTrimmer.formatTrimmed(ce.h(), 2));
+        } else {
+            contentView.setText(NumberTrimmer.formatTrimmed(e.c(), 2));
+        }
+        super.a(e, highlight);
+    }
+
+    // Centers the marker horizontally above the entry.
+    @Override
+    public g.p.c.a.n.h_2 getOffset() {
+        // Built once from the size at the first call and reused, so a later resize does not move
+        // it. Width 121 and height 40 give (-60, -40), because integer division drops the half
+        // pixel.
+        if (offset == null) {
+            offset = new g.p.c.a.n.h_2(-(getWidth() / 2), -getHeight());
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ralvilia.ui;
+
+import app.ralvilia.model.CheckItem;
+
+import com.evrerel.universalapp.device.gateway.ralvilia.model.WiFiCheckItemConnectDevice;
+
+/**
+ * Copies a finished connected-device result into the presenter's stored item and notifies the
+ * listener. preIndex is the previous item's position, or -1 for none.
+ */
+public class ConnectDeviceResultMapper implements l.b.f.o_2 {
+    public final RalviLiaPresenter presenter;
+    public final int preIndex;
+    public final int progress;
+
+    public ConnectDeviceResultMapper(RalviLiaPresenter ralviLiaPresenter, int i, int i2) {
+        this.presenter = ralviLiaPresenter;
+        this.preIndex = i;
+        this.progress = i2;
+    }
+
+    public String map(CheckItem res) throws Exception {
+        // With no listener, the stored item is not updated either.
+        if (RalviLiaPresenter.getCheckListener(this.presenter) == null) {
+            return "";
+        }
+        // Both the incoming item and the stored item at the connect-device index must be
+        // WiFiCheckItemConnectDevice, or the casts throw.
+        WiFiCheckItemConnectDevice item = (WiFiCheckItemConnectDevice) res;
+        RalviLiaPresenter.getCheckItems(this.presenter).get(RalviLiaPresenter.getConnectDeviceIndex()).setCheckState(2);
+        WiFiCheckItemConnectDevice device = (WiFiCheckItemConnectDevice) RalviLiaPresenter.getCheckItems(this.presenter).get(RalviLiaPresenter.getConnectDeviceIndex());
+        device.setCheckState(2);
+        device.setDeviceModels(item.getDeviceModels());
+        int i = this.preIndex;
+        if (i != -1) {
+            RalviLiaPresenter.getCheckItems(this.presenter).get(i).setCheckState(1);
+        }
+        // The notification order is this row, then the previous row, then the progress value.
+        RalviLiaPresenter.getCheckListener(this.presenter).onItemsChecked(RalviLiaPresenter.getConnectDeviceIndex(), 1);
+        int i2 = this.preIndex;
+        if (i2 != -1) {
+            RalviLiaPresenter.getCheckListener(this.presenter).onItemsChecked(i2, 1);
+        }
+        RalviLiaPresenter.getCheckListener(this.presenter).onProgressUpdate(this.progress);
+        return "";
+    }
+
+    @Override
+    public Object apply(Object res) throws Exception {
+        return map((CheckItem) res);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ralvilia.ui;
+
+import l.b.f.g_2;
+
+/**
+ * A Throwable passed here ends at this consumer; nothing is logged or rethrown.
+ */
+public class ErrorConsumer implements g_2<Throwable> {
+    public final RalviLiaPresenter presenter;
+
+    public ErrorConsumer(RalviLiaPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    // Errors are ignored.
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+    }
+}

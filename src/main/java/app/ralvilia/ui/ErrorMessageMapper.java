@@ -1,0 +1,17 @@
+package app.ralvilia.ui;
+
+import l.b.f.o_2;
+
+public class ErrorMessageMapper implements o_2<Throwable, String> {
+    public final RalviLiaPresenter presenter;
+
+    public ErrorMessageMapper(RalviLiaPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public String apply(Throwable throwable) throws Exception {
+        // Every Throwable maps to the same empty string, and its type and message are dropped.
+        return "";
+    }
+}

@@ -1,0 +1,21 @@
+package app.ralvilia.ui;
+
+/**
+ * Maps any Throwable to an empty string, whatever its type or message.
+ */
+public class ErrorMessageMapper2 implements l.b.f.o_2 {
+    public final RalviLiaPresenter presenter;
+
+    public ErrorMessageMapper2(RalviLiaPresenter ralviLiaPresenter) {
+        this.presenter = ralviLiaPresenter;
+    }
+
+    public String map(Throwable res) throws Exception {
+        return "";
+    }
+
+    @Override
+    public Object apply(Object res) throws Exception {
+        return map((Throwable) res);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ralvilia.ui;
+
+import app.ralvilia.manager.CheckupManager;
+import app.ralvilia.model.CheckItem;
+import l.b.f.o_2;
+
+public class PrepareCheckupMapper implements o_2<String, String> {
+    public final RalviLiaPresenter presenter;
+
+    public PrepareCheckupMapper(RalviLiaPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public String apply(String s) throws Exception {
+        // The account from CheckupManager is copied before the items are built.
+        RalviLiaPresenter.setBroadbandAccount(presenter, CheckupManager.getInstance().getBroadbandAccount());
+        // initCheckItems receives the presenter's own list, and that same list then goes to
+        // updateCheckItems, so the view gets the items just initialised.
+        RalviLiaPresenter.initCheckItems(this.presenter, RalviLiaPresenter.getCheckItems(this.presenter));
+        RalviLiaPresenter.getPresenter(this.presenter).updateCheckItems(RalviLiaPresenter.getCheckItems(this.presenter));
+        // The run starts at CHECK_TYPE_CONNECT_DEVICE, which is 4.
+        RalviLiaPresenter.getPresenter(this.presenter).startCheckItem(CheckItem.CHECK_TYPE_CONNECT_DEVICE);
+        return "";
+    }
+}

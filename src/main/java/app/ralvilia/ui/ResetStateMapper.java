@@ -1,0 +1,21 @@
+package app.ralvilia.ui;
+
+import app.device2.NetworkUtils2;
+import app.core.AppContext;
+import l.b.f.o_2;
+
+public class ResetStateMapper implements o_2<String, String> {
+    public final RalviLiaPresenter presenter;
+
+    public ResetStateMapper(RalviLiaPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public String apply(String s) throws Exception {
+        // Pings the subnet with the application context. The input is ignored and an empty string
+        // is returned.
+        NetworkUtils2.pingSubnet(AppContext.getInstance().getContext());
+        return "";
+    }
+}

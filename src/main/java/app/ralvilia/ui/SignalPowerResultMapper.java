@@ -1,0 +1,46 @@
+package app.ralvilia.ui;
+
+import app.ralvilia.model.CheckItem;
+import com.evrerel.universalapp.device.gateway.ralvilia.model.WiFiCheckItemSignalPower;
+import l.b.f.o_2;
+
+public class SignalPowerResultMapper implements o_2<CheckItem, String> {
+    public final RalviLiaPresenter owner;
+    public final int position;
+    public final int nextPosition;
+
+    public SignalPowerResultMapper(RalviLiaPresenter owner, int position, int nextPosition) {
+        this.owner = owner;
+        this.position = position;
+        this.nextPosition = nextPosition;
+    }
+
+    @Override
+    public String apply(CheckItem checkItem) throws Exception {
+        // With no presenter, the result is dropped and no item state changes.
+        if (RalviLiaPresenter.getPresenter(owner) == null) {
+            return "";
+        }
+        // Throws ClassCastException unless both the emitted item and the stored entry at the
+        // signal power index are WiFiCheckItemSignalPower.
+        WiFiCheckItemSignalPower result = (WiFiCheckItemSignalPower) checkItem;
+        ((CheckItem) RalviLiaPresenter.getCheckItems(owner).get(RalviLiaPresenter.getSignalPowerIndex())).setCheckState(CheckItem.CHECK_STATE_FINISH);
+        WiFiCheckItemSignalPower item = (WiFiCheckItemSignalPower) RalviLiaPresenter.getCheckItems(owner).get(RalviLiaPresenter.getSignalPowerIndex());
+        item.setCheckState(CheckItem.CHECK_STATE_FINISH);
+        // Only name and power are copied. The emitted item itself never replaces the stored one.
+        item.setWifiName(result.getWifiName());
+        item.setWifiSignalPower(result.getWifiSignalPower());
+        // -1 means there is no following item. Any other value must be a valid list index, or get
+        // throws.
+        if (position != -1) {
+            ((CheckItem) RalviLiaPresenter.getCheckItems(owner).get(position)).setCheckState(CheckItem.CHECK_STATE_CHECKING);
+        }
+        RalviLiaPresenter.getPresenter(owner).querySignalPower(RalviLiaPresenter.getSignalPowerIndex(), CheckItem.CHECK_STATE_CHECKING);
+        if (position != -1) {
+            RalviLiaPresenter.getPresenter(owner).querySignalPower(position, CheckItem.CHECK_STATE_CHECKING);
+        }
+        // nextPosition is started even when position is -1.
+        RalviLiaPresenter.getPresenter(owner).startCheckItem(nextPosition);
+        return "";
+    }
+}

@@ -1,0 +1,30 @@
+package app.repo;
+
+import com.zenritor.community.bean.remote.rsp.DoorListResult;
+import com.zhouyou.http.exception.ApiException;
+
+import g.Q.a.d.h_2;
+
+/**
+ * Publishes door list results to DoorRepo.doorList. A failed request leaves the previous value in
+ * place.
+ */
+public class DoorListCallback extends h_2<DoorListResult> {
+
+    public final DoorRepo repo;
+
+    public DoorListCallback(DoorRepo repo) {
+        this.repo = repo;
+    }
+
+
+    @Override
+    public void onSuccess(DoorListResult data) {
+        repo.doorListOf(repo).setValue(data);
+    }
+
+    @Override
+    public void onError(ApiException e) {
+
+    }
+}

@@ -1,0 +1,521 @@
+package app.resources3;
+
+/**
+ * Holds integer identifiers for hardware-related string resources in the nested StringIds class.
+ */
+public final class ResourceIds {
+	/**
+	 * Every field below is a non-final static int with no initializer, so each one holds 0 until
+	 * some code assigns it. Before that, any two fields compare equal, so an identifier check
+	 * cannot tell them apart. Because the fields are not final, they are not constant expressions.
+	 * Java will not accept them as switch case labels. Callers read the current value at run time
+	 * rather than a copy fixed when the caller was compiled. Nothing here stops a later write from
+	 * replacing a value, or two fields from holding the same number. The class is static, so code
+	 * reaches the fields as ResourceIds.StringIds.name without any ResourceIds instance.
+	 */
+	public static final class StringIds
+  	{
+        /**
+         * No field is volatile and no write is guarded by a lock. A value stored by one thread is
+         * therefore only guaranteed visible to another thread through some other happens-before
+         * edge, such as starting that thread after the write. Giving these fields initializers
+         * would place the values in class initialization, which the language makes visible to
+         * every thread that uses the class.
+         */
+        public static int hardware_infrared_device_list;
+        public static int hardware_infrared_learn_tips;
+        public static int hardware_infrared_no_device_list_connect;
+        public static int hardware_infrared_repeater_not_connect_tips;
+        public static int hardware_initialized_please_wait;
+        public static int hardware_input_error;
+        public static int hardware_input_lock_password;
+        public static int hardware_input_room_name_hint;
+        public static int hardware_input_wifi_password;
+        public static int hardware_input_wifi_ssid;
+        public static int hardware_internet_spacker_setting_device_name;
+        public static int hardware_iot_device_info_unknown;
+        /**
+         * These four fields differ only by suffix. Each is a separate int with its own value, so
+         * code that picks one by number must name the exact field.
+         */
+        public static int hardware_is_recoing_warning;
+        public static int hardware_is_recoing_warning1;
+        public static int hardware_is_recoing_warning2;
+        public static int hardware_is_recoing_warning3;
+        public static int hardware_keep_using_current_wifi;
+        public static int hardware_lamb_brightness;
+        public static int hardware_lamp_not_on;
+        public static int hardware_lamp_off;
+        public static int hardware_lamp_on;
+        public static int hardware_larger_than;
+        public static int hardware_launch_device;
+        public static int hardware_learn_infrared_error_tips;
+        public static int hardware_life_smart_add_sensor_guide_i_got_it;
+        public static int hardware_light;
+        public static int hardware_loading_now;
+        public static int hardware_lock_add_temporary_password_finished_njwl;
+        public static int hardware_lock_add_temporary_password_finished_tip1_njwl;
+        public static int hardware_lock_add_temporary_password_finished_tip2_njwl;
+        public static int hardware_lock_add_temporary_password_njwl;
+        /**
+         * The two error fields and the failed field below are separate identifiers. Passing one
+         * where another is meant still compiles, because all of them share the int type.
+         */
+        public static int hardware_lock_add_temporary_password_njwl_error_1;
+        public static int hardware_lock_add_temporary_password_njwl_error_2;
+        public static int hardware_lock_add_temporary_password_njwl_failed;
+        public static int hardware_lock_add_temporary_password_now;
+        public static int hardware_lock_agreement_content;
+        public static int hardware_lock_agreement_name;
+        public static int hardware_lock_agreement_title;
+        public static int hardware_lock_alter_user_name;
+        public static int hardware_lock_alter_user_name_hint;
+        public static int hardware_lock_can_not_perform_unlock;
+        public static int hardware_lock_control_lock_name;
+        public static int hardware_lock_control_lock_state;
+        public static int hardware_lock_control_model_bed_event;
+        public static int hardware_lock_control_model_device_is_static;
+        public static int hardware_lock_control_model_dynamic_event;
+        public static int hardware_lock_control_model_fall_event;
+        public static int hardware_lock_control_model_input_four_nine_password;
+        public static int hardware_lock_control_model_input_password;
+        public static int hardware_lock_control_model_input_six_eight_password;
+        public static int hardware_lock_control_model_input_six_password;
+        public static int hardware_lock_control_model_input_six_ten_password;
+        public static int hardware_lock_control_model_knock_door;
+        public static int hardware_lock_control_model_knock_in_control;
+        public static int hardware_lock_control_model_low_power_tip;
+        public static int hardware_lock_control_model_move;
+        public static int hardware_lock_control_model_move_event;
+        public static int hardware_lock_control_model_move_stop;
+        public static int hardware_lock_control_model_no_move;
+        public static int hardware_lock_control_model_normal_power;
+        public static int hardware_lock_control_model_tilt_event;
+        public static int hardware_lock_control_offline_tip_1;
+        public static int hardware_lock_control_offline_tip_2;
+        public static int hardware_lock_delete_temporary_password_failed;
+        public static int hardware_lock_delete_temporary_password_ok;
+        public static int hardware_lock_first_fresh_user_data;
+        public static int hardware_lock_function_customer_service;
+        public static int hardware_lock_function_history;
+        public static int hardware_lock_function_remote_unlock;
+        public static int hardware_lock_function_smart_scene;
+        public static int hardware_lock_function_temporary_password;
+        public static int hardware_lock_function_warning;
+        public static int hardware_lock_function_warning_setup;
+        public static int hardware_lock_graphic_static_battery;
+        public static int hardware_lock_history_1_all_ok;
+        public static int hardware_lock_history_1_door_bell_pressed;
+        public static int hardware_lock_history_1_lock_closed;
+        public static int hardware_lock_history_1_lock_door;
+        public static int hardware_lock_history_1_lock_opened;
+        public static int hardware_lock_history_1_lock_opened_way;
+        public static int hardware_lock_history_1_lock_opened_way_without;
+        public static int hardware_lock_history_1_locked_already;
+        public static int hardware_lock_history_1_locked_from_inside;
+        public static int hardware_lock_history_1_locked_normally;
+        public static int hardware_lock_history_1_no_battery_warning;
+        public static int hardware_lock_history_1_no_error;
+        public static int hardware_lock_history_1_not_locked_from_inside;
+        public static int hardware_lock_history_1_unlock;
+        public static int hardware_lock_history_1_unlock_door;
+        public static int hardware_lock_history_1_unlocked_by_password;
+        public static int hardware_lock_history_1_voltage_normal;
+        public static int hardware_lock_history_2_always_open_cancelled;
+        public static int hardware_lock_history_2_door_unclosed;
+        public static int hardware_lock_history_2_not_locked;
+        public static int hardware_lock_history_2_ring_bell_alarm;
+        public static int hardware_lock_history_2_someone_leave_the_door;
+        public static int hardware_lock_history_2_unlocked;
+        public static int hardware_lock_history_2_unlocked_from_inside;
+        public static int hardware_lock_history_3_always_open;
+        public static int hardware_lock_history_3_battery_warning;
+        public static int hardware_lock_history_3_door_blocking_alarm;
+        public static int hardware_lock_history_3_door_lock_freezing_alarm;
+        public static int hardware_lock_history_3_door_unlatched;
+        public static int hardware_lock_history_3_door_unlock;
+        public static int hardware_lock_history_3_fire_alarm;
+        public static int hardware_lock_history_3_hijacked;
+        public static int hardware_lock_history_3_lock_breached;
+        public static int hardware_lock_history_3_locked_from_inside;
+        public static int hardware_lock_history_3_low_voltage;
+        public static int hardware_lock_history_3_multiple_card_error;
+        public static int hardware_lock_history_3_multiple_false_unlock;
+        public static int hardware_lock_history_3_multiple_fingerprint_error;
+        public static int hardware_lock_history_3_multiple_password_error;
+        public static int hardware_lock_history_3_restore_factory_settings;
+        public static int hardware_lock_history_3_someone_at_the_door;
+        public static int hardware_lock_history_3_temporary_password_unlock;
+        public static int hardware_lock_history_3_unlawful_attempt_open_the_door;
+        public static int hardware_lock_history_3_unlock_from_indoor;
+        /**
+         * These three fields are named for date and time formats, but each is only an int
+         * identifier, not a pattern string. Whatever pattern they refer to has to be looked up
+         * through the identifier before any formatting.
+         */
+        public static int hardware_lock_history_adapter_date_time_format;
+        public static int hardware_lock_history_alarm_date_time_format;
+        public static int hardware_lock_history_all;
+        public static int hardware_lock_history_check_all;
+        public static int hardware_lock_history_date_time_format;
+        public static int hardware_lock_history_list_empty;
+        public static int hardware_lock_history_list_empty2;
+        public static int hardware_lock_history_unlock_way_app;
+        public static int hardware_lock_history_unlock_way_ble;
+        public static int hardware_lock_history_unlock_way_card;
+        public static int hardware_lock_history_unlock_way_card_and_card;
+        public static int hardware_lock_history_unlock_way_default;
+        public static int hardware_lock_history_unlock_way_fingerprint;
+        public static int hardware_lock_history_unlock_way_fingerprint_and_card;
+        public static int hardware_lock_history_unlock_way_fingerprint_and_fingerprint;
+        public static int hardware_lock_history_unlock_way_fingerprint_anti_hijack;
+        public static int hardware_lock_history_unlock_way_inner_handle;
+        public static int hardware_lock_history_unlock_way_key;
+        public static int hardware_lock_history_unlock_way_password;
+        public static int hardware_lock_history_unlock_way_password_and_card;
+        public static int hardware_lock_history_unlock_way_password_and_fingerprint;
+        public static int hardware_lock_history_unlock_way_password_and_password;
+        public static int hardware_lock_history_unlock_way_password_anti_hijack;
+        public static int hardware_lock_history_unlock_way_super_password;
+        public static int hardware_lock_history_unlock_way_temporary_password;
+        public static int hardware_lock_history_warning_only;
+        public static int hardware_lock_identity_verify_failed;
+        public static int hardware_lock_identity_verifying;
+        public static int hardware_lock_input_new_temporary_password_njwl;
+        public static int hardware_lock_is_locked_from_inside;
+        public static int hardware_lock_is_secure;
+        public static int hardware_lock_no_temporary_password;
+        /**
+         * The four part fields are independent ints. Nothing in this class ties them together or
+         * fixes an order among them.
+         */
+        public static int hardware_lock_not_online_part1;
+        public static int hardware_lock_not_online_part2a;
+        public static int hardware_lock_not_online_part2b;
+        public static int hardware_lock_not_online_part3;
+        public static int hardware_lock_password_njwl_period_end;
+        public static int hardware_lock_password_njwl_period_start;
+        public static int hardware_lock_password_njwl_period_tip;
+        public static int hardware_lock_password_period_njwl;
+        public static int hardware_lock_please_bind_again;
+        public static int hardware_lock_request_user_list_now;
+        public static int hardware_lock_set_nickname_failed;
+        public static int hardware_lock_share_temporary_password_njwl;
+        public static int hardware_lock_share_temporary_password_text_prefix;
+        public static int hardware_lock_share_temporary_password_tip_njwl;
+        public static int hardware_lock_share_temporary_password_warning_njwl;
+        public static int hardware_lock_status_battery;
+        public static int hardware_lock_status_explain_1_content;
+        public static int hardware_lock_status_explain_1_title;
+        public static int hardware_lock_status_explain_2_content;
+        public static int hardware_lock_status_explain_2_title;
+        public static int hardware_lock_status_explain_already_have_device;
+        public static int hardware_lock_status_explain_introduce_device;
+        public static int hardware_lock_status_explain_title;
+        public static int hardware_lock_temporary_password_add_confirm_give_up;
+        public static int hardware_lock_temporary_password_alter_name;
+        public static int hardware_lock_temporary_password_available_times_left;
+        public static int hardware_lock_temporary_password_duration;
+        public static int hardware_lock_temporary_password_duration_pattern;
+        public static int hardware_lock_temporary_password_header_available;
+        public static int hardware_lock_temporary_password_header_unavailable;
+        public static int hardware_lock_temporary_password_input_cellphone_too_long;
+        public static int hardware_lock_temporary_password_input_username_too_long;
+        public static int hardware_lock_temporary_password_max_tip;
+        public static int hardware_lock_temporary_password_njwl_alter_name_failed;
+        public static int hardware_lock_temporary_password_njwl_type1;
+        public static int hardware_lock_temporary_password_njwl_type2;
+        public static int hardware_lock_temporary_password_njwl_type3;
+        public static int hardware_lock_temporary_password_sms_pattern;
+        public static int hardware_lock_temporary_password_title;
+        public static int hardware_lock_user_alter_nickname_dialog_title;
+        public static int hardware_lock_user_alter_nickname_failed;
+        public static int hardware_lock_user_alter_nickname_input_hint;
+        public static int hardware_lock_user_bottom_hint;
+        public static int hardware_lock_user_default_nickname;
+        public static int hardware_lock_user_empty;
+        public static int hardware_lock_user_management_tip;
+        public static int hardware_lock_user_management_title;
+        public static int hardware_lock_user_management_title_admin;
+        public static int hardware_lock_user_management_title_normal;
+        public static int hardware_lock_user_manager_name;
+        public static int hardware_lock_verify_identity;
+        public static int hardware_lock_verify_identity_input_default;
+        public static int hardware_lock_verify_identity_no_password_tip;
+        public static int hardware_lock_verify_identity_tip;
+        public static int hardware_lock_warning;
+        public static int hardware_lock_warning_tip1_check_now;
+        public static int hardware_lock_warning_tip1_desc;
+        public static int hardware_lock_warning_tip1_solution;
+        public static int hardware_lock_warning_tip1_title;
+        public static int hardware_lock_warning_tip2_check_now;
+        public static int hardware_lock_warning_tip2_desc;
+        public static int hardware_lock_warning_tip2_solution;
+        public static int hardware_lock_warning_tip2_title;
+        public static int hardware_lock_warning_title;
+        public static int hardware_ls_add_sensor_guide_tip;
+        public static int hardware_ls_add_weight_s5s7_new_tip;
+        public static int hardware_main_toolbar_aotu;
+        public static int hardware_main_toolbar_my_room;
+        public static int hardware_main_toolbar_room;
+        public static int hardware_main_toolbar_shopstore;
+        public static int hardware_make_sure_connect_cmcc_gateway;
+        public static int hardware_make_sure_wifi_is_connected_to;
+        public static int hardware_manually_switch_wifi_dialog_desc;
+        public static int hardware_manually_switch_wifi_dialog_next_button;
+        public static int hardware_manually_switch_wifi_dialog_title;
+        public static int hardware_matching;
+        public static int hardware_migu_speaker_select_connection_mode_ap;
+        public static int hardware_migu_speaker_select_connection_mode_bluetooth;
+        public static int hardware_mini_gataway_blue;
+        public static int hardware_mini_gataway_fiction_green;
+        public static int hardware_mini_gataway_flaming_red;
+        public static int hardware_mini_gataway_green;
+        public static int hardware_mini_gataway_light_color;
+        public static int hardware_mini_gataway_purple;
+        public static int hardware_mini_gataway_white;
+        public static int hardware_mini_gataway_yellow;
+        public static int hardware_minute;
+        public static int hardware_minute_only;
+        public static int hardware_mobaihe_you_has_bind_this_device;
+        public static int hardware_modify_name;
+        public static int hardware_modifying;
+        public static int hardware_monday;
+        public static int hardware_multi_service_smart_home;
+        public static int hardware_my_intelligent_device;
+        /**
+         * This field and the one above differ only by the trailing digit, and both start at 0 like
+         * every other field here. Mixing them up produces no compile error.
+         */
+        public static int hardware_my_intelligent_device1;
+        public static int hardware_my_rule;
+        public static int hardware_my_rule_auto;
+        public static int hardware_my_rule_manual;
+        public static int hardware_nas_external_storage_name;
+        public static int hardware_nearby_devices;
+        public static int hardware_need_clear_cache;
+        public static int hardware_network_error_tips;
+        public static int hardware_network_false_tip;
+        public static int hardware_new_wind_device_is_close_click_to_open;
+        public static int hardware_new_wind_device_is_open_click_to_close;
+        public static int hardware_new_wind_high;
+        public static int hardware_new_wind_low;
+        public static int hardware_new_wind_mid;
+        public static int hardware_next_day;
+        public static int hardware_next_step;
+        public static int hardware_next_time;
+        public static int hardware_night_model_auto;
+        public static int hardware_night_model_close;
+        public static int hardware_night_model_open;
+        public static int hardware_njwl_add_mini_gateway;
+        public static int hardware_njwl_add_sensor_click_to_see;
+        public static int hardware_njwl_add_sensor_guide_confirm_first;
+        public static int hardware_njwl_add_sensor_guide_confirm_second_normal;
+        public static int hardware_njwl_add_sensor_guide_confirm_third_normal;
+        public static int hardware_njwl_add_sensor_guide_gateway_not_ready;
+        public static int hardware_njwl_add_sensor_mini_gateway_not_ready_title;
+        public static int hardware_njwl_add_sensor_mini_gateway_not_yellow_light_on;
+        public static int hardware_njwl_lock_state_close;
+        public static int hardware_njwl_lock_state_open;
+        public static int hardware_njwl_lock_state_other;
+        public static int hardware_njwl_thsensor_history_title;
+        public static int hardware_njwl_yun_locker_setup_buckle;
+        public static int hardware_no_cmcc_gateway;
+        public static int hardware_no_contact;
+        public static int hardware_no_device;
+        public static int hardware_no_device_protectable;
+        public static int hardware_no_device_scanned;
+        public static int hardware_no_gateway_bind;
+        public static int hardware_no_history_data;
+        public static int hardware_no_input_space;
+        public static int hardware_no_input_tip;
+        public static int hardware_no_room;
+        public static int hardware_no_wifi_connection;
+        public static int hardware_normal_sensor_detected;
+        public static int hardware_not_supported_now;
+        public static int hardware_notice_control_time_count_des;
+        public static int hardware_off;
+        public static int hardware_off_timing;
+        public static int hardware_offline;
+        public static int hardware_offline_check_network;
+        public static int hardware_on;
+        public static int hardware_on_timing;
+        public static int hardware_one_key_protection;
+        public static int hardware_one_key_protection_tips;
+        public static int hardware_online;
+        public static int hardware_only_today;
+        public static int hardware_only_tomorrow;
+        public static int hardware_open;
+        public static int hardware_open_lock;
+        public static int hardware_open_rule;
+        public static int hardware_open_rule_failed;
+        public static int hardware_operation_control;
+        public static int hardware_operation_control_tv;
+        public static int hardware_pack;
+        public static int hardware_panel_close;
+        public static int hardware_panel_open;
+        public static int hardware_password;
+        public static int hardware_password_length_max_is;
+        public static int hardware_phone;
+        public static int hardware_pickerview_cancel;
+        public static int hardware_pickerview_hours;
+        public static int hardware_pickerview_minutes;
+        public static int hardware_pickerview_seconds;
+        public static int hardware_pickerview_submit;
+        public static int hardware_please_input_right_parameter;
+        public static int hardware_please_set_up_at_least_one_minute;
+        public static int hardware_pm;
+        public static int hardware_pm_2_5;
+        public static int hardware_popular_device_type_list;
+        public static int hardware_popup_window_edit_text_invalid;
+        public static int hardware_power_already_off;
+        public static int hardware_power_already_on;
+        public static int hardware_power_strip_open;
+        public static int hardware_prepare_the_remote_control_code_prompt;
+        public static int hardware_prepare_the_remote_control_code_prompt_phone;
+        public static int hardware_prepare_tv_control_code;
+        public static int hardware_process_make_sure;
+        public static int hardware_processing;
+        public static int hardware_product_not_found;
+        public static int hardware_protect_failed;
+        public static int hardware_protecting;
+        public static int hardware_public_calendar_can_see_data;
+        public static int hardware_public_calendar_normal;
+        public static int hardware_public_calendar_rule_scene;
+        public static int hardware_public_security_equipment_operation_success;
+        public static int hardware_pw_infrared_imply_tip;
+        public static int hardware_qr_code_not_available;
+        public static int hardware_quit;
+        public static int hardware_ready;
+        public static int hardware_recommend_rule;
+        public static int hardware_reconnect;
+        public static int hardware_reconnect_device;
+        public static int hardware_refresh_rule_failed;
+        public static int hardware_refreshing_again;
+        public static int hardware_refreshing_devicetypes;
+        public static int hardware_refreshing_failed_tip;
+        public static int hardware_repeat;
+        public static int hardware_request_contract_premission_tip;
+        public static int hardware_research;
+        public static int hardware_restart_learning;
+        public static int hardware_retry;
+        public static int hardware_retry_next_success;
+        public static int hardware_retry_once;
+        public static int hardware_room_choose_device;
+        public static int hardware_room_managment;
+        public static int hardware_room_model_balcony;
+        public static int hardware_room_model_bathroom;
+        public static int hardware_room_model_bathroom_2;
+        public static int hardware_room_model_children_room;
+        public static int hardware_room_model_doorway;
+        public static int hardware_room_model_fishpond;
+        public static int hardware_room_model_fowl;
+        public static int hardware_room_model_garden;
+        public static int hardware_room_model_kitchen;
+        public static int hardware_room_model_other;
+        public static int hardware_room_model_porch;
+        public static int hardware_room_model_restaurant;
+        public static int hardware_room_model_second_bedroom;
+        public static int hardware_room_model_second_bedroom_2;
+        public static int hardware_room_model_yard;
+        public static int hardware_room_name;
+        public static int hardware_room_name_already_exists;
+        public static int hardware_room_name_not_null;
+        public static int hardware_room_not_set;
+        public static int hardware_room_settings_finish;
+        public static int hardware_rule_add_action;
+        public static int hardware_rule_add_necessary_state;
+        public static int hardware_rule_add_state;
+        public static int hardware_rule_all;
+        public static int hardware_rule_away;
+        public static int hardware_rule_away_setting_instruction;
+        public static int hardware_rule_close_notification;
+        public static int hardware_rule_create;
+        public static int hardware_rule_create_failed;
+        public static int hardware_rule_create_intelligent;
+        public static int hardware_rule_create_item_tip;
+        public static int hardware_rule_create_make_sure;
+        public static int hardware_rule_create_scene;
+        public static int hardware_rule_create_tip;
+        public static int hardware_rule_delete_scene;
+        public static int hardware_rule_delete_will_change_relate_setting;
+        public static int hardware_rule_detect_device_action;
+        public static int hardware_rule_device_edit;
+        public static int hardware_rule_eating;
+        public static int hardware_rule_edit_intelligent;
+        public static int hardware_rule_edit_the_timer;
+        public static int hardware_rule_elements_lost_and_cannot_create;
+        public static int hardware_rule_execute_auto;
+        public static int hardware_rule_execute_maunals;
+        public static int hardware_rule_getup;
+        public static int hardware_rule_getup_setting_instruction;
+        public static int hardware_rule_home;
+        public static int hardware_rule_home_setting_instruction;
+        public static int hardware_rule_in_special_scene;
+        public static int hardware_rule_in_special_scene_tips;
+        public static int hardware_rule_intelligent_scene;
+        public static int hardware_rule_item_action;
+        public static int hardware_rule_linkage_name;
+        public static int hardware_rule_location_event_action;
+        /**
+         * These three manual fields are distinct, including the one spelled manua3. The identifier
+         * must match each spelling exactly, and renaming one breaks every reference to it at
+         * compile time.
+         */
+        public static int hardware_rule_manua3;
+        public static int hardware_rule_manual;
+        public static int hardware_rule_manual2;
+        public static int hardware_rule_meeting;
+        public static int hardware_rule_movie;
+        public static int hardware_rule_name_same;
+        public static int hardware_rule_no_device_and_can_not_set_rule;
+        public static int hardware_rule_no_device_and_go_to_buy;
+        public static int hardware_rule_no_device_and_go_to_buy_short;
+        public static int hardware_rule_no_intelligent;
+        public static int hardware_rule_no_name;
+        public static int hardware_rule_not_select;
+        public static int hardware_rule_notify_me_by_phone;
+        public static int hardware_rule_open_notification;
+        public static int hardware_rule_parameter;
+        public static int hardware_rule_parameter_value;
+        public static int hardware_rule_parameter_value_select;
+        public static int hardware_rule_push_message_to_phone;
+        public static int hardware_rule_recommend_remove_sences;
+        public static int hardware_rule_select_by_room;
+        public static int hardware_rule_set_the_timer;
+        public static int hardware_rule_set_timer_suggestion;
+        public static int hardware_rule_sleep;
+        public static int hardware_rule_sleep_setting_instruction;
+        public static int hardware_rule_switch_scene;
+        public static int hardware_rule_switch_to_special_scene;
+        public static int hardware_rule_time_is;
+        public static int hardware_rule_timer_task;
+        public static int hardware_rule_when_in_special_scene;
+        public static int hardware_rule_with_execute_follow_actions;
+        public static int hardware_rule_with_execute_when_the_state_is_match;
+        public static int hardware_rules_operate_data_error;
+        public static int hardware_rules_operate_rule_data_error;
+        public static int hardware_rulesp_item_locked_scene;
+        public static int hardware_rulesp_item_open_cleaner;
+        public static int hardware_rulesp_item_open_light;
+        public static int hardware_rulesp_item_open_lock_scene;
+        public static int hardware_rulesp_recommend_eating;
+        public static int hardware_rulesp_recommend_meeting;
+        public static int hardware_rulesp_recommend_watch_tv;
+        public static int hardware_saturday;
+        public static int hardware_save;
+        public static int hardware_save_and_quit;
+        public static int hardware_scan_bind_device_title;
+        public static int hardware_scan_camera_qrcode;
+        public static int hardware_scan_code_not_flash_light;
+        public static int hardware_scan_code_tip;
+        public static int hardware_scan_code_touch_light_off;
+        public static int hardware_scan_code_touch_light_on;
+        public static int hardware_scan_devices;
+        public static int hardware_scan_devices_finished;
+        public static int hardware_scan_error_code;
+        public static int hardware_scan_flash_light_disable;
+        public static int hardware_scan_no_code;
+        public static int hardware_scan_qrcode_and_bind_device_type_not_fit;
+    }
+}

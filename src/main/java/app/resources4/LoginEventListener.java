@@ -1,0 +1,8 @@
+package app.resources4;
+
+public interface LoginEventListener {
+
+    void onEvent(String event, String arg0);
+
+    void onEventWithArgs(String event, String arg1, String arg2);
+}

@@ -1,0 +1,18 @@
+package app.room.adapter;
+
+import com.evrerel.universalapp.smarthome.room.adapter.SmartHomeDeviceHomeAdapter;
+
+public class DeviceAdapterRefreshRunnable implements Runnable {
+    public final SmartHomeDeviceHomeAdapter adapter;
+
+    public DeviceAdapterRefreshRunnable(SmartHomeDeviceHomeAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void run() {
+        // Full rebind of the adapter. It must run on the main thread, as RecyclerView
+        // notifications require.
+        adapter.notifyDataSetChanged();
+    }
+}

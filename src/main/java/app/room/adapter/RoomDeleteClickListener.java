@@ -1,0 +1,29 @@
+package app.room.adapter;
+
+import android.view.View;
+
+import app.resources5.ResourceIds;
+import app.ui.dialog.DialogFactory;
+
+public class RoomDeleteClickListener implements View.OnClickListener {
+    public final RoomListAdapter adapter;
+    public final int position;
+
+    public RoomDeleteClickListener(RoomListAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The ungrouped entry (id -1) cannot be deleted, so its click does nothing. For other
+        // rooms a bottom dialog asks first: cancel does nothing, and delete goes to
+        // RoomDeleteConfirmListener.
+        if (RoomListAdapter.getRooms(adapter).get(position).getRoom().getRoomId() != -1)
+            DialogFactory.showBottomDialog(RoomListAdapter.getContext(adapter),
+                    RoomListAdapter.getContext(adapter).getString(ResourceIds.StringIds.hardware_delete_room_tip),
+                    RoomListAdapter.getContext(adapter).getString(ResourceIds.StringIds.hardware_cancel),
+                    RoomListAdapter.getContext(adapter).getString(ResourceIds.StringIds.delete)
+                    , new NoopClickListener(this), new RoomDeleteConfirmListener(this), 1);
+    }
+}

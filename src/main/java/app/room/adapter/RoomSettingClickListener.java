@@ -1,0 +1,39 @@
+package app.room.adapter;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
+import com.evrerel.universalapp.smarthome.room.view.RoomSettingActivity;
+
+import java.io.Serializable;
+
+/**
+ * Opens room settings for the row at the position captured when it was bound.
+ */
+public class RoomSettingClickListener implements View.OnClickListener {
+    public final RoomListAdapter adapter;
+    public final int position;
+
+    public RoomSettingClickListener(RoomListAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent2;
+        // The boolean extra is false for the ungrouped entry (id -1) and true for real rooms.
+        if (RoomListAdapter.getRooms(adapter).get(position).getRoom().getRoomId() == -1) {
+            intent2 = new Intent(RoomListAdapter.getContext(adapter), RoomSettingActivity.class);
+            intent2.putExtra(SmartHomeConstant.sp, false);
+        } else {
+            intent2 = new Intent(RoomListAdapter.getContext(adapter), RoomSettingActivity.class);
+            intent2.putExtra(SmartHomeConstant.sp, true);
+        }
+        // The whole RoomDevices goes in as a Serializable extra, so the cast fails at runtime if
+        // it does not implement Serializable.
+        intent2.putExtra(SmartHomeConstant.up, (Serializable) RoomListAdapter.getRooms(adapter).get(position));
+        RoomListAdapter.getContext(adapter).startActivity(intent2);
+    }
+}

@@ -1,0 +1,41 @@
+package app.router.wifi.ap;
+
+import app.analytics.model.RequestOptions2;
+import app.resources3.R;
+import router.devicecache.WifiSettingCache;
+import app.router.wifi.security.WifiSwitchContract;
+
+public class WifiQueryPresenter extends BaseWifiListPresenter {
+
+    public WifiQueryPresenter(String deviceId, String deviceType, WifiSettingCache dataManager,
+                              WifiSwitchContract.SwitchPresenter view) {
+        super(deviceId, deviceType, dataManager, view);
+    }
+
+    /**
+     * A non-empty model list refreshes all items and calls onDestroy3; a null or empty list calls
+     * removeIndex. message is only used when hideList is true.
+     */
+    private void showResult(int message, int removeIndex, boolean hideList) {
+        if (null != settingModels && settingModels.size() > 0) {
+            refreshAllItems();
+            view.onDestroy3();
+        } else {
+            view.removeIndex(removeIndex);
+        }
+        if (hideList) {
+            view.selectIndex(message);
+        }
+    }
+
+    @Override
+    public void onStatusReceived(RequestOptions2 status) {
+        // Only code "1000000" counts as success. With hideList false, network_access_fail is never
+        // passed on from here.
+        if (status != null && status.getCode().equals("1000000")) {
+            view.onDestroy3();
+        } else {
+            showResult(R.string.network_access_fail, R.string.get_data_error, false);
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.router.wifi.security;
+
+import com.evrerel.universalapp.device.router.model.RouterWiFiSettingModel;
+
+/**
+ * 路由器WiFi设置页面的 View 与 Presenter 接口
+ */
+public class WifiSwitchContract {
+    /**
+     * View side of the switch screen: the switch state, status text given as a resource id, the
+     * range display, per-index item show, remove and check, and the loading indicator.
+     */
+    public interface SwitchView {
+        /**
+         * 设置切换开关状态
+         */
+        void setSwitchChecked(boolean checked);
+
+        void showStatus(int resource);
+
+        void clearInputs();
+
+        void showRange(int minRange, int maxRange);
+
+        void removeItem(int index);
+
+        void setProgress(int strength);
+
+        void showPair(int roamEnable, int ssidHide);
+
+        void showItem(int index);
+
+        void hideLoading();
+
+        void showLoading();
+
+        void setItemChecked(int index, boolean isChecked);
+    }
+
+    /**
+     * Presenter side of the switch screen; attachView supplies the SwitchView it drives.
+     */
+    public interface SwitchPresenter {
+        void attachView(SwitchView view);
+
+        /**
+         * 初始化值
+         */
+        void loadAll();
+
+        /**
+         * 页面销毁
+         */
+        void onDestroy3();
+
+        /**
+         * 页面暂停
+         */
+        void onPause3();
+
+        /**
+         * 页面恢复
+         */
+        void onResume3();
+
+        /**
+         * 设置范围
+         */
+        void setRange(int minRange, int maxRange);
+
+        /**
+         * The index tells the presenter which entry the settings model belongs to.
+         */
+        void applyModel(RouterWiFiSettingModel wiFiSettingModel, int index);
+
+        void selectIndex(int index);
+
+        /**
+         * 设置范围
+         *
+         * @param enable   是否能够设置
+         */
+        void setRangeEnabled(int minRange, int maxRange, boolean enable);
+
+        void putName(int index, String itemName);
+
+        void findByName(String itemName);
+
+        void removeIndex(int index);
+
+        void setNameIndex(int index, String itemName);
+
+        void setFlagIndex(int index, boolean isReserve);
+
+        void setFlagAt(int index, boolean isReserve);
+
+        void refresh();
+
+        void setNameAt(int index, String itemName);
+
+        void setNameAtEnabled(int index, String itemName, boolean isEnable);
+    }
+}

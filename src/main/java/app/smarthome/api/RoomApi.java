@@ -1,0 +1,54 @@
+package app.smarthome.api;
+
+import com.evrerel.universalapp.smarthome.SmBaseEntity;
+import com.evrerel.universalapp.smarthome.http.model.SmWrapperAddRoomRspEntity;
+import com.evrerel.universalapp.smarthome.http.model.SmWrapperRoomListRspEntity;
+import com.evrerel.universalapp.smarthome.room.model.RoomEntity;
+
+import l.b.x_2;
+
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
+/**
+ * Paths resolve under the base URL's path. deleteRoom and updateRoom share one URL and differ only
+ * by HTTP method. roomId is a primitive long, so it is always sent.
+ */
+public interface RoomApi {
+
+    /**
+     * 查询房间列表
+     */
+    @GET("espapi/cmcc/json/rooms")
+    x_2<SmWrapperRoomListRspEntity> queryRooms();
+
+    /**
+     * 新建房间
+     */
+    @POST("espapi/cmcc/json/rooms")
+    x_2<SmWrapperAddRoomRspEntity> addRoom(@Body RequestBody body);
+
+    /**
+     * 删除房间
+     */
+    @DELETE("espapi/cmcc/json/rooms/{roomId}")
+    x_2<SmBaseEntity> deleteRoom(@Path("roomId") long roomId);
+
+    /**
+     * 修改房间
+     */
+    @PUT("espapi/cmcc/json/rooms/{roomId}")
+    x_2<SmBaseEntity> updateRoom(@Path("roomId") long roomId, @Body RequestBody body);
+
+    /**
+     * 查询房间配置
+     */
+    @GET("{prefix}/appconfig/roomconfig.json")
+    x_2<RoomEntity> queryRoomConfig(@Path("prefix") String prefix);
+}

@@ -1,0 +1,29 @@
+package app.smarthome.device.callback;
+
+import app.resources4.LoginEventListener;
+import app.device.model.TokenPassId;
+
+/**
+ * Passes the login result into the emitter. A failure ends it with an error that keeps only the
+ * message.
+ */
+public class AccessTokenCallback implements LoginEventListener {
+    public final l.b.y_2 observableEmitter;
+    public final AccessTokenSource source;
+
+    public AccessTokenCallback(AccessTokenSource source,
+                               l.b.y_2 observableEmitter) {
+        this.source = source;
+        this.observableEmitter = observableEmitter;
+    }
+
+    @Override
+    public void onEvent(String code, String message) {
+        this.observableEmitter.onError(new Exception(message));
+    }
+
+    @Override
+    public void onEvent(String token, String passId, String extra) {
+        new TokenPassId(token, passId);
+    }
+}

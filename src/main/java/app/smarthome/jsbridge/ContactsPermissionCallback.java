@@ -1,0 +1,38 @@
+package app.smarthome.jsbridge;
+
+import com.evrerel.universalapp.smarthome.js.handler.GetContactsBridgeHandler;
+
+import app.device2.PermissionUtils;
+import app.device2.ToastUtil;
+import app.resources5.ResourceIds;
+
+import g.p.b.a.i_2;
+
+import java.util.List;
+
+/**
+ * Answers a contacts permission request. If permission is granted, contacts are sent through the
+ * handler. If it is denied, a toast is shown and callback.a still receives null.
+ */
+public class ContactsPermissionCallback implements PermissionUtils.PermissionCallback {
+    public final GetContactsBridgeHandler handler;
+    public final i_2 callback;
+
+    public ContactsPermissionCallback(GetContactsBridgeHandler handler, i_2 callback) {
+        this.handler = handler;
+        this.callback = callback;
+    }
+
+    @Override
+    public void grantedState(List<String> permissions, boolean isGranted) {
+        if (isGranted) {
+            GetContactsBridgeHandler.sendContacts(handler, callback);
+        } else {
+            // The toast text comes from the bridge activity, so the handler's bridge context must
+            // still have an activity at this point.
+            ToastUtil.showToastMessage(GetContactsBridgeHandler.getBridgeContext(handler).getActivity()
+                    .getString(ResourceIds.StringIds.hardware_check_permission_contacts));
+            callback.a(null);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.smarthome.jsbridge;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
+
+import app.net.result.ViewConfig;
+import app.smarthome.presenter.ResponseObserver;
+
+import g.p.b.a.i_2;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Turns the control-parameter response into one string for callback.a. That string is the raw body
+ * on success, or a resultCode JSON otherwise.
+ */
+public class DeviceControlParamCallback extends ResponseObserver<ResponseBody> {
+    public final FetchDeviceControlParamHandler handler;
+    public final i_2 callback;
+
+    public DeviceControlParamCallback(FetchDeviceControlParamHandler handler, ViewConfig viewConfig,
+                               i_2 callback) {
+        super(viewConfig);
+        this.handler = handler;
+        this.callback = callback;
+    }
+
+    @Override
+    public void notifyFailure(int errorCode, String msg) {
+        // The numeric error code is sent as a string, and msg fills both the message field and the
+        // description field.
+        callback.a(
+                FetchDeviceControlParamHandler.buildResult(
+                        handler, String.valueOf(errorCode), msg, msg));
+    }
+
+    @Override
+    public void onSuccess(ResponseBody responseBody, String data) {
+        String response = null;
+        if (responseBody != null) {
+            try {
+                response = responseBody.string();
+            } catch (IOException e) {
+                // 读取失败时返回错误结果
+            }
+        }
+
+        // A null body or a failed read both produce the generic response error JSON. An empty body
+        // is passed on as an empty string.
+        callback.a(response == null
+                ? FetchDeviceControlParamHandler.buildResult(
+                handler, SmartHomeConstant.RESPONSE_ERROR_CODE,
+                SmartHomeConstant.RESPONSE_ERROR_MSG, SmartHomeConstant.RESPONSE_ERROR_MSG)
+                : response);
+    }
+}

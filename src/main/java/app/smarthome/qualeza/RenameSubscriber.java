@@ -1,0 +1,37 @@
+package app.smarthome.qualeza;
+
+import com.evrerel.universalapp.smarthome.SmBaseEntity;
+
+import app.device2.ThreadUtil;
+import app.net.result.ViewConfig;
+import app.resources5.BaseObserver;
+
+/**
+ * Rename result handler; name and value are kept so the success task can show them without another
+ * request.
+ */
+public class RenameSubscriber extends BaseObserver<SmBaseEntity> {
+    public final MultipleSwitchPresenter presenter;
+    public final String name;
+    public final String value;
+
+    public RenameSubscriber(MultipleSwitchPresenter presenter, boolean z, ViewConfig viewConfig, String str, String str2) {
+        super(z, viewConfig);
+        this.presenter = presenter;
+        this.name = str;
+        this.value = str2;
+    }
+
+    @Override
+    public void notifyFailure(int i, String str) {
+        super.notifyFailure(i, str);
+
+        // Both outcomes post their UI work to the main thread instead of touching the view here.
+        ThreadUtil.postToMain(new RenameFailTask(this));
+    }
+
+    @Override
+    public void notifySuccess(SmBaseEntity baseResult, String str) {
+        ThreadUtil.postToMain(new RenameSuccessTask(this));
+    }
+}

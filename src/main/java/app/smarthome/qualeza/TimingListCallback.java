@@ -1,0 +1,27 @@
+package app.smarthome.qualeza;
+
+import com.evrerel.universalapp.smarthome.http.model.SmTimingListRspEntity;
+
+import java.util.List;
+
+import app.net.result.ViewConfig;
+import app.resources5.BaseObserver;
+
+public class TimingListCallback extends BaseObserver<SmTimingListRspEntity> {
+
+    public final MultipleSwitchPresenter presenter;
+
+    public final List list;
+
+    public TimingListCallback(MultipleSwitchPresenter ctr, int tag, ViewConfig viewConfig, List list) {
+        super(tag, viewConfig);
+        this.presenter = ctr;
+        this.list = list;
+    }
+
+    @Override
+    public void onSuccess2(SmTimingListRspEntity result, String nothing) {
+        MultipleSwitchPresenter.getView(presenter).showTimings(list);
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.smarthome.rule.listener;
+
+import com.evrerel.universalapp.base.listener.SmCallBackListener;
+
+/**
+ * Both outcomes clear hasLoaded, which onRefresh sets to true, so the flag holds only until the
+ * presenter answers. Success also calls a(false).
+ */
+public class DeviceListRefreshCallback implements SmCallBackListener {
+
+    public final DeviceListRefreshListener myInterface;
+
+    public DeviceListRefreshCallback(DeviceListRefreshListener myInterface) {
+        this.myInterface = myInterface;
+    }
+
+    @Override
+    public void onFailure(String tag, Object msg) {
+        myInterface.fragment.hasLoaded = false;
+        LogRuleFragment.getRefreshLayout(myInterface.fragment).a();
+    }
+
+    @Override
+    public void onSuccess(String tag, Object msg) {
+        myInterface.fragment.hasLoaded = false;
+        LogRuleFragment.getRefreshLayout(myInterface.fragment).a();
+        LogRuleFragment.getRefreshLayout(myInterface.fragment).a(false);
+    }
+}

@@ -1,0 +1,23 @@
+package app.socket.timing;
+
+import android.view.View;
+
+import com.evrerel.universalapp.smarthome.devices.alrovik.timing.SocketTimingSetActivity;
+
+import app.common.Logger;
+
+/**
+ * Handles cancelling a delete. It only logs and changes no state.
+ */
+public class CancelDeleteListener implements View.OnClickListener {
+    public final SocketTimingSetActivity activity;
+
+    public CancelDeleteListener(SocketTimingSetActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Logger.getLogger("AddSocketTimingActivity").info("UA rule delete cancle -------------onClick: ");
+    }
+}

@@ -1,0 +1,29 @@
+package app.socket.timing;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+
+/**
+ * Copies the position reported through b into the dialog's hour. Calls to a and c are ignored.
+ */
+public class HourChangeListener implements WheelPicker.b_2 {
+    public final TimingPickerDialog owner;
+
+    public HourChangeListener(TimingPickerDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(int position) {
+
+    }
+
+    @Override
+    public void b(int position) {
+        owner.hour = position;
+    }
+
+    @Override
+    public void c(int position) {
+
+    }
+}

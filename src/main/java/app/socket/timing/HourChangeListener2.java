@@ -1,0 +1,40 @@
+package app.socket.timing;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+import com.evrerel.universalapp.smarthome.devices.alrovik.timing.SocketCountDownFragment;
+
+/**
+ * Keeps the countdown from reaching 0 hours 0 minutes when the hour wheel changes. Any other hour
+ * is stored and the countdown is refreshed.
+ */
+public class HourChangeListener2 implements WheelPicker.OnWheelChangeListener {
+    public final SocketCountDownFragment fragment;
+
+    public HourChangeListener2(SocketCountDownFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(int i) {
+
+    }
+
+    @Override
+    public void c(int i) {
+    }
+
+    @Override
+    public void b(int i) {
+        // 0 小时 0 分钟无效，此时把分钟调整为 1
+        if (SocketCountDownFragment.getMinute(fragment) == 0 && i == 0) {
+            // A pick of hour 0 while the minute is 0 moves the minute wheel to 1 instead of
+            // storing the hour.
+            SocketCountDownFragment.getTimePicker(fragment).setSelectedMinute(1);
+        } else {
+            // Store the hour first, because updateCountdown reads hour and minute back through the
+            // fragment getters.
+            SocketCountDownFragment.setHour(fragment, i);
+            SocketCountDownFragment.updateCountdown(fragment, SocketCountDownFragment.getAction(fragment), SocketCountDownFragment.getHour(fragment), SocketCountDownFragment.getMinute(fragment));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.socket.timing;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+
+/**
+ * Copies the position reported through b into the dialog's minute. Calls to a and c are ignored.
+ */
+public class MinuteChangeListener implements WheelPicker.b_2 {
+    public final TimingPickerDialog owner;
+
+    public MinuteChangeListener(TimingPickerDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(int position) {
+
+    }
+
+    @Override
+    public void b(int position) {
+        owner.minute = position;
+    }
+
+    @Override
+    public void c(int position) {
+
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * 点击后，弹出框就消失
+ */
+public final class ClickThenDismissListener7 implements View.OnClickListener {
+
+    public final View.OnClickListener listener;
+    public final Dialog dialog;
+
+    public ClickThenDismissListener7(View.OnClickListener listener, Dialog dialog) {
+        this.listener = listener;
+        this.dialog = dialog;
+    }
+
+    /**
+     * The listener runs while the dialog is still showing. Dismiss follows even when the listener
+     * is null.
+     */
+    @Override
+    public void onClick(View v) {
+        if (listener != null) {
+            listener.onClick(v);
+        }
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.dialog.timing;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+
+public class HourChangeListener implements WheelPicker.OnWheelChangeListener {
+  public final SdTimingDialog dialog;
+
+  public HourChangeListener(SdTimingDialog dialog) {
+    this.dialog = dialog;
+  }
+
+  @Override
+  public void a(int i) {}
+
+  /**
+   * Stores each reported index as the dialog's hour, which save later passes on.
+   */
+  @Override
+  public void b(int i) {
+    dialog.hour = i;
+  }
+
+  @Override
+  public void c(int i) {}
+}

@@ -1,0 +1,25 @@
+package app.ui.dialog.timing;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+
+public class MinuteChangeListener implements WheelPicker.OnWheelChangeListener {
+  public final SdTimingDialog dialog;
+
+  public MinuteChangeListener(SdTimingDialog dialog) {
+    this.dialog = dialog;
+  }
+
+  @Override
+  public void a(int i) {}
+
+  /**
+   * Stores each reported index as the dialog's minute, which save later passes on.
+   */
+  @Override
+  public void b(int i) {
+    dialog.minute = i;
+  }
+
+  @Override
+  public void c(int i) {}
+}

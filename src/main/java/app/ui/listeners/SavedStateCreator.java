@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import android.os.Parcel;
+
+import com.zenritor.community.widget.MyViewPager;
+
+public final class SavedStateCreator implements b.j.m.q_2<MyViewPager.SavedState> {
+    @Override
+    public MyViewPager.SavedState createFromParcel(Parcel in, ClassLoader loader) {
+        // Each call builds a new SavedState from the parcel using the supplied class loader.
+        return new MyViewPager.SavedState(in, loader);
+    }
+
+    @Override
+    public MyViewPager.SavedState[] newArray(int size) {
+        return new MyViewPager.SavedState[size];
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.widget;
+
+import android.view.View;
+
+import com.zenritor.widget.TopBar;
+
+public class TopBarRightClickListener implements View.OnClickListener {
+    public final TopBar topBar;
+
+    public TopBarRightClickListener(TopBar topBar) {
+        this.topBar = topBar;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // Forwards to the TopBar listener's right callback; nothing happens when no listener is
+        // set.
+        if (TopBar.getTopBarListener(this.topBar) != null) {
+            TopBar.getTopBarListener(this.topBar).onTopBarRightClick(view);
+        }
+
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package app.util;
+
+import java.util.List;
+
+import app.device2.PermissionUtils;
+import app.device2.ToastUtil;
+import app.resources5.ResourceIds;
+
+/**
+ * On grant, passes the host to WifiScanner.registerReceiverOf. On denial, shows a toast asking for
+ * location permission.
+ */
+public class LocationPermissionCallback implements PermissionUtils.PermissionCallback {
+    @Override
+    public void grantedState(List<String> list, boolean z) {
+        if (z) {
+            WifiScanner.registerReceiverOf(host);
+        } else {
+            ToastUtil.showToastMessage(StringResources.getString(ResourceIds.StringIds.hardware_wifi_util_open_location_permissions));
+        }
+    }
+
+    public final WifiScanner host;
+
+    public LocationPermissionCallback(WifiScanner wifiScanner) {
+        this.host = wifiScanner;
+    }
+}

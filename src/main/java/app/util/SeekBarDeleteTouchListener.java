@@ -1,0 +1,50 @@
+package app.util;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.SeekBar;
+
+import app.device2.Logger2;
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+
+/**
+ * Press-and-hold "-" handler. A timer started on press keeps stepping the bar, and the final value
+ * is sent once on release.
+ */
+public final class SeekBarDeleteTouchListener implements View.OnTouchListener {
+    public final SeekBar seekBar;
+    public final int min;
+    public final int max;
+    public final String deviceId;
+    public final String parameterName;
+
+    public SeekBarDeleteTouchListener(SeekBar seekBar, int i, int i2, String str, String str2) {
+        this.seekBar = seekBar;
+        this.min = i;
+        this.max = i2;
+        this.deviceId = str;
+        this.parameterName = str2;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        switch (event.getAction()) {
+            // 0 is MotionEvent.ACTION_DOWN. Returning true here keeps the rest of the gesture
+            // coming to this view.
+            case 0:
+                DialogFactory.startTimer(this.seekBar, "delete", this.min, this.max);
+                return true;
+            // 1 is ACTION_UP. The timer is cancelled before reading, so the sent progress is the
+            // last value it set.
+            case 1:
+                DialogFactory.cancelTimer();
+                int progress = this.seekBar.getProgress();
+                SmartHomeDeviceManager.getInstance().setDeviceParameter(this.deviceId, this.parameterName, Integer.toString(progress));
+                Logger2.getLogger("alice").debug("final pro   = " + progress);
+                return true;
+            // Every other action, including moves, is consumed without effect.
+            default:
+                return true;
+        }
+    }
+}

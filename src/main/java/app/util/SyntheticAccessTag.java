@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Has no members; nothing shown depends on its contents.
+ */
+public class SyntheticAccessTag {
+}

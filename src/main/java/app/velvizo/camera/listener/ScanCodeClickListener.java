@@ -1,0 +1,20 @@
+package app.velvizo.camera.listener;
+
+import android.view.View;
+
+public class ScanCodeClickListener implements View.OnClickListener {
+    public final AddCameraFragment owner;
+
+    public ScanCodeClickListener(AddCameraFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The connect type is set before the restart call, and the dialog is closed last.
+        owner.deviceInfo.setConnecttype("scan_code");
+        AddCameraFragment.callRestartConnect(owner);
+        AddCameraFragment.getBindOptionsDialog(
+                owner).dismiss();
+    }
+}

@@ -1,0 +1,21 @@
+package app.velvizo.camera.listener;
+
+import android.view.View;
+
+public class SmartConfigClickListener implements View.OnClickListener {
+
+    public final AddCameraFragment owner;
+
+    public SmartConfigClickListener(AddCameraFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The connect type is set before the restart call, and the dialog is closed last.
+        owner.deviceInfo.setConnecttype("smart_config");
+        AddCameraFragment.callRestartConnect(owner);
+        AddCameraFragment.getBindOptionsDialog(
+                owner).dismiss();
+    }
+}

@@ -1,0 +1,24 @@
+package app.velvizo.camera.listeners;
+
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuSensitivityActivity;
+
+import app.camera.hemu.task.CameraController;
+
+/**
+ * Saves the motion sensitivity under this settings path. The activity's camera item must be
+ * non-null when this runs.
+ */
+public class MotionSensitivityTask implements Runnable {
+    public final int sensitivity;
+    public final HeMuSensitivityActivity activity;
+
+    public MotionSensitivityTask(HeMuSensitivityActivity activity, int sensitivity) {
+        this.activity = activity;
+        this.sensitivity = sensitivity;
+    }
+
+    @Override
+    public void run() {
+        CameraController.getInstance().saveSettingByPath(HeMuSensitivityActivity.getCameraItem(this.activity).getSrcId(), "profile/general/motionSensitivity", this.sensitivity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.velvizo.camera.listeners;
+
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuNoticeActivity;
+
+/**
+ * Emits the notice count once, then completes.
+ */
+public class NoticeCountSource implements l.b.z_2<Integer> {
+
+    public final HeMuNoticeActivity activity;
+
+    public NoticeCountSource(HeMuNoticeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void subscribe(l.b.y_2<Integer> e) throws Exception {
+        e.onNext(HeMuNoticeActivity.countNotices(activity));
+        e.onComplete();
+    }
+}

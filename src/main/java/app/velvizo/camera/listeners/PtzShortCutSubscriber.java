@@ -1,0 +1,38 @@
+package app.velvizo.camera.listeners;
+
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.PtzShortCutInfo;
+
+import java.util.List;
+
+import app.account.UserInfo2;
+import app.camera.hemu.task.CameraController;
+import l.b.y_2;
+import l.b.z_2;
+
+/**
+ * Loads PTZ shortcuts for the logged-in nickname and the current camera. A null result from the
+ * DAO means the query failed.
+ */
+public class PtzShortCutSubscriber implements z_2<List<PtzShortCutInfo>> {
+    public final HeMuCameraPlayActivity activity;
+
+    public PtzShortCutSubscriber(HeMuCameraPlayActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void subscribe(y_2<List<PtzShortCutInfo>> emitter) throws Exception {
+        List<PtzShortCutInfo> ptzShortCutInfos;
+        ptzShortCutInfos = CameraController.getInstance().getPtzStore().queryShortCuts(this.activity, UserInfo2.getInstance().getNickname(), HeMuCameraPlayActivity.getCameraInfo(this.activity).getSrcId());
+
+        // A null result is reported as an error. An empty list is a normal result and is emitted.
+        if (ptzShortCutInfos == null) {
+            emitter.onError(new Exception("ptzShotCutInfos is null!"));
+        } else {
+            emitter.onNext(ptzShortCutInfos);
+        }
+        emitter.onComplete();
+    }
+}

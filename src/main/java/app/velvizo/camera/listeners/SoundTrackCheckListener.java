@@ -1,0 +1,27 @@
+package app.velvizo.camera.listeners;
+
+import android.widget.CompoundButton;
+
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuTrackActivity;
+
+import app.camera.hemu.task.CameraController;
+
+/**
+ * Saves the sound tracking switch as "On" or "Off" for the current camera.
+ */
+public class SoundTrackCheckListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final HeMuTrackActivity activity;
+
+    public SoundTrackCheckListener(HeMuTrackActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        // The listener is removed before saving, so further toggles save nothing until a listener
+        // is set again.
+        HeMuTrackActivity.getSoundCheckBox(activity).setOnCheckedChangeListener(null);
+        CameraController.getInstance().saveSettingByPath(HeMuTrackActivity.getCameraInfo(activity).getSrcId(), "profile/general/soundIDLoc", (Object) (isChecked ? "On" : "Off"));
+    }
+}

@@ -1,0 +1,37 @@
+package app.velvizo.camera.listeners;
+
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
+import com.v2.cldevicedata.CLRegionCallback;
+import com.v2.clsdk.model.CameraInfo;
+import com.v2.clsdk.model.TimelineEventInfo;
+
+import java.util.List;
+
+import app.camera.hemu.task.CameraController;
+import l.b.y_2;
+import l.b.z_2;
+
+/**
+ * Bridges the SDK's callback-based timeline fetch into a stream. The events list is shared with
+ * TimelineDataCallback, which fills it and emits it.
+ */
+public class TimelineSubscriber implements z_2<List<TimelineEventInfo>> {
+    public final HeMuCameraPlayActivity activity;
+    public final String srcId;
+    public final long startTime;
+    public final long endTime;
+    public final List<TimelineEventInfo> events;
+
+    public TimelineSubscriber(HeMuCameraPlayActivity activity, String srcId, long startTime, long endTime, List<TimelineEventInfo> events) {
+        this.activity = activity;
+        this.srcId = srcId;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.events = events;
+    }
+
+    @Override
+    public void subscribe(y_2<List<TimelineEventInfo>> emitter) throws Exception {
+        CameraController.getInstance().getLogin().fetchTimelineEvents((CameraInfo) HeMuCameraPlayActivity.getCameraInfo(this.activity), this.srcId, this.startTime, this.endTime, 100, (CLRegionCallback) new TimelineDataCallback(this, emitter));
+    }
+}

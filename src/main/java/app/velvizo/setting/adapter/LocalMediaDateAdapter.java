@@ -1,0 +1,50 @@
+package app.velvizo.setting.adapter;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.dialog.recycler.holder.BaseViewHolder2;
+
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.LocalMedialDateInfo;
+
+import java.util.List;
+
+public class LocalMediaDateAdapter extends MediaHistoryAdapter {
+
+    public LocalMediaDateAdapter(Context context, List<LocalMedialDateInfo> sections) {
+        super(context, sections);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Position 0 always uses view type 0, whatever the base class would return.
+        if(position == 0){
+            return 0;
+        }
+        return super.getItemViewType(position);
+    }
+
+    @Override
+    public void onBindItemViewHolder(@NonNull BaseViewHolder2 holder, int position) {
+    }
+
+    @Override
+    public boolean isContentPosition(int position) {
+        // Position 0 is kept out of the content positions, matching its fixed view type.
+        return position != 0;
+    }
+
+    @Override
+    public boolean hasFooter(int section) {
+        return false;
+    }
+
+    /**
+     * Every section reports no items, and hasFooter reports no footer.
+     */
+    @Override
+    public int getSectionItemCount(int section) {
+        return 0;
+    }
+}

@@ -1,0 +1,3 @@
+package app.web.listener;
+
+public interface Marker2 {}

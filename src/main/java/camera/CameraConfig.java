@@ -1,0 +1,7 @@
+package camera;
+
+/**
+ * CameraConfig
+ */
+ public class CameraConfig {
+}

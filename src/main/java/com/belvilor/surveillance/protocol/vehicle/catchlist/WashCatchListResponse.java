@@ -1,0 +1,55 @@
+package com.belvilor.surveillance.protocol.vehicle.catchlist;
+
+import sdk.core.base.log.AppLog;
+import sdk.core.net.model.bean.BaseBean;
+import app.net.http.ResponseBean;
+import sdk.core.net.util.StringUtils2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * ID: WashCatchListResponse
+ *
+ */
+public class WashCatchListResponse extends ResponseBean {
+
+    /**
+     * Stays null when the response carries no list, so read it through getCatchList.
+     */
+    public List<WashCatchListResBean> catchList;
+
+    public List<WashCatchListResBean> getCatchList() {
+        // Returns a new empty list when nothing was parsed. Items added to that list are not kept.
+        return catchList == null ? new ArrayList<WashCatchListResBean>() : catchList;
+    }
+
+    @Override
+    public void parseFrom(JSONObject json) {
+        super.parseFrom(json);
+        String results = BaseBean.obtString(json, "alarmList");
+        // An empty or missing value leaves catchList as it was.
+        if (!StringUtils2.isEmpty(results)) {
+            setCatchList(BaseBean.parseJsonList(WashCatchListResBean.class, results));
+        }
+    }
+
+    public void setCatchList(List<WashCatchListResBean> catchList) {
+        this.catchList = catchList;
+    }
+
+    @Override
+    public JSONObject toJson() {
+        JSONObject json = super.toJson();
+        try {
+            // getCatchList never returns null, so an empty list is written when none was parsed.
+            json.putOpt("catchList", BaseBean.getJSONStringFrom(getCatchList()));
+        } catch (JSONException e) {
+            AppLog.logError(e);
+        }
+        return json;
+    }
+}

@@ -1,0 +1,71 @@
+package com.evrerel.universalapp.devicelist;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.evrerel.universalapp.base.view.ZBaseActivity;
+
+import app.resources5.ResourceIds;
+import app.mydevice.MyDeviceFragment;
+
+/**
+ * Hosts a single MyDeviceFragment inside the layout returned by getContentViewLayoutID.
+ */
+public class  MyDeviceActivity extends ZBaseActivity {
+
+    public MyDeviceFragment deviceListFragment;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public int getContentViewLayoutID() {
+        return ResourceIds.LayoutIds.altetec_activity_my_device_fragment;
+    }
+
+    @Override
+    public void initViewsAndEvents() {
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction;
+        // The fragment is built only when the field is still null. Later calls reuse the same
+        // instance instead of creating a second one. Only the first path passes the container id
+        // and the tag "SmDeviceListFragment2".
+        if (deviceListFragment == null) {
+            deviceListFragment = MyDeviceFragment.tryLazyLoad();
+            transaction = fm.beginTransaction().a(ResourceIds.ViewIds.fragment_container, deviceListFragment, "SmDeviceListFragment2");
+        } else {
+            transaction = fm.beginTransaction().f(deviceListFragment);
+        }
+        transaction.b();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean isApplyKitKatTranslucency() {
+        return false;
+    }
+
+    @Override
+    public boolean isApplyStatusBarTranslucency() {
+        return false;
+    }
+
+    @Override
+    public View getLoadingTargetView() {
+        return null;
+    }
+
+    @Override
+    public void getBundleExtras(Bundle extras) {
+
+    }
+}

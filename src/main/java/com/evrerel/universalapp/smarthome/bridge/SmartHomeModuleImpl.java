@@ -1,0 +1,800 @@
+package com.evrerel.universalapp.smarthome.bridge;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.evrerel.universalapp.base.listener.SmCallBackListener;
+import com.evrerel.universalapp.devicelist.MyDeviceActivity;
+import com.evrerel.universalapp.devicelist.model.BannerItem;
+import com.evrerel.universalapp.sdk.GatewayModuleInterface;
+import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
+import com.evrerel.universalapp.sdk.SmartHomeResultListener;
+import com.evrerel.universalapp.smarthome.control.aboutsensor.AboutSensorActivity;
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.ShareInfo;
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.provider.HeMuProvider;
+import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceCategory;
+import com.evrerel.universalapp.smarthome.guide.adddevice.view.AddDeviceByParentTypeIdActivity;
+import com.evrerel.universalapp.smarthome.guide.adddevice.view.AddDeviceMainActivity;
+import com.evrerel.universalapp.smarthome.guide.adddevice.view.NearbyDevicesActivity;
+import com.evrerel.universalapp.smarthome.guide.scan.ScanQrCodeActivity;
+import com.evrerel.universalapp.smarthome.hjkh.data.ShareInfoSD;
+import com.evrerel.universalapp.smarthome.device.manager.HjkhShareManager;
+import com.evrerel.universalapp.smarthome.device.manager.SdCameraManager;
+import com.evrerel.universalapp.smarthome.device.manager.SdkLoginManager;
+import com.evrerel.universalapp.smarthome.camera.service.CameraDbProvider;
+import com.evrerel.universalapp.smarthome.http.model.Param;
+import com.evrerel.universalapp.smarthome.model.IotDevice;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
+import com.evrerel.universalapp.smarthome.provider.HardwareProvider;
+import com.evrerel.universalapp.smarthome.room.view.RoomMainActivity;
+import com.evrerel.universalapp.smarthome.rule.model.DevicePageRule;
+import com.evrerel.universalapp.webview.IndexWebViewActivity;
+import com.galdarix.uhome.usdk.api.uSDKManager;
+import com.bradevio.iot.IOT;
+import com.v2.clsdk.model.ICameraInfo;
+import com.v2.nhe.model.CameraInfo;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import lib.kit.app.account.manager.AccountManager;
+import lib.kit.app.apikey.ApiKeyStore;
+import app.analytics.AppConfig;
+import lib.kit.app.common.net.track.RequestInfo;
+import lib.kit.app.common.router.PageRouter;
+import lib.kit.app.global.AppContextHolder;
+import lib.kit.app.session.SessionManager;
+import lib.kit.app.smarthome.ApiKeyCallback;
+import lib.kit.app.smarthome.callback.AnFangObserver;
+import lib.kit.app.smarthome.callback.BannersObserver;
+import lib.kit.app.smarthome.callback.ChildDevicesCallback;
+import lib.kit.app.smarthome.callback.DeleteDeviceObserver;
+import lib.kit.app.smarthome.callback.DeviceCategoriesCallback;
+import lib.kit.app.smarthome.callback.DeviceInfoCallback;
+import lib.kit.app.smarthome.callback.DeviceMapper;
+import lib.kit.app.smarthome.callback.DeviceParametersMapper;
+import lib.kit.app.smarthome.callback.DeviceParametersObserver;
+import lib.kit.app.smarthome.callback.DeviceTypeInfosCallback;
+import lib.kit.app.smarthome.callback.ExecuteRuleObserver;
+import lib.kit.app.smarthome.callback.ExecuteSceneObserver;
+import lib.kit.app.smarthome.callback.GatewayNetInfoCallback;
+import lib.kit.app.smarthome.callback.HemuSwitchCallback;
+import lib.kit.app.smarthome.callback.IotDnsCallback;
+import lib.kit.app.smarthome.callback.QuitHemuShareCallback;
+import lib.kit.app.smarthome.callback.QuitHjkhShareCallback;
+import lib.kit.app.smarthome.callback.QuitSdShareCallback;
+import lib.kit.app.smarthome.callback.RemoteGatewayListObserver;
+import lib.kit.app.smarthome.callback.RequestDevicesCallback;
+import lib.kit.app.smarthome.callback.RuleRequestFunction;
+import lib.kit.app.smarthome.callback.RuleResultFunction;
+import lib.kit.app.smarthome.callback.RulesConsumer;
+import lib.kit.app.smarthome.callback.RulesErrorConsumer;
+import app.smarthome.callback.RxErrorHandler;
+import lib.kit.app.smarthome.callback.SdSwitchCallback;
+import lib.kit.app.smarthome.callback.ShareHemuDeviceCallback;
+import lib.kit.app.smarthome.callback.ShareHjkhDeviceCallback;
+import lib.kit.app.smarthome.callback.ShareSdDeviceObserver;
+import lib.kit.app.smarthome.callback.SwitchParameterObserver;
+import lib.kit.app.smarthome.callback.UpdateDeviceNameObserver;
+import lib.kit.app.smarthome.callback.UserBindDevicesCallback;
+import lib.kit.app.smarthome.data.device.DeviceRepository;
+import lib.kit.app.smarthome.devices.hemu.camera.manager.HemuCameraCache;
+import lib.kit.app.smarthome.devices.hemu.camera.manager.HemuCameraManager;
+import lib.kit.app.smarthome.guide.catalog.data.DeviceTypeCatalog;
+import lib.kit.app.smarthome.guide.gateway.info.GatewayInfoLoader;
+import lib.kit.app.smarthome.guide.gateway.net.GatewayNetInfoRequest;
+import lib.kit.app.smarthome.guide.scan.ScanResultInterceptorManager;
+import lib.kit.app.smarthome.guide.search.IotDeviceSearcher;
+import lib.kit.app.smarthome.jsbridge.SmartHomeBridgeHandler;
+import lib.kit.app.smarthome.listener.GatewayNetInfo;
+import lib.kit.app.smarthome.listener.IotSearchListener;
+import lib.kit.app.smarthome.listener.LoadListener;
+import app.smarthome.presenter.ResultCallback;
+import lib.kit.app.smarthome.network.api.DeviceApi;
+import lib.kit.app.smarthome.network.api.DeviceParameterApi;
+import lib.kit.app.smarthome.network.api.LocationEventApi;
+import app.smarthome.api.RuleApi;
+import lib.kit.app.smarthome.network.repository.BannerRepository;
+import lib.kit.app.smarthome.network.repository.DeviceParameterRequest;
+import lib.kit.app.smarthome.network.repository.HttpClient;
+import lib.kit.app.smarthome.network.repository.LocalDataManager;
+import lib.kit.app.smarthome.network.repository.ResponseTransformer;
+import lib.kit.app.smarthome.network.repository.ServiceRepository;
+import lib.kit.app.smarthome.rule.data.RuleRepository;
+import lib.kit.app.smarthome.util.DeviceTypeUtil;
+import lib.kit.app.smarthome.util.HardwareLauncher;
+import lib.kit.app.smarthome.util.ParamFactory;
+import lib.kit.app.util.CacheManager;
+import lib.kit.app.util.Logger;
+import lib.kit.app.util.UrlUtil;
+import lib.kit.app.util.rx.RxTransformer;
+import app.bridge.BridgeHandlerRegistry;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
+    public static final String TAG;
+    public static final Logger LOGGER;
+    public ScanResultInterceptorManager scanResultInterceptorManager;
+    public boolean primaryFlag = true;
+    public boolean secondaryFlag = false;
+    public boolean tertiaryFlag = true;
+
+    static {
+        TAG = "d";
+        LOGGER = Logger.getLogger(TAG);
+    }
+
+    /**
+     * The context is stored before the global Rx error handler is installed.
+     */
+    public SmartHomeModuleImpl(Context context) {
+        setApplicationContext(context);
+        initRxErrorHandler();
+    }
+
+    public static Logger getLogger() {
+        return LOGGER;
+    }
+
+    private void quitHjkhShare(String phone, String deviceId, SmCallBackListener listener) {
+        HjkhShareManager.getInstance().quitShare(phone, deviceId, new QuitHjkhShareCallback(this, listener));
+    }
+
+    private void shareHemuDevice(String deviceId, String phone, SmCallBackListener listener, boolean fullPrivilege) {
+        ICameraInfo cameraInfo = HemuCameraManager.getInstance().getCameraCache().getCameraItem(deviceId);
+        List<String> phones = new ArrayList<>();
+        phones.add(phone);
+        List<ShareInfo> shareInfos = new ArrayList<>();
+        ShareInfo shareInfo = new ShareInfo();
+        // The same phone appears twice: once in the phone list and once in the share record.
+        shareInfo.setMobile(phone);
+        // fullPrivilege selects view privilege "3", otherwise "1".
+        shareInfo.setPrivView(fullPrivilege ? "3" : "1");
+        shareInfos.add(shareInfo);
+        HemuCameraManager.getInstance().getShareManager().share(cameraInfo.getSrcId(), phones, shareInfos, new ShareHemuDeviceCallback(this, listener));
+    }
+
+    private void shareSdDevice(String deviceId, String nickname, String phone, SmCallBackListener listener) {
+        com.v2.nhe.model.ICameraInfo cameraInfo = SdCameraManager.getInstance().getCameraInfo(deviceId);
+        List phones = new ArrayList<>();
+        phones.add(phone);
+        List shareInfos = new ArrayList<>();
+        ShareInfoSD shareInfo = new ShareInfoSD();
+        shareInfo.setMobile(phone);
+        // SD shares are always sent with view privilege "3". Unlike Hemu shares, there is no
+        // reduced option.
+        shareInfo.setPrivView("3");
+        shareInfo.setNickname(nickname);
+        shareInfos.add(shareInfo);
+        // Arrays.toString yields a bracketed, comma-separated string, so a single phone "abc"
+        // becomes "[abc]". The share details travel separately as the JSON string of shareInfos.
+        String phoneArray = Arrays.toString((String[]) phones.toArray(new String[phones.size()]));
+        String shareJson = JSON.toJSONString(shareInfos);
+        new CompositeDisposable()
+                .add(SdCameraManager.getInstance().shareDevice(cameraInfo.getSrcId(), phoneArray, shareJson, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ShareSdDeviceObserver(this, listener)));
+    }
+
+    public static String getTag() {
+        return TAG;
+    }
+
+    private void quitHemuShare(String phone, String deviceId, SmCallBackListener listener) {
+        HemuCameraCache cameraCache = HemuCameraManager.getInstance().getCameraCache();
+        // A null camera cache is replaced by a fresh cache so the lookup never dereferences null.
+        // A camera that still isn't found reports "failed" to the listener without a request.
+        ICameraInfo cameraInfo = (cameraCache == null ? new HemuCameraCache() : cameraCache).findCamera(deviceId);
+        if (cameraInfo == null) {
+            listener.onFailure("failed", null);
+            return;
+        }
+        HemuCameraManager.getInstance().getShareManager().quitShare(cameraInfo.getSrcId(), new QuitHemuShareCallback(this, phone, listener));
+    }
+
+    // Installs a global RxJava error handler unless one is already set or the plugins are locked down.
+    private void initRxErrorHandler() {
+        // setErrorHandler throws IllegalStateException once RxJavaPlugins is locked down, so the
+        // lockdown check must come before the call. Keeping an existing handler means only the
+        // first instance that finds no handler installs one.
+        if (RxJavaPlugins.getErrorHandler() == null && !RxJavaPlugins.isLockdown()) {
+            RxJavaPlugins.setErrorHandler(new RxErrorHandler(this));
+        }
+    }
+
+    private void quitSdShare(String phone, String deviceId, SmCallBackListener listener) {
+        CameraInfo cameraInfo = SdCameraManager.getInstance().getCameraInfo(deviceId);
+        // Without camera info there is no srcId or shareId to send, so the listener is failed at
+        // once.
+        if (cameraInfo == null) {
+            LOGGER.info("quitSDShare# camera info == null");
+            listener.onFailure("failed", null);
+            return;
+        }
+        SdCameraManager.getInstance().quitShare(cameraInfo.getSrcId(), cameraInfo.getShareId(), new QuitSdShareCallback(this, listener, cameraInfo, phone));
+    }
+
+    private void shareHjkhDevice(String deviceId, String phone, SmCallBackListener listener) {
+        HjkhShareManager.getInstance().shareDevice(phone, deviceId, new ShareHjkhDeviceCallback(this, listener));
+    }
+
+    @Override
+    public void dealSwitchButton(int typeId, String deviceId, boolean checked, SmCallBackListener listener) {
+        if (listener == null) {
+            return;
+        }
+        // The lookup order matters: an SD camera is tried first, then a Hemu camera, and only a
+        // device found in neither goes through the cloud parameters API. A null listener returns
+        // before any lookup or request.
+        CameraInfo sdCamera = SdCameraManager.getInstance().getCameraInfo(deviceId);
+        boolean disabled = false;
+        if (sdCamera != null) {
+            // For cameras the requested state comes from the current status, not from checked: a
+            // status of 1 sends false, any other status sends true. The checked and typeId
+            // arguments are used only by the generic parameter request below.
+            SdCameraManager.getInstance().setCameraSwitch(sdCamera.getSrcId(), 1 != sdCamera.getDeviceStatus() ? true : disabled, new SdSwitchCallback(this, listener));
+            return;
+        }
+        CameraItemInfo hemuCamera = HemuCameraManager.getInstance().getCameraCache().getCameraItem(deviceId);
+        if (hemuCamera != null) {
+            HemuCameraManager.getInstance().setCameraSwitch(hemuCamera.getSrcId(), 1 != hemuCamera.getDeviceStatus() ? true : disabled, new HemuSwitchCallback(this, listener));
+            return;
+        }
+        RequestInfo requestInfo = new RequestInfo.Builder().setPath("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
+        Param param = ParamFactory.createSwitchParam(typeId, checked);
+        // The switch state goes as a single parameter built by ParamFactory from typeId and
+        // checked. The result is handled on the main thread by SwitchParameterObserver.
+        new DeviceParameterRequest(null).setParameters(deviceId, HttpClient.buildParamsBody(Collections.singletonList(param))).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new SwitchParameterObserver(this, requestInfo, listener));
+    }
+
+    @Override
+    public void deleteDevice(String deviceId, boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption, ResultCallback callback) {
+        RequestInfo requestInfo = new RequestInfo.Builder().setPath("espapi/cloud/json/devices/" + deviceId).build();
+        HttpClient.getInstance().create(DeviceApi.class)
+                .deleteDevice(deviceId, String.valueOf(firstOption), String.valueOf(secondOption), String.valueOf(thirdOption), String.valueOf(fourthOption))
+                .subscribeOn(Schedulers.io()).subscribe(new DeleteDeviceObserver(this, requestInfo, callback));
+    }
+
+    @Override
+    public void executeRuleOfType(int ruleId, String eventId, int ruleType, SmCallBackListener listener) {
+        if (listener == null) {
+            return;
+        }
+        // Only ruleType 0 (scene event) and 1 (rule execution) send a request. Any other value
+        // returns without calling the listener.
+        if (ruleType == 0) {
+            int locationId = DeviceRepository.getInstance().getLocationId();
+            RequestInfo requestInfo = new RequestInfo.Builder().setPath("espapi/cloud/json/location//event/" + eventId).build();
+            HttpClient.getInstance().create(LocationEventApi.class).triggerEvent(String.valueOf(locationId), eventId).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new ExecuteSceneObserver(this, requestInfo, listener));
+        } else if (ruleType == 1) {
+            RequestInfo requestInfo = new RequestInfo.Builder().setPath("espapi/cloud/json/siddhi/rules/" + ruleId + "/execute").build();
+            HttpClient.getInstance().create(RuleApi.class).executeRule(Integer.valueOf(ruleId)).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new ExecuteRuleObserver(this, requestInfo, listener));
+        }
+    }
+
+    @Override
+    public SmartHomeDevice findDeviceById(String deviceId) {
+        return DeviceRepository.getInstance().findDevice(deviceId);
+    }
+
+    @Override
+    public String getApiKey(ApiKeyCallback callback) {
+        // The key is delivered only through the callback. A null or empty local key is fetched
+        // through SmartHomeModuleInterface.getInstance(), and this method always returns null.
+        String localApiKey = getLocalApiKey();
+        if (TextUtils.isEmpty(localApiKey)) {
+            SmartHomeModuleInterface.getInstance().getApiKey(callback);
+        } else {
+            callback.onApiKey(localApiKey);
+        }
+        return null;
+    }
+
+    @Override
+    public void getBanners(SmCallBackListener listener) {
+        HttpClient.wrapRequest(BannerRepository.getInstance().fetchBanners("GDL001"), null).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BannersObserver(this, listener));
+    }
+
+    @Override
+    public void getDeviceCategories(SmCallBackListener listener) {
+        // A non-null cached list answers synchronously, even when it is empty. Only a null cache
+        // starts a catalog load.
+        List<SmartHomeDeviceCategory> categories = DeviceTypeCatalog.getInstance().getCategories();
+        if (categories != null) {
+            listener.onSuccess("success", categories);
+            return;
+        }
+        DeviceTypeCatalog.getInstance().load(true, true, AccountManager.getInstance().getToken(), new DeviceCategoriesCallback(this, listener));
+    }
+
+    @Override
+    public Observable<SmartHomeDevice> getDeviceFromNetwork(String deviceId) {
+        // Nothing is requested until the caller subscribes. There is no observeOn, so the caller
+        // chooses the thread for the mapped device.
+        return HttpClient.getInstance().create(DeviceApi.class).getDevice(deviceId, true).subscribeOn(Schedulers.io()).map(new DeviceMapper(this));
+    }
+
+    @Override
+    public void getDeviceInfo(String deviceId, SmCallBackListener listener) {
+        if (listener == null) {
+            return;
+        }
+        DeviceRepository.getInstance().getDeviceInfo(deviceId, new DeviceInfoCallback(this, listener));
+    }
+
+    @Override
+    public void getDeviceParameters(String deviceId, ResultCallback<SmartHomeDevice> callback) {
+        RequestInfo requestInfo = new RequestInfo.Builder().setPath("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
+        HttpClient.getInstance().create(DeviceParameterApi.class).getParameters(deviceId).compose(new ResponseTransformer<>()).map(new DeviceParametersMapper(this)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DeviceParametersObserver(this, requestInfo, callback));
+    }
+
+    @Override
+    public void getDeviceTypeInfos(SmCallBackListener listener) {
+        List<SmartHomeDeviceType> deviceTypes = DeviceTypeCatalog.getInstance().getDeviceTypes();
+        if (deviceTypes != null) {
+            listener.onSuccess("success", deviceTypes);
+            return;
+        }
+        DeviceTypeCatalog.getInstance().load(true, true, AccountManager.getInstance().getToken(), new DeviceTypeInfosCallback(this, listener));
+    }
+
+    @Override
+    public void getHeMuToken(ResultCallback<String> callback) {}
+
+    @Override
+    public String getLocalApiKey() {
+        Logger.getLogger(TAG).info("getLocalApiKey: ");
+        return ApiKeyStore.getInstance().getApiKey();
+    }
+
+    @Override
+    public void getNetInfoFromGateway(ResultCallback<GatewayNetInfo> callback) {
+        GatewayNetInfoRequest request = new GatewayNetInfoRequest();
+        request.execute(new GatewayNetInfoCallback(this, request, callback));
+    }
+
+    @Override
+    public ScanResultInterceptorManager getScaResultInterceptorManager() {
+        // This throws until setScaResultInterceptorManager has stored a manager, so the setter
+        // must run before any caller asks for it.
+        ScanResultInterceptorManager manager = this.scanResultInterceptorManager;
+        if (manager == null) {
+            throw new IllegalStateException("Scan interceptor use case must be not null.");
+        }
+        return manager;
+    }
+
+    @Override
+    public void getServiceStatus(SmCallBackListener listener) {
+        ServiceRepository.getInstance().getServiceStatus(listener);
+    }
+
+    @Override
+    public void getUserBindDevices(SmartHomeResultListener listener) {
+        DeviceRepository.getInstance().getUserBindDevices(new UserBindDevicesCallback(this, listener), true);
+    }
+
+    @Override
+    public void goToH5Page(Context context, String url) {
+        Logger.getLogger(TAG).debug("goToH5Page: " + url);
+        PageRouter.getInstance().build(url).navigate(context);
+    }
+
+    @Override
+    public void goToHardwareShop(Context context) {
+        // A null or empty shop URL does nothing and opens no page.
+        if (TextUtils.isEmpty(AppConfig.getHardwareShopUrl())) {
+            return;
+        }
+        PageRouter.getInstance().build(AppConfig.getHardwareShopUrl()).navigate(context);
+    }
+
+    @Override
+    public void gotoAnFangActivity(Context context) {
+        HttpClient.wrapRequest(ServiceRepository.getInstance().fetchAnFangService(), null).observeOn(AndroidSchedulers.mainThread()).subscribe(new AnFangObserver(this, context));
+    }
+
+    @Override
+    public void gotoChildListActivity(Context context, String title, int parentTypeId) {
+        AddDeviceByParentTypeIdActivity.start(context, parentTypeId, title);
+    }
+
+    @Override
+    public void gotoRoomActivity(Context context) {
+        PageRouter.getInstance().build(RoomMainActivity.class).navigate(context);
+    }
+
+    @Override
+    public void gotoRuleMainActivity(Context context, int tab) {
+        // Only tab 1 opens the "log" tab. 0, negatives and every other value open "mineRule".
+        String tabId = tab != 0 && tab == 1 ? "log" : "mineRule";
+        context.startActivity(new Intent("android.intent.action.VIEW",
+                Uri.parse(AppConfig.scheme + "://altetec/switch/tab?tabbarId=" + tabId)));
+    }
+
+    @Override
+    public void initBridgeHandle() {
+        BridgeHandlerRegistry.getInstance().register(new SmartHomeBridgeHandler());
+    }
+
+    @Override
+    public void initCommonUtil(Context context) {
+        uSDKManager.getSingleInstance().init(context);
+        IOT.enableAutoDns(new IotDnsCallback(this), 0);
+        // An already initialised IOT SDK is logged in directly instead of being initialised again.
+        // prepare() runs in both cases.
+        if (IOT.isInited()) {
+            LOGGER.info("sdk \u5df2\u7ecf\u521d\u59cb\u5316\u8fc7\uff0c\u76f4\u63a5\u767b\u5f55");
+            SdkLoginManager.getInstance().login(false, null);
+        } else {
+            SdCameraManager.getInstance().init(context);
+        }
+        SdCameraManager.getInstance().prepare();
+        AppConfig.passId = AccountManager.getInstance().getPassId();
+        // Hemu is initialised at most once. passId is copied from the account on every call.
+        if (!HemuCameraManager.getInstance().isInitialized()) {
+            HemuCameraManager.getInstance().init();
+        }
+        // The remote gateway list is loaded on the computation scheduler and handled on the main
+        // thread by RemoteGatewayListObserver.
+        GatewayModuleInterface.getInstance().getRemoteGatewayList(AccountManager.getInstance().getAccountName()).subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new RemoteGatewayListObserver(this));
+    }
+
+    @Override
+    public void initData() {
+        // All three providers get the current account name before local data, the type catalog,
+        // gateway info and the camera SDKs are loaded.
+        HardwareProvider.setAccountName(AppContextHolder.getInstance().getContext(), AccountManager.getInstance().getAccountName());
+        CameraDbProvider.setAccountName(AppContextHolder.getInstance().getContext(), AccountManager.getInstance().getAccountName());
+        HeMuProvider.setAccountName(AppContextHolder.getInstance().getContext(), AccountManager.getInstance().getAccountName());
+        LocalDataManager.getInstance().load();
+        // Passing a null callback loads the catalog without anyone waiting for the result.
+        DeviceTypeCatalog.getInstance().load(true, true, AccountManager.getInstance().getToken(), null);
+        new GatewayInfoLoader().load((LoadListener) null);
+        initCommonUtil(AppContextHolder.getInstance().getContext());
+    }
+
+    @Override
+    public void initHardwareInfo() {}
+
+    @Override
+    public void launchHYSmartDeviceHome(Context context) {
+        PageRouter.getInstance().build(MyDeviceActivity.class).navigate(context);
+    }
+
+    @Override
+    public void launchHardwareByUrl(Context context, String url) {
+        HardwareLauncher.launch(url, context);
+    }
+
+    @Override
+    public void launchScanDevices(Context context) {
+        PageRouter.getInstance().build(ScanQrCodeActivity.class).navigate(context);
+    }
+
+    @Override
+    public void launchScanNearbyDevices(Context context) {
+        PageRouter.getInstance().build(NearbyDevicesActivity.class).navigate(context);
+    }
+
+    @Override
+    public void logout() {
+        // All cleanup shares one try block, so an exception in any step skips every later step.
+        // For example, a failure in SessionManager.clear leaves rules, SDK login, local data,
+        // caches, the session token and the Hemu login untouched.
+        try {
+            ApiKeyStore.getInstance().setApiKey("");
+            DeviceRepository.getInstance().clear();
+            SessionManager.getInstance().clear();
+            RuleRepository.getInstance().clear();
+            SdkLoginManager.getInstance().logout();
+            LocalDataManager.getInstance().clear();
+            CacheManager.getInstance().clear();
+            AppConfig.sessionToken = "";
+            HemuCameraManager.getInstance().logout();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void openAddDeviceMain(Context context, String categoryId) {
+        // A null or empty categoryId opens the page with no query. "12" appends
+        // "?mainCategoryId=12".
+        String query = !TextUtils.isEmpty(categoryId) ? "?mainCategoryId=" + categoryId : "";
+        context.startActivity(new Intent("android.intent.action.VIEW",
+                Uri.parse(SmartHomeModuleInterface.URI_OPEN_ADD_DEVICE_MAIN + query)));
+    }
+
+    @Override
+    public void quitShareDevice(String phone, String deviceId, int type, SmCallBackListener listener) {
+        // Type 1 goes to Hjkh, 2 to the SD camera and 3 to the Hemu camera. Any other type does
+        // nothing and never calls the listener.
+        if (type != 1) {
+            if (type != 2) {
+                if (type == 3) {
+                    quitHemuShare(phone, deviceId, listener);
+                }
+            } else {
+                quitSdShare(phone, deviceId, listener);
+            }
+        } else {
+            quitHjkhShare(phone, deviceId, listener);
+        }
+    }
+
+    @Override
+    public void realLaunchHYAddDevices(Context context) {
+        PageRouter.getInstance().build(AddDeviceMainActivity.class).navigate(context);
+    }
+
+    @Override
+    public void realLaunchHYBindDeviceWithDeviceType(Context context, String deviceType) {
+        // deviceType is concatenated into the URI as is, without URL encoding.
+        context.startActivity(new Intent("android.intent.action.VIEW",
+                Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dType=" + deviceType)));
+    }
+
+    @Override
+    public void realLaunchHYControlDeviceWithDeviceType(Context context, String deviceType, String deviceId) {
+        // deviceId and deviceType are concatenated as is, without URL encoding.
+        context.startActivity(new Intent("android.intent.action.VIEW",
+                Uri.parse(SmartHomeModuleInterface.KEY_OPEN_URL + "did=" + deviceId + "&dType=" + deviceType)));
+    }
+
+    @Override
+    public void realLaunchHYMall(Context context) {
+        // The common parameters are appended after "mall" has been added to the base URL.
+        String url = UrlUtil.appendCommonParams(AppConfig.webBaseUrl + "mall");
+        Logger.getLogger("SmartHomeModuleImpl").info("mall= " + url);
+        PageRouter.getInstance().build(IndexWebViewActivity.class).withString("url", url).withString("content_name", "\u5546\u57ce").navigate(context);
+    }
+
+    @Override
+    public void realLaunchHYSpecficDeviceMall(Context context, String productId) {
+        String url = UrlUtil.appendCommonParams(AppConfig.webBaseUrl) + "pmall&productId=" + productId;
+        Logger.getLogger("SmartHomeModuleImpl").info("speficDevicelink= " + url);
+        PageRouter.getInstance().build(IndexWebViewActivity.class).withString("url", url).withString("content_name", "\u5546\u57ce").navigate(context);
+    }
+
+    @Override
+    public void requestAnfangBanners(SmCallBackListener listener) {
+        if (listener == null) {
+            return;
+        }
+        // Any non-null cached banner list, including an empty one, answers at once without a
+        // request.
+        List<BannerItem> banners = BannerRepository.getInstance().getCachedBanners();
+        if (banners != null) {
+            listener.onSuccess("success", banners);
+        } else {
+            BannerRepository.getInstance().requestBanners(listener);
+        }
+    }
+
+    @Override
+    public void requestChildDevices(String parentTypeName, int parentTypeId, SmCallBackListener listener) {
+        if (listener == null) {
+            return;
+        }
+        List<SmartHomeDeviceType> childTypes = DeviceTypeCatalog.getInstance().getChildDeviceTypes(parentTypeId);
+        // A null or empty cached list both fall through to a network load, unlike
+        // getDeviceCategories, where an empty non-null list is returned as is.
+        if (childTypes != null && childTypes.size() != 0) {
+            listener.onSuccess("success", childTypes);
+        } else {
+            // Paired parent types are queried together.
+            String typeIds = parentTypeId != 21118 && parentTypeId != 21101
+                    ? parentTypeId != 30417 && parentTypeId != 30299
+                    ? parentTypeId != 20122 && parentTypeId != 20102 ? parentTypeId != 10074 && parentTypeId != 30859 ? String.valueOf(parentTypeId) : "30859,10074"
+                    : "20122,20102" : "30417,30299" : "21101,21118";
+            DeviceTypeCatalog.getInstance().loadChildDeviceTypes(AccountManager.getInstance().getToken(), typeIds, new ChildDevicesCallback(this, listener));
+        }
+    }
+
+    @Override
+    public void requestDevices(SmCallBackListener listener) {
+        if (listener == null) {
+            return;
+        }
+        DeviceRepository.getInstance().requestDevices(new RequestDevicesCallback(this, listener));
+    }
+
+    @Override
+    public void requestRules(SmCallBackListener listener) {
+        if (listener == null) {
+            return;
+        }
+        List<DevicePageRule> rules = RuleRepository.getInstance().getDevicePageRules();
+        // A cached list is used only when it holds at least one rule. An empty list triggers a
+        // reload.
+        if (rules != null && rules.size() > 0) {
+            listener.onSuccess("success", rules);
+        } else {
+            // Observable.just("") only starts the chain on the io scheduler. RuleRequestFunction
+            // and RuleResultFunction do the work, and errors go to RulesErrorConsumer instead of
+            // the listener's success path.
+            Observable.just("").subscribeOn(Schedulers.io()).map(new RuleRequestFunction(this)).compose(new RxTransformer())
+                    .map(new RuleResultFunction(this)).compose(new RxTransformer())
+                    .subscribe(new RulesConsumer(this, listener), new RulesErrorConsumer(this, listener));
+        }
+    }
+
+    @Override
+    public void requestZhuanshuYewus(SmCallBackListener listener) {
+        if (listener != null) {
+            ServiceRepository.getInstance().requestZhuanshuYewus(listener);
+        }
+    }
+
+    @Override
+    public String searchHyRouters(IotSearchListener listener, int timeout) {
+        LOGGER.info("\u5f00\u59cb\u641c\u7d22\u81ea\u7814\u8def\u7531\u5668");
+        // The returned id is what stopSearchIotDevices needs to end this search. Only devices that
+        // pass RouterSearchTask.isSpecifiedDevice are meant to be reported.
+        return IotDeviceSearcher.getInstance().startSearch(new RouterSearchTask(7, timeout, listener));
+    }
+
+    @Override
+    public String searchIotDevices(@b.b.G IotSearchListener listener) {
+        LOGGER.info("\u5f00\u59cb\u641c\u7d22\u81ea\u53d1\u73b0\u8bbe\u5907");
+        // Unlike searchHyRouters, the timeout here is fixed at 3000 and the caller cannot change
+        // it.
+        return IotDeviceSearcher.getInstance().startSearch(new IotSearchTask(7, 3000, listener));
+    }
+
+    @Override
+    public void setScaResultInterceptorManager(ScanResultInterceptorManager manager) {
+        this.scanResultInterceptorManager = manager;
+    }
+
+    @Override
+    public void shareDeviceToFriend(String deviceId, String nickname, String phone, int type, SmCallBackListener listener, boolean fullPrivilege) {
+        // Same type mapping as quitShareDevice: 1 Hjkh, 2 SD, 3 Hemu, anything else is ignored
+        // without calling the listener. nickname is used only for type 2 and fullPrivilege only
+        // for type 3.
+        if (type != 1) {
+            if (type != 2) {
+                if (type == 3) {
+                    shareHemuDevice(deviceId, phone, listener, fullPrivilege);
+                }
+            } else {
+                shareSdDevice(deviceId, nickname, phone, listener);
+            }
+        } else {
+            shareHjkhDevice(deviceId, phone, listener);
+        }
+    }
+
+    @Override
+    public void startDeviceDetailActivity(Context context, String deviceId) {
+        AboutSensorActivity.start(context, deviceId);
+    }
+
+    @Override
+    public void startHJKHSelectDeviceNewActivity(Context context) {
+        SmartHomeModuleInterface.getInstance().openAddDeviceMain(context, "12");
+    }
+
+    @Override
+    public void stopSearchIotDevices(String searchId) {
+        LOGGER.info("\u7ed3\u675f\u641c\u7d22\u81ea\u53d1\u73b0\u8bbe\u5907");
+        IotDeviceSearcher.getInstance().stopSearch(searchId);
+    }
+
+    @Override
+    public void updateDeviceInfo(SmartHomeDevice device) {
+        DeviceRepository.getInstance().updateDevice(device);
+    }
+
+    @Override
+    public void updateDeviceName(String deviceId, @b.b.G String name, ResultCallback<String> callback) {
+        JSONObject device = new JSONObject();
+        JSONObject body = new JSONObject();
+        // Example: name "Lamp" produces the body {"device":{"desc":"Lamp"}}.
+        device.put("desc", name);
+        body.put("device", device);
+        String bodyJson = body.toJSONString();
+        RequestInfo requestInfo = new RequestInfo.Builder().setPath("espapi/cloud/json/devices/" + deviceId).build();
+        HttpClient.getInstance().create(DeviceApi.class).updateDevice(deviceId, RequestBody.create(MediaType.parse("application/json"), bodyJson))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new UpdateDeviceNameObserver(this, requestInfo, callback));
+    }
+
+    /**
+     * Search task for router discovery. The extra true passed to the super constructor is what
+     * separates it from IotSearchTask, which also filters through isSpecifiedDevice.
+     */
+    class RouterSearchTask extends IotDeviceSearcher.SearchTask {
+        public IotSearchListener listener;
+
+        public RouterSearchTask(int mode, int timeout, IotSearchListener listener) {
+            super(mode, timeout, true);
+            this.listener = listener;
+        }
+
+        @Override
+        public boolean isSpecifiedDevice(String typeId) {
+            // A null or non-numeric typeId makes Integer.valueOf throw, which is reported as
+            // false. For example, "abc" is never treated as a router.
+            try {
+                return DeviceTypeUtil.isRouterType(Integer.valueOf(typeId).intValue());
+            } catch (Exception e) {
+                e.printStackTrace();
+                return false;
+            }
+        }
+
+        @Override
+        public void onResult(boolean finished, List<IotDevice> devices) {
+            // Only the final call, with finished true, reaches the listener. Intermediate result
+            // batches are dropped.
+            if (finished) {
+                SmartHomeModuleImpl.getLogger().info("\u641c\u7d22\u81ea\u53d1\u73b0\u8bbe\u5907\u7ed3\u675f");
+                IotSearchListener searchListener = this.listener;
+                if (searchListener != null) {
+                    searchListener.onResult(devices);
+                }
+            }
+        }
+
+        @Override
+        public void onScanning(IotDevice device) {
+            // A null listener is allowed: scanning updates are then discarded.
+            IotSearchListener searchListener = this.listener;
+            if (searchListener != null) {
+                searchListener.onScanning(device);
+            }
+        }
+    }
+
+    class IotSearchTask extends IotDeviceSearcher.SearchTask {
+        public IotSearchListener listener;
+
+        public IotSearchTask(int mode, int timeout, IotSearchListener listener) {
+            super(mode, timeout);
+            this.listener = listener;
+        }
+
+        @Override
+        public void onResult(boolean finished, List<IotDevice> devices) {
+            // As in RouterSearchTask, only the finished result is forwarded, and only when a
+            // listener was given.
+            if (finished) {
+                SmartHomeModuleImpl.getLogger().info("\u641c\u7d22\u81ea\u53d1\u73b0\u8bbe\u5907\u7ed3\u675f");
+                IotSearchListener searchListener = this.listener;
+                if (searchListener != null) {
+                    searchListener.onResult(devices);
+                }
+            }
+        }
+
+        @Override
+        public void onScanning(IotDevice device) {
+            IotSearchListener searchListener = this.listener;
+            if (searchListener != null) {
+                searchListener.onScanning(device);
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.evrerel.universalapp.smarthome.devices.infraredcontrol.model;
+
+import java.io.Serializable;
+
+/**
+ * Request descriptor. data is built at construction, while devicePairedInfo stays null until
+ * setDevicePairedInfo is called.
+ */
+public class RMDescParam implements Serializable {
+    public DevicePairInfo devicePairedInfo;
+    /**
+     * Created eagerly so callers can call getData().setName(...) with no null check, unless
+     * setData replaces it with null.
+     */
+    public Payload data = new Payload();
+    /**
+     * Starts at 1 unless setVersion changes it.
+     */
+    public int version = 1;
+
+    public DevicePairInfo getDevicePairedInfo() {
+        return devicePairedInfo;
+    }
+
+    public void setDevicePairedInfo(DevicePairInfo devicePairedInfo) {
+        this.devicePairedInfo = devicePairedInfo;
+    }
+
+    public Payload getData() {
+        return data;
+    }
+
+    public void setData(Payload data) {
+        this.data = data;
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public void setVersion(int version) {
+        this.version = version;
+    }
+
+    /**
+     * Non-static inner class, so each Payload keeps a reference to its RMDescParam. Building one
+     * elsewhere needs an outer instance, as in param.new Payload().
+     */
+    public class Payload {
+        public Extra getExtra() {
+            return extra;
+        }
+
+        public int code;
+        public String name;
+        public String title;
+        /**
+         * Created eagerly, like data, so getExtra().setValue(...) works on a fresh Payload.
+         */
+        public Extra extra = new Extra();
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public class Extra {
+
+            public String value;
+
+            public void setValue(String value) {
+                this.value = value;
+            }
+        }
+
+        public void setCode(int code) {
+            this.code = code;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package com.evrerel.universalapp.smarthome.guide.addprogress.cloudGuide.view;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
+import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgress;
+import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgressFragment;
+import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddProgressBaseFragment;
+import com.evrerel.universalapp.smarthome.model.GuidePage;
+
+import app.account.UserInfo2;
+import app.core.common.smarthome.R;
+import app.device.model.NetInfo;
+import app.core.common.smarthome.util.RefreshTask;
+import app.device2.AesHexUtil;
+import app.device2.Logger2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+
+/**
+ * 配网步骤的二维码界面显示
+ */
+public class FragmentQrCodeToScan extends AddProgressBaseFragment {
+
+    public String mDeviceTypeId;
+
+    public GuidePage mGuidePage;
+
+    public int mQrWidth;
+
+    public TextView mTitle, mSubTitle;
+
+    public ImageView mQrcodeIv, mBack;
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.hardware_fragment_add_device_section_qrcode;
+    }
+
+    public static IAddProgressFragment newFragment(String progress, IAddProgress.FragmentCallback callback, String deviceTypeId, String deviceTypeName, GuidePage guidePage) {
+        FragmentQrCodeToScan fragment = new FragmentQrCodeToScan();
+        fragment.setProgressType(progress);
+        fragment.setFragmentCallback(callback);
+        Bundle b = new Bundle();
+        b.putString("device.type.id", deviceTypeId);
+        b.putString("device.type.name", deviceTypeName);
+        b.putSerializable("guide.page",guidePage);
+        fragment.setArguments(b);
+        return fragment;
+    }
+
+    @Override
+    public void initData() {
+        mQrWidth = getResources().getDimensionPixelOffset(R.dimen.hardware_qrcode_width);
+        if (getArguments()!=null){
+            mDeviceTypeId = getArguments().getString("device.type.id");
+            mGuidePage = (GuidePage)getArguments().getSerializable("guide.page");
+        }
+    }
+
+    @Override
+    public void initViews(View container) {
+        mQrcodeIv = (ImageView) container.findViewById(R.id.img_max_card);
+        mTitle = (TextView) container.findViewById(R.id.tv_real_title);
+        mSubTitle = (TextView) container.findViewById(R.id.tv_subtitle);
+        mBack = (ImageView) container.findViewById(R.id.image_title_back);
+        mBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getActivity().onBackPressed();
+            }
+        });
+
+        if (mGuidePage!=null){
+            if (!TextUtils.isEmpty(mGuidePage.getTitle())){
+                mTitle.setText(mGuidePage.getTitle());
+            }
+            if (!TextUtils.isEmpty(mGuidePage.getSubTitle())){
+                mSubTitle.setText(mGuidePage.getSubTitle());
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mCallback.onFragmentUIClicked(getProgressType(), 0);
+    }
+
+    public void setQrCodeViews(NetInfo netInfo) {
+        String qrcodeInfo ="";
+        if (mGuidePage!=null){
+            qrcodeInfo = mGuidePage.getQrcodeRuleInfo();
+        }
+        if(!TextUtils.isEmpty(qrcodeInfo)) {
+            final List<String> qrCodePathList = processInfo(qrcodeInfo, netInfo);
+            if (qrCodePathList == null || qrCodePathList.isEmpty()) {
+                return;
+            }
+            final int size = qrCodePathList.size();
+            if (size > 1) {
+                // 多段内容时轮流显示各段二维码
+                Observable.interval(1500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).compose(this.<Long>bindToLifecycle())
+                        .subscribe(new Consumer<Long>() {
+                            @Override
+                            public void accept(Long aLong) throws Exception {
+                                int index = aLong.intValue() % size;
+                                mQrcodeIv.setImageBitmap(RefreshTask.createQrCode(qrCodePathList.get(index), mQrWidth, mQrWidth));
+                            }
+                        });
+            } else {
+                mQrcodeIv.setImageBitmap(RefreshTask.createQrCode(qrCodePathList.get(0), mQrWidth, mQrWidth));
+            }
+        }
+    }
+
+    private List<String> processInfo(String qrcodeTemplate, NetInfo netInfo) {
+        if(TextUtils.isEmpty(qrcodeTemplate)){
+            return null;
+        }
+        qrcodeTemplate = qrcodeTemplate.replace("\\n", "\n");
+        Pattern pattern = Pattern.compile("(\\$\\{apikey\\})");
+        Matcher m = pattern.matcher(qrcodeTemplate);
+        if (m.find()) {
+            String apiKey = SmartHomeModuleInterface.getInstance().getLocalApiKey();
+            qrcodeTemplate = m.replaceAll(apiKey);
+        }
+
+        Pattern phonePattern = Pattern.compile("(\\$\\{phone\\})");
+        Matcher m2 = phonePattern.matcher(qrcodeTemplate);
+        if (m2.find()) {
+            String phone = UserInfo2.getInstance().getAccount();
+            qrcodeTemplate = m2.replaceAll(phone);
+        }
+
+        if (netInfo != null) {
+            Pattern wifiPattern = Pattern.compile("(\\$\\{ssid\\})");
+            Matcher m3 = wifiPattern.matcher(qrcodeTemplate);
+            if (m3.find()) {
+                qrcodeTemplate = m3.replaceAll(Matcher.quoteReplacement(netInfo.getSsid()));
+            }
+
+            Pattern wifiPwdPattern = Pattern.compile("(\\$\\{password\\})");
+            Matcher m4 = wifiPwdPattern.matcher(qrcodeTemplate);
+            if (m4.find()) {
+                qrcodeTemplate = m4.replaceAll(Matcher.quoteReplacement(netInfo.getPassword()));
+            }
+        }
+
+        long count = Math.round(qrcodeTemplate.length() / 60.0);
+        String prefix;
+        if (count > 9) {
+            prefix = String.valueOf(count);
+        } else {
+            prefix = 0 + "" + count;
+        }
+
+        List<String> encrypts = new ArrayList<>();
+
+        // 按60字符分段：总段数 + 段序号 + 分段内容，再加密
+        for (int i = 0; i < count; i++) {
+            String subString;
+            if ((i + 1) * 60 <= qrcodeTemplate.length()) {
+                subString = prefix + (i > 9 ? String.valueOf(i) : 0 + "" + (i + 1)) + qrcodeTemplate.substring(i * 60, (i + 1) * 60 - 1);
+            } else {
+                subString = prefix + (i > 9 ? String.valueOf(i) : 0 + "" + (i + 1)) + qrcodeTemplate.substring(i * 60);
+            }
+            String encryInfo;
+            try {
+                encryInfo = AesHexUtil.bytesToHex(AesHexUtil.aesEncrypt("AES/ECB/PKCS5Padding", ("cmcc" + mDeviceTypeId + "000000000000").substring(0, 16).getBytes(), subString.getBytes()));
+            } catch (Exception e) {
+                encryInfo = subString;
+            }
+            encrypts.add(encryInfo);
+            Logger2.getLogger("FragmentQrCodeToScan").info("SectionQrCode index=" + i);
+        }
+        return encrypts;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.evrerel.universalapp.smarthome.hjkh.data;
+
+import com.evrerel.universalapp.smarthome.kanhu.api.CameraApi;
+import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
+import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
+import com.bradevio.clhttpclient.api.model.GetPrivateShareListResult;
+
+import l.b.a.b.b_2;
+import l.b.m.a_2;
+import l.b.x_2;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+public class DeviceShareModelSD {
+
+    /**
+     * Shared JSON media type for request bodies. sendInvitation does not apply it, so the body's
+     * type comes from the caller.
+     */
+    public static final MediaType MEDIA_TYPE_JSON
+            = MediaType.parse("application/json; charset=utf-8");
+
+    public x_2<InnerBaseResult> sendInvitation(RequestBody body) {
+        return ApiClient.getInstance().createService(CameraApi.class)
+                .inviteShareUser(body)
+                .subscribeOn(a_2.b())
+                .observeOn(b_2.a());
+    }
+
+    /**
+     * Passes gatewaySn unchanged to CameraManager2.
+     */
+    public x_2<GetPrivateShareListResult> getSharedMemberList(String gatewaySn) {
+        return CameraManager2.getInstance().getPrivateShareList2(gatewaySn);
+    }
+}

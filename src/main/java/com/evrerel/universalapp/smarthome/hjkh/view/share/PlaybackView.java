@@ -1,0 +1,222 @@
+package com.evrerel.universalapp.smarthome.hjkh.view.share;
+
+import android.graphics.Bitmap;
+import android.text.SpannableStringBuilder;
+import android.view.View;
+
+import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.SpeedModel;
+import com.evrerel.universalapp.smarthome.guide.addprogress.addresult.control.BasePresenter;
+import com.evrerel.universalapp.smarthome.hjkh.data.DeviceInfoWrapper;
+import com.evrerel.universalapp.smarthome.hjkh.data.PtzShortCutInfo;
+import com.evrerel.universalapp.smarthome.hjkh.data.PtzShotCutEntrance;
+import com.bradevio.clsdk.model.PtzPositionInfo;
+import com.v2.nhe.model.TimelineEventInfo;
+import com.v2.nhe.model.TimelineSectionInfo;
+
+import java.util.List;
+
+import l.b.x_2;
+
+/**
+ * Contract between a playback screen and the object driving it: stream lifecycle, timeline, speed,
+ * recording, snapshots and PTZ shortcuts. It extends BasePresenter, so an implementer also fulfils
+ * that base type.
+ */
+public interface PlaybackView extends BasePresenter {
+    /**
+     * Overrides the BasePresenter declaration, so one method body satisfies both.
+     */
+    @Override
+    void onStop();
+
+    String getTitle();
+
+    boolean isFavorite();
+
+    boolean isNetworkAvailable();
+
+    void onRetry();
+
+    /**
+     * Returns a boxed Boolean, so the result can be null and callers that unbox it must allow for
+     * that.
+     */
+    Boolean isHdEnabled();
+
+    void startPlayback();
+
+    void reconnect();
+
+    void stopAudio();
+
+    String getErrorMessage();
+
+    void closeStream();
+
+    boolean isStreamEnded();
+
+    void resetPlayer();
+
+    void release();
+
+    void pausePlayback();
+
+    void resumePlayback();
+
+    void setSoundEnabled(boolean enabled);
+
+    void setStartTime(long startTime);
+
+    boolean applySpeed(SpeedModel playbackSpeed);
+
+    boolean isReady();
+
+    int getVideoQuality();
+
+    boolean isConnected();
+
+    DeviceInfoWrapper getDeviceInfo();
+
+    boolean isOnline();
+
+    String getDeviceId();
+
+    String getDeviceName();
+
+    boolean isSdCardPresent();
+
+    boolean isBusy();
+
+    boolean isStopped();
+
+    double getProgress();
+
+    List<TimelineSectionInfo> getTimelineSections();
+
+    boolean isAudioEnabled();
+
+    boolean isFullScreen();
+
+    void toggleFullScreen();
+
+    List<TimelineEventInfo> getTimelineEvents();
+
+    boolean isRecordingEnabled();
+
+    boolean isTimelineVisible();
+
+    boolean isPtzAvailable();
+
+    void refreshTimeline();
+
+    x_2<List<PtzShortCutInfo>> observePtzShortcuts();
+
+    x_2<PtzShotCutEntrance> observePtzEntrance();
+
+    void showPtzShortcuts();
+
+    void hidePtzShortcuts();
+
+    boolean isPaused();
+
+    void showError(String error);
+
+    void removeOverlayView(View view);
+
+    void setPtzVisible(boolean visible);
+
+    void setVolume(int score);
+
+    void setEndTime(long endTime);
+
+    boolean isLoading();
+
+    View inflateOverlay(View view);
+
+    void setTimelineVisible(boolean visible);
+
+    void setFullScreen(boolean fullLocal);
+
+    HeMuConstant.PlayStatus getPlayStatus();
+
+    void setPlaying(boolean playing);
+
+    void dismissDialog();
+
+    void setSeeking(boolean seeking);
+
+    void clearCache();
+
+    void setLive(boolean live);
+
+    boolean isStreaming();
+
+    void setRecordingState(boolean recording);
+
+    void hideLoading();
+
+    SpannableStringBuilder buildTimeText(boolean isStatic);
+
+    int getRetryCount();
+
+    void setRetryEnabled(boolean retryEnabled);
+
+    boolean isRecording();
+
+    boolean isPlaying();
+
+    boolean isMuted();
+
+    List<String> getDateList();
+
+    x_2<Bitmap> observeSnapshot();
+
+    void startRecording();
+
+    void stopRecording();
+
+    HeMuConstant.RecordStatus getRecordStatus();
+
+    boolean isStarted();
+
+    long getCurrentTime();
+
+    void seekForward();
+
+    void seekBackward();
+
+    boolean isLive();
+
+    boolean isSeeking();
+
+    SpeedModel getPlaybackSpeed();
+
+    void hidePtzPanel();
+
+    boolean isPtzPanelShown();
+
+    /**
+     * Links the image to a device id and a PTZ position, and returns a long.
+     */
+    long saveSnapshot(Bitmap bitmap, String deviceId, PtzPositionInfo position);
+
+    x_2<Boolean> applyPtzShortcut(PtzShortCutInfo shortCut);
+
+    void setSpeedLevel(int level);
+
+    void seekTo(long time);
+
+    /**
+     * Sets a start and end time in one call, with a flag for live rather than recorded playback.
+     */
+    void playSegment(long startTime, long endTime, boolean isLive);
+
+    void addOverlayView(View view);
+
+    void showMessage(String message);
+
+    void setParameter(String key, Object value);
+
+    x_2<String> observeSnapshotPath();
+}

@@ -1,0 +1,41 @@
+package com.galdarix.uhome.ble.user.handler;
+
+import com.galdarix.uhome.base.handler.NotifyHandler;
+import com.galdarix.uhome.base.json.BasicNotify;
+import com.galdarix.uhome.ble.user.json.notify.ConfigProcessNotify;
+
+import lib.sdk.common.util.log.SdkLogger;
+
+/**
+ * Receives config progress notifies and forwards sn, state and error number to
+ * ConfigProcessDispatcher.
+ */
+public class ConfigProcessNotifyHandler extends NotifyHandler {
+
+    private static class SingletonHolder {
+        public static ConfigProcessNotifyHandler instance = new ConfigProcessNotifyHandler();
+
+        public static ConfigProcessNotifyHandler getInstance() {
+            return instance;
+        }
+    }
+
+    public static ConfigProcessNotifyHandler getInstance() {
+        return ConfigProcessNotifyHandler.SingletonHolder.getInstance();
+    }
+
+    @Override
+    public void handleNotify(BasicNotify bizNotify) {
+        // The cast relies on being reached through ConfigProcessNotify.getNotifyHandler. Any other
+        // BasicNotify type would throw ClassCastException.
+        ConfigProcessNotify notify = (ConfigProcessNotify) bizNotify;
+
+        int sn = notify.getSn();
+        int state = notify.getState();
+        int errNo = notify.getError();
+        SdkLogger.debug("BLE", "USER", "ble notify config process msg %s", notify);
+
+        ConfigProcessDispatcher.getInstance().notifyConfigProcess(sn, state, errNo);
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.galdarix.uhome.config.json.req;
+
+import com.galdarix.library.json.JsonBuilder;
+import com.galdarix.uhome.base.json.BasicReq;
+
+import sdk.shared.lib.json.JsonSerializer;
+
+/**
+ * Has no fields of its own, so the payload holds only what BasicReq serializes.
+ */
+public class SmartLinkConfigStopReq extends BasicReq {
+    public SmartLinkConfigStopReq() {
+    }
+
+    @Override
+    public String buildJson() {
+        JsonBuilder bt = new JsonBuilder();
+        // The top-level key names the command for the receiver.
+        bt.put("smartlink_config_stop_req", JsonSerializer.toJson(this));
+        return bt.build();
+    }
+
+    @Override
+    public String toString() {
+        return "SmartLinkConfigStopReq{sn=" + this.getSn() + "}";
+    }
+}

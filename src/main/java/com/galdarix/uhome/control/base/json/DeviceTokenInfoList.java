@@ -1,0 +1,45 @@
+package com.galdarix.uhome.control.base.json;
+
+import jsonkit.mapper.core.serial.annotation.JsonKey;
+
+/**
+ * 设备token列表
+ */
+public class DeviceTokenInfoList {
+    /**
+     * The setters do no checks, so any field here, including tokenList, may be null.
+     */
+    @JsonKey(name = "retCode")
+    public String retCode;
+    @JsonKey(name = "retInfo")
+    public String retInfo;
+    @JsonKey(name = "tokenList")
+    public DeviceTokenInfo tokenList[];
+
+    public String getRetCode() {
+        return retCode;
+    }
+
+    public String getRetInfo() {
+        return retInfo;
+    }
+
+    /**
+     * Returns the stored array itself, so changes to its elements also change this object.
+     */
+    public DeviceTokenInfo[] getTokenList() {
+        return tokenList;
+    }
+
+    public void setRetCode(String retCode) {
+        this.retCode = retCode;
+    }
+
+    public void setRetInfo(String retInfo) {
+        this.retInfo = retInfo;
+    }
+
+    public void setTokenList(DeviceTokenInfo[] tokenList) {
+        this.tokenList = tokenList;
+    }
+}

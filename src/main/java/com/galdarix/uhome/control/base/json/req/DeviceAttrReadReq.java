@@ -1,0 +1,111 @@
+package com.galdarix.uhome.control.base.json.req;
+
+import android.text.TextUtils;
+
+import com.galdarix.library.json.JsonBuilder;
+
+import jsonkit.mapper.core.serial.annotation.JsonKey;
+import jsonkit.mapper.core.serial.JsonSerializer;
+
+import java.util.ArrayList;
+
+/**
+ * 读属性请求类
+ */
+public class DeviceAttrReadReq extends BasicDeviceReq {
+
+    /**
+     * 要读取的属性名
+     */
+    @JsonKey(name = "name")
+    public String name;
+
+    /**
+     * 超时时间
+     */
+    @JsonKey(name = "timeout")
+    public int timeout;
+
+    /**
+     * 设备业务层请求标识，可选数据
+     */
+    @JsonKey(name = "trace_id")
+    public String traceId;
+
+    /**
+     * 子设备列表
+     */
+    @JsonKey(name = "subdeviceList")
+    public ArrayList<Integer> subdeviceList;
+
+    /**
+     * 生成请求json
+     *
+     * @return 返回请求json的字符串
+     */
+    @Override
+    public String buildJson() {
+        // The serialized fields are nested under the single key device_attr_read_req, which names
+        // the request type.
+        JsonBuilder builder = new JsonBuilder();
+        builder.put("device_attr_read_req", JsonSerializer.serialize(this));
+        return builder.build();
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public ArrayList<Integer> getSubdeviceList() {
+        return subdeviceList;
+    }
+
+    public int getTimeout() {
+        return timeout;
+    }
+
+    public String getTraceId() {
+        return traceId;
+    }
+
+    public void setName(String name) {
+        // Null and empty names both throw.
+        if (TextUtils.isEmpty(name)) {
+            throw new IllegalArgumentException("DeviceAttrReadReq name should not be null");
+        }
+        this.name = name;
+    }
+
+    public void setSubdeviceList(ArrayList<Integer> subdeviceList) {
+        // Null is refused, but an empty list is accepted.
+        if (subdeviceList == null) {
+            throw new IllegalArgumentException("DeviceAttrReadReq subdeviceList is null");
+        }
+        this.subdeviceList = subdeviceList;
+    }
+
+    public void setTimeout(int timeout) {
+        // 允许范围 5 到 120
+        if (timeout > 120 || timeout < 5) {
+            throw new IllegalArgumentException("DeviceAttrReadReq timeout is illegal");
+        }
+        this.timeout = timeout;
+    }
+
+    /**
+     * Optional and unchecked; null is stored as is and serialized under trace_id.
+     */
+    public void setTraceId(String traceId) {
+        this.traceId = traceId;
+    }
+
+    @Override
+    public String toString() {
+        return "DeviceAttrReadReq{" + super.toString() +
+                ", name=" + name +
+                ", timeout=" + timeout +
+                ", traceId=" + traceId +
+                ", subdeviceList=" + subdeviceList +
+                '}';
+    }
+}

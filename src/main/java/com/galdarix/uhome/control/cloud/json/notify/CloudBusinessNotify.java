@@ -1,0 +1,40 @@
+package com.galdarix.uhome.control.cloud.json.notify;
+
+import com.galdarix.uhome.base.handler.NotifyHandler;
+import com.galdarix.uhome.base.json.BasicNotify;
+import com.galdarix.uhome.control.cloud.notifier.CloudBusinessNotifier;
+
+import lib.common.core.json.annotation.JsonKey;
+
+/**
+ * 云端业务通知
+ */
+public class CloudBusinessNotify extends BasicNotify {
+
+    @JsonKey(name = "info")
+    public String info;
+
+    public String getInfo() {
+        return info;
+    }
+
+    /**
+     * Every instance routes to the same CloudBusinessNotifier singleton, so all business
+     * notifications share one handler.
+     */
+    @Override
+    public NotifyHandler getNotifyHandler() {
+        return CloudBusinessNotifier.getInstance();
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+    @Override
+    public String toString() {
+        return "CloudBusinessNotify{" +
+            "info=" + info +
+            '}';
+    }
+}

@@ -1,0 +1,62 @@
+package com.galdarix.uhome.control.cloud.json.notify;
+
+import android.text.TextUtils;
+
+import com.galdarix.uhome.base.handler.NotifyHandler;
+import com.galdarix.uhome.control.base.json.notify.BasicDeviceNotify;
+import com.galdarix.uhome.control.cloud.notifier.DeviceBindNotifier;
+
+import lib.common.core.json.annotation.JsonKey;
+
+/**
+ * 绑定通知封装对象
+ */
+public class DeviceBindNotify extends BasicDeviceNotify {
+
+    @JsonKey(name = "typeId")
+    public String typeId;
+
+    @JsonKey(name = "token")
+    public String token;
+
+    @Override
+    public NotifyHandler getNotifyHandler() {
+        return DeviceBindNotifier.getInstance();
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getTypeId() {
+        return typeId;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    /**
+     * TextUtils.isEmpty rejects both null and "", so typeId is never empty once set here. token
+     * has no such check.
+     */
+    public void setTypeId(String typeId) {
+        if (TextUtils.isEmpty(typeId)) {
+            throw new IllegalArgumentException("typeId should not be null");
+        }
+
+        this.typeId = typeId;
+    }
+
+    /**
+     * Only devId and typeId are printed. The token is left out, so logging this object does not
+     * show it.
+     */
+    @Override
+    public String toString() {
+        return "DeviceBindNotify{" +
+            "devId=" + getDevId() +
+            ", typeId=" + typeId +
+            '}';
+    }
+}

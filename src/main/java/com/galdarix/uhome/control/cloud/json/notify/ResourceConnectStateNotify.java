@@ -1,0 +1,67 @@
+package com.galdarix.uhome.control.cloud.json.notify;
+
+import com.galdarix.uhome.base.handler.NotifyHandler;
+import com.galdarix.uhome.base.json.BasicNotify;
+import com.galdarix.uhome.control.cloud.notifier.ResourceConnectStateNotifier;
+
+import lib.common.core.json.annotation.JsonKey;
+
+/**
+ * Reports a change in a resource connection's status. The connection is identified by handle and
+ * transId.
+ */
+public class ResourceConnectStateNotify extends BasicNotify {
+
+    @JsonKey(name = "handle")
+    public long handle;
+
+    @JsonKey(name = "transId")
+    public String transId;
+
+    /**
+     * Plain int copied from the JSON "status" key. No range check is done here.
+     */
+    @JsonKey(name = "status")
+    public int status;
+
+    public long getHandle() {
+        return handle;
+    }
+
+    @Override
+    public NotifyHandler getNotifyHandler() {
+        return ResourceConnectStateNotifier.getInstance();
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getTransId() {
+        return transId;
+    }
+
+    /**
+     * The argument is stored as handle, whatever the parameter is called.
+     */
+    public void setHandle(long devId) {
+        this.handle = devId;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setTransId(String transId) {
+        this.transId = transId;
+    }
+
+    @Override
+    public String toString() {
+        return "ResourceConnectStateNotify{" +
+            "handle=" + handle +
+            ", transId=" + transId +
+            ", status=" + status +
+            '}';
+    }
+}

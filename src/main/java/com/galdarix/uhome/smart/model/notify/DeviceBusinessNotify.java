@@ -1,0 +1,76 @@
+package com.galdarix.uhome.smart.model.notify;
+
+import com.galdarix.uhome.base.json.BasicNotify;
+import com.galdarix.uhome.base.transport.NotifyHandler;
+import com.galdarix.uhome.smart.handler.DeviceBusinessNotifyHandler;
+import g.q.a.a.a.b_2;
+
+/**
+ * data and len are stored independently. Nothing here checks len against the length of data, so
+ * callers must not assume the two agree.
+ */
+public class DeviceBusinessNotify extends BasicNotify {
+    @b_2(b = "devId")
+    public String devId;
+    @b_2(b = "type")
+    public String type;
+    @b_2(b = "data")
+    public String data;
+    @b_2(b = "len")
+    public int len;
+    @b_2(b = "from")
+    public int from;
+
+    public String getData() {
+        return data;
+    }
+
+    public String getDevId() {
+        return devId;
+    }
+
+    public int getFrom() {
+        return from;
+    }
+
+    public int getLen() {
+        return len;
+    }
+
+    /**
+     * Routes this notify to the DeviceBusinessNotifyHandler instance returned by getInstance.
+     */
+    @Override
+    public NotifyHandler getNotifyHandler() {
+        return DeviceBusinessNotifyHandler.getInstance();
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+
+    public void setDevId(String devId) {
+        this.devId = devId;
+    }
+
+    public void setFrom(int from) {
+        this.from = from;
+    }
+
+    public void setLen(int len) {
+        this.len = len;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return "DeviceBusinessNotify{devId=" + devId + ", type=" + type + ", data=" + data + ", len=" + len + ", from=" + from + '}';
+    }
+}

@@ -1,0 +1,8 @@
+package com.mobile.voip.sdk.api.utils;
+
+public class OttModuleUtils {
+    static {
+        MyLogger.getLogger(OttModuleUtils.class.getSimpleName());
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.zenritor.community.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import b.b.G;
+import b.b.H;
+import b.m.l_2;
+
+import com.zenritor.community.R;
+import com.zenritor.community.widget.MyViewPager;
+
+/**
+ * Binding with no variables. It only locates the pager and keeps one dirty bit.
+ */
+public class ItemWorkMainOrderBindingImpl extends ItemWorkMainOrderBinding  {
+
+    @H
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @H
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root, so the pager's id takes slot 1.
+        sViewsWithIds.put(R.ViewIds.work_main_vp_order, 1);
+    }
+    // views
+    @G
+    public final ConstraintLayout mboundView0;
+
+    public ItemWorkMainOrderBindingImpl(@H l_2 bindingComponent, @G View root) {
+        // The count 2 is the root plus one id. It must grow with sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    public ItemWorkMainOrderBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.zenritor.community.widget.MyViewPager) bindings[1]
+            );
+        // The root is held in its own field because the parent class only receives the pager.
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Clears the root's tag before setRootTag stores this binding on it.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // One bit suffices with no variables. This replaces the initial all-ones value.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @H Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // After this, hasPendingBindings reports false. No views are updated.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

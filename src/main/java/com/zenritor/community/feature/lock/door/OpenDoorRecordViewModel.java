@@ -1,0 +1,54 @@
+package com.zenritor.community.feature.lock.door;
+
+import androidx.databinding.ObservableField;
+
+import com.zenritor.community.Community;
+import com.zenritor.community.bean.remote.req.GetPassRecord;
+import com.zenritor.community.bean.remote.rsp.PassRecordRsp;
+
+import g.Q.a.f_2;
+import app.api.ApiObserver;
+import app.community.presenter.FamilyBaseViewModel;
+import app.util2.EmptyChecker;
+
+import java.util.List;
+
+public class OpenDoorRecordViewModel extends FamilyBaseViewModel {
+  /**
+   * Starts true so the empty state shows until the first successful load.
+   */
+  public final ObservableField<Boolean> listEmpty = new ObservableField<>(true);
+  public final ObservableField<String> date = new ObservableField<>("");
+
+  public void getData(String startTime, String endTime
+    , int pageNum, int pageSize,OpenDoorRecordAdapter adapter) {
+    showLoading("");
+    GetPassRecord req = new GetPassRecord();
+
+    // The user uuid must be a numeric string; Long.parseLong throws otherwise, after loading is
+    // already shown and before any request is sent.
+    req.setStartTime(startTime)
+      .setEndTime(endTime)
+      .setPageNum(pageNum)
+      .setPageSize(pageSize)
+      .setUserUuid(Long.parseLong(getUserInfo().getUuid()));
+    f_2
+      .f(req.getPath())
+      .a(req.toMap())
+      .a(Community.getInstance().addToken())
+      .a(new ApiObserver<PassRecordRsp>(getMsgHelper()) {
+        @Override
+        public void onSuccess(PassRecordRsp result) {
+          dismissLoading();
+          // A null result leaves the previous list and listEmpty untouched; otherwise listEmpty
+          // follows the list just set.
+          if (result!=null){
+            List<PassRecordRsp.RecordItem> recordItems = result.getList();
+            adapter.setNewData(recordItems);
+            listEmpty.set(EmptyChecker.isEmptyList(recordItems));
+          }
+        }
+      });
+  }
+
+}

@@ -1,0 +1,24 @@
+package com.zenritor.community.feature.scan
+
+import com.google.gson.JsonElement
+import com.zenritor.base.MsgHelper
+import com.zenritor.utils.SPUtil
+import com.zenritor.community.http.CommunityCallBack
+
+class ConnectBleDoorCallback(
+    val model: ScanViewModel,
+    val mac: String, helper: MsgHelper, connectIR: Boolean
+) : CommunityCallBack<JsonElement>(helper, connectIR) {
+    override fun onSuccess(result: JsonElement) {
+        // asString needs a primitive JSON value; a JSON object or array here throws.
+        val secretKey = result.asString
+        // The key is saved under the providerUuid before connecting, and the connect call reuses
+        // it.
+        SPUtil(model.context).putString2("BLE_SECRET_KEY_${model.providerUuid}", secretKey)
+        val mac = this.mac
+        model.connectBleDoorWithSecretKey(
+            mac,
+            secretKey
+        )
+    }
+}

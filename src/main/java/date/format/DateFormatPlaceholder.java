@@ -1,0 +1,8 @@
+package date.format;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DateFormatPlaceholder {
+
+}

@@ -1,0 +1,30 @@
+package device.list.adapter;
+
+import android.view.View;
+
+import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessBannerAdapter;
+import com.evrerel.universalapp.smarthome.model.HardwareAddDeviceModel;
+
+/**
+ * Passes a banner title click to the adapter's item listener with the title's right action URL;
+ * the click is ignored when no listener is set.
+ */
+public class HardwareBannerTitleClickListener implements View.OnClickListener {
+
+    public final AddDeviceSuccessBannerAdapter adapter;
+    public final int position;
+    public final HardwareAddDeviceModel model;
+
+    public HardwareBannerTitleClickListener(AddDeviceSuccessBannerAdapter adapter, int position, HardwareAddDeviceModel model) {
+        this.adapter = adapter;
+        this.position = position;
+        this.model = model;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (AddDeviceSuccessBannerAdapter.getClickListener(adapter) != null) {
+            AddDeviceSuccessBannerAdapter.getClickListener(adapter).onItemClick(v, position, model.getTitle().getTitleRightActionUrl());
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package fresh.air.wind.view;
+
+import com.evrerel.universalapp.smarthome.devices.freshaircontroller.presenter.HonyarNewWindPresenter;
+import com.evrerel.universalapp.smarthome.devices.freshaircontroller.view.HonyarNewWindActivity;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Rx consumer for the low fan button; it ignores the emitted item and sends the request through
+ * the activity's presenter.
+ */
+public class LowModeClickListener implements Consumer<Object> {
+
+    public final HonyarNewWindActivity activity;
+
+    public LowModeClickListener(HonyarNewWindActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(Object o) throws Exception {
+        HonyarNewWindActivity.getPresenter(activity).setWindMode(HonyarNewWindPresenter.WindMode.Low);
+    }
+}

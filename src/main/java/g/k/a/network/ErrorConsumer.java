@@ -1,0 +1,20 @@
+package g.k.a.network;
+
+import com.evrerel.universalapp.network.NetWorkMonitor;
+
+import l.b.f.g_2;
+
+public class ErrorConsumer implements g_2 {
+    public final NetWorkMonitor networkMonitor;
+    public ErrorConsumer(NetWorkMonitor networkMonitor) {
+        this.networkMonitor = networkMonitor;
+    }
+
+    public void handleError(Throwable throwable) throws Exception {
+    }
+
+    @Override
+    public void accept(Object throwable) throws Exception {
+        handleError((Throwable) throwable);
+    }
+}

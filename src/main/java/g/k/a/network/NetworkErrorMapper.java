@@ -1,0 +1,59 @@
+package g.k.a.network;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.evrerel.universalapp.network.NetWorkMonitor;
+
+import app.core.AppContext;
+import app.device2.NetworkUtils2;
+import app.resources2.ResourceIds;
+
+import l.b.f.o_2;
+
+public class NetworkErrorMapper implements o_2 {
+    public final NetWorkMonitor networkMonitor;
+
+    public NetworkErrorMapper(NetWorkMonitor networkMonitor) {
+        this.networkMonitor = networkMonitor;
+    }
+
+    public String mapErrorMessage(String originalMessage) throws Exception {
+        int networkType = NetworkUtils2.getNetworkTypeSafely();
+        int currentState = NetWorkMonitor.getState();
+        if (networkType == currentState) {
+            return "";
+        }
+        
+        NetWorkMonitor.setState(networkType);
+        Context context = AppContext.getInstance().getContext();
+        if (context == null) {
+            return "";
+        }
+
+        switch (networkType) {
+            case 0:
+                return context.getString(ResourceIds.StringRes.common_network_cannot_use_check_again);
+            case 1:
+                NetWorkMonitor.firePostEventFour(networkMonitor); //WIFI网络通知
+                try {
+                    String ssid = NetworkUtils2.getCleanSsid(context);
+                    return TextUtils.isEmpty(ssid) ? context.getString(ResourceIds.StringRes.common_net_change_wifi2) : context.getString(ResourceIds.StringRes.common_net_change_wifi,
+                            ssid);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return "";
+                }
+            case 4:
+                NetWorkMonitor.firePostEventThree(networkMonitor);//手机网络通知
+                return context.getString(ResourceIds.StringRes.common_net_change_mobile);
+            default:
+                return "";
+        }
+    }
+
+    @Override
+    public Object apply(Object s) throws Exception {
+        return mapErrorMessage((String) s);
+    }
+}

@@ -1,0 +1,30 @@
+package infrared.ui.handlers;
+
+import app.resources.R;
+
+import com.evrerel.universalapp.smarthome.devices.infraredcontrol.view.AirConditionerInfraredControlActivity;
+
+/**
+ * 显示空调加载中提示
+ */
+public class ShowAirLoadingRunnable implements Runnable{
+
+    public final AirConditionerInfraredControlActivity activity;
+
+    public ShowAirLoadingRunnable(AirConditionerInfraredControlActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // The dialog is created once and reused until the dismiss runnable clears it.
+        if (AirConditionerInfraredControlActivity.getLoadingDialog(activity) == null) {
+            AirConditionerInfraredControlActivity.setLoadingDialog(activity, AirConditionerInfraredControlActivity.createLoadingDialog(activity, true, activity.getResources().getString(R.string.hardware_air_condition_wait_a_moment)));
+        }
+        // The fragment manager rejects adding a fragment that is already added, so repeated runs
+        // do nothing while it is showing.
+        if (!AirConditionerInfraredControlActivity.getLoadingDialog(activity).isAdded()) {
+            AirConditionerInfraredControlActivity.getLoadingDialog(activity).show(activity.getFragmentManager(), "loading");
+        }
+    }
+}

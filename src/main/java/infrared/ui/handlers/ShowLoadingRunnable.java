@@ -1,0 +1,31 @@
+package infrared.ui.handlers;
+
+import app.resources.R;
+
+import com.evrerel.universalapp.smarthome.devices.infraredcontrol.view.TVInfraredControlActivity;
+import com.evrerel.universalapp.smarthome.devices.multipleswitch.MultipleSwitchActivity;
+
+/**
+ * 显示加载中提示
+ */
+public class ShowLoadingRunnable implements Runnable{
+
+    public final TVInfraredControlActivity activity;
+
+    public ShowLoadingRunnable(TVInfraredControlActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // The dialog is created once and then reused until the dismiss runnable clears it.
+        if(TVInfraredControlActivity.getLoadingDialog(activity)== null){
+            TVInfraredControlActivity.setLoadingDialog(activity, MultipleSwitchActivity.createTipDialog(true, activity.getString(R.string.hardware_air_condition_wait_a_moment)));
+        }
+        // The fragment manager rejects adding a fragment that is already added, so repeated runs
+        // do nothing while the dialog is showing.
+        if (!TVInfraredControlActivity.getLoadingDialog(activity).isAdded()) {
+            TVInfraredControlActivity.getLoadingDialog(activity).show(activity.getFragmentManager(), "loading");
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package lock.history;
+
+import com.evrerel.universalapp.smarthome.SmBaseEntity;
+
+import app.net.result.ViewConfig;
+import app.resources5.BaseObserver;
+
+/**
+ * For control commands, whose response body is ignored.
+ */
+public class ActionSubscriber extends BaseObserver<SmBaseEntity> {
+
+	public final PropertyRepository repository;
+
+	public final PropertyRepository.PropertyCallback callback;
+
+	public ActionSubscriber(PropertyRepository repository, ViewConfig config, PropertyRepository.PropertyCallback callback) {
+		super(config);
+		this.repository = repository;
+		this.callback = callback;
+	}
+
+	@Override
+	public void notifyFailure(int errCode, String errMsg) {
+		super.notifyFailure(errCode, errMsg);
+		callback.onFailure(errCode, errMsg);
+	}
+
+	@Override
+	public void onSuccess(SmBaseEntity entity, String msg) {
+		// Success carries no data; the callback always receives null.
+		callback.onSuccess(null);
+	}
+}

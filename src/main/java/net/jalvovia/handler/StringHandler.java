@@ -1,0 +1,22 @@
+package net.jalvovia.handler;
+
+import app.net.http.client.Response2;
+
+import java.io.IOException;
+
+/**
+ * 返回 文本
+ */
+public abstract class StringHandler extends ResponseHandler {
+
+    public String readString(Response2 response) throws IOException {
+        // Reads the whole body as text; ResponseCallback closes the body afterwards.
+        return response.body().string();
+    }
+
+    @Override
+    public Object parseResponse(Response2 response) throws Exception {
+        return readString(response);
+    }
+
+}

@@ -1,0 +1,14 @@
+package priv.kzy.network.http.nanohttpd.protocols.http.tempfiles;
+
+import java.io.OutputStream;
+
+/**
+ * A temporary file that is written through open(), named by getName() and removed by delete().
+ */
+public interface ITempFile {
+    void delete() throws Exception;
+
+    String getName();
+
+    OutputStream open() throws Exception;
+}

@@ -1,0 +1,7 @@
+package scan.beep;
+
+/**
+ * Declares no fields or methods.
+ */
+public class BeepSettings {
+}
