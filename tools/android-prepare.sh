@@ -13,7 +13,8 @@
 #     mode) at the manifest and resources.ap_
 #
 # Inputs (environment, set in pom.xml): TARGET_DIR AAPT FRAMEWORK_RES MANIFEST APP_RES APP_ASSETS APP_PACKAGE
-#   JAVA_SRC POM
+#   JAVA_SRC POM EXCLUDED_FILE (optional: read the exclusion patterns from it instead of pom.xml)
+#   TEST_SRC TEST_PATHS (optional: only the tests under these comma-separated paths)
 # Needs: bash, unzip, perl, aapt (Debian: apt-get install -y aapt android-framework-res)
 set -euo pipefail
 
@@ -31,11 +32,14 @@ TEST_CLASSES=$TARGET_DIR/test-classes
 APK=$WORK/resources.ap_
 
 # 0. the included sources, as links (a/b/C.java one file, a/b/* one package, a/b/** a subtree)
-rm -rf "$TARGET_DIR/included-src"
+rm -rf "$TARGET_DIR/included-src" "$TARGET_DIR/included-test"
 python3 - "$JAVA_SRC" "$TARGET_DIR/included-src" "$POM" <<'PY'
 import os, re, sys
 src, out, pom = sys.argv[1:]
-pats = re.search(r"<build.excluded>(.*?)</build.excluded>", open(pom).read(), re.S).group(1).split()
+if os.environ.get("EXCLUDED_FILE"):
+    pats = open(os.environ["EXCLUDED_FILE"]).read().split()
+else:
+    pats = re.search(r"<build.excluded>(.*?)</build.excluded>", open(pom).read(), re.S).group(1).split()
 tree = {p[:-3] for p in pats if p.endswith("/**")} | ({""} if "**" in pats else set())
 pkgs = {p[:-2] for p in pats if p.endswith("/*")}
 files = {p for p in pats if not p.endswith("*")}
@@ -59,6 +63,16 @@ for root, _, names in os.walk(src):
             n += 1
 os.makedirs(out, exist_ok=True)
 print(f"android-prepare: {n} source files included")
+# the tests: all of src/test/java, or those under TEST_PATHS
+tsrc, tout = os.environ["TEST_SRC"], os.path.join(os.path.dirname(out), "included-test")
+only = [p.strip().strip("/") for p in os.environ.get("TEST_PATHS", "").split(",") if p.strip()]
+for root, _, names in os.walk(tsrc):
+    for name in names:
+        rel = os.path.relpath(os.path.join(root, name), tsrc)
+        if not only or any(rel == p or rel.startswith(p + "/") for p in only):
+            os.makedirs(os.path.join(tout, os.path.dirname(rel)), exist_ok=True)
+            os.symlink(os.path.join(root, name), os.path.join(tout, rel))
+os.makedirs(tout, exist_ok=True)
 PY
 
 command -v "$AAPT" >/dev/null || { echo "android-prepare: '$AAPT' not found: apt-get install -y aapt android-framework-res" >&2; exit 1; }
