@@ -63,12 +63,14 @@ for root, _, names in os.walk(src):
             n += 1
 os.makedirs(out, exist_ok=True)
 print(f"android-prepare: {n} source files included")
-# the tests: all of src/test/java, or those under TEST_PATHS
+# the tests: all of src/test/java (less those the list names as test/<path>), or those under TEST_PATHS
 tsrc, tout = os.environ["TEST_SRC"], os.path.join(os.path.dirname(out), "included-test")
 only = [p.strip().strip("/") for p in os.environ.get("TEST_PATHS", "").split(",") if p.strip()]
 for root, _, names in os.walk(tsrc):
     for name in names:
         rel = os.path.relpath(os.path.join(root, name), tsrc)
+        if excluded("test/" + rel):
+            continue
         if not only or any(rel == p or rel.startswith(p + "/") for p in only):
             os.makedirs(os.path.join(tout, os.path.dirname(rel)), exist_ok=True)
             os.symlink(os.path.join(root, name), os.path.join(tout, rel))

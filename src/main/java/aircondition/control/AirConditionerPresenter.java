@@ -58,8 +58,8 @@ public class AirConditionerPresenter extends SmBasePollingPresenter {
                 .setText("espapi/cloud/json/devices/" + deviceId + "/parameters")
                 .build();
         requester.getDeviceList(deviceId)
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeOn(l.b.m.a_2.b())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new AirConditionerStatusCallback(this, viewConfig));
     }
 

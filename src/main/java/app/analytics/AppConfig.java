@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.evrerel.universalapp.config.AppConfigManager;
 import com.evrerel.universalapp.config.model.AppConfigCommonModel;
 
-import app.analytics.api.ApiRequest;
+import app.analytics.request.ApiRequest;
 
 import app.account.UserInfo2;
 import app.device2.EditRoomTask;
@@ -69,6 +69,59 @@ public class AppConfig {
     public static String sourceKey = "source";
     public static String hardwareKey = "hardware";
 
+
+    /**
+     * The smart-home cloud (espapi): host (with scheme) and port, from the system properties
+     * "smarthome.cloud.host" and "smarthome.cloud.port"; unset, this machine.
+     */
+    public static String restApiHost = System.getProperty("smarthome.cloud.host", "http://127.0.0.1");
+    public static int restApiPort = Integer.parseInt(System.getProperty("smarthome.cloud.port", "8080"));
+    /** Host of the static resources (config JSON, pictures) of the smart-home cloud. */
+    public static String RESOURCE_HOST = restApiHost + ":" + restApiPort;
+    public static String webBaseUrl = restApiHost + ":" + restApiPort + "/";
+    public static String serverUrl = "";
+    public static String serverHost = channelId;
+
+    /** SDK login: the login type, the partner's secret key, the user's number and the SDK api key. */
+    public static String loginType = "";
+    public static String secret = "";
+    public static String msisdn = "";
+    public static String apiKey = "";
+    public static String uid = "";
+    public static boolean isDebug;
+    public static String appId;
+    public static String appKey = "";
+    public static String APP_KEY = "";
+    public static String appName = "";
+    public static String sessionToken = "";
+    public static String phone = "";
+    public static String phoneNumber = "";
+    public static String imei = "";
+    public static String deviceId = "";
+    public static String cookie = "";
+    public static String sourceTag = "";
+    public static String envType = "";
+    public static String versionCode = "";
+    public static String BUILD_ENV = buildType;
+    public static boolean enableAnalytics;
+    public static boolean firstLaunch;
+    public static boolean enableCrash;
+    public static boolean enableRename;
+    public static boolean loggedIn;
+    public static boolean shouldRestart;
+    public static boolean debugLog;
+
+    public static String getAppId() {
+        return appId;
+    }
+
+    public static void setAppId(String appId) {
+        AppConfig.appId = appId;
+    }
+
+    public static boolean isDebugBuild() {
+        return isTestBuild();
+    }
 
     /**
      * This is a case-sensitive substring check. For example, "debug" counts as a test build, while

@@ -4,15 +4,15 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import b.q.a.B;
-import b.q.a.m_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.dialog.LoadingFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PageAdapter extends B {
+public class PageAdapter extends FragmentStatePagerAdapter {
 
     public List<LoadingFragment> pages = new ArrayList<>();
 
@@ -20,7 +20,7 @@ public class PageAdapter extends B {
      * The given list replaces the default empty one and may be null, in which case getCount
      * reports zero pages.
      */
-    public PageAdapter(m_2 fm, List<LoadingFragment> pages) {
+    public PageAdapter(FragmentManager fm, List<LoadingFragment> pages) {
         super(fm);
         this.pages = pages;
     }

@@ -6,13 +6,13 @@ import com.zhouyou.http.exception.ApiException;
 import java.util.Objects;
 
 import app.model.request.PagingQuery;
-import g.Q.a.d.h_2;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 /**
  * Shared error handling for API calls. Two account-state codes become an app-wide event; every
  * other error goes to dellError.
  */
-public abstract class ApiObserver<T> extends h_2<T> {
+public abstract class ApiObserver<T> extends SimpleCallBack<T> {
 
     public static final int RELOGIN = 301;
     public static final int ACCOUNT_DELETED = 304;

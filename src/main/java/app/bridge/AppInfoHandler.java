@@ -14,8 +14,8 @@ import app.device2.NetworkUtils2;
 import app.home.web.JsBridgeManagerImpl;
 import app.jsbridge.JsHandler;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.util.Set;
 
@@ -26,7 +26,7 @@ import webview.bridge.JsBridgeHandler;
 
 public class AppInfoHandler implements JsHandler {
 
-    private void sendUserInfo(i_2 callBack){
+    private void sendUserInfo(CallBackFunction callBack){
 
         UserInfo2 info = UserInfo2.getInstance();
         if (info != null) {
@@ -54,7 +54,7 @@ public class AppInfoHandler implements JsHandler {
         }
     }
 
-    private void sendResult(String result,i_2 callback){
+    private void sendResult(String result,CallBackFunction callback){
         if (callback != null) {
             callback.a(result);
         }
@@ -63,7 +63,7 @@ public class AppInfoHandler implements JsHandler {
     private boolean isTokenDomain(WebView webView) {
         String pageUrl = "";
         if (webView instanceof CustomWebView) {
-            a_2 callHandler = ((CustomWebView) webView).b("callNative");
+            BridgeHandler callHandler = ((CustomWebView) webView).b("callNative");
             if (callHandler instanceof JsBridgeHandler) {
                 pageUrl = ((JsBridgeHandler) callHandler).getPendingId();
             }
@@ -83,7 +83,7 @@ public class AppInfoHandler implements JsHandler {
         return false;
     }
 
-    private void sendNetworkType(i_2 callBack){
+    private void sendNetworkType(CallBackFunction callBack){
         try {
             String networkType = "";
             if (NetworkUtils2.isNetworkConnected(AppContext.getInstance().getContext())) {
@@ -101,7 +101,7 @@ public class AppInfoHandler implements JsHandler {
         }
     }
 
-    private void sendPhoneInfo(i_2 callBack){
+    private void sendPhoneInfo(CallBackFunction callBack){
         try {
             JSONObject obj = new JSONObject();
             obj.put("OSType", "android");
@@ -122,7 +122,7 @@ public class AppInfoHandler implements JsHandler {
     }
 
     @Override
-    public void handleAsync(String apiName, String s1, i_2 jsCallback, WebView webView) {
+    public void handleAsync(String apiName, String s1, CallBackFunction jsCallback, WebView webView) {
 
         if (apiName == null){
             return;

@@ -2,17 +2,17 @@ package app.bridge;
 
 import android.text.TextUtils;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-import l.b.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 import retrofit2.HttpException;
 
 public class ErrorConsumer implements Consumer<Throwable> {
     public final HttpBridgeHandler bridge;
-    public final i_2 callback;
+    public final CallBackFunction callback;
 
-    public ErrorConsumer(HttpBridgeHandler bridge, i_2 callback) {
+    public ErrorConsumer(HttpBridgeHandler bridge, CallBackFunction callback) {
         this.bridge = bridge;
         this.callback = callback;
     }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import java.util.Map;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.ResponseBody;
 
@@ -17,14 +17,14 @@ import retrofit2.http.Url;
 
 public interface HttpApi {
     @GET
-    x_2<ResponseBody> get(@Url String requestUrl, @HeaderMap Map<String, String> headerMap, @QueryMap Map<String, String> queryMap);
+    Observable<ResponseBody> get(@Url String requestUrl, @HeaderMap Map<String, String> headerMap, @QueryMap Map<String, String> queryMap);
 
     @DELETE
-    x_2<ResponseBody> delete(@Url String requestUrl, @HeaderMap Map<String, String> headerMap, @QueryMap Map<String, String> queryMap);
+    Observable<ResponseBody> delete(@Url String requestUrl, @HeaderMap Map<String, String> headerMap, @QueryMap Map<String, String> queryMap);
 
     @POST
-    x_2<ResponseBody> post(@Url String requestUrl, @HeaderMap Map<String, String> headerMap, @Body Map<String, String> bodyMap);
+    Observable<ResponseBody> post(@Url String requestUrl, @HeaderMap Map<String, String> headerMap, @Body Map<String, String> bodyMap);
 
     @PUT
-    x_2<ResponseBody> put(@Url String requestUrl, @HeaderMap Map<String, String> headerMap, @Body Map<String, String> bodyMap);
+    Observable<ResponseBody> put(@Url String requestUrl, @HeaderMap Map<String, String> headerMap, @Body Map<String, String> bodyMap);
 }

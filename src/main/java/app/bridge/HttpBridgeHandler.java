@@ -12,16 +12,16 @@ import app.home.web.JsBridgeManagerImpl;
 import app.jsbridge.JsHandler;
 import app.net.result.RetrofitClients;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import l.b.x_2;
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -51,7 +51,7 @@ public class HttpBridgeHandler implements JsHandler {
     }
 
     @Override
-    public void handleAsync(String apiName, String s1, i_2 jsCallback, WebView webView) {
+    public void handleAsync(String apiName, String s1, CallBackFunction jsCallback, WebView webView) {
         if (TextUtils.isEmpty(apiName)){
             return;
         }
@@ -76,7 +76,7 @@ public class HttpBridgeHandler implements JsHandler {
      * @param reply   回调
      * @param webView 发起请求的页面
      */
-    private void handleSendHttp(String args, i_2 reply,WebView webView) {
+    private void handleSendHttp(String args, CallBackFunction reply,WebView webView) {
         if (TextUtils.isEmpty(args)) {
             replyWithCode(reply, 1, "args is empty");
             return;
@@ -150,20 +150,20 @@ public class HttpBridgeHandler implements JsHandler {
             bodyMap = new HashMap<>();
         }
 
-        x_2<ResponseBody> request = createRequest(method, url, headerMap, bodyMap);
+        Observable<ResponseBody> request = createRequest(method, url, headerMap, bodyMap);
         if (request == null) {
             replyWithCode(reply, 1, "only support GET/POST/DELETE/PUT; can not support method: " + method);
             return;
         }
 
-        request.subscribeOn(Schedulers.b())
+        request.subscribeOn(Schedulers.io())
                 .map(new ResponseConverter(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SuccessConsumer(this, reply), new ErrorConsumer(this, reply));
     }
 
-    private x_2<ResponseBody> createRequest(String method, String url, Map<String, String> headerMap, Map<String, String> bodyMap) {
-        x_2<ResponseBody> call = null;
+    private Observable<ResponseBody> createRequest(String method, String url, Map<String, String> headerMap, Map<String, String> bodyMap) {
+        Observable<ResponseBody> call = null;
         int type = -1;
         switch (method) {
             case "GET":
@@ -200,7 +200,7 @@ public class HttpBridgeHandler implements JsHandler {
         String url = "";
         if (webView instanceof CustomWebView) {
             CustomWebView customWebView = (CustomWebView) webView;
-            a_2 callHandler = customWebView.b("callNative");
+            BridgeHandler callHandler = customWebView.b("callNative");
             if (callHandler instanceof JsBridgeHandler) {
                 url = ((JsBridgeHandler) callHandler).getPendingId();
             }
@@ -222,30 +222,30 @@ public class HttpBridgeHandler implements JsHandler {
         return bridge.buildResult(code,message,data);
     }
 
-    public static void replyFailure(HttpBridgeHandler bridge, i_2 reply){
+    public static void replyFailure(HttpBridgeHandler bridge, CallBackFunction reply){
         bridge.replyDefault(reply);
     }
 
-    public static void replyError(HttpBridgeHandler bridge, i_2 reply,int code,String message){
+    public static void replyError(HttpBridgeHandler bridge, CallBackFunction reply,int code,String message){
         bridge.replyWithCode(reply,code,message);
     }
 
-    public static  void replySuccess(HttpBridgeHandler bridge, i_2 reply,String success){
+    public static  void replySuccess(HttpBridgeHandler bridge, CallBackFunction reply,String success){
         bridge.sendReply(reply,success);
     }
 
-    private void replyDefault(i_2 reply) {
+    private void replyDefault(CallBackFunction reply) {
         replyWithCode(reply,1,"");
     }
 
-    private void replyWithCode(i_2 reply, int code, String errorMsg) {
+    private void replyWithCode(CallBackFunction reply, int code, String errorMsg) {
         if (errorMsg == null){
             errorMsg = "";
         }
         sendReply(reply,buildResult(code,errorMsg,null));
     }
 
-    private void sendReply(i_2 reply, String message){
+    private void sendReply(CallBackFunction reply, String message){
         if (reply != null) {
             reply.a(message);
         }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import l.b.f.Function;
+import io.reactivex.functions.Function;
 
 import okhttp3.ResponseBody;
 

@@ -2,15 +2,15 @@ package app.bridge;
 
 import android.text.TextUtils;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-import l.b.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class SuccessConsumer implements Consumer<String> {
     public final HttpBridgeHandler bridge;
-    public final i_2 callback;
+    public final CallBackFunction callback;
 
-    public SuccessConsumer(HttpBridgeHandler bridge, i_2 callback) {
+    public SuccessConsumer(HttpBridgeHandler bridge, CallBackFunction callback) {
         this.bridge = bridge;
         this.callback = callback;
     }

@@ -6,15 +6,15 @@ import app.device2.NetworkUtils2;
 import app.device2.PermissionUtils;
 import app.core.AppContext;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.util.List;
 
 public class DeviceIdGrantListener implements PermissionUtils.PermissionCallback {
     private final DeviceInfoBridge owner;
-    private final i_2 callback;
+    private final CallBackFunction callback;
 
-    public DeviceIdGrantListener(DeviceInfoBridge owner, i_2 callback) {
+    public DeviceIdGrantListener(DeviceInfoBridge owner, CallBackFunction callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -1,10 +1,10 @@
 package app.bridge2;
 
 import app.account.UserInfo2;
-import app.analytics.request.BaseRequestCallback;
-import app.analytics.request.ErrorMessageMapper;
-import app.analytics.request.RequestCallback;
-import app.analytics.request.RequestOptions2;
+import app.core.http.event.request.BaseRequestCallback;
+import app.analytics.message.ErrorMessageMapper;
+import app.core.http.event.request.RequestCallback;
+import app.core.http.event.request.RequestOptions2;
 import app.device2.Logger2;
 
 import org.greenrobot.eventbus.EventBus;

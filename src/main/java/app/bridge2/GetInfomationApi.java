@@ -7,7 +7,7 @@ import app.web.bridge.JsApiHandler;
 import app.web.fragment.BaseWebFragment;
 import app.web.progress.JsBridgeHandler;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public class GetInfomationApi extends JsApiHandler implements ViewLifeBridgeHand
      * callback is the reply target.
      */
     @Override
-    public void handler(String params, i_2 callback) {
+    public void handler(String params, CallBackFunction callback) {
         Map<String, Object> errMap = new HashMap();
         errMap.put("apiName", "getInfomation");
         // Rejects the call when the fragment is a BaseWebFragment that cannot go back. It replies

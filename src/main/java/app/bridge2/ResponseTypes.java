@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import app.analytics.request.BaseRequestCallback;
+import app.core.http.event.request.BaseRequestCallback;
 
 public interface ResponseTypes {
     class StringResponse extends BaseRequestCallback<String> {

@@ -3,15 +3,15 @@ package app.bridge2;
 import app.device2.DensityUtils2;
 import app.device2.PermissionUtils;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.util.List;
 
 public class TokenGrantListener implements PermissionUtils.PermissionCallback {
     private final DeviceInfoBridge owner;
-    private final i_2 callback;
+    private final CallBackFunction callback;
 
-    public TokenGrantListener(DeviceInfoBridge owner, i_2 callback) {
+    public TokenGrantListener(DeviceInfoBridge owner, CallBackFunction callback) {
         this.owner = owner;
         this.callback = callback;
     }

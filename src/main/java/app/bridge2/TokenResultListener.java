@@ -2,13 +2,13 @@ package app.bridge2;
 
 import app.web.progress.UrlHandler;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 public class TokenResultListener implements UrlHandler.UrlCallback {
-    private final i_2 callback;
+    private final CallBackFunction callback;
     private final DeviceInfoBridge owner;
 
-    public TokenResultListener(DeviceInfoBridge owner, i_2 callback) {
+    public TokenResultListener(DeviceInfoBridge owner, CallBackFunction callback) {
         this.owner = owner;
         this.callback = callback;
     }

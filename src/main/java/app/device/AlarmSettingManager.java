@@ -2,8 +2,8 @@ package app.device;
 
 import app.net.result.ViewConfig;
 import app.smarthome.api.AlarmSwitchApi;
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Singleton recording whether any alarm channel is on. It is lazily created with double-checked
@@ -46,7 +46,7 @@ public class AlarmSettingManager {
         // The callback gets autoRefreshToken true and this config. Results are observed on the
         // main thread, so the flag is written there.
         ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("/espapi/cmcc/json/province/settings/alarmSwitch").build();
-        api.queryAlarmSwitch().subscribeOn(Schedulers.b())
+        api.queryAlarmSwitch().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AlarmSettingCallback(AlarmSettingManager.this, true, config));
 

@@ -21,9 +21,9 @@ import app.net.result.RetrofitClients;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.account.UserInfo2;
 import app.smarthome.api.DeviceServiceApi;
-import l.b.Observable;
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Process-wide singleton holding the security device list, banners and selected index. The fields
@@ -138,7 +138,7 @@ public class AnFangManager {
 
         RetrofitClients.getRetrofit().create(DeviceServiceApi.class)
                 .queryAnFangDeviceInfo(UserInfo2.getInstance().getNickname(), body)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DevicesYeWuCallbackObserver(AnFangManager.this, listener));
 
@@ -154,7 +154,7 @@ public class AnFangManager {
 
         RetrofitClients.getRetrofit().create(DeviceServiceApi.class)
                 .queryServiceInfo(UserInfo2.getInstance().getNickname(), body)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new IntegerCallbackObserver(this, listener));
     }
@@ -173,7 +173,7 @@ public class AnFangManager {
 
         return RetrofitClients.getRetrofit().create(DeviceServiceApi.class)
                 .queryHardwareBanners(UserInfo2.getInstance().getNickname(), body)
-                .subscribeOn(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -213,7 +213,7 @@ public class AnFangManager {
 
         RetrofitClients.getRetrofit().create(DeviceServiceApi.class)
                 .queryAnFangDeviceInfo(UserInfo2.getInstance().getNickname(), body)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DevicesYeWuObserver(AnFangManager.this));
 

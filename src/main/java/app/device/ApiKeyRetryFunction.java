@@ -29,7 +29,7 @@ public class ApiKeyRetryFunction implements Function {
             // The order is needed: first the token, then the key login with it, then the mapper
             // saves the key and emits the retry signal.
             return tokenObservable
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .flatMap(new TokenApiKeyFetcher(this))
                     .map(new ApiKeyRetryMapper(this, throwable));
         }

@@ -12,7 +12,7 @@ public class ApiKeyTransformer<T> implements ObservableTransformer<T, T> {
         // map comes before retryWhen so a rejected key becomes an error the retry can catch; each
         // retry resubscribes the whole source.
         return source
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .map(new ResultCodeChecker(this))
                 .retryWhen(new ApiKeyRetryWhen(this));
     }

@@ -60,9 +60,9 @@ public class AppInfoRepository {
                 MediaType.parse("application/json"),
                 "{\"placeId\":\"WZ1011\",\"appType\":\"EQP-XML\"}");
         AppConfigApi api = RetrofitClients.getRetrofit().create(AppConfigApi.class);
-        // Subscribes on Schedulers.b() and delivers the result on the Android main thread.
+        // Subscribes on Schedulers.io() and delivers the result on the Android main thread.
         api.queryAppList(UserInfo2.getInstance().getNickname(), body)
-           .subscribeOn(Schedulers.b())
+           .subscribeOn(Schedulers.io())
            .observeOn(AndroidSchedulers.mainThread())
            .subscribe(new PluginListSubscriber2(this, callback));
     }
@@ -156,7 +156,7 @@ public class AppInfoRepository {
                 "{\"placeId\":\"WZ1011\",\"appType\":\"EQP-XML\"}");
         AppConfigApi api = RetrofitClients.getRetrofit().create(AppConfigApi.class);
         api.queryAppList(UserInfo2.getInstance().getNickname(), body)
-           .subscribeOn(Schedulers.b())
+           .subscribeOn(Schedulers.io())
            .observeOn(AndroidSchedulers.mainThread())
            .subscribe(new PluginListSubscriber(this));
     }

@@ -6,8 +6,8 @@ import com.evrerel.universalapp.devicelist.model.BannerItem;
 
 import java.util.List;
 
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public class BannerObserver implements Observer<CommonHttpResult<List<BannerItem>>> {
 

@@ -23,53 +23,53 @@ public class ControlApiRepository {
      * Every method here builds the same chain: it sets both schedulers, turns any failure into a
      * null result rather than an error signal, and applies an identity map.
      */
-    public l.b.x_2<ResponseBody> fetchData(String json, long timeout, Map<String, Object> data) {
+    public io.reactivex.Observable<ResponseBody> fetchData(String json, long timeout, Map<String, Object> data) {
         return apiService.queryAlerts(json, timeout, data)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.m.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.a())
                 .onErrorReturn(throwable -> null)
                 .map(responseBody -> responseBody);
     }
 
-    public l.b.x_2<ResponseBody> fetchDataFiltered(String json, Long timeout, Map<String, Object> args, List<String> append) {
+    public io.reactivex.Observable<ResponseBody> fetchDataFiltered(String json, Long timeout, Map<String, Object> args, List<String> append) {
         // A null or empty append list selects the unfiltered query. The filtered query is used
         // only when at least one entry is present.
         if (append != null && append.size() != 0) {
             return apiService.queryParametersByDateFiltered(json, timeout, args, append)
-                    .subscribeOn(l.b.m.a_2.b())
-                    .observeOn(l.b.m.a_2.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.schedulers.Schedulers.a())
                     .onErrorReturn(throwable -> null)
                     .map(responseBody -> responseBody);
         }
         return apiService.queryParametersByDate(json, timeout, args)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.m.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.a())
                 .onErrorReturn(throwable -> null)
                 .map(responseBody -> responseBody);
     }
 
-    public l.b.x_2<ResponseBody> postJsonBody(String json, String list) {
+    public io.reactivex.Observable<ResponseBody> postJsonBody(String json, String list) {
         // list is sent verbatim as the request body with content type application/json. It is not
         // validated as JSON here.
         return apiService.updateParameters(json, RequestBody.create(MediaType.parse("application/json"), list))
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.m.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.a())
                 .onErrorReturn(throwable -> null)
                 .map(responseBody -> responseBody);
     }
 
-    public l.b.x_2<ResponseBody> fetchByLists(String types, List<String> types2, List<String> types3) {
+    public io.reactivex.Observable<ResponseBody> fetchByLists(String types, List<String> types2, List<String> types3) {
         return apiService.queryParameters(types, types2, types3)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.m.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.a())
                 .onErrorReturn(throwable -> null)
                 .map(responseBody -> responseBody);
     }
 
-    public l.b.x_2<ResponseBody> fetchByFlag(String types, boolean flag) {
+    public io.reactivex.Observable<ResponseBody> fetchByFlag(String types, boolean flag) {
         return apiService.queryDevice(types, flag)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.m.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.a())
                 .onErrorReturn(throwable -> null)
                 .map(responseBody -> responseBody);
     }

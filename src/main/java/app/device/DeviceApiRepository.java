@@ -22,9 +22,9 @@ import app.smarthome.api.DeviceLockApi;
 import app.ui.dialog.LoadingView;
 import app.util.ImageUrlHelper;
 import app.device2.Logger2;
-import l.b.Observable;
-import l.b.ObservableSource;
-import l.b.ObservableTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 /**
  * Implements DeviceApi over the DeviceLockApi Retrofit service. Every call except sendDeviceBody

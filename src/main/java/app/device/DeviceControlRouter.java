@@ -30,7 +30,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
-import app.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.util.SmartHomeHelper;
 import app.util.SmartHomeDeviceUtil;

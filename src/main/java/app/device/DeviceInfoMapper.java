@@ -3,7 +3,7 @@ package app.device;
 import com.evrerel.universalapp.smarthome.http.model.SmWrapperDeviceEntity;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import l.b.f.Function;
+import io.reactivex.functions.Function;
 
 public class DeviceInfoMapper implements Function<SmWrapperDeviceEntity, SmartHomeDevice> {
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Maps a cloud device wrapper to its device list, never null.
  */
-public class DeviceListMapper implements l.b.f.o_2 {
+public class DeviceListMapper implements io.reactivex.functions.Function {
 
     public final DeviceApiRepository owner;
 

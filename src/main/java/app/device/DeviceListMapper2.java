@@ -6,7 +6,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.f.Function;
+import io.reactivex.functions.Function;
 
 public class DeviceListMapper2 implements Function<SmWrapperDeviceRspEntity, List<SmartHomeDevice>> {
 

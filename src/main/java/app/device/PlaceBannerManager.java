@@ -10,9 +10,9 @@ import java.util.List;
 
 import app.account.UserInfo2;
 import guide.api.GuideRequests;
-import l.b.Observable;
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Singleton caching places and banners. It is created lazily with double-checked locking on the
@@ -40,7 +40,7 @@ public class PlaceBannerManager {
      * on the main thread.
      */
     public Observable<CommonHttpResult<List<BannerItem>>> getBannerList(String banner) {
-        return GuideRequests.requestBannerList(UserInfo2.getInstance().getNickname(), banner, null).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        return GuideRequests.requestBannerList(UserInfo2.getInstance().getNickname(), banner, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -49,7 +49,7 @@ public class PlaceBannerManager {
      */
     public Observable<CommonHttpResult<List<PlaceDataModel>>> getPlaceList(String nickname, String key) {
         return GuideRequests .requestFrameList(nickname, key)
-                .subscribeOn(Schedulers.b()).flatMap(new PlaceListMapper(this));
+                .subscribeOn(Schedulers.io()).flatMap(new PlaceListMapper(this));
     }
 
 

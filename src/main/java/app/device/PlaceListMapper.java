@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guide.api.GuideRequests;
-import l.b.Observable;
-import l.b.f.Function;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Used in a flatMap: the index response is turned into a second request for the listed place ids.
@@ -32,6 +32,6 @@ public class PlaceListMapper implements Function<CommonHttpResult<List<IndexMode
                 places.add(indexModel.getPlaceId());
             }
         }
-        return GuideRequests .requestPlaceList(places).subscribeOn(Schedulers.b());
+        return GuideRequests .requestPlaceList(places).subscribeOn(Schedulers.io());
     }
 }

@@ -13,12 +13,12 @@ public class ResponseBodyErrorIgnorer implements Function {
         this.source = source;
     }
 
-    public ResponseBody recoverWithNull(@b.b.G Throwable throwable) throws Exception {
+    public ResponseBody recoverWithNull(@androidx.annotation.NonNull Throwable throwable) throws Exception {
         return null;
     }
 
     @Override
-    public Object apply(@b.b.G Object input) throws Exception {
+    public Object apply(@androidx.annotation.NonNull Object input) throws Exception {
         Throwable throwable = (Throwable) input;
         return recoverWithNull(throwable);
     }

@@ -161,7 +161,7 @@ public class RetrofitManager {
         return RequestBody.create(MediaType.parse("application/json"), jsonObject.toJSONString());
     }
 
-    @b.b.G
+    @androidx.annotation.NonNull
     private HttpLoggingInterceptor getLoggingInterceptor() {
         // Created once and reused by every client that buildClient makes, so all of them log
         // bodies at BODY level.

@@ -25,7 +25,7 @@ import app.device2.ThreadUtil;
 import app.net.result.ViewConfig;
 import app.room.callback.RoomDevicesCallback;
 import app.room.store.RoomStore;
-import app.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.api.RoomApi;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.smarthome.presenter.ObserverWithArgs;

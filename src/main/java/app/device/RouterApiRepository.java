@@ -15,7 +15,7 @@ import okhttp3.RequestBody;
 
 import app.smarthome.api.DeviceManageApi;
 import app.ui.dialog.LoadingView;
-import l.b.Observable;
+import io.reactivex.Observable;
 
 /**
  * Implements RouterApi over DeviceManageApi. Each call passes through ApiKeyTransformer and is

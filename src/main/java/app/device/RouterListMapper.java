@@ -5,7 +5,7 @@ import com.evrerel.universalapp.smarthome.model.HyRouter;
 
 import java.util.List;
 
-import l.b.f.Function;
+import io.reactivex.functions.Function;
 
 public class RouterListMapper implements Function<SmWrapperHyRouterRspEntity, List<HyRouter>> {
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Maps a cloud temporary password list response to its password list.
  */
-public class TempPasswordListMapper implements l.b.f.o_2 {
+public class TempPasswordListMapper implements io.reactivex.functions.Function {
 
     public final DeviceApiRepository owner;
 

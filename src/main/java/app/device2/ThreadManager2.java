@@ -6,7 +6,7 @@ import app.task.ChainedCallable;
 import app.task.NamedTask;
 import app.task.WeakCallableWrapper;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class ThreadManager2 {
      * wrapper, which is what gets submitted to the pool. A null callable throws
      * NullPointerException.
      */
-    public static WeakCallableWrapper submitTask(@G Callable callable) {
+    public static WeakCallableWrapper submitTask(@NonNull Callable callable) {
         if (null == callable) {
             throw new NullPointerException("Runnable can't be null");
         }

@@ -7,7 +7,7 @@ import app.task.ChainedRunnable;
 import app.task.WeakRunnableWrapper;
 import app.ui.ChainedRunnablePoster;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -75,7 +75,7 @@ public class ThreadUtil {
      * Links a new ChainedRunnable after serialExecutor under the shared lock and returns its
      * wrapper. A null runnable throws NullPointerException.
      */
-    public static WeakRunnableWrapper wrapRunnable(@G Runnable runnable) {
+    public static WeakRunnableWrapper wrapRunnable(@NonNull Runnable runnable) {
         if (null == runnable) {
             throw new NullPointerException("Runnable can't be null");
         }

@@ -87,11 +87,11 @@ public class ToastUtil {
             return;
         }
         // On the main looper the toast is shown at once; calls from other threads hand it to
-        // InfraredPresenter.execute.
+        // ThreadUtil.postToUi.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             showToastOnMain(context, text, duration, drawableResId);
         } else {
-            InfraredPresenter.execute(new ToastDisplayRunnable(context, text, duration, drawableResId));
+            ThreadUtil.postToUi(new ToastDisplayRunnable(context, text, duration, drawableResId));
         }
     }
 
@@ -125,7 +125,7 @@ public class ToastUtil {
     }
 
     public static void showToastMessageWithDuration(String text, int duration) {
-        InfraredPresenter.execute(new ToastTextRunnable(text, duration));
+        ThreadUtil.postToUi(new ToastTextRunnable(text, duration));
     }
 
     //获取应用上下文

@@ -62,8 +62,8 @@ public class DeviceHistoryFragment extends  SmBasePollingPresenter {
 		// The refreshing state is cleared in the mapper, before the result callback sorts the list
 		// and passes it to the view.
 		dataSource.queryHistoryByFilter(deviceId, start, end, properties, true)
-				.observeOn(l.b.a.b.b_2.a()).map(new SortMapper(this))
-				.observeOn(l.b.m.a_2.b()).subscribe(new HistoryRequestCallback(this, viewConfig, end));
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).map(new SortMapper(this))
+				.observeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new HistoryRequestCallback(this, viewConfig, end));
 	}
 
 	public void refresh() {

@@ -4,12 +4,12 @@ import com.evrerel.universalapp.smarthome.http.model.base.DeviceHistoryInfo;
 
 import java.util.List;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * Reorders nothing: it turns off the view's refreshing state and returns the list unchanged.
  */
-public class SortMapper implements o_2 {
+public class SortMapper implements Function {
     public final DeviceHistoryFragment owner;
 
     public SortMapper(DeviceHistoryFragment owner) {

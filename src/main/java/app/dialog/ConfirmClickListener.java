@@ -23,7 +23,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         dialog.dismiss();
         if(null!= listener){
             // The value is static, so it is whatever the tracker last stored.
-            listener.onConfirm(""+ DialogUtils.lastMinute);
+            listener.onConfirm(""+ DialogHelper.lastMinute);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import com.evrerel.universalapp.smarthome.view.pickerview.lib.WheelView;
+import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
 
@@ -13,12 +13,12 @@ public final class DatePickConfirmClick implements View.OnClickListener {
     public final Dialog dialog;
     public final WheelView year;
     public final int startYear;
-    public final DialogUtils.TimePickerCallback callback;
+    public final DialogHelper.TimePickerCallback callback;
     public final WheelView month;
     public final WheelView day;
     public final TextView textView;
 
-    public DatePickConfirmClick(Dialog dialog, WheelView year, int startYear, WheelView month, WheelView day, DialogUtils.TimePickerCallback callback, TextView textView) {
+    public DatePickConfirmClick(Dialog dialog, WheelView year, int startYear, WheelView month, WheelView day, DialogHelper.TimePickerCallback callback, TextView textView) {
         this.dialog=dialog;
         this.year=year;
         this.startYear=startYear;

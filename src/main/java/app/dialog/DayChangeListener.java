@@ -1,14 +1,14 @@
 package app.dialog;
 
-import com.evrerel.universalapp.smarthome.view.pickerview.lib.WheelView;
+import com.contrarywind.view.WheelView;
 
-import app.dialog.pickerview.PickerView;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import java.util.Calendar;
 import java.util.Date;
 
 /** 日 */
-public final class DayChangeListener implements PickerView.OnItemSelectedListener {
+public final class DayChangeListener implements OnItemSelectedListener {
     public final WheelView year;
     public final int startYear;
     public final WheelView month;

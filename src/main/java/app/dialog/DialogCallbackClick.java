@@ -7,10 +7,10 @@ import android.widget.ImageView;
 /** 回调 */
 public final class DialogCallbackClick implements View.OnClickListener {
     public final Dialog dialog;
-    public final DialogUtils.TimePickerCallback callback;
+    public final DialogHelper.TimePickerCallback callback;
     public final ImageView imageView;
 
-    public DialogCallbackClick(Dialog dialog, DialogUtils.TimePickerCallback callback, ImageView imageView) {
+    public DialogCallbackClick(Dialog dialog, DialogHelper.TimePickerCallback callback, ImageView imageView) {
         this.dialog = dialog;
         this.callback = callback;
         this.imageView = imageView;

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import app.device2.DisplayUtils;
-import app.dialog.pickerview.date.NumberRangeAdapter;
+import app.dialog.pickerview.adapter.NumberRangeAdapter;
 import app.resources5.ResourceIds;
 import app.smarthome.rule.list.RoomAdapter;
 import base.resources.BaseResourceIds;
@@ -33,7 +33,7 @@ import com.evrerel.universalapp.base.listener.SmGeneralConfirmListener;
 import com.evrerel.universalapp.smarthome.devices.lock.model.LockUser;
 import com.evrerel.universalapp.smarthome.view.WheelMinutePicker;
 import com.evrerel.universalapp.smarthome.view.listview.MyListView;
-import com.evrerel.universalapp.smarthome.view.pickerview.lib.WheelView;
+import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
 

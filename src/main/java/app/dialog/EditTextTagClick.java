@@ -6,10 +6,10 @@ import android.widget.EditText;
 
 public final class EditTextTagClick implements View.OnClickListener {
     public final EditText text;
-    public final DialogUtils.InputCallback callback;
+    public final DialogHelper.InputCallback callback;
     public final Dialog dialog;
 
-    public EditTextTagClick(EditText text, DialogUtils.InputCallback callback, Dialog dialog) {
+    public EditTextTagClick(EditText text, DialogHelper.InputCallback callback, Dialog dialog) {
         this.text=text;
         this.callback=callback;
         this.dialog=dialog;

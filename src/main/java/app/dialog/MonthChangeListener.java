@@ -1,16 +1,16 @@
 package app.dialog;
 
-import com.evrerel.universalapp.smarthome.view.pickerview.lib.WheelView;
+import com.contrarywind.view.WheelView;
 
 import app.device2.Logger2;
-import app.dialog.pickerview.PickerView;
+import com.contrarywind.listener.OnItemSelectedListener;
 import app.dialog.pickerview.adapter.NumberRangeAdapter;
 
 import java.util.Calendar;
 import java.util.Date;
 
 /** 月 */
-public final class  MonthChangeListener implements PickerView.OnItemSelectedListener {
+public final class  MonthChangeListener implements OnItemSelectedListener {
     public final WheelView year;
     public final WheelView day;
     public final WheelView month;

@@ -87,9 +87,9 @@ public class SystemUiHelper {
         // With no activity nothing is scheduled. Otherwise SystemUiTimerCallback receives this
         // helper after a 100 ms timer.
         if (activity != null)
-            l.b.x_2.timer(100L, TimeUnit.MILLISECONDS)
-                    .subscribeOn(l.b.m.a_2.b())
-                    .observeOn(l.b.a.b.b_2.a())
+            io.reactivex.Observable.timer(100L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new SystemUiTimerCallback(this));
     }
 

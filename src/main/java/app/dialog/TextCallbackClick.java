@@ -7,10 +7,10 @@ import android.widget.TextView;
 /** 回调 */
 public final class TextCallbackClick implements View.OnClickListener {
     public final Dialog dialog;
-    public final DialogUtils.TimePickerCallback callback;
+    public final DialogHelper.TimePickerCallback callback;
     public final TextView textView;
 
-    public TextCallbackClick(Dialog dialog, DialogUtils.TimePickerCallback callback, TextView textView) {
+    public TextCallbackClick(Dialog dialog, DialogHelper.TimePickerCallback callback, TextView textView) {
         this.dialog=dialog;
         this.callback=callback;
         this.textView=textView;

@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import b.j.d.c_2;
+import androidx.core.content.ContextCompat;
 
 import app.resources5.ResourceIds;
 
@@ -30,11 +30,11 @@ public final class TextColorWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         if (originalText.equals(charSequence.toString())||charSequence.length()==0) {
-            textView.setTextColor(c_2.a(context, ResourceIds.Color2.hardware_gray_e4));
+            textView.setTextColor(ContextCompat.getColor(context, ResourceIds.Color2.hardware_gray_e4));
             textView.setClickable(false);
         } else {
             // Any other text, including a case change, re-enables it.
-            textView.setTextColor(c_2.a(context, ResourceIds.Color2.hardware_cor1));
+            textView.setTextColor(ContextCompat.getColor(context, ResourceIds.Color2.hardware_cor1));
             textView.setClickable(true);
         }
     }

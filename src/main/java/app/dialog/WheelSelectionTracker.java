@@ -3,19 +3,19 @@ package app.dialog;
 import com.aigestudio.wheelpicker.WheelPicker;
 
 /** 滚轮选择 */
-public final class WheelSelectionTracker implements WheelPicker.b_2{
+public final class WheelSelectionTracker implements WheelPicker.OnWheelChangeListener {
 
     @Override
-    public void a(int i) { }
+    public void onWheelScrolled(int i) { }
 
     /**
-     * Only b stores its argument, in the shared static field.
+     * Only onWheelSelected stores its argument, in the shared static field.
      */
     @Override
-    public void b(int i) {
-        DialogUtils.lastMinute =i;
+    public void onWheelSelected(int i) {
+        DialogHelper.lastMinute =i;
     }
 
     @Override
-    public void c(int i) { }
+    public void onWheelScrollStateChanged(int i) { }
 }

@@ -1,9 +1,9 @@
 package app.dialog;
 
-import com.evrerel.universalapp.smarthome.view.pickerview.lib.WheelView;
+import com.contrarywind.view.WheelView;
 
 import app.device2.Logger2;
-import app.dialog.pickerview.PickerView;
+import com.contrarywind.listener.OnItemSelectedListener;
 import app.dialog.pickerview.adapter.NumberRangeAdapter;
 
 import java.util.Calendar;
@@ -12,7 +12,7 @@ import java.util.Date;
 /**
  * 年月日时间选择，年
  */
-public final class YearChangeListener implements PickerView.OnItemSelectedListener {
+public final class YearChangeListener implements OnItemSelectedListener {
 
     public final WheelView day;
     public final WheelView month;

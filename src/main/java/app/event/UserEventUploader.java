@@ -9,8 +9,8 @@ import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.req.UploadUserEventsReq;
 import com.zenritor.community.bean.remote.rsp.UserEvent;
 
-import g.Q.a.f_2;
-import g.Q.a.h.B;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.request.PostRequest;
 
 public class UserEventUploader {
 
@@ -48,6 +48,6 @@ public class UserEventUploader {
         req.setRegion(TextUtils.equals("community", "community") ? "全国" : "广东");
         req.setSystem("Android");
         req.setVersion("1.1.3");
-        ((B) f_2.f(req.getPath()).a(req.toMap()).a(Community.getInstance().addToken())).a(new UserEventCallback(this));
+        ((PostRequest) EasyHttp.post(req.getPath()).params(req.toMap()).headers(Community.getInstance().addToken())).execute(new UserEventCallback(this));
     }
 }

@@ -41,7 +41,7 @@ public final class LoginResultTask extends HttpTask
      * @param result doInBackground的返回值
      */
     @Override
-    public void onPostExecute(Object result) {
+    public void onPostExecute(KeyValue<Integer, String> result) {
         // Unchecked cast: result must be the KeyValue returned by doInBackground, or a
         // ClassCastException is thrown.
         KeyValue<Integer, String> loginResult = (KeyValue<Integer, String>) result;

@@ -24,7 +24,7 @@ public class ArticleCallback implements SmCallBackListener {
         if (msg != null && msg instanceof NoticeData.SnackbarItem) {
             NoticeData.SnackbarItem snackbarItem = (NoticeData.SnackbarItem) msg;
             if (reload && snackbarItem != null) {
-                fragment.setLoadingState(true);
+                fragment.onOnlineChanged(true);
             }
         }
     }

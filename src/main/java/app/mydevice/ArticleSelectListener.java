@@ -28,7 +28,7 @@ public class ArticleSelectListener implements SmCallBackListener {
             // Without an activity the fragment is detached, so neither the loading state nor the
             // snackbar is touched.
             if (fragment.getActivity() != null) {
-                fragment.setLoadingState(true);
+                fragment.onOnlineChanged(true);
                 MyDeviceFragment.showSnackBarFor(fragment, snackbarItem, fragment.getActivity());
             }
         }

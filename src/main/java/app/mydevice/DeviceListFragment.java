@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.sa;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -205,13 +205,13 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
      * start a load for a destroyed activity.
      */
     public void tryLazyLoad() {
-        if (!isAdded() || host.isDestroyed()) {
+        if (!isAdded() || ((android.app.Activity) host).isDestroyed()) {
             return;
         }
         // An empty image URL or title leaves the layout's placeholder icon and default text in
         // place.
         if (!TextUtils.isEmpty(RecommendManager.getInstance().getShopImage())) {
-            Glide.with(host).load(RecommendManager.getInstance().getShopImage())
+            Glide.with((android.app.Activity) host).load(RecommendManager.getInstance().getShopImage())
                     .placeholder(ResourceIds.Drawable2.hardware_icon_mallenter_nor)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .dontAnimate()
@@ -226,28 +226,28 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
         recyclerView = (RecyclerView) view.findViewById(ResourceIds.ViewIds.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new DeviceListAdapter3(getContext(), getActivity());
-        b.z.a.v_2 itemAnimator = new b.z.a.v_2();
+        androidx.recyclerview.widget.DefaultItemAnimator itemAnimator = new androidx.recyclerview.widget.DefaultItemAnimator();
         recyclerView.setItemAnimator(itemAnimator);
         recyclerView.setAdapter(adapter);
-        recyclerView.getItemAnimator().b(0);
-        recyclerView.getItemAnimator().a(0);
-        recyclerView.getItemAnimator().c(0);
-        recyclerView.getItemAnimator().d(0);
-        ((sa) recyclerView.getItemAnimator()).a(false);
+        recyclerView.getItemAnimator().setAddDuration(0);
+        recyclerView.getItemAnimator().setChangeDuration(0);
+        recyclerView.getItemAnimator().setMoveDuration(0);
+        recyclerView.getItemAnimator().setRemoveDuration(0);
+        ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         adapter.setActionListener(this);
         adapter.setItemListener(new DeviceListCallbackImpl(this));
         refreshLayout = (SmartRefreshLayout) view.findViewById(ResourceIds.ViewIds.sm_device_list_swipe);
         // Must run after refreshLayout is looked up, since updateRefreshMargin reads its layout
         // params.
         updateRefreshMargin();
-        refreshLayout.n(false);
-        refreshLayout.e(false);
-        refreshLayout.q(false);
-        refreshLayout.e(0.6f);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableOverScrollBounce(false);
+        refreshLayout.setEnableOverScrollDrag(false);
+        refreshLayout.setDragRate(0.6f);
         HardwareRefreshHeader markHeader = new HardwareRefreshHeader(getActivity());
-        refreshLayout.a((g.E.a.b.a.f_2) markHeader);
-        refreshLayout.a((g.E.a.b.a.e_2) new ClassicsFooter(getActivity()));
-        refreshLayout.a(new RefreshListener(this));
+        refreshLayout.setRefreshHeader((com.scwang.smartrefresh.layout.api.RefreshHeader) markHeader);
+        refreshLayout.setRefreshFooter((com.scwang.smartrefresh.layout.api.RefreshFooter) new ClassicsFooter(getActivity()));
+        refreshLayout.setOnMultiPurposeListener(new RefreshListener(this));
         recyclerView.addOnScrollListener(new ScrollListener(this));
     }
 
@@ -341,7 +341,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
                 // integer, or Integer.valueOf throws NumberFormatException.
                 if (iotDevices.size() > 0 && iotDevices.size() == 1) {
                     IotDevice ionDevice = iotDevices.get(0);
-                    SmartHomeDeviceType type = DeviceTypeCache.getInstance().getTypeById(Integer.valueOf(ionDevice.getIdentifier()));
+                    SmartHomeDeviceType type = DeviceTypeCache.getInstance().getDeviceType(Integer.valueOf(ionDevice.getIdentifier()));
                     String typeJson = new Gson().toJson(type);
                     String iotJson = new Gson().toJson(ionDevice);
                     // The device type and the IoT device are passed as JSON in the dTypeModel and
@@ -373,7 +373,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
                     if (banner == null) {
                         return;
                     }
-                    SmartHomeModuleInterface.getInstance().goToH5Page(host, banner.getJumpUrl());
+                    SmartHomeModuleInterface.getInstance().goToH5Page((android.app.Activity) host, banner.getJumpUrl());
                 } else {
                     Intent intent = new Intent(getContext(), AnFangServicesActivity.class);
                     startActivity(intent);
@@ -405,8 +405,8 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
                         .setText("espapi/cloud/json/siddhi/rules/" + rule.getId() + "/execute").build();
                 RetrofitManager.getInstance().createService(RuleApi.class)
                         .executeRule(Integer.valueOf(rule.getId()))
-                        .subscribeOn(l.b.m.a_2.b())
-                        .observeOn(l.b.a.b.b_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new RuleOpenCallback(DeviceListFragment.this, viewConfig, parent, rule));
             }
         } else if (object instanceof Integer) {

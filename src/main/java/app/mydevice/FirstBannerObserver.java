@@ -26,7 +26,7 @@ public class FirstBannerObserver implements Observer {
 
     public void handleFirstBanner(CommonHttpResult<List<BannerItem>> result) {
         if ("1000000".equals(result.getCode()) && result.getData() != null && result.getData().size() > 0) {
-            MyDeviceFragment.showBannerFor(fragment, result.getData().get(0));
+            MyDeviceFragment.showDailyBannerFor(fragment, result.getData().get(0));
         }
     }
 

@@ -16,6 +16,6 @@ public class HideViewRunnable implements Runnable {
         if (MyDeviceFragment.getSnackbarContainer(fragment) != null) {
             MyDeviceFragment.getSnackbarContainer(fragment).setVisibility(View.GONE);
         }
-        fragment.setLoadingState(false);
+        fragment.onOnlineChanged(false);
     }
 }

@@ -38,7 +38,7 @@ import app.task.ErrorTransformer;
 import app.resources5.ResourceIds;
 import andlink.config.flow.BluetoothStateHolder;
 import andlink.config.flow.GatewayAddressRepo;
-import app.hardware.callback.GatewayAddressCallback;
+import app.device.model.StringResultCallback;
 import app.device.AlarmSettingManager;
 import app.device.AppInfoRepository;
 import app.device.RouterApiRepository;
@@ -138,24 +138,24 @@ public class MyDeviceFragment extends LoadingFragment
     private void onFirstInvisible() {
         // The steps run in the listed order, and each one receives the previous step's output. The
         // empty string is only the seed value. Every step is followed by its own ErrorTransformer.
-        // The final result goes to InitResultConsumer and errors go to InitErrorConsumer.
+        // The final result goes to LazyLoadConsumer and errors go to LazyLoadErrorConsumer.
         Observable.just("")
-                .subscribeOn(Schedulers.b())
-                .map(new InitStartFunction(this))
+                .subscribeOn(Schedulers.io())
+                .map(new ShowLoadingMapper(this))
                 .compose(new ErrorTransformer())
-                .map(new InitSecondFunction(this))
+                .map(new BlankStringMapper(this))
                 .compose(new ErrorTransformer())
-                .map(new InitThirdFunction(this))
+                .map(new ClearStringMapper(this))
                 .compose(new ErrorTransformer())
-                .map(new InitFourthFunction(this))
+                .map(new DiscardStringMapper(this))
                 .compose(new ErrorTransformer())
-                .map(new InitFifthFunction(this))
+                .map(new EmptyResultMapper(this))
                 .compose(new ErrorTransformer())
-                .map(new InitSixthFunction(this))
+                .map(new EmptyStringMapper(this))
                 .compose(new ErrorTransformer())
-                .map(new InitFinishFunction(this))
+                .map(new ResetStringMapper(this))
                 .compose(new ErrorTransformer())
-                .subscribe(new InitResultConsumer(this), new InitErrorConsumer(this));
+                .subscribe(new LazyLoadConsumer(this), new LazyLoadErrorConsumer(this));
     }
 
     /**
@@ -190,16 +190,16 @@ public class MyDeviceFragment extends LoadingFragment
         FragmentManager fm = getChildFragmentManager();
         // The same tag is used for the lookup in onSelectChange, so a fragment restored by the
         // manager is reused instead of being added twice.
-        deviceListFragment = (DeviceListFragment) fm.a("SmDeviceListFragment");
+        deviceListFragment = (DeviceListFragment) fm.findFragmentByTag("SmDeviceListFragment");
         FragmentTransaction transaction =
                 deviceListFragment == null
                         ? fm.
-                        a().
-                        a(ResourceIds.ViewIds.frame_layout_fragment_container,
+                        beginTransaction().
+                        add(ResourceIds.ViewIds.frame_layout_fragment_container,
                                 deviceListFragment = new DeviceListFragment(),
                                 "SmDeviceListFragment")
-                        : fm.a().f(deviceListFragment);
-        transaction.b();
+                        : fm.beginTransaction().show(deviceListFragment);
+        transaction.commit();
     }
 
     private void bindViews(View rootView) {
@@ -336,7 +336,7 @@ public class MyDeviceFragment extends LoadingFragment
         // delivered back here.
         if (context != null) {
             GatewayAddressRepo gatewayAddressRepo = new GatewayAddressRepo();
-            gatewayAddressRepo.fetchGatewayAddress((GatewayAddressCallback) null);
+            gatewayAddressRepo.fetchGatewayAddress((StringResultCallback) null);
         }
     }
 
@@ -400,7 +400,7 @@ public class MyDeviceFragment extends LoadingFragment
             Logger2.getLogger("MyDeviceFragment").info("onSelectChange: ---mSmDeviceFragment is null");
             return;
         } else if (!deviceListFragment.isAdded()) {
-            getChildFragmentManager().b();
+            getChildFragmentManager().executePendingTransactions();
             if (!deviceListFragment.isAdded()) {
                 Logger2.getLogger("MyDeviceFragment").info("onSelectChange: ---mSmDeviceFragment.isAdded()");
                 return;
@@ -412,7 +412,7 @@ public class MyDeviceFragment extends LoadingFragment
             loadBanners();
             BluetoothStateHolder.getInstance().isEnabled();
 
-            DeviceListFragment fragment = (DeviceListFragment) getChildFragmentManager().a("SmDeviceListFragment");
+            DeviceListFragment fragment = (DeviceListFragment) getChildFragmentManager().findFragmentByTag("SmDeviceListFragment");
             deviceListFragment = fragment;
             if (null != deviceListFragment) {
                 deviceListFragment.onSelectChange(true);
@@ -426,7 +426,7 @@ public class MyDeviceFragment extends LoadingFragment
     }
 
     private void requestRecommendContent(boolean fromScheduleChanged) {
-        RecommendManager.getInstance().loadRecommendContent(new RecommendContentCallback(this, fromScheduleChanged));
+        RecommendManager.getInstance().loadRecommendContent(new ArticleCallback(this, fromScheduleChanged));
     }
 
     /**

@@ -105,7 +105,7 @@ public class RecommendManager {
         RetrofitClients.getRetrofit()
                 .create(AppConfigApi.class)
                 .queryRecommendContent(UserInfo2.getInstance().getNickname(), body)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RecommendContentObserver(this, listener));
     }
@@ -141,7 +141,7 @@ public class RecommendManager {
         Observable<CommonHttpResult<List<BannerItem>>> observable = GuideRequests.requestBannerList(UserInfo2.getInstance().getNickname(),
                 "WZ013,WZ014,WZ016,WZ017,WZ026,WZ027,WZ051,7D8721B",
                 null);
-        observable.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BannerListObserver(this, listener));
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BannerListObserver(this, listener));
     }
 
     public void loadHardwareBanners(String version, String code, String sign, SmCallBackListener listener) {
@@ -150,7 +150,7 @@ public class RecommendManager {
                 version,
                 code,
                 sign);
-        observable.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new HardwareObserver(this, listener));
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new HardwareObserver(this, listener));
     }
 
     /**
@@ -220,7 +220,7 @@ public class RecommendManager {
                 observable = GuideRequests.requestBannerList(UserInfo2.getInstance().getNickname(),
                         "WZ052",
                         null)
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .map(new BannerCacheMapper(this, cacheKey))
                         .observeOn(AndroidSchedulers.mainThread());
             }

@@ -17,13 +17,13 @@ public class RefreshCallback implements SmCallBackListener {
     public void onSuccess(String msg, Object obj) {
         DeviceListFragment fragment = refreshListener.fragment;
         fragment.ignoreUpdates = false;
-        fragment.getRefreshLayout(fragment).a();
+        fragment.getRefreshLayout(fragment).finishRefresh();
     }
 
     @Override
     public void onFailure(String msg, Object obj) {
         DeviceListFragment fragment = refreshListener.fragment;
         fragment.ignoreUpdates = false;
-        fragment.getRefreshLayout(fragment).a();
+        fragment.getRefreshLayout(fragment).finishRefresh();
     }
 }

@@ -21,7 +21,7 @@ public class RefreshListener extends SimpleMultiPurposeListener {
     public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
         super.onHeaderMoving(header, isDragging, percent, offset, headerHeight, maxDragHeight);
         // The header offset in pixels drives the background scale for as long as the header moves.
-        fragment.scaleBackgroundOf(fragment, (float) offset);
+        DeviceListFragment.updateBackgroundScale(fragment, (float) offset);
     }
 
     @Override
@@ -35,10 +35,10 @@ public class RefreshListener extends SimpleMultiPurposeListener {
         // only when a presenter exists.
         fragment.ignoreUpdates = true;
         if (fragment.getPresenter(fragment) != null) {
-            // prepareRefresh must run before refreshDevices.
-            fragment.getPresenter(fragment).prepareRefresh();
+            // refreshAll must run before updateDeviceList.
+            fragment.getPresenter(fragment).refreshAll();
             Logger2.getLogger("SmDeviceListFragment").info("robin update data -----------> + onRefresh");
-            fragment.getPresenter(fragment).refreshDevices(new RefreshCallback(this));
+            fragment.getPresenter(fragment).updateDeviceList(new RefreshCallback(this));
         }
     }
 }

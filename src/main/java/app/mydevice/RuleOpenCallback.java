@@ -8,8 +8,8 @@ import com.evrerel.universalapp.smarthome.rule.model.RuleSp;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.analytics.RequestCallback;
-import app.analytics.RequestOptions2;
+import app.core.http.event.request.RequestCallback;
+import app.core.http.event.request.RequestOptions2;
 import app.core.AppContext;
 import app.device2.ToastUtil;
 import app.net.result.ViewConfig;
@@ -41,12 +41,12 @@ public class RuleOpenCallback extends BaseObserver<SmBaseEntity> {
         super.notifyFailure(code, deviceName);
         EventBus.getDefault().post(new SmartHomeDeviceEventRepertories.SwitchEvent(view, new RequestOptions2("failed", ""), new RequestCallback()));
         // The text comes from the application context, not from the fragment.
-        ToastUtil.showToastText(rule.getName() + AppContext.getInstance().getContext().getString(ResourceIds.StringIds.hardware_open_rule_failed));
+        ToastUtil.showToastMessage(rule.getName() + AppContext.getInstance().getContext().getString(ResourceIds.StringIds.hardware_open_rule_failed));
     }
 
     @Override
     public void onSuccess(SmBaseEntity smBaseEntity, String s) {
         EventBus.getDefault().post(new SmartHomeDeviceEventRepertories.SwitchEvent(view, new RequestOptions2("1000000", ""), new RequestCallback()));
-        ToastUtil.showToastText(rule.getName() + AppContext.getInstance().getContext().getString(ResourceIds.StringIds.hardware_open_rule));
+        ToastUtil.showToastMessage(rule.getName() + AppContext.getInstance().getContext().getString(ResourceIds.StringIds.hardware_open_rule));
     }
 }

@@ -12,7 +12,7 @@ public class ShowLoadingMapper implements Function {
     }
 
     public String showLoadingAndMap(String value) throws Exception {
-        MyDeviceFragment.setOnlineState(fragment, true);
+        fragment.onOnlineChanged(true);
         return "";
     }
 

@@ -9,8 +9,8 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.device2.Logger2;
 import app.device2.ToastUtil;
-import app.analytics.RequestCallback;
-import app.analytics.RequestOptions2;
+import app.core.http.event.request.RequestCallback;
+import app.core.http.event.request.RequestOptions2;
 import app.net.result.ViewConfig;
 import app.resources5.BaseObserver;
 import app.resources5.ResourceIds;

@@ -3,14 +3,14 @@ package app.repo;
 import com.zenritor.community.bean.remote.rsp.AccompanyInfoRsp;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.d.h_2;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 import java.util.List;
 
 /**
  * Feeds FaceRepo.accompanyList with the server list, or with null when the request fails.
  */
-public class AccompanyListCallback extends h_2<List<AccompanyInfoRsp>> {
+public class AccompanyListCallback extends SimpleCallBack<List<AccompanyInfoRsp>> {
     public final FaceRepo repo;
 
     public AccompanyListCallback(FaceRepo repo) {

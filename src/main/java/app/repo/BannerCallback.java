@@ -3,7 +3,7 @@ package app.repo;
 import com.zenritor.community.bean.remote.rsp.BannerInfo;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.d.h_2;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Publishes the banner list on success and null on error, so observers must treat null as a failed
  * load.
  */
-public class BannerCallback extends h_2<List<BannerInfo>> {
+public class BannerCallback extends SimpleCallBack<List<BannerInfo>> {
     public final BannerRepo repo;
 
     public BannerCallback(BannerRepo repo) {

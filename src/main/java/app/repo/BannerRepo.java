@@ -6,7 +6,7 @@ import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.req.GetBannerList;
 import com.zenritor.community.bean.remote.rsp.BannerInfo;
 
-import g.Q.a.f_2;
+import com.zhouyou.http.EasyHttp;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ public class BannerRepo {
     public void loadBanners(int advPosition) {
         GetBannerList reqBean = new GetBannerList();
         reqBean.setAdvPosition(String.valueOf(advPosition));
-        f_2.f(reqBean.getPath())
-                .a(Community.getInstance().addToken())
-                .a(reqBean.toMap())
-                .a(new BannerCallback(this));
+        EasyHttp.post(reqBean.getPath())
+                .headers(Community.getInstance().addToken())
+                .params(reqBean.toMap())
+                .execute(new BannerCallback(this));
     }
 }

@@ -6,9 +6,9 @@ import com.google.gson.JsonElement;
 import com.zenritor.base.MsgHelper;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.d.h_2;
+import com.zhouyou.http.callback.SimpleCallBack;
 
-public class DeleteFaceCallback extends h_2<JsonElement> {
+public class DeleteFaceCallback extends SimpleCallBack<JsonElement> {
     public final FaceRepo repo;
     public final MsgHelper helper;
 

@@ -3,12 +3,12 @@ package app.repo;
 import com.zenritor.community.bean.remote.rsp.DeviceRsp;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.d.h_2;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DeviceListLoadCallback extends h_2<List<DeviceRsp>> {
+public class DeviceListLoadCallback extends SimpleCallBack<List<DeviceRsp>> {
     public final DeviceRepo repo;
 
     public DeviceListLoadCallback(DeviceRepo repo) {

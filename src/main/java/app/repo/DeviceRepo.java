@@ -10,7 +10,7 @@ import com.zenritor.community.bean.remote.req.OpenDoor;
 import com.zenritor.community.bean.remote.req.SearchDeviceListReq;
 import com.zenritor.community.bean.remote.rsp.DeviceRsp;
 
-import g.Q.a.f_2;
+import com.zhouyou.http.EasyHttp;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -141,10 +141,10 @@ public class DeviceRepo {
         // Requests device types 1 and 2 together as one comma-separated string.
         reqBean.setTypeStr("1,2");
         reqBean.setIdentity(user);
-        f_2.e(reqBean.getPath())
-                .a(Community.getInstance().addToken())
-                .a(reqBean.toMap())
-                .a(new DeviceListLoadCallback(this));
+        EasyHttp.get(reqBean.getPath())
+                .headers(Community.getInstance().addToken())
+                .params(reqBean.toMap())
+                .execute(new DeviceListLoadCallback(this));
     }
 
 
@@ -165,9 +165,9 @@ public class DeviceRepo {
 
     private void openDoor(String deviceId, int user) {
         OpenDoor reqBean = new OpenDoor();
-        f_2.f(reqBean.getPath())
-                .a(reqBean.setDeviceId(deviceId).setIdentity(user).toMap())
-                .a(Community.getInstance().addToken())
-                .a(new OpenDoorCallback(this, deviceId));
+        EasyHttp.post(reqBean.getPath())
+                .params(reqBean.setDeviceId(deviceId).setIdentity(user).toMap())
+                .headers(Community.getInstance().addToken())
+                .execute(new OpenDoorCallback(this, deviceId));
     }
 }

@@ -3,13 +3,13 @@ package app.repo;
 import com.zenritor.community.bean.remote.rsp.DoorListResult;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.d.h_2;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 /**
  * Publishes door list results to DoorRepo.doorList. A failed request leaves the previous value in
  * place.
  */
-public class DoorListCallback extends h_2<DoorListResult> {
+public class DoorListCallback extends SimpleCallBack<DoorListResult> {
 
     public final DoorRepo repo;
 

@@ -7,7 +7,7 @@ import com.zenritor.community.bean.remote.req.GetDoorList;
 import com.zenritor.community.bean.remote.req.USimAddReq;
 import com.zenritor.community.bean.remote.rsp.DoorListResult;
 
-import g.Q.a.f_2;
+import com.zhouyou.http.EasyHttp;
 
 public class DoorRepo {
     public final MutableLiveData<DoorListResult> doorList = new MutableLiveData<>();
@@ -26,10 +26,10 @@ public class DoorRepo {
     public void loadDoorList() {
         GetDoorList reqBean = new GetDoorList();
         reqBean.setServiceCode("nbDoor");
-        f_2.f(reqBean.getPath())
-                .a(Community.getInstance().addToken())
-                .a(reqBean.toMap())
-                .a(new DoorListCallback(this));
+        EasyHttp.post(reqBean.getPath())
+                .headers(Community.getInstance().addToken())
+                .params(reqBean.toMap())
+                .execute(new DoorListCallback(this));
     }
 
     /**
@@ -39,9 +39,9 @@ public class DoorRepo {
     public void addUSim(String cardId) {
         USimAddReq reqBean = new USimAddReq();
         reqBean.setCardId(cardId);
-        f_2.f(reqBean.getPath())
-                .a(reqBean.toMap())
-                .a(Community.getInstance().addToken())
-                .a(new USimAddCallback(this));
+        EasyHttp.post(reqBean.getPath())
+                .params(reqBean.toMap())
+                .headers(Community.getInstance().addToken())
+                .execute(new USimAddCallback(this));
     }
 }

@@ -14,7 +14,7 @@ import com.zenritor.community.bean.remote.rsp.AccompanyInfoRsp;
 import com.zenritor.community.bean.remote.rsp.DeviceRsp;
 import com.zenritor.community.bean.remote.rsp.FaceEntity;
 
-import g.Q.a.f_2;
+import com.zhouyou.http.EasyHttp;
 
 import java.util.List;
 
@@ -53,9 +53,9 @@ public class FaceRepo {
         }
         //调用获取人脸图片链接的接口
         GetFaceUserInfo reqBean = new GetFaceUserInfo();
-        f_2.f(reqBean.getPath())
-                .a(Community.getInstance().addToken())
-                .a(new FaceUserInfoCallback(this, helper));
+        EasyHttp.post(reqBean.getPath())
+                .headers(Community.getInstance().addToken())
+                .execute(new FaceUserInfoCallback(this, helper));
     }
 
     public MutableLiveData<List<AccompanyInfoRsp>> getAccompanyList() {
@@ -75,10 +75,10 @@ public class FaceRepo {
             helper.showLoading("");
             DelFaceUser reqBean = new DelFaceUser();
             reqBean.setResidentUuid(faceEntity.getUuid());
-            f_2.f(reqBean.getPath())
-                    .a(reqBean.toMap())
-                    .a(Community.getInstance().addToken())
-                    .a(new DeleteFaceCallback(this, helper));
+            EasyHttp.post(reqBean.getPath())
+                    .params(reqBean.toMap())
+                    .headers(Community.getInstance().addToken())
+                    .execute(new DeleteFaceCallback(this, helper));
         }
     }
 
@@ -90,10 +90,10 @@ public class FaceRepo {
         reqBean.setTypeStr(String.valueOf(type));
         reqBean.setIdentity(0);
 
-        f_2.e(reqBean.getPath())
-                .a(Community.getInstance().addToken())
-                .a(reqBean.toMap())
-                .a(new DeviceListCallback(this));
+        EasyHttp.get(reqBean.getPath())
+                .headers(Community.getInstance().addToken())
+                .params(reqBean.toMap())
+                .execute(new DeviceListCallback(this));
     }
 
     /**
@@ -101,9 +101,9 @@ public class FaceRepo {
      */
     public void loadAccompanyList() {
         DependentInfoReq reqBean = new DependentInfoReq();
-        f_2.e(reqBean.getPath())
-                .a(Community.getInstance().addToken())
-                .a(reqBean.toMap())
-                .a(new AccompanyListCallback(this));
+        EasyHttp.get(reqBean.getPath())
+                .headers(Community.getInstance().addToken())
+                .params(reqBean.toMap())
+                .execute(new AccompanyListCallback(this));
     }
 }

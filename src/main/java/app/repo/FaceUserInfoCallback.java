@@ -4,9 +4,9 @@ import com.zenritor.base.MsgHelper;
 import com.zenritor.community.bean.remote.rsp.FaceUserInfoRsp;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.d.h_2;
+import com.zhouyou.http.callback.SimpleCallBack;
 
-public class FaceUserInfoCallback extends h_2<FaceUserInfoRsp> {
+public class FaceUserInfoCallback extends SimpleCallBack<FaceUserInfoRsp> {
     public final FaceRepo repo;
     public final MsgHelper helper;
 

@@ -3,9 +3,9 @@ package app.repo;
 import com.google.gson.JsonElement;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.d.h_2;
+import com.zhouyou.http.callback.SimpleCallBack;
 
-public class OpenDoorCallback extends h_2<JsonElement> {
+public class OpenDoorCallback extends SimpleCallBack<JsonElement> {
 
     public final DeviceRepo repo;
     public final String deviceId;

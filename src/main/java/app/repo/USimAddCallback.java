@@ -3,9 +3,9 @@ package app.repo;
 import com.google.gson.JsonElement;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.d.h_2;
+import com.zhouyou.http.callback.SimpleCallBack;
 
-public class USimAddCallback extends h_2<JsonElement> {
+public class USimAddCallback extends SimpleCallBack<JsonElement> {
 
 
     public final DoorRepo repo;

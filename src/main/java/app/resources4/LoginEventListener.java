@@ -4,5 +4,5 @@ public interface LoginEventListener {
 
     void onEvent(String event, String arg0);
 
-    void onEventWithArgs(String event, String arg1, String arg2);
+    void onEvent(String event, String arg1, String arg2);
 }

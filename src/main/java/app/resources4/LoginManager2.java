@@ -11,8 +11,8 @@ import com.evrerel.universalapp.sdk.LoginCallback;
 import com.evrerel.universalapp.sdk.SdkCallNativeInterface;
 
 import app.analytics.AppConfig;
-import org.home.app.base.api.ApiRequest;
-import org.home.app.base.api.UrlBuilder;
+import app.analytics.request.ApiRequest;
+import app.analytics.request.UrlBuilder;
 import app.core.AppContext;
 import app.login2.LoginBridge;
 import g.k.a.network.RetryPolicy;
@@ -93,7 +93,7 @@ public class LoginManager2 {
         Observable<Response<CommonHttpResult<Object>>> observable = ApiClient.getService().sdkLogin(headers, params);
 
         observable
-                .subscribeOn(Schedulers.b())               //请求在后台线程中执行
+                .subscribeOn(Schedulers.io())               //请求在后台线程中执行
                 .observeOn(AndroidSchedulers.mainThread())          //请求完成后在主线程中执行
                 .subscribe(new LoginObserver(this, callback, isRegister));
     }
@@ -151,7 +151,7 @@ public class LoginManager2 {
         Observable<Response<CommonHttpResult<Object>>> observable = ApiClient.getService().authenticate(body);
 
         observable
-                .subscribeOn(Schedulers.b())               //请求在后台线程中执行
+                .subscribeOn(Schedulers.io())               //请求在后台线程中执行
                 .observeOn(AndroidSchedulers.mainThread())          //请求完成后在主线程中执行
                 .retryWhen(new RetryPolicy(2, 600))// 重试
                 .subscribe(new YaxinLoginObserver(this, callback, isRegister));

@@ -3,7 +3,7 @@ package app.resources4;
 import app.device2.Logger2;
 import app.net.result.RetrofitClients;
 
-import l.b.m.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 public class LoginManager3 extends SdkBridge {
 
@@ -23,7 +23,7 @@ public class LoginManager3 extends SdkBridge {
     @Override
     public void call(final String username, final String password, LoginEventListener callback) {
         getApi().getToken(username, password)
-                .subscribeOn(a_2.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new LoginObserver2(this, callback, password));
     }
 }

@@ -8,11 +8,11 @@ import app.core.AppContext;
 import app.device2.NetworkUtils2;
 import app.resources2.ResourceIds;
 
-import l.b.i.e_2;
+import io.reactivex.observers.DisposableObserver;
 
 import retrofit2.Response;
 
-public class LoginObserver2 extends e_2 {
+public class LoginObserver2 extends DisposableObserver {
     public final LoginManager3 loginManager;
     public final String account;
     public final LoginEventListener callback;
@@ -50,7 +50,7 @@ public class LoginObserver2 extends e_2 {
             String code = loginResult.getCode();
             String msg = loginResult.getMessage();
             String tocken = loginResult.getData();
-            if (!"".equals(code) || TextUtils.isEmpty(tocken)) {
+            if (!"1000000".equals(code) || TextUtils.isEmpty(tocken)) {
                 if (callback != null) {
                     callback.onEvent(code, msg);
                 }

@@ -157,8 +157,8 @@ public class SirenAlarmPresenter implements SirenControlView {
 
         controlApi.controlDevice
                 (deviceId, RetrofitManager.buildParamBody(paramList))
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SmBaseEntity>(1, viewConfig) {
                     @Override
                     public void onSuccess(SmBaseEntity smBaseEntity, String msg) {
@@ -189,8 +189,8 @@ public class SirenAlarmPresenter implements SirenControlView {
                     .build();
 
             controlApi.controlDevice(deviceId, RetrofitManager.buildParamBody(paramList))
-                    .subscribeOn(l.b.m.a_2.b())
-                    .observeOn(l.b.a.b.b_2.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<SmBaseEntity>(1, viewConfig) {
                         @Override
                         public void onSuccess(SmBaseEntity smBaseEntity, String msg) {
@@ -206,8 +206,8 @@ public class SirenAlarmPresenter implements SirenControlView {
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder()
                 .setText("espapi/cloud/json/devices/" + deviceId + "/parameters")
                 .build();
-        controlApi.getDeviceList(deviceId).observeOn(l.b.a.b.b_2.a()).
-                subscribeOn(l.b.m.a_2.b()).
+        controlApi.getDeviceList(deviceId).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).
                 subscribe(new BaseObserver<List<SmartHomeDevice>>(viewConfig) {
                     @Override
                     public void notifyFailure(int errorCode, String errorMsg) {

@@ -1,7 +1,7 @@
 package app.task;
 
-import b.b.G;
-import b.b.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.device2.Logger2;
 
@@ -19,22 +19,22 @@ public class ChainedCallable {
     /**
      * All nodes of one chain share the same lock, which guards next and previous.
      */
-    @H
+    @Nullable
     public ChainedCallable next;
-    @H
+    @Nullable
     public ChainedCallable previous;
-    @G
+    @NonNull
     public final Callable callable;
-    @G
+    @NonNull
     public WeakCallableWrapper wrapper;
-    @G
+    @NonNull
     private Lock lock;
 
     /**
      * The wrapper holds only weak references. The node and its callable must stay reachable
      * through the chain, or the wrapper finds nothing to run.
      */
-    public ChainedCallable(@G Lock lock, @G Callable callable) {
+    public ChainedCallable(@NonNull Lock lock, @NonNull Callable callable) {
         this.callable = callable;
         this.lock = lock;
         WeakReference<Callable> delegateRef = new WeakReference<>(callable);
@@ -68,7 +68,7 @@ public class ChainedCallable {
     /**
      * Splices task in directly before this node: task becomes previous and this becomes task.next.
      */
-    public void insertAfter(@G ChainedCallable task) {
+    public void insertAfter(@NonNull ChainedCallable task) {
         logger.info("insertAfter start");
         lock.lock();
         try {

@@ -1,7 +1,7 @@
 package app.task;
 
-import b.b.G;
-import b.b.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.device2.Logger2;
 
@@ -17,22 +17,22 @@ public class ChainedRunnable {
     /**
      * next and previous are guarded by the lock shared by every node of one chain.
      */
-    @H
+    @Nullable
     public ChainedRunnable next;
-    @H
+    @Nullable
     public ChainedRunnable previous;
-    @G
+    @NonNull
     public final Runnable runnable;
-    @G
+    @NonNull
     public WeakRunnableWrapper wrapper;
-    @G
+    @NonNull
     private Lock lock;
 
     /**
      * The wrapper holds only weak references. The node and its runnable must stay reachable
      * through the chain, or the wrapper runs nothing.
      */
-    public ChainedRunnable(@G Lock lock, @G Runnable runnable) {
+    public ChainedRunnable(@NonNull Lock lock, @NonNull Runnable runnable) {
         this.runnable = runnable;
         this.lock = lock;
         WeakReference<Runnable> delegateRef = new WeakReference<>(runnable);
@@ -65,7 +65,7 @@ public class ChainedRunnable {
     /**
      * Splices task in directly before this node, so task.next is this.
      */
-    public void insertAfter(@G ChainedRunnable task) {
+    public void insertAfter(@NonNull ChainedRunnable task) {
         logger.debug("insertAfter start");
         lock.lock();
         try {

@@ -1,8 +1,8 @@
 package app.task;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
-public class ErrorFallbackFunction implements o_2 {
+public class ErrorFallbackFunction implements Function<Throwable, String> {
     private final ErrorTransformer transformer;
 
     public ErrorFallbackFunction(ErrorTransformer transformer) {
@@ -20,8 +20,7 @@ public class ErrorFallbackFunction implements o_2 {
     }
 
     @Override
-    public Object apply(Object o) throws Exception {
-        // The cast fails for anything that is not a Throwable.
-        return onErrorFallback((Throwable) o);
+    public String apply(Throwable o) throws Exception {
+        return onErrorFallback(o);
     }
 }

@@ -2,11 +2,11 @@ package app.task;
 
 import app.device2.Logger2;
 
-import l.b.B;
-import l.b.C;
-import l.b.x_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
-public class ErrorTransformer implements C<String, String> {
+public class ErrorTransformer implements ObservableTransformer<String, String> {
     private static Logger2 logger = Logger2.getLogger(ErrorTransformer.class.getSimpleName());
 
     protected static Logger2 getLogger() {
@@ -17,7 +17,7 @@ public class ErrorTransformer implements C<String, String> {
      * Any upstream error is replaced by ErrorFallbackFunction's result, an empty string.
      */
     @Override
-    public B<String> a(x_2<String> upstream) {
+    public ObservableSource<String> apply(Observable<String> upstream) {
         return upstream.onErrorReturn(new ErrorFallbackFunction(this));
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Handler;
 import android.os.Looper;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import app.device2.Logger2;
 import app.task.ChainedRunnable;
@@ -36,12 +36,12 @@ public class ChainedRunnablePoster  {
      * called by givingLooper's thread
      * @param looper handle's looper
      */
-    public ChainedRunnablePoster(@G Looper looper) {
+    public ChainedRunnablePoster(@NonNull Looper looper) {
         super();
         handler = new WeakCallbackHandler(looper);
     }
 
-    private WeakRunnableWrapper createTask(@G Runnable runnable) {
+    private WeakRunnableWrapper createTask(@NonNull Runnable runnable) {
         // Rejected before any node is linked into the chain.
         if (null == runnable) {
             throw new NullPointerException("Runnable can't be null");
@@ -54,7 +54,7 @@ public class ChainedRunnablePoster  {
         return task.wrapper;
     }
 
-    public final boolean post(@G Runnable runnable){
+    public final boolean post(@NonNull Runnable runnable){
         return handler.post(createTask(runnable));
     }
 }

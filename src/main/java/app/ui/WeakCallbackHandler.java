@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
@@ -27,7 +27,7 @@ public class WeakCallbackHandler extends Handler {
     }
 
     @Override
-    public void handleMessage(@G Message msg) {
+    public void handleMessage(@NonNull Message msg) {
         if (null == callbackRef) {
             return;
         }

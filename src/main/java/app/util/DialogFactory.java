@@ -43,7 +43,7 @@ import com.evrerel.universalapp.smarthome.view.listview.MyListView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -157,7 +157,7 @@ public class DialogFactory {
         // result goes to DeviceParamLoader along with the seek bar and adapter it was given.
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
         new DeviceApiRepository().getDeviceList(deviceId)
-                .subscribeOn(l.b.m.a_2.b()).observeOn(l.b.a.b.b_2.a()).subscribe(new DeviceParamLoader(viewConfig, volumeSizeName, voiceModeName, seekBar, adapter));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DeviceParamLoader(viewConfig, volumeSizeName, voiceModeName, seekBar, adapter));
 
 
         return dialog;
@@ -241,7 +241,7 @@ public class DialogFactory {
         tvConfirm.setOnClickListener(new EditTextClickListener(editText, context, onOkClickListener));
         // These two lines run last, so confirm starts grey and unclickable even when editContent
         // was given.
-        tvConfirm.setTextColor(b.j.d.c_2.a(context, ResourceIds.Color2.hardware_gray_e4));
+        tvConfirm.setTextColor(androidx.core.content.ContextCompat.getColor(context, ResourceIds.Color2.hardware_gray_e4));
         tvConfirm.setClickable(false);
         ivCancel.setOnClickListener(new DialogConfirmListener(editText, context, onClickListener, dialog));
         dialog.setCancelable(true);
@@ -369,7 +369,7 @@ public class DialogFactory {
      * A single slot shared by all dialogs. Starting a timer disposes the previous one, so at most
      * one runs at a time.
      */
-    public static l.b.c.b_2 timerDisposable;
+    public static io.reactivex.disposables.Disposable timerDisposable;
 
     public static void cancelTimer() {
         disposeTimer();
@@ -439,7 +439,7 @@ public class DialogFactory {
         tvOk.setOnClickListener(new DialogDismissListener(dialog));
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
         new DeviceApiRepository().getDeviceList(deviceId)
-                .subscribeOn(l.b.m.a_2.b()).observeOn(l.b.a.b.b_2.a()).subscribe(new ParamSyncTask(viewConfig, colorModeName,
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ParamSyncTask(viewConfig, colorModeName,
                 voiceModeName, colorAdapter, adapter));
         return dialog;
     }
@@ -456,9 +456,9 @@ public class DialogFactory {
      * @param positiveListener
      * @return
      */
-    public static Dialog createConfirmWithTitleDialog(Context context, @G String title, @G String descripton,
+    public static Dialog createConfirmWithTitleDialog(Context context, @NonNull String title, @NonNull String descripton,
                                                       String negativeText, String positiveText,
-                                                      View.OnClickListener negativeListener, @G View.OnClickListener positiveListener) {
+                                                      View.OnClickListener negativeListener, @NonNull View.OnClickListener positiveListener) {
         Dialog dialog = new Dialog(context, ResourceIds.Style.Theme_CustomDialog);
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(ResourceIds.LayoutIds.hardware_confirm_dialog_with_title, null);
@@ -499,7 +499,7 @@ public class DialogFactory {
      * Does nothing when no timer is set. A second call finds the field null and does nothing.
      */
     public static void disposeTimer() {
-        l.b.c.b_2 disposable = timerDisposable;
+        io.reactivex.disposables.Disposable disposable = timerDisposable;
         if (disposable != null) {
             disposable.dispose();
             timerDisposable = null;
@@ -512,8 +512,8 @@ public class DialogFactory {
         disposeTimer();
         // Ticks every 100 ms, ten per second, until disposeTimer runs. Each tick goes to
         // SeekBarStepper with the bounds and seed.
-        timerDisposable = l.b.x_2.interval(100L, TimeUnit.MILLISECONDS)
-                .observeOn(l.b.a.b.b_2.a())
+        timerDisposable = io.reactivex.Observable.interval(100L, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SeekBarStepper(seekBar, min, max, seed));
     }
 }

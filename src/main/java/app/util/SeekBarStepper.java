@@ -7,7 +7,7 @@ import app.device2.Logger2;
 /**
  * Moves the SeekBar one step per emitted value; the value itself is ignored.
  */
-public final class SeekBarStepper implements l.b.f.g_2<Long> {
+public final class SeekBarStepper implements io.reactivex.functions.Consumer<Long> {
 
     public final SeekBar seekBar;
     public final int minValue;

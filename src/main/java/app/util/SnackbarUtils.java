@@ -34,7 +34,7 @@ public class SnackbarUtils {
         throw new RuntimeException("禁止无参创建实例");
     }
 
-    public SnackbarUtils(@b.b.H WeakReference<Snackbar> snackbar) {
+    public SnackbarUtils(@androidx.annotation.Nullable WeakReference<Snackbar> snackbar) {
         this.snackbarRef = snackbar;
     }
 
@@ -74,7 +74,7 @@ public class SnackbarUtils {
         return this;
     }
 
-    public SnackbarUtils setBackgroundColor2(@b.b.k_2 int color) {
+    public SnackbarUtils setBackgroundColor2(@androidx.annotation.ColorInt int color) {
         if (getSnackbar() != null) {
             getSnackbar().getView().setBackgroundColor(color);
         }
@@ -124,7 +124,7 @@ public class SnackbarUtils {
     }
 
 
-    public SnackbarUtils setActionTextColor(@b.b.k_2 int color) {
+    public SnackbarUtils setActionTextColor(@androidx.annotation.ColorInt int color) {
         if (getSnackbar() != null) {
             Button button = getSnackbar().getView().findViewById(ResourceIds.ViewIds.snackbar_action);
             button.setTextColor(color);

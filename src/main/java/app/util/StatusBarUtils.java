@@ -15,12 +15,12 @@ public class StatusBarUtils {
      */
     public static int defaultStatusBarColor = Color.parseColor("#33000000");
 
-    public static void setStatusBarColor(Activity activity, @b.b.k_2 int statusColor) {
+    public static void setStatusBarColor(Activity activity, @androidx.annotation.ColorInt int statusColor) {
         // -2 means no fallback, so statusColor is used on every version.
         setStatusBarColorWithFallback(activity, statusColor, -2);
     }
 
-    public static void setStatusBarColorWithFallback(Activity activity, @b.b.k_2 int statusColor, int fallbackBgcolor) {
+    public static void setStatusBarColorWithFallback(Activity activity, @androidx.annotation.ColorInt int statusColor, int fallbackBgcolor) {
         // Below Lollipop the status bar colour is left unchanged.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();

@@ -30,10 +30,10 @@ public final class TextColorWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (s.length() == 0) {
-            textView.setTextColor(b.j.d.c_2.a(this.context, ResourceIds.Color2.hardware_gray_e4));
+            textView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, ResourceIds.Color2.hardware_gray_e4));
             textView.setClickable(false);
         } else {
-            textView.setTextColor(b.j.d.c_2.a(this.context, ResourceIds.Color2.hardware_cor1));
+            textView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, ResourceIds.Color2.hardware_cor1));
             textView.setClickable(true);
         }
     }

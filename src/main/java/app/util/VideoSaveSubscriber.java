@@ -8,7 +8,7 @@ import android.util.Log;
 import app.device2.ToastUtil;
 import java.io.File;
 
-public final class VideoSaveSubscriber extends l.b.i.e_2 {
+public final class VideoSaveSubscriber extends io.reactivex.observers.DisposableObserver {
     public final Context context;
 
     public VideoSaveSubscriber(Context context) {

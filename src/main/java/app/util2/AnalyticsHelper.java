@@ -217,7 +217,7 @@ public class AnalyticsHelper {
         if (Community.getInstance().getUserState() != null
                 && Community.getInstance().getUserState().getUserInfo() != null
                 && Community.getInstance().getUserState().getUserInfo().getHousesUuid() != null) {
-            return Long.valueOf(Community.getInstance().getUserState().getUserInfo().getHousesUuid().longValue());
+            return ((Number) Community.getInstance().getUserState().getUserInfo().getHousesUuid()).longValue();
         }
         return 0;
     }

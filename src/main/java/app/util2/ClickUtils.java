@@ -2,10 +2,10 @@ package app.util2;
 
 import android.view.View;
 
-import b.b.G;
-import b.b.y_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.IntRange;
 
-import app.base.R;
+import com.zenritor.community.R;
 
 public class ClickUtils {
 
@@ -19,7 +19,7 @@ public class ClickUtils {
      *
      * @param v 需要检测的快速点击view
      */
-    public static boolean isFastClick(@G View v){
+    public static boolean isFastClick(@NonNull View v){
         return isFastClick(v,DEFAULT_INTERVAL);
     }
 
@@ -30,7 +30,7 @@ public class ClickUtils {
      * @param v        需要检测的快速点击view
      * @param interval 判定的间隔 ms.
      */
-    public static boolean isFastClick(@G View v, @y_2(from = 0L) long interval) {
+    public static boolean isFastClick(@NonNull View v, @IntRange(from = 0L) long interval) {
         long currentTime = System.currentTimeMillis();
         Object tag = v.getTag(R.id.last_click_time);
         // The first click on a view only records its time and never counts as fast.

@@ -8,7 +8,7 @@ import com.evrerel.universalapp.smarthome.model.HardwareModel;
 
 import java.util.List;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -26,22 +26,22 @@ public interface GuideApi {
 
     // 查询设备板块的功能橱窗数据
     @POST("/base/idx/getFrameList/{passId}")
-    x_2<CommonHttpResult<List<IndexModel>>> getFrameList(@Path("passId") String passId,
+    Observable<CommonHttpResult<List<IndexModel>>> getFrameList(@Path("passId") String passId,
                                                          @Body RequestBody body);
 
     // 查询首页banner数据
     @GET("/base/idx/getBannerContentList/{passId}")
-    x_2<CommonHttpResult<List<BannerItem>>> getBannerContentList(@Path("passId") String passId,
+    Observable<CommonHttpResult<List<BannerItem>>> getBannerContentList(@Path("passId") String passId,
                                                                  @Query("tabId") String tabId,
                                                                  @Query("channelId") String channelId);
 
     //获取场景列表
     @POST("/base/idx/getPlaceList/{passId}")
-    x_2<CommonHttpResult<List<PlaceDataModel>>> getPlaceList(@Path("passId") String passId,
+    Observable<CommonHttpResult<List<PlaceDataModel>>> getPlaceList(@Path("passId") String passId,
                                                              @Body RequestBody body);
 
     //获取设备指引内容
     @POST("/base/deviceidx/getDeviceContentList/{passId}")
-    x_2<CommonHttpResult<HardwareModel>> getDeviceContentList(@Path("passId") String passId,
+    Observable<CommonHttpResult<HardwareModel>> getDeviceContentList(@Path("passId") String passId,
                                                               @Body RequestBody body);
 }

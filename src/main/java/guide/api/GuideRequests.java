@@ -8,7 +8,7 @@ import com.evrerel.universalapp.smarthome.model.HardwareModel;
 
 import java.util.List;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import app.account.UserInfo2;
 
@@ -24,7 +24,7 @@ public class GuideRequests {
     /**
      * passId is the current user's nickname; tabId and frameVersion go into the JSON body.
      */
-    public static x_2<CommonHttpResult<List<IndexModel>>> requestFrameList(String tabId, String frameVersion) {
+    public static Observable<CommonHttpResult<List<IndexModel>>> requestFrameList(String tabId, String frameVersion) {
 
         String passId = UserInfo2.getInstance().getNickname();
 
@@ -49,14 +49,14 @@ public class GuideRequests {
     /**
      * Unlike the frame and place calls, the caller supplies passId here.
      */
-    public static x_2<CommonHttpResult<List<BannerItem>>> requestBannerList(String passId, String tabId, String channelId) {
+    public static Observable<CommonHttpResult<List<BannerItem>>> requestBannerList(String passId, String tabId, String channelId) {
 
         return ApiServiceProvider.getService()
                 .getBannerContentList(passId, tabId, channelId)
                 .onErrorReturn(new BannerErrorHandler());
     }
 
-    public static x_2<CommonHttpResult<HardwareModel>> requestDeviceContent(String passId,
+    public static Observable<CommonHttpResult<HardwareModel>> requestDeviceContent(String passId,
                                                                             String mainCategoryId,
                                                                             String subCategoryId,
                                                                             String deviceTypeId) {
@@ -79,7 +79,7 @@ public class GuideRequests {
                 .onErrorReturn(new DeviceContentErrorHandler());
     }
 
-    public static x_2<CommonHttpResult<List<PlaceDataModel>>> requestPlaceList(List<String> placeIds) {
+    public static Observable<CommonHttpResult<List<PlaceDataModel>>> requestPlaceList(List<String> placeIds) {
 
         final JSONObject jsonObj = new JSONObject();
         // Each id becomes one element of placeIdList.

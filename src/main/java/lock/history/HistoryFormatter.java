@@ -64,7 +64,7 @@ public class HistoryFormatter implements Function<List<DeviceHistoryInfo>, List<
 
 			loader.dataSource
 					.getLockUsers(loader.deviceId)
-					.subscribeOn(Schedulers.b())
+					.subscribeOn(Schedulers.io())
 					.subscribe(new UserListSubscriber(this, config));
 
 			// Block this worker thread until the user list has been collected

@@ -10,7 +10,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.analytics.AppConfig;
 import app.device2.Logger2;
-import app.home.core.smarthome.R;
+import com.zenritor.community.R;
 import app.guide.controller.query.DeviceTypeCache;
 import app.util.SmartHomeHelper;
 import app.jsbridge.JsBridge;

@@ -68,9 +68,9 @@ public class LockHistoryLoader {
 		// formatter's wait does not happen in the subscriber's step.
 		dataSource
 				.queryDeviceHistory(callback, deviceId, size, startTime, endTime, true, list)
-				.observeOn(Schedulers.b())
+				.observeOn(Schedulers.io())
 				.map(new HistoryFormatter(this, typ, type))
-				.observeOn(AndroidSchedulers.a())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new HistorySubscriber(this, typ, config, callback));
 	}
 

@@ -59,8 +59,8 @@ public class PropertyRepository {
 				.build();
 
 		api.getDeviceProperties(deviceId, filter)
-				.subscribeOn(Schedulers.b())
-				.observeOn(AndroidSchedulers.a())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new PropertiesSubscriber(this, requestId, config, callback));
 	}
 
@@ -83,8 +83,8 @@ public class PropertyRepository {
 				.build();
 
 		api.getDeviceProperties(deviceId, name)
-				.subscribeOn(Schedulers.b())
-				.observeOn(AndroidSchedulers.a())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new WarningPropertiesSubscriber(this, config, name, callback));
 	}
 
@@ -101,8 +101,8 @@ public class PropertyRepository {
 		params.add(new Param("uname", filter, value));
 
 		api.controlDevice(deviceId, params)
-				.subscribeOn(Schedulers.b())
-				.observeOn(AndroidSchedulers.a())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new ActionSubscriber(this, config, callback));
 	}
 
@@ -118,8 +118,8 @@ public class PropertyRepository {
 		params.add(new Param(mode, name, flag + ":" + value));
 
 		api.controlDevice(deviceId, params)
-				.subscribeOn(Schedulers.b())
-				.observeOn(AndroidSchedulers.a())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new CallbackSubscriber(this, config, callback));
 	}
 
@@ -133,8 +133,8 @@ public class PropertyRepository {
 				.build();
 
 		api.getDeviceSetting(deviceId, "uname", value)
-				.subscribeOn(Schedulers.b())
-				.observeOn(AndroidSchedulers.a())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new NullResultSubscriber(this, config, callback));
 	}
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.login2.LoginBridge;
-import app.client.main.home.R;
+import com.zenritor.community.R;
 import app.client.main.home.widget.date.model.PickerItem;
 
 /**

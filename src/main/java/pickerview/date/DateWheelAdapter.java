@@ -2,7 +2,7 @@ package pickerview.date;
 
 import java.util.Calendar;
 
-import app.client.main.home.widget.date.adapter.WheelAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 
 /**
  * 日期格式的滚轮适配器

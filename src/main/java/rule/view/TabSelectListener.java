@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.resources5.ResourceIds;
+import com.evrerel.universalapp.smarthome.rule.view.EnhanceTabLayout;
 import com.google.android.material.tabs.TabLayout;
 
 /**

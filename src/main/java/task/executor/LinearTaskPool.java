@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import task.log.Logger;
+import sdk.support.core.util.log.Logger;
 
 /**
  * A single-thread pool, so tasks run one at a time in the order they are queued.

@@ -2,7 +2,7 @@ package task.executor;
 
 import com.galdarix.library.common.async.BackgroundTask;
 
-import task.log.Logger;
+import sdk.support.core.util.log.Logger;
 
 /**
  * Runs the action, then polls until a result is stored or timeoutMillis passes, and finally wakes

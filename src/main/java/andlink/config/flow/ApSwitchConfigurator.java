@@ -177,7 +177,7 @@ public class ApSwitchConfigurator {
      * The flags are reset before the task is submitted so the new task never sees an earlier run's
      * done or cancelled state. An earlier task is not stopped here.
      */
-    public void startCountdown(int timeoutSeconds, @b.b.G ConnectCallback callback) {
+    public void startCountdown(int timeoutSeconds, @androidx.annotation.NonNull ConnectCallback callback) {
         logMessage("开始倒计时");
         countdownSeconds = timeoutSeconds;
         countdownDone = false;
@@ -231,16 +231,16 @@ public class ApSwitchConfigurator {
         getGatewayAddresses(configType, new GatewayAddressCallback2(this, callback));
     }
 
-    public void queryWithTimeout(@b.b.G ConnectCallback callback) {
+    public void queryWithTimeout(@androidx.annotation.NonNull ConnectCallback callback) {
         startCountdown(60, callback);
     }
 
-    public void queryGatewayDefault(@b.b.G ConnectCallback callback) {
+    public void queryGatewayDefault(@androidx.annotation.NonNull ConnectCallback callback) {
         // A null list asks the gateway check task for its default query.
         queryGatewayList(null, callback);
     }
 
-    public void queryGatewayList(List<String> params, @b.b.G  ConnectCallback callback) {
+    public void queryGatewayList(List<String> params, @androidx.annotation.NonNull  ConnectCallback callback) {
         ThreadUtil.executeWrapped(new GatewayCheckTask(this, callback, params));
     }
 
@@ -445,13 +445,13 @@ public class ApSwitchConfigurator {
         }
     }
 
-    private void queryGatewayChoose(@b.b.G String gatewayId, @b.b.G ResultCallback2<Boolean> callback) {
+    private void queryGatewayChoose(@androidx.annotation.NonNull String gatewayId, @androidx.annotation.NonNull ResultCallback2<Boolean> callback) {
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder()
                 .setText("integration/app/gatewayChoose")
                 .build();
         RetrofitManager.getInstance().createServiceOnHostL(GatewayApi.class)
                 .chooseGateway(gatewayId)
-                .subscribeOn(l.b.m.a_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new GatewayChooseObserver(this, viewConfig, callback));
     }
     private void finishConfig(int type, ConnectCallback success, ConnectCallback timeout) {
@@ -474,7 +474,7 @@ public class ApSwitchConfigurator {
         ThreadUtil.execute(new WlantestRetryTask(this));
     }
 
-    private void queryWlanTestResult(@b.b.G ConnectCallback callback) {
+    private void queryWlanTestResult(@androidx.annotation.NonNull ConnectCallback callback) {
         ThreadUtil.execute(new SearchTask(this, callback));
     }
     private void logFromMap(Map<String, String> extra) {

@@ -12,8 +12,8 @@ import retrofit2.http.Url;
 
 public interface BindUrlApi {
     @GET
-    l.b.x_2<GetBindUrlResponse> fetchBindUrl(@Url String bindAddress);
+    io.reactivex.Observable<GetBindUrlResponse> fetchBindUrl(@Url String bindAddress);
 
     @POST
-    l.b.x_2<SendNetInfoResponse> sendNetInfo(@Url String bindAddress, @Body RequestBody body);
+    io.reactivex.Observable<SendNetInfoResponse> sendNetInfo(@Url String bindAddress, @Body RequestBody body);
 }

@@ -138,7 +138,7 @@ public class BleManager2 {
         }
     }
 
-    public void connect(BleDevice device, String ssid, String password, String payload, @b.b.G ConnectCallback listener) {
+    public void connect(BleDevice device, String ssid, String password, String payload, @androidx.annotation.NonNull ConnectCallback listener) {
         log.log("开始连接蓝牙设备");
         // MTU is set to 20 before connecting. The connect callback then writes the credentials.
         BleDeviceManager.getInstance().setMtu(20).connect(device, new BleConnectCallback2((this), listener, ssid, password, payload));

@@ -22,6 +22,6 @@ public class GatewayAddressRepo {
         ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/m2m/rest/devices/cgw").build();
         // The query runs when subscribed here. Results come back through GatewayAddressCallback,
         // which needs this repo for its config store.
-        RetrofitManager.getInstance().createService(GatewayApi.class).queryGatewayAddress().subscribeOn(l.b.m.a_2.b()).subscribe(new GatewayAddressCallback(this, config, listener));
+        RetrofitManager.getInstance().createService(GatewayApi.class).queryGatewayAddress().subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new GatewayAddressCallback(this, config, listener));
     }
 }

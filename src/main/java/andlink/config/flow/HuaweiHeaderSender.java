@@ -89,7 +89,7 @@ public class HuaweiHeaderSender {
     /**
      * Connects without MTU negotiation. BleConnectCallback writes as soon as the link is up.
      */
-    public void connectBle(BleDevice device, String serviceUuid, String payload, String deviceName, @b.b.G final ConnectCallback callback) {
+    public void connectBle(BleDevice device, String serviceUuid, String payload, String deviceName, @androidx.annotation.NonNull final ConnectCallback callback) {
         LOG.info("开始连接蓝牙设备");
         BleDeviceManager.getInstance().connect(device, new BleConnectCallback(this, callback, serviceUuid, payload, deviceName));
     }
@@ -97,7 +97,7 @@ public class HuaweiHeaderSender {
     /**
      * Sets MTU 160 before connecting. BleConnectWithMtuCallback then requests 200 once connected.
      */
-    public void connectBleWithMtu(BleDevice device, String serviceUuid, String payload, String deviceName, @b.b.G final ConnectCallback callback) {
+    public void connectBleWithMtu(BleDevice device, String serviceUuid, String payload, String deviceName, @androidx.annotation.NonNull final ConnectCallback callback) {
         LOG.info("开始连接蓝牙设备");
         BleDeviceManager.getInstance().setMtu(160).connect(device, new BleConnectWithMtuCallback(this, callback, deviceName, serviceUuid, payload));
     }

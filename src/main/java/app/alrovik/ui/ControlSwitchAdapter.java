@@ -18,11 +18,11 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.device2.Logger2;
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.util.ImageUrlHelper;
 
-import g.u.b.b.B;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -160,7 +160,7 @@ public class ControlSwitchAdapter extends RecyclerView.Adapter<ControlSwitchAdap
             text = view.findViewById(R.id.item_non_control_function_text);
             // Subscribed once per holder, not per bind. With throttleFirst at 1500 ms, taps at 0,
             // 400 and 1600 ms deliver the first and third.
-            B.e(image)
+            RxView.clicks(image)
                     .throttleFirst(1500, TimeUnit.MILLISECONDS)
                     .subscribe(new ItemClickConsumer(this, ControlSwitchAdapter.this, view));
         }

@@ -2,13 +2,13 @@ package app.alrovik.ui;
 
 import android.view.View;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Receives emissions from a holder's throttled image-click stream and forwards them to the
  * adapter's listener.
  */
-public class ItemClickConsumer implements g_2<Object> {
+public class ItemClickConsumer implements Consumer<Object> {
 
     private final ControlSwitchAdapter.ViewHolder2 holder;
     private final ControlSwitchAdapter adapter;

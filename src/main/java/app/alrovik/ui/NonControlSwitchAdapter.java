@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 
 import com.evrerel.universalapp.smarthome.model.ControlModel;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class RouteRequest {
         return this;
     }
 
-    public RouteRequest putExtra(@H String key, @H String value) {
+    public RouteRequest putExtra(@Nullable String key, @Nullable String value) {
         extras.putString(key, value);
         return this;
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.R;
+import com.zenritor.community.R;
 
 /**
  * Typed view holder for R.layout.dialog_advert. The three view fields are assigned once in the

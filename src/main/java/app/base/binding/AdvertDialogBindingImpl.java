@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.R;
+import com.zenritor.community.R;
 
 public class AdvertDialogBindingImpl extends AdvertDialogBinding  {
 

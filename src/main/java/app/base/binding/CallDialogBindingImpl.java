@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.base.BR;
-import app.base.R;
+import com.zenritor.community.R;
 import app.data.ProfileInfo;
 
 public class CallDialogBindingImpl extends CallDialogBinding  {

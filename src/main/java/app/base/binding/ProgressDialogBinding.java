@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.R;
+import com.zenritor.community.R;
 
 import com.daimajia.numberprogressbar.NumberProgressBar;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.R;
+import com.zenritor.community.R;
 
 import com.daimajia.numberprogressbar.NumberProgressBar;
 

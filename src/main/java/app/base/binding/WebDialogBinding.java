@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.R;
+import com.zenritor.community.R;
 import app.data.ContentCard;
 
 /**

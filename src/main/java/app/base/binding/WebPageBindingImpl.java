@@ -53,11 +53,11 @@ public class WebPageBindingImpl extends WebDialogBinding  {
             );
         // Views reached through binding tags have the tag cleared once they are placed in the
         // array.
-        this.positiveButton.setTag(null);
-        this.negativeButton.setTag(null);
+        this.buttonPositive.setTag(null);
+        this.buttonNegative.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleView.setTag(null);
+        this.textviewTitle.setTag(null);
         setRootTag(root);
         // This queues a first pass so the views reflect the current info, even while it is still
         // null.
@@ -198,11 +198,11 @@ public class WebPageBindingImpl extends WebDialogBinding  {
         // changes nothing here.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.setText(this.positiveButton, infoDetail);
-            this.positiveButton.setVisibility(infoENABLEDViewVISIBLEViewGONE);
-            TextViewBindingAdapter.setText(this.negativeButton, infoDescription);
-            this.negativeButton.setVisibility(infoSELECTEDViewVISIBLEViewGONE);
-            TextViewBindingAdapter.setText(this.titleView, infoImageUrl);
+            TextViewBindingAdapter.setText(this.buttonPositive, infoDetail);
+            this.buttonPositive.setVisibility(infoENABLEDViewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.buttonNegative, infoDescription);
+            this.buttonNegative.setVisibility(infoSELECTEDViewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.textviewTitle, infoImageUrl);
         }
     }
     // dirty flag

@@ -6,14 +6,14 @@ import app.core.AppContext;
 import app.device2.DirectoryHelper;
 import app.device2.ThreadUtil;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.util.Map;
 
-import l.b.a.b.b_2;
-import l.b.m.a_2;
-import l.b.x_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 /**
  * js交互内存池 原则
@@ -49,7 +49,7 @@ public class CacheManager {
         return cache.memoryCache;
     }
 
-    private void load(@G CacheListener callback) {
+    private void load(@NonNull CacheListener callback) {
         if (loaded) {
             callback.onLoaded();
             return;
@@ -61,8 +61,8 @@ public class CacheManager {
         }
         loaded = true;
         // read the cache file off the main thread, report back on the main thread
-        x_2.just("").map(new ReadFileFunction(this, filePath)).subscribeOn(a_2.b())
-                .observeOn(b_2.a()).subscribe(new SuccessConsumer(this, callback), new ErrorConsumer(this, callback));
+        Observable.just("").map(new ReadFileFunction(this, filePath)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new SuccessConsumer(this, callback), new ErrorConsumer(this, callback));
     }
 
     public static String[] keysOf(CacheManager cache, Map<String, String> all) {

@@ -1,8 +1,8 @@
 package app.bridge.cache;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
-public class ErrorConsumer implements g_2<Throwable> {
+public class ErrorConsumer implements Consumer<Throwable> {
 
     public final CacheManager cache;
     public final CacheManager.CacheListener callback;

@@ -4,9 +4,9 @@ import app.device2.FileUtils;
 
 import java.util.Map;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
-public class ReadFileFunction implements o_2<String, String> {
+public class ReadFileFunction implements Function<String, String> {
 
     public final CacheManager cache;
     public final String path;

@@ -1,8 +1,8 @@
 package app.bridge.cache;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
-public class SuccessConsumer implements g_2<String> {
+public class SuccessConsumer implements Consumer<String> {
 
     public final CacheManager cache;
     public final CacheManager.CacheListener callback;

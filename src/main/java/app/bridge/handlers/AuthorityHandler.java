@@ -14,7 +14,7 @@ public class AuthorityHandler implements JsCallHandler {
     @Override
     public void handler(String url, final JsCallback jsCallback) {
         AccessTokenRepository.requestAccessToken(null, url)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthResultConsumer(this, jsCallback));
     }

@@ -64,7 +64,7 @@ public class GetContactsHandler extends JsApiHandler implements JsCallHandler {
     }
 
     private void loadContacts(final JsCallback callback) {
-        Disposable dis = l.b.x_2.just("").subscribeOn(Schedulers.b())
+        Disposable dis = io.reactivex.Observable.just("").subscribeOn(Schedulers.io())
                 .map(new ContactsQueryFunction(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ContactsSuccessConsumer(this, callback), new ContactsErrorConsumer(this, callback));
@@ -81,7 +81,7 @@ public class GetContactsHandler extends JsApiHandler implements JsCallHandler {
         handler.loadContacts(callback);
     }
 
-    public l.b.c.a_2 disposables = new l.b.c.a_2();
+    public io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public static final Logger2 LOG = Logger2.create(GetContactsHandler.class.getSimpleName());
 
     public static String[] getContactProjection() {

@@ -1,16 +1,16 @@
 package app.bridge.handlers;
 
 import app.bridge.cache.CacheManager;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.util.Arrays;
 
 public class KeysCallback implements CacheManager.ValueCallback2<String[]> {
 
     public final NativeStorageHandler outer;
-    public final i_2 callback;
+    public final CallBackFunction callback;
 
-    public KeysCallback(NativeStorageHandler outer, i_2 callback) {
+    public KeysCallback(NativeStorageHandler outer, CallBackFunction callback) {
         this.outer = outer;
         this.callback = callback;
     }

@@ -6,8 +6,8 @@ import app.bridge.cache.CacheManager;
 import app.device2.Logger2;
 import app.web.callback.WebProgressListener;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * for js storage cache.
  */
-public class NativeStorageHandler implements a_2 {
+public class NativeStorageHandler implements BridgeHandler {
 
     public WebProgressListener checker;
     public static final Logger2 LOG = Logger2.getLogger(NativeStorageHandler.class.getSimpleName());
@@ -27,7 +27,7 @@ public class NativeStorageHandler implements a_2 {
     }
 
     @Override
-    public void handler(String paramsJson, i_2 callback) {
+    public void handler(String paramsJson, CallBackFunction callback) {
 
         Map<String, String> businessExt = new HashMap<>();
         businessExt.put("apiName", "nativeStorage");
@@ -66,22 +66,22 @@ public class NativeStorageHandler implements a_2 {
         }
     }
 
-    private void getAllKeys(i_2 callback) {
+    private void getAllKeys(CallBackFunction callback) {
         CacheManager.getInstance().getAllKeys(new KeysCallback(this, callback));
     }
 
-    private void getItem(JSONObject jsonObject, i_2 callback) {
+    private void getItem(JSONObject jsonObject, CallBackFunction callback) {
         String key = jsonObject.optString("key");
         CacheManager.getInstance().getValue(key, new StringResultCallback(this, callback));
     }
 
-    private void setItem(JSONObject jsonObject, i_2 callback) {
+    private void setItem(JSONObject jsonObject, CallBackFunction callback) {
         String key = jsonObject.optString("key");
         String value = jsonObject.optString("value");
         CacheManager.getInstance().put(key, value);
     }
 
-    private void removeItem(JSONObject jsonObject, i_2 callback) {
+    private void removeItem(JSONObject jsonObject, CallBackFunction callback) {
         String key = jsonObject.optString("key");
         CacheManager.getInstance().remove(key);
     }

@@ -3,8 +3,8 @@ package app.bridge.handlers;
 import app.device2.Logger2;
 import app.web.callback.WebProgressListener;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * js open web url.
  */
-public class OpenUrlHandler implements a_2 {
+public class OpenUrlHandler implements BridgeHandler {
 
     public static final Logger2 LOG = Logger2.getLogger(OpenUrlHandler.class.getSimpleName());
     public WebProgressListener checker;
@@ -22,7 +22,7 @@ public class OpenUrlHandler implements a_2 {
     }
 
     @Override
-    public void handler(String url, i_2 callback) {
+    public void handler(String url, CallBackFunction callback) {
 
         Map<String, String> businessExt = new HashMap<>();
         businessExt.put("apiName", "openUrl");

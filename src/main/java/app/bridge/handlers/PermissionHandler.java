@@ -6,13 +6,13 @@ import com.yanzhenjie.permission.AndPermission;
 
 import app.device2.Logger2;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 /**
  * js request permission.
  */
-public class PermissionHandler implements a_2 {
+public class PermissionHandler implements BridgeHandler {
 
     public Context context;
     public int requestCode;
@@ -24,7 +24,7 @@ public class PermissionHandler implements a_2 {
     }
 
     @Override
-    public void handler(String message, i_2 callback) {
+    public void handler(String message, CallBackFunction callback) {
         AndPermission.with(context).runtime().setting().start(requestCode);
     }
 }

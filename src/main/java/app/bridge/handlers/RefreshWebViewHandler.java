@@ -5,8 +5,8 @@ import android.webkit.WebView;
 import app.device2.Logger2;
 import app.web.callback.WebProgressListener;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * js refresh web view.
  */
-public class RefreshWebViewHandler implements a_2 {
+public class RefreshWebViewHandler implements BridgeHandler {
 
     public static final Logger2 LOG = Logger2.getLogger(RefreshWebViewHandler.class.getSimpleName());
     public WebView webView;
@@ -26,7 +26,7 @@ public class RefreshWebViewHandler implements a_2 {
     }
 
     @Override
-    public void handler(String data, i_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
 
         Map<String, String> businessExt = new HashMap<>();
         businessExt.put("apiName", "refreshWebView");

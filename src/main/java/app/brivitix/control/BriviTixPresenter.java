@@ -15,7 +15,7 @@ import com.evrerel.universalapp.smarthome.model.DevicePushEventRepertories;
 import com.evrerel.universalapp.smarthome.model.Parameter;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import app.common.Logger;
+import app.device2.Logger2;
 import app.device.DeviceApi;
 import app.device.DeviceApiRepository;
 import app.device.LifecycleTransformer;
@@ -119,7 +119,7 @@ public class BriviTixPresenter extends SmBasePollingPresenter implements BriviTi
 
     @Override
     public void saveSwitchName(String deviceId, String commandString) {
-        Logger.getLogger("BriviTixPresenter").log("sendControlCommand: "+commandString);
+        Logger2.getLogger("BriviTixPresenter").log("sendControlCommand: "+commandString);
         // "default" stands for this presenter's own device.
         if ("default".equals(deviceId)) {
             deviceId = this.deviceId;

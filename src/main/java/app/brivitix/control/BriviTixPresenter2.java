@@ -121,7 +121,7 @@ public class BriviTixPresenter2 extends SmBasePollingPresenter implements BriviT
         ViewConfig netViewConfig = (new ViewConfig.ViewConfigBuilder()).setText(key).build();
         // Only the "uname" property is requested.
         deviceService.getDeviceProperties(deviceId, "uname").
-                subscribeOn(l.b.m.a_2.b()).observeOn(AndroidSchedulers.mainThread()).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new PropertiesSubscriber(this, 1, netViewConfig));
     }
 
@@ -151,7 +151,7 @@ public class BriviTixPresenter2 extends SmBasePollingPresenter implements BriviT
         List<Param> list = new ArrayList<>();
         // A rename is sent as a single "uname" Param carrying the new value and the device name.
         list.add(new Param("uname", unameValue, deviceName));
-        deviceService.controlDevice(deviceId, list).subscribeOn(l.b.m.a_2.b()).observeOn(AndroidSchedulers.mainThread()).
+        deviceService.controlDevice(deviceId, list).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new RenameSubscriber(this, true, netViewConfig, unameValue, deviceName));
     }
 
@@ -175,7 +175,7 @@ public class BriviTixPresenter2 extends SmBasePollingPresenter implements BriviT
         // Same endpoint as poll, but the results go to DeviceListCallback instead of
         // DeviceListSubscriber.
         deviceService.getDeviceList(deviceId).
-                subscribeOn(l.b.m.a_2.b()).observeOn(AndroidSchedulers.mainThread()).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new DeviceListCallback(this, 1, netViewConfig));
     }
 
@@ -208,7 +208,7 @@ public class BriviTixPresenter2 extends SmBasePollingPresenter implements BriviT
                     map.put("groupButtonNormalImage", atomicButton.getNormalImg());
                     map.put("groupButtonPressImage", atomicButton.getSelectedImg());
                     map.put("groupButtonDisImage", atomicButton.getDisableImg());
-                    map.put("groupButtonColor", b.j.d.c_2.a(context, ResourceIds.Color2.text_color4));
+                    map.put("groupButtonColor", androidx.core.content.ContextCompat.a(context, ResourceIds.Color2.text_color4));
                     timerList.add(map);
                 }
 
@@ -225,7 +225,7 @@ public class BriviTixPresenter2 extends SmBasePollingPresenter implements BriviT
         ViewConfig netViewConfig = (new ViewConfig.ViewConfigBuilder()).setText(key).build();
         // Each call makes one request, and the subscriber chains the timing fetch and the view
         // update.
-        deviceService.getDeviceList(deviceId).subscribeOn(l.b.m.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DeviceListSubscriber(this, 1, netViewConfig));
+        deviceService.getDeviceList(deviceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DeviceListSubscriber(this, 1, netViewConfig));
     }
 
     @Override

@@ -25,7 +25,7 @@ public class AppMicRoomInfoTask extends HttpTask {
     }
 
     @Override
-    public void onPostExecute(Object response) {
+    public void onPostExecute(KeyValue<Integer, String> response) {
         handleResponse((KeyValue<Integer, String>) response);
     }
 

@@ -25,7 +25,7 @@ public class BroadcastRoomLoadTask extends HttpTask {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void onPostExecute(Object result) {
+    public void onPostExecute(KeyValue<Integer, String> result) {
         handleResponse((KeyValue<Integer, String>) result);
     }
 

@@ -1,7 +1,7 @@
 package app.broadcast.callbacks;
 
 import com.calteto.ebmp.broadcast.RemoteMediaBroadcastRoomActivity;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 
 /** 更新 “广播按钮状态”; */
 public class BroadcastStateUpdater implements Runnable {

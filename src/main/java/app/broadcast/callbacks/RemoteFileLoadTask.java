@@ -20,7 +20,7 @@ public class RemoteFileLoadTask extends HttpTask {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void onPostExecute(Object result) {
+    public void onPostExecute(KeyValue<Integer, String> result) {
         handleResponse((KeyValue<Integer, String>) result);
     }
 

@@ -95,7 +95,7 @@ public class RoomRequestTask extends HttpTask {
     }
 
     @Override
-    public void onPostExecute(Object result) {
+    public void onPostExecute(KeyValue<Integer, String> result) {
         handleResponse((KeyValue<Integer, String>) result);
     }
 }

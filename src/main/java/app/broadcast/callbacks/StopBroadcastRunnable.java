@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.calteto.ebmp.broadcast.RemoteMediaBroadcastRoomActivity;
 import com.calteto.ebmp.login.UserManager;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 
 import priv.kzy.utilities.view.progress_bar.progress_dialog.ProgressDialogCircular;
 

@@ -25,7 +25,7 @@ public class TextBroadcastHttpTask extends HttpTask {
     }
 
     @Override
-    public void onPostExecute(Object result) {
+    public void onPostExecute(KeyValue<Integer, String> result) {
         // Unchecked cast: the result must be a KeyValue of status code and body, or this throws
         // ClassCastException.
         handleResponse((KeyValue<Integer, String>) result);

@@ -22,8 +22,8 @@ import app.util.WifiScanner;
 import app.device2.Logger2;
 import app.login2.LoginBridge;
 
-import t.b.a.b.d_2;
-import t.b.a.b.h_2;
+import org.eclipse.californium.core.CoapClient;
+import org.eclipse.californium.core.CoapResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -179,9 +179,9 @@ public class CoapGatewayClient {
         }
         logProgress(callback, "[send netinfo] post data: " + logData.toJSONString());
         //post service
-        h_2 response = null;
+        CoapResponse response = null;
         try {
-            d_2 client = new d_2(serviceUrl);
+            CoapClient client = new CoapClient(serviceUrl);
             response = client.a(61000L).a(postData.toJSONString(), 50);
         } catch (Exception e) {
             e.printStackTrace();
@@ -290,7 +290,7 @@ public class CoapGatewayClient {
 
         //post data
         logProgress(cb, "[search device] post data: " + postData.toJSONString());
-        d_2 client = new d_2(serviceUrl);
+        CoapClient client = new CoapClient(serviceUrl);
         client = client.c();
         client.a(timeout)
                 .a(new DeviceSearchCallback(this, cb), postData.toJSONString(), 50, true);
@@ -321,7 +321,7 @@ public class CoapGatewayClient {
         logProgress(cb, "[ping] url: " + serviceUrl);
         boolean result = false;
         try {
-            d_2 client = new d_2(serviceUrl);
+            CoapClient client = new CoapClient(serviceUrl);
             // 1秒超时
             result = client.a(1000l).d();
         } catch (Exception e) {
@@ -362,9 +362,9 @@ public class CoapGatewayClient {
         JSONObject logData = new JSONObject(new HashMap<String, Object>(postData));
         logData.put("password", "******");
         logProgress(cb, "[regist gateway] post data: " + logData.toJSONString());
-        h_2 response = null;
+        CoapResponse response = null;
         try {
-            d_2 client = new d_2(serviceUrl);
+            CoapClient client = new CoapClient(serviceUrl);
             response = client.a(30000L).a(postData.toJSONString(), 50);
         } catch (Exception e) {
             e.printStackTrace();
@@ -425,9 +425,9 @@ public class CoapGatewayClient {
         postData.put("adEnable", 1);
 
         logProgress(cb, "[send wlantest] post data: " + postData.toJSONString());
-        h_2 response = null;
+        CoapResponse response = null;
         try {
-            d_2 client = new d_2(serviceUrl);
+            CoapClient client = new CoapClient(serviceUrl);
             response = client.a(30000L).a(postData.toJSONString(), 50);
         } catch (Exception e) {
             e.printStackTrace();
@@ -461,9 +461,9 @@ public class CoapGatewayClient {
         String serviceUrl = buildGatewayUrl() + "qlink/ack";
         logProgress(callback, "[send ack] url: " + serviceUrl + ", post data: " + ack);
 
-        h_2 response = null;
+        CoapResponse response = null;
         try {
-            d_2 client = new d_2(serviceUrl);
+            CoapClient client = new CoapClient(serviceUrl);
             response = client.a(30000L).a(ack, 50);
         } catch (Exception e) {
             e.printStackTrace();

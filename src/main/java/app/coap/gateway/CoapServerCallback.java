@@ -18,7 +18,7 @@ public class CoapServerCallback implements CoapServerService.CoapCallback {
     }
 
     @Override
-    public void onMessage(t.b.a.b.a.a.a_2 request) {
+    public void onMessage(org.eclipse.californium.core.server.resources.CoapExchange request) {
         Message message = new Message();
         Bundle bundle = new Bundle();
         bundle.putString("path", request.b().A());

@@ -29,7 +29,7 @@ public class DeviceSearchCallback implements t.b.a.b.e_2 {
     }
 
     @Override
-    public void a(t.b.a.b.h_2 response) {
+    public void a(org.eclipse.californium.core.CoapResponse response) {
         String ip = response.b().n().getHostAddress();
         String text = response.a();
         CoapGatewayClient.logProgressFor(helper, callback, "[search device] get response text from " + ip + ": " + text);

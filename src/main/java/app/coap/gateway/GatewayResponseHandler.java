@@ -31,7 +31,7 @@ public class GatewayResponseHandler implements t.b.a.b.e_2 {
      * record an address. Once the helper is ready, every later reply is dropped.
      */
     @Override
-    public synchronized void a(t.b.a.b.h_2 response) {
+    public synchronized void a(org.eclipse.californium.core.CoapResponse response) {
         if (CoapGatewayClient.isReady(task.helper)) {
             return;
         }

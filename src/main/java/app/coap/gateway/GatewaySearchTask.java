@@ -61,7 +61,7 @@ public class GatewaySearchTask implements ConnectCallback {
         postData.put("andlinkVersion", "V2");
         CoapGatewayClient.logProgressFor(helper, callback, "[search gateway] post data: " + postData.toJSONString());
 
-        new t.b.a.b.d_2(url)
+        new org.eclipse.californium.core.CoapClient(url)
                 .c()
                 .a(3000L)
                 .a(new GatewayResponseHandler(this), postData.toJSONString(), 50, true);

@@ -27,10 +27,10 @@ public class NetInfoCallback implements ConnectCallback {
 
     @Override
     public void onSuccess(String stage, Map<String, String> params) {
-        t.b.a.b.h_2 response;
+        org.eclipse.californium.core.CoapResponse response;
         try {
             // An exception or a null response ends in failure with a null map.
-            response = new t.b.a.b.d_2(url).a(30000L).e();
+            response = new org.eclipse.californium.core.CoapClient(url).a(30000L).e();
         } catch (Exception e) {
             e.printStackTrace();
             CoapGatewayClient.logProgressFor(helper, callback, "[get net info] response exception");

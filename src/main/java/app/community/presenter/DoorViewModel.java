@@ -20,13 +20,13 @@ import java.util.List;
 public class DoorViewModel extends BaseDoorViewModel {
     public OpenDoorRepo repo = new OpenDoorRepo();
 
-    public b.t.w_2<List<DoorTypeWrapper>> doorTypeData;
+    public androidx.lifecycle.MutableLiveData<List<DoorTypeWrapper>> doorTypeData;
 
     /**
      * Builds the door-type data and requests service state only on the first call. Later calls
      * return the same instance without a new request.
      */
-    public b.t.w_2<List<DoorTypeWrapper>> getDoorTypeData2() {
+    public androidx.lifecycle.MutableLiveData<List<DoorTypeWrapper>> getDoorTypeData2() {
         if (doorTypeData == null) {
             doorTypeData = repo.getDoorTypeData();
 
@@ -36,7 +36,7 @@ public class DoorViewModel extends BaseDoorViewModel {
         return doorTypeData;
     }
 
-    public b.t.w_2<List<DoorTypeWrapper>> getDoorTypeData3() {
+    public androidx.lifecycle.MutableLiveData<List<DoorTypeWrapper>> getDoorTypeData3() {
         if (doorTypeData == null) {
             doorTypeData = repo.getDoorTypeData();
 
@@ -171,10 +171,10 @@ public class DoorViewModel extends BaseDoorViewModel {
         }
         req.setTypeStr(strType);
         req.setIdentity(identity);
-        g.Q.a.f_2.e(req.getPath())
-                .a(Community.getInstance().addToken())
-                .a(req.toMap())
-                .a(new DeviceListCallback(this, getMsgHelper(), false, type, identity));
+        g.Q.a.EasyHttp.get(req.getPath())
+                .headers(Community.getInstance().addToken())
+                .params(req.toMap())
+                .execute(new DeviceListCallback(this, getMsgHelper(), false, type, identity));
     }
 
     /**

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.base.BaseViewModel;
 import app.model.request.PagingQuery;
-import app.http.client.HttpRequest;
+import com.zhouyou.http.EasyHttp;
 import app.util2.RsaUtils;
 import app.util2.TagLogger;
 
@@ -57,7 +57,7 @@ public class FamilyBaseViewModel extends BaseViewModel{
 	public void checkAdminAccountBeforeOpenDeviceControlPage(GetAdminAccountCallback callback) {
 		final String account = new SPUtil(getContext()).getString("currentHjqAccount", "");
 		GetAdminTokenReq req = new GetAdminTokenReq();
-		HttpRequest.get(req.getPath())
+		EasyHttp.get(req.getPath())
 				.headers(Community.getInstance().addToken())
 				.params(req.toMap())
 				.execute(new AdminTokenCallback(this, getMsgHelper(), false, account, callback));
@@ -81,7 +81,7 @@ public class FamilyBaseViewModel extends BaseViewModel{
 			// getUserInfo() must be non-null here, or this throws.
 			req.setCommunityId(getUserInfo().getCommunityUuid());
 			req.setIdentity(0);
-			HttpRequest.get(req.getPath())
+			EasyHttp.get(req.getPath())
 					.params(req.toMap())
 					.headers(Community.getInstance().addToken())
 					.execute(new ThirdTokenRequestCallback(this, getMsgHelper(), phone, switchCallback, device));
@@ -133,7 +133,7 @@ public class FamilyBaseViewModel extends BaseViewModel{
 
 	public void logout() {
 		Logout req = new Logout();
-		HttpRequest.post(req.getPath())
+		EasyHttp.post(req.getPath())
 				.headers(Community.getInstance().addToken())
 				.execute(new SystemLogoutCallback(this, getMsgHelper()));
 	}
@@ -153,7 +153,7 @@ public class FamilyBaseViewModel extends BaseViewModel{
 
 	public void reLoginAsVisitor(String cellPhoneNo) {
 		Logout req = new Logout();
-		HttpRequest.post(req.getPath())
+		EasyHttp.post(req.getPath())
 				.headers(Community.getInstance().addToken())
 				.execute(new ReLoginCallback(this, getMsgHelper(), cellPhoneNo));
 	}
@@ -188,7 +188,7 @@ public class FamilyBaseViewModel extends BaseViewModel{
 	public void systemReLogin(String phone) {
 		getUserState().clear();
 		VisitorLogin req = new VisitorLogin();
-		HttpRequest.post(req.getPath())
+		EasyHttp.post(req.getPath())
 				.params(req.setMobile(RsaUtils.encryptToBase64(phone)).toMap())
 				.execute(new LoginSuccessCallback(this, getMsgHelper()));
 	}
@@ -202,7 +202,7 @@ public class FamilyBaseViewModel extends BaseViewModel{
 		req.setRegion(TextUtils.equals("community", "community") ? "全国" : "广东");
 		req.setSystem("Android");
 		req.setVersion("1.1.3");
-		HttpRequest.post(req.getPath())
+		EasyHttp.post(req.getPath())
 				.params(req.toMap())
 				.headers(Community.getInstance().addToken())
 				.execute(new IgnoreResultCallback(this, getMsgHelper()));

@@ -17,7 +17,7 @@ import com.zenritor.community.feature.visitor.VisitorActivity;
 import com.zenritor.community.feature.web.WebActivity;
 
 import app.community.CommunityUrls;
-import app.http.client.HttpRequest;
+import com.zhouyou.http.EasyHttp;
 import app.util2.AnalyticsHelper;
 
 /**
@@ -120,21 +120,21 @@ public class HomeViewModel extends FamilyBaseViewModel {
 
 	public void fetchNotificationRedDot() {
 		NotificationRedDotListReq req = new NotificationRedDotListReq();
-		HttpRequest.get(req.getPath())
+		EasyHttp.get(req.getPath())
 				.headers(Community.getInstance().addToken())
 				.execute(new RedDotCallback(this, getMsgHelper(), false));
 	}
 
 	public void getUserInfoReq() {
 		GetUserInfo req = new GetUserInfo();
-		HttpRequest.post(req.getPath())
+		EasyHttp.post(req.getPath())
 				.headers(Community.getInstance().addToken())
 				.execute(new UserInfoCallback(this, getMsgHelper()));
 	}
 
 	public void getUserPropertyInfoReq() {
 		GetUserPropertyInfo req = new GetUserPropertyInfo();
-		HttpRequest.get(req.getPath())
+		EasyHttp.get(req.getPath())
 				.headers(Community.getInstance().addToken())
 				.execute(new PropertyUserInfoCallback(this, getMsgHelper()));
 	}
@@ -183,7 +183,7 @@ public class HomeViewModel extends FamilyBaseViewModel {
 		GetAddressList req = new GetAddressList();
 		// AddressListCallback.onSuccess dismisses this loading indicator.
 		showLoading("");
-		HttpRequest.post(req.getPath())
+		EasyHttp.post(req.getPath())
 				.headers(Community.getInstance().addToken())
 				.execute(new AddressListCallback(this, getMsgHelper()));
 	}

@@ -5,7 +5,7 @@ import android.view.View;
 import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.req.Logout;
 
-import app.http.client.HttpRequest;
+import com.zhouyou.http.EasyHttp;
 
 /**
  * Alert button handler. It asks the server to log out, and LogoutCallback then ends the local
@@ -22,7 +22,7 @@ public class LogoutClickListener2 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		Logout req = new Logout();
-		HttpRequest.post(req.getPath())
+		EasyHttp.post(req.getPath())
 				.headers(Community.getInstance().addToken())
 				.execute(new LogoutCallback(this, viewModel.getMsgHelper()));
 	}

@@ -2,9 +2,9 @@ package app.db.device;
 
 import androidx.room.RoomDatabase;
 
-import b.A.B;
+import androidx.room.SharedSQLiteStatement;
 
-public class DeviceClearQuery extends B {
+public class DeviceClearQuery extends SharedSQLiteStatement {
     public final DeviceDaoImpl database;
     public DeviceClearQuery(final DeviceDaoImpl database, RoomDatabase database1) {
         super(database1);

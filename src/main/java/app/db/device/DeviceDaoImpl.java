@@ -3,10 +3,10 @@ package app.db.device;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 
-import b.A.B;
-import b.A.h_2;
-import b.A.i_2;
-import b.A.z_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
 import com.zenritor.community.bean.remote.rsp.DeviceRsp;
 
@@ -19,11 +19,11 @@ import java.util.List;
 public final class DeviceDaoImpl implements DeviceDao {
   public final RoomDatabase __db;
 
-  public final i_2<DeviceRsp> __insertionAdapterOfDeviceRsp;
+  public final EntityInsertionAdapter<DeviceRsp> __insertionAdapterOfDeviceRsp;
 
-  public final h_2<DeviceRsp> __deletionAdapterOfDeviceRsp;
+  public final EntityDeletionOrUpdateAdapter<DeviceRsp> __deletionAdapterOfDeviceRsp;
 
-  public final B __preparedStmtOfClear;
+  public final SharedSQLiteStatement __preparedStmtOfClear;
 
   public DeviceDaoImpl(RoomDatabase __db) {
     this.__db = __db;
@@ -64,13 +64,13 @@ public final class DeviceDaoImpl implements DeviceDao {
   public LiveData<List<DeviceRsp>> getAll() {
     // Newest localSort first. The query takes no bind arguments, hence the 0 below.
     final String _sql = "SELECT * FROM nb_devices ORDER BY localSort DESC";
-    final z_2 _statement = z_2.a(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
     return new DeviceListComputableLiveData(this, __db.j(), _statement).b();
   }
 
   @Override
   public void deleteAll() {
-    final b.D.a.h_2 _stmt = __preparedStmtOfClear.a();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClear.a();
     __db.b();
     try {
       _stmt.e();

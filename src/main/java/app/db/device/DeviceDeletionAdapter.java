@@ -2,11 +2,11 @@ package app.db.device;
 
 import androidx.room.RoomDatabase;
 
-import b.A.h_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import com.zenritor.community.bean.remote.rsp.DeviceRsp;
 
-public class DeviceDeletionAdapter extends h_2<DeviceRsp> {
+public class DeviceDeletionAdapter extends EntityDeletionOrUpdateAdapter<DeviceRsp> {
     public final DeviceDaoImpl database;
     public DeviceDeletionAdapter(final DeviceDaoImpl database, RoomDatabase database1) {
         super(database1);
@@ -21,7 +21,7 @@ public class DeviceDeletionAdapter extends h_2<DeviceRsp> {
     }
 
     @Override
-    public void a(b.D.a.h_2 stmt, DeviceRsp value) {
+    public void a(androidx.sqlite.db.SupportSQLiteStatement stmt, DeviceRsp value) {
         // There is a single placeholder, so only index 1 is bound.
         stmt.a(1, value.getUuid());
     }

@@ -2,12 +2,12 @@ package app.db.device;
 
 import androidx.room.RoomDatabase;
 
-import b.A.i_2;
-import b.D.a.h_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zenritor.community.bean.remote.rsp.DeviceRsp;
 
-public class DeviceInsertionAdapter extends i_2<DeviceRsp> {
+public class DeviceInsertionAdapter extends EntityInsertionAdapter<DeviceRsp> {
     public final DeviceDaoImpl database;
     public DeviceInsertionAdapter(final DeviceDaoImpl database, RoomDatabase database1) {
         super(database1);
@@ -24,7 +24,7 @@ public class DeviceInsertionAdapter extends i_2<DeviceRsp> {
     }
 
     @Override
-    public void a(h_2 stmt, DeviceRsp value) {
+    public void a(SupportSQLiteStatement stmt, DeviceRsp value) {
         // Values bound without a null check are the ones DeviceLiveData reads back as long or int.
         // Every other field has its own branch for null.
         stmt.a(1, value.getHousesUuid());

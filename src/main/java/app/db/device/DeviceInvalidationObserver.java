@@ -1,7 +1,7 @@
 package app.db.device;
 
 import b.A.o_2;
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import java.util.Set;
 
@@ -19,7 +19,7 @@ public class DeviceInvalidationObserver extends o_2.b_2 {
      * The set of changed tables is ignored; any notification is forwarded to the owner.
      */
     @Override
-    public void a(@G Set<String> tables) {
+    public void a(@NonNull Set<String> tables) {
         owner.c();
     }
 }

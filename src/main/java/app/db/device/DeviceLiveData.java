@@ -3,7 +3,7 @@ package app.db.device;
 import android.database.Cursor;
 
 import b.A.o_2;
-import b.A.z_2;
+import androidx.room.RoomSQLiteQuery;
 import b.t.f_2;
 
 import com.zenritor.community.bean.remote.rsp.DeviceRsp;
@@ -18,10 +18,10 @@ import java.util.concurrent.Executor;
  */
 public class DeviceLiveData extends f_2<List<DeviceRsp>> {
     public final DeviceDaoImpl database;
-    public final z_2 query;
+    public final RoomSQLiteQuery query;
     public o_2.b_2 observer;
 
-    public DeviceLiveData(DeviceDaoImpl database, Executor executor, z_2 query) {
+    public DeviceLiveData(DeviceDaoImpl database, Executor executor, RoomSQLiteQuery query) {
         super(executor);
         this.database = database;
         this.query = query;

@@ -2,7 +2,7 @@ package app.db.migration;
 
 import b.A.c.b_2;
 import b.A.x_2;
-import b.D.a.c_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.zenritor.community.database.NbLockDatabase_Impl;
 
@@ -27,7 +27,7 @@ public class NbLockOpenCallback extends x_2.a_2 {
      * tables that are already there.
      */
     @Override
-    public void a(c_2 _db) {
+    public void a(SupportSQLiteDatabase _db) {
         _db.c("CREATE TABLE IF NOT EXISTS `nb_devices` (`housesUuid` INTEGER NOT NULL, `housesAddr` TEXT, `asuLevel` TEXT, `configDetail` TEXT, `providerUuid` INTEGER NOT NULL, `deviceAsu` INTEGER NOT NULL, `deviceId` TEXT, `deviceName` TEXT, `uuid` INTEGER NOT NULL, `ipAddr` TEXT, `isShareroom` INTEGER NOT NULL, `openType` TEXT, `derectionFlag` TEXT, `communityUuid` INTEGER NOT NULL, `housesName` TEXT, `deviceMac` TEXT, `isFacepad` TEXT, `deviceSnCode` TEXT, `bindStatus` INTEGER NOT NULL, `isDelete` INTEGER NOT NULL, `deviceTypeName` TEXT, `updateUser` INTEGER NOT NULL, `updateTime` TEXT, `sort` INTEGER NOT NULL, `createTime` TEXT, `port` INTEGER NOT NULL, `deviceSwitchStatus` TEXT, `roleName` TEXT, `createUser` INTEGER NOT NULL, `deviceTypeUuid` INTEGER NOT NULL, `faceDeviceType` TEXT, `deviceLocation` TEXT, `status` INTEGER, `localSort` INTEGER NOT NULL, PRIMARY KEY(`uuid`))");
         _db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE overwrites the row with that id instead of adding a second one. The
@@ -39,12 +39,12 @@ public class NbLockOpenCallback extends x_2.a_2 {
      * Drops only nb_devices. room_master_table is left in place.
      */
     @Override
-    public void b(c_2 _db) {
+    public void b(SupportSQLiteDatabase _db) {
         _db.c("DROP TABLE IF EXISTS `nb_devices`");
     }
 
     @Override
-    public void c(c_2 _db) {
+    public void c(SupportSQLiteDatabase _db) {
         if (NbLockDatabase_Impl.getCallbacks(database) != null) {
             // The size is read once before the loop, so entries added during iteration are not
             // visited. A null check guards the loop; an empty list simply does nothing.
@@ -55,7 +55,7 @@ public class NbLockOpenCallback extends x_2.a_2 {
     }
 
     @Override
-    public void d(c_2 _db) {
+    public void d(SupportSQLiteDatabase _db) {
         // The helper is set before the callbacks run, so they see the open database.
         NbLockDatabase_Impl.setOpenHelper(database,_db);
         NbLockDatabase_Impl.initOpenHelper(database, _db);
@@ -71,7 +71,7 @@ public class NbLockOpenCallback extends x_2.a_2 {
      * fails on open instead of later at query time.
      */
     @Override
-    public void e(c_2 _db) {
+    public void e(SupportSQLiteDatabase _db) {
         // The capacity of 34 equals the column count in the CREATE TABLE statement.
         final HashMap<String, b_2.a_2> _columnsNbDevices = new HashMap<String, b_2.a_2>(34);
         _columnsNbDevices.put("housesUuid", new b_2.a_2("housesUuid", "INTEGER", true, 0));

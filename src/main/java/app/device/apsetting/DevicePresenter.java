@@ -120,7 +120,7 @@ public class DevicePresenter implements ApSettingContract.Presenter {
         // Fetched off the main thread and delivered on it, since BannerConsumer updates the view.
         Disposable disposable = GatewayRepository.getInstance().
                 fetchBanners(this.gatewayId, "WZ047", AppConfig.serverHost)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BannerConsumer(this));
         this.disposables.b(disposable);
@@ -139,7 +139,7 @@ public class DevicePresenter implements ApSettingContract.Presenter {
         // Gateway list, then the devices of the selected gateway, then the view on the main
         // thread.
         Disposable disposable = GatewayListHolder.getInstance().fetchGateways(this.gatewayId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .flatMap(new GatewayDeviceFunction(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeviceListConsumer(this));

@@ -17,7 +17,7 @@ import app.util.HistoryFormatter;
 import app.util.SmartHomeDeviceUtil;
 import app.util.SmartHomeHelper;
 import app.util.TimeUtil;
-import b.j.d.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.device.history;
 
-import g.E.a.b.a.RefreshLayout;
-import g.E.a.b.f.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 public class LogcatLoadMoreListener implements OnLoadMoreListener {
     public final PublicSecurityDeviceSlidingFragment owner;

@@ -1,7 +1,7 @@
 package app.device.history;
 
-import g.E.a.b.a.RefreshLayout;
-import g.E.a.b.f.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class LogcatRefreshListener implements OnRefreshListener {
     public final PublicSecurityDeviceSlidingFragment owner;

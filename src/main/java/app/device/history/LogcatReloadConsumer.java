@@ -1,6 +1,6 @@
 package app.device.history;
 
-import l.b.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class LogcatReloadConsumer implements Consumer<Object> {
     public final PublicSecurityDeviceSlidingFragment owner;

@@ -65,7 +65,7 @@ public class PublicSecurityDeviceHistoryPresenter extends SmBasePollingPresenter
         repository.queryHistoryByFilter(deviceId, startMills, endMills, historyParams, true)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new HistoryListMapper(this))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new HistoryReadingsObserver(this, 1, viewConfig));
     }
 
@@ -101,7 +101,7 @@ public class PublicSecurityDeviceHistoryPresenter extends SmBasePollingPresenter
 
         RetrofitManager.getInstance().createService(DeviceLockApi.class)
                 .queryParametersByCountRowNum(deviceId, count, null, startTime, historyParams)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new LatestReadingsObserver(this, viewConfig));

@@ -73,7 +73,7 @@ public class PublicSecurityDevicePresenter extends SmBasePollingPresenter implem
                 Param param = new Param(protocolName,protocolValue);
                 // The body is JSON text built by Param.toCommandString.
                 repository.sendDeviceBody(deviceId,RequestBody.create(MediaType.parse("application/json"), param.toCommandString()))
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 new ControlCommandObserver(this, 1, viewConfig, protocolName, protocolValue));
@@ -138,7 +138,7 @@ public class PublicSecurityDevicePresenter extends SmBasePollingPresenter implem
                 .build();
         // The reply is handled by DeviceParametersObserver, which reads only the first device.
         repository.getDeviceList(deviceId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new DeviceParametersObserver(this, 1, viewConfig));

@@ -26,7 +26,7 @@ import app.smarthome.tempcontrol.schedule.ScheduleCallbacks;
 import app.ui.dialog.LoadingFragment;
 import app.util.TimeUtil;
 
-import g.u.b.b.B;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -184,7 +184,7 @@ public class PublicSecurityDeviceSlidingFragment extends LoadingFragment impleme
 
         // Only the first click in each 1000 ms window reaches LogcatReloadConsumer, so rapid taps
         // act once.
-        B.e(selectDateButton)
+        RxView.clicks(selectDateButton)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(new LogcatReloadConsumer(this));
         refreshLayout.s(true);

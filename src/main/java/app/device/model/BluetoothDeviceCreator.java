@@ -12,7 +12,7 @@ import com.evrerel.universalapp.smarthome.model.IotDevice;
 public final class BluetoothDeviceCreator implements Parcelable.Creator<IotDevice.BluetoothDevice> {
     @Override
     public IotDevice.BluetoothDevice createFromParcel(Parcel parcel) {
-        return new IotDevice.BluetoothDevice(parcel, null);
+        return new IotDevice.BluetoothDevice(parcel);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.evrerel.universalapp.smarthome.model.IotDevice;
 public final class CableDeviceCreator implements Parcelable.Creator<IotDevice.CableDevice> {
     @Override
     public IotDevice.CableDevice createFromParcel(Parcel parcel) {
-        return new IotDevice.CableDevice(parcel, null);
+        return new IotDevice.CableDevice(parcel);
     }
 
     @Override

@@ -7,9 +7,9 @@ import java.util.Comparator;
  */
 public class DescendingLongComparator implements Comparator<Long> {
 
-    public final AddRoomTask mSource;
+    public final DeviceCache mSource;
 
-    public DescendingLongComparator(AddRoomTask source) {
+    public DescendingLongComparator(DeviceCache source) {
         mSource = source;
     }
 

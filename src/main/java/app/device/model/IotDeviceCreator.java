@@ -11,7 +11,7 @@ import com.evrerel.universalapp.smarthome.model.IotDevice;
 public final class IotDeviceCreator implements Parcelable.Creator<IotDevice> {
     @Override
     public IotDevice createFromParcel(Parcel parcel) {
-        return new IotDevice<>(parcel, null);
+        return new IotDevice<>(parcel);
     }
 
     @Override

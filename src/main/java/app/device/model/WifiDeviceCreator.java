@@ -11,7 +11,7 @@ import com.evrerel.universalapp.smarthome.model.IotDevice;
 public final class WifiDeviceCreator implements Parcelable.Creator<IotDevice.WifiDevice> {
     @Override
     public IotDevice.WifiDevice createFromParcel(Parcel parcel) {
-        return new IotDevice.WifiDevice(parcel, null);
+        return new IotDevice.WifiDevice(parcel);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import app.resources5.ResourceIds.Color2;
 
@@ -26,13 +26,13 @@ public class ListenerLinkSpan extends ClickableSpan {
     }
     
     @Override
-    public void onClick(@G View widget) {
+    public void onClick(@NonNull View widget) {
         // The clicked widget is passed on unchanged as the listener's view.
         listener.onClick(widget);
     }
     
     @Override
-    public void updateDrawState(@G TextPaint ds) {
+    public void updateDrawState(@NonNull TextPaint ds) {
         ds.setColor(DeviceSearchDialog.getContext(scanner).getResources().getColor(Color2.hardware_color_primary));    // 设置文本颜色
         // 去掉下划线
         ds.setUnderlineText(false);

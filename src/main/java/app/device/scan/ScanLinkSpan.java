@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import app.device.model.RefreshTask;
 import app.resources5.ResourceIds.Color2;
@@ -36,7 +36,7 @@ public class ScanLinkSpan extends ClickableSpan {
     }
     
     @Override
-    public void onClick(@G View widget) {
+    public void onClick(@NonNull View widget) {
         // The scan view is reset before the new scan starts, so results from the old run do not
         // stay on screen.
         DeviceSearchDialog.resetScanView(scanner);
@@ -44,7 +44,7 @@ public class ScanLinkSpan extends ClickableSpan {
     }
     
     @Override
-    public void updateDrawState(@G TextPaint ds) {
+    public void updateDrawState(@NonNull TextPaint ds) {
         // The link is drawn in the primary color without the default underline that ClickableSpan
         // adds.
         ds.setColor(DeviceSearchDialog.getContext(scanner).getResources().getColor(Color2.hardware_color_primary));    // 设置文本颜色

@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import app.login2.LoginBridge;
 
@@ -106,7 +106,7 @@ public class WifiScanner {
      * Each call replaces the listener. The receiver is registered only once and runs on its own
      * "wifi.scanner" thread, so results arrive there and not on the main thread.
      */
-    public void startScan(@G ScanResultsListener scanListener) {
+    public void startScan(@NonNull ScanResultsListener scanListener) {
         this.callback = scanListener;
         
         if (!receiverRegistered) {

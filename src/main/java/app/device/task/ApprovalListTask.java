@@ -50,7 +50,7 @@ public class ApprovalListTask extends HttpTask {
         fragment.mHandler.sendMessage(msg);
     }
     @Override
-    public void onPostExecute(Object o) {
+    public void onPostExecute(KeyValue<Integer, String> o) {
         // The result is cast to a status code and body pair.
         KeyValue<Integer,String> value=(KeyValue<Integer,String>)o;
         handleResult(value);

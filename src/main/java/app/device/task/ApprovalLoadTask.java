@@ -51,7 +51,7 @@ public class ApprovalLoadTask extends HttpTask {
     }
 
     @Override
-    public void onPostExecute(Object result) {
+    public void onPostExecute(KeyValue<Integer, String> result) {
         handleResponse((KeyValue<Integer, String>) result);
     }
 }

@@ -46,7 +46,7 @@ public class FetchRoomTask extends HttpTask{
         fragment.mHandler.sendMessage(msg);
     }
     @Override
-    public void onPostExecute(Object o) {
+    public void onPostExecute(KeyValue<Integer, String> o) {
         KeyValue<Integer,String> value=(KeyValue<Integer,String>)o;
         handleResult(value);
     }

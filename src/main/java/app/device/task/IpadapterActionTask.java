@@ -53,7 +53,7 @@ public class IpadapterActionTask extends HttpTask {
     }
 
     @Override
-    public void onPostExecute(Object result) {
+    public void onPostExecute(KeyValue<Integer, String> result) {
         handleResponse((KeyValue<Integer, String>) result);
     }
 }

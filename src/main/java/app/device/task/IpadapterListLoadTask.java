@@ -162,7 +162,7 @@ public class IpadapterListLoadTask extends HttpTask {
     }
 
     @Override
-    public void onPostExecute(Object result) {
+    public void onPostExecute(KeyValue<Integer, String> result) {
         handleResponse((KeyValue<Integer, String>) result);
     }
 }

@@ -31,7 +31,7 @@ public class IpmicrophoneListTask extends HttpTask {
     }
 
     @Override
-    public void onPostExecute(Object value) {
+    public void onPostExecute(KeyValue<Integer, String> value) {
         handleResult((KeyValue<Integer, String>)value);
     }
 

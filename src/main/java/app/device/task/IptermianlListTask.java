@@ -25,7 +25,7 @@ public class IptermianlListTask    extends HttpTask {
     }
 
     @Override
-    public void onPostExecute(Object value) {
+    public void onPostExecute(KeyValue<Integer, String> value) {
         handleResult((KeyValue<Integer, String>)value);
     }
 

@@ -4,6 +4,6 @@ package app.devicelist.adapter;
  * Both hooks take no arguments, so implementers must keep any state they need themselves.
  */
 public interface AdapterCallback {
-    void onStart();
-    void onStop();
+    void resumePlay();
+    void pausePlay();
 }

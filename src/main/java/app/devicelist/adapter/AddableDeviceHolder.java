@@ -55,7 +55,7 @@ public class AddableDeviceHolder extends RecyclerView.ViewHolder {
             if (cfgModel == null){
                 if(!TextUtils.isEmpty(addable.getIdentifier())) {
                     try {
-                        SmartHomeDeviceType type = DeviceTypeCache.getInstance().getDeviceTypeById(Integer.parseInt(addable.getIdentifier()));
+                        SmartHomeDeviceType type = DeviceTypeCache.getInstance().getDeviceType(Integer.parseInt(addable.getIdentifier()));
                         if(type != null) {
                             nameText.setText("" + type.getName());
                         }

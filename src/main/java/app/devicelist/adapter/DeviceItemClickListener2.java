@@ -21,7 +21,7 @@ public class DeviceItemClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if(DeviceListAdapter.getListener(adapter) != null){
-            DeviceListAdapter.getListener(adapter).onClick2(view, position, device);
+            DeviceListAdapter.getListener(adapter).onItemClick(view, position, device);
         }
     }
 }

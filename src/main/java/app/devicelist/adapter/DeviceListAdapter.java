@@ -40,14 +40,14 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public Handler handler = new AdapterHandler(this);
 
     public Context context;
-    public DeviceListContract.DeviceItemListener listener;
+    public DeviceListAdapter3.DeviceItemListener listener;
     public HashMap<String, DeviceStatus2> statusMap;
 
     /**
      * A null wrapperList gives an empty list. Entries are copied into the adapter's own list, so
      * later changes to the caller's list don't show here.
      */
-    public DeviceListAdapter(Context context, List<DeviceListItemWrapper> wrapperList, DeviceListContract.DeviceItemListener listener, HashMap<String, DeviceStatus2> statusMap) {
+    public DeviceListAdapter(Context context, List<DeviceListItemWrapper> wrapperList, DeviceListAdapter3.DeviceItemListener listener, HashMap<String, DeviceStatus2> statusMap) {
         this.context = context;
         this.statusMap = statusMap;
         if (wrapperList != null) {
@@ -144,11 +144,11 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * Unchecked cast: the object must be a List of SmartHomeDevice lists. Any other element type
+     * Unchecked cast: the object must be a List of SmartHomeDevice. Any other element type
      * fails only when read. No click listener is set when listener is null at bind time.
      */
     private void bindNormal2Holder(RouterViewHolder holder, DeviceListItemWrapper item, int position) {
-        holder.bindRouter((List<List<SmartHomeDevice>>) item.getObject(), context);
+        holder.bindRouter((List<SmartHomeDevice>) item.getObject(), context);
         if (listener != null) {
             holder.itemView.setOnClickListener(new DeviceItemClickListener(this, position, item));
         }
@@ -249,7 +249,7 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Accessors for the listener classes. getListener may return null, and every caller checks for
      * it.
      */
-    public static DeviceListContract.DeviceItemListener getListener(DeviceListAdapter adapter) {
+    public static DeviceListAdapter3.DeviceItemListener getListener(DeviceListAdapter adapter) {
         return adapter.listener;
     }
 

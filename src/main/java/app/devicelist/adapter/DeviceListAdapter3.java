@@ -48,7 +48,7 @@ public class DeviceListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public Context context;
     public Activity activity;
-    public ActionListener actionListener;
+    public DeviceItemListener actionListener;
     public ItemListener itemListener;
 
     public ArrayList<IotDevice> iotDevices = new ArrayList<>();
@@ -80,6 +80,18 @@ public class DeviceListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
         void onLongAction(View v, int action, Object object);
     }
 
+    /**
+     * Row events of the device list: a tap, a switch toggle (key = property name, checked = new
+     * state, send = instant switch) and a long press. object is the row's bound item.
+     */
+    public interface DeviceItemListener {
+        void onItemClick(View parent, int position, Object object);
+
+        void onItemSwitch(View parent, int position, Object object, String key, boolean checked, boolean send);
+
+        void onItemLongClick(View parent, int position, Object object);
+    }
+
     public interface ItemListener {
 
     }
@@ -105,7 +117,7 @@ public class DeviceListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.itemListener = itemListener;
     }
 
-    public void setActionListener(ActionListener actionListener) {
+    public void setActionListener(DeviceItemListener actionListener) {
         this.actionListener = actionListener;
     }
 
@@ -208,7 +220,7 @@ public class DeviceListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void dispatchResume() {
         for (WeakReference<AdapterCallback> viewHolder : viewHolders) {
             if (viewHolder.get() != null) {
-                viewHolder.get().onResume();
+                viewHolder.get().resumePlay();
             }
 
         }
@@ -224,7 +236,7 @@ public class DeviceListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void dispatchPause() {
         for (WeakReference<AdapterCallback> viewHolder : viewHolders) {
             if (viewHolder.get() != null) {
-                viewHolder.get().onPause();
+                viewHolder.get().pausePlay();
             }
 
         }
@@ -599,7 +611,7 @@ public class DeviceListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
         SmartHomeDevice camera = null;
         boolean isHeHuiYanShow = SmartHomeHelper.isHeHuiYanShown();
         if (isHeHuiYanShow) {
-            camera = new SmartHomeDevice(SmartHomeConstant.CAMERA_ENTRY_ID, -5, SmartHomeConstant.CAMERA_ENTRY_NAME, false);
+            camera = new SmartHomeDevice(SmartHomeConstant.TYPE_HEMU_CAMERA, -5, SmartHomeConstant.SMART_CAMERA_NAME, false);
             DeviceListItemWrapper wrapper = new DeviceListItemWrapper(camera, 27);
             items.add(wrapper);
         }
@@ -616,7 +628,7 @@ public class DeviceListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * Static accessors that let the separate listener classes reach this adapter's state.
      */
-    public static ActionListener getActionListener(DeviceListAdapter3 adapter) {
+    public static DeviceItemListener getActionListener(DeviceListAdapter3 adapter) {
         return adapter.actionListener;
     }
 

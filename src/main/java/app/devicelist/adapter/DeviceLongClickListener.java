@@ -20,7 +20,7 @@ public class DeviceLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View view) {
         if (null != DeviceListAdapter.getListener(adapter)) {
-            DeviceListAdapter.getListener(adapter).onLongClick2(view, position, device);
+            DeviceListAdapter.getListener(adapter).onItemLongClick(view, position, device);
         }
         // Returning false reports the long click as not consumed.
         return false;

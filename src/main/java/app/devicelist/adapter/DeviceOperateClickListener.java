@@ -19,7 +19,7 @@ public class DeviceOperateClickListener implements View.OnClickListener {
         // With no listener set, the click does nothing. The position is the one captured at bind
         // time.
         if (DeviceListAdapter.getListener(adapter) != null) {
-            DeviceListAdapter.getListener(adapter).onOperate(v, position, device);
+            DeviceListAdapter.getListener(adapter).onItemClick(v, position, device);
         }
     }
 }

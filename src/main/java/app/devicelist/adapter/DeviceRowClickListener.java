@@ -20,8 +20,8 @@ public class DeviceRowClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if(DeviceListAdapter2.getListener(adapter) != null) {
-            DeviceListAdapter2.getListener(adapter).onClick2(view, position, device);
+        if(DeviceListAdapter2.getActionListener(adapter) != null) {
+            DeviceListAdapter2.getActionListener(adapter).onItemClick(view, position, device);
         }
     }
 }

@@ -20,8 +20,8 @@ public class DeviceRowLongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View view) {
-        if (DeviceListAdapter2.getListener(adapter) != null) {
-            DeviceListAdapter2.getListener(adapter).onLongClick2(view, position, device);
+        if (DeviceListAdapter2.getActionListener(adapter) != null) {
+            DeviceListAdapter2.getActionListener(adapter).onItemLongClick(view, position, device);
         }
         // Returning false reports the long click as not handled.
         return false;

@@ -33,7 +33,7 @@ public class DeviceSwitchClickListener implements View.OnClickListener {
             // The listener is asked for the opposite of the current state.
             boolean isParamOn = SmartHomeDeviceUtil.isParamOn(device.getDeviceTypeId(), parameterName, value);
             if (DeviceListAdapter.getListener(adapter) != null) {
-                DeviceListAdapter.getListener(adapter).onSwitchChanged(null, position, device, parameterName, !isParamOn, property.isInstantSwitch());
+                DeviceListAdapter.getListener(adapter).onItemSwitch(null, position, device, parameterName, !isParamOn, property.isInstantSwitch());
             }
         }
         // After 2 * 1000 = 2000 ms, message 1 makes AdapterHandler call notifyDataSetChanged. This

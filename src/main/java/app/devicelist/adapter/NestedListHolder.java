@@ -11,6 +11,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import app.resources5.ResourceIds;
 import app.smarthome.status.DeviceStatus2;
@@ -49,12 +50,12 @@ public class NestedListHolder extends RecyclerView.ViewHolder implements View.On
     }
 
     /**
-     * The object must be an ArrayList of SmartHomeDevice. A null wrapper or object keeps the
+     * The object must be the List of DeviceListItemWrapper built by DeviceListAdapter3. A null wrapper or object keeps the
      * previous list.
      */
     public void bindList(DeviceListItemWrapper wrapper) {
         if (wrapper != null && wrapper.getObject() != null) {
-            ArrayList<SmartHomeDevice> devices = (ArrayList<SmartHomeDevice>) wrapper.getObject();
+            List<DeviceListItemWrapper> devices = (List<DeviceListItemWrapper>) wrapper.getObject();
             adapter.setItems(devices);
         }
     }

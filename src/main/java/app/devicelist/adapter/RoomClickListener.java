@@ -16,6 +16,6 @@ public class RoomClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        RoomMainActivity.launch(DeviceListAdapter3.getActivity(owner));
+        RoomMainActivity.start(DeviceListAdapter3.getActivity(owner));
     }
 }

@@ -35,7 +35,7 @@ public class SceneViewHolder extends RecyclerView.ViewHolder {
 
     public LinearLayout sceneContainer;
 
-    public DeviceListCallbacks.DeviceItemListener listener;
+    public DeviceListAdapter3.DeviceItemListener listener;
     public List<RuleSp> scenes = null;
 
     public ObjectAnimator loadingAnimator;
@@ -83,7 +83,7 @@ public class SceneViewHolder extends RecyclerView.ViewHolder {
         return view;
     }
 
-    public static DeviceListCallbacks.DeviceItemListener getListener(SceneViewHolder holder) {
+    public static DeviceListAdapter3.DeviceItemListener getListener(SceneViewHolder holder) {
         return holder.listener;
     }
 
@@ -119,7 +119,7 @@ public class SceneViewHolder extends RecyclerView.ViewHolder {
     }
 
 
-    public void setListener(DeviceListCallbacks.DeviceItemListener listener) {
+    public void setListener(DeviceListAdapter3.DeviceItemListener listener) {
         this.listener = listener;
     }
 

@@ -9,7 +9,7 @@ import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 import app.device2.Logger2;
 import app.device2.ThreadUtil;
 import app.mydevice.RecommendManager;
-import app.store.SortNumStore;
+import app.resources5.store.SortNumStore;
 
 public class SpecialBusinessClickListener implements View.OnClickListener {
     public final SpecialBusinessAdapter adapter;

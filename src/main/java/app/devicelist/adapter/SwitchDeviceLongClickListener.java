@@ -21,7 +21,7 @@ public class SwitchDeviceLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View view) {
         if (DeviceListAdapter.getListener(adapter) != null) {
-            DeviceListAdapter.getListener(adapter).onLongClick2(view, position, device);
+            DeviceListAdapter.getListener(adapter).onItemLongClick(view, position, device);
         }
         // Returning false reports the long click as not handled.
         return false;

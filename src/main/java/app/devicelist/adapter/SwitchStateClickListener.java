@@ -36,8 +36,8 @@ public class SwitchStateClickListener implements View.OnClickListener {
             // changeToOn is false only when the background equals the "on" drawable under equals;
             // every other background requests on.
             boolean changeToOn = !holder.operateSwitch.getBackground().equals(AppContext.getInstance().getContext().getResources().getDrawable(ResourceIds.Drawable2.hardware_kaiguang_on));
-            if (DeviceListAdapter2.getListener(adapter) != null) {
-                DeviceListAdapter2.getListener(adapter).onSwitchState(null, position, device, propertyName, changeToOn);
+            if (DeviceListAdapter2.getActionListener(adapter) != null) {
+                DeviceListAdapter2.getActionListener(adapter).onItemClickDetailed(null, position, device, propertyName, changeToOn);
             }
         }
         // Posted after 2000 ms whether or not a state change was sent.

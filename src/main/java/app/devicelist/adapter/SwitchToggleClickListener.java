@@ -36,7 +36,7 @@ public class SwitchToggleClickListener implements View.OnClickListener {
             // Inverse of the current value: a parameter read as on requests off.
             boolean changeToOn = !SmartHomeDeviceUtil.isParamOn(device.getDeviceTypeId(), propertyName, propertyValue);
             if (DeviceListAdapter.getListener(adapter) != null) {
-                DeviceListAdapter.getListener(adapter).onSwitchToggle(null, position, device, propertyName, changeToOn, xmlProperty.isInstantSwitch());
+                DeviceListAdapter.getListener(adapter).onItemSwitch(null, position, device, propertyName, changeToOn, xmlProperty.isInstantSwitch());
             }
         }
         // Posted after 2000 ms whether or not a toggle was sent.

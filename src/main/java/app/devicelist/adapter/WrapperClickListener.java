@@ -23,7 +23,7 @@ public class WrapperClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (DeviceListAdapter.getListener(owner) != null) {
-            DeviceListAdapter.getListener(owner).onWrapperClick(v, position, wrapper);
+            DeviceListAdapter.getListener(owner).onItemClick(v, position, wrapper);
         }
     }
 }

@@ -5,8 +5,8 @@ import app.device.AnFangManager;
 import com.evrerel.universalapp.base.http.CommonHttpResult;
 import com.evrerel.universalapp.smarthome.http.model.HardwareBannerModel;
 import java.util.List;
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Receives the hardware banner reply. Errors and completion are ignored.
@@ -35,7 +35,7 @@ public class BannerHttpObserver implements Observer {
         // Any code other than 1000000 leaves the banners and the device list as they are.
         if ("1000000".equals(result.getCode())) {
             AnFangManager.getInstance().setBanners(result.getData());
-            DeviceListPresenter.getView(presenter).setDevices(SmartHomeDeviceManager.getInstance().getAllDevices());
+            DeviceListPresenter.getView(presenter).showDevices(SmartHomeDeviceManager.getInstance().getAllDevices());
         }
     }
 

@@ -5,8 +5,8 @@ import app.device.PlaceBannerManager;
 import com.evrerel.universalapp.base.http.CommonHttpResult;
 import com.evrerel.universalapp.devicelist.model.BannerItem;
 import java.util.List;
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Receives the place banner items. Errors and completion are ignored.
@@ -36,7 +36,7 @@ public class BannerItemObserver implements Observer {
             PlaceBannerManager.getInstance().setBanners(result.getData());
             // The banners are stored even when no view is attached. Only the refresh is skipped.
             if (null != DeviceListPresenter.getView(presenter)) {
-                DeviceListPresenter.getView(presenter).setDevices(SmartHomeDeviceManager.getInstance().getAllDevices());
+                DeviceListPresenter.getView(presenter).showDevices(SmartHomeDeviceManager.getInstance().getAllDevices());
             }
         }
     }

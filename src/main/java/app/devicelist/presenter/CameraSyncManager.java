@@ -13,8 +13,8 @@ import app.device2.Logger2;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class CameraSyncManager {
     private static final String TAG = "SyncDevicesDataToIotPresenter";
@@ -97,8 +97,8 @@ public class CameraSyncManager {
                     String iotId = "cmcc-" + deviceTypeId + "-" + serialNumber;
                     String type = "" + deviceTypeId;
                     iotService.bindRouter(iotId, type)
-                            .subscribeOn(Schedulers.b())
-                            .observeOn(AndroidSchedulers.a())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new SyncDevicesObserver(this));
                 } catch (NumberFormatException e) {
                     e.printStackTrace();

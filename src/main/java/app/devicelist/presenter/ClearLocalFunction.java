@@ -1,6 +1,6 @@
 package app.devicelist.presenter;
 
-import l.b.f.Function;
+import io.reactivex.functions.Function;
 
 public class ClearLocalFunction implements Function {
 

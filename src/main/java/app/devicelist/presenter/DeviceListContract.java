@@ -5,7 +5,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.smarthome.presenter.BasePresenter;
 
-import l.b.Observer;
+import io.reactivex.Observer;
 
 /**
  * Presenter operations the device list screen calls. start registers for events and destroy must

@@ -38,9 +38,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import l.b.Observer;
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -63,7 +63,7 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
     public boolean started = false;
     public boolean newsLoading = false;
     public DeviceApi deviceService;
-    public l.b.c.a_2 disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     /**
      * Read once from the nickname at construction, so later account changes do not update it.
      */
@@ -77,7 +77,30 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
         this.passId = UserInfo2.getInstance().getNickname();
         // Only destroy clears this container; the onSelectChange chain and the request
         // subscriptions are not added to it.
-        this.disposables = new l.b.c.a_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
+    }
+
+    /**
+     * Static accessors for the observers and steps of this package.
+     */
+    public static DeviceListView getView(DeviceListPresenter presenter) {
+        return presenter.view;
+    }
+
+    public static void callResetState(DeviceListPresenter presenter) {
+        presenter.resetState();
+    }
+
+    public static void callLoadNews(DeviceListPresenter presenter) {
+        presenter.loadNews();
+    }
+
+    public static void callLoadNecessaryInfo(DeviceListPresenter presenter) {
+        presenter.loadNecessaryInfo();
+    }
+
+    public static HashMap<String, String> buildParamsFor(DeviceListPresenter presenter, String responseData) {
+        return presenter.buildReportParams(responseData);
     }
 
     /**
@@ -174,7 +197,7 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
             // returns "", so the passed value carries nothing. The order below is only the order
             // the requests are sent; no step waits for an earlier one to finish. An
             // ErrorTransformer follows every step.
-            l.b.x_2.just("").subscribeOn(Schedulers.b())
+            io.reactivex.Observable.just("").subscribeOn(Schedulers.io())
                     .map(new DeviceUpdateStep(this))
                     .compose(new ErrorTransformer()).map(new CameraLoadStep(this))
                     .compose(new ErrorTransformer()).map(new RouterRequestStep(this))
@@ -211,7 +234,7 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
     }
 
     @Override
-    public void onStart2() {
+    public void onStart() {
         Logger2.tag(TAG).debug("onSelectChange onStart");
         // The device list is pulled from the network only when a local API key exists. Cached
         // devices are shown either way.
@@ -252,7 +275,7 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
         // Unregister before clearing view so MAIN-thread events stop reaching this presenter.
         EventBus.getDefault().unregister(this);
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
         // Every view access checks for null, so callbacks that arrive after destroy skip the UI.
         this.view = null;
@@ -363,9 +386,9 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
         Param param = SmartHomeDeviceUtil.createControlParam(device.getDeviceTypeId(), onOff);
         // One on/off parameter is sent as a single-element list. The result is delivered on the
         // Android main thread.
-        deviceService.controlDevice(iotId, RetrofitManager.buildParamBody(Collections.singletonList(param)))
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+        deviceService.controlDevice(iotId, Collections.singletonList(param))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ControlDeviceCallback(this, config));
     }
 
@@ -378,14 +401,14 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
         if (period <= 0) {
             ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/user").build();
             RetrofitManager.getInstance().createService(UserApi.class)
-                    .queryUser().subscribeOn(Schedulers.b())
-                    .observeOn(AndroidSchedulers.a())
+                    .queryUser().subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .compose(repository.bindUntilEvent2(FragmentEvent.DESTROY))
                     .subscribe(new UserInfoCallback2(this, config, passId, observer));
         } else {
             RetrofitManager.getInstance().createService(UserApi.class).triggerSceneEvent(String.valueOf(period), passId)
-                    .subscribeOn(Schedulers.b())
-                    .observeOn(AndroidSchedulers.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(observer);
         }
     }
@@ -448,7 +471,7 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
         // goes through PlaceResultMapper and is then delivered on the main thread.
         RetrofitManager.bindLifecycle(manager.getPlaceList("TB201", "0"), view)
                 .map(new PlaceResultMapper(this))
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FirstPageObserver(this));
     }
 
@@ -462,7 +485,7 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
         }
         AnFangManager manager = AnFangManager.getInstance();
         RetrofitManager.bindLifecycle(manager.fetchBanners(), view)
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BannerHttpObserver(this));
     }
 
@@ -470,7 +493,7 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
         PlaceBannerManager manager = PlaceBannerManager.getInstance();
         // Requests the banner list "GDL001", bound to the view's lifecycle.
         RetrofitManager.bindLifecycle(manager.getBannerList("GDL001"), view)
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BannerItemObserver(this));
     }
 
@@ -484,8 +507,8 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
         // Bound to the fragment's DESTROY event, so the result is dropped once the fragment is
         // destroyed.
         RetrofitManager.getInstance().createService(UserApi.class)
-                .queryUser().subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .queryUser().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(repository.bindUntilEvent2(FragmentEvent.DESTROY))
                 .subscribe(new UserInfoCallback(this, config));
     }

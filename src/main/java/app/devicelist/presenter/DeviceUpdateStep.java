@@ -2,7 +2,7 @@ package app.devicelist.presenter;
 
 import app.device2.Logger2;
 
-import l.b.f.Function;
+import io.reactivex.functions.Function;
 
 /**
  * RX step: device list pull / update.

@@ -1,7 +1,7 @@
 package app.devicelist.presenter;
 
 import app.device2.Logger2;
-import l.b.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class ErrorLogConsumer implements Consumer {
 

@@ -11,8 +11,8 @@ import com.evrerel.universalapp.base.http.CommonHttpResult;
 import com.evrerel.universalapp.devicelist.model.PlaceDataModel;
 import java.util.HashMap;
 import java.util.List;
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Receives the first-page place data. It records one trace event per reply, then stores the
@@ -63,7 +63,7 @@ public class FirstPageObserver implements Observer {
             PlaceBannerManager.getInstance().setPlaces(result.getData());
             // The places are stored even when no view is attached. Only the refresh is skipped.
             if (null != DeviceListPresenter.getView(presenter)) {
-                DeviceListPresenter.getView(presenter).setDevices(SmartHomeDeviceManager.getInstance().getAllDevices());
+                DeviceListPresenter.getView(presenter).showDevices(SmartHomeDeviceManager.getInstance().getAllDevices());
             }
         }
     }

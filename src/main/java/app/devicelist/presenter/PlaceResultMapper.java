@@ -5,7 +5,7 @@ import com.evrerel.universalapp.devicelist.model.PlaceDataModel;
 
 import java.util.List;
 
-import l.b.f.Function;
+import io.reactivex.functions.Function;
 
 /**
  * RX step mapper for place result.

@@ -7,8 +7,8 @@ import app.device.RouterApiRepository;
 import app.devicelist.listener.RouterListContract;
 import app.net.result.ViewConfig;
 
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class RouterListPresenter {
 
@@ -34,8 +34,8 @@ public class RouterListPresenter {
                 .setText("/espapi/cloud/json/ap/devices")
                 .build();
         getService().getRouters()
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RouterListCallback(this, config));
     }
 

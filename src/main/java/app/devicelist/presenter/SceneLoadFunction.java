@@ -1,7 +1,7 @@
 package app.devicelist.presenter;
 
 import app.rule.callback.RulesManagerSp;
-import l.b.f.Function;
+import io.reactivex.functions.Function;
 
 public class SceneLoadFunction implements Function {
 

@@ -2,7 +2,7 @@ package app.devicelist.presenter;
 
 import com.evrerel.universalapp.smarthome.device.manager.ShareDeviceManager;
 
-import l.b.f.Function;
+import io.reactivex.functions.Function;
 
 /**
  * RX step: subscribe device share hub.

@@ -4,8 +4,8 @@ import com.evrerel.universalapp.smarthome.http.model.SmWrapperBindRspEntity;
 
 import app.device2.Logger2;
 
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public class SyncDevicesObserver implements Observer<Object> {
     private final CameraSyncManager syncPresenter;

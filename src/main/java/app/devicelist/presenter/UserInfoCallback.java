@@ -23,7 +23,7 @@ public class UserInfoCallback extends BaseObserver<SmUserModel> {
         if (entity.getLocations() != null && entity.getLocations().size() > 0) {
             SmUserModel.LocationsBean userModels = (SmUserModel.LocationsBean) entity.getLocations().get(0);
             if (userModels != null) {
-                String userAccount = userModels.getId();
+                String userAccount = String.valueOf(userModels.getId());
                 SmartHomeDeviceManager.getInstance().setUserAccount(userAccount);
                 userModels.getEvent();
             }

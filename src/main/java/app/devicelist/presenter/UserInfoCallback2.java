@@ -7,9 +7,9 @@ import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.smarthome.api.UserApi;
 import app.device.RetrofitManager;
 import com.evrerel.universalapp.smarthome.http.model.SmUserModel;
-import l.b.Observer;
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Handles the user-info reply. Only the first location is used: its id is stored, then a scene
@@ -47,7 +47,7 @@ public class UserInfoCallback2 extends BaseObserver<SmUserModel> {
                 SmartHomeDeviceManager.getInstance().setLocationId(locationsBean.getId());
                 // The id is stored before the request goes out as a string with userId. The reply
                 // goes to the observer passed in.
-                RetrofitManager.getInstance().createService(UserApi.class).triggerSceneEvent(String.valueOf(locationsBean.getId()), userId ).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.a()).subscribe(observer);
+                RetrofitManager.getInstance().createService(UserApi.class).triggerSceneEvent(String.valueOf(locationsBean.getId()), userId ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
             }
         }
     }

@@ -23,7 +23,7 @@ public class IptermianlApprovaTask    extends HttpTask {
     }
 
     @Override
-    public void onPostExecute(Object value) {
+    public void onPostExecute(KeyValue<Integer, String> value) {
         handleResult((KeyValue<Integer, String>)value);
     }
 

@@ -75,7 +75,7 @@ public class BrandCache extends ListenerCache {
     }
 
     public Observable<List<SmartHomeDeviceBrand>> loadBrands() {
-        return Observable.create(new NetworkBrandsSource(this)).subscribeOn(Schedulers.b());
+        return Observable.create(new NetworkBrandsSource(this)).subscribeOn(Schedulers.io());
     }
 
     public Observable<SmartHomeDeviceBrand> brandById(String brandId) {

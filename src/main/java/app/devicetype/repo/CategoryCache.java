@@ -72,7 +72,7 @@ public class CategoryCache extends ListenerCache {
     }
 
     public Observable<List<SmartHomeDeviceCategory>> loadCategories() {
-            return Observable.create(new NetworkCategoriesSource(this)).subscribeOn(Schedulers.b());
+            return Observable.create(new NetworkCategoriesSource(this)).subscribeOn(Schedulers.io());
     }
 
     /**

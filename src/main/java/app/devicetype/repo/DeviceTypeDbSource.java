@@ -21,9 +21,9 @@ public class DeviceTypeDbSource implements ObservableOnSubscribe<List<SmartHomeD
 
     @Override
     public void subscribe(ObservableEmitter<List<SmartHomeDeviceType>> e) throws Exception {
-        if (repository.getCache().hasCache()) {
+        if (repository.getDataManager().hasCache()) {
             CacheBase.logger.log("检查到有设备类型数据库缓存");
-            e.onNext(repository.getCache().getCachedList());
+            e.onNext(repository.getDataManager().getDeviceTypes());
         } else {
             CacheBase.logger.log("检查到没有设备类型数据库缓存");
             e.onComplete();

@@ -34,7 +34,7 @@ public class DeviceTypeNetSource implements ObservableOnSubscribe<List<SmartHome
         } else {
             CacheBase.logger.log("增量更新（设备类型数据）");
         }
-        repository.getCache().fetchRemote(new DeviceTypeNetCallback(this, e));
+        repository.getDataManager().loadDeviceTypes(new DeviceTypeNetCallback(this, e));
     }
 
 }

@@ -88,7 +88,7 @@ public class DeviceTypeRepository extends ListenerCache {
      * @param fullUpdate true全量更新
      */
     public Observable<List<SmartHomeDeviceType>> fetchDeviceTypes(boolean fullUpdate) {
-        return Observable.create(new DeviceTypeNetSource(this, fullUpdate)).subscribeOn(Schedulers.b());
+        return Observable.create(new DeviceTypeNetSource(this, fullUpdate)).subscribeOn(Schedulers.io());
     }
 
     /**

@@ -19,12 +19,12 @@ public class RouterDbSource implements ObservableOnSubscribe<List<HyRouterType>>
 
     @Override
     public void subscribe(ObservableEmitter<List<HyRouterType>> e) throws Exception {
-        if (repository.getCache().hasRouterTypeCache()) {
+        if (repository.getDataManager().isLoading()) {
             CacheBase.logger.log("检查到有组网设备类型数据库缓存");
             // Replaces the in-memory list with the database contents and emits that same list, so
             // a later memory check finds it filled.
             repository.getRouterTypes().clear();
-            repository.getRouterTypes().addAll(repository.getCache().getCachedRouterTypes());
+            repository.getRouterTypes().addAll(repository.getDataManager().getRouterTypes());
             e.onNext(repository.getRouterTypes());
         } else {
             CacheBase.logger.log("检查到没有组网设备类型数据库缓存");

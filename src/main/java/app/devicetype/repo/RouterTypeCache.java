@@ -50,7 +50,7 @@ public class RouterTypeCache extends ListenerCache {
     }
 
     public Observable<List<HyRouterType>> fetchRouterTypes(boolean fullUpdate) {
-        return Observable.create(new RouterTypeSource(this, fullUpdate)).subscribeOn(Schedulers.b());
+        return Observable.create(new RouterTypeSource(this, fullUpdate)).subscribeOn(Schedulers.io());
     }
 
     /**

@@ -205,7 +205,7 @@ public class CountDataTask extends HttpTask {
     @L(api = Build.VERSION_CODES.M)
     //请求完成
     @Override
-    public void onPostExecute(Object result) {
+    public void onPostExecute(KeyValue<Integer, String> result) {
         // The result must be a KeyValue of status and body; any other type throws
         // ClassCastException.
         parseResult((KeyValue<Integer, String>) result);

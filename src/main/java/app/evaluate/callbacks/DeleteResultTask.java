@@ -26,7 +26,7 @@ public class DeleteResultTask extends HttpTask {
     }
 
     @Override
-    public void onPostExecute(Object resultobj) {
+    public void onPostExecute(KeyValue<Integer, String> resultobj) {
         handleResult((KeyValue<Integer, String>) resultobj);
     }
 

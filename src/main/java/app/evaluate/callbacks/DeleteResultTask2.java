@@ -57,7 +57,7 @@ public class DeleteResultTask2 extends HttpTask {
 
     //请求完成
     @Override
-    public void onPostExecute(Object result) {
+    public void onPostExecute(KeyValue<Integer, String> result) {
         parseResult((KeyValue<Integer, String>) result);
     }
 }

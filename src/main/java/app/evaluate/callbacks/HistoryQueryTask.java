@@ -28,7 +28,7 @@ public class HistoryQueryTask extends HttpTask {
     }
 
     @Override
-    public void onPostExecute(Object resultobj) {
+    public void onPostExecute(KeyValue<Integer, String> resultobj) {
         handleResult((KeyValue<Integer, String>) resultobj);
     }
 

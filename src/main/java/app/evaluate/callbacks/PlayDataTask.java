@@ -77,7 +77,7 @@ public class PlayDataTask extends HttpTask {
 
     //请求完成
     @Override
-    public void onPostExecute(Object result) {
+    public void onPostExecute(KeyValue<Integer, String> result) {
         parseResult((KeyValue<Integer, String>) result);
     }
 }

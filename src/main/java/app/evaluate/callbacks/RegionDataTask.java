@@ -24,7 +24,7 @@ public class RegionDataTask extends HttpTask {
     }
 
     @Override
-    public void onPostExecute(Object resultobj) {
+    public void onPostExecute(KeyValue<Integer, String> resultobj) {
         // The result must be a KeyValue of HTTP status and body, or the cast throws.
         handleResult((KeyValue<Integer, String>) resultobj);
     }

@@ -1,6 +1,6 @@
 package app.gateway.device;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.base.http.CommonHttpResult;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
@@ -17,7 +17,7 @@ public class ErrorResultMapper implements Function<Throwable, CommonHttpResult<L
     }
 
     @Override
-    public CommonHttpResult<List<GateWayModel>> apply(@G Throwable e) throws Exception {
+    public CommonHttpResult<List<GateWayModel>> apply(@NonNull Throwable e) throws Exception {
         CommonHttpResult<List<GateWayModel>> result = new CommonHttpResult<>();
         result.setCode("failed");
         return result;

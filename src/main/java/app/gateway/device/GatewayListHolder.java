@@ -38,8 +38,8 @@ public class GatewayListHolder {
     public Observable<CommonHttpResult<List<GateWayModel>>> fetchGateways(String number) {
         return GatewayApiHolder.getApi()
                 .fetchGateways(number)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.m.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.a())
                 .onErrorReturn(new PlainErrorResultMapper(this))
                 .doOnNext(new GatewayResultConsumer(this))
                 .onErrorReturn(new ErrorResultMapper(this));

@@ -1,6 +1,6 @@
 package app.gateway.presenter;
 
-import app.R;
+import com.zenritor.community.R;
 import app.util.SmartHomeHelper;
 
 /**

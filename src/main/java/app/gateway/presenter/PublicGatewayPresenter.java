@@ -3,7 +3,7 @@ package app.gateway.presenter;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.R;
+import com.zenritor.community.R;
 import app.common.Logger;
 import app.device.DeviceApi;
 import app.device.RetrofitManager;
@@ -74,8 +74,8 @@ public class PublicGatewayPresenter implements GatewayDetailView {
                     Param param = SmartHomeDeviceUtil.createProtectionParam(true);
 
                     deviceApi.sendDeviceBody(deviceId, RetrofitManager.buildParamBody(Collections.singletonList(param)))
-                            .subscribeOn(l.b.m.a_2.b())
-                            .observeOn(l.b.m.a_2.b())
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.schedulers.Schedulers.io())
                             .subscribe(new ProtectStatusCallback(this, true, viewConfig, latch, deviceId));
 
                 }
@@ -154,8 +154,8 @@ public class PublicGatewayPresenter implements GatewayDetailView {
                 if (param == null)
                     param = SmartHomeDeviceUtil.createProtectionParam(isOn);
                 deviceApi.sendDeviceBody(deviceId, RetrofitManager.buildParamBody(Collections.singletonList(param)))
-                        .subscribeOn(l.b.m.a_2.b())
-                        .observeOn(l.b.a.b.b_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new SetParamCallback(this, true, viewConfig));
 
             }

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.smarthome.http.model.AllowedValue;
 

@@ -9,7 +9,7 @@ import com.evrerel.universalapp.config.AppConfigManager;
 
 import java.util.List;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -44,7 +44,7 @@ public class AccessTokenRepository {
         return accessTokenApi;
     }
 
-    public static x_2<CommonHttpResult<List<String>>> requestAccessToken(String url, String dateJSONString) {
+    public static Observable<CommonHttpResult<List<String>>> requestAccessToken(String url, String dateJSONString) {
         // Without a body, {"url": url} is sent; a supplied dateJSONString is sent unchanged.
         if (TextUtils.isEmpty(dateJSONString)) {
             org.json.JSONObject dataJSON = new org.json.JSONObject();

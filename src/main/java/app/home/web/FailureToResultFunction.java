@@ -4,13 +4,13 @@ import com.evrerel.universalapp.base.http.CommonHttpResult;
 
 import java.util.List;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * 接口失败的返回结果
  */
 
-public final class FailureToResultFunction implements o_2<Throwable, CommonHttpResult<List<String>>> {
+public final class FailureToResultFunction implements Function<Throwable, CommonHttpResult<List<String>>> {
     @Override
     public CommonHttpResult<List<String>> apply(Throwable throwable) throws Exception {
         // Any error becomes a result with code "failed" and null data, so the stream completes

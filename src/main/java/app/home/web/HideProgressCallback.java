@@ -2,9 +2,9 @@ package app.home.web;
 
 import android.view.View;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-public class HideProgressCallback implements i_2 {
+public class HideProgressCallback implements CallBackFunction {
     public final PostcardClickListener listener;
 
     public HideProgressCallback(PostcardClickListener listener) {

@@ -1,12 +1,12 @@
 package app.home.web;
 
-import g.E.a.b.a.i_2;
-import g.E.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * SmartRefreshLayout refresh listener implementation
  */
-public class HomeRefreshListener implements d_2 {
+public class HomeRefreshListener implements OnRefreshListener {
     public final HomeStubFragment fragment;
 
     public HomeRefreshListener(HomeStubFragment fragment) {
@@ -14,7 +14,7 @@ public class HomeRefreshListener implements d_2 {
     }
 
     @Override
-    public void onRefresh(i_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Pull-to-refresh is handed to the fragment; the layout argument is not used.
         fragment.reloadOrRetry();
     }

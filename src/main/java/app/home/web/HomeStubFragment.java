@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.ImageView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -15,7 +15,7 @@ import com.evrerel.universalapp.base.view.CustomRefreshHeader;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.main.core.res.R;
+import com.zenritor.community.R;
 import app.media.jsbridge.HideRefreshHeaderHandler;
 import app.main.core.web.titlebar.TitleBarView;
 
@@ -31,10 +31,10 @@ public class HomeStubFragment extends WebViewFragment2 implements HideRefreshHea
     public SmartRefreshLayout refreshLayout;
     public boolean paused = false;
 
-    @H
+    @Nullable
     @Override
-    public final View onCreateView(LayoutInflater inflater, @H ViewGroup container,
-        @H Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+        @Nullable Bundle savedInstanceState) {
         // The same view is returned on every later call, so the stub layout is inflated at most
         // once per fragment instance.
         if (stubView != null) {
@@ -50,7 +50,7 @@ public class HomeStubFragment extends WebViewFragment2 implements HideRefreshHea
     }
 
     @Override
-    public final void onViewCreated(View view, @H Bundle savedInstanceState) {
+    public final void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 

@@ -3,7 +3,7 @@ package app.home.web;
 import android.content.Intent;
 import android.view.View;
 
-import app.main.core.res.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.webview.IndexWebViewActivity;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.CustomWebView;
@@ -14,7 +14,7 @@ import com.github.lzyzsd.jsbridge.CustomWebView;
 import app.analytics.AppConfig;
 import app.core.AppContext;
 import app.bridge2.IndexWebPresenter;
-import app.main.core.res.R;
+import com.zenritor.community.R;
 import app.login2.LoginBridge;
 import app.account.UserInfo2;
 import app.device2.Logger2;
@@ -196,10 +196,10 @@ public class WebViewFragment2 extends BaseWebFragment {
         return new IndexTitleBar();
     }
 
-    @H
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @H ViewGroup container,
-        @H Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+        @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // Registration follows super so webView is already set; it is skipped while no manager
         // instance exists.
@@ -223,7 +223,7 @@ public class WebViewFragment2 extends BaseWebFragment {
         // A scan starts only if the scanQRCode handler has a callback waiting for this event's
         // value; other events are ignored.
         if (webView != null) {
-            g.p.b.a.a_2 handler = webView.b("scanQRCode");
+            com.github.lzyzsd.jsbridge.BridgeHandler handler = webView.b("scanQRCode");
             if (handler instanceof ScanQRCodeHandler) {
                 if (((ScanQRCodeHandler) handler).hasPendingCallback(event.getValue())) {
                     LoginBridge.getInstance().startScan(this, 4, event.getValue());

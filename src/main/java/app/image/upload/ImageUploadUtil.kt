@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.zenritor.community.R
-import com.v2.sdktestbed.R.id as SdkTestBedViewIds
+import com.zenritor.community.R.id as SdkTestBedViewIds
 import com.lzy.imagepicker.bean.ImageItem
 import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.format

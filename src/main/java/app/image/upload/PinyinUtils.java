@@ -1,9 +1,9 @@
 package app.image.upload;
 
-import q.a.a.a.a_2;
-import q.a.a.a.b_2;
-import q.a.a.a.c_2;
-import q.a.a.g_2;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.PinyinHelper;
 
 /**
  * 汉字转拼音、拼音首字母提取
@@ -21,15 +21,15 @@ public class PinyinUtils {
     public static String toPinyin(String inputString) {
         buffer.setLength(0);
         char[] input = inputString.toCharArray();
-        b_2 format = new b_2();
-        format.a(a_2.b);
-        format.a(c_2.b);
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
 
         for (int i = 0; i < input.length; i++) {
             if (input[i] > '\u0080') {
                 try {
                     // 转换单个字符，取第一个拼音结果
-                    buffer.append(g_2.c(input[i], format)[0]);
+                    buffer.append(PinyinHelper.toHanyuPinyinStringArray(input[i], format)[0]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -48,7 +48,7 @@ public class PinyinUtils {
         buffer.setLength(0);
 
         char first = inputString.charAt(0);
-        String[] s = g_2.d(first);
+        String[] s = PinyinHelper.toHanyuPinyinStringArray(first);
         if (s != null) {
             buffer.append(s[0].charAt(0));
         }else {
@@ -64,15 +64,15 @@ public class PinyinUtils {
     public static String toPinyinInitials(String inputString) {
         buffer.setLength(0);
         char[] input = inputString.toCharArray();
-        b_2 format = new b_2();
-        format.a(a_2.b);
-        format.a(c_2.b);
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
 
         for (int i = 0; i < input.length; i++) {
             if (input[i] > '\u0080') {
                 try {
                     // 转换单个字符，取第一个拼音结果的首字母
-                    buffer.append(g_2.c(input[i], format)[0].charAt(0));
+                    buffer.append(PinyinHelper.toHanyuPinyinStringArray(input[i], format)[0].charAt(0));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

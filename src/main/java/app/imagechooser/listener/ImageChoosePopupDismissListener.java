@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 
 import com.evrerel.universalapp.smarthome.base.image.view.ImageChooseCommonActivity;
 
-import app.home.R;
+import com.zenritor.community.R;
 
 /**
  * When the folder popup closes, this clears the shown flag, resets the fold icon and shows back.

@@ -8,7 +8,7 @@ import com.evrerel.universalapp.smarthome.base.image.view.ImageBrowserCommonActi
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.R;
+import com.zenritor.community.R;
 
 public class PageChangeListener implements ViewPager.OnPageChangeListener {
     public final ImageBrowserCommonActivity activity;

@@ -3,19 +3,19 @@ package app.infrared.api;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.BrandList;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.SupportType;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
 public interface InfraredBrandService {
     @GET("{presence}/infrared/gubei/type/type.json")
-    x_2<SupportType> getSupportTypes(@Path("presence") String presence);
+    Observable<SupportType> getSupportTypes(@Path("presence") String presence);
 
     /**
      * Both paths start with the caller's presence segment, and typeId is placed before
      * hostBrand.json.
      */
     @GET("{presence}/infrared/gubei/brand/{typeId}/hostBrand.json")
-    x_2<BrandList> getBrandList(@Path("typeId") int typeId, @Path("presence") String presence);
+    Observable<BrandList> getBrandList(@Path("typeId") int typeId, @Path("presence") String presence);
 }

@@ -2,7 +2,7 @@ package app.infrared.api;
 
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.IrcodeDownload;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -15,5 +15,5 @@ import retrofit2.http.POST;
  */
 public interface IrcodeDownloadService {
     @POST("integration/gubei/ircodeInfo")
-    x_2<IrcodeDownload> downloadIrcode(@Header("API_KEY") String apikey, @Body RequestBody str);
+    Observable<IrcodeDownload> downloadIrcode(@Header("API_KEY") String apikey, @Body RequestBody str);
 }

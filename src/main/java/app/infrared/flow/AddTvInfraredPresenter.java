@@ -31,8 +31,8 @@ import app.resources5.ResourceIds;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 
-import l.b.a.b.b_2;
-import l.b.m.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -254,7 +254,7 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
         if (this.session != null) {
             // The fetched code sets are handled by IrcodeListObserver2 for this section type;
             // without a session nothing is fetched.
-            this.session.fetchBroadLinkIrcodes(1, this.categoryId, this.deviceMac, "").observeOn(a_2.b()).observeOn(b_2.a()).subscribe(new IrcodeListObserver2(this, type));
+            this.session.fetchBroadLinkIrcodes(1, this.categoryId, this.deviceMac, "").observeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new IrcodeListObserver2(this, type));
         }
 
     }
@@ -310,7 +310,7 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
             // The pending id is set before binding, so it is already in place when
             // BindDeviceCallback runs.
             SmartHomeBindPopManager.getInstance().setPendingDeviceId(String.valueOf(this.pairId));
-            this.session.bindDevice(this.deviceMac, String.valueOf(this.pairId), this.pairInfo).subscribeOn(a_2.b()).observeOn(b_2.a()).subscribe(new BindDeviceCallback(this, null));
+            this.session.bindDevice(this.deviceMac, String.valueOf(this.pairId), this.pairInfo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BindDeviceCallback(this, null));
         } else {
             if (this.ircodeList.getIrcode().size() == this.currentIndex + 1) {
                 AddDeviceFailedActivity3.start(this.activity, String.valueOf(21306), this.deviceName, LoginBridge.getInstance().getContext().getResources().getString(ResourceIds.StringIds.hardware_air_conditioner_no_fit_code), LoginBridge.getInstance().getContext().getResources().getString(ResourceIds.StringIds.hardware_air_conditioner_no_fit_code), "hardware_img_failed", LoginBridge.getInstance().getContext().getResources().getString(ResourceIds.StringIds.hardware_air_conditioner_set_cancel), 2);

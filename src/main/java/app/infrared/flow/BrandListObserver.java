@@ -1,8 +1,8 @@
 package app.infrared.flow;
 
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.BrandList;
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Passes the fetched brand list to the view of a TvBrandPresenter.

@@ -2,7 +2,7 @@ package app.infrared.flow;
 
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.AddFlowInfraredConstant;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredLearnFragment;
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.infrared.guide.InfraredGuideDialog;
 
 public class DeviceErrorListener implements InfraredGuideDialog.GuideActionListener {

@@ -6,7 +6,7 @@ import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.Infra
 
 import app.device2.Logger2;
 import app.login2.LoginBridge;
-import app.resources5.R;
+import com.zenritor.community.R;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 

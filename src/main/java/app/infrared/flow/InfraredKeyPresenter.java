@@ -74,7 +74,7 @@ public class InfraredKeyPresenter implements StatusListener {
         // The config carries the irCodeInfo path for this device and goes to the subscriber along
         // with this presenter.
         ViewConfig build = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/infrared/irCodeInfo/" + this.deviceId).build();
-        this.remoteRepo.getCookie(this.deviceId).subscribeOn(l.b.m.a_2.b()).observeOn(l.b.a.b.b_2.a()).subscribe(new IrCodeSubscriber(this, build));
+        this.remoteRepo.getCookie(this.deviceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new IrCodeSubscriber(this, build));
     }
 
     /**
@@ -306,7 +306,7 @@ public class InfraredKeyPresenter implements StatusListener {
         // The dialog is shown before the request, so the subscriber is left to close it.
         this.view.showLoadingDialog();
         // With no charset in the media type, OkHttp encodes the JSON string as UTF-8.
-        this.remoteRepo.postLearnInfo(this.deviceId, RequestBody.create(MediaType.parse("application/json"), jSONObject2.toJSONString())).subscribeOn(l.b.m.a_2.b()).observeOn(l.b.a.b.b_2.a()).subscribe(new ControlSubscriber(this, build));
+        this.remoteRepo.postLearnInfo(this.deviceId, RequestBody.create(MediaType.parse("application/json"), jSONObject2.toJSONString())).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ControlSubscriber(this, build));
     }
 
     /**

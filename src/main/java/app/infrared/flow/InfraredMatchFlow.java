@@ -119,8 +119,8 @@ public class InfraredMatchFlow implements SectionContainer.SectionManager {
                     ircodeService.queryBind(
                             ircodeService.buildToken(ircodeList.getIrcode().get(index).getIrcodeid()),
                             String.valueOf(matchCount))
-                            .subscribeOn(l.b.m.a_2.b())
-                            .observeOn(l.b.a.b.b_2.a())
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new BindSubscriber2(this, null));
                 }
                 break;
@@ -208,8 +208,8 @@ public class InfraredMatchFlow implements SectionContainer.SectionManager {
     public void selectSection(AddFlowInfraredConstant.SectionType type) {
         if (ircodeService != null) {
             ircodeService.fetchIrcodeList(3, modelId, "")
-                    .observeOn(l.b.m.a_2.b())
-                    .observeOn(l.b.a.b.b_2.a())
+                    .observeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new DevicePairedObserver(this, type));
         }
 

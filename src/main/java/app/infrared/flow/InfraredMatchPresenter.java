@@ -13,7 +13,7 @@ import app.infrared.ircode.InfraredRemoteRepository;
 import app.infrared.guide.InfraredGuideDialog;
 import infrared.ui.handlers.SectionContainer;
 import app.login2.LoginBridge;
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
 
 import java.util.Map;
@@ -94,7 +94,7 @@ public class InfraredMatchPresenter implements SectionContainer.SectionManager{
         // it.
         if(service !=null){
             service.fetchIrcodeList(1,sessionType,"")
-                    .observeOn(l.b.m.a_2.b()).observeOn(l.b.a.b.b_2.a()).subscribe(new IrcodeListObserver(this,sectionType));
+                    .observeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new IrcodeListObserver(this,sectionType));
         }
     }
     public ZBaseActivity activity;
@@ -131,8 +131,8 @@ public class InfraredMatchPresenter implements SectionContainer.SectionManager{
             view.showHome();
             SmartHomeBindPopManager.getInstance().setPendingDeviceId(String.valueOf(index));
             service.queryBind(service.buildCmccToken(ircodeList.getIrcode().get(currentIndex).getIrcodeid()),String.valueOf(index))
-                    .subscribeOn(l.b.m.a_2.b())
-                    .observeOn(l.b.a.b.b_2.a()).subscribe(new BindSubscriber(this,null));
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new BindSubscriber(this,null));
         }
     }
     /**

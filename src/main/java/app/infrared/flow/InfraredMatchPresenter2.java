@@ -20,7 +20,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.R;
+import com.zenritor.community.R;
 import app.login2.LoginBridge;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
@@ -227,10 +227,10 @@ public class InfraredMatchPresenter2 implements AddInfraredContract.SectionManag
                     }
                     String encode = ByteDecoder.encode(jsonCookie.toJSONString().getBytes(), Base64.NO_WRAP);
                     pairInfo.setCookie(encode);
-                    // The bind runs on Schedulers.b(), and BindSubscriber3 receives the result on
+                    // The bind runs on Schedulers.io(), and BindSubscriber3 receives the result on
                     // the main thread.
                     ircodeService.bindDevice(deviceId, String.valueOf(requestCode), pairInfo)
-                            .subscribeOn(Schedulers.b())
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new BindSubscriber3(this, null));
                     // Returning here skips the check for an exhausted list below.
@@ -280,7 +280,7 @@ public class InfraredMatchPresenter2 implements AddInfraredContract.SectionManag
             // Codes are fetched only while a repository exists, and PairedInfoSubscriber gets them
             // on the main thread together with the section.
             ircodeService.fetchBroadLinkIrcodes(3, productId, deviceId, "")
-                    .observeOn(Schedulers.b())
+                    .observeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new PairedInfoSubscriber(this, null, section));
         }

@@ -11,7 +11,7 @@ import com.evrerel.universalapp.smarthome.http.model.SmIrcodeCookieInfoRspEntity
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.f.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Turns an encoded ircode into a list of function names. It returns null when there is no ircode,

@@ -5,8 +5,8 @@ import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.IrcodeLi
 import app.resources5.ResourceIds;
 import app.login2.LoginBridge;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredStudyFragment;
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Stores a fetched IR code list in the presenter and updates the study fragment for the given

@@ -4,7 +4,7 @@ import com.evrerel.universalapp.smarthome.devices.infraredcontrol.AddFlowInfrare
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredStudyFragment;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.BroadLinkIrcodeList;
 
-import app.R;
+import com.zenritor.community.R;
 import app.login2.LoginBridge;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

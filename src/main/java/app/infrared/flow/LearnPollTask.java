@@ -24,8 +24,8 @@ public class LearnPollTask implements Runnable {
                     .setRetryable(false)
                     .build();
             RemoteControlPresenter.getInfraredRepository(presenter).getLearnInfo(RemoteControlPresenter.getDeviceId(presenter))
-                    .subscribeOn(l.b.m.a_2.b())
-                    .observeOn(l.b.a.b.b_2.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new LearnCodeCallback(this, true, viewConfig));
             try {
                 Thread.sleep(2000);

@@ -2,8 +2,8 @@ package app.infrared.flow;
 
 import app.log.Logger;
 import com.evrerel.universalapp.smarthome.SmBaseEntity;
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Success and error both clear the presenter's loading indicator. The result message is written to

@@ -7,7 +7,7 @@ import com.evrerel.universalapp.smarthome.SmBaseEntity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.R;
+import com.zenritor.community.R;
 import app.device2.Logger2;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

@@ -4,7 +4,7 @@ import app.device2.Logger2;
 import app.login2.LoginBridge;
 import app.net.result.ViewConfig;
 import app.resources5.BaseObserver;
-import app.resources5.R;
+import com.zenritor.community.R;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.AddFlowInfraredConstant;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredStudyFragment;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.BroadLinkIrcodeList;

@@ -2,8 +2,8 @@ package app.infrared.flow;
 
 import app.device2.Logger2;
 import com.evrerel.universalapp.smarthome.SmBaseEntity;
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Reports the result of a second-power toggle. Both outcomes hide the loading indicator. The

@@ -8,7 +8,7 @@ import app.device.RetrofitManager;
 import app.device2.ThreadUtil;
 import infrared.ui.handlers.FragmentView;
 import app.net.result.ViewConfig;
-import app.resources5.R;
+import com.zenritor.community.R;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;

@@ -11,8 +11,8 @@ import com.evrerel.universalapp.smarthome.devices.infraredcontrol.IrCodeManager;
 import com.evrerel.universalapp.smarthome.http.model.Param;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import infrared.ui.handlers.DeviceListView;
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -79,8 +79,8 @@ public class RemoteControlPresenter2 implements InfraredCallback {
     public void adjustVolume(int step, String deviceId) {
         Param params = new Param("volumeStepSize", String.valueOf(step));
         deviceService.sendDeviceBody(deviceId, RequestBody.create(MediaType.parse("application/json"), params.toCommandString()))
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ControlListNextObserver(this));
     }
 
@@ -102,8 +102,8 @@ public class RemoteControlPresenter2 implements InfraredCallback {
         }
         Param params = new Param("targetTemp", ""+this.targetTemperature);
         deviceService.sendDeviceBody(deviceId, RequestBody.create(MediaType.parse("application/json"), params.toCommandString()))
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ControlListErrorObserver(this));
     }
 
@@ -152,8 +152,8 @@ public class RemoteControlPresenter2 implements InfraredCallback {
         // A key with no mapping leaves params null, and nothing is sent.
         if (params != null)
             deviceService.sendDeviceBody(deviceId, RequestBody.create(MediaType.parse("application/json"), params.toCommandString()))
-                    .subscribeOn(Schedulers.b())
-                    .observeOn(AndroidSchedulers.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new NotSupportedObserver(this));
     }
 
@@ -177,8 +177,8 @@ public class RemoteControlPresenter2 implements InfraredCallback {
     public void adjustChannel(int step, String deviceId) {
         Param params = new Param("channelStepSize", String.valueOf(step));
         deviceService.sendDeviceBody(deviceId, RequestBody.create(MediaType.parse("application/json"), params.toCommandString()))
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ControlListObserver(this));
     }
 
@@ -188,8 +188,8 @@ public class RemoteControlPresenter2 implements InfraredCallback {
         muteState = muteState.equals("0") ? "1" : "0";
         Param params = new Param("muteState", muteState);
         deviceService.sendDeviceBody(deviceId, RequestBody.create(MediaType.parse("application/json"), params.toCommandString()))
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BroadLinkControlObserver(this));
     }
 
@@ -198,8 +198,8 @@ public class RemoteControlPresenter2 implements InfraredCallback {
         powerState = powerState.equals("0") ? "1" : "0";
         Param params = new Param("powerStatus", powerState);
         deviceService.sendDeviceBody(deviceIdentify, RequestBody.create(MediaType.parse("application/json"), params.toCommandString()))
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultCodeObserver(this));
     }
 
@@ -209,8 +209,8 @@ public class RemoteControlPresenter2 implements InfraredCallback {
         secondPowerState = secondPowerState.equals("0") ? "1" : "0";
         Param params = new Param("powerStatus", secondPowerState);
         deviceService.sendDeviceBody(deviceIdentify, RequestBody.create(MediaType.parse("application/json"), params.toCommandString()))
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PowerControlObserver(this));
     }
 
@@ -220,8 +220,8 @@ public class RemoteControlPresenter2 implements InfraredCallback {
         // stores it once the request succeeds.
         Param params = new Param("fanMode", mapFanModeToRemote(fanMode));
         deviceService.sendDeviceBody(deviceIdentify, RequestBody.create(MediaType.parse("application/json"), params.toCommandString()))
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FanModeObserver(this));
     }
 
@@ -231,8 +231,8 @@ public class RemoteControlPresenter2 implements InfraredCallback {
         // once the request succeeds.
         Param params = new Param("dataMode", mapDataModeToRemote(dataMode));
         deviceService.sendDeviceBody(deviceIdentify, RequestBody.create(MediaType.parse("application/json"), params.toCommandString()))
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DataModeObserver(this));
     }
 

@@ -2,8 +2,8 @@ package app.infrared.flow;
 
 import app.log.Logger;
 import com.evrerel.universalapp.smarthome.SmBaseEntity;
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The send result is only logged to "TVInfrared". Success and error both clear the presenter's

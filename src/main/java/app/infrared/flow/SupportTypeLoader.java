@@ -5,8 +5,8 @@ import app.infrared.api.InfraredBrandService;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 import infrared.ui.handlers.SupportTypeView;
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads the supported device types and passes them to the view through SupportTypeObserver.
@@ -31,8 +31,8 @@ public class SupportTypeLoader {
         // which reverses the list before showing it.
         eventBus.createService(InfraredBrandService.class)
                 .getSupportTypes(SmartHomeConstant.mc)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SupportTypeObserver(this));
     }
 }

@@ -4,8 +4,8 @@ import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.SupportT
 
 import java.util.Collections;
 
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows the loaded support types. Errors are dropped, and the view is not updated.

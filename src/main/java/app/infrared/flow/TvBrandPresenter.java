@@ -5,8 +5,8 @@ import app.infrared.api.InfraredBrandService;
 import app.ui.dialog.LoadingView;
 import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 import infrared.ui.handlers.BrandView;
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 红外品牌选择
@@ -32,7 +32,7 @@ public class TvBrandPresenter {
         view.clearBrands();
         // Results arrive on the Android main thread, where BrandListObserver updates the view.
         requestManager.createService(InfraredBrandService.class).getBrandList(categoryId, SmartHomeConstant.mc)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BrandListObserver(this));
     }

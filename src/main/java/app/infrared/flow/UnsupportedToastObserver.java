@@ -7,8 +7,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.smarthome.SmBaseEntity;
 import app.log.Logger;
 import app.resources5.ResourceIds;
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public class UnsupportedToastObserver implements Observer<SmBaseEntity> {
     public final TvRemotePresenter presenter;

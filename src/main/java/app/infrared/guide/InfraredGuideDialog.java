@@ -12,13 +12,13 @@ import android.widget.TextView;
 import app.resources5.ResourceIds.LayoutIds;
 import app.resources5.ResourceIds.StringIds;
 import app.resources5.ResourceIds.ViewIds;
-import b.b.H;
-import b.q.a.d_2;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Guide dialog with a retry and a cancel action. Both report the clicked view id to one listener.
  */
-public class InfraredGuideDialog extends d_2 {
+public class InfraredGuideDialog extends DialogFragment {
     public String tipText;
     public String promptText;
     public GuideActionListener listener;
@@ -58,7 +58,7 @@ public class InfraredGuideDialog extends d_2 {
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle arguments = getArguments();
         // Without arguments, every field keeps its default: null texts and zero counts.
@@ -71,8 +71,8 @@ public class InfraredGuideDialog extends d_2 {
     }
 
     @Override
-    @H
-    public View onCreateView(LayoutInflater inflater, @H ViewGroup container, @H Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Window window = getDialog().getWindow();
         View root = inflater.inflate(LayoutIds.hardware_dialog_infrared_abnormal_guide, (ViewGroup) window.findViewById(android.R.id.content), false);
         // Transparent background, full width, content height, anchored to the bottom of the

@@ -2,9 +2,9 @@ package app.infrared.guide;
 
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredLearnFragment;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
-public class StartLearningConsumer implements g_2<Object> {
+public class StartLearningConsumer implements Consumer<Object> {
     public final InfraredLearnFragment fragment;
 
     public StartLearningConsumer(InfraredLearnFragment fragment) {

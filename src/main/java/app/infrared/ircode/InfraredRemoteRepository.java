@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -60,7 +60,7 @@ public class InfraredRemoteRepository {
         return "EXAMPLECO-" + (new Date()).getTime() + "-" + token;
     }
 
-    public x_2<IrcodeList> fetchIrcodeList(int typeid, int brandid, String did) {
+    public Observable<IrcodeList> fetchIrcodeList(int typeid, int brandid, String did) {
         Map<String, String> map = new HashMap<>();
         // Ids are sent as decimal strings; typeid 7 becomes "7".
         map.put("devtypeid", "" + typeid);
@@ -73,7 +73,7 @@ public class InfraredRemoteRepository {
     /**
      * Sends the same request as fetchIrcodeList; only the mapper and the result type differ.
      */
-    public x_2<BroadLinkIrcodeList> fetchBroadLinkIrcodes(int typeid, int brandid, String did, String key) {
+    public Observable<BroadLinkIrcodeList> fetchBroadLinkIrcodes(int typeid, int brandid, String did, String key) {
         Map<String, String> map = new HashMap<>();
         map.put("devtypeid", "" + typeid);
         map.put("brandid", "" + brandid);
@@ -82,7 +82,7 @@ public class InfraredRemoteRepository {
         return cloudClient.bindRouterWithBody("", "21300", "true", requestBody).map(new BroadLinkIrcodeListMapper(this));
     }
 
-    public x_2<SmWrapperBindRspEntity> queryBind(String did, String token) {
+    public Observable<SmWrapperBindRspEntity> queryBind(String did, String token) {
         return cloudClient.bindRouter(did, token);
     }
 
@@ -90,7 +90,7 @@ public class InfraredRemoteRepository {
      * The did from the pairing info is the first argument and the caller's did the second. The
      * pairing mac, pid and cookie are sent as mac, type and token.
      */
-    public x_2<SmWrapperBindRspEntity> bindDevice(String proxyid, String did, DevicePairInfo devicePairInfo) {
+    public Observable<SmWrapperBindRspEntity> bindDevice(String proxyid, String did, DevicePairInfo devicePairInfo) {
         Map<String, String> map = new HashMap<>();
         map.put("mac", devicePairInfo.getMac());
         map.put("type", devicePairInfo.getPid());

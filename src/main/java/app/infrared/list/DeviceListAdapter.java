@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import app.R;
+import com.zenritor.community.R;
 import app.util.SmartHomeHelper;
 
 import java.util.ArrayList;

@@ -21,7 +21,7 @@ import app.lock.contract.LockControlContract;
 import app.login2.LoginBridge;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.util.SharedPrefsCache;
-import app.resources5.R;
+import com.zenritor.community.R;
 import lock.history.LockHistoryLoader;
 
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ public class ParameterPollTask
   {
     ViewConfig localViewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + this.presenter.deviceId + "/parameters").build();
     // The request is asynchronous, so history loading starts without waiting for the parameters.
-    this.presenter.getService().getDeviceList(this.presenter.deviceId).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LockDeviceCallback(this, 1, localViewConfig));
+    this.presenter.getService().getDeviceList(this.presenter.deviceId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LockDeviceCallback(this, 1, localViewConfig));
     LockControlPresenter2.getStatusHelper(this.presenter).loadHistory(this.presenter.activity, 1, 3, 918840614000L, 7230274214000L, 1);
   }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.device2.ThreadUtil;
-import app.resources5.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.smarthome.rule.model.RuleMin;
 import com.kyleduo.switchbutton.SwitchButton;

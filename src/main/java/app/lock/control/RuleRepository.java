@@ -23,9 +23,9 @@ public class RuleRepository
     // The ViewConfig text includes the rule id, e.g. id 12 gives
     // "espapi/cloud/json/rules/12/attrs/".
     ViewConfig localViewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/rules/" + paramInt1 + "/attrs/").build();
-    // The request runs on the Schedulers.b() scheduler and is observed on the main thread, so
+    // The request runs on the Schedulers.io() scheduler and is observed on the main thread, so
     // callbacks may touch views.
-    RetrofitManager.getInstance().createService(RuleApi.class).updateRuleAttrs(paramInt1, paramString, paramInt2).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DeviceCommandCallback(this, localViewConfig, paramResultCallback));
+    RetrofitManager.getInstance().createService(RuleApi.class).updateRuleAttrs(paramInt1, paramString, paramInt2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DeviceCommandCallback(this, localViewConfig, paramResultCallback));
   }
   
   /**
@@ -35,6 +35,6 @@ public class RuleRepository
   public void loadRules(RulesManagerSp.ResultCallback<List<RuleMin>> paramResultCallback, String paramString, boolean paramBoolean)
   {
     ViewConfig localViewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/rules/").build();
-    RetrofitManager.getInstance().createService(RuleApi.class).queryDeviceRules(paramString, Boolean.valueOf(paramBoolean)).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RuleListCallback(this, localViewConfig, paramResultCallback));
+    RetrofitManager.getInstance().createService(RuleApi.class).queryDeviceRules(paramString, Boolean.valueOf(paramBoolean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RuleListCallback(this, localViewConfig, paramResultCallback));
   }
 }

@@ -1,11 +1,11 @@
 package app.media.jsbridge;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * A compression failure forwards an empty path to the plugin's current callback id.
  */
-public class CompressErrorConsumer implements g_2 {
+public class CompressErrorConsumer implements Consumer {
     public final OpenPhotosPlugin compressor;
 
     public CompressErrorConsumer(OpenPhotosPlugin compressor) {

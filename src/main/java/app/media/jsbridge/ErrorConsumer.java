@@ -1,11 +1,11 @@
 package app.media.jsbridge;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * A failed audio read replies to callbackId with null audio, which gives errcode 3.
  */
-public class ErrorConsumer implements g_2 {
+public class ErrorConsumer implements Consumer {
     public final RecordAudioHandler owner;
     public final String callbackId;
 

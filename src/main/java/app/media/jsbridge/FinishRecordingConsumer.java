@@ -1,11 +1,11 @@
 package app.media.jsbridge;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Delivers audio read after finishSendingAudio as the recordAudioTimeOut event, not to a callback.
  */
-public class FinishRecordingConsumer implements g_2 {
+public class FinishRecordingConsumer implements Consumer {
     public final RecordAudioHandler owner;
 
     public FinishRecordingConsumer(RecordAudioHandler recordAudioHandler) {

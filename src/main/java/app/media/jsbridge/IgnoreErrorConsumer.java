@@ -1,11 +1,11 @@
 package app.media.jsbridge;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Discards any error from the stop chain. In that case the page gets no reply.
  */
-public class IgnoreErrorConsumer implements g_2 {
+public class IgnoreErrorConsumer implements Consumer {
     public final RecordAudioHandler owner;
 
     public IgnoreErrorConsumer(RecordAudioHandler recordAudioHandler) {

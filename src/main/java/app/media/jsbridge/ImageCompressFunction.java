@@ -12,13 +12,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * Turns a file path into PhotoInfo: orientation code, original width and height, and the
  * compressed image as Base64.
  */
-public class ImageCompressFunction implements o_2 {
+public class ImageCompressFunction implements Function {
     public final OpenPhotosPlugin compressor;
     public final int quality;
     public final int size;

@@ -21,7 +21,7 @@ import app.resources2.ResourceIds;
 import app.web.bridge.BridgeContext;
 import app.web.fragment.BaseWebFragment;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -99,7 +99,7 @@ public class OpenCameraPlugin extends AbstractCallbackHandler {
         //创建被观察者，出错时返回空配置，在主线程交给观察者处理
         Observable.create(new CameraFileSaver(this, context, photoPath))
                 .onErrorReturn(new ErrorToResultMapper(this))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TakePhotoConsumer(this));
     }
@@ -175,7 +175,7 @@ public class OpenCameraPlugin extends AbstractCallbackHandler {
         //对象发射器转换器观察者
         Observable.just("")
                 .map(new ExifDecoder(this, path, md5))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PhotoInfoConsumer(this, callbackId), new PhotoErrorConsumer(this, md5, callbackId));
     }
@@ -185,7 +185,7 @@ public class OpenCameraPlugin extends AbstractCallbackHandler {
             return;
         }
 
-        i_2 callback = getCallback(callbackId);
+        CallBackFunction callback = getCallback(callbackId);
         // An id already answered finds no callback, so duplicates are dropped.
         if (callback == null) {
             return;
@@ -235,7 +235,7 @@ public class OpenCameraPlugin extends AbstractCallbackHandler {
     }
 
     @Override
-    public void handler(String data, final i_2 callback) {
+    public void handler(String data, final CallBackFunction callback) {
 
         Map<String, String> params = new HashMap<>();
         params.put("apiName", "openCamera");

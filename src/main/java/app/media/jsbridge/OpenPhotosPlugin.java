@@ -18,7 +18,7 @@ import app.resources2.ResourceIds;
 import app.web.callback.WebProgressListener;
 import app.web.settings.UriPathResolver;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -114,7 +114,7 @@ public class OpenPhotosPlugin extends AbstractCallbackHandler {
     }
 
     @Override
-    public void handler(String data, i_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
 
         Map<String, String> params = new HashMap<>();
         params.put("apiName", "openPhotos");
@@ -255,7 +255,7 @@ public class OpenPhotosPlugin extends AbstractCallbackHandler {
         //对象发射器转换器观察者
         disposable = Observable.just(path)
                 .map(new ImageCompressFunction(this, targetHeight, targetWidth))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultStateConsumer(this), new CompressErrorConsumer(this));
     }
@@ -270,7 +270,7 @@ public class OpenPhotosPlugin extends AbstractCallbackHandler {
             return;
         }
 
-        i_2 callback = getCallback(callbackId);
+        CallBackFunction callback = getCallback(callbackId);
         // An id already answered and unregistered finds no callback, so a late second result is
         // dropped.
         if (callback == null) {

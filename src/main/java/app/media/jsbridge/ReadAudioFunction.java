@@ -1,11 +1,11 @@
 package app.media.jsbridge;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * Ignores its input. Returns the recorded file as Base64, or "" when there is none.
  */
-public class ReadAudioFunction implements o_2 {
+public class ReadAudioFunction implements Function {
     public final RecordAudioHandler owner;
 
     public ReadAudioFunction(RecordAudioHandler recordAudioHandler) {

@@ -1,12 +1,12 @@
 package app.media.jsbridge;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * Same read as ReadAudioFunction, used by finishSendingAudio. Its input is ignored, and "" comes
  * back when there is no file.
  */
-public class ReadAudioOnStopFunction implements o_2 {
+public class ReadAudioOnStopFunction implements Function {
     public final RecordAudioHandler owner;
 
     public ReadAudioOnStopFunction(RecordAudioHandler recordAudioHandler) {

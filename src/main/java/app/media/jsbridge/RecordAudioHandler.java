@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import app.jsbridge.core.api.JsCallback;
 import app.main.core.media.audio.AudioRecorder;
 import app.audio.AudioSupport;
-import app.main.core.res.R;
+import com.zenritor.community.R;
 import app.device2.FileUtils;
 import app.device2.Logger2;
 import app.device2.PermissionUtils;
@@ -23,9 +23,9 @@ import com.github.lzyzsd.jsbridge.BridgeWebView;
 import java.io.File;
 import java.util.HashMap;
 
-import l.b.a.b.b_2;
-import l.b.m.a_2;
-import l.b.x_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -233,8 +233,8 @@ public class RecordAudioHandler extends AbstractCallbackHandler {
         if(!recording){
             return;
         }
-        x_2.just("").map(new ReadAudioOnStopFunction(this))
-                .subscribeOn(a_2.b()).observeOn(b_2.a())
+        Observable.just("").map(new ReadAudioOnStopFunction(this))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FinishRecordingConsumer(this), new RecordFailConsumer(this));
     }
 
@@ -242,8 +242,8 @@ public class RecordAudioHandler extends AbstractCallbackHandler {
      * Reads the file and replies to callbackId with the audio. An error gives errcode 3.
      */
     public void sendRecordedAudio(String callbackId) {
-        x_2.just("").map(new ReadAudioFunction(this))
-                .subscribeOn(a_2.b()).observeOn(b_2.a())
+        Observable.just("").map(new ReadAudioFunction(this))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RecordResultConsumer(this, callbackId), new ErrorConsumer(this, callbackId));
     }
 
@@ -332,8 +332,8 @@ public class RecordAudioHandler extends AbstractCallbackHandler {
                     // stop() runs here. finish() and the reply run on the scheduler given to
                     // subscribeOn.
                     recorder.stop();
-                    x_2.just("").map(new StopRecordingFunction(this, jsCallback))
-                            .subscribeOn(a_2.c())
+                    Observable.just("").map(new StopRecordingFunction(this, jsCallback))
+                            .subscribeOn(Schedulers.c())
                             .subscribe(new ResultConsumer(this), new IgnoreErrorConsumer(this));
                 }
             }

@@ -1,11 +1,11 @@
 package app.media.jsbridge;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * A failed read is reported as the timeout event with null audio, which gives errcode 3.
  */
-public class RecordFailConsumer implements g_2 {
+public class RecordFailConsumer implements Consumer {
     public final RecordAudioHandler owner;
 
     public RecordFailConsumer(RecordAudioHandler recordAudioHandler) {

@@ -1,12 +1,12 @@
 package app.media.jsbridge;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes the read audio to replyResult for callbackId. Non-empty audio gives errcode 4, empty
  * audio gives 3.
  */
-public class RecordResultConsumer implements g_2 {
+public class RecordResultConsumer implements Consumer {
     public final RecordAudioHandler owner;
     public final String callbackId;
 

@@ -1,12 +1,12 @@
 package app.media.jsbridge;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Success sink for the stop chain. Its value is discarded, because the reply goes out through
  * sendRecordedAudio.
  */
-public class ResultConsumer implements g_2 {
+public class ResultConsumer implements Consumer {
     public final RecordAudioHandler owner;
 
     public ResultConsumer(RecordAudioHandler recordAudioHandler) {

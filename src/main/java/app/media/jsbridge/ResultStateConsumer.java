@@ -1,11 +1,11 @@
 package app.media.jsbridge;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards a compressed photo to the plugin's callback id, which is read at delivery time.
  */
-public class ResultStateConsumer implements g_2 {
+public class ResultStateConsumer implements Consumer {
     public final OpenPhotosPlugin compressor;
 
     public ResultStateConsumer(OpenPhotosPlugin compressor) {

@@ -2,9 +2,9 @@ package app.media.jsbridge;
 
 import app.jsbridge.core.api.JsCallback;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
-public class StopRecordingFunction implements o_2 {
+public class StopRecordingFunction implements Function {
     public final JsCallback callback;
     public final RecordAudioHandler owner;
 

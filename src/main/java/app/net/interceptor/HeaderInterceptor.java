@@ -9,7 +9,7 @@ import app.account.UserInfo2;
 import app.analytics.AppConfig;
 import app.analytics.request.ApiRequest;
 import app.device2.Logger2;
-import app.net.SessionHolder;
+import app.base.net.SessionHolder;
 
 import java.io.IOException;
 

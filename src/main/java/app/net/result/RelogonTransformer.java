@@ -1,18 +1,18 @@
 package app.net.result;
 
-import l.b.B;
-import l.b.C;
-import l.b.x_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Observable;
 
-import app.analytics.message.RequestOptions2;
+import app.core.http.event.request.RequestOptions2;
 import app.analytics.message.ResultEvent;
 import app.core.AppContext;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class RelogonTransformer<T> implements C<T, T> {
+public class RelogonTransformer<T> implements ObservableTransformer<T, T> {
     @Override
-    public B<T> a(x_2<T> upstream) {
+    public ObservableSource<T> apply(Observable<T> upstream) {
         return upstream.map(new ResultMapper(this));
     }
 

@@ -4,9 +4,9 @@ import com.evrerel.universalapp.base.http.CommonHttpResult;
 
 import app.analytics.message.ErrorMessageMapper;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
-public class ResultMapper implements o_2{
+public class ResultMapper implements Function{
     public final RelogonTransformer owner;
 
     public ResultMapper(RelogonTransformer owner) {

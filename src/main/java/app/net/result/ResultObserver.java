@@ -3,16 +3,16 @@ package app.net.result;
 import com.evrerel.universalapp.base.http.CommonHttpResult;
 
 import app.analytics.message.ErrorMessageMapper;
-import app.analytics.message.RequestOptions2;
+import app.core.http.event.request.RequestOptions2;
 import app.analytics.message.ResultEvent;
 import app.core.AppContext;
 import app.device2.Logger2;
 
-import l.b.i.e_2;
+import io.reactivex.observers.DisposableObserver;
 
 import org.greenrobot.eventbus.EventBus;
 
-public abstract class ResultObserver<T> extends e_2<T> {
+public abstract class ResultObserver<T> extends DisposableObserver<T> {
 
     public abstract void onSuccess(T result, String message);
     public abstract void onFailure(String code, String errorMessage);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics.AppConfig;
 import app.analytics.request.ApiRequest;
-import app.analytics.request.SslHelper;
+import app.security.SslHelper;
 import app.analytics.request.TimeoutConfig;
 import app.analytics.request.TrustManagers;
 import app.analytics.request.UrlBuilder;
@@ -12,7 +12,7 @@ import app.core.AppContext;
 import app.net.interceptor.HeaderInterceptor;
 import app.net.interceptor.HttpLogger;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
@@ -163,7 +163,7 @@ public class RetrofitClients {
         }
     }
 
-    @G
+    @NonNull
     public static HttpLoggingInterceptor createLoggingInterceptor() {
         if(loggingInterceptor == null) {
             loggingInterceptor = new HttpLoggingInterceptor(new HttpLogger());

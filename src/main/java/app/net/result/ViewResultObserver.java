@@ -3,7 +3,7 @@ package app.net.result;
 import com.evrerel.universalapp.base.http.CommonHttpResult;
 
 import app.analytics.message.ErrorMessageMapper;
-import app.analytics.message.RequestOptions2;
+import app.core.http.event.request.RequestOptions2;
 import app.analytics.message.ResultEvent;
 import app.core.AppContext;
 import app.device2.Logger2;
@@ -12,7 +12,7 @@ import app.ui.dialog.LoadingView;
 
 import java.net.SocketTimeoutException;
 
-import l.b.i.e_2;
+import io.reactivex.observers.DisposableObserver;
 
 import okhttp3.ResponseBody;
 
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import retrofit2.HttpException;
 
-public abstract class ViewResultObserver<T> extends e_2<T> {
+public abstract class ViewResultObserver<T> extends DisposableObserver<T> {
 
     public ViewConfig config;
 
@@ -52,7 +52,16 @@ public abstract class ViewResultObserver<T> extends e_2<T> {
         }
     }
 
-    public abstract void onSuccess2(T result, String msg);
+    /**
+     * A success; subclasses override this or onSuccess (both names are in use), and this one
+     * hands on to onSuccess.
+     */
+    public void onSuccess2(T result, String msg) {
+        onSuccess(result, msg);
+    }
+
+    public void onSuccess(T result, String msg) {
+    }
 
     public void showErrorToast(String code, String message) {
         LoadingView loadingView = config.getView().get();

@@ -10,7 +10,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.device.DeviceApi;
 import app.device.DeviceApiRepository;
-import app.common.core.util.Logger;
+import app.device2.Logger2;
 import app.alrovik.ui.DeviceContract;
 import app.net.result.ViewConfig;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class OutletPresenter extends SmBasePollingPresenter implements DeviceContract.Presenter {
 	public DeviceContract.View view;
-	public Logger log = Logger.forTag(OutletPresenter.class.getSimpleName());
+	public Logger2 log = Logger2.forTag(OutletPresenter.class.getSimpleName());
 	public SmartHomeDevice device;
 	public DeviceApi api;
 
@@ -117,8 +117,8 @@ public class OutletPresenter extends SmBasePollingPresenter implements DeviceCon
 		ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
 		Param param = new Param(paraName, paraValue);
 		api.sendDeviceBody(action, RequestBody.create(MediaType.parse("application/json"), param.toCommandString()))
-				.subscribeOn(l.b.m.a_2.b())
-				.observeOn(l.b.a.b.b_2.a())
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.subscribe(new SetParameterCallback(this, 1, config, paraValue));
 	}
 
@@ -128,8 +128,8 @@ public class OutletPresenter extends SmBasePollingPresenter implements DeviceCon
 		// in their config.
 		ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
 		api.getDeviceList(deviceId)
-				.subscribeOn(l.b.m.a_2.b())
-				.observeOn(l.b.a.b.b_2.a())
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.subscribe(new OutletStatusCallback(this, 1, config));
 	}
 

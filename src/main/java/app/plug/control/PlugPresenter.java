@@ -10,7 +10,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.device.DeviceApi;
 import app.device.DeviceApiRepository;
-import app.common.core.util.Logger;
+import app.device2.Logger2;
 import app.alrovik.ui.DeviceContract;
 import app.net.result.ViewConfig;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class PlugPresenter extends SmBasePollingPresenter implements DeviceContract.Presenter {
 	public DeviceContract.View view;
-	public Logger log = Logger.forTag(PlugPresenter.class.getSimpleName());
+	public Logger2 log = Logger2.forTag(PlugPresenter.class.getSimpleName());
 	public SmartHomeDevice device;
 	public DeviceApi api;
 
@@ -120,8 +120,8 @@ public class PlugPresenter extends SmBasePollingPresenter implements DeviceContr
 		ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
 		Param param = new Param(paraName, paraValue);
 		api.sendDeviceBody(action, RequestBody.create(MediaType.parse("application/json"), param.toCommandString()))
-				.subscribeOn(l.b.m.a_2.b())
-				.observeOn(l.b.a.b.b_2.a())
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.subscribe(new PlugCommandCallback(this, 1, config, paraValue));
 	}
 
@@ -131,8 +131,8 @@ public class PlugPresenter extends SmBasePollingPresenter implements DeviceContr
 		// in their config.
 		ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
 		api.getDeviceList(deviceId)
-				.subscribeOn(l.b.m.a_2.b())
-				.observeOn(l.b.a.b.b_2.a())
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.subscribe(new PlugStatusCallback(this, 1, config));
 	}
 

@@ -19,8 +19,8 @@ import app.smarthome.presenter.SmBasePollingPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -78,9 +78,9 @@ public class PlugPresenter2 extends SmBasePollingPresenter implements DeviceCont
         Param param = new Param(key, value);
         // The body is the JSON text from Param.toCommandString for the single key/value pair.
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), param.toCommandString());
-        // The network call runs on Schedulers.b() and the reply arrives on the main thread, so the
+        // The network call runs on Schedulers.io() and the reply arrives on the main thread, so the
         // callback can update the view. The sent value goes to the callback as well.
-        deviceService.sendDeviceBody(deviceId, body).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SocketCommandCallback(this, 1, config, value));
+        deviceService.sendDeviceBody(deviceId, body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SocketCommandCallback(this, 1, config, value));
     }
 
     @Override
@@ -145,7 +145,7 @@ public class PlugPresenter2 extends SmBasePollingPresenter implements DeviceCont
     @Override
     public void loadParameters() {
         ViewConfig config = new ViewConfig.ViewConfigBuilder().setText(DEVICE_PARAMETERS_URL + deviceId + "/parameters").build();
-        deviceService.getDeviceList(deviceId).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SocketStatusCallback(this, 1, config));
+        deviceService.getDeviceList(deviceId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SocketStatusCallback(this, 1, config));
     }
 
 

@@ -19,8 +19,8 @@ import app.smarthome.presenter.SmBasePollingPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -80,9 +80,9 @@ public class PlugPresenterAlt extends SmBasePollingPresenter implements DeviceCo
         Param param = new Param(key, value);
         // The JSON body holds the single key/value pair from Param.toCommandString.
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), param.toCommandString());
-        // Runs on Schedulers.b(). The reply and the sent value reach PowerCommandObserver on the
+        // Runs on Schedulers.io(). The reply and the sent value reach PowerCommandObserver on the
         // main thread.
-        deviceService.sendDeviceBody(deviceId, body).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PowerCommandObserver(this, 1, config, value));
+        deviceService.sendDeviceBody(deviceId, body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PowerCommandObserver(this, 1, config, value));
     }
 
     @Override
@@ -146,7 +146,7 @@ public class PlugPresenterAlt extends SmBasePollingPresenter implements DeviceCo
     @Override
     public void loadParameters() {
         ViewConfig config = new ViewConfig.ViewConfigBuilder().setText(DEVICE_PARAMETERS_URL + deviceId + "/parameters").build();
-        deviceService.getDeviceList(deviceId).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OutletStatusObserver(this, 1, config));
+        deviceService.getDeviceList(deviceId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OutletStatusObserver(this, 1, config));
     }
 
 

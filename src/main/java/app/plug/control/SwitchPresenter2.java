@@ -81,8 +81,8 @@ public class SwitchPresenter2 extends SmBasePollingPresenter implements DeviceCo
         RequestBody body = RequestBody.create(MediaType.parse("application/json"),param.toCommandString());
 
         repository.sendDeviceBody(deviceId,body)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SocketCommandObserver(SwitchPresenter2.this, 1, viewConfig, value));
     }
 
@@ -149,8 +149,8 @@ public class SwitchPresenter2 extends SmBasePollingPresenter implements DeviceCo
     public void queryParameters() {
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
         repository.getDeviceList(deviceId)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SocketListObserver(SwitchPresenter2.this, 1, viewConfig));
 
     }

@@ -9,8 +9,8 @@ import app.net.result.ViewConfig;
 import app.socket.timing.MessageCallback;
 import app.ui.dialog.LoadingView;
 
-import l.b.x_2;
-import l.b.a.b.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 复制定时任务
@@ -52,7 +52,7 @@ public class TimingManager {
         jsonObject.put("deviceId", timing.getDeviceId());
         jsonObject.put("scheduleType", timing.getScheduleType());
 
-        x_2<SmBaseEntity> observable = app.device.TimingManager.getInstance().addTiming(jsonObject);
+        Observable<SmBaseEntity> observable = app.device.TimingManager.getInstance().addTiming(jsonObject);
         // The view must also be a LoadingView, or the cast throws ClassCastException. Results are
         // handled on the main thread.
         observable.observeOn(AndroidSchedulers.mainThread()).compose(new LifecycleTransformer.Builder().setHost((LoadingView) view).build())
@@ -62,7 +62,7 @@ public class TimingManager {
     /**
      * No scheduler or subscriber is set here. The caller subscribes.
      */
-    public x_2<SmBaseEntity> updateTiming(SmTimingEntity timingEntity) {
+    public Observable<SmBaseEntity> updateTiming(SmTimingEntity timingEntity) {
         final JSONObject jsonObject = new JSONObject();
         jsonObject.put("schedule", timingEntity.getSchedule());
         jsonObject.put("parameters", timingEntity.getParamters());

@@ -54,7 +54,7 @@ public class TimingPresenter implements LoadingView {
 		ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/timeTask?deviceId=" + deviceId).build();
 		timerApi.fetchTimingList()
 				.compose(new LifecycleTransformer.Builder().setHost(view).build())
-				.observeOn(l.b.a.b.b_2.a())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.subscribe(new TimingListCallback(this, config));
 	}
 
@@ -62,7 +62,7 @@ public class TimingPresenter implements LoadingView {
 		ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/timeTask/" + taskId).build();
 		timerApi.deleteTiming(taskId)
 				.compose(new LifecycleTransformer.Builder().setHost(view).build())
-				.observeOn(l.b.a.b.b_2.a())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.subscribe(new TimingDeleteCallback(this, config, taskId));
 	}
 
@@ -75,7 +75,7 @@ public class TimingPresenter implements LoadingView {
 		ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/timeTask?deviceId=" + deviceId).build();
 		timerApi.fetchTimingList()
 				.compose(new LifecycleTransformer.Builder().setHost(view).build())
-				.observeOn(l.b.a.b.b_2.a())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.subscribe(new TimingAddCallback(this, config, index));
 	}
 

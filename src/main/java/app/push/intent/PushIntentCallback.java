@@ -4,12 +4,12 @@ import com.google.gson.JsonElement;
 import com.zenritor.community.service.PushIntentService;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.d.h_2;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 /**
  * Typed to JsonElement responses and holds the push service it was created with.
  */
-public class PushIntentCallback extends h_2<JsonElement> {
+public class PushIntentCallback extends SimpleCallBack<JsonElement> {
 
     public final PushIntentService pushService;
 

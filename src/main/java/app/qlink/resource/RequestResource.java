@@ -2,14 +2,14 @@ package app.qlink.resource;
 
 import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerService;
 
-import t.b.a.b.a.a.a_2;
-import t.b.a.b.g_2;
+import org.eclipse.californium.core.server.resources.CoapExchange;
+import org.eclipse.californium.core.CoapResource;
 
 /**
  * Resource named "request". a() returns a sample payload listing the deviceId, deviceType and
  * ipAddress fields.
  */
-public class RequestResource extends g_2 {
+public class RequestResource extends CoapResource {
 
 
     public CoapServerService service;
@@ -22,12 +22,12 @@ public class RequestResource extends g_2 {
     }
 
     @Override
-    public void a(a_2 exchange) {
+    public void a(CoapExchange exchange) {
         exchange.a("should post example:{\"deviceId\":\"CMCC50294D20B11C\",\"deviceType\":\"111\",\"ipAddress\":\"192.168.1.15\"}");
     }
 
     @Override
-    public void b(a_2 exchange) {
+    public void b(CoapExchange exchange) {
         // The result body is written first, so the listener receives an exchange that already
         // carries it.
         exchange.a(ResultConstants.resultJson);

@@ -2,10 +2,10 @@ package app.qlink.resource;
 
 import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerService;
 
-import t.b.a.b.a.a.a_2;
-import t.b.a.b.g_2;
+import org.eclipse.californium.core.server.resources.CoapExchange;
+import org.eclipse.californium.core.CoapResource;
 
-public class SearchDeviceResource extends g_2 {
+public class SearchDeviceResource extends CoapResource {
 
     public CoapServerService service;
 
@@ -20,7 +20,7 @@ public class SearchDeviceResource extends g_2 {
      * handles it when a service is set.
      */
     @Override
-    public void b(a_2 exchange) {
+    public void b(CoapExchange exchange) {
         if (service != null) {
             service.getListener().onRequest(exchange);
         }

@@ -2,14 +2,14 @@ package app.qlink.resource;
 
 import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerService;
 
-import t.b.a.b.a.a.a_2;
-import t.b.a.b.g_2;
+import org.eclipse.californium.core.server.resources.CoapExchange;
+import org.eclipse.californium.core.CoapResource;
 
 /**
  * Resource named "searchgw". a() gives an empty string, and b() writes the shared result body and
  * then notifies the listener.
  */
-public class SearchGatewayResource extends g_2 {
+public class SearchGatewayResource extends CoapResource {
 
     public CoapServerService service;
 
@@ -21,12 +21,12 @@ public class SearchGatewayResource extends g_2 {
 
 
     @Override
-    public void a(a_2 exchange) {
+    public void a(CoapExchange exchange) {
         exchange.a("");
     }
 
     @Override
-    public void b(a_2 exchange) {
+    public void b(CoapExchange exchange) {
         exchange.a(ResultConstants.resultJson);
         if (service != null) {
             service.getListener().onRequest(exchange);

@@ -24,8 +24,8 @@ import okhttp3.RequestBody;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for a multi-switch device page. It polls the device's parameters, sends control and
@@ -64,8 +64,8 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
                 .setText("espapi/cloud/json/devices/" + index + "/properties").build();
         // Fetches only the "uname" property of the selected switch, and PropertiesCallback shows
         // it.
-        apiService.getDeviceProperties(index, "uname").subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+        apiService.getDeviceProperties(index, "uname").subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PropertiesCallback(this, viewConfig));
     }
 
@@ -99,8 +99,8 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
         // One "uname" param: the index picks the switch and the name becomes its new label.
         params.add(new Param("uname", index, name));
         // The true argument reaches the base observer as its silently flag.
-        apiService.controlDevice(deviceId, params).subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+        apiService.controlDevice(deviceId, params).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RenameCallback(this, true, viewConfig, index, name));
     }
 
@@ -127,7 +127,7 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
         // first device's parameters.
         String propertyUrl = "espapi/cloud/json/devices/" + deviceId + "/parameters";
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText(propertyUrl).build();
-        apiService.getDeviceList(deviceId).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.a())
+        apiService.getDeviceList(deviceId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeviceListCallback(this, viewConfig));
     }
 

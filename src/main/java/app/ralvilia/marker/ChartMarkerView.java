@@ -7,14 +7,14 @@ import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
 
 import format.number.NumberTrimmer;
-import app.res.R;
-import g.p.c.a.d.h_2;
-import g.p.c.a.g.d_2;
+import com.zenritor.community.R;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.highlight.Highlight;
 
 /**
  * Marker shown for a highlighted chart entry; it holds the value label and a cached offset.
  */
-public class ChartMarkerView extends h_2 {
+public class ChartMarkerView extends MarkerView {
     public ArrowTextView contentView;
     public g.p.c.a.n.h_2 offset;
 
@@ -24,7 +24,7 @@ public class ChartMarkerView extends h_2 {
     }
 
     @Override
-    public void a(Entry e, d_2 highlight) {
+    public void a(Entry e, Highlight highlight) {
         // Candle entries show the value of h() and every other entry shows c(). Both go through
         // formatTrimmed with 2.
         if (e instanceof CandleEntry) {

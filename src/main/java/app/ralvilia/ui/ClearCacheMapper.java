@@ -1,9 +1,9 @@
 package app.ralvilia.ui;
 
 import app.activity.ActivityLogger;
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
-public class ClearCacheMapper implements o_2<String, String> {
+public class ClearCacheMapper implements Function<String, String> {
     public final RalviLiaPresenter presenter;
 
     public ClearCacheMapper(RalviLiaPresenter presenter) {

@@ -8,7 +8,7 @@ import com.evrerel.universalapp.device.gateway.ralvilia.model.WiFiCheckItemConne
  * Copies a finished connected-device result into the presenter's stored item and notifies the
  * listener. preIndex is the previous item's position, or -1 for none.
  */
-public class ConnectDeviceResultMapper implements l.b.f.o_2 {
+public class ConnectDeviceResultMapper implements io.reactivex.functions.Function {
     public final RalviLiaPresenter presenter;
     public final int preIndex;
     public final int progress;

@@ -1,11 +1,11 @@
 package app.ralvilia.ui;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * A Throwable passed here ends at this consumer; nothing is logged or rethrown.
  */
-public class ErrorConsumer implements g_2<Throwable> {
+public class ErrorConsumer implements Consumer<Throwable> {
     public final RalviLiaPresenter presenter;
 
     public ErrorConsumer(RalviLiaPresenter presenter) {

@@ -1,8 +1,8 @@
 package app.ralvilia.ui;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
-public class ErrorIgnoreMapper implements o_2<Throwable, String> {
+public class ErrorIgnoreMapper implements Function<Throwable, String> {
     public final RalviLiaPresenter presenter;
 
     public ErrorIgnoreMapper(RalviLiaPresenter presenter) {

@@ -3,7 +3,7 @@ package app.ralvilia.ui;
 /**
  * Maps any Throwable to an empty string, whatever its type or message.
  */
-public class ErrorMessageMapper2 implements l.b.f.o_2 {
+public class ErrorMessageMapper2 implements io.reactivex.functions.Function {
     public final RalviLiaPresenter presenter;
 
     public ErrorMessageMapper2(RalviLiaPresenter ralviLiaPresenter) {

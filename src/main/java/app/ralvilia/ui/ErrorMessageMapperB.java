@@ -1,6 +1,6 @@
 package app.ralvilia.ui;
 
-public class ErrorMessageMapperB implements l.b.f.o_2 {
+public class ErrorMessageMapperB implements io.reactivex.functions.Function {
     public final RalviLiaPresenter presenter;
 
     public ErrorMessageMapperB(RalviLiaPresenter ralviLiaPresenter) {

@@ -1,10 +1,10 @@
 package app.ralvilia.ui;
 
 import app.ralvilia.model.CheckItem;
-import l.b.B;
-import l.b.f.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-public class FirstPageFetcher implements o_2<String, B<String>> {
+public class FirstPageFetcher implements Function<String, ObservableSource<String>> {
     public final RalviLiaPresenter presenter;
 
     public FirstPageFetcher(RalviLiaPresenter presenter) {
@@ -12,7 +12,7 @@ public class FirstPageFetcher implements o_2<String, B<String>> {
     }
 
     @Override
-    public B<String> apply(String s) throws Exception {
+    public ObservableSource<String> apply(String s) throws Exception {
         // Queries signal power with position -1 and CHECK_TYPE_FINISH as the next step. The
         // incoming string is not read.
         return RalviLiaPresenter.querySignalPower(presenter, -1, CheckItem.CHECK_TYPE_FINISH);

@@ -1,10 +1,10 @@
 package app.ralvilia.ui;
 
 import app.ralvilia.model.CheckItem;
-import l.b.B;
-import l.b.f.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-public class FourthPageFetcher implements o_2<String, B<String>> {
+public class FourthPageFetcher implements Function<String, ObservableSource<String>> {
     public final RalviLiaPresenter presenter;
 
     public FourthPageFetcher(RalviLiaPresenter presenter) {
@@ -12,7 +12,7 @@ public class FourthPageFetcher implements o_2<String, B<String>> {
     }
 
     @Override
-    public B<String> apply(String s) throws Exception {
+    public ObservableSource<String> apply(String s) throws Exception {
         // Queries safe detect, passing the interference index as position and
         // CHECK_TYPE_WIFI_INTERFERENCE as the next step.
         return RalviLiaPresenter.querySafeDetect(presenter, RalviLiaPresenter.getInterferenceIndex(), CheckItem.CHECK_TYPE_WIFI_INTERFERENCE);

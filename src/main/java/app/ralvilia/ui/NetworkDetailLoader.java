@@ -1,15 +1,15 @@
 package app.ralvilia.ui;
 
 import app.device2.NetworkUtils2;
-import app.res.R;
+import com.zenritor.community.R;
 import app.ralvilia.model.CheckItem;
 import com.evrerel.universalapp.device.gateway.ralvilia.model.WiFiCheckItemNetworkDetail;
 import app.ralvilia.manager.CheckupManager;
 import app.core.AppContext;
-import l.b.B;
-import l.b.f.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-public class NetworkDetailLoader implements o_2<String, B<CheckItem>> {
+public class NetworkDetailLoader implements Function<String, ObservableSource<CheckItem>> {
     public final RalviLiaPresenter presenter;
 
     public NetworkDetailLoader(RalviLiaPresenter presenter) {
@@ -17,7 +17,7 @@ public class NetworkDetailLoader implements o_2<String, B<CheckItem>> {
     }
 
     @Override
-    public B<CheckItem> apply(String s) throws Exception {
+    public ObservableSource<CheckItem> apply(String s) throws Exception {
         // Taken before the manager call, so the time given to loadItem includes that call.
         long startTime = System.currentTimeMillis();
         WiFiCheckItemNetworkDetail checkItem = CheckupManager.getInstance().getNetworkDetail();

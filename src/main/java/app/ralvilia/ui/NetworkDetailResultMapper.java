@@ -2,9 +2,9 @@ package app.ralvilia.ui;
 
 import app.ralvilia.model.CheckItem;
 import com.evrerel.universalapp.device.gateway.ralvilia.model.WiFiCheckItemNetworkDetail;
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
-public class NetworkDetailResultMapper implements o_2<CheckItem, String> {
+public class NetworkDetailResultMapper implements Function<CheckItem, String> {
     public final RalviLiaPresenter owner;
     public final int position;
     public final int nextPosition;

@@ -2,9 +2,9 @@ package app.ralvilia.ui;
 
 import app.ralvilia.manager.CheckupManager;
 import app.ralvilia.model.CheckItem;
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
-public class PrepareCheckupMapper implements o_2<String, String> {
+public class PrepareCheckupMapper implements Function<String, String> {
     public final RalviLiaPresenter presenter;
 
     public PrepareCheckupMapper(RalviLiaPresenter presenter) {

@@ -3,7 +3,7 @@ package app.ralvilia.ui;
 /**
  * Ignores the emitted string and triggers a presenter reload on every emission.
  */
-public class ReloadConsumer implements l.b.f.g_2 {
+public class ReloadConsumer implements io.reactivex.functions.Consumer {
     public final RalviLiaPresenter presenter;
 
     @Override

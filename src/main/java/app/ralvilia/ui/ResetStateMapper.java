@@ -2,9 +2,9 @@ package app.ralvilia.ui;
 
 import app.device2.NetworkUtils2;
 import app.core.AppContext;
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
-public class ResetStateMapper implements o_2<String, String> {
+public class ResetStateMapper implements Function<String, String> {
     public final RalviLiaPresenter presenter;
 
     public ResetStateMapper(RalviLiaPresenter presenter) {

@@ -7,14 +7,14 @@ import app.ralvilia.model.CheckItem;
 
 import com.evrerel.universalapp.device.gateway.ralvilia.model.WiFiCheckItemSafeDetect;
 
-public class SafeDetectLoader implements l.b.f.o_2 {
+public class SafeDetectLoader implements io.reactivex.functions.Function {
     public final RalviLiaPresenter presenter;
 
     public SafeDetectLoader(RalviLiaPresenter ralviLiaPresenter) {
         this.presenter = ralviLiaPresenter;
     }
 
-    public l.b.B<CheckItem> load(String res) throws Exception {
+    public io.reactivex.ObservableSource<CheckItem> load(String res) throws Exception {
         // The start time is taken before the lookup and passed on as currentTime.
         long currentTime = System.currentTimeMillis();
         // Reads the safe-detect item cached in CheckupManager and returns the observable that runs

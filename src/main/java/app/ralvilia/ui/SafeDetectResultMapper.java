@@ -8,7 +8,7 @@ import com.evrerel.universalapp.device.gateway.ralvilia.model.WiFiCheckItemSafeD
  * Copies a finished safety-detection result into the presenter's stored item and notifies the
  * listener. preIndex is the previous item's position, or -1 for none.
  */
-public class SafeDetectResultMapper implements l.b.f.o_2 {
+public class SafeDetectResultMapper implements io.reactivex.functions.Function {
     public final RalviLiaPresenter presenter;
     public final int preIndex;
     public final int progress;

@@ -1,14 +1,14 @@
 package app.ralvilia.ui;
 
-import app.res.R;
+import com.zenritor.community.R;
 import app.ralvilia.model.CheckItem;
 import com.evrerel.universalapp.device.gateway.ralvilia.model.WiFiCheckItemSignalPower;
 import app.ralvilia.manager.CheckupManager;
 import app.core.AppContext;
-import l.b.B;
-import l.b.f.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-public class SignalPowerLoader implements o_2<String, B<CheckItem>> {
+public class SignalPowerLoader implements Function<String, ObservableSource<CheckItem>> {
     public final RalviLiaPresenter presenter;
 
     public SignalPowerLoader(RalviLiaPresenter presenter) {
@@ -16,7 +16,7 @@ public class SignalPowerLoader implements o_2<String, B<CheckItem>> {
     }
 
     @Override
-    public B<CheckItem> apply(String s) throws Exception {
+    public ObservableSource<CheckItem> apply(String s) throws Exception {
         // Taken before the manager call, so the time given to loadItem includes that call.
         long startTime = System.currentTimeMillis();
         WiFiCheckItemSignalPower checkItem = CheckupManager.getInstance().getSignalPower();

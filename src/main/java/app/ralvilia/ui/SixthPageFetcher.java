@@ -1,10 +1,10 @@
 package app.ralvilia.ui;
 
 import app.ralvilia.model.CheckItem;
-import l.b.B;
-import l.b.f.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-public class SixthPageFetcher implements o_2<String, B<String>> {
+public class SixthPageFetcher implements Function<String, ObservableSource<String>> {
     public final RalviLiaPresenter presenter;
 
     public SixthPageFetcher(RalviLiaPresenter presenter) {
@@ -12,7 +12,7 @@ public class SixthPageFetcher implements o_2<String, B<String>> {
     }
 
     @Override
-    public B<String> apply(String s) throws Exception {
+    public ObservableSource<String> apply(String s) throws Exception {
         // Queries connected devices, passing the safe detect index as position and
         // CHECK_TYPE_SAFE_DETECT as the next step.
         return RalviLiaPresenter.queryConnectDevice(presenter, RalviLiaPresenter.getSafeDetectIndex(), CheckItem.CHECK_TYPE_SAFE_DETECT);

@@ -1,10 +1,10 @@
 package app.ralvilia.ui;
 
 import app.ralvilia.model.CheckItem;
-import l.b.B;
-import l.b.f.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-public class ThirdPageFetcher implements o_2<String, B<String>> {
+public class ThirdPageFetcher implements Function<String, ObservableSource<String>> {
     public final RalviLiaPresenter presenter;
 
     public ThirdPageFetcher(RalviLiaPresenter presenter) {
@@ -12,7 +12,7 @@ public class ThirdPageFetcher implements o_2<String, B<String>> {
     }
 
     @Override
-    public B<String> apply(String s) throws Exception {
+    public ObservableSource<String> apply(String s) throws Exception {
         // Queries interference, passing the network detail index as position and
         // CHECK_TYPE_NETWORK_DETAIL as the next step.
         return RalviLiaPresenter.queryInterference(presenter, RalviLiaPresenter.getNetworkDetailIndex(), CheckItem.CHECK_TYPE_NETWORK_DETAIL);

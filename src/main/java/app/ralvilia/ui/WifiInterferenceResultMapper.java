@@ -8,7 +8,7 @@ import com.evrerel.universalapp.device.gateway.ralvilia.model.WiFiCheckItemInter
  * Copies a finished interference result into the presenter's stored item and notifies the
  * listener. preIndex is the previous item's position, or -1 for none.
  */
-public class WifiInterferenceResultMapper implements l.b.f.o_2 {
+public class WifiInterferenceResultMapper implements io.reactivex.functions.Function {
     public final RalviLiaPresenter presenter;
     public final int preIndex;
     public final int progress;

@@ -1,11 +1,33 @@
 package app.res.link;
 
+import app.res.R;
+
 /**
  * Mirrors resource ids from app.res.ResourceIds in this package. Nothing here has an initializer,
  * so every field keeps Java's default until linkIds copies a value in. That default is 0 for an
  * int and null for an int[].
  */
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasDeclaredField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     /**
      * Fields come in two kinds, and the declared type tells them apart, not the name. Each group
@@ -15,6 +37,7 @@ public final class ResourceIds {
      * public class.
      */
     public static final class Styleable {
+        public static Class classLink = app.res.ResourceIds.Styleable.class;
         /**
          * Stays null until linkIds finds "ActionBar". After that it refers to the very array held
          * by app.res.ResourceIds.Styleable, because Java assigns the reference and makes no copy.
@@ -170,6 +193,217 @@ public final class ResourceIds {
         public static int AppCompatTheme_actionBarSize;
         public static int AppCompatTheme_actionBarSplitStyle;
         public static int AppCompatTheme_actionBarStyle;
+
+        // Declared for the copies below (and the screens that read them).
+        public static int AppCompatTheme_actionBarTabBarStyle, AppCompatTheme_actionBarTabStyle,
+                AppCompatTheme_actionBarTabTextStyle, AppCompatTheme_actionBarTheme,
+                AppCompatTheme_actionBarWidgetTheme, AppCompatTheme_actionButtonStyle,
+                AppCompatTheme_actionDropDownStyle, AppCompatTheme_actionMenuTextAppearance,
+                AppCompatTheme_actionMenuTextColor, AppCompatTheme_actionModeBackground,
+                AppCompatTheme_actionModeCloseButtonStyle, AppCompatTheme_actionModeCloseDrawable,
+                AppCompatTheme_actionModeCopyDrawable, AppCompatTheme_actionModeCutDrawable,
+                AppCompatTheme_actionModeFindDrawable, AppCompatTheme_actionModePasteDrawable,
+                AppCompatTheme_actionModePopupWindowStyle,
+                AppCompatTheme_actionModeSelectAllDrawable, AppCompatTheme_actionModeShareDrawable,
+                AppCompatTheme_actionModeSplitBackground, AppCompatTheme_actionModeStyle,
+                AppCompatTheme_actionModeWebSearchDrawable,
+                AppCompatTheme_actionOverflowButtonStyle, AppCompatTheme_actionOverflowMenuStyle,
+                AppCompatTheme_activityChooserViewStyle,
+                AppCompatTheme_alertDialogButtonGroupStyle,
+                AppCompatTheme_alertDialogCenterButtons, AppCompatTheme_alertDialogStyle,
+                AppCompatTheme_alertDialogTheme, AppCompatTheme_android_windowAnimationStyle,
+                AppCompatTheme_android_windowIsFloating, AppCompatTheme_autoCompleteTextViewStyle,
+                AppCompatTheme_borderlessButtonStyle, AppCompatTheme_buttonBarButtonStyle,
+                AppCompatTheme_buttonBarNegativeButtonStyle,
+                AppCompatTheme_buttonBarNeutralButtonStyle,
+                AppCompatTheme_buttonBarPositiveButtonStyle, AppCompatTheme_buttonBarStyle,
+                AppCompatTheme_buttonStyle, AppCompatTheme_buttonStyleSmall,
+                AppCompatTheme_checkboxStyle, AppCompatTheme_checkedTextViewStyle,
+                AppCompatTheme_colorAccent, AppCompatTheme_colorBackgroundFloating,
+                AppCompatTheme_colorButtonNormal, AppCompatTheme_colorControlActivated,
+                AppCompatTheme_colorControlHighlight, AppCompatTheme_colorControlNormal,
+                AppCompatTheme_colorError, AppCompatTheme_colorPrimary,
+                AppCompatTheme_colorPrimaryDark, AppCompatTheme_colorSwitchThumbNormal,
+                AppCompatTheme_controlBackground, AppCompatTheme_dialogPreferredPadding,
+                AppCompatTheme_dialogTheme, AppCompatTheme_dividerHorizontal,
+                AppCompatTheme_dividerVertical, AppCompatTheme_dropDownListViewStyle,
+                AppCompatTheme_dropdownListPreferredItemHeight, AppCompatTheme_editTextBackground,
+                AppCompatTheme_editTextColor, AppCompatTheme_editTextStyle,
+                AppCompatTheme_homeAsUpIndicator, AppCompatTheme_imageButtonStyle,
+                AppCompatTheme_listChoiceBackgroundIndicator,
+                AppCompatTheme_listDividerAlertDialog, AppCompatTheme_listMenuViewStyle,
+                AppCompatTheme_listPopupWindowStyle, AppCompatTheme_listPreferredItemHeight,
+                AppCompatTheme_listPreferredItemHeightLarge,
+                AppCompatTheme_listPreferredItemHeightSmall,
+                AppCompatTheme_listPreferredItemPaddingLeft,
+                AppCompatTheme_listPreferredItemPaddingRight, AppCompatTheme_panelBackground,
+                AppCompatTheme_panelMenuListTheme, AppCompatTheme_panelMenuListWidth,
+                AppCompatTheme_popupMenuStyle, AppCompatTheme_popupWindowStyle,
+                AppCompatTheme_radioButtonStyle, AppCompatTheme_ratingBarStyle,
+                AppCompatTheme_ratingBarStyleIndicator, AppCompatTheme_ratingBarStyleSmall,
+                AppCompatTheme_searchViewStyle, AppCompatTheme_seekBarStyle,
+                AppCompatTheme_selectableItemBackground,
+                AppCompatTheme_selectableItemBackgroundBorderless,
+                AppCompatTheme_spinnerDropDownItemStyle, AppCompatTheme_spinnerStyle,
+                AppCompatTheme_switchStyle, AppCompatTheme_textAppearanceLargePopupMenu,
+                AppCompatTheme_textAppearanceListItem,
+                AppCompatTheme_textAppearanceListItemSecondary,
+                AppCompatTheme_textAppearanceListItemSmall,
+                AppCompatTheme_textAppearancePopupMenuHeader,
+                AppCompatTheme_textAppearanceSearchResultSubtitle,
+                AppCompatTheme_textAppearanceSearchResultTitle,
+                AppCompatTheme_textAppearanceSmallPopupMenu,
+                AppCompatTheme_textColorAlertDialogListItem, AppCompatTheme_textColorSearchUrl,
+                AppCompatTheme_toolbarNavigationButtonStyle, AppCompatTheme_toolbarStyle,
+                AppCompatTheme_tooltipForegroundColor, AppCompatTheme_tooltipFrameBackground,
+                AppCompatTheme_viewInflaterClass, AppCompatTheme_windowActionBar,
+                AppCompatTheme_windowActionBarOverlay, AppCompatTheme_windowActionModeOverlay,
+                AppCompatTheme_windowFixedHeightMajor, AppCompatTheme_windowFixedHeightMinor,
+                AppCompatTheme_windowFixedWidthMajor, AppCompatTheme_windowFixedWidthMinor,
+                AppCompatTheme_windowMinWidthMajor, AppCompatTheme_windowMinWidthMinor,
+                AppCompatTheme_windowNoTitle, BallPulseFooter_srlAnimatingColor,
+                BallPulseFooter_srlClassicsSpinnerStyle, BallPulseFooter_srlNormalColor,
+                Banner_delay_time, Banner_image_scale_type, Banner_indicator_drawable_selected,
+                Banner_indicator_drawable_unselected, Banner_indicator_height,
+                Banner_indicator_margin, Banner_indicator_width, Banner_is_auto_play,
+                Banner_scroll_time, Banner_title_background, Banner_title_height,
+                Banner_title_textcolor, Banner_title_textsize, BezierRadarHeader_srlAccentColor,
+                BezierRadarHeader_srlEnableHorizontalDrag, BezierRadarHeader_srlPrimaryColor,
+                BottomNavigationView_elevation, BottomNavigationView_itemBackground,
+                BottomNavigationView_itemIconTint, BottomNavigationView_itemTextColor,
+                BottomNavigationView_menu, BottomSheetBehavior_Layout_behavior_hideable,
+                BottomSheetBehavior_Layout_behavior_peekHeight,
+                BottomSheetBehavior_Layout_behavior_skipCollapsed, ButtonBarLayout_allowStacking,
+                CircleImageView_civ_border_color, CircleImageView_civ_border_overlay,
+                CircleImageView_civ_border_width, CircleImageView_civ_fill_color,
+                ClassicsFooter_srlAccentColor, ClassicsFooter_srlClassicsSpinnerStyle,
+                ClassicsFooter_srlDrawableArrow, ClassicsFooter_srlDrawableArrowSize,
+                ClassicsFooter_srlDrawableMarginRight, ClassicsFooter_srlDrawableProgress,
+                ClassicsFooter_srlDrawableProgressSize, ClassicsFooter_srlDrawableSize,
+                ClassicsFooter_srlFinishDuration, ClassicsFooter_srlPrimaryColor,
+                ClassicsFooter_srlTextSizeTitle, ClassicsHeader_srlAccentColor,
+                ClassicsHeader_srlClassicsSpinnerStyle, ClassicsHeader_srlDrawableArrow,
+                ClassicsHeader_srlDrawableArrowSize, ClassicsHeader_srlDrawableMarginRight,
+                ClassicsHeader_srlDrawableProgress, ClassicsHeader_srlDrawableProgressSize,
+                ClassicsHeader_srlDrawableSize, ClassicsHeader_srlEnableLastTime,
+                ClassicsHeader_srlFinishDuration, ClassicsHeader_srlPrimaryColor,
+                ClassicsHeader_srlTextSizeTime, ClassicsHeader_srlTextSizeTitle,
+                ClassicsHeader_srlTextTimeMarginTop, CollapsibleTextView_collapsedLines,
+                CollapsibleTextView_collapsedText, CollapsibleTextView_expandedText,
+                CollapsibleTextView_suffixColor, CollapsingToolbarLayout_collapsedTitleGravity,
+                CollapsingToolbarLayout_collapsedTitleTextAppearance,
+                CollapsingToolbarLayout_contentScrim, CollapsingToolbarLayout_expandedTitleGravity,
+                CollapsingToolbarLayout_expandedTitleMargin,
+                CollapsingToolbarLayout_expandedTitleMarginBottom,
+                CollapsingToolbarLayout_expandedTitleMarginEnd,
+                CollapsingToolbarLayout_expandedTitleMarginStart,
+                CollapsingToolbarLayout_expandedTitleMarginTop,
+                CollapsingToolbarLayout_expandedTitleTextAppearance,
+                CollapsingToolbarLayout_scrimAnimationDuration,
+                CollapsingToolbarLayout_scrimVisibleHeightTrigger,
+                CollapsingToolbarLayout_statusBarScrim, CollapsingToolbarLayout_title,
+                CollapsingToolbarLayout_titleEnabled, CollapsingToolbarLayout_toolbarId,
+                CollapsingToolbarLayout_Layout_layout_collapseMode,
+                CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier,
+                ColorStateListItem_alpha, ColorStateListItem_android_alpha,
+                ColorStateListItem_android_color, CompoundButton_android_button,
+                CompoundButton_buttonTint, CompoundButton_buttonTintMode,
+                CoordinatorLayout_keylines, CoordinatorLayout_statusBarBackground,
+                CoordinatorLayout_Layout_android_layout_gravity,
+                CoordinatorLayout_Layout_layout_anchor,
+                CoordinatorLayout_Layout_layout_anchorGravity,
+                CoordinatorLayout_Layout_layout_behavior,
+                CoordinatorLayout_Layout_layout_dodgeInsetEdges,
+                CoordinatorLayout_Layout_layout_insetEdge, CoordinatorLayout_Layout_layout_keyline,
+                DesignTheme_bottomSheetDialogTheme, DesignTheme_bottomSheetStyle,
+                DesignTheme_textColorError, DrawerArrowToggle_arrowHeadLength,
+                DrawerArrowToggle_arrowShaftLength, DrawerArrowToggle_barLength,
+                DrawerArrowToggle_color, DrawerArrowToggle_drawableSize,
+                DrawerArrowToggle_gapBetweenBars, DrawerArrowToggle_spinBars,
+                DrawerArrowToggle_thickness, DropBoxHeader_dhDrawable1, DropBoxHeader_dhDrawable2,
+                DropBoxHeader_dhDrawable3, EditTextWithIcon_iconFocus, EditTextWithIcon_iconNormal,
+                EditTextWithIcon_inputType, FloatingActionButton_backgroundTint,
+                FloatingActionButton_backgroundTintMode, FloatingActionButton_borderWidth,
+                FloatingActionButton_elevation, FloatingActionButton_fabSize,
+                FloatingActionButton_pressedTranslationZ, FloatingActionButton_rippleColor,
+                FloatingActionButton_useCompatPadding,
+                FloatingActionButton_Behavior_Layout_behavior_autoHide,
+                FontFamily_fontProviderAuthority, FontFamily_fontProviderCerts,
+                FontFamily_fontProviderFetchStrategy, FontFamily_fontProviderFetchTimeout,
+                FontFamily_fontProviderPackage, FontFamily_fontProviderQuery,
+                FontFamilyFont_android_font, FontFamilyFont_android_fontStyle,
+                FontFamilyFont_android_fontVariationSettings, FontFamilyFont_android_fontWeight,
+                FontFamilyFont_android_ttcIndex, FontFamilyFont_font, FontFamilyFont_fontStyle,
+                FontFamilyFont_fontVariationSettings, FontFamilyFont_fontWeight,
+                FontFamilyFont_ttcIndex, ForegroundLinearLayout_android_foreground,
+                ForegroundLinearLayout_android_foregroundGravity,
+                ForegroundLinearLayout_foregroundInsidePadding, FunGameHitBlockHeader_fghBallSpeed,
+                FunGameHitBlockHeader_fghBlockHorizontalNum, FunGameView_fghBackColor,
+                FunGameView_fghLeftColor, FunGameView_fghMaskTextBottom,
+                FunGameView_fghMaskTextSizeBottom, FunGameView_fghMaskTextSizeTop,
+                FunGameView_fghMaskTextTop, FunGameView_fghMaskTextTopPull,
+                FunGameView_fghMaskTextTopRelease, FunGameView_fghMiddleColor,
+                FunGameView_fghRightColor, FunGameView_fghTextGameOver, FunGameView_fghTextLoading,
+                FunGameView_fghTextLoadingFailed, FunGameView_fghTextLoadingFinished,
+                GradientColor_android_centerColor, GradientColor_android_centerX,
+                GradientColor_android_centerY, GradientColor_android_endColor,
+                GradientColor_android_endX, GradientColor_android_endY,
+                GradientColor_android_gradientRadius, GradientColor_android_startColor,
+                GradientColor_android_startX, GradientColor_android_startY,
+                GradientColor_android_tileMode, GradientColor_android_type,
+                GradientColorItem_android_color, GradientColorItem_android_offset,
+                HardWare_TagFlowLayout_max_select, HardWare_TagFlowLayout_tag_gravity,
+                LinearLayoutCompat_android_baselineAligned,
+                LinearLayoutCompat_android_baselineAlignedChildIndex,
+                LinearLayoutCompat_android_gravity, LinearLayoutCompat_android_orientation,
+                LinearLayoutCompat_android_weightSum, LinearLayoutCompat_divider,
+                LinearLayoutCompat_dividerPadding, LinearLayoutCompat_measureWithLargestChild,
+                LinearLayoutCompat_showDividers, LinearLayoutCompat_Layout_android_layout_gravity,
+                LinearLayoutCompat_Layout_android_layout_height,
+                LinearLayoutCompat_Layout_android_layout_weight,
+                LinearLayoutCompat_Layout_android_layout_width,
+                ListPopupWindow_android_dropDownHorizontalOffset,
+                ListPopupWindow_android_dropDownVerticalOffset,
+                LottieAnimationView_lottie_autoPlay, LottieAnimationView_lottie_colorFilter,
+                LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove,
+                LottieAnimationView_lottie_fileName, LottieAnimationView_lottie_imageAssetsFolder,
+                LottieAnimationView_lottie_loop, LottieAnimationView_lottie_progress,
+                LottieAnimationView_lottie_rawRes, LottieAnimationView_lottie_repeatCount,
+                LottieAnimationView_lottie_repeatMode, LottieAnimationView_lottie_scale,
+                LottieAnimationView_lottie_url, MaterialHeader_mhPrimaryColor,
+                MaterialHeader_mhShadowColor, MaterialHeader_mhShadowRadius,
+                MaterialHeader_mhShowBezierWave, MenuGroup_android_checkableBehavior,
+                MenuGroup_android_enabled, MenuGroup_android_id, MenuGroup_android_menuCategory,
+                MenuGroup_android_orderInCategory, MenuGroup_android_visible,
+                MenuItem_actionLayout, MenuItem_actionProviderClass, MenuItem_actionViewClass,
+                MenuItem_alphabeticModifiers, MenuItem_android_alphabeticShortcut,
+                MenuItem_android_checkable, MenuItem_android_checked, MenuItem_android_enabled,
+                MenuItem_android_icon, MenuItem_android_id, MenuItem_android_menuCategory,
+                MenuItem_android_numericShortcut, MenuItem_android_onClick,
+                MenuItem_android_orderInCategory, MenuItem_android_title,
+                MenuItem_android_titleCondensed, MenuItem_android_visible,
+                MenuItem_contentDescription, MenuItem_iconTint, MenuItem_iconTintMode,
+                MenuItem_numericModifiers, MenuItem_showAsAction, MenuItem_tooltipText,
+                MenuView_android_headerBackground, MenuView_android_horizontalDivider,
+                MenuView_android_itemBackground, MenuView_android_itemIconDisabledAlpha,
+                MenuView_android_itemTextAppearance, MenuView_android_verticalDivider,
+                MenuView_android_windowAnimationStyle, MenuView_preserveIconSpacing,
+                MenuView_subMenuArrow, MountainSceneView_msvPrimaryColor,
+                MountainSceneView_msvViewportHeight, NavigationView_android_background,
+                NavigationView_android_fitsSystemWindows, NavigationView_android_maxWidth,
+                NavigationView_elevation, NavigationView_headerLayout,
+                NavigationView_itemBackground;
+        public static int[] BallPulseFooter, Banner, BezierRadarHeader, BottomNavigationView,
+                BottomSheetBehavior_Layout, ButtonBarLayout, CircleImageView, ClassicsFooter,
+                ClassicsHeader, CollapsibleTextView, CollapsingToolbarLayout,
+                CollapsingToolbarLayout_Layout, ColorStateListItem, CompoundButton,
+                CoordinatorLayout, CoordinatorLayout_Layout, DesignTheme, DrawerArrowToggle,
+                DropBoxHeader, EditTextWithIcon, FloatingActionButton,
+                FloatingActionButton_Behavior_Layout, FontFamily, FontFamilyFont,
+                ForegroundLinearLayout, FunGameHitBlockHeader, FunGameView, GradientColor,
+                GradientColorItem, HardWare_TagFlowLayout, LinearLayoutCompat,
+                LinearLayoutCompat_Layout, ListPopupWindow, LottieAnimationView, MaterialHeader,
+                MenuGroup, MenuItem, MenuView, MountainSceneView, NavigationView;
 
         // Copies each styleable entry from the linked resource class when classLink reports it by name.
         public static void linkIds() {
@@ -1792,5 +2026,993 @@ public final class ResourceIds {
                 NavigationView_itemBackground = app.res.ResourceIds.Styleable.NavigationView_itemBackground;
             }
         }
-    }
+}
+    /**
+     * Color2 holds color ids as public, non-final static ints. Nothing inside Color2 assigns them,
+     * so each one reads 0, the default for a static int, until something outside the class writes
+     * it.
+     */
+    public static final class Color2 {
+    // Holder classes of the resource id registry; each copies values from the library's
+    // generated ids only where the matching field exists.
+        /**
+         * Java field names are case-sensitive, so BG_Color and a lowercase name such as bg_color1
+         * are separate fields. Any code that matches these fields by name has to use the exact
+         * spelling and case shown here.
+         */
+        public static int BG_Color;
+        public static int BG_EVENT_ALARM;
+        public static int BG_EVENT_CRY;
+        public static int BG_EVENT_VOICE;
+        public static int BG_HAVE_NO_VIDEO;
+        public static int BG_HAVE_VIDEO;
+        public static int BG_TextColor;
+        /**
+         * Color2 has no class-literal field like DimenHolder's classLink. Any name test against a
+         * generated class for these fields has to name that class itself.
+         */
+        public static int abc_background_cache_hint_selector_material_dark;
+        public static int abc_background_cache_hint_selector_material_light;
+        public static int abc_btn_colored_borderless_text_material;
+        public static int abc_btn_colored_text_material;
+        public static int abc_color_highlight_material;
+        public static int abc_hint_foreground_material_dark;
+        public static int abc_hint_foreground_material_light;
+        public static int abc_input_method_navigation_guard;
+        public static int abc_primary_text_disable_only_material_dark;
+        public static int abc_primary_text_disable_only_material_light;
+        public static int abc_primary_text_material_dark;
+        public static int abc_primary_text_material_light;
+        public static int abc_search_url_text;
+        public static int abc_search_url_text_normal;
+        public static int abc_search_url_text_pressed;
+        public static int abc_search_url_text_selected;
+        public static int abc_secondary_text_material_dark;
+        public static int abc_secondary_text_material_light;
+        public static int abc_tint_btn_checkable;
+        public static int abc_tint_default;
+        public static int abc_tint_edittext;
+        public static int abc_tint_seek_thumb;
+        public static int abc_tint_spinner;
+        public static int abc_tint_switch_thumb;
+        public static int abc_tint_switch_track;
+        public static int accent_material_dark;
+        public static int accent_material_light;
+        public static int alibc_transparent;
+        public static int aliuser_color_dark_gray;
+        public static int aliuser_color_light_gray;
+        public static int aliuser_default_text_color;
+        public static int aliuser_edittext_bg_color_activated;
+        public static int aliuser_edittext_bg_color_normal;
+        public static int aliuser_func_text_color;
+        public static int aliuser_global_background;
+        public static int aliuser_send_sms_disable_textcolor;
+        public static int aliuser_send_sms_text_color_new;
+        public static int aliuser_text_color_hint;
+        public static int background_floating_material_dark;
+        public static int background_floating_material_light;
+        public static int background_material_dark;
+        public static int background_material_light;
+        public static int bgTop;
+        public static int bg_color1;
+        public static int bg_color10;
+        public static int bg_color11;
+        public static int bg_color2;
+        public static int bg_color3;
+        public static int bg_color4;
+        public static int bg_color5;
+        public static int bg_color6;
+        public static int bg_color7;
+        public static int bg_color8;
+        public static int bg_color9;
+        public static int bg_color9_end;
+        public static int bg_color9_start;
+        public static int bg_heijia_group;
+        public static int bgcor1;
+        public static int bgcor2;
+        public static int bgcor3;
+        public static int bgcor3_1;
+        public static int bgcor3_transparent;
+        public static int bgcor3_transparent_40;
+        public static int black;
+        public static int black_00_transparent;
+        public static int black_10_transparent;
+        public static int black_30_transparent;
+        public static int black_40_transparent;
+        public static int black_50_transparent;
+        public static int black_60_transparent;
+        public static int black_70_transparent;
+        public static int black_80_transparent;
+        public static int black_90_transparent;
+        public static int brand_color1;
+        public static int brand_color2;
+        public static int brand_color2_end;
+        public static int brand_color2_start;
+        public static int brand_color3;
+        public static int brand_color3_end;
+        public static int brand_color3_start;
+        public static int brand_color4;
+        public static int brand_color5;
+        public static int brand_color6_end;
+        public static int brand_color6_start;
+        public static int brickRedColor;
+        public static int bright_foreground_disabled_material_dark;
+        public static int bright_foreground_disabled_material_light;
+        public static int bright_foreground_inverse_material_dark;
+        public static int bright_foreground_inverse_material_light;
+        public static int bright_foreground_material_dark;
+        public static int bright_foreground_material_light;
+        public static int button_material_dark;
+        public static int button_material_light;
+        public static int cardview_dark_background;
+        public static int cardview_light_background;
+        public static int cardview_shadow_end_color;
+        public static int cardview_shadow_start_color;
+        public static int chart_humidity_comfort_zone_bgcolor;
+        public static int chart_temperature_comfort_zone_bgcolor;
+        public static int circle_cor1;
+        public static int circle_cor2;
+        public static int circle_cor3;
+        public static int circle_cor4;
+        public static int circle_cor5;
+        public static int circle_cor6;
+        public static int circle_report_bg;
+        public static int circle_report_bg2;
+        public static int colorAccent;
+        public static int colorCallBg;
+        public static int colorGray;
+        public static int colorGreen;
+        public static int colorGrey;
+        public static int colorGrey3;
+        public static int colorPink;
+        public static int colorPrimary;
+        public static int colorPrimaryDark;
+        public static int colorTranslucent;
+        public static int colorWhite;
+        public static int colorWhite2;
+        public static int common_transparent;
+        public static int cor1;
+        public static int cor11;
+        public static int cor1_1;
+        public static int cor1_30;
+        public static int cor2;
+        public static int cor2_1;
+        public static int cor2_5;
+        public static int cor3;
+        public static int cor3_1;
+        public static int cor3_20alpha;
+        public static int cor4;
+        public static int cor4_1;
+        public static int cor4_sub;
+        public static int cor5;
+        public static int cor6;
+        public static int cor7;
+        public static int cor7_1;
+        public static int cover_color1;
+        public static int cover_color2;
+        public static int cover_color3;
+        public static int cover_color4;
+        public static int cp_color_gray;
+        public static int cp_color_gray_dark;
+        public static int cp_color_gray_deep;
+        public static int cp_color_gray_light;
+        public static int cp_color_grid_item_bg;
+        public static int cp_color_section_bg;
+        public static int default_fill_color;
+        public static int default_shadow_color;
+        public static int description;
+        public static int design_bottom_navigation_shadow_color;
+        public static int design_error;
+        public static int design_fab_shadow_end_color;
+        public static int design_fab_shadow_mid_color;
+        public static int design_fab_shadow_start_color;
+        public static int design_fab_stroke_end_inner_color;
+        public static int design_fab_stroke_end_outer_color;
+        public static int design_fab_stroke_top_inner_color;
+        public static int design_fab_stroke_top_outer_color;
+        public static int design_snackbar_background_color;
+        public static int design_tint_password_toggle;
+        public static int dialog_bottom_gap_bg_color;
+        public static int dim_foreground_disabled_material_dark;
+        public static int dim_foreground_disabled_material_light;
+        public static int dim_foreground_material_dark;
+        public static int dim_foreground_material_light;
+        public static int editcurcor;
+        public static int editcurcor2;
+        public static int error_color;
+        public static int error_color_material;
+        public static int event_body_color;
+        public static int event_doorbell_color;
+        public static int event_forcedestroy_color;
+        public static int event_motion_color;
+        public static int event_pir_color;
+        public static int event_sound_color;
+        public static int faceunityGreen;
+        public static int fake_shadow_end_color;
+        public static int fake_shadow_start_color;
+        public static int foreground_material_dark;
+        public static int foreground_material_light;
+        public static int gate_color_ok_btn_color;
+        public static int gateway_and_net_warn_bg;
+        public static int gateway_ap_bt_color;
+        public static int gateway_ap_invalid_color;
+        public static int gateway_color_1;
+        public static int gateway_device_detail_offline;
+        public static int gateway_font_color_1;
+        public static int gateway_font_color_3;
+        public static int gateway_font_color_4;
+        public static int gateway_font_color_5;
+        public static int gateway_grey;
+        public static int gateway_router_andnet_no;
+        public static int gateway_trans_grey;
+        public static int gateway_wifi_check_device_list_line_color;
+        public static int gateway_wifi_check_font_color_bad;
+        public static int gateway_wifi_check_font_color_bad_end;
+        public static int gateway_wifi_check_font_color_bad_start;
+        public static int gateway_wifi_check_font_color_excellent;
+        public static int gateway_wifi_check_font_color_excellent_end;
+        public static int gateway_wifi_check_font_color_excellent_start;
+        public static int gateway_wifi_check_font_color_good;
+        public static int gateway_wifi_check_font_color_good_end;
+        public static int gateway_wifi_check_font_color_good_start;
+        public static int gateway_wifi_color_bg;
+        public static int gateway_wifi_test_mid_color;
+        public static int gateway_wifi_test_strong_color;
+        public static int gateway_wifi_test_weak_color;
+        public static int gb_order_color1;
+        public static int gb_order_color2;
+        public static int gb_order_color3;
+        public static int gray;
+        public static int gray1;
+        public static int hardware_background_3;
+        public static int hardware_bg_color1;
+        public static int hardware_black;
+        public static int hardware_black_70_alpha;
+        public static int hardware_button_pressed;
+        public static int hardware_button_white_pressed;
+        public static int hardware_color_primary;
+        public static int hardware_control_bg_device_alert;
+        public static int hardware_control_bg_device_closed;
+        public static int hardware_control_bg_device_disconnected;
+        public static int hardware_control_bg_device_open_black;
+        public static int hardware_control_bg_device_open_blue;
+        public static int hardware_control_bg_device_open_green;
+        public static int hardware_control_bg_device_open_red;
+        public static int hardware_control_bg_device_open_yellow;
+        public static int hardware_cor1;
+        public static int hardware_cor10;
+        public static int hardware_cor11;
+        public static int hardware_cor2;
+        public static int hardware_cor4;
+        public static int hardware_cor6;
+        public static int hardware_cor7;
+        public static int hardware_cor8;
+        public static int hardware_cor9;
+        public static int hardware_cor_quit;
+        public static int hardware_cor_socket_timing_add_time;
+        public static int hardware_cut_time_bg;
+        public static int hardware_default_shadow_color;
+        public static int hardware_error_color;
+        public static int hardware_gray;
+        public static int hardware_gray_24;
+        public static int hardware_gray_24_30_alpha;
+        public static int hardware_gray_24_80_alpha;
+        public static int hardware_gray_66;
+        public static int hardware_gray_89;
+        public static int hardware_gray_b2;
+        public static int hardware_gray_c2;
+        public static int hardware_gray_d9;
+        public static int hardware_gray_e4;
+        public static int hardware_gray_f2;
+        public static int hardware_gray_f4;
+        public static int hardware_hall_roof_light_dim;
+        public static int hardware_hemu_camera_realplay_mask;
+        public static int hardware_hemu_fisheye_text_selector;
+        public static int hardware_hemu_list_popwindow_item_no_selected;
+        public static int hardware_hemu_list_popwindow_item_selected;
+        public static int hardware_hemu_notice_type_default;
+        public static int hardware_hemu_notice_type_doorbell;
+        public static int hardware_hemu_notice_type_force_destroy;
+        public static int hardware_hemu_notice_type_motion;
+        public static int hardware_hemu_notice_type_people;
+        public static int hardware_hemu_notice_type_pir;
+        public static int hardware_hemu_notice_type_sound;
+        public static int hardware_hemu_region_enable;
+        public static int hardware_hemu_region_mask_divide;
+        public static int hardware_hemu_screen_shot_shadow;
+        public static int hardware_hemu_selector_tab_text;
+        public static int hardware_hemu_transparent;
+        public static int hardware_hikistor_nas_color_gray_2;
+        public static int hardware_humiture_header_online_excellent_end_color;
+        public static int hardware_humiture_header_online_excellent_start_color;
+        public static int hardware_light_color_bule;
+        public static int hardware_light_color_cyan;
+        public static int hardware_light_color_green;
+        public static int hardware_light_color_purple;
+        public static int hardware_light_color_red;
+        public static int hardware_light_color_white;
+        public static int hardware_light_color_yellow;
+        public static int hardware_lincor2;
+        public static int hardware_line_color1;
+        public static int hardware_line_color_1;
+        public static int hardware_lock_temporary_password_unavailable;
+        public static int hardware_nas_bottom_tab_text_color_press;
+        public static int hardware_nas_divider_ash_placing;
+        public static int hardware_notice_title_cor;
+        public static int hardware_pickerview_bgColor_overlay;
+        public static int hardware_pickerview_bg_topbar;
+        public static int hardware_pickerview_timebtn_nor;
+        public static int hardware_pickerview_timebtn_pre;
+        public static int hardware_pickerview_topbar_title;
+        public static int hardware_seek_bar_secondary_progress_color;
+        public static int hardware_selector_add_device_select_mode_text_color;
+        public static int hardware_sence_tv_no_selecter;
+        public static int hardware_siren_buttom_bg;
+        public static int hardware_siren_buttom_text;
+        public static int hardware_siren_off_line;
+        public static int hardware_siren_off_line_button;
+        public static int hardware_siren_tv_off_line;
+        public static int hardware_siren_voice_type_normal;
+        public static int hardware_siren_voice_type_select;
+        public static int hardware_socket_state_type_text_color;
+        public static int hardware_text_color5;
+        public static int hardware_text_color6;
+        public static int hardware_text_color7;
+        public static int hardware_text_color_1;
+        public static int hardware_text_color_2;
+        public static int hardware_text_lock_add_temporary_password_finished_tip_njwl;
+        public static int hardware_text_lock_password_njwl_not_available_now;
+        public static int hardware_transparent_60_black;
+        public static int hardware_white;
+        public static int hardware_white_60_alpha;
+        public static int hardware_white_70_alpha;
+        public static int hardware_white_80_alpha;
+        public static int altetec_error_color;
+        public static int altetec_offline_color;
+        public static int hekanhu_20_percentage_transparent_dark;
+        public static int hekanhu_60_percentage_transparent_dark;
+        public static int hekanhu_70_percentage_transparent_dark;
+        public static int hekanhu_75_percentage_transparent_dark;
+        public static int hekanhu_80_percentage_transparent_dark;
+        public static int hekanhu_audio_text_color;
+        public static int hekanhu_background;
+        public static int hekanhu_background2;
+        public static int hekanhu_bg_mask_color;
+        public static int hekanhu_bgcor1;
+        public static int hekanhu_bgcor2;
+        public static int hekanhu_bgcor3;
+        public static int hekanhu_black33;
+        public static int hekanhu_colorGray;
+        public static int hekanhu_color_1ECD91;
+        public static int hekanhu_color_6E6E6E;
+        public static int hekanhu_color_BCBCBC;
+        public static int hekanhu_color_E8F2F5;
+        public static int hekanhu_color_F2BD6A;
+        public static int hekanhu_color_FFE2B3;
+        public static int hekanhu_color_FFFAE6;
+}
+
+    /**
+     * DimenHolder holds dimension ids as plain ints, one field per name that linkDimens knows.
+     * Each field starts at 0, Java's default for a static int. Because the fields are public and
+     * not final, any caller can overwrite one, and linkDimens overwrites it again only when the
+     * name test passes.
+     */
+    public static final class DimenHolder {
+        /**
+         * classLink only decides which class the name tests inspect. Every value is still read
+         * from R.Dimen, whatever classLink holds. The field is public and not final. Pointing it
+         * at another class changes which names count as present, not where the values come from.
+         */
+        public static Class classLink = R.Dimen.class;
+        /**
+         * A field added to this list is filled only if linkDimens also gets a branch for it.
+         * Without one, the field stays at 0 even when R.Dimen has a matching field.
+         */
+        public static int size7;
+        public static int size8;
+        public static int size_10dp;
+        public static int size_20dp;
+        /**
+         * The ints stored here are resource ids, not pixel sizes. A caller still has to resolve an
+         * id to get a measurement.
+         */
+        public static int sm_devicelist_portrait_size;
+        public static int sm_side_margin;
+        public static int smart_home_device_button_bg_corner_radius;
+        public static int smart_home_device_button_height;
+        public static int standard_line_height;
+        public static int task_affiliation_color_min_alpha_percentage;
+        public static int task_view_affiliate_group_enter_offset;
+        public static int task_view_application_icon_size;
+        public static int task_view_highlight;
+        public static int task_view_remove_anim_translation_x;
+        public static int task_view_rounded_corners_radius;
+        public static int task_view_thumbnail_alpha;
+        public static int task_view_z_max;
+        public static int task_view_z_min;
+        /**
+         * Whatever the size or unit in a name like text_font_10 or size_10dp suggests, each field
+         * holds only the int copied from the R.Dimen field of the same name, or 0.
+         */
+        public static int text_font_10;
+        public static int text_font_12;
+        public static int text_font_13;
+        public static int text_font_14;
+        public static int text_font_15;
+        public static int text_font_16;
+        public static int text_font_17;
+        public static int text_font_18;
+        public static int text_font_20;
+        public static int text_font_24;
+        public static int text_font_28;
+        public static int text_font_9;
+        public static int text_margin;
+        public static int title_bar_height;
+        public static int title_bar_icon_mag_padding;
+        public static int title_bar_icon_mag_padding_left;
+        public static int title_bar_icon_mag_padding_right;
+        public static int title_bar_icon_padding_left;
+        public static int title_bar_icon_padding_right;
+        public static int title_bar_icon_width;
+        public static int title_height;
+        public static int tooltip_corner_radius;
+        public static int tooltip_horizontal_padding;
+        public static int tooltip_margin;
+        public static int tooltip_precise_anchor_extra_offset;
+        public static int tooltip_precise_anchor_threshold;
+        public static int tooltip_vertical_padding;
+        public static int tooltip_y_offset_non_touch;
+        public static int tooltip_y_offset_touch;
+
+        // Copies each dimension id whose field is present in the linked class.
+        public static void linkDimens() {
+            // Each name literal must match, character for character, the R.Dimen field that the
+            // branch reads. The test looks the name up as text, so a rename that updates only the
+            // literal or only the read makes the test and the read refer to different fields. When
+            // the test fails, the branch is skipped and the target keeps whatever it already held,
+            // which is 0 if nothing has set it.
+            if (ResourceIds.hasField(classLink, "size7")) {
+                size7 = R.Dimen.size7;
+            }
+            // The branches are independent of one another. A failed test or a thrown error affects
+            // only the field being set at that point, and every field set before it keeps its new
+            // value.
+            if (ResourceIds.hasField(classLink, "size8")) {
+                size8 = R.Dimen.size8;
+            }
+            if (ResourceIds.hasField(classLink, "size_10dp")) {
+                size_10dp = R.Dimen.size_10dp;
+            }
+            if (ResourceIds.hasField(classLink, "size_20dp")) {
+                size_20dp = R.Dimen.size_20dp;
+            }
+            if (ResourceIds.hasField(classLink, "sm_devicelist_portrait_size")) {
+                sm_devicelist_portrait_size = R.Dimen.sm_devicelist_portrait_size;
+            }
+            if (ResourceIds.hasField(classLink, "sm_side_margin")) {
+                sm_side_margin = R.Dimen.sm_side_margin;
+            }
+            if (ResourceIds.hasField(classLink, "smart_home_device_button_bg_corner_radius")) {
+                smart_home_device_button_bg_corner_radius = R.Dimen.smart_home_device_button_bg_corner_radius;
+            }
+            if (ResourceIds.hasField(classLink, "smart_home_device_button_height")) {
+                smart_home_device_button_height = R.Dimen.smart_home_device_button_height;
+            }
+            if (ResourceIds.hasField(classLink, "standard_line_height")) {
+                standard_line_height = R.Dimen.standard_line_height;
+            }
+            if (ResourceIds.hasField(classLink, "task_affiliation_color_min_alpha_percentage")) {
+                task_affiliation_color_min_alpha_percentage = R.Dimen.task_affiliation_color_min_alpha_percentage;
+            }
+            if (ResourceIds.hasField(classLink, "task_view_affiliate_group_enter_offset")) {
+                task_view_affiliate_group_enter_offset = R.Dimen.task_view_affiliate_group_enter_offset;
+            }
+            if (ResourceIds.hasField(classLink, "task_view_application_icon_size")) {
+                task_view_application_icon_size = R.Dimen.task_view_application_icon_size;
+            }
+            if (ResourceIds.hasField(classLink, "task_view_highlight")) {
+                task_view_highlight = R.Dimen.task_view_highlight;
+            }
+            if (ResourceIds.hasField(classLink, "task_view_remove_anim_translation_x")) {
+                task_view_remove_anim_translation_x = R.Dimen.task_view_remove_anim_translation_x;
+            }
+            if (ResourceIds.hasField(classLink, "task_view_rounded_corners_radius")) {
+                task_view_rounded_corners_radius = R.Dimen.task_view_rounded_corners_radius;
+            }
+            if (ResourceIds.hasField(classLink, "task_view_thumbnail_alpha")) {
+                task_view_thumbnail_alpha = R.Dimen.task_view_thumbnail_alpha;
+            }
+            if (ResourceIds.hasField(classLink, "task_view_z_max")) {
+                task_view_z_max = R.Dimen.task_view_z_max;
+            }
+            if (ResourceIds.hasField(classLink, "task_view_z_min")) {
+                task_view_z_min = R.Dimen.task_view_z_min;
+            }
+            if (ResourceIds.hasField(classLink, "text_font_10")) {
+                text_font_10 = R.Dimen.text_font_10;
+            }
+            if (ResourceIds.hasField(classLink, "text_font_12")) {
+                text_font_12 = R.Dimen.text_font_12;
+            }
+            if (ResourceIds.hasField(classLink, "text_font_13")) {
+                text_font_13 = R.Dimen.text_font_13;
+            }
+            if (ResourceIds.hasField(classLink, "text_font_14")) {
+                text_font_14 = R.Dimen.text_font_14;
+            }
+            if (ResourceIds.hasField(classLink, "text_font_15")) {
+                text_font_15 = R.Dimen.text_font_15;
+            }
+            if (ResourceIds.hasField(classLink, "text_font_16")) {
+                text_font_16 = R.Dimen.text_font_16;
+            }
+            if (ResourceIds.hasField(classLink, "text_font_17")) {
+                text_font_17 = R.Dimen.text_font_17;
+            }
+            if (ResourceIds.hasField(classLink, "text_font_18")) {
+                text_font_18 = R.Dimen.text_font_18;
+            }
+            if (ResourceIds.hasField(classLink, "text_font_20")) {
+                text_font_20 = R.Dimen.text_font_20;
+            }
+            if (ResourceIds.hasField(classLink, "text_font_24")) {
+                text_font_24 = R.Dimen.text_font_24;
+            }
+            if (ResourceIds.hasField(classLink, "text_font_28")) {
+                text_font_28 = R.Dimen.text_font_28;
+            }
+            // Both the field list and these branches follow the text order of the names, which is
+            // why text_font_9 comes after text_font_28. The order has no effect on the result, so
+            // a new name can go anywhere as long as it gets both a field and a branch.
+            if (ResourceIds.hasField(classLink, "text_font_9")) {
+                text_font_9 = R.Dimen.text_font_9;
+            }
+            if (ResourceIds.hasField(classLink, "text_margin")) {
+                text_margin = R.Dimen.text_margin;
+            }
+            if (ResourceIds.hasField(classLink, "title_bar_height")) {
+                title_bar_height = R.Dimen.title_bar_height;
+            }
+            if (ResourceIds.hasField(classLink, "title_bar_icon_mag_padding")) {
+                title_bar_icon_mag_padding = R.Dimen.title_bar_icon_mag_padding;
+            }
+            if (ResourceIds.hasField(classLink, "title_bar_icon_mag_padding_left")) {
+                title_bar_icon_mag_padding_left = R.Dimen.title_bar_icon_mag_padding_left;
+            }
+            if (ResourceIds.hasField(classLink, "title_bar_icon_mag_padding_right")) {
+                title_bar_icon_mag_padding_right = R.Dimen.title_bar_icon_mag_padding_right;
+            }
+            if (ResourceIds.hasField(classLink, "title_bar_icon_padding_left")) {
+                title_bar_icon_padding_left = R.Dimen.title_bar_icon_padding_left;
+            }
+            if (ResourceIds.hasField(classLink, "title_bar_icon_padding_right")) {
+                title_bar_icon_padding_right = R.Dimen.title_bar_icon_padding_right;
+            }
+            if (ResourceIds.hasField(classLink, "title_bar_icon_width")) {
+                title_bar_icon_width = R.Dimen.title_bar_icon_width;
+            }
+            if (ResourceIds.hasField(classLink, "title_height")) {
+                title_height = R.Dimen.title_height;
+            }
+            if (ResourceIds.hasField(classLink, "tooltip_corner_radius")) {
+                tooltip_corner_radius = R.Dimen.tooltip_corner_radius;
+            }
+            if (ResourceIds.hasField(classLink, "tooltip_horizontal_padding")) {
+                tooltip_horizontal_padding = R.Dimen.tooltip_horizontal_padding;
+            }
+            if (ResourceIds.hasField(classLink, "tooltip_margin")) {
+                tooltip_margin = R.Dimen.tooltip_margin;
+            }
+            if (ResourceIds.hasField(classLink, "tooltip_precise_anchor_extra_offset")) {
+                tooltip_precise_anchor_extra_offset = R.Dimen.tooltip_precise_anchor_extra_offset;
+            }
+            if (ResourceIds.hasField(classLink, "tooltip_precise_anchor_threshold")) {
+                tooltip_precise_anchor_threshold = R.Dimen.tooltip_precise_anchor_threshold;
+            }
+            if (ResourceIds.hasField(classLink, "tooltip_vertical_padding")) {
+                tooltip_vertical_padding = R.Dimen.tooltip_vertical_padding;
+            }
+            if (ResourceIds.hasField(classLink, "tooltip_y_offset_non_touch")) {
+                tooltip_y_offset_non_touch = R.Dimen.tooltip_y_offset_non_touch;
+            }
+            if (ResourceIds.hasField(classLink, "tooltip_y_offset_touch")) {
+                // This is the last branch, so a NoSuchFieldError thrown at any earlier read stops
+                // the method before this field is reached.
+                tooltip_y_offset_touch = R.Dimen.tooltip_y_offset_touch;
+            }
+        }
+}
+
+    /**
+     * Animation resource ids, copied from the linked resource class for every field it declares.
+     */
+    public static final class Anim {
+    /**
+     * Holder for nested resource id tables. Anim is filled during class initialization by copying
+     * values from app.res.ResourceIds.AnimIds; it holds no constants of its own.
+     */
+        /**
+         * This must stay above the static block below. Static initializers run in textual order,
+         * so moving the block above this line would run linkFields while classLink is still null.
+         * A class literal does not initialize the class it names, so this line alone does not
+         * trigger AnimIds setup.
+         */
+        public static Class classLink = app.res.ResourceIds.AnimIds.class;
+
+        /**
+         * Each field declared here needs a matching block in linkFields, with its name spelled the
+         * same in the string. A declaration without a block is never assigned and stays 0. The
+         * fields are non-final, so any code can overwrite a copied id.
+         */
+        public static int abc_fade_in;
+        public static int abc_fade_out;
+        public static int abc_grow_fade_in_from_bottom;
+        public static int abc_popup_enter;
+        public static int abc_popup_exit;
+        public static int abc_shrink_fade_out_from_bottom;
+        public static int abc_slide_in_bottom;
+        public static int abc_slide_in_top;
+        public static int abc_slide_out_bottom;
+        public static int abc_slide_out_top;
+        public static int abc_tooltip_enter;
+        public static int abc_tooltip_exit;
+        public static int bottom_bar_enter;
+        public static int bottom_bar_exit;
+        public static int bottom_in;
+        public static int bottom_out;
+        public static int common_spin_nostop;
+        public static int connect_hy_router_loading2;
+        public static int cp_push_bottom_in;
+        public static int cp_push_bottom_out;
+        public static int custom_toast_fade_enter;
+        public static int custom_toast_fade_exit;
+        public static int design_bottom_sheet_slide_in;
+        public static int design_bottom_sheet_slide_out;
+        public static int design_snackbar_in;
+        public static int design_snackbar_out;
+        public static int empty_animation;
+        public static int enter_down_to_up;
+        public static int enter_fragment_right_to_left;
+        public static int enter_left_to_right;
+        public static int enter_left_to_right_less;
+        public static int enter_right_to_left;
+        public static int enter_stay_still;
+        public static int enter_up_to_down;
+        public static int exit_down_to_up;
+        public static int exit_left_to_right;
+        public static int exit_right_to_left;
+        public static int exit_right_to_left_less;
+        public static int exit_stay_still;
+        public static int exit_up_to_down;
+        public static int exit_up_to_down_z_top;
+        public static int hardware_scan_iot_devices_rotate_anim;
+        public static int hardware_scan_iot_devices_zoom_anim;
+        public static int altetec_bottom_bar_enter;
+        public static int altetec_bottom_bar_exit;
+        public static int altetec_common_spin_nostop;
+        public static int altetec_connect_hy_router_loading2;
+        public static int altetec_custom_toast_fade_enter;
+        public static int altetec_enter_down_to_up;
+        public static int altetec_enter_left_to_right;
+        public static int altetec_enter_left_to_right_less;
+        public static int altetec_enter_right_to_left;
+        public static int altetec_enter_stay_still;
+        public static int altetec_enter_up_to_down;
+        public static int altetec_exit_left_to_right;
+        public static int altetec_exit_left_to_right_less;
+        public static int altetec_exit_right_to_left;
+        public static int altetec_exit_right_to_left_less;
+        public static int altetec_exit_stay_still;
+        public static int altetec_exit_up_to_down;
+        public static int altetec_exit_up_to_down_less;
+        public static int altetec_exit_up_to_down_z_top;
+        public static int altetec_rotating;
+        public static int hekanh_menu_down;
+        public static int hekanhu_menu_up;
+        public static int hemu_floating_scale_in;
+        public static int hemu_floating_scale_out;
+        public static int hemu_top_popupwindow_bg_in;
+        public static int infrared_layout_bottom_enter;
+        public static int infrared_layout_top_enter;
+        public static int infrared_top_enter;
+        public static int left_in;
+        public static int left_out;
+        public static int pickerview_dialog_scale_in;
+        public static int pickerview_dialog_scale_out;
+        public static int pickerview_slide_in_bottom;
+        public static int pickerview_slide_out_bottom;
+        public static int right_in;
+        public static int right_out;
+        public static int rotating;
+        public static int slide_in_from_bottom;
+        public static int tooltip_enter;
+        public static int tooltip_exit;
+        public static int top_in;
+        public static int top_out;
+
+        /**
+         * Copies each id from AnimIds into the field of the same name. The blocks are independent
+         * of one another and need no particular order; they follow the declaration order only so
+         * the two lists can be compared. The method is public, so a later call repeats every copy
+         * and overwrites any value written in between.
+         */
+        public static void  linkFields(){
+            // The string is the name hasDeclaredField is asked about, so it must match the field
+            // spelling exactly. A mismatch skips the copy without any error and leaves the field
+            // at 0. The check runs against classLink, while the value below is read from AnimIds
+            // directly. Both must refer to the same class for the check to describe the field
+            // being read.
+            if (hasDeclaredField(classLink, "abc_fade_in")){
+                // A direct read like this only compiles if AnimIds declares the field when this
+                // file is compiled. If AnimIds declares its fields as compile-time constants,
+                // javac inlines the value here. Later changes to AnimIds would then not be seen
+                // until this file is recompiled.
+                abc_fade_in = app.res.ResourceIds.AnimIds.abc_fade_in;
+            }
+            if (hasDeclaredField(classLink, "abc_fade_out")){
+                abc_fade_out = app.res.ResourceIds.AnimIds.abc_fade_out;
+            }
+            if (hasDeclaredField(classLink, "abc_grow_fade_in_from_bottom")){
+                abc_grow_fade_in_from_bottom = app.res.ResourceIds.AnimIds.abc_grow_fade_in_from_bottom;
+            }
+            if (hasDeclaredField(classLink, "abc_popup_enter")){
+                abc_popup_enter = app.res.ResourceIds.AnimIds.abc_popup_enter;
+            }
+            if (hasDeclaredField(classLink, "abc_popup_exit")){
+                abc_popup_exit = app.res.ResourceIds.AnimIds.abc_popup_exit;
+            }
+            if (hasDeclaredField(classLink, "abc_shrink_fade_out_from_bottom")){
+                abc_shrink_fade_out_from_bottom = app.res.ResourceIds.AnimIds.abc_shrink_fade_out_from_bottom;
+            }
+            if (hasDeclaredField(classLink, "abc_slide_in_bottom")){
+                abc_slide_in_bottom = app.res.ResourceIds.AnimIds.abc_slide_in_bottom;
+            }
+            if (hasDeclaredField(classLink, "abc_slide_in_top")){
+                abc_slide_in_top = app.res.ResourceIds.AnimIds.abc_slide_in_top;
+            }
+            if (hasDeclaredField(classLink, "abc_slide_out_bottom")){
+                abc_slide_out_bottom = app.res.ResourceIds.AnimIds.abc_slide_out_bottom;
+            }
+            if (hasDeclaredField(classLink, "abc_slide_out_top")){
+                abc_slide_out_top = app.res.ResourceIds.AnimIds.abc_slide_out_top;
+            }
+            if (hasDeclaredField(classLink, "abc_tooltip_enter")){
+                abc_tooltip_enter = app.res.ResourceIds.AnimIds.abc_tooltip_enter;
+            }
+            if (hasDeclaredField(classLink, "abc_tooltip_exit")){
+                abc_tooltip_exit = app.res.ResourceIds.AnimIds.abc_tooltip_exit;
+            }
+            if (hasDeclaredField(classLink, "bottom_bar_enter")){
+                bottom_bar_enter = app.res.ResourceIds.AnimIds.bottom_bar_enter;
+            }
+            if (hasDeclaredField(classLink, "bottom_bar_exit")){
+                bottom_bar_exit = app.res.ResourceIds.AnimIds.bottom_bar_exit;
+            }
+            if (hasDeclaredField(classLink, "bottom_in")){
+                bottom_in = app.res.ResourceIds.AnimIds.bottom_in;
+            }
+            if (hasDeclaredField(classLink, "bottom_out")){
+                bottom_out = app.res.ResourceIds.AnimIds.bottom_out;
+            }
+            if (hasDeclaredField(classLink, "common_spin_nostop")){
+                common_spin_nostop = app.res.ResourceIds.AnimIds.common_spin_nostop;
+            }
+            if (hasDeclaredField(classLink, "connect_hy_router_loading2")){
+                connect_hy_router_loading2 = app.res.ResourceIds.AnimIds.connect_hy_router_loading2;
+            }
+            if (hasDeclaredField(classLink, "cp_push_bottom_in")){
+                cp_push_bottom_in = app.res.ResourceIds.AnimIds.cp_push_bottom_in;
+            }
+            if (hasDeclaredField(classLink, "cp_push_bottom_out")){
+                cp_push_bottom_out = app.res.ResourceIds.AnimIds.cp_push_bottom_out;
+            }
+            if (hasDeclaredField(classLink, "custom_toast_fade_enter")){
+                custom_toast_fade_enter = app.res.ResourceIds.AnimIds.custom_toast_fade_enter;
+            }
+            if (hasDeclaredField(classLink, "custom_toast_fade_exit")){
+                custom_toast_fade_exit = app.res.ResourceIds.AnimIds.custom_toast_fade_exit;
+            }
+            if (hasDeclaredField(classLink, "design_bottom_sheet_slide_in")){
+                design_bottom_sheet_slide_in = app.res.ResourceIds.AnimIds.design_bottom_sheet_slide_in;
+            }
+            if (hasDeclaredField(classLink, "design_bottom_sheet_slide_out")){
+                design_bottom_sheet_slide_out = app.res.ResourceIds.AnimIds.design_bottom_sheet_slide_out;
+            }
+            if (hasDeclaredField(classLink, "design_snackbar_in")){
+                design_snackbar_in = app.res.ResourceIds.AnimIds.design_snackbar_in;
+            }
+            if (hasDeclaredField(classLink, "design_snackbar_out")){
+                design_snackbar_out = app.res.ResourceIds.AnimIds.design_snackbar_out;
+            }
+            if (hasDeclaredField(classLink, "empty_animation")){
+                empty_animation = app.res.ResourceIds.AnimIds.empty_animation;
+            }
+            if (hasDeclaredField(classLink, "enter_down_to_up")){
+                enter_down_to_up = app.res.ResourceIds.AnimIds.enter_down_to_up;
+            }
+            if (hasDeclaredField(classLink, "enter_fragment_right_to_left")){
+                enter_fragment_right_to_left = app.res.ResourceIds.AnimIds.enter_fragment_right_to_left;
+            }
+            if (hasDeclaredField(classLink, "enter_left_to_right")){
+                enter_left_to_right = app.res.ResourceIds.AnimIds.enter_left_to_right;
+            }
+            if (hasDeclaredField(classLink, "enter_left_to_right_less")){
+                enter_left_to_right_less = app.res.ResourceIds.AnimIds.enter_left_to_right_less;
+            }
+            if (hasDeclaredField(classLink, "enter_right_to_left")){
+                enter_right_to_left = app.res.ResourceIds.AnimIds.enter_right_to_left;
+            }
+            if (hasDeclaredField(classLink, "enter_stay_still")){
+                enter_stay_still = app.res.ResourceIds.AnimIds.enter_stay_still;
+            }
+            if (hasDeclaredField(classLink, "enter_up_to_down")){
+                enter_up_to_down = app.res.ResourceIds.AnimIds.enter_up_to_down;
+            }
+            if (hasDeclaredField(classLink, "exit_down_to_up")){
+                exit_down_to_up = app.res.ResourceIds.AnimIds.exit_down_to_up;
+            }
+            if (hasDeclaredField(classLink, "exit_left_to_right")){
+                exit_left_to_right = app.res.ResourceIds.AnimIds.exit_left_to_right;
+            }
+            if (hasDeclaredField(classLink, "exit_right_to_left")){
+                exit_right_to_left = app.res.ResourceIds.AnimIds.exit_right_to_left;
+            }
+            if (hasDeclaredField(classLink, "exit_right_to_left_less")){
+                exit_right_to_left_less = app.res.ResourceIds.AnimIds.exit_right_to_left_less;
+            }
+            if (hasDeclaredField(classLink, "exit_stay_still")){
+                exit_stay_still = app.res.ResourceIds.AnimIds.exit_stay_still;
+            }
+            if (hasDeclaredField(classLink, "exit_up_to_down")){
+                exit_up_to_down = app.res.ResourceIds.AnimIds.exit_up_to_down;
+            }
+            if (hasDeclaredField(classLink, "exit_up_to_down_z_top")){
+                exit_up_to_down_z_top = app.res.ResourceIds.AnimIds.exit_up_to_down_z_top;
+            }
+            if (hasDeclaredField(classLink, "hardware_scan_iot_devices_rotate_anim")){
+                hardware_scan_iot_devices_rotate_anim = app.res.ResourceIds.AnimIds.hardware_scan_iot_devices_rotate_anim;
+            }
+            if (hasDeclaredField(classLink, "hardware_scan_iot_devices_zoom_anim")){
+                hardware_scan_iot_devices_zoom_anim = app.res.ResourceIds.AnimIds.hardware_scan_iot_devices_zoom_anim;
+            }
+            // The altetec_ entries are separate fields from the unprefixed ones above with
+            // similar names. Each is checked and copied on its own, so one being absent leaves
+            // only that one at 0.
+            if (hasDeclaredField(classLink, "altetec_bottom_bar_enter")){
+                altetec_bottom_bar_enter = app.res.ResourceIds.AnimIds.altetec_bottom_bar_enter;
+            }
+            if (hasDeclaredField(classLink, "altetec_bottom_bar_exit")){
+                altetec_bottom_bar_exit = app.res.ResourceIds.AnimIds.altetec_bottom_bar_exit;
+            }
+            if (hasDeclaredField(classLink, "altetec_common_spin_nostop")){
+                altetec_common_spin_nostop = app.res.ResourceIds.AnimIds.altetec_common_spin_nostop;
+            }
+            if (hasDeclaredField(classLink, "altetec_connect_hy_router_loading2")){
+                altetec_connect_hy_router_loading2 = app.res.ResourceIds.AnimIds.altetec_connect_hy_router_loading2;
+            }
+            if (hasDeclaredField(classLink, "altetec_custom_toast_fade_enter")){
+                altetec_custom_toast_fade_enter = app.res.ResourceIds.AnimIds.altetec_custom_toast_fade_enter;
+            }
+            if (hasDeclaredField(classLink, "altetec_enter_down_to_up")){
+                altetec_enter_down_to_up = app.res.ResourceIds.AnimIds.altetec_enter_down_to_up;
+            }
+            if (hasDeclaredField(classLink, "altetec_enter_left_to_right")){
+                altetec_enter_left_to_right = app.res.ResourceIds.AnimIds.altetec_enter_left_to_right;
+            }
+            if (hasDeclaredField(classLink, "altetec_enter_left_to_right_less")){
+                altetec_enter_left_to_right_less = app.res.ResourceIds.AnimIds.altetec_enter_left_to_right_less;
+            }
+            if (hasDeclaredField(classLink, "altetec_enter_right_to_left")){
+                altetec_enter_right_to_left = app.res.ResourceIds.AnimIds.altetec_enter_right_to_left;
+            }
+            if (hasDeclaredField(classLink, "altetec_enter_stay_still")){
+                altetec_enter_stay_still = app.res.ResourceIds.AnimIds.altetec_enter_stay_still;
+            }
+            if (hasDeclaredField(classLink, "altetec_enter_up_to_down")){
+                altetec_enter_up_to_down = app.res.ResourceIds.AnimIds.altetec_enter_up_to_down;
+            }
+            if (hasDeclaredField(classLink, "altetec_exit_left_to_right")){
+                altetec_exit_left_to_right = app.res.ResourceIds.AnimIds.altetec_exit_left_to_right;
+            }
+            if (hasDeclaredField(classLink, "altetec_exit_left_to_right_less")){
+                altetec_exit_left_to_right_less = app.res.ResourceIds.AnimIds.altetec_exit_left_to_right_less;
+            }
+            if (hasDeclaredField(classLink, "altetec_exit_right_to_left")){
+                altetec_exit_right_to_left = app.res.ResourceIds.AnimIds.altetec_exit_right_to_left;
+            }
+            if (hasDeclaredField(classLink, "altetec_exit_right_to_left_less")){
+                altetec_exit_right_to_left_less = app.res.ResourceIds.AnimIds.altetec_exit_right_to_left_less;
+            }
+            if (hasDeclaredField(classLink, "altetec_exit_stay_still")){
+                altetec_exit_stay_still = app.res.ResourceIds.AnimIds.altetec_exit_stay_still;
+            }
+            if (hasDeclaredField(classLink, "altetec_exit_up_to_down")){
+                altetec_exit_up_to_down = app.res.ResourceIds.AnimIds.altetec_exit_up_to_down;
+            }
+            if (hasDeclaredField(classLink, "altetec_exit_up_to_down_less")){
+                altetec_exit_up_to_down_less = app.res.ResourceIds.AnimIds.altetec_exit_up_to_down_less;
+            }
+            if (hasDeclaredField(classLink, "altetec_exit_up_to_down_z_top")){
+                altetec_exit_up_to_down_z_top = app.res.ResourceIds.AnimIds.altetec_exit_up_to_down_z_top;
+            }
+            if (hasDeclaredField(classLink, "altetec_rotating")){
+                altetec_rotating = app.res.ResourceIds.AnimIds.altetec_rotating;
+            }
+            // The string and the field name match exactly as spelled here and in the next block.
+            // Renaming only one side would make the check fail and leave the field at 0.
+            if (hasDeclaredField(classLink, "hekanh_menu_down")){
+                hekanh_menu_down = app.res.ResourceIds.AnimIds.hekanh_menu_down;
+            }
+            if (hasDeclaredField(classLink, "hekanhu_menu_up")){
+                hekanhu_menu_up = app.res.ResourceIds.AnimIds.hekanhu_menu_up;
+            }
+            if (hasDeclaredField(classLink, "hemu_floating_scale_in")){
+                hemu_floating_scale_in = app.res.ResourceIds.AnimIds.hemu_floating_scale_in;
+            }
+            if (hasDeclaredField(classLink, "hemu_floating_scale_out")){
+                hemu_floating_scale_out = app.res.ResourceIds.AnimIds.hemu_floating_scale_out;
+            }
+            if (hasDeclaredField(classLink, "hemu_top_popupwindow_bg_in")){
+                hemu_top_popupwindow_bg_in = app.res.ResourceIds.AnimIds.hemu_top_popupwindow_bg_in;
+            }
+            if (hasDeclaredField(classLink, "infrared_layout_bottom_enter")){
+                infrared_layout_bottom_enter = app.res.ResourceIds.AnimIds.infrared_layout_bottom_enter;
+            }
+            if (hasDeclaredField(classLink, "infrared_layout_top_enter")){
+                infrared_layout_top_enter = app.res.ResourceIds.AnimIds.infrared_layout_top_enter;
+            }
+            if (hasDeclaredField(classLink, "infrared_top_enter")){
+                infrared_top_enter = app.res.ResourceIds.AnimIds.infrared_top_enter;
+            }
+            if (hasDeclaredField(classLink, "left_in")){
+                left_in = app.res.ResourceIds.AnimIds.left_in;
+            }
+            if (hasDeclaredField(classLink, "left_out")){
+                left_out = app.res.ResourceIds.AnimIds.left_out;
+            }
+            if (hasDeclaredField(classLink, "pickerview_dialog_scale_in")){
+                pickerview_dialog_scale_in = app.res.ResourceIds.AnimIds.pickerview_dialog_scale_in;
+            }
+            if (hasDeclaredField(classLink, "pickerview_dialog_scale_out")){
+                pickerview_dialog_scale_out = app.res.ResourceIds.AnimIds.pickerview_dialog_scale_out;
+            }
+            if (hasDeclaredField(classLink, "pickerview_slide_in_bottom")){
+                pickerview_slide_in_bottom = app.res.ResourceIds.AnimIds.pickerview_slide_in_bottom;
+            }
+            if (hasDeclaredField(classLink, "pickerview_slide_out_bottom")){
+                pickerview_slide_out_bottom = app.res.ResourceIds.AnimIds.pickerview_slide_out_bottom;
+            }
+            if (hasDeclaredField(classLink, "right_in")){
+                right_in = app.res.ResourceIds.AnimIds.right_in;
+            }
+            if (hasDeclaredField(classLink, "right_out")){
+                right_out = app.res.ResourceIds.AnimIds.right_out;
+            }
+            if (hasDeclaredField(classLink, "rotating")){
+                rotating = app.res.ResourceIds.AnimIds.rotating;
+            }
+            if (hasDeclaredField(classLink, "slide_in_from_bottom")){
+                slide_in_from_bottom = app.res.ResourceIds.AnimIds.slide_in_from_bottom;
+            }
+            if (hasDeclaredField(classLink, "tooltip_enter")){
+                tooltip_enter = app.res.ResourceIds.AnimIds.tooltip_enter;
+            }
+            if (hasDeclaredField(classLink, "tooltip_exit")){
+                tooltip_exit = app.res.ResourceIds.AnimIds.tooltip_exit;
+            }
+            if (hasDeclaredField(classLink, "top_in")){
+                top_in = app.res.ResourceIds.AnimIds.top_in;
+            }
+            if (hasDeclaredField(classLink, "top_out")){
+                top_out = app.res.ResourceIds.AnimIds.top_out;
+            }
+        }
+        static {
+            // This runs once, the first time Anim is initialized, for example on the first read of
+            // any of its fields. Any field whose copy is skipped keeps the int default of 0, and
+            // callers receive 0 as the id.
+            linkFields();
+        }
+}
 }

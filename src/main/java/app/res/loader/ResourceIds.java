@@ -5,6 +5,16 @@ package app.res.loader;
  * state lives in static fields of the nested class, so every user in the process shares one copy.
  */
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     /**
      * Each field is a plain static int that is not final, which lets loadLibraryAttrs overwrite it
@@ -15,6 +25,7 @@ public final class ResourceIds {
      * called it.
      */
     public static final class Attr2 {
+        public static Class classLink = app.res.ResourceIds.Attr2.class;
         /**
          * Fields are kept in code-point order, which puts names that start with an uppercase
          * letter ahead of all lowercase ones: 'H' is 0x48 and 'P' is 0x50, both below 'a' at 0x61.
@@ -205,6 +216,114 @@ public final class ResourceIds {
          * third character.
          */
         public static int commitIcon;
+
+        // Declared for the copies below (and the screens that read them).
+        public static int colorSwitchThumbNormal, color_center_halo_radius, color_center_radius,
+                color_pointer_halo_radius, color_pointer_radius, color_wheel_radius,
+                color_wheel_thickness, constraintSet, constraint_referenced_ids, content,
+                contentDescription, contentInsetEnd, contentInsetEndWithActions, contentInsetLeft,
+                contentInsetRight, contentInsetStart, contentInsetStartWithNavigation,
+                contentPadding, contentPaddingBottom, contentPaddingLeft, contentPaddingRight,
+                contentPaddingTop, contentScrim, contentViewId, controlBackground,
+                coordinatorLayoutStyle, corner_color, counterEnabled, counterMaxLength,
+                counterOverflowTextAppearance, counterTextAppearance, cpCancelTextColor,
+                cpCancelTextSize, cpClearTextIcon, cpEmptyIcon, cpEmptyIconHeight,
+                cpEmptyIconWidth, cpEmptyText, cpEmptyTextColor, cpEmptyTextSize,
+                cpGridItemBackground, cpGridItemSpace, cpIndexBarNormalTextColor,
+                cpIndexBarSelectedTextColor, cpIndexBarTextSize, cpListItemHeight,
+                cpListItemTextColor, cpListItemTextSize, cpOverlayBackground, cpOverlayHeight,
+                cpOverlayTextColor, cpOverlayTextSize, cpOverlayWidth, cpSearchCursorDrawable,
+                cpSearchHintText, cpSearchHintTextColor, cpSearchTextColor, cpSearchTextSize,
+                cpSectionBackground, cpSectionHeight, cpSectionTextColor, cpSectionTextSize,
+                customNavigationLayout, defaultQueryHint, delayMillis, delay_time, dhDrawable1,
+                dhDrawable2, dhDrawable3, dialogPreferredPadding, dialogTheme, displayOptions,
+                divider, dividerHorizontal, dividerPadding, dividerVertical, draw_progress_text,
+                drawableSize, drawerArrowStyle, dropDownListViewStyle,
+                dropdownListPreferredItemHeight, editTextBackground, editTextColor, editTextStyle,
+                elevation, emptyVisibility, end_date, errorEnabled, errorTextAppearance,
+                expandActivityOverflowButtonDrawable, expanded, expandedText, expandedTitleGravity,
+                expandedTitleMargin, expandedTitleMarginBottom, expandedTitleMarginEnd,
+                expandedTitleMarginStart, expandedTitleMarginTop, expandedTitleTextAppearance,
+                fabSize, fastScrollEnabled, fastScrollHorizontalThumbDrawable,
+                fastScrollHorizontalTrackDrawable, fastScrollVerticalThumbDrawable,
+                fastScrollVerticalTrackDrawable, fghBackColor, fghBallSpeed, fghBlockHorizontalNum,
+                fghLeftColor, fghMaskTextBottom, fghMaskTextSizeBottom, fghMaskTextSizeTop,
+                fghMaskTextTop, fghMaskTextTopPull, fghMaskTextTopRelease, fghMiddleColor,
+                fghRightColor, fghTextGameOver, fghTextLoading, fghTextLoadingFailed,
+                fghTextLoadingFinished, font, fontFamily, fontProviderAuthority, fontProviderCerts,
+                fontProviderFetchStrategy, fontProviderFetchTimeout, fontProviderPackage,
+                fontProviderQuery, fontStyle, fontVariationSettings, fontWeight,
+                foregroundInsidePadding, frame_color, freezesAnimation, gapBetweenBars, gifSource,
+                gifViewStyle, goIcon, gpv_endColor, gpv_max, gpv_progressDrawable, gpv_startColor,
+                gradientColors, headerLayout, height, hideOnContentScroll, hintAnimationEnabled,
+                hintEnabled, hintTextAppearance, hkh_shimmer_auto_start, hkh_shimmer_base_alpha,
+                hkh_shimmer_base_color, hkh_shimmer_clip_to_children, hkh_shimmer_colored,
+                hkh_shimmer_direction, hkh_shimmer_dropoff, hkh_shimmer_duration,
+                hkh_shimmer_fixed_height, hkh_shimmer_fixed_width, hkh_shimmer_height_ratio,
+                hkh_shimmer_highlight_alpha, hkh_shimmer_highlight_color, hkh_shimmer_intensity,
+                hkh_shimmer_repeat_count, hkh_shimmer_repeat_delay, hkh_shimmer_repeat_mode,
+                hkh_shimmer_shape, hkh_shimmer_tilt, hkh_shimmer_width_ratio, hkh_type,
+                hkhrippleAutoRunning, hkhrippleCenterIcon, hkhrippleColor, hkhrippleCount,
+                hkhrippleFrequency, hkhrippleSpacing, homeAsUpIndicator, homeLayout, icon,
+                iconFocus, iconNormal, iconTint, iconTintMode, iconifiedByDefault,
+                imageButtonStyle, image_scale_type, imgGap, indeterminateProgressStyle,
+                indicator_drawable_selected, indicator_drawable_unselected, indicator_height,
+                indicator_margin, indicator_width, initialActivityCount, inputType,
+                insetForeground, isLightTheme, isOpaque, is_auto_play, is_show_select,
+                is_show_select_circle, isb_clear_default_padding, isb_forbid_user_seek,
+                isb_indicator_color, isb_indicator_custom_layout,
+                isb_indicator_custom_top_content_layout, isb_indicator_stay,
+                isb_indicator_text_color, isb_indicator_text_size, isb_indicator_type, isb_max,
+                isb_min, isb_progress, isb_progress_value_float, isb_seek_bar_type,
+                isb_show_indicator, isb_text_array, isb_text_color, isb_text_left_end,
+                isb_text_right_end, isb_text_size, isb_text_typeface, isb_thumb_color,
+                isb_thumb_drawable, isb_thumb_progress_stay, isb_thumb_width,
+                isb_tick_both_end_hide, isb_tick_color, isb_tick_drawable, isb_tick_num,
+                isb_tick_on_thumb_left_hide, isb_tick_size, isb_tick_type, isb_touch_to_seek,
+                isb_track_background_bar_color, isb_track_background_bar_size,
+                isb_track_progress_bar_color, isb_track_progress_bar_size,
+                isb_track_rounded_corners, itemBackground, itemIconTint, itemPadding,
+                itemTextAppearance, itemTextColor, iv_radius, keylines, kswAnimationDuration,
+                kswBackColor, kswBackDrawable, kswBackRadius, kswFadeBack, kswTextAdjust,
+                kswTextExtra, kswTextOff, kswTextOn, kswTextThumbInset, kswThumbColor,
+                kswThumbDrawable, kswThumbHeight, kswThumbMargin, kswThumbMarginBottom,
+                kswThumbMarginLeft, kswThumbMarginRight, kswThumbMarginTop, kswThumbRadius,
+                kswThumbRangeRatio, kswThumbWidth, kswTintColor, label_text, label_text_color,
+                label_text_size, laser_color, layout, layoutManager, layout_anchor,
+                layout_anchorGravity, layout_behavior, layout_collapseMode,
+                layout_collapseParallaxMultiplier, layout_constrainedHeight,
+                layout_constrainedWidth, layout_constraintBaseline_creator,
+                layout_constraintBaseline_toBaselineOf, layout_constraintBottom_creator,
+                layout_constraintBottom_toBottomOf, layout_constraintBottom_toTopOf,
+                layout_constraintCircle, layout_constraintCircleAngle,
+                layout_constraintCircleRadius, layout_constraintDimensionRatio,
+                layout_constraintEnd_toEndOf, layout_constraintEnd_toStartOf,
+                layout_constraintGuide_begin, layout_constraintGuide_end,
+                layout_constraintGuide_percent, layout_constraintHeight_default,
+                layout_constraintHeight_max, layout_constraintHeight_min,
+                layout_constraintHeight_percent, layout_constraintHorizontal_bias,
+                layout_constraintHorizontal_chainStyle, layout_constraintHorizontal_weight,
+                layout_constraintLeft_creator, layout_constraintLeft_toLeftOf,
+                layout_constraintLeft_toRightOf, layout_constraintRight_creator,
+                layout_constraintRight_toLeftOf, layout_constraintRight_toRightOf,
+                layout_constraintStart_toEndOf, layout_constraintStart_toStartOf,
+                layout_constraintTop_creator, layout_constraintTop_toBottomOf,
+                layout_constraintTop_toTopOf, layout_constraintVertical_bias,
+                layout_constraintVertical_chainStyle, layout_constraintVertical_weight,
+                layout_constraintWidth_default, layout_constraintWidth_max,
+                layout_constraintWidth_min, layout_constraintWidth_percent, layout_dodgeInsetEdges,
+                layout_editor_absoluteX, layout_editor_absoluteY, layout_goneMarginBottom,
+                layout_goneMarginEnd, layout_goneMarginLeft, layout_goneMarginRight,
+                layout_goneMarginStart, layout_goneMarginTop, layout_insetEdge, layout_keyline,
+                layout_optimizationLevel, layout_scrollFlags, layout_scrollInterpolator,
+                layout_srlBackgroundColor, layout_srlSpinnerStyle, leftViewId, left_bottom_radius,
+                left_top_radius, line_count, line_width, listChoiceBackgroundIndicator,
+                listDividerAlertDialog, listItemLayout, listLayout, listMenuViewStyle,
+                listPopupWindowStyle, listPreferredItemHeight, listPreferredItemHeightLarge,
+                listPreferredItemHeightSmall, listPreferredItemPaddingLeft,
+                listPreferredItemPaddingRight, logo, logoDescription, loopCount, lottie_autoPlay,
+                lottie_colorFilter, lottie_enableMergePathsForKitKatAndAbove, lottie_fileName,
+                lottie_imageAssetsFolder;
 
         // Copies each attribute id from app.res.ResourceIds.Attr2 whose name passes the check against classLink.
         public static void loadLibraryAttrs() {

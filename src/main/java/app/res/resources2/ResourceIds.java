@@ -5,6 +5,16 @@ package app.res.resources2;
  * static fields of the nested classes.
  */
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     /**
      * Holds writable copies of string resource ids, filled in only by bindStrings. Read these
@@ -13,6 +23,7 @@ public final class ResourceIds {
      * with an unbound field fails where the lookup is made, not in this class.
      */
     public static final class BriviTixContract {
+        public static Class classLink = app.res.ResourceIds.StringIds2.class;
 
         /**
          * Like every field in this class, Day is 0 until bindStrings copies a value in. It stays 0
@@ -329,6 +340,40 @@ public final class ResourceIds {
          * reports it.
          */
         public static int message_notification_listener_rationale;
+
+        // Declared for the copies below (and the screens that read them).
+        public static int message_permission_always_failed, message_permission_always_failed2,
+                message_permission_rationale, moment_ago1, monday, msg_common_loading,
+                msg_notice_not_show, network_access_fail, network_access_timeout,
+                network_data_error, network_error, network_error_and_retry, network_fail_new,
+                network_fail_reload_new, network_no_connection, network_type_mobile,
+                network_type_wifi, next, no, no_network_connect, no_network_connect_none, ok,
+                order_server, password_toggle_content_description, path_password_eye,
+                path_password_eye_mask_strike_through, path_password_eye_mask_visible,
+                path_password_strike_through, permission_app_install_rq, permission_dialog_title,
+                permission_install, permission_name_accounts, permission_name_calendar,
+                permission_name_camera, permission_name_contacts, permission_name_location,
+                permission_name_microphone, permission_name_phone, permission_name_sensors,
+                permission_name_sms, permission_name_storage, permission_notification2,
+                permission_notification_rq, permission_overlay, permission_overlay_rq,
+                permission_system_setting_rq, permission_write_setting, processing,
+                recycler_swipe_click_load_more, recycler_swipe_data_empty,
+                recycler_swipe_load_error, recycler_swipe_load_more_message,
+                recycler_swipe_more_not, saturday, save, search_menu_title, setting,
+                smart_refresh_custom_header_pull_down, smart_refresh_custom_header_refreshing2,
+                smart_refresh_custom_header_release, smart_refresh_custom_header_release2,
+                speed_unit_B, speed_unit_B_small, speed_unit_GB, speed_unit_GB_small,
+                speed_unit_KB, speed_unit_KB_small, speed_unit_MB, speed_unit_MB_small,
+                speed_unit_TB, speed_unit_TB_small, srl_component_falsify, srl_content_empty,
+                srl_footer_failed, srl_footer_finish, srl_footer_loading, srl_footer_nothing,
+                srl_footer_pulling, srl_footer_refreshing, srl_footer_release, srl_header_failed,
+                srl_header_finish, srl_header_loading, srl_header_pulling, srl_header_refreshing,
+                srl_header_release, srl_header_secondary, srl_header_update,
+                status_bar_notification_info_overflow, sunday, thursday, title_dialog, tuesday,
+                unbind_gateway, update_now, update_now_title, update_now_title_sub,
+                warn_net_work_error, webview_no_provider, wednesday, week_friday, week_monday,
+                week_saturday, week_sunday, week_thursday, week_tuesday, week_wednesday, weeken,
+                workday;
 
         // Copies each string id from StringIds2 whose name classLink declares.
         public static void bindStrings() {

@@ -1,6 +1,16 @@
 package app.res.resources5;
 
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasDeclaredField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     // Copies color resource ids from app.res.ResourceIds.Color2, each one guarded by a check on its field name.
     public static final class Color2 {
@@ -216,11 +226,141 @@ public final class ResourceIds {
          */
         public static Class classLink = app.res.ResourceIds.Color2.class;
 
+        // Declared for the copies below (and the screens that read them).
+        public static int cor4_sub, cor5, cor6, cor7, cor7_1, cover_color1, cover_color2,
+                cover_color3, cover_color4, cp_color_gray, cp_color_gray_dark, cp_color_gray_deep,
+                cp_color_gray_light, cp_color_grid_item_bg, cp_color_section_bg,
+                default_fill_color, default_shadow_color, design_bottom_navigation_shadow_color,
+                design_error, design_fab_shadow_end_color, design_fab_shadow_mid_color,
+                design_fab_shadow_start_color, design_fab_stroke_end_inner_color,
+                design_fab_stroke_end_outer_color, design_fab_stroke_top_inner_color,
+                design_fab_stroke_top_outer_color, design_snackbar_background_color,
+                design_tint_password_toggle, dialog_bottom_gap_bg_color,
+                dim_foreground_disabled_material_dark, dim_foreground_disabled_material_light,
+                dim_foreground_material_dark, dim_foreground_material_light, editcurcor,
+                editcurcor2, error_color, error_color_material, event_body_color,
+                event_doorbell_color, event_forcedestroy_color, event_motion_color,
+                event_pir_color, event_sound_color, faceunityGreen, fake_shadow_end_color,
+                fake_shadow_start_color, foreground_material_dark, foreground_material_light,
+                gb_order_color1, gb_order_color2, gb_order_color3, gray, gray1,
+                hardware_background_3, hardware_bg_color1, hardware_black, hardware_black_70_alpha,
+                hardware_button_pressed, hardware_button_white_pressed, hardware_color_primary,
+                hardware_control_bg_device_alert, hardware_control_bg_device_closed,
+                hardware_control_bg_device_disconnected, hardware_control_bg_device_open_black,
+                hardware_control_bg_device_open_blue, hardware_control_bg_device_open_green,
+                hardware_control_bg_device_open_red, hardware_control_bg_device_open_yellow,
+                hardware_cor1, hardware_cor10, hardware_cor11, hardware_cor2, hardware_cor4,
+                hardware_cor6, hardware_cor7, hardware_cor8, hardware_cor9, hardware_cor_quit,
+                hardware_cor_socket_timing_add_time, hardware_cut_time_bg,
+                hardware_default_shadow_color, hardware_error_color, hardware_gray,
+                hardware_gray_24, hardware_gray_24_30_alpha, hardware_gray_24_80_alpha,
+                hardware_gray_66, hardware_gray_89, hardware_gray_b2, hardware_gray_c2,
+                hardware_gray_d9, hardware_gray_e4, hardware_gray_f2, hardware_gray_f4,
+                hardware_hall_roof_light_dim, hardware_hemu_camera_realplay_mask,
+                hardware_hemu_fisheye_text_selector, hardware_hemu_list_popwindow_item_no_selected,
+                hardware_hemu_list_popwindow_item_selected, hardware_hemu_notice_type_default,
+                hardware_hemu_notice_type_doorbell, hardware_hemu_notice_type_force_destroy,
+                hardware_hemu_notice_type_motion, hardware_hemu_notice_type_people,
+                hardware_hemu_notice_type_pir, hardware_hemu_notice_type_sound,
+                hardware_hemu_region_enable, hardware_hemu_region_mask_divide,
+                hardware_hemu_screen_shot_shadow, hardware_hemu_selector_tab_text,
+                hardware_hemu_transparent, hardware_hikistor_nas_color_gray_2,
+                hardware_humiture_header_online_excellent_end_color,
+                hardware_humiture_header_online_excellent_start_color, hardware_light_color_bule,
+                hardware_light_color_cyan, hardware_light_color_green, hardware_light_color_purple,
+                hardware_light_color_red, hardware_light_color_white, hardware_light_color_yellow,
+                hardware_lincor2, hardware_line_color1, hardware_line_color_1,
+                hardware_lock_temporary_password_unavailable,
+                hardware_nas_bottom_tab_text_color_press, hardware_nas_divider_ash_placing,
+                hardware_notice_title_cor, hardware_pickerview_bgColor_overlay,
+                hardware_pickerview_bg_topbar, hardware_pickerview_timebtn_nor,
+                hardware_pickerview_timebtn_pre, hardware_pickerview_topbar_title,
+                hardware_seek_bar_secondary_progress_color,
+                hardware_selector_add_device_select_mode_text_color, hardware_sence_tv_no_selecter,
+                hardware_siren_buttom_bg, hardware_siren_buttom_text, hardware_siren_off_line,
+                hardware_siren_off_line_button, hardware_siren_tv_off_line,
+                hardware_siren_voice_type_normal, hardware_siren_voice_type_select,
+                hardware_socket_state_type_text_color, hardware_text_color5, hardware_text_color6,
+                hardware_text_color7, hardware_text_color_1, hardware_text_color_2,
+                hardware_text_lock_add_temporary_password_finished_tip_njwl,
+                hardware_text_lock_password_njwl_not_available_now, hardware_transparent_60_black,
+                hardware_white, hardware_white_60_alpha, hardware_white_70_alpha,
+                hardware_white_80_alpha, altetec_error_color, altetec_offline_color,
+                hekanhu_20_percentage_transparent_dark, hekanhu_60_percentage_transparent_dark,
+                hekanhu_70_percentage_transparent_dark, hekanhu_75_percentage_transparent_dark,
+                hekanhu_80_percentage_transparent_dark, hekanhu_audio_text_color,
+                hekanhu_background, hekanhu_background2, hekanhu_bg_mask_color, hekanhu_bgcor1,
+                hekanhu_bgcor2, hekanhu_bgcor3, hekanhu_black33, hekanhu_colorGray,
+                hekanhu_color_1ECD91, hekanhu_color_6E6E6E, hekanhu_color_BCBCBC,
+                hekanhu_color_E8F2F5, hekanhu_color_F2BD6A, hekanhu_color_FFE2B3,
+                hekanhu_color_FFFAE6, hekanhu_color_black, hekanhu_color_black_1,
+                hekanhu_color_black_2, hekanhu_color_black_3, hekanhu_color_black_4,
+                hekanhu_color_black_6, hekanhu_color_green, hekanhu_color_green4,
+                hekanhu_color_green_2, hekanhu_color_green_3, hekanhu_color_grey,
+                hekanhu_color_grey_1, hekanhu_color_grey_2, hekanhu_color_grey_3,
+                hekanhu_color_grey_8, hekanhu_color_grey_b, hekanhu_color_grey_background,
+                hekanhu_color_grey_f2, hekanhu_color_light_green,
+                hekanhu_color_package_item_yellow_bg, hekanhu_color_primary, hekanhu_color_red,
+                hekanhu_color_red_dot, hekanhu_color_white, hekanhu_color_white_1, hekanhu_cor1,
+                hekanhu_cor1_30, hekanhu_cor2, hekanhu_cor3, hekanhu_cor3_20alpha, hekanhu_cor4,
+                hekanhu_cor5, hekanhu_cor6, hekanhu_cor6_40, hekanhu_cor7, hekanhu_dark_f2,
+                hekanhu_dialog_divider_color, hekanhu_divider_color, hekanhu_divider_color4,
+                hekanhu_divider_color_1, hekanhu_divider_color_2, hekanhu_divider_color_3,
+                hekanhu_divider_color_4, hekanhu_divider_color_5, hekanhu_divider_color_c,
+                hekanhu_divider_cor_c, hekanhu_divier_color_6, hekanhu_elect_high,
+                hekanhu_elect_low, hekanhu_elect_middle, hekanhu_error_color,
+                hekanhu_function_intro_bg_color, hekanhu_grey99_color, hekanhu_grey_a,
+                hekanhu_half_transparent_dark, hekanhu_im_bgcor13, hekanhu_im_bgcor16,
+                hekanhu_im_fontcor1, hekanhu_im_fontcor12, hekanhu_im_fontcor2,
+                hekanhu_im_fontcor3, hekanhu_im_fontcor4, hekanhu_im_item_press_color,
+                hekanhu_im_linecor1, hekanhu_im_linecor2, hekanhu_im_popup_btn_cor,
+                hekanhu_im_transparent, hekanhu_im_transparent_half, hekanhu_im_whitcor1,
+                hekanhu_lincor2, hekanhu_lincor3, hekanhu_mainpage_bg_cor, hekanhu_news_font_cor1,
+                hekanhu_news_font_cor2, hekanhu_news_font_cor5,
+                hekanhu_organization_selected_item_bg, hekanhu_organization_text_selected_cor,
+                hekanhu_pay_bg_cor, hekanhu_rippleview_circle_cor, hekanhu_save_text_color,
+                hekanhu_shimmer_base_color, hekanhu_shimmer_highlight_color,
+                hekanhu_shimmer_item_bg, hekanhu_standard_brand_main_color,
+                hekanhu_standard_font_color1, hekanhu_standard_font_color3,
+                hekanhu_text_disable_color, hekanhu_title_bar_cor, hekanhu_translate,
+                hekanhu_transparent_color, hekanhu_uni_transparent, hekanhu_wave_ripple_color,
+                highlighted_text_material_dark, highlighted_text_material_light,
+                hint_foreground_material_dark, hint_foreground_material_light,
+                hwid_auth_black_100_percent, hwid_auth_blue_text,
+                hwid_auth_dowanload_progressbar_color, icon_color1, icon_color2, icon_color3,
+                icon_color4, icon_color5, im_bgcor_pulllist, im_whitcor1, image_choosed,
+                image_chooser_item, jimao, jimaogray, ksw_md_back_color, ksw_md_ripple_checked,
+                ksw_md_ripple_normal, ksw_md_solid_checked, ksw_md_solid_checked_disable,
+                ksw_md_solid_disable, ksw_md_solid_normal, ksw_md_solid_shadow, lincor1, lincor2,
+                lincor3, line_color1, linecor1, linecor2, material_blue_grey_800,
+                material_blue_grey_900, material_blue_grey_950, material_deep_teal_200,
+                material_deep_teal_500, material_grey_100, material_grey_300, material_grey_50,
+                material_grey_600, material_grey_800, material_grey_850, material_grey_900,
+                msg_bg_color, news_font_cor1, notification_action_color_filter,
+                notification_icon_bg_color, notification_material_background_media_default_color,
+                overlay_bg, percent15translucentBlack, percent30translucentBlack,
+                percent40translucentBlack, percent50translucentBlack, percent60translucentBlack,
+                pickerview_bgColor_default, pickerview_bgColor_overlay, pickerview_bg_topbar,
+                pickerview_timebtn_nor, pickerview_timebtn_pre, pickerview_topbar_title,
+                pickerview_wheelview_textcolor_center, pickerview_wheelview_textcolor_divider,
+                pickerview_wheelview_textcolor_out, primary_dark_material_dark,
+                primary_dark_material_light, primary_material_dark, primary_material_light,
+                primary_text_default_material_dark, primary_text_default_material_light,
+                primary_text_disabled_material_dark, primary_text_disabled_material_light,
+                recycler_swipe_color_loading_color1, recycler_swipe_color_loading_color2,
+                recycler_swipe_color_loading_color3, recycler_swipe_color_text_gray, result_points,
+                ripple_material_dark, ripple_material_light, roboto_calendar_background,
+                roboto_calendar_circle_1, roboto_calendar_circle_2,
+                roboto_calendar_current_day_ring, roboto_calendar_day_of_the_month_font,
+                roboto_calendar_day_of_the_month_font_p, roboto_calendar_day_of_the_week_font,
+                roboto_calendar_green, roboto_calendar_month_arrow, roboto_calendar_month_font,
+                roboto_calendar_selected_day_background, roboto_calendar_selected_day_font;
+
         static{
             // bindColorFields runs first, so bindColors sees the copied ids rather than the zero
             // defaults.
             Color2.bindColorFields();
-            Color2.bindColors();
+            bindColors();
         }
 
         /**
@@ -1758,6 +1898,72 @@ public final class ResourceIds {
                 // keeps its zero default, even when classLink declares it.
                 roboto_calendar_selected_day_font = app.res.ResourceIds.Color2.roboto_calendar_selected_day_font;
             }
+        }
+
+        // Copies, from the class classLink names, the fields no other method here copies.
+        public static void bindColors() {
+            if (ResourceIds.hasDeclaredField(classLink, "standard_font_color3")) standard_font_color3 = app.res.ResourceIds.Color2.standard_font_color3;
+            if (ResourceIds.hasDeclaredField(classLink, "standard_font_color4")) standard_font_color4 = app.res.ResourceIds.Color2.standard_font_color4;
+            if (ResourceIds.hasDeclaredField(classLink, "standard_font_color5")) standard_font_color5 = app.res.ResourceIds.Color2.standard_font_color5;
+            if (ResourceIds.hasDeclaredField(classLink, "standard_fuzzy_cover_color")) standard_fuzzy_cover_color = app.res.ResourceIds.Color2.standard_fuzzy_cover_color;
+            if (ResourceIds.hasDeclaredField(classLink, "standard_gap_color")) standard_gap_color = app.res.ResourceIds.Color2.standard_gap_color;
+            if (ResourceIds.hasDeclaredField(classLink, "standard_guide_cover_color")) standard_guide_cover_color = app.res.ResourceIds.Color2.standard_guide_cover_color;
+            if (ResourceIds.hasDeclaredField(classLink, "standard_strokes_color")) standard_strokes_color = app.res.ResourceIds.Color2.standard_strokes_color;
+            if (ResourceIds.hasDeclaredField(classLink, "standard_strokes_color_disable")) standard_strokes_color_disable = app.res.ResourceIds.Color2.standard_strokes_color_disable;
+            if (ResourceIds.hasDeclaredField(classLink, "standard_text_color1")) standard_text_color1 = app.res.ResourceIds.Color2.standard_text_color1;
+            if (ResourceIds.hasDeclaredField(classLink, "standard_text_color2")) standard_text_color2 = app.res.ResourceIds.Color2.standard_text_color2;
+            if (ResourceIds.hasDeclaredField(classLink, "standard_text_color3")) standard_text_color3 = app.res.ResourceIds.Color2.standard_text_color3;
+            if (ResourceIds.hasDeclaredField(classLink, "standard_text_color4")) standard_text_color4 = app.res.ResourceIds.Color2.standard_text_color4;
+            if (ResourceIds.hasDeclaredField(classLink, "switch_thumb_disabled_material_dark")) switch_thumb_disabled_material_dark = app.res.ResourceIds.Color2.switch_thumb_disabled_material_dark;
+            if (ResourceIds.hasDeclaredField(classLink, "switch_thumb_disabled_material_light")) switch_thumb_disabled_material_light = app.res.ResourceIds.Color2.switch_thumb_disabled_material_light;
+            if (ResourceIds.hasDeclaredField(classLink, "switch_thumb_material_dark")) switch_thumb_material_dark = app.res.ResourceIds.Color2.switch_thumb_material_dark;
+            if (ResourceIds.hasDeclaredField(classLink, "switch_thumb_material_light")) switch_thumb_material_light = app.res.ResourceIds.Color2.switch_thumb_material_light;
+            if (ResourceIds.hasDeclaredField(classLink, "switch_thumb_normal_material_dark")) switch_thumb_normal_material_dark = app.res.ResourceIds.Color2.switch_thumb_normal_material_dark;
+            if (ResourceIds.hasDeclaredField(classLink, "switch_thumb_normal_material_light")) switch_thumb_normal_material_light = app.res.ResourceIds.Color2.switch_thumb_normal_material_light;
+            if (ResourceIds.hasDeclaredField(classLink, "task_bar_dark_text_color")) task_bar_dark_text_color = app.res.ResourceIds.Color2.task_bar_dark_text_color;
+            if (ResourceIds.hasDeclaredField(classLink, "task_bar_default_background_color")) task_bar_default_background_color = app.res.ResourceIds.Color2.task_bar_default_background_color;
+            if (ResourceIds.hasDeclaredField(classLink, "task_bar_highlight_color")) task_bar_highlight_color = app.res.ResourceIds.Color2.task_bar_highlight_color;
+            if (ResourceIds.hasDeclaredField(classLink, "task_bar_light_text_color")) task_bar_light_text_color = app.res.ResourceIds.Color2.task_bar_light_text_color;
+            if (ResourceIds.hasDeclaredField(classLink, "text_color1")) text_color1 = app.res.ResourceIds.Color2.text_color1;
+            if (ResourceIds.hasDeclaredField(classLink, "text_color10")) text_color10 = app.res.ResourceIds.Color2.text_color10;
+            if (ResourceIds.hasDeclaredField(classLink, "text_color11")) text_color11 = app.res.ResourceIds.Color2.text_color11;
+            if (ResourceIds.hasDeclaredField(classLink, "text_color14")) text_color14 = app.res.ResourceIds.Color2.text_color14;
+            if (ResourceIds.hasDeclaredField(classLink, "text_color2")) text_color2 = app.res.ResourceIds.Color2.text_color2;
+            if (ResourceIds.hasDeclaredField(classLink, "text_color3")) text_color3 = app.res.ResourceIds.Color2.text_color3;
+            if (ResourceIds.hasDeclaredField(classLink, "text_color4")) text_color4 = app.res.ResourceIds.Color2.text_color4;
+            if (ResourceIds.hasDeclaredField(classLink, "text_color5")) text_color5 = app.res.ResourceIds.Color2.text_color5;
+            if (ResourceIds.hasDeclaredField(classLink, "text_color6")) text_color6 = app.res.ResourceIds.Color2.text_color6;
+            if (ResourceIds.hasDeclaredField(classLink, "text_color7")) text_color7 = app.res.ResourceIds.Color2.text_color7;
+            if (ResourceIds.hasDeclaredField(classLink, "text_color7_unable")) text_color7_unable = app.res.ResourceIds.Color2.text_color7_unable;
+            if (ResourceIds.hasDeclaredField(classLink, "text_color8")) text_color8 = app.res.ResourceIds.Color2.text_color8;
+            if (ResourceIds.hasDeclaredField(classLink, "text_color9")) text_color9 = app.res.ResourceIds.Color2.text_color9;
+            if (ResourceIds.hasDeclaredField(classLink, "title_bar_cor")) title_bar_cor = app.res.ResourceIds.Color2.title_bar_cor;
+            if (ResourceIds.hasDeclaredField(classLink, "title_bar_text_color_black")) title_bar_text_color_black = app.res.ResourceIds.Color2.title_bar_text_color_black;
+            if (ResourceIds.hasDeclaredField(classLink, "tooltip_background_dark")) tooltip_background_dark = app.res.ResourceIds.Color2.tooltip_background_dark;
+            if (ResourceIds.hasDeclaredField(classLink, "tooltip_background_light")) tooltip_background_light = app.res.ResourceIds.Color2.tooltip_background_light;
+            if (ResourceIds.hasDeclaredField(classLink, "transparent")) transparent = app.res.ResourceIds.Color2.transparent;
+            if (ResourceIds.hasDeclaredField(classLink, "transparent_0")) transparent_0 = app.res.ResourceIds.Color2.transparent_0;
+            if (ResourceIds.hasDeclaredField(classLink, "transparent_black_background")) transparent_black_background = app.res.ResourceIds.Color2.transparent_black_background;
+            if (ResourceIds.hasDeclaredField(classLink, "uni_transparent")) uni_transparent = app.res.ResourceIds.Color2.uni_transparent;
+            if (ResourceIds.hasDeclaredField(classLink, "unselect_gray")) unselect_gray = app.res.ResourceIds.Color2.unselect_gray;
+            if (ResourceIds.hasDeclaredField(classLink, "viewfinder_mask")) viewfinder_mask = app.res.ResourceIds.Color2.viewfinder_mask;
+            if (ResourceIds.hasDeclaredField(classLink, "voice_background_color")) voice_background_color = app.res.ResourceIds.Color2.voice_background_color;
+            if (ResourceIds.hasDeclaredField(classLink, "voice_background_color_press")) voice_background_color_press = app.res.ResourceIds.Color2.voice_background_color_press;
+            if (ResourceIds.hasDeclaredField(classLink, "voice_color")) voice_color = app.res.ResourceIds.Color2.voice_color;
+            if (ResourceIds.hasDeclaredField(classLink, "voice_color_press")) voice_color_press = app.res.ResourceIds.Color2.voice_color_press;
+            if (ResourceIds.hasDeclaredField(classLink, "weedday_cor")) weedday_cor = app.res.ResourceIds.Color2.weedday_cor;
+            if (ResourceIds.hasDeclaredField(classLink, "white")) white = app.res.ResourceIds.Color2.white;
+            if (ResourceIds.hasDeclaredField(classLink, "white_15_transparent")) white_15_transparent = app.res.ResourceIds.Color2.white_15_transparent;
+            if (ResourceIds.hasDeclaredField(classLink, "white_20_transparent")) white_20_transparent = app.res.ResourceIds.Color2.white_20_transparent;
+            if (ResourceIds.hasDeclaredField(classLink, "white_30_transparent")) white_30_transparent = app.res.ResourceIds.Color2.white_30_transparent;
+            if (ResourceIds.hasDeclaredField(classLink, "white_40_transparent")) white_40_transparent = app.res.ResourceIds.Color2.white_40_transparent;
+            if (ResourceIds.hasDeclaredField(classLink, "white_50_transparent")) white_50_transparent = app.res.ResourceIds.Color2.white_50_transparent;
+            if (ResourceIds.hasDeclaredField(classLink, "white_60_transparent")) white_60_transparent = app.res.ResourceIds.Color2.white_60_transparent;
+            if (ResourceIds.hasDeclaredField(classLink, "white_70_transparent")) white_70_transparent = app.res.ResourceIds.Color2.white_70_transparent;
+            if (ResourceIds.hasDeclaredField(classLink, "white_75_transparent")) white_75_transparent = app.res.ResourceIds.Color2.white_75_transparent;
+            if (ResourceIds.hasDeclaredField(classLink, "white_80_transparent")) white_80_transparent = app.res.ResourceIds.Color2.white_80_transparent;
+            if (ResourceIds.hasDeclaredField(classLink, "white_90_transparent")) white_90_transparent = app.res.ResourceIds.Color2.white_90_transparent;
+            if (ResourceIds.hasDeclaredField(classLink, "whitecor")) whitecor = app.res.ResourceIds.Color2.whitecor;
         }
     }
 

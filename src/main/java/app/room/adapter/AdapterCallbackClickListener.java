@@ -18,6 +18,6 @@ public class AdapterCallbackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        SmartHomeDeviceHomeAdapter.getListener(adapter).onClicked();
+        SmartHomeDeviceHomeAdapter.getListener(adapter).onRefresh();
     }
 }

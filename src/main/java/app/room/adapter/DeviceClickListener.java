@@ -17,7 +17,7 @@ public class DeviceClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Hands the device captured when the listener was created to the adapter's listener
-        // through isSpecialDevice.
-        SmartHomeDeviceHomeAdapter.getListener(adapter).isSpecialDevice(device);
+        // through onDeviceClick.
+        SmartHomeDeviceHomeAdapter.getListener(adapter).onDeviceClick(device);
     }
 }

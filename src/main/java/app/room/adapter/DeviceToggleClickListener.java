@@ -34,7 +34,7 @@ public class DeviceToggleClickListener implements View.OnClickListener {
         // null-checked.
         if (property.isInstantSwitch()) {
             if (SmartHomeDeviceHomeAdapter.getCallback(adapter) != null)
-                SmartHomeDeviceHomeAdapter.getCallback(adapter).onInstantSwitch(false, 0L);
+                SmartHomeDeviceHomeAdapter.getCallback(adapter).playAndVibrate(false, 0L);
         }
         holder.operateSwitch.setVisibility(View.INVISIBLE);
         SmartHomeDeviceHomeAdapter.DeviceViewHolder.getLoadingBar(holder).setVisibility(View.VISIBLE);
@@ -43,7 +43,7 @@ public class DeviceToggleClickListener implements View.OnClickListener {
         // The requested state is the negation of the state read from the device's current
         // parameters.
         boolean isParamOn = SmartHomeDeviceUtil.isParamOn(device.getDeviceTypeId(), parameterKey, parameterValue);
-        SmartHomeDeviceHomeAdapter.getListener(adapter).onSwitchChanged(!isParamOn, device);
+        SmartHomeDeviceHomeAdapter.getListener(adapter).onDeviceToggle(!isParamOn, device);
         // Message 1 is posted to the adapter's handler after 2000 ms.
         SmartHomeDeviceHomeAdapter.getHandler(adapter).sendEmptyMessageDelayed(1, 2000L);
         if (device != null && property != null) {

@@ -24,9 +24,9 @@ public class OpenRoomSettingClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(RoomAdapter.getActivity(adapter), RoomSettingActivity.class);
-        intent.putExtra(SmartHomeConstant.sp, true);
+        intent.putExtra(SmartHomeConstant.SM_ROOM_SETTING_OR_LIST, true);
         // The Room is passed as a Serializable extra, so it must be serializable.
-        intent.putExtra(SmartHomeConstant.tp, (Serializable) RoomAdapter.getRooms(adapter).get(position));
+        intent.putExtra(SmartHomeConstant.SM_ROOM_SETTING_ROOM, (Serializable) RoomAdapter.getRooms(adapter).get(position));
         RoomAdapter.getActivity(adapter).startActivity(intent);
         // Finishing here takes this screen off the back stack.
         RoomAdapter.getActivity(adapter).finish();

@@ -5,7 +5,7 @@ import app.device.RoomManager;
 /**
  * 放入房间的callback
  */
-public class RoomChooseCallback implements RoomManager.ResultListener{
+public class RoomChooseCallback implements RoomManager.OperationCallback{
     public final RoomChooseClickListener owner;
 
     public RoomChooseCallback(RoomChooseClickListener owner) {

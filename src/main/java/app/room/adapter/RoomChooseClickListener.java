@@ -29,7 +29,7 @@ public class RoomChooseClickListener implements View.OnClickListener {
             // The checkmark moves at once, before the server answers.
             adapter.notifyDataSetChanged();
             //放入房间
-            RoomManager.getInstance().moveDeviceToRoom(RoomChooseAdapter.getRooms(adapter).get(position).getRoom().getRoomId()
+            RoomManager.getInstance().assignDeviceToRoom(RoomChooseAdapter.getRooms(adapter).get(position).getRoom().getRoomId()
                     , RoomChooseAdapter.getDeviceId(adapter), new RoomChooseCallback(this),
                     RoomChooseAdapter.getRoomListener(adapter));
         }

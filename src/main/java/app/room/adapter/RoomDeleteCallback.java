@@ -7,7 +7,7 @@ import app.resources5.ResourceIds;
 /**
  * 删除房间后接口回调
  */
-public class RoomDeleteCallback implements RoomManager.ResultListener {
+public class RoomDeleteCallback implements RoomManager.OperationCallback {
     public final RoomDeleteConfirmListener owner;
 
     public RoomDeleteCallback(RoomDeleteConfirmListener owner) {

@@ -15,7 +15,7 @@ public class RoomDeleteConfirmListener implements View.OnClickListener {
     public void onClick(View v) {
         // Sends the request for the room id at the captured row position, with RoomDeleteCallback
         // handling the result. No loading view is passed.
-        RoomManager.getInstance().fetchRoomInfo(RoomListAdapter.getRooms(owner.adapter).get(owner.position).getRoom().getRoomId(),
+        RoomManager.getInstance().getRoomDetail(RoomListAdapter.getRooms(owner.adapter).get(owner.position).getRoom().getRoomId(),
                 new RoomDeleteCallback(this), null);
     }
 }

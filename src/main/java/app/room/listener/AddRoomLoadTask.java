@@ -24,6 +24,6 @@ public class AddRoomLoadTask implements Runnable {
      */
     @Override
     public void run() {
-        AddRoomActivity.getAdapter(owner.activity).setRoomDevices(rooms);
+        AddRoomActivity.getAdapter(owner.activity).setRooms(rooms);
     }
 }

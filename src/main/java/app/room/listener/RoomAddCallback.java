@@ -1,12 +1,12 @@
 package app.room.listener;
 
-import app.core.base.smarthome.device.manager.RoomManager;
+import app.device.RoomManager;
 import app.device2.ToastUtil;
 
 /**
  * 添加房间结果回调
  */
-public class RoomAddCallback implements RoomManager.ResultListener {
+public class RoomAddCallback implements RoomManager.OperationCallback {
 
     public final RoomSaveClickListener owner;
 

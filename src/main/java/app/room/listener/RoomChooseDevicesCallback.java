@@ -23,6 +23,6 @@ public class RoomChooseDevicesCallback implements RoomDevicesCallback {
     public void onDevicesLoaded(ArrayList<RoomDevices> rooms) {
         // Passes the loaded device groups straight to the adapter; this callback stores no copy of
         // them.
-        RoomChooseActivity.getAdapter(activity).updateRoomDevices(rooms);
+        RoomChooseActivity.getAdapter(activity).setRooms(rooms);
     }
 }

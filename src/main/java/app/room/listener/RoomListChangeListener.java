@@ -2,7 +2,7 @@ package app.room.listener;
 
 import com.evrerel.universalapp.smarthome.room.view.RoomListActivity;
 
-import app.core.base.smarthome.device.manager.RoomManager;
+import app.device.RoomManager;
 import app.room.adapter.ValueChangeListener;
 
 /**
@@ -23,6 +23,6 @@ public class RoomListChangeListener implements ValueChangeListener {
         // The manager order is moved first and then the adapter, with the same from and to indices
         // for both.
         RoomManager.getInstance().moveRoom(fromIndex, toIndex);
-        RoomListActivity.getAdapter(activity).onIndexChanged(fromIndex, toIndex);
+        RoomListActivity.getAdapter(activity).moveItem(fromIndex, toIndex);
     }
 }

@@ -24,6 +24,6 @@ public class RoomListDevicesCallback implements RoomDevicesCallback {
     public void onDevicesLoaded(ArrayList<RoomDevices> rooms) {
         // Passes the loaded device groups straight to the adapter; this callback stores no copy of
         // them.
-        RoomListActivity.getAdapter(activity).updateRoomDevices(rooms);
+        RoomListActivity.getAdapter(activity).setRooms(rooms);
     }
 }

@@ -40,7 +40,7 @@ public class RoomMainDeviceListener implements SmartHomeDeviceHomeAdapter.Device
     @Override
     public void onDeviceToggle(boolean isOn, SmartHomeDevice device) {
         // Toggles go through the presenter with the requested on or off state.
-        RoomMainActivity.getPresenter(this.activity).toggleDevice(device, isOn);
+        RoomMainActivity.getPresenter(this.activity).setDeviceState(device, isOn);
     }
 
 

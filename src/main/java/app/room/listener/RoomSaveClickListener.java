@@ -7,7 +7,7 @@ import com.evrerel.universalapp.smarthome.model.Room;
 import com.evrerel.universalapp.smarthome.room.view.RoomSettingActivity;
 
 import app.resources5.ResourceIds;
-import app.core.base.smarthome.device.manager.RoomManager;
+import app.device.RoomManager;
 import app.device2.ToastUtil;
 
 /**

@@ -3,7 +3,7 @@ package app.room.listener;
 import com.evrerel.universalapp.smarthome.model.Room;
 import com.evrerel.universalapp.smarthome.room.view.RoomSettingActivity;
 
-import app.core.base.smarthome.device.manager.RoomManager;
+import app.device.RoomManager;
 
 import java.util.ArrayList;
 

@@ -1,12 +1,12 @@
 package app.room.listener;
 
-import app.core.base.smarthome.device.manager.RoomManager;
+import app.device.RoomManager;
 import app.device2.ToastUtil;
 
 /**
  * 修改房间回调
  */
-public class RoomUpdateCallback implements RoomManager.ResultListener {
+public class RoomUpdateCallback implements RoomManager.OperationCallback {
 
     public final RoomSaveClickListener owner;
 

@@ -1,6 +1,6 @@
 package app.room.presenter;
 
-import com.evrerel.universalapp.smarthome.guide.addprogress.addresult.control.BasePresenter;
+import app.smarthome.presenter.BasePresenter;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 /**

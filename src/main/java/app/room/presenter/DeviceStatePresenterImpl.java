@@ -45,12 +45,12 @@ public class DeviceStatePresenterImpl implements DeviceRoomContract.DeviceStateP
         // The path is used only as the ViewConfig text for the observer. The request itself takes
         // deviceId directly.
         String path = "espapi/cloud/json/devices/" + deviceId + "/parameters";
-        final ViewConfig viewConfig = new ViewConfig.Builder().setText(path).build();
+        final ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText(path).build();
         Param param = SmartHomeDeviceUtil.createControlParam(device.getDeviceTypeId(), isStart);
         // The body is a one-element parameter list built from the device type and the requested
         // state.
-        deviceService.controlDevice(deviceId, RetrofitManager.buildParamBody(Collections.singletonList(param)))
-                .subscribeOn(l.b.m.a_2.b()).observeOn(l.b.a.b.b_2.a())
+        deviceService.controlDevice(deviceId, Collections.singletonList(param))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RoomSubscriber(this,viewConfig));
     }
 }

@@ -7,7 +7,7 @@ import androidx.core.widget.NestedScrollView;
 import com.evrerel.universalapp.device.router.activity.RouterDetailActivity;
 import com.evrerel.universalapp.util.KeyboardAvoidHelper;
 
-import app.resources3.R;
+import com.zenritor.community.R;
 
 /**
  * Moves the keyboard-avoid area from content coordinates to on-screen coordinates inside the

@@ -5,7 +5,7 @@ import android.view.View;
 import com.evrerel.universalapp.device.router.activity.RouterSettingActivity;
 
 import app.device2.NetworkUtils2;
-import app.resources3.R;
+import com.zenritor.community.R;
 
 /**
  * Handles the unbind dialog buttons.

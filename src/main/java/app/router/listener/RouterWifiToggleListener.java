@@ -5,7 +5,7 @@ import android.view.View;
 import com.evrerel.universalapp.device.router.activity.RouterSettingActivity;
 
 import app.device2.Logger2;
-import app.resources3.R;
+import com.zenritor.community.R;
 import app.router.contract.RouterCallbacks.RouterStateController;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evrerel.universalapp.device.router.activity.RouterSettingActivity;
 
-import app.resources3.R;
+import com.zenritor.community.R;
 
 /**
  * Asks for confirmation before the WPS action.

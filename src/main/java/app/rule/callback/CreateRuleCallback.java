@@ -7,7 +7,7 @@ import com.evrerel.universalapp.smarthome.http.model.SmWrapperRuleNewCreateRspEn
 import app.net.result.ViewConfig;
 import app.login2.LoginBridge;
 import app.resources5.BaseObserver;
-import app.smarthome.R;
+import com.zenritor.community.R;
 import app.util.SharedPrefsCache;
 
 /**
@@ -27,7 +27,7 @@ public class CreateRuleCallback extends BaseObserver<SmWrapperRuleNewCreateRspEn
     public void notifyFailure(int errorCode, String errorMessage) {
         super.notifyFailure(errorCode, errorMessage);
         // A failure shows a toast, then passes the server message to transformResponse.
-        Toast.makeText(LoginBridge.getInstance().getContext(), RulesManagerSp.getString(rulesManager, R.string.hardware_rule_create_failed), Toast.LENGTH_SHORT).show();
+        Toast.makeText(LoginBridge.getInstance().getContext(), RulesManagerSp.getString5(rulesManager, R.string.hardware_rule_create_failed), Toast.LENGTH_SHORT).show();
         if (callback != null) {
             callback.transformResponse(errorMessage);
         }

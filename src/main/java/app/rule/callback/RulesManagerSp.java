@@ -2,7 +2,7 @@ package app.rule.callback;
 
 import android.text.TextUtils;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -546,7 +546,7 @@ public class RulesManagerSp {
      */
     public void createRule(RuleSpMirrorImage rule, RulesManagerSp.TextConverter converter) {
         ViewConfig viewConfig = (new ViewConfig.ViewConfigBuilder()).setText("espapi/cloud/json/siddhi/rules").build();
-        RetrofitManager.getInstance().createService(RuleApi.class).createRule(RequestBody.create(MediaType.parse("application/json"), rule.toRuleCreateString(false))).subscribeOn(l.b.m.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CreateRuleCallback(this, viewConfig, converter));
+        RetrofitManager.getInstance().createService(RuleApi.class).createRule(RequestBody.create(MediaType.parse("application/json"), rule.toRuleCreateString(false))).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CreateRuleCallback(this, viewConfig, converter));
 
     }
 
@@ -556,13 +556,13 @@ public class RulesManagerSp {
      */
     public void fetchRules(final RulesManagerSp.ResultCallback<List<RuleSp>> callback) {
         ViewConfig viewConfig = (new ViewConfig.ViewConfigBuilder()).setText("espapi/cloud/json/rules/").build();
-        RetrofitManager.getInstance().createService(RuleApi.class).queryRules(true, "desc").subscribeOn(l.b.m.a_2.b()).compose(new ApiKeyTransformer<>()).observeOn(AndroidSchedulers.mainThread()).subscribe(new UserRulesCallback(this, viewConfig, callback));
+        RetrofitManager.getInstance().createService(RuleApi.class).queryRules(true, "desc").subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(new ApiKeyTransformer<>()).observeOn(AndroidSchedulers.mainThread()).subscribe(new UserRulesCallback(this, viewConfig, callback));
     }
 
     /**
      * Public entry point that sends no loading view.
      */
-    public void requestRuleAttrs(final RulesManagerSp.ResultCallback<Object> callback, int id, @G String attrs, int status) {
+    public void requestRuleAttrs(final RulesManagerSp.ResultCallback<Object> callback, int id, @NonNull String attrs, int status) {
         this.requestRuleAttrs(callback, id, attrs, status, (LoadingView) null);
     }
 
@@ -570,9 +570,9 @@ public class RulesManagerSp {
      * The call is bound to loadingView through RetrofitManager.bindLifecycle. The public overload
      * passes null.
      */
-    private void requestRuleAttrs(final RulesManagerSp.ResultCallback<Object> callback, int id, @G String attrs, int status, LoadingView loadingView) {
+    private void requestRuleAttrs(final RulesManagerSp.ResultCallback<Object> callback, int id, @NonNull String attrs, int status, LoadingView loadingView) {
         ViewConfig viewConfig = (new ViewConfig.ViewConfigBuilder()).setText("espapi/cloud/json/siddhi/rules/" + id + "/attrs/").build();
-        RetrofitManager.bindLifecycle(RetrofitManager.getInstance().createService(RuleApi.class).updateRuleAttrs(id, attrs, status).subscribeOn(l.b.m.a_2.b()), loadingView).observeOn(AndroidSchedulers.mainThread()).subscribe(new RuleStatusCallback(this, viewConfig, callback));
+        RetrofitManager.bindLifecycle(RetrofitManager.getInstance().createService(RuleApi.class).updateRuleAttrs(id, attrs, status).subscribeOn(io.reactivex.schedulers.Schedulers.io()), loadingView).observeOn(AndroidSchedulers.mainThread()).subscribe(new RuleStatusCallback(this, viewConfig, callback));
     }
 
     /**
@@ -581,7 +581,7 @@ public class RulesManagerSp {
      */
     public void fetchRuleConditions(RulesManagerSp.TextConverter converter) {
         ViewConfig viewConfig = (new ViewConfig.ViewConfigBuilder()).setText("espapi/cloud/json/siddhi/ruleConditions").build();
-        RetrofitManager.getInstance().createService(RuleApi.class).queryRuleConditions().subscribeOn(l.b.m.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RuleElementsCallback(this, true, viewConfig, converter));
+        RetrofitManager.getInstance().createService(RuleApi.class).queryRuleConditions().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RuleElementsCallback(this, true, viewConfig, converter));
     }
 
     /**
@@ -589,7 +589,7 @@ public class RulesManagerSp {
      */
     public void ignoreRule(@Body RequestBody requestBody, RulesManagerSp.TextConverter converter) {
         ViewConfig viewConfig = (new ViewConfig.ViewConfigBuilder()).setText("familybrain/rules/ignore").build();
-        RetrofitManager.getInstance().createService(RuleApi.class).ignoreRules(requestBody).subscribeOn(l.b.m.a_2.b()).compose(new ApiKeyTransformer<>()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleRulesCallback(this, viewConfig, converter));
+        RetrofitManager.getInstance().createService(RuleApi.class).ignoreRules(requestBody).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(new ApiKeyTransformer<>()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleRulesCallback(this, viewConfig, converter));
     }
 
     /**
@@ -642,7 +642,7 @@ public class RulesManagerSp {
         String version = SmartHomeHelper.getAppVersionName();
         // builds outside the "xianshang" environment request with a fixed version
         String requestVersion = !AppConfig.BUILD_ENV.contains("xianshang") ? "99.0" : version;
-        RetrofitManager.getInstance().createService(RuleApi.class).queryRecommendedRules(requestVersion).subscribeOn(l.b.m.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RecommendRulesCallback(this, viewConfig, converter));
+        RetrofitManager.getInstance().createService(RuleApi.class).queryRecommendedRules(requestVersion).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RecommendRulesCallback(this, viewConfig, converter));
     }
 
     public List<RuleSp> getManualRulesExcluding(String excludeIDs) {

@@ -324,7 +324,7 @@ public class TriggerCronHelper {
         triggersSp.getDevice().setDeviceType(productId);
     }
 
-    public boolean isDeviceMatch(TriggerSp sp, String uid) {
+    public boolean isDeviceMatch(TriggersSp sp, String uid) {
         if (sp == null
                 || sp.getDevice() == null
                 || TextUtils.isEmpty(uid)) {
@@ -340,7 +340,7 @@ public class TriggerCronHelper {
      * @param name nullable
      * @param index nullable
      */
-    public boolean isTriggerRelatedWithDeviceValue(TriggerSp sp, String uid, String name, String index, String value) {
+    public boolean isTriggerRelatedWithDeviceValue(TriggersSp sp, String uid, String name, String index, String value) {
         if (sp == null
                 || sp.getDevice() == null
                 || TextUtils.isEmpty(uid)

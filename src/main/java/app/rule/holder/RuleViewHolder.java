@@ -16,8 +16,9 @@ import com.evrerel.universalapp.smarthome.rule.model.RuleSp;
 import com.evrerel.universalapp.smarthome.rule.model.RuleSpMirrorImage;
 import com.evrerel.universalapp.smarthome.rule.model.StatesSp;
 import com.evrerel.universalapp.smarthome.rule.model.TriggerSp;
+import com.evrerel.universalapp.smarthome.rule.model.TriggersSp;
 
-import app.smarthome.R;
+import com.zenritor.community.R;
 import app.util.SharedPrefsCache;
 import app.util.SmartHomeIcons;
 
@@ -110,7 +111,7 @@ public class RuleViewHolder extends RecyclerView.ViewHolder {
         if (rule.getTriggers() != null) {
             // When triggers is null, neither the trigger icon nor its mask is touched by this
             // binding.
-            TriggerSp trgr = rule.getTriggers();
+            TriggersSp trgr = rule.getTriggers();
             if (trgr.isManualTrigger()) {
                 Glide.with(context)
                         .load(R.drawable.hardware_icon_handmade)

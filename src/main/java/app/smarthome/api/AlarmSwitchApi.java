@@ -3,7 +3,7 @@ package app.smarthome.api;
 import com.evrerel.universalapp.smarthome.SmBaseEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmWrapperFJSwitchEntity;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -22,26 +22,26 @@ public interface AlarmSwitchApi {
      * 查询告警开关
      */
     @GET("espapi/cmcc/json/province/settings/alarmSwitch")
-    x_2<SmWrapperFJSwitchEntity> queryAlarmSwitch();
+    Observable<SmWrapperFJSwitchEntity> queryAlarmSwitch();
 
 
     /**
      * 查询指定设备告警开关
      */
     @GET("espapi/cmcc/json/province/settings/devices/{deviceId}/alarmSwitch")
-    x_2<SmWrapperFJSwitchEntity> queryDeviceAlarmSwitch(@Path("deviceId") String deviceId);
+    Observable<SmWrapperFJSwitchEntity> queryDeviceAlarmSwitch(@Path("deviceId") String deviceId);
 
     /**
      * 更新指定设备告警开关
      */
     @PUT("espapi/cmcc/json/province/settings/devices/{deviceId}/alarmSwitch")
-    x_2<SmBaseEntity> updateDeviceAlarmSwitch(@Path("deviceId") String deviceId,
+    Observable<SmBaseEntity> updateDeviceAlarmSwitch(@Path("deviceId") String deviceId,
                                               @Body RequestBody body);
 
     /**
      * 更新告警开关
      */
     @PUT("espapi/cmcc/json/province/settings/alarmSwitch")
-    x_2<SmBaseEntity> updateAlarmSwitch(@Body RequestBody body);
+    Observable<SmBaseEntity> updateAlarmSwitch(@Body RequestBody body);
 
 }

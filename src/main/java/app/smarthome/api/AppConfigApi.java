@@ -11,7 +11,7 @@ import app.smarthome.status.NoticeData;
 import java.util.HashMap;
 import java.util.List;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -38,7 +38,7 @@ public interface AppConfigApi {
      * @return MiguCommonResult<MiguSessionInfo>
      */
     @GET("/smartapp/hjqaccess/andLoginAccess")
-    x_2<MiguCommonResult<MiguSessionInfo>> queryMiguSession(@Query("mobile") String mobile,
+    Observable<MiguCommonResult<MiguSessionInfo>> queryMiguSession(@Query("mobile") String mobile,
                                                             @Query("token") String token,
                                                             @Query("deviceType") String deviceType);
 
@@ -51,7 +51,7 @@ public interface AppConfigApi {
      * @return CommonHttpResult<List<JSONObject>>
      */
     @POST("appconfig/appconfig/getAppConfig/{passId}")
-    x_2<CommonHttpResult<List<JSONObject>>> queryAppConfig(@Path("passId") String passId,
+    Observable<CommonHttpResult<List<JSONObject>>> queryAppConfig(@Path("passId") String passId,
                                                            @Body HashMap<String, Object> body);
 
 
@@ -63,7 +63,7 @@ public interface AppConfigApi {
      * @return CommonHttpResult<SmPluginListEntity>
      */
     @POST("/base/app/getAppList/{passId}")
-    x_2<CommonHttpResult<SmPluginListEntity>> queryAppList(@Path("passId") String passId,
+    Observable<CommonHttpResult<SmPluginListEntity>> queryAppList(@Path("passId") String passId,
                                                            @Body RequestBody body);
 
 
@@ -75,6 +75,6 @@ public interface AppConfigApi {
      * @return CommonHttpResult<NoticeData>
      */
     @POST("/base/recommend/content/{passId}")
-    x_2<CommonHttpResult<NoticeData>> queryRecommendContent(@Path("passId") String passId,
+    Observable<CommonHttpResult<NoticeData>> queryRecommendContent(@Path("passId") String passId,
                                                             @Body RequestBody body);
 }

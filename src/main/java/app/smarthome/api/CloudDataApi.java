@@ -3,7 +3,7 @@ package app.smarthome.api;
 import java.util.List;
 import java.util.Map;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -25,7 +25,7 @@ public interface CloudDataApi {
      * extra query parameters.
      */
     @GET("espapi/cloud/json/alerts")
-    x_2<ResponseBody> queryAlerts(@Query("deviceId") String deviceId,
+    Observable<ResponseBody> queryAlerts(@Query("deviceId") String deviceId,
                                   @Query("startDate") long limit,
                                   @QueryMap Map<String, Object> paraNames);
 
@@ -35,7 +35,7 @@ public interface CloudDataApi {
      * out.
      */
     @GET("espapi/cloud/json/devices/{deviceId}/parametersByDate/{startDate}")
-    x_2<ResponseBody> queryParametersByDate(@Path("deviceId") String deviceId,
+    Observable<ResponseBody> queryParametersByDate(@Path("deviceId") String deviceId,
                                             @Path("startDate") Long limit,
                                             @QueryMap Map<String, Object> paraNames);
 
@@ -43,7 +43,7 @@ public interface CloudDataApi {
      * Same endpoint as queryParametersByDate. Each list element adds its own paramName parameter.
      */
     @GET("espapi/cloud/json/devices/{deviceId}/parametersByDate/{startDate}")
-    x_2<ResponseBody> queryParametersByDateFiltered(@Path("deviceId") String deviceId,
+    Observable<ResponseBody> queryParametersByDateFiltered(@Path("deviceId") String deviceId,
                                                     @Path("startDate") Long limit,
                                                     @QueryMap Map<String, Object> params,
                                                     @Query("paramName") List<String> paraNames);
@@ -53,7 +53,7 @@ public interface CloudDataApi {
      * Each element of either list becomes a repeated paramName or paramIndex parameter.
      */
     @GET("espapi/cloud/json/devices/{deviceId}/parameters")
-    x_2<ResponseBody> queryParameters(@Path("deviceId") String deviceId,
+    Observable<ResponseBody> queryParameters(@Path("deviceId") String deviceId,
                                       @Query("paramName") List<String> paraNames,
                                       @Query("paramIndex") List<String> paraIndexes);
 
@@ -65,13 +65,13 @@ public interface CloudDataApi {
      * @return ResponseBody
      */
     @PUT("espapi/cloud/json/devices/{deviceId}/parameters")
-    x_2<ResponseBody> updateParameters(@Path("deviceId") String deviceId,
+    Observable<ResponseBody> updateParameters(@Path("deviceId") String deviceId,
                                        @Body RequestBody body);
 
     /**
      * keepDevices is sent as checkConnected.
      */
     @GET("espapi/cloud/json/devices/{deviceId}")
-    x_2<ResponseBody> queryDevice(@Path("deviceId") String deviceId,
+    Observable<ResponseBody> queryDevice(@Path("deviceId") String deviceId,
                                   @Query("checkConnected") boolean keepDevices);
 }

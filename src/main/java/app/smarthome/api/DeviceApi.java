@@ -6,7 +6,7 @@ import com.evrerel.universalapp.smarthome.http.model.SmWrapperDeviceEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmWrapperDeviceRspEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmWrapperHyRouterRspEntity;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -32,14 +32,14 @@ public interface DeviceApi {
      * 查询设备列表
      */
     @GET("espapi/cloud/json/devices")
-    x_2<SmWrapperDeviceRspEntity> queryDevices(@Query("checkPersistent") boolean checkPersistent,
+    Observable<SmWrapperDeviceRspEntity> queryDevices(@Query("checkPersistent") boolean checkPersistent,
                                                @Query("getShared") boolean getShared);
 
     /**
      * 查询设备列表
      */
     @GET("espapi/cloud/json/devices")
-    x_2<SmWrapperDeviceRspEntity> queryDevicesFiltered(@Query("checkPersistent") boolean checkPersistent,
+    Observable<SmWrapperDeviceRspEntity> queryDevicesFiltered(@Query("checkPersistent") boolean checkPersistent,
                                                        @Query("getAndMuCamera") boolean getAndMuCamera,
                                                        @Query("getShared") boolean getShared,
                                                        @Query("getHyRouter") boolean getHyRouter,
@@ -49,7 +49,7 @@ public interface DeviceApi {
      * 查询设备列表
      */
     @GET("espapi/cloud/json/ap/devices")
-    x_2<SmWrapperHyRouterRspEntity> queryHyRouters(@Query("checkPersistent") boolean checkPersistent,
+    Observable<SmWrapperHyRouterRspEntity> queryHyRouters(@Query("checkPersistent") boolean checkPersistent,
                                                    @Query("getShared") boolean getShared,
                                                    @Query("devMode") boolean devMode);
 
@@ -57,28 +57,28 @@ public interface DeviceApi {
      * 查询设备详情
      */
     @GET("espapi/cloud/json/devices/{deviceId}")
-    x_2<SmWrapperDeviceEntity> queryDeviceDetail(@Path("deviceId") String sn,
+    Observable<SmWrapperDeviceEntity> queryDeviceDetail(@Path("deviceId") String sn,
                                                  @Query("checkConnected") boolean keepDevices);
 
     /**
      * 更新属性
      */
     @PUT("espapi/cloud/json/devices/{deviceId}")
-    x_2<SmBaseEntity> updateDevice(@Path("deviceId") String sn,
+    Observable<SmBaseEntity> updateDevice(@Path("deviceId") String sn,
                                    @Body RequestBody body);
 
     /**
      * 绑定设备
      */
     @POST("/espapi/cloud/json/devices")
-    x_2<SmWrapperBindRspEntity> bindDevice(@Query("deviceId") String sn,
+    Observable<SmWrapperBindRspEntity> bindDevice(@Query("deviceId") String sn,
                                            @Query("deviceType") String deviceType);
 
     /**
      * 绑定设备
      */
     @POST("/espapi/cloud/json/devices")
-    x_2<SmWrapperBindRspEntity> bindDeviceBody(@Query("deviceId") String sn,
+    Observable<SmWrapperBindRspEntity> bindDeviceBody(@Query("deviceId") String sn,
                                                @Query("deviceType") String deviceType,
                                                @Body RequestBody body);
 
@@ -86,7 +86,7 @@ public interface DeviceApi {
      * 绑定设备
      */
     @POST("/espapi/cloud/json/devices")
-    x_2<SmWrapperBindRspEntity> bindDeviceWithAuth(@Query("deviceId") String sn,
+    Observable<SmWrapperBindRspEntity> bindDeviceWithAuth(@Query("deviceId") String sn,
                                                    @Query("deviceType") String deviceType,
                                                    @Query("authToken") String authToken);
 
@@ -94,7 +94,7 @@ public interface DeviceApi {
      * 绑定设备
      */
     @POST("/espapi/cloud/json/devices")
-    x_2<SmWrapperBindRspEntity> bindDeviceWithAuthBody(@Query("deviceId") String sn,
+    Observable<SmWrapperBindRspEntity> bindDeviceWithAuthBody(@Query("deviceId") String sn,
                                                        @Query("deviceType") String deviceType,
                                                        @Query("authToken") String authToken,
                                                        @Body RequestBody body);
@@ -109,7 +109,7 @@ public interface DeviceApi {
      * @param keepSlaveOnGw    keepSlaveOnGw
      */
     @DELETE("espapi/cloud/json/devices/{deviceId}")
-    x_2<SmBaseEntity> unbindDevice(@Path("deviceId") String sn,
+    Observable<SmBaseEntity> unbindDevice(@Path("deviceId") String sn,
                                    @Query("keepOnAccount") String keepOnAccount,
                                    @Query("keepSlave") String keepSlave,
                                    @Query("clear") String clear,

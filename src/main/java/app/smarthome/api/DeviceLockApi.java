@@ -11,7 +11,7 @@ import com.evrerel.universalapp.smarthome.http.model.SmWrapperHistoryRspEntity;
 
 import java.util.List;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -44,13 +44,13 @@ public interface DeviceLockApi {
      * @return SmWrapperDeviceRspEntity
      */
     @GET("espapi/cloud/json/devices/{deviceId}/parameters")
-    x_2<SmWrapperDeviceRspEntity> queryDeviceParameters(@Path("deviceId") String deviceId);
+    Observable<SmWrapperDeviceRspEntity> queryDeviceParameters(@Path("deviceId") String deviceId);
 
     /**
      * 删除临时密码
      */
     @DELETE("espapi/cloud/json/devices/passwd")
-    x_2<SmBaseEntity> deleteTemporaryPassword(@Query("deviceId") String deviceId,
+    Observable<SmBaseEntity> deleteTemporaryPassword(@Query("deviceId") String deviceId,
                                               @Query("tmpPwdId") int tmpPwdId);
 
 
@@ -67,7 +67,7 @@ public interface DeviceLockApi {
      */
 
     @GET("espapi/cloud/json/devices/{deviceId}/parametersByCount/{rowCount}")
-    x_2<SmWrapperHistoryRspEntity> queryParametersByCount(@Path("deviceId") String sn,
+    Observable<SmWrapperHistoryRspEntity> queryParametersByCount(@Path("deviceId") String sn,
                                                           @Path("rowCount") int count,
                                                           @Query("startDate") long startTime,
                                                           @Query("endDate") long endTime,
@@ -79,7 +79,7 @@ public interface DeviceLockApi {
      * 查询历史记录
      */
     @GET("espapi/cloud/json/devices/{deviceId}/parametersByCount/{rowCount}")
-    x_2<SmWrapperHistoryRspEntity> queryParametersByCountRowNum(@Path("deviceId") String sn,
+    Observable<SmWrapperHistoryRspEntity> queryParametersByCountRowNum(@Path("deviceId") String sn,
                                                                 @Path("rowCount") int count,
                                                                 @Query("startDate") Long startDate,
                                                                 @Query("rowNum") Long rowNum,
@@ -89,7 +89,7 @@ public interface DeviceLockApi {
      * 查询历史记录
      */
     @GET("espapi/cloud/json/devices/{deviceId}/parametersByDate/{startDate}")
-    x_2<SmWrapperHistoryRspEntity> queryParametersByDateInterval(@Path("deviceId") String sn,
+    Observable<SmWrapperHistoryRspEntity> queryParametersByDateInterval(@Path("deviceId") String sn,
                                                                  @Path("startDate") Long startTime,
                                                                  @Query("endDate") long endTime,
                                                                  @Query("interval") int interval);
@@ -98,7 +98,7 @@ public interface DeviceLockApi {
      * 查询历史记录
      */
     @GET("espapi/cloud/json/devices/{deviceId}/parametersByDate/{startDate}")
-    x_2<SmWrapperHistoryRspEntity> queryParametersByDateFiltered(@Path("deviceId") String sn,
+    Observable<SmWrapperHistoryRspEntity> queryParametersByDateFiltered(@Path("deviceId") String sn,
                                                                  @Path("startDate") Long startTime,
                                                                  @Query("paramName") List<String> paramNames,
                                                                  @Query("endDate") long endTime,
@@ -108,7 +108,7 @@ public interface DeviceLockApi {
      * 查询历史记录
      */
     @GET("espapi/cloud/json/devices/{deviceId}/parametersByDate/{startDate}")
-    x_2<SmWrapperHistoryRspEntity> queryHistoryByDate(@Path("deviceId") String sn,
+    Observable<SmWrapperHistoryRspEntity> queryHistoryByDate(@Path("deviceId") String sn,
                                                       @Path("startDate") Long startTime,
                                                       @Query("ignoreInitValue") boolean negative);
 
@@ -121,14 +121,14 @@ public interface DeviceLockApi {
      * @return SmWrapperDevicePropertiesEntity
      */
     @GET("espapi/cloud/json/devices/{deviceId}/properties")
-    x_2<SmWrapperDevicePropertiesEntity> queryDeviceProperties(@Path("deviceId") String sn,
+    Observable<SmWrapperDevicePropertiesEntity> queryDeviceProperties(@Path("deviceId") String sn,
                                                                @Query("name") String name);
 
     /**
      * 删除属性
      */
     @DELETE("espapi/cloud/json/devices/{deviceId}/properties")
-    x_2<SmBaseEntity> deleteDeviceProperty(@Path("deviceId") String deviceId,
+    Observable<SmBaseEntity> deleteDeviceProperty(@Path("deviceId") String deviceId,
                                            @Query("name") String name,
                                            @Query("index") String index);
 
@@ -141,14 +141,14 @@ public interface DeviceLockApi {
      * @return SmBaseEntity
      */
     @PUT("espapi/cloud/json/devices/{deviceId}/parameters")
-    x_2<SmBaseEntity> updateDeviceParameters(@Path("deviceId") String sn,
+    Observable<SmBaseEntity> updateDeviceParameters(@Path("deviceId") String sn,
                                              @Body RequestBody body);
 
     /**
      * 发送短信
      */
     @POST("espapi/cmcc/json/province/sms/sendSms")
-    x_2<SmBaseEntity> sendSmsCode(@Body RequestBody body);
+    Observable<SmBaseEntity> sendSmsCode(@Body RequestBody body);
 
     /**
      * 查询设备属性
@@ -157,7 +157,7 @@ public interface DeviceLockApi {
      * @return SmWrapperDeviceTypeEntity
      */
     @GET("partner/app/deviceId/attributes")
-    x_2<SmWrapperDeviceTypeEntity> queryDeviceAttributes(@Query("deviceId") String sn);
+    Observable<SmWrapperDeviceTypeEntity> queryDeviceAttributes(@Query("deviceId") String sn);
 
     /**
      * 添加属性
@@ -167,43 +167,43 @@ public interface DeviceLockApi {
      * @return SmBaseEntity
      */
     @POST("espapi/cloud/json/devices/{deviceId}/properties")
-    x_2<SmBaseEntity> addDeviceProperty(@Path("deviceId") String sn,
+    Observable<SmBaseEntity> addDeviceProperty(@Path("deviceId") String sn,
                                         @Body RequestBody body);
 
     /**
      * 添加临时密码
      */
     @POST("espapi/cloud/json/devices/passwd")
-    x_2<SmAddTemporaryPasswordEntity> addTemporaryPassword(@Body RequestBody body);
+    Observable<SmAddTemporaryPasswordEntity> addTemporaryPassword(@Body RequestBody body);
 
     /**
      * 临时密码列表
      */
     @GET("espapi/cloud/json/devices/passwd/{deviceId}")
-    x_2<SmTemporaryPasswordListEntity> queryTemporaryPasswords(@Path("deviceId") String deviceId);
+    Observable<SmTemporaryPasswordListEntity> queryTemporaryPasswords(@Path("deviceId") String deviceId);
 
     /**
      * 上传设备参数
      */
     @POST("espapi/cloud/json/devices/{deviceId}/parametersUpload")
-    x_2<SmBaseEntity> uploadParameters(@Path("deviceId") String deviceId,
+    Observable<SmBaseEntity> uploadParameters(@Path("deviceId") String deviceId,
                                        @Body RequestBody body);
 
     /**
      * 提交指纹信息
      */
     @POST("espapi/cloud/json/devices/fingerprintInfo")
-    x_2<SmBaseEntity> addFingerprint(@Body RequestBody body);
+    Observable<SmBaseEntity> addFingerprint(@Body RequestBody body);
 
     /**
      * 查询用户信息
      */
     @GET("espapi/cloud/json/devices/{deviceId}/fingerprintInfo")
-    x_2<SmGetLockUserInfoEntity> queryLockUserInfo(@Path("deviceId") String deviceId);
+    Observable<SmGetLockUserInfoEntity> queryLockUserInfo(@Path("deviceId") String deviceId);
 
     /**
      * 主动查询设备状态
      */
     @POST("espapi/cloud/json/devices/{deviceId}/parameters")
-    x_2<SmBaseEntity> postDeviceParameters(@Path("deviceId") String deviceId);
+    Observable<SmBaseEntity> postDeviceParameters(@Path("deviceId") String deviceId);
 }

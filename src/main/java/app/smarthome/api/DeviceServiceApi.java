@@ -6,7 +6,7 @@ import com.evrerel.universalapp.smarthome.http.model.HardwareBannerModel;
 
 import java.util.List;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -24,17 +24,17 @@ public interface DeviceServiceApi {
      * passId fills the path segment. Retrofit rejects a null path value.
      */
     @POST("/base/device/queryServiceList/{passId}")
-    x_2<CommonHttpResult<List<HardwareBannerModel>>> queryServiceList(@Path("passId") String passId, @Body RequestBody body);
+    Observable<CommonHttpResult<List<HardwareBannerModel>>> queryServiceList(@Path("passId") String passId, @Body RequestBody body);
 
     /**
      * Same passId and body pattern as queryServiceList.
      */
     @POST("/base/device/batchQueryDeviceBiz/{passId}")
-    x_2<CommonHttpResult<List<DeviceAnFangYeWuModel>>> batchQueryDeviceBiz(@Path("passId") String passId, @Body RequestBody body);
+    Observable<CommonHttpResult<List<DeviceAnFangYeWuModel>>> batchQueryDeviceBiz(@Path("passId") String passId, @Body RequestBody body);
 
     /**
      * Same passId and body pattern as queryServiceList.
      */
     @POST("/base/device/queryServiceStatus/{passId}")
-    x_2<CommonHttpResult<Integer>> queryServiceStatus(@Path("passId") String passId, @Body RequestBody body);
+    Observable<CommonHttpResult<Integer>> queryServiceStatus(@Path("passId") String passId, @Body RequestBody body);
 }

@@ -5,7 +5,7 @@ import com.evrerel.universalapp.smarthome.http.model.SmWrapperDeviceCategoryEnti
 import com.evrerel.universalapp.smarthome.http.model.SmWrapperDeviceTypeEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmWrapperHyRouterTypesRspEntity;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -24,13 +24,13 @@ public interface DeviceTypeApi {
      * @return SmWrapperDeviceCategoryEntity
      */
     @GET("/espapi/cmcc/json/app/categories")
-    x_2<SmWrapperDeviceCategoryEntity> queryDeviceCategories();
+    Observable<SmWrapperDeviceCategoryEntity> queryDeviceCategories();
 
     /**
      * A null attrName, attrValue or version is left out of the query.
      */
     @GET("espapi/cloud/json/deviceTypes")
-    x_2<SmWrapperDeviceTypeEntity> queryDeviceTypes(@Query("attrName") String attrName,
+    Observable<SmWrapperDeviceTypeEntity> queryDeviceTypes(@Query("attrName") String attrName,
                                                     @Query("attrValue") String attrValue,
                                                     @Query("version") String version);
 
@@ -41,7 +41,7 @@ public interface DeviceTypeApi {
      * @return SmartHomeDeviceBrands
      */
     @GET("{prefix}appconfig/categories.json")
-    x_2<SmartHomeDeviceBrands> queryBrands(@Path("prefix") String prefix);
+    Observable<SmartHomeDeviceBrands> queryBrands(@Path("prefix") String prefix);
 
     /**
      * 查询路由器类型
@@ -50,13 +50,13 @@ public interface DeviceTypeApi {
      * @return SmWrapperHyRouterTypesRspEntity
      */
     @GET("espapi/cloud/json/ap/deviceTypes")
-    x_2<SmWrapperHyRouterTypesRspEntity> queryRouterTypes(@Query("lastUpdateTime") long from);
+    Observable<SmWrapperHyRouterTypesRspEntity> queryRouterTypes(@Query("lastUpdateTime") long from);
 
 
     /**
      * 查询设备类型
      */
     @GET("espapi/cloud/json/deviceTypes/sdk")
-    x_2<SmWrapperDeviceTypeEntity> queryDeviceTypesSdk(@Query("attrNameList") String attrNameList);
+    Observable<SmWrapperDeviceTypeEntity> queryDeviceTypesSdk(@Query("attrNameList") String attrNameList);
 
 }

@@ -3,7 +3,7 @@ package app.smarthome.api;
 import com.evrerel.universalapp.smarthome.http.model.SmAndlinkGwAddressEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmCheckGatewayAvailabilityEntity;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -17,11 +17,11 @@ public interface GatewayApi {
      * 查询网关地址
      */
     @GET("espapi/m2m/rest/devices/cgw")
-    x_2<SmAndlinkGwAddressEntity> queryGatewayAddress();
+    Observable<SmAndlinkGwAddressEntity> queryGatewayAddress();
 
     /**
      * 查询网关可用性
      */
     @GET("integration/app/gatewayChoose")
-    x_2<SmCheckGatewayAvailabilityEntity> queryGatewayAvailability(@Query("deviceId") String deviceId);
+    Observable<SmCheckGatewayAvailabilityEntity> queryGatewayAvailability(@Query("deviceId") String deviceId);
 }

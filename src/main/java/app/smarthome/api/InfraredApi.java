@@ -4,7 +4,7 @@ import com.evrerel.universalapp.smarthome.SmBaseEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmIrcodeCookieInfoRspEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmIrcodeLearnInfoRspEntity;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -23,7 +23,7 @@ public interface InfraredApi {
      * 即时查询红外协转状态
      */
     @GET("espapi/cloud/json/infrared/irCodeInfo/{deviceId}")
-    x_2<SmIrcodeCookieInfoRspEntity> queryIrCodeInfo(@Path("deviceId") String deviceId);
+    Observable<SmIrcodeCookieInfoRspEntity> queryIrCodeInfo(@Path("deviceId") String deviceId);
 
 
     /**
@@ -31,21 +31,21 @@ public interface InfraredApi {
      * apart.
      */
     @POST("espapi/cloud/json/infrared/learnCode/{deviceId}")
-    x_2<SmBaseEntity> submitLearnCode(@Path("deviceId") String deviceId,
+    Observable<SmBaseEntity> submitLearnCode(@Path("deviceId") String deviceId,
                                       @Body RequestBody body);
 
     /**
      * Reads the codes that submitLearnCode and updateLearnCode write.
      */
     @GET("espapi/cloud/json/infrared/learnCode/{deviceId}")
-    x_2<SmIrcodeLearnInfoRspEntity> queryLearnCode(@Path("deviceId") String deviceId);
+    Observable<SmIrcodeLearnInfoRspEntity> queryLearnCode(@Path("deviceId") String deviceId);
 
 
     /**
      * PUT on the same URL replaces what submitLearnCode posted.
      */
     @PUT("espapi/cloud/json/infrared/learnCode/{deviceId}")
-    x_2<SmBaseEntity> updateLearnCode(@Path("deviceId") String deviceId,
+    Observable<SmBaseEntity> updateLearnCode(@Path("deviceId") String deviceId,
                                       @Body RequestBody body);
 
 }

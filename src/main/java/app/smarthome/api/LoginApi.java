@@ -3,7 +3,7 @@ package app.smarthome.api;
 import com.evrerel.universalapp.smarthome.hjkh.data.HjqLoginThirdResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.RefreshTokenResult;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -24,7 +24,7 @@ public interface LoginApi {
      */
     @FormUrlEncoded
     @POST("/user/login/loginByThird")
-    x_2<HjqLoginThirdResult> loginByThirdParty(@Field("phone") String phone,
+    Observable<HjqLoginThirdResult> loginByThirdParty(@Field("phone") String phone,
                                                @Field("thirdToken") String thirdToken);
 
 
@@ -37,7 +37,7 @@ public interface LoginApi {
      */
     @FormUrlEncoded
     @POST("/user/login/refreshToken")
-    x_2<RefreshTokenResult> refreshToken(@Field("phone") String phone,
+    Observable<RefreshTokenResult> refreshToken(@Field("phone") String phone,
                                          @Field("oldToken") String oldToken);
 
     /**

@@ -5,7 +5,7 @@ import com.evrerel.universalapp.smarthome.http.model.SmWrapperAddRoomRspEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmWrapperRoomListRspEntity;
 import com.evrerel.universalapp.smarthome.room.model.RoomEntity;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -26,29 +26,29 @@ public interface RoomApi {
      * 查询房间列表
      */
     @GET("espapi/cmcc/json/rooms")
-    x_2<SmWrapperRoomListRspEntity> queryRooms();
+    Observable<SmWrapperRoomListRspEntity> queryRooms();
 
     /**
      * 新建房间
      */
     @POST("espapi/cmcc/json/rooms")
-    x_2<SmWrapperAddRoomRspEntity> addRoom(@Body RequestBody body);
+    Observable<SmWrapperAddRoomRspEntity> addRoom(@Body RequestBody body);
 
     /**
      * 删除房间
      */
     @DELETE("espapi/cmcc/json/rooms/{roomId}")
-    x_2<SmBaseEntity> deleteRoom(@Path("roomId") long roomId);
+    Observable<SmBaseEntity> deleteRoom(@Path("roomId") long roomId);
 
     /**
      * 修改房间
      */
     @PUT("espapi/cmcc/json/rooms/{roomId}")
-    x_2<SmBaseEntity> updateRoom(@Path("roomId") long roomId, @Body RequestBody body);
+    Observable<SmBaseEntity> updateRoom(@Path("roomId") long roomId, @Body RequestBody body);
 
     /**
      * 查询房间配置
      */
     @GET("{prefix}/appconfig/roomconfig.json")
-    x_2<RoomEntity> queryRoomConfig(@Path("prefix") String prefix);
+    Observable<RoomEntity> queryRoomConfig(@Path("prefix") String prefix);
 }

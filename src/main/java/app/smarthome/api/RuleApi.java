@@ -8,7 +8,7 @@ import com.evrerel.universalapp.smarthome.http.model.SpWrapperRuleLogEntity;
 import com.evrerel.universalapp.smarthome.http.model.SpWrapperRuleMinListEntity;
 import com.evrerel.universalapp.smarthome.http.model.SpWrapperRuleRecommendListEntity;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -34,19 +34,19 @@ public interface RuleApi {
      * 新建场景
      */
     @POST("espapi/cloud/json/siddhi/rules")
-    x_2<SmWrapperRuleNewCreateRspEntity> createRule(@Body RequestBody body);
+    Observable<SmWrapperRuleNewCreateRspEntity> createRule(@Body RequestBody body);
 
     /**
      * 删除场景
      */
     @DELETE("espapi/cloud/json/siddhi/rules/{ruleId}")
-    x_2<SmBaseEntity> deleteRule(@Path("ruleId") Integer ruleId);
+    Observable<SmBaseEntity> deleteRule(@Path("ruleId") Integer ruleId);
 
     /**
      * 修改场景
      */
     @PUT("espapi/cloud/json/siddhi/rules/{ruleId}/attrs")
-    x_2<SmBaseEntity> updateRuleAttrs(@Path("ruleId") int ruleId,
+    Observable<SmBaseEntity> updateRuleAttrs(@Path("ruleId") int ruleId,
                                       @Query("name") String name,
                                       @Query("status") int status);
 
@@ -54,53 +54,53 @@ public interface RuleApi {
      * 更新场景
      */
     @PUT("espapi/cloud/json/siddhi/rules/{ruleId}")
-    x_2<SmBaseEntity> updateRule(@Path("ruleId") Integer ruleId,
+    Observable<SmBaseEntity> updateRule(@Path("ruleId") Integer ruleId,
                                  @Body RequestBody body);
 
     /**
      * 查询场景详情
      */
     @GET("espapi/cloud/json/siddhi/rules")
-    x_2<SmWrapperRuleListEntity> queryRules(@Query("details") Boolean details,
+    Observable<SmWrapperRuleListEntity> queryRules(@Query("details") Boolean details,
                                             @Query("sortOrder") String sortOrder);
 
     /**
      * 查询指定设备场景详情
      */
     @GET("espapi/cloud/json/siddhi/rules")
-    x_2<SpWrapperRuleMinListEntity> queryDeviceRules(@Query("deviceId") String deviceId,
+    Observable<SpWrapperRuleMinListEntity> queryDeviceRules(@Query("deviceId") String deviceId,
                                                      @Query("details") Boolean details);
 
     /**
      * 查询场景条件和动作列表
      */
     @GET("espapi/cloud/json/siddhi/ruleConditions")
-    x_2<SmWrapperRuleNewElementsEntity> queryRuleConditions();
+    Observable<SmWrapperRuleNewElementsEntity> queryRuleConditions();
 
     /**
      * 执行场景
      */
     @GET("espapi/cloud/json/siddhi/rules/{ruleId}/execute")
-    x_2<SmBaseEntity> executeRule(@Path("ruleId") Integer ruleId);
+    Observable<SmBaseEntity> executeRule(@Path("ruleId") Integer ruleId);
 
     /**
      * 查询推荐场景
      */
     @GET("espapi/cmcc/json/recommendedSiddhiRules")
-    x_2<SpWrapperRuleRecommendListEntity> queryRecommendedRules(@Query("version") String v);
+    Observable<SpWrapperRuleRecommendListEntity> queryRecommendedRules(@Query("version") String v);
 
     /**
      * 忽略推荐场景
      */
     @POST("familybrain/rules/ignore")
-    x_2<SmWrapperRuleListEntity> ignoreRules(@Body RequestBody body);
+    Observable<SmWrapperRuleListEntity> ignoreRules(@Body RequestBody body);
 
 
     /**
      * 日志
      */
     @POST("espapi/cloud/json/rule/getRuleRecordsForPage")
-    x_2<SpWrapperRuleLogEntity> queryRuleRecords(@Query("pageSize") int pageSize,
+    Observable<SpWrapperRuleLogEntity> queryRuleRecords(@Query("pageSize") int pageSize,
                                                  @Query("pageNum") int pageNum,
                                                  @Body RequestBody body);
 

@@ -3,7 +3,7 @@ package app.smarthome.api;
 import com.evrerel.universalapp.smarthome.SmBaseEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmTimingListRspEntity;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -24,25 +24,25 @@ public interface TimingTaskApi {
      * 新建定时
      */
     @POST("espapi/cloud/json/timeTask")
-    x_2<SmBaseEntity> addTimingTask(@Body RequestBody body);
+    Observable<SmBaseEntity> addTimingTask(@Body RequestBody body);
 
     /**
      * 查询定时
      */
     @GET("espapi/cloud/json/timeTask")
-    x_2<SmTimingListRspEntity> queryTimingTasks();
+    Observable<SmTimingListRspEntity> queryTimingTasks();
 
     /**
      * 删除定时
      */
     @DELETE("espapi/cloud/json/timeTask/{taskId}")
-    x_2<SmBaseEntity> deleteTimingTask(@Path("taskId") int taskId);
+    Observable<SmBaseEntity> deleteTimingTask(@Path("taskId") int taskId);
 
     /**
      * 更新定时
      */
     @PUT("espapi/cloud/json/timeTask/{taskId}")
-    x_2<SmBaseEntity> updateTimingTask(@Path("taskId") int taskId,
+    Observable<SmBaseEntity> updateTimingTask(@Path("taskId") int taskId,
                                        @Body RequestBody body);
 
 
@@ -50,7 +50,7 @@ public interface TimingTaskApi {
      * 更新定时
      */
     @PUT("espapi/cloud/json/timeTask/{taskId}/attrs")
-    x_2<SmBaseEntity> updateTimingTaskAttrs(@Path("taskId") int taskId,
+    Observable<SmBaseEntity> updateTimingTaskAttrs(@Path("taskId") int taskId,
                                             @Body RequestBody body);
 
 }

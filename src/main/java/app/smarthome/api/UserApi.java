@@ -3,7 +3,7 @@ package app.smarthome.api;
 import com.evrerel.universalapp.smarthome.SmBaseEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmUserModel;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -19,14 +19,14 @@ public interface UserApi {
      * 查询用户信息
      */
     @GET("espapi/cloud/json/user")
-    x_2<SmUserModel> queryUser();
+    Observable<SmUserModel> queryUser();
 
 
     /**
      * 触发场景事件
      */
     @POST("espapi/cloud/json/location/{locationId}/event/{sceneType}")
-    x_2<SmBaseEntity> triggerSceneEvent(@Path("locationId") String locationId,
+    Observable<SmBaseEntity> triggerSceneEvent(@Path("locationId") String locationId,
                                         @Path("sceneType") String sceneType);
 
 }

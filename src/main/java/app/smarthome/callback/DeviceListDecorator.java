@@ -3,7 +3,7 @@ package app.smarthome.callback;
 import android.text.TextUtils;
 
 import com.evrerel.universalapp.base.listener.SmCallBackListener;
-import com.evrerel.universalapp.smarthome.device.manager.CameraFunctionHelper;
+import com.evrerel.universalapp.smarthome.device.manager.CameraFeatureSupport;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.evrerel.universalapp.smarthome.model.ControlModel;
 import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
@@ -85,7 +85,7 @@ public class DeviceListDecorator implements SmCallBackListener {
                     if (controlModel != null) {
                         String functionsStr = controlModel.getProperty("allFunctions");
                         if (!TextUtils.isEmpty(functionsStr)) {
-                            if (CameraFunctionHelper.containsOption(functionsStr, "switch")) {
+                            if (CameraFeatureSupport.containsOption(functionsStr, "switch")) {
                                 smartHomeDevice.setDeviceOn(!CameraManager2.getInstance().isMonitoringStatus(localCameraInfo.getDeviceStatus()));
                                 smartHomeDevice.setInstantParamName("shidong");
                             }

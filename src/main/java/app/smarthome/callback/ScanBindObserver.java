@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 
-import app.home.core.smarthome.R;
+import com.zenritor.community.R;
 import app.device.model.DetailedResult;
 import io.reactivex.observers.DisposableObserver;
 

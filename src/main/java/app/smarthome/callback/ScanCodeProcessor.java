@@ -14,12 +14,12 @@ import com.google.zxing.BarcodeFormat;
 
 import app.home.core.common.http.UrlConstants;
 import app.altetec.router.Router;
-import app.home.core.smarthome.R;
+import com.zenritor.community.R;
 import app.scan.interceptor.DefaultScanInterceptor;
 import app.scan.interceptor.ScanInterceptorCallback;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
 import app.util.MobileFormatter;
-import app.home.core.smarthome.util.SupportedDeviceUtil;
+import app.guide.controller.query.DeviceTypeCache;
 import app.device2.Logger2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -104,7 +104,7 @@ public class ScanCodeProcessor extends DefaultScanInterceptor {
                     return;
                 }
                 SmartHomeBindPopManager.getInstance().setPendingDeviceId(scanDType);
-                if (SupportedDeviceUtil.isInSupportList(Integer.valueOf(scanDType))) {
+                if (DeviceTypeCache.getInstance().isSupported(Integer.valueOf(scanDType))) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dType=" + scanDType + "&dBindUrl=" + Uri.encode(scanResult)));
                     activity.startActivity(intent);
                     view.onInterceptorFinished(true, this, 0, 0);
@@ -134,7 +134,7 @@ public class ScanCodeProcessor extends DefaultScanInterceptor {
                 }
                 Router.getInstance().newRequest(ScanCodeProcessorActivity.class)
                         .putExtra("", barcode)
-                        .start(activity);
+                        .navigate(activity);
                 view.onInterceptorFinished(true, this, 0, 0);
                 return;
             }

@@ -22,6 +22,6 @@ public class ActivityProgressListener implements IntCallback {
    */
   @Override
   public void accept(int value) {
-    OpenDeviceControllerActivity.startCacheTaskFor(activity, value);
+    OpenDeviceControllerActivity.postCacheTask(activity, value);
   }
 }

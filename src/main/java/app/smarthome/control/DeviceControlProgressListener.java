@@ -16,6 +16,6 @@ public class DeviceControlProgressListener implements IntCallback {
 
   @Override
   public void accept(int progressType) {
-    OpenDeviceControllerActivity.startCacheTaskFor(this.activity, progressType);
+    OpenDeviceControllerActivity.postCacheTask(this.activity, progressType);
   }
 }

@@ -254,7 +254,7 @@ public class DeviceTypeDispatchTask implements Runnable {
     // Generic path: a type missing from the cache opens the H5 or default page. Otherwise the
     // "accessType" attribute decides how the device opens.
     SmartHomeDeviceType smartHomeDeviceType =
-            DeviceTypeCache.getInstance().getTypeById(callbackData.deviceTypeId);
+            DeviceTypeCache.getInstance().getDeviceType(callbackData.deviceTypeId);
     // This path posts no EmptyHolder itself.
     if (smartHomeDeviceType == null) {
       DeviceLauncher.getLogger().warn("jdoe getDeviceTypeByDeviceTypeId onFailed---");
@@ -266,7 +266,7 @@ public class DeviceTypeDispatchTask implements Runnable {
       String openModeByAccessType =
               GuideHelper.getDeviceAttribute(smartHomeDeviceType, "accessType");
       // Within this task, mode and progressCallback are used only here.
-      DeviceControlRouter.openDeviceByAccessType(
+      DeviceControlRouter.openDeviceWithGuide(
               callbackData.deviceId,
               callbackData.deviceTypeId,
               DeviceLauncher.getActivity(callbackData.launcher),

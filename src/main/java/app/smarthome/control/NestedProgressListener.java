@@ -22,6 +22,6 @@ public class NestedProgressListener implements IntCallback {
    */
   @Override
   public void accept(int value) {
-    OpenDeviceControllerActivity.startCacheTaskFor(parent.activity, value);
+    OpenDeviceControllerActivity.postCacheTask(parent.activity, value);
   }
 }

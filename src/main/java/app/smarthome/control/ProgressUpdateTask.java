@@ -63,7 +63,7 @@ public class ProgressUpdateTask implements Runnable {
       // Code 12 shows a toast and finishes here, then falls into default, so percent becomes 10
       // and isFinish stays false.
       case 12:
-        ToastUtil.showMessage(ResourceIds.hardware_xml_control_failed_desc);
+        ToastUtil.showToastRes(ResourceIds.StringIds.hardware_xml_control_failed_desc);
         activity.finish();
         // falls through
       default:

@@ -2,7 +2,7 @@ package app.smarthome.jsbridge;
 
 import app.resources5.ResultListener;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 /**
  * Answers with the api key once it arrives. Any failure answers with an empty string, and errStr
@@ -10,9 +10,9 @@ import g.p.b.a.i_2;
  */
 public class ApikeyCallback implements ResultListener {
     public final GetApikeyAsyncHandler handler;
-    public final i_2 callback;
+    public final CallBackFunction callback;
 
-    public ApikeyCallback(GetApikeyAsyncHandler handler, i_2 callback) {
+    public ApikeyCallback(GetApikeyAsyncHandler handler, CallBackFunction callback) {
         this.handler = handler;
         this.callback = callback;
     }

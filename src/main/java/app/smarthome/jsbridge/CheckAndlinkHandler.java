@@ -6,7 +6,7 @@ import app.device2.Logger2;
 import app.web.bridge.BridgeContext;
 import app.web.bridge.JsApiHandler;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 /**
  * 检查是否已准备好andlink
@@ -35,7 +35,7 @@ public class CheckAndlinkHandler extends JsApiHandler {
     }
 
     @Override
-    public void handler(String param, final i_2 callback) {
+    public void handler(String param, final CallBackFunction callback) {
         Logger2.forTag("jdoe call").info("CheckAndlinkBridgeHandler");
         // The callback is passed through unchanged, and the answer comes from the controller, not
         // from this method.

@@ -6,7 +6,7 @@ import app.device2.PermissionUtils;
 import app.device2.ToastUtil;
 import app.resources5.ResourceIds;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import java.util.List;
  */
 public class ContactsPermissionCallback implements PermissionUtils.PermissionCallback {
     public final GetContactsBridgeHandler handler;
-    public final i_2 callback;
+    public final CallBackFunction callback;
 
-    public ContactsPermissionCallback(GetContactsBridgeHandler handler, i_2 callback) {
+    public ContactsPermissionCallback(GetContactsBridgeHandler handler, CallBackFunction callback) {
         this.handler = handler;
         this.callback = callback;
     }

@@ -5,7 +5,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 import app.net.result.ViewConfig;
 import app.smarthome.presenter.ResponseObserver;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.io.IOException;
 
@@ -17,10 +17,10 @@ import okhttp3.ResponseBody;
  */
 public class DeviceControlParamCallback extends ResponseObserver<ResponseBody> {
     public final FetchDeviceControlParamHandler handler;
-    public final i_2 callback;
+    public final CallBackFunction callback;
 
     public DeviceControlParamCallback(FetchDeviceControlParamHandler handler, ViewConfig viewConfig,
-                               i_2 callback) {
+                               CallBackFunction callback) {
         super(viewConfig);
         this.handler = handler;
         this.callback = callback;

@@ -10,7 +10,7 @@ import app.net.result.ViewConfig;
 import app.web.bridge.BridgeContext;
 import app.web.bridge.JsApiHandler;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -43,7 +43,7 @@ public class FetchDeviceAlarmParamHandler extends JsApiHandler{
     }
 
     @Override
-    public void handler(String param, i_2 callback) {
+    public void handler(String param, CallBackFunction callback) {
         if(null == deviceService){
             return ;
         }
@@ -94,7 +94,7 @@ public class FetchDeviceAlarmParamHandler extends JsApiHandler{
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/alerts").build();
         // Results are observed on the main thread, so the callback class runs there.
         deviceService.fetchData(deviceId, startDate, queryParam)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeviceAlarmParamCallback(this, viewConfig, callback));
     }

@@ -10,7 +10,7 @@ import app.net.result.ViewConfig;
 import app.web.bridge.BridgeContext;
 import app.web.bridge.JsApiHandler;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -44,7 +44,7 @@ public class FetchDeviceControlParamHandler extends JsApiHandler {
     }
 
     @Override
-    public void handler(String param, i_2 callback) {
+    public void handler(String param, CallBackFunction callback) {
         // After dispatch has cleared deviceService, calls return here and callback.a is never
         // reached.
         if (null == deviceService) {
@@ -67,7 +67,7 @@ public class FetchDeviceControlParamHandler extends JsApiHandler {
                     .setText("espapi/cloud/json/devices/{deviceId}/parameters").build();
             // Results are observed on the main thread, so the callback class runs there.
             deviceService.postJsonBody(deviceId, jsonStr)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DeviceControlParamCallback(this, viewConfig,
                             callback));

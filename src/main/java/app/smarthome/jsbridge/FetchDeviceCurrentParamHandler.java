@@ -11,7 +11,7 @@ import app.net.result.ViewConfig;
 import app.web.bridge.BridgeContext;
 import app.web.bridge.JsApiHandler;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -44,7 +44,7 @@ public class FetchDeviceCurrentParamHandler extends JsApiHandler {
     }
 
     @Override
-    public void handler(String param, i_2 callback) {
+    public void handler(String param, CallBackFunction callback) {
         if (null == deviceService) {
             return;
         }
@@ -90,7 +90,7 @@ public class FetchDeviceCurrentParamHandler extends JsApiHandler {
                 .setText("espapi/cloud/json/devices/{deviceId}/parametersdeviceId=" + deviceId).build();
         // Results are observed on the main thread, so the callback class runs there.
         deviceService.fetchByLists(deviceId, paramNames, paramIndexes).
-                subscribeOn(Schedulers.b()).
+                subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeviceCurrentParamCallback(this, viewConfig,
                         callback));

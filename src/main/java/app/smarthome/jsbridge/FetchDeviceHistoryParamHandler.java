@@ -11,7 +11,7 @@ import app.net.result.ViewConfig;
 import app.web.bridge.BridgeContext;
 import app.web.bridge.JsApiHandler;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -47,7 +47,7 @@ public class FetchDeviceHistoryParamHandler extends JsApiHandler {
     }
 
     @Override
-    public void handler(String param, i_2 callback) {
+    public void handler(String param, CallBackFunction callback) {
         if (null == deviceService) {
             return;
         }
@@ -111,7 +111,7 @@ public class FetchDeviceHistoryParamHandler extends JsApiHandler {
                 .setText("espapi/cloud/json/devices/{deviceId}/parametersByDate/{startDate}").build();
         // Results are observed on the main thread, so the callback class runs there.
         deviceService.fetchDataFiltered(deviceId, Long.valueOf(startDate), queryParam, paramNames)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeviceHistoryParamCallback(this, viewConfig, callback));
     }

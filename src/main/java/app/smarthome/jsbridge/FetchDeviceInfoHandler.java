@@ -11,7 +11,7 @@ import app.net.result.ViewConfig;
 import app.web.bridge.BridgeContext;
 import app.web.bridge.JsApiHandler;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -43,7 +43,7 @@ public class FetchDeviceInfoHandler extends JsApiHandler {
     }
 
     @Override
-    public void handler(String param, i_2 callback) {
+    public void handler(String param, CallBackFunction callback) {
         // Once dispatch has cleared deviceService, calls end here without answering callback.a.
         if (null == deviceService) {
             return;
@@ -67,7 +67,7 @@ public class FetchDeviceInfoHandler extends JsApiHandler {
         // Results are observed on the main thread, so the callback class runs there.
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("/espapi/cloud/json/devices").build();
         deviceService.fetchByFlag(deviceId, true)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeviceInfoCallback(this, viewConfig, callback));
     }

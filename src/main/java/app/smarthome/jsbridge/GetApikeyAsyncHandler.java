@@ -7,7 +7,7 @@ import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.web.bridge.BridgeContext;
 import app.web.bridge.JsApiHandler;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 /**
  * JS API "getApikey". It answers with the login api key, waiting for it when it is not yet set.
@@ -29,7 +29,7 @@ public class GetApikeyAsyncHandler extends JsApiHandler {
     }
 
     @Override
-    public void handler(String param, i_2 responder) {
+    public void handler(String param, CallBackFunction responder) {
 
         // With no key yet, the answer is deferred to an account listener. Otherwise the current
         // key is returned immediately.

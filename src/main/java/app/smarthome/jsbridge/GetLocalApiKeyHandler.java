@@ -7,7 +7,7 @@ import app.device2.Logger2;
 import app.web.bridge.BridgeContext;
 import app.web.bridge.JsApiHandler;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 /**
  * JS API "getApiKey", which differs from "getApikey" only in case. It answers synchronously with
@@ -30,7 +30,7 @@ public class GetLocalApiKeyHandler extends JsApiHandler {
     }
 
     @Override
-    public void handler(String param, i_2 callback) {
+    public void handler(String param, CallBackFunction callback) {
         Logger2.forTag("GetApiKeyHandler").info("getApikey call");
         // A null local key becomes "". fastjson leaves out null values when serialising, so
         // without this the apiKey field would be missing.

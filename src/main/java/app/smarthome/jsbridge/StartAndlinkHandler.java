@@ -11,7 +11,7 @@ import andlink.config.flow.GatewayBindController;
 import app.web.bridge.BridgeContext;
 import app.web.bridge.JsApiHandler;
 
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 /**
  * 启动andlink,
@@ -46,7 +46,7 @@ public class StartAndlinkHandler extends JsApiHandler {
     }
 
     @Override
-    public void handler(String param, i_2 callback) {
+    public void handler(String param, CallBackFunction callback) {
         // Parsing must come first because bindDevice reads the fields it sets.
         parseParams(param);
 

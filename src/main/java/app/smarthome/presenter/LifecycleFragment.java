@@ -6,21 +6,21 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.dialog.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import app.resources5.ResourceIds;
 
-import b.b.G;
-import b.b.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 /**
  * Emits each FragmentEvent on lifecycleSubject so work can be bound to this fragment, and reports
  * itself to the host activity as the selected fragment.
  */
-public abstract class LifecycleFragment extends BaseFragment implements g.J.a.e_2<FragmentEvent> {
+public abstract class LifecycleFragment extends BaseFragment implements com.trello.rxlifecycle2.LifecycleProvider<FragmentEvent> {
 
     public interface BackHandledInterface{
         public abstract void setSelectedFragment(LifecycleFragment selectedFragment);
@@ -30,24 +30,24 @@ public abstract class LifecycleFragment extends BaseFragment implements g.J.a.e_
 
     public  BackHandledInterface mBackHandledInterface;
 
-    public final l.b.n.a_2<FragmentEvent> lifecycleSubject = l.b.n.a_2.f();
+    public final io.reactivex.subjects.BehaviorSubject<FragmentEvent> lifecycleSubject = io.reactivex.subjects.BehaviorSubject.create();
 
     @Override
-    @G
-    @b.b.j_2
-    public final <T> g.J.a.f_2<T> bindToLifecycle() {
-        return g.J.a.a.f_2.b(lifecycleSubject);
+    @NonNull
+    @androidx.annotation.CheckResult
+    public final <T> com.trello.rxlifecycle2.LifecycleTransformer<T> bindToLifecycle() {
+        return com.trello.rxlifecycle2.android.RxLifecycleAndroid.bindFragment(lifecycleSubject);
     }
     @Override
-    @G
-    @b.b.j_2
-    public final <T> g.J.a.f_2<T> bindUntilEvent(@G FragmentEvent event) {
-        return g.J.a.i_2.a(lifecycleSubject, event);
+    @NonNull
+    @androidx.annotation.CheckResult
+    public final <T> com.trello.rxlifecycle2.LifecycleTransformer<T> bindUntilEvent(@NonNull FragmentEvent event) {
+        return com.trello.rxlifecycle2.RxLifecycle.bindUntilEvent(lifecycleSubject, event);
     }
     @Override
-    @G
-    @b.b.j_2
-    public final x_2<FragmentEvent> lifecycle() {
+    @NonNull
+    @androidx.annotation.CheckResult
+    public final Observable<FragmentEvent> lifecycle() {
         // Callers get the hidden view of lifecycleSubject rather than the subject itself.
         return lifecycleSubject.hide();
     }
@@ -71,7 +71,7 @@ public abstract class LifecycleFragment extends BaseFragment implements g.J.a.e_
         }
     }
     @Override
-    public void onViewCreated(View view, @H Bundle savedInstanceState) {
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
     }
@@ -133,11 +133,11 @@ public abstract class LifecycleFragment extends BaseFragment implements g.J.a.e_
     // Adds the fragment with slide animations, hides this one and puts the change on the back stack
     @Override
     public void openFragment(int containerId, Fragment fragment){
-        getActivity().getSupportFragmentManager().a().a(
+        getActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(
                 ResourceIds.Anim.enter_right_to_left,
                 ResourceIds.Anim.exit_right_to_left,
                 ResourceIds.Anim.enter_left_to_right,
-                ResourceIds.Anim.exit_left_to_right).a(containerId, fragment).c(LifecycleFragment.this).a((String) null).b();
+                ResourceIds.Anim.exit_left_to_right).add(containerId, fragment).hide(LifecycleFragment.this).addToBackStack((String) null).commit();
     }
 
 }

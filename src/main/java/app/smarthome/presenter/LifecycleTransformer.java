@@ -10,16 +10,16 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.lang.ref.SoftReference;
 
-import l.b.B;
-import l.b.C;
-import l.b.x_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Observable;
 
 /**
  * Binds a stream to a lifecycle, preferring the provider and falling back to lifecycleView.
  */
-public class LifecycleTransformer<T> implements C<T, T> {
+public class LifecycleTransformer<T> implements ObservableTransformer<T, T> {
 
-    public SoftReference<g.J.a.e_2> lifecycleView;
+    public SoftReference<com.trello.rxlifecycle2.LifecycleProvider> lifecycleView;
 
     public ActivityEvent activityEvent;
 
@@ -48,7 +48,7 @@ public class LifecycleTransformer<T> implements C<T, T> {
 
     public static final class LifecycleTransformerBuilder {
 
-        public g.J.a.e_2 lifecycleView;
+        public com.trello.rxlifecycle2.LifecycleProvider lifecycleView;
 
         public ActivityEvent activityEvent;
 
@@ -81,16 +81,16 @@ public class LifecycleTransformer<T> implements C<T, T> {
          * Only activityEvent and provider have setters; fragmentEvent stays null unless the field
          * is assigned.
          */
-        @l.b.b.c_2
+        @io.reactivex.annotations.CheckReturnValue
         public <T> LifecycleTransformer<T> build() {
             return new LifecycleTransformer<>(this, null);
         }
     }
 
     @Override
-    public B<T> a(x_2<T> upstream) {
+    public ObservableSource<T> apply(Observable<T> upstream) {
 
-        g.J.a.f_2 transformer;
+        com.trello.rxlifecycle2.LifecycleTransformer transformer;
         // A provider that is an Activity or Fragment wins; any other provider falls through to the lifecycle view
         if (provider.get() != null) {
             if (provider.get() instanceof Activity) {

@@ -1,8 +1,8 @@
 package app.smarthome.presenter;
 
-import app.base.request.BaseRequestCallback;
-import app.base.request.RequestCallback;
-import app.base.request.RequestOptions2;
+import app.core.http.event.request.BaseRequestCallback;
+import app.core.http.event.request.RequestCallback;
+import app.core.http.event.request.RequestOptions2;
 
 /**
  * DefaultObserver and EmptyObserver pass null to the base and can be built only within this
@@ -12,13 +12,13 @@ public class ObserverHolders {
 
     public static class DefaultObserver extends BaseRequestCallback<Object> {
         protected DefaultObserver() {
-            super(null);
+            super(null, null, null);
         }
 
     }
     public static class EmptyObserver extends BaseRequestCallback<Object> {
         protected EmptyObserver() {
-            super(null);
+            super(null, null, null);
         }
 
     }

@@ -92,7 +92,7 @@ public abstract class SmBasePollingPresenter {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(DevicePushEventRepertories.DeviceDataChangePushEvent event) {
+    public void onEvent(DevicePushEventRepertories.DataChangeEvent event) {
 
         Logger2.forTag("DeviceDataChangePushEvent:").info(event.toString());
 

@@ -14,7 +14,7 @@ import app.device.DeviceApi;
 import app.device.DeviceApiRepository;
 import app.device.LifecycleTransformer;
 import app.device.TimingManager;
-import app.common.Logger;
+import app.device2.Logger2;
 import app.hardware.socket.ui.HardwareView;
 import app.hardware.socket.ui.SocketOpListener;
 import app.net.result.ViewConfig;
@@ -75,13 +75,13 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
      */
     public void loadParameters(String deviceId) {
         ViewConfig viewConfig = new ViewConfig.Builder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
-        deviceService.getDeviceList(deviceId).subscribeOn(l.b.m.a_2.b()).observeOn(l.b.a.b.b_2.a()).subscribe(new DeviceListSubscriber(this, 1, viewConfig));
+        deviceService.getDeviceList(deviceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DeviceListSubscriber(this, 1, viewConfig));
     }
 
     @Override
     public void onRenameRequest(String deviceId, String data) {
 
-        Logger.getLogger("MultipleSwitchPresenter").log("sendControlCommand: " + data);
+        Logger2.getLogger("MultipleSwitchPresenter").log("sendControlCommand: " + data);
         // The literal "default" stands for this presenter's own device.
         if ("default".equals(deviceId)){
             deviceId=this.deviceId;
@@ -102,7 +102,7 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
         List<Param> params = new ArrayList<Param>();
         Param param = new Param("uname", key, requestBody);
         params.add(param);
-        deviceService.controlDevice(resId, params).subscribeOn(l.b.m.a_2.b()).observeOn(l.b.a.b.b_2.a())
+        deviceService.controlDevice(resId, params).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RenameSubscriber(this, true, viewConfig, key, requestBody));
     }
 
@@ -111,7 +111,7 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
     public void onParamsUpdated(String resId, List<Parameter> params) {
         ViewConfig viewConfig = new ViewConfig.Builder().setText("espapi/cloud/json/timeTask" + "?deviceId=" + resId).build();
         TimingManager.getInstance().fetchTimingList().compose(new LifecycleTransformer.Builder().setHost(this.view).build())
-                .observeOn(l.b.a.b.b_2.a()).subscribe(new TimingListCallback(this, 1, viewConfig, params));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TimingListCallback(this, 1, viewConfig, params));
 
     }
 
@@ -121,14 +121,14 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
     @Override
     public void onMessage(String resId) {
         ViewConfig viewConfig = new ViewConfig.Builder().setText("espapi/cloud/json/devices/" + resId + "/properties").build();
-        deviceService.getDeviceProperties(resId, "uname").subscribeOn(l.b.m.a_2.b()).observeOn(l.b.a.b.b_2.a())
+        deviceService.getDeviceProperties(resId, "uname").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PropertiesSubscriber(this, 1, viewConfig));
     }
 
     @Override
     public void poll() {
         ViewConfig viewConfig = new ViewConfig.Builder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
-        deviceService.getDeviceList(deviceId).subscribeOn(l.b.m.a_2.b()).observeOn(l.b.a.b.b_2.a()).subscribe(new TimingQuerySubscriber(this, 1, viewConfig));
+        deviceService.getDeviceList(deviceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TimingQuerySubscriber(this, 1, viewConfig));
     }
 
     /**

@@ -19,7 +19,7 @@ import com.evrerel.universalapp.smarthome.model.ControlModel;
 import com.evrerel.universalapp.smarthome.model.Parameter;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import app.shared.base.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.device.TimingManager;
 import app.util.TimeUtil;

@@ -10,7 +10,7 @@ import com.evrerel.universalapp.smarthome.model.Parameter;
 
 import java.util.ArrayList;
 
-import app.shared.base.smarthome.R;
+import com.zenritor.community.R;
 
 /**
  * Handles taps in the per-switch options menu. The tapped item is matched by its display text

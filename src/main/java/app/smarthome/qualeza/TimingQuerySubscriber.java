@@ -39,7 +39,7 @@ public class TimingQuerySubscriber extends BaseObserver<List<SmartHomeDevice>> {
             ViewConfig viewConfig = new ViewConfig.Builder().setText("espapi/cloud/json/timeTask" + "?deviceId=" + presenter.getDeviceId()).build();
             // The fetch is bound to the view's lifecycle, and the device list is passed along for
             // display afterwards.
-            TimingManager.getInstance().fetchTimingList().compose(new LifecycleTransformer.Builder().setHost(this.presenter.getView()).build()).observeOn(l.b.a.b.b_2.a()).subscribe(new TimingListSubscriber(this, 1, viewConfig, list));
+            TimingManager.getInstance().fetchTimingList().compose(new LifecycleTransformer.Builder().setHost(this.presenter.getView()).build()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TimingListSubscriber(this, 1, viewConfig, list));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evrerel.universalapp.smarthome.devices.alrovik.timing.SocketTimingSetActivity;
 
-import app.common.Logger;
+import app.device2.Logger2;
 
 /**
  * Handles cancelling a delete. It only logs and changes no state.
@@ -18,6 +18,6 @@ public class CancelDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Logger.getLogger("AddSocketTimingActivity").info("UA rule delete cancle -------------onClick: ");
+        Logger2.getLogger("AddSocketTimingActivity").info("UA rule delete cancle -------------onClick: ");
     }
 }

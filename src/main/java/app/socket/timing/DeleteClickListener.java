@@ -9,7 +9,7 @@ import app.ui.dialog.LoadingView;
 import app.device.LifecycleTransformer;
 import app.device.TimingManager;
 
-import l.b.a.b.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Deletes the activity's current timing entity on the server. onBeforeSave runs before the request
@@ -29,6 +29,6 @@ public class DeleteClickListener implements View.OnClickListener {
         config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/timeTask/" + SocketTimingSetActivity.getTimingEntity(activity).getId()).build();
         // The activity is cast to LoadingView as the lifecycle host, so it must implement that
         // interface.
-        TimingManager.getInstance().deleteTiming(SocketTimingSetActivity.getTimingEntity(activity).getId()).compose(new LifecycleTransformer.Builder().setHost((LoadingView) activity).build()).observeOn(b_2.a()).subscribe(new DeleteCallback(DeleteClickListener.this, config));
+        TimingManager.getInstance().deleteTiming(SocketTimingSetActivity.getTimingEntity(activity).getId()).compose(new LifecycleTransformer.Builder().setHost((LoadingView) activity).build()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DeleteCallback(DeleteClickListener.this, config));
     }
 }

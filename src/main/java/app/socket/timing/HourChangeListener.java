@@ -5,7 +5,7 @@ import com.aigestudio.wheelpicker.WheelPicker;
 /**
  * Copies the position reported through b into the dialog's hour. Calls to a and c are ignored.
  */
-public class HourChangeListener implements WheelPicker.b_2 {
+public class HourChangeListener implements WheelPicker.OnWheelChangeListener {
     public final TimingPickerDialog owner;
 
     public HourChangeListener(TimingPickerDialog owner) {
@@ -13,17 +13,17 @@ public class HourChangeListener implements WheelPicker.b_2 {
     }
 
     @Override
-    public void a(int position) {
+    public void onWheelScrolled(int position) {
 
     }
 
     @Override
-    public void b(int position) {
+    public void onWheelSelected(int position) {
         owner.hour = position;
     }
 
     @Override
-    public void c(int position) {
+    public void onWheelScrollStateChanged(int position) {
 
     }
 }

@@ -15,16 +15,16 @@ public class HourChangeListener2 implements WheelPicker.OnWheelChangeListener {
     }
 
     @Override
-    public void a(int i) {
+    public void onWheelScrolled(int i) {
 
     }
 
     @Override
-    public void c(int i) {
+    public void onWheelScrollStateChanged(int i) {
     }
 
     @Override
-    public void b(int i) {
+    public void onWheelSelected(int i) {
         // 0 小时 0 分钟无效，此时把分钟调整为 1
         if (SocketCountDownFragment.getMinute(fragment) == 0 && i == 0) {
             // A pick of hour 0 while the minute is 0 moves the minute wheel to 1 instead of

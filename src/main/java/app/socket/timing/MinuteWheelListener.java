@@ -7,7 +7,7 @@ import com.evrerel.universalapp.smarthome.devices.alrovik.timing.SocketTimingSet
  * Passes the position reported through b to the activity as the minute. Calls to a and c are
  * ignored.
  */
-public class MinuteWheelListener implements WheelPicker.b_2 {
+public class MinuteWheelListener implements WheelPicker.OnWheelChangeListener {
     public final SocketTimingSetActivity activity;
 
     public MinuteWheelListener(SocketTimingSetActivity activity) {
@@ -15,16 +15,16 @@ public class MinuteWheelListener implements WheelPicker.b_2 {
     }
 
     @Override
-    public void a(int position) {
+    public void onWheelScrolled(int position) {
     }
 
     @Override
-    public void b(int position) {
-        SocketTimingSetActivity.setMinute(this.activity, position);
+    public void onWheelSelected(int position) {
+        SocketTimingSetActivity.setSelectedMinute(this.activity, position);
     }
 
     @Override
-    public void c(int position) {
+    public void onWheelScrollStateChanged(int position) {
 
     }
 }

@@ -14,8 +14,8 @@ import com.evrerel.universalapp.smarthome.model.Parameter;
 import com.kyleduo.switchbutton.SwitchButton;
 
 import app.ui.dialog.LoadingView;
-import app.common.Logger;
-import app.smarthome.R;
+import app.device2.Logger2;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.smarthome.model.DeviceConfig;
 import app.device.TimingManager;
@@ -54,14 +54,14 @@ public class TimingAdapter extends RecyclerView.Adapter<TimingAdapter.TimingView
 
     @Override
     public TimingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Logger.getLogger("SocketTimingAdapter").info("onCreateViewHolder: " + viewType);
+        Logger2.getLogger("SocketTimingAdapter").info("onCreateViewHolder: " + viewType);
         View v = LayoutInflater.from(activity).inflate(R.layout.hardware_socket_timeing_item_adapter, parent, false);
         return new TimingViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(TimingViewHolder holder, int position) {
-        Logger.getLogger("SocketTimingAdapter").info("onBindViewHolder: " + position);
+        Logger2.getLogger("SocketTimingAdapter").info("onBindViewHolder: " + position);
         final SmTimingEntity entity = entities.get(position);
         // Both flags come from the cron schedule. When both hold, the switch is shown off whatever
         // the stored status is.
@@ -124,7 +124,7 @@ public class TimingAdapter extends RecyclerView.Adapter<TimingAdapter.TimingView
     public void setEntities(List<SmTimingEntity> entities) {
         this.entities.clear();
         this.entities.addAll(entities);
-        Logger.getLogger("SocketTimingAdapter").info("setDatas: " + this.entities.size());
+        Logger2.getLogger("SocketTimingAdapter").info("setDatas: " + this.entities.size());
     }
 
     @Override

@@ -9,20 +9,20 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.smarthome.view.WheelHourPicker;
 import com.evrerel.universalapp.smarthome.view.WheelMinutePicker;
 
-import app.smarthome.R;
+import com.zenritor.community.R;
 
-import b.q.a.d_2;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Bottom sheet for choosing an hour and minute. Save reports them to the listener, and either save
  * or cancel dismisses the dialog.
  */
-public class TimingPickerDialog extends d_2 implements View.OnClickListener {
+public class TimingPickerDialog extends DialogFragment implements View.OnClickListener {
 
     public TextView cancelView;
     public TextView saveView;
@@ -53,9 +53,9 @@ public class TimingPickerDialog extends d_2 implements View.OnClickListener {
     }
 
     @Override
-    @H
-    public View onCreateView(LayoutInflater inflater, @H ViewGroup container,
-                             @H Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         Window window = getDialog().getWindow();
         View v = inflater.inflate(R.layout.hardware_dialog_socket_timing_selection_time,
                 (ViewGroup) window.findViewById(android.R.id.content), false);

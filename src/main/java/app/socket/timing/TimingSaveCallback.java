@@ -5,7 +5,7 @@ import com.evrerel.universalapp.smarthome.devices.alrovik.timing.SocketTimingSet
 
 import app.net.result.ViewConfig;
 import app.resources5.BaseObserver;
-import app.smarthome.R;
+import com.zenritor.community.R;
 
 /**
  * Result of saving a timing. On failure a message is shown after the base handling runs. On

@@ -8,7 +8,7 @@ import com.evrerel.universalapp.smarthome.http.model.SmTimingEntity;
 import app.net.result.ViewConfig;
 import app.device.LifecycleTransformer;
 
-import l.b.a.b.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Switch handler for one timing row. It either forwards the change to the item listener or sends
@@ -55,8 +55,8 @@ public class TimingSwitchListener implements CompoundButton.OnCheckedChangeListe
             JSONObject obj = new JSONObject();
             obj.put("status", isChecked ? 1 : 2);
             // The request is bound to the lifecycle of the adapter's presenter, and its result is
-            // observed through b_2.a().
-            TimingAdapter.getService(adapter).updateTiming(entity.getId(), obj).compose(new LifecycleTransformer.Builder().setHost(TimingAdapter.getPresenter(adapter)).build()).observeOn(b_2.a()).subscribe(new SwitchSaveCallback(this, config));
+            // observed through AndroidSchedulers.mainThread().
+            TimingAdapter.getService(adapter).updateTiming(entity.getId(), obj).compose(new LifecycleTransformer.Builder().setHost(TimingAdapter.getPresenter(adapter)).build()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SwitchSaveCallback(this, config));
         }
     }
 }

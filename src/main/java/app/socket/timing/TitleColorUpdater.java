@@ -2,7 +2,7 @@ package app.socket.timing;
 
 import com.evrerel.universalapp.smarthome.devices.alrovik.timing.SocketTimingSetActivity;
 
-import app.smarthome.R;
+import com.zenritor.community.R;
 
 /**
  * Runnable that colours the save text. It uses the brand colour when highlight is true and grey

@@ -15,6 +15,7 @@ import com.baidu.mapapi.map.OverlayOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.elrinex.ebmp.DemoMapActivity;
 import com.calteto.ebmp.map.Ipterminal;
+import com.zenritor.community.R;
 
 import java.util.List;
 

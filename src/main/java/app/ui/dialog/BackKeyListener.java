@@ -21,7 +21,7 @@ public class BackKeyListener implements DialogInterface.OnKeyListener{
         if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK){
             Log.d("","");
             if (CommonDialogFragment.getCallback(dialog) != null){
-                CommonDialogFragment.getCallback(dialog).onCancel();
+                CommonDialogFragment.getCallback(dialog).onAction();
             }
         }
         return false;

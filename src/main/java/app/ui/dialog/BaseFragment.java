@@ -6,7 +6,7 @@ import app.device2.ToastUtil;
 import app.resources2.ResourceIds;
 
 public class BaseFragment extends Fragment {
-    public b.q.a.d_2 loadingDlg;
+    public androidx.fragment.app.DialogFragment loadingDlg;
 
     public void hideLoading() {
         // Without a fragment manager the reference is kept, so a later call can still dismiss the
@@ -39,12 +39,12 @@ public class BaseFragment extends Fragment {
     }
 
     public void closeFragment() {
-        getFragmentManager().j();
+        getFragmentManager().popBackStack();
     }
 
     public void openFragment(int containerId, Fragment fragment) {
-        getFragmentManager().a().a(ResourceIds.Anim.altetec_enter_right_to_left, ResourceIds.Anim.altetec_exit_right_to_left, ResourceIds.Anim
-                .altetec_enter_left_to_right, ResourceIds.Anim.altetec_exit_left_to_right).a(containerId, fragment).c(this).a(
-                (String) null).b();
+        getFragmentManager().beginTransaction().setCustomAnimations(ResourceIds.Anim.altetec_enter_right_to_left, ResourceIds.Anim.altetec_exit_right_to_left, ResourceIds.Anim
+                .altetec_enter_left_to_right, ResourceIds.Anim.altetec_exit_left_to_right).add(containerId, fragment).hide(this).addToBackStack(
+                (String) null).commit();
     }
 }

@@ -16,7 +16,7 @@ public class ButtonCallbackClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (CommonDialogFragment.getConfirmListener(dialog) != null){
-            CommonDialogFragment.getConfirmListener(dialog).onResult(view,null);
+            CommonDialogFragment.getConfirmListener(dialog).onConfirm(view,null);
         }
     }
 }

@@ -2,13 +2,12 @@ package app.ui.dialog;
 
 import android.view.View;
 
-import com.evrerel.universalapp.base.view.InputDialog;
 
 public class CallbackClickListener implements View.OnClickListener {
 
-    public final InputDialog callback;
+    public final com.evrerel.universalapp.base.view.CommonDialogFragment callback;
 
-    public CallbackClickListener(InputDialog callback) {
+    public CallbackClickListener(com.evrerel.universalapp.base.view.CommonDialogFragment callback) {
         this.callback = callback;
     }
 
@@ -17,8 +16,8 @@ public class CallbackClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        if (InputDialog.getDialogListener(callback) != null){
-            InputDialog.getDialogListener(callback).onResult(view,null);
+        if (com.evrerel.universalapp.base.view.CommonDialogFragment.getDialogListener(callback) != null){
+            com.evrerel.universalapp.base.view.CommonDialogFragment.getDialogListener(callback).onAction(view,null);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class CallbackThenDismissListener implements View.OnClickListener {
 
-    public final GenericHeaderSender.SimpleCallback callback;
+    public final DialogFactory.ConfirmCallback callback;
     public final Dialog dialog;
 
-    public CallbackThenDismissListener(GenericHeaderSender.SimpleCallback callback, Dialog dialog) {
+    public CallbackThenDismissListener(DialogFactory.ConfirmCallback callback, Dialog dialog) {
         this.callback = callback;
         this.dialog = dialog;
     }

@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class CallbackThenDismissListener2 implements View.OnClickListener {
 
-    public final GenericHeaderSender.CheckedCallback callback;
+    public final DialogFactory.CheckConfirmCallback callback;
     public final Dialog dialog;
 
-    public CallbackThenDismissListener2(GenericHeaderSender.CheckedCallback callback, Dialog dialog) {
+    public CallbackThenDismissListener2(DialogFactory.CheckConfirmCallback callback, Dialog dialog) {
         this.callback = callback;
         this.dialog = dialog;
     }

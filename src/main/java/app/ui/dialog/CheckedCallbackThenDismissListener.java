@@ -9,11 +9,11 @@ import android.widget.CheckBox;
  */
 public final class CheckedCallbackThenDismissListener implements View.OnClickListener{
 
-    public final GenericHeaderSender.CheckedCallback callback;
+    public final DialogFactory.CheckConfirmCallback callback;
     public final CheckBox checkBox;
     public final Dialog dialog;
 
-    public CheckedCallbackThenDismissListener(GenericHeaderSender.CheckedCallback callback, CheckBox checkBox, Dialog dialog) {
+    public CheckedCallbackThenDismissListener(DialogFactory.CheckConfirmCallback callback, CheckBox checkBox, Dialog dialog) {
         this.callback = callback;
         this.checkBox = checkBox;
         this.dialog = dialog;

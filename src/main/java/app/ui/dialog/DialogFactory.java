@@ -254,7 +254,7 @@ public class DialogFactory {
 			cancelBtn.setVisibility(View.GONE);
 			vLine.setVisibility(View.GONE);
 		}
-		cancelBtn.setOnClickListener(new ClickThenDismissListener1(lCancel, dialog));
+		cancelBtn.setOnClickListener(new ClickThenDismissListener(lCancel, dialog));
 
 		dialog.setCancelable(true);
 		return dialog;
@@ -535,16 +535,16 @@ public class DialogFactory {
 		return dialog;
 	}
 
-	public static b.q.a.d_2 createTipDialogFragment(String tipText, String okText, TipDialogFragment.OnConfirmListener listener) {
+	public static androidx.fragment.app.DialogFragment createTipDialogFragment(String tipText, String okText, CommonDialogFragment.OnConfirmListener listener) {
 		// Passes null for both cancel texts.
 		return createTipFragmentWithCancel(tipText, null, null, okText, listener);
 	}
 
-	public static b.q.a.d_2 createTipFragmentWithCancel(String tipText, String cancelText, String cancel2, String okText, TipDialogFragment.OnConfirmListener listener) {
-		TipDialogFragment fragment = new TipDialogFragment();
+	public static androidx.fragment.app.DialogFragment createTipFragmentWithCancel(String tipText, String cancelText, String cancel2, String okText, CommonDialogFragment.OnConfirmListener listener) {
+		CommonDialogFragment fragment = new CommonDialogFragment();
 
 		Bundle bundle = new Bundle();
-		// The type value and string keys form the contract with TipDialogFragment's arguments.
+		// The type value and string keys form the contract with CommonDialogFragment's arguments.
 		// Renaming a key here breaks that lookup.
 		bundle.putInt("type", 0);
 
@@ -560,8 +560,8 @@ public class DialogFactory {
 		return fragment;
 	}
 
-	public static b.q.a.d_2 createTipFragmentWithSubText(String tipText, String subText, String cancelText, String cancel2, String okText, TipDialogFragment.OnConfirmListener listener) {
-		TipDialogFragment fragment = new TipDialogFragment();
+	public static androidx.fragment.app.DialogFragment createTipFragmentWithSubText(String tipText, String subText, String cancelText, String cancel2, String okText, CommonDialogFragment.OnConfirmListener listener) {
+		CommonDialogFragment fragment = new CommonDialogFragment();
 
 		Bundle bundle = new Bundle();
 		bundle.putInt("type", 0);
@@ -579,7 +579,7 @@ public class DialogFactory {
 		return fragment;
 	}
 
-	public static b.q.a.d_2 createProcessingFragment(boolean cancelable) {
+	public static androidx.fragment.app.DialogFragment createProcessingFragment(boolean cancelable) {
 		// The tip text comes from the application context's resources, so no caller context is
 		// needed.
 		String tips = AppContext.getInstance().getContext().getResources().getString(ResourceIds.StringRes.processing);
@@ -587,8 +587,8 @@ public class DialogFactory {
 		return createProgressFragment(cancelable, tips);
 	}
 
-	public static b.q.a.d_2 createProgressFragment(boolean cancelable, String tipText) {
-		TipDialogFragment fragment = new TipDialogFragment();
+	public static androidx.fragment.app.DialogFragment createProgressFragment(boolean cancelable, String tipText) {
+		CommonDialogFragment fragment = new CommonDialogFragment();
 
 		Bundle bundle = new Bundle();
 		// Only the tip text is supplied. No buttons or listener are set for this type.
@@ -814,8 +814,8 @@ public class DialogFactory {
 		return dialog;
 	}
 
-	public static b.q.a.d_2 createLoadingFragment(boolean cancelable, String tipText) {
-		TipDialogFragment fragment = new TipDialogFragment();
+	public static androidx.fragment.app.DialogFragment createLoadingFragment(boolean cancelable, String tipText) {
+		CommonDialogFragment fragment = new CommonDialogFragment();
 
 		Bundle bundle = new Bundle();
 		// Same argument shape as the progress fragment, but with type 5.
@@ -895,7 +895,7 @@ public class DialogFactory {
 			item0View.setTextColor(context.getResources().getColor(textColor0));
 		}
 
-		item0View.setOnClickListener(new DismissThenClickListener3(lOk0, dialog));
+		item0View.setOnClickListener(new DismissThenClickListener(dialog, lOk0));
 
 		TextView item1View = (TextView) outMostView.findViewById(ResourceIds.Id.dialog_item1);
 

@@ -9,9 +9,9 @@ import android.view.View;
 public final class DismissCallbackClickListener implements View.OnClickListener {
 
     public final Dialog dialog;
-    public final GenericHeaderSender.SimpleCallback callback;
+    public final DialogFactory.ConfirmCallback callback;
 
-    public DismissCallbackClickListener(Dialog dialog, GenericHeaderSender.SimpleCallback callback) {
+    public DismissCallbackClickListener(Dialog dialog, DialogFactory.ConfirmCallback callback) {
         this.dialog = dialog;
         this.callback = callback;
     }

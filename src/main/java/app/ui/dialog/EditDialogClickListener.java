@@ -41,18 +41,18 @@ public class EditDialogClickListener implements View.OnClickListener {
                         // Validation uses the trimmed text, but the untrimmed text is passed on.
                         // With pattern \d{4}, " 1234 " passes and " 1234 " is sent.
                         if (CommonDialogFragment.getConfirmListener(dialog) != null && input.getText() != null){
-                            CommonDialogFragment.getConfirmListener(dialog).onResult(view,input.getText().toString());
+                            CommonDialogFragment.getConfirmListener(dialog).onConfirm(view,input.getText().toString());
                         }
                     }
                 }else {
                     if (CommonDialogFragment.getConfirmListener(dialog) != null && input.getText() != null){
-                        CommonDialogFragment.getConfirmListener(dialog).onResult(view,input.getText().toString());
+                        CommonDialogFragment.getConfirmListener(dialog).onConfirm(view,input.getText().toString());
                     }
                 }
         } else if (id == ResourceIds.Id.button_edit_dialog_cancel){
                 // Cancel also sends the current text, without validation.
                 if (CommonDialogFragment.getConfirmListener(dialog) != null && input.getText() != null){
-                    CommonDialogFragment.getConfirmListener(dialog).onResult(view,input.getText().toString());
+                    CommonDialogFragment.getConfirmListener(dialog).onConfirm(view,input.getText().toString());
                 }
         }
     }

@@ -12,14 +12,13 @@ import androidx.annotation.Nullable;
 
 import app.device2.Logger2;
 import app.device2.ToastUtil;
-import app.lifecycle.LifecycleFragment;
 import app.ui.dialog.loading.LoadingView;
 
 /**
  * Runs onLazyLoad only after both the activity has been created and the fragment first becomes
  * visible, whichever of the two comes second.
  */
-public abstract class LazyLoadFragment extends LifecycleFragment {
+public abstract class LazyLoadFragment extends RxBaseFragment {
     public static Logger2 logger = Logger2.getLogger(LazyLoadFragment.class.getSimpleName());
     public int screenWidth = 0;
     public int screenHeight = 0;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import g.J.a.f_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * Returns one lifecycle binding for any event type. Only FragmentEvent is accepted; any other
@@ -16,10 +16,10 @@ public abstract class LoadingFragment extends LazyLoadFragment implements Loadin
 
     public FragmentCallback host;
 
-    @b.b.j_2
-    @b.b.G
+    @androidx.annotation.CheckResult
+    @androidx.annotation.NonNull
     @Override
-    public final <T, R> f_2<T> bindUntilEvent2(@b.b.G R event) {
+    public final <T, R> LifecycleTransformer<T> bindUntilEvent2(@androidx.annotation.NonNull R event) {
         if (event instanceof FragmentEvent){
             return bindUntilEvent((FragmentEvent) event);
         }else {

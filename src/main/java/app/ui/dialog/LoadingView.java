@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.view.View;
 
-import g.J.a.f_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * Loading, error and toast surface with lifecycle binding. Every implementer is also a
@@ -10,11 +10,11 @@ import g.J.a.f_2;
  */
 public interface LoadingView extends FragmentCallback {
 
-    @l.b.b.c_2
-    <T, R> f_2<T> bindUntilEvent2(@b.b.G R event);
+    @io.reactivex.annotations.CheckReturnValue
+    <T, R> LifecycleTransformer<T> bindUntilEvent2(@androidx.annotation.NonNull R event);
 
-    @l.b.b.c_2
-    <T> f_2<T> bindToLifecycle();
+    @io.reactivex.annotations.CheckReturnValue
+    <T> LifecycleTransformer<T> bindToLifecycle();
 
     void showProgress(String msg);
 

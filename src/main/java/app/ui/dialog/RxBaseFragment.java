@@ -6,7 +6,14 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 import app.resources2.ResourceIds;
 
@@ -14,13 +21,28 @@ import app.resources2.ResourceIds;
  * Publishes each lifecycle step on lifecycleSubject. The hosting activity must implement
  * BackHandledInterface.
  */
-public abstract class RxBaseFragment extends BaseFragment implements g.J.a.e_2<FragmentEvent> {
-    public final l.b.n.a_2<FragmentEvent> lifecycleSubject = l.b.n.a_2.f();
+public abstract class RxBaseFragment extends BaseFragment implements LifecycleProvider<FragmentEvent> {
+    public final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
     public BackHandledInterface backHandler;
     public boolean selectedNotified;
 
     public interface BackHandledInterface {
         void setSelectedFragment(RxBaseFragment rxBaseFragment);
+    }
+
+    @Override
+    public final Observable<FragmentEvent> lifecycle() {
+        return lifecycleSubject.hide();
+    }
+
+    @Override
+    public final <T> LifecycleTransformer<T> bindUntilEvent(FragmentEvent event) {
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
+    }
+
+    @Override
+    public final <T> LifecycleTransformer<T> bindToLifecycle() {
+        return RxLifecycleAndroid.bindFragment(lifecycleSubject);
     }
 
     @Override
@@ -102,16 +124,16 @@ public abstract class RxBaseFragment extends BaseFragment implements g.J.a.e_2<F
     }
 
     @Override
-    public void onViewCreated(View view, @b.b.H Bundle savedInstanceState) {
+    public void onViewCreated(View view, @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
     }
 
     @Override
     public void openFragment(int containerId, Fragment fragment) {
-        getActivity().getSupportFragmentManager().a().a(ResourceIds.Anim.altetec_enter_right_to_left, ResourceIds.Anim.altetec_exit_right_to_left, ResourceIds.Anim
-                .altetec_enter_left_to_right, ResourceIds.Anim.altetec_exit_left_to_right).a(containerId, fragment).c(this).a(
-                (String) null).b();
+        getActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(ResourceIds.Anim.altetec_enter_right_to_left, ResourceIds.Anim.altetec_exit_right_to_left, ResourceIds.Anim
+                .altetec_enter_left_to_right, ResourceIds.Anim.altetec_exit_left_to_right).add(containerId, fragment).hide(this).addToBackStack(
+                (String) null).commit();
     }
 
 }

@@ -3,15 +3,14 @@ package app.ui.dialog;
 import android.view.View;
 import android.widget.EditText;
 
-import com.evrerel.universalapp.base.view.InputDialog;
 
 public class TextCallbackClickListener implements View.OnClickListener {
 
-    public final InputDialog callback;
+    public final com.evrerel.universalapp.base.view.CommonDialogFragment callback;
 
     public final EditText input;
 
-    public TextCallbackClickListener(InputDialog callback, EditText input) {
+    public TextCallbackClickListener(com.evrerel.universalapp.base.view.CommonDialogFragment callback, EditText input) {
 
         this.callback = callback;
         this.input = input;
@@ -23,8 +22,8 @@ public class TextCallbackClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        if (InputDialog.getDialogListener(callback) != null && input.getText() != null){
-            InputDialog.getDialogListener(callback).onResult(view,input.getText().toString());
+        if (com.evrerel.universalapp.base.view.CommonDialogFragment.getDialogListener(callback) != null && input.getText() != null){
+            com.evrerel.universalapp.base.view.CommonDialogFragment.getDialogListener(callback).onAction(view,input.getText().toString());
         }
     }
 }

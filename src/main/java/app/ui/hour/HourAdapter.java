@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
 
-import app.R;
+import com.zenritor.community.R;
 import app.ui.adapter.BaseRecyclerAdapter;
 
 /**

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.zenritor.community.widget.MyViewPager;
 
-public final class SavedStateCreator implements b.j.m.q_2<MyViewPager.SavedState> {
+public final class SavedStateCreator implements androidx.core.os.ParcelableCompatCreatorCallbacks<MyViewPager.SavedState> {
     @Override
     public MyViewPager.SavedState createFromParcel(Parcel in, ClassLoader loader) {
         // Each call builds a new SavedState from the parcel using the supplied class loader.

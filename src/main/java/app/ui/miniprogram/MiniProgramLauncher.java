@@ -15,7 +15,7 @@ public class MiniProgramLauncher {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName;
         // This always opens the release build of the mini program named by userName.
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         boolean sendReq = api.sendReq(req);
         if (!sendReq) {
             // Toast needs a looper thread. Posting to the main looper lets launch be called from

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.R;
+import com.zenritor.community.R;
 
 import java.util.LinkedList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui.tree;
 
-import app.R;
+import com.zenritor.community.R;
 
 import java.util.ArrayList;
 import java.util.List;

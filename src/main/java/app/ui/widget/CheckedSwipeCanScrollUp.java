@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.H;
-import b.j.s.O;
+import androidx.annotation.Nullable;
+import androidx.core.view.ViewCompat;
 
 import com.zenritor.widget.CheckedSwipeRefreshLayout;
 
@@ -21,12 +21,12 @@ public class CheckedSwipeCanScrollUp implements SwipeRefreshLayout.OnChildScroll
     }
 
     @Override
-    public boolean canChildScrollUp(SwipeRefreshLayout swipeRefreshLayout, @H View v) {
+    public boolean canChildScrollUp(SwipeRefreshLayout swipeRefreshLayout, @Nullable View v) {
         // A list view set on the layout is checked instead of the view passed in.
         if (CheckedSwipeRefreshLayout.getListView(this.layout) != null) {
-            return O.b(CheckedSwipeRefreshLayout.getListView(this.layout), -1);
+            return ViewCompat.canScrollVertically(CheckedSwipeRefreshLayout.getListView(this.layout), -1);
         } else {
-            return O.b(v, -1);
+            return ViewCompat.canScrollVertically(v, -1);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 /**
  * Page tags must hold an Integer, also used as the child index of neighbours; a null tag fails the
@@ -26,7 +26,7 @@ public class PageTransitionTransformer implements ViewPager.PageTransformer {
     }
 
     @Override
-    public void transformPage(@G View page,  float position) {
+    public void transformPage(@NonNull View page,  float position) {
         int tag = (int) page.getTag();
         // Acts only on the page settled within 0.000001 of position 0.
         if (tag == 0 && Math.abs(position) < 0.000001) {

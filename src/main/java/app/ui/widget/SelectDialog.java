@@ -16,7 +16,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.ui.base.R;
+import com.zenritor.community.R;
 
 import java.util.List;
 

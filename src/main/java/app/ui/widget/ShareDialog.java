@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.base.R;
+import com.zenritor.community.R;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
         final ShareAdapter adapter = new ShareAdapter(shareItems);
         RecyclerView rvView = (RecyclerView) findViewById(R.id.dialog_rv);
         rvView.setAdapter(adapter);
-        rvView.setItemAnimator(new b.z.a.v_2());
+        rvView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         rvView.setLayoutManager(layoutManager);
         // Rows bound while this listener is null get no click handler, so it must be set before

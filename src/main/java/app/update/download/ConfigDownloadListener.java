@@ -4,7 +4,7 @@ import com.evrerel.universalapp.util.download.DownloadInfo;
 
 import app.device.AppInfoRepository;
 import app.download.DownloadListener2;
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.util.SmartHomeHelper;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import com.evrerel.universalapp.util.download.DownloadInfo;
 
 import app.device2.FileUtils;
 import app.login2.LoginBridge;
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.util.FileHelper;
 import app.util.SmartHomeHelper;
 

@@ -5,7 +5,7 @@ import com.evrerel.universalapp.util.download.DownloadInfo;
 import app.device2.FileUtils;
 import app.device2.Logger2;
 import app.download.AbstractDownloadTask;
-import app.download.DownloadListener;
+import app.download.DownloadListener2;
 import app.download.DownloadTaskRegistry;
 import app.core.AppContext;
 
@@ -23,19 +23,19 @@ import java.util.Map;
 
 public class DownloadTask extends AbstractDownloadTask {
     public DownloadInfo downloadInfo;
-    public DownloadListener downloadListener;
+    public DownloadListener2 downloadListener;
     public String destDir;
 
     public HashMap<String,String> headers = null;
 
-    public DownloadTask(DownloadInfo info, String destDir, DownloadListener listener) {
+    public DownloadTask(DownloadInfo info, String destDir, DownloadListener2 listener) {
         super(info,listener);
         this.downloadInfo = getInfo();
         this.downloadListener = getListener();
         this.destDir = destDir;
     }
 
-    public DownloadTask(DownloadInfo info,String destDir, DownloadListener listener, HashMap<String, String> headers) {
+    public DownloadTask(DownloadInfo info,String destDir, DownloadListener2 listener, HashMap<String, String> headers) {
         super(info,listener);
         this.downloadInfo = getInfo();
         this.downloadListener = getListener();

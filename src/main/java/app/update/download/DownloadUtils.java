@@ -11,7 +11,7 @@ public class DownloadUtils {
     /**
      * Runs the download on a new thread and returns at once.
      */
-    public static FileDownloader startDownload(String url, String dest, DownloadCallback callback) {
+    public static FileDownloader startDownload(String url, String dest, DownloadListener2 callback) {
         DownloadInfo downloadInfo2 = new DownloadInfo("", "", url, dest);
         downloadInfo2.setDownloadedSize(0L);
         // FileDownloader.run sets status 2 again itself, so this value only holds until the thread

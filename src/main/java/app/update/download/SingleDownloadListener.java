@@ -3,15 +3,15 @@ package app.update.download;
 import com.evrerel.universalapp.util.download.DownloadInfo;
 
 import app.download.DownloadListener2;
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.util.SmartHomeHelper;
 
 /**
- * Maps the status codes reported by a FileDownloader onto DownloadCallback methods.
+ * Maps the status codes reported by a FileDownloader onto the callback's methods.
  */
 public final class SingleDownloadListener implements DownloadListener2 {
 
-    public final DownloadCallback callback;
+    public final app.update.download.DownloadListener2 callback;
 
     public final String url;
 
@@ -20,7 +20,7 @@ public final class SingleDownloadListener implements DownloadListener2 {
     /**
      * DownloadUtils passes the destination path as url, so onDownloadError receives that path.
      */
-    public SingleDownloadListener(DownloadCallback callback, String url, DownloadInfo info) {
+    public SingleDownloadListener(app.update.download.DownloadListener2 callback, String url, DownloadInfo info) {
         this.callback = callback;
         this.url = url;
         this.info = info;

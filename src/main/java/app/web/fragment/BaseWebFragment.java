@@ -36,7 +36,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.res.BaseFragment;
-import app.resources2.R;
+import com.zenritor.community.R;
 import app.account.UserInfo2;
 import app.analytics.AppConfig;
 import app.analytics.RouteTable;
@@ -109,8 +109,8 @@ import com.evrerel.universalapp.index.webview.bridge.WebJsBridge;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.CustomWebView;
 
-import b.b.G;
-import b.b.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 import java.net.URLDecoder;
@@ -166,7 +166,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
     public List<UrlHandler> urlHandlers;
     public UrlHandler.UrlCallback urlCallback;
     public boolean hasProcessedUrl;
-    public l.b.c.b_2 subscription;
+    public io.reactivex.disposables.Disposable subscription;
     public boolean resumed = false;
 
     public boolean pageReady = false;
@@ -427,8 +427,8 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
         disposeSubscription(subscription);
 
         subscription = AccessTokenRepository.requestAccessToken(targetUrl, null)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AuthorityCallback(this, targetUrl));
 
         loadUrl(targetUrl);
@@ -454,7 +454,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
         }
     }
 
-    private void disposeSubscription(l.b.c.b_2 subscription) {
+    private void disposeSubscription(io.reactivex.disposables.Disposable subscription) {
         if (null != subscription && !subscription.isDisposed()) {
             subscription.dispose();
         }
@@ -534,7 +534,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
         }
 
         @Override
-        @H
+        @Nullable
         public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
             WebViewClientBase interceptor = getJsInterceptor();
             if (interceptor != null) {
@@ -547,7 +547,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
         }
 
         @Override
-        @H
+        @Nullable
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             WebViewClientBase interceptor = getJsInterceptor();
             if (interceptor != null) {
@@ -683,7 +683,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
             return;
         }
 
-        g.p.b.a.a_2 jsCallHandler = webView.b("recordAudio");
+        com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("recordAudio");
         if (jsCallHandler instanceof RecordAudioHandler) {
             ((RecordAudioHandler) jsCallHandler).startWithPermission(getActivity());
         }
@@ -868,7 +868,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
 
             int mode = 0;
             if(webView!=null){
-                g.p.b.a.a_2 jsCallHandler = webView.b("videoFullOrientation");
+                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("videoFullOrientation");
                 if(jsCallHandler instanceof ModeSwitchHandler){
                     mode=((ModeSwitchHandler)jsCallHandler).getMode();
                 }
@@ -983,8 +983,8 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
     }
 
     @Override
-    @H
-    public View onCreateView(LayoutInflater inflater, @H ViewGroup container, @H Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView;
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -1168,7 +1168,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
         if (null == webView) {
             return false;
         }
-        g.p.b.a.a_2 jsCallHandler = webView.b("viewLifeCallback");
+        com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("viewLifeCallback");
         if (jsCallHandler instanceof ViewLifeHandler) {
             return ((ViewLifeHandler) jsCallHandler).isVisible();
         } else {
@@ -1298,7 +1298,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
             handlePermissionResult();
         } else if (requestCode == 5) {
             if (webView != null) {
-                g.p.b.a.a_2 jsCallHandler = webView.b("openPhotos");
+                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("openPhotos");
                 if (jsCallHandler instanceof OpenPhotosPlugin) {
                     ((OpenPhotosPlugin) jsCallHandler).onActivityResult(requestCode, resultCode, data);
                 }
@@ -1307,7 +1307,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
             if (null != data && webView != null) {
                 String result = data.getStringExtra("onlyScanQrCodeResult");
                 String paramCallbackId = data.getStringExtra("paramCallbackId");
-                g.p.b.a.a_2 jsCallHandler = webView.b("scanQRCode");
+                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("scanQRCode");
                 if (jsCallHandler instanceof ScanQRCodeHandler) {
                     ((ScanQRCodeHandler) jsCallHandler).onScanResult(result, paramCallbackId);
                 }
@@ -1318,7 +1318,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
         } else if (requestCode == 3) {
             Log.e("mass", "onActivityResult CAMERA_REQUEST_CODE");
             if (webView != null) {
-                g.p.b.a.a_2 jsCallHandler = webView.b("openCamera");
+                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("openCamera");
                 if (jsCallHandler instanceof OpenCameraPlugin) {
                     ((OpenCameraPlugin) jsCallHandler).savePhotoAsync(getActivity());
                 }
@@ -1327,7 +1327,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @G String[] permissions, @G int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == 101) {
             handlePermissionResult();
         }
@@ -1350,7 +1350,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
     public void onEvent(CameraResultEvent event) {
         if(resumed){//上拉相机要在界面活动时才调用
             if (webView != null) {
-                g.p.b.a.a_2 jsCallHandler = webView.b("openCamera");
+                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("openCamera");
                 if (jsCallHandler instanceof OpenCameraPlugin) {
                     int dimensionW=event.getWidth();
                     int dimensionH=event.getHeight();
@@ -1363,7 +1363,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DimensionParam param) {
         if (webView != null&&param!=null) {
-            g.p.b.a.a_2 jsCallHandler = webView.b("openCamera");
+            com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("openCamera");
             if (jsCallHandler instanceof OpenCameraPlugin) {
                 if (((OpenCameraPlugin) jsCallHandler).hasCallback(param.getValue())) {
                     int dimensionW=param.getHeight();
@@ -1378,7 +1378,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
     public void onEvent(IntParam param) {//前端录音用
         if (param.getValue2() == 1) {//recordVoice
             if (webView != null) {
-                g.p.b.a.a_2 jsCallHandler = webView.b("recordAudio");
+                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("recordAudio");
                 if (null != jsCallHandler && jsCallHandler instanceof RecordAudioHandler) {
                     ((RecordAudioHandler) jsCallHandler).finishSendingAudio();
                 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import app.analytics.ApiRequest;
+import app.analytics.request.ApiRequest;
 
 public class WebViewUtils {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.chad.library.R;
+import com.zenritor.community.R;
 
 import app.probe.demo.BurstEventClickListener;
 

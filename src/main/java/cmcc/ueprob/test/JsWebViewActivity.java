@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import b.b.H;
 
 import com.cmcc.tracesdk.h5.TraceLocalObjectForJS;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 
 import app.probe.demo.PageFinishWebViewClient;
 import app.probe.demo.ProgressWebChromeClient;

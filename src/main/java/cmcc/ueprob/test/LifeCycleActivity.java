@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.v2.sdktestbed.R;
+import com.zenritor.community.R;
 
 public class LifeCycleActivity extends BaseActivity {
     public TextView messageView;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import com.v2.nhe.R;
+import com.zenritor.community.R;
 
 import app.trace.CrashLogWriter;
 

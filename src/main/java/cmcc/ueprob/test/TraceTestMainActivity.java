@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.v2.nhe.R;
+import com.zenritor.community.R;
 
 import event.naming.EventNames;
 

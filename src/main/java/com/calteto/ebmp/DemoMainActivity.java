@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.calteto.ebmp.broadcast.FilePlayParam;
 import com.calteto.ebmp.http.HttpBuilder;
 import com.calteto.ebmp.http.HttpTask;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.utils.KeyValue;
 import com.calteto.utils.UnCaughtExecptionImp;
 
@@ -29,7 +29,7 @@ import ebmp.main.listeners.MainItemClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import v.a.a.a.x_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class DemoMainActivity extends Activity {
 
@@ -60,7 +60,7 @@ public class DemoMainActivity extends Activity {
 		HttpTask task;
 		KeyValue[] ReqParams;
 
-		if (x_2.i(username) || x_2.i(password))
+		if (StringUtils.isEmpty(username) || StringUtils.isEmpty(password))
 			return;
 
 		task = ReqestResource(3, "/login");
@@ -75,7 +75,7 @@ public class DemoMainActivity extends Activity {
 	private void tokenlogin(String webaddress) {
 		System.out.println("....MainActivity..webAddress = "
 				+ (webaddress == null ? null : webaddress.replaceAll("auth_token=[^&]*", "auth_token=***")));
-		if (x_2.i(webaddress))
+		if (StringUtils.isEmpty(webaddress))
 			return;
 
 		String[] addressItems = webaddress.split("/");
@@ -94,7 +94,7 @@ public class DemoMainActivity extends Activity {
 		System.out.println("...333....authtoken = " + (authtoken == null ? null : "***"));
 
 		HttpBuilder.setBaseStrUrl(domain);
-		if (!x_2.m(authtoken))
+		if (!StringUtils.isNotEmpty(authtoken))
 			return;
 
 		HttpTask task;

@@ -19,7 +19,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.calteto.ebmp.broadcast.FilePlayParam;
 import com.calteto.ebmp.http.HttpBuilder;
 import com.calteto.ebmp.http.HttpTask;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.utils.KeyValue;
 import com.calteto.utils.UnCaughtExecptionImp;
 
@@ -31,7 +31,7 @@ import app.ui.callbacks.LoginResultTask;
 import java.util.ArrayList;
 import java.util.List;
 
-import v.a.a.a.x_2;
+import org.apache.commons.lang3.StringUtils;
 
 @SuppressLint("InflateParams")
 public class DemoHMainActivity extends Activity {
@@ -207,7 +207,7 @@ public class DemoHMainActivity extends Activity {
      */
     private void tokenLogin(String webAddress) {
         System.out.println("....tokenlogin..webAddress = " + webAddress);
-        if (x_2.i(webAddress)) {
+        if (StringUtils.isEmpty(webAddress)) {
             return;
         }
         String token = null;
@@ -233,7 +233,7 @@ public class DemoHMainActivity extends Activity {
         System.out.println("访问的 authtoken 值：" + (token != null ? "******" : null));
         System.out.println("访问的 userType 值：" + userType);
         HttpBuilder.setBaseStrUrl(strUrl);
-        if (x_2.m(token)) {
+        if (StringUtils.isNotEmpty(token)) {
             toggleProgressDialog("正在获取信息，请稍候...", false);
             HttpTask httptask = createUserInfoTask(1, "/tokenuser");
             KeyValue kv1 = new KeyValue("token_type", "hope-user");
@@ -245,8 +245,8 @@ public class DemoHMainActivity extends Activity {
 
     private void loginWithCredentials(String inputUrl,
                                       String account, String password) {
-        if (x_2.i(account)
-                || x_2.i(password)) {
+        if (StringUtils.isEmpty(account)
+                || StringUtils.isEmpty(password)) {
             return;
         }
         HttpTask task = createUserInfoTask(3, "/login");

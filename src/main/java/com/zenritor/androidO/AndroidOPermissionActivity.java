@@ -15,10 +15,10 @@ import app.permission.PermissionCancelClickListener;
 import app.permission.PermissionConfirmClickListener;
 import app.permission.PermissionListener;
 
-import b.b.G;
-import b.b.L;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
-import com.v2.nhe.R;
+import com.zenritor.community.R;
 
 /**
  * Asks for REQUEST_INSTALL_PACKAGES on API 26 and above and reports a grant to pendingCallback. On
@@ -40,7 +40,7 @@ public class AndroidOPermissionActivity extends AppCompatActivity {
         setContentView(com.zenritor.community.R.layout.activity_android_opermission);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            b.j.c.b_2.a(this,
+            androidx.core.app.ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.REQUEST_INSTALL_PACKAGES},
                     REQUEST_CODE);
         } else {
@@ -55,8 +55,8 @@ public class AndroidOPermissionActivity extends AppCompatActivity {
     }
 
     @Override
-    @L(api = Build.VERSION_CODES.O)
-    public void onRequestPermissionsResult(int requestCode, @G String[] permissions, @G int[] grantResults) {
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch(requestCode){
             case REQUEST_CODE:{
@@ -97,7 +97,7 @@ public class AndroidOPermissionActivity extends AppCompatActivity {
         context.openInstallSettings();
     }
 
-    @L(api = Build.VERSION_CODES.O)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     private void openInstallSettings() {
         // The package URI opens the unknown-sources setting for this app only, not the global
         // list.

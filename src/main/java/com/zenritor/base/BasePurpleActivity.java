@@ -10,14 +10,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.base.ActivityIdleHandler;
 import app.base.R2;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 public class BasePurpleActivity extends AppCompatActivity {
 
     public View statusBarView;
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Looper.myQueue().addIdleHandler(new ActivityIdleHandler(this));
     }

@@ -71,8 +71,8 @@ public class CurtainControlPresenter extends SmBasePollingPresenter {
                 .setText("espapi/cloud/json/devices/" + deviceId + "/parameters")
                 .build();
         requester.sendDeviceBody(deviceId, RetrofitManager.buildParamBody(params))
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeOn(l.b.m.a_2.b())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new ControlResultCallback(this, viewConfig));
     }
 

@@ -2,13 +2,13 @@ package curtain.control.view;
 
 import com.evrerel.universalapp.smarthome.devices.honyar.curtain.view.HonyarCurtainActivity;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Close button handler. It sends the close command and, only when the model defines a position
  * parameter, sets the bar and text to 0 straight away.
  */
-public class CloseCommandConsumer implements g_2<Object> {
+public class CloseCommandConsumer implements Consumer<Object> {
     public final HonyarCurtainActivity activity;
 
     public CloseCommandConsumer(HonyarCurtainActivity activity) {

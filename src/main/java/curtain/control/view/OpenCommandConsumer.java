@@ -2,13 +2,13 @@ package curtain.control.view;
 
 import com.evrerel.universalapp.smarthome.devices.honyar.curtain.view.HonyarCurtainActivity;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Open button handler. It sends the open command and, only when the model defines a position
  * parameter, shows 100 at once instead of waiting for the device.
  */
-public class OpenCommandConsumer implements g_2<Object> {
+public class OpenCommandConsumer implements Consumer<Object> {
     public final HonyarCurtainActivity activity;
 
     public OpenCommandConsumer(HonyarCurtainActivity activity) {

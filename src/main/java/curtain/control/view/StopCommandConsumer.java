@@ -3,13 +3,13 @@ package curtain.control.view;
 import com.evrerel.universalapp.smarthome.devices.honyar.curtain.view.HonyarCurtainActivity;
 
 import app.device2.ThreadUtil;
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stop button handler. After a stop the position is only known once the device reports it, so
  * history is reloaded 3000 ms later.
  */
-public class StopCommandConsumer implements g_2<Object> {
+public class StopCommandConsumer implements Consumer<Object> {
     public final HonyarCurtainActivity activity;
 
     public StopCommandConsumer(HonyarCurtainActivity activity) {

@@ -198,8 +198,8 @@ public class BleDeviceManager {
                 .build();
         UploadHistoryCallback historyCallback = new UploadHistoryCallback(this, 1, viewConfig, callback, deviceId, parameters, uploadType);
         this.uploadService.setDeviceParameters(deviceId, uploadType, parameters)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.m.a_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(historyCallback);
     }
 

@@ -40,6 +40,13 @@ public class ContentItemAdapter extends RecyclerView.Adapter {
     }
 
     /**
+     * Lets the item click listeners of this package open pages from the adapter's context.
+     */
+    public static Context getContext(ContentItemAdapter adapter) {
+        return adapter.context;
+    }
+
+    /**
      * A null image is ignored. The default image shows while loading and the error image shows on
      * failure. The disk cache keeps both the source data and the decoded result, and dontAnimate
      * skips the transition when the image appears.

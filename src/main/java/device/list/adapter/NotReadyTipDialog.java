@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import g.E.a.b.g.b_2;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 import app.resources5.ResourceIds;
 
@@ -51,12 +51,12 @@ public class NotReadyTipDialog extends DialogFragment {
         Button closeBtn = (Button) v.findViewById(ResourceIds.ViewIds.button_close);
         TextView tipTextView = (TextView) v.findViewById(ResourceIds.ViewIds.text_tip);
         tipTextView.setText(tipText);
-        // The left-aligned variant adds b_2.b(20.0F) margins on the left, top and right (none at
+        // The left-aligned variant adds DensityUtil.dp2px(20.0F) margins on the left, top and right (none at
         // the bottom) and changes the close button text.
         if (gravityLeft) {
             tipTextView.setGravity(Gravity.LEFT);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(tipTextView.getLayoutParams());
-            params.setMargins(b_2.b(20.0F), b_2.b(20.0F), b_2.b(20.0F), 0);
+            params.setMargins(DensityUtil.dp2px(20.0F), DensityUtil.dp2px(20.0F), DensityUtil.dp2px(20.0F), 0);
             tipTextView.setLayoutParams(params);
             closeBtn.setText(ResourceIds.StringIds.hardware_got_it);
         }

@@ -46,7 +46,7 @@ public class RoomTagClickListener implements TagFlowLayout.OnTagClickListener {
             RoomManager.getInstance().addRoom(r.getRoomName(), r.getRoomIcon(), devices, new RoomLocationCallback(this, r), activity);
         } else {
             if (r != null) {
-                RoomManager.getInstance().moveDeviceToRoom(r.getRoomId(), AddDeviceSuccessActivity.getDeviceId(activity), new RoomLocationFallbackCallback(this, r), activity);
+                RoomManager.getInstance().assignDeviceToRoom(r.getRoomId(), AddDeviceSuccessActivity.getDeviceId(activity), new RoomLocationFallbackCallback(this, r), activity);
             }
         }
         // Always returns true, consuming the tap.

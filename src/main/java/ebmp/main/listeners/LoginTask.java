@@ -28,7 +28,7 @@ public class LoginTask extends HttpTask {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public void onPostExecute(Object result) {
+	public void onPostExecute(KeyValue<Integer, String> result) {
 		handleResponse((KeyValue<Integer, String>) result);
 	}
 

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import app.client.core.common.http.HttpPath;
 import app.altetec.router.Router;
 import app.device2.Logger2;
-import app.client.core.module.R;
+import com.zenritor.community.R;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.RequestOptions;
 import java.util.List;
 import java.util.Map;
 
-import app.home.R;
+import com.zenritor.community.R;
 
 /**
  * Binds each row map to three views: keys[i] is read into viewIds[i], with index 0 the image

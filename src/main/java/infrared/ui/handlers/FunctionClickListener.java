@@ -2,7 +2,7 @@ package infrared.ui.handlers;
 
 import app.infrared.flow.InfraredKeyPresenter;
 import app.infrared.list.InfraredFunctionAdapter;
-import app.resources.R;
+import com.zenritor.community.R;
 import app.ui.dialog.DialogFactory;
 
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.InfraredFunction;

@@ -3,7 +3,7 @@ package infrared.ui.handlers;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.resources.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.view.TVInfraredControlActivity;
 

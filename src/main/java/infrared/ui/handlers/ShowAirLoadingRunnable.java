@@ -1,6 +1,6 @@
 package infrared.ui.handlers;
 
-import app.resources.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.view.AirConditionerInfraredControlActivity;
 

@@ -4,7 +4,7 @@ import com.evrerel.universalapp.base.http.CommonHttpResult;
 
 import java.util.List;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -23,5 +23,5 @@ public interface CheckSignatureApi {
      * @param body   参数
      */
     @POST("/lightapp/gateway/client/auth/checkSignature/{passId}")
-    x_2<CommonHttpResult<List<String>>> checkSignature(@Path("passId") String passId, @Body RequestBody body);
+    Observable<CommonHttpResult<List<String>>> checkSignature(@Path("passId") String passId, @Body RequestBody body);
 }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.ViewGroup;
 
 import app.device2.DisplayUtils;
-import app.resources5.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.smarthome.devices.lock.usermanagementnjwl.LockUserManagementActivityNJWL;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenu;

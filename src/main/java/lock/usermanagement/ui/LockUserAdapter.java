@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 
 import app.device2.ThreadUtil;
-import app.resources5.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.smarthome.devices.lock.model.LockUser;
 import com.evrerel.universalapp.smarthome.http.model.base.Property;

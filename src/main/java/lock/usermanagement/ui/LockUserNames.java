@@ -2,7 +2,7 @@ package lock.usermanagement.ui;
 
 import android.text.TextUtils;
 
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.util.SmartHomeHelper;
 
 import com.evrerel.universalapp.smarthome.devices.lock.model.LockUser;

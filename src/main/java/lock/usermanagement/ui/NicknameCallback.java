@@ -1,6 +1,6 @@
 package lock.usermanagement.ui;
 
-import app.resources5.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.smarthome.devices.lock.usermanagementnjwl.LockUserManagementActivityNJWL;
 

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.dialog.DialogHelper;
-import app.resources5.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.smarthome.devices.lock.model.LockUser;
 import com.evrerel.universalapp.smarthome.devices.lock.usermanagementnjwl.LockUserManagementActivityNJWL;

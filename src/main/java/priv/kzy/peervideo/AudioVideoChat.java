@@ -32,7 +32,7 @@ import priv.kzy.utilities.utilitiesandroid.LooperExecutor;
 
 import peer.tasks.PingTask;
 import peer.tasks.ReconnectTimerTask;
-import peer.support.common.text.StringUtils2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Glue between the room signalling (RoomAPI) and the WebRTC peer (NBMWebRTCPeer). It receives room
@@ -258,14 +258,14 @@ public class AudioVideoChat implements RoomListener {
 
         if((stunUris != null)){
             for(int i=0; i<stunUris.size(); i++) {
-                if(StringUtils2.indexOf((CharSequence) stunUris.get(i), "stun:")>=0 || StringUtils2.indexOf((CharSequence) stunUris.get(i), "turn:")>=0){
+                if(StringUtils.indexOf((CharSequence) stunUris.get(i), "stun:")>=0 || StringUtils.indexOf((CharSequence) stunUris.get(i), "turn:")>=0){
                     // '[' at index 0 is not treated as credentials, so the whole entry is used as
                     // the uri.
-                    if (StringUtils2.indexOf((CharSequence) stunUris.get(i), "[") > 0) {
-                        String u  = StringUtils2.substringBefore(stunUris.get(i), "[");
-                        String c  = StringUtils2.substringAfter(stunUris.get(i), "[");
-                        String un = StringUtils2.substringBefore(c,":");
-                        String pw = StringUtils2.substringBefore(StringUtils2.substringAfter(c, ":"), "]");
+                    if (StringUtils.indexOf((CharSequence) stunUris.get(i), "[") > 0) {
+                        String u  = StringUtils.substringBefore(stunUris.get(i), "[");
+                        String c  = StringUtils.substringAfter(stunUris.get(i), "[");
+                        String un = StringUtils.substringBefore(c,":");
+                        String pw = StringUtils.substringBefore(StringUtils.substringAfter(c, ":"), "]");
                         results.add(new PeerConnection.IceServer(u, un, pw));
                         Log.i(TAG, "添加了 ICE 服务器:uri="+u+",username="+un);
                     }else {

@@ -16,7 +16,7 @@ public class RemoteFileListTask extends HttpTask {
     }
 
     @Override
-    public void onPostExecute(Object object) {
+    public void onPostExecute(KeyValue<Integer, String> object) {
         KeyValue obj = (KeyValue) object;
         handleFileList(obj);
     }

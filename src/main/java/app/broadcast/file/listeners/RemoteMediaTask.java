@@ -26,7 +26,7 @@ public class RemoteMediaTask extends HttpTask {
     }
 
     @Override
-    public void onPostExecute(Object object) {
+    public void onPostExecute(KeyValue<Integer, String> object) {
         KeyValue obj = (KeyValue) object;
         handleResult(obj);
     }

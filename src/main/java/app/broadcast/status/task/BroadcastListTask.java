@@ -55,7 +55,7 @@ public class BroadcastListTask extends HttpTask {
         progressDialog.dismiss();
     }
     @Override
-    public void onPostExecute(Object value) {
+    public void onPostExecute(KeyValue<Integer, String> value) {
         handleResult((KeyValue<Integer, String>)value);
     }
 }

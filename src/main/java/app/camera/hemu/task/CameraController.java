@@ -92,9 +92,9 @@ import app.ui.util.AppUtils;
 import app.util.FileHelper;
 import app.util.SharedPrefsCache;
 import app.util.TimeUtil;
-import l.b.x_2;
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class CameraController extends CallbackHolder implements OnCameraMessageListener {
     public String doorAlarmTip;
@@ -238,7 +238,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
             onLoginFailed("token is empty!", "");
         } else {
             cloudApi.loginCloud(passId, token)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .subscribe(new LoginObserver(this));
         }
     }
@@ -486,11 +486,11 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
      * The callable runs on a background scheduler, and results are delivered on the Android main
      * thread.
      */
-    public x_2<List<NoticeInfo>> fetchNoticeListObservable(final Context context, final String deviceId,
+    public Observable<List<NoticeInfo>> fetchNoticeListObservable(final Context context, final String deviceId,
                                                           final String type, final Date date, final long current) {
-        return x_2.fromCallable(new NoticeListCallable(this, context, deviceId, type, date, current))
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a());
+        return Observable.fromCallable(new NoticeListCallable(this, context, deviceId, type, date, current))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 
@@ -819,8 +819,8 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
         List updateTypes = new ArrayList<>();
         updateTypes.add(Integer.valueOf(1));
         updateTypes.add(Integer.valueOf(2));
-        x_2.create(new CameraUpdateSource(this, srcIds, updateTypes))
-                .subscribeOn(Schedulers.b())
+        Observable.create(new CameraUpdateSource(this, srcIds, updateTypes))
+                .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.c())
                 .subscribe(new CameraUpdateObserver(this));
     }
@@ -830,19 +830,19 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
      * and the cloud login succeeds. When login is finished, it runs directly. Either way the
      * result goes through CameraListMapper.
      */
-    public x_2<List<CameraItemInfo>> getDeviceListSync() {
+    public Observable<List<CameraItemInfo>> getDeviceListSync() {
 
         logger.warn("<getDeviceListSync> begin");
 
         CameraListMapper mapper = new CameraListMapper(this);
 
         // loadDeviceList is given the loginStatus that holds at the time of this call.
-        x_2 observable = cloudApi.loadDeviceList(loginStatus);
+        Observable observable = cloudApi.loadDeviceList(loginStatus);
 
         if (!isLoginFinished()) {
             logger.warn("<getDeviceListSync> login before getDeviceListSync");
             observable = SmartHomeDeviceManager.getInstance().getTokenObservable()
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .flatMap(new CloudLoginMapper(this))
                     .flatMap(new LoginResultMapper(this, observable));
         } else {
@@ -874,16 +874,16 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
             RetrofitClients.createRetrofitWithClient(getBossAgentUrl(),
                     RetrofitClients.getSecureClient()).create(HeMuRequestApi.class)
                     .getOrderDetails(requestOrderDetail)
-                    .subscribeOn(Schedulers.b())
-                    .observeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
                     .subscribe(new OrderDetailObserver(this, deviceId));
         }
     }
 
     public void fetchOrderDetailByAccount(String phoneNo) {
 
-        x_2.create(new ObservableSmartLink(this, phoneNo))
-                .subscribeOn(Schedulers.b())
+        Observable.create(new ObservableSmartLink(this, phoneNo))
+                .subscribeOn(Schedulers.io())
                 .subscribe(new SmartLinkErrorObserver(this, phoneNo));
     }
 
@@ -901,8 +901,8 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
         RetrofitClients.createRetrofitWithClient(getBossAgentUrl(),
                 RetrofitClients.getSecureClient()).create(HeMuRequestApi.class)
                 .getOrderDetails(requestOrderDetail)
-                .subscribeOn(Schedulers.b())
-                .observeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(new OrderDetailObserver2(this));
     }
 
@@ -918,8 +918,8 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
 
         new RouterApiRepository()
                 .setupRouter(deviceName, String.valueOf(false), String.valueOf(false), String.valueOf(true), String.valueOf(false))
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RemoveFromPpCallback(this, true, config));
     }
 
@@ -935,8 +935,8 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
 
     public void loadCameraSettings(Context context, String srcId) {
         logger.d("loadCameraSettings");
-        x_2.create(new CameraSettingsSource(this, srcId))
-                .subscribeOn(Schedulers.b())
+        Observable.create(new CameraSettingsSource(this, srcId))
+                .subscribeOn(Schedulers.io())
                 .subscribe(new CameraSettingsObserver(this, srcId));
     }
 
@@ -1036,7 +1036,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
     }
 
     public void deleteCamera(CameraItemInfo deviceInfo) {
-        x_2.create(new CameraInfoSource(this, deviceInfo)).subscribeOn(Schedulers.b())
+        Observable.create(new CameraInfoSource(this, deviceInfo)).subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.c())
                 .subscribe(new DeleteCameraObserver(this, deviceInfo));
     }
@@ -1049,20 +1049,20 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
     public void setCameraPosition(CameraInfo cameraInfo, int position, CLXDeviceSession session) {
 
         cloudApi.updateCameraChannel(cameraInfo, position, session)
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SetCameraPositionObserver(this));
     }
 
     public void setCameraPositionAsync(CameraInfo cameraInfo, int position, CLXDeviceSession session) {
         cloudApi.switchCameraChannel(cameraInfo, position, session)
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SetCameraPositionAsyncObserver(this));
     }
 
 
     public void fetchCameraDetail(Context context, String qrCode, String passWord) {
-        x_2.create(new SmartLinkObservable(this, qrCode, passWord))
-                .subscribeOn(Schedulers.b())
+        Observable.create(new SmartLinkObservable(this, qrCode, passWord))
+                .subscribeOn(Schedulers.io())
                 .subscribe(new SmartLinkObserver(this));
     }
 
@@ -1428,8 +1428,8 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
             }
             // SettingSaveObserver receives the original value, not the bean, so it can report the
             // setting as the caller gave it.
-            x_2.create(new SettingChangeSource(this, srcId, settingPath, cameraInfo, attribute))
-                    .subscribeOn(Schedulers.b()).subscribe(new SettingSaveObserver
+            Observable.create(new SettingChangeSource(this, srcId, settingPath, cameraInfo, attribute))
+                    .subscribeOn(Schedulers.io()).subscribe(new SettingSaveObserver
                     (this, settingPath, srcId, value));
         } catch (Exception e) {
             e.printStackTrace();
@@ -1454,7 +1454,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
                 resultCallback.onFailed(-1, "no camera found!");
                 return;
             }
-            x_2.create(new CameraStatusTask(this, srcId, cameraInfo, valueObject)).subscribeOn(Schedulers.b())
+            Observable.create(new CameraStatusTask(this, srcId, cameraInfo, valueObject)).subscribeOn(Schedulers.io())
                     .subscribe(new SetStatusObserver(this, srcId, turnOn, resultCallback));
         } catch (Exception e) {
             e.printStackTrace();
@@ -1499,11 +1499,11 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
             // example, with daySpan 7 the window starts at midnight seven days before current.
             final long startDate = TimeUtil.startOfDayMillis(current - daySpan * 86400000L);
             final long endDate = TimeUtil.endOfDayMillis(current);
-            final List<x_2<Map<String, List<TimelineEventInfo>>>> clipsObservables =
+            final List<Observable<Map<String, List<TimelineEventInfo>>>> clipsObservables =
                     new ArrayList<>();
             // cat-eye devices look back from yesterday, other cameras over the whole day span
             for (CameraItemInfo deviceInfo : deviceList) {
-                x_2<Map<String, List<TimelineEventInfo>>> clipsObservable;
+                Observable<Map<String, List<TimelineEventInfo>>> clipsObservable;
                 if (deviceInfo.isCatEye()) {
                     // Each device request asks for at most 100 timeline events.
                     clipsObservable = cloudApi.loadTimeline(deviceInfo, startOfYesterday,
@@ -1520,8 +1520,8 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
 
             // zip emits once, only after every per-device timeline has produced a map. The merged
             // map then goes to TimelineEventSubscriber along with the day that was queried.
-            x_2.zip(clipsObservables, new TimelineMapMerger(this))
-                    .subscribeOn(Schedulers.b())
+            Observable.zip(clipsObservables, new TimelineMapMerger(this))
+                    .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.c())
                     .subscribe(new TimelineEventSubscriber(this, context, calendarToday));
         }

@@ -4,7 +4,7 @@ import com.v2.clhttpclient.api.model.CloudLoginResult;
 
 import app.device.model.TokenPassId;
 
-public class CloudLoginMapper implements l.b.f.o_2 {
+public class CloudLoginMapper implements io.reactivex.functions.Function {
 
     public final CameraController presenter;
 
@@ -15,7 +15,7 @@ public class CloudLoginMapper implements l.b.f.o_2 {
     /**
      * Passes the pass id first, then the token, to the cloud login call.
      */
-    public l.b.x_2<CloudLoginResult> loginToCloud(TokenPassId e) throws Exception {
+    public io.reactivex.Observable<CloudLoginResult> loginToCloud(TokenPassId e) throws Exception {
         return CameraController.getCloudApi(presenter).login(e.getPassId(), e.getToken());
     }
 

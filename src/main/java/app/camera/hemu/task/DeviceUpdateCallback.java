@@ -3,7 +3,7 @@ package app.camera.hemu.task;
 import com.v2.clhttpclient.api.interfaces.CLCallback;
 import com.v2.clhttpclient.api.model.CheckDeviceUpdateResult;
 
-import l.b.y_2;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Bridges the update-check callback into the emitter: one onNext or onError, then onComplete.
@@ -12,10 +12,10 @@ public class DeviceUpdateCallback implements CLCallback<CheckDeviceUpdateResult>
 
     public final DeviceUpdateSource source;
 
-    public final y_2 emitter;
+    public final ObservableEmitter emitter;
 
     public DeviceUpdateCallback(DeviceUpdateSource source,
-                                y_2 emitter) {
+                                ObservableEmitter emitter) {
 
         this.source = source;
         this.emitter = emitter;

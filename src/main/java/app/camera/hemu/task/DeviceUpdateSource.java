@@ -4,13 +4,13 @@ import com.v2.clhttpclient.api.model.CheckDeviceUpdateResult;
 
 import java.util.List;
 
-import l.b.y_2;
-import l.b.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Each subscribe sends a fresh update-check request. Nothing is cached between subscriptions.
  */
-public class DeviceUpdateSource implements z_2<CheckDeviceUpdateResult> {
+public class DeviceUpdateSource implements ObservableOnSubscribe<CheckDeviceUpdateResult> {
 
     public final CameraController repository;
 
@@ -28,7 +28,7 @@ public class DeviceUpdateSource implements z_2<CheckDeviceUpdateResult> {
     }
 
     @Override
-    public void subscribe(y_2<CheckDeviceUpdateResult> observer)
+    public void subscribe(ObservableEmitter<CheckDeviceUpdateResult> observer)
         throws Exception {
 
         HeMuDeviceClient ptzManager = CameraController.getPtzManager(repository);

@@ -3,7 +3,7 @@ package app.camera.hemu.task;
 import com.alibaba.fastjson.JSON;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.ResponseOrderDetail;
 
-public class OrderDetailObserver implements l.b.D {
+public class OrderDetailObserver implements io.reactivex.Observer {
 
     public final CameraController presenter;
 
@@ -36,7 +36,7 @@ public class OrderDetailObserver implements l.b.D {
     }
 
     @Override
-    public void onSubscribe(l.b.c.b_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
     }
 

@@ -5,7 +5,7 @@ import com.v2.clhttpclient.api.model.EsdRequestResult;
 
 import app.smarthome.presenter.CallbackHolder.ResultCallback;
 
-public class SetStatusObserver implements l.b.D {
+public class SetStatusObserver implements io.reactivex.Observer {
 
     public final CameraController presenter;
 
@@ -56,7 +56,7 @@ public class SetStatusObserver implements l.b.D {
     }
 
     @Override
-    public void onSubscribe(l.b.c.b_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
     }
 

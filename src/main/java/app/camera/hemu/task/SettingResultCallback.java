@@ -6,9 +6,9 @@ import com.v2.clhttpclient.api.model.EsdRequestResult;
 public class SettingResultCallback implements CLCallback {
 
     public final CameraStatusTask settingsModel;
-    public final l.b.y_2 emitter;
+    public final io.reactivex.ObservableEmitter emitter;
 
-    public SettingResultCallback(CameraStatusTask settingsModel, l.b.y_2 emitter) {
+    public SettingResultCallback(CameraStatusTask settingsModel, io.reactivex.ObservableEmitter emitter) {
         this.settingsModel = settingsModel;
         this.emitter = emitter;
     }

@@ -11,8 +11,8 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Stores loaded timeline events and reports the outcome for the calendar's time. The notice task

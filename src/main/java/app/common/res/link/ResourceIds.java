@@ -5,6 +5,19 @@ package app.common.res.link;
  * with access can overwrite an id after loading.
  */
 public final class ResourceIds {
+	// The class the nested copies check their names against.
+	public static Class classLink = app.common.res.BaseResourceIds.Layout.class;
+
+	// True when the class itself declares a field of this exact name (not inherited); any
+	// failure, a null class included, gives false and the caller leaves its field as it is.
+	public static boolean hasField(Class aClass, String fieldName) {
+		try {
+			return aClass.getDeclaredField(fieldName) != null;
+		} catch (Exception e) {
+			return false;
+		}
+	}
+
 
 	/**
 	 * Layout ids. Every field starts at 0, the Java default for int. A field stays 0 until
@@ -136,6 +149,17 @@ public final class ResourceIds {
 		public static int notification_template_big_media_narrow_custom;
 		public static int notification_template_custom_big;
 		public static int supertoast;
+
+		// Declared for the copies below (and the screens that read them).
+		public static int notification_template_icon_group, notification_template_lines_media,
+		        notification_template_media, notification_template_media_custom,
+		        notification_template_part_chronometer, notification_template_part_time,
+		        pull_refresh_web_view, recycler_swipe_view_item, recycler_swipe_view_load_more,
+		        select_dialog_item_material, select_dialog_multichoice_material,
+		        select_dialog_singlechoice_material, supertoast_button, supertoast_progress_bar,
+		        supertoast_progress_circle, support_simple_spinner_dropdown_item,
+		        title_bar_common_back_title, title_bar_index_web_view, title_bar_index_web_view_common,
+		        tooltip, view_wheel_date_picker;
 		
 		// Copies each layout id from the base resources when the linked class has a field of that name.
 		public static void loadLibraryIds() {
@@ -708,62 +732,62 @@ public final class ResourceIds {
 			
 			//notification_template_icon_group
 			if (hasField(ResourceIds.classLink, "notification_template_icon_group")) {
-				ResourceIds.notification_template_icon_group = app.common.res.BaseResourceIds.Layout.notification_template_icon_group;
+				LayoutIds.notification_template_icon_group = app.common.res.BaseResourceIds.Layout.notification_template_icon_group;
 			}
 			
 			//notification_template_lines_media
 			if (hasField(ResourceIds.classLink, "notification_template_lines_media")) {
-				ResourceIds.notification_template_lines_media = app.common.res.BaseResourceIds.Layout.notification_template_lines_media;
+				LayoutIds.notification_template_lines_media = app.common.res.BaseResourceIds.Layout.notification_template_lines_media;
 			}
 			
 			//notification_template_media
 			if (hasField(ResourceIds.classLink, "notification_template_media")) {
-				ResourceIds.notification_template_media = app.common.res.BaseResourceIds.Layout.notification_template_media;
+				LayoutIds.notification_template_media = app.common.res.BaseResourceIds.Layout.notification_template_media;
 			}
 			
 			//notification_template_media_custom
 			if (hasField(ResourceIds.classLink, "notification_template_media_custom")) {
-				ResourceIds.notification_template_media_custom = app.common.res.BaseResourceIds.Layout.notification_template_media_custom;
+				LayoutIds.notification_template_media_custom = app.common.res.BaseResourceIds.Layout.notification_template_media_custom;
 			}
 			
 			//notification_template_part_chronometer
 			if (hasField(ResourceIds.classLink, "notification_template_part_chronometer")) {
-				ResourceIds.notification_template_part_chronometer = app.common.res.BaseResourceIds.Layout.notification_template_part_chronometer;
+				LayoutIds.notification_template_part_chronometer = app.common.res.BaseResourceIds.Layout.notification_template_part_chronometer;
 			}
 			
 			//notification_template_part_time
 			if (hasField(ResourceIds.classLink, "notification_template_part_time")) {
-				ResourceIds.notification_template_part_time = app.common.res.BaseResourceIds.Layout.notification_template_part_time;
+				LayoutIds.notification_template_part_time = app.common.res.BaseResourceIds.Layout.notification_template_part_time;
 			}
 			
 			//pull_refresh_web_view
 			if (hasField(ResourceIds.classLink, "pull_refresh_web_view")) {
-				ResourceIds.pull_refresh_web_view = app.common.res.BaseResourceIds.Layout.pull_refresh_web_view;
+				LayoutIds.pull_refresh_web_view = app.common.res.BaseResourceIds.Layout.pull_refresh_web_view;
 			}
 			
 			//recycler_swipe_view_item
 			if (hasField(ResourceIds.classLink, "recycler_swipe_view_item")) {
-				ResourceIds.recycler_swipe_view_item = app.common.res.BaseResourceIds.Layout.recycler_swipe_view_item;
+				LayoutIds.recycler_swipe_view_item = app.common.res.BaseResourceIds.Layout.recycler_swipe_view_item;
 			}
 			
 			//recycler_swipe_view_load_more
 			if (hasField(ResourceIds.classLink, "recycler_swipe_view_load_more")) {
-				ResourceIds.recycler_swipe_view_load_more = app.common.res.BaseResourceIds.Layout.recycler_swipe_view_load_more;
+				LayoutIds.recycler_swipe_view_load_more = app.common.res.BaseResourceIds.Layout.recycler_swipe_view_load_more;
 			}
 			
 			//select_dialog_item_material
 			if (hasField(ResourceIds.classLink, "select_dialog_item_material")) {
-				ResourceIds.select_dialog_item_material = app.common.res.BaseResourceIds.Layout.select_dialog_item_material;
+				LayoutIds.select_dialog_item_material = app.common.res.BaseResourceIds.Layout.select_dialog_item_material;
 			}
 			
 			//select_dialog_multichoice_material
 			if (hasField(ResourceIds.classLink, "select_dialog_multichoice_material")) {
-				ResourceIds.select_dialog_multichoice_material = app.common.res.BaseResourceIds.Layout.select_dialog_multichoice_material;
+				LayoutIds.select_dialog_multichoice_material = app.common.res.BaseResourceIds.Layout.select_dialog_multichoice_material;
 			}
 			
 			//select_dialog_singlechoice_material
 			if (hasField(ResourceIds.classLink, "select_dialog_singlechoice_material")) {
-				ResourceIds.select_dialog_singlechoice_material = app.common.res.BaseResourceIds.Layout.select_dialog_singlechoice_material;
+				LayoutIds.select_dialog_singlechoice_material = app.common.res.BaseResourceIds.Layout.select_dialog_singlechoice_material;
 			}
 			
 			//supertoast
@@ -773,47 +797,47 @@ public final class ResourceIds {
 			
 			//supertoast_button
 			if (hasField(ResourceIds.classLink, "supertoast_button")) {
-				ResourceIds.supertoast_button = app.common.res.BaseResourceIds.Layout.supertoast_button;
+				LayoutIds.supertoast_button = app.common.res.BaseResourceIds.Layout.supertoast_button;
 			}
 			
 			//supertoast_progress_bar
 			if (hasField(ResourceIds.classLink, "supertoast_progress_bar")) {
-				ResourceIds.supertoast_progress_bar = app.common.res.BaseResourceIds.Layout.supertoast_progress_bar;
+				LayoutIds.supertoast_progress_bar = app.common.res.BaseResourceIds.Layout.supertoast_progress_bar;
 			}
 			
 			//supertoast_progress_circle
 			if (hasField(ResourceIds.classLink, "supertoast_progress_circle")) {
-				ResourceIds.supertoast_progress_circle = app.common.res.BaseResourceIds.Layout.supertoast_progress_circle;
+				LayoutIds.supertoast_progress_circle = app.common.res.BaseResourceIds.Layout.supertoast_progress_circle;
 			}
 			
 			//support_simple_spinner_dropdown_item
 			if (hasField(ResourceIds.classLink, "support_simple_spinner_dropdown_item")) {
-				ResourceIds.support_simple_spinner_dropdown_item = app.common.res.BaseResourceIds.Layout.support_simple_spinner_dropdown_item;
+				LayoutIds.support_simple_spinner_dropdown_item = app.common.res.BaseResourceIds.Layout.support_simple_spinner_dropdown_item;
 			}
 			
 			//title_bar_common_back_title
 			if (hasField(ResourceIds.classLink, "title_bar_common_back_title")) {
-				ResourceIds.title_bar_common_back_title = app.common.res.BaseResourceIds.Layout.title_bar_common_back_title;
+				LayoutIds.title_bar_common_back_title = app.common.res.BaseResourceIds.Layout.title_bar_common_back_title;
 			}
 			
 			//title_bar_index_web_view
 			if (hasField(ResourceIds.classLink, "title_bar_index_web_view")) {
-				ResourceIds.title_bar_index_web_view = app.common.res.BaseResourceIds.Layout.title_bar_index_web_view;
+				LayoutIds.title_bar_index_web_view = app.common.res.BaseResourceIds.Layout.title_bar_index_web_view;
 			}
 			
 			//title_bar_index_web_view_common
 			if (hasField(ResourceIds.classLink, "title_bar_index_web_view_common")) {
-				ResourceIds.title_bar_index_web_view_common = app.common.res.BaseResourceIds.Layout.title_bar_index_web_view_common;
+				LayoutIds.title_bar_index_web_view_common = app.common.res.BaseResourceIds.Layout.title_bar_index_web_view_common;
 			}
 			
 			//tooltip
 			if (hasField(ResourceIds.classLink, "tooltip")) {
-				ResourceIds.tooltip = app.common.res.BaseResourceIds.Layout.tooltip;
+				LayoutIds.tooltip = app.common.res.BaseResourceIds.Layout.tooltip;
 			}
 			
 			//view_wheel_date_picker
 			if (hasField(ResourceIds.classLink, "view_wheel_date_picker")) {
-				ResourceIds.view_wheel_date_picker = app.common.res.BaseResourceIds.Layout.view_wheel_date_picker;
+				LayoutIds.view_wheel_date_picker = app.common.res.BaseResourceIds.Layout.view_wheel_date_picker;
 			}
 		}
 	}

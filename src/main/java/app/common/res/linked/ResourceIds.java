@@ -1,6 +1,7 @@
 package app.common.res.linked;
 
 import app.common.res.SourceResourceIds;
+import java.lang.reflect.Field;
 
 /**
  * ResourceIds holds ids that are filled in at run time, not compile-time constants. A value copied
@@ -8,6 +9,16 @@ import app.common.res.SourceResourceIds;
  * binding does not update that copy.
  */
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     /**
      * Every field here is a non-final static int, so it starts at Java's default of 0 until
@@ -15,6 +26,7 @@ public final class ResourceIds {
      * whatever was stored in it before.
      */
     public static final class StringIds {
+        public static Class classLink = SourceResourceIds.StringIds.class;
         /**
          * Each field name is also written as a string literal in bindLinkedIds, and that literal
          * is the key passed to the check. Renaming a field means changing its literal as well,
@@ -126,6 +138,200 @@ public final class ResourceIds {
         public static int hardware_add_hy_router_failed_not_found_title;
         public static int hardware_add_hy_router_if3_instruction;
         public static int hardware_add_more;
+
+        // Declared for the copies below (and the screens that read them).
+        public static int hardware_add_hy_router_if3_title,
+                hardware_add_hy_router_operation_confirm, hardware_add_hy_router_operation_guide,
+                hardware_add_hy_router_search_device_1, hardware_add_hy_router_search_device_2,
+                hardware_add_hy_router_title, hardware_add_infrared_search_brand,
+                hardware_add_intelligent_device, hardware_add_match_tip_end,
+                hardware_add_match_tip_start, hardware_add_name_tips, hardware_add_new_device,
+                hardware_add_no_gateway_tip, hardware_add_offline_download,
+                hardware_add_rokid_pebble_action, hardware_add_rokid_pebble_confirm,
+                hardware_add_rokid_pebble_not_ready, hardware_add_rokid_pebble_not_ready_hint,
+                hardware_add_room, hardware_add_room_tips, hardware_add_rule_success,
+                hardware_add_sub_devices, hardware_add_success, hardware_add_top_device,
+                hardware_add_trigger, hardware_agreement, hardware_agreement_i_agree,
+                hardware_agreement_i_have_read, hardware_air_condition,
+                hardware_air_condition_loving_room, hardware_air_condition_mode_arefaction,
+                hardware_air_condition_mode_auto, hardware_air_condition_mode_blow,
+                hardware_air_condition_mode_hot, hardware_air_condition_mode_refrigeration,
+                hardware_air_condition_offline, hardware_air_condition_online,
+                hardware_air_condition_speed_auto, hardware_air_condition_speed_high,
+                hardware_air_condition_speed_low, hardware_air_condition_speed_middle,
+                hardware_air_condition_wait_a_moment, hardware_air_condition_wind_auto,
+                hardware_air_conditioner_no_fit_code, hardware_air_conditioner_set_cancel,
+                hardware_air_purifier_abnormal_tips_more, hardware_alarm_duration,
+                hardware_ali_authorize_failes, hardware_ali_test_not_use, hardware_already_bind,
+                hardware_already_bind_how, hardware_already_bind_tips, hardware_already_off,
+                hardware_already_on, hardware_am, hardware_and_more,
+                hardware_andlink3_connect_wifi_input_password_hint,
+                hardware_andlink3_connect_wifi_tip, hardware_andlink3_connect_wifi_title,
+                hardware_andlink_connecting_timeout, hardware_anfang_service, hardware_anfang_yewu,
+                hardware_ap_mode, hardware_auto, hardware_back_save_bar_save,
+                hardware_back_titile_bar_add,
+                hardware_base_observer_current_wifi_not_use_error_tip,
+                hardware_base_observer_current_wifi_not_use_try_again_later,
+                hardware_basic_scene_function, hardware_basic_section_recomend,
+                hardware_being_delete_device, hardware_being_init, hardware_being_scan_tip,
+                hardware_bind, hardware_bind_by_scan_code, hardware_bind_cmcc_gateway,
+                hardware_bind_device_failed, hardware_bind_via_scan_error_dt_empty,
+                hardware_bind_via_scan_error_not_in_whitelist,
+                hardware_bind_via_scan_error_qrcode_not_available,
+                hardware_ble_device_bluetooth_permission_failed, hardware_ble_local_lock_offline,
+                hardware_ble_local_lock_online, hardware_bluet_is_close_tip,
+                hardware_bluet_manager_is_close_tip, hardware_bluetooth_mode,
+                hardware_brand_choose, hardware_brand_classification,
+                hardware_broad_link_switch_four, hardware_broad_link_switch_one,
+                hardware_broad_link_switch_three, hardware_broad_link_switch_two,
+                hardware_broad_link_switch_usb, hardware_broadlink_permission, hardware_button_0,
+                hardware_button_1, hardware_button_2, hardware_button_3, hardware_button_4,
+                hardware_button_5, hardware_button_6, hardware_button_7, hardware_button_8,
+                hardware_button_9, hardware_button_back, hardware_button_channel_down,
+                hardware_button_channel_up, hardware_button_learning, hardware_button_menu,
+                hardware_button_mute, hardware_button_name_add_device_by_scan_code,
+                hardware_button_name_add_gateway, hardware_button_name_add_iot_device,
+                hardware_button_power, hardware_button_press_and_check,
+                hardware_button_text_scan_iot_devices, hardware_button_text_scanning_iot_devices,
+                hardware_button_volume_down, hardware_button_volume_up, hardware_cable_mode,
+                hardware_call_10086, hardware_camera_bind_net_error,
+                hardware_camera_bind_phone_error, hardware_camera_cannot_use,
+                hardware_camera_download_delete_title_tip, hardware_camera_download_stop,
+                hardware_camera_download_stop_title_tip,
+                hardware_camera_download_success_goto_photo,
+                hardware_camera_download_success_snackbar_tip, hardware_camera_item_enter_hehuiyan,
+                hardware_camera_item_hehuiyan, hardware_camera_notice_download_cancel,
+                hardware_camera_notice_download_title_tip,
+                hardware_can_not_connect_infrared_repeater, hardware_can_not_find_unadded_device,
+                hardware_can_not_find_unadded_device_desc, hardware_can_not_pick_future,
+                hardware_cancel, hardware_cancel_business, hardware_cancel_cut,
+                hardware_cancel_setup, hardware_cancel_share, hardware_category_hot_device,
+                hardware_cateye_alarm_mode, hardware_cateye_already_new_version,
+                hardware_cateye_automatic_alarm, hardware_cateye_automatic_capture_time,
+                hardware_cateye_bind_check_out, hardware_cateye_bind_success,
+                hardware_cateye_bright_screen_time, hardware_cateye_click_speak,
+                hardware_cateye_delete_image_group, hardware_cateye_detail,
+                hardware_cateye_detail_mac, hardware_cateye_detection_sensitivity,
+                hardware_cateye_device_default_name, hardware_cateye_device_info_init_failed,
+                hardware_cateye_display, hardware_cateye_display_setting,
+                hardware_cateye_door_alarm_tip, hardware_cateye_doorbell,
+                hardware_cateye_doorbell_light, hardware_cateye_download_tip,
+                hardware_cateye_failed_device_information, hardware_cateye_failure_human_settings,
+                hardware_cateye_failure_setting_doorbell_lamp, hardware_cateye_have_new_version,
+                hardware_cateye_install, hardware_cateye_install_tip,
+                hardware_cateye_loading_image, hardware_cateye_net_set_not_connect_5g,
+                hardware_cateye_notice_motion, hardware_cateye_off_doorbell_light,
+                hardware_cateye_off_intelligent_detection, hardware_cateye_open_doorbell_light,
+                hardware_cateye_open_intelligent_detection, hardware_cateye_operating_mode,
+                hardware_cateye_outside_door_detected, hardware_cateye_play_time_format,
+                hardware_cateye_press_speak, hardware_cateye_resolution,
+                hardware_cateye_screen_brightness, hardware_cateye_sound_effect,
+                hardware_cateye_stay_alarm_time, hardware_cateye_time_format,
+                hardware_cateye_unsuport, hardware_cateye_update_not_enough_power,
+                hardware_cateye_update_success, hardware_cateye_updating,
+                hardware_cateye_voice_ing, hardware_cateye_volume, hardware_channel,
+                hardware_check_andlink_not_gateway_owner, hardware_check_device,
+                hardware_check_network_device, hardware_check_now,
+                hardware_check_permission_bluetooth_failed, hardware_check_permission_contacts,
+                hardware_check_permission_location_failed, hardware_check_permission_wifi_failed,
+                hardware_check_service_bluetooth_not_open,
+                hardware_check_service_location_not_open, hardware_check_service_wifi_not_open,
+                hardware_check_write_external_storage_not_open, hardware_choose_brand,
+                hardware_choose_following_methods_to_go, hardware_choose_type,
+                hardware_clear_cache, hardware_clear_infrared_info, hardware_clearing_cache,
+                hardware_clearing_cache_failed, hardware_clearing_cache_success,
+                hardware_click_add_icon_to_add_device, hardware_click_to_learn, hardware_close,
+                hardware_close_alarm, hardware_color_temp, hardware_common_andlink_device_name,
+                hardware_common_on_loading, hardware_common_text_input,
+                hardware_common_text_word_unit, hardware_common_utils_time_format,
+                hardware_complete, hardware_complete_desc, hardware_config_wifi_password,
+                hardware_confirm, hardware_confirm_mobile_phone_connect_cmcc_gateway,
+                hardware_confirm_title, hardware_confirm_wifi_switch_tip, hardware_connect,
+                hardware_connect_andlink3_device_title, hardware_connect_device_failed,
+                hardware_connect_device_not_found, hardware_connect_device_now,
+                hardware_connect_failed, hardware_connect_guangdong, hardware_connect_home,
+                hardware_connect_third_part_error, hardware_connect_timeout,
+                hardware_connect_to_local_gateway_wifi, hardware_connecting,
+                hardware_consumption_clear, hardware_countdown_second,
+                hardware_create_timer_failed, hardware_curtain_expand,
+                hardware_custom_date_same_year_time_format,
+                hardware_custom_date_time_after_tomorrow, hardware_custom_date_time_format,
+                hardware_custom_date_time_today, hardware_custom_date_time_tomorrow,
+                hardware_cut_continue, hardware_delete, hardware_delete_device,
+                hardware_delete_device_tips, hardware_delete_failed, hardware_delete_file_warnning,
+                hardware_delete_gateway_tips, hardware_delete_owner_device,
+                hardware_delete_room_tip, hardware_delete_rule_failed,
+                hardware_delete_rule_success, hardware_device_add,
+                hardware_device_add_prepare_match_tip, hardware_device_already_offline,
+                hardware_device_already_on, hardware_device_apart, hardware_device_binded,
+                hardware_device_control_name, hardware_device_delete_false, hardware_device_detail,
+                hardware_device_dismiss_protection, hardware_device_error_status,
+                hardware_device_failed_distribution_network, hardware_device_failed_sdk_not_ini,
+                hardware_device_hengkun_offline_tips, hardware_device_history_administrators,
+                hardware_device_history_alarm_aclock, hardware_device_history_alarm_minute,
+                hardware_device_history_alarm_second, hardware_device_history_blood_high,
+                hardware_device_history_blood_low, hardware_device_history_blood_oxygen,
+                hardware_device_history_blood_pressure, hardware_device_history_casual_user,
+                hardware_device_history_device_state, hardware_device_history_heart_rate,
+                hardware_device_history_normal_user, hardware_device_history_open_door,
+                hardware_device_history_pulse_rate, hardware_device_history_retest_tip,
+                hardware_device_history_uneven, hardware_device_history_use,
+                hardware_device_history_use_app, hardware_device_history_use_finger,
+                hardware_device_history_use_other_methods, hardware_device_history_use_password,
+                hardware_device_history_use_rfid, hardware_device_history_user,
+                hardware_device_history_weight, hardware_device_id, hardware_device_iot_sim_id,
+                hardware_device_layout, hardware_device_name, hardware_device_not_ready,
+                hardware_device_null, hardware_device_offline,
+                hardware_device_offline_network_limit, hardware_device_offline_tip,
+                hardware_device_online, hardware_device_protection, hardware_device_rule_njwulian,
+                hardware_device_rule_scene, hardware_device_rule_scene_setting,
+                hardware_device_smart_button, hardware_device_state,
+                hardware_device_state_abnormal, hardware_device_switch_key_layout,
+                hardware_device_switch_layout, hardware_device_type,
+                hardware_device_type_item_name, hardware_devicelist_infrared_already_close,
+                hardware_devicelist_infrared_already_open, hardware_devicelist_item_njwl_bedroom,
+                hardware_devicelist_item_njwl_door, hardware_devicelist_item_out_home_scene,
+                hardware_devicelist_item_zhuanshuyewu, hardware_dialog_add_room_condition,
+                hardware_dialog_add_room_finish, hardware_dialog_add_room_name,
+                hardware_dialog_check_id_no_tip, hardware_dialog_check_id_retry_tip,
+                hardware_dialog_check_id_tip, hardware_dialog_check_id_title,
+                hardware_dialog_check_id_yes_tip, hardware_dialog_infrared_try_next_code,
+                hardware_dialog_input_lock_open_lock, hardware_dialog_input_lock_password,
+                hardware_dialog_input_password, hardware_dialog_open_bluetooth_description,
+                hardware_dialog_open_bluetooth_title, hardware_dialog_search_device_tip,
+                hardware_dialog_xm_abnormal_guide_titile, hardware_dian,
+                hardware_dismiss_recoing_dialog, hardware_do_action, hardware_door_close,
+                hardware_door_open, hardware_download_failed, hardware_download_failed_no_space,
+                hardware_download_network_failed, hardware_download_url_is_empty, hardware_dry,
+                hardware_edit, hardware_electrical_device_no_response,
+                hardware_emergency_button_pressed, hardware_empty_all, hardware_every_day,
+                hardware_every_week, hardware_everyday, hardware_execute,
+                hardware_execute_only_once, hardware_exit_learning, hardware_expand,
+                hardware_experience_not_support, hardware_explain, hardware_find_device,
+                hardware_firmware_version, hardware_fish_eye_recording_video,
+                hardware_fish_eye_share_user_privview_1, hardware_fish_eye_share_user_privview_2,
+                hardware_fish_eye_share_user_privview_3, hardware_fish_eye_share_user_privview_4,
+                hardware_fish_eye_share_user_privview_5, hardware_fragment_room_mannager,
+                hardware_fragment_second_step_tip, hardware_friday, hardware_friend_accepted,
+                hardware_friend_no_contact_permission, hardware_gataway_light_color,
+                hardware_gataway_light_mode, hardware_gataway_setting_voice,
+                hardware_gataway_setting_voice_mode, hardware_gateway_already_bind_no_wifi,
+                hardware_gateway_make_device_online_tips, hardware_gateway_name,
+                hardware_gateway_sub_device_amount, hardware_general,
+                hardware_get_device_type_list_failed, hardware_getting_deviceTypes,
+                hardware_go_set, hardware_got_it, hardware_goto_set_wifi,
+                hardware_guide_allow_location_tips, hardware_guide_for_new_user_name,
+                hardware_guide_new_user_tip,
+                hardware_haixin_lock_history_info_unlock_exception_door_left_open,
+                hardware_haixin_lock_history_info_unlock_exception_fingerprint_error,
+                hardware_haixin_lock_history_info_unlock_exception_hijacked,
+                hardware_haixin_lock_history_info_unlock_exception_password_error,
+                hardware_haixin_lock_history_info_unlock_exception_rf_card_error,
+                hardware_health_device_make_online, hardware_health_device_mode_name,
+                hardware_health_empth_no_data, hardware_heme_net_set_connect_wifi,
+                hardware_hemu__setting_guhua, hardware_hemu_add_check_wifi,
+                hardware_hemu_add_sensor_guide_action_end_public,
+                hardware_hemu_add_sensor_guide_action_first_public;
 
         // Copies each string id from SourceResourceIds whose name passes the check against classLink.
         public static void bindLinkedIds() {
@@ -1656,5 +1862,573 @@ public final class ResourceIds {
                 hardware_hemu_add_sensor_guide_action_first_public = SourceResourceIds.StringIds.hardware_hemu_add_sensor_guide_action_first_public;
             }
         }
+}
+    /**
+     * Resource ids copied at class-load time from the app's resource classes,
+     * for the ids that exist there.
+     */
+
+    /**
+     * Check if a class contains a declared field with the given name.
+     *
+     * @param clazz     The class to check for the declared field.
+     * @param fieldName The name of the declared field.
+     * @return true if the field is declared in the class, false otherwise.
+     */
+    public static boolean hasDeclaredField(Class<?> clazz, String fieldName) {
+        // getDeclaredField sees only fields declared by this exact class, at any access level, and
+        // never inherited ones. A name declared only in a superclass therefore gives false. An
+        // unknown name, a null name, a null class or a refused reflective lookup all throw, and
+        // the catch below turns each into false.
+        try {
+            Field field = clazz.getDeclaredField(fieldName);
+            // getDeclaredField either returns a Field or throws, so reaching this line means the
+            // field exists and the result is true.
+            return field != null;
+        } catch (Exception e) {
+            // a missing field simply means the id is not linked
+        }
+
+        // Reached only after an exception from the lookup above.
+        return false;
     }
+
+    /**
+     * Xml resource ids, copied from the app's xml resource class where it declares them.
+     */
+    public static final class FieldLinks {
+
+
+        /**
+         * Public and non-final, so it can be reassigned before a later linkFields() call; the
+         * static block sets it before the first call.
+         */
+        public static Class<?> classLink;
+
+        /**
+         * These fields have no initializers, and that matters for ordering: Java runs static
+         * blocks and field initializers in textual order, and this declaration comes after the
+         * static block that calls linkFields(). An initializer such as "= 0" here would run after
+         * that block and wipe out the copied ids. As they stand, an id whose source field is
+         * absent stays at the default 0.
+         */
+        public static int hardware_provider_paths;
+        public static int permission_file_paths;
+        /**
+         * Copies each id only when classLink declares a field of that name; otherwise the id keeps
+         * its current value, which is 0 unless something set it earlier. Calling it again repeats
+         * the same copies. Names are checked against whatever classLink holds at call time, but
+         * values are always read from AppResources.XmlResourceIds. The check and the read agree
+         * only while classLink names that class.
+         */
+        public static void linkFields() {
+
+            // The string literal must match the field name read on the next line exactly. If the
+            // field is renamed and only the read is updated, the check stays false and the id
+            // silently stays 0.
+            if (hasDeclaredField(classLink, "hardware_provider_paths")) {
+                hardware_provider_paths = app.common.res.AppResources.XmlResourceIds.hardware_provider_paths;
+            }
+
+            if (hasDeclaredField(classLink, "permission_file_paths")) {
+                permission_file_paths = app.common.res.AppResources.XmlResourceIds.permission_file_paths;
+            }
+
+        }
+        static {
+            // 必须优先赋值，否则后面的linkFields()无法正常引用classLink。
+            classLink = app.common.res.AppResources.XmlResourceIds.class;
+            // Runs once, when FieldLinks is first initialized, so the first read of
+            // hardware_provider_paths or permission_file_paths already sees the copied value.
+            // classLink must be set on the line above first. If it were null, hasDeclaredField
+            // would catch the NullPointerException and return false for every name, leaving every
+            // id at 0.
+            linkFields();
+        }
+}
+
+    /**
+     * Attribute tables. Each int[] field holds an attribute array, and each int field named
+     * <Array>_<attr> holds the offset of that attribute inside the int[] named <Array>. For
+     * example, ActionBar_background is an index into ActionBar. Match the longest array name:
+     * AppBarLayout_Layout_layout_scrollFlags indexes AppBarLayout_Layout, not AppBarLayout, and
+     * AppBarLayoutStates_state_collapsed indexes AppBarLayoutStates. These fields are declared
+     * without initializers, so they start as 0 and null. Since 0 is also a legal first offset, an
+     * unset offset reads the same as one pointing at the first slot, and indexing a still-null
+     * array throws NullPointerException.
+     */
+    public static final class Styleable {
+        /**
+         * Its offsets follow directly, from ActionBar_background through ActionBar_titleTextStyle,
+         * which is 29 fields. ActionBarLayout, declared next, is a different array.
+         */
+        public static int[] ActionBar;
+        public static int ActionBar_background;
+        public static int ActionBar_backgroundSplit;
+        public static int ActionBar_backgroundStacked;
+        public static int ActionBar_contentInsetEnd;
+        public static int ActionBar_contentInsetEndWithActions;
+        public static int ActionBar_contentInsetLeft;
+        public static int ActionBar_contentInsetRight;
+        public static int ActionBar_contentInsetStart;
+        public static int ActionBar_contentInsetStartWithNavigation;
+        public static int ActionBar_customNavigationLayout;
+        public static int ActionBar_displayOptions;
+        public static int ActionBar_divider;
+        /**
+         * ActionBar_elevation, AppBarLayout_elevation and BottomNavigationView_elevation name the
+         * same attribute, but each is an offset into its own array. Use each only with its
+         * matching array, since nothing here makes the numbers equal. The same holds for
+         * srlAccentColor and srlPrimaryColor, which are shared by BallPulseFooter,
+         * BezierRadarHeader, ClassicsFooter and ClassicsHeader.
+         */
+        public static int ActionBar_elevation;
+        public static int ActionBar_height;
+        public static int ActionBar_hideOnContentScroll;
+        public static int ActionBar_homeAsUpIndicator;
+        public static int ActionBar_homeLayout;
+        public static int ActionBar_icon;
+        public static int ActionBar_indeterminateProgressStyle;
+        public static int ActionBar_itemPadding;
+        public static int ActionBar_logo;
+        public static int ActionBar_navigationMode;
+        public static int ActionBar_popupTheme;
+        public static int ActionBar_progressBarPadding;
+        public static int ActionBar_progressBarStyle;
+        public static int ActionBar_subtitle;
+        public static int ActionBar_subtitleTextStyle;
+        public static int ActionBar_title;
+        public static int ActionBar_titleTextStyle;
+        public static int[] ActionBarLayout;
+        public static int ActionBarLayout_android_layout_gravity;
+        public static int[] ActionMenuItemView;
+        public static int ActionMenuItemView_android_minWidth;
+        public static int[] ActionMode;
+        public static int ActionMode_background;
+        public static int ActionMode_backgroundSplit;
+        public static int ActionMode_closeItemLayout;
+        public static int ActionMode_height;
+        public static int ActionMode_subtitleTextStyle;
+        public static int ActionMode_titleTextStyle;
+        public static int[] ActivityChooserView;
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable;
+        public static int ActivityChooserView_initialActivityCount;
+        public static int[] AlertDialog;
+        public static int AlertDialog_android_layout;
+        public static int AlertDialog_buttonIconDimen;
+        public static int AlertDialog_buttonPanelSideLayout;
+        public static int AlertDialog_listItemLayout;
+        public static int AlertDialog_listLayout;
+        public static int AlertDialog_multiChoiceItemLayout;
+        public static int AlertDialog_showTitle;
+        public static int AlertDialog_singleChoiceItemLayout;
+        public static int[] AliUserSmsCodeView;
+        public static int AliUserSmsCodeView_scDividerWidth;
+        public static int AliUserSmsCodeView_scNextUnderLineColor;
+        public static int AliUserSmsCodeView_scTextColor;
+        public static int AliUserSmsCodeView_scTextCount;
+        public static int AliUserSmsCodeView_scTextFont;
+        public static int AliUserSmsCodeView_scTextSize;
+        public static int AliUserSmsCodeView_scUnderLineColor;
+        public static int AliUserSmsCodeView_scUnderLineStrokeWidth;
+        /**
+         * The offsets into this array are not next to it. They start at
+         * AppBarLayout_android_background further down, after the AppBarLayoutStates and
+         * AppBarLayout_Layout groups, and end at AppBarLayout_expanded.
+         */
+        public static int[] AppBarLayout;
+        public static int[] AppBarLayoutStates;
+        public static int AppBarLayoutStates_state_collapsed;
+        public static int AppBarLayoutStates_state_collapsible;
+        /**
+         * A separate array from AppBarLayout; its two offsets keep the full AppBarLayout_Layout_
+         * prefix.
+         */
+        public static int[] AppBarLayout_Layout;
+        public static int AppBarLayout_Layout_layout_scrollFlags;
+        public static int AppBarLayout_Layout_layout_scrollInterpolator;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#background}
+         *         attribute's value can be found in the {@link #AppBarLayout} array.
+         */
+        public static int AppBarLayout_android_background;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#keyboardNavigationCluster}
+         *         attribute's value can be found in the {@link #AppBarLayout} array.
+         */
+        public static int AppBarLayout_android_keyboardNavigationCluster;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#touchscreenBlocksFocus}
+         *         attribute's value can be found in the {@link #AppBarLayout} array.
+         */
+        public static int AppBarLayout_android_touchscreenBlocksFocus;
+        /**
+         * These two still index AppBarLayout, together with the three android_ offsets above them,
+         * not AppBarLayout_Layout.
+         */
+        public static int AppBarLayout_elevation;
+        public static int AppBarLayout_expanded;
+        public static int[] AppCompatImageView;
+        /**
+         * The platform src attribute and srcCompat have separate offsets in this array, so each
+         * must be read through its own field.
+         */
+        public static int AppCompatImageView_android_src;
+        public static int AppCompatImageView_srcCompat;
+        public static int AppCompatImageView_tint;
+        public static int AppCompatImageView_tintMode;
+        public static int[] AppCompatSeekBar;
+        public static int AppCompatSeekBar_android_thumb;
+        public static int AppCompatSeekBar_tickMark;
+        public static int AppCompatSeekBar_tickMarkTint;
+        public static int AppCompatSeekBar_tickMarkTintMode;
+        public static int[] AppCompatTextHelper;
+        public static int AppCompatTextHelper_android_drawableBottom;
+        public static int AppCompatTextHelper_android_drawableEnd;
+        public static int AppCompatTextHelper_android_drawableLeft;
+        public static int AppCompatTextHelper_android_drawableRight;
+        public static int AppCompatTextHelper_android_drawableStart;
+        public static int AppCompatTextHelper_android_drawableTop;
+        public static int AppCompatTextHelper_android_textAppearance;
+        public static int[] AppCompatTextView;
+        public static int AppCompatTextView_android_textAppearance;
+        public static int AppCompatTextView_autoSizeMaxTextSize;
+        public static int AppCompatTextView_autoSizeMinTextSize;
+        public static int AppCompatTextView_autoSizePresetSizes;
+        public static int AppCompatTextView_autoSizeStepGranularity;
+        public static int AppCompatTextView_autoSizeTextType;
+        public static int AppCompatTextView_fontFamily;
+        public static int AppCompatTextView_textAllCaps;
+        /**
+         * The two android_window* offsets sit among the other AppCompatTheme offsets by name
+         * rather than first in the group. They still index this array.
+         */
+        public static int[] AppCompatTheme;
+        public static int AppCompatTheme_actionBarDivider;
+        public static int AppCompatTheme_actionBarItemBackground;
+        public static int AppCompatTheme_actionBarPopupTheme;
+        public static int AppCompatTheme_actionBarSize;
+        public static int AppCompatTheme_actionBarSplitStyle;
+        public static int AppCompatTheme_actionBarStyle;
+        public static int AppCompatTheme_actionBarTabBarStyle;
+        public static int AppCompatTheme_actionBarTabStyle;
+        public static int AppCompatTheme_actionBarTabTextStyle;
+        public static int AppCompatTheme_actionBarTheme;
+        public static int AppCompatTheme_actionBarWidgetTheme;
+        public static int AppCompatTheme_actionButtonStyle;
+        public static int AppCompatTheme_actionDropDownStyle;
+        public static int AppCompatTheme_actionMenuTextAppearance;
+        public static int AppCompatTheme_actionMenuTextColor;
+        public static int AppCompatTheme_actionModeBackground;
+        public static int AppCompatTheme_actionModeCloseButtonStyle;
+        public static int AppCompatTheme_actionModeCloseDrawable;
+        public static int AppCompatTheme_actionModeCopyDrawable;
+        public static int AppCompatTheme_actionModeCutDrawable;
+        public static int AppCompatTheme_actionModeFindDrawable;
+        public static int AppCompatTheme_actionModePasteDrawable;
+        public static int AppCompatTheme_actionModePopupWindowStyle;
+        public static int AppCompatTheme_actionModeSelectAllDrawable;
+        public static int AppCompatTheme_actionModeShareDrawable;
+        public static int AppCompatTheme_actionModeSplitBackground;
+        public static int AppCompatTheme_actionModeStyle;
+        public static int AppCompatTheme_actionModeWebSearchDrawable;
+        public static int AppCompatTheme_actionOverflowButtonStyle;
+        public static int AppCompatTheme_actionOverflowMenuStyle;
+        public static int AppCompatTheme_activityChooserViewStyle;
+        public static int AppCompatTheme_alertDialogButtonGroupStyle;
+        public static int AppCompatTheme_alertDialogCenterButtons;
+        public static int AppCompatTheme_alertDialogStyle;
+        public static int AppCompatTheme_alertDialogTheme;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#windowAnimationStyle}
+         *         attribute's value can be found in the {@link #AppCompatTheme} array.
+         */
+        public static int AppCompatTheme_android_windowAnimationStyle;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#windowIsFloating}
+         *         attribute's value can be found in the {@link #AppCompatTheme} array.
+         */
+        public static int AppCompatTheme_android_windowIsFloating;
+        public static int AppCompatTheme_autoCompleteTextViewStyle;
+        public static int AppCompatTheme_borderlessButtonStyle;
+        public static int AppCompatTheme_buttonBarButtonStyle;
+        public static int AppCompatTheme_buttonBarNegativeButtonStyle;
+        public static int AppCompatTheme_buttonBarNeutralButtonStyle;
+        public static int AppCompatTheme_buttonBarPositiveButtonStyle;
+        public static int AppCompatTheme_buttonBarStyle;
+        public static int AppCompatTheme_buttonStyle;
+        public static int AppCompatTheme_buttonStyleSmall;
+        public static int AppCompatTheme_checkboxStyle;
+        public static int AppCompatTheme_checkedTextViewStyle;
+        public static int AppCompatTheme_colorAccent;
+        public static int AppCompatTheme_colorBackgroundFloating;
+        public static int AppCompatTheme_colorButtonNormal;
+        public static int AppCompatTheme_colorControlActivated;
+        public static int AppCompatTheme_colorControlHighlight;
+        public static int AppCompatTheme_colorControlNormal;
+        public static int AppCompatTheme_colorError;
+        public static int AppCompatTheme_colorPrimary;
+        public static int AppCompatTheme_colorPrimaryDark;
+        public static int AppCompatTheme_colorSwitchThumbNormal;
+        public static int AppCompatTheme_controlBackground;
+        public static int AppCompatTheme_dialogPreferredPadding;
+        public static int AppCompatTheme_dialogTheme;
+        public static int AppCompatTheme_dividerHorizontal;
+        public static int AppCompatTheme_dividerVertical;
+        public static int AppCompatTheme_dropDownListViewStyle;
+        public static int AppCompatTheme_dropdownListPreferredItemHeight;
+        public static int AppCompatTheme_editTextBackground;
+        public static int AppCompatTheme_editTextColor;
+        public static int AppCompatTheme_editTextStyle;
+        public static int AppCompatTheme_homeAsUpIndicator;
+        public static int AppCompatTheme_imageButtonStyle;
+        public static int AppCompatTheme_listChoiceBackgroundIndicator;
+        public static int AppCompatTheme_listDividerAlertDialog;
+        public static int AppCompatTheme_listMenuViewStyle;
+        public static int AppCompatTheme_listPopupWindowStyle;
+        public static int AppCompatTheme_listPreferredItemHeight;
+        public static int AppCompatTheme_listPreferredItemHeightLarge;
+        public static int AppCompatTheme_listPreferredItemHeightSmall;
+        public static int AppCompatTheme_listPreferredItemPaddingLeft;
+        public static int AppCompatTheme_listPreferredItemPaddingRight;
+        public static int AppCompatTheme_panelBackground;
+        public static int AppCompatTheme_panelMenuListTheme;
+        public static int AppCompatTheme_panelMenuListWidth;
+        public static int AppCompatTheme_popupMenuStyle;
+        public static int AppCompatTheme_popupWindowStyle;
+        public static int AppCompatTheme_radioButtonStyle;
+        public static int AppCompatTheme_ratingBarStyle;
+        public static int AppCompatTheme_ratingBarStyleIndicator;
+        public static int AppCompatTheme_ratingBarStyleSmall;
+        public static int AppCompatTheme_searchViewStyle;
+        public static int AppCompatTheme_seekBarStyle;
+        public static int AppCompatTheme_selectableItemBackground;
+        public static int AppCompatTheme_selectableItemBackgroundBorderless;
+        public static int AppCompatTheme_spinnerDropDownItemStyle;
+        public static int AppCompatTheme_spinnerStyle;
+        public static int AppCompatTheme_switchStyle;
+        public static int AppCompatTheme_textAppearanceLargePopupMenu;
+        public static int AppCompatTheme_textAppearanceListItem;
+        public static int AppCompatTheme_textAppearanceListItemSecondary;
+        public static int AppCompatTheme_textAppearanceListItemSmall;
+        public static int AppCompatTheme_textAppearancePopupMenuHeader;
+        public static int AppCompatTheme_textAppearanceSearchResultSubtitle;
+        public static int AppCompatTheme_textAppearanceSearchResultTitle;
+        public static int AppCompatTheme_textAppearanceSmallPopupMenu;
+        public static int AppCompatTheme_textColorAlertDialogListItem;
+        public static int AppCompatTheme_textColorSearchUrl;
+        public static int AppCompatTheme_toolbarNavigationButtonStyle;
+        public static int AppCompatTheme_toolbarStyle;
+        public static int AppCompatTheme_tooltipForegroundColor;
+        public static int AppCompatTheme_tooltipFrameBackground;
+        public static int AppCompatTheme_viewInflaterClass;
+        public static int AppCompatTheme_windowActionBar;
+        public static int AppCompatTheme_windowActionBarOverlay;
+        public static int AppCompatTheme_windowActionModeOverlay;
+        public static int AppCompatTheme_windowFixedHeightMajor;
+        public static int AppCompatTheme_windowFixedHeightMinor;
+        public static int AppCompatTheme_windowFixedWidthMajor;
+        public static int AppCompatTheme_windowFixedWidthMinor;
+        public static int AppCompatTheme_windowMinWidthMajor;
+        public static int AppCompatTheme_windowMinWidthMinor;
+        public static int AppCompatTheme_windowNoTitle;
+        public static int[] BallPulseFooter;
+        public static int BallPulseFooter_srlAnimatingColor;
+        public static int BallPulseFooter_srlClassicsSpinnerStyle;
+        public static int BallPulseFooter_srlNormalColor;
+        public static int[] Banner;
+        public static int Banner_delay_time;
+        public static int Banner_image_scale_type;
+        public static int Banner_indicator_drawable_selected;
+        public static int Banner_indicator_drawable_unselected;
+        public static int Banner_indicator_height;
+        public static int Banner_indicator_margin;
+        public static int Banner_indicator_width;
+        public static int Banner_is_auto_play;
+        public static int Banner_scroll_time;
+        public static int Banner_title_background;
+        public static int Banner_title_height;
+        public static int Banner_title_textcolor;
+        public static int Banner_title_textsize;
+        public static int[] BezierRadarHeader;
+        public static int BezierRadarHeader_srlAccentColor;
+        public static int BezierRadarHeader_srlEnableHorizontalDrag;
+        public static int BezierRadarHeader_srlPrimaryColor;
+        public static int[] BottomNavigationView;
+        public static int BottomNavigationView_elevation;
+        public static int BottomNavigationView_itemBackground;
+        public static int BottomNavigationView_itemIconTint;
+        public static int BottomNavigationView_itemTextColor;
+        public static int BottomNavigationView_menu;
+        public static int[] BottomSheetBehavior_Layout;
+        public static int BottomSheetBehavior_Layout_behavior_hideable;
+        public static int BottomSheetBehavior_Layout_behavior_peekHeight;
+        public static int BottomSheetBehavior_Layout_behavior_skipCollapsed;
+        public static int[] ButtonBarLayout;
+        public static int ButtonBarLayout_allowStacking;
+        public static int[] CardView;
+        public static int CardView_android_minHeight;
+        public static int CardView_android_minWidth;
+        public static int CardView_cardBackgroundColor;
+        public static int CardView_cardCornerRadius;
+        public static int CardView_cardElevation;
+        public static int CardView_cardMaxElevation;
+        public static int CardView_cardPreventCornerOverlap;
+        public static int CardView_cardUseCompatPadding;
+        public static int CardView_contentPadding;
+        public static int CardView_contentPaddingBottom;
+        public static int CardView_contentPaddingLeft;
+        public static int CardView_contentPaddingRight;
+        public static int CardView_contentPaddingTop;
+        public static int[] CircleGradient;
+        public static int CircleGradient_gradientColors;
+        public static int CircleGradient_storkeWidth;
+        public static int[] CircleImageView;
+        public static int CircleImageView_civ_border_color;
+        public static int CircleImageView_civ_border_overlay;
+        public static int CircleImageView_civ_border_width;
+        public static int CircleImageView_civ_fill_color;
+        public static int[] CityPicker;
+        public static int CityPicker_cpCancelTextColor;
+        public static int CityPicker_cpCancelTextSize;
+        public static int CityPicker_cpClearTextIcon;
+        public static int CityPicker_cpEmptyIcon;
+        public static int CityPicker_cpEmptyIconHeight;
+        public static int CityPicker_cpEmptyIconWidth;
+        public static int CityPicker_cpEmptyText;
+        public static int CityPicker_cpEmptyTextColor;
+        public static int CityPicker_cpEmptyTextSize;
+        public static int CityPicker_cpGridItemBackground;
+        public static int CityPicker_cpGridItemSpace;
+        public static int CityPicker_cpIndexBarNormalTextColor;
+        public static int CityPicker_cpIndexBarSelectedTextColor;
+        public static int CityPicker_cpIndexBarTextSize;
+        public static int CityPicker_cpListItemHeight;
+        public static int CityPicker_cpListItemTextColor;
+        public static int CityPicker_cpListItemTextSize;
+        public static int CityPicker_cpOverlayBackground;
+        public static int CityPicker_cpOverlayHeight;
+        public static int CityPicker_cpOverlayTextColor;
+        public static int CityPicker_cpOverlayTextSize;
+        public static int CityPicker_cpOverlayWidth;
+        public static int CityPicker_cpSearchCursorDrawable;
+        public static int CityPicker_cpSearchHintText;
+        public static int CityPicker_cpSearchHintTextColor;
+        public static int CityPicker_cpSearchTextColor;
+        public static int CityPicker_cpSearchTextSize;
+        public static int CityPicker_cpSectionBackground;
+        public static int CityPicker_cpSectionHeight;
+        public static int CityPicker_cpSectionTextColor;
+        public static int CityPicker_cpSectionTextSize;
+        public static int[] ClassicsFooter;
+        public static int ClassicsFooter_srlAccentColor;
+        public static int ClassicsFooter_srlClassicsSpinnerStyle;
+        public static int ClassicsFooter_srlDrawableArrow;
+        public static int ClassicsFooter_srlDrawableArrowSize;
+        public static int ClassicsFooter_srlDrawableMarginRight;
+        public static int ClassicsFooter_srlDrawableProgress;
+        public static int ClassicsFooter_srlDrawableProgressSize;
+        public static int ClassicsFooter_srlDrawableSize;
+        public static int ClassicsFooter_srlFinishDuration;
+        public static int ClassicsFooter_srlPrimaryColor;
+        public static int ClassicsFooter_srlTextSizeTitle;
+        public static int[] ClassicsHeader;
+        public static int ClassicsHeader_srlAccentColor;
+        public static int ClassicsHeader_srlClassicsSpinnerStyle;
+        public static int ClassicsHeader_srlDrawableArrow;
+        public static int ClassicsHeader_srlDrawableArrowSize;
+        public static int ClassicsHeader_srlDrawableMarginRight;
+        public static int ClassicsHeader_srlDrawableProgress;
+        public static int ClassicsHeader_srlDrawableProgressSize;
+        public static int ClassicsHeader_srlDrawableSize;
+        public static int ClassicsHeader_srlEnableLastTime;
+        public static int ClassicsHeader_srlFinishDuration;
+        public static int ClassicsHeader_srlPrimaryColor;
+        public static int ClassicsHeader_srlTextSizeTime;
+        public static int ClassicsHeader_srlTextSizeTitle;
+        public static int ClassicsHeader_srlTextTimeMarginTop;
+        public static int[] CollapsibleTextView;
+        public static int CollapsibleTextView_collapsedLines;
+        public static int CollapsibleTextView_collapsedText;
+        public static int CollapsibleTextView_expandedText;
+        public static int CollapsibleTextView_suffixColor;
+        public static int[] CollapsingToolbarLayout;
+        /**
+         * A separate array from CollapsingToolbarLayout. Only the two layout_collapse* offsets
+         * directly below index it.
+         */
+        public static int[] CollapsingToolbarLayout_Layout;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier;
+        /**
+         * From here through CollapsingToolbarLayout_toolbarId the offsets index
+         * CollapsingToolbarLayout, declared above the _Layout array.
+         */
+        public static int CollapsingToolbarLayout_collapsedTitleGravity;
+        public static int CollapsingToolbarLayout_collapsedTitleTextAppearance;
+        public static int CollapsingToolbarLayout_contentScrim;
+        public static int CollapsingToolbarLayout_expandedTitleGravity;
+        public static int CollapsingToolbarLayout_expandedTitleMargin;
+        public static int CollapsingToolbarLayout_expandedTitleMarginBottom;
+        public static int CollapsingToolbarLayout_expandedTitleMarginEnd;
+        public static int CollapsingToolbarLayout_expandedTitleMarginStart;
+        public static int CollapsingToolbarLayout_expandedTitleMarginTop;
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance;
+        public static int CollapsingToolbarLayout_scrimAnimationDuration;
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger;
+        public static int CollapsingToolbarLayout_statusBarScrim;
+        public static int CollapsingToolbarLayout_title;
+        public static int CollapsingToolbarLayout_titleEnabled;
+        public static int CollapsingToolbarLayout_toolbarId;
+        public static int[] ColorStateListItem;
+        /**
+         * ColorStateListItem_alpha and ColorStateListItem_android_alpha are different offsets in
+         * the same array. The android_ form is the platform attribute named in the comment below,
+         * while this one shares only the short name. Reading one in place of the other reads the
+         * wrong slot.
+         */
+        public static int ColorStateListItem_alpha;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#alpha}
+         *         attribute's value can be found in the {@link #ColorStateListItem} array.
+         */
+        public static int ColorStateListItem_android_alpha;
+        public static int ColorStateListItem_android_color;
+        public static int[] CompoundButton;
+        public static int CompoundButton_android_button;
+        public static int CompoundButton_buttonTint;
+        public static int CompoundButton_buttonTintMode;
+        /**
+         * The five android_ offsets below come before the local barrier* offsets, but all of them
+         * index ConstraintLayout_Layout.
+         */
+        public static int[] ConstraintLayout_Layout;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#maxHeight}
+         *         attribute's value can be found in the {@link #ConstraintLayout_Layout} array.
+         */
+        public static int ConstraintLayout_Layout_android_maxHeight;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#maxWidth}
+         *         attribute's value can be found in the {@link #ConstraintLayout_Layout} array.
+         */
+        public static int ConstraintLayout_Layout_android_maxWidth;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#minHeight}
+         *         attribute's value can be found in the {@link #ConstraintLayout_Layout} array.
+         */
+        public static int ConstraintLayout_Layout_android_minHeight;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#minWidth}
+         *         attribute's value can be found in the {@link #ConstraintLayout_Layout} array.
+         */
+        public static int ConstraintLayout_Layout_android_minWidth;
+        /**
+         * <p>This symbol is the offset where the {@link android.R.attr#orientation}
+         *         attribute's value can be found in the {@link #ConstraintLayout_Layout} array.
+         */
+        public static int ConstraintLayout_Layout_android_orientation;
+        public static int ConstraintLayout_Layout_barrierAllowsGoneWidgets;
+        public static int ConstraintLayout_Layout_barrierDirection;
+}
 }

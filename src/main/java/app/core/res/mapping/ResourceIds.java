@@ -7,6 +7,16 @@ import app.core.res.AppResources.AnimIds;
  * bound on first use of Anim, not when this outer class loads.
  */
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     /**
      * The fields are non-final so bindFields can assign them. Because they are not compile-time

@@ -2,7 +2,7 @@ package app.devicedetail.thsensor.history;
 
 import com.evrerel.universalapp.smarthome.http.model.Param;
 
-import app.net.request.RequestCallback;
+import app.core.http.event.request.RequestCallback;
 import app.smarthome.presenter.StateResultCallback;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import app.device.DeviceApi;
 import app.device.DeviceApiRepository;
 import app.device.RequestBodies;
 import app.net.api.ApiRequest;
-import app.net.request.RequestCallback;
+import app.core.http.event.request.RequestCallback;
 import app.net.result.ViewConfig;
 import app.resources5.BaseObserver;
 import app.smarthome.presenter.StateResultCallback;
@@ -85,7 +85,7 @@ public class HistoryRepositoryImpl implements HistoryRepository {
 
     public void controlDevice(String deviceId, List<Param> params, int i, StateResultCallback resultCallback) {
         ViewConfig viewConfig = new ViewConfig.Builder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
-        deviceService.sendDeviceBody(deviceId, RequestBodies.buildParamBody(params)).subscribeOn(l.b.m.a_2.b()).observeOn(l.b.a.b.b_2.a()).subscribe(new BaseObserver<SmBaseEntity>(viewConfig) {
+        deviceService.sendDeviceBody(deviceId, RequestBodies.buildParamBody(params)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new BaseObserver<SmBaseEntity>(viewConfig) {
 
             @Override
             public void notifyFailure(int i, String s) {

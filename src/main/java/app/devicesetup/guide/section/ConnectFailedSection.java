@@ -37,9 +37,9 @@ public class ConnectFailedSection extends AddDeviceSectionFragment {
         return AddFlowConstant.SectionType.CONNECT_FAILED;
     }
 
-    @b.b.H
+    @androidx.annotation.Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @b.b.H ViewGroup container, @b.b.H Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         View fragment = inflater.inflate(ResourceIds.LayoutIds.hardware_fragment_add_device_siren_connect_device_failed, container, false);
 
         view = getFlowView();

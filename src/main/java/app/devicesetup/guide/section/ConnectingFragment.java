@@ -60,9 +60,9 @@ public class ConnectingFragment extends AddDeviceSectionFragment {
         return AddFlowConstant.SectionType.CONNECTING_HY;
     }
 
-    @b.b.H
+    @androidx.annotation.Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @b.b.H ViewGroup container, @b.b.H Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         //连接中
         View self = inflater.inflate(ResourceIds.LayoutIds.hardware_fragment_add_device_section_connecting_hy, container, false);
         this.presenter = getFlowView();

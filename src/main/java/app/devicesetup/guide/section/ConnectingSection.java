@@ -47,10 +47,10 @@ public class ConnectingSection extends AddDeviceSectionFragment {
         return AddFlowConstant.SectionType.CONNECTING;
     }
 
-    @b.b.H
+    @androidx.annotation.Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @b.b.H ViewGroup container,
-                             @b.b.H Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container,
+                             @androidx.annotation.Nullable Bundle savedInstanceState) {
         View fragment = inflater.inflate(ResourceIds.LayoutIds.hardware_fragment_add_device_section_connecting,
                 container, false);
         view = getFlowView();

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.device.setup.hardware.R;
+import com.zenritor.community.R;
 import app.device.GuideHelper;
 import app.device.model.AndlinkEvents;
 import app.device.setup.hardware.guide.controller.flow.base.AddDeviceSectionFragment;
@@ -28,7 +28,7 @@ import app.device.setup.util.AppLogger;
 import app.device.setup.util.DensityUtils;
 import app.device2.ThreadUtil;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 import b.z.a.ga;
 
 import com.evrerel.universalapp.smarthome.devicelist.model.SpacesItemDecoration;
@@ -120,8 +120,8 @@ public class ConnectingSectionFragment extends AddDeviceSectionFragment {
 
 
     @Override
-    @H
-    public View onCreateView(LayoutInflater inflater, @H ViewGroup container, @H Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // View and presenter come from the host flow. If either is missing, the activity is
         // finished and the bare layout returned, so nothing below can assume them.
         sectionView = getFlowView();

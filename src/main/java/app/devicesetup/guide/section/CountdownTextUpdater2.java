@@ -1,6 +1,6 @@
 package app.devicesetup.guide.section;
 
-import app.device.setup.hardware.R;
+import com.zenritor.community.R;
 import app.device.setup.util.AppLogger;
 
 /**

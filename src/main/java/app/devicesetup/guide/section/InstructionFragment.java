@@ -58,7 +58,7 @@ public class InstructionFragment extends AddDeviceSectionFragment {
     }
 
     @Override
-    public void onCreate(@b.b.H Bundle savedInstanceState) {
+    public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             // Without arguments storeUrl stays null, which keeps the "understand more" link
@@ -67,9 +67,9 @@ public class InstructionFragment extends AddDeviceSectionFragment {
         }
     }
 
-    @b.b.H
+    @androidx.annotation.Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @b.b.H ViewGroup container, @b.b.H Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         View self = inflater.inflate(ResourceIds.LayoutIds.hardware_fragment_add_device_section_instruction, container, false);
         this.presenter = getFlowView();
         this.model = getFlowData();

@@ -19,7 +19,7 @@ import app.resources5.ResourceIds;
  * Dialog shown at the bottom of the screen. imageRes, text or textRes, and callback must be set
  * before its view is created.
  */
-public class PebbleNotReadyDialog extends b.q.a.d_2 {
+public class PebbleNotReadyDialog extends androidx.fragment.app.DialogFragment {
 
     public int imageRes;
     public String text;
@@ -34,10 +34,10 @@ public class PebbleNotReadyDialog extends b.q.a.d_2 {
         return dialog.callback;
     }
 
-    @b.b.H
+    @androidx.annotation.Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @b.b.H ViewGroup container,
-                             @b.b.H Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container,
+                             @androidx.annotation.Nullable Bundle savedInstanceState) {
         // The dialog and its window already exist when onCreateView runs, so the window can be
         // styled here.
         Dialog dialog = getDialog();

@@ -40,9 +40,9 @@ public class PrepareGatewayFragment extends AddDeviceSectionFragment {
         return AddFlowConstant.SectionType.PREPARE_GATEWAY;
     }
 
-    @b.b.H
+    @androidx.annotation.Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @b.b.H ViewGroup container, @b.b.H Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         this.presenter = getFlowView();
         this.model = getFlowData();
 

@@ -74,7 +74,7 @@ public class SelectWifiFragment extends AddDeviceSectionFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @b.b.H ViewGroup container, @b.b.H Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         this.presenter = getFlowView();
         this.model = getFlowData();
         View self = inflater.inflate(ResourceIds.LayoutIds.hardware_fragment_add_device_section_select_wifi, container, false);

@@ -10,7 +10,7 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.TextView;
 
-import app.device.setup.hardware.R;
+import com.zenritor.community.R;
 import app.device.model.AndlinkEvents;
 import app.device.setup.hardware.guide.controller.flow.base.AddDeviceSectionFragment;
 import app.hardware.addflow.result.ResultContent;
@@ -18,7 +18,7 @@ import app.hardware.addflow.result.ResultContentFactory;
 import app.device.setup.util.AppLogger;
 import app.device2.ThreadUtil;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.smarthome.guide.connectdeviceguide.AddFlowConstant;
 
@@ -54,8 +54,8 @@ public class SirenConnectingFragment extends AddDeviceSectionFragment {
     }
 
     @Override
-    @H
-    public View onCreateView(LayoutInflater inflater, @H ViewGroup container, @H Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         sectionView = getFlowView();
         sectionPresenter = getFlowPresenter();
 

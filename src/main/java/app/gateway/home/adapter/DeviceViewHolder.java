@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.item.AdapterItem;
 
 import app.gateway.main.util.DensityUtil;
-import app.gateway.main.resources.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.device.gateway.device.model.Device;
 import com.evrerel.universalapp.device.router.model.RouterDeviceInfo;

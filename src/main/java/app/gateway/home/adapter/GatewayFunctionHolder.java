@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.item.AdapterItem;
 import adapter.state.SelectableItem;
 
-import app.gateway.main.resources.R;
+import com.zenritor.community.R;
 
 import java.util.ArrayList;
 import java.util.List;

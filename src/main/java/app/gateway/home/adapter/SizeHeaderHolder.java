@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.item.AdapterItem;
 
-import app.gateway.main.resources.R;
+import com.zenritor.community.R;
 
 /**
  * 顶部标识：设备数量

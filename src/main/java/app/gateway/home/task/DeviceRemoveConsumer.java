@@ -4,9 +4,9 @@ import com.evrerel.universalapp.device.router.domain.RouterManager;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import l.b.b.e_2;
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
-public class DeviceRemoveConsumer implements g_2<SmartHomeDevice> {
+public class DeviceRemoveConsumer implements Consumer<SmartHomeDevice> {
 
     public final RouterMainPresenter presenter;
 

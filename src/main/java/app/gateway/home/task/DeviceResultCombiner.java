@@ -6,13 +6,13 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import java.util.List;
 
-import l.b.f.c_2;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Always returns an empty string and reads neither input. Downstream gets no data, only the
  * completion of both sources.
  */
-public class DeviceResultCombiner implements c_2<SmartHomeDevice, CommonHttpResult<List<RouterDeviceInfo>>, String> {
+public class DeviceResultCombiner implements BiFunction<SmartHomeDevice, CommonHttpResult<List<RouterDeviceInfo>>, String> {
 
     public final RouterMainPresenter presenter;
 

@@ -1,11 +1,11 @@
 package app.gateway.home.task;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Ignores every error it receives, so a failure ends quietly.
  */
-public class EmptyErrorConsumer implements g_2<Throwable> {
+public class EmptyErrorConsumer implements Consumer<Throwable> {
 
     public final RouterMainPresenter presenter;
 

@@ -7,9 +7,9 @@ import java.util.List;
 
 import adapter.state.SelectableItem;
 import app.router.response.ApModelMatcher;
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
-public class ListResultConsumer implements g_2<CommonHttpResult<List<String>>> {
+public class ListResultConsumer implements Consumer<CommonHttpResult<List<String>>> {
 
     public final RouterMainPresenter presenter;
 

@@ -1,11 +1,11 @@
 package app.gateway.home.task;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Receives errors and does nothing with them; no logging happens here.
  */
-public class LogErrorConsumer implements g_2<Throwable> {
+public class LogErrorConsumer implements Consumer<Throwable> {
 
     public final RouterMainPresenter presenter;
 

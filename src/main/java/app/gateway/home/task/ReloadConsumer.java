@@ -1,11 +1,11 @@
 package app.gateway.home.task;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Ends loading with the flag given at construction. The received string is never read.
  */
-public class ReloadConsumer implements g_2<String> {
+public class ReloadConsumer implements Consumer<String> {
 
     public final RouterMainPresenter presenter;
 

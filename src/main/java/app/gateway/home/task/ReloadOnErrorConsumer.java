@@ -1,11 +1,11 @@
 package app.gateway.home.task;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Ends loading with the flag given at construction. The throwable itself is never inspected.
  */
-public class ReloadOnErrorConsumer implements g_2<Throwable> {
+public class ReloadOnErrorConsumer implements Consumer<Throwable> {
 
     public final RouterMainPresenter presenter;
 

@@ -5,14 +5,14 @@ import com.evrerel.universalapp.device.router.model.RouterDeviceInfo;
 
 import java.util.List;
 
-import l.b.B;
-import l.b.f.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /**
  * Ignores the incoming Long. Each run fetches router devices for the presenter's current device
  * id.
  */
-public class RouterListFunction implements o_2<Long, B<CommonHttpResult<List<RouterDeviceInfo>>>> {
+public class RouterListFunction implements Function<Long, ObservableSource<CommonHttpResult<List<RouterDeviceInfo>>>> {
 
     public final RouterMainPresenter presenter;
 
@@ -21,7 +21,7 @@ public class RouterListFunction implements o_2<Long, B<CommonHttpResult<List<Rou
     }
 
     @Override
-    public B<CommonHttpResult<List<RouterDeviceInfo>>> apply(Long aLong) throws Exception {
+    public ObservableSource<CommonHttpResult<List<RouterDeviceInfo>>> apply(Long aLong) throws Exception {
         return RouterMainPresenter.getRouterManager(presenter).fetchRouterDevices(RouterMainPresenter.getDeviceId(presenter));
     }
 

@@ -18,9 +18,9 @@ import router.wifi.event.DeviceIdEvent;
 import app.gateway.home.adapter.RouterListAdapter;
 import g.k.a.h.d.e.view.RouterView;
 import app.router.response.ApModelMatcher;
-import l.b.x_2;
-import l.b.c.b_2;
-import l.b.m.a_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -35,11 +35,11 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
     public boolean loaded;
     public String deviceId;
     public RouterManager routerManager;
-    public b_2 refreshSubscription;
-    public b_2 listSubscription;
+    public Disposable refreshSubscription;
+    public Disposable listSubscription;
     public SelectableItem speedInfo;
-    public b_2 reconnectSubscription;
-    public b_2 pollSubscription;
+    public Disposable reconnectSubscription;
+    public Disposable pollSubscription;
     /**
      * Integer.MIN_VALUE means no status has been pushed yet, so the first updateConnectionState()
      * call always reaches the view.
@@ -65,12 +65,12 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
         return presenter.getDevice(deviceId);
     }
 
-    public static b_2 setListSubscription(RouterMainPresenter presenter, b_2 subscription) {
+    public static Disposable setListSubscription(RouterMainPresenter presenter, Disposable subscription) {
         presenter.listSubscription = subscription;
         return subscription;
     }
 
-    private x_2<CommonHttpResult<List<RouterDeviceInfo>>> loadRouterInfo(String deviceId) {
+    private Observable<CommonHttpResult<List<RouterDeviceInfo>>> loadRouterInfo(String deviceId) {
         return routerManager.fetchRouterDevices2(deviceId)
                 .compose(new RelogonTransformer<CommonHttpResult<List<RouterDeviceInfo>>>());
     }
@@ -135,9 +135,9 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
 
         // zip emits only once both the device and its router info have arrived. An error from
         // either one goes to the error consumer.
-        refreshSubscription = x_2.zip(loadDevice(deviceId), loadRouterInfo(deviceId), new DeviceResultCombiner(this))
-                .subscribeOn(a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+        refreshSubscription = Observable.zip(loadDevice(deviceId), loadRouterInfo(deviceId), new DeviceResultCombiner(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ReloadConsumer(this, showLoading), new ReloadOnErrorConsumer(this, showLoading));
     }
 
@@ -145,7 +145,7 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
         return presenter.deviceId;
     }
 
-    private x_2<SmartHomeDevice> loadDevice(String deviceId) {
+    private Observable<SmartHomeDevice> loadDevice(String deviceId) {
         return routerManager.fetchDeviceFromNetwork2(deviceId);
     }
 
@@ -211,7 +211,7 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
     }
 
     private void loadRouterList() {
-        b_2 disposable = listSubscription;
+        Disposable disposable = listSubscription;
         // Does nothing while a fetch is still running. A cached list is used directly, and only a
         // missing list triggers a fetch.
         if (disposable == null || disposable.isDisposed()) {
@@ -221,7 +221,7 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
                 speedInfo.setPosition(status);
             } else {
                 listSubscription = routerManager.fetchRouterIds2()
-                        .observeOn(l.b.a.b.b_2.a())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new ListResultConsumer(this));
             }
         }
@@ -268,9 +268,9 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
             // The reconnect timer is created only while the field is null, so repeated status
             // updates do not stack timers.
             if (reconnectSubscription == null) {
-                reconnectSubscription = x_2.timer(3, TimeUnit.SECONDS)
+                reconnectSubscription = Observable.timer(3, TimeUnit.SECONDS)
                         .flatMap(new SmartHomeDeviceFunction(this))
-                        .observeOn(l.b.a.b.b_2.a())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new DeviceRemoveConsumer(this), new LogErrorConsumer(this));
             }
         }
@@ -278,10 +278,10 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
             // Same guard for the 1.5 s poll, which starts once the manager reports the router
             // finished.
             if (pollSubscription == null) {
-                pollSubscription = x_2.timer(1500L, TimeUnit.MILLISECONDS)
+                pollSubscription = Observable.timer(1500L, TimeUnit.MILLISECONDS)
                         .flatMap(new RouterListFunction(this))
-                        .subscribeOn(a_2.b())
-                        .observeOn(l.b.a.b.b_2.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new RouterRefreshConsumer(this), new EmptyErrorConsumer(this));
             }
         }
@@ -302,7 +302,7 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        b_2 disposable = this.listSubscription;
+        Disposable disposable = this.listSubscription;
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }

@@ -6,9 +6,9 @@ import com.evrerel.universalapp.device.router.model.RouterDeviceInfo;
 import java.util.List;
 
 import l.b.b.e_2;
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
-public class RouterRefreshConsumer implements g_2<CommonHttpResult<List<RouterDeviceInfo>>> {
+public class RouterRefreshConsumer implements Consumer<CommonHttpResult<List<RouterDeviceInfo>>> {
 
     public final RouterMainPresenter presenter;
 

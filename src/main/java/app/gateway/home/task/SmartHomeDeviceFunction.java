@@ -2,13 +2,13 @@ package app.gateway.home.task;
 
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import l.b.B;
-import l.b.f.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /**
  * Ignores the incoming Long and fetches the device from the network by the presenter's current id.
  */
-public class SmartHomeDeviceFunction implements o_2<Long, B<SmartHomeDevice>> {
+public class SmartHomeDeviceFunction implements Function<Long, ObservableSource<SmartHomeDevice>> {
 
     public final RouterMainPresenter presenter;
 
@@ -17,7 +17,7 @@ public class SmartHomeDeviceFunction implements o_2<Long, B<SmartHomeDevice>> {
     }
 
     @Override
-    public B<SmartHomeDevice> apply(Long aLong) throws Exception {
+    public ObservableSource<SmartHomeDevice> apply(Long aLong) throws Exception {
         return RouterMainPresenter.getRouterManager(presenter).fetchDeviceFromNetwork(RouterMainPresenter.getDeviceId(presenter));
     }
 

@@ -1,8 +1,8 @@
 package app.gateway.router.home;
 
-import g.E.a.b.a.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-public class RefreshListener implements g.E.a.b.f.d_2 {
+public class RefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
     public final RouterHomeFragment presenter;
 
@@ -11,7 +11,7 @@ public class RefreshListener implements g.E.a.b.f.d_2 {
     }
 
     @Override
-    public void onRefresh(i_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // The fragment may have no presenter yet or any more. In that case pulling to refresh does
         // nothing.
         if (RouterHomeFragment.presenterOf(presenter) == null) {

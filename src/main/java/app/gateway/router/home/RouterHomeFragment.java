@@ -37,7 +37,7 @@ import app.main.base.common.ui.BaseFragment;
 import app.gateway.home.adapter.RouterListAdapter;
 import app.gateway.home.task.RouterMainPresenter;
 import g.k.a.h.d.e.view.RouterView;
-import app.main.base.resources.R;
+import com.zenritor.community.R;
 import app.altetec.router.Router;
 import gateway.device.util.GatewayDeviceUtil;
 import adapter.state.SelectableItem;

@@ -3,21 +3,21 @@ package app.guide.controller.query;
 import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceBrand;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
-import l.b.B;
-import l.b.f.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a device type to its brand using the repository's brand cache; the argument must be a
  * SmartHomeDeviceType or the cast throws.
  */
-public class BrandLookupFunction implements o_2 {
+public class BrandLookupFunction implements Function {
     public final DeviceTypeCache repository;
 
     public BrandLookupFunction(DeviceTypeCache repository) {
         this.repository = repository;
     }
 
-    public B<SmartHomeDeviceBrand> lookupBrand(SmartHomeDeviceType type) throws Exception {
+    public ObservableSource<SmartHomeDeviceBrand> lookupBrand(SmartHomeDeviceType type) throws Exception {
         return DeviceTypeCache.getBrandCache(repository).getBrandByType(type);
     }
 

@@ -2,14 +2,14 @@ package app.guide.controller.query;
 
 import com.evrerel.universalapp.smarthome.model.HyRouterType;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 /**
  * @Description: 刷新缓存后返回 true 的函数
  */
-public class ClearDeviceCacheResultFunction implements o_2<List<HyRouterType>, Boolean> {
+public class ClearDeviceCacheResultFunction implements Function<List<HyRouterType>, Boolean> {
     public final DeviceManager repository;
     public final String key;
 

@@ -1,9 +1,9 @@
 package app.guide.controller.query;
 
-import l.b.B;
-import l.b.f.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-public class DeviceBrandNameQuery implements o_2 {
+public class DeviceBrandNameQuery implements Function {
     public final DeviceTypeCache repository;
     public final String name;
 
@@ -16,7 +16,7 @@ public class DeviceBrandNameQuery implements o_2 {
      * The Boolean argument is ignored; the device name is always looked up by the name captured at
      * construction.
      */
-    public B<String> queryBrandName(Boolean friendly) throws Exception {
+    public ObservableSource<String> queryBrandName(Boolean friendly) throws Exception {
         return DeviceTypeCache.getBrandCache(repository).getDeviceName(name);
     }
 

@@ -2,8 +2,8 @@ package app.guide.controller.query;
 
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
-import l.b.B;
-import l.b.D;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * @Description: 空设备列表可观察对象
  */
-public class EmptyDeviceListObservable implements B<List<SmartHomeDeviceType>> {
+public class EmptyDeviceListObservable implements ObservableSource<List<SmartHomeDeviceType>> {
     public final DeviceManager repository;
 
     public EmptyDeviceListObservable(DeviceManager repository) {
@@ -23,7 +23,7 @@ public class EmptyDeviceListObservable implements B<List<SmartHomeDeviceType>> {
      * never read.
      */
     @Override
-    public void subscribe(D<? super List<SmartHomeDeviceType>> observer) {
+    public void subscribe(Observer<? super List<SmartHomeDeviceType>> observer) {
         observer.onNext(new ArrayList<>());
     }
 }

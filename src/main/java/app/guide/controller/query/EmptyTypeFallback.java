@@ -2,10 +2,10 @@ package app.guide.controller.query;
 
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
-import l.b.B;
-import l.b.D;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
-public class EmptyTypeFallback implements B<SmartHomeDeviceType> {
+public class EmptyTypeFallback implements ObservableSource<SmartHomeDeviceType> {
     public final TypeLookupByIdFunction source;
 
     public EmptyTypeFallback(TypeLookupByIdFunction source) {
@@ -16,7 +16,7 @@ public class EmptyTypeFallback implements B<SmartHomeDeviceType> {
      * Errors at once with a messageless Throwable, turning an empty lookup into a failure.
      */
     @Override
-    public void subscribe(D<? super SmartHomeDeviceType> subscriber) {
+    public void subscribe(Observer<? super SmartHomeDeviceType> subscriber) {
         subscriber.onError(new Throwable());
     }
 }

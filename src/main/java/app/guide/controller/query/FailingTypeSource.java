@@ -2,10 +2,10 @@ package app.guide.controller.query;
 
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
-import l.b.B;
-import l.b.D;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
-public class FailingTypeSource implements B<SmartHomeDeviceType> {
+public class FailingTypeSource implements ObservableSource<SmartHomeDeviceType> {
     public final DeviceTypeCache repository;
 
     public FailingTypeSource(DeviceTypeCache repository) {
@@ -16,7 +16,7 @@ public class FailingTypeSource implements B<SmartHomeDeviceType> {
      * Always fails immediately with an empty Throwable and never emits a value.
      */
     @Override
-    public void subscribe(D<? super SmartHomeDeviceType> subscriber) {
+    public void subscribe(Observer<? super SmartHomeDeviceType> subscriber) {
         subscriber.onError(new Throwable());
     }
 }

@@ -3,15 +3,15 @@ package app.guide.controller.query;
 import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceBrand;
 import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceCategory;
 
-import l.b.B;
-import l.b.f.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 /**
  * @Description: 品牌加载后获取类别函数
  */
-public class FetchCategoriesByBrandFunction implements o_2<List<SmartHomeDeviceBrand>, B<List<SmartHomeDeviceCategory>>> {
+public class FetchCategoriesByBrandFunction implements Function<List<SmartHomeDeviceBrand>, ObservableSource<List<SmartHomeDeviceCategory>>> {
     public final DeviceManager repository;
 
     public FetchCategoriesByBrandFunction(DeviceManager repository) {
@@ -23,7 +23,7 @@ public class FetchCategoriesByBrandFunction implements o_2<List<SmartHomeDeviceB
      * category cache, not observeCategories.
      */
     @Override
-    public B<List<SmartHomeDeviceCategory>> apply(List<SmartHomeDeviceBrand> t) throws Exception {
+    public ObservableSource<List<SmartHomeDeviceCategory>> apply(List<SmartHomeDeviceBrand> t) throws Exception {
         return DeviceManager.getCategoryCacheOf(repository).getCategories();
     }
 }

@@ -3,15 +3,15 @@ package app.guide.controller.query;
 import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceBrand;
 import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceCategory;
 
-import l.b.f.o_2;
-import l.b.x_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 /**
  * @Description: 获取品牌类别函数
  */
-public class FetchCategoriesFunction implements o_2<List<SmartHomeDeviceBrand>, x_2<List<SmartHomeDeviceCategory>>> {
+public class FetchCategoriesFunction implements Function<List<SmartHomeDeviceBrand>, Observable<List<SmartHomeDeviceCategory>>> {
     public final DeviceManager repository;
 
     public FetchCategoriesFunction(DeviceManager repository) {
@@ -23,7 +23,7 @@ public class FetchCategoriesFunction implements o_2<List<SmartHomeDeviceBrand>, 
      * FetchCategoriesByBrandFunction, which returns getCategories.
      */
     @Override
-    public x_2<List<SmartHomeDeviceCategory>> apply(List<SmartHomeDeviceBrand> t) throws Exception {
+    public Observable<List<SmartHomeDeviceCategory>> apply(List<SmartHomeDeviceBrand> t) throws Exception {
         return DeviceManager.getCategoryCacheOf(repository).observeCategories();
     }
 }

@@ -3,15 +3,15 @@ package app.guide.controller.query;
 import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceCategory;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
-import l.b.B;
-import l.b.f.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 /**
  * @Description: 根据标志获取设备类型函数
  */
-public class FetchDeviceTypesFilteredFunction implements o_2<List<SmartHomeDeviceCategory>, B<List<SmartHomeDeviceType>>> {
+public class FetchDeviceTypesFilteredFunction implements Function<List<SmartHomeDeviceCategory>, ObservableSource<List<SmartHomeDeviceType>>> {
     public final DeviceManager repository;
     public final boolean flag;
 
@@ -25,7 +25,7 @@ public class FetchDeviceTypesFilteredFunction implements o_2<List<SmartHomeDevic
      * stored flag, unlike FetchTypesByCategoryFunction's flagless call.
      */
     @Override
-    public B<List<SmartHomeDeviceType>> apply(List<SmartHomeDeviceCategory> t) throws Exception {
+    public ObservableSource<List<SmartHomeDeviceType>> apply(List<SmartHomeDeviceCategory> t) throws Exception {
         return DeviceManager.getTypeCacheOf(repository).getDeviceTypes(flag);
     }
 }

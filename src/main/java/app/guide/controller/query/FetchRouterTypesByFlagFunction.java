@@ -3,15 +3,15 @@ package app.guide.controller.query;
 import com.evrerel.universalapp.smarthome.model.HyRouterType;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
-import l.b.B;
-import l.b.f.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 /**
  * @Description: 根据标志获取路由器类型函数
  */
-public class FetchRouterTypesByFlagFunction implements o_2<List<SmartHomeDeviceType>, B<List<HyRouterType>>> {
+public class FetchRouterTypesByFlagFunction implements Function<List<SmartHomeDeviceType>, ObservableSource<List<HyRouterType>>> {
     public final DeviceManager repository;
     public final boolean flag;
 
@@ -25,7 +25,7 @@ public class FetchRouterTypesByFlagFunction implements o_2<List<SmartHomeDeviceT
      * flag; only ordering links the two.
      */
     @Override
-    public B<List<HyRouterType>> apply(List<SmartHomeDeviceType> t) throws Exception {
+    public ObservableSource<List<HyRouterType>> apply(List<SmartHomeDeviceType> t) throws Exception {
         return DeviceManager.getRouterTypeCacheOf(repository).getRouterTypes(flag);
     }
 }

@@ -3,15 +3,15 @@ package app.guide.controller.query;
 import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceCategory;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
-import l.b.B;
-import l.b.f.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 /**
  * @Description: 类别加载后获取设备类型函数
  */
-public class FetchTypesByCategoryFunction implements o_2<List<SmartHomeDeviceCategory>, B<List<SmartHomeDeviceType>>> {
+public class FetchTypesByCategoryFunction implements Function<List<SmartHomeDeviceCategory>, ObservableSource<List<SmartHomeDeviceType>>> {
     public final DeviceManager repository;
 
     public FetchTypesByCategoryFunction(DeviceManager repository) {
@@ -23,7 +23,7 @@ public class FetchTypesByCategoryFunction implements o_2<List<SmartHomeDeviceCat
      * getDeviceTypes overload.
      */
     @Override
-    public B<List<SmartHomeDeviceType>> apply(List<SmartHomeDeviceCategory> t) throws Exception {
+    public ObservableSource<List<SmartHomeDeviceType>> apply(List<SmartHomeDeviceCategory> t) throws Exception {
         return DeviceManager.getTypeCacheOf(repository).getDeviceTypes();
     }
 }

@@ -2,7 +2,7 @@ package app.guide.controller.query;
 
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * @Description: 根据键获取设备类型函数
  */
-public class GetDeviceTypesByKeyFunction implements o_2<String, List<SmartHomeDeviceType>> {
+public class GetDeviceTypesByKeyFunction implements Function<String, List<SmartHomeDeviceType>> {
     public final DeviceManager repository;
 
     public GetDeviceTypesByKeyFunction(DeviceManager repository) {

@@ -6,8 +6,8 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
 import app.device.model.ResultCallback2;
 import app.smarthome.device.data.DataCallback;
-import b.b.G;
-import l.b.x_2;
+import androidx.annotation.NonNull;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public interface SmartHomeDeviceRepository {
 
     List<SmartHomeDeviceCategory> getCategories();
 
-    void loadBrands(@G String category, @G DataCallback<List<SmartHomeDeviceBrand>> callback);
+    void loadBrands(@NonNull String category, @NonNull DataCallback<List<SmartHomeDeviceBrand>> callback);
 
     List<SmartHomeDeviceType> getDeviceTypes();
 
@@ -40,43 +40,43 @@ public interface SmartHomeDeviceRepository {
 
     boolean isSupported(int typeId);
 
-    void loadDeviceTypes(@G String category, @G String brand,
-                         @G DataCallback<List<SmartHomeDeviceType>> callback);
+    void loadDeviceTypes(@NonNull String category, @NonNull String brand,
+                         @NonNull DataCallback<List<SmartHomeDeviceType>> callback);
 
     /**
      * Overload keyed by id; delivers a single type, not a list like the category and brand
      * overload.
      */
-    void loadDeviceTypes(int deviceTypeId, @G DataCallback<SmartHomeDeviceType> callback);
+    void loadDeviceTypes(int deviceTypeId, @NonNull DataCallback<SmartHomeDeviceType> callback);
 
     void syncDevices(boolean hasCache, boolean isFromServer, String category,
                      DataCallback<Object> callback);
 
-    void loadDeviceTypesByCategory(@G String category, @G String router,
-                                   @G DataCallback<List<SmartHomeDeviceType>> callback);
+    void loadDeviceTypesByCategory(@NonNull String category, @NonNull String router,
+                                   @NonNull DataCallback<List<SmartHomeDeviceType>> callback);
 
     List<SmartHomeDeviceType> getDeviceTypesByCategory(int categoryId);
 
-    void loadRouterTypes(@G String category, @G String router,
-                         @G DataCallback<List<SmartHomeDeviceType>> callback);
+    void loadRouterTypes(@NonNull String category, @NonNull String router,
+                         @NonNull DataCallback<List<SmartHomeDeviceType>> callback);
 
-    void loadRouterTypesByModel(@G String deviceName, @G String category, @G String categoryId,
-                                @G DataCallback<List<SmartHomeDeviceType>> callback);
+    void loadRouterTypesByModel(@NonNull String deviceName, @NonNull String category, @NonNull String categoryId,
+                                @NonNull DataCallback<List<SmartHomeDeviceType>> callback);
 
-    void loadDeviceTypesByBrandModel(@G String category, @G String brand, String model,
-                                     @G DataCallback<List<SmartHomeDeviceType>> callback);
+    void loadDeviceTypesByBrandModel(@NonNull String category, @NonNull String brand, String model,
+                                     @NonNull DataCallback<List<SmartHomeDeviceType>> callback);
 
-    void loadDeviceTypesByModel(@G String category, @G String brand, String model,
-                                @G DataCallback<List<SmartHomeDeviceType>> callback);
+    void loadDeviceTypesByModel(@NonNull String category, @NonNull String brand, String model,
+                                @NonNull DataCallback<List<SmartHomeDeviceType>> callback);
 
-    void loadDeviceTypesByBrand(@G String type, @G DataCallback<List<SmartHomeDeviceType>> callback);
+    void loadDeviceTypesByBrand(@NonNull String type, @NonNull DataCallback<List<SmartHomeDeviceType>> callback);
 
     /**
      * The only load method reporting through ResultCallback2 instead of DataCallback.
      */
     void loadDeviceTypeByName(String model, ResultCallback2<SmartHomeDeviceType> callback);
 
-    x_2<Boolean> checkDeviceSupport(String model);
+    Observable<Boolean> checkDeviceSupport(String model);
 
     SmartHomeDeviceBrand getBrand(int brandId);
 

@@ -2,10 +2,10 @@ package app.guide.controller.query;
 
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
-import l.b.B;
-import l.b.f.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-public class TypeLookupByIdFunction implements o_2 {
+public class TypeLookupByIdFunction implements Function {
     public final DeviceTypeCache repository;
     public final int id;
 
@@ -18,7 +18,7 @@ public class TypeLookupByIdFunction implements o_2 {
      * The flag is unused; the type is fetched by id with false, and an empty result becomes an
      * error via EmptyTypeFallback.
      */
-    public B<SmartHomeDeviceType> lookupType(Boolean ignored) throws Exception {
+    public ObservableSource<SmartHomeDeviceType> lookupType(Boolean ignored) throws Exception {
         return DeviceTypeCache.getTypeCacheOf(repository).getDeviceType(id, false).switchIfEmpty(new EmptyTypeFallback(this));
     }
 

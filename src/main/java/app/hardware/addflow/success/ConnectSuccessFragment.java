@@ -15,7 +15,7 @@ import app.devicesetup.guide.section.AddFlowContract;
 import app.resources5.ResourceIds;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.smarthome.guide.connectdeviceguide.AddFlowConstant;
 
@@ -45,9 +45,9 @@ public class ConnectSuccessFragment extends AddDeviceSectionFragment implements 
         return nicknameInput;
     }
 
-    @H
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @H ViewGroup container, @H Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         presenter = getFlowView();
         flow = getFlowPresenter();
 

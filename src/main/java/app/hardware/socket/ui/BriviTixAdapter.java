@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.device.TimingManager;
-import app.common.Logger;
+import app.device2.Logger2;
 import app.resources5.ResourceIds;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.util.TimeUtil;
@@ -252,7 +252,7 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (controlModel != null && controlModel.getControlParameter() != null && controlModel.getControlParameter().getSwitchBtns() != null) {
                     this.parameters = new ArrayList<>();
                     this.parameters.addAll(parameters);
-                    Logger.getLogger("PublicSocketAdapter2").log("******new model***离线不显示header，header额外添加到其他位置**");
+                    Logger2.getLogger("PublicSocketAdapter2").log("******new model***离线不显示header，header额外添加到其他位置**");
                 } else {
                     this.parameters = new ArrayList<>();
                     // The value "empty" is what getItemViewType turns into the gateway row.
@@ -290,7 +290,7 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (controlModel != null && controlModel.getControlParameter() != null && controlModel.getControlParameter().getSwitchBtns() != null) {
                     this.parameters = new ArrayList<>();
                     this.parameters.addAll(parameters);
-                    Logger.getLogger("PublicSocketAdapter2").log("******new model***离线不显示header，header额外添加到其他位置**");
+                    Logger2.getLogger("PublicSocketAdapter2").log("******new model***离线不显示header，header额外添加到其他位置**");
                 } else {
                     this.parameters = new ArrayList<>();
                     this.parameters.add(new Parameter("empty", "empty"));
@@ -310,7 +310,7 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemViewType(int position) {
-        Logger.getLogger("PublicSocketAdapter2").log("getItemViewType: " + position + ",type:" + super.getItemViewType(position));
+        Logger2.getLogger("PublicSocketAdapter2").log("getItemViewType: " + position + ",type:" + super.getItemViewType(position));
         // Only the value "empty" selects type 0. Every other row is type 1.
         if (parameters.get(position).getValue().equals("empty")) {
             return 0;
@@ -406,5 +406,19 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
     }
 
+    public static SocketActionListener getListener(BriviTixAdapter o) {
+        return o.listener;
+    }
 
+    public static Context getContext(BriviTixAdapter o) {
+        return o.context;
+    }
+
+    public static List<Long> getDelays(BriviTixAdapter o) {
+        return o.delays;
+    }
+
+    public static SmartHomeDevice getDevice(BriviTixAdapter o) {
+        return o.device;
+    }
 }

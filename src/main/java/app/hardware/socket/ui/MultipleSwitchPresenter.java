@@ -109,8 +109,8 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
 
         repository.getDeviceList(deviceId)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DeviceListCallback(this, viewConfig));
     }
 
@@ -146,8 +146,8 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
         Param params = new Param("uname", id, state);
         parameters.add(params);
         repository.controlDevice(deviceId, parameters)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RenameCallback(this, true, viewConfig, id, state));
     }
 
@@ -160,7 +160,7 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
         TimingManager.getInstance().fetchTimingList().compose(new LifecycleTransformer.Builder()
                 .setView(view)
                 .build())
-                .observeOn(l.b.a.b.b_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new TimingListCallback(this, viewConfig, parameters));
     }
 
@@ -170,8 +170,8 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
 
         // Reads only the "uname" property.
         repository.getDeviceProperties(deviceId, "uname")
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PropertiesCallback(this, viewConfig));
     }
 
@@ -182,8 +182,8 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
         // Each poll re-fetches this device's parameters. handleDeviceList is intentionally empty
         // here.
         repository.getDeviceList(deviceId)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new TimingQueryCallback(this, viewConfig));
     }
 }

@@ -32,7 +32,7 @@ public class TimingQueryCallback extends BaseObserver<List<SmartHomeDevice>> {
             // The config text carries the timing request path for this device id.
             ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/timeTask?deviceId=" + MultipleSwitchPresenter.getDeviceId(presenter)).build();
             // The lifecycle transformer ties the request to the view as host.
-            TimingManager.getInstance().fetchTimingList().compose(new LifecycleTransformer.Builder().setHost(MultipleSwitchPresenter.getView(presenter)).build()).observeOn(l.b.a.b.b_2.a()).subscribe(new TimingParamCallback(this, config, response));
+            TimingManager.getInstance().fetchTimingList().compose(new LifecycleTransformer.Builder().setHost(MultipleSwitchPresenter.getView(presenter)).build()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TimingParamCallback(this, config, response));
         }
     }
 }

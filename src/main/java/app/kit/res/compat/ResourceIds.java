@@ -5,6 +5,16 @@ package app.kit.res.compat;
  * hold nothing useful until the matching bind method has run.
  */
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasDeclaredField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     /**
      * Every field below starts at 0, the Java default, and changes only when bindColors finds its
      * name. A read that comes before bindColors, or a read of a name the linked class lacks, gets

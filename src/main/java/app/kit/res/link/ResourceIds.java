@@ -5,6 +5,16 @@ package app.kit.res.link;
  * gives them a value when the class loads, so they all start at 0.
  */
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasDeclaredField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     /**
      * The fields are static but not final, so a reader gets the value held at the moment it reads,
@@ -13,6 +23,7 @@ public final class ResourceIds {
      * gets 0.
      */
     public static final class ViewIds{
+        public static Class classLink = app.kit.res.ResourceTable.Id.class;
         /**
          * Every field below reads 0, the Java default for int, until linkIds copies a value into
          * it. It stays 0 if linkIds skips it. A new field here needs a matching line in linkIds
@@ -163,6 +174,99 @@ public final class ResourceIds {
         public static int btn_face_detection_default_area;
         public static int btn_generate_temp_pwd;
         public static int btn_i_know;
+
+        // Declared for the copies below (and the screens that read them).
+        public static int btn_go_to_check, btn_honyar_curtain_close, btn_honyar_curtain_open,
+                btn_honyar_curtain_stop, btn_know_it, btn_launch_device, btn_layout, btn_left,
+                btn_login, btn_message, btn_motion_default_area, btn_next, btn_open,
+                btn_open_gallery, btn_person_default_area, btn_quit_share, btn_reconnect_device,
+                btn_refresh, btn_restart_config, btn_retry, btn_retry_air_condit, btn_right,
+                btn_send, btn_set_next, btn_set_timing_screenshot, btn_share, btn_start_to_use,
+                btn_temp_control_power_switch, btn_unbind, btn_up, butt, button, buttonPanel,
+                button_add_another_device, button_add_device_next_step, button_add_sub_devices,
+                button_add_top_device, button_bind_by_other_way, button_buy_camera, button_cancel,
+                button_cancel_search, button_cancel_setup, button_cancle, button_check_device,
+                button_close, button_confirm_wifi_switch, button_edit_dialog_cancel,
+                button_edit_dialog_ok, button_failed, button_function, button_function_1,
+                button_go_to_safety_alarm, button_history, button_i_know, button_next,
+                button_next_step, button_ok, button_remote_unlock, button_retry,
+                button_save_password, button_search, button_select_date, button_space,
+                button_temporary_password, button_tip_dialog_cancel, button_tip_dialog_ok,
+                button_unbind_cancel, button_unbind_confirm, button_warning, button_write,
+                bv_battery, c80_ripple_voice, camera_name_text, camera_roll_ll, camera_roll_tv,
+                cancel_action, capture_container, capture_crop_view, capture_mask_bottom,
+                capture_mask_left, capture_mask_right, capture_mask_top, capture_preview,
+                capture_scan_line, cbCheck, cbPhoneCheck, cb_agree, cb_auto_update,
+                cb_call_no_disturb_switch, cb_change_sound_light_alarm, cb_check,
+                cb_door_bell_status, cb_emergency_update, cb_face_detection, cb_flow,
+                cb_force_destroy, cb_infrared_status, cb_led, cb_low_battery, cb_message_push,
+                cb_microphone, cb_motion, cb_motion_tracker, cb_move_detection,
+                cb_move_message_push, cb_people_detection, cb_people_message_push, cb_phone,
+                cb_pir_detection, cb_pir_message_push, cb_playback, cb_quality, cb_rotate,
+                cb_rotate_image, cb_select, cb_setting_led, cb_sms, cb_sound,
+                cb_sound_message_push, cb_speech_recognition, cb_status, cb_switch,
+                cb_wide_dynamic, center, center_crop, center_inside, check_ensure_to_next,
+                check_hear_and_to_next, check_is_ready, check_ongoing_condition, checkbox,
+                checkbox_toggle_password_hidden, checkbox_warning_only, chosen_state_iv,
+                chosen_state_section_iv, chronometer, circleIndicator, circular_bubble, cl,
+                clEmptyView, clItemView, cl_cloud_view, clamp, clip_view, clock_execute_tv,
+                clock_friday_cb, clock_monday_cb, clock_repeat_tv, clock_saturday_cb,
+                clock_sunday_cb, clock_thursday_cb, clock_tuesday_cb, clock_wednesday_cb,
+                cloud_storage_text, collapseActionView, collapsed, collapsing_toolbar_layout,
+                com_alibc_auth_progressbar, com_taobao_nb_sdk_web_view_title_bar,
+                com_taobao_nb_sdk_web_view_title_bar_back_button,
+                com_taobao_nb_sdk_web_view_title_bar_close_button,
+                com_taobao_nb_sdk_web_view_title_bar_title, com_taobao_nb_sdk_webview_click,
+                com_taobao_tae_sdk_web_view_title_bar, common_title_back, common_title_root,
+                common_title_text, condition_device_set_rv, condition_scene_portrait_iv,
+                connected_container, connecting_anim, contact_dialog, contact_list_select_clear,
+                contact_list_select_search_input, contact_vsidebar, container, container_ai,
+                container_alarm_set, container_center, container_cloud_storage,
+                container_device_history_infos, container_flow, container_flow_statistics,
+                container_force_destroy, container_install, container_led, container_microphone,
+                container_more, container_night, container_night_under_line,
+                container_notice_sensitivity, container_notice_setting, container_play,
+                container_playback, container_public_device, container_quality, container_root,
+                container_rotate, container_schedule, container_sdcard, container_share,
+                container_speech_recognition, container_status, container_timeline,
+                container_title, container_track, container_video_record, container_wide_dynamic,
+                container_wide_dynamic_up_line, container_wifi, containertiming_capture_setting,
+                content, contentPanel, content_container, continuous, continuous_texts_ends,
+                coordinator, coordinatorLayout, cp_cancel, cp_city_recyclerview, cp_clear_all,
+                cp_empty_view, cp_gird_item_name, cp_grid_item_layout, cp_hot_list,
+                cp_list_item_location, cp_list_item_location_layout, cp_list_item_name,
+                cp_no_result_icon, cp_no_result_text, cp_overlay, cp_search_box, cp_search_view,
+                cp_side_index_bar, csv_video, curtain_bottom_text_first,
+                curtain_bottom_text_second, curtain_bottom_text_third, curtain_seekbar, custom,
+                customPanel, custom_music_view, custom_progress_bar, datePicker, dateView,
+                date_group, date_time_picker, day, dayOfTheMonthBackground, day_of_year,
+                daysContainer, decode, decode_failed, decode_image, decode_succeeded,
+                decode_weak_light, decor_content_parent, default_activity_button, delay_minute_tv,
+                delay_rlayout, design_bottom_sheet, design_menu_item_action_area,
+                design_menu_item_action_area_stub, design_menu_item_text, design_navigation_view,
+                device_ability_description_iv, device_ability_next_iv, device_ability_rl,
+                device_ability_rv, device_not_ready_tv, device_room_rayout, device_room_title,
+                dialog_active_device_title, dialog_ads_tip, dialog_btn_cancel, dialog_btn_ok,
+                dialog_camera_ensure_actived, dialog_camera_ensure_cancel,
+                dialog_camera_ensure_retry, dialog_camera_ensure_tips, dialog_camera_ensure_title,
+                dialog_camera_ensure_title1, dialog_cancel_btn, dialog_check_id_code,
+                dialog_check_id_no, dialog_check_id_retry, dialog_check_id_tips,
+                dialog_check_id_title, dialog_check_id_yes, dialog_content, dialog_description,
+                dialog_device_cancel, dialog_device_delete, dialog_input, dialog_item0,
+                dialog_item1, dialog_msg, dialog_msg_content, dialog_msg_content1,
+                dialog_msg_content2, dialog_msg_content3, dialog_msg_title, dialog_notice_tv,
+                dialog_ok_btn, dialog_retry_restart_cancel_tv, dialog_retry_restart_image,
+                dialog_retry_restart_restart_tv, dialog_retry_restart_retry_tv,
+                dialog_retry_restart_tips, dialog_retry_restart_title, dialog_title, disableHome,
+                discrete_ticks, discrete_ticks_texts, discrete_ticks_texts_ends, divide_line,
+                divide_line1, divider, divider1, divider2, dot1, dot2, dot3, ed_name, ed_phone,
+                edit, edit2publish_tv, edit_container, edit_name_title, edit_query,
+                edit_text_edit_dialog_text, edit_text_wifi_password, edit_text_wifi_ssid,
+                elements_delete_iv, elements_description_tv, elements_name_tv,
+                elements_portrait_iv, elements_rlayout, elements_room, empty_view, end, end_padder,
+                end_time, enhance_tab_view, et_code1, et_code2, et_code3, et_code4, et_content,
+                et_device_name, et_input, et_input_id, et_invite_phone, et_invite_remarks,
+                et_member_name, et_name;
 
         //连接视图ID
         //仅当 classLink 声明了同名字段时才复制该 ID

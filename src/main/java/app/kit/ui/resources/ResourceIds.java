@@ -6,6 +6,16 @@ import app.kit.ui.LibraryResources.Attr2;
 // library's attribute table only when classLink has a field of that name,
 // so ids the link does not know keep their default value.
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     /**
      * Holder for run-time linked attribute ids. The fields are public static and not final,
@@ -14,6 +24,7 @@ public final class ResourceIds {
      * matching branch runs.
      */
     public static final class AttrLinks {
+        public static Class classLink = Attr2.class;
         /**
          * Fields are listed in case-sensitive ASCII order: uppercase letters and '_' sort before
          * lowercase ones. linkLibraryAttrs checks names in the same order. Keep a new id in the
@@ -168,6 +179,103 @@ public final class ResourceIds {
         public static int editTextStyle;
         public static int elevation;
         public static int errorEnabled;
+
+        // Declared for the copies below (and the screens that read them).
+        public static int errorTextAppearance, expandActivityOverflowButtonDrawable, expanded,
+                expandedText, expandedTitleGravity, expandedTitleMargin, expandedTitleMarginBottom,
+                expandedTitleMarginEnd, expandedTitleMarginStart, expandedTitleMarginTop,
+                expandedTitleTextAppearance, fabSize, fastScrollEnabled,
+                fastScrollHorizontalThumbDrawable, fastScrollHorizontalTrackDrawable,
+                fastScrollVerticalThumbDrawable, fastScrollVerticalTrackDrawable, fghBackColor,
+                fghBallSpeed, fghBlockHorizontalNum, fghLeftColor, fghMaskTextBottom,
+                fghMaskTextSizeBottom, fghMaskTextSizeTop, fghMaskTextTop, fghMaskTextTopPull,
+                fghMaskTextTopRelease, fghMiddleColor, fghRightColor, fghTextGameOver,
+                fghTextLoading, fghTextLoadingFailed, fghTextLoadingFinished, font, fontFamily,
+                fontProviderAuthority, fontProviderCerts, fontProviderFetchStrategy,
+                fontProviderFetchTimeout, fontProviderPackage, fontProviderQuery, fontStyle,
+                fontVariationSettings, fontWeight, foregroundInsidePadding, gapBetweenBars, goIcon,
+                gpv_endColor, gpv_max, gpv_progressDrawable, gpv_startColor, headerLayout, height,
+                hideOnContentScroll, hintAnimationEnabled, hintEnabled, hintTextAppearance,
+                homeAsUpIndicator, homeLayout, icon, iconFocus, iconNormal, iconTint, iconTintMode,
+                iconifiedByDefault, imageButtonStyle, image_scale_type, indeterminateProgressStyle,
+                indicator_drawable_selected, indicator_drawable_unselected, indicator_height,
+                indicator_margin, indicator_width, initialActivityCount, inputType,
+                insetForeground, isLightTheme, is_auto_play, itemBackground, itemIconTint,
+                itemPadding, itemTextAppearance, itemTextColor, keylines, layout, layoutManager,
+                layout_anchor, layout_anchorGravity, layout_behavior, layout_collapseMode,
+                layout_collapseParallaxMultiplier, layout_dodgeInsetEdges, layout_insetEdge,
+                layout_keyline, layout_scrollFlags, layout_scrollInterpolator,
+                layout_srlBackgroundColor, layout_srlSpinnerStyle, leftViewId,
+                listChoiceBackgroundIndicator, listDividerAlertDialog, listItemLayout, listLayout,
+                listMenuViewStyle, listPopupWindowStyle, listPreferredItemHeight,
+                listPreferredItemHeightLarge, listPreferredItemHeightSmall,
+                listPreferredItemPaddingLeft, listPreferredItemPaddingRight, logo, logoDescription,
+                lottie_autoPlay, lottie_colorFilter, lottie_enableMergePathsForKitKatAndAbove,
+                lottie_fileName, lottie_imageAssetsFolder, lottie_loop, lottie_progress,
+                lottie_rawRes, lottie_repeatCount, lottie_repeatMode, lottie_scale, lottie_url,
+                maxActionInlineWidth, maxButtonHeight, max_select, measureWithLargestChild, menu,
+                mhPrimaryColor, mhShadowColor, mhShadowRadius, mhShowBezierWave, msvPrimaryColor,
+                msvViewportHeight, multiChoiceItemLayout, navigationContentDescription,
+                navigationIcon, navigationMode, numericModifiers, overlapAnchor,
+                paddingBottomNoButtons, paddingEnd, paddingStart, paddingTopNoTitle,
+                panelBackground, panelMenuListTheme, panelMenuListWidth,
+                passwordToggleContentDescription, passwordToggleDrawable, passwordToggleEnabled,
+                passwordToggleTint, passwordToggleTintMode, phAccentColor, phPrimaryColor,
+                popupMenuStyle, popupTheme, popupWindowStyle, preserveIconSpacing,
+                pressedTranslationZ, progressBarPadding, progressBarStyle, queryBackground,
+                queryHint, radioButtonStyle, ratingBarStyle, ratingBarStyleIndicator,
+                ratingBarStyleSmall, reverseLayout, rightViewId, rippleColor,
+                scrimAnimationDuration, scrimVisibleHeightTrigger, scroll_time, searchHintIcon,
+                searchIcon, searchViewStyle, seekBarStyle, selectableItemBackground,
+                selectableItemBackgroundBorderless, shhDropHeight, shhEnableFadeAnimation,
+                shhLineWidth, shhText, showAsAction, showDividers, showText, showTitle,
+                singleChoiceItemLayout, spanCount, spinBars, spinnerDropDownItemStyle,
+                spinnerStyle, splitTrack, srcCompat, srlAccentColor, srlAnimatingColor,
+                srlClassicsSpinnerStyle, srlDisableContentWhenLoading,
+                srlDisableContentWhenRefresh, srlDragRate, srlDrawableArrow, srlDrawableArrowSize,
+                srlDrawableMarginRight, srlDrawableProgress, srlDrawableProgressSize,
+                srlDrawableSize, srlEnableAutoLoadMore, srlEnableClipFooterWhenFixedBehind,
+                srlEnableClipHeaderWhenFixedBehind, srlEnableFooterFollowWhenLoadFinished,
+                srlEnableFooterTranslationContent, srlEnableHeaderTranslationContent,
+                srlEnableHorizontalDrag, srlEnableLastTime, srlEnableLoadMore,
+                srlEnableLoadMoreWhenContentNotFull, srlEnableNestedScrolling,
+                srlEnableOverScrollBounce, srlEnableOverScrollDrag, srlEnablePreviewInEditMode,
+                srlEnablePullToCloseTwoLevel, srlEnablePureScrollMode, srlEnableRefresh,
+                srlEnableScrollContentWhenLoaded, srlEnableScrollContentWhenRefreshed,
+                srlEnableTwoLevel, srlFinishDuration, srlFixedFooterViewId, srlFixedHeaderViewId,
+                srlFloorDuration, srlFloorRage, srlFooterHeight, srlFooterInsetStart,
+                srlFooterMaxDragRate, srlFooterTranslationViewId, srlFooterTriggerRate,
+                srlHeaderHeight, srlHeaderInsetStart, srlHeaderMaxDragRate,
+                srlHeaderTranslationViewId, srlHeaderTriggerRate, srlMaxRage, srlNormalColor,
+                srlPrimaryColor, srlReboundDuration, srlRefreshRage, srlTextSizeTime,
+                srlTextSizeTitle, srlTextTimeMarginTop, stackFromEnd, state_above_anchor,
+                state_collapsed, state_collapsible, statusBarBackground, statusBarScrim,
+                subMenuArrow, submitBackground, subtitle, subtitleTextAppearance,
+                subtitleTextColor, subtitleTextStyle, suffixColor, suggestionRowLayout,
+                switchMinWidth, switchPadding, switchStyle, switchTextAppearance, tabBackground,
+                tabContentStart, tabGravity, tabIndicatorColor, tabIndicatorHeight, tabMaxWidth,
+                tabMinWidth, tabMode, tabPadding, tabPaddingBottom, tabPaddingEnd, tabPaddingStart,
+                tabPaddingTop, tabSelectedTextColor, tabTextAppearance, tabTextColor, tag_gravity,
+                textAllCaps, textAppearanceLargePopupMenu, textAppearanceListItem,
+                textAppearanceListItemSecondary, textAppearanceListItemSmall,
+                textAppearancePopupMenuHeader, textAppearanceSearchResultSubtitle,
+                textAppearanceSearchResultTitle, textAppearanceSmallPopupMenu,
+                textColorAlertDialogListItem, textColorError, textColorSearchUrl, thPrimaryColor,
+                theme, thickness, thumbTextPadding, thumbTint, thumbTintMode, tickMark,
+                tickMarkTint, tickMarkTintMode, tint, tintMode, title, titleEnabled, titleMargin,
+                titleMarginBottom, titleMarginEnd, titleMarginStart, titleMarginTop, titleMargins,
+                titleTextAppearance, titleTextColor, titleTextStyle, title_background,
+                title_height, title_textcolor, title_textsize, toolbarId,
+                toolbarNavigationButtonStyle, toolbarStyle, tooltipForegroundColor,
+                tooltipFrameBackground, tooltipText, track, trackTint, trackTintMode, ttcIndex,
+                useCompatPadding, viewInflaterClass, voiceIcon, wheel_atmospheric, wheel_curtain,
+                wheel_curtain_color, wheel_curved, wheel_cyclic, wheel_data, wheel_indicator,
+                wheel_indicator_color, wheel_indicator_size, wheel_item_align, wheel_item_space,
+                wheel_item_text_color, wheel_item_text_size, wheel_maximum_width_text,
+                wheel_maximum_width_text_position, wheel_same_width, wheel_selected_item_position,
+                wheel_selected_item_text_color, wheel_visible_item_count, windowActionBar,
+                windowActionBarOverlay, windowActionModeOverlay, windowFixedHeightMajor,
+                windowFixedHeightMinor, windowFixedWidthMajor;
 
         /**
          * Copies each id from Attr2 into the same-named field, but only when hasField(classLink,

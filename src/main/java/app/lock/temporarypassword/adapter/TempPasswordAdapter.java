@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.device2.ThreadUtil;
-import app.resources5.R;
+import com.zenritor.community.R;
 
 /**
  * Lists a lock's temporary passwords. Each row shows a status badge, a display name, the password,

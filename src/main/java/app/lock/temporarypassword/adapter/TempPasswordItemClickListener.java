@@ -3,7 +3,7 @@ package app.lock.temporarypassword.adapter;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.resources5.R;
+import com.zenritor.community.R;
 
 public class TempPasswordItemClickListener implements View.OnClickListener {
 

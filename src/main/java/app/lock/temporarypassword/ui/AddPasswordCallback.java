@@ -3,7 +3,7 @@ package app.lock.temporarypassword.ui;
 import app.lock.tmppwd.contract.TempPasswordResult;
 import app.smarthome.presenter.StateResultCallback;
 
-import l.b.ObservableEmitter;
+import io.reactivex.ObservableEmitter;
 
 public class AddPasswordCallback implements StateResultCallback {
 

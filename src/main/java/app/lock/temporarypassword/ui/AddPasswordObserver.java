@@ -6,7 +6,7 @@ import app.net.result.ViewConfig;
 import app.resources5.BaseObserver;
 import app.lock.tmppwd.contract.TempPasswordResult;
 
-import l.b.ObservableEmitter;
+import io.reactivex.ObservableEmitter;
 
 public class AddPasswordObserver extends BaseObserver<LockTemporaryPassword> {
 

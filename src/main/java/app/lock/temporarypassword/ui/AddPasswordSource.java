@@ -5,8 +5,8 @@ import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.L
 import app.net.result.ViewConfig;
 import app.lock.tmppwd.contract.TempPasswordResult;
 
-import l.b.ObservableEmitter;
-import l.b.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class AddPasswordSource implements ObservableOnSubscribe<TempPasswordResult> {
 

@@ -6,7 +6,7 @@ import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.L
 import app.lock.tmppwd.contract.TempPasswordContract;
 import app.lock.tmppwd.contract.TempPasswordResult;
 
-import l.b.Observable;
+import io.reactivex.Observable;
 
 /**
  * 通过云端接口添加临时密码

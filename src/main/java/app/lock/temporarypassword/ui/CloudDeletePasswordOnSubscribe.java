@@ -3,8 +3,8 @@ package app.lock.temporarypassword.ui;
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.LockTemporaryPassword;
 
 import app.net.result.ViewConfig;
-import l.b.ObservableEmitter;
-import l.b.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class CloudDeletePasswordOnSubscribe implements ObservableOnSubscribe<String> {
 

@@ -5,8 +5,8 @@ import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.L
 import com.evrerel.universalapp.smarthome.http.model.base.Property;
 
 import app.lock.tmppwd.contract.TempPasswordContract;
-import l.b.Observable;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -21,10 +21,10 @@ public class CloudPasswordPresenter extends PasswordSmsPresenter {
 
     @Override
     public Observable<String> addPassword(LockTemporaryPassword temporaryPassword) {
-        // Subscribing runs CloudDeletePasswordOnSubscribe on Schedulers.b(). Nothing is sent until
+        // Subscribing runs CloudDeletePasswordOnSubscribe on Schedulers.io(). Nothing is sent until
         // then.
         return Observable.create(new CloudDeletePasswordOnSubscribe(this, temporaryPassword))
-                .subscribeOn(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 
     @Override

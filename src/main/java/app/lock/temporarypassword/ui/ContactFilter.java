@@ -9,8 +9,8 @@ import java.util.List;
 
 import app.device2.DensityUtils2;
 import app.lock.tmppwd.contract.ContactHolder;
-import l.b.b.NonNull;
-import l.b.f.Function;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
 
 /**
  * 按关键字过滤联系人

@@ -3,9 +3,9 @@ package app.lock.temporarypassword.ui;
 import java.util.List;
 
 import app.lock.tmppwd.contract.ContactHolder;
-import l.b.Observer;
-import l.b.b.NonNull;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends filtered contacts to the host. Errors and completion are ignored, so a failed filter ends

@@ -61,8 +61,8 @@ public class ContactLoader implements LoaderManager.LoaderCallbacks<Cursor>,
             // chain. Errors go to EmptyErrorFunction and results are delivered on the main thread.
             // Otherwise the loader with id 0 is started.
             if (Build.VERSION.SDK_INT >= 19 && callback != null && callback.getActivity() != null) {
-                l.b.x_2.just("")
-                        .subscribeOn(Schedulers.b())
+                io.reactivex.Observable.just("")
+                        .subscribeOn(Schedulers.io())
                         .map(new PhonebookLabelFunction(this))
                         .onErrorReturn(new EmptyErrorFunction(this))
                         .observeOn(AndroidSchedulers.mainThread())

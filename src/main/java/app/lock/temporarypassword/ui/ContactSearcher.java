@@ -218,7 +218,7 @@ public class ContactSearcher {
         }
         // ContactFilter runs on the scheduler given to subscribeOn. ContactListObserver receives
         // the result on the main thread, tied to the host's lifecycle.
-        l.b.x_2.just(keyword).subscribeOn(l.b.m.a_2.b()).map(new ContactFilter(this)).observeOn(AndroidSchedulers.mainThread())
+        io.reactivex.Observable.just(keyword).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new ContactFilter(this)).observeOn(AndroidSchedulers.mainThread())
                 .compose(host.bindToLifecycle()).subscribe(new ContactListObserver(this));
     }
 }

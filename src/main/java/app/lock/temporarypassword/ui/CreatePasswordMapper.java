@@ -4,12 +4,12 @@ import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.L
 
 import app.lock.tmppwd.contract.TempPasswordResult;
 import io.reactivex.functions.Function;
-import l.b.B;
+import io.reactivex.ObservableSource;
 
 /**
  * Maps a temporary password to the task's result source.
  */
-public class CreatePasswordMapper implements Function<LockTemporaryPassword, B<TempPasswordResult>> {
+public class CreatePasswordMapper implements Function<LockTemporaryPassword, ObservableSource<TempPasswordResult>> {
 
     public final TempPasswordTask manager;
 
@@ -22,7 +22,7 @@ public class CreatePasswordMapper implements Function<LockTemporaryPassword, B<T
      * builds.
      */
     @Override
-    public B<TempPasswordResult> apply(LockTemporaryPassword inputPassword) throws Exception {
+    public ObservableSource<TempPasswordResult> apply(LockTemporaryPassword inputPassword) throws Exception {
         return manager.buildSource(inputPassword);
     }
 }

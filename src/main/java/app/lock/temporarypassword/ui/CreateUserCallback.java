@@ -1,7 +1,7 @@
 package app.lock.temporarypassword.ui;
 
 import app.device.model.ResultCallback2;
-import l.b.y_2;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Emits the password when the user is created, or an error on failure.
@@ -9,9 +9,9 @@ import l.b.y_2;
 public class CreateUserCallback implements ResultCallback2<Object> {
 
     public final CreateUserObservable owner;
-    public final y_2 emitter;
+    public final ObservableEmitter emitter;
 
-    public CreateUserCallback(CreateUserObservable owner, y_2 emitter) {
+    public CreateUserCallback(CreateUserObservable owner, ObservableEmitter emitter) {
         this.owner = owner;
         this.emitter = emitter;
     }

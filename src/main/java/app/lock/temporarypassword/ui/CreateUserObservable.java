@@ -3,13 +3,13 @@ package app.lock.temporarypassword.ui;
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.LockTemporaryPassword;
 
 import lock.history.PropertyRepository;
-import l.b.y_2;
-import l.b.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Creates the user for a password and emits the password on success.
  */
-public class CreateUserObservable implements z_2<LockTemporaryPassword> {
+public class CreateUserObservable implements ObservableOnSubscribe<LockTemporaryPassword> {
 
     public final TempPasswordTask owner;
     public final LockTemporaryPassword password;
@@ -24,7 +24,7 @@ public class CreateUserObservable implements z_2<LockTemporaryPassword> {
      * and cellphone are set, and the callback forwards the result to emitter.
      */
     @Override
-    public void subscribe(y_2<LockTemporaryPassword> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<LockTemporaryPassword> emitter) throws Exception {
         PropertyRepository repository = new PropertyRepository(owner.view);
 
         repository.setProperty(owner.getConfig().getPasswordModelKey().userId, owner.name, password.getUserId(), password.getUserName(),

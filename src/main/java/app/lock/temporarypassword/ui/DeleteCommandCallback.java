@@ -1,7 +1,7 @@
 package app.lock.temporarypassword.ui;
 
 import app.smarthome.presenter.StateResultCallback;
-import l.b.ObservableEmitter;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Maps the command result to fixed messages. The code and message are dropped, and onComplete is

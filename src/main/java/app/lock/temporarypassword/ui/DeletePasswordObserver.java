@@ -4,7 +4,7 @@ import com.evrerel.universalapp.smarthome.SmBaseEntity;
 
 import app.net.result.ViewConfig;
 import app.resources5.BaseObserver;
-import l.b.ObservableEmitter;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Turns the delete result into a fixed success or failure message. The server code, message and

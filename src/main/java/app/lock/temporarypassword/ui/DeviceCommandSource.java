@@ -11,8 +11,8 @@ import app.lock.tmppwd.contract.TempPasswordResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.ObservableEmitter;
-import l.b.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class DeviceCommandSource implements ObservableOnSubscribe<TempPasswordResult> {
 

@@ -5,8 +5,8 @@ import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.L
 import com.evrerel.universalapp.smarthome.http.model.Param;
 
 import app.devicedetail.thsensor.history.HistoryRepositoryImpl;
-import l.b.ObservableEmitter;
-import l.b.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.List;

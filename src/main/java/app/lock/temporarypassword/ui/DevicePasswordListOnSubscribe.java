@@ -1,10 +1,10 @@
 package app.lock.temporarypassword.ui;
 
 import app.net.result.ViewConfig;
-import l.b.ObservableEmitter;
-import l.b.ObservableOnSubscribe;
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.LockTemporaryPassword;
 
@@ -34,7 +34,7 @@ public class DevicePasswordListOnSubscribe implements ObservableOnSubscribe<List
         // The two requests are sent back to back, not chained. The second one does not wait for
         // this one. Only the second one reports to the emitter.
         presenter.dataSource.deleteDevice(presenter.deviceId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ParameterRefreshObserver(this, config));
 
@@ -42,7 +42,7 @@ public class DevicePasswordListOnSubscribe implements ObservableOnSubscribe<List
                 .setText("espapi/cloud/json/devices/" + presenter.deviceId + "/parameters")
                 .build();
         presenter.dataSource.getDeviceList(presenter.deviceId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ParameterPasswordListObserver(this, config1, emitter));
     }

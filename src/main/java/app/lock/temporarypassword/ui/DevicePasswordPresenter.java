@@ -5,8 +5,8 @@ import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.L
 import com.evrerel.universalapp.smarthome.http.model.base.Property;
 
 import app.lock.tmppwd.contract.TempPasswordContract;
-import l.b.Observable;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public class DevicePasswordPresenter extends PasswordSmsPresenter {
 
     @Override
     public Observable<String> addPassword(LockTemporaryPassword temporaryPassword) {
-        // Subscribing runs DeviceDeletePasswordOnSubscribe on Schedulers.b().
+        // Subscribing runs DeviceDeletePasswordOnSubscribe on Schedulers.io().
         return Observable.create(new DeviceDeletePasswordOnSubscribe(this, temporaryPassword))
-                .subscribeOn(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.net.result.ViewConfig;
 import app.resources5.BaseObserver;
-import l.b.ObservableEmitter;
+import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,13 +5,13 @@ import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.L
 import java.security.SecureRandom;
 import java.text.DecimalFormat;
 
-import l.b.y_2;
-import l.b.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Generates a random six-digit temporary password.
  */
-public class PasswordGenerator implements z_2<LockTemporaryPassword> {
+public class PasswordGenerator implements ObservableOnSubscribe<LockTemporaryPassword> {
 
 
     public final TempPasswordTask owner;
@@ -35,7 +35,7 @@ public class PasswordGenerator implements z_2<LockTemporaryPassword> {
      * Emits one password built from the constructor values.
      */
     @Override
-    public void subscribe(y_2<LockTemporaryPassword> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<LockTemporaryPassword> emitter) throws Exception {
         // Drawn from 0 to 999999 with SecureRandom.
         int randomNumber = new SecureRandom().nextInt(1000000);
         // Pads to six digits, e.g. 4217 becomes "004217".

@@ -4,7 +4,7 @@ import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.L
 
 import app.net.result.ViewConfig;
 import app.resources5.BaseObserver;
-import l.b.ObservableEmitter;
+import io.reactivex.ObservableEmitter;
 
 import java.util.List;
 

@@ -3,10 +3,10 @@ package app.lock.temporarypassword.ui;
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.LockTemporaryPassword;
 
 import app.net.result.ViewConfig;
-import l.b.ObservableEmitter;
-import l.b.ObservableOnSubscribe;
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class PasswordListOnSubscribe implements ObservableOnSubscribe<List<LockT
                 .build();
 
         presenter.dataSource.getTemporaryPasswords(presenter.deviceId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PasswordListObserver(this, config, emitter));
     }

@@ -4,8 +4,8 @@ import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.L
 
 import java.util.List;
 
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public class PasswordListSubscriber implements Observer<List<LockTemporaryPassword>> {
 

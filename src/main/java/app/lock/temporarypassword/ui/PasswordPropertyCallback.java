@@ -6,7 +6,7 @@ import app.device.model.ResultCallback2;
 
 import java.util.List;
 
-import l.b.a.b.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 事件感知密码列表刷新

@@ -11,8 +11,8 @@ import app.device.DeviceApiRepository;
 import app.lock.tmppwd.contract.TempPasswordContract;
 import app.resources5.ResourceIds;
 import lock.history.PropertyRepository;
-import l.b.Observable;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -84,9 +84,9 @@ public abstract class PasswordSmsPresenter implements TempPasswordContract.TempP
      * @param temporaryPassword 临时密码
      */
     private Observable<String> sendSmsObservable(LockTemporaryPassword temporaryPassword) {
-        // Lazy: Sms runs only when the caller subscribes, and it runs on Schedulers.b().
+        // Lazy: Sms runs only when the caller subscribes, and it runs on Schedulers.io().
         return Observable.create(new Sms(this, temporaryPassword))
-                .subscribeOn(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 
     /**

@@ -3,12 +3,12 @@ package app.lock.temporarypassword.ui;
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.LockTemporaryPassword;
 
 import io.reactivex.functions.Function;
-import l.b.B;
+import io.reactivex.ObservableSource;
 
 /**
  * Maps a temporary password through the task's add request.
  */
-public class SavePasswordMapper implements Function<LockTemporaryPassword, B<LockTemporaryPassword>> {
+public class SavePasswordMapper implements Function<LockTemporaryPassword, ObservableSource<LockTemporaryPassword>> {
 
     public final TempPasswordTask manager;
 
@@ -20,7 +20,7 @@ public class SavePasswordMapper implements Function<LockTemporaryPassword, B<Loc
      * Sends the password through the task's add request. The output type is still a password.
      */
     @Override
-    public B<LockTemporaryPassword> apply(LockTemporaryPassword inputPassword) throws Exception {
+    public ObservableSource<LockTemporaryPassword> apply(LockTemporaryPassword inputPassword) throws Exception {
         return TempPasswordTask.requestAdd(manager, inputPassword);
     }
 }

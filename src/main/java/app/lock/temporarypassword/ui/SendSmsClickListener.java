@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.LockTemporaryPassword;
 
-import l.b.a.b.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class SendSmsClickListener implements View.OnClickListener {
 	public final PasswordSmsPresenter presenter;

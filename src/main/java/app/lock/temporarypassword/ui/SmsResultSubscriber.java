@@ -1,7 +1,7 @@
 package app.lock.temporarypassword.ui;
 
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public class SmsResultSubscriber implements Observer<String> {
 	public final SendSmsClickListener owner;

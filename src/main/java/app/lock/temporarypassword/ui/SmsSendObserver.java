@@ -5,7 +5,7 @@ import com.evrerel.universalapp.smarthome.SmBaseEntity;
 import app.net.result.ViewConfig;
 import app.resources5.BaseObserver;
 
-import l.b.ObservableEmitter;
+import io.reactivex.ObservableEmitter;
 
 public class SmsSendObserver extends BaseObserver<SmBaseEntity> {
 

@@ -5,10 +5,10 @@ import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.L
 import app.net.result.ViewConfig;
 import app.device.DeviceApiRepository;
 
-import l.b.ObservableEmitter;
-import l.b.ObservableOnSubscribe;
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -32,13 +32,13 @@ public class SmsSendSource implements ObservableOnSubscribe<String> {
 		// The text is the SMS API path, passed to the observer's view config.
 		ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cmcc/json/province/sms/sendSms").build();
 
-		// A new repository and request are built per subscription; the call runs on Schedulers.b()
+		// A new repository and request are built per subscription; the call runs on Schedulers.io()
 		// and reports on the main thread.
 		new DeviceApiRepository(PasswordSmsPresenter.getView(presenter))
 				.reportDeviceData(RequestBody.create(MediaType.parse("application/json"), PasswordSmsPresenter.getSmsParams
 				(presenter, password)
 				.toJSONString()))
-				.subscribeOn(Schedulers.b())
+				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new SmsSendObserver(this, viewConfig, emitter));
 	}

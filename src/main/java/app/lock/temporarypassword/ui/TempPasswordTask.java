@@ -9,7 +9,7 @@ import app.device.DeviceApiRepository;
 import app.lock.tmppwd.contract.TempPasswordContract;
 import app.lock.tmppwd.contract.TempPasswordResult;
 
-import l.b.Observable;
+import io.reactivex.Observable;
 
 /**
  * 临时密码实现:公共的申请密码类

@@ -9,7 +9,7 @@ import app.ui.dialog.LoadingView;
 
 import java.util.List;
 
-import l.b.Observable;
+import io.reactivex.Observable;
 
 /**
  * Cloud and device add tasks both implement AddPasswordApi through TempPasswordTask.

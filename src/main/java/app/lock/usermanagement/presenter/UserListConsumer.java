@@ -4,7 +4,7 @@ import com.evrerel.universalapp.smarthome.devices.lock.model.LockUser;
 
 import java.util.List;
 
-import l.b.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes each polled user list to the view. The list is dropped if the view has been cleared.

@@ -4,8 +4,8 @@ import com.evrerel.universalapp.smarthome.devices.lock.model.LockUser;
 
 import java.util.List;
 
-import l.b.ObservableSource;
-import l.b.f.Function;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /**
  * Turns each interval tick into a new user query. The tick value is ignored.

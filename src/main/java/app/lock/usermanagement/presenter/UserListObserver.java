@@ -7,7 +7,7 @@ import app.resources5.BaseObserver;
 
 import java.util.List;
 
-import l.b.ObservableEmitter;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Bridges one network result into the emitter of the user Observable.

@@ -6,9 +6,9 @@ import app.net.result.ViewConfig;
 
 import java.util.List;
 
-import l.b.ObservableEmitter;
-import l.b.ObservableOnSubscribe;
-import l.b.m.Schedulers;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Each subscription sends one getLockUsers request on a background scheduler.
@@ -28,7 +28,7 @@ public class UserListSource implements ObservableOnSubscribe<List<LockUser>> {
                 .setText("espapi/cloud/json/devices/" + UserManagementPresenter.getDeviceId(presenter) + "/fingerprintInfo")
                 .build();
         UserManagementPresenter.getService(presenter).getLockUsers(UserManagementPresenter.getDeviceId(presenter))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new UserListObserver(this, viewConfig, emitter));
     }
 }

@@ -9,10 +9,10 @@ import app.net.result.ViewConfig;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import l.b.Observable;
-import l.b.a.b.AndroidSchedulers;
-import l.b.c.Disposable;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Polls the lock's user list every 5 seconds while started, and sends nickname updates.
@@ -73,9 +73,9 @@ public class UserManagementPresenter implements UserManagementContract.Presenter
         // The first poll fires at once (delay 0), then every 5 s, and results arrive on the
         // Android main thread. A request error ends the loop.
         disposable = Observable.interval(0, 5, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .flatMap(new UserListMapper(this))
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UserListConsumer(this));
     }
 
@@ -95,8 +95,8 @@ public class UserManagementPresenter implements UserManagementContract.Presenter
                 .setText("espapi/cloud/json/devices/" + deviceId + "/fingerprintInfo")
                 .build();
         service.updateDeviceSetting(deviceId, id, nickname)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NicknameUpdateObserver(this, viewConfig, user, nickname));
     }
 

@@ -7,6 +7,16 @@ package app.res.base.ids;
  * rather than a real view id.
  */
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     /**
      * Each field name must match three things exactly: the field on ModuleResources.Id, the string
@@ -15,6 +25,7 @@ public final class ResourceIds {
      * is never written and reads 0 for the life of the process.
      */
     public static final class Id {
+        public static Class classLink = app.res.base.ModuleResources.Id.class;
         /**
          * Fields are listed in plain character-code order, and the blocks in bindViewIds follow
          * the same order. Uppercase letters (65 to 90) sort before '_' (95), and '_' sorts before
@@ -193,6 +204,92 @@ public final class ResourceIds {
         public static int hekanhu_view_ongoing_voice_msg;
         public static int hekanhu_view_ongoing_voice_msg_time;
         public static int hekanhu_view_type_banner;
+
+        // Declared for the copies below (and the screens that read them).
+        public static int hekanhu_view_overdue_voice_msg, hekanhu_view_overdue_voice_msg_time,
+                hekanhu_view_type_camera, hekanhu_view_type_cat_eye, hekanhu_view_type_doorbell,
+                hekanhu_view_type_hjq_device, hekanhu_view_type_lock,
+                hekanhu_view_type_lock_without_cat_eye, hekanhu_view_type_sm_camera, hidden,
+                hint_not_ready, home, homeAsUp, home_vs, horizon_listview, horizontal, hour,
+                hour_picker, huawei_speaker_authorize_line, humtemp_container, humtemp_list,
+                hwid_auth_Progressbar, hwid_auth_close_imageview, hwid_auth_title_text,
+                hwid_auth_top_view, hwid_auth_webView, ib_alarm, ib_audio, ib_audio_fullscreen,
+                ib_full_screen, ib_lock_pwd, ib_lock_record, ib_music, ib_play_multiple,
+                ib_play_rate, ib_play_rate_fullscreen, ib_ptz_control, ib_record,
+                ib_record_fullscreen, ib_screen_shot, ib_screen_shot_fullscreen, ib_sharpness,
+                ib_sharpness_fullscreen, ib_trial_camera, ib_trial_phone, ib_voice,
+                ib_voice_fullscreen, icon, icon_goto, icon_group, icon_info_spot, icon_logo,
+                icon_scene_switch_key, id_bottom_line, id_confirm, id_flowlayout, id_top_line,
+                id_tree, id_treenode_icon, id_treenode_label, ifRoom, im_add, im_back,
+                im_browser_delete, im_browser_download, im_btn_to_switch, im_btn_to_timing,
+                im_btn_to_timing_count_down, im_channel_plus, im_channel_reduction, im_eight,
+                im_fast_forward, im_fast_reverse, im_five, im_four, im_last, im_menu, im_menu_tv,
+                im_more, im_next, im_nine, im_one, im_organization_qr_code, im_play,
+                im_prepare_match, im_reset_tv, im_seven, im_six, im_sound, im_stop,
+                im_switch_power, im_three, im_tips, im_two, im_volume_add, im_volume_less, im_zero,
+                image, imageView2, imageView7, image_arrow_left, image_arrow_right, image_back,
+                image_bg, image_brand_icon, image_browser_container, image_cellphone,
+                image_chooser_listView, image_click, image_connecting_tip, image_device,
+                image_device_icon_area, image_device_type_icon, image_device_user_icon, image_etc,
+                image_go, image_graphic_battery, image_graphic_battery_left, image_graphic_signal,
+                image_hy_router, image_icon, image_item_iv, image_item_type, image_loading2,
+                image_loading_big, image_loading_small, image_lock_status,
+                image_lock_warning_check_help, image_more, image_offline_tip_icon,
+                image_operate_gateway_tip, image_preview_bt, image_process, image_progress,
+                image_right_arrow, image_scan, image_socket_switch, image_step_status, image_tip,
+                image_title_back, image_title_left, image_title_more, image_title_right,
+                image_unavailable, image_view_add_device_image, image_view_common_title_bar_add,
+                image_view_common_title_bar_back, image_view_common_title_bar_close,
+                image_view_common_title_bar_more, image_view_common_title_bar_user,
+                image_view_common_title_bar_user2, image_view_device_item_card_bg,
+                image_view_device_item_icon, image_view_device_item_tisu_state,
+                image_view_device_title_add, image_view_right_icon_left,
+                image_view_right_icon_right, image_view_select_wifi_ssid, image_view_tip_icon,
+                image_view_title_back, image_view_waiting, image_view_wifi_setup_icon,
+                image_wifi_connection_status, image_wifi_icon, image_zoom,
+                imageview_common_titlebar_back, img_c50_rotate, img_camera_dialog_ensure,
+                img_clear, img_disconnect, img_hight, img_install_top, img_install_wall,
+                img_loading_fail, img_low, img_max_card, img_mid, img_model_0, img_model_1,
+                img_model_2, img_ready, img_signal_level, img_socket_state,
+                in_the_match_try_again_tv, include, include2, include_preference_basic_preference,
+                include_preference_function_preference, include_preference_other_preference,
+                indicatorInside, indicator_arrow, indicator_container, indicator_line,
+                indicator_seek_bar, info, infrared_rl, input_device_id, input_device_nickname,
+                input_password, input_search, invisible, isDeleteCheck, isb_progress, italic,
+                item_friend_apply, item_friend_head, item_friend_message, item_friend_name,
+                item_icon, item_line, item_non_control_function_image,
+                item_non_control_function_text, item_text, item_touch_helper_previous_elevation,
+                item_wifi, ivBack, ivImage, ivMore, ivPic_clip, ivPlay, iv_add,
+                iv_add_broadlink_exit, iv_add_device, iv_add_large, iv_add_member, iv_add_room,
+                iv_add_small, iv_air_header_ring, iv_alarm_duration_close, iv_alarm_hint,
+                iv_alarm_sound_sel, iv_album, iv_album_play, iv_album_preview, iv_anfang, iv_arp,
+                iv_arrow, iv_arrow_down, iv_audio, iv_audio_hint, iv_avatar, iv_back, iv_banner,
+                iv_begin_time, iv_browser, iv_btn, iv_call_number_right_arrow, iv_camera_battery,
+                iv_camera_icon, iv_camera_name, iv_camera_switch, iv_card_not_open, iv_check,
+                iv_choose, iv_choose_room, iv_clear, iv_close, iv_close_time, iv_cloud,
+                iv_cloud_expired_dot, iv_cloud_guide, iv_cloud_intercom_arrow,
+                iv_cloud_intercom_divider, iv_cloud_not_open, iv_cloud_storage_right_arrow,
+                iv_contact, iv_contact_avatar, iv_contact_select, iv_content, iv_control_preview,
+                iv_create, iv_create_msg, iv_create_remind, iv_cut_video_panel_close,
+                iv_data_selected, iv_day_selected, iv_default, iv_delete, iv_delete_all,
+                iv_detail_right_arrow, iv_device, iv_device_icon, iv_device_img,
+                iv_device_location, iv_device_num, iv_device_offline, iv_device_offline_tip,
+                iv_device_share_arrow, iv_device_share_camera, iv_device_share_contract,
+                iv_device_share_phone, iv_device_share_title, iv_dialog_scan_img, iv_dismiss,
+                iv_divider, iv_divider1, iv_divider2, iv_divider3, iv_dns, iv_doorbell_volume_add,
+                iv_doorbell_volume_sub, iv_dot, iv_down_arrow, iv_download, iv_ed_eye,
+                iv_edit_name, iv_editname_qipao, iv_empty, iv_encryption_arrow, iv_end_time,
+                iv_exit, iv_eye, iv_face_detection_flag_icon, iv_face_detection_preview, iv_failed,
+                iv_fake, iv_family_member_divider, iv_flag, iv_fold, iv_full, iv_full_screen,
+                iv_fullscreen, iv_fullscreen_back, iv_function_icon,
+                iv_gateway_device_detail_dev_image, iv_goto_room, iv_goto_yewu, iv_guide,
+                iv_guide_1, iv_guide_2, iv_guide_tip, iv_header_camera_body, iv_header_camera_head,
+                iv_help, iv_hint, iv_home, iv_honyar_new_wind_icon, iv_hum_temp_pic, iv_icon,
+                iv_icon1, iv_icon_right, iv_image, iv_image_right, iv_image_scan_content,
+                iv_image_show, iv_img1, iv_img2, iv_infrared_sensitivity_right_arrow,
+                iv_install_right_arrow, iv_item1, iv_item2, iv_item3, iv_item4,
+                iv_item_infrared_learn_list, iv_land_back, iv_last, iv_last_video,
+                iv_learn_infrared_guide, iv_left_symbol;
 
         // Copies each id from ModuleResources.Id whose name passes hasField(classLink, ...).
         public static void bindViewIds() {

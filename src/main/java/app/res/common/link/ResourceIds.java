@@ -5,6 +5,16 @@ package app.res.common.link;
  * app.res.common.ModuleResourceIds.Color2 rather than holding them as compile-time constants.
  */
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     /**
      * Every field here is a mutable static int. Until loadLinkedColors copies a value into it,
@@ -12,6 +22,7 @@ public final class ResourceIds {
      * returned false, gets 0.
      */
     public static final class Color2 {
+        public static Class classLink = app.res.common.ModuleResourceIds.Color2.class;
         // Copies each colour id from the module's resource class when its name is linked.
         public static void loadLinkedColors() {
             // Each block stands alone: one name check and one assignment, with no read of any
@@ -1695,5 +1706,136 @@ public final class ResourceIds {
         public static int cor3_20alpha ;
         public static int cor4 ;
         public static int cor4_1 ;
+
+        // Declared for the copies below (and the screens that read them).
+        public static int cor4_sub, cor5, cor6, cor7, cor7_1, cover_color1, cover_color2,
+                cover_color3, cover_color4, cp_color_gray, cp_color_gray_dark, cp_color_gray_deep,
+                cp_color_gray_light, cp_color_grid_item_bg, cp_color_section_bg,
+                default_fill_color, default_shadow_color, description,
+                design_bottom_navigation_shadow_color, design_error, design_fab_shadow_end_color,
+                design_fab_shadow_mid_color, design_fab_shadow_start_color,
+                design_fab_stroke_end_inner_color, design_fab_stroke_end_outer_color,
+                design_fab_stroke_top_inner_color, design_fab_stroke_top_outer_color,
+                design_snackbar_background_color, design_tint_password_toggle,
+                dialog_bottom_gap_bg_color, dim_foreground_disabled_material_dark,
+                dim_foreground_disabled_material_light, dim_foreground_material_dark,
+                dim_foreground_material_light, editcurcor, editcurcor2, error_color,
+                error_color_material, event_body_color, event_doorbell_color,
+                event_forcedestroy_color, event_motion_color, event_pir_color, event_sound_color,
+                faceunityGreen, fake_shadow_end_color, fake_shadow_start_color,
+                foreground_material_dark, foreground_material_light, gate_color_ok_btn_color,
+                gateway_and_net_warn_bg, gateway_ap_bt_color, gateway_ap_invalid_color,
+                gateway_color_1, gateway_device_detail_offline, gateway_font_color_1,
+                gateway_font_color_3, gateway_font_color_4, gateway_font_color_5, gateway_grey,
+                gateway_router_andnet_no, gateway_trans_grey,
+                gateway_wifi_check_device_list_line_color, gateway_wifi_check_font_color_bad,
+                gateway_wifi_check_font_color_bad_end, gateway_wifi_check_font_color_bad_start,
+                gateway_wifi_check_font_color_excellent,
+                gateway_wifi_check_font_color_excellent_end,
+                gateway_wifi_check_font_color_excellent_start, gateway_wifi_check_font_color_good,
+                gateway_wifi_check_font_color_good_end, gateway_wifi_check_font_color_good_start,
+                gateway_wifi_color_bg, gateway_wifi_test_mid_color, gateway_wifi_test_strong_color,
+                gateway_wifi_test_weak_color, gb_order_color1, gb_order_color2, gb_order_color3,
+                gray, gray1, hardware_background_3, hardware_bg_color1, hardware_black,
+                hardware_black_70_alpha, hardware_button_pressed, hardware_button_white_pressed,
+                hardware_color_primary, hardware_control_bg_device_alert,
+                hardware_control_bg_device_closed, hardware_control_bg_device_disconnected,
+                hardware_control_bg_device_open_black, hardware_control_bg_device_open_blue,
+                hardware_control_bg_device_open_green, hardware_control_bg_device_open_red,
+                hardware_control_bg_device_open_yellow, hardware_cor1, hardware_cor10,
+                hardware_cor11, hardware_cor2, hardware_cor4, hardware_cor6, hardware_cor7,
+                hardware_cor8, hardware_cor9, hardware_cor_quit,
+                hardware_cor_socket_timing_add_time, hardware_cut_time_bg,
+                hardware_default_shadow_color, hardware_error_color, hardware_gray,
+                hardware_gray_24, hardware_gray_24_30_alpha, hardware_gray_24_80_alpha,
+                hardware_gray_66, hardware_gray_89, hardware_gray_b2, hardware_gray_c2,
+                hardware_gray_d9, hardware_gray_e4, hardware_gray_f2, hardware_gray_f4,
+                hardware_hall_roof_light_dim, hardware_hemu_camera_realplay_mask,
+                hardware_hemu_fisheye_text_selector, hardware_hemu_list_popwindow_item_no_selected,
+                hardware_hemu_list_popwindow_item_selected, hardware_hemu_notice_type_default,
+                hardware_hemu_notice_type_doorbell, hardware_hemu_notice_type_force_destroy,
+                hardware_hemu_notice_type_motion, hardware_hemu_notice_type_people,
+                hardware_hemu_notice_type_pir, hardware_hemu_notice_type_sound,
+                hardware_hemu_region_enable, hardware_hemu_region_mask_divide,
+                hardware_hemu_screen_shot_shadow, hardware_hemu_selector_tab_text,
+                hardware_hemu_transparent, hardware_hikistor_nas_color_gray_2,
+                hardware_humiture_header_online_excellent_end_color,
+                hardware_humiture_header_online_excellent_start_color, hardware_light_color_bule,
+                hardware_light_color_cyan, hardware_light_color_green, hardware_light_color_purple,
+                hardware_light_color_red, hardware_light_color_white, hardware_light_color_yellow,
+                hardware_lincor2, hardware_line_color1, hardware_line_color_1,
+                hardware_lock_temporary_password_unavailable,
+                hardware_nas_bottom_tab_text_color_press, hardware_nas_divider_ash_placing,
+                hardware_notice_title_cor, hardware_pickerview_bgColor_overlay,
+                hardware_pickerview_bg_topbar, hardware_pickerview_timebtn_nor,
+                hardware_pickerview_timebtn_pre, hardware_pickerview_topbar_title,
+                hardware_seek_bar_secondary_progress_color,
+                hardware_selector_add_device_select_mode_text_color, hardware_sence_tv_no_selecter,
+                hardware_siren_buttom_bg, hardware_siren_buttom_text, hardware_siren_off_line,
+                hardware_siren_off_line_button, hardware_siren_tv_off_line,
+                hardware_siren_voice_type_normal, hardware_siren_voice_type_select,
+                hardware_socket_state_type_text_color, hardware_text_color5, hardware_text_color6,
+                hardware_text_color7, hardware_text_color_1, hardware_text_color_2,
+                hardware_text_lock_add_temporary_password_finished_tip_njwl,
+                hardware_text_lock_password_njwl_not_available_now, hardware_transparent_60_black,
+                hardware_white, hardware_white_60_alpha, hardware_white_70_alpha,
+                hardware_white_80_alpha, altetec_error_color, altetec_offline_color,
+                hekanhu_20_percentage_transparent_dark, hekanhu_60_percentage_transparent_dark,
+                hekanhu_70_percentage_transparent_dark, hekanhu_75_percentage_transparent_dark,
+                hekanhu_80_percentage_transparent_dark, hekanhu_audio_text_color,
+                hekanhu_background, hekanhu_background2, hekanhu_bg_mask_color, hekanhu_bgcor1,
+                hekanhu_bgcor2, hekanhu_bgcor3, hekanhu_black33, hekanhu_colorGray,
+                hekanhu_color_1ECD91, hekanhu_color_6E6E6E, hekanhu_color_BCBCBC,
+                hekanhu_color_E8F2F5, hekanhu_color_F2BD6A, hekanhu_color_FFE2B3,
+                hekanhu_color_FFFAE6, hekanhu_color_black, hekanhu_color_black_1,
+                hekanhu_color_black_2, hekanhu_color_black_3, hekanhu_color_black_4,
+                hekanhu_color_black_6, hekanhu_color_green, hekanhu_color_green4,
+                hekanhu_color_green_2, hekanhu_color_green_3, hekanhu_color_grey,
+                hekanhu_color_grey_1, hekanhu_color_grey_2, hekanhu_color_grey_3,
+                hekanhu_color_grey_8, hekanhu_color_grey_b, hekanhu_color_grey_background,
+                hekanhu_color_grey_f2, hekanhu_color_light_green,
+                hekanhu_color_package_item_yellow_bg, hekanhu_color_primary, hekanhu_color_red,
+                hekanhu_color_red_dot, hekanhu_color_white, hekanhu_color_white_1, hekanhu_cor1,
+                hekanhu_cor1_30, hekanhu_cor2, hekanhu_cor3, hekanhu_cor3_20alpha, hekanhu_cor4,
+                hekanhu_cor5, hekanhu_cor6, hekanhu_cor6_40, hekanhu_cor7, hekanhu_dark_f2,
+                hekanhu_dialog_divider_color, hekanhu_divider_color, hekanhu_divider_color4,
+                hekanhu_divider_color_1, hekanhu_divider_color_2, hekanhu_divider_color_3,
+                hekanhu_divider_color_4, hekanhu_divider_color_5, hekanhu_divider_color_c,
+                hekanhu_divider_cor_c, hekanhu_divier_color_6, hekanhu_elect_high,
+                hekanhu_elect_low, hekanhu_elect_middle, hekanhu_error_color,
+                hekanhu_function_intro_bg_color, hekanhu_grey99_color, hekanhu_grey_a,
+                hekanhu_half_transparent_dark, hekanhu_im_bgcor13, hekanhu_im_bgcor16,
+                hekanhu_im_fontcor1, hekanhu_im_fontcor12, hekanhu_im_fontcor2,
+                hekanhu_im_fontcor3, hekanhu_im_fontcor4, hekanhu_im_item_press_color,
+                hekanhu_im_linecor1, hekanhu_im_linecor2, hekanhu_im_popup_btn_cor,
+                hekanhu_im_transparent, hekanhu_im_transparent_half, hekanhu_im_whitcor1,
+                hekanhu_lincor2, hekanhu_lincor3, hekanhu_mainpage_bg_cor, hekanhu_news_font_cor1,
+                hekanhu_news_font_cor2, hekanhu_news_font_cor5,
+                hekanhu_organization_selected_item_bg, hekanhu_organization_text_selected_cor,
+                hekanhu_pay_bg_cor, hekanhu_rippleview_circle_cor, hekanhu_save_text_color,
+                hekanhu_shimmer_base_color, hekanhu_shimmer_highlight_color,
+                hekanhu_shimmer_item_bg, hekanhu_standard_brand_main_color,
+                hekanhu_standard_font_color1, hekanhu_standard_font_color3,
+                hekanhu_text_disable_color, hekanhu_title_bar_cor, hekanhu_translate,
+                hekanhu_transparent_color, hekanhu_uni_transparent, hekanhu_wave_ripple_color,
+                highlighted_text_material_dark, highlighted_text_material_light,
+                hint_foreground_material_dark, hint_foreground_material_light,
+                hwid_auth_black_100_percent, hwid_auth_blue_text,
+                hwid_auth_dowanload_progressbar_color, icon_color1, icon_color2, icon_color3,
+                icon_color4, icon_color5, im_bgcor_pulllist, im_whitcor1, image_choosed,
+                image_chooser_item, jimao, jimaogray, ksw_md_back_color, ksw_md_ripple_checked,
+                ksw_md_ripple_normal, ksw_md_solid_checked, ksw_md_solid_checked_disable,
+                ksw_md_solid_disable, ksw_md_solid_normal, ksw_md_solid_shadow, lincor1, lincor2,
+                lincor3, line_color1, linecor1, linecor2, linefill, material_blue_grey_800,
+                material_blue_grey_900, material_blue_grey_950, material_deep_teal_200,
+                material_deep_teal_500, material_grey_100, material_grey_300, material_grey_50,
+                material_grey_600, material_grey_800, material_grey_850, material_grey_900,
+                msg_bg_color, news_font_cor1, notification_action_color_filter,
+                notification_icon_bg_color, notification_material_background_media_default_color,
+                onekey_test_bg_olor, onekey_test_speed_font_color, onekey_test_speed_font_color2,
+                onekey_test_speed_line_color, overlay_bg, percent15translucentBlack,
+                percent30translucentBlack, percent40translucentBlack, percent50translucentBlack,
+                percent60translucentBlack, pickerview_bgColor_default, pickerview_bgColor_overlay,
+                pickerview_bg_topbar;
     }
 }

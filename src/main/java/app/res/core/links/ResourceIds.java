@@ -5,6 +5,16 @@ package app.res.core.links;
  * in this file gives them a value except the link method below.
  */
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     /**
      * Every field is a non-final static int, so it reads 0 until linkAttrs assigns it. A field
@@ -12,6 +22,7 @@ public final class ResourceIds {
      * Readers must treat 0 as "not linked", not as a real id.
      */
     public static final class Attr2 {
+        public static Class classLink = app.res.core.ResourceIds.Attr2.class;
         /**
          * Each name is tied to two other places: the quoted string passed to hasField and the
          * field read from app.res.core.ResourceIds.Attr2. The compiler checks the field read, so
@@ -166,6 +177,82 @@ public final class ResourceIds {
         public static int shhLineWidth;
         public static int shhText;
         public static int showAsAction;
+
+        // Declared for the copies below (and the screens that read them).
+        public static int showBatteryColor, showDividers, showText, showTitle, signalColor,
+                signalLevel, singleChoiceItemLayout, sl_cornerRadius, sl_dx, sl_dy, sl_shadowColor,
+                sl_shadowRadius, spanCount, spinBars, spinnerDropDownItemStyle, spinnerStyle,
+                splitTrack, srcCompat, srlAccentColor, srlAnimatingColor, srlClassicsSpinnerStyle,
+                srlDisableContentWhenLoading, srlDisableContentWhenRefresh, srlDragRate,
+                srlDrawableArrow, srlDrawableArrowSize, srlDrawableMarginRight,
+                srlDrawableProgress, srlDrawableProgressSize, srlDrawableSize,
+                srlEnableAutoLoadMore, srlEnableClipFooterWhenFixedBehind,
+                srlEnableClipHeaderWhenFixedBehind, srlEnableFooterFollowWhenLoadFinished,
+                srlEnableFooterTranslationContent, srlEnableHeaderTranslationContent,
+                srlEnableHorizontalDrag, srlEnableLastTime, srlEnableLoadMore,
+                srlEnableLoadMoreWhenContentNotFull, srlEnableNestedScrolling,
+                srlEnableOverScrollBounce, srlEnableOverScrollDrag, srlEnablePreviewInEditMode,
+                srlEnablePullToCloseTwoLevel, srlEnablePureScrollMode, srlEnableRefresh,
+                srlEnableScrollContentWhenLoaded, srlEnableScrollContentWhenRefreshed,
+                srlEnableTwoLevel, srlFinishDuration, srlFixedFooterViewId, srlFixedHeaderViewId,
+                srlFloorDuration, srlFloorRage, srlFooterHeight, srlFooterInsetStart,
+                srlFooterMaxDragRate, srlFooterTranslationViewId, srlFooterTriggerRate,
+                srlHeaderHeight, srlHeaderInsetStart, srlHeaderMaxDragRate,
+                srlHeaderTranslationViewId, srlHeaderTriggerRate, srlMaxRage, srlNormalColor,
+                srlPrimaryColor, srlReboundDuration, srlRefreshRage, srlTextSizeTime,
+                srlTextSizeTitle, srlTextTimeMarginTop, stackFromEnd, start_date,
+                state_above_anchor, state_collapsed, state_collapsible, statusBarBackground,
+                statusBarScrim, stl_clickable, stl_customTabTextLayoutId, stl_customTabTextViewId,
+                stl_defaultTabBackground, stl_defaultTabTextAllCaps, stl_defaultTabTextColor,
+                stl_defaultTabTextHorizontalPadding, stl_defaultTabTextMinWidth,
+                stl_defaultTabTextSize, stl_distributeEvenly, stl_dividerColor, stl_dividerColors,
+                stl_dividerThickness, stl_drawDecorationAfterTab, stl_indicatorAlwaysInCenter,
+                stl_indicatorColor, stl_indicatorColors, stl_indicatorCornerRadius,
+                stl_indicatorGravity, stl_indicatorInFront, stl_indicatorInterpolation,
+                stl_indicatorThickness, stl_indicatorWidth, stl_indicatorWithoutPadding,
+                stl_overlineColor, stl_overlineThickness, stl_titleOffset, stl_underlineColor,
+                stl_underlineThickness, storkeWidth, subMenuArrow, submitBackground, subtitle,
+                subtitleTextAppearance, subtitleTextColor, subtitleTextStyle, suffixColor,
+                suggestionRowLayout, switchMinWidth, switchPadding, switchStyle,
+                switchTextAppearance, tabBackground, tabContentStart, tabGravity,
+                tabIndicatorColor, tabIndicatorColor2, tabIndicatorHeight, tabIndicatorHeight2,
+                tabIndicatorWidth, tabMaxWidth, tabMinWidth, tabMode, tabPadding, tabPaddingBottom,
+                tabPaddingEnd, tabPaddingStart, tabPaddingTop, tabSelectTextColor,
+                tabSelectedTextColor, tabTextAppearance, tabTextColor, tabTextColor2, tabTextSize,
+                tab_Mode, tag_gravity, text, textAllCaps, textAndPicOffset,
+                textAppearanceLargePopupMenu, textAppearanceListItem,
+                textAppearanceListItemSecondary, textAppearanceListItemSmall,
+                textAppearancePopupMenuHeader, textAppearanceSearchResultSubtitle,
+                textAppearanceSearchResultTitle, textAppearanceSmallPopupMenu, textColor,
+                textColorAlertDialogListItem, textColorError, textColorSearchUrl, textEndColor,
+                textSize, textStartColor, thPrimaryColor, theme, thickness, thumbTextPadding,
+                thumbTint, thumbTintMode, tickMark, tickMarkTint, tickMarkTintMode, tint, tintMode,
+                title, titleEnabled, titleMargin, titleMarginBottom, titleMarginEnd,
+                titleMarginStart, titleMarginTop, titleMargins, titleTextAppearance,
+                titleTextColor, titleTextStyle, title_background, title_height, title_textcolor,
+                title_textsize, toolbarId, toolbarNavigationButtonStyle, toolbarStyle,
+                tooltipForegroundColor, tooltipFrameBackground, tooltipText, track, trackTint,
+                trackTintMode, trv_currentTime, trv_gradationTextColor, trv_gradationTextGap,
+                trv_gradationTextSize, trv_gradationWidth, trv_hourLen,
+                trv_indicatorTriangleSideLen, trv_minuteLen, trv_partColor, trv_partHeight,
+                trv_secondLen, ttcIndex, umanoAnchorPoint, umanoClipPanel, umanoDragView,
+                umanoFadeColor, umanoFlingVelocity, umanoInitialState, umanoOverlay,
+                umanoPanelHeight, umanoParallaxOffset, umanoScrollInterpolator,
+                umanoScrollableView, umanoShadowHeight, underline_color, underline_color_dim,
+                underline_height, underline_margin_text, useCompatPadding, viewInflaterClass,
+                voiceIcon, wheel_atmospheric, wheel_curtain, wheel_curtain_color, wheel_curved,
+                wheel_cyclic, wheel_data, wheel_indicator, wheel_indicator_color,
+                wheel_indicator_size, wheel_item_align, wheel_item_space, wheel_item_text_color,
+                wheel_item_text_size, wheel_maximum_width_text, wheel_maximum_width_text_position,
+                wheel_same_width, wheel_selected_item_position, wheel_selected_item_text_color,
+                wheel_visible_item_count, wheelview_dividerColor, wheelview_gravity,
+                wheelview_lineSpacingMultiplier, wheelview_textColorCenter, wheelview_textColorOut,
+                wheelview_textSize, windowActionBar, windowActionBarOverlay,
+                windowActionModeOverlay, windowFixedHeightMajor, windowFixedHeightMinor,
+                windowFixedWidthMajor, windowFixedWidthMinor, windowMinWidthMajor,
+                windowMinWidthMinor, windowNoTitle, wshAccentColor, wshPrimaryColor,
+                wshShadowColor, wshShadowRadius, zjun_bgColor, zjun_gradationColor,
+                zjun_indicatorLineColor, zjun_indicatorLineWidth;
 
         // Copies each attribute id from the resource class when classLink has a field of that name.
         public static void linkAttrs() {
@@ -635,5 +722,1151 @@ public final class ResourceIds {
             // value.
             if (ResourceIds.hasField(classLink, "zjun_indicatorLineWidth")) zjun_indicatorLineWidth = app.res.core.ResourceIds.Attr2.zjun_indicatorLineWidth;
         }
+}
+
+  /**
+   * Ids for the animator resources. A field whose guard fails keeps the default 0, and 0 is never
+   * a valid Android resource id, so callers can test for it before using an id.
+   */
+  public static final class AnimatorLinks {
+    /**
+     * Groups one holder per resource type. Each holder mirrors ids from app.res.core.R into its own
+     * mutable static int fields, which are filled during that holder's class initialization rather
+     * than fixed at compile time.
+     */
+    public static int design_appbar_state_list_animator;
+    public static int scale_with_alpha;
+    /**
+     * This must stay above the static block. Static initializers run in textual order, so moving
+     * the block higher would make link() see a null classLink. Taking the class literal does not
+     * run R.animator's own static initialization.
+     */
+    public static Class classLink = app.res.core.R.animator.class;
+
+    // Copies each id only when the linked class actually declares that field.
+    public static void link() {
+      // hasField is asked about classLink, but the value below is always read from
+      // app.res.core.R.animator. The check only speaks for the copied field while classLink still
+      // names that same class, so reassigning classLink changes what is checked but not where
+      // values come from.
+      if (ResourceIds.hasField(classLink, "design_appbar_state_list_animator")) {
+        // A field missing at run time raises NoSuchFieldError only when the instruction that reads
+        // it executes. The guard keeps this read from executing in that case, so a missing id
+        // leaves the field at 0 instead of failing class initialization.
+        design_appbar_state_list_animator = app.res.core.R.animator.design_appbar_state_list_animator;
+      }
+      // Same guard as above. Each field is checked and copied independently, so one missing name
+      // does not stop the rest from being linked.
+      if (ResourceIds.hasField(classLink, "scale_with_alpha")) {
+        scale_with_alpha = app.res.core.R.animator.scale_with_alpha;
+      }
     }
+
+    static {
+      // This runs once, when AnimatorLinks is first initialized, for example on the first read of
+      // one of its fields. The fields are not final, so every read goes through that
+      // initialization and sees the linked values (or 0). Each nested holder initializes on its
+      // own, so using AnimatorLinks does not link BoolLinks or AttrLinks.
+      link();
+    }
+}
+
+  /**
+   * Holder for the bool resource ids. It uses the same check-then-copy scheme as AnimatorLinks,
+   * with the fields left at 0 when a name is absent.
+   */
+  public static final class BoolLinks {
+    public static int abc_action_bar_embed_tabs;
+    public static int abc_allow_stacked_button_bar;
+    public static int abc_config_actionMenuItemAllCaps;
+    public static int abc_config_closeDialogWhenTouchOutside;
+    public static int abc_config_showMenuShortcutsWhenKeyboardPresent;
+    /**
+     * Declared above the static block for the same ordering reason as in AnimatorLinks. Otherwise
+     * link() would pass null to hasField.
+     */
+    public static Class classLink = app.res.core.R.bool.class;
+
+    // Copies each id only when the linked class actually declares that field.
+    public static void link() {
+      // Checks go against classLink while the values always come from app.res.core.R.bool, the
+      // same pairing rule as in AnimatorLinks. Calling link() again re-copies the same ids; a
+      // field whose check fails keeps whatever value it already had and is not reset to 0.
+      if (ResourceIds.hasField(classLink, "abc_action_bar_embed_tabs")) {
+        // The read only executes after its guard passes, so a name absent at run time cannot throw
+        // here.
+        abc_action_bar_embed_tabs = app.res.core.R.bool.abc_action_bar_embed_tabs;
+      }
+      if (ResourceIds.hasField(classLink, "abc_allow_stacked_button_bar")) {
+        abc_allow_stacked_button_bar = app.res.core.R.bool.abc_allow_stacked_button_bar;
+      }
+      if (ResourceIds.hasField(classLink, "abc_config_actionMenuItemAllCaps")) {
+        abc_config_actionMenuItemAllCaps = app.res.core.R.bool.abc_config_actionMenuItemAllCaps;
+      }
+      if (ResourceIds.hasField(classLink, "abc_config_closeDialogWhenTouchOutside")) {
+        abc_config_closeDialogWhenTouchOutside = app.res.core.R.bool.abc_config_closeDialogWhenTouchOutside;
+      }
+      if (ResourceIds.hasField(classLink, "abc_config_showMenuShortcutsWhenKeyboardPresent")) {
+        // Last of the five checks. Order does not matter, because no assignment depends on
+        // another.
+        abc_config_showMenuShortcutsWhenKeyboardPresent = app.res.core.R.bool.abc_config_showMenuShortcutsWhenKeyboardPresent;
+      }
+    }
+
+    static {
+      // Runs once on the first use of BoolLinks. The fields are plain mutable statics, so the
+      // values copied here are what every later read sees unless link() or other code writes them
+      // again.
+      link();
+    }
+}
+
+  /**
+   * Attribute ids for the attrs in app.res.core.R.attr. Unlike the other holders, this class has
+   * no link() of its own; its static block calls two methods on the enclosing class instead. Each
+   * field starts at Java's default 0 until something assigns it.
+   */
+  public static final class AttrLinks {
+    public static int actionBarDivider;
+    public static int actionBarItemBackground;
+    public static int actionBarPopupTheme;
+    public static int actionBarSize;
+    public static int actionBarSplitStyle;
+    public static int actionBarStyle;
+    public static int actionBarTabBarStyle;
+    public static int actionBarTabStyle;
+    public static int actionBarTabTextStyle;
+    public static int actionBarTheme;
+    public static int actionBarWidgetTheme;
+    public static int actionButtonStyle;
+    public static int actionDropDownStyle;
+    public static int actionLayout;
+    public static int actionMenuTextAppearance;
+    public static int actionMenuTextColor;
+    public static int actionModeBackground;
+    public static int actionModeCloseButtonStyle;
+    public static int actionModeCloseDrawable;
+    public static int actionModeCopyDrawable;
+    public static int actionModeCutDrawable;
+    public static int actionModeFindDrawable;
+    public static int actionModePasteDrawable;
+    public static int actionModePopupWindowStyle;
+    public static int actionModeSelectAllDrawable;
+    public static int actionModeShareDrawable;
+    public static int actionModeSplitBackground;
+    public static int actionModeStyle;
+    public static int actionModeWebSearchDrawable;
+    public static int actionOverflowButtonStyle;
+    public static int actionOverflowMenuStyle;
+    public static int actionProviderClass;
+    public static int actionViewClass;
+    public static int activityChooserViewStyle;
+    public static int alertDialogButtonGroupStyle;
+    public static int alertDialogCenterButtons;
+    public static int alertDialogStyle;
+    public static int alertDialogTheme;
+    public static int allowStacking;
+    public static int alpha;
+    public static int alphabeticModifiers;
+    public static int arrowHeadLength;
+    public static int arrowShaftLength;
+    public static int autoCompleteTextViewStyle;
+    public static int autoSizeMaxTextSize;
+    public static int autoSizeMinTextSize;
+    public static int autoSizePresetSizes;
+    public static int autoSizeStepGranularity;
+    public static int autoSizeTextType;
+    public static int background;
+    public static int backgroundSplit;
+    public static int backgroundStacked;
+    public static int backgroundTint;
+    public static int backgroundTintMode;
+    public static int banner_radius;
+    public static int barLength;
+    public static int behavior_autoHide;
+    public static int behavior_hideable;
+    public static int behavior_overlapTop;
+    public static int behavior_peekHeight;
+    public static int behavior_skipCollapsed;
+    public static int borderWidth;
+    public static int borderlessButtonStyle;
+    public static int bottomSheetDialogTheme;
+    public static int bottomSheetStyle;
+    public static int buttonBarButtonStyle;
+    public static int buttonBarNegativeButtonStyle;
+    public static int buttonBarNeutralButtonStyle;
+    public static int buttonBarPositiveButtonStyle;
+    public static int buttonBarStyle;
+    public static int buttonGravity;
+    public static int buttonIconDimen;
+    public static int buttonPanelSideLayout;
+    public static int buttonStyle;
+    public static int buttonStyleSmall;
+    public static int buttonTint;
+    public static int buttonTintMode;
+    public static int checkboxStyle;
+    public static int checkedTextViewStyle;
+    public static int civ_border_color;
+    public static int civ_border_overlay;
+    public static int civ_border_width;
+    public static int civ_fill_color;
+    public static int closeIcon;
+    public static int closeItemLayout;
+    public static int collapseContentDescription;
+    public static int collapseIcon;
+    public static int collapsedLines;
+    public static int collapsedText;
+    public static int collapsedTitleGravity;
+    public static int collapsedTitleTextAppearance;
+    public static int color;
+    public static int colorAccent;
+    public static int colorBackgroundFloating;
+    public static int colorButtonNormal;
+    public static int colorControlActivated;
+    public static int colorControlHighlight;
+    public static int colorControlNormal;
+    public static int colorError;
+    public static int colorPrimary;
+    public static int colorPrimaryDark;
+    public static int colorSwitchThumbNormal;
+    public static int commitIcon;
+    public static int contentDescription;
+    public static int contentInsetEnd;
+    public static int contentInsetEndWithActions;
+    public static int contentInsetLeft;
+    public static int contentInsetRight;
+    public static int contentInsetStart;
+    public static int contentInsetStartWithNavigation;
+    public static int contentScrim;
+    public static int contentViewId;
+    public static int controlBackground;
+    public static int coordinatorLayoutStyle;
+    public static int counterEnabled;
+    public static int counterMaxLength;
+    public static int counterOverflowTextAppearance;
+    public static int counterTextAppearance;
+    public static int customNavigationLayout;
+    public static int defaultQueryHint;
+    public static int delay_time;
+    public static int dhDrawable1;
+    public static int dhDrawable2;
+    public static int dhDrawable3;
+    public static int dialogPreferredPadding;
+    public static int dialogTheme;
+    public static int displayOptions;
+    public static int divider;
+    public static int dividerHorizontal;
+    public static int dividerPadding;
+    public static int dividerVertical;
+    public static int drawableSize;
+    public static int drawerArrowStyle;
+    public static int dropDownListViewStyle;
+    public static int dropdownListPreferredItemHeight;
+    public static int editTextBackground;
+    public static int editTextColor;
+    public static int editTextStyle;
+    public static int elevation;
+    public static int errorEnabled;
+    public static int errorTextAppearance;
+    public static int expandActivityOverflowButtonDrawable;
+    public static int expanded;
+    public static int expandedText;
+    public static int expandedTitleGravity;
+    public static int expandedTitleMargin;
+    public static int expandedTitleMarginBottom;
+    public static int expandedTitleMarginEnd;
+    public static int expandedTitleMarginStart;
+    public static int expandedTitleMarginTop;
+    public static int expandedTitleTextAppearance;
+    public static int fabSize;
+    public static int fastScrollEnabled;
+    public static int fastScrollHorizontalThumbDrawable;
+    public static int fastScrollHorizontalTrackDrawable;
+    public static int fastScrollVerticalThumbDrawable;
+    public static int fastScrollVerticalTrackDrawable;
+    public static int fghBackColor;
+    public static int fghBallSpeed;
+    public static int fghBlockHorizontalNum;
+    public static int fghLeftColor;
+    public static int fghMaskTextBottom;
+    public static int fghMaskTextSizeBottom;
+    public static int fghMaskTextSizeTop;
+    public static int fghMaskTextTop;
+    public static int fghMaskTextTopPull;
+    public static int fghMaskTextTopRelease;
+    public static int fghMiddleColor;
+    public static int fghRightColor;
+    public static int fghTextGameOver;
+    public static int fghTextLoading;
+    public static int fghTextLoadingFailed;
+    public static int fghTextLoadingFinished;
+    public static int font;
+    public static int fontFamily;
+    public static int fontProviderAuthority;
+    public static int fontProviderCerts;
+    public static int fontProviderFetchStrategy;
+    public static int fontProviderFetchTimeout;
+    public static int fontProviderPackage;
+    public static int fontProviderQuery;
+    public static int fontStyle;
+    public static int fontVariationSettings;
+    public static int fontWeight;
+    public static int foregroundInsidePadding;
+    public static int gapBetweenBars;
+    public static int goIcon;
+    public static int gpv_endColor;
+    public static int gpv_max;
+    public static int gpv_progressDrawable;
+    public static int gpv_startColor;
+    public static int headerLayout;
+    public static int height;
+    public static int hideOnContentScroll;
+    public static int hintAnimationEnabled;
+    public static int hintEnabled;
+    public static int hintTextAppearance;
+    public static int homeAsUpIndicator;
+    public static int homeLayout;
+    public static int icon;
+    public static int iconFocus;
+    public static int iconNormal;
+    public static int iconTint;
+    public static int iconTintMode;
+    public static int iconifiedByDefault;
+    public static int imageButtonStyle;
+    public static int image_scale_type;
+    public static int indeterminateProgressStyle;
+    public static int indicator_drawable_selected;
+    public static int indicator_drawable_unselected;
+    public static int indicator_height;
+    public static int indicator_margin;
+    public static int indicator_width;
+    public static int initialActivityCount;
+    public static int inputType;
+    public static int insetForeground;
+    public static int isLightTheme;
+    public static int is_auto_play;
+    public static int itemBackground;
+    public static int itemIconTint;
+    public static int itemPadding;
+    public static int itemTextAppearance;
+    public static int itemTextColor;
+    public static int keylines;
+    public static int layout;
+    public static int layoutManager;
+    public static int layout_anchor;
+    public static int layout_anchorGravity;
+    public static int layout_behavior;
+    public static int layout_collapseMode;
+    public static int layout_collapseParallaxMultiplier;
+    public static int layout_dodgeInsetEdges;
+    public static int layout_insetEdge;
+    public static int layout_keyline;
+    public static int layout_scrollFlags;
+    public static int layout_scrollInterpolator;
+    public static int layout_srlBackgroundColor;
+    public static int layout_srlSpinnerStyle;
+    public static int leftViewId;
+    public static int listChoiceBackgroundIndicator;
+    public static int listDividerAlertDialog;
+    public static int listItemLayout;
+    public static int listLayout;
+    public static int listMenuViewStyle;
+    public static int listPopupWindowStyle;
+    public static int listPreferredItemHeight;
+    public static int listPreferredItemHeightLarge;
+    public static int listPreferredItemHeightSmall;
+    public static int listPreferredItemPaddingLeft;
+    public static int listPreferredItemPaddingRight;
+    public static int logo;
+    public static int logoDescription;
+    public static int lottie_autoPlay;
+    public static int lottie_colorFilter;
+    public static int lottie_enableMergePathsForKitKatAndAbove;
+    public static int lottie_fileName;
+    public static int lottie_imageAssetsFolder;
+    public static int lottie_loop;
+    public static int lottie_progress;
+    public static int lottie_rawRes;
+    public static int lottie_repeatCount;
+    public static int lottie_repeatMode;
+    public static int lottie_scale;
+    public static int lottie_url;
+    public static int maxActionInlineWidth;
+    public static int maxButtonHeight;
+    public static int max_select;
+    public static int measureWithLargestChild;
+    public static int menu;
+    public static int mhPrimaryColor;
+    public static int mhShadowColor;
+    public static int mhShadowRadius;
+    public static int mhShowBezierWave;
+    public static int msvPrimaryColor;
+    public static int msvViewportHeight;
+    public static int multiChoiceItemLayout;
+    public static int navigationContentDescription;
+    public static int navigationIcon;
+    public static int navigationMode;
+    public static int numericModifiers;
+    public static int overlapAnchor;
+    public static int paddingBottomNoButtons;
+    public static int paddingEnd;
+    public static int paddingStart;
+    public static int paddingTopNoTitle;
+    public static int panelBackground;
+    public static int panelMenuListTheme;
+    public static int panelMenuListWidth;
+    public static int passwordToggleContentDescription;
+    public static int passwordToggleDrawable;
+    public static int passwordToggleEnabled;
+    public static int passwordToggleTint;
+    public static int passwordToggleTintMode;
+    public static int phAccentColor;
+    public static int phPrimaryColor;
+    public static int popupMenuStyle;
+    public static int popupTheme;
+    public static int popupWindowStyle;
+    public static int preserveIconSpacing;
+    public static int pressedTranslationZ;
+    public static int progressBarPadding;
+    public static int progressBarStyle;
+    public static int queryBackground;
+    public static int queryHint;
+    public static int radioButtonStyle;
+    public static int ratingBarStyle;
+    public static int ratingBarStyleIndicator;
+    public static int ratingBarStyleSmall;
+    public static int reverseLayout;
+    public static int rightViewId;
+    public static int rippleColor;
+    public static int scrimAnimationDuration;
+    public static int scrimVisibleHeightTrigger;
+    public static int scroll_time;
+    public static int searchHintIcon;
+    public static int searchIcon;
+    public static int searchViewStyle;
+    public static int seekBarStyle;
+    public static int selectableItemBackground;
+    public static int selectableItemBackgroundBorderless;
+    public static int shhDropHeight;
+    public static int shhEnableFadeAnimation;
+    public static int shhLineWidth;
+    public static int shhText;
+    public static int showAsAction;
+    public static int showDividers;
+    public static int showText;
+    public static int showTitle;
+    public static int singleChoiceItemLayout;
+    public static int spanCount;
+    public static int spinBars;
+    public static int spinnerDropDownItemStyle;
+    public static int spinnerStyle;
+    public static int splitTrack;
+    public static int srcCompat;
+    public static int srlAccentColor;
+    public static int srlAnimatingColor;
+    public static int srlClassicsSpinnerStyle;
+    public static int srlDisableContentWhenLoading;
+    public static int srlDisableContentWhenRefresh;
+    public static int srlDragRate;
+    public static int srlDrawableArrow;
+    public static int srlDrawableArrowSize;
+    public static int srlDrawableMarginRight;
+    public static int srlDrawableProgress;
+    public static int srlDrawableProgressSize;
+    public static int srlDrawableSize;
+    public static int srlEnableAutoLoadMore;
+    public static int srlEnableClipFooterWhenFixedBehind;
+    public static int srlEnableClipHeaderWhenFixedBehind;
+    public static int srlEnableFooterFollowWhenLoadFinished;
+    public static int srlEnableFooterTranslationContent;
+    public static int srlEnableHeaderTranslationContent;
+    public static int srlEnableHorizontalDrag;
+    public static int srlEnableLastTime;
+    public static int srlEnableLoadMore;
+    public static int srlEnableLoadMoreWhenContentNotFull;
+    public static int srlEnableNestedScrolling;
+    public static int srlEnableOverScrollBounce;
+    public static int srlEnableOverScrollDrag;
+    public static int srlEnablePreviewInEditMode;
+    public static int srlEnablePullToCloseTwoLevel;
+    public static int srlEnablePureScrollMode;
+    public static int srlEnableRefresh;
+    public static int srlEnableScrollContentWhenLoaded;
+    public static int srlEnableScrollContentWhenRefreshed;
+    public static int srlEnableTwoLevel;
+    public static int srlFinishDuration;
+    public static int srlFixedFooterViewId;
+    public static int srlFixedHeaderViewId;
+    public static int srlFloorDuration;
+    public static int srlFloorRage;
+    public static int srlFooterHeight;
+    public static int srlFooterInsetStart;
+    public static int srlFooterMaxDragRate;
+    public static int srlFooterTranslationViewId;
+    public static int srlFooterTriggerRate;
+    public static int srlHeaderHeight;
+    public static int srlHeaderInsetStart;
+    public static int srlHeaderMaxDragRate;
+    public static int srlHeaderTranslationViewId;
+    public static int srlHeaderTriggerRate;
+    public static int srlMaxRage;
+    public static int srlNormalColor;
+    public static int srlPrimaryColor;
+    public static int srlReboundDuration;
+    public static int srlRefreshRage;
+    public static int srlTextSizeTime;
+    public static int srlTextSizeTitle;
+    public static int srlTextTimeMarginTop;
+    public static int stackFromEnd;
+    public static int state_above_anchor;
+    public static int state_collapsed;
+    public static int state_collapsible;
+    public static int statusBarBackground;
+    public static int statusBarScrim;
+    public static int subMenuArrow;
+    public static int submitBackground;
+    public static int subtitle;
+    public static int subtitleTextAppearance;
+    public static int subtitleTextColor;
+    public static int subtitleTextStyle;
+    public static int suffixColor;
+    public static int suggestionRowLayout;
+    public static int switchMinWidth;
+    public static int switchPadding;
+    public static int switchStyle;
+    public static int switchTextAppearance;
+    public static int tabBackground;
+    public static int tabContentStart;
+    public static int tabGravity;
+    public static int tabIndicatorColor;
+    public static int tabIndicatorHeight;
+    public static int tabMaxWidth;
+    public static int tabMinWidth;
+    public static int tabMode;
+    public static int tabPadding;
+    public static int tabPaddingBottom;
+    public static int tabPaddingEnd;
+    public static int tabPaddingStart;
+    public static int tabPaddingTop;
+    public static int tabSelectedTextColor;
+    public static int tabTextAppearance;
+    public static int tabTextColor;
+    public static int tag_gravity;
+    public static int textAllCaps;
+    public static int textAppearanceLargePopupMenu;
+    public static int textAppearanceListItem;
+    public static int textAppearanceListItemSecondary;
+    public static int textAppearanceListItemSmall;
+    public static int textAppearancePopupMenuHeader;
+    public static int textAppearanceSearchResultSubtitle;
+    public static int textAppearanceSearchResultTitle;
+    public static int textAppearanceSmallPopupMenu;
+    public static int textColorAlertDialogListItem;
+    public static int textColorError;
+    public static int textColorSearchUrl;
+    public static int thPrimaryColor;
+    public static int theme;
+    public static int thickness;
+    public static int thumbTextPadding;
+    public static int thumbTint;
+    public static int thumbTintMode;
+    public static int tickMark;
+    public static int tickMarkTint;
+    public static int tickMarkTintMode;
+    public static int tint;
+    public static int tintMode;
+    public static int title;
+    public static int titleEnabled;
+    public static int titleMargin;
+    public static int titleMarginBottom;
+    public static int titleMarginEnd;
+    public static int titleMarginStart;
+    public static int titleMarginTop;
+    public static int titleMargins;
+    public static int titleTextAppearance;
+    public static int titleTextColor;
+    public static int titleTextStyle;
+    public static int title_background;
+    public static int title_height;
+    public static int title_textcolor;
+    public static int title_textsize;
+    public static int toolbarId;
+    public static int toolbarNavigationButtonStyle;
+    public static int toolbarStyle;
+    public static int tooltipForegroundColor;
+    public static int tooltipFrameBackground;
+    public static int tooltipText;
+    public static int track;
+    public static int trackTint;
+    public static int trackTintMode;
+    public static int ttcIndex;
+    public static int useCompatPadding;
+    public static int viewInflaterClass;
+    public static int voiceIcon;
+    public static int wheel_atmospheric;
+    public static int wheel_curtain;
+    public static int wheel_curtain_color;
+    public static int wheel_curved;
+    public static int wheel_cyclic;
+    public static int wheel_data;
+    public static int wheel_indicator;
+    public static int wheel_indicator_color;
+    public static int wheel_indicator_size;
+    public static int wheel_item_align;
+    public static int wheel_item_space;
+    public static int wheel_item_text_color;
+    public static int wheel_item_text_size;
+    public static int wheel_maximum_width_text;
+    public static int wheel_maximum_width_text_position;
+    public static int wheel_same_width;
+    public static int wheel_selected_item_position;
+    public static int wheel_selected_item_text_color;
+    public static int wheel_visible_item_count;
+    public static int windowActionBar;
+    public static int windowActionBarOverlay;
+    public static int windowActionModeOverlay;
+    public static int windowFixedHeightMajor;
+    public static int windowFixedHeightMinor;
+    public static int windowFixedWidthMajor;
+    public static int windowFixedWidthMinor;
+    public static int windowMinWidthMajor;
+    public static int windowMinWidthMinor;
+    public static int windowNoTitle;
+    public static int wshAccentColor;
+    public static int wshPrimaryColor;
+    public static int wshShadowColor;
+    public static int wshShadowRadius;
+    /**
+     * classLink is declared after all the attribute fields but before the static block, so it is
+     * already set when the block's calls run. Keep any new fields or initializers above the static
+     * block for the same reason.
+     */
+    public static Class classLink = app.res.core.R.attr.class;
+
+    // These resolve to the enclosing class's static methods.
+    static {
+      // These two calls run in this order on the first use of AttrLinks, after every field has its
+      // default 0 and after classLink has been assigned. Anything they write lands before any
+      // outside caller can read an attribute id.
+      linkLibraryAttrs();
+      resolveAttrs();
+    }
+
+      // Copies, from the class classLink names, the fields no other method here copies.
+      public static void linkLibraryAttrs() {
+          if (ResourceIds.hasField(classLink, "actionBarDivider")) actionBarDivider = app.res.core.R.attr.actionBarDivider;
+          if (ResourceIds.hasField(classLink, "actionBarItemBackground")) actionBarItemBackground = app.res.core.R.attr.actionBarItemBackground;
+          if (ResourceIds.hasField(classLink, "actionBarPopupTheme")) actionBarPopupTheme = app.res.core.R.attr.actionBarPopupTheme;
+          if (ResourceIds.hasField(classLink, "actionBarSize")) actionBarSize = app.res.core.R.attr.actionBarSize;
+          if (ResourceIds.hasField(classLink, "actionBarSplitStyle")) actionBarSplitStyle = app.res.core.R.attr.actionBarSplitStyle;
+          if (ResourceIds.hasField(classLink, "actionBarStyle")) actionBarStyle = app.res.core.R.attr.actionBarStyle;
+          if (ResourceIds.hasField(classLink, "actionBarTabBarStyle")) actionBarTabBarStyle = app.res.core.R.attr.actionBarTabBarStyle;
+          if (ResourceIds.hasField(classLink, "actionBarTabStyle")) actionBarTabStyle = app.res.core.R.attr.actionBarTabStyle;
+          if (ResourceIds.hasField(classLink, "actionBarTabTextStyle")) actionBarTabTextStyle = app.res.core.R.attr.actionBarTabTextStyle;
+          if (ResourceIds.hasField(classLink, "actionBarTheme")) actionBarTheme = app.res.core.R.attr.actionBarTheme;
+          if (ResourceIds.hasField(classLink, "actionBarWidgetTheme")) actionBarWidgetTheme = app.res.core.R.attr.actionBarWidgetTheme;
+          if (ResourceIds.hasField(classLink, "actionButtonStyle")) actionButtonStyle = app.res.core.R.attr.actionButtonStyle;
+          if (ResourceIds.hasField(classLink, "actionDropDownStyle")) actionDropDownStyle = app.res.core.R.attr.actionDropDownStyle;
+          if (ResourceIds.hasField(classLink, "actionLayout")) actionLayout = app.res.core.R.attr.actionLayout;
+          if (ResourceIds.hasField(classLink, "actionMenuTextAppearance")) actionMenuTextAppearance = app.res.core.R.attr.actionMenuTextAppearance;
+          if (ResourceIds.hasField(classLink, "actionMenuTextColor")) actionMenuTextColor = app.res.core.R.attr.actionMenuTextColor;
+          if (ResourceIds.hasField(classLink, "actionModeBackground")) actionModeBackground = app.res.core.R.attr.actionModeBackground;
+          if (ResourceIds.hasField(classLink, "actionModeCloseButtonStyle")) actionModeCloseButtonStyle = app.res.core.R.attr.actionModeCloseButtonStyle;
+          if (ResourceIds.hasField(classLink, "actionModeCloseDrawable")) actionModeCloseDrawable = app.res.core.R.attr.actionModeCloseDrawable;
+          if (ResourceIds.hasField(classLink, "actionModeCopyDrawable")) actionModeCopyDrawable = app.res.core.R.attr.actionModeCopyDrawable;
+          if (ResourceIds.hasField(classLink, "actionModeCutDrawable")) actionModeCutDrawable = app.res.core.R.attr.actionModeCutDrawable;
+          if (ResourceIds.hasField(classLink, "actionModeFindDrawable")) actionModeFindDrawable = app.res.core.R.attr.actionModeFindDrawable;
+          if (ResourceIds.hasField(classLink, "actionModePasteDrawable")) actionModePasteDrawable = app.res.core.R.attr.actionModePasteDrawable;
+          if (ResourceIds.hasField(classLink, "actionModePopupWindowStyle")) actionModePopupWindowStyle = app.res.core.R.attr.actionModePopupWindowStyle;
+          if (ResourceIds.hasField(classLink, "actionModeSelectAllDrawable")) actionModeSelectAllDrawable = app.res.core.R.attr.actionModeSelectAllDrawable;
+          if (ResourceIds.hasField(classLink, "actionModeShareDrawable")) actionModeShareDrawable = app.res.core.R.attr.actionModeShareDrawable;
+          if (ResourceIds.hasField(classLink, "actionModeSplitBackground")) actionModeSplitBackground = app.res.core.R.attr.actionModeSplitBackground;
+          if (ResourceIds.hasField(classLink, "actionModeStyle")) actionModeStyle = app.res.core.R.attr.actionModeStyle;
+          if (ResourceIds.hasField(classLink, "actionModeWebSearchDrawable")) actionModeWebSearchDrawable = app.res.core.R.attr.actionModeWebSearchDrawable;
+          if (ResourceIds.hasField(classLink, "actionOverflowButtonStyle")) actionOverflowButtonStyle = app.res.core.R.attr.actionOverflowButtonStyle;
+          if (ResourceIds.hasField(classLink, "actionOverflowMenuStyle")) actionOverflowMenuStyle = app.res.core.R.attr.actionOverflowMenuStyle;
+          if (ResourceIds.hasField(classLink, "actionProviderClass")) actionProviderClass = app.res.core.R.attr.actionProviderClass;
+          if (ResourceIds.hasField(classLink, "actionViewClass")) actionViewClass = app.res.core.R.attr.actionViewClass;
+          if (ResourceIds.hasField(classLink, "activityChooserViewStyle")) activityChooserViewStyle = app.res.core.R.attr.activityChooserViewStyle;
+          if (ResourceIds.hasField(classLink, "alertDialogButtonGroupStyle")) alertDialogButtonGroupStyle = app.res.core.R.attr.alertDialogButtonGroupStyle;
+          if (ResourceIds.hasField(classLink, "alertDialogCenterButtons")) alertDialogCenterButtons = app.res.core.R.attr.alertDialogCenterButtons;
+          if (ResourceIds.hasField(classLink, "alertDialogStyle")) alertDialogStyle = app.res.core.R.attr.alertDialogStyle;
+          if (ResourceIds.hasField(classLink, "alertDialogTheme")) alertDialogTheme = app.res.core.R.attr.alertDialogTheme;
+          if (ResourceIds.hasField(classLink, "allowStacking")) allowStacking = app.res.core.R.attr.allowStacking;
+          if (ResourceIds.hasField(classLink, "alpha")) alpha = app.res.core.R.attr.alpha;
+          if (ResourceIds.hasField(classLink, "alphabeticModifiers")) alphabeticModifiers = app.res.core.R.attr.alphabeticModifiers;
+          if (ResourceIds.hasField(classLink, "arrowHeadLength")) arrowHeadLength = app.res.core.R.attr.arrowHeadLength;
+          if (ResourceIds.hasField(classLink, "arrowShaftLength")) arrowShaftLength = app.res.core.R.attr.arrowShaftLength;
+          if (ResourceIds.hasField(classLink, "autoCompleteTextViewStyle")) autoCompleteTextViewStyle = app.res.core.R.attr.autoCompleteTextViewStyle;
+          if (ResourceIds.hasField(classLink, "autoSizeMaxTextSize")) autoSizeMaxTextSize = app.res.core.R.attr.autoSizeMaxTextSize;
+          if (ResourceIds.hasField(classLink, "autoSizeMinTextSize")) autoSizeMinTextSize = app.res.core.R.attr.autoSizeMinTextSize;
+          if (ResourceIds.hasField(classLink, "autoSizePresetSizes")) autoSizePresetSizes = app.res.core.R.attr.autoSizePresetSizes;
+          if (ResourceIds.hasField(classLink, "autoSizeStepGranularity")) autoSizeStepGranularity = app.res.core.R.attr.autoSizeStepGranularity;
+          if (ResourceIds.hasField(classLink, "autoSizeTextType")) autoSizeTextType = app.res.core.R.attr.autoSizeTextType;
+          if (ResourceIds.hasField(classLink, "background")) background = app.res.core.R.attr.background;
+          if (ResourceIds.hasField(classLink, "backgroundSplit")) backgroundSplit = app.res.core.R.attr.backgroundSplit;
+          if (ResourceIds.hasField(classLink, "backgroundStacked")) backgroundStacked = app.res.core.R.attr.backgroundStacked;
+          if (ResourceIds.hasField(classLink, "backgroundTint")) backgroundTint = app.res.core.R.attr.backgroundTint;
+          if (ResourceIds.hasField(classLink, "backgroundTintMode")) backgroundTintMode = app.res.core.R.attr.backgroundTintMode;
+          if (ResourceIds.hasField(classLink, "banner_radius")) banner_radius = app.res.core.R.attr.banner_radius;
+          if (ResourceIds.hasField(classLink, "barLength")) barLength = app.res.core.R.attr.barLength;
+          if (ResourceIds.hasField(classLink, "behavior_autoHide")) behavior_autoHide = app.res.core.R.attr.behavior_autoHide;
+          if (ResourceIds.hasField(classLink, "behavior_hideable")) behavior_hideable = app.res.core.R.attr.behavior_hideable;
+          if (ResourceIds.hasField(classLink, "behavior_overlapTop")) behavior_overlapTop = app.res.core.R.attr.behavior_overlapTop;
+          if (ResourceIds.hasField(classLink, "behavior_peekHeight")) behavior_peekHeight = app.res.core.R.attr.behavior_peekHeight;
+          if (ResourceIds.hasField(classLink, "behavior_skipCollapsed")) behavior_skipCollapsed = app.res.core.R.attr.behavior_skipCollapsed;
+          if (ResourceIds.hasField(classLink, "borderWidth")) borderWidth = app.res.core.R.attr.borderWidth;
+          if (ResourceIds.hasField(classLink, "borderlessButtonStyle")) borderlessButtonStyle = app.res.core.R.attr.borderlessButtonStyle;
+          if (ResourceIds.hasField(classLink, "bottomSheetDialogTheme")) bottomSheetDialogTheme = app.res.core.R.attr.bottomSheetDialogTheme;
+          if (ResourceIds.hasField(classLink, "bottomSheetStyle")) bottomSheetStyle = app.res.core.R.attr.bottomSheetStyle;
+          if (ResourceIds.hasField(classLink, "buttonBarButtonStyle")) buttonBarButtonStyle = app.res.core.R.attr.buttonBarButtonStyle;
+          if (ResourceIds.hasField(classLink, "buttonBarNegativeButtonStyle")) buttonBarNegativeButtonStyle = app.res.core.R.attr.buttonBarNegativeButtonStyle;
+          if (ResourceIds.hasField(classLink, "buttonBarNeutralButtonStyle")) buttonBarNeutralButtonStyle = app.res.core.R.attr.buttonBarNeutralButtonStyle;
+          if (ResourceIds.hasField(classLink, "buttonBarPositiveButtonStyle")) buttonBarPositiveButtonStyle = app.res.core.R.attr.buttonBarPositiveButtonStyle;
+          if (ResourceIds.hasField(classLink, "buttonBarStyle")) buttonBarStyle = app.res.core.R.attr.buttonBarStyle;
+          if (ResourceIds.hasField(classLink, "buttonGravity")) buttonGravity = app.res.core.R.attr.buttonGravity;
+          if (ResourceIds.hasField(classLink, "buttonIconDimen")) buttonIconDimen = app.res.core.R.attr.buttonIconDimen;
+          if (ResourceIds.hasField(classLink, "buttonPanelSideLayout")) buttonPanelSideLayout = app.res.core.R.attr.buttonPanelSideLayout;
+          if (ResourceIds.hasField(classLink, "buttonStyle")) buttonStyle = app.res.core.R.attr.buttonStyle;
+          if (ResourceIds.hasField(classLink, "buttonStyleSmall")) buttonStyleSmall = app.res.core.R.attr.buttonStyleSmall;
+          if (ResourceIds.hasField(classLink, "buttonTint")) buttonTint = app.res.core.R.attr.buttonTint;
+          if (ResourceIds.hasField(classLink, "buttonTintMode")) buttonTintMode = app.res.core.R.attr.buttonTintMode;
+          if (ResourceIds.hasField(classLink, "checkboxStyle")) checkboxStyle = app.res.core.R.attr.checkboxStyle;
+          if (ResourceIds.hasField(classLink, "checkedTextViewStyle")) checkedTextViewStyle = app.res.core.R.attr.checkedTextViewStyle;
+          if (ResourceIds.hasField(classLink, "civ_border_color")) civ_border_color = app.res.core.R.attr.civ_border_color;
+          if (ResourceIds.hasField(classLink, "civ_border_overlay")) civ_border_overlay = app.res.core.R.attr.civ_border_overlay;
+          if (ResourceIds.hasField(classLink, "civ_border_width")) civ_border_width = app.res.core.R.attr.civ_border_width;
+          if (ResourceIds.hasField(classLink, "civ_fill_color")) civ_fill_color = app.res.core.R.attr.civ_fill_color;
+          if (ResourceIds.hasField(classLink, "closeIcon")) closeIcon = app.res.core.R.attr.closeIcon;
+          if (ResourceIds.hasField(classLink, "closeItemLayout")) closeItemLayout = app.res.core.R.attr.closeItemLayout;
+          if (ResourceIds.hasField(classLink, "collapseContentDescription")) collapseContentDescription = app.res.core.R.attr.collapseContentDescription;
+          if (ResourceIds.hasField(classLink, "collapseIcon")) collapseIcon = app.res.core.R.attr.collapseIcon;
+          if (ResourceIds.hasField(classLink, "collapsedLines")) collapsedLines = app.res.core.R.attr.collapsedLines;
+          if (ResourceIds.hasField(classLink, "collapsedText")) collapsedText = app.res.core.R.attr.collapsedText;
+          if (ResourceIds.hasField(classLink, "collapsedTitleGravity")) collapsedTitleGravity = app.res.core.R.attr.collapsedTitleGravity;
+          if (ResourceIds.hasField(classLink, "collapsedTitleTextAppearance")) collapsedTitleTextAppearance = app.res.core.R.attr.collapsedTitleTextAppearance;
+          if (ResourceIds.hasField(classLink, "color")) color = app.res.core.R.attr.color;
+          if (ResourceIds.hasField(classLink, "colorAccent")) colorAccent = app.res.core.R.attr.colorAccent;
+          if (ResourceIds.hasField(classLink, "colorBackgroundFloating")) colorBackgroundFloating = app.res.core.R.attr.colorBackgroundFloating;
+          if (ResourceIds.hasField(classLink, "colorButtonNormal")) colorButtonNormal = app.res.core.R.attr.colorButtonNormal;
+          if (ResourceIds.hasField(classLink, "colorControlActivated")) colorControlActivated = app.res.core.R.attr.colorControlActivated;
+          if (ResourceIds.hasField(classLink, "colorControlHighlight")) colorControlHighlight = app.res.core.R.attr.colorControlHighlight;
+          if (ResourceIds.hasField(classLink, "colorControlNormal")) colorControlNormal = app.res.core.R.attr.colorControlNormal;
+          if (ResourceIds.hasField(classLink, "colorError")) colorError = app.res.core.R.attr.colorError;
+          if (ResourceIds.hasField(classLink, "colorPrimary")) colorPrimary = app.res.core.R.attr.colorPrimary;
+          if (ResourceIds.hasField(classLink, "colorPrimaryDark")) colorPrimaryDark = app.res.core.R.attr.colorPrimaryDark;
+          if (ResourceIds.hasField(classLink, "colorSwitchThumbNormal")) colorSwitchThumbNormal = app.res.core.R.attr.colorSwitchThumbNormal;
+          if (ResourceIds.hasField(classLink, "commitIcon")) commitIcon = app.res.core.R.attr.commitIcon;
+          if (ResourceIds.hasField(classLink, "contentDescription")) contentDescription = app.res.core.R.attr.contentDescription;
+          if (ResourceIds.hasField(classLink, "contentInsetEnd")) contentInsetEnd = app.res.core.R.attr.contentInsetEnd;
+          if (ResourceIds.hasField(classLink, "contentInsetEndWithActions")) contentInsetEndWithActions = app.res.core.R.attr.contentInsetEndWithActions;
+          if (ResourceIds.hasField(classLink, "contentInsetLeft")) contentInsetLeft = app.res.core.R.attr.contentInsetLeft;
+          if (ResourceIds.hasField(classLink, "contentInsetRight")) contentInsetRight = app.res.core.R.attr.contentInsetRight;
+          if (ResourceIds.hasField(classLink, "contentInsetStart")) contentInsetStart = app.res.core.R.attr.contentInsetStart;
+          if (ResourceIds.hasField(classLink, "contentInsetStartWithNavigation")) contentInsetStartWithNavigation = app.res.core.R.attr.contentInsetStartWithNavigation;
+          if (ResourceIds.hasField(classLink, "contentScrim")) contentScrim = app.res.core.R.attr.contentScrim;
+          if (ResourceIds.hasField(classLink, "contentViewId")) contentViewId = app.res.core.R.attr.contentViewId;
+          if (ResourceIds.hasField(classLink, "controlBackground")) controlBackground = app.res.core.R.attr.controlBackground;
+          if (ResourceIds.hasField(classLink, "coordinatorLayoutStyle")) coordinatorLayoutStyle = app.res.core.R.attr.coordinatorLayoutStyle;
+          if (ResourceIds.hasField(classLink, "counterEnabled")) counterEnabled = app.res.core.R.attr.counterEnabled;
+          if (ResourceIds.hasField(classLink, "counterMaxLength")) counterMaxLength = app.res.core.R.attr.counterMaxLength;
+          if (ResourceIds.hasField(classLink, "counterOverflowTextAppearance")) counterOverflowTextAppearance = app.res.core.R.attr.counterOverflowTextAppearance;
+          if (ResourceIds.hasField(classLink, "counterTextAppearance")) counterTextAppearance = app.res.core.R.attr.counterTextAppearance;
+          if (ResourceIds.hasField(classLink, "customNavigationLayout")) customNavigationLayout = app.res.core.R.attr.customNavigationLayout;
+          if (ResourceIds.hasField(classLink, "defaultQueryHint")) defaultQueryHint = app.res.core.R.attr.defaultQueryHint;
+          if (ResourceIds.hasField(classLink, "delay_time")) delay_time = app.res.core.R.attr.delay_time;
+          if (ResourceIds.hasField(classLink, "dhDrawable1")) dhDrawable1 = app.res.core.R.attr.dhDrawable1;
+          if (ResourceIds.hasField(classLink, "dhDrawable2")) dhDrawable2 = app.res.core.R.attr.dhDrawable2;
+          if (ResourceIds.hasField(classLink, "dhDrawable3")) dhDrawable3 = app.res.core.R.attr.dhDrawable3;
+          if (ResourceIds.hasField(classLink, "dialogPreferredPadding")) dialogPreferredPadding = app.res.core.R.attr.dialogPreferredPadding;
+          if (ResourceIds.hasField(classLink, "dialogTheme")) dialogTheme = app.res.core.R.attr.dialogTheme;
+          if (ResourceIds.hasField(classLink, "displayOptions")) displayOptions = app.res.core.R.attr.displayOptions;
+          if (ResourceIds.hasField(classLink, "divider")) divider = app.res.core.R.attr.divider;
+          if (ResourceIds.hasField(classLink, "dividerHorizontal")) dividerHorizontal = app.res.core.R.attr.dividerHorizontal;
+          if (ResourceIds.hasField(classLink, "dividerPadding")) dividerPadding = app.res.core.R.attr.dividerPadding;
+          if (ResourceIds.hasField(classLink, "dividerVertical")) dividerVertical = app.res.core.R.attr.dividerVertical;
+          if (ResourceIds.hasField(classLink, "drawableSize")) drawableSize = app.res.core.R.attr.drawableSize;
+          if (ResourceIds.hasField(classLink, "drawerArrowStyle")) drawerArrowStyle = app.res.core.R.attr.drawerArrowStyle;
+          if (ResourceIds.hasField(classLink, "dropDownListViewStyle")) dropDownListViewStyle = app.res.core.R.attr.dropDownListViewStyle;
+          if (ResourceIds.hasField(classLink, "dropdownListPreferredItemHeight")) dropdownListPreferredItemHeight = app.res.core.R.attr.dropdownListPreferredItemHeight;
+          if (ResourceIds.hasField(classLink, "editTextBackground")) editTextBackground = app.res.core.R.attr.editTextBackground;
+          if (ResourceIds.hasField(classLink, "editTextColor")) editTextColor = app.res.core.R.attr.editTextColor;
+          if (ResourceIds.hasField(classLink, "editTextStyle")) editTextStyle = app.res.core.R.attr.editTextStyle;
+          if (ResourceIds.hasField(classLink, "elevation")) elevation = app.res.core.R.attr.elevation;
+          if (ResourceIds.hasField(classLink, "errorEnabled")) errorEnabled = app.res.core.R.attr.errorEnabled;
+          if (ResourceIds.hasField(classLink, "errorTextAppearance")) errorTextAppearance = app.res.core.R.attr.errorTextAppearance;
+          if (ResourceIds.hasField(classLink, "expandActivityOverflowButtonDrawable")) expandActivityOverflowButtonDrawable = app.res.core.R.attr.expandActivityOverflowButtonDrawable;
+          if (ResourceIds.hasField(classLink, "expanded")) expanded = app.res.core.R.attr.expanded;
+          if (ResourceIds.hasField(classLink, "expandedText")) expandedText = app.res.core.R.attr.expandedText;
+          if (ResourceIds.hasField(classLink, "expandedTitleGravity")) expandedTitleGravity = app.res.core.R.attr.expandedTitleGravity;
+          if (ResourceIds.hasField(classLink, "expandedTitleMargin")) expandedTitleMargin = app.res.core.R.attr.expandedTitleMargin;
+          if (ResourceIds.hasField(classLink, "expandedTitleMarginBottom")) expandedTitleMarginBottom = app.res.core.R.attr.expandedTitleMarginBottom;
+          if (ResourceIds.hasField(classLink, "expandedTitleMarginEnd")) expandedTitleMarginEnd = app.res.core.R.attr.expandedTitleMarginEnd;
+          if (ResourceIds.hasField(classLink, "expandedTitleMarginStart")) expandedTitleMarginStart = app.res.core.R.attr.expandedTitleMarginStart;
+          if (ResourceIds.hasField(classLink, "expandedTitleMarginTop")) expandedTitleMarginTop = app.res.core.R.attr.expandedTitleMarginTop;
+          if (ResourceIds.hasField(classLink, "expandedTitleTextAppearance")) expandedTitleTextAppearance = app.res.core.R.attr.expandedTitleTextAppearance;
+          if (ResourceIds.hasField(classLink, "fabSize")) fabSize = app.res.core.R.attr.fabSize;
+          if (ResourceIds.hasField(classLink, "fastScrollEnabled")) fastScrollEnabled = app.res.core.R.attr.fastScrollEnabled;
+          if (ResourceIds.hasField(classLink, "fastScrollHorizontalThumbDrawable")) fastScrollHorizontalThumbDrawable = app.res.core.R.attr.fastScrollHorizontalThumbDrawable;
+          if (ResourceIds.hasField(classLink, "fastScrollHorizontalTrackDrawable")) fastScrollHorizontalTrackDrawable = app.res.core.R.attr.fastScrollHorizontalTrackDrawable;
+          if (ResourceIds.hasField(classLink, "fastScrollVerticalThumbDrawable")) fastScrollVerticalThumbDrawable = app.res.core.R.attr.fastScrollVerticalThumbDrawable;
+          if (ResourceIds.hasField(classLink, "fastScrollVerticalTrackDrawable")) fastScrollVerticalTrackDrawable = app.res.core.R.attr.fastScrollVerticalTrackDrawable;
+          if (ResourceIds.hasField(classLink, "fghBackColor")) fghBackColor = app.res.core.R.attr.fghBackColor;
+          if (ResourceIds.hasField(classLink, "fghBallSpeed")) fghBallSpeed = app.res.core.R.attr.fghBallSpeed;
+          if (ResourceIds.hasField(classLink, "fghBlockHorizontalNum")) fghBlockHorizontalNum = app.res.core.R.attr.fghBlockHorizontalNum;
+          if (ResourceIds.hasField(classLink, "fghLeftColor")) fghLeftColor = app.res.core.R.attr.fghLeftColor;
+          if (ResourceIds.hasField(classLink, "fghMaskTextBottom")) fghMaskTextBottom = app.res.core.R.attr.fghMaskTextBottom;
+          if (ResourceIds.hasField(classLink, "fghMaskTextSizeBottom")) fghMaskTextSizeBottom = app.res.core.R.attr.fghMaskTextSizeBottom;
+          if (ResourceIds.hasField(classLink, "fghMaskTextSizeTop")) fghMaskTextSizeTop = app.res.core.R.attr.fghMaskTextSizeTop;
+          if (ResourceIds.hasField(classLink, "fghMaskTextTop")) fghMaskTextTop = app.res.core.R.attr.fghMaskTextTop;
+          if (ResourceIds.hasField(classLink, "fghMaskTextTopPull")) fghMaskTextTopPull = app.res.core.R.attr.fghMaskTextTopPull;
+          if (ResourceIds.hasField(classLink, "fghMaskTextTopRelease")) fghMaskTextTopRelease = app.res.core.R.attr.fghMaskTextTopRelease;
+          if (ResourceIds.hasField(classLink, "fghMiddleColor")) fghMiddleColor = app.res.core.R.attr.fghMiddleColor;
+          if (ResourceIds.hasField(classLink, "fghRightColor")) fghRightColor = app.res.core.R.attr.fghRightColor;
+          if (ResourceIds.hasField(classLink, "fghTextGameOver")) fghTextGameOver = app.res.core.R.attr.fghTextGameOver;
+          if (ResourceIds.hasField(classLink, "fghTextLoading")) fghTextLoading = app.res.core.R.attr.fghTextLoading;
+          if (ResourceIds.hasField(classLink, "fghTextLoadingFailed")) fghTextLoadingFailed = app.res.core.R.attr.fghTextLoadingFailed;
+          if (ResourceIds.hasField(classLink, "fghTextLoadingFinished")) fghTextLoadingFinished = app.res.core.R.attr.fghTextLoadingFinished;
+          if (ResourceIds.hasField(classLink, "font")) font = app.res.core.R.attr.font;
+          if (ResourceIds.hasField(classLink, "fontFamily")) fontFamily = app.res.core.R.attr.fontFamily;
+          if (ResourceIds.hasField(classLink, "fontProviderAuthority")) fontProviderAuthority = app.res.core.R.attr.fontProviderAuthority;
+          if (ResourceIds.hasField(classLink, "fontProviderCerts")) fontProviderCerts = app.res.core.R.attr.fontProviderCerts;
+          if (ResourceIds.hasField(classLink, "fontProviderFetchStrategy")) fontProviderFetchStrategy = app.res.core.R.attr.fontProviderFetchStrategy;
+          if (ResourceIds.hasField(classLink, "fontProviderFetchTimeout")) fontProviderFetchTimeout = app.res.core.R.attr.fontProviderFetchTimeout;
+          if (ResourceIds.hasField(classLink, "fontProviderPackage")) fontProviderPackage = app.res.core.R.attr.fontProviderPackage;
+          if (ResourceIds.hasField(classLink, "fontProviderQuery")) fontProviderQuery = app.res.core.R.attr.fontProviderQuery;
+          if (ResourceIds.hasField(classLink, "fontStyle")) fontStyle = app.res.core.R.attr.fontStyle;
+          if (ResourceIds.hasField(classLink, "fontVariationSettings")) fontVariationSettings = app.res.core.R.attr.fontVariationSettings;
+          if (ResourceIds.hasField(classLink, "fontWeight")) fontWeight = app.res.core.R.attr.fontWeight;
+          if (ResourceIds.hasField(classLink, "foregroundInsidePadding")) foregroundInsidePadding = app.res.core.R.attr.foregroundInsidePadding;
+          if (ResourceIds.hasField(classLink, "gapBetweenBars")) gapBetweenBars = app.res.core.R.attr.gapBetweenBars;
+          if (ResourceIds.hasField(classLink, "goIcon")) goIcon = app.res.core.R.attr.goIcon;
+          if (ResourceIds.hasField(classLink, "gpv_endColor")) gpv_endColor = app.res.core.R.attr.gpv_endColor;
+          if (ResourceIds.hasField(classLink, "gpv_max")) gpv_max = app.res.core.R.attr.gpv_max;
+          if (ResourceIds.hasField(classLink, "gpv_progressDrawable")) gpv_progressDrawable = app.res.core.R.attr.gpv_progressDrawable;
+          if (ResourceIds.hasField(classLink, "gpv_startColor")) gpv_startColor = app.res.core.R.attr.gpv_startColor;
+          if (ResourceIds.hasField(classLink, "headerLayout")) headerLayout = app.res.core.R.attr.headerLayout;
+          if (ResourceIds.hasField(classLink, "height")) height = app.res.core.R.attr.height;
+          if (ResourceIds.hasField(classLink, "hideOnContentScroll")) hideOnContentScroll = app.res.core.R.attr.hideOnContentScroll;
+          if (ResourceIds.hasField(classLink, "hintAnimationEnabled")) hintAnimationEnabled = app.res.core.R.attr.hintAnimationEnabled;
+          if (ResourceIds.hasField(classLink, "hintEnabled")) hintEnabled = app.res.core.R.attr.hintEnabled;
+          if (ResourceIds.hasField(classLink, "hintTextAppearance")) hintTextAppearance = app.res.core.R.attr.hintTextAppearance;
+          if (ResourceIds.hasField(classLink, "homeAsUpIndicator")) homeAsUpIndicator = app.res.core.R.attr.homeAsUpIndicator;
+          if (ResourceIds.hasField(classLink, "homeLayout")) homeLayout = app.res.core.R.attr.homeLayout;
+          if (ResourceIds.hasField(classLink, "icon")) icon = app.res.core.R.attr.icon;
+          if (ResourceIds.hasField(classLink, "iconFocus")) iconFocus = app.res.core.R.attr.iconFocus;
+          if (ResourceIds.hasField(classLink, "iconNormal")) iconNormal = app.res.core.R.attr.iconNormal;
+          if (ResourceIds.hasField(classLink, "iconTint")) iconTint = app.res.core.R.attr.iconTint;
+          if (ResourceIds.hasField(classLink, "iconTintMode")) iconTintMode = app.res.core.R.attr.iconTintMode;
+          if (ResourceIds.hasField(classLink, "iconifiedByDefault")) iconifiedByDefault = app.res.core.R.attr.iconifiedByDefault;
+          if (ResourceIds.hasField(classLink, "imageButtonStyle")) imageButtonStyle = app.res.core.R.attr.imageButtonStyle;
+          if (ResourceIds.hasField(classLink, "image_scale_type")) image_scale_type = app.res.core.R.attr.image_scale_type;
+          if (ResourceIds.hasField(classLink, "indeterminateProgressStyle")) indeterminateProgressStyle = app.res.core.R.attr.indeterminateProgressStyle;
+          if (ResourceIds.hasField(classLink, "indicator_drawable_selected")) indicator_drawable_selected = app.res.core.R.attr.indicator_drawable_selected;
+          if (ResourceIds.hasField(classLink, "indicator_drawable_unselected")) indicator_drawable_unselected = app.res.core.R.attr.indicator_drawable_unselected;
+          if (ResourceIds.hasField(classLink, "indicator_height")) indicator_height = app.res.core.R.attr.indicator_height;
+          if (ResourceIds.hasField(classLink, "indicator_margin")) indicator_margin = app.res.core.R.attr.indicator_margin;
+          if (ResourceIds.hasField(classLink, "indicator_width")) indicator_width = app.res.core.R.attr.indicator_width;
+          if (ResourceIds.hasField(classLink, "initialActivityCount")) initialActivityCount = app.res.core.R.attr.initialActivityCount;
+          if (ResourceIds.hasField(classLink, "inputType")) inputType = app.res.core.R.attr.inputType;
+          if (ResourceIds.hasField(classLink, "insetForeground")) insetForeground = app.res.core.R.attr.insetForeground;
+          if (ResourceIds.hasField(classLink, "isLightTheme")) isLightTheme = app.res.core.R.attr.isLightTheme;
+          if (ResourceIds.hasField(classLink, "is_auto_play")) is_auto_play = app.res.core.R.attr.is_auto_play;
+          if (ResourceIds.hasField(classLink, "itemBackground")) itemBackground = app.res.core.R.attr.itemBackground;
+          if (ResourceIds.hasField(classLink, "itemIconTint")) itemIconTint = app.res.core.R.attr.itemIconTint;
+          if (ResourceIds.hasField(classLink, "itemPadding")) itemPadding = app.res.core.R.attr.itemPadding;
+          if (ResourceIds.hasField(classLink, "itemTextAppearance")) itemTextAppearance = app.res.core.R.attr.itemTextAppearance;
+          if (ResourceIds.hasField(classLink, "itemTextColor")) itemTextColor = app.res.core.R.attr.itemTextColor;
+          if (ResourceIds.hasField(classLink, "keylines")) keylines = app.res.core.R.attr.keylines;
+          if (ResourceIds.hasField(classLink, "layout")) layout = app.res.core.R.attr.layout;
+          if (ResourceIds.hasField(classLink, "layoutManager")) layoutManager = app.res.core.R.attr.layoutManager;
+          if (ResourceIds.hasField(classLink, "layout_anchor")) layout_anchor = app.res.core.R.attr.layout_anchor;
+          if (ResourceIds.hasField(classLink, "layout_anchorGravity")) layout_anchorGravity = app.res.core.R.attr.layout_anchorGravity;
+          if (ResourceIds.hasField(classLink, "layout_behavior")) layout_behavior = app.res.core.R.attr.layout_behavior;
+          if (ResourceIds.hasField(classLink, "layout_collapseMode")) layout_collapseMode = app.res.core.R.attr.layout_collapseMode;
+          if (ResourceIds.hasField(classLink, "layout_collapseParallaxMultiplier")) layout_collapseParallaxMultiplier = app.res.core.R.attr.layout_collapseParallaxMultiplier;
+          if (ResourceIds.hasField(classLink, "layout_dodgeInsetEdges")) layout_dodgeInsetEdges = app.res.core.R.attr.layout_dodgeInsetEdges;
+          if (ResourceIds.hasField(classLink, "layout_insetEdge")) layout_insetEdge = app.res.core.R.attr.layout_insetEdge;
+          if (ResourceIds.hasField(classLink, "layout_keyline")) layout_keyline = app.res.core.R.attr.layout_keyline;
+          if (ResourceIds.hasField(classLink, "layout_scrollFlags")) layout_scrollFlags = app.res.core.R.attr.layout_scrollFlags;
+          if (ResourceIds.hasField(classLink, "layout_scrollInterpolator")) layout_scrollInterpolator = app.res.core.R.attr.layout_scrollInterpolator;
+          if (ResourceIds.hasField(classLink, "layout_srlBackgroundColor")) layout_srlBackgroundColor = app.res.core.R.attr.layout_srlBackgroundColor;
+          if (ResourceIds.hasField(classLink, "layout_srlSpinnerStyle")) layout_srlSpinnerStyle = app.res.core.R.attr.layout_srlSpinnerStyle;
+          if (ResourceIds.hasField(classLink, "leftViewId")) leftViewId = app.res.core.R.attr.leftViewId;
+          if (ResourceIds.hasField(classLink, "listChoiceBackgroundIndicator")) listChoiceBackgroundIndicator = app.res.core.R.attr.listChoiceBackgroundIndicator;
+          if (ResourceIds.hasField(classLink, "listDividerAlertDialog")) listDividerAlertDialog = app.res.core.R.attr.listDividerAlertDialog;
+          if (ResourceIds.hasField(classLink, "listItemLayout")) listItemLayout = app.res.core.R.attr.listItemLayout;
+          if (ResourceIds.hasField(classLink, "listLayout")) listLayout = app.res.core.R.attr.listLayout;
+          if (ResourceIds.hasField(classLink, "listMenuViewStyle")) listMenuViewStyle = app.res.core.R.attr.listMenuViewStyle;
+          if (ResourceIds.hasField(classLink, "listPopupWindowStyle")) listPopupWindowStyle = app.res.core.R.attr.listPopupWindowStyle;
+          if (ResourceIds.hasField(classLink, "listPreferredItemHeight")) listPreferredItemHeight = app.res.core.R.attr.listPreferredItemHeight;
+          if (ResourceIds.hasField(classLink, "listPreferredItemHeightLarge")) listPreferredItemHeightLarge = app.res.core.R.attr.listPreferredItemHeightLarge;
+          if (ResourceIds.hasField(classLink, "listPreferredItemHeightSmall")) listPreferredItemHeightSmall = app.res.core.R.attr.listPreferredItemHeightSmall;
+          if (ResourceIds.hasField(classLink, "listPreferredItemPaddingLeft")) listPreferredItemPaddingLeft = app.res.core.R.attr.listPreferredItemPaddingLeft;
+          if (ResourceIds.hasField(classLink, "listPreferredItemPaddingRight")) listPreferredItemPaddingRight = app.res.core.R.attr.listPreferredItemPaddingRight;
+          if (ResourceIds.hasField(classLink, "logo")) logo = app.res.core.R.attr.logo;
+          if (ResourceIds.hasField(classLink, "logoDescription")) logoDescription = app.res.core.R.attr.logoDescription;
+          if (ResourceIds.hasField(classLink, "lottie_autoPlay")) lottie_autoPlay = app.res.core.R.attr.lottie_autoPlay;
+          if (ResourceIds.hasField(classLink, "lottie_colorFilter")) lottie_colorFilter = app.res.core.R.attr.lottie_colorFilter;
+          if (ResourceIds.hasField(classLink, "lottie_enableMergePathsForKitKatAndAbove")) lottie_enableMergePathsForKitKatAndAbove = app.res.core.R.attr.lottie_enableMergePathsForKitKatAndAbove;
+      }
+
+      // Copies, from the class classLink names, the fields no other method here copies.
+      public static void resolveAttrs() {
+          if (ResourceIds.hasField(classLink, "lottie_fileName")) lottie_fileName = app.res.core.R.attr.lottie_fileName;
+          if (ResourceIds.hasField(classLink, "lottie_imageAssetsFolder")) lottie_imageAssetsFolder = app.res.core.R.attr.lottie_imageAssetsFolder;
+          if (ResourceIds.hasField(classLink, "lottie_loop")) lottie_loop = app.res.core.R.attr.lottie_loop;
+          if (ResourceIds.hasField(classLink, "lottie_progress")) lottie_progress = app.res.core.R.attr.lottie_progress;
+          if (ResourceIds.hasField(classLink, "lottie_rawRes")) lottie_rawRes = app.res.core.R.attr.lottie_rawRes;
+          if (ResourceIds.hasField(classLink, "lottie_repeatCount")) lottie_repeatCount = app.res.core.R.attr.lottie_repeatCount;
+          if (ResourceIds.hasField(classLink, "lottie_repeatMode")) lottie_repeatMode = app.res.core.R.attr.lottie_repeatMode;
+          if (ResourceIds.hasField(classLink, "lottie_scale")) lottie_scale = app.res.core.R.attr.lottie_scale;
+          if (ResourceIds.hasField(classLink, "lottie_url")) lottie_url = app.res.core.R.attr.lottie_url;
+          if (ResourceIds.hasField(classLink, "maxActionInlineWidth")) maxActionInlineWidth = app.res.core.R.attr.maxActionInlineWidth;
+          if (ResourceIds.hasField(classLink, "maxButtonHeight")) maxButtonHeight = app.res.core.R.attr.maxButtonHeight;
+          if (ResourceIds.hasField(classLink, "max_select")) max_select = app.res.core.R.attr.max_select;
+          if (ResourceIds.hasField(classLink, "measureWithLargestChild")) measureWithLargestChild = app.res.core.R.attr.measureWithLargestChild;
+          if (ResourceIds.hasField(classLink, "menu")) menu = app.res.core.R.attr.menu;
+          if (ResourceIds.hasField(classLink, "mhPrimaryColor")) mhPrimaryColor = app.res.core.R.attr.mhPrimaryColor;
+          if (ResourceIds.hasField(classLink, "mhShadowColor")) mhShadowColor = app.res.core.R.attr.mhShadowColor;
+          if (ResourceIds.hasField(classLink, "mhShadowRadius")) mhShadowRadius = app.res.core.R.attr.mhShadowRadius;
+          if (ResourceIds.hasField(classLink, "mhShowBezierWave")) mhShowBezierWave = app.res.core.R.attr.mhShowBezierWave;
+          if (ResourceIds.hasField(classLink, "msvPrimaryColor")) msvPrimaryColor = app.res.core.R.attr.msvPrimaryColor;
+          if (ResourceIds.hasField(classLink, "msvViewportHeight")) msvViewportHeight = app.res.core.R.attr.msvViewportHeight;
+          if (ResourceIds.hasField(classLink, "multiChoiceItemLayout")) multiChoiceItemLayout = app.res.core.R.attr.multiChoiceItemLayout;
+          if (ResourceIds.hasField(classLink, "navigationContentDescription")) navigationContentDescription = app.res.core.R.attr.navigationContentDescription;
+          if (ResourceIds.hasField(classLink, "navigationIcon")) navigationIcon = app.res.core.R.attr.navigationIcon;
+          if (ResourceIds.hasField(classLink, "navigationMode")) navigationMode = app.res.core.R.attr.navigationMode;
+          if (ResourceIds.hasField(classLink, "numericModifiers")) numericModifiers = app.res.core.R.attr.numericModifiers;
+          if (ResourceIds.hasField(classLink, "overlapAnchor")) overlapAnchor = app.res.core.R.attr.overlapAnchor;
+          if (ResourceIds.hasField(classLink, "paddingBottomNoButtons")) paddingBottomNoButtons = app.res.core.R.attr.paddingBottomNoButtons;
+          if (ResourceIds.hasField(classLink, "paddingEnd")) paddingEnd = app.res.core.R.attr.paddingEnd;
+          if (ResourceIds.hasField(classLink, "paddingStart")) paddingStart = app.res.core.R.attr.paddingStart;
+          if (ResourceIds.hasField(classLink, "paddingTopNoTitle")) paddingTopNoTitle = app.res.core.R.attr.paddingTopNoTitle;
+          if (ResourceIds.hasField(classLink, "panelBackground")) panelBackground = app.res.core.R.attr.panelBackground;
+          if (ResourceIds.hasField(classLink, "panelMenuListTheme")) panelMenuListTheme = app.res.core.R.attr.panelMenuListTheme;
+          if (ResourceIds.hasField(classLink, "panelMenuListWidth")) panelMenuListWidth = app.res.core.R.attr.panelMenuListWidth;
+          if (ResourceIds.hasField(classLink, "passwordToggleContentDescription")) passwordToggleContentDescription = app.res.core.R.attr.passwordToggleContentDescription;
+          if (ResourceIds.hasField(classLink, "passwordToggleDrawable")) passwordToggleDrawable = app.res.core.R.attr.passwordToggleDrawable;
+          if (ResourceIds.hasField(classLink, "passwordToggleEnabled")) passwordToggleEnabled = app.res.core.R.attr.passwordToggleEnabled;
+          if (ResourceIds.hasField(classLink, "passwordToggleTint")) passwordToggleTint = app.res.core.R.attr.passwordToggleTint;
+          if (ResourceIds.hasField(classLink, "passwordToggleTintMode")) passwordToggleTintMode = app.res.core.R.attr.passwordToggleTintMode;
+          if (ResourceIds.hasField(classLink, "phAccentColor")) phAccentColor = app.res.core.R.attr.phAccentColor;
+          if (ResourceIds.hasField(classLink, "phPrimaryColor")) phPrimaryColor = app.res.core.R.attr.phPrimaryColor;
+          if (ResourceIds.hasField(classLink, "popupMenuStyle")) popupMenuStyle = app.res.core.R.attr.popupMenuStyle;
+          if (ResourceIds.hasField(classLink, "popupTheme")) popupTheme = app.res.core.R.attr.popupTheme;
+          if (ResourceIds.hasField(classLink, "popupWindowStyle")) popupWindowStyle = app.res.core.R.attr.popupWindowStyle;
+          if (ResourceIds.hasField(classLink, "preserveIconSpacing")) preserveIconSpacing = app.res.core.R.attr.preserveIconSpacing;
+          if (ResourceIds.hasField(classLink, "pressedTranslationZ")) pressedTranslationZ = app.res.core.R.attr.pressedTranslationZ;
+          if (ResourceIds.hasField(classLink, "progressBarPadding")) progressBarPadding = app.res.core.R.attr.progressBarPadding;
+          if (ResourceIds.hasField(classLink, "progressBarStyle")) progressBarStyle = app.res.core.R.attr.progressBarStyle;
+          if (ResourceIds.hasField(classLink, "queryBackground")) queryBackground = app.res.core.R.attr.queryBackground;
+          if (ResourceIds.hasField(classLink, "queryHint")) queryHint = app.res.core.R.attr.queryHint;
+          if (ResourceIds.hasField(classLink, "radioButtonStyle")) radioButtonStyle = app.res.core.R.attr.radioButtonStyle;
+          if (ResourceIds.hasField(classLink, "ratingBarStyle")) ratingBarStyle = app.res.core.R.attr.ratingBarStyle;
+          if (ResourceIds.hasField(classLink, "ratingBarStyleIndicator")) ratingBarStyleIndicator = app.res.core.R.attr.ratingBarStyleIndicator;
+          if (ResourceIds.hasField(classLink, "ratingBarStyleSmall")) ratingBarStyleSmall = app.res.core.R.attr.ratingBarStyleSmall;
+          if (ResourceIds.hasField(classLink, "reverseLayout")) reverseLayout = app.res.core.R.attr.reverseLayout;
+          if (ResourceIds.hasField(classLink, "rightViewId")) rightViewId = app.res.core.R.attr.rightViewId;
+          if (ResourceIds.hasField(classLink, "rippleColor")) rippleColor = app.res.core.R.attr.rippleColor;
+          if (ResourceIds.hasField(classLink, "scrimAnimationDuration")) scrimAnimationDuration = app.res.core.R.attr.scrimAnimationDuration;
+          if (ResourceIds.hasField(classLink, "scrimVisibleHeightTrigger")) scrimVisibleHeightTrigger = app.res.core.R.attr.scrimVisibleHeightTrigger;
+          if (ResourceIds.hasField(classLink, "scroll_time")) scroll_time = app.res.core.R.attr.scroll_time;
+          if (ResourceIds.hasField(classLink, "searchHintIcon")) searchHintIcon = app.res.core.R.attr.searchHintIcon;
+          if (ResourceIds.hasField(classLink, "searchIcon")) searchIcon = app.res.core.R.attr.searchIcon;
+          if (ResourceIds.hasField(classLink, "searchViewStyle")) searchViewStyle = app.res.core.R.attr.searchViewStyle;
+          if (ResourceIds.hasField(classLink, "seekBarStyle")) seekBarStyle = app.res.core.R.attr.seekBarStyle;
+          if (ResourceIds.hasField(classLink, "selectableItemBackground")) selectableItemBackground = app.res.core.R.attr.selectableItemBackground;
+          if (ResourceIds.hasField(classLink, "selectableItemBackgroundBorderless")) selectableItemBackgroundBorderless = app.res.core.R.attr.selectableItemBackgroundBorderless;
+          if (ResourceIds.hasField(classLink, "shhDropHeight")) shhDropHeight = app.res.core.R.attr.shhDropHeight;
+          if (ResourceIds.hasField(classLink, "shhEnableFadeAnimation")) shhEnableFadeAnimation = app.res.core.R.attr.shhEnableFadeAnimation;
+          if (ResourceIds.hasField(classLink, "shhLineWidth")) shhLineWidth = app.res.core.R.attr.shhLineWidth;
+          if (ResourceIds.hasField(classLink, "shhText")) shhText = app.res.core.R.attr.shhText;
+          if (ResourceIds.hasField(classLink, "showAsAction")) showAsAction = app.res.core.R.attr.showAsAction;
+          if (ResourceIds.hasField(classLink, "showDividers")) showDividers = app.res.core.R.attr.showDividers;
+          if (ResourceIds.hasField(classLink, "showText")) showText = app.res.core.R.attr.showText;
+          if (ResourceIds.hasField(classLink, "showTitle")) showTitle = app.res.core.R.attr.showTitle;
+          if (ResourceIds.hasField(classLink, "singleChoiceItemLayout")) singleChoiceItemLayout = app.res.core.R.attr.singleChoiceItemLayout;
+          if (ResourceIds.hasField(classLink, "spanCount")) spanCount = app.res.core.R.attr.spanCount;
+          if (ResourceIds.hasField(classLink, "spinBars")) spinBars = app.res.core.R.attr.spinBars;
+          if (ResourceIds.hasField(classLink, "spinnerDropDownItemStyle")) spinnerDropDownItemStyle = app.res.core.R.attr.spinnerDropDownItemStyle;
+          if (ResourceIds.hasField(classLink, "spinnerStyle")) spinnerStyle = app.res.core.R.attr.spinnerStyle;
+          if (ResourceIds.hasField(classLink, "splitTrack")) splitTrack = app.res.core.R.attr.splitTrack;
+          if (ResourceIds.hasField(classLink, "srcCompat")) srcCompat = app.res.core.R.attr.srcCompat;
+          if (ResourceIds.hasField(classLink, "srlAccentColor")) srlAccentColor = app.res.core.R.attr.srlAccentColor;
+          if (ResourceIds.hasField(classLink, "srlAnimatingColor")) srlAnimatingColor = app.res.core.R.attr.srlAnimatingColor;
+          if (ResourceIds.hasField(classLink, "srlClassicsSpinnerStyle")) srlClassicsSpinnerStyle = app.res.core.R.attr.srlClassicsSpinnerStyle;
+          if (ResourceIds.hasField(classLink, "srlDisableContentWhenLoading")) srlDisableContentWhenLoading = app.res.core.R.attr.srlDisableContentWhenLoading;
+          if (ResourceIds.hasField(classLink, "srlDisableContentWhenRefresh")) srlDisableContentWhenRefresh = app.res.core.R.attr.srlDisableContentWhenRefresh;
+          if (ResourceIds.hasField(classLink, "srlDragRate")) srlDragRate = app.res.core.R.attr.srlDragRate;
+          if (ResourceIds.hasField(classLink, "srlDrawableArrow")) srlDrawableArrow = app.res.core.R.attr.srlDrawableArrow;
+          if (ResourceIds.hasField(classLink, "srlDrawableArrowSize")) srlDrawableArrowSize = app.res.core.R.attr.srlDrawableArrowSize;
+          if (ResourceIds.hasField(classLink, "srlDrawableMarginRight")) srlDrawableMarginRight = app.res.core.R.attr.srlDrawableMarginRight;
+          if (ResourceIds.hasField(classLink, "srlDrawableProgress")) srlDrawableProgress = app.res.core.R.attr.srlDrawableProgress;
+          if (ResourceIds.hasField(classLink, "srlDrawableProgressSize")) srlDrawableProgressSize = app.res.core.R.attr.srlDrawableProgressSize;
+          if (ResourceIds.hasField(classLink, "srlDrawableSize")) srlDrawableSize = app.res.core.R.attr.srlDrawableSize;
+          if (ResourceIds.hasField(classLink, "srlEnableAutoLoadMore")) srlEnableAutoLoadMore = app.res.core.R.attr.srlEnableAutoLoadMore;
+          if (ResourceIds.hasField(classLink, "srlEnableClipFooterWhenFixedBehind")) srlEnableClipFooterWhenFixedBehind = app.res.core.R.attr.srlEnableClipFooterWhenFixedBehind;
+          if (ResourceIds.hasField(classLink, "srlEnableClipHeaderWhenFixedBehind")) srlEnableClipHeaderWhenFixedBehind = app.res.core.R.attr.srlEnableClipHeaderWhenFixedBehind;
+          if (ResourceIds.hasField(classLink, "srlEnableFooterFollowWhenLoadFinished")) srlEnableFooterFollowWhenLoadFinished = app.res.core.R.attr.srlEnableFooterFollowWhenLoadFinished;
+          if (ResourceIds.hasField(classLink, "srlEnableFooterTranslationContent")) srlEnableFooterTranslationContent = app.res.core.R.attr.srlEnableFooterTranslationContent;
+          if (ResourceIds.hasField(classLink, "srlEnableHeaderTranslationContent")) srlEnableHeaderTranslationContent = app.res.core.R.attr.srlEnableHeaderTranslationContent;
+          if (ResourceIds.hasField(classLink, "srlEnableHorizontalDrag")) srlEnableHorizontalDrag = app.res.core.R.attr.srlEnableHorizontalDrag;
+          if (ResourceIds.hasField(classLink, "srlEnableLastTime")) srlEnableLastTime = app.res.core.R.attr.srlEnableLastTime;
+          if (ResourceIds.hasField(classLink, "srlEnableLoadMore")) srlEnableLoadMore = app.res.core.R.attr.srlEnableLoadMore;
+          if (ResourceIds.hasField(classLink, "srlEnableLoadMoreWhenContentNotFull")) srlEnableLoadMoreWhenContentNotFull = app.res.core.R.attr.srlEnableLoadMoreWhenContentNotFull;
+          if (ResourceIds.hasField(classLink, "srlEnableNestedScrolling")) srlEnableNestedScrolling = app.res.core.R.attr.srlEnableNestedScrolling;
+          if (ResourceIds.hasField(classLink, "srlEnableOverScrollBounce")) srlEnableOverScrollBounce = app.res.core.R.attr.srlEnableOverScrollBounce;
+          if (ResourceIds.hasField(classLink, "srlEnableOverScrollDrag")) srlEnableOverScrollDrag = app.res.core.R.attr.srlEnableOverScrollDrag;
+          if (ResourceIds.hasField(classLink, "srlEnablePreviewInEditMode")) srlEnablePreviewInEditMode = app.res.core.R.attr.srlEnablePreviewInEditMode;
+          if (ResourceIds.hasField(classLink, "srlEnablePullToCloseTwoLevel")) srlEnablePullToCloseTwoLevel = app.res.core.R.attr.srlEnablePullToCloseTwoLevel;
+          if (ResourceIds.hasField(classLink, "srlEnablePureScrollMode")) srlEnablePureScrollMode = app.res.core.R.attr.srlEnablePureScrollMode;
+          if (ResourceIds.hasField(classLink, "srlEnableRefresh")) srlEnableRefresh = app.res.core.R.attr.srlEnableRefresh;
+          if (ResourceIds.hasField(classLink, "srlEnableScrollContentWhenLoaded")) srlEnableScrollContentWhenLoaded = app.res.core.R.attr.srlEnableScrollContentWhenLoaded;
+          if (ResourceIds.hasField(classLink, "srlEnableScrollContentWhenRefreshed")) srlEnableScrollContentWhenRefreshed = app.res.core.R.attr.srlEnableScrollContentWhenRefreshed;
+          if (ResourceIds.hasField(classLink, "srlEnableTwoLevel")) srlEnableTwoLevel = app.res.core.R.attr.srlEnableTwoLevel;
+          if (ResourceIds.hasField(classLink, "srlFinishDuration")) srlFinishDuration = app.res.core.R.attr.srlFinishDuration;
+          if (ResourceIds.hasField(classLink, "srlFixedFooterViewId")) srlFixedFooterViewId = app.res.core.R.attr.srlFixedFooterViewId;
+          if (ResourceIds.hasField(classLink, "srlFixedHeaderViewId")) srlFixedHeaderViewId = app.res.core.R.attr.srlFixedHeaderViewId;
+          if (ResourceIds.hasField(classLink, "srlFloorDuration")) srlFloorDuration = app.res.core.R.attr.srlFloorDuration;
+          if (ResourceIds.hasField(classLink, "srlFloorRage")) srlFloorRage = app.res.core.R.attr.srlFloorRage;
+          if (ResourceIds.hasField(classLink, "srlFooterHeight")) srlFooterHeight = app.res.core.R.attr.srlFooterHeight;
+          if (ResourceIds.hasField(classLink, "srlFooterInsetStart")) srlFooterInsetStart = app.res.core.R.attr.srlFooterInsetStart;
+          if (ResourceIds.hasField(classLink, "srlFooterMaxDragRate")) srlFooterMaxDragRate = app.res.core.R.attr.srlFooterMaxDragRate;
+          if (ResourceIds.hasField(classLink, "srlFooterTranslationViewId")) srlFooterTranslationViewId = app.res.core.R.attr.srlFooterTranslationViewId;
+          if (ResourceIds.hasField(classLink, "srlFooterTriggerRate")) srlFooterTriggerRate = app.res.core.R.attr.srlFooterTriggerRate;
+          if (ResourceIds.hasField(classLink, "srlHeaderHeight")) srlHeaderHeight = app.res.core.R.attr.srlHeaderHeight;
+          if (ResourceIds.hasField(classLink, "srlHeaderInsetStart")) srlHeaderInsetStart = app.res.core.R.attr.srlHeaderInsetStart;
+          if (ResourceIds.hasField(classLink, "srlHeaderMaxDragRate")) srlHeaderMaxDragRate = app.res.core.R.attr.srlHeaderMaxDragRate;
+          if (ResourceIds.hasField(classLink, "srlHeaderTranslationViewId")) srlHeaderTranslationViewId = app.res.core.R.attr.srlHeaderTranslationViewId;
+          if (ResourceIds.hasField(classLink, "srlHeaderTriggerRate")) srlHeaderTriggerRate = app.res.core.R.attr.srlHeaderTriggerRate;
+          if (ResourceIds.hasField(classLink, "srlMaxRage")) srlMaxRage = app.res.core.R.attr.srlMaxRage;
+          if (ResourceIds.hasField(classLink, "srlNormalColor")) srlNormalColor = app.res.core.R.attr.srlNormalColor;
+          if (ResourceIds.hasField(classLink, "srlPrimaryColor")) srlPrimaryColor = app.res.core.R.attr.srlPrimaryColor;
+          if (ResourceIds.hasField(classLink, "srlReboundDuration")) srlReboundDuration = app.res.core.R.attr.srlReboundDuration;
+          if (ResourceIds.hasField(classLink, "srlRefreshRage")) srlRefreshRage = app.res.core.R.attr.srlRefreshRage;
+          if (ResourceIds.hasField(classLink, "srlTextSizeTime")) srlTextSizeTime = app.res.core.R.attr.srlTextSizeTime;
+          if (ResourceIds.hasField(classLink, "srlTextSizeTitle")) srlTextSizeTitle = app.res.core.R.attr.srlTextSizeTitle;
+          if (ResourceIds.hasField(classLink, "srlTextTimeMarginTop")) srlTextTimeMarginTop = app.res.core.R.attr.srlTextTimeMarginTop;
+          if (ResourceIds.hasField(classLink, "stackFromEnd")) stackFromEnd = app.res.core.R.attr.stackFromEnd;
+          if (ResourceIds.hasField(classLink, "state_above_anchor")) state_above_anchor = app.res.core.R.attr.state_above_anchor;
+          if (ResourceIds.hasField(classLink, "state_collapsed")) state_collapsed = app.res.core.R.attr.state_collapsed;
+          if (ResourceIds.hasField(classLink, "state_collapsible")) state_collapsible = app.res.core.R.attr.state_collapsible;
+          if (ResourceIds.hasField(classLink, "statusBarBackground")) statusBarBackground = app.res.core.R.attr.statusBarBackground;
+          if (ResourceIds.hasField(classLink, "statusBarScrim")) statusBarScrim = app.res.core.R.attr.statusBarScrim;
+          if (ResourceIds.hasField(classLink, "subMenuArrow")) subMenuArrow = app.res.core.R.attr.subMenuArrow;
+          if (ResourceIds.hasField(classLink, "submitBackground")) submitBackground = app.res.core.R.attr.submitBackground;
+          if (ResourceIds.hasField(classLink, "subtitle")) subtitle = app.res.core.R.attr.subtitle;
+          if (ResourceIds.hasField(classLink, "subtitleTextAppearance")) subtitleTextAppearance = app.res.core.R.attr.subtitleTextAppearance;
+          if (ResourceIds.hasField(classLink, "subtitleTextColor")) subtitleTextColor = app.res.core.R.attr.subtitleTextColor;
+          if (ResourceIds.hasField(classLink, "subtitleTextStyle")) subtitleTextStyle = app.res.core.R.attr.subtitleTextStyle;
+          if (ResourceIds.hasField(classLink, "suffixColor")) suffixColor = app.res.core.R.attr.suffixColor;
+          if (ResourceIds.hasField(classLink, "suggestionRowLayout")) suggestionRowLayout = app.res.core.R.attr.suggestionRowLayout;
+          if (ResourceIds.hasField(classLink, "switchMinWidth")) switchMinWidth = app.res.core.R.attr.switchMinWidth;
+          if (ResourceIds.hasField(classLink, "switchPadding")) switchPadding = app.res.core.R.attr.switchPadding;
+          if (ResourceIds.hasField(classLink, "switchStyle")) switchStyle = app.res.core.R.attr.switchStyle;
+          if (ResourceIds.hasField(classLink, "switchTextAppearance")) switchTextAppearance = app.res.core.R.attr.switchTextAppearance;
+          if (ResourceIds.hasField(classLink, "tabBackground")) tabBackground = app.res.core.R.attr.tabBackground;
+          if (ResourceIds.hasField(classLink, "tabContentStart")) tabContentStart = app.res.core.R.attr.tabContentStart;
+          if (ResourceIds.hasField(classLink, "tabGravity")) tabGravity = app.res.core.R.attr.tabGravity;
+          if (ResourceIds.hasField(classLink, "tabIndicatorColor")) tabIndicatorColor = app.res.core.R.attr.tabIndicatorColor;
+          if (ResourceIds.hasField(classLink, "tabIndicatorHeight")) tabIndicatorHeight = app.res.core.R.attr.tabIndicatorHeight;
+          if (ResourceIds.hasField(classLink, "tabMaxWidth")) tabMaxWidth = app.res.core.R.attr.tabMaxWidth;
+          if (ResourceIds.hasField(classLink, "tabMinWidth")) tabMinWidth = app.res.core.R.attr.tabMinWidth;
+          if (ResourceIds.hasField(classLink, "tabMode")) tabMode = app.res.core.R.attr.tabMode;
+          if (ResourceIds.hasField(classLink, "tabPadding")) tabPadding = app.res.core.R.attr.tabPadding;
+          if (ResourceIds.hasField(classLink, "tabPaddingBottom")) tabPaddingBottom = app.res.core.R.attr.tabPaddingBottom;
+          if (ResourceIds.hasField(classLink, "tabPaddingEnd")) tabPaddingEnd = app.res.core.R.attr.tabPaddingEnd;
+          if (ResourceIds.hasField(classLink, "tabPaddingStart")) tabPaddingStart = app.res.core.R.attr.tabPaddingStart;
+          if (ResourceIds.hasField(classLink, "tabPaddingTop")) tabPaddingTop = app.res.core.R.attr.tabPaddingTop;
+          if (ResourceIds.hasField(classLink, "tabSelectedTextColor")) tabSelectedTextColor = app.res.core.R.attr.tabSelectedTextColor;
+          if (ResourceIds.hasField(classLink, "tabTextAppearance")) tabTextAppearance = app.res.core.R.attr.tabTextAppearance;
+          if (ResourceIds.hasField(classLink, "tabTextColor")) tabTextColor = app.res.core.R.attr.tabTextColor;
+          if (ResourceIds.hasField(classLink, "tag_gravity")) tag_gravity = app.res.core.R.attr.tag_gravity;
+          if (ResourceIds.hasField(classLink, "textAllCaps")) textAllCaps = app.res.core.R.attr.textAllCaps;
+          if (ResourceIds.hasField(classLink, "textAppearanceLargePopupMenu")) textAppearanceLargePopupMenu = app.res.core.R.attr.textAppearanceLargePopupMenu;
+          if (ResourceIds.hasField(classLink, "textAppearanceListItem")) textAppearanceListItem = app.res.core.R.attr.textAppearanceListItem;
+          if (ResourceIds.hasField(classLink, "textAppearanceListItemSecondary")) textAppearanceListItemSecondary = app.res.core.R.attr.textAppearanceListItemSecondary;
+          if (ResourceIds.hasField(classLink, "textAppearanceListItemSmall")) textAppearanceListItemSmall = app.res.core.R.attr.textAppearanceListItemSmall;
+          if (ResourceIds.hasField(classLink, "textAppearancePopupMenuHeader")) textAppearancePopupMenuHeader = app.res.core.R.attr.textAppearancePopupMenuHeader;
+          if (ResourceIds.hasField(classLink, "textAppearanceSearchResultSubtitle")) textAppearanceSearchResultSubtitle = app.res.core.R.attr.textAppearanceSearchResultSubtitle;
+          if (ResourceIds.hasField(classLink, "textAppearanceSearchResultTitle")) textAppearanceSearchResultTitle = app.res.core.R.attr.textAppearanceSearchResultTitle;
+          if (ResourceIds.hasField(classLink, "textAppearanceSmallPopupMenu")) textAppearanceSmallPopupMenu = app.res.core.R.attr.textAppearanceSmallPopupMenu;
+          if (ResourceIds.hasField(classLink, "textColorAlertDialogListItem")) textColorAlertDialogListItem = app.res.core.R.attr.textColorAlertDialogListItem;
+          if (ResourceIds.hasField(classLink, "textColorError")) textColorError = app.res.core.R.attr.textColorError;
+          if (ResourceIds.hasField(classLink, "textColorSearchUrl")) textColorSearchUrl = app.res.core.R.attr.textColorSearchUrl;
+          if (ResourceIds.hasField(classLink, "thPrimaryColor")) thPrimaryColor = app.res.core.R.attr.thPrimaryColor;
+          if (ResourceIds.hasField(classLink, "theme")) theme = app.res.core.R.attr.theme;
+          if (ResourceIds.hasField(classLink, "thickness")) thickness = app.res.core.R.attr.thickness;
+          if (ResourceIds.hasField(classLink, "thumbTextPadding")) thumbTextPadding = app.res.core.R.attr.thumbTextPadding;
+          if (ResourceIds.hasField(classLink, "thumbTint")) thumbTint = app.res.core.R.attr.thumbTint;
+          if (ResourceIds.hasField(classLink, "thumbTintMode")) thumbTintMode = app.res.core.R.attr.thumbTintMode;
+          if (ResourceIds.hasField(classLink, "tickMark")) tickMark = app.res.core.R.attr.tickMark;
+          if (ResourceIds.hasField(classLink, "tickMarkTint")) tickMarkTint = app.res.core.R.attr.tickMarkTint;
+          if (ResourceIds.hasField(classLink, "tickMarkTintMode")) tickMarkTintMode = app.res.core.R.attr.tickMarkTintMode;
+          if (ResourceIds.hasField(classLink, "tint")) tint = app.res.core.R.attr.tint;
+          if (ResourceIds.hasField(classLink, "tintMode")) tintMode = app.res.core.R.attr.tintMode;
+          if (ResourceIds.hasField(classLink, "title")) title = app.res.core.R.attr.title;
+          if (ResourceIds.hasField(classLink, "titleEnabled")) titleEnabled = app.res.core.R.attr.titleEnabled;
+          if (ResourceIds.hasField(classLink, "titleMargin")) titleMargin = app.res.core.R.attr.titleMargin;
+          if (ResourceIds.hasField(classLink, "titleMarginBottom")) titleMarginBottom = app.res.core.R.attr.titleMarginBottom;
+          if (ResourceIds.hasField(classLink, "titleMarginEnd")) titleMarginEnd = app.res.core.R.attr.titleMarginEnd;
+          if (ResourceIds.hasField(classLink, "titleMarginStart")) titleMarginStart = app.res.core.R.attr.titleMarginStart;
+          if (ResourceIds.hasField(classLink, "titleMarginTop")) titleMarginTop = app.res.core.R.attr.titleMarginTop;
+          if (ResourceIds.hasField(classLink, "titleMargins")) titleMargins = app.res.core.R.attr.titleMargins;
+          if (ResourceIds.hasField(classLink, "titleTextAppearance")) titleTextAppearance = app.res.core.R.attr.titleTextAppearance;
+          if (ResourceIds.hasField(classLink, "titleTextColor")) titleTextColor = app.res.core.R.attr.titleTextColor;
+          if (ResourceIds.hasField(classLink, "titleTextStyle")) titleTextStyle = app.res.core.R.attr.titleTextStyle;
+          if (ResourceIds.hasField(classLink, "title_background")) title_background = app.res.core.R.attr.title_background;
+          if (ResourceIds.hasField(classLink, "title_height")) title_height = app.res.core.R.attr.title_height;
+          if (ResourceIds.hasField(classLink, "title_textcolor")) title_textcolor = app.res.core.R.attr.title_textcolor;
+          if (ResourceIds.hasField(classLink, "title_textsize")) title_textsize = app.res.core.R.attr.title_textsize;
+          if (ResourceIds.hasField(classLink, "toolbarId")) toolbarId = app.res.core.R.attr.toolbarId;
+          if (ResourceIds.hasField(classLink, "toolbarNavigationButtonStyle")) toolbarNavigationButtonStyle = app.res.core.R.attr.toolbarNavigationButtonStyle;
+          if (ResourceIds.hasField(classLink, "toolbarStyle")) toolbarStyle = app.res.core.R.attr.toolbarStyle;
+          if (ResourceIds.hasField(classLink, "tooltipForegroundColor")) tooltipForegroundColor = app.res.core.R.attr.tooltipForegroundColor;
+          if (ResourceIds.hasField(classLink, "tooltipFrameBackground")) tooltipFrameBackground = app.res.core.R.attr.tooltipFrameBackground;
+          if (ResourceIds.hasField(classLink, "tooltipText")) tooltipText = app.res.core.R.attr.tooltipText;
+          if (ResourceIds.hasField(classLink, "track")) track = app.res.core.R.attr.track;
+          if (ResourceIds.hasField(classLink, "trackTint")) trackTint = app.res.core.R.attr.trackTint;
+          if (ResourceIds.hasField(classLink, "trackTintMode")) trackTintMode = app.res.core.R.attr.trackTintMode;
+          if (ResourceIds.hasField(classLink, "ttcIndex")) ttcIndex = app.res.core.R.attr.ttcIndex;
+          if (ResourceIds.hasField(classLink, "useCompatPadding")) useCompatPadding = app.res.core.R.attr.useCompatPadding;
+          if (ResourceIds.hasField(classLink, "viewInflaterClass")) viewInflaterClass = app.res.core.R.attr.viewInflaterClass;
+          if (ResourceIds.hasField(classLink, "voiceIcon")) voiceIcon = app.res.core.R.attr.voiceIcon;
+          if (ResourceIds.hasField(classLink, "wheel_atmospheric")) wheel_atmospheric = app.res.core.R.attr.wheel_atmospheric;
+          if (ResourceIds.hasField(classLink, "wheel_curtain")) wheel_curtain = app.res.core.R.attr.wheel_curtain;
+          if (ResourceIds.hasField(classLink, "wheel_curtain_color")) wheel_curtain_color = app.res.core.R.attr.wheel_curtain_color;
+          if (ResourceIds.hasField(classLink, "wheel_curved")) wheel_curved = app.res.core.R.attr.wheel_curved;
+          if (ResourceIds.hasField(classLink, "wheel_cyclic")) wheel_cyclic = app.res.core.R.attr.wheel_cyclic;
+          if (ResourceIds.hasField(classLink, "wheel_data")) wheel_data = app.res.core.R.attr.wheel_data;
+          if (ResourceIds.hasField(classLink, "wheel_indicator")) wheel_indicator = app.res.core.R.attr.wheel_indicator;
+          if (ResourceIds.hasField(classLink, "wheel_indicator_color")) wheel_indicator_color = app.res.core.R.attr.wheel_indicator_color;
+          if (ResourceIds.hasField(classLink, "wheel_indicator_size")) wheel_indicator_size = app.res.core.R.attr.wheel_indicator_size;
+          if (ResourceIds.hasField(classLink, "wheel_item_align")) wheel_item_align = app.res.core.R.attr.wheel_item_align;
+          if (ResourceIds.hasField(classLink, "wheel_item_space")) wheel_item_space = app.res.core.R.attr.wheel_item_space;
+          if (ResourceIds.hasField(classLink, "wheel_item_text_color")) wheel_item_text_color = app.res.core.R.attr.wheel_item_text_color;
+          if (ResourceIds.hasField(classLink, "wheel_item_text_size")) wheel_item_text_size = app.res.core.R.attr.wheel_item_text_size;
+          if (ResourceIds.hasField(classLink, "wheel_maximum_width_text")) wheel_maximum_width_text = app.res.core.R.attr.wheel_maximum_width_text;
+          if (ResourceIds.hasField(classLink, "wheel_maximum_width_text_position")) wheel_maximum_width_text_position = app.res.core.R.attr.wheel_maximum_width_text_position;
+          if (ResourceIds.hasField(classLink, "wheel_same_width")) wheel_same_width = app.res.core.R.attr.wheel_same_width;
+          if (ResourceIds.hasField(classLink, "wheel_selected_item_position")) wheel_selected_item_position = app.res.core.R.attr.wheel_selected_item_position;
+          if (ResourceIds.hasField(classLink, "wheel_selected_item_text_color")) wheel_selected_item_text_color = app.res.core.R.attr.wheel_selected_item_text_color;
+          if (ResourceIds.hasField(classLink, "wheel_visible_item_count")) wheel_visible_item_count = app.res.core.R.attr.wheel_visible_item_count;
+          if (ResourceIds.hasField(classLink, "windowActionBar")) windowActionBar = app.res.core.R.attr.windowActionBar;
+          if (ResourceIds.hasField(classLink, "windowActionBarOverlay")) windowActionBarOverlay = app.res.core.R.attr.windowActionBarOverlay;
+          if (ResourceIds.hasField(classLink, "windowActionModeOverlay")) windowActionModeOverlay = app.res.core.R.attr.windowActionModeOverlay;
+          if (ResourceIds.hasField(classLink, "windowFixedHeightMajor")) windowFixedHeightMajor = app.res.core.R.attr.windowFixedHeightMajor;
+          if (ResourceIds.hasField(classLink, "windowFixedHeightMinor")) windowFixedHeightMinor = app.res.core.R.attr.windowFixedHeightMinor;
+          if (ResourceIds.hasField(classLink, "windowFixedWidthMajor")) windowFixedWidthMajor = app.res.core.R.attr.windowFixedWidthMajor;
+          if (ResourceIds.hasField(classLink, "windowFixedWidthMinor")) windowFixedWidthMinor = app.res.core.R.attr.windowFixedWidthMinor;
+          if (ResourceIds.hasField(classLink, "windowMinWidthMajor")) windowMinWidthMajor = app.res.core.R.attr.windowMinWidthMajor;
+          if (ResourceIds.hasField(classLink, "windowMinWidthMinor")) windowMinWidthMinor = app.res.core.R.attr.windowMinWidthMinor;
+          if (ResourceIds.hasField(classLink, "windowNoTitle")) windowNoTitle = app.res.core.R.attr.windowNoTitle;
+          if (ResourceIds.hasField(classLink, "wshAccentColor")) wshAccentColor = app.res.core.R.attr.wshAccentColor;
+          if (ResourceIds.hasField(classLink, "wshPrimaryColor")) wshPrimaryColor = app.res.core.R.attr.wshPrimaryColor;
+          if (ResourceIds.hasField(classLink, "wshShadowColor")) wshShadowColor = app.res.core.R.attr.wshShadowColor;
+          if (ResourceIds.hasField(classLink, "wshShadowRadius")) wshShadowRadius = app.res.core.R.attr.wshShadowRadius;
+      }
+}
 }

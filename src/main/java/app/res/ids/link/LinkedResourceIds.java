@@ -5,6 +5,16 @@ package app.res.ids.link;
  * rather than fixed at compile time, and any code can overwrite them later.
  */
 public final class LinkedResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     /**
      * Each field name here must match three things: a field in app.res.ids.ResourceIds.Styleable,
@@ -12,6 +22,7 @@ public final class LinkedResourceIds {
      * string still compiles and simply stops that copy.
      */
     public static final class Styleable {
+        public static Class classLink = app.res.ids.ResourceIds.Styleable.class;
         /**
          * Index fields hold 0 until their check passes. 0 is also the first legal array index, so
          * an unlinked index cannot be told from a linked one by its value alone.
@@ -134,6 +145,84 @@ public final class LinkedResourceIds {
         public static int SmartRefreshLayout_srlFooterTriggerRate;
         public static int SmartRefreshLayout_srlHeaderHeight;
         public static int SmartRefreshLayout_srlHeaderInsetStart;
+
+        // Declared for the copies below (and the screens that read them).
+        public static int SmartRefreshLayout_srlHeaderMaxDragRate,
+                SmartRefreshLayout_srlHeaderTranslationViewId,
+                SmartRefreshLayout_srlHeaderTriggerRate, SmartRefreshLayout_srlPrimaryColor,
+                SmartRefreshLayout_srlReboundDuration, SnackbarLayout_android_maxWidth,
+                SnackbarLayout_elevation, SnackbarLayout_maxActionInlineWidth,
+                Spinner_android_dropDownWidth, Spinner_android_entries,
+                Spinner_android_popupBackground, Spinner_android_prompt, Spinner_popupTheme,
+                StoreHouseHeader_shhDropHeight, StoreHouseHeader_shhEnableFadeAnimation,
+                StoreHouseHeader_shhLineWidth, StoreHouseHeader_shhText,
+                SwitchCompat_android_textOff, SwitchCompat_android_textOn,
+                SwitchCompat_android_thumb, SwitchCompat_showText, SwitchCompat_splitTrack,
+                SwitchCompat_switchMinWidth, SwitchCompat_switchPadding,
+                SwitchCompat_switchTextAppearance, SwitchCompat_thumbTextPadding,
+                SwitchCompat_thumbTint, SwitchCompat_thumbTintMode, SwitchCompat_track,
+                SwitchCompat_trackTint, SwitchCompat_trackTintMode, TabItem_android_icon,
+                TabItem_android_layout, TabItem_android_text, TabLayout_tabBackground,
+                TabLayout_tabContentStart, TabLayout_tabGravity, TabLayout_tabIndicatorColor,
+                TabLayout_tabIndicatorHeight, TabLayout_tabMaxWidth, TabLayout_tabMinWidth,
+                TabLayout_tabMode, TabLayout_tabPadding, TabLayout_tabPaddingBottom,
+                TabLayout_tabPaddingEnd, TabLayout_tabPaddingStart, TabLayout_tabPaddingTop,
+                TabLayout_tabSelectedTextColor, TabLayout_tabTextAppearance,
+                TabLayout_tabTextColor, TaurusHeader_thPrimaryColor,
+                TextAppearance_android_fontFamily, TextAppearance_android_shadowColor,
+                TextAppearance_android_shadowDx, TextAppearance_android_shadowDy,
+                TextAppearance_android_shadowRadius, TextAppearance_android_textColor,
+                TextAppearance_android_textColorHint, TextAppearance_android_textColorLink,
+                TextAppearance_android_textSize, TextAppearance_android_textStyle,
+                TextAppearance_android_typeface, TextAppearance_fontFamily,
+                TextAppearance_textAllCaps, TextInputLayout_android_hint,
+                TextInputLayout_android_textColorHint, TextInputLayout_counterEnabled,
+                TextInputLayout_counterMaxLength, TextInputLayout_counterOverflowTextAppearance,
+                TextInputLayout_counterTextAppearance, TextInputLayout_errorEnabled,
+                TextInputLayout_errorTextAppearance, TextInputLayout_hintAnimationEnabled,
+                TextInputLayout_hintEnabled, TextInputLayout_hintTextAppearance,
+                TextInputLayout_passwordToggleContentDescription,
+                TextInputLayout_passwordToggleDrawable, TextInputLayout_passwordToggleEnabled,
+                TextInputLayout_passwordToggleTint, TextInputLayout_passwordToggleTintMode,
+                Toolbar_android_gravity, Toolbar_android_minHeight, Toolbar_buttonGravity,
+                Toolbar_collapseContentDescription, Toolbar_collapseIcon, Toolbar_contentInsetEnd,
+                Toolbar_contentInsetEndWithActions, Toolbar_contentInsetLeft,
+                Toolbar_contentInsetRight, Toolbar_contentInsetStart,
+                Toolbar_contentInsetStartWithNavigation, Toolbar_logo, Toolbar_logoDescription,
+                Toolbar_maxButtonHeight, Toolbar_navigationContentDescription,
+                Toolbar_navigationIcon, Toolbar_popupTheme, Toolbar_subtitle,
+                Toolbar_subtitleTextAppearance, Toolbar_subtitleTextColor, Toolbar_title,
+                Toolbar_titleMargin, Toolbar_titleMarginBottom, Toolbar_titleMarginEnd,
+                Toolbar_titleMarginStart, Toolbar_titleMarginTop, Toolbar_titleMargins,
+                Toolbar_titleTextAppearance, Toolbar_titleTextColor,
+                TwoLevelHeader_srlEnablePullToCloseTwoLevel, TwoLevelHeader_srlEnableTwoLevel,
+                TwoLevelHeader_srlFloorDuration, TwoLevelHeader_srlFloorRage,
+                TwoLevelHeader_srlMaxRage, TwoLevelHeader_srlRefreshRage, View_android_focusable,
+                View_android_theme, View_paddingEnd, View_paddingStart, View_theme,
+                ViewBackgroundHelper_android_background, ViewBackgroundHelper_backgroundTint,
+                ViewBackgroundHelper_backgroundTintMode, ViewStubCompat_android_id,
+                ViewStubCompat_android_inflatedId, ViewStubCompat_android_layout,
+                WaveSwipeHeader_wshAccentColor, WaveSwipeHeader_wshPrimaryColor,
+                WaveSwipeHeader_wshShadowColor, WaveSwipeHeader_wshShadowRadius,
+                WheelPicker_wheel_atmospheric, WheelPicker_wheel_curtain,
+                WheelPicker_wheel_curtain_color, WheelPicker_wheel_curved,
+                WheelPicker_wheel_cyclic, WheelPicker_wheel_data, WheelPicker_wheel_indicator,
+                WheelPicker_wheel_indicator_color, WheelPicker_wheel_indicator_size,
+                WheelPicker_wheel_item_align, WheelPicker_wheel_item_space,
+                WheelPicker_wheel_item_text_color, WheelPicker_wheel_item_text_size,
+                WheelPicker_wheel_maximum_width_text,
+                WheelPicker_wheel_maximum_width_text_position, WheelPicker_wheel_same_width,
+                WheelPicker_wheel_selected_item_position,
+                WheelPicker_wheel_selected_item_text_color, WheelPicker_wheel_visible_item_count,
+                gpvprogressview_gpv_endColor, gpvprogressview_gpv_max,
+                gpvprogressview_gpv_progressDrawable, gpvprogressview_gpv_startColor,
+                recycler_swipe_SwipeMenuLayout_contentViewId,
+                recycler_swipe_SwipeMenuLayout_leftViewId,
+                recycler_swipe_SwipeMenuLayout_rightViewId;
+        public static int[] SnackbarLayout, Spinner, StoreHouseHeader, SwitchCompat, TabItem,
+                TabLayout, TaurusHeader, TextAppearance, TextInputLayout, Toolbar, TwoLevelHeader,
+                View, ViewBackgroundHelper, ViewStubCompat, WaveSwipeHeader, WheelPicker,
+                gpvprogressview, recycler_swipe_SwipeMenuLayout;
 
         // Each id is copied only when the linked class declares a field of that name.
         public static void linkStyleablesFromNavigationView() {

@@ -8,6 +8,16 @@ import app.res.library.LibraryResources;
  * ResourceIds.StringIds.
  */
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasDeclaredField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     /**
      * Holds one mutable static int per string name. Java starts each at 0, and in this class the
@@ -17,6 +27,7 @@ public final class ResourceIds {
      * LibraryResources.StringIds2.
      */
     public static final class StringIds {
+        public static Class classLink = LibraryResources.StringIds2.class;
 
         /**
          * The order of these declarations does not matter to linking. linkStrings3 works by name
@@ -348,6 +359,59 @@ public final class ResourceIds {
          * one it keeps the default 0.
          */
         public static int main_menu_search;
+
+        // Declared for the copies below (and the screens that read them).
+        public static int preferences_copy_to_clipboard_title,
+                preferences_custom_product_search_summary, preferences_custom_product_search_title,
+                preferences_decode_1D_industrial_title, preferences_decode_1D_product_title,
+                preferences_decode_Aztec_title, preferences_decode_Data_Matrix_title,
+                preferences_decode_PDF417_title, preferences_decode_QR_title,
+                preferences_device_bug_workarounds_title,
+                preferences_disable_barcode_scene_mode_title,
+                preferences_disable_continuous_focus_summary,
+                preferences_disable_continuous_focus_title, preferences_disable_exposure_title,
+                preferences_disable_metering_title, preferences_front_light_auto,
+                preferences_front_light_off, preferences_front_light_on,
+                preferences_front_light_summary, preferences_front_light_title,
+                preferences_general_title, preferences_history_summary, preferences_history_title,
+                preferences_invert_scan_summary, preferences_invert_scan_title, preferences_name,
+                preferences_orientation_title, preferences_play_beep_title,
+                preferences_remember_duplicates_summary, preferences_remember_duplicates_title,
+                preferences_result_title, preferences_scanning_title, preferences_search_country,
+                preferences_supplemental_summary, preferences_supplemental_title,
+                preferences_vibrate_title, processing, qr_code_out_of_date,
+                recycler_swipe_click_load_more, recycler_swipe_data_empty,
+                recycler_swipe_load_error, recycler_swipe_load_more_message,
+                recycler_swipe_more_not, result_address_book, result_calendar,
+                result_email_address, result_geo, result_isbn, result_product, result_sms,
+                result_tel, result_text, result_uri, result_wifi, retry, retry_scan_qr_code,
+                saturday, save, sbc_name, scan_qr_code, search_menu_title, sensor_paraent, setting,
+                setup_device_fail, setup_device_fail_tips, setup_device_nickname,
+                setup_device_nickname_tip, setup_device_success, setup_wifi_connection,
+                sm_add_device_search, sm_add_device_search_result_empty,
+                sm_add_device_search_result_header, sm_check_andlink_not_gateway_owner, sm_confirm,
+                sm_confirm_mobile_phone_connect_cmcc_gateway, sm_delete_device_tips,
+                sm_device_already_bound, sm_found_addable_device_num,
+                sm_gateway_already_bind_no_wifi, sm_haixin_gataway_add_timeout, sm_on_line,
+                sm_testing, sm_tietongd_sensor_guide_confirm_first, sm_title,
+                smart_refresh_custom_header_pull_down, smart_refresh_custom_header_refreshing2,
+                smart_refresh_custom_header_release, smart_refresh_custom_header_release2,
+                smarthome_make_sure_connect_cmcc_gateway, smarthome_make_sure_wifi_is_connected_to,
+                smarthome_no_cmcc_gateway, smarthome_unconnected_gateway, speed_unit_B,
+                speed_unit_B_small, speed_unit_Bbps_small, speed_unit_GB, speed_unit_GB_small,
+                speed_unit_Gbps_small, speed_unit_KB, speed_unit_KB_small, speed_unit_Kbps_small,
+                speed_unit_MB, speed_unit_MB_small, speed_unit_Mbps_small, speed_unit_TB,
+                speed_unit_TB_small, speed_unit_Tbps_small, srl_component_falsify,
+                srl_content_empty, srl_footer_failed, srl_footer_finish, srl_footer_loading,
+                srl_footer_nothing, srl_footer_pulling, srl_footer_refreshing, srl_footer_release,
+                srl_header_failed, srl_header_finish, srl_header_loading, srl_header_pulling,
+                srl_header_refreshing, srl_header_release, srl_header_secondary, srl_header_update,
+                status_bar_notification_info_overflow, sunday, support_add_device,
+                support_control_device, thursday, title_dialog, tuesday, unbind_gateway,
+                update_ability, update_now, update_now_title, update_now_title_sub,
+                warn_net_work_error, warn_phone_number_format_error, webview_no_provider,
+                wednesday, week_friday, week_monday, week_saturday, week_sunday, week_thursday,
+                week_tuesday, week_wednesday, weeken, wifi_changing_network, workday;
 
         // Copies each string id from the library's table when the linked class declares a field of that name.
         public static void linkStrings3(){

@@ -4,6 +4,16 @@ package app.res.shared.linked;
 // app.res.shared.ResourceIds.Id class when they are present, and the nested Drawable2
 // class of drawable identifiers.
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasDeclaredField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
 
     /**

@@ -8,7 +8,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import app.analytics.model.RequestOptions2;
 import ixnetia.gateway.task.ApRequestTypes;
 import app.device2.Logger2;
-import app.resources3.R;
+import com.zenritor.community.R;
 import app.router.apikey.ApiKeyRepository;
 import app.router.contract.RouterCallbacks;
 

@@ -2,7 +2,7 @@ package app.router.wifi.ap;
 
 import com.evrerel.universalapp.device.router.model.RouterWiFiSettingModel;
 
-import app.resources3.R;
+import com.zenritor.community.R;
 import router.devicecache.WifiSettingCache;
 import app.router.wifi.security.RouterWiFiSettingContract;
 

@@ -1,7 +1,7 @@
 package app.router.wifi.ap;
 
 import app.analytics.model.RequestOptions2;
-import app.resources3.R;
+import com.zenritor.community.R;
 import router.devicecache.WifiSettingCache;
 import app.router.wifi.security.WifiSwitchContract;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evrerel.universalapp.device.router.routerwifi.RouterWiFiSecuritySettingActivity;
 
-import app.resources3.R;
+import com.zenritor.community.R;
 
 public class PasswordEditClickListener implements View.OnClickListener {
     private final RouterWiFiSecuritySettingActivity activity;

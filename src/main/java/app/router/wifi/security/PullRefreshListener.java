@@ -2,10 +2,10 @@ package app.router.wifi.security;
 
 import com.evrerel.universalapp.device.router.routerwifi.RouterWiFiSettingActivity;
 
-import g.E.a.b.a.i_2;
-import g.E.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-public class PullRefreshListener implements d_2 {
+public class PullRefreshListener implements OnRefreshListener {
     private final RouterWiFiSettingActivity activity;
 
     public PullRefreshListener(RouterWiFiSettingActivity activity) {
@@ -13,7 +13,7 @@ public class PullRefreshListener implements d_2 {
     }
 
     @Override
-    public void onRefresh(i_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // The refresh layout argument is unused; this is the same refresh that the retry button
         // runs.
         RouterWiFiSettingActivity.getPresenter(activity).refresh();

@@ -5,7 +5,7 @@ import android.view.View;
 import com.evrerel.universalapp.device.router.routerwifi.RouterWiFiSecuritySettingActivity;
 
 import app.device2.NetworkUtils2;
-import app.resources3.R;
+import com.zenritor.community.R;
 
 public class SecuritySaveClickListener implements View.OnClickListener {
     private final RouterWiFiSecuritySettingActivity activity;

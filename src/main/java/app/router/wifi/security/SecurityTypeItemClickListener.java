@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import com.evrerel.universalapp.device.router.routerwifi.RouterWiFiSecuritySettingActivity;
 
 import app.device2.NetworkUtils2;
-import app.resources3.R;
+import com.zenritor.community.R;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evrerel.universalapp.device.router.routerwifi.RouterWiFiSecuritySettingActivity;
 
-import app.resources3.R;
+import com.zenritor.community.R;
 import app.ui.dialog.CommonDialogFragment;
 
 public class TipDialogClickListener implements CommonDialogFragment.OnConfirmListener {

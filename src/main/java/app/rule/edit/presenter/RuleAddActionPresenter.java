@@ -3,7 +3,7 @@ package app.rule.edit.presenter;
 import android.app.Activity;
 import android.content.Intent;
 
-import b.j.c.x_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.evrerel.universalapp.smarthome.rule.activity.SelectExecuteRuleActivity;
 import com.evrerel.universalapp.smarthome.rule.activity.SpDeviceActionParaListActivity;
@@ -185,7 +185,7 @@ public class RuleAddActionPresenter extends RuleAddBasePresenter {
         } else if (element.getItemType() == 11) {
             // On a true result the view is told to continue. Otherwise the dialog shows with the
             // cancel and open-settings listeners.
-            if (x_2.a(view.getActivity()).a()) {
+            if (NotificationManagerCompat.a(view.getActivity()).a()) {
                 view.onPermissionGranted();
             } else {
                 DialogHelper.showNotificationDialog(view.getActivity(), null, null, new CancelClickListener(this), new OpenSettingsClickListener(this)).show();

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.evrerel.universalapp.smarthome.http.model.SmartHomeDeviceEventRepertories;
 
-import app.client.core.base.callback.RequestCallback;
+import app.core.http.event.request.RequestCallback;
 import app.device2.Logger2;
 import app.device2.ToastUtil;
 import app.resources5.ResourceIds;

@@ -10,7 +10,7 @@ import com.evrerel.universalapp.smarthome.rule.model.RuleSp;
 import com.evrerel.universalapp.smarthome.rule.model.RuleSpMirrorImage;
 import com.evrerel.universalapp.smarthome.rule.model.StateSp;
 
-import app.client.core.base.callback.RequestCallback;
+import app.core.http.event.request.RequestCallback;
 import app.net.result.ViewConfig;
 import app.resources5.ResourceIds;
 import app.smarthome.api.RuleApi;
@@ -86,8 +86,8 @@ public class RuleEditPresenter implements RuleEditContract.RuleEditPresenter {
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/rules/" + rule.getId()).build();
         RetrofitManager.getInstance().createService(RuleApi.class)
                 .deleteRule(rule.getId())
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RuleDeleteCallback(this, viewConfig));
     }
 
@@ -190,8 +190,8 @@ public class RuleEditPresenter implements RuleEditContract.RuleEditPresenter {
         final ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/rules/" + ruleId).build();
         RetrofitManager.getInstance().createService(RuleApi.class)
                 .updateRule(ruleId, RequestBody.create(MediaType.parse("application/json"), mirrorImage.toRuleCreateString(false)))
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RuleUpdateCallback(this, true, viewConfig));
     }
 }

@@ -103,8 +103,8 @@ public class RuleLogPresenter implements RuleLogContract.RuleLogPresenter {
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/rule/getRuleRecords").build();
         RetrofitManager.getInstance().createService(RuleApi.class)
                 .queryRuleRecords(pageSize, page, RequestBody.create(MediaType.parse("application/json"), "{}"))
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RuleLogRefreshCallback(this, viewConfig, listener));
     }
 
@@ -113,8 +113,8 @@ public class RuleLogPresenter implements RuleLogContract.RuleLogPresenter {
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/rule/getRuleRecords").build();
         RetrofitManager.getInstance().createService(RuleApi.class)
                 .queryRuleRecords(pageSize, page, RequestBody.create(MediaType.parse("application/json"), "{}"))
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RuleLogMoreCallback(this, viewConfig, listener));
     }
 }

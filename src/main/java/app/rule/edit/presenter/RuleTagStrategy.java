@@ -38,7 +38,7 @@ public class RuleTagStrategy implements RuleStrategy {
     public List<RuleSp> getRules() {
         List<RuleSp> rules = new ArrayList<>();
         for (RuleSp ruleSp : RulesManagerSp.getInstance().getCloudRulesList()) {
-            if (TriggerCronHelper.getInstance().isRuleTypeMatch(ruleSp.getTriggers(), ruleType))
+            if (TriggerCronHelper.getInstance().hasProduct(ruleSp.getTriggers(), ruleType))
                 rules.add(ruleSp);
         }
         return rules;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.evrerel.universalapp.smarthome.SmBaseEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmartHomeDeviceEventRepertories;
 
-import app.client.core.base.callback.RequestCallback;
+import app.core.http.event.request.RequestCallback;
 import app.net.result.ViewConfig;
 import app.device2.ToastUtil;
 import app.resources5.BaseObserver;

@@ -7,12 +7,23 @@ import app.sdk.core.R;
  * read them from here and not from R directly.
  */
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasDeclaredField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     /**
      * A static int field with no initializer starts at 0, so every field here reads 0 until
      * bindViewIds has run. Code that reads an id before that call gets 0, not a view id.
      */
     public final static class ViewIds {
+        public static Class classLink = R.id.class;
 
 /**
  * The blocks below pair each field with its R.id entry and its hasDeclaredField string by spelling
@@ -133,6 +144,111 @@ public static int sm_rule_element_num;
  * one final without an initializer would stop that assignment from compiling.
  */
 public static int smart;
+
+        // Declared for the copies below (and the screens that read them).
+        public static int sm_rule_element_operate_device, sm_rule_element_operate_im,
+                sm_rule_element_operate_rlayout, sm_rule_element_portrait_iv,
+                sm_rule_element_room_tv, sm_rule_element_son, sm_rule_element_tips_tv,
+                sm_rule_fake_title, sm_rule_icon, sm_rule_link_iv, sm_rule_main_rv, sm_rule_name,
+                sm_rule_name_tv, sm_rule_operate_abl, sm_rule_operate_toolbar,
+                sm_rule_parameter_name_tv, sm_rule_parameter_right_iv,
+                sm_rule_parameter_value_select_iv, sm_rule_parameter_value_tv,
+                sm_rule_parent_title, sm_rule_recommend_bg_iv, sm_rule_recommend_name_tv,
+                sm_rule_recommend_portrait_iv, sm_rule_recommend_tips_tv, sm_rule_save_btn,
+                sm_rule_section_name_tv, sm_rule_status_close, sm_rule_status_line,
+                sm_rule_status_open, sm_rule_swipe, sm_rule_switch_btn, sm_rule_trigger_iv,
+                sm_rule_trigger_masker_iv, sm_rv_device_item, sm_sb_alarmDuration_time,
+                sm_scene_bg_rl, sm_scene_icon_iv, sm_scene_loading, sm_scene_name_tv,
+                sm_scene_portrait_iv, sm_scene_where_tv, sm_scenes_cancle, sm_scenes_confirm,
+                sm_scenes_edit, sm_scenes_title, sm_security_protection_rv,
+                sm_security_protection_tips_tv, sm_security_protection_title_tv,
+                sm_siren_alarmDuration, sm_siren_alarmStrobe, sm_siren_alarmWarn,
+                sm_siren_center_image, sm_siren_frame, sm_siren_ring, sm_snackbar_container,
+                sm_snackbar_portrait_tv, sm_snackbar_setting_bg_iv, sm_snackbar_setting_btn,
+                sm_snackbar_setting_rl, sm_snackbar_tips_tv, sm_snackbar_title_tv, sm_son_title,
+                sm_sp_business_item, sm_sp_business_item_iv, sm_sp_business_item_name,
+                sm_stick_top_tv, sm_title_bar, sm_toolbar_divided_line, sm_tv_alarmDuration_time,
+                sm_tv_device_id, sm_tv_larger_than, sm_tv_siren_alarmDuration,
+                sm_tv_siren_alarmStrobe, sm_tv_siren_alarmWarn, sm_tv_smaller_than, sm_view,
+                smallLabel, smartrefresh_layout, snack_bar_container, snackbar_action,
+                snackbar_text, socket_action_close_iv, socket_action_close_rl,
+                socket_action_open_iv, socket_action_open_rl, socket_control_function_rv,
+                socket_iv_add_title_back, socket_iv_close_time, socket_iv_close_time_remove,
+                socket_iv_open_time, socket_iv_open_time_remove, socket_iv_title_back,
+                socket_iv_title_more, socket_iv_title_save, socket_non_control_switch_rv,
+                socket_switch, socket_time_recycler, socket_timing_adapter_im_is_open,
+                socket_timing_adapter_sb, socket_timing_adapter_status_tv,
+                socket_timing_adapter_time_tv, socket_timing_view_line, socket_tv_add_save,
+                socket_tv_add_title, socket_tv_close_set_up_time, socket_tv_open_set_up_time,
+                socket_tv_title, solid, solid_line, spacer, speakingCheckBox_camera,
+                split_action_bar, spread, spread_inside, square, src_atop, src_in, src_over,
+                st_tab, start, start_time, status_bar_latest_event_content,
+                sticky_layout_inner_scrollview, strokeRipple, submenuarrow, submit_area, sv_signal,
+                sweep, swipe_content, swipe_left, swipe_refresh, swipe_refresh_container,
+                swipe_refresh_device_history_infos, swipe_refresh_history_infos, swipe_right,
+                switch_4g, switch_auto_light, switch_auto_music, switch_call_notify,
+                switch_camera_flip, switch_camera_open, switch_cry_alarm, switch_family_alarm,
+                switch_illegal_unlock_notify, switch_light_status, switch_motion_detect,
+                switch_move_alarm, switch_move_tracking, switch_night_light, switch_repeat,
+                switch_setup_warning, switch_sms_notify, switch_stranger_alarm,
+                switch_success_unlock_notify, switch_timer, tabMode, tab_item_indicator,
+                tab_item_text, tab_layout, tag_item_child_view, tag_transition_group,
+                tag_unhandled_key_event_manager, tag_unhandled_key_listeners, terminal_list_tag,
+                text, text2, textSpacerNoButtons, textSpacerNoTitle, textView, textView6, text_1,
+                text_add_temporary_password, text_agree, text_agreement_name,
+                text_already_have_device, text_alter_name, text_android_p_tip, text_available_left,
+                text_battery_status_for_graphic_status, text_brand_name,
+                text_can_not_find_unadded_device, text_cancel, text_confirm_tip,
+                text_confirm_wifi_connection, text_connecting_tip, text_current_humidity,
+                text_current_temperature, text_date, text_day_of_week, text_delete,
+                text_device_info, text_device_not_connect, text_device_status,
+                text_device_type_name, text_duration, text_error, text_explain, text_extra_tip,
+                text_failed_description, text_failed_tip, text_failed_title, text_firmware_version,
+                text_function_1, text_function_2, text_header, text_hy_router_count,
+                text_hy_router_name, text_hy_router_online_status, text_input_password_toggle,
+                text_instruction, text_introduce, text_iot_sim_id, text_lock_history_empty,
+                text_lock_history_text, text_lock_history_time, text_lock_is_secure,
+                text_lock_name, text_lock_status, text_lock_status_bar, text_lock_user_id,
+                text_lock_user_name, text_main_category_name, text_make_online, text_name,
+                text_no_password_tip, text_not_online_tip_part2, text_not_online_tip_part3,
+                text_offline_tip_1, text_online, text_operate_gateway_tip, text_password,
+                text_password_end_date, text_password_end_time, text_password_input_grid_1,
+                text_password_input_grid_2, text_password_input_grid_3, text_password_input_grid_4,
+                text_password_input_grid_5, text_password_input_grid_6, text_password_label,
+                text_password_name, text_password_start_date, text_password_start_time,
+                text_password_status, text_period_label, text_progress, text_quit, text_retry,
+                text_save_picture, text_select_all, text_selected_time,
+                text_seperate_for_graphic_status, text_share, text_share_to_qq,
+                text_share_to_wechat, text_shared_from, text_step_description, text_time, text_tip,
+                text_tip2_title, text_tip_lexin, text_title, text_title_offine_tv,
+                text_title_remind, text_title_right, text_title_title, text_to, text_unit,
+                text_user_name, text_view_common_title_bar_right, text_view_common_title_bar_title,
+                text_view_connecting, text_view_countdown_second, text_view_dialog_progress,
+                text_view_edit_dialog_description, text_view_edit_dialog_tip,
+                text_view_edit_dialog_title, text_view_item_list_dialog, text_view_tip_dialog_text,
+                text_view_tip_dialog_text_sub, text_view_title, text_view_title_bar_save,
+                text_wifi_connection_status, text_wifi_ssid, textinput_counter, textinput_error,
+                textview_cancel, textview_title, th_title_1, time, timeline, timepicker, tip1_tv,
+                tip2_tv, tip_area_connecting, tip_area_search_device, tip_dialog, tip_layout,
+                tip_num_tv, title, titleDividerNoCustom, titleView, title_back, title_bar,
+                title_bar_tv, title_divider, title_template, title_text, toolbar_close_iv,
+                toolbar_more_iv, toolbar_name_tv, toolbar_return_back_iv, toolbar_return_back_tv,
+                toolbar_save_edit_tv, toolbar_title_tv, top, topPanel, top_reminder, top_to_bottom,
+                total_power_title_tv, total_power_unit_tv, total_power_value_tv, touch_outside,
+                transition_current_scene, transition_layout_save, transition_position,
+                transition_scene_layoutid_cache, transition_transform, tv, tv1, tv2, tvBarTitle,
+                tvBarTitle_bottom, tvBarTitle_dot, tvCancel, tvClose, tvConfirm, tvContent, tvDate,
+                tvRight, tvTime, tvTitle, tv_4g_usage, tv_accept_infrared_signal,
+                tv_active_method_desc, tv_add_contact, tv_add_device, tv_add_successful,
+                tv_add_timing, tv_address, tv_after_login, tv_agreement, tv_air_header_pm_value,
+                tv_air_header_status, tv_alarm, tv_alarm_duration_confirm, tv_alarm_duration_max,
+                tv_alarm_duration_min, tv_alarm_info, tv_alarm_sound_label, tv_alarm_time,
+                tv_alarm_time1, tv_alarm_type, tv_alarm_type1, tv_album_camera, tv_album_size,
+                tv_amount, tv_audio, tv_audio_status, tv_audio_time, tv_auto_desc, tv_auto_num,
+                tv_auto_update, tv_av_alarm_title, tv_battery, tv_begin_time, tv_begin_time_tip,
+                tv_bind_phone, tv_bottom_line, tv_btn, tv_btn_to_switch, tv_btn_to_timing,
+                tv_btn_to_timing_count_down, tv_c50_rotate, tv_c50_rotate_close, tv_call,
+                tv_call_number, tv_call_type, tv_camera, tv_camera_battery, tv_camera_flip;
 
         // Copies each view id from R.id into the field of the same name, when classLink declares it.
         public static void bindViewIds(){

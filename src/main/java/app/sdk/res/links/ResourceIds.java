@@ -6,6 +6,16 @@ package app.sdk.res.links;
  * ResourceIds is written with its full package name, and why the hasField calls resolve here.
  */
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     /**
      * String ids mirrored from app.sdk.res.ResourceIds.StringIds2. Unlike ImageLinks and

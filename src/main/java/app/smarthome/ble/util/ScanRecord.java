@@ -4,7 +4,7 @@ import android.os.ParcelUuid;
 import android.util.ArrayMap;
 import android.util.SparseArray;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import andlink.config.flow.UuidParser;
 
@@ -28,7 +28,7 @@ public final class ScanRecord {
     public final int advertiseFlags;
 
     // Service UUID列表，为空时为null
-    @H
+    @Nullable
     public final List<ParcelUuid> serviceUuids;
 
     // 制造商信息，CompanyId, ManufacturerSpecificData

@@ -2,7 +2,7 @@ package app.smarthome.camera.floating;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.service.HeMuFloatingService;
 
-import l.b.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reopens the service's current source at the stored volume when an Integer arrives.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.CustomWebView;
@@ -22,7 +22,7 @@ import app.web.fragment.BaseWebFragment;
 import app.web.progress.UrlHandler;
 import app.web.titlebar.TitleBarView;
 
-import g.p.b.a.a_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,8 +78,8 @@ public class TitleBarWebFragment extends BaseWebFragment {
         }
     }
 
-    @H
-    @Override public View onCreateView(LayoutInflater inflater, @H ViewGroup container, @H Bundle savedInstanceState) {
+    @Nullable
+    @Override public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // Bridge instance or config may be null; registration is skipped then, and unregister
         // below is guarded the same way.
@@ -166,7 +166,7 @@ public class TitleBarWebFragment extends BaseWebFragment {
         // callback for this value, so stray events are ignored.
         if (null != webView && webView instanceof CustomWebView) {
             CustomWebView customWebView = (CustomWebView) webView;
-            a_2 handler = customWebView.b("scanQRCode");
+            BridgeHandler handler = customWebView.b("scanQRCode");
             if (handler != null && handler instanceof ScanQRCodeHandler) {
                 if (((ScanQRCodeHandler) handler).hasPendingCallback(param.getValue())) {
                     // 启动扫码管理

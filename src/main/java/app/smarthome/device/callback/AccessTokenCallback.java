@@ -8,11 +8,11 @@ import app.device.model.TokenPassId;
  * message.
  */
 public class AccessTokenCallback implements LoginEventListener {
-    public final l.b.y_2 observableEmitter;
+    public final io.reactivex.ObservableEmitter observableEmitter;
     public final AccessTokenSource source;
 
     public AccessTokenCallback(AccessTokenSource source,
-                               l.b.y_2 observableEmitter) {
+                               io.reactivex.ObservableEmitter observableEmitter) {
         this.source = source;
         this.observableEmitter = observableEmitter;
     }

@@ -3,7 +3,7 @@ package app.smarthome.device.callback;
 import app.resources4.LoginEventListener;
 import app.device2.Logger2;
 
-import l.b.y_2;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Bridges login token events into the emitter: the two-argument event is a failure, the
@@ -11,9 +11,9 @@ import l.b.y_2;
  */
 public class AccessTokenCallback2 implements LoginEventListener {
     public final AccessTokenSource2 source;
-    public final y_2<String> emitter;
+    public final ObservableEmitter<String> emitter;
 
-    public AccessTokenCallback2(AccessTokenSource2 source, y_2<String> emitter) {
+    public AccessTokenCallback2(AccessTokenSource2 source, ObservableEmitter<String> emitter) {
         this.source = source;
         this.emitter = emitter;
     }

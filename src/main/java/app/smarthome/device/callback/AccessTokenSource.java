@@ -10,7 +10,7 @@ import app.device2.Logger2;
  * Each subscription starts one SdkBridge call, and AccessTokenCallback reports that call's result
  * into the emitter.
  */
-public class AccessTokenSource implements l.b.z_2<TokenPassId> {
+public class AccessTokenSource implements io.reactivex.ObservableOnSubscribe<TokenPassId> {
     public final SmartHomeDeviceManager manager;
 
     public AccessTokenSource(SmartHomeDeviceManager smartHomeDeviceManager) {
@@ -18,7 +18,7 @@ public class AccessTokenSource implements l.b.z_2<TokenPassId> {
     }
 
     @Override
-    public void subscribe(l.b.y_2<TokenPassId> observableEmitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<TokenPassId> observableEmitter) throws Exception {
         Logger2 logger = Logger2.getLogger("SmartHomeDeviceManager");
         logger.info(" ITokenManager.getInstance().getAccessToken----------------------------------");
         String account = UserInfo2.getInstance().getAccount();

@@ -5,14 +5,14 @@ import app.account.UserInfo2;
 import app.core.AppContext;
 import app.device2.Logger2;
 
-import l.b.y_2;
-import l.b.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Asks SdkBridge for a token once per subscription; the result reaches the emitter through
  * AccessTokenCallback2.
  */
-public class AccessTokenSource2 implements z_2<String> {
+public class AccessTokenSource2 implements ObservableOnSubscribe<String> {
 
     public final SmartHomeDeviceManager manager;
 
@@ -21,7 +21,7 @@ public class AccessTokenSource2 implements z_2<String> {
     }
 
     @Override
-    public void subscribe(y_2<String> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<String> emitter) throws Exception {
         Logger2.getLogger("SmartHomeDeviceManager").print(" ITokenManager.getInstance().getAccessToken----------------------------------");
         // The value from getNickname is passed as the token argument, with the account id as the
         // phone.

@@ -5,8 +5,8 @@ import com.evrerel.universalapp.smarthome.http.model.SmartHomeDeviceEventReperto
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.net.result.ViewConfig;
-import app.analytics.request.RequestCallback;
-import app.analytics.request.RequestOptions2;
+import app.core.http.event.request.RequestCallback;
+import app.core.http.event.request.RequestOptions2;
 import app.resources5.BaseObserver;
 import app.device.AnFangManager;
 import app.device2.Logger2;

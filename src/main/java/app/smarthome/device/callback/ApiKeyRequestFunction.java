@@ -10,14 +10,14 @@ import app.device2.Logger2;
 /**
  * Mapping step that turns a key prefix into the loginByKey request.
  */
-public class ApiKeyRequestFunction implements l.b.f.o_2 {
+public class ApiKeyRequestFunction implements io.reactivex.functions.Function {
     public final SmartHomeDeviceManager manager;
 
     public ApiKeyRequestFunction(SmartHomeDeviceManager smartHomeDeviceManager) {
         this.manager = smartHomeDeviceManager;
     }
 
-    public l.b.x_2<SmWrapperApiKeyEntity> requestApiKey(String keyPrefix) throws Exception {
+    public io.reactivex.Observable<SmWrapperApiKeyEntity> requestApiKey(String keyPrefix) throws Exception {
         Logger2.getLogger("SmartHomeDeviceManager").debug("-------------APPLY -------------- :" + keyPrefix);
         StringBuilder versionBuilder = new StringBuilder().append(AppConfig.versionCode);
         // The request is the prefix, ":010108:" and the version code. For example, prefix "abc"

@@ -4,8 +4,8 @@ import com.evrerel.universalapp.smarthome.SmBaseEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmartHomeDeviceEventRepertories;
 
 import app.net.result.ViewConfig;
-import app.client.main.common.request.RequestCallback;
-import app.client.main.common.request.RequestOptions2;
+import app.core.http.event.request.RequestCallback;
+import app.core.http.event.request.RequestOptions2;
 import app.login2.LoginBridge;
 import app.resources5.BaseObserver;
 import app.util.SharedPrefsCache;

@@ -3,13 +3,13 @@ package app.smarthome.device.callback;
 import com.evrerel.universalapp.smarthome.http.model.MiguCommonResult;
 import com.evrerel.universalapp.smarthome.http.model.MiguSessionInfo;
 
-import l.b.D;
-import l.b.c.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Turns the session-info response into exactly one onSessionInfo call per result or error.
  */
-public class SessionInfoObserver implements D {
+public class SessionInfoObserver implements Observer {
     public final SessionTokenFetcher fetcher;
 
     public SessionInfoObserver(SessionTokenFetcher fetcher) {
@@ -17,7 +17,7 @@ public class SessionInfoObserver implements D {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 

@@ -36,12 +36,12 @@ public class SessionTokenFetcher implements LoginEventListener {
             return;
         }
 
-        // The account, the token and the fixed value "4" go to querySessionInfo;
+        // The account, the token and the fixed value "4" go to queryMiguSession;
         // SessionInfoObserver delivers the result.
         RetrofitClients.createRetrofitForUrl("https://api.service.example:8084").create(AppConfigApi.class)
-                .querySessionInfo(UserInfo2.getInstance().getAccount(), token, "4")
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .queryMiguSession(UserInfo2.getInstance().getAccount(), token, "4")
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SessionInfoObserver(this));
     }
 }

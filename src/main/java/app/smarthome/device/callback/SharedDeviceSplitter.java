@@ -9,14 +9,14 @@ import java.util.List;
  * Splits a list into shared and own devices, replaces the manager's two lists and passes the
  * original list on unchanged.
  */
-public class SharedDeviceSplitter implements l.b.f.o_2 {
+public class SharedDeviceSplitter implements io.reactivex.functions.Function {
     public final SmartHomeDeviceManager manager;
 
     public SharedDeviceSplitter(SmartHomeDeviceManager smartHomeDeviceManager) {
         this.manager = smartHomeDeviceManager;
     }
 
-    public l.b.B<List<SmartHomeDevice>> splitSharedDevices(List<SmartHomeDevice> list) throws Exception {
+    public io.reactivex.ObservableSource<List<SmartHomeDevice>> splitSharedDevices(List<SmartHomeDevice> list) throws Exception {
         List sharedDevices = new ArrayList();
         List ownDevices = new ArrayList();
         // The list and its items must be non-null, or a NullPointerException is thrown before
@@ -48,7 +48,7 @@ public class SharedDeviceSplitter implements l.b.f.o_2 {
         } finally {
             SmartHomeDeviceManager.getSharedDeviceLock(this.manager).writeLock().unlock();
         }
-        return l.b.x_2.just(list);
+        return io.reactivex.Observable.just(list);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class SmartHomeBindPopManager {
      * Built when the instance is constructed, so LoginBridge must already have a context at the
      * first getInstance call.
      */
-    public b.v.a.b_2 preferenceStore = b.v.a.b_2.a(LoginBridge.getInstance().getContext());
+    public androidx.localbroadcastmanager.content.LocalBroadcastManager preferenceStore = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(LoginBridge.getInstance().getContext());
 
     /**
      * The lock plus the second null check make sure only one instance is constructed when the
@@ -152,7 +152,7 @@ public class SmartHomeBindPopManager {
         this.pendingDevice = null;
     }
 
-    public b.v.a.b_2 getPreferenceStore() {
+    public androidx.localbroadcastmanager.content.LocalBroadcastManager getPreferenceStore() {
         return this.preferenceStore;
     }
 }

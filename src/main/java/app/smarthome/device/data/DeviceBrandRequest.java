@@ -4,7 +4,7 @@ import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceB
 import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceBrands;
 
 import app.net.result.ViewConfig;
-import app.client.core.smarthome.cache.BrandCache;
+import app.smarthome.cache.BrandCache;
 import app.device.ResponseSubscriber;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import com.evrerel.universalapp.smarthome.http.model.SmWrapperDeviceCategoryEnti
 
 import app.net.result.ViewConfig;
 import app.resources5.BaseObserver;
-import app.client.core.smarthome.cache.CategoryCache;
+import app.smarthome.cache.CategoryCache;
 
 import java.util.List;
 

@@ -78,7 +78,7 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
     }
 
     // 供同包内的请求回调类访问
-    public static List getDeviceTypeCallbacks(SmartHomeDeviceRepository repository) {
+    public static List<ResultCallback<Boolean, List<SmartHomeDeviceType>>> getDeviceTypeCallbacks(SmartHomeDeviceRepository repository) {
         return repository.deviceTypeCallbacks;
     }
 
@@ -86,7 +86,7 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
         repository.saveDeviceTypesToDb(list);
     }
 
-    public static List getRouterTypeCallbacks(SmartHomeDeviceRepository repository) {
+    public static List<ResultCallback<Boolean, List<HyRouterType>>> getRouterTypeCallbacks(SmartHomeDeviceRepository repository) {
         return repository.routerTypeCallbacks;
     }
 
@@ -139,8 +139,8 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
         LOG.log("设备类型数据最后更新时间：" + time);
         // There is no observeOn here, so DeviceTypeRequest is not switched to the main thread the
         // way loadDeviceTypesByCategory's subscriber is.
-        apiClient.create(DeviceTypeApi.class)
-                .getDeviceTypes(deviceTypesQuery)
+        apiClient.createService(DeviceTypeApi.class)
+                .queryDeviceTypesSdk(deviceTypesQuery)
                 .compose(new ApiKeyTransformer<>())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new DeviceTypeRequest(this, viewConfig));
@@ -161,8 +161,8 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
         final String url = "espapi/cloud/json/deviceTypes";
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText(url).build();
         String prefix = SmartHomeHelper.getVersionPrefix();
-        apiClient.create(DeviceTypeApi.class)
-                .getDeviceTypesByAttribute("dependencyDeviceTypes", category, prefix)
+        apiClient.createService(DeviceTypeApi.class)
+                .queryDeviceTypes("dependencyDeviceTypes", category, prefix)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeviceTypeAttributeRequest(this, viewConfig, callback));
@@ -187,7 +187,7 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
         final String url = "/espapi/cloud/json/devices";
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText(url).build();
         // force is sent as the string "true" or "false".
-        deviceApi.bindDevice(type, deviceInfo, String.valueOf(force), RetrofitManager.toRequestBody(data))
+        deviceApi.bindDevice(type, deviceInfo, String.valueOf(force), RetrofitManager.buildPropertiesBody(data))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BindDeviceRequest(this, viewConfig, deviceInfo));
@@ -245,14 +245,14 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
 
     @Override
     public void loadBrands(final DataCallback<List<SmartHomeDeviceBrand>> callback) {
-        // The prefix comes from SmartHomeConstant.mc. The same value is passed to
+        // The prefix comes from SmartHomeHelper.getVersionPrefix(). The same value is passed to
         // getBrandCategories, so the URL shown in viewConfig matches the request.
-        final String url = "{prefix}appconfig/categories.json".replace("{prefix}", SmartHomeConstant.mc);
+        final String url = "{prefix}appconfig/categories.json".replace("{prefix}", SmartHomeHelper.getVersionPrefix());
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText(url).build();
-        apiClient.create(DeviceTypeApi.class)
-                .getBrandCategories(SmartHomeConstant.mc)
+        apiClient.createService(DeviceTypeApi.class)
+                .queryBrands(SmartHomeHelper.getVersionPrefix())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new TipDialogFragment(this, viewConfig, callback));
+                .subscribe(new DeviceBrandRequest(this, viewConfig, callback));
     }
 
     @Override
@@ -260,8 +260,8 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
         final String url = "/espapi/cmcc/json/app/categories";
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText(url).build();
         RetrofitManager.getInstance()
-                .create(DeviceTypeApi.class)
-                .getCategories()
+                .createService(DeviceTypeApi.class)
+                .queryDeviceCategories()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeviceCategoryRequest(this, true, viewConfig, callback));
@@ -328,8 +328,8 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
         String time = sdf.format(new Date(routerTypeRefreshTime));
         LOG.log("组网设备类型数据最后更新时间：" + time);
-        apiClient.create(DeviceTypeApi.class)
-                .getRouterTypes(routerTypeRefreshTime)
+        apiClient.createService(DeviceTypeApi.class)
+                .queryRouterTypes(routerTypeRefreshTime)
                 .compose(new ApiKeyTransformer<>())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new RouterTypeRequest(this, viewConfig));

@@ -5,8 +5,8 @@ import com.evrerel.universalapp.smarthome.device.manager.DeviceListCallbacks;
 
 import java.util.List;
 
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Passes the merged device list from the zip in fetchDeviceListWithCameras to the listener.

@@ -19,9 +19,9 @@ import app.util.SmartHomeDeviceUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.Observable;
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class DeviceListManager {
 
@@ -56,7 +56,7 @@ public class DeviceListManager {
         final Observable<List<CameraInfo>> hmyCameraRx = CameraManager2.getInstance().fetchCameraListRx();
 
         hmyCameraRx
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeviceListObserver(this, callback));
     }
@@ -70,7 +70,7 @@ public class DeviceListManager {
         final Observable<List<DeviceInfoWrapper>> mergedDeviceListsRx = Observable.zip(CameraController.getInstance().getDeviceListSync(), hmyCameraRx, new DeviceListZipper(this));
 
         mergedDeviceListsRx
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeviceInfoListObserver(this, callback));
     }

@@ -7,8 +7,8 @@ import com.v2.nhe.model.CameraInfo;
 import java.util.LinkedList;
 import java.util.List;
 
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Passes a fetched camera list to the listener; the listener may be null.

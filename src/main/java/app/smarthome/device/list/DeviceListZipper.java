@@ -7,7 +7,7 @@ import com.v2.nhe.model.CameraInfo;
 import java.util.LinkedList;
 import java.util.List;
 
-import l.b.f.BiFunction;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Zips the two camera lists into one wrapper list.

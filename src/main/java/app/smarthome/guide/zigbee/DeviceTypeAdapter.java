@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
-import app.smarthome.R;
+import com.zenritor.community.R;
 import app.util.SmartHomeIcons;
 import app.ui.dialog.select.StickyHeaderAdapter;
 

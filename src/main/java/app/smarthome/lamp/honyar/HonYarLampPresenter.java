@@ -18,8 +18,8 @@ import app.device.DeviceApiRepository;
 import app.device2.Logger2;
 import app.net.result.ViewConfig;
 
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.RequestBody;
 
@@ -82,7 +82,7 @@ public class HonYarLampPresenter extends SmBasePollingPresenter implements LampC
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText(url).build();
 
         repository.getDeviceList(lampDeviceId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LampDeviceQueryCallback(this, viewConfig));
     }
@@ -156,7 +156,7 @@ public class HonYarLampPresenter extends SmBasePollingPresenter implements LampC
         Param param = new Param(colorTempName, String.valueOf(value));
         RequestBody body = RequestBody.create(okhttp3.MediaType.parse("application/json"), param.toCommandString());
         repository.sendDeviceBody(lampDeviceId, body)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LampRefreshCallback(this, viewConfig));
 
@@ -174,7 +174,7 @@ public class HonYarLampPresenter extends SmBasePollingPresenter implements LampC
         Param param = new Param(brightnessName, String.valueOf(value));
         RequestBody body = RequestBody.create(okhttp3.MediaType.parse("application/json"), param.toCommandString());
         repository.sendDeviceBody(lampDeviceId, body)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LampSimpleCallback(this, viewConfig));
 
@@ -193,7 +193,7 @@ public class HonYarLampPresenter extends SmBasePollingPresenter implements LampC
         Param param = new Param(powerParamName, newSwitchStatus);
         RequestBody body = RequestBody.create(okhttp3.MediaType.parse("application/json"), param.toCommandString());
         repository.sendDeviceBody(lampDeviceId, body)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LampSetStatusCallback(this, viewConfig));
 
@@ -237,4 +237,27 @@ public class HonYarLampPresenter extends SmBasePollingPresenter implements LampC
         }
     }
 
+    public static void setPowerValue(HonYarLampPresenter o, String value) {
+        o.powerValue = value;
+    }
+
+    public static String getColorTempName(HonYarLampPresenter o) {
+        return o.colorTempName;
+    }
+
+    public static String getBrightnessName(HonYarLampPresenter o) {
+        return o.brightnessName;
+    }
+
+    public static String getPowerParamName(HonYarLampPresenter o) {
+        return o.powerParamName;
+    }
+
+    public static LampView getView(HonYarLampPresenter o) {
+        return o.view;
+    }
+
+    public static String getPowerValue(HonYarLampPresenter o) {
+        return o.powerValue;
+    }
 }

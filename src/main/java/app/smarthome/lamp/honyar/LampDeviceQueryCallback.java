@@ -67,12 +67,12 @@ public class LampDeviceQueryCallback extends BaseObserver<List<SmartHomeDevice>>
             // lamp as off.
             if ("1".equals(HonYarLampPresenter.getPowerValue(presenter))) {
                 HonYarLampPresenter.getView(presenter).setDeviceStateText(SmartHomeConstant.DeviceState.ON);
-                HonYarLampPresenter.getView(presenter).setDeviceStateDetail(SmartHomeConstant.DeviceState.ON, "");
+                HonYarLampPresenter.getView(presenter).setDeviceState(SmartHomeConstant.DeviceState.ON, "");
                 HonYarLampPresenter.getView(presenter).setDeviceStateIcon(SmartHomeConstant.DeviceState.ON);
                 HonYarLampPresenter.getView(presenter).setDeviceState(SmartHomeConstant.DeviceState.ON);
             } else {
                 HonYarLampPresenter.getView(presenter).setDeviceStateText(SmartHomeConstant.DeviceState.OFF);
-                HonYarLampPresenter.getView(presenter).setDeviceStateDetail(SmartHomeConstant.DeviceState.OFF, "");
+                HonYarLampPresenter.getView(presenter).setDeviceState(SmartHomeConstant.DeviceState.OFF, "");
                 HonYarLampPresenter.getView(presenter).setDeviceStateIcon(SmartHomeConstant.DeviceState.OFF);
                 HonYarLampPresenter.getView(presenter).setDeviceState(SmartHomeConstant.DeviceState.OFF);
             }

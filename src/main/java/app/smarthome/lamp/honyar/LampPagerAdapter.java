@@ -2,8 +2,8 @@ package app.smarthome.lamp.honyar;
 
 import androidx.fragment.app.Fragment;
 
-import b.q.a.m_2;
-import b.q.a.z_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,11 +11,11 @@ import java.util.List;
 /**
  * Pager adapter that serves a fixed list of pages.
  */
-public class LampPagerAdapter extends z_2 {
+public class LampPagerAdapter extends FragmentPagerAdapter {
 
     public List<Fragment> pages = new ArrayList<>();
 
-    public LampPagerAdapter(m_2 fm, List<Fragment> pages) {
+    public LampPagerAdapter(FragmentManager fm, List<Fragment> pages) {
         super(fm);
         this.pages = pages;
     }

@@ -3,12 +3,12 @@ package app.smarthome.lamp.honyar;
 import com.evrerel.universalapp.smarthome.devices.lamp.XmLampActivity;
 import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Flips lamp power on each event it receives.
  */
-public class LampPowerToggleConsumer implements g_2<Object> {
+public class LampPowerToggleConsumer implements Consumer<Object> {
 
     public final XmLampActivity activity;
 

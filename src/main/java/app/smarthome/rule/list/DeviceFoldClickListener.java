@@ -25,7 +25,7 @@ public class DeviceFoldClickListener implements View.OnClickListener {
             // The fold flag is flipped only when a listener exists, and before the callback, so
             // the listener sees the new state. Without a listener the click changes nothing.
             device.setFold(!device.isFold());
-            RuleElementsAdapter.getListener(listener.adapter).onDeviceFoldClick(v, position, element.getObj());
+            RuleElementsAdapter.getListener(listener.adapter).onDeleteClick(v, position, element.getObj());
         }
     }
 }

@@ -23,7 +23,7 @@ public class ElementClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (RuleElementsAdapter.getListener(adapter) != null) {
-            RuleElementsAdapter.getListener(adapter).onElementClick(v, position, element);
+            RuleElementsAdapter.getListener(adapter).onOperateClick(v, position, element);
         }
     }
 }

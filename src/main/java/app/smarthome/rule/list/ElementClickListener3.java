@@ -22,7 +22,7 @@ public class ElementClickListener3 implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         if(RuleElementsAdapter.getListener(owner.adapter) != null) {
-            RuleElementsAdapter.getListener(owner.adapter).onElementClick(v, position, element);
+            RuleElementsAdapter.getListener(owner.adapter).onOperateClick(v, position, element);
         }
     }
 }

@@ -23,7 +23,7 @@ public class ElementGroupClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (RuleElementsAdapter.getListener(listener.adapter) != null) {
-            RuleElementsAdapter.getListener(listener.adapter).onElementGroupClick(v, position, element.getObj());
+            RuleElementsAdapter.getListener(listener.adapter).onAddClick(v, position, element.getObj());
         }
     }
 }

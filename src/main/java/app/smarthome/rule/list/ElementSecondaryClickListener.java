@@ -23,7 +23,7 @@ public class ElementSecondaryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (RuleElementsAdapter.getListener(adapter) != null) {
-            RuleElementsAdapter.getListener(adapter).onElementSecondaryClick(v, position, element);
+            RuleElementsAdapter.getListener(adapter).onSectionAddClick(v, position, element);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.smarthome.rule.model.ParamBeanSp;
 
 import app.device2.Logger2;
-import app.smarthome.R;
+import com.zenritor.community.R;
 import app.rule.listener.RuleItemClickListener;
 
 import java.util.List;

@@ -17,7 +17,7 @@ import com.evrerel.universalapp.smarthome.rule.model.DevicesBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.SpRuleAddElementsWrapper;
 
 import app.analytics.AppConfig;
-import app.smarthome.R;
+import com.zenritor.community.R;
 import app.device.RoomManager;
 import app.rule.listener.RuleItemClickListener;
 import app.util.SmartHomeIcons;
@@ -338,5 +338,9 @@ public class RuleAddElementsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             return R.drawable.hardware_rule_icon_auto_nor;
         }
         return R.drawable.hardware_icon_app_nor;
+    }
+
+    public static Context getAdapterContext(RuleAddElementsAdapter adapter) {
+        return adapter.context;
     }
 }

@@ -24,7 +24,7 @@ import com.evrerel.universalapp.smarthome.rule.model.SpRuleElementsWrapper;
 import com.evrerel.universalapp.smarthome.rule.model.TriggersSp;
 
 import app.device2.Logger2;
-import app.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.rule.cron.ActionHelper;
 import app.rule.cron.TriggerCronHelper;

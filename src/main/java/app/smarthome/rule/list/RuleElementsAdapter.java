@@ -25,9 +25,9 @@ import com.evrerel.universalapp.smarthome.rule.model.StateSp;
 import com.evrerel.universalapp.smarthome.rule.model.TriggerSp;
 
 import app.analytics.AppConfig;
-import app.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
-import app.smarthome.room.manager.RoomManager;
+import app.device.RoomManager;
 import app.rule.callback.RulesManagerSp;
 import app.rule.cron.ActionHelper;
 import app.rule.cron.RuleNameChecker;
@@ -576,6 +576,9 @@ public class RuleElementsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     class IfSectionHolder extends RecyclerView.ViewHolder {
+        // owning adapter, used by the click listeners
+        final RuleElementsAdapter adapter = RuleElementsAdapter.this;
+
         public TextView sectionNameText;
         public ImageView sectionAddIcon;
 
@@ -636,6 +639,9 @@ public class RuleElementsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Holder for the bottom row (type 77), added only when editable is false.
      */
     class SaveHolder extends RecyclerView.ViewHolder {
+        // owning adapter, used by the click listeners
+        final RuleElementsAdapter adapter = RuleElementsAdapter.this;
+
         public Button saveButton;
 
 
@@ -671,7 +677,7 @@ public class RuleElementsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
             //pic
-            SmartHomeIcons.loadBrandIcon(iconIV, device.getDeviceType());
+            SmartHomeIcons.loadTemplateIcon(iconIV, device.getDeviceType());
 
 
             //desc，只有设置了文字才显示
@@ -732,7 +738,7 @@ public class RuleElementsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
             //pic
-            SmartHomeIcons.loadBrandIcon(iconIV, device.getDeviceType());
+            SmartHomeIcons.loadTemplateIcon(iconIV, device.getDeviceType());
 
 
             //desc

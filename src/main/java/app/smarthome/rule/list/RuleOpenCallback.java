@@ -4,7 +4,7 @@ import com.evrerel.universalapp.smarthome.SmBaseEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmartHomeDeviceEventRepertories;
 
 import app.core.AppContext;
-import app.home.core.net.callback.RequestCallback;
+import app.core.http.event.request.RequestCallback;
 import app.net.result.ViewConfig;
 import app.resources5.BaseObserver;
 import app.resources5.ResourceIds;

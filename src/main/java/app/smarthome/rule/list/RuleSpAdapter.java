@@ -122,7 +122,7 @@ public class RuleSpAdapter extends RecyclerView.Adapter{
         return adapter.listener;
     }
 
-    class RuleViewHolder extends app.smarthome.rule.list.holder.RuleViewHolder {
+    class RuleViewHolder extends app.rule.holder.RuleViewHolder {
 
         public SwitchButton switchButton;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resources5.ResourceIds;
 import app.rule.cron.SpParamTextFormatter;
 import app.rule.listener.RuleItemClickListener;
-import app.home.core.util.Logger;
+import app.device2.Logger2;
 
 import com.evrerel.universalapp.smarthome.rule.model.DevicesBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.ParamBeanSp;
@@ -57,7 +57,7 @@ public class SpElementParamAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * getItemCount tolerates a null list.
      */
     public void setParams(List<ParamBeanSp> params) {
-        Logger.getLogger("SpElementParamAdapter").info("setDatas: ---------"+params.size());
+        Logger2.getLogger("SpElementParamAdapter").info("setDatas: ---------"+params.size());
         this.params = params;
     }
 

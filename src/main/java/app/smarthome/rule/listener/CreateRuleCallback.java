@@ -7,7 +7,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.device2.Logger2;
 import app.device2.ToastUtil;
-import app.event.EventPayload;
+import app.core.http.event.request.RequestCallback;
 import app.resources5.ResourceIds;
 import app.rule.callback.RulesManagerSp;
 
@@ -33,7 +33,7 @@ public class CreateRuleCallback implements RulesManagerSp.TextConverter {
         // fields, makes each registered MineRuleFragment fetch rules again.
         activity.hideProgress();
         RecommendRuleCreateActivity.showTipDialogFor(activity, RecommendRuleCreateActivity.getRule(activity));
-        EventBus.getDefault().post(new SmartHomeDeviceEventRepertories.GetRuleList(null, null, new EventPayload()));
+        EventBus.getDefault().post(new SmartHomeDeviceEventRepertories.GetRuleList(null, null, new RequestCallback()));
         return message;
     }
 

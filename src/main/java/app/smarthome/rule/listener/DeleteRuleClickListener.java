@@ -41,8 +41,8 @@ public class DeleteRuleClickListener implements View.OnClickListener {
 
         // DeleteRuleCallback receives the result and reloads the fragment's rules on success.
         RetrofitManager.getInstance().createService(RuleApi.class).deleteRule(rule.getId())
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DeleteRuleCallback(this, true, viewConfig));
     }
 }

@@ -3,8 +3,8 @@ package app.smarthome.rule.listener;
 import com.evrerel.universalapp.base.listener.SmCallBackListener;
 
 /**
- * Ends a load-more on the fragment's refresh layout. A "noMore" tag calls f(), any other success
- * calls d() (a null tag included), and failure calls a().
+ * Ends a load-more on the fragment's refresh layout. A "noMore" tag finishes with no more data, any other success
+ * finishes the load (a null tag included), and failure finishes the refresh.
  */
 public class DeviceListLoadCallback implements SmCallBackListener {
 
@@ -16,15 +16,15 @@ public class DeviceListLoadCallback implements SmCallBackListener {
 
     @Override
     public void onFailure(String tag, Object msg) {
-        LogRuleFragment.getRefreshLayout(myInterface.fragment).a();
+        LogRuleFragment.getRefreshLayout(myInterface.fragment).finishRefresh();
     }
 
     @Override
     public void onSuccess(String tag, Object msg) {
         if ("noMore".equals(tag)) {
-            LogRuleFragment.getRefreshLayout(myInterface.fragment).f();
+            LogRuleFragment.getRefreshLayout(myInterface.fragment).finishLoadMoreWithNoMoreData();
         } else {
-            LogRuleFragment.getRefreshLayout(myInterface.fragment).d();
+            LogRuleFragment.getRefreshLayout(myInterface.fragment).finishLoadMore();
         }
     }
 }

@@ -4,7 +4,7 @@ import com.evrerel.universalapp.base.listener.SmCallBackListener;
 
 /**
  * Both outcomes clear hasLoaded, which onRefresh sets to true, so the flag holds only until the
- * presenter answers. Success also calls a(false).
+ * presenter answers. Success also resets the no-more-data state.
  */
 public class DeviceListRefreshCallback implements SmCallBackListener {
 
@@ -17,13 +17,13 @@ public class DeviceListRefreshCallback implements SmCallBackListener {
     @Override
     public void onFailure(String tag, Object msg) {
         myInterface.fragment.hasLoaded = false;
-        LogRuleFragment.getRefreshLayout(myInterface.fragment).a();
+        LogRuleFragment.getRefreshLayout(myInterface.fragment).finishRefresh();
     }
 
     @Override
     public void onSuccess(String tag, Object msg) {
         myInterface.fragment.hasLoaded = false;
-        LogRuleFragment.getRefreshLayout(myInterface.fragment).a();
-        LogRuleFragment.getRefreshLayout(myInterface.fragment).a(false);
+        LogRuleFragment.getRefreshLayout(myInterface.fragment).finishRefresh();
+        LogRuleFragment.getRefreshLayout(myInterface.fragment).setNoMoreData(false);
     }
 }

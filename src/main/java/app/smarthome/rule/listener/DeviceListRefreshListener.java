@@ -1,13 +1,13 @@
 package app.smarthome.rule.listener;
 
-import g.E.a.b.a.i_2;
-import g.E.a.b.f.g_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 
 /**
  * onRefresh sets hasLoaded before the presenter null check. With no presenter, no callback runs,
  * so the flag stays true.
  */
-public class DeviceListRefreshListener extends g_2 {
+public class DeviceListRefreshListener extends SimpleMultiPurposeListener {
 
 
     public final LogRuleFragment fragment;
@@ -17,15 +17,15 @@ public class DeviceListRefreshListener extends g_2 {
     }
 
     @Override
-    public void onLoadMore(i_2 refreshLayout) {
-        LogRuleFragment.getPresenter(fragment).loadMore(new DeviceListLoadCallback(this));
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        LogRuleFragment.getPresenter(fragment).loadLogs(new DeviceListLoadCallback(this));
     }
 
     @Override
-    public void onRefresh(i_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         fragment.hasLoaded = true;
         if (LogRuleFragment.getPresenter(fragment) != null) {
-            LogRuleFragment.getPresenter(fragment).refresh(new DeviceListRefreshCallback(this));
+            LogRuleFragment.getPresenter(fragment).reloadLogs(new DeviceListRefreshCallback(this));
         }
     }
 

@@ -20,7 +20,7 @@ public class ExecuteRuleLoadListener implements RulesManagerSp.ResultCallback<Li
         // The shared list is emptied before reloadRules, so each load starts from nothing. The
         // adapter is then given that same list instance.
         SelectExecuteRuleActivity.getRuleBeans(activity).clear();
-        SelectExecuteRuleActivity.reloadRules(activity);
+        SelectExecuteRuleActivity.callLoadRules(activity);
         SelectExecuteRuleActivity.getAdapter(activity).setItems(SelectExecuteRuleActivity.getRuleBeans(activity));
         SelectExecuteRuleActivity.getAdapter(activity).notifyDataSetChanged();
     }

@@ -16,17 +16,17 @@ public class KeepPeriodEndWheelListener implements WheelPicker.OnWheelChangeList
     }
 
     @Override
-    public void a(int position) {
+    public void onWheelScrolled(int position) {
 
     }
 
     @Override
-    public void b(int position) {
+    public void onWheelSelected(int position) {
         keepPeriodEndActivity.minute = position;
     }
 
     @Override
-    public void c(int position) {
+    public void onWheelScrollStateChanged(int position) {
 
     }
 }

@@ -16,17 +16,17 @@ public class KeepPeriodStartWheelListener implements WheelPicker.OnWheelChangeLi
     }
 
     @Override
-    public void a(int position) {
+    public void onWheelScrolled(int position) {
 
     }
 
     @Override
-    public void b(int position) {
+    public void onWheelSelected(int position) {
         keepPeriodStartActivity.hour = position;
     }
 
     @Override
-    public void c(int position) {
+    public void onWheelScrollStateChanged(int position) {
 
     }
 }

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.device2.ThreadUtil;
 import app.resources5.ResourceIds;
 import app.rule.edit.presenter.RuleLogContract;
-import app.rule.edit.presenter.RuleLogPresenterImpl;
+import app.rule.edit.presenter.RuleLogPresenter;
 import app.ui.dialog.LoadingFragment;
-import b.z.a.v_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import com.evrerel.universalapp.base.view.RefreshHeaderView;
 import com.evrerel.universalapp.smarthome.rule.adapter.SpLogRuleAdapter;
 import com.evrerel.universalapp.smarthome.rule.model.RuleLogWrapper;
@@ -101,31 +101,30 @@ public class LogRuleFragment extends LoadingFragment implements AppBarLayout.OnO
     private void tryLazyLoad() {
 
         if(TextUtils.isEmpty(deviceId)){
-            this.presenter = new RuleLogPresenterImpl(this);
+            this.presenter = new RuleLogPresenter(this);
         }
         else{
-            this.presenter = new RuleLogPresenterImpl(this, this.deviceId);
+            this.presenter = new RuleLogPresenter(this, this.deviceId);
         }
-        this.presenter =  new RuleLogPresenterImpl(this);
         this.adapter =  new SpLogRuleAdapter(getContext());
     }
 
     private void onFirstInvisible() {
 
-        refreshLayout.n(true);
-        refreshLayout.e(false);
-        refreshLayout.q(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableOverScrollBounce(false);
+        refreshLayout.setEnableOverScrollDrag(false);
         refreshLayout.setNestedScrollingEnabled(false);//决定RefreshLayout是否增加嵌套滚动的NestedScrolling功能
-        refreshLayout.e(0.6f);
-        refreshLayout.a(new ClassicsFooter(getContext()));
-        refreshLayout.a(new RefreshHeaderView(getContext(), 0));//设置下拉刷新Header
+        refreshLayout.setDragRate(0.6f);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
+        refreshLayout.setRefreshHeader(new RefreshHeaderView(getContext(), 0));//设置下拉刷新Header
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
 
-        recyclerView.setItemAnimator(new v_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.a(new DeviceListRefreshListener(this));
+        refreshLayout.setOnMultiPurposeListener(new DeviceListRefreshListener(this));
 
 
     }
@@ -139,9 +138,9 @@ public class LogRuleFragment extends LoadingFragment implements AppBarLayout.OnO
         // Only an offset of 0, meaning the app bar is fully expanded, passes true to the refresh
         // layout.
         if (i == 0) {
-            refreshLayout.s(true);
+            refreshLayout.setEnableRefresh(true);
         } else {
-            refreshLayout.s(false);
+            refreshLayout.setEnableRefresh(false);
         }
     }
 

@@ -21,7 +21,7 @@ import app.rule.listener.RuleItemClickListener;
 import app.ui.dialog.DialogFactory;
 import app.ui.dialog.LoadingFragment;
 import app.util.SharedPrefsCache;
-import b.z.a.v_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import com.evrerel.universalapp.base.view.RefreshHeaderView;
 import com.evrerel.universalapp.smarthome.http.model.SmartHomeDeviceEventRepertories;
 import com.evrerel.universalapp.smarthome.rule.activity.SpRuleEditActivity;
@@ -165,15 +165,15 @@ public class MineRuleFragment extends LoadingFragment implements
 
     private void initRecyclerView() {
 
-        refreshLayout.n(false);
-        refreshLayout.e(false);
-        refreshLayout.q(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableOverScrollBounce(false);
+        refreshLayout.setEnableOverScrollDrag(false);
         refreshLayout.setNestedScrollingEnabled(false);//决定RefreshLayout是否增加嵌套滚动的NestedScrolling功能
-        refreshLayout.e(0.6f);
-        refreshLayout.a(new RefreshHeaderView(getContext(), 0));//设置下拉刷新Header
+        refreshLayout.setDragRate(0.6f);
+        refreshLayout.setRefreshHeader(new RefreshHeaderView(getContext(), 0));//设置下拉刷新Header
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
 
-        recyclerView.setItemAnimator(new v_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         recyclerView.setAdapter(adapter);
     }
@@ -235,12 +235,12 @@ public class MineRuleFragment extends LoadingFragment implements
 
                 // If the "rule.new" flag for this rule id is true, it is set to false and removed,
                 // and only this row is redrawn.
-                SharedPrefsCache prefs = SharedPrefsCache.getInstance(context, "rule.new");
-                Boolean key = prefs.b(String.valueOf(((RuleSp) sp).getId()), false);
+                SharedPrefsCache.Prefs prefs = SharedPrefsCache.getInstance(context, "rule.new");
+                Boolean key = prefs.getBoolean(String.valueOf(((RuleSp) sp).getId()), false);
 
                 if (key) {
-                    SharedPrefsCache.getInstance(LoginBridge.getInstance().getContext(), "rule.new").a(String.valueOf(((RuleSp) sp).getId()), false);
-                    SharedPrefsCache.getInstance(LoginBridge.getInstance().getContext(), "rule.new").b(String.valueOf(((RuleSp) sp).getId()));
+                    SharedPrefsCache.getInstance(LoginBridge.getInstance().getContext(), "rule.new").putBoolean(String.valueOf(((RuleSp) sp).getId()), false);
+                    SharedPrefsCache.getInstance(LoginBridge.getInstance().getContext(), "rule.new").remove(String.valueOf(((RuleSp) sp).getId()));
                     adapter.notifyItemChanged(position);
                 }
             }
@@ -267,9 +267,9 @@ public class MineRuleFragment extends LoadingFragment implements
         // Only an offset of 0, meaning the app bar is fully expanded, passes true to the refresh
         // layout.
         if (i == 0) {
-            refreshLayout.s(true);
+            refreshLayout.setEnableRefresh(true);
         } else {
-            refreshLayout.s(false);
+            refreshLayout.setEnableRefresh(false);
         }
     }
 

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evrerel.universalapp.base.view.RefreshViews;
+import com.evrerel.universalapp.base.view.RefreshHeaderView;
 import com.evrerel.universalapp.smarthome.rule.activity.RecommendRuleCreateActivity;
 import com.evrerel.universalapp.smarthome.rule.adapter.SpRecommendRuleAdapter;
 import com.evrerel.universalapp.smarthome.rule.model.RuleSp;
@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.ui.dialog.LoadingFragment;
 import app.device2.Logger2;
-import app.smarthome.R;
+import com.zenritor.community.R;
 import app.rule.callback.RulesManagerSp;
 import app.rule.listener.RuleItemClickListener;
 import app.rule.edit.presenter.AllRulesStrategy;
@@ -110,7 +110,7 @@ public class RecommendRuleFragment extends LoadingFragment implements AppBarLayo
 
     @Override
     public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        refreshLayout.s(verticalOffset == 0);
+        refreshLayout.setEnableRefresh(verticalOffset == 0);
     }
 
     @Override
@@ -131,14 +131,14 @@ public class RecommendRuleFragment extends LoadingFragment implements AppBarLayo
     }
 
     private void setupRecyclerView() {
-        refreshLayout.n(false);
-        refreshLayout.e(false);
-        refreshLayout.q(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableOverScrollBounce(false);
+        refreshLayout.setEnableOverScrollDrag(false);
         refreshLayout.setNestedScrollingEnabled(false);
-        refreshLayout.e(0.6f);
-        refreshLayout.a(new RefreshViews.RefreshHeaderView(getActivity(), 0));
+        refreshLayout.setDragRate(0.6f);
+        refreshLayout.setRefreshHeader(new RefreshHeaderView(getActivity(), 0));
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        recyclerView.setItemAnimator(new b.z.a.v_2());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
     }
 

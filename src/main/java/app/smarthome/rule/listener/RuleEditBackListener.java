@@ -16,6 +16,6 @@ public class RuleEditBackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ruleEditActivity.handleBack();
+        ruleEditActivity.onBackPressed();
     }
 }

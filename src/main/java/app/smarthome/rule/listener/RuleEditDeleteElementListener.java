@@ -26,27 +26,27 @@ public class RuleEditDeleteElementListener implements View.OnClickListener {
         // A rule holds a single trigger, so deleting one clears it to null. States and actions are
         // lists and lose only this element, matched by equals.
         if (element instanceof TriggerSp) {
-            SpRuleEditActivity.getRule(ruleEditActivity).setTrigger(null);
-            SpRuleEditActivity.getAdapter(ruleEditActivity).setRule(SpRuleEditActivity.getRule(ruleEditActivity));
+            SpRuleEditActivity.getMirrorImage(ruleEditActivity).setTrigger((TriggerSp) null);
+            SpRuleEditActivity.getAdapter(ruleEditActivity).setRule(SpRuleEditActivity.getMirrorImage(ruleEditActivity));
         } else if (element instanceof StateSp) {
             // A null or empty list skips the removal and throws nothing.
-            if (SpRuleEditActivity.getRule(ruleEditActivity).getStateList() != null && SpRuleEditActivity.getRule(ruleEditActivity).getStateList().size() > 0) {
-                SpRuleEditActivity.getRule(ruleEditActivity).getStateList().remove(element);
+            if (SpRuleEditActivity.getMirrorImage(ruleEditActivity).getStateList() != null && SpRuleEditActivity.getMirrorImage(ruleEditActivity).getStateList().size() > 0) {
+                SpRuleEditActivity.getMirrorImage(ruleEditActivity).getStateList().remove(element);
             }
         } else if (element instanceof ActionSp) {
-            if (SpRuleEditActivity.getRule(ruleEditActivity).getActionList() != null && SpRuleEditActivity.getRule(ruleEditActivity).getActionList().size() > 0) {
-                SpRuleEditActivity.getRule(ruleEditActivity).getActionList().remove(element);
+            if (SpRuleEditActivity.getMirrorImage(ruleEditActivity).getActionList() != null && SpRuleEditActivity.getMirrorImage(ruleEditActivity).getActionList().size() > 0) {
+                SpRuleEditActivity.getMirrorImage(ruleEditActivity).getActionList().remove(element);
             }
         }
 
         // This runs for every element type, including unmatched ones, so a tap always marks the
         // rule edited.
-        SpRuleEditActivity.getAdapter(ruleEditActivity).setRule(SpRuleEditActivity.getRule(ruleEditActivity));
+        SpRuleEditActivity.getAdapter(ruleEditActivity).setRule(SpRuleEditActivity.getMirrorImage(ruleEditActivity));
 
         // setEdited must come before the next line reads isEdited.
         SpRuleEditActivity.setEdited(ruleEditActivity, true);
         SpRuleEditActivity.setSaveEnabledFrom(ruleEditActivity, SpRuleEditActivity.isEdited(ruleEditActivity));
-        SpRuleEditActivity.getPresenter(ruleEditActivity).updateRule(SpRuleEditActivity.getRule(ruleEditActivity));
+        SpRuleEditActivity.getPresenter(ruleEditActivity).showMirrorImage(SpRuleEditActivity.getMirrorImage(ruleEditActivity));
         SpRuleEditActivity.refreshSaveState(ruleEditActivity);
     }
 }

@@ -30,18 +30,18 @@ public class RuleEditMinutesConfirmListener implements SmGeneralConfirmListener 
         if (!String.valueOf(devicesBean.getMinutes()).equals(confirmId)) {
             devicesBean.setMinutes(Integer.parseInt(confirmId));
             // Replace the device's existing action with a new one carrying the updated minutes
-            ActionSp actionBean = ActionHelper.getInstance().findByDid(SpRuleEditActivity.getRule(ruleEditActivity).getActionList(), devicesBean.getDid());
+            ActionSp actionBean = ActionHelper.getInstance().findByDid(SpRuleEditActivity.getMirrorImage(ruleEditActivity).getActionList(), devicesBean.getDid());
             // If the rule has no action for this did, only the device's minutes change and no
             // action is added.
             if (actionBean != null) {
-                SpRuleEditActivity.getRule(ruleEditActivity).getActionList().remove(actionBean);
+                SpRuleEditActivity.getMirrorImage(ruleEditActivity).getActionList().remove(actionBean);
                 ActionSp actionBean1 = new ActionSp();
                 actionBean1.setDevice(devicesBean);
                 // The type is set before fillAction, so fillAction receives an action whose device
                 // and type are already set.
                 actionBean1.setType(33);
-                SpRuleEditActivity.getPresenter(ruleEditActivity).fillAction(actionBean1);
-                SpRuleEditActivity.getRule(ruleEditActivity).getActionList().add(actionBean1);
+                SpRuleEditActivity.getPresenter(ruleEditActivity).showAction(actionBean1);
+                SpRuleEditActivity.getMirrorImage(ruleEditActivity).getActionList().add(actionBean1);
             }
             // This runs even when no action was found, because the device bean itself was changed.
             SpRuleEditActivity.getAdapter(ruleEditActivity).notifyItemChanged(position);

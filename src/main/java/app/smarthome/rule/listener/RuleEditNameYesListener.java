@@ -41,10 +41,10 @@ public class RuleEditNameYesListener implements InputDialog.ConfirmListener {
             // A name already used by another rule shows a toast and returns. The dialog is not
             // dismissed and the caller is not notified.
             if (RuleNameChecker.getInstance().isNameUsed(inputStr, SpRuleEditActivity.getRuleId2(ruleEditActivity))) {
-                ToastUtil.show(LoginBridge.getInstance().getContext(), ResourceIds.StringIds.hardware_rule_name_same, Toast.LENGTH_LONG);
+                ToastUtil.showFailToastRes(LoginBridge.getInstance().getContext(), ResourceIds.StringIds.hardware_rule_name_same, Toast.LENGTH_LONG);
                 return;
             }
-            SpRuleEditActivity.getRuleInfo(ruleEditActivity).setName(inputStr);
+            SpRuleEditActivity.getRule(ruleEditActivity).setName(inputStr);
             SpRuleEditActivity.setRuleName(ruleEditActivity, inputStr);
             // Edited is set only when the name differs from the displayed one, so entering the
             // same name again leaves the flag unchanged.
@@ -53,7 +53,7 @@ public class RuleEditNameYesListener implements InputDialog.ConfirmListener {
             }
             // The view update runs on the UI thread. The dismiss and the caller's onConfirm happen
             // only after the name passes both checks.
-            ThreadUtil.runOnUiThread(new RuleEditNameRunnable(this, inputStr));
+            ThreadUtil.postToUi(new RuleEditNameRunnable(this, inputStr));
             confirmDialog.dismissAndHideKeyboard();
             if (confirmListener != null) {
                 confirmListener.onConfirm("" + inputStr);

@@ -18,7 +18,7 @@ public class RuleEditSaveConfirmListener implements SmGeneralConfirmListener {
 
     @Override
     public void onConfirm(String confirmId) {
-        SpRuleEditActivity.getPresenter(ruleEditActivity).saveRule(SpRuleEditActivity.getRule(ruleEditActivity), SpRuleEditActivity.getRuleInfo(ruleEditActivity).getId(), SpRuleEditActivity.getRuleName(ruleEditActivity));
+        SpRuleEditActivity.getPresenter(ruleEditActivity).updateMirrorImage(SpRuleEditActivity.getMirrorImage(ruleEditActivity), SpRuleEditActivity.getRule(ruleEditActivity).getId(), SpRuleEditActivity.getRuleName(ruleEditActivity));
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.aigestudio.wheelpicker.WheelPicker;
 import com.evrerel.universalapp.smarthome.rule.activity.SpAddTimerStartActivity;
 
 /**
- * Sets only the timer-start activity's minute: callback b stores the raw wheel position, with no
+ * Sets only the timer-start activity's minute: onWheelSelected stores the raw wheel position, with no
  * offset or range check.
  */
 public class TimerStartWheelListener implements WheelPicker.OnWheelChangeListener {
@@ -16,17 +16,17 @@ public class TimerStartWheelListener implements WheelPicker.OnWheelChangeListene
     }
 
     @Override
-    public void a(int position) {
+    public void onWheelScrolled(int position) {
 
     }
 
     @Override
-    public void b(int position) {
+    public void onWheelSelected(int position) {
         timerStartActivity.minute = position;
     }
 
     @Override
-    public void c(int position) {
+    public void onWheelScrollStateChanged(int position) {
 
     }
 }

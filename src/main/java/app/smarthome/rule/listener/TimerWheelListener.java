@@ -3,7 +3,7 @@ package app.smarthome.rule.listener;
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.evrerel.universalapp.smarthome.rule.activity.SpAddTimerStartActivity;
 
-public class TimerWheelListener implements WheelPicker.b_2 {
+public class TimerWheelListener implements WheelPicker.OnWheelChangeListener {
 
     public final SpAddTimerStartActivity activity;
 
@@ -12,19 +12,19 @@ public class TimerWheelListener implements WheelPicker.b_2 {
     }
 
     @Override
-    public void a(int position) {
+    public void onWheelScrolled(int position) {
 
     }
 
     @Override
-    public void b(int position) {
+    public void onWheelSelected(int position) {
         // Only this callback records anything. The selected wheel position is stored as the hour,
         // so position 0 means hour 0.
         activity.hour = position;
     }
 
     @Override
-    public void c(int position) {
+    public void onWheelScrollStateChanged(int position) {
 
     }
 }

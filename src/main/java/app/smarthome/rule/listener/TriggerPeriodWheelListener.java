@@ -4,7 +4,7 @@ import com.aigestudio.wheelpicker.WheelPicker;
 import com.evrerel.universalapp.smarthome.rule.activity.SpAddTriggerPeriodTimeActivity;
 
 /**
- * Sets only the trigger-period activity's hour: callback b stores the raw wheel position; a and c
+ * Sets only the trigger-period activity's hour: onWheelSelected stores the raw wheel position; a and c
  * are left empty.
  */
 public class TriggerPeriodWheelListener implements WheelPicker.OnWheelChangeListener {
@@ -16,17 +16,17 @@ public class TriggerPeriodWheelListener implements WheelPicker.OnWheelChangeList
     }
 
     @Override
-    public void a(int position) {
+    public void onWheelScrolled(int position) {
 
     }
 
     @Override
-    public void b(int position) {
+    public void onWheelSelected(int position) {
         triggerPeriodActivity.hour = position;
     }
 
     @Override
-    public void c(int position) {
+    public void onWheelScrollStateChanged(int position) {
 
     }
 }

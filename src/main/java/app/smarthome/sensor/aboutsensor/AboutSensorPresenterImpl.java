@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.base.listener.SmCallBackListener;
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
@@ -23,7 +23,7 @@ import app.device.LifecycleTransformer;
 import app.device.model.NamedFlag;
 import app.device2.Logger2;
 import app.net.result.ViewConfig;
-import app.smarthome.R;
+import com.zenritor.community.R;
 import app.util.SmartHomeDeviceUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -125,10 +125,10 @@ public class AboutSensorPresenterImpl implements AboutSensorContract.AboutSensor
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().
                 setText("espapi/cloud/json/devices/" + deviceId + "parameters").build();
 
-        // Fetched on Schedulers.b(), mapped, then delivered on the Android main thread because the
+        // Fetched on Schedulers.io(), mapped, then delivered on the Android main thread because the
         // callback writes to the view.
         deviceModel.getDeviceList(deviceId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .flatMap(new SoftVersionMapper(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SoftVersionCallback(this, viewConfig));
@@ -140,12 +140,12 @@ public class AboutSensorPresenterImpl implements AboutSensorContract.AboutSensor
      * @param paramName 参数名
      */
     @Override
-    public void loadDeviceParameters(@G String paramName) {
+    public void loadDeviceParameters(@NonNull String paramName) {
         // Uses the presenter's deviceId. paramName only selects which parameter value is emitted.
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().
                 setText("espapi/cloud/json/devices/" + deviceId + "parameters").build();
         deviceModel.getDeviceList(deviceId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .flatMap(new ParameterByNameMapper(this, paramName))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeviceNameCallback(this, viewConfig));

@@ -2,7 +2,7 @@ package app.smarthome.sensor.aboutsensor;
 
 import com.evrerel.universalapp.sdk.QuitShareEvent;
 
-import app.smarthome.R;
+import com.zenritor.community.R;
 import app.device2.ToastUtil;
 
 import com.evrerel.universalapp.smarthome.hjkh.callback.OnItemChangedListener;

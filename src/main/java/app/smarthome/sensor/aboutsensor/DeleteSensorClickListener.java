@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.evrerel.universalapp.smarthome.control.aboutsensor.AboutSensorActivity;
 
-import app.smarthome.R;
+import com.zenritor.community.R;
 import app.util.SmartHomeDeviceUtil;
 
 import org.json.JSONException;

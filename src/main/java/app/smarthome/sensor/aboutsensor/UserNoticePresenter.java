@@ -43,8 +43,8 @@ public class UserNoticePresenter {
                 .setText("/espapi/cmcc/json/province/settings/alarmSwitch")
                 .build();
         api.queryAlarmSwitch()
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new GetSwitchStateObserver(this, viewConfig));
     }
 
@@ -65,8 +65,8 @@ public class UserNoticePresenter {
 
         logger.info("setUserSwitchState " + json.toJSONString());
         api.updateAlarmSwitch(body)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SetSwitchStateObserver(this, viewConfig, deviceId));
     }
 }

@@ -73,8 +73,8 @@ public class TempControlPresenter
         ArrayList localArrayList = new ArrayList();
         localArrayList.add(param);
         ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + this.deviceId + "/parameters").build();
-        // The request runs on Schedulers.b() and the result is delivered on the main thread.
-        this.repository.sendDeviceBody(this.deviceId, RetrofitManager.buildParamBody(localArrayList)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.b()).subscribe(new EntityNoOpObserver(this, config));
+        // The request runs on Schedulers.io() and the result is delivered on the main thread.
+        this.repository.sendDeviceBody(this.deviceId, RetrofitManager.buildParamBody(localArrayList)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new EntityNoOpObserver(this, config));
     }
 
     public static boolean setPowerOn(TempControlPresenter presenter, boolean powerOn) {
@@ -94,7 +94,7 @@ public class TempControlPresenter
     private void fetchParameters() {
         ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + this.deviceId + "/parameters").build();
         Logger2.getLogger("honyar temp control device info").info("数据改变或者初始化");
-        this.repository.getDeviceList(this.deviceId).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TempDeviceObserver(this, config));
+        this.repository.getDeviceList(this.deviceId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TempDeviceObserver(this, config));
     }
 
     /**

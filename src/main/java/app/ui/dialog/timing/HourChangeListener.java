@@ -10,16 +10,16 @@ public class HourChangeListener implements WheelPicker.OnWheelChangeListener {
   }
 
   @Override
-  public void a(int i) {}
+  public void onWheelScrolled(int i) {}
 
   /**
    * Stores each reported index as the dialog's hour, which save later passes on.
    */
   @Override
-  public void b(int i) {
+  public void onWheelSelected(int i) {
     dialog.hour = i;
   }
 
   @Override
-  public void c(int i) {}
+  public void onWheelScrollStateChanged(int i) {}
 }

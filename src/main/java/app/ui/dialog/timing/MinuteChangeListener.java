@@ -10,16 +10,16 @@ public class MinuteChangeListener implements WheelPicker.OnWheelChangeListener {
   }
 
   @Override
-  public void a(int i) {}
+  public void onWheelScrolled(int i) {}
 
   /**
    * Stores each reported index as the dialog's minute, which save later passes on.
    */
   @Override
-  public void b(int i) {
+  public void onWheelSelected(int i) {
     dialog.minute = i;
   }
 
   @Override
-  public void c(int i) {}
+  public void onWheelScrollStateChanged(int i) {}
 }

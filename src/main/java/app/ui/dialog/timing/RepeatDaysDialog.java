@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.H;
-import b.q.a.d_2;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
 import app.resources5.ResourceIds;
 import app.util.CollectionUtils;
@@ -29,7 +29,7 @@ import java.util.List;
  * Full-screen list of the seven weekdays. OK reports the selected ids, for example "1,3" for
  * Monday and Wednesday; cancel only closes.
  */
-public class RepeatDaysDialog extends d_2 {
+public class RepeatDaysDialog extends DialogFragment {
     public RecyclerView recyclerView;
     public ClockRepeatDaysAdapter adapter;
     public List<DaySelectModel> days = new ArrayList();
@@ -133,9 +133,9 @@ public class RepeatDaysDialog extends d_2 {
         this.callback = callback;
     }
 
-    @H
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @H ViewGroup container, @H Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         getDialog().setCanceledOnTouchOutside(true);
         View view = inflater.inflate(ResourceIds.LayoutIds.hekanhu_week_day_list, container, false);

@@ -9,8 +9,8 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.H;
-import b.q.a.d_2;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
 import app.resources5.ResourceIds;
 
@@ -22,7 +22,7 @@ import com.evrerel.universalapp.smarthome.view.WheelMinutePicker;
  * Bottom sheet with hour and minute wheels. Save reports the pair through the callback; back only
  * closes.
  */
-public class SdTimingDialog extends d_2 implements View.OnClickListener {
+public class SdTimingDialog extends DialogFragment implements View.OnClickListener {
     public TextView saveButton;
     public WheelHourPicker hourPicker;
     public WheelMinutePicker minutePicker;
@@ -50,8 +50,8 @@ public class SdTimingDialog extends d_2 implements View.OnClickListener {
         dismiss();
     }
 
-    @H @Override public View onCreateView(LayoutInflater inflater,
-                                               @H ViewGroup container, @H Bundle savedInstanceState) {
+    @Nullable @Override public View onCreateView(LayoutInflater inflater,
+                                               @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         final Window window = getDialog().getWindow();
         View view = inflater.inflate(ResourceIds.LayoutIds.hardware_dialog_sd_timing_selection, (ViewGroup) window.findViewById(android.R.id.content), false);
         window.setBackgroundDrawable(new ColorDrawable(0));

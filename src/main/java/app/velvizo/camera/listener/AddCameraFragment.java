@@ -24,7 +24,7 @@ import com.evrerel.universalapp.smarthome.model.GuidePage;
 import app.device2.DensityUtils2;
 import app.device2.Logger2;
 import app.device2.ThreadUtil;
-import app.main.core.smarthome.R;
+import com.zenritor.community.R;
 import guide.tip.GuideTipAdapter;
 import app.velvizo.camera.logging.HeMuLogger;
 import app.camera.hemu.task.CameraCallbacks;

@@ -13,7 +13,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.base.BaseBindEvents;
 
 import java.io.Serializable;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 /**
  * Base for media pages. T and D travel as Serializable fragment arguments and are restored in
@@ -100,10 +100,10 @@ public abstract class BaseMediaPageFragment<T extends Serializable, D extends Se
         }
     }
 
-    @H
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @H ViewGroup container,
-                             @H Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         // The view is inflated with attachToRoot false; the container attaches it later.
         View root = inflater.inflate(getLayoutId(), container, false);
         initViews(root);

@@ -16,7 +16,7 @@ import com.evrerel.universalapp.smarthome.model.GuidePage;
 import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 
 import app.login2.LoginBridge;
-import app.main.core.smarthome.R;
+import com.zenritor.community.R;
 import app.util.ImageUrlHelper;
 
 import java.util.Timer;

@@ -1,6 +1,6 @@
 package app.velvizo.camera.listener;
 
-public class CountdownFinishListener implements l.b.f.g_2<Long> {
+public class CountdownFinishListener implements io.reactivex.functions.Consumer<Long> {
 
     public final AddCameraFragment owner;
 

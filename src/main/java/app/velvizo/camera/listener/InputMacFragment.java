@@ -16,7 +16,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 
 import app.camera.hemu.task.CameraController;
 import app.login2.LoginBridge;
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.util.ImageUrlHelper;
 
 /**

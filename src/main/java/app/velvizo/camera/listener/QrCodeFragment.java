@@ -30,7 +30,7 @@ import app.device2.ToastUtil;
 import app.velvizo.camera.logging.HeMuLogger;
 import app.login2.LoginBridge;
 import app.net.result.ViewConfig;
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.util.BrightnessUtil;
 import app.util.ImageUrlHelper;
 
@@ -95,7 +95,7 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
 
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("/espapi/cloud/json/devices").build();
         new RouterApiRepository(null).bindRouterWithBody(mac, "20100", String.valueOf(true), RetrofitManager.buildPropertiesBody(params))
-                    .subscribeOn(l.b.m.a_2.b())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe(new BindDeviceCallback(this, viewConfig));
     }
 
@@ -155,7 +155,7 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
             }
             int size = images.size();
             if (size > 1) {
-                l.b.x_2.interval(1500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                io.reactivex.Observable.interval(1500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(new ImageRotateConsumer(this, size, images));
                 return;
@@ -250,7 +250,7 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
             if (images != null && !images.isEmpty()) {
                 int size = images.size();
                 if (size > 1) {
-                    l.b.x_2.interval(1500L, TimeUnit.MILLISECONDS)
+                    io.reactivex.Observable.interval(1500L, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(bindToLifecycle())
                     .subscribe(new ImageViewRotateConsumer(this, size, images, imageView));

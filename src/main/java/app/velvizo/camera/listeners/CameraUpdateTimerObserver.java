@@ -3,7 +3,7 @@ package app.velvizo.camera.listeners;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraDetailActivity;
 
 import app.camera.hemu.task.CameraController;
-import l.b.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class CameraUpdateTimerObserver implements Consumer {
     public final HeMuCameraDetailActivity activity;

@@ -4,8 +4,8 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCamer
 
 import java.util.HashMap;
 
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Receives event counts keyed by day, then by hour. It applies them to the activity and, when

@@ -2,7 +2,7 @@ package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuSettingActivity;
 
-import l.b.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Hands the current month's SIM flow byte count to the settings screen. A null value throws in

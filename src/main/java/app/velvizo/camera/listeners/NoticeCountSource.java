@@ -5,7 +5,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuNotic
 /**
  * Emits the notice count once, then completes.
  */
-public class NoticeCountSource implements l.b.z_2<Integer> {
+public class NoticeCountSource implements io.reactivex.ObservableOnSubscribe<Integer> {
 
     public final HeMuNoticeActivity activity;
 
@@ -14,7 +14,7 @@ public class NoticeCountSource implements l.b.z_2<Integer> {
     }
 
     @Override
-    public void subscribe(l.b.y_2<Integer> e) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<Integer> e) throws Exception {
         e.onNext(HeMuNoticeActivity.countNotices(activity));
         e.onComplete();
     }

@@ -14,7 +14,7 @@ import app.camera.hemu.task.CameraController;
  * Rx consumer that renders a notice list. The refresh flag is only passed through to the view and
  * cloud-tip updates.
  */
-public class NoticeListConsumer implements l.b.f.g_2 {
+public class NoticeListConsumer implements io.reactivex.functions.Consumer {
     public final HeMuNoticeActivity activity;
     public final boolean refresh;
 

@@ -10,7 +10,7 @@ import app.camera.hemu.task.CameraController;
 /**
  * Emits one map of notice flags for the selected date, then completes.
  */
-public class NoticeSubscriber implements l.b.z_2<HashMap<String, Boolean>> {
+public class NoticeSubscriber implements io.reactivex.ObservableOnSubscribe<HashMap<String, Boolean>> {
     public final HeMuNoticeActivity activity;
 
     public NoticeSubscriber(HeMuNoticeActivity activity) {
@@ -18,7 +18,7 @@ public class NoticeSubscriber implements l.b.z_2<HashMap<String, Boolean>> {
     }
 
     @Override
-    public void subscribe(l.b.y_2<HashMap<String, Boolean>> emitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<HashMap<String, Boolean>> emitter) throws Exception {
         HashMap<String, Boolean> noticeMap = new HashMap<>();
         // "all" queries every camera. Any other id limits the query to that source. Both pass the
         // nickname, the selected date and -7.

@@ -73,7 +73,7 @@ public class PlayerStateListener implements CLXPlayerDelegate {
                 HeMuCameraPlayActivity.onPlayStarted(activity);
                 // Refreshes the play state 5000 ms after start, with the callback delivered on the
                 // main thread.
-                l.b.x_2.timer(5000, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.b())
+                io.reactivex.Observable.timer(5000, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new DelayedPlayConsumer(this));
                 break;
             case 8:

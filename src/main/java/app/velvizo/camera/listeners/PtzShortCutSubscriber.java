@@ -7,14 +7,14 @@ import java.util.List;
 
 import app.account.UserInfo2;
 import app.camera.hemu.task.CameraController;
-import l.b.y_2;
-import l.b.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Loads PTZ shortcuts for the logged-in nickname and the current camera. A null result from the
  * DAO means the query failed.
  */
-public class PtzShortCutSubscriber implements z_2<List<PtzShortCutInfo>> {
+public class PtzShortCutSubscriber implements ObservableOnSubscribe<List<PtzShortCutInfo>> {
     public final HeMuCameraPlayActivity activity;
 
     public PtzShortCutSubscriber(HeMuCameraPlayActivity activity) {
@@ -23,7 +23,7 @@ public class PtzShortCutSubscriber implements z_2<List<PtzShortCutInfo>> {
 
 
     @Override
-    public void subscribe(y_2<List<PtzShortCutInfo>> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<List<PtzShortCutInfo>> emitter) throws Exception {
         List<PtzShortCutInfo> ptzShortCutInfos;
         ptzShortCutInfos = CameraController.getInstance().getPtzStore().queryShortCuts(this.activity, UserInfo2.getInstance().getNickname(), HeMuCameraPlayActivity.getCameraInfo(this.activity).getSrcId());
 

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Fills the shortcut adapter from the loaded local PTZ shortcuts.
  */
-public class PtzShortcutSubscriber extends l.b.i.e_2 {
+public class PtzShortcutSubscriber extends io.reactivex.observers.DisposableObserver {
 
     public final HeMuCameraPlayActivity activity;
     public final PtzShortcutAdapter adapter;

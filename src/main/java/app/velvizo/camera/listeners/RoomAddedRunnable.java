@@ -3,7 +3,7 @@ package app.velvizo.camera.listeners;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuAddDeviceSuccessActivity;
 import com.evrerel.universalapp.smarthome.model.Room;
 
-import app.R;
+import com.zenritor.community.R;
 import app.device2.ToastUtil;
 
 /**

@@ -8,7 +8,7 @@ import com.evrerel.universalapp.smarthome.model.Room;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.R;
+import com.zenritor.community.R;
 import app.device.RoomManager;
 import app.device2.ToastUtil;
 import app.dialog.InputDialog;

@@ -9,7 +9,7 @@ import com.evrerel.universalapp.smarthome.model.Room;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.evrerel.universalapp.smarthome.view.flowlayout.TagFlowLayout;
 
-import app.R;
+import com.zenritor.community.R;
 import app.camera.hemu.task.CameraController;
 import app.device.RoomManager;
 import app.device2.ToastUtil;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuScheduleSetActivity;
 
-import app.R;
+import com.zenritor.community.R;
 import app.camera.hemu.task.CameraController;
 
 public class ScheduleSaveClickListener implements View.OnClickListener {

@@ -2,7 +2,7 @@ package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuScheduleSetActivity;
 
-import app.R;
+import com.zenritor.community.R;
 
 /**
  * Enables or disables the save text, with the colour matching the state. It touches views, so it

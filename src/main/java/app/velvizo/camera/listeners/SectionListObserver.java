@@ -5,7 +5,7 @@ import com.v2.clsdk.model.TimelineSectionInfo;
 
 import java.util.List;
 
-import l.b.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adds sections to the timeline view. postInvalidate requests a redraw without needing the UI

@@ -3,7 +3,7 @@ package app.velvizo.camera.listeners;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
 import com.evrerel.universalapp.smarthome.devices.hemu.widgets.SignalView;
 
-import l.b.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Maps signal strength to levels: at least 75 gives 4, 50 to 74 gives 3, 26 to 49 gives 2, 1 to 25

@@ -3,10 +3,10 @@ package app.velvizo.camera.listeners;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuTimedScreenshotSetActivity;
 import com.v2.clhttpclient.api.model.EsdRequestResult;
 
-import app.R;
+import com.zenritor.community.R;
 import app.device2.ToastUtil;
-import l.b.Observer;
-import l.b.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the result of setting the timed screenshot level. On success the progress stays visible

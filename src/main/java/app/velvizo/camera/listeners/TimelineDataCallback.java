@@ -8,7 +8,7 @@ import com.v2.clsdk.model.TimelineEventInfo;
 
 import java.util.List;
 
-import l.b.y_2;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Collects timeline events page by page into the parent's shared list. The emitter gets one list
@@ -16,9 +16,9 @@ import l.b.y_2;
  */
 public class TimelineDataCallback implements CLRegionCallback {
     public final TimelineSubscriber parent;
-    public final y_2<List<TimelineEventInfo>> emitter;
+    public final ObservableEmitter<List<TimelineEventInfo>> emitter;
 
-    public TimelineDataCallback(TimelineSubscriber parent, y_2<List<TimelineEventInfo>> emitter) {
+    public TimelineDataCallback(TimelineSubscriber parent, ObservableEmitter<List<TimelineEventInfo>> emitter) {
         this.parent = parent;
         this.emitter = emitter;
     }

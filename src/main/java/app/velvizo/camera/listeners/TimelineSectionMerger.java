@@ -6,7 +6,7 @@ import com.v2.clsdk.model.TimelineSectionInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.f.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Flattens an array of section lists into one list in array order. Each element must be a List, or

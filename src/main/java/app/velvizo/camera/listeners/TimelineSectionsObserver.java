@@ -7,12 +7,12 @@ import com.v2.clsdk.model.TimelineSectionInfo;
 
 import java.util.List;
 
-import l.b.i.e_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Draws the fetched sections, chooses the playback server, then loads events from startTime.
  */
-public class TimelineSectionsObserver extends e_2 {
+public class TimelineSectionsObserver extends DisposableObserver {
     public final HeMuCameraPlayActivity activity;
     public final long startTime;
 

@@ -8,14 +8,14 @@ import com.v2.clsdk.model.TimelineEventInfo;
 import java.util.List;
 
 import app.camera.hemu.task.CameraController;
-import l.b.y_2;
-import l.b.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Bridges the SDK's callback-based timeline fetch into a stream. The events list is shared with
  * TimelineDataCallback, which fills it and emits it.
  */
-public class TimelineSubscriber implements z_2<List<TimelineEventInfo>> {
+public class TimelineSubscriber implements ObservableOnSubscribe<List<TimelineEventInfo>> {
     public final HeMuCameraPlayActivity activity;
     public final String srcId;
     public final long startTime;
@@ -31,7 +31,7 @@ public class TimelineSubscriber implements z_2<List<TimelineEventInfo>> {
     }
 
     @Override
-    public void subscribe(y_2<List<TimelineEventInfo>> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<List<TimelineEventInfo>> emitter) throws Exception {
         CameraController.getInstance().getLogin().fetchTimelineEvents((CameraInfo) HeMuCameraPlayActivity.getCameraInfo(this.activity), this.srcId, this.startTime, this.endTime, 100, (CLRegionCallback) new TimelineDataCallback(this, emitter));
     }
 }

@@ -8,7 +8,7 @@ import app.util.SpanUtils;
 /**
  * Refreshes the voice-talk label on each timer tick.
  */
-public class VoiceTimerConsumer implements l.b.f.g_2 {
+public class VoiceTimerConsumer implements io.reactivex.functions.Consumer {
     public final HeMuCameraPlayActivity activity;
 
     public VoiceTimerConsumer(HeMuCameraPlayActivity activity) {

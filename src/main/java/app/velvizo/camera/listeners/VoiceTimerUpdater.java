@@ -2,7 +2,7 @@ package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
 
-public class VoiceTimerUpdater implements l.b.f.g_2 {
+public class VoiceTimerUpdater implements io.reactivex.functions.Consumer {
     public final HeMuCameraPlayActivity activity;
 
     public VoiceTimerUpdater(HeMuCameraPlayActivity activity) {

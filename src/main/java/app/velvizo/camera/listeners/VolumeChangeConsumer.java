@@ -2,9 +2,9 @@ package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
 
-import app.R;
+import com.zenritor.community.R;
 import app.device2.ToastUtil;
-import l.b.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * A raw Consumer: accept casts its argument to Integer. The value itself is not used.

@@ -11,21 +11,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.resources5.ResourceIds;
-import b.b.H;
-import b.q.a.d_2;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Bottom dialog that shows the guide for an abnormal gateway.
  */
-public class AbnormalGuideDialog extends d_2 {
+public class AbnormalGuideDialog extends DialogFragment {
 
     /**
      * Builds the guide view and also styles the dialog window, so getDialog() must already exist
      * when this runs.
      */
     @Override
-    @H
-    public View onCreateView(LayoutInflater inflater, @H ViewGroup container, @H Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Window window = getDialog().getWindow();
         ViewGroup viewGroup = window.findViewById(android.R.id.content);
         // The content view is passed only for layout params; false leaves the view unattached so

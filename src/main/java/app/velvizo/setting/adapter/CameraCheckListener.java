@@ -2,7 +2,7 @@ package app.velvizo.setting.adapter;
 
 import android.widget.CompoundButton;
 
-import app.R;
+import com.zenritor.community.R;
 import app.device2.ToastUtil;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;

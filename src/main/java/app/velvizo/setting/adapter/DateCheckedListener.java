@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.LocalMedialDateInfo;
 
-import app.R;
+import com.zenritor.community.R;
 import app.widget.recycler.holder.BaseViewHolder2;
 
 public class DateCheckedListener implements CompoundButton.OnCheckedChangeListener {

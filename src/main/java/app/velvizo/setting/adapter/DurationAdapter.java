@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
+import com.zenritor.community.R;
 import app.dialog.recycler.BaseRecyclerAdapter;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.LocalMediaInfo;
 
-import app.R;
+import com.zenritor.community.R;
 import app.widget.recycler.holder.BaseViewHolder2;
 
 public class MediaClickListener implements View.OnClickListener {

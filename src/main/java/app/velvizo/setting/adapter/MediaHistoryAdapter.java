@@ -12,7 +12,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.LocalMediaIn
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.LocalMedialDateInfo;
 import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.GroupedRecyclerViewAdapter;
 
-import app.R;
+import com.zenritor.community.R;
 import app.device2.Logger2;
 import app.device2.TimeUtil;
 import app.util.ListUtils;

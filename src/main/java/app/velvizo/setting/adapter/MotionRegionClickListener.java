@@ -3,7 +3,7 @@ package app.velvizo.setting.adapter;
 import android.view.View;
 import android.widget.Toast;
 
-import app.R;
+import com.zenritor.community.R;
 import app.device2.ToastUtil;
 import com.v2.settings.bean.MotionRegionValue;
 

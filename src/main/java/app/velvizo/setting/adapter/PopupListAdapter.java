@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
+import com.zenritor.community.R;
 import app.dialog.recycler.BaseRecyclerAdapter;
 import app.util.TimeUtil;
 

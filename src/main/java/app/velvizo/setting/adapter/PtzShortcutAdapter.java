@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
+import com.zenritor.community.R;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.PtzShortCutInfo;
 
 import app.widget.recycler.BaseRecyclerAdapter;

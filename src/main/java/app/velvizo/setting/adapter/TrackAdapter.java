@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
+import com.zenritor.community.R;
 import app.dialog.recycler.SectionRecyclerAdapter;
 import app.util.SpanUtils;
 

@@ -7,6 +7,16 @@ import base.kit.app.AppResources.IntegerRes;
  */
 @SuppressWarnings("unused")
 public final class ResourceIds {
+    // True when the class itself declares a field of this exact name (not inherited); any
+    // failure, a null class included, gives false and the caller leaves its field as it is.
+    public static boolean hasField(Class aClass, String fieldName) {
+        try {
+            return aClass.getDeclaredField(fieldName) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     /**
      * Holds integer resource values copied from IntegerRes into plain static fields. The fields

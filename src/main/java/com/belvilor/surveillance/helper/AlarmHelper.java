@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.helper;
 
-import com.belvilor.surveillance.R;
+import com.zenritor.community.R;
 
 import java.util.HashMap;
 import java.util.Map;

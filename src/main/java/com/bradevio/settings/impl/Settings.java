@@ -2,7 +2,7 @@ package com.bradevio.settings.impl;
 
 import android.text.TextUtils;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.bradevio.clhttpclient.api.BaseConfiguration;
 import com.bradevio.clhttpclient.api.BaseRequestWrapper;
@@ -44,7 +44,7 @@ public class Settings extends BaseRequestWrapper implements ISettings {
         this.mConfig = config;
     }
 
-    public static ISettings createRequest(@G IDns dns, BaseConfiguration config) {
+    public static ISettings createRequest(@NonNull IDns dns, BaseConfiguration config) {
         return new Settings(dns, config);
     }
 

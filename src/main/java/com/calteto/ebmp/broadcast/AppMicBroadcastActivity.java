@@ -26,7 +26,7 @@ import b.j.d.g_2;
 import com.calteto.ebmp.http.HttpTask;
 import com.calteto.ebmp.login.UserManager;
 import com.calteto.ebmp.model.BroadcastTarger;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.model.Broadcastroom;
 import com.calteto.model.MyApp;
 import com.calteto.model.Region;
@@ -59,7 +59,7 @@ import priv.kzy.utilities.network.CheckNetwork;
 import priv.kzy.utilities.network.utils.IpV4Util;
 import priv.kzy.utilities.view.progress_bar.progress_dialog.ProgressDialogCircular;
 
-import v.a.a.a.x_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * <p>Title 广播端角色</p>
@@ -414,7 +414,7 @@ public class AppMicBroadcastActivity extends Activity implements AudioVideoChatS
             // 注册音视频通信服务器
             String broadcastPlayerUri = myApp.getRoomServerUri();
             if (broadcastPlayerUri != null &&
-                    !x_2.j(broadcastPlayerUri)) {
+                    !StringUtils.isBlank(broadcastPlayerUri)) {
                 roomServerUri = new ArrayList<>(Arrays.asList(broadcastPlayerUri.split(",")));
             }
 

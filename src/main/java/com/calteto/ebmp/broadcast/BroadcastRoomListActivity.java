@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import com.calteto.ebmp.http.HttpTask;
 import com.calteto.ebmp.login.UserManager;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.model.Broadcastroom;
 import com.calteto.model.MyApp;
 import com.calteto.utils.KeyValue;
@@ -112,7 +112,7 @@ public class BroadcastRoomListActivity extends Activity {
 		// finish() does not return from onCreate, so the list view setup below still runs when
 		// there is no user.
 		if(UserManager.getUser()!=null)
-			myApp.getUser().setName(UserManager.getUser().getLoginName());
+			myApp.getUser_2().setName(UserManager.getUser().getLoginName());
 		else {
 			Toast.makeText(context,"获取数据失败,请重新登入 ！", Toast.LENGTH_SHORT).show();
 			finish();

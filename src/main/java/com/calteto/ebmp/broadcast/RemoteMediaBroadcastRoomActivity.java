@@ -28,7 +28,7 @@ import android.widget.Toast;
 import com.calteto.ebmp.http.HttpTask;
 import com.calteto.ebmp.login.UserManager;
 import com.calteto.ebmp.model.BroadcastTarger;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.model.Broadcastroom;
 import com.calteto.model.MyApp;
 import com.calteto.model.Region;
@@ -233,7 +233,7 @@ public class RemoteMediaBroadcastRoomActivity extends Activity implements AudioV
             String roomServerUri = myApp.getRoomServerUri();
             // A null or rejected URI string leaves the previous roomServerUri list in place. The
             // string is split on commas, e.g. "a,b" gives two entries.
-            if (roomServerUri != null && !v.a.a.a.x_2.j(roomServerUri)) {
+            if (roomServerUri != null && !StringUtils.isBlank(roomServerUri)) {
                 this.roomServerUri = new ArrayList<>(Arrays.asList(roomServerUri.split(",")));
             }
             broadcastListen();

@@ -16,7 +16,7 @@ import com.calteto.ebmp.broadcast.file.FileItem;
 import com.calteto.ebmp.http.HttpBuilder;
 import com.calteto.ebmp.http.HttpTask;
 import com.calteto.ebmp.login.UserManager;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.model.MyApp;
 import com.calteto.utils.KeyValue;
 
@@ -94,7 +94,7 @@ public class RemoteTxtFileActivity extends Activity implements ServerSignallingS
 		
 		context=this;
 		// Unlike the room list, there is no null check here. A missing user throws.
-		myApp.getUser().setName(UserManager.getUser().getLoginName());
+		myApp.getUser_2().setName(UserManager.getUser().getLoginName());
 		txt_title =  findViewById(R.id.txttitle);
 		txt_context =  findViewById(R.id.text);
 		txt_context.setMovementMethod(ScrollingMovementMethod.getInstance());
@@ -111,7 +111,7 @@ public class RemoteTxtFileActivity extends Activity implements ServerSignallingS
 			remoteFile = new RemoteTxtFileBroadcastActivity.RemoteFile(getIntent().getBundleExtra("RemoteFile"));
 			txt_title.setText(remoteFile.FileName);
 			broadcastInfo = new RemoteTxtFileBroadcastActivity.BroadcastInfo(getIntent().getBundleExtra("BroadcastInfo"));
-			myApp.getUser().setName(broadcastInfo.userName);
+			myApp.getUser_2().setName(broadcastInfo.userName);
 			myApp.setPriorityLevel(broadcastInfo.priorityLevel);
 			myApp.setBroadcastVolume(broadcastInfo.broadcastVolume);
 			myApp.setBroadcastLevel(broadcastInfo.broadcastLevel);
@@ -145,7 +145,7 @@ public class RemoteTxtFileActivity extends Activity implements ServerSignallingS
 		// URL.
 		String Strurl = HttpBuilder.getBaseStrUrl()+"/"+remoteFile.FileUrl;
 
-		if(serverSignallingSDK.releaseTtsBroadcast(Strurl,myApp.getUser().getName(),
+		if(serverSignallingSDK.releaseTtsBroadcast(Strurl,myApp.getUser_2().getName(),
 				myApp.getPriorityLevel(),myApp.getBroadcastLevel(),myApp.getBroadcastVolume(),myApp.getAimAreaList()))
 		{
 			// The button is disabled only on success, so a failed release can be retried.

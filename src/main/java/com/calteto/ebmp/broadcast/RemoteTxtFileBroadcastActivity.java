@@ -21,7 +21,7 @@ import android.widget.Toast;
 import com.calteto.ebmp.http.HttpTask;
 import com.calteto.ebmp.login.UserManager;
 import com.calteto.ebmp.model.BroadcastTarger;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.model.Broadcastroom;
 import com.calteto.model.MyApp;
 import com.calteto.model.Region;

@@ -15,7 +15,7 @@ import b.q.a.z_2;
 import com.google.android.material.tabs.TabLayout;
 import com.calteto.ebmp.devicemanger.fragments.IpmicrophoneListFragment;
 import com.calteto.ebmp.devicemanger.fragments.IptermianlListFragment;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 
 import app.devicemanager.approval.FinishClickListener;
 import app.devicemanager.approval.TabSelectedSyncListener;

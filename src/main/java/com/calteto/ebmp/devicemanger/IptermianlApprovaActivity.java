@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.calteto.ebmp.http.HttpTask;
 import com.calteto.ebmp.login.UserManager;
 import com.calteto.ebmp.model.BroadcastTarger;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.utils.KeyValue;
 
 import app.devicemanager.approval.IptermianlApprovaCancelListener;

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.calteto.ebmp.evaluate.fragments.BroadcastHistoryFragment;
 import com.calteto.ebmp.evaluate.fragments.OfflineDevFragment;
 import com.calteto.ebmp.evaluate.fragments.ResourceFragment;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 
 import app.evaluate.listeners.CloseClickListener;
 import app.evaluate.listeners.PageScrollTabSyncListener;

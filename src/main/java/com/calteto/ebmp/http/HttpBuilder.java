@@ -2,7 +2,7 @@ package com.calteto.ebmp.http;
 
 import android.os.Build;
 
-import b.b.L;
+import androidx.annotation.RequiresApi;
 
 import com.alibaba.fastjson.JSON;
 import com.calteto.ebmp.login.UserManager;
@@ -133,7 +133,7 @@ public class HttpBuilder {
     return httpRequest(relative, null, params);
   }
 
-  @L(api = Build.VERSION_CODES.KITKAT)
+  @RequiresApi(api = Build.VERSION_CODES.KITKAT)
   public static KeyValue<Integer, String> httpRequest(String relative, Object data, KeyValue<String, Object>... params){
     StringBuilder builder=new StringBuilder(baseStrUrl);
 

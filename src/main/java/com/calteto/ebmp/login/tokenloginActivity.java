@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.calteto.ebmp.DemoMainActivity;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 
 import app.login.TokenLoginClickListener;
 

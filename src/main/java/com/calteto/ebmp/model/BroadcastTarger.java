@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.broadcast.parcel.BroadcastTargerCreator;
 import app.broadcast.parcel.ChildrenLoadTask;
 
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.model.Region;
 import com.calteto.utils.KeyValue;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.v2.sdktestbed.R;
+import com.zenritor.community.R;
 
 public class MainActivity extends AppCompatActivity {
 

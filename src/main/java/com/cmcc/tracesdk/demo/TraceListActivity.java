@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.v2.sdktestbed.R;
+import com.zenritor.community.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class TraceListActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.View_Tips_Alarm);
 
-        listView = findViewById(com.v2.nhe.R.dimen.abc_text_size_menu_header_material);
+        listView = findViewById(com.zenritor.community.R.dimen.abc_text_size_menu_header_material);
         if (null != items) {
             adapter = new SimpleAdapter(this, items, R.layout.View_Tips_Cry,
                     new String[] { "raw" , "proxy"},

@@ -7,7 +7,7 @@ import com.evrerel.universalapp.config.model.AppConfigCommonModel;
 import com.evrerel.universalapp.config.model.AppConfigModel;
 
 import app.net.result.RetrofitClients;
-import app.net.env.ApiRequest;
+import app.analytics.request.ApiRequest;
 import app.config.AppConfigCallback;
 import app.config.AppConfigErrorHandler;
 import app.config.AppConfigApi;
@@ -168,10 +168,10 @@ public class AppConfigManager {
         // that value instead of an error signal. Both handlers are given this manager.
         getApiService()
                 .getAppConfig(account, params)
-                .subscribeOn(l.b.m.a_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .onErrorReturn(new AppConfigErrorHandler(this))
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.m.a_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new AppConfigCallback(this));
     }
     public AppConfigCommonModel getCommonModel(){

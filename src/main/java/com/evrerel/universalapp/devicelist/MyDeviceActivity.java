@@ -36,12 +36,12 @@ public class  MyDeviceActivity extends ZBaseActivity {
         // instance instead of creating a second one. Only the first path passes the container id
         // and the tag "SmDeviceListFragment2".
         if (deviceListFragment == null) {
-            deviceListFragment = MyDeviceFragment.tryLazyLoad();
-            transaction = fm.beginTransaction().a(ResourceIds.ViewIds.fragment_container, deviceListFragment, "SmDeviceListFragment2");
+            deviceListFragment = MyDeviceFragment.newInstance();
+            transaction = fm.beginTransaction().add(ResourceIds.ViewIds.fragment_container, deviceListFragment, "SmDeviceListFragment2");
         } else {
-            transaction = fm.beginTransaction().f(deviceListFragment);
+            transaction = fm.beginTransaction().show(deviceListFragment);
         }
-        transaction.b();
+        transaction.commit();
     }
 
     @Override

@@ -15,10 +15,10 @@ import app.device2.NetworkUtils2;
 
 import java.util.concurrent.TimeUnit;
 
-import l.b.Observable;
-import l.b.a.b.AndroidSchedulers;
-import l.b.c.Disposable;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -101,7 +101,7 @@ public class NetWorkMonitor extends BroadcastReceiver {
         } else if (this.disposable == null || this.disposable.isDisposed()) {
             // Waits 500 ms before mapping, and delivers the result or error on the Android main
             // thread.
-            this.disposable = Observable.just("").delay(500, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.b()).map(new NetworkErrorMapper(this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new ToastConsumer(this), new ErrorConsumer(this));
+            this.disposable = Observable.just("").delay(500, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).map(new NetworkErrorMapper(this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new ToastConsumer(this), new ErrorConsumer(this));
         }
     }
 

@@ -8,7 +8,7 @@ import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import java.util.List;
 
 import l.b.b.e_2;
-import l.b.Observable;
+import io.reactivex.Observable;
 
 /**
  * Holder for one implementation. getInstance() returns null until init() is called, and each

@@ -2,7 +2,7 @@ package com.evrerel.universalapp.sdk;
 
 import android.content.Context;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.base.listener.SmCallBackListener;
 import com.evrerel.universalapp.smarthome.bridge.SmartHomeModuleImpl;
@@ -15,7 +15,7 @@ import app.device.model.NetInfo;
 import app.device.model.DeviceScanCallback;
 import app.device.model.ResultCallback2;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 /**
  * Abstract entry point for the smart-home module. The single shared object lives in the static
@@ -112,7 +112,7 @@ public abstract class SmartHomeModuleInterface {
     public abstract void getBanners(SmCallBackListener callBackListener);
 
 
-    public abstract x_2<SmartHomeDevice> getDeviceFromNetwork(String deviceId);
+    public abstract Observable<SmartHomeDevice> getDeviceFromNetwork(String deviceId);
 
     public abstract SmartHomeDevice findDeviceById(String deviceId);
 
@@ -203,7 +203,7 @@ public abstract class SmartHomeModuleInterface {
 
     public abstract void gotoChildListActivity(Context context, String deviceId, int status);
 
-    public abstract void updateDeviceName(String newDeviceName, @G String deviceId, ResultCallback2<String> callback);
+    public abstract void updateDeviceName(String newDeviceName, @NonNull String deviceId, ResultCallback2<String> callback);
 
 
     public interface UpDateTileListener {

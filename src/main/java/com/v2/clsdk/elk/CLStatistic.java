@@ -3,7 +3,7 @@ package com.v2.clsdk.elk;
 import android.content.Context;
 import android.os.Build;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.v2.clsdk.common.CLLog;
 
@@ -26,7 +26,7 @@ public class CLStatistic {
 
     }
 
-    public static CLStatisticLog getEventLog(@G Object typeData, @G CLStatisticType type) {
+    public static CLStatisticLog getEventLog(@NonNull Object typeData, @NonNull CLStatisticType type) {
         CLStatisticLog statisticLog = new CLStatisticLog();
         statisticLog.setLogType(type);
 
@@ -36,7 +36,7 @@ public class CLStatistic {
         return statisticLog;
     }
 
-    public static void onEvent(@G final CLStatisticLog statisticLog) {
+    public static void onEvent(@NonNull final CLStatisticLog statisticLog) {
         if(statisticLog == null) {
             CLLog.e(TAG, "param log is null");
             return;

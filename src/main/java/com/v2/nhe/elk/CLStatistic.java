@@ -3,7 +3,7 @@ package com.v2.nhe.elk;
 import android.content.Context;
 import android.os.Build;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.v2.nhe.common.CLLog;
 import com.v2.nhe.elk.RelayServerMessage.DeviceAction;
@@ -31,7 +31,7 @@ public class CLStatistic {
      * Only DeviceAction contents are forwarded, and other content types are dropped silently. The
      * log type is not consulted.
      */
-    public static void onEvent(@G CLStatisticLog log) {
+    public static void onEvent(@NonNull CLStatisticLog log) {
         if (null == log) {
             CLLog.e(TAG, "param log is null");
             return;
@@ -45,7 +45,7 @@ public class CLStatistic {
     }
 
     @SuppressWarnings("unused")
-    public static CLStatisticLog getEventLog(@G Object content, @G CLStatisticType logType) {
+    public static CLStatisticLog getEventLog(@NonNull Object content, @NonNull CLStatisticType logType) {
         CLStatisticLog log = new CLStatisticLog<>();
         log.setLogType(logType);
 

@@ -189,7 +189,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements Cl
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.d(this.appVersion, viewModelAppVersion);
+            TextViewBindingAdapter.setText(this.appVersion, viewModelAppVersion);
         }
         // Listeners are attached only on a full rebind, bit 0x4, which the constructor triggers
         // once.

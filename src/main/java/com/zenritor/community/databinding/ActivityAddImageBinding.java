@@ -112,7 +112,7 @@ public abstract class ActivityAddImageBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -124,7 +124,7 @@ public abstract class ActivityAddImageBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAddImageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -136,7 +136,7 @@ public abstract class ActivityAddImageBinding extends ViewDataBinding {
   }
 
   public static ActivityAddImageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.l_2;
-import b.m.a.U;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zenritor.community.R;
 
@@ -21,9 +21,9 @@ import com.zenritor.community.R;
  */
 public class ActivityOpenDoorRecordBindingImpl extends ActivityOpenDoorRecordBinding {
 
-    @H
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @H
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -34,7 +34,7 @@ public class ActivityOpenDoorRecordBindingImpl extends ActivityOpenDoorRecordBin
         sViewsWithIds.put(R.id.iv_date_tag, 6);
     }
     // views
-    @G
+    @NonNull
     public final ConstraintLayout mboundView0;
 
     /**
@@ -42,11 +42,11 @@ public class ActivityOpenDoorRecordBindingImpl extends ActivityOpenDoorRecordBin
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityOpenDoorRecordBindingImpl(@H l_2 bindingComponent, @G View root) {
+    public ActivityOpenDoorRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the array size and covers slots 0 to 6, the highest index used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ActivityOpenDoorRecordBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityOpenDoorRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed fields: local id 0 is date and local id 1 is listEmpty.
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
@@ -88,7 +88,7 @@ public class ActivityOpenDoorRecordBindingImpl extends ActivityOpenDoorRecordBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @H Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id of viewModel. Any other id returns false, so the caller can tell the
         // variable was not taken.
@@ -102,7 +102,7 @@ public class ActivityOpenDoorRecordBindingImpl extends ActivityOpenDoorRecordBin
     }
 
     @Override
-    public void setViewModel(@H com.zenritor.community.feature.lock.door.OpenDoorRecordViewModel ViewModel) {
+    public void setViewModel(@Nullable com.zenritor.community.feature.lock.door.OpenDoorRecordViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in both 0xd and 0xe, so a new view model re-reads both fields and moves both
@@ -220,7 +220,7 @@ public class ActivityOpenDoorRecordBindingImpl extends ActivityOpenDoorRecordBin
         // viewModelDateGet stays null when the view model or its date field is null.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            U.d(this.tvDate, viewModelDateGet);
+            TextViewBindingAdapter.setText(this.tvDate, viewModelDateGet);
         }
     }
 }

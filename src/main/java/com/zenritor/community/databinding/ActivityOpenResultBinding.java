@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 
@@ -18,25 +18,25 @@ import com.zenritor.community.R;
  * Exposes the views of activity_open_result. It declares no binding variables.
  */
 public abstract class ActivityOpenResultBinding extends ViewDataBinding {
-  @G
+  @NonNull
   public final View divider;
 
-  @G
+  @NonNull
   public final ImageView ivAdv;
 
-  @G
+  @NonNull
   public final ImageView ivDefault;
 
-  @G
+  @NonNull
   public final ImageView ivPic;
 
-  @G
+  @NonNull
   public final TextView tvClose;
 
-  @G
+  @NonNull
   public final TextView tvTip;
 
-  @G
+  @NonNull
   public final TextView tvType;
 
   /**
@@ -55,40 +55,40 @@ public abstract class ActivityOpenResultBinding extends ViewDataBinding {
     this.tvType = tvType;
   }
 
-  public static ActivityOpenResultBinding bind(@G View view) {
-    // Uses the default component returned by m_2.a().
-    return bind(view, m_2.a());
+  public static ActivityOpenResultBinding bind(@NonNull View view) {
+    // Uses the default component returned by DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
-  public static ActivityOpenResultBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.a());
+  @NonNull
+  public static ActivityOpenResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
-  public static ActivityOpenResultBinding inflate(@G LayoutInflater inflater) {
-    return inflate(inflater, m_2.a());
+  @NonNull
+  public static ActivityOpenResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityOpenResultBinding bind(@G View view, @H Object component) {
+  public static ActivityOpenResultBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated activity_open_result, or the binding lookup and cast
     // fail.
     return (ActivityOpenResultBinding)bind(component, view, R.layout.activity_open_result);
   }
 
   @Deprecated
-  @G
-  public static ActivityOpenResultBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot, @H Object component) {
+  @NonNull
+  public static ActivityOpenResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityOpenResultBinding)inflateInternal(inflater, R.layout.activity_open_result, root, attachToRoot, component);
   }
 
   @Deprecated
-  @G
-  public static ActivityOpenResultBinding inflate(@G LayoutInflater inflater,
-      @H Object component) {
+  @NonNull
+  public static ActivityOpenResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the caller must add the returned root to a
     // hierarchy.
     return (ActivityOpenResultBinding)inflateInternal(inflater, R.layout.activity_open_result, null, false, component);

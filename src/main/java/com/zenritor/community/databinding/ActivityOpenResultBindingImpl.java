@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenritor.community.R;
 
@@ -18,10 +18,10 @@ import com.zenritor.community.R;
  */
 public class ActivityOpenResultBindingImpl extends ActivityOpenResultBinding {
 
-  @H
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @H
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -36,18 +36,18 @@ public class ActivityOpenResultBindingImpl extends ActivityOpenResultBinding {
     sViewsWithIds.put(R.id.tv_type, 7);
   }
 
-  @G
+  @NonNull
   public final ConstraintLayout mboundView0;
 
   public long mDirtyFlags = -1L;
 
-  public ActivityOpenResultBindingImpl(@H l_2 bindingComponent,
-      @G View root) {
+  public ActivityOpenResultBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 8 covers slots 0 to 7.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  public ActivityOpenResultBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+  public ActivityOpenResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 0 observed fields, so onFieldChange has no case to handle.
     super(bindingComponent, root, 0
         , (android.view.View) bindings[5]
@@ -84,7 +84,7 @@ public class ActivityOpenResultBindingImpl extends ActivityOpenResultBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @H Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 import com.zenritor.community.feature.lock.qrcode.PassQRCodeViewModel;
@@ -22,22 +22,22 @@ import com.zenritor.widget.TopBar;
  * Exposes the views of activity_pass_qrcode and holds the view model that the subclass binds.
  */
 public abstract class ActivityPassQrcodeBinding extends ViewDataBinding {
-  @G
+  @NonNull
   public final CardView cardView;
 
-  @G
+  @NonNull
   public final ImageView qrCode;
 
-  @G
+  @NonNull
   public final TextView refresh;
 
-  @G
+  @NonNull
   public final TopBar topBar;
 
   /**
    * Written only by the subclass's setViewModel. It is null until that is called.
    */
-  @c_2
+  @Bindable
   public PassQRCodeViewModel mViewModel;
 
   /**
@@ -52,47 +52,47 @@ public abstract class ActivityPassQrcodeBinding extends ViewDataBinding {
     this.topBar = topBar;
   }
 
-  public static ActivityPassQrcodeBinding bind(@G View view) {
-    return bind(view, m_2.a());
+  public static ActivityPassQrcodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
-  public static ActivityPassQrcodeBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.a());
+  @NonNull
+  public static ActivityPassQrcodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
-  public static ActivityPassQrcodeBinding inflate(@G LayoutInflater inflater) {
-    return inflate(inflater, m_2.a());
+  @NonNull
+  public static ActivityPassQrcodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPassQrcodeBinding bind(@G View view, @H Object component) {
+  public static ActivityPassQrcodeBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityPassQrcodeBinding)bind(component, view, R.layout.activity_pass_qrcode);
   }
 
   @Deprecated
-  @G
-  public static ActivityPassQrcodeBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot, @H Object component) {
+  @NonNull
+  public static ActivityPassQrcodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The parent may be null. With attachToRoot false, the caller attaches the root.
     return (ActivityPassQrcodeBinding)inflateInternal(inflater, R.layout.activity_pass_qrcode, root, attachToRoot, component);
   }
 
   @Deprecated
-  @G
-  public static ActivityPassQrcodeBinding inflate(@G LayoutInflater inflater,
-      @H Object component) {
+  @NonNull
+  public static ActivityPassQrcodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityPassQrcodeBinding)inflateInternal(inflater, R.layout.activity_pass_qrcode, null, false, component);
   }
 
   /**
    * Implementations store the model and schedule a rebind. Passing null is allowed.
    */
-  public abstract void setViewModel(@H PassQRCodeViewModel viewModel);
+  public abstract void setViewModel(@Nullable PassQRCodeViewModel viewModel);
 
-  @H
+  @Nullable
   public PassQRCodeViewModel getViewModel() {
     return mViewModel;
   }

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.l_2;
-import b.m.a.U;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zenritor.community.R;
 import com.zenritor.community.feature.lock.qrcode.PassQRCodeViewModel;
@@ -23,10 +23,10 @@ import app.callback2.ClickHandler;
  */
 public class ActivityPassQrcodeBindingImpl extends ActivityPassQrcodeBinding implements ClickHandler.ClickCallback {
 
-  @H
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @H
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -36,27 +36,27 @@ public class ActivityPassQrcodeBindingImpl extends ActivityPassQrcodeBinding imp
     sViewsWithIds.put(R.id.cardView, 5);
   }
 
-  @G
+  @NonNull
   public final ConstraintLayout mboundView0;
 
-  @G
+  @NonNull
   public final TextView mboundView3;
 
   /**
    * Created once in the constructor and attached only when the 0x8 bit is set.
    */
-  @H
+  @Nullable
   public final View.OnClickListener mCallback21;
 
   public long mDirtyFlags = -1L;
 
-  public ActivityPassQrcodeBindingImpl(@H l_2 bindingComponent,
-      @G View root) {
+  public ActivityPassQrcodeBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 6 covers slots 0 to 5.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  public ActivityPassQrcodeBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+  public ActivityPassQrcodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Two observed fields: local id 0 is failureTip and local id 1 is isSuccess.
     super(bindingComponent, root, 2
         , (androidx.cardview.widget.CardView) bindings[5]
@@ -96,7 +96,7 @@ public class ActivityPassQrcodeBindingImpl extends ActivityPassQrcodeBinding imp
   }
 
   @Override
-  public boolean setVariable(int variableId, @H Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 6 is the viewModel id. Any other id returns false.
     if (6 == variableId) {
@@ -109,7 +109,7 @@ public class ActivityPassQrcodeBindingImpl extends ActivityPassQrcodeBinding imp
   }
 
   @Override
-  public void setViewModel(@H PassQRCodeViewModel viewModel) {
+  public void setViewModel(@Nullable PassQRCodeViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized(this) {
         // 0x4 is in both 0xd and 0xe, so both fields are re-read and re-registered.
@@ -223,7 +223,7 @@ public class ActivityPassQrcodeBindingImpl extends ActivityPassQrcodeBinding imp
         // The tip text is written even while the tip is hidden, so it is current when shown.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            U.d(this.mboundView3, viewModelFailureTipGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelFailureTipGet);
         }
         // Success shows qrCode and hides the tip. A null model or field unboxes to false, which
         // shows the tip and hides the code.

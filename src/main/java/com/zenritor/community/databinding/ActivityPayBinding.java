@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.G;
-import b.b.H;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 import com.zenritor.community.feature.pay.pay.PayViewModel;
@@ -25,43 +25,43 @@ import com.zenritor.widget.TxtArrowItemView;
  * Exposes the eleven views of activity_pay and holds the PayViewModel that the subclass binds.
  */
 public abstract class ActivityPayBinding extends ViewDataBinding {
-  @G
+  @NonNull
   public final AppCompatButton btnPay;
 
-  @G
+  @NonNull
   public final View divider0;
 
-  @G
+  @NonNull
   public final View divider1;
 
-  @G
+  @NonNull
   public final View divider2;
 
-  @G
+  @NonNull
   public final RecyclerView list;
 
-  @G
+  @NonNull
   public final LinearLayout ll1;
 
-  @G
+  @NonNull
   public final LinearLayout llPay;
 
-  @G
+  @NonNull
   public final MyRadioGroup radioGroup;
 
-  @G
+  @NonNull
   public final TextView titlePayWay;
 
-  @G
+  @NonNull
   public final TopBar topBar;
 
-  @G
+  @NonNull
   public final TxtArrowItemView totalPrice;
 
   /**
    * Written only by the subclass's setViewModel. It is null until then.
    */
-  @c_2
+  @Bindable
   public PayViewModel mViewModel;
 
   /**
@@ -86,39 +86,39 @@ public abstract class ActivityPayBinding extends ViewDataBinding {
     this.totalPrice = totalPrice;
   }
 
-  public static ActivityPayBinding bind(@G View view) {
-    // Uses the default component returned by m_2.a().
-    return bind(view, m_2.a());
+  public static ActivityPayBinding bind(@NonNull View view) {
+    // Uses the default component returned by DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
-  public static ActivityPayBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.a());
+  @NonNull
+  public static ActivityPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
-  public static ActivityPayBinding inflate(@G LayoutInflater inflater) {
-    return inflate(inflater, m_2.a());
+  @NonNull
+  public static ActivityPayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPayBinding bind(@G View view, @H Object component) {
+  public static ActivityPayBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated activity_pay, or the lookup and cast fail.
     return (ActivityPayBinding)bind(component, view, R.layout.activity_pay);
   }
 
   @Deprecated
-  @G
-  public static ActivityPayBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot, @H Object component) {
+  @NonNull
+  public static ActivityPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityPayBinding)inflateInternal(inflater, R.layout.activity_pay, root, attachToRoot, component);
   }
 
   @Deprecated
-  @G
-  public static ActivityPayBinding inflate(@G LayoutInflater inflater,
-      @H Object component) {
+  @NonNull
+  public static ActivityPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Nothing is attached. The caller must add the returned root to a hierarchy.
     return (ActivityPayBinding)inflateInternal(inflater, R.layout.activity_pay, null, false, component);
   }
@@ -126,9 +126,9 @@ public abstract class ActivityPayBinding extends ViewDataBinding {
   /**
    * Implementations store the model and schedule a rebind. Passing null is allowed.
    */
-  public abstract void setViewModel(@H PayViewModel viewModel);
+  public abstract void setViewModel(@Nullable PayViewModel viewModel);
 
-  @H
+  @Nullable
   public PayViewModel getViewModel() {
     return mViewModel;
   }

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenritor.community.R;
 
-import app.community.base.generated.callback.OnClickListener;
+import app.callback2.ClickHandler;
 
 /**
  * Binds the security home screen. Nine clickable views route through one callback keyed by source
  * id.
  */
-public class ActivitySecurityHomeBindingImpl extends ActivitySecurityHomeBinding implements OnClickListener.Listener {
+public class ActivitySecurityHomeBindingImpl extends ActivitySecurityHomeBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -101,15 +101,15 @@ public class ActivitySecurityHomeBindingImpl extends ActivitySecurityHomeBinding
         this.txLog.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback89 = new OnClickListener(this, 1);
-        mCallback96 = new OnClickListener(this, 8);
-        mCallback97 = new OnClickListener(this, 9);
-        mCallback94 = new OnClickListener(this, 6);
-        mCallback95 = new OnClickListener(this, 7);
-        mCallback92 = new OnClickListener(this, 4);
-        mCallback93 = new OnClickListener(this, 5);
-        mCallback90 = new OnClickListener(this, 2);
-        mCallback91 = new OnClickListener(this, 3);
+        mCallback89 = new ClickHandler(this, 1);
+        mCallback96 = new ClickHandler(this, 8);
+        mCallback97 = new ClickHandler(this, 9);
+        mCallback94 = new ClickHandler(this, 6);
+        mCallback95 = new ClickHandler(this, 7);
+        mCallback92 = new ClickHandler(this, 4);
+        mCallback93 = new ClickHandler(this, 5);
+        mCallback90 = new ClickHandler(this, 2);
+        mCallback91 = new ClickHandler(this, 3);
         invalidateAll();
     }
 

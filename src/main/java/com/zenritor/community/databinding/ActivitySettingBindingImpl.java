@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.zenritor.community.R;
 import com.zenritor.community.feature.user.UserSettingViewModel;
 
-import app.community.base.generated.callback.OnClickListener;
+import app.callback2.ClickHandler;
 
 /**
  * Binds the settings screen. It watches viewModel.isProperty to show or hide the switch button and
  * routes four clicks through one callback.
  */
-public class ActivitySettingBindingImpl extends ActivitySettingBinding implements OnClickListener.Listener {
+public class ActivitySettingBindingImpl extends ActivitySettingBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,10 +64,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         this.switchToProperty.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback49 = new OnClickListener(this, 3);
-        mCallback47 = new OnClickListener(this, 1);
-        mCallback48 = new OnClickListener(this, 2);
-        mCallback50 = new OnClickListener(this, 4);
+        mCallback49 = new ClickHandler(this, 3);
+        mCallback47 = new ClickHandler(this, 1);
+        mCallback48 = new ClickHandler(this, 2);
+        mCallback50 = new ClickHandler(this, 4);
         invalidateAll();
     }
 

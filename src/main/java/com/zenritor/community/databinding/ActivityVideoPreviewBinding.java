@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zenritor.community.R;
@@ -30,59 +30,59 @@ import com.zenritor.widget.TopBar;
  */
 public abstract class ActivityVideoPreviewBinding extends ViewDataBinding {
 
-    @G
+    @NonNull
     public final TextView btnVideoFullscreen;
 
-    @G
+    @NonNull
     public final TextView btnVideoMultiple;
 
-    @G
+    @NonNull
     public final TextView btnVideoRecoder;
 
-    @G
+    @NonNull
     public final TextView btnVideoReplay;
 
-    @G
+    @NonNull
     public final TextView btnVideoSnapshot;
 
-    @G
+    @NonNull
     public final ConstraintLayout clVideo;
 
-    @G
+    @NonNull
     public final ConstraintLayout flVideo;
 
-    @G
+    @NonNull
     public final ImageView image;
 
-    @G
+    @NonNull
     public final ConstraintLayout layoutSurface;
 
-    @G
+    @NonNull
     public final LinearLayout layoutTools;
 
-    @G
+    @NonNull
     public final RelativeLayout lyVideoRecoder;
 
-    @G
+    @NonNull
     public final NoScrollViewPager mViewPager;
 
-    @G
+    @NonNull
     public final TabLayout tabLayout;
 
-    @G
+    @NonNull
     public final TopBar topBar;
 
-    @G
+    @NonNull
     public final MultiplePlayerView videoMultiple;
 
-    @G
+    @NonNull
     public final SingleVideoPlayerView videoSingle;
 
     /**
      * Holds the view model last passed to setViewModel and is null until then. getViewModel
      * returns this reference unchanged.
      */
-    @c_2
+    @Bindable
     public VideoPreviewViewModel mViewModel;
 
     /**
@@ -115,48 +115,48 @@ public abstract class ActivityVideoPreviewBinding extends ViewDataBinding {
         this.videoSingle = videoSingle;
     }
 
-    public abstract void setViewModel(@H VideoPreviewViewModel viewModel);
+    public abstract void setViewModel(@Nullable VideoPreviewViewModel viewModel);
 
-    @H
+    @Nullable
     public VideoPreviewViewModel getViewModel() {
         return mViewModel;
     }
 
-    @G
-    public static ActivityVideoPreviewBinding inflate(@G LayoutInflater inflater) {
-        // Inflates with no parent view and passes m_2.a() as the binding component.
-        return inflate(inflater, m_2.a());
+    @NonNull
+    public static ActivityVideoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates with no parent view and passes DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @G
-    public static ActivityVideoPreviewBinding inflate(@G LayoutInflater inflater, @H Object _bindingComponent) {
+    @NonNull
+    public static ActivityVideoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // With a null root and attachToRoot false, the inflated view is not added to any parent.
         return ViewDataBinding.<ActivityVideoPreviewBinding>inflateInternal(inflater, R.layout.activity_video_preview, null, false, _bindingComponent);
     }
 
-    @G
-    public static ActivityVideoPreviewBinding inflate(@G LayoutInflater inflater,
-            @H ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityVideoPreviewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null. attachToRoot decides whether the inflated view is added to root.
-        return inflate(inflater, root, attachToRoot, m_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @G
-    public static ActivityVideoPreviewBinding inflate(@G LayoutInflater inflater,
-        @H ViewGroup root, boolean attachToRoot,
-        @H Object _bindingComponent) {
+    @NonNull
+    public static ActivityVideoPreviewBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable Object _bindingComponent) {
         return ViewDataBinding.<ActivityVideoPreviewBinding>inflateInternal(inflater, R.layout.activity_video_preview, root, attachToRoot, _bindingComponent);
     }
 
-    public static ActivityVideoPreviewBinding bind(@G View view) {
-        return bind(view, m_2.a());
+    public static ActivityVideoPreviewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityVideoPreviewBinding bind(@G View view,
-        @H Object _bindingComponent) {
+    public static ActivityVideoPreviewBinding bind(@NonNull View view,
+        @Nullable Object _bindingComponent) {
         // The cast holds only if view is the root of an activity_video_preview layout.
         return (ActivityVideoPreviewBinding)bind(_bindingComponent, view, R.layout.activity_video_preview);
     }

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.callback2.ClickHandler;
 
-import b.b.G;
-import b.b.H;
-import b.m.a.U;
-import b.m.a.u_2;
-import b.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenritor.community.R;
 import com.zenritor.community.feature.property.work.VideoPreviewViewModel;
@@ -23,11 +23,11 @@ import com.zenritor.community.feature.property.work.VideoPreviewViewModel;
  */
 public class ActivityVideoPreviewBindingImpl extends ActivityVideoPreviewBinding implements ClickHandler.ClickCallback {
 
-    @H
+    @Nullable
     public static final ViewDataBinding.b_2 sIncludes;
-    @H
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
-    @H
+    @Nullable
     public final android.view.View.OnClickListener mCallback67;
     /**
      * Dirty bits: 0x1 means isMultipleMode changed, 0x2 means isFullScreenMode changed, 0x4 means
@@ -41,24 +41,24 @@ public class ActivityVideoPreviewBindingImpl extends ActivityVideoPreviewBinding
         sViewsWithIds = new SparseIntArray();
         // These ids fill slots 6 to 15 of the bindings array. Slots 0 to 5 are the tagged views
         // whose tags the constructor clears.
-        sViewsWithIds.put(R.ViewIds.topBar, 6);
-        sViewsWithIds.put(R.ViewIds.video_single, 7);
-        sViewsWithIds.put(R.ViewIds.video_multiple, 8);
-        sViewsWithIds.put(R.ViewIds.btn_video_snapshot, 9);
-        sViewsWithIds.put(R.ViewIds.ly_video_recoder, 10);
-        sViewsWithIds.put(R.ViewIds.btn_video_recoder, 11);
-        sViewsWithIds.put(R.ViewIds.btn_video_replay, 12);
-        sViewsWithIds.put(R.ViewIds.btn_video_fullscreen, 13);
-        sViewsWithIds.put(R.ViewIds.tab_layout, 14);
-        sViewsWithIds.put(R.ViewIds.mViewPager, 15);
+        sViewsWithIds.put(R.id.topBar, 6);
+        sViewsWithIds.put(R.id.video_single, 7);
+        sViewsWithIds.put(R.id.video_multiple, 8);
+        sViewsWithIds.put(R.id.btn_video_snapshot, 9);
+        sViewsWithIds.put(R.id.ly_video_recoder, 10);
+        sViewsWithIds.put(R.id.btn_video_recoder, 11);
+        sViewsWithIds.put(R.id.btn_video_replay, 12);
+        sViewsWithIds.put(R.id.btn_video_fullscreen, 13);
+        sViewsWithIds.put(R.id.tab_layout, 14);
+        sViewsWithIds.put(R.id.mViewPager, 15);
     }
 
-    public ActivityVideoPreviewBindingImpl(@H l_2 bindingComponent, @G View root) {
+    public ActivityVideoPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the total slot count and must equal the highest index read from bindings plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    public ActivityVideoPreviewBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityVideoPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed fields: slot 0 is isMultipleMode and slot 1 is isFullScreenMode. These match
         // updateRegistration and onFieldChange.
         super(bindingComponent, root, 2
@@ -137,7 +137,7 @@ public class ActivityVideoPreviewBindingImpl extends ActivityVideoPreviewBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @H Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id is ignored and reported as not set.
@@ -151,7 +151,7 @@ public class ActivityVideoPreviewBindingImpl extends ActivityVideoPreviewBinding
     }
 
     @Override
-    public void setViewModel(@H VideoPreviewViewModel ViewModel) {
+    public void setViewModel(@Nullable VideoPreviewViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in both 0xd and 0xe, so a new view model causes both observable fields to be
@@ -301,8 +301,8 @@ public class ActivityVideoPreviewBindingImpl extends ActivityVideoPreviewBinding
         // pending.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            U.f(this.btnVideoMultiple, viewModelIsMultipleModeBtnVideoMultipleAndroidDrawableIconVideoSingleViewModelIsMultipleModeBtnVideoMultipleAndroidDrawableIconVideoMultiple);
-            U.d(this.btnVideoMultiple, viewModelIsMultipleModeBtnVideoMultipleAndroidStringString2132017877StringString2132017875);
+            TextViewBindingAdapter.setDrawableTop(this.btnVideoMultiple, viewModelIsMultipleModeBtnVideoMultipleAndroidDrawableIconVideoSingleViewModelIsMultipleModeBtnVideoMultipleAndroidDrawableIconVideoMultiple);
+            TextViewBindingAdapter.setText(this.btnVideoMultiple, viewModelIsMultipleModeBtnVideoMultipleAndroidStringString2132017877StringString2132017875);
         }
         // In full-screen mode clVideo, flVideo and layoutTools all go GONE together. image only
         // changes its icon, so the toggle stays visible.
@@ -310,7 +310,7 @@ public class ActivityVideoPreviewBindingImpl extends ActivityVideoPreviewBinding
 
             this.clVideo.setVisibility(viewModelIsFullScreenModeViewVISIBLEViewGONE);
             this.flVideo.setVisibility(viewModelIsFullScreenModeViewVISIBLEViewGONE);
-            u_2.a(this.image, viewModelIsFullScreenModeImageIconToBackImageIconToTop);
+            ImageViewBindingAdapter.setImageDrawable(this.image, viewModelIsFullScreenModeImageIconToBackImageIconToTop);
             this.layoutTools.setVisibility(viewModelIsFullScreenModeViewVISIBLEViewGONE);
         }
         // The listener is attached only on a full rebind because mCallback67 never changes.

@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.G;
-import b.b.H;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 import com.zenritor.community.feature.property.work.VideoShareViewModel;
@@ -24,22 +24,22 @@ import com.zenritor.widget.TopBar;
  */
 public abstract class ActivityVideoShareBinding extends ViewDataBinding {
 
-    @G
+    @NonNull
     public final ConstraintLayout layoutSurface;
 
-    @G
+    @NonNull
     public final ProgressBar pbLoading;
 
-    @G
+    @NonNull
     public final RecyclerView ryDevices;
 
-    @G
+    @NonNull
     public final TopBar topBar;
 
     /**
      * Null until setViewModel is called. In the implementation, setting it causes no rebind.
      */
-    @c_2
+    @Bindable
     public VideoShareViewModel mViewModel;
 
     public ActivityVideoShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -52,46 +52,46 @@ public abstract class ActivityVideoShareBinding extends ViewDataBinding {
         this.topBar = topBar;
     }
 
-    public abstract void setViewModel(@H VideoShareViewModel viewModel);
+    public abstract void setViewModel(@Nullable VideoShareViewModel viewModel);
 
-    @H
+    @Nullable
     public VideoShareViewModel getViewModel() {
         return mViewModel;
     }
 
-    @G
-    public static ActivityVideoShareBinding inflate(@G LayoutInflater inflater) {
-        return inflate(inflater, m_2.a());
+    @NonNull
+    public static ActivityVideoShareBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @G
-    public static ActivityVideoShareBinding inflate(@G LayoutInflater inflater,
-        @H Object _bindingComponent) {
+    @NonNull
+    public static ActivityVideoShareBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object _bindingComponent) {
         // The view is inflated with no parent and is not attached anywhere.
         return ViewDataBinding.<ActivityVideoShareBinding>inflateInternal(inflater, R.layout.activity_video_share, null, false, _bindingComponent);
     }
 
-    @G
-    public static ActivityVideoShareBinding inflate(@G LayoutInflater inflater,
-            @H ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityVideoShareBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null. attachToRoot decides whether the inflated view is added to root.
-        return inflate(inflater, root, attachToRoot, m_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @G
-    public static ActivityVideoShareBinding inflate(@G LayoutInflater inflater,
-        @H ViewGroup root, boolean attachToRoot, @H Object _bindingComponent) {
+    @NonNull
+    public static ActivityVideoShareBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         return ViewDataBinding.<ActivityVideoShareBinding>inflateInternal(inflater, R.layout.activity_video_share, root, attachToRoot, _bindingComponent);
     }
 
-    public static ActivityVideoShareBinding bind(@G View view) {
-        return bind(view, m_2.a());
+    public static ActivityVideoShareBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityVideoShareBinding bind(@G View view, @H Object _bindingComponent) {
+    public static ActivityVideoShareBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The cast holds only if view is the root of an activity_video_share layout.
         return (ActivityVideoShareBinding)bind(_bindingComponent, view, R.layout.activity_video_share);
     }

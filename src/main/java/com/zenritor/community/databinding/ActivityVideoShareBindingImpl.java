@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenritor.community.R;
 import com.zenritor.community.feature.property.work.VideoShareViewModel;
@@ -18,26 +18,26 @@ import com.zenritor.community.feature.property.work.VideoShareViewModel;
  */
 public class ActivityVideoShareBindingImpl extends ActivityVideoShareBinding  {
 
-    @H
+    @Nullable
     public static final ViewDataBinding.b_2 sIncludes;
-    @H
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.topBar, 1);
-        sViewsWithIds.put(R.ViewIds.ry_devices, 2);
-        sViewsWithIds.put(R.ViewIds.pb_loading, 3);
+        sViewsWithIds.put(R.id.topBar, 1);
+        sViewsWithIds.put(R.id.ry_devices, 2);
+        sViewsWithIds.put(R.id.pb_loading, 3);
     }
 
-    public ActivityVideoShareBindingImpl(@H l_2 bindingComponent, @G View root) {
+    public ActivityVideoShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root view at 0 and the id-mapped views at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public ActivityVideoShareBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityVideoShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, matching onFieldChange, which always returns false.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -71,7 +71,7 @@ public class ActivityVideoShareBindingImpl extends ActivityVideoShareBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @H Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the viewModel id. Any other id returns false.
         if (6 == variableId) {
@@ -84,7 +84,7 @@ public class ActivityVideoShareBindingImpl extends ActivityVideoShareBinding  {
     }
 
     @Override
-    public void setViewModel(@H VideoShareViewModel ViewModel) {
+    public void setViewModel(@Nullable VideoShareViewModel ViewModel) {
         // Only stores the reference. No dirty bit is set and no rebind is requested, because
         // nothing in the layout reads it.
         this.mViewModel = ViewModel;

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 import com.zenritor.community.feature.visitor.VisitorViewModel;
@@ -23,22 +23,22 @@ import com.zenritor.widget.TopBar;
  */
 public abstract class ActivityVisitorBinding extends ViewDataBinding {
 
-    @G
+    @NonNull
     public final TextView btLogin;
 
-    @G
+    @NonNull
     public final ImageView imageView;
 
-    @G
+    @NonNull
     public final TextView textView2;
 
-    @G
+    @NonNull
     public final TopBar topBar;
 
     /**
      * Null until setViewModel is called. getViewModel returns this reference unchanged.
      */
-    @c_2
+    @Bindable
     public VisitorViewModel mViewModel;
 
     public ActivityVisitorBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -51,46 +51,46 @@ public abstract class ActivityVisitorBinding extends ViewDataBinding {
         this.topBar = topBar;
     }
 
-    public abstract void setViewModel(@H VisitorViewModel viewModel);
+    public abstract void setViewModel(@Nullable VisitorViewModel viewModel);
 
-    @H
+    @Nullable
     public VisitorViewModel getViewModel() {
         return mViewModel;
     }
 
-    @G
-    public static ActivityVisitorBinding inflate(@G LayoutInflater inflater) {
-        return inflate(inflater, m_2.a());
+    @NonNull
+    public static ActivityVisitorBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @G
-    public static ActivityVisitorBinding inflate(@G LayoutInflater inflater,
-        @H Object _bindingComponent) {
+    @NonNull
+    public static ActivityVisitorBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object _bindingComponent) {
         // The view is inflated with no parent and is not attached anywhere.
         return ViewDataBinding.<ActivityVisitorBinding>inflateInternal(inflater, R.layout.activity_visitor, null, false, _bindingComponent);
     }
 
-    @G
-    public static ActivityVisitorBinding inflate(@G LayoutInflater inflater,
-            @H ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityVisitorBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null. attachToRoot decides whether the inflated view is added to root.
-        return inflate(inflater, root, attachToRoot, m_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @G
-    public static ActivityVisitorBinding inflate(@G LayoutInflater inflater,
-        @H ViewGroup root, boolean attachToRoot, @H Object _bindingComponent) {
+    @NonNull
+    public static ActivityVisitorBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         return ViewDataBinding.<ActivityVisitorBinding>inflateInternal(inflater, R.layout.activity_visitor, root, attachToRoot, _bindingComponent);
     }
 
-    public static ActivityVisitorBinding bind(@G View view) {
-        return bind(view, m_2.a());
+    public static ActivityVisitorBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityVisitorBinding bind(@G View view, @H Object _bindingComponent) {
+    public static ActivityVisitorBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The cast holds only if view is the root of an activity_visitor layout.
         return (ActivityVisitorBinding)bind(_bindingComponent, view, R.layout.activity_visitor);
     }

@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 
 public class FragMyHomeDeviceBindingImpl extends FragMyHomeDeviceBinding implements app.callback2.ClickHandler.ClickCallback {
 
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -21,20 +21,20 @@ public class FragMyHomeDeviceBindingImpl extends FragMyHomeDeviceBinding impleme
         sViewsWithIds.put(com.zenritor.community.R.id.tv_empty, 5);
     }
     // views
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.Button mboundView1;
     // listeners
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback54;
 
-    public FragMyHomeDeviceBindingImpl(@b.b.Nullable b.m.DataBindingComponent bindingComponent, @b.b.NonNull View root) {
+    public FragMyHomeDeviceBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array has 6 slots, covering indexes 0 to 5 used below. Adding a view with an id to
         // the layout means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public FragMyHomeDeviceBindingImpl(b.m.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragMyHomeDeviceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (com.zenritor.widget.WrapContentHeightGridView) bindings[2]
@@ -72,7 +72,7 @@ public class FragMyHomeDeviceBindingImpl extends FragMyHomeDeviceBinding impleme
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
             setViewModel((com.zenritor.community.feature.my_home.view_model.MyHomeViewModel) variable);
@@ -84,7 +84,7 @@ public class FragMyHomeDeviceBindingImpl extends FragMyHomeDeviceBinding impleme
     }
 
     @Override
-    public void setViewModel(@b.b.Nullable com.zenritor.community.feature.my_home.view_model.MyHomeViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.zenritor.community.feature.my_home.view_model.MyHomeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

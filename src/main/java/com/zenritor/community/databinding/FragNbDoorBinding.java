@@ -14,11 +14,11 @@ import com.zenritor.community.feature.lock.BaseDoorViewModel;
  */
 public abstract class FragNbDoorBinding extends ViewDataBinding {
 
-    @b.m.Bindable
+    @androidx.databinding.Bindable
     public BaseDoorViewModel mViewModel;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final LayoutEmptyDoorBinding emptyDoor;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView ryNbLock;
 
     public FragNbDoorBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -31,44 +31,44 @@ public abstract class FragNbDoorBinding extends ViewDataBinding {
         this.ryNbLock = ryNbLock;
     }
 
-    public abstract void setViewModel(@b.b.Nullable BaseDoorViewModel viewModel);
-    @b.b.Nullable
+    public abstract void setViewModel(@androidx.annotation.Nullable BaseDoorViewModel viewModel);
+    @androidx.annotation.Nullable
     public BaseDoorViewModel getViewModel() {
         return mViewModel;
     }
 
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragNbDoorBinding inflate(@b.b.NonNull LayoutInflater inflater, @b.b.Nullable ViewGroup root, boolean attachToRoot,
-        @b.b.Nullable Object component) {
+    public static FragNbDoorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+        @androidx.annotation.Nullable Object component) {
         // Every inflate and bind overload names frag_nb_door. Naming another layout here would
         // produce a different binding class and fail the cast.
         return ViewDataBinding.<FragNbDoorBinding>inflateInternal(inflater, com.zenritor.community.R.layout.frag_nb_door, root, attachToRoot, component);
     }
 
-    @b.b.NonNull
-    public static FragNbDoorBinding inflate(@b.b.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FragNbDoorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Uses the default component, like the other non-deprecated overloads.
-        return inflate(inflater, b.m.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragNbDoorBinding inflate(@b.b.NonNull LayoutInflater inflater, @b.b.Nullable Object component) {
+    public static FragNbDoorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.<FragNbDoorBinding>inflateInternal(inflater, com.zenritor.community.R.layout.frag_nb_door, null, false, component);
     }
 
-    @b.b.NonNull
-    public static FragNbDoorBinding inflate(@b.b.NonNull LayoutInflater inflater, @b.b.Nullable ViewGroup root,
+    @androidx.annotation.NonNull
+    public static FragNbDoorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b.m.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragNbDoorBinding bind(@b.b.NonNull View view) {
-        return bind(view, b.m.DataBindingUtil.getDefaultComponent());
+    public static FragNbDoorBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static FragNbDoorBinding bind(@b.b.NonNull View view, @b.b.Nullable Object component) {
+    public static FragNbDoorBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of a layout inflated from frag_nb_door.
         return (FragNbDoorBinding) bind(component, view, com.zenritor.community.R.layout.frag_nb_door);
     }

@@ -8,9 +8,9 @@ import com.zenritor.community.feature.lock.BaseDoorViewModel;
 
 public class FragNbDoorBindingImpl extends FragNbDoorBinding  {
 
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -25,13 +25,13 @@ public class FragNbDoorBindingImpl extends FragNbDoorBinding  {
         sViewsWithIds.put(com.zenritor.community.R.id.ry_nb_lock, 2);
     }
     // views
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragNbDoorBindingImpl(@b.b.Nullable b.m.DataBindingComponent bindingComponent, @b.b.NonNull View root) {
+    public FragNbDoorBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FragNbDoorBindingImpl(b.m.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragNbDoorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, field 0, is the included emptyDoor binding, watched through
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -71,7 +71,7 @@ public class FragNbDoorBindingImpl extends FragNbDoorBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
             setViewModel((BaseDoorViewModel) variable);
@@ -83,7 +83,7 @@ public class FragNbDoorBindingImpl extends FragNbDoorBinding  {
     }
 
     @Override
-    public void setViewModel(@b.b.Nullable BaseDoorViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable BaseDoorViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class FragNbDoorBindingImpl extends FragNbDoorBinding  {
     flag mapping end*/
 
     @Override
-    public void setLifecycleOwner(@b.b.Nullable b.t.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding uses the same lifecycle owner as this one.
         this.emptyDoor.setLifecycleOwner(lifecycleOwner);

@@ -12,71 +12,71 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragNewOpenDoorBinding extends ViewDataBinding {
 
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final com.youth.banner.Banner banner;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView btnAddIot;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView btnCameraBind;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView btnLockBind;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView btnLogMore;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView btnMainPage;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView btnSeDone;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout clToolbar;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.ImageView ivSeStatusDisenable;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final pl.droidsonroids.gif.GifImageView ivSeStatusEnable;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final com.gcssloop.widget.RCRelativeLayout lyBanner;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.RelativeLayout lyIotCamera;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.RelativeLayout lyIotCameraTag;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.RelativeLayout lyIotLock;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.RelativeLayout lyIotLockTag;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.RelativeLayout lyLogContent;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout lySeContent;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.RelativeLayout lySeStatus;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView ryDoorType;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.view.View statusBar;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvFlag;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvIotCamera;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvIotCameraLoc;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvIotCameraStatus;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvIotCameraTag;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvIotLock;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvIotLockStatus;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvIotLockTag;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvLocation;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvLogCount;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvMsgLog;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvMsgTime;
 
     /**
@@ -145,14 +145,14 @@ public abstract class FragNewOpenDoorBinding extends ViewDataBinding {
      * The setters are abstract. The getters only return the fields below, so they give null until
      * a value is assigned.
      */
-    public abstract void setToolbarVM(@b.b.Nullable app.community.presenter.HomeViewModel toolbarVM);
-    @b.b.Nullable
+    public abstract void setToolbarVM(@androidx.annotation.Nullable app.community.presenter.HomeViewModel toolbarVM);
+    @androidx.annotation.Nullable
     public app.community.presenter.HomeViewModel getToolbarVM() {
         return mToolbarVM;
     }
 
-    public abstract void setViewModel(@b.b.Nullable com.zenritor.community.feature.lock.door.OpenDoorVM viewModel);
-    @b.b.Nullable
+    public abstract void setViewModel(@androidx.annotation.Nullable com.zenritor.community.feature.lock.door.OpenDoorVM viewModel);
+    @androidx.annotation.Nullable
     public com.zenritor.community.feature.lock.door.OpenDoorVM getViewModel() {
         return mViewModel;
     }
@@ -160,51 +160,51 @@ public abstract class FragNewOpenDoorBinding extends ViewDataBinding {
     /**
      * These fields are public and read back unchanged by getToolbarVM and getViewModel.
      */
-    @b.m.Bindable
+    @androidx.databinding.Bindable
     public app.community.presenter.HomeViewModel mToolbarVM;
-    @b.m.Bindable
+    @androidx.databinding.Bindable
     public com.zenritor.community.feature.lock.door.OpenDoorVM mViewModel;
 
     /**
      * Passing a component explicitly is deprecated. The non-deprecated overloads use
-     * b.m.DataBindingUtil.getDefaultComponent().
+     * androidx.databinding.DataBindingUtil.getDefaultComponent().
      */
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragNewOpenDoorBinding inflate(@b.b.NonNull LayoutInflater inflater, @b.b.Nullable ViewGroup root, boolean attachToRoot,
-        @b.b.Nullable Object component) {
+    public static FragNewOpenDoorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+        @androidx.annotation.Nullable Object component) {
         // With attachToRoot true the inflated view is added to root. A non-null root also lets
         // layout attributes from the XML take effect.
         return ViewDataBinding.<FragNewOpenDoorBinding>inflateInternal(inflater, com.zenritor.community.R.layout.frag_new_open_door, root, attachToRoot, component);
     }
 
-    @b.b.NonNull
-    public static FragNewOpenDoorBinding inflate(@b.b.NonNull LayoutInflater inflater) {
-        return inflate(inflater, b.m.DataBindingUtil.getDefaultComponent());
+    @androidx.annotation.NonNull
+    public static FragNewOpenDoorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragNewOpenDoorBinding inflate(@b.b.NonNull LayoutInflater inflater, @b.b.Nullable Object component) {
+    public static FragNewOpenDoorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // No parent is given, so the view is not attached and its layout attributes are not
         // resolved against a parent.
         return ViewDataBinding.<FragNewOpenDoorBinding>inflateInternal(inflater, com.zenritor.community.R.layout.frag_new_open_door, null, false, component);
     }
 
-    @b.b.NonNull
-    public static FragNewOpenDoorBinding inflate(@b.b.NonNull LayoutInflater inflater, @b.b.Nullable ViewGroup root,
+    @androidx.annotation.NonNull
+    public static FragNewOpenDoorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b.m.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root of a layout inflated from frag_new_open_door.
      */
-    public static FragNewOpenDoorBinding bind(@b.b.NonNull View view) {
-        return bind(view, b.m.DataBindingUtil.getDefaultComponent());
+    public static FragNewOpenDoorBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static FragNewOpenDoorBinding bind(@b.b.NonNull View view, @b.b.Nullable Object component) {
+    public static FragNewOpenDoorBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast holds only when the view was inflated from frag_new_open_door. Another layout
         // gives a different binding class.
         return (FragNewOpenDoorBinding) bind(component, view, com.zenritor.community.R.layout.frag_new_open_door);

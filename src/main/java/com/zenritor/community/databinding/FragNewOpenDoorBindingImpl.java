@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenritor.community.R;
 
@@ -252,7 +252,7 @@ public class FragNewOpenDoorBindingImpl extends FragNewOpenDoorBinding implement
             this.tvMsgTime.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            b.m.a.U.d(this.tvLocation, toolbarVMShortAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocation, toolbarVMShortAddress);
         }
     }
     // callback impls

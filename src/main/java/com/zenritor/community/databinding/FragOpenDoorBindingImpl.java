@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
-import b.t.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zenritor.community.R;
 
@@ -201,7 +201,7 @@ public class FragOpenDoorBindingImpl extends FragOpenDoorBinding {
             this.emptyDoor.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            b.m.a.U.d(this.tvLocation, toolbarVMShortAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocation, toolbarVMShortAddress);
         }
         // Runs after setViewModel above, so the include binds with the view model just handed to
         // it.

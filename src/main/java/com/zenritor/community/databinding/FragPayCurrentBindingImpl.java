@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.a.U;
-import b.m.l_2;
-import b.m.o_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.zenritor.community.R;
 import com.zenritor.community.feature.pay.main.PayMainViewModel;
@@ -28,9 +28,9 @@ import app.callback2.ClickHandler;
  */
 public class FragPayCurrentBindingImpl extends FragPayCurrentBinding implements ClickHandler.ClickCallback {
 
-    @H
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @H
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -47,18 +47,18 @@ public class FragPayCurrentBindingImpl extends FragPayCurrentBinding implements 
      * invalidateAll then narrows this to 0x40.
      */
     public long mDirtyFlags = -1L;
-    @G
+    @NonNull
     public final ConstraintLayout mboundView0;
-    @H
+    @Nullable
     public final View.OnClickListener mCallback53;
 
-    public FragPayCurrentBindingImpl(@H l_2 core, @G View root) {
+    public FragPayCurrentBindingImpl(@Nullable DataBindingComponent core, @NonNull View root) {
         // 6 is the length of the bindings array and must cover the highest index used: 0 for the
         // root, 1 to 3 for bound views, 4 and 5 for id-only views.
         this(core, root, (Object[]) ViewDataBinding.mapBindings(core, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public FragPayCurrentBindingImpl(l_2 core, View root0, Object[] bindings) {
+    public FragPayCurrentBindingImpl(DataBindingComponent core, View root0, Object[] bindings) {
         // 5 is the number of observed fields. It must match local field ids 0 to 4 in
         // onFieldChange and updateRegistration.
         super(core, root0, 5
@@ -105,7 +105,7 @@ public class FragPayCurrentBindingImpl extends FragPayCurrentBinding implements 
     }
 
     @Override
-    public boolean setVariable(int variableId, @H Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 6 is the id of the viewModel variable. Any other id returns false so the caller can tell
         // that it does not belong to this layout.
@@ -118,7 +118,7 @@ public class FragPayCurrentBindingImpl extends FragPayCurrentBinding implements 
     }
 
     @Override
-    public void setViewModel(@H PayMainViewModel ViewModel) {
+    public void setViewModel(@Nullable PayMainViewModel ViewModel) {
         // The model is stored before the dirty bit is set, so the rebind reads the new model. A
         // null model is accepted: every field then reads as null and unboxes to false.
         this.mViewModel = ViewModel;
@@ -378,15 +378,15 @@ public class FragPayCurrentBindingImpl extends FragPayCurrentBinding implements 
             this.btPayNew.setOnClickListener(mCallback53);
             // btPayNewandroidTextAttrChanged is passed here, so text changes on the button flow
             // back into payText.
-            U.a(this.btPayNew, null, null, null, btPayNewandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.btPayNew, null, null, null, btPayNewandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            U.d(this.btPayNew, viewModelPayTextGet);
+            TextViewBindingAdapter.setText(this.btPayNew, viewModelPayTextGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            U.d(this.tvEmpty, viewModelIsOpenBooleanGetEmptyRes);
+            TextViewBindingAdapter.setText(this.tvEmpty, viewModelIsOpenBooleanGetEmptyRes);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -397,11 +397,11 @@ public class FragPayCurrentBindingImpl extends FragPayCurrentBinding implements 
      * Writes the button's text back into viewModel.payText. Nothing happens when the model or the
      * field is null. The set fires onFieldChange for slot 3, which marks 0x8 again.
      */
-    public o_2 btPayNewandroidTextAttrChanged = new o_2() {
+    public InverseBindingListener btPayNewandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.payText.get()
-            java.lang.String payTextGet = U.a(btPayNew);
+            java.lang.String payTextGet = TextViewBindingAdapter.getTextString(btPayNew);
             // viewModel.payText
             androidx.databinding.ObservableField<java.lang.String> viewModelPayText = null;
             // The model is read once into a local, so a concurrent setViewModel cannot swap it

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 import com.zenritor.community.feature.pay.history.PayHisViewModel;
@@ -22,18 +22,18 @@ import com.mcxtzhang.nestlistview.NestFullListView;
  * implementation class supplies setViewModel and the binding logic.
  */
 public abstract class FragPayHistoryBinding extends ViewDataBinding {
-    @G
+    @NonNull
     public final ConstraintLayout clDate;
-    @G
+    @NonNull
     public final NestFullListView cstFullShowListView;
-    @G
+    @NonNull
     public final ExpandableListView listView;
-    @G
+    @NonNull
     public final TextView tvEmpty;
-    @G
+    @NonNull
     public final View view;
 
-    @b.m.c_2
+    @androidx.databinding.Bindable
     public PayHisViewModel mViewModel;
 
     public FragPayHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -52,39 +52,39 @@ public abstract class FragPayHistoryBinding extends ViewDataBinding {
         this.tvEmpty = tvEmpty;
         this.view = view;
     }
-    public abstract void setViewModel(@H PayHisViewModel ViewModel);
-    @H
+    public abstract void setViewModel(@Nullable PayHisViewModel ViewModel);
+    @Nullable
     public PayHisViewModel getViewModel() {
         return mViewModel;
     }
     /**
-     * The overloads without a component pass m_2.a() as the binding component.
+     * The overloads without a component pass DataBindingUtil.getDefaultComponent() as the binding component.
      */
-    @G
-    public static FragPayHistoryBinding inflate(@G LayoutInflater inflater) {
-        return inflate(inflater, m_2.a());
+    @NonNull
+    public static FragPayHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @G
-    public static FragPayHistoryBinding inflate(@G LayoutInflater inflater, @H ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m_2.a());
+    @NonNull
+    public static FragPayHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @G
-    public static FragPayHistoryBinding inflate(@G LayoutInflater inflater, @H Object bindingComponent) {
+    @NonNull
+    public static FragPayHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent and attachToRoot false, the view comes back unattached and no parent
         // layout params are applied.
         return (FragPayHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frag_pay_history, null, false, bindingComponent);
     }
     @Deprecated
-    @G
-    public static FragPayHistoryBinding inflate(@G LayoutInflater inflater, @H ViewGroup root, boolean attachToRoot, @H Object bindingComponent) {
+    @NonNull
+    public static FragPayHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (FragPayHistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.frag_pay_history, root, attachToRoot, bindingComponent);
     }
-    public static FragPayHistoryBinding bind(@G View view) {
-        return bind(view, m_2.a());
+    public static FragPayHistoryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static FragPayHistoryBinding bind(@G View view, @H Object bindingComponent) {
+    public static FragPayHistoryBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for a view inflated from frag_pay_history.
         return (FragPayHistoryBinding)bind(bindingComponent, view, R.layout.frag_pay_history);
     }

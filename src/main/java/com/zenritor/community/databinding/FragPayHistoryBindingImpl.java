@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.a.U;
-import b.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenritor.community.R;
 import com.zenritor.community.feature.pay.history.PayHisViewModel;
@@ -25,9 +25,9 @@ import com.mcxtzhang.nestlistview.NestFullListView;
  */
 public class FragPayHistoryBindingImpl extends FragPayHistoryBinding  {
 
-    @H
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @H
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -41,14 +41,14 @@ public class FragPayHistoryBindingImpl extends FragPayHistoryBinding  {
     }
 
     public long mDirtyFlags = -1L;
-    @G
+    @NonNull
     public final ConstraintLayout mboundView0;
 
-    public FragPayHistoryBindingImpl(@H l_2 core, @G View root) {
+    public FragPayHistoryBindingImpl(@Nullable DataBindingComponent core, @NonNull View root) {
         this(core, root, (Object[]) ViewDataBinding.mapBindings(core, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public FragPayHistoryBindingImpl(l_2 core, View root0, Object[] bindings) {
+    public FragPayHistoryBindingImpl(DataBindingComponent core, View root0, Object[] bindings) {
         // 3 is the number of observed fields and matches local field ids 0 to 2 in onFieldChange.
         super(core, root0, 3
                 , (ConstraintLayout) bindings[3]
@@ -86,7 +86,7 @@ public class FragPayHistoryBindingImpl extends FragPayHistoryBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @H Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 6 is the same viewModel variable id used by the current-bills binding.
         if (6 == variableId) {
@@ -98,7 +98,7 @@ public class FragPayHistoryBindingImpl extends FragPayHistoryBinding  {
     }
 
     @Override
-    public void setViewModel(@H PayHisViewModel ViewModel) {
+    public void setViewModel(@Nullable PayHisViewModel ViewModel) {
         // A null model is accepted; every field then reads as null and unboxes to false.
         this.mViewModel = ViewModel;
         synchronized (this) {
@@ -273,7 +273,7 @@ public class FragPayHistoryBindingImpl extends FragPayHistoryBinding  {
         // which is View.VISIBLE.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            U.d(this.tvEmpty, viewModelIsOpenBooleanGetEmptyRes);
+            TextViewBindingAdapter.setText(this.tvEmpty, viewModelIsOpenBooleanGetEmptyRes);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

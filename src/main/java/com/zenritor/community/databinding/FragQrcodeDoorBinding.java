@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 import com.zenritor.community.feature.lock.qrcode.PassQRCodeViewModel;
@@ -20,16 +20,16 @@ import com.zenritor.community.feature.lock.qrcode.PassQRCodeViewModel;
  * image and text views.
  */
 public abstract class FragQrcodeDoorBinding extends ViewDataBinding {
-    @G
+    @NonNull
     public final LayoutEmptyDoorBinding emptyDoor;
-    @G
+    @NonNull
     public final ImageView qrCode;
-    @G
+    @NonNull
     public final TextView refresh;
-    @G
+    @NonNull
     public final TextView textView5;
 
-    @b.m.c_2
+    @androidx.databinding.Bindable
     public PassQRCodeViewModel mViewModel;
 
     public FragQrcodeDoorBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -51,36 +51,36 @@ public abstract class FragQrcodeDoorBinding extends ViewDataBinding {
      * Implementations must store the model and request a rebind; getViewModel only returns
      * mViewModel.
      */
-    public abstract void setViewModel(@H PassQRCodeViewModel ViewModel);
-    @H
+    public abstract void setViewModel(@Nullable PassQRCodeViewModel ViewModel);
+    @Nullable
     public PassQRCodeViewModel getViewModel() {
         return mViewModel;
     }
-    @G
-    public static FragQrcodeDoorBinding inflate(@G LayoutInflater inflater) {
-        // Passes m_2.a() as the binding component.
-        return inflate(inflater, m_2.a());
+    @NonNull
+    public static FragQrcodeDoorBinding inflate(@NonNull LayoutInflater inflater) {
+        // Passes DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @G
-    public static FragQrcodeDoorBinding inflate(@G LayoutInflater inflater, @H ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m_2.a());
+    @NonNull
+    public static FragQrcodeDoorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @G
-    public static FragQrcodeDoorBinding inflate(@G LayoutInflater inflater, @H Object bindingComponent) {
+    @NonNull
+    public static FragQrcodeDoorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent and attachToRoot false, the view comes back unattached.
         return (FragQrcodeDoorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frag_qrcode_door, null, false, bindingComponent);
     }
     @Deprecated
-    @G
-    public static FragQrcodeDoorBinding inflate(@G LayoutInflater inflater, @H ViewGroup root, boolean attachToRoot, @H Object bindingComponent) {
+    @NonNull
+    public static FragQrcodeDoorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (FragQrcodeDoorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.frag_qrcode_door, root, attachToRoot, bindingComponent);
     }
-    public static FragQrcodeDoorBinding bind(@G View view) {
-        return bind(view, m_2.a());
+    public static FragQrcodeDoorBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static FragQrcodeDoorBinding bind(@G View view, @H Object bindingComponent) {
+    public static FragQrcodeDoorBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for a view inflated from frag_qrcode_door.
         return (FragQrcodeDoorBinding)bind(bindingComponent, view, R.layout.frag_qrcode_door);
     }

@@ -26,11 +26,11 @@ public class FragVideoAlarmBindingImpl extends FragVideoAlarmBinding  {
     // Slot 0 holds the root, so these numbers start at 1. They index the array returned by
     // mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.camera, 1);
-    sViewsWithIds.put(R.ViewIds.date, 2);
-    sViewsWithIds.put(R.ViewIds.type, 3);
-    sViewsWithIds.put(R.ViewIds.recycler, 4);
-    sViewsWithIds.put(R.ViewIds.iv_alarm_empty, 5);
+    sViewsWithIds.put(R.id.camera, 1);
+    sViewsWithIds.put(R.id.date, 2);
+    sViewsWithIds.put(R.id.type, 3);
+    sViewsWithIds.put(R.id.recycler, 4);
+    sViewsWithIds.put(R.id.iv_alarm_empty, 5);
   }
   // views
   @NonNull

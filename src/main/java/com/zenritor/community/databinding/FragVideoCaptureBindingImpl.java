@@ -26,10 +26,10 @@ public class FragVideoCaptureBindingImpl extends FragVideoCaptureBinding  {
     // Slot 0 holds the root, so these numbers start at 1. They index the array returned by
     // mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.device, 1);
-    sViewsWithIds.put(R.ViewIds.type, 2);
-    sViewsWithIds.put(R.ViewIds.recycler, 3);
-    sViewsWithIds.put(R.ViewIds.iv_capture_empty, 4);
+    sViewsWithIds.put(R.id.device, 1);
+    sViewsWithIds.put(R.id.type, 2);
+    sViewsWithIds.put(R.id.recycler, 3);
+    sViewsWithIds.put(R.id.iv_capture_empty, 4);
   }
   // views
   @NonNull

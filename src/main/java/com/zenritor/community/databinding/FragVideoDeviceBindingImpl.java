@@ -27,10 +27,10 @@ public class FragVideoDeviceBindingImpl extends FragVideoDeviceBinding  {
     // Slot 0 holds the root, so these numbers start at 1. They index the array returned by
     // mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.title, 1);
-    sViewsWithIds.put(R.ViewIds.recycler, 2);
-    sViewsWithIds.put(R.ViewIds.iv_device_empty, 3);
-    sViewsWithIds.put(R.ViewIds.pb_loading, 4);
+    sViewsWithIds.put(R.id.title, 1);
+    sViewsWithIds.put(R.id.recycler, 2);
+    sViewsWithIds.put(R.id.iv_device_empty, 3);
+    sViewsWithIds.put(R.id.pb_loading, 4);
   }
   // views
   @NonNull

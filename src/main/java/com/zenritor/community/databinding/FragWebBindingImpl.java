@@ -32,16 +32,16 @@ public class FragWebBindingImpl extends FragWebBinding  {
     // topBar has no entry here because it is found by its binding tag in slot 1. The id-only views
     // start at slot 2.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.root_layout, 2);
-    sViewsWithIds.put(R.ViewIds.cl_loading, 3);
-    sViewsWithIds.put(R.ViewIds.gif_view, 4);
-    sViewsWithIds.put(R.ViewIds.text, 5);
-    sViewsWithIds.put(R.ViewIds.guideline1, 6);
-    sViewsWithIds.put(R.ViewIds.guideline2, 7);
-    sViewsWithIds.put(R.ViewIds.refresh_layout, 8);
-    sViewsWithIds.put(R.ViewIds.icon, 9);
-    sViewsWithIds.put(R.ViewIds.tips, 10);
-    sViewsWithIds.put(R.ViewIds.refresh, 11);
+    sViewsWithIds.put(R.id.root_layout, 2);
+    sViewsWithIds.put(R.id.cl_loading, 3);
+    sViewsWithIds.put(R.id.gif_view, 4);
+    sViewsWithIds.put(R.id.text, 5);
+    sViewsWithIds.put(R.id.guideline1, 6);
+    sViewsWithIds.put(R.id.guideline2, 7);
+    sViewsWithIds.put(R.id.refresh_layout, 8);
+    sViewsWithIds.put(R.id.icon, 9);
+    sViewsWithIds.put(R.id.tips, 10);
+    sViewsWithIds.put(R.id.refresh, 11);
   }
   // views
   @NonNull

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.G;
-import b.b.H;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 import com.zenritor.community.feature.property.work.WorkMainVM;
@@ -23,22 +23,22 @@ import app.community.presenter.HomeViewModel;
  */
 public abstract class FragWorkMainBinding extends ViewDataBinding {
 
-  @G
+  @NonNull
   public final LayoutWorkMainToolbarBinding layoutWorkMainToolbar;
 
-  @G
+  @NonNull
   public final RecyclerView ryWorkMain;
 
-  @G
+  @NonNull
   public final SwipeRefreshLayout srlWorkMain;
 
-  @G
+  @NonNull
   public final View statusBar;
 
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public HomeViewModel mToolbarVM;
 
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public WorkMainVM mViewModel;
 
   public FragWorkMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -54,55 +54,55 @@ public abstract class FragWorkMainBinding extends ViewDataBinding {
     this.statusBar = statusBar;
   }
 
-  public abstract void setToolbarVM(@H HomeViewModel toolbarVM);
+  public abstract void setToolbarVM(@Nullable HomeViewModel toolbarVM);
 
-  @H
+  @Nullable
   public HomeViewModel getToolbarVM() {
     return mToolbarVM;
   }
 
-  public abstract void setViewModel(@H WorkMainVM vM);
+  public abstract void setViewModel(@Nullable WorkMainVM vM);
 
-  @H
+  @Nullable
   public WorkMainVM getViewModel() {
     return mViewModel;
   }
 
-  @G
-  public static FragWorkMainBinding inflate(@G LayoutInflater inflater) {
-    return inflate(inflater, m_2.a());
+  @NonNull
+  public static FragWorkMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
-  public static FragWorkMainBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.a());
+  @NonNull
+  public static FragWorkMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
+  @NonNull
   @Deprecated
-  public static FragWorkMainBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot, @H Object component) {
+  public static FragWorkMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed here. The caller's root and attachToRoot decide only where the
     // inflated view ends up.
     return ViewDataBinding.<FragWorkMainBinding>inflateInternal(inflater, R.layout.frag_work_main, root, attachToRoot, component);
   }
 
-  @G
+  @NonNull
   @Deprecated
-  public static FragWorkMainBinding inflate(@G LayoutInflater inflater,
-      @H Object component) {
+  public static FragWorkMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the root comes back unattached. The caller must add
     // it to a container.
     return ViewDataBinding.<FragWorkMainBinding>inflateInternal(inflater, R.layout.frag_work_main, null, false, component);
   }
 
-  public static FragWorkMainBinding bind(@G View view) {
-    return bind(view, m_2.a());
+  public static FragWorkMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragWorkMainBinding bind(@G View view, @H Object component) {
+  public static FragWorkMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a frag_work_main layout for the cast to hold.
     return (FragWorkMainBinding)ViewDataBinding.bind(component, view, R.layout.frag_work_main);
   }

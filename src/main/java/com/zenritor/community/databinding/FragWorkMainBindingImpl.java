@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.l_2;
-import b.t.o_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zenritor.community.R;
 
@@ -17,9 +17,9 @@ import app.community.presenter.HomeViewModel;
 
 public class FragWorkMainBindingImpl extends FragWorkMainBinding {
 
-    @H
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @H
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are five slots. Slot 0 is the root, slot 1 is the included toolbar, and slots 2 to
@@ -36,13 +36,13 @@ public class FragWorkMainBindingImpl extends FragWorkMainBinding {
         sViewsWithIds.put(R.id.ry_work_main, 4);
     }
     // views
-    @G
+    @NonNull
     public final ConstraintLayout mboundView0;
 
-    public FragWorkMainBindingImpl(@H l_2 bindingComponent, @G View root) {
+    public FragWorkMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragWorkMainBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public FragWorkMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because the toolbar binding is observed as local field 0,
         // which onFieldChange relies on.
         super(bindingComponent, root, 1
@@ -88,7 +88,7 @@ public class FragWorkMainBindingImpl extends FragWorkMainBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @H Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 5 is toolbarVM and id 6 is viewModel. Any other id returns false.
         if (5 == variableId) {
@@ -103,7 +103,7 @@ public class FragWorkMainBindingImpl extends FragWorkMainBinding {
             return variableSet;
     }
 
-    public void setToolbarVM(@H HomeViewModel ToolbarVM) {
+    public void setToolbarVM(@Nullable HomeViewModel ToolbarVM) {
         this.mToolbarVM = ToolbarVM;
         synchronized(this) {
             // Bit 0x4 marks the toolbar VM as changed. Only this setter raises it.
@@ -112,12 +112,12 @@ public class FragWorkMainBindingImpl extends FragWorkMainBinding {
         notifyPropertyChanged(5);
         super.requestRebind();
     }
-    public void setViewModel(@H com.zenritor.community.feature.property.work.WorkMainVM ViewModel) {
+    public void setViewModel(@Nullable com.zenritor.community.feature.property.work.WorkMainVM ViewModel) {
         this.mViewModel = ViewModel;
     }
 
     @Override
-    public void setLifecycleOwner(@H o_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutWorkMainToolbar.setLifecycleOwner(lifecycleOwner);
     }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.G;
-import b.b.H;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 import com.zenritor.community.feature.property.work.WorkOrderViewModel;
@@ -22,16 +22,16 @@ import com.zenritor.community.feature.property.work.WorkOrderViewModel;
  */
 public abstract class FragmentWorkOrderBinding extends ViewDataBinding {
 
-  @G
+  @NonNull
   public final LinearLayout layoutEmpty;
 
-  @G
+  @NonNull
   public final RecyclerView recycler;
 
-  @G
+  @NonNull
   public final TextView title;
 
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public WorkOrderViewModel mViewModel;
 
   public FragmentWorkOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -42,47 +42,47 @@ public abstract class FragmentWorkOrderBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setViewModel(@H WorkOrderViewModel vM);
+  public abstract void setViewModel(@Nullable WorkOrderViewModel vM);
 
-  @H
+  @Nullable
   public WorkOrderViewModel getViewModel() {
     return mViewModel;
   }
 
-  @G
-  public static FragmentWorkOrderBinding inflate(@G LayoutInflater inflater) {
-    return inflate(inflater, m_2.a());
+  @NonNull
+  public static FragmentWorkOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
-  public static FragmentWorkOrderBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.a());
+  @NonNull
+  public static FragmentWorkOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
+  @NonNull
   @Deprecated
-  public static FragmentWorkOrderBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot, @H Object component) {
+  public static FragmentWorkOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed. root and attachToRoot only control attachment.
     return ViewDataBinding.<FragmentWorkOrderBinding>inflateInternal(inflater, R.layout.fragment_work_order, root, attachToRoot, component);
   }
 
-  @G
+  @NonNull
   @Deprecated
-  public static FragmentWorkOrderBinding inflate(@G LayoutInflater inflater,
-      @H Object component) {
+  public static FragmentWorkOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root is inflated without a parent and not attached. The caller must add it to a
     // container.
     return ViewDataBinding.<FragmentWorkOrderBinding>inflateInternal(inflater, R.layout.fragment_work_order, null, false, component);
   }
 
-  public static FragmentWorkOrderBinding bind(@G View view) {
-    return bind(view, m_2.a());
+  public static FragmentWorkOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentWorkOrderBinding bind(@G View view, @H Object component) {
+  public static FragmentWorkOrderBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_work_order layout for the cast to hold.
     return (FragmentWorkOrderBinding)ViewDataBinding.bind(component, view, R.layout.fragment_work_order);
   }

@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenritor.community.R;
 
 public class FragmentWorkOrderBindingImpl extends FragmentWorkOrderBinding  {
 
-    @H
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @H
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are no includes. Slot 0 is the root and slots 1 to 3 are the views with ids, four
@@ -27,13 +27,13 @@ public class FragmentWorkOrderBindingImpl extends FragmentWorkOrderBinding  {
         sViewsWithIds.put(R.id.title, 3);
     }
     // views
-    @G
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentWorkOrderBindingImpl(@H l_2 bindingComponent, @G View root) {
+    public FragmentWorkOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public FragmentWorkOrderBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentWorkOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing is observed, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -67,7 +67,7 @@ public class FragmentWorkOrderBindingImpl extends FragmentWorkOrderBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @H Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 6 (viewModel) is accepted. Any other id returns false.
         if (6 == variableId) {
@@ -79,7 +79,7 @@ public class FragmentWorkOrderBindingImpl extends FragmentWorkOrderBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@H com.zenritor.community.feature.property.work.WorkOrderViewModel viewModel) {
+    public void setViewModel(@Nullable com.zenritor.community.feature.property.work.WorkOrderViewModel viewModel) {
         this.mViewModel = viewModel;
     }
 

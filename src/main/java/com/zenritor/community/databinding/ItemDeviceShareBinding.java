@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 import com.zenritor.community.bean.remote.rsp.ServiceRsq;
@@ -22,16 +22,16 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class ItemDeviceShareBinding extends ViewDataBinding {
 
-  @G
+  @NonNull
   public final ImageView ivDelete;
 
-  @G
+  @NonNull
   public final RoundedImageView ivFace;
 
-  @G
+  @NonNull
   public final TextView tvName;
 
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public ServiceRsq mInfo;
 
   public ItemDeviceShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -42,47 +42,47 @@ public abstract class ItemDeviceShareBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setInfo(@H ServiceRsq info);
+  public abstract void setInfo(@Nullable ServiceRsq info);
 
-  @H
+  @Nullable
   public ServiceRsq getInfo() {
     return mInfo;
   }
 
-  @G
-  public static ItemDeviceShareBinding inflate(@G LayoutInflater inflater) {
-    return inflate(inflater, m_2.a());
+  @NonNull
+  public static ItemDeviceShareBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
-  public static ItemDeviceShareBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.a());
+  @NonNull
+  public static ItemDeviceShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
+  @NonNull
   @Deprecated
-  public static ItemDeviceShareBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot, @H Object component) {
+  public static ItemDeviceShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed. root and attachToRoot only control attachment.
     return ViewDataBinding.<ItemDeviceShareBinding>inflateInternal(inflater, R.layout.item_device_share, root, attachToRoot, component);
   }
 
-  @G
+  @NonNull
   @Deprecated
-  public static ItemDeviceShareBinding inflate(@G LayoutInflater inflater,
-      @H Object component) {
+  public static ItemDeviceShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the row root is unattached. A list adapter usually
     // adds it itself.
     return ViewDataBinding.<ItemDeviceShareBinding>inflateInternal(inflater, R.layout.item_device_share, null, false, component);
   }
 
-  public static ItemDeviceShareBinding bind(@G View view) {
-    return bind(view, m_2.a());
+  public static ItemDeviceShareBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDeviceShareBinding bind(@G View view, @H Object component) {
+  public static ItemDeviceShareBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_device_share layout.
     return (ItemDeviceShareBinding)ViewDataBinding.bind(component, view, R.layout.item_device_share);
   }

@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenritor.community.R;
 
 public class ItemDeviceShareBindingImpl extends ItemDeviceShareBinding  {
 
-    @H
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @H
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root. The ids map to slots 1 to 3, and mapBindings uses four slots in
@@ -27,13 +27,13 @@ public class ItemDeviceShareBindingImpl extends ItemDeviceShareBinding  {
         sViewsWithIds.put(R.id.tv_name, 3);
     }
     // views
-    @G
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemDeviceShareBindingImpl(@H l_2 bindingComponent, @G View root) {
+    public ItemDeviceShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemDeviceShareBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemDeviceShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. ivDelete is
         // slot 2 and ivFace is slot 1.
         super(bindingComponent, root, 0
@@ -67,7 +67,7 @@ public class ItemDeviceShareBindingImpl extends ItemDeviceShareBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @H Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 9 (info) is accepted. Any other id returns false.
         if (9 == variableId) {
@@ -79,7 +79,7 @@ public class ItemDeviceShareBindingImpl extends ItemDeviceShareBinding  {
             return variableSet;
     }
 
-    public void setInfo(@H com.zenritor.community.bean.remote.rsp.ServiceRsq Info) {
+    public void setInfo(@Nullable com.zenritor.community.bean.remote.rsp.ServiceRsq Info) {
         this.mInfo = Info;
     }
 

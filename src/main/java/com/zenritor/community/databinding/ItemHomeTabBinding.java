@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 
@@ -20,10 +20,10 @@ import com.zenritor.community.R;
  */
 public abstract class ItemHomeTabBinding extends ViewDataBinding {
 
-  @G
+  @NonNull
   public final ImageView tabContentImage;
 
-  @G
+  @NonNull
   public final TextView tabContentText;
 
   public ItemHomeTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,39 +33,39 @@ public abstract class ItemHomeTabBinding extends ViewDataBinding {
     this.tabContentText = tabContentText;
   }
 
-  @G
-  public static ItemHomeTabBinding inflate(@G LayoutInflater inflater) {
-    return inflate(inflater, m_2.a());
+  @NonNull
+  public static ItemHomeTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
-  public static ItemHomeTabBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.a());
+  @NonNull
+  public static ItemHomeTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
+  @NonNull
   @Deprecated
-  public static ItemHomeTabBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot, @H Object component) {
+  public static ItemHomeTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed. root and attachToRoot only control attachment.
     return ViewDataBinding.<ItemHomeTabBinding>inflateInternal(inflater, R.layout.item_home_tab, root, attachToRoot, component);
   }
 
-  @G
+  @NonNull
   @Deprecated
-  public static ItemHomeTabBinding inflate(@G LayoutInflater inflater,
-      @H Object component) {
+  public static ItemHomeTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root is inflated without a parent and not attached.
     return ViewDataBinding.<ItemHomeTabBinding>inflateInternal(inflater, R.layout.item_home_tab, null, false, component);
   }
 
-  public static ItemHomeTabBinding bind(@G View view) {
-    return bind(view, m_2.a());
+  public static ItemHomeTabBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemHomeTabBinding bind(@G View view, @H Object component) {
+  public static ItemHomeTabBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_home_tab layout.
     return (ItemHomeTabBinding)ViewDataBinding.bind(component, view, R.layout.item_home_tab);
   }

@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenritor.community.R;
 
 public class ItemHomeTabBindingImpl extends ItemHomeTabBinding  {
 
-    @H
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @H
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are three slots: slot 0 is the LinearLayout root, slot 1 is the image and slot 2
@@ -26,13 +26,13 @@ public class ItemHomeTabBindingImpl extends ItemHomeTabBinding  {
         sViewsWithIds.put(R.id.tab_content_text, 2);
     }
     // views
-    @G
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemHomeTabBindingImpl(@H l_2 bindingComponent, @G View root) {
+    public ItemHomeTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemHomeTabBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemHomeTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -63,7 +63,7 @@ public class ItemHomeTabBindingImpl extends ItemHomeTabBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @H Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 
@@ -23,37 +23,37 @@ import com.zenritor.community.R;
  */
 public abstract class ItemMyHomeBinding extends ViewDataBinding {
 
-  @G
+  @NonNull
   public final Switch btSwitchState;
 
-  @G
+  @NonNull
   public final ConstraintLayout clAddSubset;
 
-  @G
+  @NonNull
   public final ConstraintLayout clDevice;
 
-  @G
+  @NonNull
   public final Guideline guideline;
 
-  @G
+  @NonNull
   public final ImageView iv;
 
-  @G
+  @NonNull
   public final ImageView ivAdd;
 
-  @G
+  @NonNull
   public final ImageView ivDevice;
 
   /**
    * Declared as TextView, like ivDeviceState. Set text on it, not an image.
    */
-  @G
+  @NonNull
   public final TextView ivDeviceLocation;
 
-  @G
+  @NonNull
   public final TextView ivDeviceState;
 
-  @G
+  @NonNull
   public final TextView tvDeviceName;
 
   /**
@@ -77,39 +77,39 @@ public abstract class ItemMyHomeBinding extends ViewDataBinding {
     this.tvDeviceName = tvDeviceName;
   }
 
-  @G
-  public static ItemMyHomeBinding inflate(@G LayoutInflater inflater) {
-    return inflate(inflater, m_2.a());
+  @NonNull
+  public static ItemMyHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
-  public static ItemMyHomeBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.a());
+  @NonNull
+  public static ItemMyHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @G
+  @NonNull
   @Deprecated
-  public static ItemMyHomeBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot, @H Object component) {
+  public static ItemMyHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed. root and attachToRoot only control attachment.
     return ViewDataBinding.<ItemMyHomeBinding>inflateInternal(inflater, R.layout.item_my_home, root, attachToRoot, component);
   }
 
-  @G
+  @NonNull
   @Deprecated
-  public static ItemMyHomeBinding inflate(@G LayoutInflater inflater,
-      @H Object component) {
+  public static ItemMyHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the row root comes back unattached.
     return ViewDataBinding.<ItemMyHomeBinding>inflateInternal(inflater, R.layout.item_my_home, null, false, component);
   }
 
-  public static ItemMyHomeBinding bind(@G View view) {
-    return bind(view, m_2.a());
+  public static ItemMyHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMyHomeBinding bind(@G View view, @H Object component) {
+  public static ItemMyHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_my_home layout for the cast to hold.
     return (ItemMyHomeBinding)ViewDataBinding.bind(component, view, R.layout.item_my_home);
   }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 
@@ -22,13 +22,13 @@ public abstract class ItemWorkMainBulletinBinding extends ViewDataBinding {
    * Assigned once in the constructor. The views arrive in this class's parameter order, not in the
    * slot order used when the layout is mapped.
    */
-  @G
+  @NonNull
   public final TextView workItemBulletin1;
 
-  @G
+  @NonNull
   public final View workMainBulletinDivider;
 
-  @G
+  @NonNull
   public final TextView workMainBulletinLogo;
 
   /** Constructor **/
@@ -43,11 +43,11 @@ public abstract class ItemWorkMainBulletinBinding extends ViewDataBinding {
   }
 
   /**
-   * Same as the two-argument bind with m_2.a() as the binding component. The view is expected to
+   * Same as the two-argument bind with DataBindingUtil.getDefaultComponent() as the binding component. The view is expected to
    * be the root of an item_work_main_bulletin layout.
    */
-  public static ItemWorkMainBulletinBinding bind(@G View view) {
-    return bind(view, m_2.a());
+  public static ItemWorkMainBulletinBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,19 +56,19 @@ public abstract class ItemWorkMainBulletinBinding extends ViewDataBinding {
    * @param attachToParent Whether this Layout should be attached to the parent.
    * @return The binding for the inflated layout.
    */
-  @G
-  public static ItemWorkMainBulletinBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup parent, boolean attachToParent) {
-    // Same as the four-argument inflate with m_2.a() as the component.
-    return inflate(inflater, parent, attachToParent, m_2.a());
+  @NonNull
+  public static ItemWorkMainBulletinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Same as the four-argument inflate with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static ItemWorkMainBulletinBinding bind(@G View view,
-      @H Object bindingComponent) {
+  public static ItemWorkMainBulletinBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     return (ItemWorkMainBulletinBinding)bind(bindingComponent, view, R.layout.item_work_main_bulletin);
   }
 
@@ -76,9 +76,9 @@ public abstract class ItemWorkMainBulletinBinding extends ViewDataBinding {
    * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @G
-  public static ItemWorkMainBulletinBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot, @H Object bindingComponent) {
+  @NonNull
+  public static ItemWorkMainBulletinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id decides what is inflated. The cast assumes it yields this binding type.
     return (ItemWorkMainBulletinBinding)inflateInternal(inflater, R.layout.item_work_main_bulletin, root, attachToRoot, bindingComponent);
   }
@@ -87,18 +87,18 @@ public abstract class ItemWorkMainBulletinBinding extends ViewDataBinding {
    * @param inflater The LayoutInflater used to inflate the View.
    * @return The binding for the inflated layout.
    */
-  @G
-  public static ItemWorkMainBulletinBinding inflate(@G LayoutInflater inflater) {
-    return inflate(inflater, m_2.a());
+  @NonNull
+  public static ItemWorkMainBulletinBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @G
-  public static ItemWorkMainBulletinBinding inflate(@G LayoutInflater inflater,
-      @H Object bindingComponent) {
+  @NonNull
+  public static ItemWorkMainBulletinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Passes no parent and false, so the root's layout params are not resolved against a parent.
     // The caller must attach the returned root itself.
     return (ItemWorkMainBulletinBinding)inflateInternal(inflater, R.layout.item_work_main_bulletin, null, false, bindingComponent);

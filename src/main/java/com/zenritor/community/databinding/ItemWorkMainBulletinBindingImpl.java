@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.gcssloop.widget.RCRelativeLayout;
 import com.zenritor.community.R;
@@ -19,29 +19,29 @@ import com.zenritor.community.R;
  */
 public class ItemWorkMainBulletinBindingImpl extends ItemWorkMainBulletinBinding  {
 
-    @H
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @H
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root,
         // so ids start at 1.
-        sViewsWithIds.put(R.ViewIds.work_main_bulletin_logo, 1);
-        sViewsWithIds.put(R.ViewIds.work_main_bulletin_divider, 2);
-        sViewsWithIds.put(R.ViewIds.work_item_bulletin_1, 3);
+        sViewsWithIds.put(R.id.work_main_bulletin_logo, 1);
+        sViewsWithIds.put(R.id.work_main_bulletin_divider, 2);
+        sViewsWithIds.put(R.id.work_item_bulletin_1, 3);
     }
     // views
-    @G
+    @NonNull
     public final RCRelativeLayout mboundView0;
 
-    public ItemWorkMainBulletinBindingImpl(@H l_2 bindingComponent, @G View root) {
+    public ItemWorkMainBulletinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is the root plus the three ids above. An id added to sViewsWithIds needs
         // this raised, or its slot falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemWorkMainBulletinBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemWorkMainBulletinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the parent constructor's order: bulletin text is slot 3, divider slot 2,
         // logo slot 1.
         super(bindingComponent, root, 0
@@ -77,7 +77,7 @@ public class ItemWorkMainBulletinBindingImpl extends ItemWorkMainBulletinBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @H Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

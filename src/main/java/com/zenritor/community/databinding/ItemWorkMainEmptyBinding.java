@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 
@@ -22,10 +22,10 @@ public abstract class ItemWorkMainEmptyBinding extends ViewDataBinding {
   /**
    * Root view of the layout. The implementation passes slot 0 here.
    */
-  @G
+  @NonNull
   public final RelativeLayout itemNotifyAnnounceContent;
 
-  @G
+  @NonNull
   public final TextView title;
 
   /** Constructor **/
@@ -37,10 +37,10 @@ public abstract class ItemWorkMainEmptyBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public static ItemWorkMainEmptyBinding bind(@G View view) {
-    // Same as the two-argument bind with m_2.a() as the binding component. The view should be the
+  public static ItemWorkMainEmptyBinding bind(@NonNull View view) {
+    // Same as the two-argument bind with DataBindingUtil.getDefaultComponent() as the binding component. The view should be the
     // root of an item_work_main_empty layout.
-    return bind(view, m_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -49,19 +49,19 @@ public abstract class ItemWorkMainEmptyBinding extends ViewDataBinding {
    * @param attachToParent Whether this Layout should be attached to the parent.
    * @return The binding for the inflated layout.
    */
-  @G
-  public static ItemWorkMainEmptyBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup parent, boolean attachToParent) {
-    // Same as the four-argument inflate with m_2.a() as the component.
-    return inflate(inflater, parent, attachToParent, m_2.a());
+  @NonNull
+  public static ItemWorkMainEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Same as the four-argument inflate with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static ItemWorkMainEmptyBinding bind(@G View view,
-      @H Object bindingComponent) {
+  public static ItemWorkMainEmptyBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     return (ItemWorkMainEmptyBinding)bind(bindingComponent, view, R.layout.item_work_main_empty);
   }
 
@@ -69,9 +69,9 @@ public abstract class ItemWorkMainEmptyBinding extends ViewDataBinding {
    * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @G
-  public static ItemWorkMainEmptyBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot, @H Object bindingComponent) {
+  @NonNull
+  public static ItemWorkMainEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id decides what is inflated. The cast assumes it yields this binding type.
     return (ItemWorkMainEmptyBinding)inflateInternal(inflater, R.layout.item_work_main_empty, root, attachToRoot, bindingComponent);
   }
@@ -80,18 +80,18 @@ public abstract class ItemWorkMainEmptyBinding extends ViewDataBinding {
    * @param inflater The LayoutInflater used to inflate the View.
    * @return The binding for the inflated layout.
    */
-  @G
-  public static ItemWorkMainEmptyBinding inflate(@G LayoutInflater inflater) {
-    return inflate(inflater, m_2.a());
+  @NonNull
+  public static ItemWorkMainEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @G
-  public static ItemWorkMainEmptyBinding inflate(@G LayoutInflater inflater,
-      @H Object bindingComponent) {
+  @NonNull
+  public static ItemWorkMainEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // No parent and false: the root's layout params stay unresolved, and the caller attaches the
     // returned root.
     return (ItemWorkMainEmptyBinding)inflateInternal(inflater, R.layout.item_work_main_empty, null, false, bindingComponent);

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenritor.community.R;
 
@@ -18,23 +18,23 @@ import com.zenritor.community.R;
  */
 public class ItemWorkMainEmptyBindingImpl extends ItemWorkMainEmptyBinding  {
 
-    @H
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @H
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only title gets an id slot. The root is always slot 0 and needs no entry.
-        sViewsWithIds.put(R.ViewIds.title, 1);
+        sViewsWithIds.put(R.id.title, 1);
     }
 
-    public ItemWorkMainEmptyBindingImpl(@H l_2 bindingComponent, @G View root) {
+    public ItemWorkMainEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 covers the root plus title. Adding an id to sViewsWithIds requires raising
         // it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemWorkMainEmptyBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemWorkMainEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root RelativeLayout (slot 0) is itself the itemNotifyAnnounceContent field, so no
         // separate root field exists.
         super(bindingComponent, root, 0
@@ -67,7 +67,7 @@ public class ItemWorkMainEmptyBindingImpl extends ItemWorkMainEmptyBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @H Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

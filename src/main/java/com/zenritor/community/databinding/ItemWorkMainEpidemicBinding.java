@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 
@@ -21,7 +21,7 @@ public abstract class ItemWorkMainEpidemicBinding extends ViewDataBinding {
   /**
    * Assigned once in the constructor from slot 1 of the mapped bindings.
    */
-  @G
+  @NonNull
   public final ImageView workMainPic;
 
   /** Constructor **/
@@ -32,10 +32,10 @@ public abstract class ItemWorkMainEpidemicBinding extends ViewDataBinding {
     this.workMainPic = workMainPic;
   }
 
-  public static ItemWorkMainEpidemicBinding bind(@G View view) {
-    // Same as the two-argument bind with m_2.a() as the binding component. The view should be the
+  public static ItemWorkMainEpidemicBinding bind(@NonNull View view) {
+    // Same as the two-argument bind with DataBindingUtil.getDefaultComponent() as the binding component. The view should be the
     // root of an item_work_main_epidemic layout.
-    return bind(view, m_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -44,19 +44,19 @@ public abstract class ItemWorkMainEpidemicBinding extends ViewDataBinding {
    * @param attachToParent Whether this Layout should be attached to the parent.
    * @return The binding for the inflated layout.
    */
-  @G
-  public static ItemWorkMainEpidemicBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup parent, boolean attachToParent) {
-    // Same as the four-argument inflate with m_2.a() as the component.
-    return inflate(inflater, parent, attachToParent, m_2.a());
+  @NonNull
+  public static ItemWorkMainEpidemicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Same as the four-argument inflate with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static ItemWorkMainEpidemicBinding bind(@G View view,
-      @H Object bindingComponent) {
+  public static ItemWorkMainEpidemicBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     return (ItemWorkMainEpidemicBinding)bind(bindingComponent, view, R.layout.item_work_main_epidemic);
   }
 
@@ -64,9 +64,9 @@ public abstract class ItemWorkMainEpidemicBinding extends ViewDataBinding {
    * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @G
-  public static ItemWorkMainEpidemicBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot, @H Object bindingComponent) {
+  @NonNull
+  public static ItemWorkMainEpidemicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id decides what is inflated. The cast assumes it yields this binding type.
     return (ItemWorkMainEpidemicBinding)inflateInternal(inflater, R.layout.item_work_main_epidemic, root, attachToRoot, bindingComponent);
   }
@@ -75,18 +75,18 @@ public abstract class ItemWorkMainEpidemicBinding extends ViewDataBinding {
    * @param inflater The LayoutInflater used to inflate the View.
    * @return The binding for the inflated layout.
    */
-  @G
-  public static ItemWorkMainEpidemicBinding inflate(@G LayoutInflater inflater) {
-    return inflate(inflater, m_2.a());
+  @NonNull
+  public static ItemWorkMainEpidemicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @G
-  public static ItemWorkMainEpidemicBinding inflate(@G LayoutInflater inflater,
-      @H Object bindingComponent) {
+  @NonNull
+  public static ItemWorkMainEpidemicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // No parent and false: the root's layout params stay unresolved, and the caller must attach
     // the returned root.
     return (ItemWorkMainEpidemicBinding)inflateInternal(inflater, R.layout.item_work_main_epidemic, null, false, bindingComponent);

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenritor.community.R;
 
@@ -18,25 +18,25 @@ import com.zenritor.community.R;
  */
 public class ItemWorkMainEpidemicBindingImpl extends ItemWorkMainEpidemicBinding  {
 
-    @H
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @H
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so the single id takes slot 1.
-        sViewsWithIds.put(R.ViewIds.work_main_pic, 1);
+        sViewsWithIds.put(R.id.work_main_pic, 1);
     }
     // views
-    @G
+    @NonNull
     public final ConstraintLayout mboundView0;
 
-    public ItemWorkMainEpidemicBindingImpl(@H l_2 bindingComponent, @G View root) {
+    public ItemWorkMainEpidemicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 is the root plus one id. It must grow with sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemWorkMainEpidemicBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemWorkMainEpidemicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
@@ -68,7 +68,7 @@ public class ItemWorkMainEpidemicBindingImpl extends ItemWorkMainEpidemicBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @H Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenritor.community.R;
 import com.zenritor.community.widget.MyViewPager;
@@ -18,25 +18,25 @@ import com.zenritor.community.widget.MyViewPager;
  */
 public class ItemWorkMainOrderBindingImpl extends ItemWorkMainOrderBinding  {
 
-    @H
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @H
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so the pager's id takes slot 1.
-        sViewsWithIds.put(R.ViewIds.work_main_vp_order, 1);
+        sViewsWithIds.put(R.id.work_main_vp_order, 1);
     }
     // views
-    @G
+    @NonNull
     public final ConstraintLayout mboundView0;
 
-    public ItemWorkMainOrderBindingImpl(@H l_2 bindingComponent, @G View root) {
+    public ItemWorkMainOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 is the root plus one id. It must grow with sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemWorkMainOrderBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemWorkMainOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.zenritor.community.widget.MyViewPager) bindings[1]
             );
@@ -68,7 +68,7 @@ public class ItemWorkMainOrderBindingImpl extends ItemWorkMainOrderBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @H Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

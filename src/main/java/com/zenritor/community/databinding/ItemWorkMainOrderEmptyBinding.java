@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.zenritor.community.R;
 
@@ -23,29 +23,29 @@ public abstract class ItemWorkMainOrderEmptyBinding extends ViewDataBinding {
   /**
    * Unlike the item_work_main_empty binding, here this view is not the root. It comes from slot 6.
    */
-  @G
+  @NonNull
   public final RelativeLayout itemNotifyAnnounceContent;
 
-  @G
+  @NonNull
   public final TextView title;
 
   /**
    * The fields are listed alphabetically, which is also the constructor's parameter order. The
    * slot numbers follow a different order.
    */
-  @G
+  @NonNull
   public final ConstraintLayout top;
 
-  @G
+  @NonNull
   public final View viewBottom;
 
-  @G
+  @NonNull
   public final TextView workMainOrderCount;
 
-  @G
+  @NonNull
   public final TextView workMainOrderMore;
 
-  @G
+  @NonNull
   public final TextView workMainOrderName;
 
   /** Constructor **/
@@ -65,10 +65,10 @@ public abstract class ItemWorkMainOrderEmptyBinding extends ViewDataBinding {
     this.workMainOrderName = workMainOrderName;
   }
 
-  public static ItemWorkMainOrderEmptyBinding bind(@G View view) {
-    // Same as the two-argument bind with m_2.a() as the binding component. The view should be the
+  public static ItemWorkMainOrderEmptyBinding bind(@NonNull View view) {
+    // Same as the two-argument bind with DataBindingUtil.getDefaultComponent() as the binding component. The view should be the
     // root of an item_work_main_order_empty layout.
-    return bind(view, m_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -77,19 +77,19 @@ public abstract class ItemWorkMainOrderEmptyBinding extends ViewDataBinding {
    * @param attachToParent Whether this Layout should be attached to the parent.
    * @return The binding for the inflated layout.
    */
-  @G
-  public static ItemWorkMainOrderEmptyBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup parent, boolean attachToParent) {
-    // Same as the four-argument inflate with m_2.a() as the component.
-    return inflate(inflater, parent, attachToParent, m_2.a());
+  @NonNull
+  public static ItemWorkMainOrderEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Same as the four-argument inflate with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static ItemWorkMainOrderEmptyBinding bind(@G View view,
-      @H Object bindingComponent) {
+  public static ItemWorkMainOrderEmptyBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     return (ItemWorkMainOrderEmptyBinding)bind(bindingComponent, view, R.layout.item_work_main_order_empty);
   }
 
@@ -97,9 +97,9 @@ public abstract class ItemWorkMainOrderEmptyBinding extends ViewDataBinding {
    * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @G
-  public static ItemWorkMainOrderEmptyBinding inflate(@G LayoutInflater inflater,
-      @H ViewGroup root, boolean attachToRoot, @H Object bindingComponent) {
+  @NonNull
+  public static ItemWorkMainOrderEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id decides what is inflated. The cast assumes it yields this binding type.
     return (ItemWorkMainOrderEmptyBinding)inflateInternal(inflater, R.layout.item_work_main_order_empty, root, attachToRoot, bindingComponent);
   }
@@ -108,18 +108,18 @@ public abstract class ItemWorkMainOrderEmptyBinding extends ViewDataBinding {
    * @param inflater The LayoutInflater used to inflate the View.
    * @return The binding for the inflated layout.
    */
-  @G
-  public static ItemWorkMainOrderEmptyBinding inflate(@G LayoutInflater inflater) {
-    return inflate(inflater, m_2.a());
+  @NonNull
+  public static ItemWorkMainOrderEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @G
-  public static ItemWorkMainOrderEmptyBinding inflate(@G LayoutInflater inflater,
-      @H Object bindingComponent) {
+  @NonNull
+  public static ItemWorkMainOrderEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // No parent and false: the root's layout params stay unresolved, and the caller must attach
     // the returned root.
     return (ItemWorkMainOrderEmptyBinding)inflateInternal(inflater, R.layout.item_work_main_order_empty, null, false, bindingComponent);

@@ -9,9 +9,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.G;
-import b.b.H;
-import b.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zenritor.community.R;
 
@@ -20,32 +20,32 @@ import com.zenritor.community.R;
  */
 public class ItemWorkMainOrderEmptyBindingImpl extends ItemWorkMainOrderEmptyBinding  {
 
-    @H
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @H
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 7 run in this order. Slot 0 is the CardView root, which has no entry.
-        sViewsWithIds.put(R.ViewIds.top, 1);
-        sViewsWithIds.put(R.ViewIds.work_main_order_name, 2);
-        sViewsWithIds.put(R.ViewIds.work_main_order_count, 3);
-        sViewsWithIds.put(R.ViewIds.work_main_order_more, 4);
-        sViewsWithIds.put(R.ViewIds.view_bottom, 5);
-        sViewsWithIds.put(R.ViewIds.item_notify_announce_content, 6);
-        sViewsWithIds.put(R.ViewIds.title, 7);
+        sViewsWithIds.put(R.id.top, 1);
+        sViewsWithIds.put(R.id.work_main_order_name, 2);
+        sViewsWithIds.put(R.id.work_main_order_count, 3);
+        sViewsWithIds.put(R.id.work_main_order_more, 4);
+        sViewsWithIds.put(R.id.view_bottom, 5);
+        sViewsWithIds.put(R.id.item_notify_announce_content, 6);
+        sViewsWithIds.put(R.id.title, 7);
     }
     // views
-    @G
+    @NonNull
     public final CardView mboundView0;
 
-    public ItemWorkMainOrderEmptyBindingImpl(@H l_2 bindingComponent, @G View root) {
+    public ItemWorkMainOrderEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 8 is the root plus the seven ids. An added id needs this raised, or its slot
         // falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ItemWorkMainOrderEmptyBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemWorkMainOrderEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the parent's alphabetical parameters. For example, the order name
         // is slot 2 but comes last.
         super(bindingComponent, root, 0
@@ -85,7 +85,7 @@ public class ItemWorkMainOrderEmptyBindingImpl extends ItemWorkMainOrderEmptyBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @H Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

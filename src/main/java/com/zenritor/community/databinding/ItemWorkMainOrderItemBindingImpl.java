@@ -28,16 +28,16 @@ public class ItemWorkMainOrderItemBindingImpl extends ItemWorkMainOrderItemBindi
         // Each view id maps to a slot in the bindings array. Slot 0 is the root CardView, so the
         // id'd views fill slots 1 to 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.top, 1);
-        sViewsWithIds.put(R.ViewIds.work_main_order_name, 2);
-        sViewsWithIds.put(R.ViewIds.work_main_order_count, 3);
-        sViewsWithIds.put(R.ViewIds.work_main_order_more, 4);
-        sViewsWithIds.put(R.ViewIds.view_bottom, 5);
-        sViewsWithIds.put(R.ViewIds.ly_information, 6);
-        sViewsWithIds.put(R.ViewIds.work_order_type, 7);
-        sViewsWithIds.put(R.ViewIds.work_order_address, 8);
-        sViewsWithIds.put(R.ViewIds.work_order_detail, 9);
-        sViewsWithIds.put(R.ViewIds.create_time, 10);
+        sViewsWithIds.put(R.id.top, 1);
+        sViewsWithIds.put(R.id.work_main_order_name, 2);
+        sViewsWithIds.put(R.id.work_main_order_count, 3);
+        sViewsWithIds.put(R.id.work_main_order_more, 4);
+        sViewsWithIds.put(R.id.view_bottom, 5);
+        sViewsWithIds.put(R.id.ly_information, 6);
+        sViewsWithIds.put(R.id.work_order_type, 7);
+        sViewsWithIds.put(R.id.work_order_address, 8);
+        sViewsWithIds.put(R.id.work_order_detail, 9);
+        sViewsWithIds.put(R.id.create_time, 10);
     }
     @NonNull
     public final CardView mboundView0;

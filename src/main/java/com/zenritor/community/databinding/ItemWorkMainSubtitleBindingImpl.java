@@ -25,11 +25,11 @@ public class ItemWorkMainSubtitleBindingImpl extends ItemWorkMainSubtitleBinding
         sIncludes = null;
         // Slot 0 is the root ConstraintLayout, and the five id'd views take slots 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view_decoration, 1);
-        sViewsWithIds.put(R.ViewIds.view_bottom, 2);
-        sViewsWithIds.put(R.ViewIds.work_main_subtitle_name, 3);
-        sViewsWithIds.put(R.ViewIds.work_main_subtitle_count, 4);
-        sViewsWithIds.put(R.ViewIds.work_main_subtitle_more, 5);
+        sViewsWithIds.put(R.id.view_decoration, 1);
+        sViewsWithIds.put(R.id.view_bottom, 2);
+        sViewsWithIds.put(R.id.work_main_subtitle_name, 3);
+        sViewsWithIds.put(R.id.work_main_subtitle_count, 4);
+        sViewsWithIds.put(R.id.work_main_subtitle_more, 5);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -32,7 +32,7 @@ public class LayoutEmptyDoorBindingImpl extends LayoutEmptyDoorBinding implement
         sViewsWithIds = new SparseIntArray();
         // Only tv_tip is looked up by id, in slot 3. The root, ivPic and tvDesc take slots 0 to 2
         // from their layout tags, which is why mapBindings is sized 4.
-        sViewsWithIds.put(R.ViewIds.tv_tip, 3);
+        sViewsWithIds.put(R.id.tv_tip, 3);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -275,8 +275,8 @@ public class LayoutWorkMainToolbarBindingImpl extends LayoutWorkMainToolbarBindi
         if ((dirtyFlags & 0x19L) != 0) {
             // The switch icon is VISIBLE only when hasMoreThanOne is true.
             this.ivSwitchAddress.setVisibility(viewModelHasMoreThanOneViewVISIBLEViewGONE);
-            ViewBindingAdapter.b(this.ivSwitchAddress, mOnSwitchClick, viewModelHasMoreThanOneGetValue);
-            ViewBindingAdapter.b(this.tvTitle, mOnTitleClick, viewModelHasMoreThanOneGetValue);
+            ViewBindingAdapter.setOnClick(this.ivSwitchAddress, mOnSwitchClick, viewModelHasMoreThanOneGetValue);
+            ViewBindingAdapter.setOnClick(this.tvTitle, mOnTitleClick, viewModelHasMoreThanOneGetValue);
         }
         // These listeners never change, so they are attached only on full invalidation (flag 4),
         // not on each model change.
@@ -288,7 +288,7 @@ public class LayoutWorkMainToolbarBindingImpl extends LayoutWorkMainToolbarBindi
             this.ivRedDot.setVisibility(viewModelShowRedDotGet2ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.d(this.tvTitle, viewModelAddressGet);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelAddressGet);
         }
     }
     // callback impls

@@ -14,8 +14,8 @@ import com.zenritor.community.bean.local.UserState;
 import com.zenritor.community.bean.remote.req.UpdatePushToken;
 import com.zenritor.community.utils.NotificationUtil;
 
-import app.net.http.HttpRequest;
-import app.net.http.request.PostRequest2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.request.PostRequest;
 import app.model.request.ToggleRequest;
 import app.push.intent.PushIntentCallback;
 
@@ -35,11 +35,11 @@ public class PushIntentService extends GTIntentService {
         UserState userState = community.getUserState();
         userState.setPushToken(clientid);
         if (!clientid.isEmpty()) {
-            new ToggleRequest().setFlag(true).send();
+            new ToggleRequest().setFlag(true).post2();
         }
         if (userState.isLogin()) {
             UpdatePushToken token = new UpdatePushToken();
-            ((PostRequest2) HttpRequest.post(token.getPath())
+            ((PostRequest) EasyHttp.post(token.getPath())
                     .params(token.setPushToken(clientid).toMap())
                     .headers(Community.getInstance().addToken()))
                     .execute(new PushIntentCallback(this));

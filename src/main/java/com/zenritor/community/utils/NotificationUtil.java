@@ -47,14 +47,14 @@ public class NotificationUtil {
         PendingIntent resultPendingIntent = PendingIntent.getActivity(context,
                 pushMsgInfo.getMessageType() * 1000 + nextNotificationId,
                 buildContentIntent(pushMsgInfo), PendingIntent.FLAG_UPDATE_CURRENT);
-        builder.g(R.mipmap.ic_cmcc_hxq_logo).a(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_cmcc_hxq_logo))
-                .c(pushMsgInfo.getRemark()).a(resultPendingIntent)
-                .f("您有一条新的通知")
-                .d(pushMsgInfo.getTitle())
-                .b(pushMsgInfo.getRemark()).b(Color.RED).b(System.currentTimeMillis()).b(true).f(2)
-                .c(-1).g(false);
-        NotificationCompat.d_2 bigTextStyle = new NotificationCompat.d_2(builder);
-        Notification notification = bigTextStyle.a(pushMsgInfo.getRemark()).a();
+        builder.setSmallIcon(R.mipmap.ic_cmcc_hxq_logo).setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_cmcc_hxq_logo))
+                .setContentText(pushMsgInfo.getRemark()).setContentIntent(resultPendingIntent)
+                .setTicker("您有一条新的通知")
+                .setContentTitle(pushMsgInfo.getTitle())
+                .setSubText(pushMsgInfo.getRemark()).setColor(Color.RED).setWhen(System.currentTimeMillis()).setAutoCancel(true).setPriority(2)
+                .setDefaults(-1).setOngoing(false);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle(builder);
+        Notification notification = bigTextStyle.bigText(pushMsgInfo.getRemark()).build();
         notificationManager.notify(pushMsgInfo.getMessageType() * 1000 + nextNotificationId, notification);
         EventBus.getDefault().post(new EmptyModel());
         nextNotificationId++;
@@ -62,13 +62,13 @@ public class NotificationUtil {
 
     private void updateLightColor(boolean isLight, boolean defaultLights) {
         if (isLight && defaultLights) {
-            builder.c(-1);
+            builder.setDefaults(-1);
         } else if (isLight && !defaultLights) {
-            builder.c(5);
+            builder.setDefaults(5);
         } else if (!isLight && !defaultLights) {
-            builder.c(4);
+            builder.setDefaults(4);
         } else if (!isLight && defaultLights) {
-            builder.c(6);
+            builder.setDefaults(6);
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -71,7 +71,7 @@ public class UploadImageView extends ConstraintLayout {
         binding.tvReload.setOnClickListener(new ReloadClickListener(this));
     }
 
-    private void readAttributes(Context context, @H AttributeSet attrs) {
+    private void readAttributes(Context context, @Nullable AttributeSet attrs) {
         TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, R.styleable.UploadImageView, 0, 0);
         if (ta != null) {
             // These indexes are positions in R.styleable.UploadImageView and shift if its

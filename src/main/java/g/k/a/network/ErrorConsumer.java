@@ -2,9 +2,9 @@ package g.k.a.network;
 
 import com.evrerel.universalapp.network.NetWorkMonitor;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
-public class ErrorConsumer implements g_2 {
+public class ErrorConsumer implements Consumer {
     public final NetWorkMonitor networkMonitor;
     public ErrorConsumer(NetWorkMonitor networkMonitor) {
         this.networkMonitor = networkMonitor;

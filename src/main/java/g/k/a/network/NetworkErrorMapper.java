@@ -9,9 +9,9 @@ import app.core.AppContext;
 import app.device2.NetworkUtils2;
 import app.resources2.ResourceIds;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
-public class NetworkErrorMapper implements o_2 {
+public class NetworkErrorMapper implements Function {
     public final NetWorkMonitor networkMonitor;
 
     public NetworkErrorMapper(NetWorkMonitor networkMonitor) {

@@ -2,11 +2,11 @@ package g.k.a.network;
 
 import java.util.concurrent.TimeUnit;
 
-import l.b.B;
-import l.b.f.o_2;
-import l.b.x_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
-public class RetryOnError implements o_2 {
+public class RetryOnError implements Function {
 
     public final RetryPolicy retryPolicy;
 
@@ -14,14 +14,14 @@ public class RetryOnError implements o_2 {
         this.retryPolicy = retryPolicy;
     }
 
-    public B<?> retryAfterDelay(Throwable throwable) throws Exception {
+    public ObservableSource<?> retryAfterDelay(Throwable throwable) throws Exception {
         if (RetryPolicy.incrementRetryCount(retryPolicy) <= RetryPolicy.getMaxRetries(retryPolicy)) {
             long delay = RetryPolicy.getDelayStrategy(retryPolicy) == null ? 0 : RetryPolicy.getDelayStrategy(retryPolicy).getDelay(RetryPolicy.getRetryCount(retryPolicy), RetryPolicy.getMaxRetries(retryPolicy));
             RetryPolicy.getLogger().debug("get response data error, it will try after "
                     + delay + " millisecond, retry count " + RetryPolicy.getRetryCount(retryPolicy));
-            return x_2.timer(delay, TimeUnit.MILLISECONDS);
+            return Observable.timer(delay, TimeUnit.MILLISECONDS);
         }
-        return x_2.error(throwable);
+        return Observable.error(throwable);
     }
 
     @Override

@@ -2,14 +2,14 @@ package g.k.a.network;
 
 import app.device2.Logger2;
 
-import l.b.f.o_2;
-import l.b.x_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 /**
  * 出错时按延时策略重试
  * DelayStrategy 可替换
  */
-public class RetryPolicy implements o_2 {
+public class RetryPolicy implements Function {
     
     public interface DelayStrategy {
         long getDelay(int retryCount, int maxRetries);
@@ -50,12 +50,12 @@ public class RetryPolicy implements o_2 {
         return self.retryCount;
     }
 
-    public x_2<?> retryWhen(x_2<? extends Throwable> observable) throws Exception {
+    public Observable<?> retryWhen(Observable<? extends Throwable> observable) throws Exception {
         return observable.flatMap(new RetryOnError(this));
     }
 
     @Override
     public Object apply(Object observable) throws Exception {
-        return retryWhen((x_2) observable);
+        return retryWhen((Observable) observable);
     }
 }

@@ -8,9 +8,9 @@ import com.evrerel.universalapp.network.NetWorkMonitor;
 import app.core.AppContext;
 import app.device2.ToastUtil;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
-public class ToastConsumer implements g_2 {
+public class ToastConsumer implements Consumer {
 
     public final NetWorkMonitor networkMonitor;
 

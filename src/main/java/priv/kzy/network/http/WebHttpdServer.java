@@ -19,12 +19,12 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import priv.kzy.network.http.nanohttpd.protocols.http.IHTTPSession;
+import fi.iki.elonen.NanoHTTPD.Cookie;
+import fi.iki.elonen.NanoHTTPD.IHTTPSession;
+import fi.iki.elonen.NanoHTTPD.Method;
+import fi.iki.elonen.NanoHTTPD.Response;
+import fi.iki.elonen.NanoHTTPD.Response.Status;
 import priv.kzy.network.http.nanohttpd.protocols.http.NanoHTTPD;
-import priv.kzy.network.http.nanohttpd.protocols.http.content.Cookie;
-import priv.kzy.network.http.nanohttpd.protocols.http.request.Method;
-import priv.kzy.network.http.nanohttpd.protocols.http.response.Response;
-import priv.kzy.network.http.nanohttpd.protocols.http.response.Status;
 
 public class WebHttpdServer extends NanoHTTPD {
 
@@ -170,7 +170,7 @@ public class WebHttpdServer extends NanoHTTPD {
 				e.printStackTrace();
 				fileInputStream = null;
 			}
-			return addCORSHeaders(null, Response.newChunkedResponse(Status.OK, "image/png", fileInputStream), "*");
+			return addCORSHeaders(null, newChunkedResponse(Status.OK, "image/png", fileInputStream), "*");
 		}
 		if (mimeType.equals("image/jpeg")) {
 
@@ -180,12 +180,12 @@ public class WebHttpdServer extends NanoHTTPD {
 				e.printStackTrace();
 				fileInputStream = null;
 			}
-			return addCORSHeaders(null, Response.newChunkedResponse(Status.OK, "image/jpeg", fileInputStream), "*");
+			return addCORSHeaders(null, newChunkedResponse(Status.OK, "image/jpeg", fileInputStream), "*");
 		}
 
 		StringBuilder stringBuilder = new StringBuilder();
 		stringBuilder = readFile(path);
-		return addCORSHeaders(null, Response.newFixedLengthResponse(Status.OK, mimeType, stringBuilder.toString()), "*");
+		return addCORSHeaders(null, newFixedLengthResponse(Status.OK, mimeType, stringBuilder.toString()), "*");
 	}
 
 	public String onCgiGetParams(String module, List<String> params) {
@@ -227,7 +227,7 @@ public class WebHttpdServer extends NanoHTTPD {
 
 		String strHtml = "Sorry, Can't Found " + uri + " !";
 		// 返回一个字串的网页内容
-		Response response = Response.newFixedLengthResponse("<!DOCTYPE html><html><body>" + strHtml + "</body></html>\n");
+		Response response = newFixedLengthResponse("<!DOCTYPE html><html><body>" + strHtml + "</body></html>\n");
 
 		return response;
 	}
@@ -237,7 +237,7 @@ public class WebHttpdServer extends NanoHTTPD {
 
 		String strHtml = "Sorry, Can't Found file !";
 		// 返回一个字串的网页内容
-		Response response = Response.newFixedLengthResponse("<!DOCTYPE html><html><body>" + strHtml + "</body></html>\n");
+		Response response = newFixedLengthResponse("<!DOCTYPE html><html><body>" + strHtml + "</body></html>\n");
 
 		return response;
 	}
@@ -355,11 +355,11 @@ public class WebHttpdServer extends NanoHTTPD {
 
 
 				if (Headers.size() == 0) {
-					return Response.newFixedLengthResponse(Status.INTERNAL_ERROR, MIME_PLAINTEXT, "SERVER ERROR: Headers");
+					return newFixedLengthResponse(Status.INTERNAL_ERROR, MIME_PLAINTEXT, "SERVER ERROR: Headers");
 				}
 
 				if (params == null) {
-					return Response.newFixedLengthResponse(Status.INTERNAL_ERROR, MIME_PLAINTEXT, "SERVER ERROR: session.getParms");
+					return newFixedLengthResponse(Status.INTERNAL_ERROR, MIME_PLAINTEXT, "SERVER ERROR: session.getParms");
 				}
 
 				String cType = Headers.get("content-type");
@@ -377,9 +377,9 @@ public class WebHttpdServer extends NanoHTTPD {
 				}
 
 			} catch (IOException ioe) {
-				return Response.newFixedLengthResponse(Status.INTERNAL_ERROR, MIME_PLAINTEXT, "SERVER INTERNAL ERROR: IOException: " + ioe.getMessage());
+				return newFixedLengthResponse(Status.INTERNAL_ERROR, MIME_PLAINTEXT, "SERVER INTERNAL ERROR: IOException: " + ioe.getMessage());
 			} catch (ResponseException re) {
-				return Response.newFixedLengthResponse(re.getStatus(), MIME_PLAINTEXT, re.getMessage());
+				return newFixedLengthResponse(re.getStatus(), MIME_PLAINTEXT, re.getMessage());
 			}
 		}
 

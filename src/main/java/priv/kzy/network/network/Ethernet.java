@@ -30,6 +30,9 @@ import priv.kzy.utilities.network.utils.MaskConversion;
 public class Ethernet 
 {
 	public static final String TAG = Ethernet.class.getSimpleName();
+
+	/** The board's Ethernet interface, named in the platform's per-interface configuration calls. */
+	public static final String IFACE = "eth0";
 	
     public static IpConfiguration mIpConfiguration;
     public static ConnectivityManager mConnectivityManager;
@@ -143,7 +146,7 @@ public class Ethernet
        
         NetworkInfo networkInfo = mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_ETHERNET);
         mac = networkInfo.getExtraInfo();
-        mod=mEthManager.getConfiguration().getIpAssignment().toString();
+        mod=mEthManager.getConfiguration(IFACE).getIpAssignment().toString();
         LinkProperties prop = null;
 
         // If the reflective getLinkProperties lookup fails, prop stays null and only mac and mod
@@ -243,7 +246,7 @@ public class Ethernet
             {
                 mIpConfiguration.setIpAssignment(IpConfiguration.IpAssignment.STATIC);
                 mIpConfiguration.setStaticIpConfiguration(staticConfig);
-                mEthManager.setConfiguration(mIpConfiguration);
+                mEthManager.setConfiguration(IFACE, mIpConfiguration);
 				
                 return true;
             }else{
@@ -254,7 +257,7 @@ public class Ethernet
             // carries no old static values.
             mIpConfiguration.setStaticIpConfiguration(null);
             mIpConfiguration.setIpAssignment(IpConfiguration.IpAssignment.DHCP);
-            mEthManager.setConfiguration(mIpConfiguration);
+            mEthManager.setConfiguration(IFACE, mIpConfiguration);
 			
             return true;
         }

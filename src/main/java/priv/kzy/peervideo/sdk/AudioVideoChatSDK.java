@@ -11,7 +11,7 @@ import org.webrtc.SurfaceViewRenderer;
 import priv.kzy.peervideo.AudioVideoChat;
 import priv.kzy.peervideo.AudioVideoChatListener;
 
-import peer.tasks.common.lang.StringUtils2;
+import org.apache.commons.lang3.StringUtils;
 import peer.tasks.peervideo.sdk.AudioVideoChatSdkListenerRelay;
 
 /**
@@ -133,10 +133,10 @@ public class AudioVideoChatSDK {
                              boolean useOpus,
                              String stunServerUrl) {
 
-        // When StringUtils2 reports stunServerUrl empty, an empty list is passed instead of one
+        // When StringUtils reports stunServerUrl empty, an empty list is passed instead of one
         // holding a blank entry.
         List<String> stunServerUrls = new LinkedList<>();
-        if (StringUtils2.isNotEmpty(stunServerUrl))
+        if (StringUtils.isNotEmpty(stunServerUrl))
             stunServerUrls.add(stunServerUrl);
 
         if (deputys != null)

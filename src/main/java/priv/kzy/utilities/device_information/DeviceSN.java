@@ -3,7 +3,7 @@ package priv.kzy.utilities.device_information;
 import android.os.Build;
 import android.util.Log;
 
-import thirdparty.common.util.text.StringUtils2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 获取设备序列号
@@ -26,7 +26,7 @@ public class DeviceSN {
 
         // An empty value or "unknown" falls back to PseudoUniqueID, just as a reflection failure
         // does above.
-        if (StringUtils2.isEmpty((CharSequence) sn) || "unknown".equals(sn)) {
+        if (StringUtils.isEmpty((CharSequence) sn) || "unknown".equals(sn)) {
             sn = PseudoUniqueID.get();
 
             Log.i(TAG, "PseudoUniqueID.get() = " + sn);

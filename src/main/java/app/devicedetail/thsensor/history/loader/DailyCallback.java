@@ -3,8 +3,8 @@ package app.devicedetail.thsensor.history.loader;
 import com.evrerel.universalapp.smarthome.http.model.base.DeviceHistoryInfo;
 
 import app.devicehistory.HistoryResponses;
-import app.net.request.RequestCallback;
-import app.net.request.RequestOptions2;
+import app.core.http.event.request.RequestCallback;
+import app.core.http.event.request.RequestOptions2;
 import app.net.result.ViewConfig;
 import app.resources5.BaseObserver;
 

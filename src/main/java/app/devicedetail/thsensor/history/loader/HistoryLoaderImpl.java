@@ -4,7 +4,7 @@ import app.device.DeviceApi;
 import app.device.DeviceApiRepository;
 import app.devicedetail.thsensor.history.HistoryRepository;
 import app.devicedetail.thsensor.history.HistoryRepositoryImpl;
-import app.net.request.RequestCallback;
+import app.core.http.event.request.RequestCallback;
 import app.net.result.ViewConfig;
 import app.ui.dialog.LoadingView;
 
@@ -75,7 +75,7 @@ public class HistoryLoaderImpl implements HistoryLoader {
                 beginTime,
                 endTime,
                 1440)
-                .subscribeOn(l.b.m.a_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(
                         new DailyCallback(
                                 this,

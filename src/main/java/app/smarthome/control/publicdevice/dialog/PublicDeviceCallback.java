@@ -2,15 +2,18 @@ package app.smarthome.control.publicdevice.dialog;
 
 import android.os.Bundle;
 
+import com.evrerel.universalapp.smarthome.rule.model.RuleSp;
+
+import java.util.List;
+
 import com.evrerel.universalapp.smarthome.control.publicdevice.view.activity.PublicDeviceActivity;
 
 import app.rule.callback.RulesManagerSp;
 
 /**
- * Uses the text-converter hook only as a trigger: transformRequest dispatches the rule and ignores
- * its attribute.
+ * Continues PublicDeviceActivity's rule navigation once the rules have been fetched.
  */
-public class PublicDeviceCallback implements RulesManagerSp.TextConverter {
+public class PublicDeviceCallback implements RulesManagerSp.ResultCallback<List<RuleSp>> {
 
     public final PublicDeviceActivity activity;
     public final String name;
@@ -23,15 +26,13 @@ public class PublicDeviceCallback implements RulesManagerSp.TextConverter {
     }
 
     @Override
-    public String transformRequest(String attribute) {
-        PublicDeviceActivity.dispatchRule(activity, name, bundle);
-        // Always null; callers get no converted text.
-        return null;
+    public void onSuccess(List<RuleSp> rules) {
+        // Once the rules are loaded the rule page opens; the list itself is not read here.
+        PublicDeviceActivity.openRule(activity, name, bundle);
     }
 
     @Override
-    public String transformResponse(String s) {
-        // The response side is not used and always yields null.
-        return null;
+    public void onError(int code, String message) {
+        // A failed load opens nothing.
     }
 }

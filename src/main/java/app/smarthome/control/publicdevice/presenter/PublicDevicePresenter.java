@@ -14,14 +14,14 @@ import app.device.history.PublicSecurityPresenter;
 import app.device.history.PublicSecurityView;
 import app.device2.Logger2;
 import app.net.result.ViewConfig;
-import app.smarthome.device.callback.FetchAllRoomsTask;
+import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.smarthome.presenter.SmBasePollingPresenter;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import l.b.a.b.AndroidSchedulers;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Polls one device's parameters and sends control writes; only the parameter named by dataKey
@@ -61,7 +61,7 @@ public class PublicDevicePresenter extends SmBasePollingPresenter implements Pub
 
 	@Override
 	public SmartHomeDevice getDevice(String deviceId) {
-		return FetchAllRoomsTask.getInstance().findDeviceById(deviceId);
+		return SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
 	}
 
 	/**
@@ -83,8 +83,8 @@ public class PublicDevicePresenter extends SmBasePollingPresenter implements Pub
 		// The config text is the request path for this device's parameters.
 		ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
 		model.getDeviceList(deviceId)
-				.subscribeOn(Schedulers.b())
-				.observeOn(AndroidSchedulers.a())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new DeviceListObserver(this, 1, config, deviceId));
 	}
 
@@ -100,7 +100,7 @@ public class PublicDevicePresenter extends SmBasePollingPresenter implements Pub
 			// The body is Param.toCommandString() sent with type application/json.
 			RequestBody body = RequestBody.create(MediaType.parse("application/json"), param.toCommandString());
 			model.sendDeviceBody(deviceId, body)
-					.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.a())
+					.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 					.subscribe(new ControlResultObserver(this, 1, config, value));
 		}
 	}

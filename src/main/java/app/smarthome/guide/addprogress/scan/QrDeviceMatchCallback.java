@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
-import app.client.core.smarthome.R;
+import com.zenritor.community.R;
 import app.device.model.ResultCallback2;
 
 /**

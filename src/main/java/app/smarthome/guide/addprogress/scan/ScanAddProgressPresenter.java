@@ -18,7 +18,7 @@ import app.account.UserInfo2;
 import app.net.result.ViewConfig;
 import app.client.core.common.request.ApiRequest;
 import app.device2.Logger2;
-import app.client.core.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
 import andlink.config.model.ConfigStatus;
 import app.guide.controller.query.DeviceTypeCache;
@@ -321,8 +321,8 @@ public class ScanAddProgressPresenter extends AddProgressBasePresenter {
         // The pending ID registered here is the device type ID, not the device ID.
         SmartHomeBindPopManager.getInstance().setPendingDeviceId(String.valueOf(mDeviceTypeId));
         new RouterApiRepository(mView).bindRouter(deviceId, String.valueOf(mDeviceTypeId))
-                .delay(1, TimeUnit.SECONDS).subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a()).subscribe(new BindDeviceCallback(this, viewConfig, deviceId));
+                .delay(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new BindDeviceCallback(this, viewConfig, deviceId));
     }
 
     private void connectWithStbId(String deviceId, String stbId, String version) {
@@ -339,8 +339,8 @@ public class ScanAddProgressPresenter extends AddProgressBasePresenter {
         map.put("phone", UserInfo2.getInstance().getAccount());
 
         new RouterApiRepository(mView).bindRouterByBody(deviceId, String.valueOf(mDeviceTypeId), RetrofitManager.buildVrcPropertiesBody(map, attrs))
-                .delay(1, TimeUnit.SECONDS).subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a()).subscribe(new BindStbCallback(this, viewConfig, deviceId));
+                .delay(1, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new BindStbCallback(this, viewConfig, deviceId));
     }
 
     // Accessors used by the callbacks in this package

@@ -11,7 +11,7 @@ import com.evrerel.universalapp.smarthome.http.model.Param;
 import com.evrerel.universalapp.smarthome.model.GuidePage;
 
 import app.device2.Logger2;
-import app.smarthome.R;
+import com.zenritor.community.R;
 import app.device.DeviceApiRepository;
 import app.device.RetrofitManager;
 import app.net.result.ViewConfig;

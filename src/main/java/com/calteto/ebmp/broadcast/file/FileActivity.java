@@ -17,7 +17,7 @@ import b.q.a.z;
 import com.google.android.material.tabs.TabLayout;
 import com.calteto.ebmp.broadcast.file.FileFragment.LocalFileFragment;
 import com.calteto.ebmp.broadcast.file.FileFragment.RemoteMediapriFileFragment;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 
 import app.broadcast.room.file.FilePageChangeListener;
 import app.broadcast.room.file.FileTabSelectedListener;

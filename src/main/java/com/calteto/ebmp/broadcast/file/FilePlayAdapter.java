@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.calteto.ebmp.DemoMainActivity;
 import com.calteto.ebmp.broadcast.FilePlayParam;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 
 import app.broadcast.room.file.DeletePlayItemClickListener;
 

@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 
 import java.util.List;
 

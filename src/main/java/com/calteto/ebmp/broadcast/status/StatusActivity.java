@@ -7,7 +7,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.calteto.ebmp.http.HttpTask;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.utils.KeyValue;
 
 import app.broadcast.status.task.BroadcastListTask;

@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import com.calteto.ebmp.http.HttpTask;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.utils.KeyValue;
 
 import app.device.task.CancelDeleteListener;

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.calteto.ebmp.http.HttpTask;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.model.Ipmicrophone;
 import com.calteto.utils.KeyValue;
 

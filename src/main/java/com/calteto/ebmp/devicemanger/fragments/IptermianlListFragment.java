@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 import b.b.H;
 
 import com.calteto.ebmp.http.HttpTask;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.utils.KeyValue;
 
 import app.device.task.IptermianlListHandler;

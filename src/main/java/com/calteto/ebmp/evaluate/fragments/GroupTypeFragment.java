@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import com.calteto.ebmp.http.HttpTask;
 import com.calteto.ebmp.model.BroadcastTarger;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.utils.KeyValue;
 
 import app.evaluate.callbacks.RegionPickClickListener;

@@ -15,7 +15,7 @@ import b.b.H;
 import com.alibaba.fastjson.JSON;
 import com.calteto.ebmp.http.HttpBuilder;
 import com.calteto.ebmp.http.HttpTask;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.utils.KeyValue;
 
 import app.evaluate.callbacks.ChartUpdateHandler;

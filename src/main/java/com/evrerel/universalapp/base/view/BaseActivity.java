@@ -37,7 +37,7 @@ public class BaseActivity extends BaseFragmentActivity implements View.OnClickLi
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case ResourceIds.Id.ivBack:// 返回按钮
+		case com.zenritor.community.R.id.ivBack:// 返回按钮
 			finish();
 			break;
 		}

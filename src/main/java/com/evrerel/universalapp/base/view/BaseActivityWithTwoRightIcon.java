@@ -36,7 +36,7 @@ public class BaseActivityWithTwoRightIcon extends BaseFragmentActivity implement
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case ResourceIds.Id.image_view_title_back:// 返回按钮
+		case com.zenritor.community.R.id.image_view_title_back:// 返回按钮
 			finish();
 			break;
 		}

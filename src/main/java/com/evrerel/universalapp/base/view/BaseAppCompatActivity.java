@@ -14,9 +14,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import b.b.G;
-import b.q.a.D;
-import b.q.a.d_2;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.DialogFragment;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
@@ -37,7 +37,7 @@ public abstract class BaseAppCompatActivity extends RxAppCompatActivity {
       public static final String LOADING_TAG = "BaseAppCompatActivity_Loading";
       public LoadingView mVaryViewHelperController = null;
       public boolean clickLimit = false;
-      public d_2 dialogFragment;
+      public DialogFragment dialogFragment;
       public static Logger2 sMyLogger = Logger2.getLogger(BaseAppCompatActivity.class.getSimpleName());
 
       /**
@@ -302,8 +302,8 @@ public abstract class BaseAppCompatActivity extends RxAppCompatActivity {
 
             @Override
             public
-            @G
-            Intent putExtras(@G Bundle bundle) {
+            @NonNull
+            Intent putExtras(@NonNull Bundle bundle) {
                   return super.putExtra(EXTRA_BUNDLE_TAG, bundle);
             }
 
@@ -393,7 +393,7 @@ public abstract class BaseAppCompatActivity extends RxAppCompatActivity {
             }
 
 
-            D transaction;
+            FragmentTransaction transaction;
             if (onOff) {
                   if (!dialogFragment.isVisible() && !dialogFragment.isAdded()) {
                         getSupportFragmentManager().b();

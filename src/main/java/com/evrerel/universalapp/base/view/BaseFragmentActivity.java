@@ -7,9 +7,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import b.b.H;
-import b.q.a.D;
-import b.q.a.d_2;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.DialogFragment;
 
 import app.device2.ImageCompressor;
 import app.resources2.ResourceIds.AnimResLinks;
@@ -19,7 +19,7 @@ import app.resources2.ResourceIds.AnimResLinks;
  */
 public class BaseFragmentActivity extends FragmentActivity {
 
-	public d_2 dialogFragment;
+	public DialogFragment dialogFragment;
 
 	/**
 	 * Any exception while dismissing is swallowed, so a late call has no visible effect.
@@ -28,7 +28,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void dismissDialog() {
 		try {
 			if(getSupportFragmentManager() != null && dialogFragment != null){
-				D transaction = getSupportFragmentManager().a();
+				FragmentTransaction transaction = getSupportFragmentManager().a();
 				if(transaction != null){
 					transaction.b();
 					// dismissAllowingStateLoss lets the dismiss go through even after the
@@ -41,7 +41,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 		}
 	}
 
-	public void setFragmentAnimations(D ft){
+	public void setFragmentAnimations(FragmentTransaction ft){
 		ft.a(AnimResLinks.altetec_enter_right_to_left
 			, AnimResLinks.altetec_exit_right_to_left_less
 			, AnimResLinks.altetec_enter_left_to_right_less
@@ -73,7 +73,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	}
 
 	@Override
-	public void onCreate(@H Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Paired with unregister in onDestroy.
 		ImageCompressor.getInstance().register(this);

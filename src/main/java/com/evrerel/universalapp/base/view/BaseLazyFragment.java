@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.trello.rxlifecycle2.components.RxFragment;
 
@@ -123,7 +123,7 @@ public abstract class BaseLazyFragment extends RxFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @H ViewGroup container, @H Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // 加载布局
         return getLayoutId() != 0 ? inflater.inflate(getLayoutId(), null) : super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -167,7 +167,7 @@ public abstract class BaseLazyFragment extends RxFragment {
     }
 
     @Override
-    public void onViewCreated(View view, @H Bundle savedInstanceState) {
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // 如果getLoadingTarget返回target有效，则初始化loading与error layout。
 

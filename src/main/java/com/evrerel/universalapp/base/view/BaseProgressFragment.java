@@ -3,12 +3,12 @@ package com.evrerel.universalapp.base.view;
 import android.app.Activity;
 import android.view.View;
 
-import b.b.G;
-import b.b.j_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.CheckResult;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import g.J.a.f_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 import app.ui.dialog.BaseLoadingView;
 import app.ui.dialog.FragmentCallback;
 
@@ -19,9 +19,9 @@ public abstract class BaseProgressFragment extends BaseLazyFragment implements B
     public FragmentCallback callback;
 
     @Override
-    @G
-    @j_2
-    public final <T, R> f_2<T> bindUntilEvent2(@G R event) {
+    @NonNull
+    @CheckResult
+    public final <T, R> LifecycleTransformer<T> bindUntilEvent2(@NonNull R event) {
         // Only FragmentEvent values are accepted; anything else throws before binding.
         if (!(event instanceof FragmentEvent)) {
             throw new IllegalArgumentException("event must be instanceof FragmentEvent");

@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
-import app.core.common.resources.R;
+import com.zenritor.community.R;
 import app.ui.dialog.CallbackClickListener;
 import app.ui.dialog.TextCallbackClickListener;
 import app.device2.DensityUtils2;

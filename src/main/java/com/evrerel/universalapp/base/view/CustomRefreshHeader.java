@@ -6,19 +6,19 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.G;
-import b.b.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 import app.resources2.ResourceIds;
-import g.E.a.b.a.f_2;
-import g.E.a.b.a.h_2;
-import g.E.a.b.a.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-public class CustomRefreshHeader extends FrameLayout implements f_2 {
+public class CustomRefreshHeader extends FrameLayout implements RefreshHeader {
 
 
     public TextView titleText;
@@ -71,7 +71,7 @@ public class CustomRefreshHeader extends FrameLayout implements f_2 {
         initView(context, null);
     }
 
-    @G
+    @NonNull
     @Override
     public View getView() {
         return this;
@@ -103,15 +103,15 @@ public class CustomRefreshHeader extends FrameLayout implements f_2 {
     }
 
     @Override
-    public void a(i_2 refreshLayout, int height, int maxDragHeight) {
+    public void a(RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void b(i_2 refreshLayout, int height, int maxDragHeight) {
+    public void b(RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void a(h_2 kernel, int height, int maxDragHeight) {
+    public void a(RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
@@ -126,7 +126,7 @@ public class CustomRefreshHeader extends FrameLayout implements f_2 {
     }
 
     @Override
-    public void onStateChanged(i_2 layout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
 
 
         // Only None resets the animation and only PullDownToRefresh starts it. Refreshing and
@@ -184,7 +184,7 @@ public class CustomRefreshHeader extends FrameLayout implements f_2 {
     }
 
     @Override
-    public int a(i_2 layout, boolean success) {
+    public int a(RefreshLayout layout, boolean success) {
         resetAnimation();
         return 0;
 
@@ -195,7 +195,7 @@ public class CustomRefreshHeader extends FrameLayout implements f_2 {
         return false;
     }
 
-    public void setHeaderBackgroundColor(@k_2 int color) {
+    public void setHeaderBackgroundColor(@ColorInt int color) {
         if (headerView != null) {
             headerView.setBackgroundColor(color);
         }

@@ -12,8 +12,8 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b.b.H;
-import b.b.L;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import app.resources2.ResourceIds.Styleable;
 import app.ui.dialog.ProgressUpdateListener;
@@ -46,18 +46,18 @@ public class GradientProgressView extends View {
         initAttributes(context, null);
     }
 
-    public GradientProgressView(Context context, @H AttributeSet attrs) {
+    public GradientProgressView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initAttributes(context, attrs);
     }
 
-    public GradientProgressView(Context context, @H AttributeSet attrs, int defStyleAttr) {
+    public GradientProgressView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initAttributes(context, attrs);
     }
 
-    @L(api = Build.VERSION_CODES.LOLLIPOP)
-    public GradientProgressView(Context context, @H AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
+    public GradientProgressView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initAttributes(context, attrs);
     }

@@ -5,12 +5,12 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
-import g.E.a.b.a.f_2;
-import g.E.a.b.a.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-public class HardwareRefreshHeader extends CustomRefreshHeader implements f_2 {
+public class HardwareRefreshHeader extends CustomRefreshHeader implements RefreshHeader {
 
 
     public interface RefreshFinishListener {
@@ -32,7 +32,7 @@ public class HardwareRefreshHeader extends CustomRefreshHeader implements f_2 {
     }
 
     @Override
-    @G
+    @NonNull
     public View getView() {
         return this;
     }
@@ -47,7 +47,7 @@ public class HardwareRefreshHeader extends CustomRefreshHeader implements f_2 {
     }
 
     @Override
-    public void b(i_2 refreshLayout, int height, int maxDragHeight) {
+    public void b(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         logEvent("onReleased", "height = " + height);
     }
 
@@ -61,7 +61,7 @@ public class HardwareRefreshHeader extends CustomRefreshHeader implements f_2 {
      * listener if one is set, and returns 0.
      */
     @Override
-    public int a(i_2 refreshLayout, boolean success) {
+    public int a(RefreshLayout refreshLayout, boolean success) {
         logEvent("onFinish", "success = " + success);
         if (listener != null) {
             listener.onFinish();
@@ -72,7 +72,7 @@ public class HardwareRefreshHeader extends CustomRefreshHeader implements f_2 {
     }
 
     @Override
-    public void a(i_2 refreshLayout, int height, int maxDragHeight) {
+    public void a(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         logEvent("onStartAnimator", "onStartAnimator -->  , height = " + height + " , extendHeight = " + maxDragHeight);
     }
 }

@@ -6,32 +6,32 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-import b.b.G;
-import b.b.H;
-import b.b.L;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 /**
  * A child's disallow-intercept request is only recorded. It is passed to the parents once a move
  * is more horizontal than vertical.
  */
 public class InterceptHorizontalScrollLayout extends FrameLayout {
-    public InterceptHorizontalScrollLayout(@G Context context) {
+    public InterceptHorizontalScrollLayout(@NonNull Context context) {
         super(context);
         initLayout(context);
     }
 
-    public InterceptHorizontalScrollLayout(@G Context context, @H AttributeSet attributeSet) {
+    public InterceptHorizontalScrollLayout(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet);
         initLayout(context);
     }
 
-    public InterceptHorizontalScrollLayout(@G Context context, @H AttributeSet attributeSet, int defStyleAttr) {
+    public InterceptHorizontalScrollLayout(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         initLayout(context);
     }
 
-    @L(api = Build.VERSION_CODES.LOLLIPOP)
-    public InterceptHorizontalScrollLayout(@G Context context, @H AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
+    public InterceptHorizontalScrollLayout(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);
         initLayout(context);
     }

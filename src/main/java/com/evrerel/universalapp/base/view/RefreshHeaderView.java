@@ -6,17 +6,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.ColorInt;
-import b.b.NonNull;
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
-import app.core.common.resources.R;
-import g.E.a.b.a.RefreshHeader;
-import g.E.a.b.a.RefreshKernel;
-import g.E.a.b.a.RefreshLayout;
+import com.zenritor.community.R;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Pull-to-refresh header showing a Lottie animation and a tip text that follows the refresh state.

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import b.b.L;
+import androidx.annotation.RequiresApi;
 
 import com.youth.banner.Banner;
 
@@ -31,7 +31,7 @@ public class RoundBanner extends Banner {
         }
     }
 
-    @L(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     private void applyRoundAttributes(AttributeSet attrs, int defStyleAttr) {
         int radius = 0;
         if (attrs != null) {

@@ -7,14 +7,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.CheckResult;
-import b.b.NonNull;
+import androidx.annotation.CheckResult;
+import androidx.annotation.NonNull;
 
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import g.J.a.LifecycleTransformer;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
-import app.core.common.resources.R;
+import com.zenritor.community.R;
 import app.ui.dialog.ActivityClickForwarder;
 import app.ui.dialog.ActivityClickWrapper;
 import app.ui.dialog.ClickOrFinishListener;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.devicelist.adapter.HardwareImagesAdapter;
 
-import app.device.R;
+import com.zenritor.community.R;
 import app.device.AnFangManager;
 import app.device.widget.DividerItemDecoration;
 import app.devicelist.listener.AnFangBannerClickListener;

@@ -16,7 +16,7 @@ import com.evrerel.universalapp.devicelist.adapter.HardwareImagesAdapter;
 import com.evrerel.universalapp.smarthome.http.model.DeviceAnFangYeWuModel;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import app.device.R;
+import com.zenritor.community.R;
 import app.device.AnFangManager;
 import app.util.SmartHomeIcons;
 import app.device.widget.DividerItemDecoration;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.model.HyRouter;
 
-import app.device.R;
+import com.zenritor.community.R;
 import app.devicelist.presenter.RouterListPresenter;
 import app.devicelist.adapter.HyRouterAdapter;
 import app.devicelist.listener.HyRouterListCloseListener;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.devicelist.adapter.SpecialBusinessAdapter;
 
-import app.device.R;
+import com.zenritor.community.R;
 import app.device.widget.DividerItemDecoration;
 import app.mydevice.RecommendManager;
 import app.devicelist.listener.SpecialBusinessBackListener;

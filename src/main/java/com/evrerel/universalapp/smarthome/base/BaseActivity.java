@@ -12,12 +12,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import b.b.G;
-import b.j.d.c_2;
-import b.j.c.b_2;
-import b.q.a.D;
-import b.q.a.d_2;
-import b.q.a.m_2;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.dialog.CommonDialogFragment;
 import app.ui.dialog.DialogFactory;
@@ -27,7 +27,7 @@ import app.smarthome.presenter.ActivityStack;
 import app.resources5.ResourceIds;
 import app.device2.Logger2;
 import app.device2.ToastUtil;
-import l.b.c.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.net.ConnectException;
 import java.util.ArrayList;
@@ -60,14 +60,14 @@ public class BaseActivity extends AppCompatActivity {
     //---------------------------- FIELD ------------------------------------------------
 
     public PermissionCallback permissionCallback;
-    public a_2 disposables;
+    public CompositeDisposable disposables;
 
     /**
      * Returns the first visible fragment. It never returns null: when none is visible, it returns
      * a new Fragment that is not attached, so callers cannot test for null. A null manager falls
      * back to the support fragment manager.
      */
-    public Fragment findVisibleFragment(m_2 fm) {
+    public Fragment findVisibleFragment(FragmentManager fm) {
         if (fm == null) {
             fm = getSupportFragmentManager();
         }
@@ -91,7 +91,7 @@ public class BaseActivity extends AppCompatActivity {
         // activity, which requestPermissions relies on.
         ActivityStack.push(this);
         fragmentManager = getSupportFragmentManager();
-        disposables = new a_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
@@ -173,10 +173,10 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public d_2 loadingDialog;
+    public DialogFragment loadingDialog;
 
 
-    public m_2 fragmentManager;
+    public FragmentManager fragmentManager;
 
     /**
      * A finishing activity counts as destroyed. isDestroyed exists only from API 17, so older
@@ -214,7 +214,7 @@ public class BaseActivity extends AppCompatActivity {
     public void showLoading(String text) {
         // Any fragment already tagged "LoadingDialog" is passed to transition before a new dialog
         // is shown under the same tag.
-        D transition = getSupportFragmentManager().a();
+        FragmentTransaction transition = getSupportFragmentManager().a();
         Fragment dismissDialog = getSupportFragmentManager().a("LoadingDialog");
         if (dismissDialog != null) {
             transition.d(dismissDialog);
@@ -257,13 +257,13 @@ public class BaseActivity extends AppCompatActivity {
         // granted requests just the other. If all are granted, or the list is empty, onAllGranted
         // runs at once.
         for (String perm : permission) {//获取未申请的权限
-            if (c_2.a(context, perm) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.a(context, perm) != PackageManager.PERMISSION_GRANTED) {
                 needAskPermissionList.add(perm);
             }
         }
         if (!needAskPermissionList.isEmpty()) {
             // Request code 1 must match the case in onRequestPermissionsResult.
-            b_2.a(context, needAskPermissionList.toArray(new String[needAskPermissionList.size()]), 1);
+            ActivityCompat.a(context, needAskPermissionList.toArray(new String[needAskPermissionList.size()]), 1);
         } else {
             this.permissionCallback.onAllGranted();
         }
@@ -271,7 +271,7 @@ public class BaseActivity extends AppCompatActivity {
 
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @G String[] permissions, @G int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 1: {

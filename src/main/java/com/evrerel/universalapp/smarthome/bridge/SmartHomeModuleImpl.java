@@ -657,7 +657,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
     }
 
     @Override
-    public String searchIotDevices(@b.b.G IotSearchListener listener) {
+    public String searchIotDevices(@androidx.annotation.NonNull IotSearchListener listener) {
         LOGGER.info("\u5f00\u59cb\u641c\u7d22\u81ea\u53d1\u73b0\u8bbe\u5907");
         // Unlike searchHyRouters, the timeout here is fixed at 3000 and the caller cannot change
         // it.
@@ -709,7 +709,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
     }
 
     @Override
-    public void updateDeviceName(String deviceId, @b.b.G String name, ResultCallback<String> callback) {
+    public void updateDeviceName(String deviceId, @androidx.annotation.NonNull String name, ResultCallback<String> callback) {
         JSONObject device = new JSONObject();
         JSONObject body = new JSONObject();
         // Example: name "Lamp" produces the body {"device":{"desc":"Lamp"}}.

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import app.resources5.ResourceIds;
 import app.smarthome.control.ActivityDismissListener;
@@ -60,7 +60,7 @@ public class OpenDeviceControllerActivity extends Activity {
     public String currentDeviceId;
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.LayoutIds.hardware_h5_open_device_control_layout);
         registerAndLoad();

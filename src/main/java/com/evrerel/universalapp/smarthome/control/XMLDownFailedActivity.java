@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import app.ui.dialog.DialogFactory;
 import app.resources5.ResourceIds;
@@ -62,7 +62,7 @@ public class XMLDownFailedActivity extends Activity {
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.LayoutIds.hardware_h5_open_device_control_layout);
         readIntentExtras();

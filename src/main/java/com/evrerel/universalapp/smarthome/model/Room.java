@@ -1,6 +1,6 @@
 package com.evrerel.universalapp.smarthome.model;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import app.analytics.AppConfig;
 
@@ -46,7 +46,7 @@ public class Room implements Serializable, Comparable<Room> {
     }
 
 
-    private String getRoomIconUrl(@G String iconName) {
+    private String getRoomIconUrl(@NonNull String iconName) {
         // The URL is token + "/" + mc + "appconfig/rooms/" + icon + ".png", with no slash added
         // after mc. Icon "bedroom" ends in "appconfig/rooms/bedroom.png", and a null icon ends in
         // "null.png".
@@ -62,7 +62,7 @@ public class Room implements Serializable, Comparable<Room> {
     }
 
     @Override
-    public int compareTo(@G Room room) {
+    public int compareTo(@NonNull Room room) {
         // Orders rooms by ascending sortNum.
         return this.sortNum - room.sortNum;
     }

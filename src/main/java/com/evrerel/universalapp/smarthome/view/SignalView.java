@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import app.resources5.ResourceIds;
 
@@ -36,7 +36,7 @@ public class SignalView extends View{
      */
     public int height;
 
-    public SignalView(Context context, @H AttributeSet attrs) {
+    public SignalView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
         TypedArray a = context.obtainStyledAttributes(attrs,

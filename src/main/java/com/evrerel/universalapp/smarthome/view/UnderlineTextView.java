@@ -11,7 +11,7 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import app.resources5.ResourceIds;
 
@@ -46,7 +46,7 @@ public class UnderlineTextView extends AppCompatTextView {
         super(context);
     }
 
-    public UnderlineTextView(Context context, @H AttributeSet attrs) {
+    public UnderlineTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs, 0);
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 ResourceIds.Styleable.HardWare_UnderlineTextView);
@@ -69,7 +69,7 @@ public class UnderlineTextView extends AppCompatTextView {
         paint.setColor(underlineColor);
     }
 
-    public UnderlineTextView(Context context, @H AttributeSet attrs, int defStyleAttr) {
+    public UnderlineTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -2,7 +2,7 @@ package com.galdarix.uhome.account.model;
 
 import com.galdarix.uhome.account.model.geamodel.GEADeviceInfo;
 
-import json.support.binding.annotation.naming.JsonField;
+import sdk.support.core.json.annotation.JsonField;
 
 public class RespModel {
 

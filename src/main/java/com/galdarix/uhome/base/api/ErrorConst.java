@@ -1,6 +1,6 @@
 package com.galdarix.uhome.base.api;
 
-import lib.common.core.log.impl.SdkLog;
+import sdk.support.core.util.log.Logger;
 
 import java.util.HashMap;
 
@@ -131,7 +131,7 @@ public enum ErrorConst {
         // keys ERR_INTERNAL under -10006.
         if (mMap.get(errorId) == null) {
             errorConst.errorId = errorId;
-            SdkLog.d("internal uSDK error id :" + errorId);
+            Logger.d("internal uSDK error id :" + errorId);
         } else {
             errorConst = mMap.get(errorId);
         }

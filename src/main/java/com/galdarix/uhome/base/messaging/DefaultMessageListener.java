@@ -5,7 +5,7 @@ import com.galdarix.uhome.base.json.BasicReq;
 import com.galdarix.uhome.base.json.InComing;
 import com.galdarix.uhome.base.json.ProtocolProcessor;
 
-import task.log.Logger;
+import sdk.support.core.util.log.Logger;
 
 public class DefaultMessageListener implements MessageListener {
 

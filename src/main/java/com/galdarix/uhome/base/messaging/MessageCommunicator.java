@@ -14,7 +14,7 @@ import com.galdarix.uhome.base.json.ProtocolProcessor;
 import com.galdarix.uhome.base.transport.RequestRegistry;
 
 import task.executor.ScheduledTaskExecutor;
-import task.log.Logger;
+import sdk.support.core.util.log.Logger;
 
 import java.util.LinkedList;
 import java.util.Queue;

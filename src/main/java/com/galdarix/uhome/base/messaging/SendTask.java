@@ -2,7 +2,7 @@ package com.galdarix.uhome.base.messaging;
 
 import com.galdarix.uhome.base.json.BasicReq;
 
-import task.log.Logger;
+import sdk.support.core.util.log.Logger;
 import task.util.ExceptionUtil;
 
 import java.util.concurrent.Callable;

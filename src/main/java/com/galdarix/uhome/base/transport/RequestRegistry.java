@@ -2,7 +2,7 @@ package com.galdarix.uhome.base.transport;
 
 import com.galdarix.uhome.base.json.BasicReq;
 
-import task.log.Logger;
+import sdk.support.core.util.log.Logger;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;

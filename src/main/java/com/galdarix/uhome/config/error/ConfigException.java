@@ -2,7 +2,7 @@ package com.galdarix.uhome.config.error;
 
 import com.galdarix.uhome.base.api.ErrorConst;
 
-import sdk.shared.lib.log.core.Logger;
+import sdk.support.core.util.log.Logger;
 
 /**
  * The text is kept in its own message field and never passed to Exception, so getMessage() returns

@@ -2,7 +2,7 @@ package com.galdarix.uhome.config.json;
 
 import android.text.TextUtils;
 
-import sdk.shared.lib.json.annotation.JsonField;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * JSON model of one access point. The field names given in JsonField are the wire keys.

@@ -3,7 +3,7 @@ package com.galdarix.uhome.config.service;
 import com.galdarix.uhome.base.service.BaseNative;
 import com.galdarix.uhome.config.error.ConfigException;
 
-import sdk.core.lib.common.log.Logger;
+import sdk.support.core.util.log.Logger;
 import sdk.core.lib.common.util.ThreadUtil;
 
 /**

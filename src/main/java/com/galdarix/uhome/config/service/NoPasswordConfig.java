@@ -14,7 +14,7 @@ import com.galdarix.uhome.config.json.ConfigProtocol;
 import com.galdarix.uhome.config.json.req.NoPasswordRxAckReq;
 import com.galdarix.uhome.config.json.resp.NoPasswordRxAckResp;
 
-import sdk.core.lib.common.log.Logger;
+import sdk.support.core.util.log.Logger;
 import task.executor.MainThreadExecutor;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import com.galdarix.uhome.base.messaging.NativeSender;
 import com.galdarix.uhome.config.error.ConfigException;
 import com.galdarix.uhome.config.json.req.NoPasswordRxAckReq;
 
-import sdk.core.lib.common.log.Logger;
+import sdk.support.core.util.log.Logger;
 
 /**
  * Singleton NativeSender that passes a NoPasswordRxAckReq on to the native ack receiver in

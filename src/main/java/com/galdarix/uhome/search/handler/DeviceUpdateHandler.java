@@ -7,7 +7,7 @@ import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.search.json.notify.DeviceUpdateNotify;
 
-import sdk.common.core.log.util.Logger;
+import sdk.support.core.util.log.Logger;
 
 public class DeviceUpdateHandler extends NotifyHandler {
 

@@ -1,15 +1,15 @@
 package com.galdarix.uhome.smart.model;
 
-import g.q.a.a.a.b_2;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * A plain pair of strings. DeviceOpNotify keeps a list of these as its args, and each one prints
  * in the Pair{name=..., value=...} form.
  */
 public class NameValuePair {
-    @b_2(b = "name")
+    @JsonField(name = "name")
     public String name;
-    @b_2(b = "value")
+    @JsonField(name = "value")
     public String value;
 
     public String getName() {

@@ -6,7 +6,7 @@ import com.galdarix.uhome.usdk.api.callback.CallbackActuator;
 import com.galdarix.uhome.usdk.api.interfaces.IuSDKCallback;
 import com.galdarix.uhome.usdk.api.interfaces.IuSDKResultCallback;
 import com.galdarix.library.common.thread.BackgroundTask;
-import sdk.core.base.common.log.Logger;
+import sdk.support.core.util.log.Logger;
 import sdk.core.base.common.task.Execs;
 import sdk.core.base.common.util.ListUtils;
 

@@ -61,7 +61,7 @@ import org.json.JSONObject;
 /**
  * Checkout screen. It lists the pay types from the "advPayResp" extra and can apply a points
  * discount. It then asks PayTypeDispatcher for an order off the main thread and hands the result
- * to the chosen channel. Every final result goes to the ActionNames.resultAction screen through
+ * to the chosen channel. Every final result goes to the ActionNames.notificationAction screen through
  * goToNotifyActivity.
  */
 public class PaymentModeActivity extends Activity implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
@@ -211,7 +211,11 @@ public class PaymentModeActivity extends Activity implements View.OnClickListene
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.MY_BROADCAST");
         // RECEIVER_NOT_EXPORTED limits delivery to broadcasts from this app.
-        ContextCompat.registerReceiver(this, payResultReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(payResultReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(payResultReceiver, intentFilter);
+        }
 
         MocamOpenPayManager.getInstance().setMocamOpenPayListener(mocamPayListener);
     }
@@ -905,7 +909,7 @@ public class PaymentModeActivity extends Activity implements View.OnClickListene
         Log.e("goToNotifaActivity:", result);
 
         if (!result.contains("支付取消")) {
-            Intent intent = new Intent(ActionNames.resultAction);
+            Intent intent = new Intent(ActionNames.notificationAction);
             intent.putExtra("result_response", result);
             // CLEAR_TOP with SINGLE_TOP reuses a result screen already on the stack instead of
             // stacking a new one.

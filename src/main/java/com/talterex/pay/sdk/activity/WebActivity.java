@@ -100,7 +100,7 @@ public class WebActivity extends Activity implements View.OnClickListener {
                 Log.e("onPageStarted", url);
                 //跳转到返回地址时直接返回支付成功
                 if (url.contains(payParams.getReturnUrl())){
-                    Intent intent = new Intent(ActionNames.RESULT_ACTION);
+                    Intent intent = new Intent(ActionNames.notificationAction);
                     intent.putExtra("result_response", PayResponseUtil.buildResultJson("0", "支付成功", payParams.getTransactionId(), payParams.getOrderId(), "", payParams.getPayAmount(), new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()), payParams.getReturnUrl(), payTypeName));
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -112,7 +112,7 @@ public class WebActivity extends Activity implements View.OnClickListener {
                         loadingDialog = new LoadingDialog2(WebActivity.this);
                     }
                     //正在载入
-                    loadingDialog.showProgressMessage(ResourceIds.getStringId(WebActivity.this, "app_progress_msg"));
+                    loadingDialog.showProgressMessage(getString(ResourceIds.getStringId(WebActivity.this, "app_progress_msg")));
                 }
             }
 
@@ -126,7 +126,7 @@ public class WebActivity extends Activity implements View.OnClickListener {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Log.e("WebActivity", "shouldOverrideUrlLoading.url = " + url);
                 if (url.contains(payParams.getReturnUrl())) {
-                    Intent intent = new Intent(ActionNames.RESULT_ACTION);
+                    Intent intent = new Intent(ActionNames.notificationAction);
                     intent.putExtra("result_response", PayResponseUtil.buildResultJson("0", "支付成功", payParams.getTransactionId(), payParams.getOrderId(), "", payParams.getPayAmount(), new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()), payParams.getReturnUrl(), payTypeName));
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -20,7 +20,7 @@ import java.util.Date;
 public class PayResult {
 	
 	public static void goToNotifyActivity(String json,Context context) {
-		Intent intent = new Intent(ActionNames.NOTIFY_ACTION);
+		Intent intent = new Intent(ActionNames.notificationAction);
 		intent.putExtra("result_response", json);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -17,7 +17,7 @@ import com.zenritor.community.feature.main.ui.MainActivity;
 import com.zenritor.community.feature.property.PropertyMainActivity;
 import com.zhouyou.http.exception.ApiException;
 
-import app.network.http.HttpRequest;
+import com.zhouyou.http.EasyHttp;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 import app.activity2.ActivityStack;
@@ -33,7 +33,7 @@ public class AddSelectViewModel extends FamilyBaseViewModel {
     public void getAddressList(AddSelectAdapter adapter) {
         GetAddressList getAddressList = new GetAddressList();
         showLoading("");
-        HttpRequest.post(getAddressList.getPath()).addHeaders(Community.getInstance().addToken()).execute(new ApiObserver<AddrRsp>(getMsgHelper()) {
+        EasyHttp.post(getAddressList.getPath()).headers(Community.getInstance().addToken()).execute(new ApiObserver<AddrRsp>(getMsgHelper()) {
             @Override
             public void onSuccess(AddrRsp rsp) {
                 dismissLoading();
@@ -63,9 +63,9 @@ public class AddSelectViewModel extends FamilyBaseViewModel {
         SearchReq search = new SearchReq().setCommunityName(text);
         showLoading("");
 
-        HttpRequest.post(search.getPath())
+        EasyHttp.post(search.getPath())
                 .params(search.toMap())
-                .addHeaders(Community.getInstance().addToken())
+                .headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<AddrRsp>(getMsgHelper()) {
                     @Override
                     public void onSuccess(AddrRsp rsp) {
@@ -86,9 +86,9 @@ public class AddSelectViewModel extends FamilyBaseViewModel {
                 .setHousesUuid(item.getHousesUuid())
                 .setUuid(item.getUuid());
         showLoading("");
-        HttpRequest.post(setAddressReq.getPath())
+        EasyHttp.post(setAddressReq.getPath())
                 .params(setAddressReq.toMap())
-                .addHeaders(Community.getInstance().addToken())
+                .headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<UserInfo.UserBean>(getMsgHelper()) {
                     @Override
                     public void onSuccess(UserInfo.UserBean rsp) {
@@ -110,8 +110,8 @@ public class AddSelectViewModel extends FamilyBaseViewModel {
         TabConfigReq tabConfigReq = new TabConfigReq();
         showLoading("");
 
-        HttpRequest.get(tabConfigReq.getPath()).
-                addHeaders(Community.getInstance().addToken()).
+        EasyHttp.get(tabConfigReq.getPath()).
+                headers(Community.getInstance().addToken()).
                 execute(new ApiObserver<List<TabConfigRsp.TabConfigBean>>(getMsgHelper(), false) {
                     @Override
                     public void onSuccess(List<TabConfigRsp.TabConfigBean> list) {

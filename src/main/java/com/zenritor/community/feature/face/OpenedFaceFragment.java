@@ -21,7 +21,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import com.hjq.permissions.OnPermission;
 import com.hjq.permissions.XXPermissions;
-import com.app.base.BaseFragment;
+import app.base.BaseFragment;
 import app.repo.FaceRepo;
 import app.image.upload.ImageUploadUtil;
 import com.tools.log.util.LogUtil;

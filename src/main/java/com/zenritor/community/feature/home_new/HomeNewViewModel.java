@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 
-import b.t.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cmic.sso.sdk.auth.TokenListener;
 import com.evrerel.universalapp.sdk.SdkSmartGuide;
@@ -39,19 +39,19 @@ import app.util2.AnalyticsHelper;
 import app.api.ApiObserver;
 import app.community.presenter.FamilyBaseViewModel;
 import app.wechat.launcher.MiniProgramLauncher;
-import app.network.http.HttpRequest;
+import com.zhouyou.http.EasyHttp;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.b.Observable;
-import l.b.ObservableEmitter;
-import l.b.a.b.AndroidSchedulers;
-import l.b.c.Disposable;
-import l.b.f.Consumer;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
 
@@ -93,7 +93,7 @@ public class HomeNewViewModel extends FamilyBaseViewModel {
     }
 
     private void getAuthenticationStatusForCommunityVideo() {
-        HttpRequest.get(new AuthStatusReq().getPath())
+        EasyHttp.get(new AuthStatusReq().getPath())
                 .headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<JsonElement>(getMsgHelper(), false) {
                     @Override
@@ -166,7 +166,7 @@ public class HomeNewViewModel extends FamilyBaseViewModel {
                     }
                     return listData;
                 })
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> {
                     fetchingData = false;
@@ -186,7 +186,7 @@ public class HomeNewViewModel extends FamilyBaseViewModel {
         GetBannerList req = new GetBannerList();
         req.setAdvPosition("1");
 
-        HttpRequest.post(req.getPath())
+        EasyHttp.post(req.getPath())
                 .headers(Community.getInstance().addToken())
                 .params(req.toMap())
                 .execute(new ApiObserver<List<BannerInfo>>(getMsgHelper(), false) {
@@ -209,7 +209,7 @@ public class HomeNewViewModel extends FamilyBaseViewModel {
     }
 
     private void getSectionList(ObservableEmitter<List<HomeItemWrapper>> emitter) {
-        HttpRequest.get(new GetHomePageList().getPath())
+        EasyHttp.get(new GetHomePageList().getPath())
                 .headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<HomeWrapperData>(getMsgHelper(), false) {
 
@@ -237,7 +237,7 @@ public class HomeNewViewModel extends FamilyBaseViewModel {
     private void getServiceList(ObservableEmitter<HomeItemWrapper> emitter) {
         GetServiceList request = new GetServiceList();
 
-        HttpRequest.post(request.getPath())
+        EasyHttp.post(request.getPath())
                 .headers(Community.getInstance().addToken())
                 .params(request.toMap())
                 .execute(new ApiObserver<List<ServiceRsq>>(getMsgHelper(), false) {
@@ -337,7 +337,7 @@ public class HomeNewViewModel extends FamilyBaseViewModel {
 
     private void handleJtkd(ServiceRsq rsq) {
         GetHomeBroadbandInfo req = new GetHomeBroadbandInfo();
-        HttpRequest.get(req.getPath())
+        EasyHttp.get(req.getPath())
                 .params(req.setProvince("").toMap())
                 .headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<HomeBroadbandRsp>(getMsgHelper()) {
@@ -421,7 +421,7 @@ public class HomeNewViewModel extends FamilyBaseViewModel {
 
     public void getServiceList(MoreListAdapter adapter) {
         GetServiceList request = new GetServiceList();
-        HttpRequest.post(request.getPath())
+        EasyHttp.post(request.getPath())
                 .headers(Community.getInstance().addToken())
                 .params(request.toMap())
                 .execute(new ApiObserver<List<ServiceRsq>>(getMsgHelper()) {

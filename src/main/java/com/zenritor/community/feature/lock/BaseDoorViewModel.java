@@ -14,8 +14,8 @@ import com.zenritor.community.bean.remote.req.OpenDoorRecord;
 import com.zenritor.community.bean.remote.rsp.MailListRsp;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 
-import g.Q.a.f_2;
-import g.Q.a.h.B;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.request.PostRequest;
 
 public class BaseDoorViewModel extends FamilyBaseViewModel {
     public static final String TAG = BaseDoorViewModel.class.getSimpleName();
@@ -88,10 +88,10 @@ public class BaseDoorViewModel extends FamilyBaseViewModel {
                 .setPassResult(success ? 1 : 2)
                 .setCheckResult(1)
                 .setCheckTimeStr(System.currentTimeMillis());
-        ((B) ((B) f_2.f(passRecord.getPath())
-                .a(Community.getInstance().addToken()))
-                .a(passRecord.toMap()))
-                .a(new ApiObserver<JsonElement>(getMsgHelper(), false) {
+        ((PostRequest) ((PostRequest) EasyHttp.post(passRecord.getPath())
+                .headers(Community.getInstance().addToken()))
+                .params(passRecord.toMap()))
+                .execute(new ApiObserver<JsonElement>(getMsgHelper(), false) {
                     @Override
                     public void onSuccess(JsonElement result) {
                         Log.d(BaseDoorViewModel.TAG, result.toString());

@@ -2,15 +2,15 @@ package com.zenritor.community.feature.lock;
 
 import androidx.fragment.app.Fragment;
 
-import b.q.a.B;
-import b.q.a.m_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-public class MyViewStatePagerAdapter extends B {
+public class MyViewStatePagerAdapter extends FragmentStatePagerAdapter {
     public List<Fragment> fragmentList;
 
-    public MyViewStatePagerAdapter(m_2 fm, int behavior, List<Fragment> fragmentList) {
+    public MyViewStatePagerAdapter(FragmentManager fm, int behavior, List<Fragment> fragmentList) {
         super(fm, behavior);
         this.fragmentList = fragmentList;
     }

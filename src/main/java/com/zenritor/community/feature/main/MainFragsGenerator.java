@@ -189,7 +189,7 @@ public class MainFragsGenerator {
             }
 
             // Greys out the remote icon for the unselected state.
-            imageView.setColorFilter(ResourceUtils.getColor2(context, R.color.color_cdcdcd_80));
+            imageView.setColorFilter(ResourceUtils.getColor(context, R.color.color_cdcdcd_80));
         }
         TextView textView = view.findViewById(R.id.tab_content_text);
         textView.setText(M_TAB_TITLE[position]);
@@ -225,9 +225,9 @@ public class MainFragsGenerator {
                 }
                 // Replaces the grey filter from the unselected state so the remote icon shows in
                 // its own colours.
-                imageView.setColorFilter(ResourceUtils.getColor2(context, R.color.transparent));
+                imageView.setColorFilter(ResourceUtils.getColor(context, R.color.transparent));
             }
-            textView.setTextColor(ResourceUtils.getColor2(context, R.color.tab_selected_color));
+            textView.setTextColor(ResourceUtils.getColor(context, R.color.tab_selected_color));
         } else {
 
 
@@ -252,11 +252,11 @@ public class MainFragsGenerator {
                     }
                 }
 
-                imageView.setColorFilter(ResourceUtils.getColor2(context, R.color.color_cdcdcd_80));
+                imageView.setColorFilter(ResourceUtils.getColor(context, R.color.color_cdcdcd_80));
             }
 
 
-            textView.setTextColor(ResourceUtils.getColor2(context, R.color.tab_unselected_color));
+            textView.setTextColor(ResourceUtils.getColor(context, R.color.tab_unselected_color));
         }
     }
 

@@ -20,7 +20,7 @@ import com.zhouyou.http.exception.ApiException;
 import app.api.ApiObserver;
 import app.model.request.PagingQuery;
 import app.image.upload.ValidationUtils;
-import app.core.util.PhoneUtils;
+import app.device2.DensityUtils2;
 import app.util2.RsaUtils;
 
 /**
@@ -110,7 +110,7 @@ public class ModifyViewModel extends LoginViewModel {
                         public void onSuccess(JsonElement data) {
                             dismissLoading();
                             // This branch does not call finish(); it sends a PagingQuery instead.
-                            new PagingQuery().setEnabled(true).send();
+                            new PagingQuery().setEnabled(true).post2();
                         }
                     });
         }
@@ -132,7 +132,7 @@ public class ModifyViewModel extends LoginViewModel {
     @Override
     public void onGetCodeClick() {
         // Checked before showLoading, so this early return has nothing to dismiss.
-        if (!PhoneUtils.isValidPhone(phone)) {
+        if (!DensityUtils2.isValidPhone(phone)) {
             showToast("请填写正确的手机号");
             return;
         }

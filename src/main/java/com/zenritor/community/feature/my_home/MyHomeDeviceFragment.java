@@ -12,14 +12,14 @@ import com.zenritor.community.databinding.FragMyHomeDeviceBinding;
 import com.zenritor.community.feature.main.ui.MainViewModel;
 import com.zenritor.community.feature.my_home.view_model.MyHomeViewModel;
 
-import app.common.base.BaseMvvmFragment;
+import app.base.BaseFragment;
 
 import java.util.ArrayList;
 
 /**
  * Device grid for one room, or for the whole house when isHouseLevel is true.
  */
-public class MyHomeDeviceFragment extends BaseMvvmFragment<FragMyHomeDeviceBinding, MyHomeViewModel> implements MyHomeGridViewAdapter.OnItemClickListener {
+public class MyHomeDeviceFragment extends BaseFragment<FragMyHomeDeviceBinding, MyHomeViewModel> implements MyHomeGridViewAdapter.OnItemClickListener {
 
     public static final String TAG = "MyHomeDeviceFragment";
     public MyHomeViewModel viewModel = new MyHomeViewModel();

@@ -24,7 +24,7 @@ import com.zenritor.community.databinding.FragMyHomeBinding;
 import com.zenritor.community.feature.main.ui.MainViewModel;
 import com.zenritor.community.feature.my_home.view_model.MyHomeViewModel;
 
-import app.common.base.BaseMvvmFragment;
+import app.base.BaseFragment;
 import app.community.presenter.HomeViewModel;
 import app.util2.AnalyticsHelper;
 import app.util2.NetworkUtil2;
@@ -37,7 +37,7 @@ import java.util.List;
  * Home page with the user header, environment readings, guard state, and one device page per space
  * under tabs. The toolbar shrinks as the app bar collapses.
  */
-public class MyHomeFragment extends BaseMvvmFragment<FragMyHomeBinding, MyHomeViewModel> implements View.OnClickListener, AppBarLayout.OnOffsetChangedListener, SwipeRefreshLayout.OnRefreshListener {
+public class MyHomeFragment extends BaseFragment<FragMyHomeBinding, MyHomeViewModel> implements View.OnClickListener, AppBarLayout.OnOffsetChangedListener, SwipeRefreshLayout.OnRefreshListener {
 
     public MyHomeStatePagerAdapter pagerAdapter;
     public ViewGroup.LayoutParams layoutParams;

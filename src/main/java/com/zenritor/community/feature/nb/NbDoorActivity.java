@@ -75,7 +75,7 @@ public class NbDoorActivity extends BaseWhiteActivity {
     }
 
     private void initView() {
-        binding.topBar.init();
+        binding.topBar.initStyle();
         binding.topBar.setOnTopBarEventListener(this);
         GridLayoutManager layoutManager = new GridLayoutManager(this, NB_LIST_COLUMN, GridLayoutManager.VERTICAL, false);
         binding.ryNbLock.setLayoutManager(layoutManager);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 /**
  * 需要被管理器控制的弹窗activity基类，管理器据此统计当前显示的弹窗数量
@@ -13,7 +13,7 @@ import b.b.H;
 public abstract class BasePopDialogActivity extends FragmentActivity {
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Every activity of this type counts as showing from onCreate until onDestroy. The two
         // calls must stay paired, or the manager's count of showing dialogs drifts and the queue

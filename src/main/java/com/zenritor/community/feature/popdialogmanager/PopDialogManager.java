@@ -3,7 +3,7 @@ package com.zenritor.community.feature.popdialogmanager;
 import android.content.Context;
 import android.util.Log;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import app.core.context.AppContextHolder;
 import app.core.util.AppStateUtils;
@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import l.b.c.a_2;
-import l.b.x_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Observable;
 
 /**
  * 需要同时弹多个dialog的情况，通过这个类来管理，按照优先级和接收时间排队
@@ -61,7 +61,7 @@ public class PopDialogManager {
      * places that change realShowingDialogNum.
      */
     public IPopDialogCallback popDialogCallback = new PopDialogCallBack();
-    public a_2 delayShowDisposable = new a_2();
+    public CompositeDisposable delayShowDisposable = new CompositeDisposable();
 
     //当前弹出的数量、
     public int realShowingDialogNum = 0;
@@ -81,7 +81,7 @@ public class PopDialogManager {
     /**
      * 是否可以直接弹出
      */
-    private boolean shouldShowImmediately(@G PopDialogModel popDialogModel) {
+    private boolean shouldShowImmediately(@NonNull PopDialogModel popDialogModel) {
         int showPriority = popDialogModel.getShowPriority();
         // Priority 5 or lower, or exactly 8, shows at once even over an open dialog. Any other
         // priority shows at once only when nothing is showing and nothing is queued; otherwise it
@@ -157,7 +157,7 @@ public class PopDialogManager {
     /**
      * 注册各个业务实现的IPopDialog，key：类型 value：该业务对应的IPopDialog实现，这个需要各个业务自己做
      */
-    public void registerPopDialog(@G IPopDialogModule popDialogModule) {
+    public void registerPopDialog(@NonNull IPopDialogModule popDialogModule) {
         if (popDialogModule != null && popDialogModule.getPopDialogMap() != null) {
             if (popDialogMap == null) {
                 popDialogMap = new HashMap<>();
@@ -172,7 +172,7 @@ public class PopDialogManager {
      *
      * @param popDialogModel 该model由外部调用生成
      */
-    public void showPopDialog(@G PopDialogModel popDialogModel) {
+    public void showPopDialog(@NonNull PopDialogModel popDialogModel) {
         if (popDialogModel == null) {
             TagLogger.getLogger(TAG).error("PopDialogModel is null");
             return;
@@ -200,14 +200,14 @@ public class PopDialogManager {
         }
     }
 
-    private void showDialog(@G PopDialogModel popDialogModel) {
+    private void showDialog(@NonNull PopDialogModel popDialogModel) {
         showDialog(popDialogModel, false);
     }
 
     /**
      * @param appBackToForegroundCall 是否是后台回到前台之后调用
      */
-    private void showDialog(@G final PopDialogModel popDialogModel, boolean appBackToForegroundCall) {
+    private void showDialog(@NonNull final PopDialogModel popDialogModel, boolean appBackToForegroundCall) {
         TagLogger.getLogger(TAG).debug("real showDialog -------------------------");
         if (popDialogMap == null) {
             TagLogger.getLogger(TAG).error("popDialogMap == null)");
@@ -234,8 +234,8 @@ public class PopDialogManager {
             delay = 1000L;
         }
         //一个弹窗返回之后，可能有延迟显示的需求，不太好搞成同步处理，就更改弹窗显示标志位在真实弹出时再设置
-        delayShowDisposable.b(x_2.just("")
-                .subscribeOn(Schedulers.b())
+        delayShowDisposable.b(Observable.just("")
+                .subscribeOn(Schedulers.io())
                 .delay(delay, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
@@ -306,7 +306,7 @@ public class PopDialogManager {
     /**
      * 缓存弹窗并排序
      */
-    private void cacheAndSortData(@G PopDialogModel popDialogModel) {
+    private void cacheAndSortData(@NonNull PopDialogModel popDialogModel) {
         if (popDialogModel == null) {
             return;
         }

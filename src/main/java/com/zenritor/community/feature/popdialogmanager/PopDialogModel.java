@@ -1,6 +1,6 @@
 package com.zenritor.community.feature.popdialogmanager;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 /**
  * Sorted by ascending showPriority, then by earlier receiveTime. Example: priority 3 received at
@@ -34,13 +34,13 @@ public class PopDialogModel implements Comparable<PopDialogModel> {
     public long delayMillis;
 
 
-    public PopDialogModel(int showPriority, @G PopDialogType type, @G Object data) {
+    public PopDialogModel(int showPriority, @NonNull PopDialogType type, @NonNull Object data) {
         this.showPriority = showPriority;
         this.type = type;
         this.data = data;
     }
 
-    public PopDialogModel(int showPriority, @G PopDialogType type, @G Object data, long receiveTime) {
+    public PopDialogModel(int showPriority, @NonNull PopDialogType type, @NonNull Object data, long receiveTime) {
         this.showPriority = showPriority;
         this.type = type;
         this.data = data;
@@ -100,7 +100,7 @@ public class PopDialogModel implements Comparable<PopDialogModel> {
      * 比较出显示顺序，优先级高的，接收时间早的排到数组前面
      */
     @Override
-    public int compareTo(@G PopDialogModel o) {
+    public int compareTo(@NonNull PopDialogModel o) {
         // A lower value sorts earlier, so it is shown first.
         if (this.getShowPriority() < o.getShowPriority()) {
             return -1;

@@ -3,14 +3,14 @@ package com.zenritor.community.feature.property;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.q.a.z_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pages are the held list's fragments in list order. The list is stored by reference, not copied.
  */
-public class MyViewPagerAdapter extends z_2 {
+public class MyViewPagerAdapter extends FragmentPagerAdapter {
 
     public List<Fragment> fragmentList;
 

@@ -32,7 +32,7 @@ import com.hjq.permissions.OnPermission;
 import com.hjq.permissions.XXPermissions;
 import app.community.presenter.FamilyBaseViewModel;
 
-import b.j.c.b_2;
+import androidx.core.app.ActivityCompat;
 
 import java.util.List;
 
@@ -145,7 +145,7 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding, FamilyBaseVi
 
                     @Override
                     public void noPermission(List<String> list, boolean b) {
-                        binding.zxingView.n();
+                        binding.zxingView.stopCamera();
                         if (b) {
                             String showString = "";
                             for (int i = 1; i <= list.size(); i++) {
@@ -172,14 +172,14 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding, FamilyBaseVi
 
     @Override
     public void onStop() {
-        binding.zxingView.n();
+        binding.zxingView.stopCamera();
         super.onStop();
     }
 
     @Override
     public void onDestroy() {
         viewModel.finish();
-        binding.zxingView.g();
+        binding.zxingView.onDestroy();
         super.onDestroy();
     }
 
@@ -193,7 +193,7 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding, FamilyBaseVi
                 startCameraScan();
             } else {
                 //被禁止授权
-                if(!b_2.a(this, permissions[0])) {
+                if(!ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
                     // 选择禁止后永不提示
                     new AlertDialog.Builder(this)
                             .setMessage("获取摄像头权限失败，扫码功能暂不可用\n请您到APP设置详情页面手动授权")
@@ -224,8 +224,8 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding, FamilyBaseVi
     }
 
     private void startCameraScan() {
-        binding.zxingView.k();
-        binding.zxingView.m();
+        binding.zxingView.startCamera();
+        binding.zxingView.startSpotAndShowRect();
     }
 
     @Override

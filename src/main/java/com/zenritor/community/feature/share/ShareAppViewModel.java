@@ -7,14 +7,14 @@ import com.zenritor.community.bean.remote.rsp.QrcodeAddressRsp;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 
-import g.Q.a.f_2;
+import com.zhouyou.http.EasyHttp;
 
 public class ShareAppViewModel extends FamilyBaseViewModel {
     public ShareLinkListener listener;
 
 
     public void getShareLink() {
-        f_2.e(new QrcodeAddress().getPath()).a(Community.getInstance().addToken()).a(new ApiObserver<QrcodeAddressRsp>(getMsgHelper()) {
+        EasyHttp.get(new QrcodeAddress().getPath()).headers(Community.getInstance().addToken()).execute(new ApiObserver<QrcodeAddressRsp>(getMsgHelper()) {
             @Override
             public void onSuccess(QrcodeAddressRsp data) {
                 String shareLink = data.getQRCode();

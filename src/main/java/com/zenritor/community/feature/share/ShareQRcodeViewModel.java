@@ -7,7 +7,7 @@ import android.util.Log;
 import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.ShareLinkEntity;
 
-import g.Q.a.f_2;
+import com.zhouyou.http.EasyHttp;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiUrls;
 import app.api.ApiObserver;
@@ -45,10 +45,10 @@ public class ShareQRcodeViewModel extends FamilyBaseViewModel {
     }
 
     public void getLink() {
-        f_2.e(ApiUrls.communityVisitorUrlUrl)
-                .c("communityUuid", getUserInfo().getCommunityUuid())
-                .a(Community.getInstance().addToken())
-                .a(new ApiObserver<ShareLinkEntity>(getMsgHelper()) {
+        EasyHttp.get(ApiUrls.communityVisitorUrlUrl)
+                .params("communityUuid", getUserInfo().getCommunityUuid())
+                .headers(Community.getInstance().addToken())
+                .execute(new ApiObserver<ShareLinkEntity>(getMsgHelper()) {
                     @Override
                     public void onSuccess(ShareLinkEntity data) {
                         listener.onReceived(data.getUrl());
@@ -57,7 +57,7 @@ public class ShareQRcodeViewModel extends FamilyBaseViewModel {
     }
 
     public void getQrcode(ShareQrCodeListener listener) {
-        String url = f_2.c() + ApiUrls.communityVisitorQrCodeUrl;
+        String url = EasyHttp.getBaseUrl() + ApiUrls.communityVisitorQrCodeUrl;
         //定义okhttpclient对象
         OkHttpClient client = new OkHttpClient.Builder().build();
         Log.d(TAG, "okHttpGetQrcode: url " + url);

@@ -16,8 +16,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import g.Q.a.f_2;
-import g.Q.a.h.u_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.request.GetRequest;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 import app.image.upload.MoveDeviceTask;
@@ -116,7 +116,7 @@ public class ShareViewModel extends FamilyBaseViewModel implements ShareDialog.S
 
     public void shareApp() {
         QrcodeAddress address = new QrcodeAddress();
-        ((u_2) f_2.e(address.getPath()).a(Community.getInstance().addToken())).a(new ApiObserver<QrcodeAddressRsp>(getMsgHelper()) {
+        ((GetRequest) EasyHttp.get(address.getPath()).headers(Community.getInstance().addToken())).execute(new ApiObserver<QrcodeAddressRsp>(getMsgHelper()) {
             @Override
             public void onSuccess(QrcodeAddressRsp qrcodeAddressRsp) {
                 String url = qrcodeAddressRsp.getQRCode();

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.zenritor.community.Community;
 import com.zenritor.community.bean.local.UserState;
@@ -40,7 +40,7 @@ public abstract class LaunchActivity extends AppCompatActivity {
     public abstract void gotoNextActivity();
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // userState is set here. isLogin and hasNoHouse need onCreate to have run first.
         userState = ((Community) getApplication()).getUserState();

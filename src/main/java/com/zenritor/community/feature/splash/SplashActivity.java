@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.sdk.LoginCallback;
 import com.evrerel.universalapp.sdk.LoginManager;
@@ -17,10 +17,9 @@ import com.zenritor.community.feature.login.LoginActivity;
 import com.zenritor.community.feature.main.ui.MainActivity;
 import com.zenritor.community.feature.property.PropertyMainActivity;
 import com.zenritor.utils.SPUtil;
+import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.f_2;
-import g.Q.a.h.u_2;
 import app.api.ApiObserver;
 import app.image.upload.DeepLinkUtils;
 
@@ -57,7 +56,7 @@ public class SplashActivity extends LaunchActivity {
 
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.d("Qplash", "onCreate intent = " + getIntent());
         msgHelper = new MsgHelper(this);
@@ -66,9 +65,9 @@ public class SplashActivity extends LaunchActivity {
 
     private void getTabConfig(String lastLoginRole) {
         TabConfigReq request = new TabConfigReq();
-        ((u_2) f_2.e(request.getPath())
-                .a(Community.getInstance().addToken()))
-                .a(new ApiObserver<List<TabConfigRsp.TabConfigBean>>(msgHelper, false) {
+        EasyHttp.get(request.getPath())
+                .headers(Community.getInstance().addToken())
+                .execute(new ApiObserver<List<TabConfigRsp.TabConfigBean>>(msgHelper, false) {
                     @Override
                     public void onSuccess(List<TabConfigRsp.TabConfigBean> tabConfigBeans) {
                         getUserState().setTabConfigList(tabConfigBeans);

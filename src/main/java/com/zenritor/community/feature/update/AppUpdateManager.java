@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.zenritor.community.Community;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.f_2;
-import g.Q.a.d.d_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.DownloadProgressCallBack;
 import app.util2.TagLogger;
 
 import java.io.File;
@@ -54,10 +54,10 @@ public class AppUpdateManager {
         if (TextUtils.isEmpty(url)){
             return;
         }
-        f_2.d(isRootUrl(url) ? Community.getInstance().getBaseUrl() + url : url)
-                .g(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath())
-                .f("community_ydhxq.apk")
-                .a(new d_2<String>() {
+        EasyHttp.downLoad(isRootUrl(url) ? Community.getInstance().getBaseUrl() + url : url)
+                .savePath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath())
+                .saveName("community_ydhxq.apk")
+                .execute(new DownloadProgressCallBack<String>() {
                     @Override
                     public void onComplete(String pathName) {
                         if (downloadListener != null) {

@@ -17,8 +17,8 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.H;
-import b.b.L;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import com.zenritor.community.R;
 import com.zenritor.community.bean.remote.rsp.VersionInfo;
@@ -163,7 +163,7 @@ public class UpdateActivity extends BasePopDialogActivity implements View.OnClic
         }
     }
 
-    @L(api = Build.VERSION_CODES.O)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public static void startInstallPermissionSettingActivity(Context context) {
         Uri packageURI = Uri.parse("package:" + context.getPackageName());
         Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI);
@@ -218,7 +218,7 @@ public class UpdateActivity extends BasePopDialogActivity implements View.OnClic
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.enter_stay_still, R.anim.exit_stay_still);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update);

@@ -18,8 +18,8 @@ import com.zenritor.community.feature.property.mine.UpdateCacheSizeListener;
 import com.zenritor.widget.TxtArrowItemView;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.f_2;
-import g.Q.a.h.B;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.request.PostRequest;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 import app.util2.AnalyticsHelper;
@@ -90,9 +90,9 @@ public class UserSettingViewModel extends FamilyBaseViewModel {
         showAlert("是否确定退出当前账号？", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((B) f_2.f(new Logout().getPath())
-                        .a(Community.getInstance().addToken()))
-                        .a(new ApiObserver<JsonElement>(getMsgHelper()) {
+                ((PostRequest) EasyHttp.post(new Logout().getPath())
+                        .headers(Community.getInstance().addToken()))
+                        .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                             @Override
                             public void onError(ApiException e) {
                                 super.onError(e);

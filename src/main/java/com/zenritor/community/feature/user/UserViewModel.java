@@ -37,8 +37,8 @@ import com.umeng.commonsdk.statistics.common.DeviceConfig;
 import com.zhouyou.http.body.UIProgressResponseCallBack;
 import com.zhouyou.http.exception.ApiException;
 
-import app.http.client.HttpRequest;
-import app.http.client.request.PostRequest2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.request.PostRequest;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 import app.community.CommunityUrls;
@@ -150,8 +150,8 @@ public class UserViewModel extends FamilyBaseViewModel {
     }
 
     public void getUserInfoReq() {
-        ((PostRequest2) HttpRequest.post(new GetUserInfo().getPath())
-                .params(Community.getInstance().addToken())).execute(new ApiObserver<UserInfo.UserBean>(getMsgHelper()) {
+        ((PostRequest) EasyHttp.post(new GetUserInfo().getPath())
+                .headers(Community.getInstance().addToken())).execute(new ApiObserver<UserInfo.UserBean>(getMsgHelper()) {
             @Override
             public void onSuccess(UserInfo.UserBean userBean) {
                 UserViewModel.this.getUserState().setUserInfo(userBean);
@@ -239,8 +239,8 @@ public class UserViewModel extends FamilyBaseViewModel {
             startActivity(VisitorActivity.class);
         } else {
             AnalyticsHelper.logEvent(getContext(),"MAIN_MINE_CAR");
-            ((PostRequest2) HttpRequest.post(new MyCarReq().getPath())
-                    .params(Community.getInstance().addToken())).execute(new ApiObserver<JsonElement>(getMsgHelper()) {
+            ((PostRequest) EasyHttp.post(new MyCarReq().getPath())
+                    .headers(Community.getInstance().addToken())).execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                 @Override
                 public void onSuccess(JsonElement jsonElement) {
                     // Car status 0 shows a toast and 1 or 2 opens the car page. Any other value
@@ -383,9 +383,9 @@ public class UserViewModel extends FamilyBaseViewModel {
         UploadImageReq req = new UploadImageReq();
         // This loading indicator is dismissed only in updateUserAvatar's success path.
         showLoading("努力修改头像中");
-        ((PostRequest2) HttpRequest.post(req.getPath())
-                .params(Community.getInstance().addToken())
-                .addFile("file",new File(path), new UIProgressResponseCallBack() {
+        ((PostRequest) EasyHttp.post(req.getPath())
+                .headers(Community.getInstance().addToken())
+                .params("file",new File(path), new UIProgressResponseCallBack() {
                     @Override
                     public void onUIResponseProgress(long bytesWrite, long contentLength, boolean done) {
 
@@ -411,8 +411,8 @@ public class UserViewModel extends FamilyBaseViewModel {
      *更新用户头像
      */
     private void updateUserAvatar(String imgUrl) {
-        ((PostRequest2) HttpRequest.post(new UpdateUserAvatar().getPath())
-                .params(Community.getInstance().addToken()).param("avatar",imgUrl)).execute(new ApiObserver<JsonElement>(getMsgHelper(),false) {
+        ((PostRequest) EasyHttp.post(new UpdateUserAvatar().getPath())
+                .headers(Community.getInstance().addToken()).params("avatar",imgUrl)).execute(new ApiObserver<JsonElement>(getMsgHelper(),false) {
             @Override
             public void onError(ApiException exception) {
                 super.onError(exception);
@@ -432,8 +432,8 @@ public class UserViewModel extends FamilyBaseViewModel {
     public void modifySex(int index) {
         AnalyticsHelper.logEvent(getContext(),"MAIN_MINE_GENDER");
         ModifyUserInfo modifyUserInfoReq = new ModifyUserInfo();
-        ((PostRequest2) HttpRequest.post(modifyUserInfoReq.getPath())
-                .params(modifyUserInfoReq.setGender(index + "").toMap()).params(Community.getInstance().addToken()))
+        ((PostRequest) EasyHttp.post(modifyUserInfoReq.getPath())
+                .params(modifyUserInfoReq.setGender(index + "").toMap()).headers(Community.getInstance().addToken()))
                 .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                     @Override
                     public void onSuccess(JsonElement jsonElement) {
@@ -450,8 +450,8 @@ public class UserViewModel extends FamilyBaseViewModel {
             showAlert("您的房屋认证已通过", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((PostRequest2) HttpRequest.post(new Logout().getPath())
-                            .params(Community.getInstance().addToken())).execute(new ApiObserver<JsonElement>(getMsgHelper()) {
+                    ((PostRequest) EasyHttp.post(new Logout().getPath())
+                            .headers(Community.getInstance().addToken())).execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                         @Override
                         public void onSuccess(JsonElement jsonElement) {
                             UserViewModel.this.systemLogout();

@@ -13,7 +13,7 @@ import com.zhouyou.http.exception.ApiException;
 import app.community.CommunityUrls;
 import app.api.ApiObserver;
 import app.community.presenter.FamilyBaseViewModel;
-import g.Q.a.f_2;
+import com.zhouyou.http.EasyHttp;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class VisitorViewModel extends FamilyBaseViewModel {
     public int currentStatus =HAS_HOUSE_IN_AUDIT;
 
     public void getAuditStatus() {
-        f_2.f(new AuditStatusReq().getPath()).a(Community.getInstance().addToken()).a(
+        EasyHttp.post(new AuditStatusReq().getPath()).headers(Community.getInstance().addToken()).execute(
                 new ApiObserver<AuditStatusRsp>(getMsgHelper()) {
                     @Override
                     public void onError(ApiException e) {
@@ -121,7 +121,7 @@ public class VisitorViewModel extends FamilyBaseViewModel {
     public void onLogin() {
         // systemLogout runs whether the logout request succeeds or fails.
         if (currentStatus==HAS_HOUSE_AUDIT_PASS) {
-            f_2.f(new Logout().getPath()).a(Community.getInstance().addToken()).a(
+            EasyHttp.post(new Logout().getPath()).headers(Community.getInstance().addToken()).execute(
                     new ApiObserver<JsonElement>(getMsgHelper()) {
                         @Override
                         public void onError(ApiException e) {

@@ -26,7 +26,7 @@ import com.zenritor.widget.TopBar;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.umeng.socialize.UMShareAPI;
 
-import app.core.base.BaseFragment;
+import app.base.BaseFragment;
 import app.base.BaseViewModel;
 import app.community.CommunityUrls;
 import app.model.request.SearchQuery;

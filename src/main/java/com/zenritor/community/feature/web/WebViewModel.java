@@ -23,7 +23,7 @@ import com.google.gson.JsonElement;
 import com.zenritor.community.Community;
 import com.zenritor.community.R;
 import com.zenritor.community.bean.local.AuthInfo;
-import com.zenritor.community.bean.local.ToPayBeanNew;
+import com.zenritor.community.bean.local.ToPayBean;
 import com.zenritor.community.bean.local.WebGoNative;
 import com.zenritor.community.bean.remote.req.NotificationDecreaseNumberReq;
 import com.zenritor.community.feature.main.ui.MainActivity;
@@ -37,10 +37,10 @@ import com.zenritor.community.service.LocationService;
 import com.zenritor.community.utils.GlideImageLoader;
 import com.zenritor.widget.TopBar;
 
-import g.Q.a.f_2;
+import com.zhouyou.http.EasyHttp;
 import g.r.a.b_2;
 import g.r.a.g_2;
-import g.x.a.d_2;
+import com.lzy.imagepicker.ImagePicker;
 import app.community.presenter.FamilyBaseViewModel;
 import app.model.request.FlagRequest;
 import app.model.request.SortOption;
@@ -212,7 +212,7 @@ public class WebViewModel extends FamilyBaseViewModel {
                             org.json.JSONObject dataS = (org.json.JSONObject) data;
                             org.json.JSONObject params = null;
                             params = dataS.getJSONObject("params");
-                            List<ToPayBeanNew> toPayList = JSON.parseArray(params.getString("orders"), ToPayBeanNew.class);
+                            List<ToPayBean> toPayList = JSON.parseArray(params.getString("orders"), ToPayBean.class);
                             String total = params.getString("total");
                             if (Math.abs(Double.parseDouble(total)) < 0.000001D) {
                                 Intent intent = new Intent(getContext(), PayResultActivity.class);
@@ -220,7 +220,7 @@ public class WebViewModel extends FamilyBaseViewModel {
                                 startActivity(intent);
                             } else {
                                 if (toPayList != null && !toPayList.isEmpty()) {
-                                    for (ToPayBeanNew item : toPayList) {
+                                    for (ToPayBean item : toPayList) {
                                         if (!TextUtils.isEmpty(item.getH5CommentUrl())) {
                                             Community.getInstance().saveOrderUrl(String.valueOf(item.getUuid()), item.getH5CommentUrl());
                                         }
@@ -347,10 +347,10 @@ public class WebViewModel extends FamilyBaseViewModel {
     public void clearNotification(int msg_type) {
         NotificationDecreaseNumberReq req = new NotificationDecreaseNumberReq();
         req.setMessageType(msg_type);
-        f_2.f(req.getPath())
-                .a(req.toMap())
-                .a(Community.getInstance().addToken())
-                .a(new ApiObserver<JsonElement>(getMsgHelper(), false) {
+        EasyHttp.post(req.getPath())
+                .params(req.toMap())
+                .headers(Community.getInstance().addToken())
+                .execute(new ApiObserver<JsonElement>(getMsgHelper(), false) {
                     @Override
                     public void onSuccess(JsonElement element) {
                     }
@@ -363,7 +363,7 @@ public class WebViewModel extends FamilyBaseViewModel {
 
     public void initImagePicker(){
         // 配置图片选择器
-        d_2 picker = d_2.i();
+        ImagePicker picker = ImagePicker.i();
         picker.a(new GlideImageLoader());
         picker.d(true);
         picker.a(false);

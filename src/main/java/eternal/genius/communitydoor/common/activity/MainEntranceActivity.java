@@ -22,7 +22,7 @@ import app.voip.startup.StartServiceTask;
 import app.call.util.VoIPUtil;
 import app.common.util.ActivityStack;
 import app.common.util.PrefsHelper;
-import app.cloud.talk.R;
+import com.zenritor.community.R;
 
 import java.util.Stack;
 

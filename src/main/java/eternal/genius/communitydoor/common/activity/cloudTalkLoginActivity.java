@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import app.cloud.talk.R;
+import com.zenritor.community.R;
 import app.common.util.PrefsHelper;
 
 /**

@@ -145,7 +145,8 @@ public class LanBroad {
             receiveThread.interrupt();
         }
         if(mySocket != null){
-            mySocket.disconnect();
+            // close() alone: the socket is never connected, and on this JVM disconnect() waits
+            // for the receive thread's blocking receive() to end, so it never returns.
             mySocket.close();
             mySocket = null;
         }
@@ -169,7 +170,6 @@ public class LanBroad {
                 receiveThread.interrupt();
         }
         if(mySocket != null){
-                mySocket.disconnect();
                 mySocket.close();
                 mySocket = null;
         }

@@ -3,15 +3,15 @@ package priv.kzy.network.network.udp_broad;
 import android.content.Context;
 import android.util.Log;
 
-import priv.kzy.json.JSONObject;
+import net.minidev.json.JSONObject;
 import priv.kzy.jsonrpc.JsonRpcNotification;
 import priv.kzy.jsonrpc.JsonRpcRequest;
 import priv.kzy.jsonrpc.JsonRpcResponse;
-import priv.kzy.jsonrpc.jsonrpc2.JSONRPC2Message;
-import priv.kzy.jsonrpc.jsonrpc2.JSONRPC2Notification;
-import priv.kzy.jsonrpc.jsonrpc2.JSONRPC2ParseException;
-import priv.kzy.jsonrpc.jsonrpc2.JSONRPC2Request;
-import priv.kzy.jsonrpc.jsonrpc2.JSONRPC2Response;
+import com.thetransactioncompany.jsonrpc2.JSONRPC2Message;
+import com.thetransactioncompany.jsonrpc2.JSONRPC2Notification;
+import com.thetransactioncompany.jsonrpc2.JSONRPC2ParseException;
+import com.thetransactioncompany.jsonrpc2.JSONRPC2Request;
+import com.thetransactioncompany.jsonrpc2.JSONRPC2Response;
 import priv.kzy.network.network.GetNetworkStatus;
 
 /**

@@ -2,7 +2,7 @@ package priv.kzy.network.network.udp_broad;
 
 import java.util.Map;
 
-import priv.kzy.json.JSONObject;
+import net.minidev.json.JSONObject;
 
 /**
  * LAN局域网监听

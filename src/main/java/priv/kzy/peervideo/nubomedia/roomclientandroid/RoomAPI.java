@@ -18,8 +18,8 @@ import java.util.Vector;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
 
-import priv.kzy.json.JSONArray;
-import priv.kzy.json.JSONObject;
+import net.minidev.json.JSONArray;
+import net.minidev.json.JSONObject;
 import priv.kzy.jsonrpc.JsonRpcNotification;
 import priv.kzy.jsonrpc.JsonRpcResponse;
 import priv.kzy.utilities.utilitiesandroid.LooperExecutor;

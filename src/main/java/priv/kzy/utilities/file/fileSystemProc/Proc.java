@@ -14,6 +14,16 @@ public class Proc {
     public static Proc instance;
 
     /**
+     * Setting: the folder that the sysfs/proc node paths are resolved under ("" or unset: the
+     * device's own root).
+     */
+    public static final String ROOT_SETTING = "priv.kzy.sysfs.root";
+
+    private static File node(String path) {
+        return new File(System.getProperty(ROOT_SETTING, "") + path);
+    }
+
+    /**
      * Creates the shared instance on the first call and returns that same one afterwards.
      */
     public static Proc getInstance() {
@@ -32,7 +42,7 @@ public class Proc {
         FileReader reader = null;
         char[] state = new char[32];
 
-        File file = new File(procFilePath);
+        File file = node(procFilePath);
 
         try {
             reader = new FileReader(file);
@@ -69,7 +79,7 @@ public class Proc {
         FileOutputStream out = null;
         FileReader reader = null;
         char[] state = new char[32];
-        File file = new File(procFilePath);
+        File file = node(procFilePath);
 
         try {
             out = new FileOutputStream(file);
@@ -88,7 +98,7 @@ public class Proc {
                 }
         }
 
-        file = new File(procFilePath);
+        file = node(procFilePath);
 
         try {
             reader = new FileReader(file);
@@ -116,7 +126,7 @@ public class Proc {
      */
     public String writeProc(String procPath, char value) {
         FileOutputStream out = null;
-        File file = new File(procPath);
+        File file = node(procPath);
 
         try {
             out = new FileOutputStream(file);
@@ -145,7 +155,7 @@ public class Proc {
      */
     public String writeProc(String procPath, String value) {
         FileOutputStream out = null;
-        File file = new File(procPath);
+        File file = node(procPath);
 
         try {
             out = new FileOutputStream(file);

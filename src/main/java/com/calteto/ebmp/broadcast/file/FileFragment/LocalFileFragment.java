@@ -29,7 +29,7 @@ import com.calteto.ebmp.broadcast.FilePlayParam;
 import com.calteto.ebmp.broadcast.file.FileItem;
 import com.calteto.ebmp.broadcast.file.FilePlayAdapter;
 import com.calteto.ebmp.broadcast.file.FileViewAdapter;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 
 import java.io.File;
 import java.io.IOException;

@@ -34,7 +34,7 @@ import com.calteto.ebmp.DemoMainActivity;
 import com.calteto.ebmp.broadcast.FilePlayParam;
 import com.calteto.ebmp.broadcast.file.FileItem;
 import com.calteto.ebmp.http.HttpBuilder;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 
 import app.broadcast.file.listeners.LocalFileCheckListener;
 import app.broadcast.file.listeners.UploadCancelListener;

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.calteto.ebmp.http.HttpTask;
-import com.calteto.iebs.R;
+import com.zenritor.community.R;
 import com.calteto.model.Broadcastroom;
 import com.calteto.model.Mediafile;
 import com.calteto.utils.KeyValue;

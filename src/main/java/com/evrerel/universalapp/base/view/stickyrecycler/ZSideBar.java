@@ -19,9 +19,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.NonNull;
+import androidx.annotation.NonNull;
 import b.g.k_2;
-import b.j.d.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.ui.dialog.index.HeaderItem;
 import app.ui.dialog.index.HeaderProvider;

@@ -5,18 +5,18 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.base.view.RefreshHeaderView;
 
-import g.E.a.b.a.f_2;
-import g.E.a.b.a.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Refresh header that logs refresh callbacks and forwards the finish callback to an optional
  * FinishListener.
  */
-public class HomeRefreshHeaderView extends RefreshHeaderView implements f_2 {
+public class HomeRefreshHeaderView extends RefreshHeaderView implements RefreshHeader {
 
     public HomeRefreshHeaderView(Context context) {
         super(context, 1);
@@ -35,7 +35,7 @@ public class HomeRefreshHeaderView extends RefreshHeaderView implements f_2 {
      * Logs the result, notifies listener2 if one is set, and always returns 0.
      */
     @Override
-    public int a(i_2 refreshLayout, boolean success) {
+    public int a(RefreshLayout refreshLayout, boolean success) {
         log("onFinish", "success = " + success);
         // listener2 is optional; with none set, finishing only logs.
         if (null != listener2) {
@@ -45,7 +45,7 @@ public class HomeRefreshHeaderView extends RefreshHeaderView implements f_2 {
     }
 
     @Override
-    public void a(i_2 refreshLayout, int height, int maxDragHeight) {
+    public void a(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         log("onStartAnimator", "onStartAnimator -->  , height = " + height + " , extendHeight = " + maxDragHeight);
     }
 
@@ -55,11 +55,11 @@ public class HomeRefreshHeaderView extends RefreshHeaderView implements f_2 {
     }
 
     @Override
-    public void b(i_2 refreshLayout, int height, int extendHeight) {
+    public void b(RefreshLayout refreshLayout, int height, int extendHeight) {
         log("onReleased", "height = " + height);
     }
 
-    @G
+    @NonNull
     @Override
     public View getView() {
         return this;

@@ -28,7 +28,7 @@ import app.router.contract.RouterUplinkView;
 import router.wifi.event.DeviceIdEvent;
 import app.router.wifi.ap.DeviceInfoPresenter;
 import app.login2.LoginBridge;
-import app.kit.core.res.R;
+import com.zenritor.community.R;
 import app.device2.EditTextUtils;
 import app.device2.Logger2;
 import app.device2.NetworkUtils2;

@@ -77,7 +77,7 @@ public class RouterRemoteDataSource {
 
 
     public Observable<CommonHttpResult<List<String>>> fetchRouterIds(String clientId) {
-        return getApiService().getApSecurity(clientId, SmartHomeConstant.mc).subscribeOn(Schedulers.b())
+        return getApiService().getApSecurity(clientId, SmartHomeConstant.mc).subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.a())
                 .map(new SecurityApListMapper(this))
                 .onErrorReturn(new RouterListErrorMapper(this));
@@ -94,7 +94,7 @@ public class RouterRemoteDataSource {
 
     private Observable<CommonHttpResult<List<RouterDeviceInfo>>> queryDevicesWithRetry(String clientId, String routerId,
                                                                                         long requestTime) {
-        return getApiService().getStaInfo(clientId, routerId).subscribeOn(Schedulers.b())
+        return getApiService().getStaInfo(clientId, routerId).subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.a())
                 .map(new DeviceListMapper(this, requestTime))
                 .retryWhen(new RetryPolicy(3, retryPolicy))
@@ -122,7 +122,7 @@ public class RouterRemoteDataSource {
         final RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), bodyParam.toJSONString());
 
 
-        return getApiService().putParameters(clientId, routerId, requestBody).subscribeOn(Schedulers.b())
+        return getApiService().putParameters(clientId, routerId, requestBody).subscribeOn(Schedulers.io())
                 .map(new ResponseTimeParser<>())
                 .onErrorReturn(new LongErrorMapper(this));
 
@@ -135,7 +135,7 @@ public class RouterRemoteDataSource {
         Log.e("RouterManager", "getApiKey,start");
         // Observable.create defers the work to subscription, and subscribeOn moves it to the
         // chosen scheduler.
-        return Observable.create(new ApiKeyObservable(this)).map(new ApiKeyMapper(this)).subscribeOn(Schedulers.b());
+        return Observable.create(new ApiKeyObservable(this)).map(new ApiKeyMapper(this)).subscribeOn(Schedulers.io());
     }
 
     /**

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import b.q.a.d_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.device.router.model.RouterWiFiSettingModel;
@@ -42,7 +42,7 @@ import app.router.wifi.security.WifiHeightAnimation;
 import app.router.wifi.security.WifiSwitchContract;
 import app.device2.Logger2;
 import app.device2.ToastUtil;
-import app.mobile.core.res.R;
+import com.zenritor.community.R;
 import app.router.apikey.ApiKeyRepository;
 import router.devicecache.WifiSettingCache;
 
@@ -61,7 +61,7 @@ public class RouterWiFiSettingActivity extends BaseFragmentActivity implements W
 	public LinearLayout wifiListLayout;
 	public View errorLayout;
 	public SmartRefreshLayout refreshLayout;
-	public d_2 loadingDialog;
+	public DialogFragment loadingDialog;
 	public boolean isInitialized;
 	/**
 	 * Length in milliseconds of both the expand and the collapse of a row's detail area.

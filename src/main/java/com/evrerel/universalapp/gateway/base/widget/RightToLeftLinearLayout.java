@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.H;
-import b.b.L;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 /**
  * Places visible children in one row from right to left. The last child goes rightmost and each
@@ -19,15 +19,15 @@ public class RightToLeftLinearLayout extends ViewGroup {
         super(context);
     }
 
-    public RightToLeftLinearLayout(Context context, @H AttributeSet attrs) {
+    public RightToLeftLinearLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public RightToLeftLinearLayout(Context context, @H AttributeSet attrs, int defStyleAttr) {
+    public RightToLeftLinearLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    @L(api = 21)
+    @RequiresApi(api = 21)
     public RightToLeftLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }

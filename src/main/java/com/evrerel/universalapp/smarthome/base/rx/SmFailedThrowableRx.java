@@ -1,6 +1,6 @@
 package com.evrerel.universalapp.smarthome.base.rx;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 /**
  * Carries its own code and message. Throwable's built-in message is never set, so getMessage
@@ -36,7 +36,7 @@ public class SmFailedThrowableRx extends Throwable {
         return code;
     }
 
-    @H
+    @Nullable
     @Override
     public String getMessage() {
         return message;

@@ -28,7 +28,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 import com.evrerel.universalapp.smarthome.util.PopUpWindowFactory;
 
 import app.analytics.AppConfig;
-import app.core.lib.smarthome.R;
+import com.zenritor.community.R;
 import app.core.lib.smarthome.data.manager.RoomManager;
 import app.device.SmartHomeModelManager;
 import app.smarthome.device.callback.SmartHomeDeviceManager;

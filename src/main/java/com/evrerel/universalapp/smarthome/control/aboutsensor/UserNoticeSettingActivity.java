@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.kyleduo.switchbutton.SwitchButton;
 
-import app.core.lib.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.sensor.aboutsensor.FinishClickListener;
 import app.smarthome.sensor.aboutsensor.UserNoticePresenter;
 import app.device2.ToastUtil;

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.sa;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -42,8 +42,8 @@ import com.evrerel.universalapp.smarthome.model.Parameter;
 import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import app.core.common.log.AppLogger;
-import app.core.common.smarthome.R;
+import app.device2.Logger2;
+import com.zenritor.community.R;
 import app.smarthome.qualeza.MultipleSwitchPresenter;
 import app.smarthome.qualeza.NoVerticalScrollLayoutManager;
 import app.smarthome.qualeza.PropertyIndexComparator;
@@ -71,7 +71,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class SwitchActivity extends ZBaseActivity implements View.OnClickListener, ControlSwitchAdapter.OnItemClickListener, HardwareView {
 
-    public AppLogger logger = AppLogger.getLogger(SwitchActivity.class.getSimpleName());
+    public Logger2 logger = Logger2.getLogger(SwitchActivity.class.getSimpleName());
     public SmartHomeDevice device;
 
     public ImageView backButton, moreButton, statusImage;
@@ -122,7 +122,7 @@ public class SwitchActivity extends ZBaseActivity implements View.OnClickListene
         return activity.soundPlayer;
     }
 
-    public static AppLogger getLogger(SwitchActivity activity) {
+    public static Logger2 getLogger(SwitchActivity activity) {
         return activity.logger;
     }
 
@@ -212,7 +212,7 @@ public class SwitchActivity extends ZBaseActivity implements View.OnClickListene
         presenter = new MultipleSwitchPresenter(this, this, deviceId, deviceTypeId, controlModel);
         NoVerticalScrollLayoutManager layoutManager = new NoVerticalScrollLayoutManager(this, this);
         switchRecyclerView.setLayoutManager(layoutManager);
-        switchRecyclerView.setItemAnimator(new b.z.a.v_2());
+        switchRecyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         soundPlayer = new RingtoneVibrator(this, R.raw.sound);
         switchAdapter = new SwitchListAdapter(this, deviceId, deviceTypeId);
         switchAdapter.setControlModel(controlModel);
@@ -256,7 +256,7 @@ public class SwitchActivity extends ZBaseActivity implements View.OnClickListene
                     map.put("groupButtonNormalImage", button.getNormalImg());
                     map.put("groupButtonPressImage", button.getSelectedImg());
                     map.put("groupButtonDisImage", button.getDisableImg());
-                    map.put("groupButtonColor", b.j.d.c_2.a(this, R.color.text_color4));
+                    map.put("groupButtonColor", androidx.core.content.ContextCompat.a(this, R.color.text_color4));
                     assistButtonMaps.add(map);
                 }
 
@@ -720,6 +720,6 @@ public class SwitchActivity extends ZBaseActivity implements View.OnClickListene
         recyclerView.getItemAnimator().b(0L);
         recyclerView.getItemAnimator().c(0L);
         recyclerView.getItemAnimator().d(0L);
-        ((sa) recyclerView.getItemAnimator()).a(false);
+        ((SimpleItemAnimator) recyclerView.getItemAnimator()).a(false);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.kit.core.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.control.misc.TitleBarWebFragment;
 
 import com.evrerel.universalapp.index.BaseWebViewActivity;

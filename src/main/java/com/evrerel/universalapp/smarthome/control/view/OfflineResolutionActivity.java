@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 
-import app.kit.core.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.control.misc.OfflineBackListener;
 import app.smarthome.control.misc.OfflineCloseListener;
 

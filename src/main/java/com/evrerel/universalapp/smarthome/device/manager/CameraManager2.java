@@ -7,8 +7,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import b.b.G;
-import b.b.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -106,14 +106,14 @@ import com.v2.nhe.model.TimelineEventInfo;
 import com.v2.proxy.nhe.SDKProtocol;
 
 import app.analytics.AppConfig;
-import lib.kit.app.common.event.RequestOptions2;
+import app.core.http.event.request.RequestOptions2;
 import app.net.result.RetrofitClients;
 import app.ui.dialog.DialogFactory;
 import app.ui.dialog.LoadingView;
 import app.core.AppContext;
 import app.login2.LoginBridge;
 import app.account.UserInfo2;
-import lib.kit.app.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.presenter.CallbackHolder;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.velvizo.camera.db.CameraNoticeApi;
@@ -146,15 +146,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import l.b.Observable;
-import l.b.ObservableEmitter;
-import l.b.ObservableOnSubscribe;
-import l.b.Observer;
-import l.b.a.b.AndroidSchedulers;
-import l.b.c.Disposable;
-import l.b.f.Function;
-import l.b.i.e_2;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -634,7 +634,7 @@ public class CameraManager2 {
         RetrofitClients.rebaseRetrofit(AppConfig.serverUrl)
                 .create(AppConfigApi.class)
                 .queryAppConfig(UserInfo2.getInstance().getNickname(), extra)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<CommonHttpResult<List<JSONObject>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -1143,7 +1143,7 @@ public class CameraManager2 {
             return;
         }
 
-        cameraTimeline.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new e_2<HashMap<String, List<TimelineEventInfo>>>() {
+        cameraTimeline.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<HashMap<String, List<TimelineEventInfo>>>() {
             @Override
             public void onNext(HashMap<String, List<TimelineEventInfo>> eventMap) {
                 List<Object> events = new ArrayList<>();
@@ -1318,7 +1318,7 @@ public class CameraManager2 {
                         }
                         return hashMap;
                     }
-                }).subscribeOn(Schedulers.b()).observeOn(Schedulers.c()).subscribe(new Observer<HashMap<String, List<TimelineEventInfo>>>() {
+                }).subscribeOn(Schedulers.io()).observeOn(Schedulers.c()).subscribe(new Observer<HashMap<String, List<TimelineEventInfo>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -1484,12 +1484,12 @@ public class CameraManager2 {
         dataApi.deleteTimelineEvents(cameraInfo.getSrcId(), list, callback);
     }
 
-    public void saveSettingWithLoading(@G final LoadingView view, final String cameraSrcId, final int attributeId, final String value, @H final CommonCallback<String> callback) {
+    public void saveSettingWithLoading(@NonNull final LoadingView view, final String cameraSrcId, final int attributeId, final String value, @Nullable final CommonCallback<String> callback) {
         // Same as saveSetting, with tips shown.
         saveSetting(view, cameraSrcId, attributeId, value, true, callback);
     }
 
-    public void saveSetting(@G final LoadingView view, final String cameraSrcId, final int attributeId, final String value, final boolean showTips, @H final CommonCallback<String> callback) {
+    public void saveSetting(@NonNull final LoadingView view, final String cameraSrcId, final int attributeId, final String value, final boolean showTips, @Nullable final CommonCallback<String> callback) {
 
         // Returns without calling the callback when view is null or no observable can be built.
         // The subscription ends at the activity's DESTROY event, after which neither the view nor
@@ -1503,9 +1503,9 @@ public class CameraManager2 {
         }
 
         observable.compose(view.bindUntilEvent2(ActivityEvent.DESTROY))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new e_2<EsdRequestResult>() {
+                .subscribe(new DisposableObserver<EsdRequestResult>() {
                     @Override
                     public void onNext(EsdRequestResult esdRequestResult) {
 
@@ -1782,7 +1782,7 @@ public class CameraManager2 {
             // The callback runs before that update. A null observable means no callback at all.
             Observable<EsdRequestResult> observable = CameraManager2.getInstance().saveSettingByPath2(srcId, "profile/general/status", turnOn ? "On" : "OffByManual");
             if (observable != null) {
-                observable.subscribe(new e_2<EsdRequestResult>() {
+                observable.subscribe(new DisposableObserver<EsdRequestResult>() {
                     @Override
                     public void onNext(EsdRequestResult esdRequestResult) {
                         if (esdRequestResult.getFailflag() == 0) {
@@ -1842,7 +1842,7 @@ public class CameraManager2 {
                     }
                 });
             }
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
     }
 
@@ -2582,10 +2582,10 @@ public class CameraManager2 {
 
     public Observable<Result<List<RecentState>>> queryRecentState(String serialNumbers) {
         // serialNumbers is a comma-separated list, as built in refreshCameraList.
-        return ApiClient.getInstance((Context) null).createService(CameraApi.class).getRecentState(serialNumbers).subscribeOn(Schedulers.b());
+        return ApiClient.getInstance((Context) null).createService(CameraApi.class).getRecentState(serialNumbers).subscribeOn(Schedulers.io());
     }
 
     public Observable<DetailedResult> queryDeviceDetail(String serialNumber) {
-        return ApiClient.getInstance().createService(CameraApi.class).getDeviceDetail(serialNumber).subscribeOn(Schedulers.b());
+        return ApiClient.getInstance().createService(CameraApi.class).getDeviceDetail(serialNumber).subscribeOn(Schedulers.io());
     }
 }

@@ -20,13 +20,13 @@ import app.camera.hemu.task.CameraController;
 import app.util.UrlParamsBuilder;
 import app.device2.Logger2;
 
-import l.b.Observable;
-import l.b.ObservableEmitter;
-import l.b.ObservableOnSubscribe;
-import l.b.ObservableSource;
-import l.b.f.Function;
-import l.b.i.DisposableObserver;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 获取云存储地址
@@ -78,7 +78,7 @@ public class CloudUrlManager {
         LOG.info("jumpCloudUrl==  ==hemu");
         return ApiClient.getInstance().createService(CloudPackageService.class)
                 .fetchCloudServicePage(AppConfig.appKey, sn, CameraController.getInstance().getToken(), "")
-                .subscribeOn(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 
 
@@ -168,7 +168,7 @@ public class CloudUrlManager {
                 getLogger().debug("token hemu / uni received");
                 return ApiClient.getInstance().createService(CloudPackageService.class)
                         .fetchCloudServicePage(AppConfig.appKey, sn, CameraController.getInstance().getToken(), uniToken)
-                        .subscribeOn(Schedulers.b());
+                        .subscribeOn(Schedulers.io());
             }
         });
     }

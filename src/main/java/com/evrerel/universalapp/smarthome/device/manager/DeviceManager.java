@@ -17,7 +17,7 @@ import com.v2.nhe.model.ICameraInfo;
 
 import app.core.AppContext;
 import app.device2.Logger2;
-import app.kit.core.storage.index.IndexMapLoader;
+import app.resources5.store.DeviceStore;
 import app.account.UserInfo2;
 
 import java.util.ArrayList;
@@ -139,7 +139,7 @@ public class DeviceManager {
             return;
         }
         ApiClient.getInstance(AppContext.getInstance().getContext()).createService(CameraApi.class).getDeviceList(UserInfo2.getInstance().getAccount(), "1", "100")
-                .subscribeOn(l.b.m.a_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DeviceBindedResult>() {
                     @Override
@@ -321,7 +321,7 @@ public class DeviceManager {
      */
     public void refreshDeviceList() {
         ApiClient.getInstance(AppContext.getInstance().getContext()).createService(CameraApi.class).getDeviceList(UserInfo2.getInstance().getAccount(), "1", "100")
-                .subscribeOn(l.b.m.a_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DeviceBindedResult>() {
                     @Override
@@ -423,14 +423,14 @@ public class DeviceManager {
     public boolean loaded = false;
 
     /**
-     * The map is loaded from IndexMapLoader only on the first call and reused afterwards. If the
+     * The map is loaded from DeviceStore only on the first call and reused afterwards. If the
      * field is null, each call returns a fresh empty map that is not stored.
      */
     public HashMap<String, Integer> getIndexMap() {
         if (indexMap != null) {
             if (!loaded) {
-                IndexMapLoader indexMapLoader = new IndexMapLoader();
-                indexMap = indexMapLoader.loadIndexMap();
+                DeviceStore indexMapLoader = new DeviceStore();
+                indexMap = indexMapLoader.load();
                 loaded = true;
             }
             return indexMap;

@@ -1,7 +1,7 @@
 package com.evrerel.universalapp.smarthome.device.manager;
 
-import app.kit.core.net.request.BaseRequestCallback;
-import app.kit.core.net.request.RequestOptions2;
+import app.core.http.event.request.BaseRequestCallback;
+import app.core.http.event.request.RequestOptions2;
 
 /**
  * Groups one callback type per operation: add, remove, update, query and set. Each passes the user
@@ -14,7 +14,7 @@ public class DeviceTasks {
     public static class AddTask extends BaseRequestCallback<Object> {
 
         public AddTask(Object userCallback, RequestOptions2 options) {
-            super(userCallback, options);
+            super(userCallback, options, null);
         }
 
     }
@@ -25,7 +25,7 @@ public class DeviceTasks {
     public static class RemoveTask extends BaseRequestCallback<Object> {
 
         public RemoveTask(Object userCallback, RequestOptions2 options) {
-            super(userCallback, options);
+            super(userCallback, options, null);
         }
     }
 
@@ -35,7 +35,7 @@ public class DeviceTasks {
     public static class UpdateTask extends BaseRequestCallback<Object> {
 
         public UpdateTask(Object userCallback, RequestOptions2 options) {
-            super(userCallback, options);
+            super(userCallback, options, null);
         }
     }
 
@@ -45,7 +45,7 @@ public class DeviceTasks {
     public static class QueryTask extends BaseRequestCallback<Object> {
 
         public QueryTask(Object userCallback, RequestOptions2 options) {
-            super(userCallback, options);
+            super(userCallback, options, null);
         }
     }
 
@@ -55,7 +55,7 @@ public class DeviceTasks {
     public static class SetTask extends BaseRequestCallback<Object> {
 
         public SetTask(Object userCallback, RequestOptions2 options) {
-            super(userCallback, options);
+            super(userCallback, options, null);
         }
     }
 }

@@ -20,7 +20,7 @@ import com.v2.nhe.model.CameraInfo;
 
 import app.account.UserInfo2;
 import app.analytics.AppConfig;
-import app.framework.core.common.result.RequestOptions2;
+import app.core.http.event.request.RequestOptions2;
 import app.altetec.router.Router;
 import app.core.AppContext;
 import app.smarthome.api.LoginApi;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import l.b.i.e_2;
+import io.reactivex.observers.DisposableObserver;
 
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
@@ -132,7 +132,7 @@ public class KanhuDeviceManager {
     }
 
     /**
-     * Runs the full third-party login. The request runs on Schedulers.b() and every branch below
+     * Runs the full third-party login. The request runs on Schedulers.io() and every branch below
      * runs on the main thread. Each failure branch still calls fetchSmartHomeDevices so the smart
      * home list loads without a camera login. Failure codes are 9001 for an empty result, 9002 for
      * a non-zero code and 8001 for a request error.
@@ -144,9 +144,9 @@ public class KanhuDeviceManager {
                 .create(AppContext.getInstance().getContext(), Constant.SERVER_ADDRESS)
                 .createService(LoginApi.class)
                 .loginByThirdParty(UserInfo2.getInstance().getAccount(), AppConfig.secret)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new e_2<HjqLoginThirdResult>() {
+                .subscribe(new DisposableObserver<HjqLoginThirdResult>() {
                     @Override
                     public void onNext(HjqLoginThirdResult loginThirdResult) {
                         // Unlike the other failure branches, this one leaves the stored login
@@ -227,9 +227,9 @@ public class KanhuDeviceManager {
     public void refreshLoginToken(final CommonCallback<RefreshTokenResult> callback){
         String token = (String)new PreferenceStore(AppContext.getInstance().getContext(), "sp_name_app").get("key_user_token", "");
         ApiClient.getInstance().createService(LoginApi.class)
-                .refreshToken(UserInfo2.getInstance().getAccount(), token).subscribeOn(Schedulers.b())
+                .refreshToken(UserInfo2.getInstance().getAccount(), token).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new
-                e_2<RefreshTokenResult>() {
+                DisposableObserver<RefreshTokenResult>() {
                     @Override
                     public void onNext(RefreshTokenResult refreshTokenResult) {
                         if(refreshTokenResult!=null
@@ -411,7 +411,7 @@ public class KanhuDeviceManager {
                        }
 
                     }
-                }).subscribe(new e_2<byte[]>() {
+                }).subscribe(new DisposableObserver<byte[]>() {
                     @Override
                     public void onNext(byte[] bytes) {
                         logger.info("getSDSnapShot:" + cameraInfo.getSrcId());
@@ -464,7 +464,7 @@ public class KanhuDeviceManager {
                 multipartBuilder.setType(MultipartBody.FORM);
                 multipartBuilder.addFormDataPart("param", jsonObject.toString());
                 Observable<YooCamBaseResult> result = ApiClient.getInstance().createService(CameraApi.class).resetCameraShot(multipartBuilder.build());
-                result.subscribe(new e_2<YooCamBaseResult>() {
+                result.subscribe(new DisposableObserver<YooCamBaseResult>() {
                     @Override
                     public void onNext(YooCamBaseResult baseResult) {
                         // Success is the string code "0", not a number.
@@ -508,7 +508,7 @@ public class KanhuDeviceManager {
             @Override
             public void execute() {
                 ApiClient.getInstance().createService(CameraApi.class).getDeviceList(
-                        UserInfo2.getInstance().getAccount(), deviceId, bindType).subscribe(new e_2<DeviceBindedResult>() {
+                        UserInfo2.getInstance().getAccount(), deviceId, bindType).subscribe(new DisposableObserver<DeviceBindedResult>() {
                     @Override
                     public void onNext(DeviceBindedResult bindedResult) {
                         // Both outcomes post a QueryTask. The options carry "1000000" on success
@@ -545,7 +545,7 @@ public class KanhuDeviceManager {
             @Override
             public void execute() {
                 RetrofitClient.getInstance().createService(SmartHomeDeviceApi.class).getSmartHomeDevices(false,true)
-                        .subscribe(new e_2<ResponseBody>() {
+                        .subscribe(new DisposableObserver<ResponseBody>() {
                     @Override
                     public void onNext(ResponseBody body) {
                         logger.info("handleRefreshData getSmartHomeDevices: success");

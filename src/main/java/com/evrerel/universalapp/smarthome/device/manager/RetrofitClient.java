@@ -1,9 +1,9 @@
 package com.evrerel.universalapp.smarthome.device.manager;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import app.analytics.AppConfig;
-import app.shared.core.common.ssl.SslHelper;
+import app.security.SslHelper;
 import app.device.RetrofitManager;
 import app.login2.LoginBridge;
 import app.net.interceptor.HttpLogger;
@@ -53,7 +53,7 @@ public class RetrofitClient {
         initRetrofit();
     }
 
-    @G
+    @NonNull
     private HttpLoggingInterceptor getLoggingInterceptor() {
         if (loggingInterceptor == null) {
             loggingInterceptor = new HttpLoggingInterceptor(new HttpLogger());
@@ -77,13 +77,13 @@ public class RetrofitClient {
                 .readTimeout(20, TimeUnit.SECONDS)
                 .writeTimeout(20, TimeUnit.SECONDS);
         // The custom socket factory is used only when both the SSL context and the trust manager
-        // exist. Otherwise OkHttp keeps its default and onSslUnavailable is called.
-        SSLContext sslContext = SslHelper.getSslContext(LoginBridge.getInstance().getContext());
-        X509TrustManager trustManager = SslHelper.getTrustManager(LoginBridge.getInstance().getContext());
+        // exist. Otherwise OkHttp keeps its default and applyDefaultSsl is called.
+        SSLContext sslContext = SslHelper.createSslContext(LoginBridge.getInstance().getContext());
+        X509TrustManager trustManager = SslHelper.createTrustManager(LoginBridge.getInstance().getContext());
         if (sslContext != null && trustManager != null) {
             builder.sslSocketFactory(sslContext.getSocketFactory(), trustManager);
         } else {
-            SslHelper.onSslUnavailable();
+            SslHelper.applyDefaultSsl();
         }
 
         // The strict hostname verifier is applied in both SSL cases.

@@ -5,8 +5,8 @@ import io.reactivex.exceptions.UndeliverableException;
 import java.io.IOException;
 import java.net.SocketException;
 
-import l.b.f.Consumer;
-import l.b.k.RxJavaPlugins;
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public abstract class RxJavaErrorHandler {
 
@@ -20,7 +20,7 @@ public abstract class RxJavaErrorHandler {
     private void installRxErrorHandler() {
         // Installs only when both RxJavaPlugins checks pass; otherwise construction changes
         // nothing.
-        if (RxJavaPlugins.b() == null && !RxJavaPlugins.z()) {
+        if (RxJavaPlugins.getErrorHandler() == null && !RxJavaPlugins.isLockdown()) {
             RxJavaPlugins.setErrorHandler(new Consumer() {
                 @Override
                 public void accept(Object o) throws Exception {

@@ -1,26 +1,26 @@
 package com.evrerel.universalapp.smarthome.device.manager;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
-import l.b.i_2;
-import l.b.n_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
-import t.f.b_2;
+import org.reactivestreams.Publisher;
 
 /**
  * Description : 调度转化器
  */
-public class SchedulerTransformer implements n_2 {
+public class SchedulerTransformer implements FlowableTransformer {
     public SchedulerTransformer() {
     }
 
     /**
-     * Passes a_2.b() to both c and f, then b_2.a() to a.
+     * Subscribes and unsubscribes on io, and delivers on the main thread.
      */
     @Override
-    public b_2 apply(@G i_2 upstream) {
-        return upstream.c(l.b.m.a_2.b())
-                .f(l.b.m.a_2.b())
-                .a(l.b.a.b.b_2.a());
+    public Publisher apply(@NonNull Flowable upstream) {
+        return upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

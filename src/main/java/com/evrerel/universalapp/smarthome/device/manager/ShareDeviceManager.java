@@ -17,8 +17,8 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
 import app.net.result.ViewConfig;
-import app.core.base.common.result.RequestCallback;
-import app.core.base.common.result.RequestOptions2;
+import app.core.http.event.request.RequestCallback;
+import app.core.http.event.request.RequestOptions2;
 import app.device2.Logger2;
 import app.resources5.BaseObserver;
 import app.smarthome.presenter.StateResultCallback;
@@ -35,11 +35,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import l.b.B;
-import l.b.a.b.b_2;
-import l.b.f.o_2;
-import l.b.m.a_2;
-import l.b.x_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -53,7 +53,7 @@ public class ShareDeviceManager {
     private static volatile ShareDeviceManager instance;
     /**
      * Holds one entry per device id in first-seen order, while sharedDeviceMap keeps the last
-     * entity seen for that id. With entries A1, B, A2 for ids A, B, A, the list is [A1, B] and the
+     * entity seen for that id. With entries A1, ObservableSource, A2 for ids A, ObservableSource, A, the list is [A1, ObservableSource] and the
      * map gives A2 for A.
      */
     private List<SmSharedDeviceEntity> sharedDevices = new ArrayList<>();               //接收的设备列表
@@ -185,8 +185,8 @@ public class ShareDeviceManager {
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText(" espapi/cloud/json/share/" + shareId).build();
         // On success the listener gets code 0, not the server's result code.
         RetrofitManager.getInstance().createService(ShareApi.class).deleteShare(shareId)
-                .subscribeOn(a_2.b())
-                .observeOn(b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SmBaseEntity>(viewConfig) {
                     @Override
                     public void notifyFailure(int errorCode, String errorMessage) {
@@ -221,8 +221,8 @@ public class ShareDeviceManager {
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText(" espapi/cloud/json/share/" + deviceId).build();
 
         RetrofitManager.getInstance().createService(ShareApi.class).deleteDeviceShare(deviceId, phoneNumber)
-                .subscribeOn(a_2.b())
-                .observeOn(b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SmBaseEntity>(viewConfig) {
                     @Override
                     public void notifyFailure(int errorCode, String errorMessage) {
@@ -258,9 +258,9 @@ public class ShareDeviceManager {
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("/espapi/cloud/json/share/" + deviceId).build();
 
         // Unlike the other overloads there is no observeOn here, so the callback is not moved to
-        // b_2.a(). On success the server's result code and message are passed through.
+        // AndroidSchedulers.mainThread(). On success the server's result code and message are passed through.
         RetrofitManager.getInstance().createService(ShareApi.class).removeDeviceShare(deviceId, phoneNumber)
-                .subscribeOn(a_2.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<SmBaseEntity>(viewConfig) {
                     @Override
                     public void notifyFailure(int errorCode, String errorMessage) {
@@ -290,8 +290,8 @@ public class ShareDeviceManager {
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText(" espapi/cloud/json/share/" + deviceId).build();
 
         RetrofitManager.getInstance().createService(ShareApi.class).deleteDeviceShare(deviceId, phoneNumber)
-                .subscribeOn(a_2.b())
-                .observeOn(b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SmBaseEntity>(true, viewConfig) {
                     @Override
                     public void notifyFailure(int errorCode, String errorMessage) {
@@ -371,25 +371,25 @@ public class ShareDeviceManager {
      *
      * @return List<SmDeviceShareEntity>
      */
-    public x_2<List<SmDeviceShareEntity>> fetchDeviceShares() {
+    public Observable<List<SmDeviceShareEntity>> fetchDeviceShares() {
         // The first stage updates the cached lists before the observeOn switch. The second stage
         // posts the event and emits the manager's own deviceShares list, which the next update
         // clears and refills; copy it to keep a snapshot.
         return RetrofitManager.getInstance().createService(ShareApi.class).getShareDeviceList()
-                .flatMap(new o_2<SmShareDeviceListRspEntity, B<SmShareDeviceListRspEntity>>() {
+                .flatMap(new Function<SmShareDeviceListRspEntity, ObservableSource<SmShareDeviceListRspEntity>>() {
                     @Override
-                    public B<SmShareDeviceListRspEntity> apply(SmShareDeviceListRspEntity smShareDeviceListRspEntity) throws Exception {
+                    public ObservableSource<SmShareDeviceListRspEntity> apply(SmShareDeviceListRspEntity smShareDeviceListRspEntity) throws Exception {
                         Logger2.getLogger("ShareDeviceManager").info("---SmartHomeMsgManager GetShareDeviceEvent -----createReq:");
                         loaded = true;
                         updateDeviceShares(smShareDeviceListRspEntity);
-                        return x_2.just(smShareDeviceListRspEntity);
+                        return Observable.just(smShareDeviceListRspEntity);
                     }
                 })
-                .subscribeOn(a_2.b())
-                .observeOn(b_2.a())
-                .flatMap(new o_2<SmShareDeviceListRspEntity, B<List<SmDeviceShareEntity>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Function<SmShareDeviceListRspEntity, ObservableSource<List<SmDeviceShareEntity>>>() {
                     @Override
-                    public B<List<SmDeviceShareEntity>> apply(SmShareDeviceListRspEntity smShareDeviceListRspEntity) throws Exception {
+                    public ObservableSource<List<SmDeviceShareEntity>> apply(SmShareDeviceListRspEntity smShareDeviceListRspEntity) throws Exception {
                         loaded = true;
                         SmartHomeDeviceEventRepertories.GetShareDeviceEvent event;
                         // Result code 0 posts a success event and anything else posts a failed
@@ -403,7 +403,7 @@ public class ShareDeviceManager {
                         }
 
                         EventBus.getDefault().post(event);
-                        return x_2.just(deviceShares);
+                        return Observable.just(deviceShares);
                     }
                 });
     }
@@ -413,22 +413,22 @@ public class ShareDeviceManager {
      *
      * @return List<SmSharedDeviceEntity>
      */
-    public x_2<List<SmSharedDeviceEntity>> fetchSharedDevices() {
+    public Observable<List<SmSharedDeviceEntity>> fetchSharedDevices() {
         // Same pattern as fetchDeviceShares: the cache is updated before observeOn, then the event
         // is posted and the live sharedDevices list is emitted.
         return RetrofitManager.getInstance().createService(ShareApi.class).getSharedDeviceList()
-                .subscribeOn(a_2.b())
-                .flatMap(new o_2<SmSharedDeviceListRspEntity, B<SmSharedDeviceListRspEntity>>() {
+                .subscribeOn(Schedulers.io())
+                .flatMap(new Function<SmSharedDeviceListRspEntity, ObservableSource<SmSharedDeviceListRspEntity>>() {
                     @Override
-                    public B<SmSharedDeviceListRspEntity> apply(SmSharedDeviceListRspEntity smSharedDeviceListRspEntity) throws Exception {
+                    public ObservableSource<SmSharedDeviceListRspEntity> apply(SmSharedDeviceListRspEntity smSharedDeviceListRspEntity) throws Exception {
                         updateSharedDevices(smSharedDeviceListRspEntity);
-                        return x_2.just(smSharedDeviceListRspEntity);
+                        return Observable.just(smSharedDeviceListRspEntity);
                     }
                 })
-                .observeOn(b_2.a())
-                .flatMap(new o_2<SmSharedDeviceListRspEntity, B<List<SmSharedDeviceEntity>>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Function<SmSharedDeviceListRspEntity, ObservableSource<List<SmSharedDeviceEntity>>>() {
                     @Override
-                    public B<List<SmSharedDeviceEntity>> apply(SmSharedDeviceListRspEntity listRspEntity) throws Exception {
+                    public ObservableSource<List<SmSharedDeviceEntity>> apply(SmSharedDeviceListRspEntity listRspEntity) throws Exception {
                         SmartHomeDeviceEventRepertories.GetShareDeviceEvent event;
                         if (listRspEntity.getResultCode() == 0) {
                             event = new SmartHomeDeviceEventRepertories.GetShareDeviceEvent("", new RequestOptions2("1000000", "success"), new RequestCallback(), false);
@@ -437,7 +437,7 @@ public class ShareDeviceManager {
                             event = new SmartHomeDeviceEventRepertories.GetShareDeviceEvent("", new RequestOptions2("failed", "failed"), new RequestCallback(), false);
                         }
                         EventBus.getDefault().post(event);
-                        return x_2.just(sharedDevices);
+                        return Observable.just(sharedDevices);
                     }
                 });
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.evrerel.universalapp.smarthome.hjkh.base.Result;
 import com.evrerel.universalapp.smarthome.hjkh.data.SnapShotResult;
 
-import app.framework.core.common.result.RequestOptions2;
+import app.core.http.event.request.RequestOptions2;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.H;
-import b.z.a.sa;
-import b.z.a.v_2;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -44,7 +44,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.common.core.base.dialog.GenericHeaderSender;
-import app.common.core.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.alrovik.ui.ControlSwitchAdapter;
 import app.alrovik.ui.NonControlSwitchAdapter;
@@ -63,7 +63,7 @@ import app.util.ImageUrlHelper;
 import app.util.RingtoneVibrator;
 import app.util.SmartHomeDeviceUtil;
 import app.dialog.ColorDividerDecoration;
-import app.common.core.tools.AppLogger;
+import app.device2.Logger2;
 import app.device2.ToastUtil;
 
 import java.util.ArrayList;
@@ -276,7 +276,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
      * the device that initData looks up.
      */
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViews();
         initData();
@@ -396,7 +396,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
         switchRecyclerView = (RecyclerView) findViewById(R.id.multiple_switch_rv);
         NoScrollLinearLayoutManager switchLayoutManager = new NoScrollLinearLayoutManager(this, this);
         switchRecyclerView.setLayoutManager(switchLayoutManager);
-        switchRecyclerView.setItemAnimator(new v_2());
+        switchRecyclerView.setItemAnimator(new DefaultItemAnimator());
         switchRecyclerView.addItemDecoration(new ColorDividerDecoration(this, 1));
         titleLayout.setBackgroundColor(getResources().getColor(R.color.transparent));
 
@@ -663,12 +663,12 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
                 }
                 boolean isChecked = (Boolean) itemMap.get("groupButtonChecked");
                 Param param = new Param((String) itemMap.get("groupButtonControlKey"), isChecked ? "0" : "1");
-                AppLogger.getLogger("PublicBriviTixActivity").info("--new model----onItemClick---SWITCH_TYPE_CONTROL----param :" + param.toCommandString());
+                Logger2.getLogger("PublicBriviTixActivity").info("--new model----onItemClick---SWITCH_TYPE_CONTROL----param :" + param.toCommandString());
                 deviceController.sendCommand(deviceId, param.toCommandString());
             }
             break;
             case "SWITCH_TYPE_CONTROL_POWER_TOTAL":
-                AppLogger.getLogger("PublicBriviTixActivity").info("--new model----onItemClick---SWITCH_TYPE_CONTROL_POWER_TOTAL----param :");
+                Logger2.getLogger("PublicBriviTixActivity").info("--new model----onItemClick---SWITCH_TYPE_CONTROL_POWER_TOTAL----param :");
                 String keyValue = (String) itemMap.get("groupButtonControlKey");
                 // The power-total key must hold exactly two comma-separated parts. These are
                 // passed as the two extra arguments. Any other shape does nothing.
@@ -680,7 +680,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
     }
 
     /**
-     * Requires the recycler view's item animator to be an sa instance. Any other animator makes
+     * Requires the recycler view's item animator to be an SimpleItemAnimator instance. Any other animator makes
      * the cast throw ClassCastException.
      */
     public void disableItemAnimations(RecyclerView recyclerView) {
@@ -691,7 +691,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
         recyclerView.getItemAnimator().b(0L);
         recyclerView.getItemAnimator().c(0L);
         recyclerView.getItemAnimator().d(0L);
-        ((sa) recyclerView.getItemAnimator()).a(false);
+        ((SimpleItemAnimator) recyclerView.getItemAnimator()).a(false);
     }
 
     /**

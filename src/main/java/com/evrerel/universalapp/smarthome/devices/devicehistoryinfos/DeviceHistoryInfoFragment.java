@@ -16,7 +16,7 @@ import com.evrerel.universalapp.smarthome.http.model.base.DeviceHistoryInfo;
 import com.evrerel.universalapp.smarthome.view.RefreshHeaderView;
 
 import app.device2.ThreadUtil;
-import app.kit.core.smarthome.R;
+import com.zenritor.community.R;
 import app.devicehistory.DatePickListener;
 import app.devicehistory.DeviceHistoryClickListener;
 import app.devicehistory.DeviceHistoryFragment;

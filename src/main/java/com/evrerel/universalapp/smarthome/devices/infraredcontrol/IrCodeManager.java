@@ -196,7 +196,7 @@ public class IrCodeManager {
         if(irCodeInfos!=null)
             for (IrCodeInfo item:irCodeInfos) {
                 if(item.getIrcodeid().equals(irCodeId)){
-                    return Observable.just(item).subscribeOn(Schedulers.b());
+                    return Observable.just(item).subscribeOn(Schedulers.io());
                 }
             }
         return requestIrCodeFromServer(irCodeId);
@@ -311,7 +311,7 @@ public class IrCodeManager {
         // requestIrCodeFromServer returns null for an empty or non-numeric id, and then nothing is
         // sent.
         if (observable != null) {
-            observable.subscribeOn(Schedulers.b()).subscribe(new IrCodeObserver(this, ctx, control));
+            observable.subscribeOn(Schedulers.io()).subscribe(new IrCodeObserver(this, ctx, control));
             return;
         }
     }
@@ -330,7 +330,7 @@ public class IrCodeManager {
                 // For id "1024" the body carries devtypeid 1 and ircodeid 1024.
                 RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toJSONString());
                 return service.downloadIrcode(LoginBridge.getInstance().getApiKey(), requestBody)
-                        .subscribeOn(Schedulers.b()).map(new IrCodeDownloadMapper(this));
+                        .subscribeOn(Schedulers.io()).map(new IrCodeDownloadMapper(this));
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;

@@ -31,7 +31,7 @@ import app.smarthome.lamp.honyar.LampPresenterFactory;
 import app.smarthome.lamp.honyar.LampView;
 import app.smarthome.lamp.honyar.ParamCallback;
 import app.device2.Logger2;
-import g.u.b.b.B;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,7 +133,7 @@ public class XmLampActivity extends BaseFragmentActivity implements View.OnClick
 
     private void initListeners() {
         // power button clicks are throttled to one per second
-        B.e(powerButton).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(new LampPowerToggleConsumer(this));
+        RxView.clicks(powerButton).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(new LampPowerToggleConsumer(this));
         backButton.setOnClickListener(this);
         moreButton.setOnClickListener(this);
     }
@@ -197,7 +197,7 @@ public class XmLampActivity extends BaseFragmentActivity implements View.OnClick
     }
 
     @Override
-    public void setDeviceStateDetail(SmartHomeConstant.DeviceState deviceState, String desc) {
+    public void setDeviceState(SmartHomeConstant.DeviceState deviceState, String desc) {
         if (deviceState == SmartHomeConstant.DeviceState.ON) {
             statusTips.setVisibility(View.INVISIBLE);
         } else if (deviceState == SmartHomeConstant.DeviceState.OFF) {
@@ -247,7 +247,7 @@ public class XmLampActivity extends BaseFragmentActivity implements View.OnClick
     @Override
     public void refreshData() {
         setDeviceStateText(deviceState);
-        setDeviceStateDetail(deviceState, "");
+        setDeviceState(deviceState, "");
         setDeviceStateIcon(deviceState);
         setDeviceState(deviceState);
     }

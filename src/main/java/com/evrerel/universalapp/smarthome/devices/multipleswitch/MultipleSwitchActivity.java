@@ -23,8 +23,8 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.H;
-import b.z.a.v_2;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -41,7 +41,7 @@ import com.evrerel.universalapp.smarthome.model.Parameter;
 import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import app.kit.base.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.presenter.ViewActionListener;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.qualeza.ui.DeviceFetchTask;
@@ -222,7 +222,7 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
             adapter.setParameters(parameters);
             adapter.setControlModel(controlModel);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            recyclerView.setItemAnimator(new v_2());
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.addItemDecoration(new b.z.a.y_2(this, 1));
             recyclerView.setAdapter(adapter);
 
@@ -490,7 +490,7 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
      * because it needs `device` and `titleText`.
      */
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViews();
         initData();
@@ -806,5 +806,25 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
                 finish();
             }
         }
+    }
+
+    public static void setDevice(MultipleSwitchActivity o, SmartHomeDevice value) {
+        o.device = value;
+    }
+
+    public static SmartHomeDevice getDevice(MultipleSwitchActivity o) {
+        return o.device;
+    }
+
+    public static SwitchAdapter getAdapter(MultipleSwitchActivity o) {
+        return o.adapter;
+    }
+
+    public static RecyclerView getRecyclerView(MultipleSwitchActivity o) {
+        return o.recyclerView;
+    }
+
+    public static SwitchCallback getPresenter(MultipleSwitchActivity o) {
+        return o.presenter;
     }
 }

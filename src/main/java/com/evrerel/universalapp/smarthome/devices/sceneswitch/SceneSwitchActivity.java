@@ -460,4 +460,11 @@ public class SceneSwitchActivity extends ZBaseActivity implements View.OnClickLi
         return valueName;
     }
 
+    public static void setDevice(SceneSwitchActivity o, SmartHomeDevice value) {
+        o.device = value;
+    }
+
+    public static SmartHomeDevice getDevice(SceneSwitchActivity o) {
+        return o.device;
+    }
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.control.aboutsensor.AboutSensorActivity;
@@ -40,7 +40,7 @@ import app.util.SmartHomeHelper;
 import app.util.SmartHomeIcons;
 import app.util.ViewHelper;
 import app.device2.Logger2;
-import app.shared.core.smarthome.R;
+import com.zenritor.community.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -506,7 +506,7 @@ public class PublicSecurityEquipmentActivity extends ZBaseActivity implements Vi
 
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getIntent() != null) {
             deviceId = getIntent().getStringExtra("device.id");

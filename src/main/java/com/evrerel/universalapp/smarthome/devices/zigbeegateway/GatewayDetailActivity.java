@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.v_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.devicelist.model.DeviceListItemWrapper;
@@ -35,7 +35,7 @@ import app.gateway.presenter.DeviceListView;
 import app.gateway.presenter.GatewayDetailView;
 import app.gateway.presenter.GatewayItemClickListener;
 import app.gateway.presenter.PublicGatewayPresenter;
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.util.DialogFactory;
 import app.util.SmartHomeHelper;
@@ -255,7 +255,7 @@ public class GatewayDetailActivity extends ZBaseActivity implements AppBarLayout
         adapter = new SmGatewayAdapter(this);
         adapter.setOnItemClickListener(new GatewayItemClickListener(this));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setItemAnimator(new v_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
     }
 

@@ -15,13 +15,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import app.kit.core.smarthome.R;
+import com.zenritor.community.R;
 import app.kit.core.smarthome.device.callback.FetchAllRoomsTask;
 import app.util.SmartHomeDeviceUtil;
 
@@ -94,9 +94,9 @@ public class SecurityProtectionDialog extends DialogFragment {
         }
     }
 
-    @H
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @H ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.hardware_dialog_sm_security_device_protection, container, false);
         titleView = (TextView) view.findViewById(R.id.sm_security_protection_title_tv);
         tipsView = (TextView) view.findViewById(R.id.sm_security_protection_tips_tv);

@@ -21,7 +21,7 @@ import com.kyleduo.switchbutton.SwitchButton;
 
 import app.analytics.AppConfig;
 import app.device2.Logger2;
-import app.kit.core.smarthome.R;
+import com.zenritor.community.R;
 import app.kit.core.smarthome.device.callback.FetchAllRoomsTask;
 import app.kit.core.smarthome.gateway.presenter.AddDeviceClickListener;
 import app.gateway.presenter.AdapterRefreshHandler;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import app.kit.core.smarthome.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import b.q.a.D;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.evrerel.universalapp.base.view.BaseAppCompatActivity;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
@@ -23,7 +23,7 @@ import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessA
 import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
-import lib.core.app.home.R;
+import com.zenritor.community.R;
 import app.smarthome.presenter.LifecycleFragment;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
 import app.device.model.ResultCallback2;
@@ -194,7 +194,7 @@ public class PublicDirectConnectWifiDeviceGuideActivity extends ZBaseActivity im
                         presenter.getErrorMessage(), presenter.getDisplayMessage(),
                         true, presenter.getTitle());
             } else {
-                D transaction = getSupportFragmentManager().a();
+                FragmentTransaction transaction = getSupportFragmentManager().a();
                 transaction.b(R.id.frame_layout_fragment_container, fragment);
                 transaction.a((String) null);
                 transaction.b();
@@ -384,7 +384,7 @@ public class PublicDirectConnectWifiDeviceGuideActivity extends ZBaseActivity im
      */
     private void showFragment3(Fragment f) {
         if (f != null) {
-            D transaction = getSupportFragmentManager().a();
+            FragmentTransaction transaction = getSupportFragmentManager().a();
             transaction.b(R.id.frame_layout_fragment_container, f);
             transaction.b();
         }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.smarthome.guide.adddevice.control.IotDevicesRecyclerAdapter;
 import com.evrerel.universalapp.smarthome.model.IotDevice;
@@ -76,7 +76,7 @@ public class DeviceSearchDialog {
      * @param mode          设备扫描方式
      * @param callback      回调
      */
-    private void startScan(final int connectWay, final String[] deviceNameSet, int mode, @G ScanResultCallback callback) {
+    private void startScan(final int connectWay, final String[] deviceNameSet, int mode, @NonNull ScanResultCallback callback) {
         // The returned id is kept so stopScan can stop this scan; starting another scan replaces
         // it.
         scanTaskId = DeviceScanner.getInstance().startScan(new DeviceScanCallback(connectWay, deviceNameSet, mode, callback));
@@ -136,7 +136,7 @@ public class DeviceSearchDialog {
      * @param switchConnectClick 切换连接方式的点击监听
      * @return 对话框
      */
-    public Dialog createDialog(final int connectWay, final int switchConnectWay, String switchConnectText, final String[] deviceNameSet, final int mode, @G ScanResultCallback callback, @G View.OnClickListener switchConnectClick) {
+    public Dialog createDialog(final int connectWay, final int switchConnectWay, String switchConnectText, final String[] deviceNameSet, final int mode, @NonNull ScanResultCallback callback, @NonNull View.OnClickListener switchConnectClick) {
         final Dialog dialog = new Dialog(context, ResourceIds.Style.Theme_CustomDialog);
 
         final View view = LayoutInflater.from(context).inflate(

@@ -55,7 +55,7 @@ import app.device2.Logger2;
 import app.device2.PermissionUtils;
 import app.device2.ToastUtil;
 import app.core.AppContext;
-import lib.common.app.module.R;
+import com.zenritor.community.R;
 
 /**
  * Scanner screen. It shows the camera preview in a SurfaceView, maps the on-screen crop frame into

@@ -5,9 +5,9 @@ import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.bradevio.clhttpclient.api.model.GetPrivateShareListResult;
 
-import l.b.a.b.b_2;
-import l.b.m.a_2;
-import l.b.x_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -21,17 +21,17 @@ public class DeviceShareModelSD {
     public static final MediaType MEDIA_TYPE_JSON
             = MediaType.parse("application/json; charset=utf-8");
 
-    public x_2<InnerBaseResult> sendInvitation(RequestBody body) {
+    public Observable<InnerBaseResult> sendInvitation(RequestBody body) {
         return ApiClient.getInstance().createService(CameraApi.class)
                 .inviteShareUser(body)
-                .subscribeOn(a_2.b())
-                .observeOn(b_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Passes gatewaySn unchanged to CameraManager2.
      */
-    public x_2<GetPrivateShareListResult> getSharedMemberList(String gatewaySn) {
+    public Observable<GetPrivateShareListResult> getSharedMemberList(String gatewaySn) {
         return CameraManager2.getInstance().getPrivateShareList2(gatewaySn);
     }
 }

@@ -1,6 +1,6 @@
 package com.evrerel.universalapp.smarthome.hjkh.data;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -17,7 +17,7 @@ public interface KanHuRequestApiSD {
      * 查询订单信息
      */
     @POST("fcha/auth/fch/queryOrderDetails")
-    x_2<ResponseOrderDetailSD> getOrderDetails(@Body RequestOrderDetailSD request);
+    Observable<ResponseOrderDetailSD> getOrderDetails(@Body RequestOrderDetailSD request);
 
     /**
      * 订单状态

@@ -1,12 +1,12 @@
 package com.evrerel.universalapp.smarthome.hjkh.data;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 public class WifiHistory {
 
     public String name;
 
-    @H
+    @Nullable
     public String password; //密码
 
     /**
@@ -31,7 +31,7 @@ public class WifiHistory {
         return name;
     }
 
-    @H
+    @Nullable
     public String getPassword() {
         return password;
     }
@@ -40,7 +40,7 @@ public class WifiHistory {
         this.name = name;
     }
 
-    public void setPassword(@H String password) {
+    public void setPassword(@Nullable String password) {
         this.password = password;
     }
 }

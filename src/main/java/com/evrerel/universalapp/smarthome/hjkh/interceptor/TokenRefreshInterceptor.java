@@ -32,7 +32,7 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s.g_2;
+import okio.Buffer;
 
 /**
  * 用来自动更新Token请求拦截器
@@ -272,7 +272,7 @@ public class TokenRefreshInterceptor implements Interceptor {
     public String bodyToString(final RequestBody request) {
         try {
             final RequestBody copy = request;
-            final g_2 buffer = new g_2();
+            final Buffer buffer = new Buffer();
             if (copy != null)
                 copy.writeTo(buffer);
             else

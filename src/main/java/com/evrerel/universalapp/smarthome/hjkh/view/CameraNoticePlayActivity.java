@@ -71,7 +71,7 @@ import com.v2.nhe.model.CameraInfo;
 
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
-import app.core.common.module.R;
+import com.zenritor.community.R;
 import app.core.common.module.control.manager.ControlModelManager;
 import app.core.common.module.helper.AnimationUtil;
 import app.core.common.module.helper.ListUtil;
@@ -105,7 +105,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -463,7 +463,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
      * Hides the landscape controls after 5 seconds.
      */
     private void startImmerseTimer() {
-        immerseTimer = x_2.timer(5000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).compose(this.bindToLifecycle()).subscribe(new Consumer<Long>() {
+        immerseTimer = Observable.timer(5000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).compose(this.bindToLifecycle()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 logger.debug("immerseTimer count down !");
@@ -550,8 +550,8 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                         if (info != null) {
                             showLoading();
                             CameraDataManager.getInstance().deleteEvents(info, deleteEvents, info.getShareId())
-                                    .subscribeOn(l.b.m.a_2.b()).observeOn(AndroidSchedulers.mainThread())
-                                    .subscribeWith(new l.b.i.e_2<InnerBaseResult>() {
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                    .subscribeWith(new io.reactivex.observers.DisposableObserver<InnerBaseResult>() {
                                 @Override
                                 public void onNext(InnerBaseResult result) {
                                     hideLoading();
@@ -923,7 +923,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             }
         });
         // The popup dismisses itself 5 s after it is shown.
-        screenshotTimer = x_2.timer(5000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).compose(this.bindToLifecycle()).subscribe(new Consumer<Long>() {
+        screenshotTimer = Observable.timer(5000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).compose(this.bindToLifecycle()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 dismissScreenshotPopup();

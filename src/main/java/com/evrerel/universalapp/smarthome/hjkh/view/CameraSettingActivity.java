@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -73,9 +73,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.b.a.b.b_2;
-import l.b.i.e_2;
-import l.b.x_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observable;
 
 public class CameraSettingActivity extends ZBaseActivity implements View.OnClickListener, ProfileView, OnCameraMessageListener {
     public CameraInfo camera;
@@ -1184,9 +1184,9 @@ public class CameraSettingActivity extends ZBaseActivity implements View.OnClick
         // json is final so the success path caches exactly the payload that was sent.
         final String json = gson.toJson(bean);
         log.debug("S&L Alarm ==>" + json);
-        x_2 observable = CameraManager2.getInstance().saveSettingById(camera.getSrcId(), SettingAttributeModel.AttributeId_Antitamper.getId(), json);
+        Observable observable = CameraManager2.getInstance().saveSettingById(camera.getSrcId(), SettingAttributeModel.AttributeId_Antitamper.getId(), json);
         if (observable != null) {
-            observable.compose(new LifecycleTransformer.Builder().setHost((LifecycleHost) this).build()).subscribe(new e_2() {
+            observable.compose(new LifecycleTransformer.Builder().setHost((LifecycleHost) this).build()).subscribe(new DisposableObserver() {
                 @Override
                 public void onNext(Object o) {
                     handleResult((EsdRequestResult) o);
@@ -1304,7 +1304,7 @@ public class CameraSettingActivity extends ZBaseActivity implements View.OnClick
         String snCode = camera.getSerialNumber();
         // A response code of 0 opens the returned URL in the web view. A non-zero code or an error
         // falls back to openCloudService with the serial.
-        CloudUrlManager.getCloudUrl(snCode).observeOn(b_2.a()).subscribe(new e_2() {
+        CloudUrlManager.getCloudUrl(snCode).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver() {
             public void handleResult(CloudPkgUrl cloudPkgUrl) {
                 log.debug("getCloudPkgUrl:" + cloudPkgUrl);
                 if (cloudPkgUrl.getCode() == 0) {
@@ -1341,7 +1341,7 @@ public class CameraSettingActivity extends ZBaseActivity implements View.OnClick
      *
      * @return true-全部隐藏
      */
-    private boolean allGroupsHidden(@G List<ViewGroup> items) {
+    private boolean allGroupsHidden(@NonNull List<ViewGroup> items) {
         int hiddenCount = 0;
         boolean hasShown = false;
         for (ViewGroup item : items) {

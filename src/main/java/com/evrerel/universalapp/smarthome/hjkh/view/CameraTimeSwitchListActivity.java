@@ -262,7 +262,7 @@ public class CameraTimeSwitchListActivity extends ZBaseActivity {
             showLoading(getString(ResourceIds.StringIds.processing));
             scheduleValues.add(0, scheduleValue);
             // The request is bound to the DESTROY event, so it ends together with the activity.
-            CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), "profile/general/scheduleTurnOff", scheduleValues).compose(new LifecycleTransformer.LifecycleTransformerBuilder().setActivityEvent(ActivityEvent.DESTROY).build()).subscribeOn(l.b.m.a_2.b()).observeOn(l.b.a.b.b_2.a()).subscribeWith(new l.b.i.e_2<EsdRequestResult>() {
+            CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), "profile/general/scheduleTurnOff", scheduleValues).compose(new LifecycleTransformer.LifecycleTransformerBuilder().setActivityEvent(ActivityEvent.DESTROY).build()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.DisposableObserver<EsdRequestResult>() {
                 @Override
                 public void onNext(EsdRequestResult esdRequestResult) {
                     // A failflag of 0 means the save succeeded. The toast then depends on whether
@@ -324,10 +324,10 @@ public class CameraTimeSwitchListActivity extends ZBaseActivity {
         }
         showLoading("");
         CameraManager2.getInstance().getCurrentSetting2(cameraInfo.getSrcId())
-                .subscribeOn(l.b.m.a_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(new LifecycleTransformer.LifecycleTransformerBuilder().setActivityEvent(ActivityEvent.DESTROY).build())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new l.b.i.e_2<Profile>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new io.reactivex.observers.DisposableObserver<Profile>() {
                     @Override
                     public void onNext(Profile profile) {
                         hideLoading();

@@ -17,8 +17,8 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.G;
-import b.b.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.hjkh.view.share.RenameDevicePresenter;
@@ -76,9 +76,9 @@ public class CommonRenameActivity extends ZBaseActivity implements
      * @param iotId：云端标识
      * @param type：分类，为空时按ICommonRenameContract.Type.DEFAULT处理
      */
-    public static void start(Activity activity, @H String originalName,
-                             @G String deviceTypeId, @H String srcId, @H String iotId,
-                             @H ICommonRenameContract.Type type) {
+    public static void start(Activity activity, @Nullable String originalName,
+                             @NonNull String deviceTypeId, @Nullable String srcId, @Nullable String iotId,
+                             @Nullable ICommonRenameContract.Type type) {
 
         // Every key written here must match the key read back in getBundleExtras. The enum type is
         // passed as a Serializable extra and is cast back on read.

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.hjkh.callback.OnIndexChangedListener;
 
-import app.kit.core.hardware.R;
+import com.zenritor.community.R;
 import app.ui.dialog.timing.SdTimingDialog;
 import app.util.BitFlags;
 import app.device2.Logger2;

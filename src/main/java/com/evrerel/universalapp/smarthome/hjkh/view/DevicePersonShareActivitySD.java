@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 
@@ -78,7 +78,7 @@ public class DevicePersonShareActivitySD extends ZBaseActivity implements View.O
 
     private void requestContactPermission() {
         // Request code 26 must match the code checked in onRequestPermissionsResult.
-        b.j.c.b_2.a(this, new String[]{Manifest.permission.READ_CONTACTS}, 26);
+        androidx.core.app.ActivityCompat.a(this, new String[]{Manifest.permission.READ_CONTACTS}, 26);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class DevicePersonShareActivitySD extends ZBaseActivity implements View.O
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @G String[] permissions, @G int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 26) {
             // An empty grantResults array counts as a denial.

@@ -21,7 +21,7 @@ import com.v2.nhe.model.CameraInfo;
 import app.device2.Logger2;
 import app.device2.TimeUtil;
 import app.device2.ToastUtil;
-import app.common.base.module.R;
+import com.zenritor.community.R;
 import app.ui.dialog.timing.DateTimeDialogs;
 import app.ui.dialog.timing.RepeatDaysDialog;
 import app.util.BitFlags;

@@ -17,7 +17,7 @@ import androidx.collection.ArrayMap;
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
 import app.account.UserInfo2;
-import com.evrerel.universalapp.smarthome.R;
+import com.zenritor.community.R;
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.kanhu.api.CameraApi;
 import com.evrerel.universalapp.smarthome.kanhu.api.EmergencyNumApi;

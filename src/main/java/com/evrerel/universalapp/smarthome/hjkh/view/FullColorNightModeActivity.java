@@ -17,7 +17,7 @@ import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 import com.bradevio.clhttpclient.api.model.SettingAttributeModel;
 import com.v2.nhe.model.CameraInfo;
 
-import app.kit.common.module.R;
+import com.zenritor.community.R;
 import app.device.LifecycleTransformer;
 import app.ui.dialog.CommonDialogFragment;
 import app.ui.dialog.DialogFactory;
@@ -25,8 +25,8 @@ import app.ui.dialog.LoadingView;
 import app.device2.Logger2;
 import app.device2.ToastUtil;
 
-import l.b.i.e_2;
-import l.b.x_2;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observable;
 
 import java.net.ConnectException;
 import java.util.Map;
@@ -197,13 +197,13 @@ public class FullColorNightModeActivity extends ZBaseActivity implements View.On
         String paramValues = new Gson().toJson(params);
 
         // Every one of the three modes is written under the same full-colour switch attribute id.
-        x_2 observable = InfraredPresenter.getInstance().saveSettingById(
+        Observable observable = InfraredPresenter.getInstance().saveSettingById(
                 cameraInfo.getSrcId(), SettingAttributeModel.AttributeId_FullColorSwitch.getId(), paramValues
         );
         if(observable != null){
             // The lifecycle transformer is built with this activity as its loading host.
             observable.compose(new LifecycleTransformer.Builder().setHost((LoadingView) this).build())
-                    .subscribe(new e_2() {
+                    .subscribe(new DisposableObserver() {
                         @Override
                         public void onNext(Object result) {
                             handleResult((EsdRequestResult) result);

@@ -15,14 +15,14 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
-import b.q.a.D;
-import b.q.a.d_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.DialogFragment;
 
 import com.evrerel.universalapp.base.view.BaseActivity;
 import com.evrerel.universalapp.smarthome.hjkh.data.event.StopPlayMediaEvent;
 import com.evrerel.universalapp.smarthome.view.FullScreenVideoView;
 
-import app.kit.common.module.R;
+import com.zenritor.community.R;
 import app.ui.dialog.CommonDialogFragment;
 import app.ui.dialog.DialogFactory;
 import app.device2.Logger2;
@@ -38,7 +38,7 @@ public class GuideVideoPlayActivity extends BaseActivity {
     public String videoUrl;
     public int position = 0;
     public RotateAnimation rotateAnimation;
-    public d_2 loadingDialog;
+    public DialogFragment loadingDialog;
     public static void start(Context context, String videoUrl) {
         Intent intent = new Intent(context, GuideVideoPlayActivity.class);
         intent.putExtra("VideoUrl", videoUrl);
@@ -218,7 +218,7 @@ public class GuideVideoPlayActivity extends BaseActivity {
 
     @Override
     public void setTitleText(String titleText) {
-        D ft = getSupportFragmentManager().a();
+        FragmentTransaction ft = getSupportFragmentManager().a();
         // Looks up any fragment tagged "LoadingDialog" before a new dialog is shown under the same
         // tag.
         Fragment prev = getSupportFragmentManager().a("LoadingDialog");

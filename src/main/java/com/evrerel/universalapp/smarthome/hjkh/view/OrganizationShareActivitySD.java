@@ -24,7 +24,7 @@ import com.bradevio.clhttpclient.api.model.SmbStoreRoot;
 import com.v2.nhe.model.CameraInfo;
 
 import app.account.UserInfo2;
-import app.kit.core.res.R;
+import com.zenritor.community.R;
 import app.device2.Logger2;
 import app.device2.ToastUtil;
 import io.reactivex.android.schedulers.AndroidSchedulers;

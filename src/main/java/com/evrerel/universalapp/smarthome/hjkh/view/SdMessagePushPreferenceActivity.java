@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
@@ -355,7 +355,7 @@ public class SdMessagePushPreferenceActivity extends ZBaseActivity
      * class is exactly View (not a subclass) are hidden, but only in the first VISIBLE group.
      * Later visible groups are left alone.
      */
-    private boolean updateGroups(@G List<ViewGroup> detectionGroups) {
+    private boolean updateGroups(@NonNull List<ViewGroup> detectionGroups) {
         boolean allGone = false;
         int childs = 0;
         for (ViewGroup viewGroup : detectionGroups) {

@@ -159,11 +159,11 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
     }
 
     private List<ScheduleValue> schedules;
-    private l.b.c.a_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
     private ScheduleValue currentSchedule;
 
     private void initDisposables() {
-        disposables = new l.b.c.a_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     /**
@@ -241,7 +241,7 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
                 startTimeSet = true;
                 if (startTimeSet && endTimeSet) {
                     saveButton.setAlpha(1);
-                    saveButton.setTextColor(b.j.d.c_2.a(SdMessagePushScheduleCustomActivity.this, ResourceIds.Color2.text_color1));
+                    saveButton.setTextColor(androidx.core.content.ContextCompat.a(SdMessagePushScheduleCustomActivity.this, ResourceIds.Color2.text_color1));
                     saveButton.setEnabled(true);
                 }
             }
@@ -264,7 +264,7 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
                 endTimeSet = true;
                 if (startTimeSet && endTimeSet) {
                     saveButton.setAlpha(1);
-                    saveButton.setTextColor(b.j.d.c_2.a(SdMessagePushScheduleCustomActivity.this, ResourceIds.Color2.text_color1));
+                    saveButton.setTextColor(androidx.core.content.ContextCompat.a(SdMessagePushScheduleCustomActivity.this, ResourceIds.Color2.text_color1));
                     saveButton.setEnabled(true);
                 }
             }
@@ -429,9 +429,9 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
             // New entries go to the front of the list.
             schedules.add(0, value);
             disposables.b(InfraredPresenter.getInstance().saveSettingByPath2(deviceId, "profile/alerts/scheduleNotSendAlerts", schedules)
-                    .subscribeOn(l.b.m.a_2.b())
-                    .observeOn(l.b.a.b.b_2.a())
-                    .subscribeWith(new l.b.i.e_2<EsdRequestResult>() {
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeWith(new io.reactivex.observers.DisposableObserver<EsdRequestResult>() {
                         @Override
                         public void onNext(EsdRequestResult result) {
                             if (result.getFailflag() == 0) {
@@ -485,9 +485,9 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
             currentSchedule.setStatus("On");
             schedules.add(0, currentSchedule);
             disposables.b(InfraredPresenter.getInstance().saveSettingByPath2(deviceId, "profile/alerts/scheduleNotSendAlerts", schedules)
-                    .subscribeOn(l.b.m.a_2.b())
-                    .observeOn(l.b.a.b.b_2.a())
-                    .subscribeWith(new l.b.i.e_2<EsdRequestResult>() {
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeWith(new io.reactivex.observers.DisposableObserver<EsdRequestResult>() {
                         @Override
                         public void onNext(EsdRequestResult result) {
                             if (result.getFailflag() == 0) {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -379,7 +379,7 @@ public class SdPictureAndSoundPreferenceActivity extends ZBaseActivity implement
     /**
      * 隐藏非预期的控件
      */
-    private void hideUnexpectedViews(@G List<ViewGroup> parentContainer) {
+    private void hideUnexpectedViews(@NonNull List<ViewGroup> parentContainer) {
         // Goes through the containers in list order. In the first visible one, it hides every
         // direct child whose class is exactly View; subclasses such as TextView are kept. Later
         // containers are left alone, and if none is visible, nothing changes.

@@ -540,7 +540,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
      */
     private void loadProfile() {
         this.showLoading("");
-        CameraManager2.getInstance().getCurrentSetting2(this.sourceId).compose((new LifecycleTransformer.LifecycleTransformerBuilder()).setActivityEvent(ActivityEvent.DESTROY).build()).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Profile>() {
+        CameraManager2.getInstance().getCurrentSetting2(this.sourceId).compose((new LifecycleTransformer.LifecycleTransformerBuilder()).setActivityEvent(ActivityEvent.DESTROY).build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Profile>() {
             public void onComplete() {
             }
 
@@ -577,7 +577,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
                     emitter.onError(new Exception("The bytes is a null array"));
                 }
             }
-        }).compose((new LifecycleTransformer.LifecycleTransformerBuilder()).setActivityEvent(ActivityEvent.DESTROY).build()).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Bitmap>() {
+        }).compose((new LifecycleTransformer.LifecycleTransformerBuilder()).setActivityEvent(ActivityEvent.DESTROY).build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Bitmap>() {
             public void onComplete() {
             }
 

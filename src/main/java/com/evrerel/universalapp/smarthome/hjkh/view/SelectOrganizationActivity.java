@@ -20,7 +20,7 @@ import com.bradevio.clhttpclient.api.model.SMBStoreInfo;
 import com.bradevio.clhttpclient.api.model.SmbStoreRoot;
 
 import app.account.UserInfo2;
-import app.common.lib.home.R;
+import com.zenritor.community.R;
 import app.ui.tree.SimpleTreeNode;
 import app.ui.tree.TreeAdapter;
 import app.ui.tree.TreeNode;
@@ -188,7 +188,7 @@ public class SelectOrganizationActivity extends BaseActivity implements View.OnC
         // only after it arrives. If the response has no data, nothing is loaded.
         disposables.b(CameraManager2.getInstance()
                 .getStoreRoot2()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<SmbStoreRoot>() {
                     @Override
@@ -224,7 +224,7 @@ public class SelectOrganizationActivity extends BaseActivity implements View.OnC
         String tchain = matching ? tagChain : "";
         disposables.b(CameraManager2.getInstance()
                 .queryStoreByName2(organizationId, organizationName, tchain, "")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<SMBGetStoreResult>() {
                     @Override
@@ -316,7 +316,7 @@ public class SelectOrganizationActivity extends BaseActivity implements View.OnC
         if (!TextUtils.isEmpty(id)) {
             disposables.b(CameraManager2.getInstance()
                     .queryStore2(id)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableObserver<SMBGetStoreResult>() {
                         @Override

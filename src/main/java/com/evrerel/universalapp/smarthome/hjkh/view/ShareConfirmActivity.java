@@ -15,7 +15,7 @@ import com.evrerel.universalapp.webview.IndexWebViewActivity;
 import com.bradevio.clhttpclient.api.model.ShareDeviceByBatchResult;
 import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
 
-import app.common.lib.home.R;
+import com.zenritor.community.R;
 import app.util.UrlParamsBuilder;
 import app.device2.Logger2;
 import app.altetec.router.Router;
@@ -119,7 +119,7 @@ public class ShareConfirmActivity extends BaseActivity implements View.OnClickLi
 
         disposables.b(CameraManager2.getInstance()
                 .shareDeviceByBatch2(cameraSrcId,null, shareRequestBody, "2")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<ShareDeviceByBatchResult>() {
                     @Override

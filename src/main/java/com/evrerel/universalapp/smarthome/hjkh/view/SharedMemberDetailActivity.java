@@ -19,7 +19,7 @@ import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
 import app.device2.Logger2;
-import app.core.common.module.R;
+import com.zenritor.community.R;
 import app.util.TimeUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

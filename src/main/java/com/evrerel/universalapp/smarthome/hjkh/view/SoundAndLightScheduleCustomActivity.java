@@ -13,7 +13,7 @@ import com.bradevio.clhttpclient.api.model.SettingAttributeModel;
 import com.v2.nhe.model.CameraInfo;
 
 import app.device2.Logger2;
-import app.core.common.module.R;
+import com.zenritor.community.R;
 
 /**
  * 选中自定义日程，跳转到自定义日程页面，进行日程设置

@@ -24,7 +24,7 @@ import com.bradevio.clhttpclient.api.model.SettingAttributeModel;
 import com.bradevio.settings.bean.ScheduleValue;
 import com.v2.nhe.model.CameraInfo;
 
-import global.kit.app.hardware.R;
+import com.zenritor.community.R;
 import app.util.BitFlags;
 import app.util.TimeUtils;
 import global.kit.app.hardware.widget.DividerDecoration;

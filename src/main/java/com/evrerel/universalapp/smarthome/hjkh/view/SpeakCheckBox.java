@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import global.kit.app.hardware.R;
+import com.zenritor.community.R;
 
 /**
  * Checkbox that reports a press held for delayMillis and its release, for press-to-talk use.

@@ -36,7 +36,7 @@ import com.v2.nhe.CLXDeviceSession;
 import com.v2.nhe.common.utils.ThreadManager;
 import com.v2.nhe.model.CameraInfo;
 
-import app.core.common.smarthome.R;
+import com.zenritor.community.R;
 import app.util.ImageUrlHelper;
 import app.util.SmartHomeIcons;
 import app.util.ThreadUtil;
@@ -92,7 +92,7 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
     public ControlModel controlModel;
     public TextView updateNumberView;
 
-    public l.b.c.a_2 compositeDisposable;
+    public io.reactivex.disposables.CompositeDisposable compositeDisposable;
     public boolean isLatestFirmware = false;
     public boolean isDownloading = false;
     public boolean isFirmwareSent = false;
@@ -127,7 +127,7 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hardware_activity_xiaomi_doorbell_detail);
-        compositeDisposable = new l.b.c.a_2();
+        compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         // On failure the page closes before initViews, which needs cameraInfo and the function
         // list.
         if (!readIntentExtras()) {
@@ -280,9 +280,9 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
 
     private void loadWifiName() {
         compositeDisposable.b(CameraManager2.getInstance().getCurrentSetting2(cameraInfo.getSrcId())
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new l.b.i.e_2<Profile>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new io.reactivex.observers.DisposableObserver<Profile>() {
                     @Override
                     public void onNext(Profile profile) {
                         if (profile != null) {
@@ -318,7 +318,7 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
 
     private void checkFirmwareUpdate() {
         compositeDisposable.b(CameraManager2.getInstance().checkDeviceUpdate(srcId)
-                .subscribeWith(new l.b.i.e_2<CheckDeviceUpdateResult>() {
+                .subscribeWith(new io.reactivex.observers.DisposableObserver<CheckDeviceUpdateResult>() {
                     @Override
                     public void onNext(CheckDeviceUpdateResult result) {
                         hideLoading();

@@ -36,7 +36,7 @@ public class XiaomiNightModeActivity extends BaseFragmentActivity implements Vie
     public ImageView imgModel0;
     public ImageView imgModel2;
     public CommonDialogFragment progressDialog;
-    public l.b.c.a_2 compositeDisposable;
+    public io.reactivex.disposables.CompositeDisposable compositeDisposable;
     public String selectedMode = "";
     public CameraInfo cameraInfo;
     public String srcId;
@@ -126,7 +126,7 @@ public class XiaomiNightModeActivity extends BaseFragmentActivity implements Vie
         if (cameraInfo == null) {
             return;
         }
-        compositeDisposable.b(CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), "profile/general/nightVision", mode).subscribeWith(new l.b.i.e_2<EsdRequestResult>() {
+        compositeDisposable.b(CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), "profile/general/nightVision", mode).subscribeWith(new io.reactivex.observers.DisposableObserver<EsdRequestResult>() {
             @Override
             public void onNext(EsdRequestResult esdRequestResult) {
                 dismissDialog();
@@ -261,7 +261,7 @@ public class XiaomiNightModeActivity extends BaseFragmentActivity implements Vie
             finish();
             return;
         }
-        compositeDisposable = new l.b.c.a_2();
+        compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         initView();
     }
 

@@ -32,7 +32,7 @@ import app.device.model.DetailedResult;
 
 import java.util.List;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -48,7 +48,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * Retrofit builds the HTTP calls from these annotations. Methods return x_2 rather than Call, so
+ * Retrofit builds the HTTP calls from these annotations. Methods return Observable rather than Call, so
  * the Retrofit instance that creates this interface needs a call adapter for that type. A path
  * with a leading slash replaces the base URL's path, while one without it is appended to the base
  * URL's path.
@@ -61,14 +61,14 @@ public interface CameraApi {
      * given, with its own content type.
      */
     @POST("event/statistic/addEvent")
-    x_2<InnerBaseResult> addStatisticEvent(@Body RequestBody body);
+    Observable<InnerBaseResult> addStatisticEvent(@Body RequestBody body);
 
     /**
      * Form encoding needs at least one Field, and all three are sent in the POST body.
      */
     @FormUrlEncoded
     @POST("/camera/galsania/v3/cameras")
-    x_2<YooCamBaseResult> addCamera(@Field("mac_id") String deviceId,
+    Observable<YooCamBaseResult> addCamera(@Field("mac_id") String deviceId,
                                                      @Field("user_id") String userId,
                                                      @Field("mac_name") String macName);
 
@@ -77,14 +77,14 @@ public interface CameraApi {
      * before any request is made.
      */
     @DELETE("/camera/galsania/v3/cameras/{mac_id}/{user_id}")
-    x_2<YooCamBaseResult> unbindCamera(@Path("mac_id") String deviceId, @Path("user_id") String userId);
+    Observable<YooCamBaseResult> unbindCamera(@Path("mac_id") String deviceId, @Path("user_id") String userId);
 
     /**
      * A null query value is left out of the URL, so either filter can be omitted. The raw body
      * must be parsed by the caller.
      */
     @GET("/camera/galsania/v3/cameras")
-    x_2<ResponseBody> getCameraList(
+    Observable<ResponseBody> getCameraList(
             @Query("mac_id") String macId, @Query("user_id") String userId);
 
     /**
@@ -93,13 +93,13 @@ public interface CameraApi {
      * @return
      */
     @GET("/camera/cameraInfo/getCameraState")
-    x_2<Result<DeviceStatusResult>> getCameraState(@Query("macIds") String macMinute);
+    Observable<Result<DeviceStatusResult>> getCameraState(@Query("macIds") String macMinute);
 
     /**
      * This is the read side of setAwaitAlarm and returns a DeviceClockResult.
      */
     @GET("/camera/alarmClock/getAwaitAlarm")
-    x_2<DeviceClockResult> getAwaitAlarm(
+    Observable<DeviceClockResult> getAwaitAlarm(
             @Query("user_id") String userId, @Query("mac_id") String macId);
 
     /**
@@ -108,7 +108,7 @@ public interface CameraApi {
      * for the caller to parse.
      */
     @GET("camera/galsania/v3/cam/get_await")
-    x_2<ResponseBody> getAwaitStatus(@Query("mac_id") String macId);
+    Observable<ResponseBody> getAwaitStatus(@Query("mac_id") String macId);
 
     /**
      * The long times and the int flag are form-encoded as decimal text. setPushAlarm and
@@ -116,7 +116,7 @@ public interface CameraApi {
      */
     @FormUrlEncoded
     @POST("/camera/alarmClock/setAwaitAlarm")
-    x_2<InnerBaseResult> setAwaitAlarm(
+    Observable<InnerBaseResult> setAwaitAlarm(
             @Field("user_id") String userId,@Field("mac_id") String macId,@Field("alarmDayList") String alarmDayList,
             @Field("openTime") long openTime,@Field("closeTime") long closeTime,@Field("isOpen") int isOpen);
 
@@ -125,7 +125,7 @@ public interface CameraApi {
      */
     @FormUrlEncoded
     @POST("camera/galsania/v3/cam/set_await")
-    x_2<YooCamBaseResult> setCamAwait(
+    Observable<YooCamBaseResult> setCamAwait(
             @Field("mac_id") String macId,
             @Field("status") int status);
 
@@ -134,18 +134,18 @@ public interface CameraApi {
      * This is the read side of setCryMusicAlarm.
      */
     @GET("/camera/alarmClock/getCryMusicAlarm")
-    x_2<DeviceClockResult> getCryMusicAlarm(
+    Observable<DeviceClockResult> getCryMusicAlarm(
             @Query("user_id") String userId, @Query("mac_id") String macId);
 
     @GET("/camera/galsania/v3/cam/snapshot")
-    x_2<Result<SnapShotResult>> getCameraSnapshot(@Query("mac_id") String macId);
+    Observable<Result<SnapShotResult>> getCameraSnapshot(@Query("mac_id") String macId);
 
     /**
      * All three path values go in as path segments and are URL-encoded. A value with "/" cannot
      * add segments. If ctrl_type is null, the query parameter is left out.
      */
     @GET("/camera/galsania/v3/devices/{mac_id}/{direction}/{action}")
-    x_2<YooCamBaseResult> controlDeviceMovement(@Path("mac_id") String macId,
+    Observable<YooCamBaseResult> controlDeviceMovement(@Path("mac_id") String macId,
                                                                 @Path("direction") String leftOrRightOrUpDown,
                                                                 @Path("action") String startOrStopOrStartBack,
                                                                 @Query("ctrl_type") String type);
@@ -154,7 +154,7 @@ public interface CameraApi {
      * userId is a path segment and is URL-encoded.
      */
     @GET("/camera/galsania/v3/bind/{user_id}")
-    x_2<DeviceTobeBindResult> getDeviceToBind(@Path("user_id") String userId);
+    Observable<DeviceTobeBindResult> getDeviceToBind(@Path("user_id") String userId);
     /**
      * 设置云台翻转状态
      * @param macId
@@ -162,14 +162,14 @@ public interface CameraApi {
      * @return
      */
     @GET("/camera/galsania/v3/devices/{mac_id}/{flip_status}")
-    x_2<YooCamBaseResult> setFlipStatus(@Path("mac_id") String macId, @Path("flip_status") String flipStatus);
+    Observable<YooCamBaseResult> setFlipStatus(@Path("mac_id") String macId, @Path("flip_status") String flipStatus);
     /**
      * 获取摄像头固件更新请求结果
      * @param deviceId
      * @return
      */
     @GET("/camera/galsania/v3/versionresult/{mac_id}")
-    x_2<FirmWareUpdateResult> getFirmwareUpdateResult(@Path("mac_id") String deviceId);
+    Observable<FirmWareUpdateResult> getFirmwareUpdateResult(@Path("mac_id") String deviceId);
 
     /**
      * 获取摄像头固件版本
@@ -177,14 +177,14 @@ public interface CameraApi {
      * @return
      */
     @GET("/camera/galsania/v3/version/{mac_id}")
-    x_2<FirmWareResult> getFirmwareVersion(@Path("mac_id") String deviceId, @Query("language") String language);
+    Observable<FirmWareResult> getFirmwareVersion(@Path("mac_id") String deviceId, @Query("language") String language);
 
     /**
      * The field name current_version is snake_case to match the form key.
      */
     @FormUrlEncoded
     @POST("/camera/galsania/v3/version")
-    x_2<YooCamBaseResult> reportCurrentVersion(@Field("mac_id") String macId, @Field("current_version") String current_version);
+    Observable<YooCamBaseResult> reportCurrentVersion(@Field("mac_id") String macId, @Field("current_version") String current_version);
 
     /**
      * 查询情感及人声陪护情况
@@ -192,40 +192,40 @@ public interface CameraApi {
      * @return
      */
     @GET("camera/galsania/v3/cam/get_event")
-    x_2<ResponseBody> getEventStatus(@Query("mac_id") String deviceId);
+    Observable<ResponseBody> getEventStatus(@Query("mac_id") String deviceId);
     /**
      * set_event is shared by three methods, each posting only one of cry, move or action. Fields
      * not passed are not sent at all. Changing one flag never carries the other two.
      */
     @FormUrlEncoded
     @POST("camera/galsania/v3/cam/set_event")
-    x_2<YooCamBaseResult> setCryEvent(@Field("mac_id") String macId, @Field("cry") int cry);
+    Observable<YooCamBaseResult> setCryEvent(@Field("mac_id") String macId, @Field("cry") int cry);
     /**
      * This uses the same set_event endpoint as setCryEvent and sends only the move field.
      */
     @FormUrlEncoded
     @POST("camera/galsania/v3/cam/set_event")
-    x_2<YooCamBaseResult> setMoveEvent(@Field("mac_id") String macId, @Field("move") int move);
+    Observable<YooCamBaseResult> setMoveEvent(@Field("mac_id") String macId, @Field("move") int move);
     /**
      * This uses the same set_event endpoint and sends only the action field.
      */
     @FormUrlEncoded
     @POST("camera/galsania/v3/cam/set_event")
-    x_2<YooCamBaseResult> setActionEvent(@Field("mac_id") String macId, @Field("action") int action);
+    Observable<YooCamBaseResult> setActionEvent(@Field("mac_id") String macId, @Field("action") int action);
     /**
      * 查询设备开关灯状态
      * @param deviceId
      * @return
      */
     @GET("camera/galsania/v3/cam/lamp_status")
-    x_2<ResponseBody> getLampStatus(@Query("mac_id") String deviceId);
+    Observable<ResponseBody> getLampStatus(@Query("mac_id") String deviceId);
     /**
      * The path is relative, so it resolves under the base URL's path. The int is form-encoded as
      * its decimal text.
      */
     @FormUrlEncoded
     @POST("camera/galsania/v3/cam/lamp_ctl")
-    x_2<YooCamBaseResult> controlLamp(@Field("mac_id") String macId, @Field("user_id") String userId, @Field("type") int opOrClose);
+    Observable<YooCamBaseResult> controlLamp(@Field("mac_id") String macId, @Field("user_id") String userId, @Field("type") int opOrClose);
     /**
      * 开始播报家人语音，参数为需要播报的mp3的源地址
      * @param macId
@@ -234,54 +234,54 @@ public interface CameraApi {
      */
     @FormUrlEncoded
     @POST("/camera/galsania/v3/bi/start_playing_voice")
-    x_2<YooCamBaseResult> startPlayingVoice(@Field("mac_id") String macId, @Field("url") String mp3Url);
+    Observable<YooCamBaseResult> startPlayingVoice(@Field("mac_id") String macId, @Field("url") String mp3Url);
     /**
      * Only mac_id is posted.
      */
     @FormUrlEncoded
     @POST("/camera/galsania/v3/bi/stop_playing_voice")
-    x_2<YooCamBaseResult> stopPlayingVoice(@Field("mac_id") String macId);
+    Observable<YooCamBaseResult> stopPlayingVoice(@Field("mac_id") String macId);
     @GET("/camera/galsania/v3/voice/get_voice")
-    x_2<ResponseBody> getVoice(@Query("mac_id") String deviceId);
+    Observable<ResponseBody> getVoice(@Query("mac_id") String deviceId);
     /**
      * The path is relative, unlike get_voice at "/camera/...". The volume is sent as a string
      * field exactly as passed.
      */
     @FormUrlEncoded
     @POST("camera/galsania/v3/voice/set_voice")
-    x_2<YooCamBaseResult> setVoice(@Field("mac_id") String macId, @Field("volume") String volume);
+    Observable<YooCamBaseResult> setVoice(@Field("mac_id") String macId, @Field("volume") String volume);
 
     /**
      * Both long times are sent as decimal text in the query.
      */
     @GET("/camera/playback/calendar")
-    x_2<CloudMarkDateResult> getPlaybackCalendar(
+    Observable<CloudMarkDateResult> getPlaybackCalendar(
             @Query("user_id") String userId, @Query("mac_id") String macId, @Query("start_time") long startTime, @Query("end_time") long endTime );
 
     /**
      * The query names here are lowercase with no underscore (macid, snaptime).
      */
     @GET("/camera/playback/v2/snapshot")
-    x_2<CloudPlaybackCoverResult> getPlaybackSnapshot(
+    Observable<CloudPlaybackCoverResult> getPlaybackSnapshot(
             @Query("macid")  String macid, @Query("snaptime") String snaptime );
 
     /**
      * Paging and time bounds are all passed as strings, so the caller decides their format.
      */
     @GET("/camera/galsania/v3/bi/get_event_list")
-    x_2<CloudPlayBackEventResult> getEventList(
+    Observable<CloudPlayBackEventResult> getEventList(
             @Query("mac_id") String macId, @Query("type") String type, @Query("page") String page,
             @Query("number") String number, @Query("start_time") String startTime, @Query("end_time") String endTime);
 
     @GET("/camera/playback/getLiveChannel")
-    x_2<CloudPlaybackResult> getLiveChannel(
+    Observable<CloudPlaybackResult> getLiveChannel(
             @Query("mac_id") String macId, @Query("start_time") String startTime, @Query("end_time") String endTime);
 
     /**
      * The list comes wrapped in Result.
      */
     @GET("/camera/cameraInfo/connectNet/pageInfo")
-    x_2<Result<List<AddDeviceAllModel>>> getConnectNetPageInfo(@Query("macType") String macType);
+    Observable<Result<List<AddDeviceAllModel>>> getConnectNetPageInfo(@Query("macType") String macType);
 
     /**
      * 情感及人声陪护配置
@@ -290,13 +290,13 @@ public interface CameraApi {
 
     @FormUrlEncoded
     @POST("/camera/galsania/v3/cam/set_sensitivity")
-    x_2<YooCamBaseResult> setDetectionSensitivity(@Field("mac_id") String macId, @Field("cry") String alarmQuality, @Field("move") String moveQuality);
+    Observable<YooCamBaseResult> setDetectionSensitivity(@Field("mac_id") String macId, @Field("cry") String alarmQuality, @Field("move") String moveQuality);
     /**
      * 情感及人声陪护配置
      * @return
      */
     @GET("/camera/galsania/v3/cam/get_sensitivity")
-    x_2<Result<DetectionSensitivityEntity>> getDetectionSensitivity(@Query("mac_id") String macId);
+    Observable<Result<DetectionSensitivityEntity>> getDetectionSensitivity(@Query("mac_id") String macId);
 
     /**
      * 获取摄像头详细信息
@@ -304,7 +304,7 @@ public interface CameraApi {
      * @return
      */
     @GET("/camera/galsania/v3/cameras/all/{mac_id}")
-    x_2<DeviceFullInfoResult> getDeviceFullInfo(@Path("mac_id") String macId);
+    Observable<DeviceFullInfoResult> getDeviceFullInfo(@Path("mac_id") String macId);
 
 
     /**
@@ -313,7 +313,7 @@ public interface CameraApi {
      * @return
      */
     @GET("/camera/galsania/v3/cameras/simple/{mac_id}")
-    x_2<DeviceSimpleInfoResult> getDeviceSimpleInfo(@Path("mac_id") String macId);
+    Observable<DeviceSimpleInfoResult> getDeviceSimpleInfo(@Path("mac_id") String macId);
 
     /**
      * 获取摄像头列表
@@ -321,7 +321,7 @@ public interface CameraApi {
      * @return
      */
     @GET("/camera/galsania/v3/cam/list_new")
-    x_2<DeviceBindedResult> getDeviceList(
+    Observable<DeviceBindedResult> getDeviceList(
             @Query("user_id") String userId, @Query("page") String pageIndex, @Query("number") String pageSize);
 
     /**
@@ -330,7 +330,7 @@ public interface CameraApi {
      */
     @FormUrlEncoded
     @POST("/camera/playback/keepRtmpAddress")
-    x_2<InnerBaseResult> keepRtmpAddress(
+    Observable<InnerBaseResult> keepRtmpAddress(
             @Field("userId") String userId,@Field("macId") String macId);
 
     /**
@@ -338,14 +338,14 @@ public interface CameraApi {
      */
     @FormUrlEncoded
     @POST("/camera/playback/closeRtmpAddress")
-    x_2<InnerBaseResult> closeRtmpAddress(
+    Observable<InnerBaseResult> closeRtmpAddress(
             @Field("userId") String userId,@Field("macId") String macId);
 
     /**
      * The query names are camelCase here as well.
      */
     @GET("/camera/playback/getFlvAddress")
-    x_2<Result<FlvModel>> getFlvAddress(
+    Observable<Result<FlvModel>> getFlvAddress(
             @Query("userId") String userId,@Query("macId") String macId);
 
     /**
@@ -353,7 +353,7 @@ public interface CameraApi {
      */
     @FormUrlEncoded
     @POST("/camera/event/playback")
-    x_2<InnerBaseResult> requestEventPlayback(
+    Observable<InnerBaseResult> requestEventPlayback(
             @Field("user_id") String userId,@Field("mac_id") String macId);
 
     /**
@@ -361,14 +361,14 @@ public interface CameraApi {
      * multipart body instead, so the server sees a different content type.
      */
     @POST("/camera/galsania/v3/camerashot/reset")
-    x_2<YooCamBaseResult> resetCameraShot(@Body MultipartBody multipartBody);
+    Observable<YooCamBaseResult> resetCameraShot(@Body MultipartBody multipartBody);
 
     /**
      * The path is the same as resetCameraShot, but this one sends form fields.
      */
     @FormUrlEncoded
     @POST("/camera/galsania/v3/camerashot/reset")
-    x_2<YooCamBaseResult> updateCameraShot(
+    Observable<YooCamBaseResult> updateCameraShot(
             @Field("mac_id") String macId, @Field("mac_image") String image, @Field("mac_name") String macName);
 
     /**
@@ -376,7 +376,7 @@ public interface CameraApi {
      */
     @FormUrlEncoded
     @POST("/camera/alarmClock/setPushAlarm")
-    x_2<InnerBaseResult> setPushAlarm(
+    Observable<InnerBaseResult> setPushAlarm(
             @Field("user_id") String userId,@Field("mac_id") String macId,@Field("alarmDayList") String alarmDayList,
             @Field("openTime") long openTime,@Field("closeTime") long closeTime,@Field("isOpen") int isOpen);
 
@@ -385,7 +385,7 @@ public interface CameraApi {
      */
     @FormUrlEncoded
     @POST("/camera/alarmClock/setCryMusicAlarm")
-    x_2<InnerBaseResult> setCryMusicAlarm(
+    Observable<InnerBaseResult> setCryMusicAlarm(
             @Field("user_id") String userId,@Field("mac_id") String macId,@Field("alarmDayList") String alarmDayList,
             @Field("openTime") long openTime,@Field("closeTime") long closeTime,@Field("isOpen") int isOpen);
 
@@ -393,51 +393,51 @@ public interface CameraApi {
      * This is the read side of setPushAlarm.
      */
     @GET("/camera/alarmClock/getPushAlarm")
-    x_2<DeviceClockResult> getPushAlarm(
+    Observable<DeviceClockResult> getPushAlarm(
             @Query("user_id") String userId, @Query("mac_id") String macId);
 
     // =============== 共享 =================
 
 
     @POST("/oms/file/oss/upload")
-    x_2<UploadFileToOssResult> uploadFileToOss(@Body MultipartBody multipartBody);
+    Observable<UploadFileToOssResult> uploadFileToOss(@Body MultipartBody multipartBody);
 
     //邀请好友设备绑定
     @POST("/camera/share/device/inviteUser")
-    x_2<InnerBaseResult> inviteShareUser(@Body RequestBody body);
+    Observable<InnerBaseResult> inviteShareUser(@Body RequestBody body);
 
     //查询共享设备被邀请人列表
     @POST("/camera/share/device/users")
-    x_2<ShareUserListResponse> getShareUsers(@Body RequestBody body);
+    Observable<ShareUserListResponse> getShareUsers(@Body RequestBody body);
 
     //更新共享设备被邀请人的设备权限
     @POST("/camera/share/device/updateShareUser")
-    x_2<InnerBaseResult> updateShareUser(@Body RequestBody body);
+    Observable<InnerBaseResult> updateShareUser(@Body RequestBody body);
 
     //通知设备主人更新
     @POST("/camera/share/device/notifyOwnerToUpdate")
-    x_2<Result> notifyOwnerToUpdate(@Body RequestBody body);
+    Observable<Result> notifyOwnerToUpdate(@Body RequestBody body);
 
     //事件转播
     @POST("/camera/family/event/status")
-    x_2<InnerBaseResult> postFamilyEventStatus(@Body RequestBody body);
+    Observable<InnerBaseResult> postFamilyEventStatus(@Body RequestBody body);
 
     //移动侦测下发
     @POST("/camera/family/detection")
-    x_2<InnerBaseResult> postFamilyDetection(@Body RequestBody body);
+    Observable<InnerBaseResult> postFamilyDetection(@Body RequestBody body);
 
     /** 家人の安防配置接口 */
     @GET("/camera/family/detection")
-    x_2<FamilyAlarmConfigResult> getFamilyAlarmConfig(
+    Observable<FamilyAlarmConfigResult> getFamilyAlarmConfig(
             @Query("user_id") String userId, @Query("mac_id") String macId);
 
     //播放共享设备音乐
     @POST(("/camera/music/play"))
-    x_2<InnerBaseResult> playMusic(@Body RequestBody body);
+    Observable<InnerBaseResult> playMusic(@Body RequestBody body);
 
     //取消绑定二级用户
     @POST(("/camera/share/device/unbind"))
-    x_2<InnerBaseResult> unbindShareDevice(@Body RequestBody body);
+    Observable<InnerBaseResult> unbindShareDevice(@Body RequestBody body);
 
     //AI 音乐 Start
     /**
@@ -445,13 +445,13 @@ public interface CameraApi {
      * @return
      */
     @GET("/camera/music/status")
-    x_2<ComfortMusicStatusResponse> getComfortMusicStatus(@Query("sn") String sn, @Query("userId") String userId);
+    Observable<ComfortMusicStatusResponse> getComfortMusicStatus(@Query("sn") String sn, @Query("userId") String userId);
     /**
      * 获取音乐列表
      * @return
      */
     @GET("/camera/music/list")
-    x_2<ComfortMusicListResponse> getComfortMusicList(@Query("sn") String sn, @Query("userId") String userId);
+    Observable<ComfortMusicListResponse> getComfortMusicList(@Query("sn") String sn, @Query("userId") String userId);
 
     /**
      * 获取呼叫电话
@@ -459,7 +459,7 @@ public interface CameraApi {
      * @return
      */
     @GET("/camera/cloudtalk/getPhone")
-    x_2<CloudTalkResult> getCloudTalkPhone(@Query("mac_id") String macId);
+    Observable<CloudTalkResult> getCloudTalkPhone(@Query("mac_id") String macId);
 
     /**
      * 添加电话
@@ -469,15 +469,15 @@ public interface CameraApi {
      */
     @FormUrlEncoded
     @POST("/camera/cloudtalk/addPhone")
-    x_2<Result> addCloudTalkPhone(@Field("mac_id") String macId, @Field("phone")String phone);
+    Observable<Result> addCloudTalkPhone(@Field("mac_id") String macId, @Field("phone")String phone);
 
     // 获取AI音乐播放模式
     @GET("/audio/music/getUserMusicCtrl")
-    x_2<Result<MusicPlayModeEntity>> getUserMusicControl(@Query("userId") String userId);
+    Observable<Result<MusicPlayModeEntity>> getUserMusicControl(@Query("userId") String userId);
     //轻陪护 AI音乐播放模式设置
     @FormUrlEncoded
     @POST("/audio/music/setUserMusicCtrl")
-    x_2<InnerBaseResult> setUserMusicControl(
+    Observable<InnerBaseResult> setUserMusicControl(
             @Field("userId") String userId,
             @Field("musicCtrl") int musicCtrl,
             @Field("currentMusicId") String currentMusicId);
@@ -485,17 +485,17 @@ public interface CameraApi {
     // 根据设备MAC获取设备类型
     @FormUrlEncoded
     @POST("/open/app/getTypeIdByMacId")
-    x_2<DetailedResult> getTypeIdByMacId(@Field("macId") String macId);
+    Observable<DetailedResult> getTypeIdByMacId(@Field("macId") String macId);
 
     //查询摄像机最近状态
     @FormUrlEncoded
     @POST("/open/app/getRecentState")
-    x_2<Result<List<RecentState>>> getRecentState(@Field("macIdList") String macIdList);
+    Observable<Result<List<RecentState>>> getRecentState(@Field("macIdList") String macIdList);
 
     /**
      * mac_id is a single URL-encoded path segment.
      */
     @GET("/camera/galsania/v3/files/format/{mac_id}")
-    x_2<YooCamBaseResult> formatStorage(@Path("mac_id") String macId);
+    Observable<YooCamBaseResult> formatStorage(@Path("mac_id") String macId);
 
 }

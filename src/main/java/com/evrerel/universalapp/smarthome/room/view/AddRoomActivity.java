@@ -17,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.resources5.ResourceIds;
-import app.platform.client.smarthome.device.api.RoomManager;
+import app.device.RoomManager;
 import app.room.adapter.RoomAdapter;
 import app.room.listener.AddRoomBackClickListener;
 import app.room.listener.AddRoomMyRoomsCallback;
@@ -133,7 +133,7 @@ public class AddRoomActivity extends ZBaseActivity {
                 edgeSpacingStart, edgeSpacingEnd));
 
         // 一次性加载
-        RoomManager.getInstance().fetchRoomConfig(new AddRoomMyRoomsCallback(this), this);
+        RoomManager.getInstance().getAllRooms(new AddRoomMyRoomsCallback(this), this);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 
 import app.resources5.ResourceIds;
-import app.platform.client.smarthome.device.api.RoomManager;
+import app.device.RoomManager;
 import app.room.adapter.RoomChooseAdapter;
 import app.room.listener.RoomChooseAddClickListener;
 import app.room.listener.RoomChooseBackClickListener;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 
 import app.resources5.ResourceIds;
-import app.platform.client.smarthome.device.api.RoomManager;
+import app.device.RoomManager;
 import app.room.adapter.RoomItemTouchCallback;
 import app.room.adapter.RoomListAdapter;
 import app.room.listener.RoomListActionClickListener;

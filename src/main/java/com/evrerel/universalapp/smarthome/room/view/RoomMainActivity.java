@@ -19,7 +19,7 @@ import com.evrerel.universalapp.smarthome.room.adapter.SmartHomeDeviceHomeAdapte
 
 import app.resources5.ResourceIds;
 import app.device.DeviceApiRepository;
-import app.platform.client.smarthome.device.api.RoomManager;
+import app.device.RoomManager;
 import app.smarthome.presenter.ObserverHolders;
 import app.room.listener.RoomMainBackClickListener;
 import app.room.listener.RoomMainDeviceListener;
@@ -188,7 +188,7 @@ public class RoomMainActivity extends ZBaseActivity implements DeviceRoomContrac
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ObserverHolders.EmptyObserver event) {
-        RoomManager.getInstance().loadRooms(this,
+        RoomManager.getInstance().getAllRoomDevices(this,
                 new RoomMainRefreshCallback(this));
     }
 
@@ -218,7 +218,7 @@ public class RoomMainActivity extends ZBaseActivity implements DeviceRoomContrac
         adapter.setCallback(soundHelper);
 
         // Rooms reload on every resume. onEvent reloads them with a different callback.
-        RoomManager.getInstance().loadRooms(this,
+        RoomManager.getInstance().getAllRoomDevices(this,
                 new RoomMainDevicesCallback(this));
 
     }

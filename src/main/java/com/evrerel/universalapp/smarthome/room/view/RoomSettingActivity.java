@@ -22,7 +22,7 @@ import com.evrerel.universalapp.smarthome.model.RoomDevices;
 import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import app.shared.core.smarthome.data.room.RoomManager;
+import app.device.RoomManager;
 import app.room.adapter.RoomDeviceAdapter;
 import app.room.listener.RoomSaveClickListener;
 import app.room.listener.RoomSettingUpdateListener;
@@ -59,6 +59,49 @@ public class RoomSettingActivity extends ZBaseActivity {
     public List<String> selectedDeviceIds;
 
     public boolean editable = true;
+
+    /**
+     * Static accessors for the listener and callback classes in app.room.listener.
+     */
+    public static EditText getRoomNameEditText(RoomSettingActivity activity) {
+        return activity.roomNameEditText;
+    }
+
+    public static TextView getSaveText(RoomSettingActivity activity) {
+        return activity.saveText;
+    }
+
+    public static TextView getDeviceNumText(RoomSettingActivity activity) {
+        return activity.deviceNumText;
+    }
+
+    public static Room getRoom(RoomSettingActivity activity) {
+        return activity.room;
+    }
+
+    public static boolean getNewRoomFlag(RoomSettingActivity activity) {
+        return activity.isNewRoom;
+    }
+
+    public static ArrayList<Room> getRooms(RoomSettingActivity activity) {
+        return activity.rooms;
+    }
+
+    public static void setRooms(RoomSettingActivity activity, ArrayList<Room> rooms) {
+        activity.rooms = rooms;
+    }
+
+    public static boolean isEditable(RoomSettingActivity activity) {
+        return activity.editable;
+    }
+
+    public static boolean checkChanges(RoomSettingActivity activity) {
+        return activity.hasChanges();
+    }
+
+    public static void showKeyboard(RoomSettingActivity activity) {
+        activity.showKeyboard();
+    }
 
     @Override
     public boolean isApplyStatusBarTranslucency() {
@@ -104,8 +147,8 @@ public class RoomSettingActivity extends ZBaseActivity {
         }
 
         // Editing stays allowed unless the caller explicitly passes false.
-        editable = intent.getBooleanExtra(SmartHomeConstant.KEY_ROOM_EDITABLE, true);
-        roomDevices = (RoomDevices) intent.getSerializableExtra(SmartHomeConstant.KEY_ROOM_DEVICES);
+        editable = intent.getBooleanExtra(SmartHomeConstant.SM_ROOM_SETTING_OR_LIST, true);
+        roomDevices = (RoomDevices) intent.getSerializableExtra(SmartHomeConstant.SM_ROOM_LIST);
 
 
         // Only the presence of KEY_ROOM_DEVICES decides new versus existing. isNewRoom then drives
@@ -114,7 +157,7 @@ public class RoomSettingActivity extends ZBaseActivity {
             room = roomDevices.getRoom();
             isNewRoom = false;
         } else {
-            room = (Room) intent.getSerializableExtra(SmartHomeConstant.KEY_ROOM);
+            room = (Room) intent.getSerializableExtra(SmartHomeConstant.SM_ROOM_SETTING_ROOM);
             isNewRoom = true;
         }
 
@@ -130,7 +173,7 @@ public class RoomSettingActivity extends ZBaseActivity {
 
         // The room list loads asynchronously and comes back through the callback bound to this
         // activity.
-        RoomManager.getInstance().fetchRooms(new RoomSettingMyRoomsCallback(this), RoomSettingActivity.this);
+        RoomManager.getInstance().getMyRooms(new RoomSettingMyRoomsCallback(this), RoomSettingActivity.this);
 
     }
 

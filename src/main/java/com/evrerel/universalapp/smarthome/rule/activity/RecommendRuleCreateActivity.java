@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.v_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.rule.model.RuleSp;
@@ -148,7 +148,7 @@ public class RecommendRuleCreateActivity extends ZBaseActivity implements AppBar
 
 
         ruleRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ruleRecyclerView.setItemAnimator(new v_2());
+        ruleRecyclerView.setItemAnimator(new DefaultItemAnimator());
         ruleRecyclerView.addItemDecoration(new ListDividerDecoration(this, 1));
         ruleRecyclerView.setAdapter(ruleAdapter);
         if (ruleAdapter != null) {
@@ -364,5 +364,17 @@ public class RecommendRuleCreateActivity extends ZBaseActivity implements AppBar
             }
 
         }
+    }
+
+    public static RuleSp getRule(RecommendRuleCreateActivity o) {
+        return o.rule;
+    }
+
+    public static RuleCreateAdapter getRuleAdapter(RecommendRuleCreateActivity o) {
+        return o.ruleAdapter;
+    }
+
+    public static void showTipDialogFor(RecommendRuleCreateActivity activity, RuleSp ruleSp) {
+        activity.showTipDialog(ruleSp);
     }
 }

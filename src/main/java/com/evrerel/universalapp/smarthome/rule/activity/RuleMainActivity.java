@@ -20,12 +20,12 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.analytics.PageAdapter;
 import app.ui.dialog.LoadingFragment;
-import core.kit.app.smarthome.R;
+import com.zenritor.community.R;
 import app.rule.callback.RulesManagerSp;
 import app.smarthome.rule.listener.LogRuleFragment;
 import app.smarthome.rule.listener.MineRuleFragment;
 import app.smarthome.rule.listener.SetPageRunnable;
-import core.kit.app.util.AppLogger;
+import app.device2.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +123,7 @@ public class RuleMainActivity extends ZBaseActivity implements View.OnClickListe
                 index = extras.getString("index");
                 keyName = extras.getString("keyName");
                 switchName = extras.getString("switchName");
-                AppLogger.getLogger("RuleMainActivity").log("initData value is : " + value + ":index:" + index);
+                Logger2.getLogger("RuleMainActivity").log("initData value is : " + value + ":index:" + index);
             }
         }
 
@@ -166,7 +166,7 @@ public class RuleMainActivity extends ZBaseActivity implements View.OnClickListe
                     }
                 }
             }
-            AppLogger.getLogger("RuleMainActivity").log("path --> " + path);
+            Logger2.getLogger("RuleMainActivity").log("path --> " + path);
         }
 
         return defaultTab;
@@ -221,7 +221,7 @@ public class RuleMainActivity extends ZBaseActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         // Rule loading starts with no listener. The page checks in initTitle see whatever
         // getVisibleRules() holds at that moment.
-        RulesManagerSp.getInstance().fetchRules((RulesManagerSp.OnRulesLoadedListener) null);
+        RulesManagerSp.getInstance().fetchRules(null);
 
     }
 
@@ -333,7 +333,7 @@ public class RuleMainActivity extends ZBaseActivity implements View.OnClickListe
         if (page >= 0 && page <= 1) {
             viewPager.post(new SetPageRunnable(this, page));
         } else {
-            AppLogger.getLogger("RuleMainActivity").log("out of bounds of page number");
+            Logger2.getLogger("RuleMainActivity").log("out of bounds of page number");
         }
     }
 

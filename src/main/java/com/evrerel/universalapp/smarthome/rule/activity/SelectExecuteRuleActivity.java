@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.v_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.http.model.SmartHomeDeviceEventRepertories;
@@ -19,7 +19,7 @@ import com.evrerel.universalapp.smarthome.rule.model.RuleOperateBean;
 import com.evrerel.universalapp.smarthome.rule.model.RuleSp;
 import com.evrerel.universalapp.smarthome.rule.model.SpRuleBeanWrapper;
 
-import core.kit.app.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.rule.list.RuleSpAdapter;
 import app.rule.listener.RuleItemClickListener;
 import app.rule.callback.RulesManagerSp;
@@ -100,7 +100,7 @@ public class SelectExecuteRuleActivity extends BaseFragmentActivity implements R
     private void initViews() {
         recyclerView = (RecyclerView) findViewById(R.id.scene_basic_rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setItemAnimator(new v_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
         backButton = (ImageView) findViewById(R.id.toolbar_return_back_iv);

@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.j.d.c_2;
+import androidx.core.content.ContextCompat;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.rule.model.ParamBeanSp;
 
-import core.kit.app.smarthome.R;
+import com.zenritor.community.R;
 import app.device2.DensityUtils;
 
 import java.util.ArrayList;
@@ -98,8 +98,8 @@ public class SpAddActionRangeChooseWheelActivity extends BaseFragmentActivity im
         wheelPicker.setCyclic(false);
         wheelPicker.setVisibleItemCount(7);
         wheelPicker.setItemTextSize(DensityUtils.dpToPx(this, 30.0F));
-        wheelPicker.setItemTextColor(c_2.a(this, R.color.hardware_gray));
-        wheelPicker.setSelectedItemTextColor(c_2.a(this, R.color.hardware_black));
+        wheelPicker.setItemTextColor(ContextCompat.a(this, R.color.hardware_gray));
+        wheelPicker.setSelectedItemTextColor(ContextCompat.a(this, R.color.hardware_black));
         wheelPicker.setData(list);
     }
 

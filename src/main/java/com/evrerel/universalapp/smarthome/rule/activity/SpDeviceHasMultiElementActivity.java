@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.v_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.rule.adapter.SpDeviceAbilityAdapter;
@@ -18,7 +18,7 @@ import com.evrerel.universalapp.smarthome.rule.model.DevicesBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.StateSp;
 import com.evrerel.universalapp.smarthome.rule.model.TriggerSp;
 
-import app.shared.core.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.rule.listener.DeviceItemClickListener;
 import app.smarthome.rule.listener.HasMultiElementBackListener;
 import app.rule.callback.RulesManagerSp;
@@ -147,7 +147,7 @@ public class SpDeviceHasMultiElementActivity extends BaseFragmentActivity  {
 
     private void setupRecyclerView() {
         abilityRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        abilityRecyclerView.setItemAnimator(new v_2());
+        abilityRecyclerView.setItemAnimator(new DefaultItemAnimator());
         abilityRecyclerView.setAdapter(abilityAdapter);
         // The concatenation keeps null out of setText, so a missing name shows as the text "null".
         titleTextView.setText(""+deviceName);

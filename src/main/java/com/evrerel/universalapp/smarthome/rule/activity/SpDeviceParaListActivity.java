@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.v_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.rule.model.DevicesBeanSp;
@@ -19,7 +19,7 @@ import com.evrerel.universalapp.smarthome.rule.model.ParamBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.ValueBeanSp;
 
 import app.device2.Logger2;
-import app.shared.core.smarthome.R;
+import com.zenritor.community.R;
 import app.rule.listener.RuleItemClickListener;
 import app.smarthome.rule.list.SpElementParamAdapter;
 import app.util.SmartHomeIcons;
@@ -156,7 +156,7 @@ public class SpDeviceParaListActivity extends BaseFragmentActivity  implements  
         parameterAdapter.setSelectedValue(elementType);
         parameterRecyclerView = (RecyclerView) findViewById(R.id.sm_parameter_rv);
         parameterRecyclerView.setLayoutManager(new LinearLayoutManager(SpDeviceParaListActivity.this));
-        parameterRecyclerView.setItemAnimator(new v_2());
+        parameterRecyclerView.setItemAnimator(new DefaultItemAnimator());
         parameterRecyclerView.setAdapter(parameterAdapter);
         parameterAdapter.setItemListener(this);
     }

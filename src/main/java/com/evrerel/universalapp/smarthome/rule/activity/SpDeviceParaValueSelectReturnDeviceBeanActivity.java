@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.v_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.rule.adapter.SpRuleParameterSelectReturnRuleElementAdapter;
@@ -18,7 +18,7 @@ import com.evrerel.universalapp.smarthome.rule.model.DevicesBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.ParamBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.ValueBeanSp;
 
-import app.shared.core.smarthome.R;
+import com.zenritor.community.R;
 import app.rule.listener.RuleItemClickListener;
 import app.smarthome.rule.listener.ParaValueSelectReturnDeviceBeanBackListener;
 import app.util.SmartHomeIcons;
@@ -100,7 +100,7 @@ public class SpDeviceParaValueSelectReturnDeviceBeanActivity extends BaseFragmen
             valueAdapter.setListener(this);
             valueRecyclerView = (RecyclerView) findViewById(R.id.sm_parameter_select_value_rv);
             valueRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-            valueRecyclerView.setItemAnimator(new v_2());
+            valueRecyclerView.setItemAnimator(new DefaultItemAnimator());
             valueRecyclerView.setAdapter(valueAdapter);
 
         } else {

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.v_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.rule.adapter.SpRuleParameterSelectAdapter;
 import com.evrerel.universalapp.smarthome.rule.model.ParamBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.ValueBeanSp;
 
-import app.shared.core.smarthome.R;
+import com.zenritor.community.R;
 import app.rule.listener.RuleItemClickListener;
 import app.smarthome.rule.listener.ParaValueSelectReturnParaBackListener;
 
@@ -86,7 +86,7 @@ public class SpDeviceParaValueSelectReturnParaActivity extends BaseFragmentActiv
 
         valueRecyclerView = (RecyclerView) findViewById(R.id.sm_parameter_select_value_rv);
         valueRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        valueRecyclerView.setItemAnimator(new v_2());
+        valueRecyclerView.setItemAnimator(new DefaultItemAnimator());
         valueRecyclerView.setAdapter(valueAdapter);
     }
 

@@ -16,15 +16,15 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.H;
-import b.j.d.c_2;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.rule.model.DevicesBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.ParamBeanSp;
 
-import app.main.common.smart.R;
+import com.zenritor.community.R;
 import app.rule.cron.SpParamTextFormatter;
 import app.smarthome.rule.listener.RangeChoosePopupDismissListener;
 import app.smarthome.rule.listener.RangeChooseConfirmListener;
@@ -82,7 +82,7 @@ public class SpRangeChooseActivity extends BaseFragmentActivity implements View.
 
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hardware_activity_range_choose);
         // The order matters: views must be bound and the intent read before setupViews, which uses
@@ -244,8 +244,8 @@ public class SpRangeChooseActivity extends BaseFragmentActivity implements View.
         picker.setCyclic(false);
         picker.setVisibleItemCount(7);
         picker.setItemTextSize(DensityUtils.dip2px(context, 30.0F));
-        picker.setItemTextColor(c_2.a(context, R.color.gray));
-        picker.setSelectedItemTextColor(c_2.a(context, R.color.black));
+        picker.setItemTextColor(ContextCompat.getColor(context, R.color.gray));
+        picker.setSelectedItemTextColor(ContextCompat.getColor(context, R.color.black));
         picker.setData(values);
         // If selected is not in the list, this stays 0, which is the first item.
         picker.setSelectedItemPosition(selectedPosition);
@@ -377,4 +377,7 @@ public class SpRangeChooseActivity extends BaseFragmentActivity implements View.
         activity.showSelectedValue(type);
     }
 
+    public static void updateValueView(SpRangeChooseActivity activity, int type) {
+        activity.showSelectedValue(type);
+    }
 }

@@ -8,14 +8,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.j.d.c_2;
+import androidx.core.content.ContextCompat;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.rule.model.DevicesBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.ParamBeanSp;
 
-import app.main.common.smart.R;
+import com.zenritor.community.R;
 import app.rule.cron.RuleNameChecker;
 import app.device2.DensityUtils;
 
@@ -110,8 +110,8 @@ public class SpRangeChooseWheelAddActionActivity extends BaseFragmentActivity im
         wheelPicker.setCyclic(false);
         wheelPicker.setVisibleItemCount(7);
         wheelPicker.setItemTextSize(DensityUtils.dip2px(this, 30.0F));
-        wheelPicker.setItemTextColor(c_2.a(this, R.color.gray));
-        wheelPicker.setSelectedItemTextColor(c_2.a(this,R.color.black));
+        wheelPicker.setItemTextColor(ContextCompat.a(this, R.color.gray));
+        wheelPicker.setSelectedItemTextColor(ContextCompat.a(this,R.color.black));
         wheelPicker.setData(values);
 
 

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.H;
-import b.z.a.v_2;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.model.Room;
@@ -71,7 +71,7 @@ public class SpRuleAddElementActivity extends BaseFragmentActivity implements Ap
     public RuleAddContract.RuleAddPresenter presenter;
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // The order matters. initData creates the adapters that initView attaches, updateTitleText
         // and bindListeners need the views, and bindListeners also needs the adapter.
         super.onCreate(savedInstanceState);
@@ -128,7 +128,7 @@ public class SpRuleAddElementActivity extends BaseFragmentActivity implements Ap
 
         recyclerView = (RecyclerView) findViewById(ResourceIds.ViewIds.condition_device_set_rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setItemAnimator(new v_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
         fakeTitleLayout = (RelativeLayout) findViewById(ResourceIds.ViewIds.sm_rule_fake_title);
@@ -321,5 +321,33 @@ public class SpRuleAddElementActivity extends BaseFragmentActivity implements Ap
         intent.putStringArrayListExtra("selectedAutoList", selectedAutoList);
         intent.putExtra("elementType", elementType);
         context.startActivityForResult(intent, requestCode);
+    }
+
+    public static ArrayList<Room> getRooms(SpRuleAddElementActivity o) {
+        return o.rooms;
+    }
+
+    public static RuleAddElementsAdapter getAdapter(SpRuleAddElementActivity o) {
+        return o.adapter;
+    }
+
+    public static RuleAddContract.RuleAddPresenter getPresenter(SpRuleAddElementActivity o) {
+        return o.presenter;
+    }
+
+    public static List<String> getSelectedList(SpRuleAddElementActivity o) {
+        return o.selectedList;
+    }
+
+    public static TextView getRoomSelectText(SpRuleAddElementActivity activity) {
+        return activity.roomSelectText;
+    }
+
+    public static void setTitle(SpRuleAddElementActivity activity, String title) {
+        activity.title = title;
+    }
+
+    public static String getTitle(SpRuleAddElementActivity activity) {
+        return activity.title;
     }
 }

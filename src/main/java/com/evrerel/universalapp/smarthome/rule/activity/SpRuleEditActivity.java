@@ -97,7 +97,7 @@ public class SpRuleEditActivity extends ZBaseActivity implements AppBarLayout.On
     public boolean isEdited = false;
     public String ruleDisplayName = "";
 
-    public RuleEditContract.Presenter presenter;
+    public RuleEditContract.RuleEditPresenter presenter;
 
     public TriggerSp relatedTrigger;
 
@@ -355,7 +355,7 @@ public class SpRuleEditActivity extends ZBaseActivity implements AppBarLayout.On
                     return;
                 }
                 if (sps.size() > 1) {
-                    TriggerSp dsp = TriggerCronHelper.getInstance().pickTrigger(RulesManagerSp.getInstance().getTriggersForDevice(did));
+                    TriggerSp dsp = TriggerCronHelper.getInstance().mergeDeviceParams(RulesManagerSp.getInstance().getTriggersForDevice(did));
                     SpDeviceParaListActivity.start(SpRuleEditActivity.this,
                             "trigger", dsp.getDevice(), dsp.getDevice().getDeviceName());
                 } else {
@@ -463,7 +463,7 @@ public class SpRuleEditActivity extends ZBaseActivity implements AppBarLayout.On
     @Override
     public void onItemLongClick(View view, int position, Object data) {
         if (!mirrorImage.isSpecial() || !(data instanceof TriggerSp)) {
-            DialogHelper.showBottomConfirmDialog(this,
+            DialogHelper.showHikistorBottomDialog(this,
                     getString(ResourceIds.StringIds.hardware_rule_delete_will_change_relate_setting),
                     getString(ResourceIds.StringIds.hardware_cancel),
                     getString(ResourceIds.StringIds.delete),
@@ -710,8 +710,8 @@ public class SpRuleEditActivity extends ZBaseActivity implements AppBarLayout.On
                 getResources().getString(ResourceIds.StringIds.hardware_rule_linkage_name),
                 currentName,
                 getString(ResourceIds.StringIds.hardware_rule_create_intelligent));
-        inputDialog.addAction(getString(ResourceIds.StringIds.hardware_complete), new RuleEditNameYesListener(SpRuleEditActivity.this, inputDialog, listener));
-        inputDialog.addAction(getString(ResourceIds.StringIds.hardware_cancel), new RuleEditNameNoListener(SpRuleEditActivity.this, listener));
+        inputDialog.setConfirmAction(getString(ResourceIds.StringIds.hardware_complete), new RuleEditNameYesListener(SpRuleEditActivity.this, inputDialog, listener));
+        inputDialog.setCancelAction(getString(ResourceIds.StringIds.hardware_cancel), new RuleEditNameNoListener(SpRuleEditActivity.this, listener));
         inputDialog.show();
     }
 
@@ -856,7 +856,7 @@ public class SpRuleEditActivity extends ZBaseActivity implements AppBarLayout.On
         spRuleEditActivity.saveRule();
     }
 
-    public static RuleEditContract.Presenter getPresenter(SpRuleEditActivity spRuleEditActivity) {
+    public static RuleEditContract.RuleEditPresenter getPresenter(SpRuleEditActivity spRuleEditActivity) {
         return spRuleEditActivity.presenter;
     }
 

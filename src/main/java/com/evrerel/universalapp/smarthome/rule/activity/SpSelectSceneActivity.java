@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.v_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 
@@ -78,7 +78,7 @@ public class SpSelectSceneActivity extends BaseFragmentActivity implements RuleI
     private void initView() {
         recyclerView = (RecyclerView) findViewById(ResourceIds.ViewIds.scene_basic_rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setItemAnimator(new v_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
         backButton = (ImageView) findViewById(ResourceIds.ViewIds.toolbar_return_back_iv);
@@ -142,5 +142,9 @@ public class SpSelectSceneActivity extends BaseFragmentActivity implements RuleI
         intent.putExtra("display", display);
         intent.putExtra("mode", mode);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    public static void close(SpSelectSceneActivity activity) {
+        activity.close();
     }
 }

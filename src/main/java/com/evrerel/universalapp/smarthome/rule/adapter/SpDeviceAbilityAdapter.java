@@ -13,7 +13,7 @@ import com.evrerel.universalapp.smarthome.rule.model.ActionSp;
 import com.evrerel.universalapp.smarthome.rule.model.StateSp;
 import com.evrerel.universalapp.smarthome.rule.model.TriggerSp;
 
-import app.platform.core.smarthome.R;
+import com.zenritor.community.R;
 import app.rule.cron.ActionHelper;
 import app.rule.cron.StateHelper;
 import app.rule.cron.TriggerCronHelper;
@@ -99,4 +99,8 @@ public class SpDeviceAbilityAdapter extends RecyclerView.Adapter<SpDeviceAbility
       return descriptionView;
     }
   }
+
+    public static RuleItemClickListener getListener(SpDeviceAbilityAdapter o) {
+        return o.listener;
+    }
 }

@@ -13,7 +13,7 @@ import com.evrerel.universalapp.smarthome.rule.model.RuleLog;
 import com.evrerel.universalapp.smarthome.rule.model.RuleLogWrapper;
 
 import app.device2.Logger2;
-import app.platform.core.smarthome.R;
+import com.zenritor.community.R;
 import app.util.TimeUtil;
 
 import java.util.ArrayList;

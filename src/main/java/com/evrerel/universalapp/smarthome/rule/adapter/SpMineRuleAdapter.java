@@ -14,7 +14,7 @@ import com.evrerel.universalapp.smarthome.rule.model.RuleSp;
 import com.evrerel.universalapp.smarthome.rule.model.SpRuleBeanWrapper;
 import com.kyleduo.switchbutton.SwitchButton;
 
-import app.platform.core.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.rule.list.RuleExecuteClickListener;
 import app.smarthome.rule.list.RuleSwitchListener;
 import app.smarthome.rule.list.SpMineRuleClickListener;
@@ -182,4 +182,12 @@ public class SpMineRuleAdapter extends RecyclerView.Adapter {
       super(itemView);
     }
   }
+
+  public static RuleItemClickListener getListener(SpMineRuleAdapter adapter) {
+    return adapter.listener;
+  }
+
+    public static List<SpRuleBeanWrapper> getItems(SpMineRuleAdapter o) {
+        return o.items;
+    }
 }

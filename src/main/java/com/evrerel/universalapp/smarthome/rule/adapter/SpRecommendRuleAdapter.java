@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.smarthome.rule.model.RuleSp;
 
-import app.platform.core.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.rule.list.SpRecommendRuleIndexClickListener;
 import app.rule.listener.RuleItemClickListener;
 import app.util.SmartHomeIcons;
@@ -101,4 +101,11 @@ public class SpRecommendRuleAdapter extends RecyclerView.Adapter {
     }
   }
 
+    public static RuleItemClickListener getListener(SpRecommendRuleAdapter o) {
+        return o.listener;
+    }
+
+    public static List<RuleSp> getItems(SpRecommendRuleAdapter o) {
+        return o.items;
+    }
 }

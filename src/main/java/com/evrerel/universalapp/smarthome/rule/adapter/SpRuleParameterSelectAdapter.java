@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.smarthome.rule.model.ParamBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.ValueBeanSp;
 
-import app.platform.core.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.rule.list.ParameterSelectClickListener;
 import app.rule.listener.RuleItemClickListener;
 
@@ -101,5 +101,13 @@ public class SpRuleParameterSelectAdapter extends RecyclerView.Adapter<SpRulePar
         public ImageView getSelectIcon() {
             return selectIcon;
         }
+    }
+
+    public static RuleItemClickListener getListener(SpRuleParameterSelectAdapter adapter) {
+        return adapter.listener;
+    }
+
+    public static void selectValue(SpRuleParameterSelectAdapter adapter, String value) {
+        adapter.selectedValue = value;
     }
 }

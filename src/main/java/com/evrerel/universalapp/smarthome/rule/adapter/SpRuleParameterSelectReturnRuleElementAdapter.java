@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.smarthome.rule.model.ParamBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.ValueBeanSp;
 
-import app.platform.core.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.rule.list.ReturnRuleElementClickListener;
 import app.rule.listener.RuleItemClickListener;
 
@@ -89,5 +89,9 @@ public class SpRuleParameterSelectReturnRuleElementAdapter extends RecyclerView.
         public TextView getTextView() {
             return textView;
         }
+    }
+
+    public static RuleItemClickListener getListener(SpRuleParameterSelectReturnRuleElementAdapter adapter) {
+        return adapter.listener;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.common.home.R;
+import com.zenritor.community.R;
 import app.util.SmartHomeHelper;
 import app.util.TimeUtil;
 import app.core.common.home.view.adapter.BaseRecyclerAdapter;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.common.home.R;
+import com.zenritor.community.R;
 import app.util.SmartHomeHelper;
 import app.util.TimeUtil;
 import app.dialog.ColorDividerDecoration;

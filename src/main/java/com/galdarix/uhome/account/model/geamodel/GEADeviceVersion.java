@@ -1,6 +1,6 @@
 package com.galdarix.uhome.account.model.geamodel;
 
-import json.support.binding.annotation.naming.JsonField;
+import sdk.support.core.json.annotation.JsonField;
 
 import java.util.Set;
 

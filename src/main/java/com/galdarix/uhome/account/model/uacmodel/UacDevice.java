@@ -1,23 +1,23 @@
 package com.galdarix.uhome.account.model.uacmodel;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 public class UacDevice {
-    @JsonKey(name = "address")
+    @JsonField(name = "address")
     public UacDeviceAddress address;
-    @JsonKey(name = "attrs")
+    @JsonField(name = "attrs")
     public UacDeviceAttribute attrs;
-    @JsonKey(name = "deviceModules")
+    @JsonField(name = "deviceModules")
     public UacDeviceModulesInfo[] deviceModules;
-    @JsonKey(name = "id")
+    @JsonField(name = "id")
     public String id;
-    @JsonKey(name = "location")
+    @JsonField(name = "location")
     public UacDeviceLocation location;
-    @JsonKey(name = "name")
+    @JsonField(name = "name")
     public String name;
-    @JsonKey(name = "status")
+    @JsonField(name = "status")
     public Boolean status = false;
-    @JsonKey(name = "typeInfo")
+    @JsonField(name = "typeInfo")
     public UacDeviceTypeInfo typeInfo;
 
     public UacDeviceAddress getAddress() {

@@ -1,17 +1,17 @@
 package com.galdarix.uhome.account.model.uacmodel;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * One module of a device. A device lists these in deviceModules, and each module carries its own
  * moduleInfos array.
  */
 public class UacDeviceModulesInfo {
-    @JsonKey(name = "moduleId")
+    @JsonField(name = "moduleId")
     public String moduleId;
-    @JsonKey(name = "moduleInfos")
+    @JsonField(name = "moduleInfos")
     public UacModulesInfoItem[] moduleInfos;
-    @JsonKey(name = "moduleType")
+    @JsonField(name = "moduleType")
     public String moduleType;
 
     public String getModuleId() {

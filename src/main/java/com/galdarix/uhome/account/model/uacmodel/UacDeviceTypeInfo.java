@@ -1,17 +1,17 @@
 package com.galdarix.uhome.account.model.uacmodel;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Type data nested under a device's "typeInfo" key. All three values are kept as strings exactly
  * as received and are not parsed.
  */
 public class UacDeviceTypeInfo {
-    @JsonKey(name = "deviceType")
+    @JsonField(name = "deviceType")
     public String deviceType;
-    @JsonKey(name = "mainType")
+    @JsonField(name = "mainType")
     public String mainType;
-    @JsonKey(name = "typeId")
+    @JsonField(name = "typeId")
     public String typeId;
 
     public String getDeviceType() {

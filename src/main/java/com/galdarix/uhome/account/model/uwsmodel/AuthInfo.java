@@ -1,17 +1,17 @@
 package com.galdarix.uhome.account.model.uwsmodel;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Each flag is a Boolean with no default, so it stays null until set. Check for null before
  * unboxing to boolean.
  */
 public class AuthInfo {
-    @JsonKey(name = "control")
+    @JsonField(name = "control")
     public Boolean control;
-    @JsonKey(name = "set")
+    @JsonField(name = "set")
     public Boolean set;
-    @JsonKey(name = "view")
+    @JsonField(name = "view")
     public Boolean view;
 
     public Boolean getControl() {

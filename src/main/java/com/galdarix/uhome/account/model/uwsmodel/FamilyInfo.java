@@ -1,23 +1,23 @@
 package com.galdarix.uhome.account.model.uwsmodel;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 import java.util.Date;
 
 public class FamilyInfo {
-    @JsonKey(name = "appId")
+    @JsonField(name = "appId")
     public String appId;
     /**
      * This key is all lowercase, unlike its neighbours, and must stay as written. The value is
      * held as a java.util.Date.
      */
-    @JsonKey(name = "createtime")
+    @JsonField(name = "createtime")
     public Date createtime;
-    @JsonKey(name = "familyId")
+    @JsonField(name = "familyId")
     public String familyId;
-    @JsonKey(name = "familyName")
+    @JsonField(name = "familyName")
     public String familyName;
-    @JsonKey(name = "familyOwner")
+    @JsonField(name = "familyOwner")
     public UserBriefInfo familyOwner;
 
     public String getAppId() {

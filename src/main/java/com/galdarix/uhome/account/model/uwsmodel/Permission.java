@@ -1,14 +1,14 @@
 package com.galdarix.uhome.account.model.uwsmodel;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Pairs an authType string with the control, set and view flags held in AuthInfo.
  */
 public class Permission {
-    @JsonKey(name = "auth")
+    @JsonField(name = "auth")
     public AuthInfo auth;
-    @JsonKey(name = "authType")
+    @JsonField(name = "authType")
     public String authType;
 
     public AuthInfo getAuth() {

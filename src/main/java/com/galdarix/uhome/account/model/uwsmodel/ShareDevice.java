@@ -1,27 +1,27 @@
 package com.galdarix.uhome.account.model.uwsmodel;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * A shared device: its family id, brief info, name, owners, the sharing user and the granted
  * permission.
  */
 public class ShareDevice {
-    @JsonKey(name = "devFamilyId")
+    @JsonField(name = "devFamilyId")
     public String devFamilyId;
-    @JsonKey(name = "devInfo")
+    @JsonField(name = "devInfo")
     public DeviceBriefInfo devInfo;
-    @JsonKey(name = "devName")
+    @JsonField(name = "devName")
     public String devName;
     /**
      * Owners come as an array, while the sharer is a single UserBriefInfo. The array stays null
      * until set.
      */
-    @JsonKey(name = "devOwner")
+    @JsonField(name = "devOwner")
     public UserBriefInfo[] devOwner;
-    @JsonKey(name = "devShareUser")
+    @JsonField(name = "devShareUser")
     public UserBriefInfo devShareUser;
-    @JsonKey(name = "permission")
+    @JsonField(name = "permission")
     public Permission permission;
 
     public String getDevFamilyId() {

@@ -1,25 +1,25 @@
 package com.galdarix.uhome.account.model.uwsmodel;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Brief user profile, reused for a family's owner and for the owners and sharer of a ShareDevice.
  */
 public class UserBriefInfo {
-    @JsonKey(name = "userAddr")
+    @JsonField(name = "userAddr")
     public String userAddr;
     /**
      * Age and sex are held as strings exactly as received, and nothing here parses them.
      */
-    @JsonKey(name = "userAge")
+    @JsonField(name = "userAge")
     public String userAge;
-    @JsonKey(name = "userHeadImg")
+    @JsonField(name = "userHeadImg")
     public String userHeadImg;
-    @JsonKey(name = "userId")
+    @JsonField(name = "userId")
     public String userId;
-    @JsonKey(name = "userNickName")
+    @JsonField(name = "userNickName")
     public String userNickName;
-    @JsonKey(name = "userSex")
+    @JsonField(name = "userSex")
     public String userSex;
 
     public String getUserAddr() {

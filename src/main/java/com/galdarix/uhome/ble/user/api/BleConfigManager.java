@@ -5,7 +5,7 @@ import com.galdarix.uhome.base.api.ErrorInfo;
 import com.galdarix.uhome.base.api.BriviTixContract;
 import com.galdarix.uhome.ble.user.service.BleConfigService;
 
-import lib.sdk.common.util.log.SdkLogger;
+import sdk.support.core.util.log.Logger;
 
 /**
  * Entry point for BLE network configuration. Each call is logged and then passed straight to the
@@ -45,17 +45,17 @@ public class BleConfigManager {
 
     public void startConfig(String bleMac, String ssid, String bssid, String password, String token, String traceId, int sn,
                             BriviTixContract<ConfigResult, ErrorInfo> callback) {
-        SdkLogger.info("BLE", "USER", "startConfig");
+        Logger.info("BLE", "USER", "startConfig");
         this.service.startConfig(bleMac, ssid, bssid, password, token, traceId, sn, callback);
     }
 
     public void stopConfig() {
-        SdkLogger.info("BLE", "USER", "stopAllConfig");
+        Logger.info("BLE", "USER", "stopAllConfig");
         this.service.stopAllConfig();
     }
 
     public void sendCommand(String bleMac, int cmd) {
-        SdkLogger.info("BLE", "USER", "%s-%d", bleMac, cmd);
+        Logger.info("BLE", "USER", "%s-%d", bleMac, cmd);
         this.service.sendCommand(bleMac, cmd);
     }
 }

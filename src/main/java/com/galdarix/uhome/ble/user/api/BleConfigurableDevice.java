@@ -1,6 +1,6 @@
 package com.galdarix.uhome.ble.user.api;
 
-import lib.sdk.common.util.log.SdkLogger;
+import sdk.support.core.util.log.Logger;
 
 /**
  * ble 发现的可配置设备 mac地址 name信息
@@ -91,7 +91,7 @@ public class BleConfigurableDevice {
     public void setBleMac(String bleMac) {
         // The old value is read for the log before it is overwritten, so the log line shows both
         // the previous and the new MAC.
-        SdkLogger.debug("BleConfigurableDevice update bleMac from %s to %s", this.bleMac, bleMac);
+        Logger.debug("BleConfigurableDevice update bleMac from %s to %s", this.bleMac, bleMac);
         this.bleMac = bleMac;
     }
 

@@ -3,7 +3,7 @@ package com.galdarix.uhome.ble.user.api;
 import com.galdarix.uhome.base.api.SearchCallback;
 import com.galdarix.uhome.ble.user.service.BleScanService;
 
-import lib.sdk.common.util.log.SdkLogger;
+import sdk.support.core.util.log.Logger;
 
 /**
  * Entry point for BLE scanning. Each call is logged and passed unchanged to the shared
@@ -37,12 +37,12 @@ public class BleScanManager {
 
     /////////////////////// 以下是类重点操作部分 ///////////////////////////
     public void setScannerListener(BleScannerListener scannerListener) {
-        SdkLogger.info("BLE", "USER", "setBleScannerListener");
+        Logger.info("BLE", "USER", "setBleScannerListener");
         this.service.setBleScannerListener(scannerListener);
     }
 
     public void startSearch(SearchCallback callback) {
-        SdkLogger.info("BLE", "USER", "startSearch");
+        Logger.info("BLE", "USER", "startSearch");
         this.service.startSearch(callback);
     }
 
@@ -51,7 +51,7 @@ public class BleScanManager {
      * service.
      */
     public void stopSearch(SearchCallback callback) {
-        SdkLogger.info("BLE", "USER", "stopSearch");
+        Logger.info("BLE", "USER", "stopSearch");
         this.service.stopSearch(callback);
     }
 }

@@ -4,7 +4,7 @@ import com.galdarix.uhome.base.handler.NotifyHandler;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.ble.user.json.notify.ConfigProcessNotify;
 
-import lib.sdk.common.util.log.SdkLogger;
+import sdk.support.core.util.log.Logger;
 
 /**
  * Receives config progress notifies and forwards sn, state and error number to
@@ -33,7 +33,7 @@ public class ConfigProcessNotifyHandler extends NotifyHandler {
         int sn = notify.getSn();
         int state = notify.getState();
         int errNo = notify.getError();
-        SdkLogger.debug("BLE", "USER", "ble notify config process msg %s", notify);
+        Logger.debug("BLE", "USER", "ble notify config process msg %s", notify);
 
         ConfigProcessDispatcher.getInstance().notifyConfigProcess(sn, state, errNo);
     }

@@ -4,7 +4,7 @@ import com.galdarix.uhome.base.handler.NotifyHandler;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.ble.user.json.notify.BleScannerNotify;
 
-import lib.sdk.common.util.log.SdkLogger;
+import sdk.support.core.util.log.Logger;
 
 /**
  * Turns a BleScannerNotify into a device update event for ScannerDispatcher.
@@ -35,7 +35,7 @@ public class DeviceUpdateNotifyHandler extends NotifyHandler {
     public void handleNotify(BasicNotify bizNotify) {
         BleScannerNotify notify = (BleScannerNotify) bizNotify;
 
-        SdkLogger.debug("BLE", "USER", "ble notify device update msg %s", notify);
+        Logger.debug("BLE", "USER", "ble notify device update msg %s", notify);
 
         ScannerDispatcher.getInstance().notifyDeviceUpdate(notify.getBleMac(), notify.getBleName(), notify.getDevId(), notify.getTypeMain(), notify.getTypeMinor(),
                 notify.getIsConfigurable() == 1, notify.getIsApConnected() == 1, notify.getIsSelfBound() == 1);

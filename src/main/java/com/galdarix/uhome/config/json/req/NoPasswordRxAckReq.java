@@ -3,8 +3,8 @@ package com.galdarix.uhome.config.json.req;
 import com.galdarix.library.json.JsonBuilder;
 import com.galdarix.uhome.base.json.BasicReq;
 
-import sdk.shared.lib.json.JsonSerializer;
-import sdk.shared.lib.json.annotation.JsonField;
+import sdk.support.core.json.JsonUtil;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Request sent under the key "nopassword_rx_ack_req".
@@ -31,7 +31,7 @@ public class NoPasswordRxAckReq extends BasicReq {
         JsonBuilder bt = new JsonBuilder();
         // Fields are serialized under that single top-level key, so the wire form is
         // {"nopassword_rx_ack_req": {...}}.
-        bt.put("nopassword_rx_ack_req", JsonSerializer.toJson(this));
+        bt.put("nopassword_rx_ack_req", JsonUtil.toJson(this));
         return bt.build();
     }
 

@@ -7,8 +7,8 @@ import com.galdarix.uhome.base.api.ErrorConst;
 import com.galdarix.uhome.base.json.BasicReq;
 import com.galdarix.uhome.config.error.ConfigArgumentException;
 
-import sdk.shared.lib.json.JsonSerializer;
-import sdk.shared.lib.json.annotation.JsonField;
+import sdk.support.core.json.JsonUtil;
+import sdk.support.core.json.annotation.JsonField;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public class SmartLinkConfigReq extends BasicReq {
     @Override
     public String buildJson() {
         JsonBuilder bt = new JsonBuilder();
-        bt.put("smartlink_config_req", JsonSerializer.toJson(this));
+        bt.put("smartlink_config_req", JsonUtil.toJson(this));
         return bt.build();
     }
 

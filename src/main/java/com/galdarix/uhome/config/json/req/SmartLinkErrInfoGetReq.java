@@ -3,7 +3,7 @@ package com.galdarix.uhome.config.json.req;
 import com.galdarix.library.json.JsonBuilder;
 import com.galdarix.uhome.base.json.BasicReq;
 
-import sdk.shared.lib.json.JsonSerializer;
+import sdk.support.core.json.JsonUtil;
 
 /**
  * Has no fields of its own; the top-level key alone selects the operation.
@@ -15,7 +15,7 @@ public class SmartLinkErrInfoGetReq extends BasicReq {
     @Override
     public String buildJson() {
         JsonBuilder bt = new JsonBuilder();
-        bt.put("smartlink_errinfo_get_req", JsonSerializer.toJson(this));
+        bt.put("smartlink_errinfo_get_req", JsonUtil.toJson(this));
         return bt.build();
     }
 

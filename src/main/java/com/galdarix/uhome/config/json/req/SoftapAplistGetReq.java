@@ -3,8 +3,8 @@ package com.galdarix.uhome.config.json.req;
 import com.galdarix.library.json.JsonBuilder;
 import com.galdarix.uhome.base.json.BasicReq;
 
-import sdk.shared.lib.json.JsonSerializer;
-import sdk.shared.lib.json.annotation.JsonField;
+import sdk.support.core.json.JsonUtil;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Requests the AP list under the key "softap_aplist_get_req".
@@ -24,7 +24,7 @@ public class SoftapAplistGetReq extends BasicReq {
     @Override
     public String buildJson() {
         JsonBuilder bt = new JsonBuilder();
-        bt.put("softap_aplist_get_req", JsonSerializer.toJson(this));
+        bt.put("softap_aplist_get_req", JsonUtil.toJson(this));
         return bt.build();
     }
 

@@ -8,8 +8,8 @@ import com.galdarix.uhome.base.json.BasicReq;
 import com.galdarix.uhome.config.error.ConfigArgumentException;
 import com.galdarix.uhome.config.json.ProtocolConst;
 
-import sdk.shared.lib.json.JsonSerializer;
-import sdk.shared.lib.json.annotation.JsonField;
+import sdk.support.core.json.JsonUtil;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * SoftAP configuration request, wrapped under "softap_config_req". It has two password fields:
@@ -100,7 +100,7 @@ public class SoftapConfigReq extends BasicReq {
     @Override
     public String buildJson() {
         JsonBuilder bt = new JsonBuilder();
-        bt.put("softap_config_req", JsonSerializer.toJson(this));
+        bt.put("softap_config_req", JsonUtil.toJson(this));
         return bt.build();
     }
 

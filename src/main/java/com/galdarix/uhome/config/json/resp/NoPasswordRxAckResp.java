@@ -2,7 +2,7 @@ package com.galdarix.uhome.config.json.resp;
 
 import com.galdarix.uhome.base.json.BasicResp;
 
-import sdk.core.lib.json.annotation.JsonField;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Reply to the no-password ack request. The caller turns getErrNo into the result and hands scm to

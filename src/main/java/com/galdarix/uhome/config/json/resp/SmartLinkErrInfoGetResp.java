@@ -2,7 +2,7 @@ package com.galdarix.uhome.config.json.resp;
 
 import com.galdarix.uhome.base.json.BasicResp;
 
-import sdk.core.lib.json.annotation.JsonField;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * smartlinkErrNo is a primitive int, so it reads 0 until it is set and is never null.

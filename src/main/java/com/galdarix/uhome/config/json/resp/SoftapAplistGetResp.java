@@ -3,7 +3,7 @@ package com.galdarix.uhome.config.json.resp;
 import com.galdarix.uhome.base.json.BasicResp;
 import com.galdarix.uhome.config.json.ApInfo;
 
-import sdk.core.lib.json.annotation.JsonField;
+import sdk.support.core.json.annotation.JsonField;
 
 import java.util.ArrayList;
 

@@ -1,27 +1,27 @@
 package com.galdarix.uhome.control.base.json;
 
-import jsonkit.mapper.core.serial.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Plain holder whose JSON keys match the field names; the setters store values without any check.
  */
 public class DeviceNetQualityDto {
 
-    @JsonKey(name = "hardwareType")
+    @JsonField(name = "hardwareType")
     public String hardwareType;
-    @JsonKey(name = "hardwareVers")
+    @JsonField(name = "hardwareVers")
     public String hardwareVers;
-    @JsonKey(name = "netType")
+    @JsonField(name = "netType")
     public String netType;
-    @JsonKey(name = "softwareType")
+    @JsonField(name = "softwareType")
     public String softwareType;
-    @JsonKey(name = "softwareVers")
+    @JsonField(name = "softwareVers")
     public String softwareVers;
     /**
      * strength is a primitive int, so it is never null; if nothing assigns it, it reads as 0, the
      * same as a reported 0.
      */
-    @JsonKey(name = "strength")
+    @JsonField(name = "strength")
     public int strength;
 
     public String getHardwareType() {

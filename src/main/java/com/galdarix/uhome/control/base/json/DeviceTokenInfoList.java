@@ -1,6 +1,6 @@
 package com.galdarix.uhome.control.base.json;
 
-import jsonkit.mapper.core.serial.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * 设备token列表
@@ -9,11 +9,11 @@ public class DeviceTokenInfoList {
     /**
      * The setters do no checks, so any field here, including tokenList, may be null.
      */
-    @JsonKey(name = "retCode")
+    @JsonField(name = "retCode")
     public String retCode;
-    @JsonKey(name = "retInfo")
+    @JsonField(name = "retInfo")
     public String retInfo;
-    @JsonKey(name = "tokenList")
+    @JsonField(name = "tokenList")
     public DeviceTokenInfo tokenList[];
 
     public String getRetCode() {

@@ -1,6 +1,6 @@
 package com.galdarix.uhome.control.cloud.api;
 
-import uhome.sdk.core.util.log.Logger;
+import sdk.support.core.util.log.Logger;
 
 /**
  * 云端连接状态

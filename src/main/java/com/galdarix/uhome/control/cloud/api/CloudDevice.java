@@ -12,7 +12,7 @@ import com.galdarix.uhome.trace.api.Trace;
 
 import java.util.ArrayList;
 
-import uhome.sdk.core.util.log.Logger;
+import sdk.support.core.util.log.Logger;
 
 /**
  * 云端设备

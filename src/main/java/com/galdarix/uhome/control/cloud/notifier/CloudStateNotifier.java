@@ -5,7 +5,7 @@ import com.galdarix.uhome.base.transport.BaseNotifier;
 import com.galdarix.uhome.control.cloud.api.CloudConnectionState;
 import com.galdarix.uhome.control.cloud.json.notify.CloudStateNotify;
 
-import uhome.sdk.core.util.log.Logger;
+import sdk.support.core.util.log.Logger;
 
 /**
  * The type Cloud state notifier.

@@ -4,7 +4,7 @@ import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.BaseNotifier;
 import com.galdarix.uhome.control.cloud.json.notify.InvalidTokenNotify;
 
-import uhome.sdk.core.util.log.Logger;
+import sdk.support.core.util.log.Logger;
 
 /**
  * 服务端推送过来的无效令牌消息

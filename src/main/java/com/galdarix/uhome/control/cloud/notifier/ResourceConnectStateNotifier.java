@@ -4,7 +4,7 @@ import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.BaseNotifier;
 import com.galdarix.uhome.control.cloud.json.notify.ResourceConnectStateNotify;
 
-import uhome.sdk.core.util.log.Logger;
+import sdk.support.core.util.log.Logger;
 
 /**
  * The type Resource connect state notifier.

@@ -7,7 +7,7 @@ import com.galdarix.uhome.base.json.BasicReq;
 import com.galdarix.uhome.control.base.natives.NativeHandle;
 import com.galdarix.uhome.control.base.natives.SharedNative;
 
-import lib.common.core.util.log.LogUtil;
+import sdk.support.core.util.log.Logger;
 
 /**
  * 云端控制服务
@@ -70,7 +70,7 @@ public class CloudControlService implements RequestSender {
         String re = req.buildJson();
 
         // Logs the full request JSON before it is handed to the native side.
-        LogUtil.print("CloudControl send req <%s>", re);
+        Logger.print("CloudControl send req <%s>", re);
         return nativeControl.devControl(re);
     }
 

@@ -4,7 +4,7 @@ import com.galdarix.uhome.base.messaging.MessageCommunicator;
 import com.galdarix.uhome.base.messaging.RequestSender;
 import com.galdarix.uhome.base.json.BasicReq;
 
-import lib.common.core.util.log.LogUtil;
+import sdk.support.core.util.log.Logger;
 
 public class ResourceService implements RequestSender {
 
@@ -44,12 +44,12 @@ public class ResourceService implements RequestSender {
      */
     public long connect2(final String host, final String passport, final int port, final String transId, final String clientId) {
         long ret;
-        LogUtil.printModule("CTRL", "P2P", "connect(%s,%s,%d,%s,%s).", host, passport, port, transId,
+        Logger.printModule("CTRL", "P2P", "connect(%s,%s,%d,%s,%s).", host, passport, port, transId,
             clientId);
 
         ret = nativeResource.connect(host, passport, port, transId, clientId);
 
-        LogUtil.printModule("CTRL", "P2P", "connect(%s,%s,%d,%s,%s) ret %d.", host, passport, port, transId, clientId,
+        Logger.printModule("CTRL", "P2P", "connect(%s,%s,%d,%s,%s) ret %d.", host, passport, port, transId, clientId,
             ret);
 
         return ret;
@@ -70,11 +70,11 @@ public class ResourceService implements RequestSender {
      */
     public void unsubscribeResource2(final long handle, final String resId) {
 
-        LogUtil.printModule("CTRL", "P2P", "unsubscribeResource(%d,%s).", handle, resId);
+        Logger.printModule("CTRL", "P2P", "unsubscribeResource(%d,%s).", handle, resId);
 
         nativeResource.unsubscribeResource(handle, resId);
 
-        LogUtil.printModule("CTRL", "P2P", "unsubscribeResource(%d,%s) ret void.", handle, resId);
+        Logger.printModule("CTRL", "P2P", "unsubscribeResource(%d,%s) ret void.", handle, resId);
 
     }
 
@@ -84,11 +84,11 @@ public class ResourceService implements RequestSender {
     public int subscribeResource2(final long handle, final String resId) {
 
         int ret;
-        LogUtil.printModule("CTRL", "P2P", "subscribeResource(%d,%s).", handle, resId);
+        Logger.printModule("CTRL", "P2P", "subscribeResource(%d,%s).", handle, resId);
 
         ret = nativeResource.subscribeResource(handle, resId);
 
-        LogUtil.printModule("CTRL", "P2P", "subscribeResource(%d,%s) ret %d.", handle, resId, ret);
+        Logger.printModule("CTRL", "P2P", "subscribeResource(%d,%s) ret %d.", handle, resId, ret);
 
         return ret;
     }

@@ -4,7 +4,7 @@ import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.search.handler.DeviceDeleteHandler;
 
-import sdk.common.core.json.annotation.JsonField;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Delete notification parsed from the JSON keys dev_id and reason. It routes itself to

@@ -4,7 +4,7 @@ import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.search.handler.DeviceUpdateHandler;
 
-import sdk.common.core.json.annotation.JsonField;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Update notification parsed from JSON. DeviceUpdateHandler copies its values onto the cached

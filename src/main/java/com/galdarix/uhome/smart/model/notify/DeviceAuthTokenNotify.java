@@ -3,18 +3,18 @@ package com.galdarix.uhome.smart.model.notify;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.smart.handler.DeviceAuthTokenNotifyHandler;
-import g.q.a.a.a.b_2;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Carries st, token and from. The int fields read 0 and token reads null when they were never set,
  * so 0 cannot be told apart from an absent value.
  */
 public class DeviceAuthTokenNotify extends BasicNotify {
-    @b_2(b = "st")
+    @JsonField(name = "st")
     public int st;
-    @b_2(b = "token")
+    @JsonField(name = "token")
     public String token;
-    @b_2(b = "from")
+    @JsonField(name = "from")
     public int from;
 
     public int getFrom() {

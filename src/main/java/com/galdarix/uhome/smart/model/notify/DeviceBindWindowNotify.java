@@ -3,20 +3,20 @@ package com.galdarix.uhome.smart.model.notify;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.smart.handler.DeviceBindWindowNotifyHandler;
-import g.q.a.a.a.b_2;
+import sdk.support.core.json.annotation.JsonField;
 
 public class DeviceBindWindowNotify extends BasicNotify {
     /**
      * sn is a String here, while the other notifies in this package declare sn as int. Code that
      * reads sn across notifies must treat this class on its own.
      */
-    @b_2(b = "sn")
+    @JsonField(name = "sn")
     public String sn;
-    @b_2(b = "devId")
+    @JsonField(name = "devId")
     public String devId;
-    @b_2(b = "err")
+    @JsonField(name = "err")
     public int err;
-    @b_2(b = "from")
+    @JsonField(name = "from")
     public int from;
 
     public String getDevId() {

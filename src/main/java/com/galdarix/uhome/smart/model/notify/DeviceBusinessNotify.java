@@ -3,22 +3,22 @@ package com.galdarix.uhome.smart.model.notify;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.smart.handler.DeviceBusinessNotifyHandler;
-import g.q.a.a.a.b_2;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * data and len are stored independently. Nothing here checks len against the length of data, so
  * callers must not assume the two agree.
  */
 public class DeviceBusinessNotify extends BasicNotify {
-    @b_2(b = "devId")
+    @JsonField(name = "devId")
     public String devId;
-    @b_2(b = "type")
+    @JsonField(name = "type")
     public String type;
-    @b_2(b = "data")
+    @JsonField(name = "data")
     public String data;
-    @b_2(b = "len")
+    @JsonField(name = "len")
     public int len;
-    @b_2(b = "from")
+    @JsonField(name = "from")
     public int from;
 
     public String getData() {

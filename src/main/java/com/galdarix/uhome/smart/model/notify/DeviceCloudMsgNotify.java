@@ -3,20 +3,20 @@ package com.galdarix.uhome.smart.model.notify;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.smart.handler.DeviceCloudMsgNotifyHandler;
-import g.q.a.a.a.b_2;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * err and sn are plain ints that read 0 until set. An unset err therefore looks the same as an err
  * of 0.
  */
 public class DeviceCloudMsgNotify extends BasicNotify {
-    @b_2(b = "devId")
+    @JsonField(name = "devId")
     public String devId;
-    @b_2(b = "err")
+    @JsonField(name = "err")
     public int err;
-    @b_2(b = "sn")
+    @JsonField(name = "sn")
     public int sn;
-    @b_2(b = "from")
+    @JsonField(name = "from")
     public int from;
 
     public String getDevId() {

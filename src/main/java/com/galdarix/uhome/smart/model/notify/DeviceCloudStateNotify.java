@@ -3,15 +3,15 @@ package com.galdarix.uhome.smart.model.notify;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.smart.handler.DeviceCloudStateNotifyHandler;
-import g.q.a.a.a.b_2;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Carries only state and from. Both read 0 until they are set.
  */
 public class DeviceCloudStateNotify extends BasicNotify {
-    @b_2(b = "state")
+    @JsonField(name = "state")
     public int state;
-    @b_2(b = "from")
+    @JsonField(name = "from")
     public int from;
 
     public int getFrom() {

@@ -3,23 +3,23 @@ package com.galdarix.uhome.smart.model.notify;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.smart.handler.DeviceGetLocalKeyNotifyHandler;
-import g.q.a.a.a.b_2;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * key and len are kept as given. len is not derived from key, and key stays null until set.
  */
 public class DeviceGetLocalKeyNotify extends BasicNotify {
-    @b_2(b = "devId")
+    @JsonField(name = "devId")
     public String devId;
-    @b_2(b = "key")
+    @JsonField(name = "key")
     public String key;
-    @b_2(b = "len")
+    @JsonField(name = "len")
     public int len;
-    @b_2(b = "err")
+    @JsonField(name = "err")
     public int err;
-    @b_2(b = "sn")
+    @JsonField(name = "sn")
     public int sn;
-    @b_2(b = "from")
+    @JsonField(name = "from")
     public int from;
 
     public String getDevId() {

@@ -4,22 +4,22 @@ import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.smart.handler.DeviceOpNotifyHandler;
 import com.galdarix.uhome.smart.model.NameValuePair;
-import g.q.a.a.a.b_2;
+import sdk.support.core.json.annotation.JsonField;
 
 import java.util.ArrayList;
 
 public class DeviceOpNotify extends BasicNotify {
-    @b_2(b = "devId")
+    @JsonField(name = "devId")
     public String devId;
-    @b_2(b = "sn")
+    @JsonField(name = "sn")
     public int sn;
-    @b_2(b = "op")
+    @JsonField(name = "op")
     public String op;
-    @b_2(b = "args")
+    @JsonField(name = "args")
     public ArrayList<NameValuePair> args;
-    @b_2(b = "len")
+    @JsonField(name = "len")
     public int len;
-    @b_2(b = "from")
+    @JsonField(name = "from")
     public int from;
 
     /**

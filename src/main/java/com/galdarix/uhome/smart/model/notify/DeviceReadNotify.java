@@ -3,19 +3,19 @@ package com.galdarix.uhome.smart.model.notify;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.smart.handler.DeviceReadNotifyHandler;
-import g.q.a.a.a.b_2;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * A read names one field by name only. Unlike DeviceWriteNotify, it has no value field.
  */
 public class DeviceReadNotify extends BasicNotify {
-    @b_2(b = "devId")
+    @JsonField(name = "devId")
     public String devId;
-    @b_2(b = "sn")
+    @JsonField(name = "sn")
     public int sn;
-    @b_2(b = "name")
+    @JsonField(name = "name")
     public String name;
-    @b_2(b = "from")
+    @JsonField(name = "from")
     public int from;
 
     public String getDevId() {

@@ -3,22 +3,22 @@ package com.galdarix.uhome.smart.model.notify;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.smart.handler.DeviceWriteNotifyHandler;
-import g.q.a.a.a.b_2;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * A write carries one name and one value as two separate strings rather than as a NameValuePair.
  * Both are null until set.
  */
 public class DeviceWriteNotify extends BasicNotify {
-    @b_2(b = "devId")
+    @JsonField(name = "devId")
     public String devId;
-    @b_2(b = "sn")
+    @JsonField(name = "sn")
     public int sn;
-    @b_2(b = "name")
+    @JsonField(name = "name")
     public String name;
-    @b_2(b = "value")
+    @JsonField(name = "value")
     public String value;
-    @b_2(b = "from")
+    @JsonField(name = "from")
     public int from;
 
     public String getDevId() {

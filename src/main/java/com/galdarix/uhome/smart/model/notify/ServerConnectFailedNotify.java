@@ -3,15 +3,15 @@ package com.galdarix.uhome.smart.model.notify;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.smart.handler.ServerConnectFailedNotifyHandler;
-import g.q.a.a.a.b_2;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * cnt is a plain int that reads 0 until set. Nothing here keeps it from being negative.
  */
 public class ServerConnectFailedNotify extends BasicNotify {
-    @b_2(b = "cnt")
+    @JsonField(name = "cnt")
     public int cnt;
-    @b_2(b = "from")
+    @JsonField(name = "from")
     public int from;
 
     public int getCnt() {

@@ -3,13 +3,13 @@ package com.galdarix.uhome.smart.model.notify;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.smart.handler.BriviTixContract;
-import g.q.a.a.a.b_2;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Carries only from, which reads 0 until set.
  */
 public class ServerReconnectSucNotify extends BasicNotify {
-    @b_2(b = "from")
+    @JsonField(name = "from")
     public int from;
 
     public int getFrom() {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.image.upload.PinyinUtils;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 import java.util.List;
@@ -260,7 +260,7 @@ public class MailListRsp implements Serializable{
          * </p>
          */
         @Override
-        public int compareTo(@G MailListRsp.MailList o) {
+        public int compareTo(@NonNull MailListRsp.MailList o) {
             // A "#" entry sorts after every letter entry, whatever its pinyin.
             if (firstLetter.equals("#") && !o.getFirstLetter().equals("#"))
                 return 1;

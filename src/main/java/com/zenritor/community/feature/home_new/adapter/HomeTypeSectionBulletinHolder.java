@@ -19,7 +19,7 @@ import com.youth.banner2.BannerNew;
 
 import app.community.WebConstants;
 import app.util2.AnalyticsHelper;
-import app.util2.DisplayUtils;
+import app.device2.DisplayUtils;
 import g.P.a.e.a_2;
 
 import java.util.List;

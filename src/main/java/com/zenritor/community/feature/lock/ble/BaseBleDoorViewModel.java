@@ -27,12 +27,12 @@ import com.zenritor.community.feature.scan.BleLockCallback;
 import com.zenritor.community.feature.scan.Callback;
 import com.zenritor.utils.SPUtil;
 
-import g.Q.a.f_2;
-import g.Q.a.h.u_2;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.request.GetRequest;
 
 import java.lang.ref.WeakReference;
 
-import t.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class BaseBleDoorViewModel extends BaseDoorViewModel implements Callback {
     public static final String TAG = "BleDoorViewModel";
@@ -75,8 +75,8 @@ public class BaseBleDoorViewModel extends BaseDoorViewModel implements Callback 
             Log.d(TAG, "secret key not cached and get it from server first");
             BleSecretKeyReq entity = new BleSecretKeyReq();
             entity.setProviderUuid(providerUuid);
-            u_2 req = f_2.e(entity.getPath());
-            ((u_2) req.a(entity.toMap())
+            GetRequest req = EasyHttp.get(entity.getPath());
+            ((GetRequest) req.a(entity.toMap())
                     .a(Community.getInstance().addToken()))
                     .a(new ApiObserver<JsonElement>(getMsgHelper(), false) {
                         @Override
@@ -117,7 +117,7 @@ public class BaseBleDoorViewModel extends BaseDoorViewModel implements Callback 
     }
 
     @Override
-    public void onDeviceReady(@d_2 BluetoothDevice device) {
+    public void onDeviceReady(@NotNull BluetoothDevice device) {
         Log.d(TAG, "onDeviceReady : " + device.getAddress() + " " + device.getName());
         if (bleLockLinkManager != null) {
             String phone = getUserState().getUserInfo().getMobile();
@@ -129,13 +129,13 @@ public class BaseBleDoorViewModel extends BaseDoorViewModel implements Callback 
     }
 
     @Override
-    public void onError(@d_2 BluetoothDevice device, @d_2 String message, int errorCode) {
+    public void onError(@NotNull BluetoothDevice device, @NotNull String message, int errorCode) {
         bleTimeoutHandler.removeCallbacksAndMessages(null);
         handleBleUnlockResult(false, true);
     }
 
     @Override
-    public void onStateChanged(@d_2 BluetoothDevice device, boolean connected) {
+    public void onStateChanged(@NotNull BluetoothDevice device, boolean connected) {
         bleTimeoutHandler.removeCallbacksAndMessages(null);
         handleBleUnlockResult(connected, true);
     }

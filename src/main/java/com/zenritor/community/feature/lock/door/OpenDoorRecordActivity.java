@@ -11,9 +11,9 @@ import com.zenritor.community.R;
 import com.zenritor.community.databinding.ActivityOpenDoorRecordBinding;
 
 import g.base.core.ui.UploadHelper;
-import g.g.a.b.b_2;
-import g.g.a.d.g_2;
-import g.g.a.f.i_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -31,7 +31,7 @@ public class OpenDoorRecordActivity extends BaseActivity<ActivityOpenDoorRecordB
   public int pageSize = 10000;
   public OpenDoorRecordAdapter adapter;
   public DateFormat sdfShort = new SimpleDateFormat("yyyy-MM-dd");
-  public i_2 timePickerView;
+  public TimePickerView timePickerView;
 
   @Override
   public int initContentView() {
@@ -58,7 +58,7 @@ public class OpenDoorRecordActivity extends BaseActivity<ActivityOpenDoorRecordB
 
     Calendar endDate = Calendar.getInstance();
 
-    timePickerView = new b_2(OpenDoorRecordActivity.this, new g_2() {
+    timePickerView = new TimePickerBuilder(OpenDoorRecordActivity.this, new OnTimeSelectListener() {
       @Override
       public void onTimeSelect(Date date, View v) {
         // Each pick replaces the shown date and reloads every record of the chosen day.
@@ -67,23 +67,23 @@ public class OpenDoorRecordActivity extends BaseActivity<ActivityOpenDoorRecordB
         viewModel.getData(getDateStartStr(chooseDate), getDateEndStr(chooseDate), pageNum,
           pageSize,adapter);
       }
-    }).a(new boolean[]{true, true, true, false, false, false})//只显示年月日
-      .a("取消")
-      .b("确定")
-      .i(15)
-      .m(0xffffffff)
-      .a(2.0F)
-      .a(selectedDate, endDate)
-      .c(getResources().getColor(R.color.color_787878))
-      .j(getResources().getColor(R.color.appThemeColor))
-      .d(17)
-      .a("年", "月", "日", "时", "分", "秒")
-      .f(true)
-      .c(false)
-      .d(true)
-      .a();
+    }).setType(new boolean[]{true, true, true, false, false, false})//只显示年月日
+      .setCancelText("取消")
+      .setSubmitText("确定")
+      .setSubCalSize(15)
+      .setBgColor(0xffffffff)
+      .setLineSpacingMultiplier(2.0F)
+      .setRangeDate(selectedDate, endDate)
+      .setCancelColor(getResources().getColor(R.color.color_787878))
+      .setSubmitColor(getResources().getColor(R.color.appThemeColor))
+      .setContentTextSize(17)
+      .setLabel("年", "月", "日", "时", "分", "秒")
+      .setOutSideCancelable(true)
+      .isCyclic(false)
+      .isDialog(true)
+      .build();
 
-    UploadHelper.attach(timePickerView.d());
+    UploadHelper.attach(timePickerView.getDialog());
   }
 
 
@@ -108,8 +108,8 @@ public class OpenDoorRecordActivity extends BaseActivity<ActivityOpenDoorRecordB
         // Builds a Calendar from the day currently shown; chooseDate must already be set or
         // setTime fails.
         calendar.setTime(chooseDate);
-        timePickerView.a(calendar);
-        timePickerView.l();
+        timePickerView.setDate(calendar);
+        timePickerView.show();
       }
     });
 

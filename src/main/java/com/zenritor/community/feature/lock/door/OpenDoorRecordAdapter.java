@@ -2,7 +2,7 @@ package com.zenritor.community.feature.lock.door;
 
 import android.content.Context;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class OpenDoorRecordAdapter extends BaseQuickAdapter<PassRecordRsp.RecordItem,BaseViewHolder> {
   public Context context;
-  public OpenDoorRecordAdapter(int layoutResId, @H List<PassRecordRsp.RecordItem> data,Context context) {
+  public OpenDoorRecordAdapter(int layoutResId, @Nullable List<PassRecordRsp.RecordItem> data,Context context) {
     super(layoutResId, data);
     this.context=context;
   }

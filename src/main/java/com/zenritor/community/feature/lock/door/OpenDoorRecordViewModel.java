@@ -6,7 +6,7 @@ import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.req.GetPassRecord;
 import com.zenritor.community.bean.remote.rsp.PassRecordRsp;
 
-import g.Q.a.f_2;
+import com.zhouyou.http.EasyHttp;
 import app.api.ApiObserver;
 import app.community.presenter.FamilyBaseViewModel;
 import app.util2.EmptyChecker;
@@ -32,11 +32,11 @@ public class OpenDoorRecordViewModel extends FamilyBaseViewModel {
       .setPageNum(pageNum)
       .setPageSize(pageSize)
       .setUserUuid(Long.parseLong(getUserInfo().getUuid()));
-    f_2
-      .f(req.getPath())
-      .a(req.toMap())
-      .a(Community.getInstance().addToken())
-      .a(new ApiObserver<PassRecordRsp>(getMsgHelper()) {
+    EasyHttp
+      .post(req.getPath())
+      .params(req.toMap())
+      .headers(Community.getInstance().addToken())
+      .execute(new ApiObserver<PassRecordRsp>(getMsgHelper()) {
         @Override
         public void onSuccess(PassRecordRsp result) {
           dismissLoading();

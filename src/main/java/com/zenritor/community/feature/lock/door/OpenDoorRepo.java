@@ -1,6 +1,6 @@
 package com.zenritor.community.feature.lock.door;
 
-import b.t.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenritor.community.Community;
 import com.zenritor.community.R;
@@ -8,8 +8,8 @@ import com.zenritor.community.bean.remote.req.GetOpenTypeReq;
 import com.zenritor.community.bean.remote.rsp.OpenTypeRsp;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.d.h_2;
-import g.Q.a.f_2;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.EasyHttp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class OpenDoorRepo {
   //开门种类
-  public final w_2<List<DoorTypeWrapper>> doorTypeData = new w_2<>();
+  public final MutableLiveData<List<DoorTypeWrapper>> doorTypeData = new MutableLiveData<>();
 
   /**
    * 只生成可用的门锁类型，列表为空时按错误码生成占位类型
@@ -116,9 +116,9 @@ public class OpenDoorRepo {
    * 获取开门类型，结果交给 generateDoorList
    */
   public void getDoorServiceState2(List<OpenTypeRsp> oldOpenTypes) {
-    f_2.e(new GetOpenTypeReq().getPath())
-      .a(Community.getInstance().addToken())
-      .a(new h_2<List<OpenTypeRsp>>() {
+    EasyHttp.get(new GetOpenTypeReq().getPath())
+      .headers(Community.getInstance().addToken())
+      .execute(new SimpleCallBack<List<OpenTypeRsp>>() {
         @Override
         public void onError(ApiException e) {
           // These two codes discard the old types so a placeholder is shown; other errors fall
@@ -147,9 +147,9 @@ public class OpenDoorRepo {
    * 获取开门类型，结果交给 generateDoorList2
    */
   public void getDoorServiceState3(List<OpenTypeRsp> oldOpenTypes) {
-    f_2.e(new GetOpenTypeReq().getPath())
-      .a(Community.getInstance().addToken())
-      .a(new h_2<List<OpenTypeRsp>>() {
+    EasyHttp.get(new GetOpenTypeReq().getPath())
+      .headers(Community.getInstance().addToken())
+      .execute(new SimpleCallBack<List<OpenTypeRsp>>() {
         @Override
         public void onError(ApiException e) {
           // Only 1000 drops the old types, showing all three as unavailable; 303 falls back like
@@ -177,7 +177,7 @@ public class OpenDoorRepo {
   }
 
 
-  public w_2<List<DoorTypeWrapper>> getDoorTypeData() {
+  public MutableLiveData<List<DoorTypeWrapper>> getDoorTypeData() {
     return doorTypeData;
   }
 }

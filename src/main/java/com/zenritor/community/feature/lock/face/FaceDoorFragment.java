@@ -24,7 +24,7 @@ import com.zenritor.community.widget.UploadImageView;
 import app.image.upload.ImageUploadUtil;
 import app.repo.FaceRepo;
 import app.repo.Result2;
-import app.base.ui.BaseBindingFragment;
+import app.base.BaseFragment;
 
 import java.io.File;
 import java.util.List;
@@ -33,7 +33,7 @@ import java.util.List;
  * Face-door tab. A door-type message triggers a device search; a non-empty device list then loads
  * the user's face record and, for roles 1 and 2, the accompanying-member list.
  */
-public class FaceDoorFragment extends BaseBindingFragment<FragFaceDoorBinding, FaceDoorViewModel> implements UploadImageView.OnUploadClickEventListener, DoorFragmentMessage {
+public class FaceDoorFragment extends BaseFragment<FragFaceDoorBinding, FaceDoorViewModel> implements UploadImageView.UploadClickListener, DoorFragmentMessage {
     public static final int ADD_IMAGE = 103;
     /**
      * Built eagerly with this fragment so the view model can start activities for result on it;

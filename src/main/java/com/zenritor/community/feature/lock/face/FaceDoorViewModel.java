@@ -36,9 +36,9 @@ import app.api.ApiObserver;
 import app.image.upload.ImageUploadUtil;
 import app.repo.FaceRepo;
 import app.repo.Result2;
-import app.net.http.HttpRequest;
-import app.permission.core.PermissionListener;
-import app.permission.core.PermissionRequest2;
+import com.zhouyou.http.EasyHttp;
+import com.hjq.permissions.OnPermission;
+import com.hjq.permissions.XXPermissions;
 
 import java.io.File;
 import java.util.List;
@@ -195,9 +195,9 @@ public class FaceDoorViewModel extends BaseDoorViewModel {
         AnalyticsHelper.logEvent(getContext(), "MAIN_DOOR_FACE_UPLOAD");
         showLoading("正在上传图片");
         UploadImageReq uploadImageReq = new UploadImageReq();
-        HttpRequest.post(uploadImageReq.getPath())
+        EasyHttp.post(uploadImageReq.getPath())
                 .headers(Community.getInstance().addToken())
-                .fileParam("file", file, new UIProgressResponseCallBack() {
+                .params("file", file, new UIProgressResponseCallBack() {
                     @Override
                     public void onUIResponseProgress(long bytesWrite, long contentLength, boolean done) {
                     }
@@ -222,7 +222,7 @@ public class FaceDoorViewModel extends BaseDoorViewModel {
         submitFaceUserInfo.setResidentName(faceEntity.getName());
         // The role is sent as its decimal string, e.g. 2 becomes "2".
         submitFaceUserInfo.setResidentRole(faceEntity.getResidentRole() + "");
-        HttpRequest.post(submitFaceUserInfo.getPath())
+        EasyHttp.post(submitFaceUserInfo.getPath())
                 .headers(Community.getInstance().addToken())
                 .params(submitFaceUserInfo.toMap())
                 .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
@@ -240,7 +240,7 @@ public class FaceDoorViewModel extends BaseDoorViewModel {
         showLoading("");
         DeleteAccompanyInfoReq deleteAccompanyInfoReq = new DeleteAccompanyInfoReq();
         deleteAccompanyInfoReq.setUuid(accompanyInfoRsp.getUuid());
-        HttpRequest.post(deleteAccompanyInfoReq.getPath())
+        EasyHttp.post(deleteAccompanyInfoReq.getPath())
                 .headers(Community.getInstance().addToken())
                 .params(deleteAccompanyInfoReq.toMap())
                 .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
@@ -274,8 +274,8 @@ public class FaceDoorViewModel extends BaseDoorViewModel {
      * chooser opens only if all three permissions are granted, so a partial grant does nothing.
      */
     public void checkPermission(Object object, File outputImage) {
-        PermissionRequest2.with(getContext()).permission("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"
-        ).request(new PermissionListener() {
+        XXPermissions.with((Activity) getContext()).permission("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"
+        ).request(new OnPermission() {
             @Override
             public void hasPermission(List<String> granted, boolean isAllGranted) {
                 if (isAllGranted) {
@@ -301,7 +301,7 @@ public class FaceDoorViewModel extends BaseDoorViewModel {
                     showAlert("以下应用权限已被永久拒绝：\n" +
                                     permissionStr + "\n" +
                                     "是否手动授予应用权限？",
-                            (v) -> PermissionRequest2.gotoPermissionSettings(getContext()),
+                            (v) -> XXPermissions.gotoPermissionSettings(getContext()),
                             true);
 
                 } else {

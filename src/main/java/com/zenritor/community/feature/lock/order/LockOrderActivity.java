@@ -12,11 +12,11 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.G;
-import b.b.H;
-import b.m.m_2;
-import b.t.L;
-import b.t.x_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemDragListener;
@@ -57,17 +57,17 @@ public class LockOrderActivity extends BaseWhiteActivity implements TopBar.OnTop
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = m_2.a(this, R.layout.activity_lock_order);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_lock_order);
         int identify = getIntent().getIntExtra("identify", 0);
 
         // Needs the logged-in user's community uuid at creation, so user info must already be
         // loaded.
-        vm = L.a(this,
+        vm = ViewModelProviders.of(this,
                 new NBSortVMFactory(new DeviceRepo(this.getApplicationContext(),
                         ((Community) this.getApplicationContext()).getUserState().getUserInfo().getCommunityUuid(), identify)
-                )).a(NbSortVM.class);
+                )).get(NbSortVM.class);
 
 
         // Without a lifecycle owner, LiveData-bound fields in the layout would not update.
@@ -81,7 +81,7 @@ public class LockOrderActivity extends BaseWhiteActivity implements TopBar.OnTop
 
         // Each emission replaces the adapter data wholesale, so an unsaved manual order is lost if
         // the list is emitted again.
-        x_2<List<DeviceRsp>> deviceListObserver = (@H List<DeviceRsp> deviceRsps) -> {
+        Observer<List<DeviceRsp>> deviceListObserver = (@Nullable List<DeviceRsp> deviceRsps) -> {
             adapter.setNewData(deviceRsps);
         };
         vm.getDevices().observe(this, deviceListObserver);
@@ -99,7 +99,7 @@ public class LockOrderActivity extends BaseWhiteActivity implements TopBar.OnTop
         adapter = new LockOrderAdapter(devices);
         // Child clicks are delivered only for ids registered here.
         adapter.addChildClickViewIds(R.id.iv_top);
-        adapter.setOnItemChildClickListener((@G BaseQuickAdapter<?, ?> adapter, @G View view, int position) -> {
+        adapter.setOnItemChildClickListener((@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) -> {
             if (view.getId() == R.id.iv_top) {
                 swapToTop(position, (List<DeviceRsp>) adapter.getData());
             }

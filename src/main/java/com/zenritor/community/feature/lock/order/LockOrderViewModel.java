@@ -5,8 +5,8 @@ import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.req.DoorSort;
 import com.zenritor.community.bean.remote.rsp.DeviceRsp;
 
-import g.Q.a.f_2;
-import g.Q.a.h.B;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.request.PostRequest;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 
@@ -29,10 +29,10 @@ public class LockOrderViewModel extends FamilyBaseViewModel {
             sb.deleteCharAt(sb.length() - 1);
         }
         DoorSort doorSort = new DoorSort();
-        ((B) f_2.f(doorSort.getPath())
-                .a(doorSort.setDoorUuids(sb.toString()).toMap())
-                .a(Community.getInstance().addToken()))
-                .a(new ApiObserver<JsonElement>(getMsgHelper()) {
+        ((PostRequest) EasyHttp.post(doorSort.getPath())
+                .params(doorSort.setDoorUuids(sb.toString()).toMap())
+                .headers(Community.getInstance().addToken()))
+                .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                     @Override
                     public void onSuccess(JsonElement obj) {
                         showToast("保存成功");

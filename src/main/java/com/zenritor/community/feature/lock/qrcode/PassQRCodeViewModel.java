@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
 
-import b.t.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.JsonElement;
 import com.zenritor.community.Community;
@@ -25,13 +25,13 @@ import com.zenritor.community.bean.remote.rsp.PassQrCodeRsp;
 import com.zenritor.community.feature.lock.BaseDoorViewModel;
 import com.zhouyou.http.exception.ApiException;
 
-import f.a.a.a.a_2;
-import f.a.a.b.c_2;
+import cn.bingoogolapple.qrcode.core.BGAQRCodeUtil;
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 
-import g.Q.a.d.h_2;
-import g.Q.a.f_2;
-import g.Q.a.h.B;
-import g.Q.a.h.u_2;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.request.PostRequest;
+import com.zhouyou.http.request.GetRequest;
 import app.api.ApiObserver;
 import app.util2.AnalyticsHelper;
 
@@ -58,7 +58,7 @@ public class PassQRCodeViewModel extends BaseDoorViewModel {
 
     public final ObservableField<Boolean> isSuccess = new ObservableField<>(false);
 
-    public final w_2<List<DeviceRsp>> deviceListData = new w_2<>();
+    public final MutableLiveData<List<DeviceRsp>> deviceListData = new MutableLiveData<>();
 
 
     public void setIdentity(int identity) {
@@ -128,8 +128,8 @@ public class PassQRCodeViewModel extends BaseDoorViewModel {
             getExtentQrCode(true);
         } else {
             //业主调用查询二维码状态的接口
-            ((u_2) f_2.e(new PassQrCodeState().getPath()).a(Community.getInstance().addToken()))
-                    .a(new ApiObserver<JsonElement>(getMsgHelper(), false) {
+            ((GetRequest) EasyHttp.get(new PassQrCodeState().getPath()).headers(Community.getInstance().addToken()))
+                    .execute(new ApiObserver<JsonElement>(getMsgHelper(), false) {
                         @Override
                         public void onSuccess(JsonElement result) {
                             // Expects a JSON object whose "enable" field is a boolean.
@@ -156,8 +156,8 @@ public class PassQRCodeViewModel extends BaseDoorViewModel {
     private void getExtentQrCode(boolean isTenant) {
         GetPassExtent getPassExtent =  new GetPassExtent();
         getPassExtent.setProperty(isTenant);
-        ((B) f_2.f(getPassExtent.getPath()).a(getPassExtent.toMap()).a(Community.getInstance().addToken()))
-                .a(new ApiObserver<JsonElement>(getMsgHelper(), false) {
+        ((PostRequest) EasyHttp.post(getPassExtent.getPath()).params(getPassExtent.toMap()).headers(Community.getInstance().addToken()))
+                .execute(new ApiObserver<JsonElement>(getMsgHelper(), false) {
             @Override
             public void onSuccess(JsonElement result) {
                 // The response must be a JSON string primitive, or getAsString throws.
@@ -180,8 +180,8 @@ public class PassQRCodeViewModel extends BaseDoorViewModel {
     }
 
     private void getPassQrCode() {
-        ((B) f_2.f(new GetPassQrCode().getPath()).a(Community.getInstance().addToken()))
-                .a(new ApiObserver<PassQrCodeRsp>(getMsgHelper(), false) {
+        ((PostRequest) EasyHttp.post(new GetPassQrCode().getPath()).headers(Community.getInstance().addToken()))
+                .execute(new ApiObserver<PassQrCodeRsp>(getMsgHelper(), false) {
                     @Override
                     public void onSuccess(PassQrCodeRsp result) {
                         // The pass_qrcode format takes four values in this order: base URL, uuid,
@@ -213,8 +213,8 @@ public class PassQRCodeViewModel extends BaseDoorViewModel {
 
     //获取健康码
     private void getColoredPassQrCode(String qrcode) {
-        ((B) f_2.f(new GetHealthCodeReq().getPath()).a(Community.getInstance().addToken()))
-                .a(new ApiObserver<HealthCodeRsp>(getMsgHelper(), false) {
+        ((PostRequest) EasyHttp.post(new GetHealthCodeReq().getPath()).headers(Community.getInstance().addToken()))
+                .execute(new ApiObserver<HealthCodeRsp>(getMsgHelper(), false) {
                     @Override
                     public void onSuccess(HealthCodeRsp result) {
                         String colorQrCode = qrcode;
@@ -251,7 +251,7 @@ public class PassQRCodeViewModel extends BaseDoorViewModel {
             public void run() {
                 isSuccess.set(true);
                 handler.sendEmptyMessage(3);
-                final Bitmap bitmap = c_2.a(colorQrCode.getQrcode(), a_2.a(getContext(), 210.0F), colorQrCode.getColor());
+                final Bitmap bitmap = QRCodeEncoder.syncEncodeQRCode(colorQrCode.getQrcode(), BGAQRCodeUtil.dp2px(getContext(), 210.0F), colorQrCode.getColor());
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -273,8 +273,8 @@ public class PassQRCodeViewModel extends BaseDoorViewModel {
         // Always sends identity 0, independent of the identity field.
         req.setIdentity(0);
 
-        ((u_2) ((u_2) f_2.e(req.getPath()).a(Community.getInstance().addToken())).a(req.toMap()))
-                .a(new h_2<List<DeviceRsp>>() {
+        ((GetRequest) ((GetRequest) EasyHttp.get(req.getPath()).headers(Community.getInstance().addToken())).params(req.toMap()))
+                .execute(new SimpleCallBack<List<DeviceRsp>>() {
             @Override
             public void onError(ApiException apiException) {
                 // Errors publish null, so observers must accept a null list.
@@ -288,7 +288,7 @@ public class PassQRCodeViewModel extends BaseDoorViewModel {
         });
     }
 
-    public w_2<List<DeviceRsp>> getDeviceListData() {
+    public MutableLiveData<List<DeviceRsp>> getDeviceListData() {
         return deviceListData;
     }
 

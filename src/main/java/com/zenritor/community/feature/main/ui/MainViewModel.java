@@ -19,7 +19,7 @@ import com.zenritor.community.bean.remote.req.VersionInfoReq;
 import com.zenritor.utils.SPUtil;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.f_2;
+import com.zhouyou.http.EasyHttp;
 import app.community.presenter.FamilyBaseViewModel;
 import app.model.request.SearchQuery;
 import app.api.ApiObserver;
@@ -87,10 +87,10 @@ public class MainViewModel extends FamilyBaseViewModel {
         req.setRegion(region);
             req.setSystem("Android");
             req.setVersion("1.1.3");
-        f_2.f(req.getPath())
-                .a(req.toMap())
-                .a(Community.getInstance().addToken())
-                .a(new ApiObserver<JsonElement>(getMsgHelper()) {
+        EasyHttp.post(req.getPath())
+                .params(req.toMap())
+                .headers(Community.getInstance().addToken())
+                .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
 
                     @Override
                     public void onError(ApiException e) {
@@ -170,10 +170,10 @@ public class MainViewModel extends FamilyBaseViewModel {
         } else {
             req.setMobile(account);
         }
-        f_2.f(req.getPath())
-                .a(Community.getInstance().addToken())
-                .a(req.toMap())
-                .a(new ApiObserver<JsonElement>(getMsgHelper()) {
+        EasyHttp.post(req.getPath())
+                .headers(Community.getInstance().addToken())
+                .params(req.toMap())
+                .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                     @Override
                     public void onError(ApiException e) {
                         super.onError(e);
@@ -212,11 +212,11 @@ public class MainViewModel extends FamilyBaseViewModel {
         req.setPlatformId("1");
         // The house UUID is cast to Double and narrowed to long. A null value is sent as 0.
         req.setHouseUuid(getUserInfo().getHousesUuid() == null ? 0 : ((Double) getUserInfo().getHousesUuid()).longValue());
-        f_2.f(req.getPath())
-                .a(req.toMap())
-                .a(Community.getInstance().addToken())
+        EasyHttp.post(req.getPath())
+                .params(req.toMap())
+                .headers(Community.getInstance().addToken())
 
-                .a(new ApiObserver<JsonElement>(getMsgHelper()) {
+                .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                     @Override
                     public void onSuccess(JsonElement jsonElement) {
                     }

@@ -31,7 +31,7 @@ import app.community.CommunityUrls;
 import app.api.ApiObserver;
 import app.community.presenter.FamilyBaseViewModel;
 import app.util2.AnalyticsHelper;
-import g.Q.a.f_2;
+import com.zhouyou.http.EasyHttp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,10 +95,10 @@ public class MyHomeViewModel extends FamilyBaseViewModel {
     public void getHouseEnvInfo() {
         MyHomeHouseStateReq req = new MyHomeHouseStateReq();
         req.setHouseUuid(String.valueOf(houseUuid));
-        f_2.f(req.getPath())
-                .a(req.toMap())
-                .a(Community.getInstance().addToken())
-                .a(new ApiObserver<HouseEnvInfoRsp>(getMsgHelper(), false) {
+        EasyHttp.post(req.getPath())
+                .params(req.toMap())
+                .headers(Community.getInstance().addToken())
+                .execute(new ApiObserver<HouseEnvInfoRsp>(getMsgHelper(), false) {
                     @Override
                     public void onSuccess(HouseEnvInfoRsp rsp) {
                         houseEnvInfo.postValue(rsp);
@@ -112,10 +112,10 @@ public class MyHomeViewModel extends FamilyBaseViewModel {
     public void getHouseGuardState() {
         HouseGuardStatusReq req = new HouseGuardStatusReq();
         req.setHouseUuid(String.valueOf(houseUuid));
-        f_2.e(req.getPath())
-                .a(Community.getInstance().addToken())
-                .a(req.toMap())
-                .a(new ApiObserver<GuardStatusRsp>(getMsgHelper(), false) {
+        EasyHttp.get(req.getPath())
+                .headers(Community.getInstance().addToken())
+                .params(req.toMap())
+                .execute(new ApiObserver<GuardStatusRsp>(getMsgHelper(), false) {
                     @Override
                     public void onSuccess(GuardStatusRsp rsp) {
                         houseGuardState.postValue(rsp);
@@ -141,10 +141,10 @@ public class MyHomeViewModel extends FamilyBaseViewModel {
     public void getHouseSpaceTree() {
         MyHomeSpaceListReq req = new MyHomeSpaceListReq();
         req.setHouseUuid(houseUuid);
-        f_2.f(req.getPath())
-                .a(req.toMap())
-                .a(Community.getInstance().addToken())
-                .a(new ApiObserver<HouseSpaceTreeRsp>(getMsgHelper(), false) {
+        EasyHttp.post(req.getPath())
+                .params(req.toMap())
+                .headers(Community.getInstance().addToken())
+                .execute(new ApiObserver<HouseSpaceTreeRsp>(getMsgHelper(), false) {
                     @Override
                     public void onSuccess(HouseSpaceTreeRsp rsp) {
                         houseSpaceList.postValue(tree2List(rsp));
@@ -175,10 +175,10 @@ public class MyHomeViewModel extends FamilyBaseViewModel {
         req.setHouseUuid(String.valueOf(houseUuid));
         // 0 requests 1; any other value requests 0.
         req.setStatus(guardState == 0 ? 1 : 0);
-        f_2.f(req.getPath())
-                .a(req.toMap())
-                .a(Community.getInstance().addToken())
-                .a(new ApiObserver<JsonElement>(getMsgHelper(), false) {
+        EasyHttp.post(req.getPath())
+                .params(req.toMap())
+                .headers(Community.getInstance().addToken())
+                .execute(new ApiObserver<JsonElement>(getMsgHelper(), false) {
                     @Override
                     public void onSuccess(JsonElement rsp) {
                         dismissLoading();
@@ -208,10 +208,10 @@ public class MyHomeViewModel extends FamilyBaseViewModel {
         req.setAndlinkProductId(device.getDevice().getProductId());
         req.setDeviceId(device.getDevice().getDeviceId());
         req.setIsOpen(checked ? "true" : "false");
-        f_2.f(req.getPath())
-                .a(req.toMap())
-                .a(Community.getInstance().addToken())
-                .a(new ApiObserver<JsonElement>(getMsgHelper()) {
+        EasyHttp.post(req.getPath())
+                .params(req.toMap())
+                .headers(Community.getInstance().addToken())
+                .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                     @Override
                     public void onSuccess(JsonElement rsp) {
                         dismissLoading();
@@ -258,10 +258,10 @@ public class MyHomeViewModel extends FamilyBaseViewModel {
     public void getDeviceInRoom(long roomUuid) {
         MyHomeDeviceListInHouseReq req = new MyHomeDeviceListInHouseReq();
         req.setRoomUuid(roomUuid);
-        f_2.f(req.getPath())
-                .a(req.toMap())
-                .a(Community.getInstance().addToken())
-                .a(new ApiObserver<MyHomeDeviceRsp>(getMsgHelper()) {
+        EasyHttp.post(req.getPath())
+                .params(req.toMap())
+                .headers(Community.getInstance().addToken())
+                .execute(new ApiObserver<MyHomeDeviceRsp>(getMsgHelper()) {
                     @Override
                     public void onSuccess(MyHomeDeviceRsp rsp) {
                         // getAllDeviceInHouse posts to the same deviceList, so whichever response
@@ -282,9 +282,9 @@ public class MyHomeViewModel extends FamilyBaseViewModel {
     public void getAllDeviceInHouse() {
         HouseDeviceListReq req = new HouseDeviceListReq();
         // Only the token is sent; no house uuid is added to this request.
-        f_2.f(req.getPath())
-                .a(Community.getInstance().addToken())
-                .a(new ApiObserver<List<SecurityHouseDevice>>(getMsgHelper(), false) {
+        EasyHttp.post(req.getPath())
+                .headers(Community.getInstance().addToken())
+                .execute(new ApiObserver<List<SecurityHouseDevice>>(getMsgHelper(), false) {
                     @Override
                     public void onSuccess(List<SecurityHouseDevice> rsp) {
                         deviceList.postValue(SecurityHouseDevice.transform(rsp));

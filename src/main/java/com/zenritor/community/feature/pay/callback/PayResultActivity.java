@@ -20,8 +20,8 @@ import com.zenritor.community.feature.web.WebActivity;
 import com.zenritor.widget.TopBar;
 import com.zhouyou.http.exception.ApiException;
 
-import app.http.core.HttpRequest;
-import app.http.core.request.GetRequest;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.request.GetRequest;
 import app.base.BaseViewModel;
 import app.api.ApiObserver;
 import app.model.request.FlagRequest;
@@ -71,9 +71,9 @@ public class PayResultActivity extends AppCompatActivity implements TopBar.OnTop
         // Copying the current params keeps the button's other layout attributes; only the fields
         // set below change.
         ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(completeClick.getLayoutParams());
-        lp.I = R.id.cl_pay_result;
-        lp.K = R.id.cl_pay_result;
-        lp.A = R.id.tv_result;
+        lp.startToStart = R.id.cl_pay_result;
+        lp.endToEnd = R.id.cl_pay_result;
+        lp.topToBottom = R.id.tv_result;
         lp.topMargin = TabLayoutUtils.dpToPx(72f);
         lp.leftMargin = 0;
         completeClick.setLayoutParams(lp);
@@ -86,7 +86,7 @@ public class PayResultActivity extends AppCompatActivity implements TopBar.OnTop
      * failure.
      */
     public void completeClick(View view) {
-        new FlagRequest(result != null && TextUtils.equals(result.getStatus(), "0")).send();
+        new FlagRequest(result != null && TextUtils.equals(result.getStatus(), "0")).post2();
         finish();
     }
 
@@ -95,7 +95,7 @@ public class PayResultActivity extends AppCompatActivity implements TopBar.OnTop
      * either way.
      */
     public void evaluateClick(View view) {
-        new FlagRequest(result != null && TextUtils.equals(result.getStatus(), "0")).send();
+        new FlagRequest(result != null && TextUtils.equals(result.getStatus(), "0")).post2();
         if (!TextUtils.isEmpty(commentUrl)) {
             WebActivity.launch(this, "CommentNowAfterPaying", commentUrl);
         }
@@ -114,7 +114,7 @@ public class PayResultActivity extends AppCompatActivity implements TopBar.OnTop
             // A success is flagged at once, before the remark check returns. A failure goes
             // straight to the single-button layout.
             if (handleResult(result.getStatus())) {
-                new FlagRequest(true).send();
+                new FlagRequest(true).post2();
                 checkEvaluate();
             } else {
                 showPayResult();
@@ -129,10 +129,10 @@ public class PayResultActivity extends AppCompatActivity implements TopBar.OnTop
     private void checkEvaluate() {
         String orderId = result.getOrderId();
         PayRemarkableReq req = new PayRemarkableReq();
-        ((GetRequest) HttpRequest.get(req.getPath())
-                .addUrlParams(Community.getInstance().addToken())
-                .addUrlParams(req.setPayOrderId(orderId).toMap()))
-                .subscribe(new ApiObserver<PayRemarkable>(viewModel.getMsgHelper()) {
+        ((GetRequest) EasyHttp.get(req.getPath())
+                .headers(Community.getInstance().addToken())
+                .params(req.setPayOrderId(orderId).toMap()))
+                .execute(new ApiObserver<PayRemarkable>(viewModel.getMsgHelper()) {
 
                     @Override
                     public void onError(ApiException e) {

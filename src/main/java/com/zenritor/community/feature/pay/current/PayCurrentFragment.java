@@ -11,7 +11,7 @@ import com.zenritor.community.databinding.FragPayCurrentBinding;
 import com.zenritor.community.feature.pay.main.PayMainViewModel;
 import com.mcxtzhang.nestlistview.NestFullListView;
 
-import app.common.base.BaseFragment;
+import app.base.BaseFragment;
 import app.callback3.DataCallback;
 import app.model.request.FlagRequest;
 import app.selnetor.adapter.ItemAdapter;

@@ -5,8 +5,8 @@ import com.zenritor.community.bean.remote.req.PayDetailMoreReq;
 import com.zenritor.community.bean.remote.req.PayDetailReq;
 import com.zenritor.community.bean.remote.rsp.PayDetail;
 
-import app.http.core.HttpRequest;
-import app.http.core.request.GetRequest;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.request.GetRequest;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 import app.callback3.DataCallback;
@@ -17,13 +17,13 @@ import app.callback3.DataCallback;
 public class PayDetailViewModel extends FamilyBaseViewModel {
     public DataCallback<PayDetail> listener;
     /**
-     * Basic detail for a month, with the token added to the query.
+     * Basic detail for a month, with the token header.
      */
     public void getData(String month) {
         PayDetailReq req = new PayDetailReq();
-        ((GetRequest) HttpRequest.get(req.getPath()).
-                addUrlParams(req.setMonth(month).toMap()).addUrlParams(Community.getInstance().addToken()))
-                .subscribe(new ApiObserver<PayDetail>(getMsgHelper()){
+        ((GetRequest) EasyHttp.get(req.getPath()).
+                params(req.setMonth(month).toMap()).headers(Community.getInstance().addToken()))
+                .execute(new ApiObserver<PayDetail>(getMsgHelper()){
                     @Override
                     public void onSuccess(PayDetail rsp) {
                         // The listener must be set before the response arrives; a null listener
@@ -38,13 +38,13 @@ public class PayDetailViewModel extends FamilyBaseViewModel {
     }
 
     /**
-     * Detail for a month and uuid, used by the "more" mode, with the token added to the query.
+     * Detail for a month and uuid, used by the "more" mode, with the token header.
      */
     public void getData(String month, String uuid) {
         PayDetailMoreReq req = new PayDetailMoreReq();
-        ((GetRequest) HttpRequest.get(req.getPath()).
-                addUrlParams(req.setMonth(month).setUuid(uuid).toMap()).addUrlParams(Community.getInstance().addToken()))
-                .subscribe(new ApiObserver<PayDetail>(getMsgHelper()){
+        ((GetRequest) EasyHttp.get(req.getPath()).
+                params(req.setMonth(month).setUuid(uuid).toMap()).headers(Community.getInstance().addToken()))
+                .execute(new ApiObserver<PayDetail>(getMsgHelper()){
                     @Override
                     public void onSuccess(PayDetail rsp) {
                         listener.getData(rsp);

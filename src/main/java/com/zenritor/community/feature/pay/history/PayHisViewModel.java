@@ -10,7 +10,7 @@ import com.zenritor.community.bean.remote.rsp.PayEntity;
 import com.zenritor.community.feature.pay.detail.PayDetailActivity;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.f_2;
+import com.zhouyou.http.EasyHttp;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 import app.callback3.DataCallback;
@@ -55,10 +55,10 @@ public class PayHisViewModel extends FamilyBaseViewModel {
     private void getFinishPayList() {
         showLoading("");
         FinishPayList request = new FinishPayList();
-        f_2.e(request.getPath())
-                .a(request.setYear(chosenYear.get()).toMap())
-                .a(Community.getInstance().addToken())
-                .a(new ApiObserver<List<PayEntity>>(getMsgHelper()) {
+        EasyHttp.get(request.getPath())
+                .params(request.setYear(chosenYear.get()).toMap())
+                .headers(Community.getInstance().addToken())
+                .execute(new ApiObserver<List<PayEntity>>(getMsgHelper()) {
                     @Override
                     public void onSuccess(List<PayEntity> data) {
                         dismissLoading();

@@ -9,10 +9,10 @@ import com.zenritor.community.bean.remote.rsp.PayEntity;
 import com.zenritor.community.databinding.FragPayHistoryBinding;
 import com.zenritor.widget.YearSelectDialog;
 import com.mcxtzhang.nestlistview.NestFullListView;
-import com.mcxtzhang.nestlistview.NestFullListViewAdapter;
-import com.mcxtzhang.nestlistview.NestFullViewHolder;
+import app.selnetor.adapter.ItemAdapter;
+import app.selnetor.adapter.ViewHolder2;
 
-import app.common.base.BaseFragment;
+import app.base.BaseFragment;
 import app.model.request.FlagRequest;
 import app.callback3.DataCallback;
 
@@ -121,15 +121,15 @@ public class PayHistoryFragment extends BaseFragment<FragPayHistoryBinding, PayH
         // The dialog is built once and reused. Its listeners and buttons are set again on each
         // show, so they use this call's callbacks.
         if (mYearSelectDialog == null) {
-            mYearSelectDialog = new YearSelectDialog.Builder(getContext()).a();
+            mYearSelectDialog = new YearSelectDialog.Builder(getContext()).build();
         }
 
         mYearSelectDialog.setOnDismissListener(dialog -> viewModel.isDialogShowing.set(false));
 
         mYearSelectDialog.setOnShowListener(dialog -> viewModel.isDialogShowing.set(true));
 
-        mYearSelectDialog.a(currentYear, choseYear, leftButtonListener)
-                .a(rightButtonListener)
+        mYearSelectDialog.setYears(currentYear, choseYear, leftButtonListener)
+                .setResetListener(rightButtonListener)
                 .show();
     }
 
@@ -150,10 +150,10 @@ public class PayHistoryFragment extends BaseFragment<FragPayHistoryBinding, PayH
         adapter.setData(payEntities);
 
 
-        binding.cstFullShowListView.setAdapter(new NestFullListViewAdapter<PayEntity>(R.layout.item_lv, payEntities) {
+        binding.cstFullShowListView.setAdapter(new ItemAdapter<PayEntity>(R.layout.item_lv, payEntities) {
             @Override
-            public void onBind(int pos, PayEntity groupEntity, NestFullViewHolder viewHolder) {
-                viewHolder.setText(R.id.tv, groupEntity.getFormatMonth());
+            public void onBind(int pos, PayEntity groupEntity, ViewHolder2 viewHolder) {
+                viewHolder.setText2(R.id.tv, groupEntity.getFormatMonth());
 
 
                 // Amounts are strings and must parse as numbers, or parseFloat throws. For
@@ -164,14 +164,14 @@ public class PayHistoryFragment extends BaseFragment<FragPayHistoryBinding, PayH
                     sum += v;
                 }
 
-                viewHolder.setText(R.id.tv_total_price, "¥" + sum);
+                viewHolder.setText2(R.id.tv_total_price, "¥" + sum);
 
                 NestFullListView nestFullListView = (NestFullListView) viewHolder.getView(R.id.cstFullShowListView2);
-                nestFullListView.setAdapter(new NestFullListViewAdapter<PayEntity.OrdersBean>(R.layout.item_nest_lv, groupEntity.getOrders()) {
+                nestFullListView.setAdapter(new ItemAdapter<PayEntity.OrdersBean>(R.layout.item_nest_lv, groupEntity.getOrders()) {
                     @Override
-                    public void onBind(int pos, PayEntity.OrdersBean childEntity, NestFullViewHolder viewHolder) {
-                        viewHolder.setText(R.id.tv_payment, childEntity.getLifeTypeName());
-                        viewHolder.setText(R.id.tv_amount, "¥" + childEntity.getAmount());
+                    public void onBind(int pos, PayEntity.OrdersBean childEntity, ViewHolder2 viewHolder) {
+                        viewHolder.setText2(R.id.tv_payment, childEntity.getLifeTypeName());
+                        viewHolder.setText2(R.id.tv_amount, "¥" + childEntity.getAmount());
                     }
                 });
 

@@ -58,7 +58,7 @@ public class PayMainActivity extends BaseActivity<ActivityPayMainGdBinding, PayM
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         bindTopBar(binding.topBar);
-        binding.topBar.b();
+        binding.topBar.initStyle();
 
         // The logged-in user's info must be non-null here, because its community name and address
         // are read below.

@@ -17,7 +17,7 @@ import com.zenritor.community.feature.pay.detail.PayDetailActivity;
 import com.zenritor.community.feature.pay.pay.PayActivity;
 import com.zhouyou.http.exception.ApiException;
 
-import app.net.http.HttpRequest;
+import com.zhouyou.http.EasyHttp;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 import app.callback3.DataCallback;
@@ -46,8 +46,8 @@ public class PayMainViewModel extends FamilyBaseViewModel {
 
     private void getWaitPayList() {
         showLoading("");
-        HttpRequest.get(new WaitPayList().getPath())
-                .addParam(Community.getInstance().addToken())
+        EasyHttp.get(new WaitPayList().getPath())
+                .headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<List<PayEntity>>(getMsgHelper()) {
                     @Override
                     public void onError(ApiException e) {
@@ -152,9 +152,9 @@ public class PayMainViewModel extends FamilyBaseViewModel {
     public void clearNotification(int messageType) {
         NotificationDecreaseNumberReq req = new NotificationDecreaseNumberReq();
         req.setMessageType(messageType);
-        HttpRequest.post(req.getPath())
-                .addParam(req.toMap())
-                .addParam(Community.getInstance().addToken())
+        EasyHttp.post(req.getPath())
+                .params(req.toMap())
+                .headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<JsonElement>(getMsgHelper(), false) {
                     @Override
                     public void onSuccess(JsonElement data) {

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import support.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -79,7 +79,7 @@ public class PayActivity extends BaseActivity<ActivityPayBinding, PayViewModel> 
     }
 
     @Override
-    public void onCreate(@NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@NonNull Bundle savedInstanceState) {
         // Registered before super.onCreate and unregistered in onDestroy, so completePay can
         // finish the screen for its whole lifetime.
         EventBus.getDefault().register(this);

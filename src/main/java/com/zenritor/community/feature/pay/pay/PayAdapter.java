@@ -33,10 +33,10 @@ public class PayAdapter extends BaseQuickAdapter<ToPayBean, BaseViewHolder> {
         // Headers get larger text. Both kinds use the same colour.
         if (item.isDate()) {
             title.setTextSize(18);
-            title.setTextColor(ResourceUtils.getColor2(context, R.color.txt_color7));
+            title.setTextColor(ResourceUtils.getColor(context, R.color.txt_color7));
         } else {
             title.setTextSize(16);
-            title.setTextColor(ResourceUtils.getColor2(context, R.color.txt_color7));
+            title.setTextColor(ResourceUtils.getColor(context, R.color.txt_color7));
         }
 
         holder.setText(R.id.title, item.getTitle());

@@ -14,7 +14,7 @@ import com.zenritor.community.bean.remote.rsp.PayWay;
 import com.zenritor.widget.MyRadioButton;
 import com.zenritor.widget.MyRadioGroup;
 
-import app.net.http.HttpRequest;
+import com.zhouyou.http.EasyHttp;
 import app.community.presenter.FamilyBaseViewModel;
 import app.model.request.FlagRequest;
 import app.api.ApiObserver;
@@ -44,8 +44,8 @@ public class PayViewModel extends FamilyBaseViewModel implements MyRadioGroup.In
 
 
     public void getPayWay() {
-        HttpRequest.get(new PayWayReq().getPath())
-                .addParam(Community.getInstance().addToken())
+        EasyHttp.get(new PayWayReq().getPath())
+                .headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<List<PayWay>>(getMsgHelper()) {
                     @Override
                     public void onSuccess(List<PayWay> data) {
@@ -83,12 +83,12 @@ public class PayViewModel extends FamilyBaseViewModel implements MyRadioGroup.In
         }
         showLoading("支付中，请稍后");
         PayReq req = new PayReq();
-        HttpRequest.post(req.getPath())
-                .addParam(req
+        EasyHttp.post(req.getPath())
+                .params(req
                         .setOrderUuids(orders.toString())
                         .setPayTypeUuid(payWays.get(checkedId).getUuid() + "")
                         .toMap())
-                .addParam(Community.getInstance().addToken())
+                .headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<PayRsp>(getMsgHelper()) {
                     @Override
                     public void onSuccess(PayRsp payEntityData) {

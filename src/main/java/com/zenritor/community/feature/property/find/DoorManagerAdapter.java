@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -21,7 +21,7 @@ public class DoorManagerAdapter extends BaseQuickAdapter<DeviceRsp, BaseViewHold
 
     public Context context;
 
-    public DoorManagerAdapter(int layoutResId, @H List<DeviceRsp> data, Context context) {
+    public DoorManagerAdapter(int layoutResId, @Nullable List<DeviceRsp> data, Context context) {
         super(layoutResId, data);
         this.context = context;
     }

@@ -10,8 +10,8 @@ import com.zenritor.community.bean.remote.rsp.OpenTypeRsp;
 import com.zenritor.community.feature.lock.BaseDoorViewModel;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.d.h_2;
-import g.Q.a.f_2;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.EasyHttp;
 import app.api.ApiObserver;
 
 import java.util.ArrayList;
@@ -55,10 +55,10 @@ public class DoorManagerViewModel extends BaseDoorViewModel {
         // Kind 1 asks for types 1 and 2 together ("1,2"). Any other kind is sent alone, so 3
         // becomes "3".
         req.setTypeStr(bigType == 1 ? "1,2" : String.valueOf(bigType));
-        f_2.e(req.getPath())
-                .a(Community.getInstance().addToken())
-                .a(req.toMap())
-                .a(new ApiObserver<List<DeviceRsp>>(getMsgHelper(), false) {
+        EasyHttp.get(req.getPath())
+                .headers(Community.getInstance().addToken())
+                .params(req.toMap())
+                .execute(new ApiObserver<List<DeviceRsp>>(getMsgHelper(), false) {
                     @Override
                     public void onError(ApiException e) {
                         super.onError(e);
@@ -95,9 +95,9 @@ public class DoorManagerViewModel extends BaseDoorViewModel {
 
     public void getDoorServiceState() {
         // 门禁服务状态
-        f_2.e(new GetOpenTypeReq().getPath())
-                .a(Community.getInstance().addToken())
-                .a(new h_2<List<OpenTypeRsp>>() {
+        EasyHttp.get(new GetOpenTypeReq().getPath())
+                .headers(Community.getInstance().addToken())
+                .execute(new SimpleCallBack<List<OpenTypeRsp>>() {
                     @Override
                     public void onError(ApiException e) {
                         // Error code 1000 disables door service. Other errors fall back to the

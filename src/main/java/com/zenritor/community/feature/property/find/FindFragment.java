@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.zenritor.community.R;
 import com.zenritor.community.bean.remote.rsp.BannerInfo;
@@ -19,7 +19,7 @@ import com.zenritor.community.feature.web.WebActivity;
 import com.zenritor.widget.NoVScrollGridLayoutManager;
 import com.youth.banner.listener.OnBannerListener;
 
-import app.core.base.BaseFragment;
+import app.base.BaseFragment;
 import app.util2.AnalyticsHelper;
 import app.util2.NetworkUtil2;
 
@@ -59,7 +59,7 @@ public class FindFragment extends BaseFragment<FragFindBinding, FindViewModel> i
 
         Observer<List<DoorTypeWrapper>> doorTypeWrapperObserver = new Observer<List<DoorTypeWrapper>>() {
             @Override
-            public void onChanged(@H List<DoorTypeWrapper> doorTypeWrappers) {
+            public void onChanged(@Nullable List<DoorTypeWrapper> doorTypeWrappers) {
                 // Null hides the grid. Otherwise the list is cached in user state, which
                 // DoorManagerViewModel reads when its service call fails.
                 if (doorTypeWrappers == null) {

@@ -10,7 +10,7 @@ import com.zenritor.community.feature.scan.ScanActivity;
 import com.zenritor.community.feature.web.WebActivity;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.f_2;
+import com.zhouyou.http.EasyHttp;
 import app.community.presenter.DoorViewModel;
 import app.community.WebConstants;
 import app.api.ApiObserver;
@@ -38,10 +38,10 @@ public class FindViewModel extends DoorViewModel {
     public void getBannerList(GetBannerListCallback callback) {
         GetBannerList req = new GetBannerList();
         req.setAdvPosition("1");
-        f_2.f(req.getPath())
-                .a(Community.getInstance().addToken())
-                .a(req.toMap())
-                .a(new ApiObserver<List<BannerInfo>>(getMsgHelper()) {
+        EasyHttp.post(req.getPath())
+                .headers(Community.getInstance().addToken())
+                .params(req.toMap())
+                .execute(new ApiObserver<List<BannerInfo>>(getMsgHelper()) {
                     @Override
                     public void onError(ApiException e) {
                         super.onError(e);

@@ -6,8 +6,8 @@ import com.zenritor.community.bean.remote.rsp.MailListRsp;
 
 import app.api.ApiObserver;
 import app.community.presenter.FamilyBaseViewModel;
-import lib.http.client.HttpRequest;
-import lib.http.client.request.GetRequest;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.request.GetRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +57,7 @@ public class MailListViewModel extends FamilyBaseViewModel {
         // Page 1 with size 10000 fetches the contacts in one request, so letters and positions
         // cover up to 10000 entries.
         listReq.setPageNum(1).setPageSize(10000);
-        ((GetRequest) HttpRequest.get(listReq.getPath()).params(listReq.toMap()).headers(Community.getInstance().addToken()))
+        ((GetRequest) EasyHttp.get(listReq.getPath()).params(listReq.toMap()).headers(Community.getInstance().addToken()))
                 .execute(new ApiObserver<MailListRsp>(getMsgHelper()) {
                     @Override
                     public void onSuccess(MailListRsp result) {

@@ -9,7 +9,7 @@ import com.zenritor.community.R;
 import com.zenritor.community.bean.remote.rsp.MailListRsp;
 import com.zenritor.community.databinding.FragMineBinding;
 
-import app.core.base.BaseFragment;
+import app.base.BaseFragment;
 import app.util2.ScreenUtils;
 
 /**

@@ -21,7 +21,7 @@ import com.zenritor.community.feature.web.WebActivity;
 import com.zhouyou.http.body.UIProgressResponseCallBack;
 import com.zhouyou.http.exception.ApiException;
 
-import app.net.http.HttpRequest;
+import com.zhouyou.http.EasyHttp;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 import app.community.CommunityUrls;
@@ -44,9 +44,9 @@ public class MineViewModel extends FamilyBaseViewModel {
      */
     private void updateUserAvatar(String imagePath) {
         UpdateProUserAvatar updateAvatarRequest = new UpdateProUserAvatar();
-        HttpRequest.post(updateAvatarRequest.getPath())
+        EasyHttp.post(updateAvatarRequest.getPath())
                 .headers(Community.getInstance().addToken())
-                .param("avatar", imagePath)
+                .params("avatar", imagePath)
                 .execute(new ApiObserver<JsonElement>(getMsgHelper(), false) {
                     @Override
                     public void onSuccess(JsonElement jsonObject) {
@@ -64,7 +64,7 @@ public class MineViewModel extends FamilyBaseViewModel {
     public void getUserPropertyInfoReq() {
         showLoading("");
         GetUserPropertyInfo getUserInfo = new GetUserPropertyInfo();
-        HttpRequest.get(getUserInfo.getPath())
+        EasyHttp.get(getUserInfo.getPath())
                 .headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<MailListRsp.MailList>(getMsgHelper()) {
                     @Override
@@ -132,11 +132,11 @@ public class MineViewModel extends FamilyBaseViewModel {
                     // becomes "1" and "女" becomes "2", so the order of the two options fixes the
                     // codes.
                     ModifyPropertyUserInfo req = new ModifyPropertyUserInfo();
-                    HttpRequest.post(req.getPath())
+                    EasyHttp.post(req.getPath())
                             .params(req.setGender("" + (i + 1)).toMap())
-                            .param("phone", MineViewModel.this.getPropertyUserInfo().getPhone())
-                            .param("communityId", "" + MineViewModel.this.getPropertyUserInfo().getCommunityId())
-                            .param("id", "" + MineViewModel.this.getPropertyUserInfo().getId())
+                            .params("phone", MineViewModel.this.getPropertyUserInfo().getPhone())
+                            .params("communityId", "" + MineViewModel.this.getPropertyUserInfo().getCommunityId())
+                            .params("id", "" + MineViewModel.this.getPropertyUserInfo().getId())
                             .headers(Community.getInstance().addToken()).execute(new ApiObserver<JsonElement>(MineViewModel.this.getMsgHelper()) {
                         @Override
                         public void onSuccess(JsonElement obj) {
@@ -179,8 +179,8 @@ public class MineViewModel extends FamilyBaseViewModel {
     public void uploadAvatar(String mAbsolutePath) {
         UploadImageReq uploadImageReq = new UploadImageReq();
         showLoading("努力修改头像中");
-        HttpRequest.post(uploadImageReq.getPath()).headers(Community.getInstance().addToken())
-                .fileParam("file", new File(mAbsolutePath), new UIProgressResponseCallBack() {
+        EasyHttp.post(uploadImageReq.getPath()).headers(Community.getInstance().addToken())
+                .params("file", new File(mAbsolutePath), new UIProgressResponseCallBack() {
                     @Override
                     public void onUIResponseProgress(long bytesRead, long contentLength, boolean done) {
 

@@ -15,7 +15,7 @@ import com.zenritor.community.feature.main.ui.MainActivity;
 import com.zenritor.widget.TxtArrowItemView;
 import com.zhouyou.http.exception.ApiException;
 
-import app.network.client.HttpRequest;
+import com.zhouyou.http.EasyHttp;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 import app.util2.AnalyticsHelper;
@@ -98,7 +98,7 @@ public class PropertySettingViewModel extends FamilyBaseViewModel {
             public void onClick(View view) {
                 // systemLogout runs on both success and error, so the local logout happens even
                 // when the server request fails.
-                HttpRequest.post(new Logout().getPath())
+                EasyHttp.post(new Logout().getPath())
                         .headers(Community.getInstance().addToken())
                         .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                             @Override

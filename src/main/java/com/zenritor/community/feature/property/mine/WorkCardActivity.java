@@ -1,6 +1,7 @@
 package com.zenritor.community.feature.property.mine;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,8 +18,8 @@ import com.zenritor.community.R;
 import com.zenritor.community.bean.remote.rsp.MailListRsp;
 import com.zenritor.community.databinding.ActivityWorkCardBinding;
 
-import thirdparty.qrcode.lib.encoder.QrCodeUtils;
-import thirdparty.qrcode.lib.util.DensityUtil;
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
+import cn.bingoogolapple.qrcode.core.BGAQRCodeUtil;
 
 import app.community.presenter.FamilyBaseViewModel;
 import app.image.upload.TextStyleUtils;
@@ -70,8 +71,8 @@ public class WorkCardActivity extends BaseActivity<ActivityWorkCardBinding, Fami
                     cardWidth = right - left - TabLayoutUtils.dpToPx(30.0F);
                     cardHeight = bottom - top - TabLayoutUtils.dpToPx(30.0F);
                     int margin = TabLayoutUtils.dpToPx(15.0F);
-                    layoutParams.z = R.id.cl_layout;
-                    layoutParams.C = R.id.cl_layout;
+                    layoutParams.topToTop = R.id.cl_layout;
+                    layoutParams.bottomToBottom = R.id.cl_layout;
                     // The threshold is 0.6, the 6:10 ratio. For example, 330x500 gives 0.66, so
                     // the card fills inside the margins. 330x600 gives 0.55, so the card is fixed
                     // at 6:10 with side margins only.
@@ -110,7 +111,7 @@ public class WorkCardActivity extends BaseActivity<ActivityWorkCardBinding, Fami
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Bitmap qrCode = QrCodeUtils.createQrCode(qrCodeStr, DensityUtil.dp2px(WorkCardActivity.this, 80.0F));
+                Bitmap qrCode = QRCodeEncoder.syncEncodeQRCode(qrCodeStr, BGAQRCodeUtil.dp2px(WorkCardActivity.this, 80.0F), Color.BLACK);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.post(new Runnable() {
                     @Override

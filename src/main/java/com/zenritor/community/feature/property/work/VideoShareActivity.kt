@@ -60,7 +60,7 @@ class VideoShareActivity :
 
         // 非物业服务(community)版本时调整顶部栏
         if ("community" != "community") {
-            binding!!.topBar.applyNonCommunityStyle()
+            binding!!.topBar.initStyle()
         }
 
         // 配置界面

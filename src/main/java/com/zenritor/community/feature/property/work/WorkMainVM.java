@@ -19,7 +19,7 @@ import com.zenritor.community.bean.remote.rsp.work.WorkMainRsp;
 import com.zenritor.community.bean.remote.rsp.work.WorkOrder;
 import com.zhouyou.http.exception.ApiException;
 
-import g.Q.a.f_2;
+import com.zhouyou.http.EasyHttp;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 
@@ -44,9 +44,9 @@ public class WorkMainVM extends FamilyBaseViewModel {
     public void getHomeDataForProperty() {
         // The token is added before the observer is attached. The list is delivered only on
         // success.
-        f_2.e(new HomeDataForPropertyReq().getPath())
-                .a(Community.getInstance().addToken())
-                .a(new ApiObserver<WorkMainRsp>(getMsgHelper()) {
+        EasyHttp.get(new HomeDataForPropertyReq().getPath())
+                .headers(Community.getInstance().addToken())
+                .execute(new ApiObserver<WorkMainRsp>(getMsgHelper()) {
                     @Override
                     public void onError(ApiException e) {
                         super.onError(e);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.zenritor.community.R;
 import com.zenritor.community.databinding.FragmentWorkOrderBinding;
 
-import app.core.ui.BaseFragment;
+import app.base.BaseFragment;
 
 /**
  * One tab of the work-order list. Call setWorkOrderStatus before initData runs, because the status

@@ -11,7 +11,7 @@ import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.req.WorkOrderListReq;
 import com.zenritor.community.bean.remote.rsp.OrderListRsp;
 
-import g.Q.a.f_2;
+import com.zhouyou.http.EasyHttp;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 
@@ -27,14 +27,14 @@ public class WorkOrderViewModel extends FamilyBaseViewModel {
      * Fetches the orders for one status tab. Each success builds a new adapter and layout manager.
      */
     public void getList(RecyclerView recycler, LinearLayout layoutEmpty, Context context, String status) {
-        f_2.e(new WorkOrderListReq().getPath())
-                .a(Community.getInstance().addToken())
-                .c("pageNum","0")
-                .c("pageSize","0")
-                .c("status",status)
-                .c("type","0")
-                .c("token","0")
-                .a(new ApiObserver<OrderListRsp>(getMsgHelper()) {
+        EasyHttp.get(new WorkOrderListReq().getPath())
+                .headers(Community.getInstance().addToken())
+                .params("pageNum","0")
+                .params("pageSize","0")
+                .params("status",status)
+                .params("type","0")
+                .params("token","0")
+                .execute(new ApiObserver<OrderListRsp>(getMsgHelper()) {
                     @Override
                     public void onSuccess(OrderListRsp response) {
 

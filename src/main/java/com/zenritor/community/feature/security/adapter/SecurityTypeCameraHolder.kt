@@ -18,7 +18,7 @@ import com.zenritor.community.bean.remote.rsp.WarmLogRsp
 import com.zenritor.community.http.CommunityCallBack
 import com.zenritor.community.widget.RoundCornerImageView
 
-import app.http.client.HttpRequest
+import com.zhouyou.http.EasyHttp
 
 import com.zhouyou.http.exception.ApiException
 
@@ -45,7 +45,7 @@ open class SecurityTypeCameraHolder(view: View) : RecyclerView.ViewHolder(view) 
     private fun getAiHouseWarms(device: SecurityDevice, adapter: SecurityHomeAdapter) {
         val req = AiHouseWarms()
         req.deviceIds = device.deviceId
-        HttpRequest.post(req.getPath())
+        EasyHttp.post(req.getPath())
                 .headers(Community.getInstance().addToken())
                 .params(req.toMap())
                 .execute(object : CommunityCallBack<WarmLogRsp>(msgHelper) {

@@ -25,8 +25,8 @@ public class InvalidTicketActivity extends AppCompatActivity implements TopBar.O
                 .transparentStatusBar()
                 .init();
 
-        ((TopBar) findViewById(R.ViewIds.topBar)).setInWhiteStyle(View.GONE);
-        ((TopBar) findViewById(R.ViewIds.topBar)).setOnTopBarEventListener(this);
+        ((TopBar) findViewById(R.id.topBar)).setInWhiteStyle(View.GONE);
+        ((TopBar) findViewById(R.id.topBar)).setOnTopBarEventListener(this);
 
     }
 

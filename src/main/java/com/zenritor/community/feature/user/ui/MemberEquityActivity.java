@@ -28,10 +28,10 @@ public class MemberEquityActivity extends AppCompatActivity implements TopBar.On
         // A missing extra gives 0, which matches no case below, so the text view keeps its layout
         // text.
         cardType = getIntent().getIntExtra("cardType", 0);
-        ((TopBar) findViewById(R.ViewIds.topBar)).setInWhiteStyle(View.GONE);
-        ((TopBar) findViewById(R.ViewIds.topBar)).setOnTopBarEventListener(this);
+        ((TopBar) findViewById(R.id.topBar)).setInWhiteStyle(View.GONE);
+        ((TopBar) findViewById(R.id.topBar)).setOnTopBarEventListener(this);
         // Must be assigned before initData, which writes into it.
-        textView = findViewById(R.ViewIds.tv_3);
+        textView = findViewById(R.id.tv_3);
         initData();
 
     }

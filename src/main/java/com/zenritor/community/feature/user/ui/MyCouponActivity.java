@@ -26,8 +26,8 @@ public class MyCouponActivity extends AppCompatActivity implements TopBar.OnTopB
                 .transparentStatusBar()
                 .init();
 
-        ((TopBar) findViewById(R.ViewIds.topBar)).setInWhiteStyle(View.GONE);
-        ((TopBar) findViewById(R.ViewIds.topBar)).setOnTopBarEventListener(this);
+        ((TopBar) findViewById(R.id.topBar)).setInWhiteStyle(View.GONE);
+        ((TopBar) findViewById(R.id.topBar)).setOnTopBarEventListener(this);
 
     }
 

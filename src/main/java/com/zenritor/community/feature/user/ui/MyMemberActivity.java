@@ -19,12 +19,12 @@ public class MyMemberActivity extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_card_bag);
 
-        ((TopBar) findViewById(R.ViewIds.topBar)).setInWhiteStyle(View.GONE);
-        ((TopBar) findViewById(R.ViewIds.topBar)).setOnTopBarEventListener(this);
+        ((TopBar) findViewById(R.id.topBar)).setInWhiteStyle(View.GONE);
+        ((TopBar) findViewById(R.id.topBar)).setOnTopBarEventListener(this);
 
-        findViewById(R.ViewIds.image_2).setOnClickListener(this);
-        findViewById(R.ViewIds.image_4).setOnClickListener(this);
-        findViewById(R.ViewIds.image_6).setOnClickListener(this);
+        findViewById(R.id.image_2).setOnClickListener(this);
+        findViewById(R.id.image_4).setOnClickListener(this);
+        findViewById(R.id.image_6).setOnClickListener(this);
 
         ImmersionBar.with(this)
                 .fitsSystemWindows(false)
@@ -50,17 +50,17 @@ public class MyMemberActivity extends AppCompatActivity implements View.OnClickL
         // there.
         Intent intent = new Intent(MyMemberActivity.this, MyMemberCardActivity.class);
         switch (v.getId()){
-            case R.ViewIds.image_2:{
+            case R.id.image_2:{
                 intent.putExtra("cardType", 1);
                 startActivity(intent);
                 break;
             }
-            case R.ViewIds.image_4:{
+            case R.id.image_4:{
                 intent.putExtra("cardType", 2);
                 startActivity(intent);
                 break;
             }
-            case R.ViewIds.image_6:{
+            case R.id.image_6:{
                 intent.putExtra("cardType", 3);
                 startActivity(intent);
                 break;

@@ -37,15 +37,15 @@ public class MyMemberCardActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void initView(int cardType) {
-        imageView = findViewById(R.ViewIds.image_1);
-        textView = findViewById(R.ViewIds.tv_1);
+        imageView = findViewById(R.id.image_1);
+        textView = findViewById(R.id.tv_1);
 
-        ((TopBar) findViewById(R.ViewIds.topBar)).setInWhiteStyle(View.GONE);
-        ((TopBar) findViewById(R.ViewIds.topBar)).setOnTopBarEventListener(this);
+        ((TopBar) findViewById(R.id.topBar)).setInWhiteStyle(View.GONE);
+        ((TopBar) findViewById(R.id.topBar)).setOnTopBarEventListener(this);
 
-        findViewById(R.ViewIds.image_3).setOnClickListener(this);
-        findViewById(R.ViewIds.image_5).setOnClickListener(this);
-        findViewById(R.ViewIds.cl_member_equity).setOnClickListener(this);
+        findViewById(R.id.image_3).setOnClickListener(this);
+        findViewById(R.id.image_5).setOnClickListener(this);
+        findViewById(R.id.cl_member_equity).setOnClickListener(this);
 
         ImmersionBar.with(this)
                 .fitsSystemWindows(false)
@@ -82,9 +82,9 @@ public class MyMemberCardActivity extends AppCompatActivity implements View.OnCl
             finish();
         }else {
             canGoBack = false;
-            findViewById(R.ViewIds.cl_bottom).setVisibility(View.VISIBLE);
-            findViewById(R.ViewIds.cl_qr_code).setVisibility(View.GONE);
-            findViewById(R.ViewIds.cl_member_info).setVisibility(View.GONE);
+            findViewById(R.id.cl_bottom).setVisibility(View.VISIBLE);
+            findViewById(R.id.cl_qr_code).setVisibility(View.GONE);
+            findViewById(R.id.cl_member_info).setVisibility(View.GONE);
         }
 
     }
@@ -101,21 +101,21 @@ public class MyMemberCardActivity extends AppCompatActivity implements View.OnCl
         Intent intent2 = new Intent(MyMemberCardActivity.this, PaymentActivity.class);
         Intent intent3 = new Intent(MyMemberCardActivity.this, Payment2Activity.class);
         switch (view.getId()){
-            case R.ViewIds.cl_member_equity:{
+            case R.id.cl_member_equity:{
                 intent.putExtra("cardType", cardType);
                 startActivity(intent);
                 break;
             }
-            case R.ViewIds.image_3:{
+            case R.id.image_3:{
                 // Set before the views change so the next back press undoes exactly these three
                 // visibility changes.
                 canGoBack = true;
-                findViewById(R.ViewIds.cl_bottom).setVisibility(View.GONE);
-                findViewById(R.ViewIds.cl_qr_code).setVisibility(View.VISIBLE);
-                findViewById(R.ViewIds.cl_member_info).setVisibility(View.VISIBLE);
+                findViewById(R.id.cl_bottom).setVisibility(View.GONE);
+                findViewById(R.id.cl_qr_code).setVisibility(View.VISIBLE);
+                findViewById(R.id.cl_member_info).setVisibility(View.VISIBLE);
                 break;
             }
-            case R.ViewIds.image_5:{
+            case R.id.image_5:{
                 // Card 1 opens Payment2Activity. Cards 2 and 3, and any other value, open
                 // PaymentActivity.
                 startActivity(cardType == 1 ? intent3 : intent2);

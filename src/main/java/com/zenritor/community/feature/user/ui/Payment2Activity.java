@@ -24,8 +24,8 @@ public class Payment2Activity extends AppCompatActivity implements TopBar.OnTopB
                 .transparentStatusBar()
                 .init();
 
-        ((TopBar) findViewById(R.ViewIds.topBar)).setInWhiteStyle(View.GONE);
-        ((TopBar) findViewById(R.ViewIds.topBar)).setOnTopBarEventListener(this);
+        ((TopBar) findViewById(R.id.topBar)).setInWhiteStyle(View.GONE);
+        ((TopBar) findViewById(R.id.topBar)).setOnTopBarEventListener(this);
     }
 
     @Override

@@ -24,8 +24,8 @@ public class PaymentActivity extends AppCompatActivity implements TopBar.OnTopBa
                 .transparentStatusBar()
                 .init();
 
-        ((TopBar) findViewById(R.ViewIds.topBar)).setInWhiteStyle(View.GONE);
-        ((TopBar) findViewById(R.ViewIds.topBar)).setOnTopBarEventListener(this);
+        ((TopBar) findViewById(R.id.topBar)).setInWhiteStyle(View.GONE);
+        ((TopBar) findViewById(R.id.topBar)).setOnTopBarEventListener(this);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.databinding.FragUserBinding;
 import com.zenritor.community.feature.user.UserViewModel;
 
-import app.base.ui.BaseFragment;
+import app.base.BaseFragment;
 
 public class UserFragment extends BaseFragment<FragUserBinding, UserViewModel> implements UserViewModel.OnGetUserInfoListener {
 

@@ -21,7 +21,7 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import app.image.upload.ImageUploadUtil;
 import app.util2.AnalyticsHelper;
-import g.x.a.d_2;
+import com.lzy.imagepicker.ImagePicker;
 
 import java.util.ArrayList;
 
@@ -145,7 +145,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, User
      * 选择头像
      */
     public void selectAvatar(){
-        d_2 imagePicker = d_2.i();
+        ImagePicker imagePicker = ImagePicker.i();
         imagePicker.a(new GlideImageLoader());   //设置图片加载器
         imagePicker.d(true);
         imagePicker.a(false);

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.G;
-import b.b.H;
-import b.j.c.b_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import app.analytics.AppConfig;
@@ -55,7 +55,7 @@ public class RalviLiaActivity extends BaseFragmentActivity implements ChannelChe
     public ProgressBar progressBar;
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.Layout.gateway_wifi_checkup);
 
@@ -88,7 +88,7 @@ public class RalviLiaActivity extends BaseFragmentActivity implements ChannelChe
             if (!PermissionUtils.hasPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"})) {
                 // Request code 1 is the value matched in onRequestPermissionsResult and
                 // onActivityResult, so the same number must be used there.
-                b_2.a(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
+                ActivityCompat.a(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
                 // Returning here skips the trace below. The check then starts from the permission
                 // callback.
                 return;
@@ -170,7 +170,7 @@ public class RalviLiaActivity extends BaseFragmentActivity implements ChannelChe
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @G String[] permissions, @G int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 1:

@@ -14,7 +14,7 @@ import com.evrerel.universalapp.device.gateway.wifisetting.model.WifiSettingMode
 import com.evrerel.universalapp.device.router.model.RouterWiFiSettingModel;
 
 import app.wifi.signal.listener.SignalPowerClickListener;
-import app.kit.core.res.R;
+import com.zenritor.community.R;
 
 public class SignalPowerLevelActivity extends BaseFragmentActivity implements  RadioGroup.OnCheckedChangeListener, SeekBar.OnSeekBarChangeListener {
 

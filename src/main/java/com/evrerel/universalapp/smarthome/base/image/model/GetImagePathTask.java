@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.evrerel.universalapp.smarthome.BaseImageInfo;
 
 import app.core.AppContext;
-import app.core.main.resources.R;
+import com.zenritor.community.R;
 import app.core.main.smarthome.base.image.model.ImageLoadCallback;
 import app.util.ImageSelectionCache;
 import app.device2.ThreadUtil;

@@ -19,7 +19,7 @@ import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.base.view.HackyViewPager;
 import com.evrerel.universalapp.smarthome.view.photoview.PhotoView;
 
-import app.core.main.smarthome.R;
+import com.zenritor.community.R;
 import app.core.main.smarthome.base.image.view.ImagePageChangeListener;
 import app.device2.Logger2;
 import app.device2.NetworkUtils2;

@@ -29,7 +29,7 @@ import com.evrerel.universalapp.smarthome.BaseImageInfo;
 import com.evrerel.universalapp.smarthome.view.photoview.PhotoView;
 
 import app.ui.dialog.DialogFactory;
-import app.main.core.smarthome.R;
+import com.zenritor.community.R;
 import app.main.core.smarthome.base.image.view.FileBrokenDialogListener;
 import app.main.core.smarthome.base.image.view.PageChangeListener;
 import app.main.core.smarthome.base.image.view.PhotoTapListener;

@@ -34,7 +34,7 @@ import com.evrerel.universalapp.smarthome.BaseImageInfo;
 import com.evrerel.universalapp.smarthome.base.image.model.GetImagePathTask;
 
 import app.ui.dialog.DialogFactory;
-import app.kit.core.smarthome.R;
+import com.zenritor.community.R;
 import app.kit.core.smarthome.base.image.adapter.FolderAdapter;
 import image.picker.adapter.ImagePickerAdapter;
 import app.kit.core.smarthome.base.image.model.CameraImageSaver;
@@ -475,7 +475,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
         imageBean.setPath(cameraImagePath);
         ImageLocation imageLocation = ImageCompressor.readImageLocation(cameraImagePath);
         imageBean.setLatitude(imageLocation.latitude + "");
-        imageBean.setLatitude(imageLocation.longitude + "");
+        imageBean.setLongitude(imageLocation.longitude + "");
         ArrayList<BaseImageInfo> images = imageAdapter.getSelectedImages();
         images.add(imageBean);
         finishWithResult(images, Activity.RESULT_FIRST_USER);

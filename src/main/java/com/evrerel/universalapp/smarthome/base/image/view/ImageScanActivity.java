@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -28,7 +28,7 @@ import app.common.core.smarthome.ResourceIds;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import l.b.x_2;
+import io.reactivex.Observable;
 
 /**
  * Full-screen viewer for the image path passed as the "scanQrCode" extra. It can also decode a QR
@@ -43,7 +43,7 @@ public class ImageScanActivity extends BaseFragmentActivity {
     public CommonDialogFragment progressDialog;
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before setContentView, because Android rejects window features requested after
         // content is added.
@@ -148,7 +148,7 @@ public class ImageScanActivity extends BaseFragmentActivity {
         disposeDecode();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
-        disposable = x_2
+        disposable = Observable
                 .just(path)
                 .map(new QrDecodeFunction(this, new int[]{140, 140}))
                 .subscribeOn(Schedulers.a())

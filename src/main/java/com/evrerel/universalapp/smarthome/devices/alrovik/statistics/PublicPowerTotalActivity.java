@@ -14,7 +14,7 @@ import com.evrerel.universalapp.smarthome.model.Parameter;
 
 import app.net.result.ViewConfig;
 import app.ui.dialog.DialogFactory;
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.alrovik.ui.EnergyInfoCallback;
 import app.alrovik.ui.EnergyUpdateCallback;
 import app.alrovik.ui.EnergyRefreshRunnable;
@@ -164,7 +164,7 @@ public class PublicPowerTotalActivity extends ZBaseActivity implements View.OnCl
 
         // The response is delivered on the main thread so the callback can update totalPowerView.
         powerService.getDeviceList(deviceId)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new EnergyInfoCallback(this, viewConfig));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new EnergyInfoCallback(this, viewConfig));
     }
 
     /**

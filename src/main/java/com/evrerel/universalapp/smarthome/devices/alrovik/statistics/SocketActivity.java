@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.model.ControlModel;
 
-import app.resources5.R;
+import com.zenritor.community.R;
 
 /**
  * Hosts a single SocketStateFragment for the device named in the intent extras.

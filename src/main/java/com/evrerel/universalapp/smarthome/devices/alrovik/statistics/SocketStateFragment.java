@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.sa;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.evrerel.universalapp.base.view.BaseProgressFragment;
 import com.evrerel.universalapp.smarthome.control.aboutsensor.AboutSensorActivity;
@@ -31,7 +31,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.net.result.ViewConfig;
 import app.ui.dialog.LoadingView;
-import com.home.app.smarthome.R;
+import com.zenritor.community.R;
 import app.plug.control.DeviceControlPresenter;
 import app.alrovik.ui.ControlSwitchAdapter;
 import app.alrovik.ui.DeviceContract;
@@ -53,7 +53,7 @@ import app.device2.Logger2;
 import app.device2.ToastUtil;
 import app.device2.TraceUtil;
 
-import g.u.b.b.B;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.concurrent.TimeUnit;
 
-import l.b.a.b.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -229,9 +229,9 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
         showOfflineTips(device.isConnected());
         // throttleFirst keeps the first event and drops the rest within the window: 1500 ms for
         // stateIcon, 500 ms for switchButton.
-        B.e(stateIcon).throttleFirst(1500, TimeUnit.MILLISECONDS).subscribe(new ToggleStateConsumer(this));
+        RxView.clicks(stateIcon).throttleFirst(1500, TimeUnit.MILLISECONDS).subscribe(new ToggleStateConsumer(this));
         // 插座开关
-        B.e(switchButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new ToggleClickConsumer(this));
+        RxView.clicks(switchButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new ToggleClickConsumer(this));
 
         // Timing and countdown entries are made visible only for these type ids or a special
         // device. Otherwise they keep their layout visibility.
@@ -391,7 +391,7 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
     /**
      * Checks every parameter against all three item lists. Protect tags whose parameter reads "1"
      * after trimming are joined with "、" and followed by the suffix string, e.g. active tags A and
-     * B give "A、B" plus the suffix. Control buttons are checked only when the value is exactly
+     * RxView give "A、RxView" plus the suffix. Control buttons are checked only when the value is exactly
      * "1", untrimmed. Until setupControlList builds the lists they are null and are skipped.
      */
     @Override
@@ -593,7 +593,7 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
                 .compose(new LifecycleTransformer.Builder()
                         .setHost((LoadingView) this)
                         .build())
-                .observeOn(b_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TimingListSubscriber(this, mViewConfig, devId));
     }
 
@@ -810,6 +810,98 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
         rv.getItemAnimator().b(0);
         rv.getItemAnimator().c(0);
         rv.getItemAnimator().d(0);
-        ((sa) rv.getItemAnimator()).a(false);
+        ((SimpleItemAnimator) rv.getItemAnimator()).a(false);
+    }
+
+    public static long getCountDownMillis(SocketStateFragment o) {
+        return o.countDownMillis;
+    }
+
+    public static void setSwitchState(SocketStateFragment o, int value) {
+        o.switchState = value;
+    }
+
+    public static TextView getCountDownView(SocketStateFragment o) {
+        return o.countDownView;
+    }
+
+    public static RelativeLayout getSocketContainer(SocketStateFragment o) {
+        return o.socketContainer;
+    }
+
+    public static TextView getStateTipText(SocketStateFragment o) {
+        return o.stateTipText;
+    }
+
+    public static View getBottomLine(SocketStateFragment o) {
+        return o.bottomLine;
+    }
+
+    public static DeviceContract.Presenter getPresenter(SocketStateFragment o) {
+        return o.presenter;
+    }
+
+    public static RelativeLayout getOfflineLayout(SocketStateFragment o) {
+        return o.offlineLayout;
+    }
+
+    public static View getSocketLayout(SocketStateFragment o) {
+        return o.socketLayout;
+    }
+
+    public static View getDisconnectedLayout(SocketStateFragment o) {
+        return o.disconnectedLayout;
+    }
+
+    public static ImageView getSwitchButton(SocketStateFragment o) {
+        return o.switchButton;
+    }
+
+    public static ImageView getTimingButton(SocketStateFragment o) {
+        return o.timingButton;
+    }
+
+    public static int getCurrentStatus(SocketStateFragment o) {
+        return o.currentStatus;
+    }
+
+    public static ImageView getCountDownButton(SocketStateFragment o) {
+        return o.countDownButton;
+    }
+
+    public static TextView getSwitchText(SocketStateFragment o) {
+        return o.switchText;
+    }
+
+    public static TextView getTimingText(SocketStateFragment o) {
+        return o.timingText;
+    }
+
+    public static TextView getCountDownText(SocketStateFragment o) {
+        return o.countDownText;
+    }
+
+    public static TimingManager getHttpManager(SocketStateFragment o) {
+        return o.httpManager;
+    }
+
+    public static List<SmTimingEntity> getTimingList(SocketStateFragment o) {
+        return o.timingList;
+    }
+
+    public static List<SmTimingEntity> getCountDownList(SocketStateFragment o) {
+        return o.countDownList;
+    }
+
+    public static RingtoneVibrator getSoundPlayer(SocketStateFragment o) {
+        return o.soundPlayer;
+    }
+
+    public static SmartHomeDevice getDevice(SocketStateFragment o) {
+        return o.device;
+    }
+
+    public static String getDeviceId(SocketStateFragment o) {
+        return o.deviceId;
     }
 }

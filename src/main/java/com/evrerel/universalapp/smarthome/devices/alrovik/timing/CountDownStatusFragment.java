@@ -11,7 +11,7 @@ import com.evrerel.universalapp.base.view.BaseProgressFragment;
 import com.evrerel.universalapp.smarthome.http.model.SmTimingEntity;
 
 import app.ui.dialog.FragmentCallback;
-import app.client.core.smarthome.R;
+import com.zenritor.community.R;
 import app.plug.control.TimingPresenter;
 import app.socket.timing.CountdownTask;
 import app.socket.timing.TimingView;

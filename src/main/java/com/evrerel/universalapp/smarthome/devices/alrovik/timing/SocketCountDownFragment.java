@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.base.view.BaseProgressFragment;
 import com.evrerel.universalapp.smarthome.http.model.SmTimingEntity;
@@ -18,7 +18,7 @@ import com.evrerel.universalapp.smarthome.view.WheelMinutePicker;
 
 import app.device2.Logger2;
 import app.device2.ToastUtil;
-import app.client.core.smarthome.R;
+import com.zenritor.community.R;
 import app.plug.control.TimingManager;
 import app.socket.timing.HourChangeListener2;
 import app.socket.timing.MessageCallback;
@@ -62,7 +62,7 @@ public class SocketCountDownFragment extends BaseProgressFragment implements Vie
      * Use this for a device without a secondary index. controlKey may be null, in which case
      * initViews falls back to "outletStatus".
      */
-    public static SocketCountDownFragment newInstance(int state, String deviceId, @H String controlKey) {
+    public static SocketCountDownFragment newInstance(int state, String deviceId, @Nullable String controlKey) {
         SocketCountDownFragment fragment = new SocketCountDownFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("state", state);
@@ -76,7 +76,7 @@ public class SocketCountDownFragment extends BaseProgressFragment implements Vie
      * Use this for a device addressed by a secondary index. The index is passed into the rule
      * parameter.
      */
-    public static SocketCountDownFragment newInstance(int state, String deviceId, String index, @H String controlKey) {
+    public static SocketCountDownFragment newInstance(int state, String deviceId, String index, @Nullable String controlKey) {
         SocketCountDownFragment fragment = new SocketCountDownFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("state", state);
@@ -320,5 +320,25 @@ public class SocketCountDownFragment extends BaseProgressFragment implements Vie
 
     public static int getSelectedHour(SocketCountDownFragment fragment) {
         return fragment.selectedHour;
+    }
+
+    public static int getMinute(SocketCountDownFragment o) {
+        return o.minute;
+    }
+
+    public static void setHour(SocketCountDownFragment o, int value) {
+        o.hour = value;
+    }
+
+    public static String getAction(SocketCountDownFragment o) {
+        return o.action;
+    }
+
+    public static int getHour(SocketCountDownFragment o) {
+        return o.hour;
+    }
+
+    public static void setMinute(SocketCountDownFragment o, int value) {
+        o.minute = value;
     }
 }

@@ -16,7 +16,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.device2.Logger2;
-import app.resources5.R;
+import com.zenritor.community.R;
 
 import java.util.ArrayList;
 import java.util.List;

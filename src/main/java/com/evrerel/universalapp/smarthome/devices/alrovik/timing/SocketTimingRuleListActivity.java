@@ -28,7 +28,7 @@ import app.socket.timing.TimingView;
 import app.socket.timing.TimingItemListener;
 import app.device.TimingManager;
 import app.util.TimeUtil;
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.device2.Logger2;
 
 import java.util.ArrayList;

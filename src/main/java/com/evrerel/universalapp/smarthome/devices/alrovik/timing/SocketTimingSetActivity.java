@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.http.model.SmTimingEntity;
@@ -21,7 +21,7 @@ import com.evrerel.universalapp.smarthome.view.WheelMinutePicker;
 import app.ui.dialog.DialogFactory;
 import app.ui.dialog.LoadingView;
 import app.net.result.ViewConfig;
-import app.kit.core.home.R;
+import com.zenritor.community.R;
 import app.plug.control.TimingManager;
 import app.socket.timing.CancelDeleteListener;
 import app.socket.timing.DeleteClickListener;
@@ -37,7 +37,7 @@ import app.device2.Logger2;
 import app.device2.ThreadUtil;
 import app.device2.ToastUtil;
 
-import l.b.a.b.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -129,7 +129,7 @@ public class SocketTimingSetActivity extends ZBaseActivity implements View.OnCli
      * caller's onActivityResult has to match.
      */
     public static void launchForRule(Activity activity, String deviceId, int deviceTypeId,
-                                     String deviceName, int ruleId, String action, boolean isEdit, @H String controlKey) {
+                                     String deviceName, int ruleId, String action, boolean isEdit, @Nullable String controlKey) {
         Intent intent = new Intent(activity, SocketTimingSetActivity.class);
         intent.putExtra("device.id", deviceId);
         intent.putExtra("device.type.id", deviceTypeId);
@@ -146,7 +146,7 @@ public class SocketTimingSetActivity extends ZBaseActivity implements View.OnCli
      * Carries no rule_id, so readIntent starts from a new entity for this device.
      */
     public static void launchForDevice(Activity activity, String deviceId, int deviceTypeId,
-                                       String deviceName, @H String controlKey) {
+                                       String deviceName, @Nullable String controlKey) {
         Intent intentTiming = new Intent(activity, SocketTimingSetActivity.class);
         intentTiming.putExtra("device.id", deviceId);
         intentTiming.putExtra("device.type.id", deviceTypeId);
@@ -161,7 +161,7 @@ public class SocketTimingSetActivity extends ZBaseActivity implements View.OnCli
     public static void launchForRuleIndexed(Activity activity, String deviceId, int deviceTypeId,
                                             String index,
                                             String deviceName, int ruleId, String action, boolean isEdit,
-                                            @H String controlKey) {
+                                            @Nullable String controlKey) {
         Intent intent = new Intent(activity, SocketTimingSetActivity.class);
         intent.putExtra("device.id", deviceId);
         intent.putExtra("device.type.id", deviceTypeId);
@@ -181,7 +181,7 @@ public class SocketTimingSetActivity extends ZBaseActivity implements View.OnCli
      */
     public static void launchForIndex(Activity activity, String deviceId, int deviceTypeId,
                                       String index,
-                                      String deviceName, @H String controlKey) {
+                                      String deviceName, @Nullable String controlKey) {
         Intent intent = new Intent(activity, SocketTimingSetActivity.class);
         intent.putExtra("device.id", deviceId);
         intent.putExtra("device.type.id", deviceTypeId);

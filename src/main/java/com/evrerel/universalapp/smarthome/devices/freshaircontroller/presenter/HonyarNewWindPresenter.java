@@ -14,8 +14,8 @@ import fresh.air.wind.view.WindControlView;
 import app.device.DeviceApiRepository;
 import app.device.RetrofitManager;
 import app.device2.Logger2;
-import l.b.a.b.b_2;
-import l.b.m.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,8 +100,8 @@ public class HonyarNewWindPresenter extends SmBasePollingPresenter implements Wi
         Logger2.tag("honyar new wind device info").print("数据改变或者初始化");
 
         repository.getDeviceList(deviceId)
-                .subscribeOn(a_2.b())
-                .observeOn(b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeviceStatusCallback(this, viewConfig));
     }
 
@@ -152,7 +152,7 @@ public class HonyarNewWindPresenter extends SmBasePollingPresenter implements Wi
         // if powerOn is false, this sends powerStatus "1" and enables the fan buttons.
         powerOn = !powerOn;
         sendParameter(new Param("powerStatus", powerOn ? powerOnValue : powerOffValue));
-        view.setEnabled2(powerOn);
+        view.setControlsEnabled(powerOn);
     }
 
     public enum WindMode {
@@ -170,9 +170,20 @@ public class HonyarNewWindPresenter extends SmBasePollingPresenter implements Wi
                 .setText("espapi/cloud/json/devices/" + deviceId + "/parameters")
                 .build();
         repository.sendDeviceBody(deviceId, RetrofitManager.buildParamBody(params))
-                .observeOn(b_2.a())
-                .subscribeOn(a_2.b())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new EmptyEntityCallback(this, viewConfig));
     }
 
+    public static void setDevice(HonyarNewWindPresenter o, SmartHomeDevice value) {
+        o.device = value;
+    }
+
+    public static void setPowerOn(HonyarNewWindPresenter o, boolean value) {
+        o.powerOn = value;
+    }
+
+    public static void setWindMode(HonyarNewWindPresenter presenter, HonyarNewWindPresenter.WindMode windMode) {
+        presenter.setWindMode(windMode);
+    }
 }

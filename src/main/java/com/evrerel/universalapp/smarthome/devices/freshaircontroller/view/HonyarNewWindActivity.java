@@ -26,7 +26,7 @@ import fresh.air.wind.view.LowModeClickListener;
 import fresh.air.wind.view.MidModeClickListener;
 import fresh.air.wind.view.RefreshClickListener;
 import fresh.air.wind.view.WindControlView;
-import g.u.b.b.B;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -145,9 +145,9 @@ public class HonyarNewWindActivity extends ZBaseActivity implements View.OnClick
         offlineTipLayout.setOnClickListener(this);
         // throttleFirst lets only the first click in each 500 ms window through. Later clicks in
         // that window are dropped.
-        B.e(lowButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new LowModeClickListener(this));
-        B.e(midButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new MidModeClickListener(this));
-        B.e(highButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new HighModeClickListener(this));
+        RxView.clicks(lowButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new LowModeClickListener(this));
+        RxView.clicks(midButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new MidModeClickListener(this));
+        RxView.clicks(highButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new HighModeClickListener(this));
     }
 
     @Override
@@ -188,7 +188,7 @@ public class HonyarNewWindActivity extends ZBaseActivity implements View.OnClick
                 break;
             case None:
                 // None checks no button and disables them all. Only setPowerState(true) or
-                // setEnabled2(true) enables them again.
+                // setControlsEnabled(true) enables them again.
                 for (int i = 0; i < windGroup.getChildCount(); i++) {
                     windGroup.getChildAt(i).setEnabled(false);
                 }
@@ -213,7 +213,7 @@ public class HonyarNewWindActivity extends ZBaseActivity implements View.OnClick
             offlineLayout.setVisibility(View.GONE);
             enableGroup(windGroup);
 
-            B.e(iconView).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new RefreshClickListener(this));
+            RxView.clicks(iconView).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new RefreshClickListener(this));
         } else {
             offlineLayout.setVisibility(View.VISIBLE);
             // Offline removes the icon's click listener, so power can't be toggled.
@@ -223,7 +223,7 @@ public class HonyarNewWindActivity extends ZBaseActivity implements View.OnClick
     }
 
     @Override
-    public void setEnabled2(boolean on) {
+    public void setControlsEnabled(boolean on) {
         // "on" is the device's power state, not its connection. It switches the background, icon,
         // status text and fan buttons between open and closed.
         if (on) {

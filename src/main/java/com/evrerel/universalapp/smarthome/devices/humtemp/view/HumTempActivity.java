@@ -23,7 +23,7 @@ import com.evrerel.universalapp.smarthome.model.ControlModel;
 import com.evrerel.universalapp.smarthome.model.Pm25HumTempAirControlParam;
 import com.evrerel.universalapp.smarthome.view.BatteryView;
 
-import app.core.base.smarthome.R;
+import com.zenritor.community.R;
 import aircondition.control.AirConditionerPresenter;
 import app.device.control.api.Pm25ControlApi;
 import app.dialog.ColorDividerDecoration;

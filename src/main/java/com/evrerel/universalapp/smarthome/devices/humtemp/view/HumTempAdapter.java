@@ -17,7 +17,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.evrerel.universalapp.smarthome.model.AirConditionerFunctionGroupButton;
 import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 
-import app.core.base.smarthome.R;
+import com.zenritor.community.R;
 import app.util.ImageUrlHelper;
 
 import java.util.ArrayList;

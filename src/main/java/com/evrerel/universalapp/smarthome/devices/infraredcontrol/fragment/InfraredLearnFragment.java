@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.AddFlowInfraredConstant;
 
@@ -29,7 +29,7 @@ import app.infrared.guide.StopCountdownRunnable;
 import app.infrared.guide.StopLearningConsumer;
 import infrared.ui.handlers.SectionContainer;
 import app.infrared.popup.InfraredTipPopup;
-import g.u.b.b.B;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -103,9 +103,9 @@ public class InfraredLearnFragment extends InfraredSectionFragment {
         nextButton = (Button) view.findViewById(ResourceIds.ViewIds.btn_add_next);
         // throttleFirst drops taps that arrive within 500 ms after an accepted one, so one double
         // tap cannot start learning twice.
-        B.e(nextButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new StartLearningConsumer(this));
+        RxView.clicks(nextButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new StartLearningConsumer(this));
         returnButton = (Button) view.findViewById(ResourceIds.ViewIds.btn_add_return);
-        B.e(returnButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new StopLearningConsumer(this));
+        RxView.clicks(returnButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new StopLearningConsumer(this));
         totalText = (TextView) view.findViewById(ResourceIds.ViewIds.num_tv_total);
         pageNumberText = (TextView) view.findViewById(ResourceIds.ViewIds.num_tv_page_number);
 
@@ -148,7 +148,7 @@ public class InfraredLearnFragment extends InfraredSectionFragment {
         }
         animLayout.setVisibility(View.VISIBLE);
         sectionManager.loadDescription(getSectionType(), new LearnStatusViewBinder(this));
-        B.e(retryButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new ReadResultConsumer(this));
+        RxView.clicks(retryButton).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new ReadResultConsumer(this));
 
         // The value from indexOfSection is used as a drawable resource id here.
         retryButton.setImageResource(sectionManager.indexOfSection(getSectionType()));
@@ -176,7 +176,7 @@ public class InfraredLearnFragment extends InfraredSectionFragment {
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         if (getArguments() != null) {

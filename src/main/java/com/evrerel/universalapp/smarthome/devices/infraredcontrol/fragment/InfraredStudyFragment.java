@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.AddFlowInfraredConstant;
 
@@ -19,7 +19,7 @@ import app.infrared.guide.StartLearnClickListener;
 import app.infrared.guide.ToggleChangeListener;
 import infrared.ui.handlers.SectionContainer;
 import app.login2.LoginBridge;
-import g.u.b.b.B;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -81,7 +81,7 @@ public class InfraredStudyFragment extends InfraredSectionFragment {
         backIcon = (ImageView) view.findViewById(ResourceIds.ViewIds.image_title_back);
         backIcon.setOnClickListener(new BackPressClickListener(this));
         ensureCheckBox = (CheckBox) view.findViewById(ResourceIds.ViewIds.check_ensure_to_next);
-        B.e(ensureCheckBox).throttleFirst(500, TimeUnit.MILLISECONDS);
+        RxView.clicks(ensureCheckBox).throttleFirst(500, TimeUnit.MILLISECONDS);
         ensureCheckBox.setOnCheckedChangeListener(new ToggleChangeListener(this));
         // The sections are cleared before this step's type is selected, so the flow starts again
         // from here.
@@ -115,7 +115,7 @@ public class InfraredStudyFragment extends InfraredSectionFragment {
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         if (getArguments() != null) {

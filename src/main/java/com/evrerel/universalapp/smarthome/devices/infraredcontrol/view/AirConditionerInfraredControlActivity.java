@@ -18,7 +18,7 @@ import com.evrerel.universalapp.smarthome.devices.infraredcontrol.InfraredManage
 import com.evrerel.universalapp.smarthome.model.DevicePushEventRepertories;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import app.core.common.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.infrared.flow.AirConditionerControls;
 import app.infrared.flow.AirConditionerPresenter;

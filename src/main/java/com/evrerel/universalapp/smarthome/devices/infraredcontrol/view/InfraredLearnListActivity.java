@@ -14,7 +14,7 @@ import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.InfraredFunction;
 import com.evrerel.universalapp.smarthome.view.DividerGridItemDecoration;
 
-import app.core.common.smarthome.R;
+import com.zenritor.community.R;
 import app.infrared.list.InfraredFunctionAdapter;
 import app.infrared.flow.InfraredKeyPresenter;
 import app.infrared.flow.StatusListener;

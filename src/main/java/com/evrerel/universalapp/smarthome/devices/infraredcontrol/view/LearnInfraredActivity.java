@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 
-import app.core.common.smarthome.R;
+import com.zenritor.community.R;
 import app.core.common.smarthome.devices.infrared.presenter.RemoteControlContract;
 import app.infrared.flow.RemoteControlPresenter;
 import infrared.ui.handlers.FragmentView;

@@ -23,7 +23,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import app.device2.Logger2;
 import app.device2.ThreadUtil;
 import app.device2.TraceUtil;
-import app.core.main.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.infrared.flow.DeviceControlActions;
 import app.infrared.flow.InfraredKeyPresenter;

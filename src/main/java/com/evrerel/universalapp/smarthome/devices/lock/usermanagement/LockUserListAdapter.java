@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.smarthome.devices.lock.model.LockUser;
 
-import app.core.main.smarthome.R;
+import com.zenritor.community.R;
 import app.lock.usermanagement.presenter.LockUserUtils;
 import app.lock.usermanagement.presenter.UserDeleteClickListener;
 

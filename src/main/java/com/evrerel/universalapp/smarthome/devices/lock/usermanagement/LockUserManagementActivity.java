@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devices.lock.model.LockUser;
 
-import app.core.main.smarthome.R;
+import com.zenritor.community.R;
 import app.lock.usermanagement.presenter.CloseClickListener;
 import app.lock.usermanagement.presenter.NicknameDialogListener;
 import app.lock.usermanagement.presenter.UserManagementContract;

@@ -14,7 +14,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import app.net.result.ViewConfig;
-import app.core.main.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.device.DeviceApi;
 import app.device.DeviceApiRepository;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 
-import app.shared.base.smarthome.R;
+import com.zenritor.community.R;
 import app.lock.ui.listener.LockAgreementCloseListener;
 
 /**

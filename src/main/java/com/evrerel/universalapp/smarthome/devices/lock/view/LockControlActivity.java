@@ -26,7 +26,7 @@ import com.evrerel.universalapp.smarthome.model.ControlModel;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.account.UserInfo2;
-import app.shared.base.smarthome.R;
+import com.zenritor.community.R;
 import g.k.a.o.ble.response.ResponseUtils;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.lock.contract.LockControlContract;

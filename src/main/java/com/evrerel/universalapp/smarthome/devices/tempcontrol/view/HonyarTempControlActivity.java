@@ -17,7 +17,7 @@ import com.evrerel.universalapp.smarthome.control.view.OfflineResolutionActivity
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.device2.ToastUtil;
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.smarthome.tempcontrol.callback.PowerToggleConsumer;
 import app.smarthome.tempcontrol.callback.TempControlView;
@@ -25,7 +25,7 @@ import app.smarthome.tempcontrol.callback.TempDownConsumer;
 import app.smarthome.tempcontrol.callback.TempUpConsumer;
 import app.smarthome.tempcontrol.device.TempControlPresenter;
 
-import g.u.b.b.B;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -167,7 +167,7 @@ public class HonyarTempControlActivity extends ZBaseActivity implements View.OnC
 
     @Override
     public void showMessage(int message) {
-        ToastUtil.show(message);
+        ToastUtil.showToastRes(message);
     }
 
     public void setTitleText(String titleText) {
@@ -181,11 +181,11 @@ public class HonyarTempControlActivity extends ZBaseActivity implements View.OnC
 
         // throttleFirst keeps the first click and drops the rest for 500 ms (1000 ms for power).
         // Rapid taps therefore reach each consumer once per window.
-        B.e(minusButton).throttleFirst(500, TimeUnit.MILLISECONDS)
+        RxView.clicks(minusButton).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(new TempDownConsumer(this));
-        B.e(plusButton).throttleFirst(500, TimeUnit.MILLISECONDS)
+        RxView.clicks(plusButton).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(new TempUpConsumer(this));
-        B.e(powerButton).throttleFirst(1000, TimeUnit.MILLISECONDS)
+        RxView.clicks(powerButton).throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(new PowerToggleConsumer(this));
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.smarthome.guide.adddevice.model.SearchResultItemWrapper;
 import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceBrand;
@@ -241,9 +241,9 @@ public class AddDeviceSearchResultRecyclerAdapter extends RecyclerView.Adapter<R
         return getItem(position).getItemType();
     }
 
-    @G
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@G ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder viewHolder = null;
         switch (viewType) {
             case HEADER: {
@@ -274,7 +274,7 @@ public class AddDeviceSearchResultRecyclerAdapter extends RecyclerView.Adapter<R
     }
 
     @Override
-    public void onBindViewHolder(@G RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         int viewType = getItemViewType(position);
         switch (viewType) {
             case BRAND: {

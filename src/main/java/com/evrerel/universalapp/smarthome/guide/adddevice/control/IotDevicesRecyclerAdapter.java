@@ -16,7 +16,7 @@ import app.adddevice.ui.IotDeviceClickListener;
 import app.adddevice.ui.NotifyIotAdapterRunnable;
 import app.device2.ThreadUtil;
 import app.guide.controller.query.DeviceTypeCache;
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.util.SmartHomeIcons;
 
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;

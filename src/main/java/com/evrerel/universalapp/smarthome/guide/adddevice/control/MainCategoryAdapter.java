@@ -13,7 +13,7 @@ import app.adddevice.ui.CategoryClickListener;
 import app.adddevice.ui.NotifyCategoryTask;
 import app.adddevice.ui.ScrollToCategoryTask;
 import app.device2.ThreadUtil;
-import app.resources5.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceCategory;
 

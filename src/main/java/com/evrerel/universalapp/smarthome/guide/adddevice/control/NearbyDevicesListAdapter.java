@@ -25,7 +25,7 @@ import app.adddevice.ui.NotifyItemRemovedTask;
 import app.device2.DisplayUtils;
 import app.device2.ThreadUtil;
 import app.guide.controller.query.DeviceTypeCache;
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.util.SmartHomeIcons;
 
 import com.evrerel.universalapp.smarthome.model.IotDevice;

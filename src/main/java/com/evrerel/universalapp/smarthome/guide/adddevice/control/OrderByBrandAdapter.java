@@ -14,7 +14,7 @@ import app.adddevice.ui.NotifyBrandAdapterTask;
 import app.device2.ThreadUtil;
 import app.dialog.HeaderItem;
 import app.dialog.HeaderProvider;
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.util.SmartHomeIcons;
 
 import com.evrerel.universalapp.smarthome.guide.adddevice.model.AddDeviceMainListItemWrapper;

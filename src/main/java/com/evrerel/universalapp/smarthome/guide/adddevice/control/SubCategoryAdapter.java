@@ -15,7 +15,7 @@ import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceC
 import com.evrerel.universalapp.smarthome.guide.adddevice.view.AddDeviceMainActivity;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
-import app.core.base.smarthome.R;
+import com.zenritor.community.R;
 import app.core.base.smarthome.util.DeviceIconUtils;
 import app.device2.ThreadUtil;
 

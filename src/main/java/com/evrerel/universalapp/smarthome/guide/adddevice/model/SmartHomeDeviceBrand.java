@@ -2,7 +2,7 @@ package com.evrerel.universalapp.smarthome.guide.adddevice.model;
 
 import android.text.TextUtils;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 
@@ -85,7 +85,7 @@ public class SmartHomeDeviceBrand implements Serializable, Comparable<SmartHomeD
     }
 
     @Override
-    public int compareTo(@G SmartHomeDeviceBrand another) {
+    public int compareTo(@NonNull SmartHomeDeviceBrand another) {
         // Orders by brandAleph ignoring case, then by brandId as a number. For example, ids "3"
         // and "12" under the same key put "3" first. A non-numeric id throws NumberFormatException
         // on a tie.

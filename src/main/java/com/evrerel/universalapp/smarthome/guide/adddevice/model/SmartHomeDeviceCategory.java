@@ -1,6 +1,6 @@
 package com.evrerel.universalapp.smarthome.guide.adddevice.model;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
@@ -114,7 +114,7 @@ public class SmartHomeDeviceCategory implements Serializable, Comparable<SmartHo
     }
 
     @Override
-    public int compareTo(@G SmartHomeDeviceCategory another) {
+    public int compareTo(@NonNull SmartHomeDeviceCategory another) {
         // Ascending by categoryOrder. For example, orders 2 and 5 give -3, so order 2 sorts first.
         return this.getCategoryOrder() - another.getCategoryOrder();
     }

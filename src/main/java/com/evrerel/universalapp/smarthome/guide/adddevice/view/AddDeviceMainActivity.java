@@ -40,7 +40,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 import com.evrerel.universalapp.smarthome.view.flexibleadapter.common.SmoothScrollGridLayoutManager;
 
 import app.account.UserInfo2;
-import app.platform.core.hardware.R;
+import com.zenritor.community.R;
 import app.smarthome.device.data.DeviceGuideCallbacks;
 import app.guide.controller.query.DeviceTypeCache;
 import app.guide.adddevice.listener.AddDeviceMainCallback;
@@ -410,7 +410,7 @@ public class AddDeviceMainActivity extends BaseFragmentActivity implements View.
     }
 
     @Override
-    public void onCreate(@b.b.H Bundle savedInstanceState) {
+    public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.hardware_activity_add_device_main);

@@ -11,9 +11,9 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
-import app.module.common.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.data.BrandLoadCallback;
 import app.guide.adddevice.listener.BrandItemClickListener;
 import app.guide.adddevice.listener.DeviceBrandListCallback;
@@ -115,7 +115,7 @@ public class AddDeviceManuallyActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hardware_activity_add_device_manually);
         // Must be set before any listener can call hideKeyboard, which uses it without a null

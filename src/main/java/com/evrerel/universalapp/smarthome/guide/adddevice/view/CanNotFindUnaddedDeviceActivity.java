@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 
-import app.module.common.smarthome.R;
+import com.zenritor.community.R;
 import app.guide.adddevice.listener.CannotFindDeviceBackListener;
 
 /**

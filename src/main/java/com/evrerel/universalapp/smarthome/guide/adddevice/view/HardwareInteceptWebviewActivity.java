@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.G;
-import b.b.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.index.BaseWebViewActivity;
 
-import app.module.common.smarthome.R;
+import com.zenritor.community.R;
 import app.guide.adddevice.listener.WebLoginFragment;
 
 /**
@@ -18,7 +18,7 @@ import app.guide.adddevice.listener.WebLoginFragment;
 public class HardwareInteceptWebviewActivity extends BaseWebViewActivity {
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hardware_layout_fragment_container);
         // Each intent extra is copied by name into the fragment arguments, and unlisted extras are
@@ -42,7 +42,7 @@ public class HardwareInteceptWebviewActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @G String[] permissions, @G int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The fragment may not be attached yet, so results are forwarded only when the lookup
         // finds it.

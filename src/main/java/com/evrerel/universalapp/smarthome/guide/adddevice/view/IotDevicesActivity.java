@@ -12,7 +12,7 @@ import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.smarthome.guide.adddevice.control.IotDevicesRecyclerAdapter;
 import com.evrerel.universalapp.smarthome.model.IotDevice;
 
-import app.module.common.smarthome.R;
+import com.zenritor.community.R;
 import app.guide.adddevice.listener.IotDeviceClickListener;
 import app.guide.adddevice.listener.IotDevicesBackListener;
 import app.adddevice.ui.DeviceItemClickAction;

@@ -6,9 +6,9 @@ import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
-import app.module.common.smarthome.R;
+import com.zenritor.community.R;
 import app.adddevice.ui.AddDeviceMainRecyclerAdapter;
 import app.module.common.util.Logger;
 
@@ -35,11 +35,11 @@ public class MyRecyclerView extends RecyclerView {
         super(context);
     }
 
-    public MyRecyclerView(Context context, @H AttributeSet attrs) {
+    public MyRecyclerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public MyRecyclerView(Context context, @H AttributeSet attrs, int defStyle) {
+    public MyRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.v_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.guide.adddevice.control.NearbyDevicesListAdapter;
 import com.evrerel.universalapp.smarthome.http.manager.NasCloudLinearLayoutManager;
 import com.evrerel.universalapp.smarthome.model.IotDevice;
 
-import app.module.common.smarthome.R;
+import com.zenritor.community.R;
 import app.guide.controller.query.HardwareChecker;
 import app.guide.adddevice.listener.NearbyDevicesBackListener;
 import app.guide.adddevice.listener.NearbyDevicesCallback;
@@ -94,7 +94,7 @@ public class NearbyDevicesActivity extends ZBaseActivity {
         NasCloudLinearLayoutManager manager = new NasCloudLinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(listAdapter);
-        RecyclerView.f_2 animator = new v_2();
+        RecyclerView.f_2 animator = new DefaultItemAnimator();
         animator.a(1000L);
         animator.b(0L);
         recyclerView.setItemAnimator(animator);

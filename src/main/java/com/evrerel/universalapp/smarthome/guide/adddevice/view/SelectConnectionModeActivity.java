@@ -11,7 +11,7 @@ import com.evrerel.universalapp.base.view.BaseAppCompatActivity;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 
-import app.module.common.smarthome.R;
+import com.zenritor.community.R;
 import app.guide.adddevice.listener.ConnectionModeCloseListener;
 import app.guide.adddevice.listener.ModeSelectHandler;
 import app.adddevice.ui.ConnectionModeAdapter;

@@ -12,7 +12,7 @@ import com.evrerel.universalapp.smarthome.model.IotDevice;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
 import app.platform.modules.common.widget.decoration.SelectUserCallback;
-import app.platform.modules.smarthome.R;
+import com.zenritor.community.R;
 import app.guide.controller.query.DeviceTypeCache;
 import app.smarthome.guide.zigbee.DeviceTypeAdapter;
 import app.smarthome.guide.zigbee.GatewaySelectDataObserver;

@@ -13,7 +13,7 @@ import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
-import app.platform.modules.smarthome.R;
+import com.zenritor.community.R;
 import app.device.model.DeviceConfig2;
 import app.device.SmartHomeModelManager;
 import app.guide.controller.query.DeviceTypeCache;

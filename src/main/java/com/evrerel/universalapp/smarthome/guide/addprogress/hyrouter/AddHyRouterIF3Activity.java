@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 
-import app.core.common.smarthome.R;
+import com.zenritor.community.R;
 
 public class AddHyRouterIF3Activity extends ZBaseActivity {
 

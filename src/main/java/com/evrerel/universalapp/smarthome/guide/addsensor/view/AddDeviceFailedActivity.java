@@ -29,7 +29,7 @@ import com.evrerel.universalapp.smarthome.devicelist.model.FinishEvent;
 import com.evrerel.universalapp.smarthome.devicelist.model.SpacesItemDecoration;
 import com.evrerel.universalapp.smarthome.model.GuideModel;
 
-import app.common.core.smarthome.R;
+import com.zenritor.community.R;
 import device.list.adapter.DismissClickListener;
 import device.list.adapter.FailedDeviceScrollListener;
 import device.list.adapter.RetryClickListener;

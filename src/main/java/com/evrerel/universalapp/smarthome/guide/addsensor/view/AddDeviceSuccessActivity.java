@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.base.view.BaseAppCompatActivity;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
@@ -29,7 +29,7 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 import app.analytics.AppConfig;
 import app.mydevice.RecommendManager;
-import app.common.core.smarthome.R;
+import com.zenritor.community.R;
 import app.guide.controller.query.DeviceTypeCache;
 import device.list.adapter.ActionUrlItemListener;
 import device.list.adapter.AddRoomButtonListener;
@@ -458,7 +458,7 @@ public class AddDeviceSuccessActivity extends ZBaseActivity {
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

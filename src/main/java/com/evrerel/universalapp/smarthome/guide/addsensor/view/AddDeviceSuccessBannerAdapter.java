@@ -20,7 +20,7 @@ import com.evrerel.universalapp.smarthome.model.HardwareAddDeviceModel;
 import com.evrerel.universalapp.smarthome.model.HardwareModel;
 import com.evrerel.universalapp.smarthome.view.roundedimageview.RoundImageView;
 
-import app.client.core.smarthome.R;
+import com.zenritor.community.R;
 import device.list.adapter.BannerItemClickListener;
 import device.list.adapter.ContentItemAdapter;
 import device.list.adapter.HardwareBannerClickListener;

@@ -24,7 +24,7 @@ import com.huawei.speakersdk.SpeakerSdkApi;
 
 import app.guide.controller.query.DeviceTypeCache;
 import app.guide.controller.query.HardwareChecker;
-import app.mobile.core.smarthome.R;
+import com.zenritor.community.R;
 import app.mobile.core.smarthome.ble.util.BleScanRecord;
 import app.account.UserInfo2;
 import app.util.SmartHomeDeviceUtil;

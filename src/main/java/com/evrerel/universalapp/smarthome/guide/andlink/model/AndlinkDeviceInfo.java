@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.login2.LoginBridge;
-import lib.core.app.home.R;
+import com.zenritor.community.R;
 import andlink.config.model.AndlinkInfoCreator;
 
 import com.evrerel.universalapp.smarthome.model.GuideModel;

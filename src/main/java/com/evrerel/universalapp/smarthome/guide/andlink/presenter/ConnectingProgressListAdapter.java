@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.core.app.home.R;
+import com.zenritor.community.R;
 import andlink.config.model.ConfigStatus;
 import andlink.connect.AdapterRefreshTask;
 import app.device2.ThreadUtil;

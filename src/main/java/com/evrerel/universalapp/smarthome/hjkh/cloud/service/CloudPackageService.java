@@ -2,7 +2,7 @@ package com.evrerel.universalapp.smarthome.hjkh.cloud.service;
 
 import com.evrerel.universalapp.smarthome.hjkh.cloud.model.CloudPkgUrl;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -13,7 +13,7 @@ public interface CloudPackageService {
 
     @FormUrlEncoded
     @POST("/camera/hjkhApp/getPackageDetailPage") //查看套餐详情
-    x_2<CloudPkgUrl> fetchPackageDetailPage(
+    Observable<CloudPkgUrl> fetchPackageDetailPage(
             @Field("userId") String userId,
             @Field("hjqHemuToken") String hjqHemuToken,
             @Field("uniToken") String userToken
@@ -22,7 +22,7 @@ public interface CloudPackageService {
     //云服务页面
     @FormUrlEncoded
     @POST("/camera/hjkhApp/getcloudServicePage")
-    x_2<CloudPkgUrl> fetchCloudServicePage(
+    Observable<CloudPkgUrl> fetchCloudServicePage(
             @Field("userId") String userId,
             @Field("macId") String macId,
             @Field("hjqHemuToken") String hjqHemuToken,

@@ -2,7 +2,7 @@ package com.evrerel.universalapp.smarthome.hjkh.data.mapper;
 
 import android.text.TextUtils;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.smarthome.hjkh.data.BindedDeviceModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.DeviceBinded;
@@ -113,7 +113,7 @@ public class BindedDeviceModelMapper extends BaseMapper<BindedDeviceModel, Devic
     /**
      * 获取设备类型model名称
      */
-    @G
+    @NonNull
     public static MacModel getMacModel(String macType) {
         MacModel macModel;
         // A Java string switch throws NullPointerException on a null macType. Matching is exact

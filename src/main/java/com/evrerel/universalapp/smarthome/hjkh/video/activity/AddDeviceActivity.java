@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.guide.adddevice.view.AddDeviceMainActivity;
@@ -18,7 +18,7 @@ import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
 import com.evrerel.universalapp.smarthome.hjkh.video.dialog.WifiConfigDialog;
 
 import app.analytics.AppConfig;
-import app.common.core.home.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 
 import java.io.IOException;
@@ -42,7 +42,7 @@ public class AddDeviceActivity extends BaseActivity {
     public long pauseTime;
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hekanhu_activity_add_device);
         // The starting intent must carry "extra_mac_model". The listeners below capture this

@@ -17,8 +17,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.H;
-import b.q.a.d_2;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.device.manager.AddDeviceActivityManager;
@@ -76,7 +76,7 @@ public class AddDeviceActivitySecond extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.LayoutIds.hekanhu_activity_add_device_second);
         // The activity must be started with "extra_mac_model". If getExtras() is null it fails
@@ -198,7 +198,7 @@ public class AddDeviceActivitySecond extends BaseActivity {
             @Override
             public void onClick(View v) {
                 AppStatistics.recordEvent("Connection_p2_instruction", AppConfig.appKey, 0);
-                d_2 dialog;
+                DialogFragment dialog;
                 if (macModel.equals(MacModel.I9_MAX)) {
                     dialog = WifiConfigDialog.newInstance(4, macModel);
                 } else if (macModel.equals(MacModel.CAT_Y_M)) {

@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
@@ -29,11 +29,11 @@ import com.evrerel.universalapp.smarthome.hjkh.view.AddDeviceErrorDialog;
 
 import app.analytics.AppConfig;
 import app.device2.Logger2;
-import app.core.lib.module.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.UrlParamsBuilder;
 
-import l.b.c.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.IOException;
 import java.util.List;
@@ -54,7 +54,7 @@ public class AddDeviceReadyActivity extends BaseActivity implements View.OnClick
     public String voiceUrl, deviceId, bindJumpUrl;
     public AddDeviceModel readyPage;
     public AddDeviceType selectedType;
-    public a_2 disposable;
+    public CompositeDisposable disposable;
     public MacModel macModel;
     public Logger2 logger = Logger2.getLogger("AddDeviceReadyActivity");
     public MediaPlayer player;
@@ -119,10 +119,10 @@ public class AddDeviceReadyActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hekanhu_activity_add_device_ready);
-        disposable = new a_2();
+        disposable = new CompositeDisposable();
 
         bindViews();
         loadArguments();

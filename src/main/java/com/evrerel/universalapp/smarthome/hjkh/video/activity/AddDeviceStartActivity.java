@@ -22,7 +22,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.fragment.AddDeviceCodeFragm
 import com.evrerel.universalapp.smarthome.hjkh.video.fragment.AddDeviceVoiceFragment;
 import com.evrerel.universalapp.smarthome.hjkh.video.fragment.AddDeviceWireFragment;
 
-import app.core.lib.module.R;
+import com.zenritor.community.R;
 
 import java.io.IOException;
 

@@ -13,9 +13,9 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.Nullable;
-import b.q.a.FragmentManager;
-import b.q.a.FragmentTransaction;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -43,7 +43,7 @@ import com.v2.nhe.model.CameraInfo;
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
 import app.device2.Logger2;
-import common.kit.app.module.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.ThreadUtil;
 import app.util.UrlParamsBuilder;
@@ -55,13 +55,13 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
-import l.b.x_2;
-import l.b.a.b.AndroidSchedulers;
-import l.b.c.CompositeDisposable;
-import l.b.c.Disposable;
-import l.b.f.Consumer;
-import l.b.i.DisposableObserver;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 绑定等待页面
@@ -362,7 +362,7 @@ public class AddDeviceWaitActivity extends BaseActivity {
 
     private void startTimeTask() {
         getLogger().info("start time task");
-        compositeDisposable.b(ApiClient.getInstance().createService(CameraApi.class).getDeviceToBind(appKey).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.a()).subscribeWith(new DisposableObserver() {
+        compositeDisposable.b(ApiClient.getInstance().createService(CameraApi.class).getDeviceToBind(appKey).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver() {
             @Override
             public void onNext(Object o) {
                 handleResult((DeviceTobeBindResult) o);
@@ -532,7 +532,7 @@ public class AddDeviceWaitActivity extends BaseActivity {
         /**
          * 5秒检测一次摄像头
          */
-        timerDisposable = x_2.interval(5, TimeUnit.SECONDS).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.a()).subscribe(new Consumer<Long>() {
+        timerDisposable = Observable.interval(5, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 pollCamera(aLong);

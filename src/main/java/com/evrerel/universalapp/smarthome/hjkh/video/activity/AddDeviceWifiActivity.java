@@ -26,11 +26,11 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.G;
-import b.b.H;
-import b.b.L;
-import b.j.c.b_2;
-import b.j.d.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.guide.adddevice.view.AddDeviceMainActivity;
@@ -137,7 +137,7 @@ public class AddDeviceWifiActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.LayoutIds.hekanhu_activity_wifi_config);
 
@@ -378,16 +378,16 @@ public class AddDeviceWifiActivity extends BaseActivity {
     }
 
     private void requestLocationPermission() {
-        int hasLocationPermission = c_2.a(AddDeviceWifiActivity.this,
+        int hasLocationPermission = ContextCompat.a(AddDeviceWifiActivity.this,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         if (hasLocationPermission != PackageManager.PERMISSION_GRANTED) {
             // Fine location is asked for first. Coarse is asked for only once fine is granted.
             // Request code 2 is matched in onRequestPermissionsResult.
-            b_2.a(AddDeviceWifiActivity.this, new String[]{
+            ActivityCompat.a(AddDeviceWifiActivity.this, new String[]{
                             Manifest.permission.ACCESS_FINE_LOCATION},
                     2);
-        } else if (c_2.a(AddDeviceWifiActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            b_2.a(AddDeviceWifiActivity.this, new String[]{
+        } else if (ContextCompat.a(AddDeviceWifiActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.a(AddDeviceWifiActivity.this, new String[]{
                             Manifest.permission.ACCESS_COARSE_LOCATION},
                     2);
         } else {
@@ -422,7 +422,7 @@ public class AddDeviceWifiActivity extends BaseActivity {
         }
     }
 
-    @L(api = Build.VERSION_CODES.KITKAT)
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public boolean hideSoftInput() {
         AppOpsManager appOpsManager = (AppOpsManager) getSystemService(Context.APP_OPS_SERVICE);
         // Outside a binder call, getCallingUid returns this app's own uid. Every mode except
@@ -444,7 +444,7 @@ public class AddDeviceWifiActivity extends BaseActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @G String[] permissions, @G int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 2) {
             // Each request asks for a single permission, so only the first result is checked. An

@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import l.b.c.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -111,7 +111,7 @@ public class AlarmMessageActivity extends BaseActivity implements View.OnClickLi
     public List<String> selectedAlarmIds = new ArrayList<>();
 
     public AlarmMessagePresenter presenter;
-    public a_2 disposables2;
+    public CompositeDisposable disposables2;
 
     /**
      * The extra keys must match the ones read in initData. If the model is absent, the device is
@@ -197,7 +197,7 @@ public class AlarmMessageActivity extends BaseActivity implements View.OnClickLi
 
         presenter = new AlarmMessagePresenter(this);
 
-        disposables2 = new a_2();
+        disposables2 = new CompositeDisposable();
         EventBus.getDefault().register(this);
 
         loadInitialData();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import b.q.a.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.hjkh.data.InnerBaseResult;
@@ -27,10 +27,10 @@ import app.resources5.ResourceIds;
 import app.ui.dialog.DialogFactory;
 import app.device2.Logger2;
 
-import l.b.a.b.AndroidSchedulers;
-import l.b.c.CompositeDisposable;
-import l.b.i.DisposableObserver;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -205,8 +205,8 @@ public class AlarmSetActivity extends BaseActivity {
                 .getInstance()
                 .createService(AlarmApi.class)
                 .updateAlarmConfig(deviceId,body)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
 
                     @Override

@@ -37,7 +37,7 @@ import com.galsania.avlib.widget.VideoPlayView;
 import app.core.main.account.user.UserInfo;
 import app.analytics.AppConfig;
 import app.core.main.common.dialog.GenericHeaderSender;
-import app.core.main.smart.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.MediaGalleryUtil;
 import app.util.TimeUtils;
@@ -551,7 +551,7 @@ public class AlarmVideoPlayActivity extends BaseActivity implements View.OnClick
         // onDestroy cancel it.
         mCompositeDisposable.b(ApiClient.getInstance().createService(AlarmApi.class)
                 .deleteAlarm(AppConfig.appKey, mAlarmModel.getDeviceSn(), mAlarmModel.getAlarmId())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     public void onDeleteResult(InnerBaseResult result) {
                         // Only code 0 counts as success; any other code leaves the screen open

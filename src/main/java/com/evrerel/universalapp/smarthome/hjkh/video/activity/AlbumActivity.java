@@ -31,7 +31,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.adapter.AlarmMessageSelecti
 import com.evrerel.universalapp.smarthome.hjkh.video.adapter.AlbumAdapter;
 
 import app.device2.Logger2;
-import app.common.core.module.R;
+import com.zenritor.community.R;
 import app.util.MediaPathManager;
 import app.util.ThreadUtil;
 import app.util.TimeUtils;

@@ -32,7 +32,7 @@ import com.kyleduo.switchbutton.SwitchButton;
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
 import app.device2.Logger2;
-import app.kit.core.module.R;
+import com.zenritor.community.R;
 import app.util.ThreadUtil;
 
 import java.io.IOException;

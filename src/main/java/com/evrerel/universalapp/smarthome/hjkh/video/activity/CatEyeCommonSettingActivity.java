@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.q.a.FragmentManager;
-import b.q.a.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.kanhu.api.CameraApi;
@@ -43,7 +43,7 @@ import com.kyleduo.switchbutton.SwitchButton;
 
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
-import app.core.base.module.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.PreferenceStore;
 import app.util.ThreadUtil;
@@ -51,13 +51,13 @@ import app.core.base.utils.Logger;
 import app.device2.TimeUtil;
 import smartlock.crypto.SmartLockCrypto;
 
-import l.b.Observable;
-import l.b.a.b.AndroidSchedulers;
-import l.b.c.CompositeDisposable;
-import l.b.c.Disposable;
-import l.b.f.Consumer;
-import l.b.i.DisposableObserver;
-import l.b.m.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -298,7 +298,7 @@ public class CatEyeCommonSettingActivity extends BaseActivity implements View.On
         DisposableObserver disposableObserver = ApiClient.getInstance()
                 .createService(AlarmApi.class)
                 .setAlarmConfig(deviceId, type, isOpen)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override
@@ -330,7 +330,7 @@ public class CatEyeCommonSettingActivity extends BaseActivity implements View.On
         DisposableObserver disposableObserver = ApiClient.getInstance()
                 .createService(AlarmApi.class)
                 .getAlarmConfig(deviceId, type)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<ResponseBody>() {
                     @Override
@@ -771,7 +771,7 @@ public class CatEyeCommonSettingActivity extends BaseActivity implements View.On
     }
 
     private void fetchSimpleInfo() {
-        DisposableObserver<DeviceSimpleInfoResult> disposableObserver = ApiClient.getInstance().createService(CameraApi.class).getDeviceSimpleInfo(deviceId).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<DeviceSimpleInfoResult>() {
+        DisposableObserver<DeviceSimpleInfoResult> disposableObserver = ApiClient.getInstance().createService(CameraApi.class).getDeviceSimpleInfo(deviceId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<DeviceSimpleInfoResult>() {
             @Override
             public void onNext(DeviceSimpleInfoResult result) {
                 // Codes here are compared as strings, unlike the int code of the alarm requests.
@@ -815,7 +815,7 @@ public class CatEyeCommonSettingActivity extends BaseActivity implements View.On
     }
 
     private void fetchFullInfo() {
-        DisposableObserver<DeviceFullInfoResult> disposableObserver = ApiClient.getInstance().createService(CameraApi.class).getDeviceFullInfo(deviceId).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<DeviceFullInfoResult>() {
+        DisposableObserver<DeviceFullInfoResult> disposableObserver = ApiClient.getInstance().createService(CameraApi.class).getDeviceFullInfo(deviceId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<DeviceFullInfoResult>() {
             @Override
             public void onNext(DeviceFullInfoResult result) {
                 logger.info(result.toString());
@@ -850,7 +850,7 @@ public class CatEyeCommonSettingActivity extends BaseActivity implements View.On
 
     private void unbindDevice() {
         showLoading("");
-        compositeDisposable.b(ApiClient.getInstance().createService(CameraApi.class).unbindCamera(deviceId, AppConfig.appKey).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<YooCamBaseResult>() {
+        compositeDisposable.b(ApiClient.getInstance().createService(CameraApi.class).unbindCamera(deviceId, AppConfig.appKey).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<YooCamBaseResult>() {
             @Override
             public void onNext(YooCamBaseResult response) {
                 dismissLoading();

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.kanhu.api.CameraApi;
@@ -24,7 +24,7 @@ import com.evrerel.universalapp.smarthome.hjkh.view.ConfirmDialog;
 
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
-import app.core.common.smarthome.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.core.common.tools.Logger;
 
@@ -65,7 +65,7 @@ public class CatEyeConfigActivity extends BaseActivity {
 
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hekanhu_activity_lock_config);
         appKey = AppConfig.appKey;
@@ -142,7 +142,7 @@ public class CatEyeConfigActivity extends BaseActivity {
         showLoading("");
         disposables.b(ApiClient.getInstance().createService(CameraApi.class)
                 .addCamera(deviceId, appKey, name)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
                     @Override
                     public void onComplete() { }

@@ -14,7 +14,7 @@ import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
 import com.evrerel.universalapp.smarthome.hjkh.video.common.webview.WebViewActivity;
 import com.evrerel.universalapp.smarthome.hjkh.video.device.AddDeviceModeManager;
 
-import app.core.common.smarthome.R;
+import com.zenritor.community.R;
 import app.util.UrlParamsBuilder;
 
 /**

@@ -12,7 +12,7 @@ import com.evrerel.universalapp.smarthome.kanhu.api.CameraApi;
 import com.evrerel.universalapp.smarthome.hjkh.data.CloudTalkResult;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 
-import app.core.common.smarthome.R;
+import com.zenritor.community.R;
 import app.core.common.tools.Logger;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -84,7 +84,7 @@ public class CloudIntercomActivity extends BaseActivity {
     private void fetchPhone() {
         disposables.b(ApiClient.getInstance().createService(CameraApi.class)
                 .getCloudTalkPhone(deviceId)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<CloudTalkResult>() {
                     @Override
                     public void onComplete() {

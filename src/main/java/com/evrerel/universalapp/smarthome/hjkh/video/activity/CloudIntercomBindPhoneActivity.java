@@ -15,7 +15,7 @@ import com.evrerel.universalapp.smarthome.kanhu.api.CameraApi;
 import com.evrerel.universalapp.smarthome.hjkh.base.Result;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 
-import app.core.common.smarthome.R;
+import com.zenritor.community.R;
 import app.core.common.tools.Logger;
 import app.device2.ToastUtil;
 
@@ -113,7 +113,7 @@ public class CloudIntercomBindPhoneActivity extends BaseActivity implements View
         showLoading("");
         disposables.b(ApiClient.getInstance().createService(CameraApi.class)
                 .addCloudTalkPhone(deviceId, phoneNumber)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result>() {
                     @Override
                     public void onComplete() {

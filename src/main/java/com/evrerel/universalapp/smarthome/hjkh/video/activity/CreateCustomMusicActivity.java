@@ -31,13 +31,13 @@ import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.api.MusicApi;
 
 import app.analytics.AppConfig;
 import app.kit.core.common.dialog.GenericHeaderSender;
-import app.kit.core.module.R;
+import com.zenritor.community.R;
 import app.util.ValidationUtil;
 import app.device2.Logger2;
 import app.kit.core.util.MatchTwoTask;
 import app.device2.ThreadUtil;
 
-import l.b.i.e_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.io.File;
 import java.io.IOException;
@@ -74,7 +74,7 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
     public TextView recordTimeView;
     public EditText nameEdit;
 
-    public l.b.c.a_2 disposables9;
+    public io.reactivex.disposables.CompositeDisposable disposables9;
     public MediaPlayer mediaPlayer;
     public static final MediaType MARKDOWN_TYPE = MediaType.parse("text/x-markdown; charset=utf-8");
     public String amrPath = "";
@@ -125,7 +125,7 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
         deviceSn = getIntent().getStringExtra("extra_device_sn");
         isEditMode = getIntent().getBooleanExtra("is_edit_record", false);
         musicEntity = getIntent().getParcelableExtra("custom_music_entity");
-        disposables9 = new l.b.c.a_2();
+        disposables9 = new io.reactivex.disposables.CompositeDisposable();
         initViews();
     }
 
@@ -438,9 +438,9 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
     private void playCameraTrial(String url) {
         disposables9.b(ApiClient.getInstance().createService(CameraApi.class)
                 .startPlayingVoice(deviceSn, url)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver() {
 
             public void handleCameraResult(YooCamBaseResult result) {
                 dismissLoading();
@@ -491,9 +491,9 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
         }
         disposables9.b(ApiClient.getInstance().createService(MusicApi.class)
                 .modifyUserMusic(bodyJson.toString())
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver() {
                     public void handleResult(InnerBaseResult result) {
                         dismissLoading();
                         if (result.getCode() == 0) {
@@ -548,9 +548,9 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
         MultipartBody requestBody = builder.build();
         disposables9.b(ApiClient.getInstance().createService(MusicApi.class)
                 .previewUserMusic(requestBody)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver() {
                     public void handlePreviewResult(CustomMusicPreviewResult result) {
                         dismissLoading();
                         if (result.getCode() == 0) {
@@ -630,9 +630,9 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
         MultipartBody requestBody = builder.build();
         disposables9.b(ApiClient.getInstance().createService(MusicApi.class)
                 .addUserMusic(requestBody)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver() {
                     public void handleResult(InnerBaseResult result) {
                         dismissLoading();
                         if (result.getCode() == 0) {
@@ -694,9 +694,9 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
         MultipartBody requestBody = builder.build();
         disposables9.b(ApiClient.getInstance().createService(MusicApi.class)
                 .updateUserMusic(requestBody)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver() {
                     public void handleResult(InnerBaseResult result) {
                         dismissLoading();
                         if (result.getCode() == 0) {

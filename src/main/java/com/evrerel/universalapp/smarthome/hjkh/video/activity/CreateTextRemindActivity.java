@@ -32,7 +32,7 @@ import com.kyleduo.switchbutton.SwitchButton;
 
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
-import shared.core.app.module.R;
+import com.zenritor.community.R;
 import shared.core.app.module.util.ThreadUtil;
 import app.util.ValidationUtil;
 import app.ui.dialog.timing.DateTimeDialogs;

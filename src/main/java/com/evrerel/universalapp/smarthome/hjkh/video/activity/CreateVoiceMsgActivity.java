@@ -28,15 +28,15 @@ import com.evrerel.universalapp.smarthome.hjkh.video.widgets.SoftKeyboardWatcher
 
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
-import app.core.common.module.R;
+import com.zenritor.community.R;
 import app.util.ValidationUtil;
 import app.device2.Logger2;
 import app.core.common.util.MatchTwoTask;
 
-import g.g.a.b.b_2;
-import g.g.a.d.a_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.CustomListener;
 import g.g.a.d.f_2;
-import g.g.a.d.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import g.g.a.f.i_2;
 
 import java.io.File;
@@ -44,7 +44,7 @@ import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
 
-import l.b.i.e_2;
+import io.reactivex.observers.DisposableObserver;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -119,7 +119,7 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
 
     public String remoteVoiceUrl = "";
 
-    public l.b.c.a_2 disposables11;
+    public io.reactivex.disposables.CompositeDisposable disposables11;
 
 
     /**
@@ -155,7 +155,7 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
         // an edit launch relies on this default, while launchCreate always passes false or true
         // explicitly.
         editMode = getIntent().getBooleanExtra("extra_is_edit_voice_msg", true);
-        disposables11 = new l.b.c.a_2();
+        disposables11 = new io.reactivex.disposables.CompositeDisposable();
 
         // initViews must run before initTimePicker. In edit mode it copies the original message
         // time into remindTime, so the picker opens on that time instead of on the default of now
@@ -187,14 +187,14 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
         Calendar selectedDate = Calendar.getInstance();
         selectedDate.setTime(new Date(remindTime));
 
-        timePicker = new b_2(this,
-                new g_2() {
+        timePicker = new TimePickerBuilder(this,
+                new OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v22) {
 
                     }
                 })
-                .a(R.layout.hekanhu_time_pickerview, new a_2() {
+                .a(R.layout.hekanhu_time_pickerview, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
 
@@ -685,11 +685,11 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
         multipartBuilder.addFormDataPart("param", jsonObject.toString());
         multipartBuilder.addFormDataPart("file", path, requestVoiceFile);
 
-        e_2 disposableObserver = ApiClient.getInstance().createService(RemindApi.class)
+        DisposableObserver disposableObserver = ApiClient.getInstance().createService(RemindApi.class)
                 .createVoiceRemind(multipartBuilder.build())
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2<InnerBaseResult>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override
                     public void onNext(InnerBaseResult result) {
                         handleResult(result);
@@ -783,11 +783,11 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
         multipartBuilder.addFormDataPart("param", jsonObject.toString());
         multipartBuilder.addFormDataPart("file", path, requestVoiceFile);
 
-        e_2 disposableObserver = ApiClient.getInstance().createService(RemindApi.class)
+        DisposableObserver disposableObserver = ApiClient.getInstance().createService(RemindApi.class)
                 .editVoiceRemind(multipartBuilder.build())
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2<InnerBaseResult>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override
                     public void onNext(InnerBaseResult result) {
                         handleResult(result);
@@ -870,11 +870,11 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
             e.printStackTrace();
         }
 
-        e_2 disposableObserver = ApiClient.getInstance().createService(RemindApi.class)
+        DisposableObserver disposableObserver = ApiClient.getInstance().createService(RemindApi.class)
                 .editRemind(jsonObject.toString())
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2<InnerBaseResult>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override
                     public void onNext(InnerBaseResult result) {
                         handleResult(result);

@@ -24,7 +24,7 @@ import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseHolder;
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
 import app.device2.Logger2;
-import app.kit.core.res.R;
+import com.zenritor.community.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -31,7 +31,7 @@ import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 
 import app.analytics.AppConfig;
 import app.common.dialog.GenericHeaderSender;
-import app.module.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.device2.Logger2;
 

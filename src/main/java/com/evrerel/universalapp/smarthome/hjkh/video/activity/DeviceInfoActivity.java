@@ -14,7 +14,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.DeviceFullInfoEntity;
 import com.evrerel.universalapp.smarthome.hjkh.data.DeviceFullInfoResult;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 
-import app.module.R;
+import com.zenritor.community.R;
 import app.device2.Logger2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -14,7 +14,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.network.NetworkRec
 import app.account.UserInfo2;
 import app.jsbridge.JsBridge;
 import app.core.AppContext;
-import app.module.R;
+import com.zenritor.community.R;
 import app.util.PreferenceStore;
 import app.module.util.RequestHelper;
 import app.module.util.UserDataStore;

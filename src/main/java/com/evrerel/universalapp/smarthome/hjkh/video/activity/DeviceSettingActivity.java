@@ -38,7 +38,7 @@ import com.kyleduo.switchbutton.SwitchButton;
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
 import app.device2.Logger2;
-import app.common.lib.module.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.CollectionUtils;
 import app.util.ThreadUtil;
@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import l.b.i.e_2;
+import io.reactivex.observers.DisposableObserver;
 
 import okhttp3.ResponseBody;
 
@@ -414,9 +414,9 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
      */
     private void openCloudStorage() {
         CloudUrlManager.getCloudUrl(deviceId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new e_2<CloudPkgUrl>() {
+                .subscribeWith(new DisposableObserver<CloudPkgUrl>() {
                     @Override
                     public void onComplete() {
                     }
@@ -453,7 +453,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
         // 显示弹框
         showLoading("");
 
-        e_2 observer = new e_2<YooCamBaseResult>() {
+        DisposableObserver observer = new DisposableObserver<YooCamBaseResult>() {
             @Override
             public void onNext(YooCamBaseResult yooCamBaseResult) {
                 //隐藏弹框
@@ -487,7 +487,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
         };
 
         cameraApi.setCamAwait(deviceId, open).
-                subscribeOn(Schedulers.b()).
+                subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribeWith(observer);
 
@@ -502,7 +502,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
         CameraApi cameraApi = ApiClient.getInstance().createService(CameraApi.class);
         // 显示弹框
         showLoading("");
-        e_2 observer = new e_2<YooCamBaseResult>() {
+        DisposableObserver observer = new DisposableObserver<YooCamBaseResult>() {
             @Override
             public void onNext(YooCamBaseResult yooCamBaseResult) {
                 //隐藏弹框
@@ -533,7 +533,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
         };
 
         cameraApi.setMoveEvent(deviceId, open).
-                subscribeOn(Schedulers.b()).
+                subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribeWith(observer);
 
@@ -551,7 +551,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
         // 显示弹框
         showLoading("");
 
-        e_2 observer = new e_2<YooCamBaseResult>() {
+        DisposableObserver observer = new DisposableObserver<YooCamBaseResult>() {
             @Override
             public void onNext(YooCamBaseResult yooCamBaseResult) {
                 //隐藏弹框
@@ -584,7 +584,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
 
         // The app key is sent along with the device id in the unbind request.
         cameraApi.unbindCamera(deviceId, AppConfig.appKey).
-                subscribeOn(Schedulers.b()).
+                subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribeWith(observer);
 
@@ -653,8 +653,8 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
     private void loadDeviceFullInfo() {
         // fullInfo is replaced only on code "0". It stays null until then, and the unbind and
         // Wi-Fi taps check for that.
-        e_2<DeviceFullInfoResult> disposable = ApiClient.getInstance().createService(CameraApi.class).getDeviceFullInfo(deviceId).subscribeOn(Schedulers.b()).
-                observeOn(AndroidSchedulers.mainThread()).subscribeWith(new e_2<DeviceFullInfoResult>() {
+        DisposableObserver<DeviceFullInfoResult> disposable = ApiClient.getInstance().createService(CameraApi.class).getDeviceFullInfo(deviceId).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<DeviceFullInfoResult>() {
                     @Override
                     public void onNext(DeviceFullInfoResult deviceFullInfoResult) {
                         if (deviceFullInfoResult.getCode().equals("0")) {
@@ -696,8 +696,8 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
     }
 
     private void loadDeviceSimpleInfo() {
-        e_2<DeviceSimpleInfoResult> disposable = ApiClient.getInstance().createService(CameraApi.class).getDeviceSimpleInfo(deviceId).subscribeOn(Schedulers.b()).
-                observeOn(AndroidSchedulers.mainThread()).subscribeWith(new e_2<DeviceSimpleInfoResult>() {
+        DisposableObserver<DeviceSimpleInfoResult> disposable = ApiClient.getInstance().createService(CameraApi.class).getDeviceSimpleInfo(deviceId).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<DeviceSimpleInfoResult>() {
                     @Override
                     public void onNext(DeviceSimpleInfoResult deviceSimpleInfoResult) {
                         // Cloud status is redrawn only on code "0". On an error,
@@ -753,7 +753,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
     }
 
     private void loadCameraStandbyStatus() {
-        e_2 observer = new e_2<ResponseBody>() {
+        DisposableObserver observer = new DisposableObserver<ResponseBody>() {
             @Override
             public void onNext(ResponseBody responseBody) {
                 // The raw body is parsed by hand here, not read as a typed result. "code" and
@@ -792,14 +792,14 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
             }
         };
 
-        ApiClient.getInstance().createService(CameraApi.class).getAwaitStatus(deviceId).subscribeOn(Schedulers.b()).
+        ApiClient.getInstance().createService(CameraApi.class).getAwaitStatus(deviceId).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
 
         disposables.b(observer);
     }
 
     private void loadMoveTrackingStatus() {
-        e_2 observer = new e_2<ResponseBody>() {
+        DisposableObserver observer = new DisposableObserver<ResponseBody>() {
             @Override
             public void onNext(ResponseBody responseBody) {
                 // "code" and "data.move" are read from the raw body. A missing key throws a
@@ -840,7 +840,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
             }
         };
 
-        ApiClient.getInstance().createService(CameraApi.class).getEventStatus(deviceId).subscribeOn(Schedulers.b()).
+        ApiClient.getInstance().createService(CameraApi.class).getEventStatus(deviceId).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
 
         disposables.b(observer);
@@ -851,8 +851,8 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
      */
     private void loadCameraClock() {
         disposables.b(ApiClient.getInstance().createService(CameraApi.class).getAwaitAlarm(productType, deviceId).
-                subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new e_2<DeviceClockResult>() {
+                subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<DeviceClockResult>() {
                     @Override
                     public void onNext(DeviceClockResult result) {
                         if (result.getCode() == 0) {
@@ -962,8 +962,8 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
      */
     private void loadNotificationClock() {
         disposables.b(ApiClient.getInstance().createService(CameraApi.class).getPushAlarm(productType, deviceId).
-                subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new e_2<DeviceClockResult>() {
+                subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<DeviceClockResult>() {
                     @Override
                     public void onNext(DeviceClockResult result) {
                         if (result.getCode() == 0) {

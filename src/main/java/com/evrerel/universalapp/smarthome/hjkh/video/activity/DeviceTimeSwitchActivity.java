@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.q.a.D;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.kanhu.api.CameraApi;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import l.b.i.e_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * 描述:定时开关管理
@@ -55,7 +55,7 @@ public class DeviceTimeSwitchActivity extends BaseActivity implements View.OnCli
     public TextView functionNameText;
     public SwitchButton switchButton;
     public String deviceId;
-    public l.b.c.a_2 compositeDisposable;
+    public io.reactivex.disposables.CompositeDisposable compositeDisposable;
     public String productId;
 
     public int switchState; //定时开关状态 0/关闭 1/开启
@@ -134,7 +134,7 @@ public class DeviceTimeSwitchActivity extends BaseActivity implements View.OnCli
         // intent.
         productId = AppConfig.appKey;
         deviceId = getIntent().getStringExtra(EXTRA_DEVICE_ID);
-        compositeDisposable = new l.b.c.a_2();
+        compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         loadClockConfig();
     }
 
@@ -157,8 +157,8 @@ public class DeviceTimeSwitchActivity extends BaseActivity implements View.OnCli
         showLoading("");
         // The request is added to compositeDisposable, which is disposed in onDestroy.
         compositeDisposable.b(ApiClient.getInstance().createService(CameraApi.class).
-                getAwaitAlarm(productId, deviceId).subscribeOn(l.b.m.a_2.b()).observeOn
-                (l.b.a.b.b_2.a()).subscribeWith(new e_2<DeviceClockResult>() {
+                getAwaitAlarm(productId, deviceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn
+                (io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<DeviceClockResult>() {
             @Override
             public void onNext(DeviceClockResult deviceClockResult) {
                 dismissLoading();
@@ -222,9 +222,9 @@ public class DeviceTimeSwitchActivity extends BaseActivity implements View.OnCli
         showLoading("");
         compositeDisposable.b(ApiClient.getInstance().createService(CameraApi.class).
                 setAwaitAlarm(productId, deviceId, alarmDayList, openTimeMillis, closeTimeMillis, switchState)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2<InnerBaseResult>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override
                     public void onNext(InnerBaseResult result) {
                         dismissLoading();
@@ -362,7 +362,7 @@ public class DeviceTimeSwitchActivity extends BaseActivity implements View.OnCli
                     repeatText.setText(repeatInfo);
                 }
             });
-            D t2 = FragmentTransactions.getTransaction();
+            FragmentTransaction t2 = FragmentTransactions.getTransaction();
             t2.a(dialog, "WeekDayListDialog");
             t2.b();
         } else if (id == ResourceIds.ViewIds.tv_right) {

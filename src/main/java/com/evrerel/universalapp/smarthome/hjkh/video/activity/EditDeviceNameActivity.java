@@ -16,15 +16,15 @@ import com.evrerel.universalapp.smarthome.hjkh.data.YooCamBaseResult;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
 
-import app.framework.core.smarthome.R;
+import com.zenritor.community.R;
 import app.util.ValidationUtil;
 import app.ui.dialog.DialogFactory;
 import app.framework.core.utils.Logger;
 
-import l.b.a.b.AndroidSchedulers;
-import l.b.c.CompositeDisposable;
-import l.b.i.DisposableObserver;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Screen for renaming a device. On success it returns RESULT_OK with the new name under
@@ -48,7 +48,7 @@ public class EditDeviceNameActivity extends BaseActivity {
         showLoading("");
         disposables.b(ApiClient.getInstance().createService(CameraApi.class)
                 .updateDevice(deviceId,"",name)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
                     @Override

@@ -15,16 +15,16 @@ import com.evrerel.universalapp.smarthome.kanhu.api.EmergencyNumApi;
 import com.evrerel.universalapp.smarthome.hjkh.base.Result;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 
-import app.framework.core.smarthome.R;
+import com.zenritor.community.R;
 import app.util.ValidationUtil;
 import app.framework.core.user.account.UserInfo;
 import app.framework.core.utils.Logger;
 import app.device2.ToastUtil;
 
-import l.b.a.b.AndroidSchedulers;
-import l.b.c.CompositeDisposable;
-import l.b.i.DisposableObserver;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Edits a lock's emergency phone number. It is opened through start(), and on success it finishes
@@ -95,7 +95,7 @@ public class EditLockEmergencyNumActivity extends BaseActivity implements View.O
     private void submitEmergencyNumber(String number){
         disposables.b(ApiClient.getInstance().createService(EmergencyNumApi.class)
                 .setEmergencyNumber(UserInfo.getInstance().getAccount(),deviceId,number)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result>() {
                     @Override

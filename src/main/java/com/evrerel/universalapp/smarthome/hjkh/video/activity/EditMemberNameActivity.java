@@ -29,7 +29,7 @@ import app.account.UserInfo2;
 import app.analytics.AppConfig;
 import app.common.core.base.dialog.GenericHeaderSender;
 import app.device2.Logger2;
-import app.common.core.plugin.R;
+import com.zenritor.community.R;
 import app.util.ValidationUtil;
 
 import java.util.Map;

@@ -22,7 +22,7 @@ import com.kyleduo.switchbutton.SwitchButton;
 
 import app.analytics.AppConfig;
 import app.kit.core.common.dialog.GenericHeaderSender;
-import app.kit.core.module.R;
+import com.zenritor.community.R;
 import app.util.TimeUtils;
 import app.ui.dialog.timing.DateTimeDialogs;
 import app.kit.core.log.DialogCallback;

@@ -28,7 +28,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.api.AlarmApi;
 
 import app.analytics.AppConfig;
 import app.device2.Logger2;
-import app.shared.core.module.R;
+import com.zenritor.community.R;
 import app.util.TimeUtils;
 
 import java.util.ArrayList;

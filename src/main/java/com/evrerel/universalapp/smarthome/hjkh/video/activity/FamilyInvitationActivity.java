@@ -17,12 +17,12 @@ import com.evrerel.universalapp.smarthome.kanhu.api.CameraApi;
 import com.evrerel.universalapp.smarthome.hjkh.data.InnerBaseResult;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 
-import g.u.b.b.B;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import app.analytics.AppConfig;
 import app.device2.Logger2;
 import app.device2.ToastUtil;
-import shared.core.app.resources5.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.ValidationUtil;
 
@@ -103,7 +103,7 @@ public class FamilyInvitationActivity extends BaseActivity{
     private void bindListeners() {
         // throttleFirst drops taps within 1000 ms of an accepted tap, so a quick double tap sends
         // at most one request.
-        B.e(sendButton)
+        RxView.clicks(sendButton)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(obj -> {
                     if (isInputValid()) {

@@ -20,7 +20,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.member.activity.MemberSetti
 
 import app.analytics.AppConfig;
 import app.device2.Logger2;
-import shared.core.app.resources5.R;
+import com.zenritor.community.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;

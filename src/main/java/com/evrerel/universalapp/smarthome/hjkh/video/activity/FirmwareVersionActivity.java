@@ -15,7 +15,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.FirmWareUpdateResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.YooCamBaseResult;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 
-import app.common.core.res.R;
+import com.zenritor.community.R;
 import app.ui.dialog.DialogFactory;
 import app.device2.Logger2;
 

@@ -17,7 +17,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.UnlockType;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 
 import app.account.UserInfo2;
-import app.common.core.res.R;
+import com.zenritor.community.R;
 import app.device2.Logger2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -23,7 +23,7 @@ import com.evrerel.universalapp.smarthome.device.manager.AddDeviceActivityManage
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 
 import app.ui.dialog.DialogFactory;
-import app.kit.core.hekanhu.R;
+import com.zenritor.community.R;
 import app.util.ThreadUtil;
 import app.device2.Logger2;
 import app.account.UserInfo2;
@@ -252,7 +252,7 @@ public class GatewayQueryDeviceActivity extends BaseActivity implements View.OnC
     private void cancelMatch(String gatewayMacId) {
         // Not added to disposables, so this request outlives the page; the result is only logged.
         ApiClient.getInstance().createService(EmergencyNumApi.class).stopMatch(gatewayMacId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result>() {
 
@@ -285,7 +285,7 @@ public class GatewayQueryDeviceActivity extends BaseActivity implements View.OnC
     private void checkBindStatus(String gatewayMacId) {
         disposables.b(ApiClient.getInstance().createService(CameraApi.class)
                 .queryBindStatus(gatewayMacId, UserInfo2.getInstance().getAccount())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<ResponseBody>() {
                     @Override
@@ -366,7 +366,7 @@ public class GatewayQueryDeviceActivity extends BaseActivity implements View.OnC
     private void fetchDevices() {
         logger.info("start time task");
         disposables.b(ApiClient.getInstance().createService(EmergencyNumApi.class).queryDevices(gatewayMacId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result<GatewayDeviceList>>() {
                     @Override
@@ -404,7 +404,7 @@ public class GatewayQueryDeviceActivity extends BaseActivity implements View.OnC
 
     private void bindGateway(String deviceId) {
         disposables.b(ApiClient.getInstance().createService(EmergencyNumApi.class).bindDevice(gatewayMacId, deviceId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result>() {
                     @Override

@@ -21,7 +21,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.MediaBean;
 import com.evrerel.universalapp.smarthome.hjkh.video.event.VideoDeleteEvent;
 
 import app.ui.dialog.DialogFactory;
-import app.kit.core.hekanhu.R;
+import com.zenritor.community.R;
 import app.util.MediaGalleryUtil;
 import app.device2.Logger2;
 

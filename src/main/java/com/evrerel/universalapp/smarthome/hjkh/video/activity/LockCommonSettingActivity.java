@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.q.a.D;
-import b.q.a.m_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.guide.adddevice.view.AddDeviceMainActivity;
@@ -49,7 +49,7 @@ import com.kyleduo.switchbutton.SwitchButton;
 
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
-import app.common.core.module.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.PreferenceStore;
 import app.util.ThreadUtil;
@@ -62,10 +62,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import l.b.c.b_2;
-import l.b.f.g_2;
-import l.b.i.e_2;
-import l.b.x_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observable;
 
 import okhttp3.ResponseBody;
 
@@ -78,7 +78,7 @@ import org.json.JSONObject;
 public class LockCommonSettingActivity extends BaseActivity implements View.OnClickListener, LockContract.LockActionView {
 
     public static Logger logger = Logger.getLogger("LockCommonSettingActivity");
-    public l.b.c.a_2 disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     public BindedDeviceModel bindedDevice;
     public DeviceSimpleInfoEntity simpleInfo;
     public DeviceFullInfoEntity fullInfo;
@@ -104,17 +104,17 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
     public MacModel macModel;
 
     public Drawable loadingDrawable;
-    public m_2 fragmentManager;
+    public FragmentManager fragmentManager;
     /**
      * Handle of the 3-second polling timer that calls loadSimpleInfo. It is null until polling
      * starts.
      */
-    public b_2 pollDisposable;
+    public Disposable pollDisposable;
     /**
      * Handle of the 5-second keep-alive timer that calls aliveLock. It is null until the device is
      * first seen awake.
      */
-    public b_2 keepAliveDisposable;
+    public Disposable keepAliveDisposable;
     public LockOpenRecordPresenter keepAliveManager;
 
     public RelativeLayout lockSettingLayout;
@@ -168,7 +168,7 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
             return;
         }
         macModel = bindedDevice.getMacModel();
-        disposables = new l.b.c.a_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         fragmentManager = getSupportFragmentManager();
 
         initViews();
@@ -405,9 +405,9 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
 
     private void loadAlarmConfig(final String type) {
         disposables.b(ApiClient.getInstance().createService(AlarmApi.class).getAlarmConfig(deviceId, type)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2<ResponseBody>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<ResponseBody>() {
                     @Override
                     public void onNext(ResponseBody value) {
                         handleResult(value);
@@ -460,9 +460,9 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
         // code shows a generic error toast.
         showLoading("");
         disposables.b(ApiClient.getInstance().createService(AlarmApi.class).setAlarmConfig(deviceId, name, status)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2<InnerBaseResult>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override
                     public void onNext(InnerBaseResult value) {
                         handleResult(value);
@@ -494,9 +494,9 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
 
     private void loadSimpleInfo() {
         disposables.b(ApiClient.getInstance().createService(CameraApi.class).getDeviceSimpleInfo(deviceId)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2<DeviceSimpleInfoResult>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<DeviceSimpleInfoResult>() {
                     @Override
                     public void onNext(DeviceSimpleInfoResult value) {
                         handleResult(value);
@@ -540,9 +540,9 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
 
     private void loadFullInfo() {
         disposables.b(ApiClient.getInstance().createService(CameraApi.class).getDeviceFullInfo(deviceId)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2<DeviceFullInfoResult>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<DeviceFullInfoResult>() {
                     @Override
                     public void onNext(DeviceFullInfoResult value) {
                         handleResult(value);
@@ -620,9 +620,9 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
 
     private void queryGatewayDevices() {
         disposables.b(ApiClient.getInstance().createService(EmergencyNumApi.class).getGatewayDeviceList(deviceId)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2<Result<GatewayDeviceList>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<Result<GatewayDeviceList>>() {
                     @Override
                     public void onNext(Result<GatewayDeviceList> value) {
                         handleResult(value);
@@ -660,9 +660,9 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
     private void unbindGatewayDevice(final String gatewayDeviceId) {
         showLoading("");
         disposables.b(ApiClient.getInstance().createService(EmergencyNumApi.class).unbindGatewayDevice(deviceId, gatewayDeviceId)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2<Result>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<Result>() {
                     @Override
                     public void onNext(Result value) {
                         handleResult(value);
@@ -698,9 +698,9 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
     private void unbindDevice() {
         showLoading("");
         disposables.b(ApiClient.getInstance().createService(CameraApi.class).unbindCamera(deviceId, AppConfig.appKey)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2<YooCamBaseResult>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
                     @Override
                     public void onNext(YooCamBaseResult value) {
                         handleResult(value);
@@ -750,9 +750,9 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
         // awake poll result never leaves two timers calling aliveLock.
         disposeKeepAlive();
         // While the device stays awake, aliveLock is sent at a 5-second interval.
-        keepAliveDisposable = x_2.interval(5, TimeUnit.SECONDS)
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribe(new g_2<Long>() {
+        keepAliveDisposable = Observable.interval(5, TimeUnit.SECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long ignored) throws Exception {
                         getLogger().info("开始保活设备");
@@ -766,9 +766,9 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
         // time.
         stopPolling();
         // loadSimpleInfo is polled at a 3-second interval until an awake status stops it.
-        pollDisposable = x_2.interval(3, TimeUnit.SECONDS)
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribe(new g_2<Long>() {
+        pollDisposable = Observable.interval(3, TimeUnit.SECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         getLogger().info("开始轮询设备信息");
@@ -779,9 +779,9 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
 
     private void openCloudStorage() {
         CloudUrlManager.getCloudUrl(deviceId)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new e_2<CloudPkgUrl>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<CloudPkgUrl>() {
                     @Override
                     public void onNext(CloudPkgUrl value) {
                         handleResult(value);
@@ -965,7 +965,7 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
             }
         });
 
-        D transaction = fragmentManager.a();
+        FragmentTransaction transaction = fragmentManager.a();
         transaction.a(inputTempPwdDialog, "InputManagerPwdDialog");
         transaction.b();
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.guide.adddevice.view.AddDeviceMainActivity;
@@ -73,7 +73,7 @@ public class LockConfigActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.LayoutIds.hekanhu_activity_lock_config);
 
@@ -166,7 +166,7 @@ public class LockConfigActivity extends BaseActivity {
         showLoading("");
         disposables.b(ApiClient.getInstance().createService(CameraApi.class)
                 .addCamera(deviceId, productId, deviceName)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
             @Override
@@ -269,7 +269,7 @@ public class LockConfigActivity extends BaseActivity {
     private void stopGatewayMatch(String deviceId) {
         disposables.b(ApiClient.getInstance().createService(EmergencyNumApi.class)
                 .stopMatch(deviceId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result>() {
                     @Override

@@ -114,7 +114,7 @@ public class LockMemberActivity extends BaseActivity {
         }
         disposables.b(ApiClient.getInstance().createService(EmergencyNumApi.class)
                 .getLockMembers(UserInfo.getInstance().getAccount(), deviceId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result<List<LockMemberModel>>>() {
             @Override

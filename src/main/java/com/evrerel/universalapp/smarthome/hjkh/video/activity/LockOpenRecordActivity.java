@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evrerel.universalapp.smarthome.R;
+import com.zenritor.community.R;
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.hjkh.data.LockOpenRecordEntity;
 import com.evrerel.universalapp.smarthome.hjkh.data.lock.LockSelectType;

@@ -186,7 +186,7 @@ public class LockSettingActivity extends BaseActivity implements View.OnClickLis
         disposables.b(ApiClient.getInstance()
                 .createService(EmergencyNumApi.class)
                 .getLockInfo(deviceId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result<LockInfoEntity>>() {
                     @Override
@@ -281,7 +281,7 @@ public class LockSettingActivity extends BaseActivity implements View.OnClickLis
         disposables.b(ApiClient.getInstance()
                 .createService(EmergencyNumApi.class)
                 .getLockCameraElectric(deviceId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result<LockCameraElectricEntity>>() {
                     @Override
@@ -322,7 +322,7 @@ public class LockSettingActivity extends BaseActivity implements View.OnClickLis
         disposables.b(ApiClient.getInstance()
                 .createService(CameraApi.class)
                 .getFirmInfo(deviceId, "cn")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<FirmWareResult>() {
                     @Override

@@ -33,7 +33,7 @@ import app.util.MediaGalleryUtil;
 import app.util.TimeUtils;
 import app.device2.DensityUtils2;
 import shared.kit.core.util.Logger;
-import l.b.c.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class NativeVideoActivity extends BaseActivity implements View.OnClickLis
     private ArrayList<MediaBean> videoList = new ArrayList<>();
     private int currentPosition = 0;
     private boolean isLandscape = false;
-    private a_2 disposables33;
+    private CompositeDisposable disposables33;
     private int retryCount = 0;
 
     private boolean isPaused = false;
@@ -113,7 +113,7 @@ public class NativeVideoActivity extends BaseActivity implements View.OnClickLis
 
     @SuppressWarnings("unchecked")
     private void loadIntentData() {
-        disposables33 = new a_2();
+        disposables33 = new CompositeDisposable();
         deviceId = getIntent().getStringExtra(EXTRA_DEVICE_ID);
         ArrayList<MediaBean> mediaBeans = getIntent().getParcelableArrayListExtra("video_list");
         currentPosition = getIntent().getIntExtra("video_position", 0);

@@ -42,7 +42,7 @@ import com.galsania.avlib.event.eventcallback.EventCallBack;
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
 import base.core.app.log.Logger;
-import base.core.app.module.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.UrlParamsBuilder;
 
@@ -50,13 +50,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.Observer;
-import l.b.a.b.AndroidSchedulers;
-import l.b.c.CompositeDisposable;
-import l.b.c.Disposable;
-import l.b.f.Consumer;
-import l.b.i.DisposableObserver;
-import l.b.m.Schedulers;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -377,7 +377,7 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
         disposables.b(ApiClient.getInstance()
                 .createService(CameraApi.class)
                 .getDeviceSimpleInfo(deviceId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<DeviceSimpleInfoResult>() {
                     @Override
@@ -536,7 +536,7 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
                                 }
                             }
                         })
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<YooCamBaseResult>() {
                             @Override

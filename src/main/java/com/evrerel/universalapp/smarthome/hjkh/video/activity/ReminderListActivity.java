@@ -39,10 +39,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import l.b.a.b.AndroidSchedulers;
-import l.b.c.CompositeDisposable;
-import l.b.i.DisposableObserver;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -262,8 +262,8 @@ public class ReminderListActivity extends BaseActivity {
             return;
         }
         compositeDisposable.b(ApiClient.getInstance().createService(RemindApi.class).queryCameraRemindList(deviceSn, AppConfig.appKey)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<RemindListResult>() {
                     @Override
                     public void onNext(RemindListResult temp) {
@@ -323,8 +323,8 @@ public class ReminderListActivity extends BaseActivity {
         requestData.put("remindId", reminderMsgModel.getId());
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(requestData).toString());
         compositeDisposable.b(ApiClient.getInstance().createService(RemindApi.class).deleteRemind(body)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
 
                     @Override

@@ -25,7 +25,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.playback.presenter.SelectCo
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseHolder;
 import com.evrerel.universalapp.smarthome.view.VSideBar;
 
-import app.core.base.home.R;
+import com.zenritor.community.R;
 
 import java.util.ArrayList;
 import java.util.List;

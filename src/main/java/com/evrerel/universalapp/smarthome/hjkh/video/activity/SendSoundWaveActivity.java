@@ -23,7 +23,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.dialog.WifiConfigDialog;
 import voice.modem.VoiceModem;
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
-import app.core.base.home.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.core.base.home.util.NetworkUtils;
 import app.util.PreferenceStore;

@@ -69,7 +69,7 @@ public class SharedDeviceSettingActivity extends BaseActivity {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(params)).toString());
         // Results are observed on the main thread, so the callbacks below may touch views and
         // finish the activity.
-        this.disposables.b(ApiClient.getInstance().createService(CameraApi.class).unbindShareDevice(body).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<InnerBaseResult>() {
+        this.disposables.b(ApiClient.getInstance().createService(CameraApi.class).unbindShareDevice(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<InnerBaseResult>() {
             public void handleResult(InnerBaseResult result) {
                 SharedDeviceSettingActivity.this.dismissLoading();
                 // A non-zero code only adds a toast; the screen still closes below.

@@ -83,7 +83,7 @@ public class VoiceMsgListActivity extends BaseActivity implements View.OnClickLi
         // With a null or empty device id no request is made and the screen keeps what it showed
         // before.
         if (!TextUtils.isEmpty(deviceId)) {
-            this.disposables.b(ApiClient.getInstance().createService(RemindApi.class).queryAudioRemindList(deviceId, AppConfig.appKey, "leaveMessage").subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<RemindListResult>() {
+            this.disposables.b(ApiClient.getInstance().createService(RemindApi.class).queryAudioRemindList(deviceId, AppConfig.appKey, "leaveMessage").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<RemindListResult>() {
                 public void handleResult(RemindListResult result) {
                     if (result.getCode() == 0) {
                         // msgCount feeds the creation limit in onClick. If a request fails it
@@ -180,7 +180,7 @@ public class VoiceMsgListActivity extends BaseActivity implements View.OnClickLi
         Map<String, String> params = new ArrayMap();
         params.put("remindId", model.getId());
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(params)).toString());
-        this.disposables.b(ApiClient.getInstance().createService(RemindApi.class).deleteAudioRemind(body).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<InnerBaseResult>() {
+        this.disposables.b(ApiClient.getInstance().createService(RemindApi.class).deleteAudioRemind(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<InnerBaseResult>() {
             public void handleResult(InnerBaseResult result) {
                 VoiceMsgListActivity.this.dismissLoading();
                 if (result.getCode() == 0) {

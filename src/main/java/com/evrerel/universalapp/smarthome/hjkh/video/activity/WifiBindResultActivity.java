@@ -15,9 +15,9 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import b.b.H;
-import b.q.a.FragmentManager;
-import b.q.a.FragmentTransaction;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -38,7 +38,7 @@ import app.account.UserInfo2;
 import app.analytics.AppConfig;
 import app.common.core.base.dialog.GenericHeaderSender;
 import app.common.core.log.Logger;
-import app.common.core.module.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.ThreadUtil;
 
@@ -47,14 +47,14 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import l.b.a.b.AndroidSchedulers;
-import l.b.c.CompositeDisposable;
-import l.b.i.DisposableObserver;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import u.a.a.i_2;
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * Waits up to two minutes for a newly configured camera to report in. Models that DeviceManager
@@ -212,7 +212,7 @@ public class WifiBindResultActivity extends BaseActivity implements OnCameraMess
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hekanhu_activity_wifi_bind_result);
         // Keeps the screen on for the whole wait of up to two minutes.
@@ -319,7 +319,7 @@ public class WifiBindResultActivity extends BaseActivity implements OnCameraMess
                 waitingGif.setImageResource(R.drawable.hekanhu_gif_common_waiting_bind_result);
                 hintText.setVisibility(View.GONE);
         }
-        ((i_2) waitingGif.getDrawable()).start();
+        ((GifDrawable) waitingGif.getDrawable()).start();
         // Account used to query the device waiting to be bound
         userId = UserInfo2.getInstance().getAccount();
         // This branch picks the detection mode, and onDestroy, onResume and onStop repeat the same
@@ -453,7 +453,7 @@ public class WifiBindResultActivity extends BaseActivity implements OnCameraMess
         ThreadUtil.runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                ((i_2) waitingGif.getDrawable()).stop();
+                ((GifDrawable) waitingGif.getDrawable()).stop();
             }
         });
     }
@@ -463,7 +463,7 @@ public class WifiBindResultActivity extends BaseActivity implements OnCameraMess
         // Every tick starts a new request even if the previous one has not returned. Each
         // subscription is added to disposables, so onDestroy cancels all of them in one call.
         disposables.b(ApiClient.getInstance().createService(CameraApi.class).getTobeBindDevice(userId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<DeviceTobeBindResult>() {
                     @Override

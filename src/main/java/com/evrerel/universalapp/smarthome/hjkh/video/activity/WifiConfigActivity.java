@@ -28,11 +28,11 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.G;
-import b.b.H;
-import b.b.L;
-import b.j.c.b_2;
-import b.j.d.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.hjkh.data.MacModel;
@@ -45,7 +45,7 @@ import app.core.AppContext;
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
 import app.device2.Logger2;
-import app.common.core.module.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.common.core.module.util.LocationUtils;
 import app.util.NetworkUtils2;
@@ -109,7 +109,7 @@ public class WifiConfigActivity extends BaseActivity {
     private MediaPlayer mediaPlayer;
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hekanhu_activity_wifi_config);
 
@@ -321,12 +321,12 @@ public class WifiConfigActivity extends BaseActivity {
 
     private void requestLocationPermission() {
 
-        if (c_2.a(WifiConfigActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.a(WifiConfigActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // Request code 2 must match the one checked in onRequestPermissionsResult, or the
             // grant is never seen.
-            b_2.a(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 2);
-        } else if (c_2.a(WifiConfigActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            b_2.a(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 2);
+            ActivityCompat.a(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 2);
+        } else if (ContextCompat.a(WifiConfigActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.a(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 2);
         } else {
             locationGranted = true;
             setupWifiListDialog();
@@ -346,7 +346,7 @@ public class WifiConfigActivity extends BaseActivity {
     }
 
     //SDK >=19时可以根据该API判断定位权限状态
-    @L(api = Build.VERSION_CODES.KITKAT)
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public boolean isFineLocationAllowed() {
         AppOpsManager ops = (AppOpsManager) getSystemService(Context.APP_OPS_SERVICE);
         int mode = ops.checkOp(AppOpsManager.OPSTR_FINE_LOCATION, Binder.getCallingUid(), getPackageName());
@@ -430,7 +430,7 @@ public class WifiConfigActivity extends BaseActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @G String[] permissions, @G int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 2) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.common.resources.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.smarthome.hjkh.data.FamilyAlarmConfigEntity;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.AppContext;
 import app.device2.DisplayUtils;
-import app.core.common.resources.R;
+import com.zenritor.community.R;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.shared.smarthome.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.smarthome.hjkh.data.AlarmSelectModel;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.core.shared.smarthome.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.smarthome.hjkh.data.AlarmTypeModel;
 import com.evrerel.universalapp.smarthome.hjkh.video.common.recycleview.BaseAdapter;

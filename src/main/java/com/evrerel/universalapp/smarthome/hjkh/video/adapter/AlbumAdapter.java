@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.shared.smarthome.R;
+import com.zenritor.community.R;
 import app.util.ThreadUtil;
 import app.util.TimeUtils;
 

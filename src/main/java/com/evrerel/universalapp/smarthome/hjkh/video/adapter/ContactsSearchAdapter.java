@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.core.shared.smarthome.R;
+import com.zenritor.community.R;
 
 import com.bumptech.glide.Glide;
 import com.evrerel.universalapp.smarthome.hjkh.data.ContactBaseInfo;

@@ -3,7 +3,7 @@ package com.evrerel.universalapp.smarthome.hjkh.video.adapter;
 import android.content.Context;
 import android.widget.TextView;
 
-import app.core.shared.smarthome.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.smarthome.hjkh.data.SimpleCustomMusicEntity;
 import com.evrerel.universalapp.smarthome.hjkh.video.adapter.base.BaseAdapter;

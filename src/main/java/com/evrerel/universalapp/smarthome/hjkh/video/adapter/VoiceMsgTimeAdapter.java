@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evrerel.universalapp.smarthome.R;
+import com.zenritor.community.R;
 import com.evrerel.universalapp.smarthome.hjkh.data.ReminderMsgModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.VoiceMsgModel;
 import com.evrerel.universalapp.smarthome.hjkh.video.audio.TimeFormatUtils;

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
-import com.evrerel.universalapp.smarthome.R;
+import com.zenritor.community.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,8 +45,8 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
         }
     }
 
-    @G
-    public WifiViewHolder createWifiViewHolder(@G ViewGroup parent, int viewType) {
+    @NonNull
+    public WifiViewHolder createWifiViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.hekanhu_item_wifi_detail, parent, false);
         return new WifiViewHolder(view);
@@ -56,7 +56,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
         this.listener = listener;
     }
 
-    public void bindViewHolder(@G WifiViewHolder holder, int position) {
+    public void bindViewHolder(@NonNull WifiViewHolder holder, int position) {
         final ScanResult result = scanResults.get(position);
         holder.nameText.setText(result.SSID);
         int textColor = is2GHz(result.frequency) ? android.R.color.black : android.R.color.darker_gray;
@@ -120,13 +120,13 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
      * holds.
      */
     @Override
-    public void onBindViewHolder(@G RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((WifiViewHolder) holder, position);
     }
 
     @Override
-    @G
-    public RecyclerView.ViewHolder onCreateViewHolder(@G ViewGroup parent, int viewType) {
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return createWifiViewHolder(parent, viewType);
     }
 

@@ -3,7 +3,7 @@ package com.evrerel.universalapp.smarthome.hjkh.video.control;
 import android.content.Context;
 import android.content.Intent;
 
-import b.j.c.b_2;
+import androidx.core.app.ActivityCompat;
 
 import com.evrerel.universalapp.smarthome.hjkh.callback.InitCallback;
 import com.evrerel.universalapp.smarthome.hjkh.data.Constant;
@@ -121,7 +121,7 @@ public class MediaInitManager {
                 reinitialize();
                 return false;
             case STATE_NETWORK_ERROR:
-                b_2.a(ActivityStack.getTopActivity(), new String[]{"android.permission.READ_PHONE_STATE"}, 4371);
+                ActivityCompat.a(ActivityStack.getTopActivity(), new String[]{"android.permission.READ_PHONE_STATE"}, 4371);
                 callback.onFail();
                 reinitialize();
                 return false;

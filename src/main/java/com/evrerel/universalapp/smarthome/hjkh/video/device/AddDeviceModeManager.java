@@ -10,7 +10,7 @@ import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 import com.evrerel.universalapp.smarthome.hjkh.video.activity.AddDeviceReadyActivity;
 import com.evrerel.universalapp.smarthome.hjkh.video.activity.SelectAddDeviceModeActivity;
 
-import app.kanhu.base.module.R;
+import com.zenritor.community.R;
 import app.kanhu.base.util.Logger;
 import app.device2.ToastUtil;
 
@@ -58,7 +58,7 @@ public class AddDeviceModeManager {
         // The list is reset before the request, so getAddDeviceList returns an empty list until a
         // successful response arrives, and it stays empty after a failure.
         addDeviceList = new ArrayList<>();
-        ApiClient.getInstance().createService(CameraApi.class).getConnectNetPageInfo(devicetype).subscribeOn(Schedulers.b())
+        ApiClient.getInstance().createService(CameraApi.class).getConnectNetPageInfo(devicetype).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Result<List<AddDeviceAllModel>>>() {
             @Override
             public void onSubscribe(Disposable d) {

@@ -18,9 +18,9 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.G;
-import b.b.H;
-import b.q.a.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
 import com.evrerel.universalapp.smarthome.hjkh.video.adapter.WifiDetailAdapter;
 
@@ -36,7 +36,7 @@ import java.util.Map;
 /**
  * 查看wifi弹窗
  */
-public class WifiListDialog extends d_2 {
+public class WifiListDialog extends DialogFragment {
 
     /**
      * onWifiSelected calls this without a null check, so it must be set before a 2.4 GHz network
@@ -149,9 +149,9 @@ public class WifiListDialog extends d_2 {
         this.callback = callback;
     }
 
-    @H
+    @Nullable
     @Override
-    public View onCreateView(@G LayoutInflater inflater, @H ViewGroup container, @H Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // Window features must be requested before content is added, which is why this happens in
         // onCreateView.
@@ -164,7 +164,7 @@ public class WifiListDialog extends d_2 {
     }
 
     @Override
-    public void onViewCreated(@G View view, @H Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Button refreshbtn = view.findViewById(ResourceIds.ViewIds.btn_refresh);
         ImageView closeImg = view.findViewById(ResourceIds.ViewIds.iv_close);

@@ -16,8 +16,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.NonNull;
-import b.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.smarthome.hjkh.data.AddDeviceAllModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.MacModel;

@@ -48,10 +48,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import l.b.Observable;
-import l.b.a.b.AndroidSchedulers;
-import l.b.c.Disposable;
-import l.b.f.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * QR-code adding step. It builds QR codes holding the Wi-Fi settings and shows them to the camera.

@@ -19,7 +19,7 @@ import com.evrerel.universalapp.smarthome.hjkh.view.AddDeviceErrorDialog;
 import app.analytics.AppConfig;
 import app.core.lib.common.ui.BaseFragment;
 import app.ui.dialog.DialogFactory;
-import app.core.lib.module.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.NetworkUtils2;
 import app.util.PreferenceStore;

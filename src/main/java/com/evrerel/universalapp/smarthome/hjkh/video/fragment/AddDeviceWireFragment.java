@@ -17,7 +17,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.activity.EnterDeviceCodeAct
 import com.evrerel.universalapp.smarthome.hjkh.view.zxing.activity.ScanActivity;
 
 import app.core.lib.common.ui.BaseFragment;
-import app.core.lib.module.R;
+import com.zenritor.community.R;
 import app.device2.DisplayUtils;
 
 /**

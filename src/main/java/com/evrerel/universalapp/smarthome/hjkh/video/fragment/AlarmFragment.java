@@ -33,7 +33,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.playback.presenter.AlarmMes
 import app.analytics.AppConfig;
 import app.base.core.common.ui.BaseFragment;
 import app.ui.dialog.DialogFactory;
-import app.base.core.module.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.PreferenceStore;
 import app.base.core.util.Logger;

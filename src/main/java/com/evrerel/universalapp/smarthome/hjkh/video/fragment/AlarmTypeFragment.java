@@ -26,7 +26,7 @@ import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseHolder;
 
 import app.base.core.account.info.UserInfo;
 import app.base.core.common.ui.BaseFragment;
-import app.base.core.module.R;
+import com.zenritor.community.R;
 import app.base.core.util.Logger;
 import app.device2.ToastUtil;
 

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.q.a.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.kanhu.api.CameraApi;
@@ -32,7 +32,7 @@ import com.warkiz.widget.IndicatorSeekBar;
 
 import app.analytics.AppConfig;
 import app.common.core.config.ui.BaseFragment;
-import app.common.core.smarthome.R;
+import com.zenritor.community.R;
 import app.util.CollectionUtils;
 import app.util.TimeUtils;
 import app.ui.dialog.timing.DateTimeDialogs;
@@ -45,10 +45,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import l.b.a.b.AndroidSchedulers;
-import l.b.c.CompositeDisposable;
-import l.b.i.DisposableObserver;
-import l.b.m.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -344,8 +344,8 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void loadClockConfig() {
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getCryMusicAlarm(AppConfig.appKey, deviceId).subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getCryMusicAlarm(AppConfig.appKey, deviceId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<DeviceClockResult>() {
                     @Override
                     public void onNext(DeviceClockResult result) {
@@ -420,8 +420,8 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
         // The current edited values are sent, including repeatDays exactly as the dialog returned
         // them.
         disposables.b(ApiClient.getInstance().createService(CameraApi.class).setCryMusicAlarm(AppConfig.appKey, deviceId
-                , repeatDays, openTimeMillis, closeTimeMillis, clockState).subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                , repeatDays, openTimeMillis, closeTimeMillis, clockState).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override
                     public void onNext(InnerBaseResult result) {
@@ -621,8 +621,8 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
 
     private void loadCryStatus() {
         disposables.b(ApiClient.getInstance().createService(CameraApi.class).getEventStatus(deviceId)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<ResponseBody>() {
                     @Override
                     public void onNext(ResponseBody result) {
@@ -672,8 +672,8 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void loadCryVoiceDetect() {
-        disposables.b(ApiClient.getInstance().createService(AlarmApi.class).queryAlarmConfig(deviceId, "CryVoiceDetect").subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+        disposables.b(ApiClient.getInstance().createService(AlarmApi.class).queryAlarmConfig(deviceId, "CryVoiceDetect").subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<ResponseBody>() {
                     @Override
                     public void onNext(ResponseBody responseBody) {
@@ -782,8 +782,8 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
             disposables = new CompositeDisposable();
         }
         disposables.b(ApiClient.getInstance().createService(CameraApi.class).setDetectionSensitivity(deviceId, sensitivity, null)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
                     @Override
                     public void onNext(YooCamBaseResult result) {
@@ -819,8 +819,8 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
     private void requestTrialStop() {
         showLoading("");
         disposables.b(ApiClient.getInstance().createService(CameraApi.class).stopPlayingVoice(deviceId)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
                     @Override
                     public void onNext(YooCamBaseResult result) {
@@ -851,8 +851,8 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
 
     private void loadSensitivity() {
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getDetectionSensitivity(deviceId).subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getDetectionSensitivity(deviceId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result<DetectionSensitivityEntity>>() {
                     @Override
                     public void onNext(Result<DetectionSensitivityEntity> result) {
@@ -903,8 +903,8 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
         // The switch and the detail layout have already changed before this request is sent. A
         // failure only shows an error and does not turn them back.
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).setCryEvent(deviceId, onOff).subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+        disposables.b(ApiClient.getInstance().createService(CameraApi.class).setCryEvent(deviceId, onOff).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
                     @Override
                     public void onNext(YooCamBaseResult result) {
@@ -938,8 +938,8 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
 
     private void loadMusicList() {
         // A response with a non-zero code is dropped without any message.
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getComfortMusicList(deviceId, AppConfig.appKey).subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getComfortMusicList(deviceId, AppConfig.appKey).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<ComfortMusicListResponse>() {
                     @Override
                     public void onNext(ComfortMusicListResponse result) {
@@ -976,8 +976,8 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
         bodyObject.put("sn", deviceId);
         bodyObject.put("musicId", musicId);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(bodyObject).toString());
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).playMusic(requestBody).subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+        disposables.b(ApiClient.getInstance().createService(CameraApi.class).playMusic(requestBody).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override
                     public void onNext(InnerBaseResult result) {

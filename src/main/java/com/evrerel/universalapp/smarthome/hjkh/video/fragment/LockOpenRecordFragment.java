@@ -27,7 +27,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import app.main.R;
+import com.zenritor.community.R;
 import app.util.PreferenceStore;
 import app.ui.dialog.BaseFragment;
 

@@ -22,7 +22,7 @@ import com.warkiz.widget.IndicatorSeekBar;
 
 import app.platform.core.base.ui.BaseFragment;
 import app.device2.Logger2;
-import app.platform.core.module.R;
+import com.zenritor.community.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -91,8 +91,8 @@ public class MoveAlarmFragment extends BaseFragment {
     }
 
     private void loadTrackingStatus() {
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getMoveTrackingStatus(deviceId).subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getMoveTrackingStatus(deviceId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
                     @Override
                     public void onError(Throwable e) {
@@ -142,8 +142,8 @@ public class MoveAlarmFragment extends BaseFragment {
 
     private void loadMoveDetection() {
         disposables.b(ApiClient.getInstance().createService(AlarmApi.class).getAlarmConfig(deviceId, "MoveDetection")
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
                     @Override
                     public void onError(Throwable e) {
@@ -198,8 +198,8 @@ public class MoveAlarmFragment extends BaseFragment {
 
     private void loadSensitivity() {
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getDetectionSensitivity(deviceId).subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getDetectionSensitivity(deviceId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
                     @Override
                     public void onError(Throwable e) {
@@ -365,8 +365,8 @@ public class MoveAlarmFragment extends BaseFragment {
      */
     private void requestSensitivity(int state) {
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).setActionEvent(deviceId, state).subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+        disposables.b(ApiClient.getInstance().createService(CameraApi.class).setActionEvent(deviceId, state).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
                     @Override
                     public void onError(Throwable e) {
@@ -409,8 +409,8 @@ public class MoveAlarmFragment extends BaseFragment {
             disposables = new CompositeDisposable();
         }
         disposables.b(ApiClient.getInstance().createService(CameraApi.class)
-                .setDetectionSensitivity(deviceId, null, sensitivity).subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .setDetectionSensitivity(deviceId, null, sensitivity).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
                     @Override
                     public void onError(Throwable e) {

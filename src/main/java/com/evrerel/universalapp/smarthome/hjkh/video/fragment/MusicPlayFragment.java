@@ -228,7 +228,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void sendVolume(String volume) {
-        Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).setVoice(deviceSn, volume).subscribeOn(Schedulers.b())
+        Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).setVoice(deviceSn, volume).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
 
@@ -260,7 +260,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
     private void queryPlayStatus(final boolean refreshList) {
         if (disposables == null) return;
 
-        Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).getComfortMusicStatus(deviceSn, AppConfig.appKey).subscribeOn(Schedulers.b())
+        Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).getComfortMusicStatus(deviceSn, AppConfig.appKey).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
 
@@ -336,7 +336,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
     private void queryPlayMode() {
         if (disposables == null) return;
 
-        Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).getUserMusicControl(AppConfig.appKey).subscribeOn(Schedulers.b())
+        Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).getUserMusicControl(AppConfig.appKey).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
 
@@ -601,7 +601,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
 
     private void queryMusicList() {
         Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).getComfortMusicList(deviceSn, AppConfig.appKey)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
 
@@ -691,7 +691,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(params).toString());
 
         Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).playMusic(requestBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
 
@@ -740,7 +740,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void stopMusicRemote(final boolean playAfter) {
-        Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).stopPlayingVoice(deviceSn).subscribeOn(Schedulers.b())
+        Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).stopPlayingVoice(deviceSn).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
 
@@ -789,7 +789,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
             currentMusicId = currentMusic.getId();
         }
 
-        Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).setMusicPlayMode(AppConfig.appKey, mode, currentMusicId).subscribeOn(Schedulers.b())
+        Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).setMusicPlayMode(AppConfig.appKey, mode, currentMusicId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
 
@@ -824,7 +824,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
     private void queryVolume() {
         if (disposables == null) return;
 
-        Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).getVoice(deviceSn).subscribeOn(Schedulers.b())
+        Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).getVoice(deviceSn).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
 

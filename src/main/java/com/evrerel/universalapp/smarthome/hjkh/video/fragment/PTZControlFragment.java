@@ -8,12 +8,12 @@ import android.widget.ImageView;
 
 import app.analytics.AppConfig;
 import app.platform.core.base.ui.BaseFragment;
-import app.platform.core.module.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.PreferenceStore;
 
-import b.b.G;
-import b.b.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.smarthome.hjkh.video.activity.VideoPlayActivity;
 import com.evrerel.universalapp.smarthome.hjkh.view.YuntaiControlButton;
@@ -39,7 +39,7 @@ public class PTZControlFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void onViewCreated(@G View view, @H Bundle arguments) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle arguments) {
         super.onViewCreated(view, arguments);
         upButton = (YuntaiControlButton) view.findViewById(R.id.btn_up);
         downButton = (YuntaiControlButton) view.findViewById(R.id.btn_down);

@@ -62,7 +62,7 @@ import com.galsania.avlib.widget.VideoPlayView;
 import app.analytics.AppConfig;
 import app.core.common.base.ui.BaseFragment;
 import app.ui.dialog.DialogFactory;
-import app.core.common.module.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.MediaPathManager;
 import app.device2.DensityUtils2;

@@ -14,7 +14,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.api.AlarmApi;
 import java.util.List;
 import java.util.Map;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -28,15 +28,15 @@ import org.json.JSONObject;
 public class CloudRecordRepository {
 
     //获取设备信息
-    public x_2<DeviceSimpleInfoResult> getDeviceInfo(String did) {
+    public Observable<DeviceSimpleInfoResult> getDeviceInfo(String did) {
         return ApiClient.getInstance()
                 .createService(CameraApi.class)
-                .getDeviceSimpleInfo(did).subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .getDeviceSimpleInfo(did).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     //上报告警事件
-    public x_2<InnerBaseResult> submitStatus(String userId, int status, long date) {
+    public Observable<InnerBaseResult> submitStatus(String userId, int status, long date) {
         // The JSON body carries timestamp, status and user_id. date is sent as a raw number, not
         // formatted.
         Map<String, Object> postBody = new ArrayMap<>();
@@ -47,33 +47,33 @@ public class CloudRecordRepository {
         RequestBody realRequest = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         return ApiClient.getInstance()
                 .createService(AlarmApi.class)
-                .updateAlarmStatus(realRequest).subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .updateAlarmStatus(realRequest).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     //查询云录可用的日期
-    public x_2<CloudEnableDateResult> getCloudEnableDates(String deviceId, String userId, int mode) {
+    public Observable<CloudEnableDateResult> getCloudEnableDates(String deviceId, String userId, int mode) {
         // This is the same request as PlaybackRepository.getPlaybackDates, with the same argument
         // order.
         return ApiClient.getInstance()
                 .createService(AlarmApi.class)
-                .queryCloudEnableDate(deviceId, userId, mode).subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .queryCloudEnableDate(deviceId, userId, mode).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     //查询某段时间内哪些时间点有告警和闭锁事件
-    public x_2<CloudMarkDateResult> getCloudMarkDates(String userId, String devSn, long startTime, long endTime, int mode, String[] alarmType) {
+    public Observable<CloudMarkDateResult> getCloudMarkDates(String userId, String devSn, long startTime, long endTime, int mode, String[] alarmType) {
         // alarmType goes as an array. startTime and endTime are primitive longs here, unlike the
         // boxed ones in queryAlarmLocks.
         return ApiClient.getInstance()
                 .createService(AlarmApi.class)
                 .queryAlarmCalendar(userId, devSn, startTime, endTime, mode, alarmType)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     //查询闭锁和告警的详细列表
-    public x_2<AlarmAndLockResult> queryAlarmLocks(String userId, String devSn, String alarmId, String pageSize, List<String> alarmType, Long startTime, Long endTime) {
+    public Observable<AlarmAndLockResult> queryAlarmLocks(String userId, String devSn, String alarmId, String pageSize, List<String> alarmType, Long startTime, Long endTime) {
         // alarmId is sent as lastId and pageSize as number, both as strings. startTime and endTime
         // are boxed Longs.
         Map<String, Object> postBody = new ArrayMap<>();
@@ -88,12 +88,12 @@ public class CloudRecordRepository {
         JSONObject jsonObject = new JSONObject(postBody);
         RequestBody realRequest = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         return ApiClient.getInstance()
-                .createService(AlarmApi.class).queryAlarmAndLockList(realRequest).subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .createService(AlarmApi.class).queryAlarmAndLockList(realRequest).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     //删除告警、闭锁事件
-    public x_2<InnerBaseResult> deleteAlarmRecords(String userId, String mac, List<String> alarmIds) {
+    public Observable<InnerBaseResult> deleteAlarmRecords(String userId, String mac, List<String> alarmIds) {
         // alarmIds must hold at least one id. The ids are joined with commas, e.g. ["12","34"]
         // gives "12,34", and on an empty list deleteCharAt(-1) throws.
         StringBuilder sb = new StringBuilder();
@@ -105,7 +105,7 @@ public class CloudRecordRepository {
         return ApiClient.getInstance()
                 .createService(AlarmApi.class)
                 .deleteAlarms(userId, mac, sb.toString())
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

@@ -18,7 +18,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -34,16 +34,16 @@ public class DeviceRepository {
      */
     public final static MediaType UPLOAD_MEDIA_TYPE = MediaType.parse("text/x-markdown; charset=utf-8");
 
-    public x_2<FirmWareResult> getFirmWare(String did) {
+    public Observable<FirmWareResult> getFirmWare(String did) {
         // The second argument is always "cn".
         return ApiClient.getInstance().createService(CameraApi.class)
                 .getFirmwareVersion(did, "cn")
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     //上传更改之后的设备图标给到云端
-    public x_2<YooCamBaseResult> uploadDeviceIcon(String macId, String coverPath) {
+    public Observable<YooCamBaseResult> uploadDeviceIcon(String macId, String coverPath) {
         // Only mac_id carries data. mac_image and mac_name are sent empty, and the image travels
         // as the file part.
         JSONObject json = new JSONObject();
@@ -68,22 +68,22 @@ public class DeviceRepository {
                 .getInstance()
                 .createService(CameraApi.class)
                 .resetCameraShot(builder.build())
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     //对该设备的某项功能发起开关命令
-    public x_2<YooCamBaseResult> switchDevice(String macId, String name, boolean isOn) {
+    public Observable<YooCamBaseResult> switchDevice(String macId, String name, boolean isOn) {
         // isOn maps to "start" or "stop", and the last argument is always "1".
         return ApiClient.getInstance()
                 .createService(CameraApi.class)
                 .controlDeviceMovement(macId, name, isOn ? "start" : "stop", "1")
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
     }
 
-    public x_2<Result> queryMacStatus(String mac) {
+    public Observable<Result> queryMacStatus(String mac) {
         // Built through RequestBodyFactory rather than JSONObject like the other bodies. user_id
         // is AppConfig.appKey.
         HashMap<String, Object> upgradeCamera = new HashMap<>();
@@ -92,19 +92,19 @@ public class DeviceRepository {
         return ApiClient.getInstance()
                 .createService(CameraApi.class)
                 .notifyOwnerToUpdate(RequestBodyFactory.fromMap(upgradeCamera))
-                .subscribeOn(l.b.m.a_2.b()).observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public x_2<YooCamBaseResult> restartDevice(String mac) {
+    public Observable<YooCamBaseResult> restartDevice(String mac) {
         // The second argument is always 1.
         return ApiClient.getInstance()
                 .createService(CameraApi.class)
                 .setCamAwait(mac, 1)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public x_2<InnerBaseResult> shareDevice(String smartHomeId) {
+    public Observable<InnerBaseResult> shareDevice(String smartHomeId) {
         // user_id and shared_user_id are both AppConfig.appKey, and the request goes to
         // unbindShareDevice.
         Map<String, Object> postBody = new ArrayMap<>();
@@ -116,44 +116,44 @@ public class DeviceRepository {
         return ApiClient.getInstance()
                 .createService(CameraApi.class)
                 .unbindShareDevice(realRequest)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public x_2<DeviceSimpleInfoResult> getDeviceDetail(String macId) {
+    public Observable<DeviceSimpleInfoResult> getDeviceDetail(String macId) {
         return ApiClient.getInstance()
                 .createService(CameraApi.class)
-                .getDeviceSimpleInfo(macId).subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .getDeviceSimpleInfo(macId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
      * The user position is filled from AppConfig.appKey, not from a parameter.
      */
-    public x_2<Result<FlvModel>> getFlvUrl(String macId) {
+    public Observable<Result<FlvModel>> getFlvUrl(String macId) {
         return ApiClient.getInstance()
                 .createService(CameraApi.class)
                 .getFlvAddress(AppConfig.appKey, macId)
-                .subscribeOn(l.b.m.a_2.b()).observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
      * As in getFlvUrl and resetDevice, the user position is AppConfig.appKey; only macId comes
      * from the caller.
      */
-    public x_2<InnerBaseResult> unbindDevice(String macId) {
+    public Observable<InnerBaseResult> unbindDevice(String macId) {
         return ApiClient.getInstance()
                 .createService(CameraApi.class)
                 .keepRtmpAddress(AppConfig.appKey, macId)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public x_2<InnerBaseResult> resetDevice(String macId) {
+    public Observable<InnerBaseResult> resetDevice(String macId) {
         return ApiClient.getInstance()
                 .createService(CameraApi.class)
                 .closeRtmpAddress(AppConfig.appKey, macId)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

@@ -10,60 +10,60 @@ import com.evrerel.universalapp.smarthome.hjkh.data.InnerBaseResult;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.api.AlarmApi;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 /**
  * Playback requests, all using the same subscribeOn/observeOn chain as the other repositories.
  */
 public class PlaybackRepository {
 
-    public x_2<CloudPlaybackCoverResult> getPlaybackCover(String userId, String deviceId) {
+    public Observable<CloudPlaybackCoverResult> getPlaybackCover(String userId, String deviceId) {
         return ApiClient.getInstance().createService(CameraApi.class)
                 .getPlaybackSnapshot(userId, deviceId)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
      * Identical to CloudRecordRepository.getCloudEnableDates, including the argument order
      * deviceId, userId, mode.
      */
-    public x_2<CloudEnableDateResult> getPlaybackDates(String deviceId, String userId, int mode) {
+    public Observable<CloudEnableDateResult> getPlaybackDates(String deviceId, String userId, int mode) {
         return ApiClient.getInstance()
                 .createService(AlarmApi.class)
-                .queryCloudEnableDate(deviceId, userId, mode).subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .queryCloudEnableDate(deviceId, userId, mode).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
      * Unlike getCloudMarkDates, this goes through CameraApi and sends no mode or alarm types.
      */
-    public x_2<CloudMarkDateResult> getPlaybackMarks(String userId, String deviceId, long startTime, long endTime) {
+    public Observable<CloudMarkDateResult> getPlaybackMarks(String userId, String deviceId, long startTime, long endTime) {
         return ApiClient.getInstance().createService(CameraApi.class)
                 .getPlaybackCalendar(userId, deviceId, startTime, endTime)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
      * time is forwarded as a string without parsing or checks.
      */
-    public x_2<CloudPlaybackResult> getPlaybackUrl(String userId, String deviceId, String time) {
+    public Observable<CloudPlaybackResult> getPlaybackUrl(String userId, String deviceId, String time) {
         return ApiClient.getInstance().createService(CameraApi.class)
                 .getLiveChannel(userId, deviceId, time)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
      * All range and page values are strings, passed through unchanged.
      */
-    public x_2<CloudPlayBackEventResult> getPlaybackEvents(String userId, String channelId, String mac, String startTime, String endTime, String pageSize) {
+    public Observable<CloudPlayBackEventResult> getPlaybackEvents(String userId, String channelId, String mac, String startTime, String endTime, String pageSize) {
         return ApiClient.getInstance()
                 .createService(CameraApi.class)
                 .getEventList(userId, channelId, mac, startTime, endTime, pageSize)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
 
@@ -71,11 +71,11 @@ public class PlaybackRepository {
      * This calls CameraApi.requestEventPlayback with channelId and mac. Nothing is changed
      * locally.
      */
-    public x_2<InnerBaseResult> deleteCloudRecord(String channelId, String mac) {
+    public Observable<InnerBaseResult> deleteCloudRecord(String channelId, String mac) {
         return ApiClient.getInstance()
                 .createService(CameraApi.class)
                 .requestEventPlayback(channelId, mac)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

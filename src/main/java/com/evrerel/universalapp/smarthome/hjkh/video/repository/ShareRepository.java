@@ -11,7 +11,7 @@ import app.analytics.AppConfig;
 
 import java.util.Map;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -25,7 +25,7 @@ public class ShareRepository {
      */
     public final static MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
 
-    public x_2<ShareUserListResponse> getShareUsers(String mac) {
+    public Observable<ShareUserListResponse> getShareUsers(String mac) {
         Map<String, Object> postBody = new ArrayMap<>();
         postBody.put("device_id", mac);
         // user_id comes from AppConfig.appKey, not from a parameter. The mac argument is sent as
@@ -37,19 +37,19 @@ public class ShareRepository {
                 .getInstance()
                 .createService(CameraApi.class)
                 .getShareUsers(realRequest)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
      * The body is sent exactly as given; no fields are added here.
      */
-    public x_2<InnerBaseResult> addShare(RequestBody postBody) {
+    public Observable<InnerBaseResult> addShare(RequestBody postBody) {
         return ApiClient
                 .getInstance()
                 .createService(CameraApi.class)
                 .inviteShareUser(postBody)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.smarthome.hjkh.video.device.VideoLinkManager;
 import com.galsania.avlib.bean.EventMessage;
@@ -38,7 +38,7 @@ public class VideoPlayService extends Service implements BaseEventCallback.OnEve
         super.onDestroy();
     }
 
-    @H
+    @Nullable
     @Override
     public IBinder onBind(Intent intent) {
         return null;

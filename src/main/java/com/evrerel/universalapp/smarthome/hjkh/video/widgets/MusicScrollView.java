@@ -12,9 +12,9 @@ import android.os.Message;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
-import b.j.d.c_2;
+import androidx.core.content.ContextCompat;
 
 import app.device2.DisplayUtils;
 import app.resources5.ResourceIds;
@@ -69,11 +69,11 @@ public class MusicScrollView extends View {
 		this(context, null);
 	}
 
-	public MusicScrollView(Context context, @H AttributeSet attrs) {
+	public MusicScrollView(Context context, @Nullable AttributeSet attrs) {
 		this(context, attrs, 0);
 	}
 
-	public MusicScrollView(Context context, @H AttributeSet attrs,
+	public MusicScrollView(Context context, @Nullable AttributeSet attrs,
 			int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
 		init(context, attrs);
@@ -89,7 +89,7 @@ public class MusicScrollView extends View {
 		if (null != typedArray) {
 			textColor = typedArray.getColor(
 					ResourceIds.Styleable.MusicScrollView_textColor,
-					c_2.a(context, ResourceIds.Color2.white));
+					ContextCompat.a(context, ResourceIds.Color2.white));
 			text = typedArray.getString(ResourceIds.Styleable.MusicScrollView_text);
 			textSize = typedArray.getDimension(
 					ResourceIds.Styleable.MusicScrollView_textSize,

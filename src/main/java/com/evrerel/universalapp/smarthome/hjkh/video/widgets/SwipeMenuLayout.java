@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import b.j.s.O;
-import b.j.s.h_2;
-import b.l.b.g_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.GravityCompat;
+import androidx.customview.widget.ViewDragHelper;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,7 +33,7 @@ public class SwipeMenuLayout extends FrameLayout {
     /**
      * 拖拽的辅助器
      */
-    public g_2 dragHelper;
+    public ViewDragHelper dragHelper;
 
     /**
      * 菜单是否打开
@@ -69,7 +69,7 @@ public class SwipeMenuLayout extends FrameLayout {
 
     private int getAbsoluteGravity(View view) {
         int gravity = ((LayoutParams) view.getLayoutParams()).gravity;
-        return h_2.a(gravity, O.y(this));
+        return GravityCompat.a(gravity, ViewCompat.y(this));
     }
 
     private boolean hasGravity(View view, int gravity) {
@@ -249,7 +249,7 @@ public class SwipeMenuLayout extends FrameLayout {
         // registers, so a gravity with vertical bits such as LEFT|TOP is not a menu. A later child
         // on the same side replaces the earlier one.
         int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
-        int absGravity = h_2.a(gravity, O.y(child));
+        int absGravity = GravityCompat.a(gravity, ViewCompat.y(child));
         switch (absGravity) {
             case Gravity.LEFT:
                 menuViews.put(Gravity.LEFT, child);
@@ -270,7 +270,7 @@ public class SwipeMenuLayout extends FrameLayout {
     public void computeScroll() {
         super.computeScroll();
         if (dragHelper.a(true)) {
-            O.wa(this);
+            ViewCompat.wa(this);
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 /**
  * 滑动菜单的RecyclerView, 解决了SwipeMenuLayout存在时的滑动冲突。
@@ -18,7 +18,7 @@ public class SwipeMenuRecyclerView extends RecyclerView{
      * Manual hit test over visible children in index order. Returns the first child whose hit rect
      * contains the point, or null.
      */
-    @H
+    @Nullable
     private View findChildViewUnder(int x, int y) {
         View child = null;
         Rect rect = new Rect();
@@ -35,7 +35,7 @@ public class SwipeMenuRecyclerView extends RecyclerView{
         return child;
     }
 
-    @H
+    @Nullable
     public View findOpenMenuView() {
         View openMenuView = null;
         for (int i = 0, childCount = getChildCount(); i < childCount; i++) {
@@ -53,7 +53,7 @@ public class SwipeMenuRecyclerView extends RecyclerView{
      * Depth-first search: checks the view itself, then its descendants. Returns the first
      * SwipeMenuLayout found, or null.
      */
-    @H
+    @Nullable
     public SwipeMenuLayout findSwipeMenuLayout(View view) {
         if (view instanceof SwipeMenuLayout) {
             return (SwipeMenuLayout) view;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.base.module.R;
+import com.zenritor.community.R;
 
 import com.evrerel.universalapp.smarthome.hjkh.data.AddDeviceAllModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.AddDeviceType;

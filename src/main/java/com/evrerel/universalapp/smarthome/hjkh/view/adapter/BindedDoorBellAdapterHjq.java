@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AppConfig;
-import app.core.base.module.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.SmartHomeHelper;
 import app.device2.Logger2;

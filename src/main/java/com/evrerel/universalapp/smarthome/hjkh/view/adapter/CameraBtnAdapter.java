@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.base.module.R;
+import com.zenritor.community.R;
 import app.util.ViewHelper;
 import app.device2.DensityUtils2;
 import app.device2.DisplayUtils;

@@ -333,7 +333,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                 e.onNext(timeMap);
                 e.onComplete();
             }
-        }).subscribeOn(Schedulers.b())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HashMap<String, HashMap<String, Integer>>>() {
                     @Override
@@ -426,7 +426,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             CameraManager2.getInstance().getSdkProtocol().setSettingConfig("token", "");
         }
         CameraManager2.getInstance().getCurrentSetting2(cameraInfo.getSrcId())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<Profile>() {
 
@@ -647,7 +647,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             requestEvents(to, from, shareToken);
 
             loadEventsInDays(7, getVideoQuality(), shareToken)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DisposableObserver<List<TimelineEventInfo>>() {
 
@@ -950,7 +950,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
 
         if (onResume) {
             CameraManager2.getInstance().fetchCameraListRx()
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<List<CameraInfo>>() {
                         @Override
@@ -1237,7 +1237,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             }
         }
         CameraManager2.getInstance().fetchCameraListRx()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<CameraInfo>>() {
                     @Override
@@ -2170,7 +2170,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             return;
         }
         CameraManager2.getInstance().getPrivateShareList(cameraInfo.getSrcId())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<GetPrivateShareListResult>() {
                     @Override
@@ -2700,7 +2700,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             logger.debug("<requestTimelineSelection> from server");
 
             observable = loadSectionsInDays(7, getVideoQuality(), shareToken)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
             observer = new DisposableObserver<List<TimelineSectionInfo>>() {
                 @Override
@@ -2796,7 +2796,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                 }
             })
                     .retry(1)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
             observer = new Observer<List<TimelineSectionInfo>>() {
                 @Override
@@ -3068,7 +3068,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                             CameraManager2.getInstance().saveMediaInfo(LoginBridge.getInstance().getContext(), info);
                             return thumbnail;
                         }
-                    }).subscribeOn(Schedulers.b())
+                    }).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Observer<String>() {
                                 @Override

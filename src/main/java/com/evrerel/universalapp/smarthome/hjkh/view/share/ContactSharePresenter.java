@@ -16,7 +16,7 @@ import com.bradevio.clhttpclient.api.model.ShareDeviceByBatchResult;
 import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
 
 import lib.kit.app.account.user.UserInfo;
-import lib.kit.app.module.R;
+import com.zenritor.community.R;
 import app.util.ValidationUtil;
 import lib.kit.app.util.AppLogger;
 import lib.kit.app.util.ResUtil;
@@ -51,13 +51,13 @@ public class ContactSharePresenter {
     /**
      * Every subscription this presenter makes is added here.
      */
-    public l.b.c.a_2 disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
 
     public ContactSharePresenter(ShareDeviceContract.ShareView view, Activity activity, String deviceId) {
         this.view = view;
         this.activity = activity;
         this.deviceId = deviceId;
-        this.disposables = new l.b.c.a_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         this.shareModel = new DeviceShareModelSD();
         this.contactModel = new ContactModel(activity);
     }
@@ -80,7 +80,7 @@ public class ContactSharePresenter {
         sharedLoaded = false;
         view.showMessage("");
         disposables.b(shareModel.getSharedMemberList(deviceId)
-                .subscribeWith(new l.b.i.e_2<GetPrivateShareListResult>() {
+                .subscribeWith(new io.reactivex.observers.DisposableObserver<GetPrivateShareListResult>() {
 
                     @Override
                     public void onNext(GetPrivateShareListResult getPrivateShareListResult) {
@@ -361,9 +361,9 @@ public class ContactSharePresenter {
         logger.debug("shareInfos ==> " + shareinfoStr);
 
         disposables.b(CameraManager.getInstance().shareDeviceByBatch(deviceId, mobileStr, shareinfoStr, "")
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new l.b.i.e_2<ShareDeviceByBatchResult>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new io.reactivex.observers.DisposableObserver<ShareDeviceByBatchResult>() {
 
                     @Override
                     public void onNext(ShareDeviceByBatchResult shareDeviceByBatchResult) {

@@ -16,7 +16,7 @@ import com.v2.nhe.model.TimelineSectionInfo;
 
 import java.util.List;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 /**
  * Contract between a playback screen and the object driving it: stream lifecycle, timeline, speed,
@@ -110,9 +110,9 @@ public interface PlaybackView extends BasePresenter {
 
     void refreshTimeline();
 
-    x_2<List<PtzShortCutInfo>> observePtzShortcuts();
+    Observable<List<PtzShortCutInfo>> observePtzShortcuts();
 
-    x_2<PtzShotCutEntrance> observePtzEntrance();
+    Observable<PtzShotCutEntrance> observePtzEntrance();
 
     void showPtzShortcuts();
 
@@ -170,7 +170,7 @@ public interface PlaybackView extends BasePresenter {
 
     List<String> getDateList();
 
-    x_2<Bitmap> observeSnapshot();
+    Observable<Bitmap> observeSnapshot();
 
     void startRecording();
 
@@ -201,7 +201,7 @@ public interface PlaybackView extends BasePresenter {
      */
     long saveSnapshot(Bitmap bitmap, String deviceId, PtzPositionInfo position);
 
-    x_2<Boolean> applyPtzShortcut(PtzShortCutInfo shortCut);
+    Observable<Boolean> applyPtzShortcut(PtzShortCutInfo shortCut);
 
     void setSpeedLevel(int level);
 
@@ -218,5 +218,5 @@ public interface PlaybackView extends BasePresenter {
 
     void setParameter(String key, Object value);
 
-    x_2<String> observeSnapshotPath();
+    Observable<String> observeSnapshotPath();
 }

@@ -16,7 +16,7 @@ import app.device2.ToastUtil;
 
 import java.util.ArrayList;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 /**
  * Renames a camera. The new name is written both to the smart-home device record and to the camera
@@ -80,10 +80,10 @@ public class RenameDevicePresenter implements ICommonRenameContract.Presenter {
      * are dropped by the lifecycle binding.
      */
     public void setSettingValue(final String key, final Object value, final boolean showResp) {
-        x_2 observable = CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), key, value);
+        Observable observable = CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), key, value);
         if (observable != null) {
             observable.compose(this.view.bindUntilEvent2(ActivityEvent.DESTROY))
-                    .subscribe(new l.b.i.e_2() {
+                    .subscribe(new io.reactivex.observers.DisposableObserver() {
                         public void handleResult(EsdRequestResult esdRequestResult) {
                             view.hideLoading();
                             // The camera list is refreshed whether or not the save succeeded.

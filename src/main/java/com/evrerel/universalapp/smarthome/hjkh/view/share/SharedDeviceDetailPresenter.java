@@ -32,9 +32,9 @@ import java.net.ConnectException;
 import java.util.Arrays;
 import java.util.List;
 
-import l.b.D;
-import l.b.x_2;
-import l.b.z_2;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -52,7 +52,7 @@ public class SharedDeviceDetailPresenter implements ControlView {
     public ControlModel controlModel;
     public String updateImageUrl;
     public CameraInfo cameraInfo;
-    public l.b.c.a_2 disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     public DeviceShareModelSD deviceShareModel;
     public List<String> functionList;
     public String connectorLink;
@@ -71,7 +71,7 @@ public class SharedDeviceDetailPresenter implements ControlView {
         this.deviceId = deviceId;
         this.shareMemberId = shareMemberId;
         this.productKey = deviceProductKey;
-        this.disposables = new l.b.c.a_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         this.deviceShareModel = new DeviceShareModelSD();
         controlModel = SmartHomeDeviceManager.getInstance().getControlModel(this.productKey);
         cameraInfo = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
@@ -100,14 +100,14 @@ public class SharedDeviceDetailPresenter implements ControlView {
                 final CLXDeviceSession session = new CLXDeviceSession(cameraInfo);
                 // The format command runs inside the emitter, so it executes on the subscribeOn
                 // scheduler rather than in the click handler.
-                x_2.create(new z_2<Integer>() {
+                Observable.create(new ObservableOnSubscribe<Integer>() {
                     @Override
-                    public void subscribe(l.b.y_2<Integer> emitter) throws Exception {
+                    public void subscribe(io.reactivex.ObservableEmitter<Integer> emitter) throws Exception {
                         emitter.onNext(session.getCmdSession().formatSDCard(cameraInfo.getSrcId()));
                     }
-                }).subscribeOn(l.b.m.a_2.b()).observeOn(l.b.a.b.b_2.a())
+                }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .compose(view.bindUntilEvent2(ActivityEvent.DESTROY))
-                        .subscribeWith(new l.b.i.e_2() {
+                        .subscribeWith(new io.reactivex.observers.DisposableObserver() {
                             public void handleResult(Integer result) {
                                 view.hideLoading();
                                 // formatSDCard returns 0 on success, and the item count is then
@@ -168,9 +168,9 @@ public class SharedDeviceDetailPresenter implements ControlView {
     private void deleteSharedDevice() {
         CameraManager2.getInstance().unregisterDevice2(cameraInfo)
                 .compose(new LifecycleTransformer.LifecycleTransformerBuilder().setProvider(view).build())
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.m.a_2.c())
-                .subscribe(new l.b.i.e_2() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.c())
+                .subscribe(new io.reactivex.observers.DisposableObserver() {
                     public void handleResult(EsdRequestResult esdRequestResult) {
                         view.hideLoading();
                         // A null result is reported the same way as a non-zero failflag.
@@ -273,10 +273,10 @@ public class SharedDeviceDetailPresenter implements ControlView {
     public void setControlDeviceName(String sharedMemberId) {
         // Counts the share members of the given id. A null result or null list is reported as 0,
         // and errors are ignored.
-        l.b.c.b_2 disposable = deviceShareModel.getSharedMemberList(sharedMemberId)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new l.b.i.e_2() {
+        io.reactivex.disposables.Disposable disposable = deviceShareModel.getSharedMemberList(sharedMemberId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new io.reactivex.observers.DisposableObserver() {
                     public void handleResult(GetPrivateShareListResult result) {
                         if (result == null || result.getSharelist() == null) {
                             view.showResultCode(0);
@@ -314,11 +314,11 @@ public class SharedDeviceDetailPresenter implements ControlView {
     public void showControlLoading() {
         // Reloads the camera list and re-resolves cameraInfo from it. The service status is then
         // reported to the view.
-        CameraManager2.getInstance().getCameraList().subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribe(new D() {
+        CameraManager2.getInstance().getCameraList().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
-                    public void onSubscribe(l.b.c.b_2 disposable) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
 
                     }
 
@@ -371,9 +371,9 @@ public class SharedDeviceDetailPresenter implements ControlView {
         // Loads the current settings. On error the view gets a null profile and an error toast.
         CameraManager2.getInstance().getCurrentSetting2(cameraInfo.getSrcId())
                 .compose(new LifecycleTransformer.LifecycleTransformerBuilder().setProvider(view).build())
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribe(new l.b.i.e_2() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.observers.DisposableObserver() {
                     public void handleResult(Profile profile) {
                         view.showProfile(profile);
                     }
@@ -399,10 +399,10 @@ public class SharedDeviceDetailPresenter implements ControlView {
     @Override
     public void updateField(String path, Object value) {
         // A null observable means nothing was sent, so only the loading indicator is cleared.
-        x_2 observable = CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), path, value);
+        Observable observable = CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), path, value);
         if (observable != null) {
             observable.compose(new LifecycleTransformer.LifecycleTransformerBuilder().setProvider(view).build())
-                    .subscribe(new l.b.i.e_2() {
+                    .subscribe(new io.reactivex.observers.DisposableObserver() {
                         public void handleResult(EsdRequestResult esdRequestResult) {
                             view.hideLoading();
                             //修改成功

@@ -27,7 +27,7 @@ public class SharedDeviceListPresenter {
 
     public static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
 
-    public l.b.c.a_2 disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     public ShareContract.ShareView view;
     public String deviceId;
     public DeviceShareActivitySD activity;
@@ -41,7 +41,7 @@ public class SharedDeviceListPresenter {
         this.activity = activity;
         this.deviceId = deviceId;
         this.deviceShareModel = new DeviceShareModelSD();
-        this.disposables = new l.b.c.a_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         this.memberMapper = new SharedMemberMapper();
     }
 
@@ -65,10 +65,10 @@ public class SharedDeviceListPresenter {
     public void loadSharedMembers(String deviceId) {
         view.showMessage("");
         // Shared members are loaded by the deviceId argument, not by the field.
-        l.b.c.b_2 disposable = deviceShareModel.getSharedMemberList(deviceId)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.a.b.b_2.a())
-                .subscribeWith(new l.b.i.e_2() {
+        io.reactivex.disposables.Disposable disposable = deviceShareModel.getSharedMemberList(deviceId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new io.reactivex.observers.DisposableObserver() {
                     public void handleResult(GetPrivateShareListResult result) {
                         view.hideLoading();
                         if (result == null || result.getSharelist() == null) {

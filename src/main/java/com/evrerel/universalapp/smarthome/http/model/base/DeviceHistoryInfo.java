@@ -3,7 +3,7 @@ package com.evrerel.universalapp.smarthome.http.model.base;
 import android.text.TextUtils;
 import android.text.format.DateFormat;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.smarthome.model.Parameter;
 
@@ -142,7 +142,7 @@ public class DeviceHistoryInfo implements Serializable, Comparable{
     }
 
     @Override
-    public int compareTo(@G Object o) {
+    public int compareTo(@NonNull Object o) {
         try {
             DeviceHistoryInfo deviceHistoryInfo = (DeviceHistoryInfo) o;
             // The argument is compared against this, which reverses the order: this=1000 and

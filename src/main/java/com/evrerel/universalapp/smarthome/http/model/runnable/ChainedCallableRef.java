@@ -1,7 +1,7 @@
 package com.evrerel.universalapp.smarthome.http.model.runnable;
 
-import b.b.G;
-import b.b.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.device2.Logger2;
 
@@ -15,13 +15,13 @@ import java.util.concurrent.locks.Lock;
  */
 public class ChainedCallableRef {
     public static Logger2 sMyLogger = Logger2.getLogger(ChainedCallableRef.class.getSimpleName());
-    public @G final Callable callable;
-    public @G StaticCallable staticCallable;
-    public @G Lock lock;
-    public @H ChainedCallableRef prev;
-    public @H ChainedCallableRef next;
+    public @NonNull final Callable callable;
+    public @NonNull StaticCallable staticCallable;
+    public @NonNull Lock lock;
+    public @Nullable ChainedCallableRef prev;
+    public @Nullable ChainedCallableRef next;
 
-    public ChainedCallableRef(@G Lock lock, @G Callable callable) {
+    public ChainedCallableRef(@NonNull Lock lock, @NonNull Callable callable) {
         this.callable = callable;
         this.lock  = lock;
         // Both references are weak, so the StaticCallable never keeps this node or its callable
@@ -33,7 +33,7 @@ public class ChainedCallableRef {
      * The old next's prev is repointed before next is overwritten. Reversing these steps would
      * lose the old successor.
      */
-    public void insertAfter(@G ChainedCallableRef ref) {
+    public void insertAfter(@NonNull ChainedCallableRef ref) {
         sMyLogger.log("insertAfter start");
         lock.lock();
         try {
@@ -76,7 +76,7 @@ public class ChainedCallableRef {
      * Searches only the nodes after this one, by identity. current.remove() locks again while the
      * lock is held, so the lock must be reentrant. Returns null when nothing matches.
      */
-    public @H StaticCallable remove(Runnable obj) {
+    public @Nullable StaticCallable remove(Runnable obj) {
         sMyLogger.log("remove obj start");
         lock.lock();
         try {

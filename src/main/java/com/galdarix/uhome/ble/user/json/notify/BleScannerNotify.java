@@ -6,7 +6,7 @@ import com.galdarix.uhome.base.handler.NotifyHandler;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.ble.user.handler.DeviceUpdateNotifyHandler;
 
-import lib.sdk.common.json.annotation.SerializedField;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * 获取到扫描到的消息体
@@ -116,37 +116,37 @@ public class BleScannerNotify extends BasicNotify {
                 '}';
     }
 
-    @SerializedField(name = "errNo")
+    @JsonField(name = "errNo")
     public int errNo;
 
-    @SerializedField(name = "errInfo")
+    @JsonField(name = "errInfo")
     public String errInfo;
 
-    @SerializedField(name = "bleMac")
+    @JsonField(name = "bleMac")
     public String bleMac;
 
-    @SerializedField(name = "bleName")
+    @JsonField(name = "bleName")
     public String bleName;
 
-    @SerializedField(name = "devId")
+    @JsonField(name = "devId")
     public String devId;
 
-    @SerializedField(name = "typeMain")
+    @JsonField(name = "typeMain")
     public int typeMain;
 
-    @SerializedField(name = "typeMinor")
+    @JsonField(name = "typeMinor")
     public int typeMinor;
 
     /**
      * The three flags arrive as ints. DeviceUpdateNotifyHandler treats only 1 as true.
      */
-    @SerializedField(name = "isConfigurable")
+    @JsonField(name = "isConfigurable")
     public int isConfigurable;
 
-    @SerializedField(name = "isApConnected")
+    @JsonField(name = "isApConnected")
     public int isApConnected;
 
-    @SerializedField(name = "isSelfBound")
+    @JsonField(name = "isSelfBound")
     public int isSelfBound;
 
 

@@ -4,7 +4,7 @@ import com.galdarix.uhome.base.handler.NotifyHandler;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.ble.user.handler.ConfigProcessNotifyHandler;
 
-import lib.sdk.common.json.annotation.SerializedField;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * 配网回执
@@ -47,13 +47,13 @@ public class ConfigProcessNotify extends BasicNotify {
      * Incoming keys must match these annotation names. An int field that is never set stays at
      * Java's default of 0.
      */
-    @SerializedField(name = "sn")
+    @JsonField(name = "sn")
     public int sn;
 
-    @SerializedField(name = "state")
+    @JsonField(name = "state")
     public int state;
 
-    @SerializedField(name = "error")
+    @JsonField(name = "error")
     public int error;
 
     /**

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.galdarix.library.json.JsonBuilder;
 import com.galdarix.uhome.base.json.BasicReq;
 
-import lib.sdk.common.json.JsonUtil;
-import lib.sdk.common.json.annotation.SerializedField;
+import sdk.support.core.json.JsonUtil;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Holds the BLE target and Wi-Fi credentials for one configuration request. The setters enforce
@@ -83,22 +83,22 @@ public class BleConfigReq extends BasicReq {
         this.traceId = traceId;
     }
 
-    @SerializedField(name = "bleMac")
+    @JsonField(name = "bleMac")
     public String bleMac;
 
-    @SerializedField(name = "ssid")
+    @JsonField(name = "ssid")
     public String ssid;
 
-    @SerializedField(name = "bssid")
+    @JsonField(name = "bssid")
     public String bssid;
 
-    @SerializedField(name = "password")
+    @JsonField(name = "password")
     public String password;
 
-    @SerializedField(name = "token")
+    @JsonField(name = "token")
     public String token;
 
-    @SerializedField(name = "traceId")
+    @JsonField(name = "traceId")
     public String traceId;
 
     @Override

@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import com.galdarix.uhome.base.json.BasicNotify;
 
-import jsonkit.mapper.core.serial.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * 设备通知消息基类。
  */
 public abstract class BasicDeviceNotify extends BasicNotify {
-    @JsonKey(name = "devId")
+    @JsonField(name = "devId")
     public String devId;
 
     public String getDevId() {

@@ -4,7 +4,7 @@ import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.control.base.handler.AlarmNotifyHandler;
 import com.galdarix.uhome.control.base.json.Alarm;
 
-import jsonkit.mapper.core.serial.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public class DeviceAlarmNotify extends BasicDeviceNotify {
     /**
      * 告警信息
      */
-    @JsonKey(name = "alarms")
+    @JsonField(name = "alarms")
     public List<Alarm> alarms;
 
     public List<Alarm> getAlarms() {

@@ -4,7 +4,7 @@ import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.control.base.handler.AttrNotifyHandler;
 import com.galdarix.uhome.control.base.json.Attr;
 
-import jsonkit.mapper.core.serial.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class DeviceAttrNotify extends BasicDeviceNotify {
     /**
      * 属性数组
      */
-    @JsonKey(name = "attrs")
+    @JsonField(name = "attrs")
     public List<Attr> attrs;
 
     public List<Attr> getAttrs() {

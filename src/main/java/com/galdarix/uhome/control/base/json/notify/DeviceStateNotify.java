@@ -7,7 +7,7 @@ import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.control.base.handler.StateNotifyHandler;
 import com.galdarix.uhome.control.base.json.ProtocolConst;
 
-import jsonkit.mapper.core.serial.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * 设备状态通知消息类。
@@ -16,17 +16,17 @@ public class DeviceStateNotify extends BasicNotify {
     /**
      * 设备id
      */
-    @JsonKey(name = "devId")
+    @JsonField(name = "devId")
     public String devId;
     /**
      * 错误码
      */
-    @JsonKey(name = "errNo")
+    @JsonField(name = "errNo")
     public int errNo;
     /**
      * 设备状态
      */
-    @JsonKey(name = "state")
+    @JsonField(name = "state")
     public String state;
 
     public String getDevId() {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.galdarix.uhome.base.json.BasicReq;
 
-import jsonkit.mapper.core.serial.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * 设备请求基类。
@@ -13,7 +13,7 @@ public abstract class BasicDeviceReq extends BasicReq {
     /**
      * 设备id
      */
-    @JsonKey(name = "devId")
+    @JsonField(name = "devId")
     public String devId;
 
     public String getDevId() {

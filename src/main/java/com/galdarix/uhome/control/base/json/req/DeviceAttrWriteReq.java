@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.galdarix.library.json.JsonBuilder;
 
-import jsonkit.mapper.core.serial.annotation.JsonKey;
-import jsonkit.mapper.core.serial.JsonSerializer;
+import sdk.support.core.json.annotation.JsonField;
+import sdk.support.core.json.JsonUtil;
 
 import java.util.ArrayList;
 
@@ -17,31 +17,31 @@ public class DeviceAttrWriteReq extends BasicDeviceReq {
     /**
      * 属性名
      */
-    @JsonKey(name = "name")
+    @JsonField(name = "name")
     public String name;
 
     /**
      * 属性值
      */
-    @JsonKey(name = "value")
+    @JsonField(name = "value")
     public String value;
 
     /**
      * 操作超时时间
      */
-    @JsonKey(name = "timeout")
+    @JsonField(name = "timeout")
     public int timeout;
 
     /**
      * 设备属性业务层请求标识，可选数据
      */
-    @JsonKey(name = "trace_id")
+    @JsonField(name = "trace_id")
     public String traceId;
 
     /**
      * 子设备列表
      */
-    @JsonKey(name = "subdeviceList")
+    @JsonField(name = "subdeviceList")
     public ArrayList<Integer> subdeviceList;
 
     /**
@@ -54,7 +54,7 @@ public class DeviceAttrWriteReq extends BasicDeviceReq {
         // The serialized fields are nested under the single key device_attr_write_req, which names
         // the request type.
         JsonBuilder builder = new JsonBuilder();
-        builder.put("device_attr_write_req", JsonSerializer.serialize(this));
+        builder.put("device_attr_write_req", JsonUtil.toJson(this));
         return builder.build();
     }
 

@@ -2,8 +2,8 @@ package com.galdarix.uhome.control.base.json.req;
 
 import com.galdarix.library.json.JsonBuilder;
 
-import jsonkit.mapper.core.serial.annotation.JsonKey;
-import jsonkit.mapper.core.serial.JsonSerializer;
+import sdk.support.core.json.annotation.JsonField;
+import sdk.support.core.json.JsonUtil;
 
 /**
  * 增加设备绑定信息请求类
@@ -12,29 +12,29 @@ public class DeviceBindInfoReq extends BasicDeviceReq {
     /**
      * 设备IP地址
      */
-    @JsonKey(name = "ip4hostaddress")
+    @JsonField(name = "ip4hostaddress")
     public String ip4hostaddress;
     /**
      * 设备端口
      */
-    @JsonKey(name = "port")
+    @JsonField(name = "port")
     public int port;
     /**
      * 加密类型
      */
-    @JsonKey(name = "security")
+    @JsonField(name = "security")
     public int security;
 
     /**
      * 设备token
      */
-    @JsonKey(name = "token")
+    @JsonField(name = "token")
     public String token;
 
     /**
      * 设备支持协议类型
      */
-    @JsonKey(name = "dev_op_type")
+    @JsonField(name = "dev_op_type")
     public String devProtocolType;
 
     /**
@@ -47,7 +47,7 @@ public class DeviceBindInfoReq extends BasicDeviceReq {
         // The serialized fields are nested under the single key device_bind_info_req, which names
         // the request type.
         JsonBuilder builder = new JsonBuilder();
-        builder.put("device_bind_info_req", JsonSerializer.serialize(this));
+        builder.put("device_bind_info_req", JsonUtil.toJson(this));
         return builder.build();
     }
 

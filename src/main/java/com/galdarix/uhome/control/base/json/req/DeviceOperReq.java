@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.galdarix.library.json.JsonBuilder;
 import com.galdarix.uhome.control.base.json.OperArgs;
 
-import jsonkit.mapper.core.serial.annotation.JsonKey;
-import jsonkit.mapper.core.serial.JsonSerializer;
+import sdk.support.core.json.annotation.JsonField;
+import sdk.support.core.json.JsonUtil;
 
 import java.util.List;
 
@@ -17,22 +17,22 @@ public class DeviceOperReq extends BasicDeviceReq {
     /**
      * 操作方法名
      */
-    @JsonKey(name = "op")
+    @JsonField(name = "op")
     public String op;
     /**
      * 操作参数
      */
-    @JsonKey(name = "args")
+    @JsonField(name = "args")
     public List<OperArgs> args;
     /**
      * 超时时长
      */
-    @JsonKey(name = "timeout")
+    @JsonField(name = "timeout")
     public int timeout;
     /**
      * 请求跟踪标识
      */
-    @JsonKey(name = "trace_id")
+    @JsonField(name = "trace_id")
     public String traceId;
 
     @Override
@@ -40,7 +40,7 @@ public class DeviceOperReq extends BasicDeviceReq {
         // The serialized fields are nested under the single key device_oper_req, which names the
         // request type.
         JsonBuilder builder = new JsonBuilder();
-        builder.put("device_oper_req", JsonSerializer.serialize(this));
+        builder.put("device_oper_req", JsonUtil.toJson(this));
         return builder.build();
     }
 

@@ -2,8 +2,8 @@ package com.galdarix.uhome.control.base.json.req;
 
 import com.galdarix.library.json.JsonBuilder;
 
-import jsonkit.mapper.core.serial.annotation.JsonKey;
-import jsonkit.mapper.core.serial.JsonSerializer;
+import sdk.support.core.json.annotation.JsonField;
+import sdk.support.core.json.JsonUtil;
 
 /** 网关绑定设备的请求类
  */
@@ -11,31 +11,31 @@ public class DeviceSetGatewayReq extends BasicDeviceReq {
     /**
      * 设备IP地址
      */
-    @JsonKey(name = "ip4hostaddress")
+    @JsonField(name = "ip4hostaddress")
     public String ip4hostaddress;
 
     /**
      * 设备端口
      */
-    @JsonKey(name = "port")
+    @JsonField(name = "port")
     public int port;
 
     /**
      * 网关
      */
-    @JsonKey(name = "gateway")
+    @JsonField(name = "gateway")
     public String gateway;
 
     /**
      * 网关端口
      */
-    @JsonKey(name = "gatewayport")
+    @JsonField(name = "gatewayport")
     public int gatewayport;
 
     /**
      * 加密类型
      */
-    @JsonKey(name = "security")
+    @JsonField(name = "security")
     public int security;
 
     /**
@@ -48,7 +48,7 @@ public class DeviceSetGatewayReq extends BasicDeviceReq {
         // The serialized fields are nested under the single key device_set_gateway_req, which
         // names the request type.
         JsonBuilder builder = new JsonBuilder();
-        builder.put("device_set_gateway_req", JsonSerializer.serialize(this));
+        builder.put("device_set_gateway_req", JsonUtil.toJson(this));
         return builder.build();
     }
 

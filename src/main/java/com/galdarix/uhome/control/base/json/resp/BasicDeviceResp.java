@@ -2,7 +2,7 @@ package com.galdarix.uhome.control.base.json.resp;
 
 import com.galdarix.uhome.base.json.BasicResp;
 
-import uhome.sdk.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Common fields of a device response. The JsonKey name strings, not the Java field names, must
@@ -12,22 +12,22 @@ public class BasicDeviceResp extends BasicResp {
     /**
      * The Code.
      */
-    @JsonKey(name = "code")
+    @JsonField(name = "code")
     public int code;
     /**
      * The Dev id.
      */
-    @JsonKey(name = "devId")
+    @JsonField(name = "devId")
     public String devId;
     /**
      * The Reason.
      */
-    @JsonKey(name = "reason")
+    @JsonField(name = "reason")
     public int reason;
     /**
      * The Span.
      */
-    @JsonKey(name = "span")
+    @JsonField(name = "span")
     public int span;
 
     /**

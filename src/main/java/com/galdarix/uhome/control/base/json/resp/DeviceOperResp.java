@@ -1,6 +1,6 @@
 package com.galdarix.uhome.control.base.json.resp;
 
-import uhome.sdk.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * The type Device oper resp.
@@ -9,28 +9,28 @@ public class DeviceOperResp extends BasicDeviceResp {
     /**
      * The Addr.
      */
-    @JsonKey(name = "addr")
+    @JsonField(name = "addr")
     public String addr;
     /**
      * The Channel id.
      */
-    @JsonKey(name = "channelID")
+    @JsonField(name = "channelID")
     public String channelId;
     /**
      * The Expired.
      */
-    @JsonKey(name = "expired")
+    @JsonField(name = "expired")
     public int expired;
 
     /**
      * The Password.
      */
-    @JsonKey(name = "rPassword")
+    @JsonField(name = "rPassword")
     public String password;
     /**
      * The Port.
      */
-    @JsonKey(name = "port")
+    @JsonField(name = "port")
     public int port;
 
     /**

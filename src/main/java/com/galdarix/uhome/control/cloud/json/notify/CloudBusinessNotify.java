@@ -4,14 +4,14 @@ import com.galdarix.uhome.base.handler.NotifyHandler;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.control.cloud.notifier.CloudBusinessNotifier;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * 云端业务通知
  */
 public class CloudBusinessNotify extends BasicNotify {
 
-    @JsonKey(name = "info")
+    @JsonField(name = "info")
     public String info;
 
     public String getInfo() {

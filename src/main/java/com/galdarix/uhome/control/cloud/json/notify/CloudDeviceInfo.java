@@ -1,6 +1,6 @@
 package com.galdarix.uhome.control.cloud.json.notify;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * One entry of the cloud device list. Each field is read from the short JSON key named in its
@@ -8,13 +8,13 @@ import lib.common.core.json.annotation.JsonKey;
  */
 public class CloudDeviceInfo {
 
-    @JsonKey(name = "id")
+    @JsonField(name = "id")
     public String   id;
 
-    @JsonKey(name = "ol")
+    @JsonField(name = "ol")
     public String   ol;
 
-    @JsonKey(name = "upid")
+    @JsonField(name = "upid")
     public String upid;
 
     public String getId() {

@@ -4,13 +4,13 @@ import com.galdarix.uhome.base.handler.NotifyHandler;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.control.cloud.notifier.CloudDeviceListNotifier;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 import java.util.ArrayList;
 
 public class CloudDeviceListNotify extends BasicNotify {
 
-    @JsonKey(name = "cloud_device_list")
+    @JsonField(name = "cloud_device_list")
     public ArrayList<CloudDeviceInfo> devs;
 
     public ArrayList<CloudDeviceInfo> getDevs() {

@@ -7,20 +7,20 @@ import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.control.cloud.notifier.CloudStateNotifier;
 import com.galdarix.uhome.control.cloud.json.ProtocolConst;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * 状态通知封装对象
  */
 public class CloudStateNotify extends BasicNotify {
 
-    @JsonKey(name = "state")
+    @JsonField(name = "state")
     public String state;
 
     /**
      * Stays 0 until a value is set.
      */
-    @JsonKey(name = "errNo")
+    @JsonField(name = "errNo")
     public int errNo;
 
     public int getErrNo() {

@@ -6,17 +6,17 @@ import com.galdarix.uhome.base.handler.NotifyHandler;
 import com.galdarix.uhome.control.base.json.notify.BasicDeviceNotify;
 import com.galdarix.uhome.control.cloud.notifier.DeviceBindNotifier;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * 绑定通知封装对象
  */
 public class DeviceBindNotify extends BasicDeviceNotify {
 
-    @JsonKey(name = "typeId")
+    @JsonField(name = "typeId")
     public String typeId;
 
-    @JsonKey(name = "token")
+    @JsonField(name = "token")
     public String token;
 
     @Override

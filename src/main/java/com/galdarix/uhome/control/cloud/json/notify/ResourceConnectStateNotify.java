@@ -4,7 +4,7 @@ import com.galdarix.uhome.base.handler.NotifyHandler;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.control.cloud.notifier.ResourceConnectStateNotifier;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * Reports a change in a resource connection's status. The connection is identified by handle and
@@ -12,16 +12,16 @@ import lib.common.core.json.annotation.JsonKey;
  */
 public class ResourceConnectStateNotify extends BasicNotify {
 
-    @JsonKey(name = "handle")
+    @JsonField(name = "handle")
     public long handle;
 
-    @JsonKey(name = "transId")
+    @JsonField(name = "transId")
     public String transId;
 
     /**
      * Plain int copied from the JSON "status" key. No range check is done here.
      */
-    @JsonKey(name = "status")
+    @JsonField(name = "status")
     public int status;
 
     public long getHandle() {

@@ -4,7 +4,7 @@ import com.galdarix.uhome.base.handler.NotifyHandler;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.control.cloud.notifier.ResourceDataNotifier;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * 资源数据通知封装对象
@@ -14,13 +14,13 @@ public class ResourceDataNotify extends BasicNotify {
     /**
      * The payload is kept as the raw JSON string. Parsing it is left to the notifier.
      */
-    @JsonKey(name = "data")
+    @JsonField(name = "data")
     public String data;
 
-    @JsonKey(name = "handle")
+    @JsonField(name = "handle")
     public long handle;
 
-    @JsonKey(name = "resName")
+    @JsonField(name = "resName")
     public String resName;
 
     public String getData() {

@@ -4,7 +4,7 @@ import com.galdarix.uhome.base.handler.NotifyHandler;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.control.cloud.notifier.ResourceEventNotifier;
 
-import lib.common.core.json.annotation.JsonKey;
+import sdk.support.core.json.annotation.JsonField;
 
 /**
  * 资源事件通知封装对象
@@ -15,16 +15,16 @@ public class ResourceEventNotify extends BasicNotify {
      * Uses the same "handle" JSON key as the other resource notifications, so all three can be
      * matched to one connection.
      */
-    @JsonKey(name = "handle")
+    @JsonField(name = "handle")
     public long handle;
 
-    @JsonKey(name = "resId")
+    @JsonField(name = "resId")
     public String resId;
 
     /**
      * Plain int event code, stored without any check.
      */
-    @JsonKey(name = "event")
+    @JsonField(name = "event")
     public int event;
 
     public int getEvent() {

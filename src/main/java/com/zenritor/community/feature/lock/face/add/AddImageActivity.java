@@ -7,7 +7,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.zenritor.base.BaseActivity;
 import com.zenritor.community.R;
@@ -101,7 +101,7 @@ public class AddImageActivity extends BaseActivity<ActivityAddImageBinding, AddI
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @H Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // photo taken with the camera into outputImage

@@ -17,11 +17,11 @@ import com.zenritor.community.bean.remote.rsp.AccompanyInfoRsp;
 import com.zenritor.community.feature.lock.face.FaceDoorViewModel;
 import com.zhouyou.http.body.UIProgressResponseCallBack;
 
-import g.Q.a.f_2;
-import g.Q.a.h.B;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.request.PostRequest;
 import app.api.ApiObserver;
 import app.image.upload.ValidationUtils;
-import app.core.utils.AddRoomWithIconTask;
+import app.device2.DensityUtils2;
 
 import java.io.File;
 
@@ -146,15 +146,15 @@ public class AddImageViewModel extends FaceDoorViewModel {
      */
     public void onUploadAccompanyImage(File file){
         showLoading("正在上传图片");
-        ((B) f_2.f(new UploadImageReq().getPath())
-                .a(Community.getInstance().addToken())
-                .a("file", file, new UIProgressResponseCallBack() {
+        ((PostRequest) EasyHttp.post(new UploadImageReq().getPath())
+                .headers(Community.getInstance().addToken())
+                .params("file", file, new UIProgressResponseCallBack() {
 
                     @Override
                     public void onUIResponseProgress(long bytesRead, long contentLength, boolean done) {
                     }
                 }))
-                .a(new ApiObserver<JsonElement>(getMsgHelper()) {
+                .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                     @Override
                     public void onSuccess(JsonElement obj) {
                         dismissLoading();
@@ -179,7 +179,7 @@ public class AddImageViewModel extends FaceDoorViewModel {
             showToast("姓名格式错误（只能包含数字、汉字、字母），请重新输入！");
             return;
         }
-        if (!TextUtils.isEmpty(phone) && !AddRoomWithIconTask.isValidPhone(phone)) {
+        if (!TextUtils.isEmpty(phone) && !DensityUtils2.isValidPhone(phone)) {
             showToast("请填写正确的手机号");
             return;
         }
@@ -194,10 +194,10 @@ public class AddImageViewModel extends FaceDoorViewModel {
             req.setMobile(phone);
             req.setName(name);
 
-            ((B) ((B) f_2.f(req.getPath())
-                    .a(Community.getInstance().addToken()))
-                    .a(req.toMap()))
-                    .a(new ApiObserver<JsonElement>(getMsgHelper()) {
+            ((PostRequest) ((PostRequest) EasyHttp.post(req.getPath())
+                    .headers(Community.getInstance().addToken()))
+                    .params(req.toMap()))
+                    .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                         @Override
                         public void onSuccess(JsonElement obj) {
                             showToast("提交成功");
@@ -212,10 +212,10 @@ public class AddImageViewModel extends FaceDoorViewModel {
             submitDependentInfo.setName(name);
 
 
-            ((B) ((B) f_2.f(submitDependentInfo.getPath())
-                    .a(Community.getInstance().addToken()))
-                    .a(submitDependentInfo.toMap()))
-                    .a(new ApiObserver<JsonElement>(getMsgHelper()) {
+            ((PostRequest) ((PostRequest) EasyHttp.post(submitDependentInfo.getPath())
+                    .headers(Community.getInstance().addToken()))
+                    .params(submitDependentInfo.toMap()))
+                    .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                         @Override
                         public void onSuccess(JsonElement obj) {
                             showToast("提交成功");

@@ -35,7 +35,7 @@ class VerifiedActivity : BaseActivity<ActivityVerifiedBinding, VerifiedViewModel
         super.initView(savedInstanceState)
         bindTopBar(binding.topBar)
         if ("community" != "community") {
-            binding.topBar.applyAlternateStyle()
+            binding.topBar.initStyle()
         }
         // Type 1 is the default. The observer added below still receives it, because LiveData
         // delivers the latest value once the owner is active.

@@ -45,7 +45,7 @@ class VideoActivity : BaseActivity<ActivityComVideoBinding, VideoViewModel>() {
         super.initView(savedInstanceState)
         bindTopBar(binding!!.topBar)
         if (BuildConfig.FLAVORS_CONFIG != "community") {
-            binding!!.topBar.b()
+            binding!!.topBar.initStyle()
         }
         initRecyclerView()
     }

@@ -38,7 +38,7 @@ class VideoServiceAgreementActivity : BaseActivity<ActivityVideoAgreementBinding
         binding.also {
             bindTopBar(it.topBar)
             if ("community" != "community")
-                it.topBar.b()
+                it.topBar.initStyle()
             // Only the owner action loads the owner agreement page; the property action, any other
             // action or no action loads the property page.
             f_2.a(if (ACTION_VIEW_BY_OWNER.equals(intent.action)) "/unicommpm-web/static/serviceAgreementByowner.htm" else "/unicommpm-web/static/serviceAgreementByProperty.htm")

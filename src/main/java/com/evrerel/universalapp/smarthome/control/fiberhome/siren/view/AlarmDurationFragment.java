@@ -13,7 +13,7 @@ import com.evrerel.universalapp.smarthome.model.ControlModel;
 import com.evrerel.universalapp.smarthome.model.SoundLightAlarmControlParam;
 
 import app.ui.dialog.FragmentCallback;
-import app.kit.core.smarthome.R;
+import com.zenritor.community.R;
 import app.siren.ui.SirenSeekBarListener;
 
 public class AlarmDurationFragment extends BaseProgressFragment implements View.OnClickListener {

@@ -20,7 +20,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.evrerel.universalapp.smarthome.model.SoundLightAlarmControlParam;
 import com.evrerel.universalapp.smarthome.widget.rippleview.RippleSpreadView;
 
-import app.kit.core.smarthome.R;
+import com.zenritor.community.R;
 import app.kit.core.smarthome.control.alarm.siren.SirenContract.SirenAlarmPresenter;
 import app.kit.core.smarthome.control.alarm.siren.SirenContract.SirenControlView;
 import app.siren.ui.BriviTixView;

@@ -16,7 +16,7 @@ import com.evrerel.universalapp.smarthome.model.ControlModel;
 import com.evrerel.universalapp.smarthome.model.SoundLightAlarmControlParam;
 
 import app.ui.dialog.FragmentCallback;
-import app.core.main.smarthome.R;
+import com.zenritor.community.R;
 import app.siren.adapter.AlarmSoundAdapter;
 import app.siren.ui.AlarmSoundSelector;
 import app.core.main.smarthome.widget.DividerItemDecoration;

@@ -13,7 +13,7 @@ import com.evrerel.universalapp.smarthome.control.aboutsensor.AboutSensorActivit
 import com.evrerel.universalapp.smarthome.model.ControlModel;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import app.R;
+import com.zenritor.community.R;
 import app.devicedetail.thsensor.history.DisconnectedUiTask;
 import app.devicedetail.thsensor.history.THSensorContracts;
 import app.devicedetail.thsensor.history.THSensorPresenter;
@@ -242,5 +242,9 @@ public class THSensorDetailActivity extends ZBaseActivity implements THSensorCon
                 finish();
             }
         }
+    }
+
+    public static LinearLayout getRootLayout(THSensorDetailActivity o) {
+        return o.rootLayout;
     }
 }

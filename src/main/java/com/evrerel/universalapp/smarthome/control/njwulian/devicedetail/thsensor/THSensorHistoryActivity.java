@@ -6,18 +6,18 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.control.njwulian.devicedetail.thsensor.chart.BaseLineChart;
 import com.github.mikephil.charting.charts.LineChart;
 
-import app.R;
+import com.zenritor.community.R;
 import app.devicedetail.thsensor.history.BackClickListener;
 import app.devicedetail.thsensor.history.HistoryPresenter;
 import app.devicedetail.thsensor.history.THSensorContracts;
-import app.devicedetail.thsensor.history.THSensorContracts.DailyReading;
-import app.devicedetail.thsensor.history.THSensorContracts.HourlyReading;
+import app.devicedetail.thsensor.history.DailyReading;
+import app.devicedetail.thsensor.history.HourlyReading;
 import app.devicedetail.thsensor.history.chart.HumidityChart;
 import app.devicedetail.thsensor.history.chart.TemperatureChart;
 
@@ -49,7 +49,7 @@ public class THSensorHistoryActivity extends ZBaseActivity implements THSensorCo
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         presenter = new HistoryPresenter(this);

@@ -20,8 +20,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.H;
-import b.z.a.v_2;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -337,7 +337,7 @@ public class PublicDeviceActivity extends ZBaseActivity implements View.OnClickL
             deviceIconArea.setVisibility(View.GONE);
             switchNameView.setText(titleText.getText().toString());
             sceneAdapter = new SceneSwitchAdapter(this, controlModel);
-            sceneSwitchRecyclerView.setItemAnimator(new v_2());
+            sceneSwitchRecyclerView.setItemAnimator(new DefaultItemAnimator());
             DividerGridItemDecoration dividerItemDecoration = new DividerGridItemDecoration(this, DensityUtils.dp2px(this, 8), ResourceIds.Color2.transparent);
             sceneSwitchRecyclerView.addItemDecoration(dividerItemDecoration);
 
@@ -516,7 +516,7 @@ public class PublicDeviceActivity extends ZBaseActivity implements View.OnClickL
 
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This runs before initFromIntent so that the finish() called there for a missing device
         // still pairs with the unregister in finish().

@@ -16,7 +16,7 @@ import com.v2.clsdk.model.ScheduleInfo;
 import com.v2.settings.bean.General;
 import com.v2.settings.bean.Profile;
 
-import app.platform.main.hardware.R;
+import com.zenritor.community.R;
 import app.camera.hemu.task.CameraCallbacks;
 import app.camera.hemu.task.CameraController;
 import app.velvizo.camera.listeners.BellRingCheckedListener;

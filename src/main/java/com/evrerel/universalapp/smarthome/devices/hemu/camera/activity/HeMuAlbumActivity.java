@@ -17,7 +17,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemIn
 import com.evrerel.universalapp.smarthome.view.CustomViewPager;
 import com.evrerel.universalapp.smarthome.view.smarttablayout.SmartTabLayout;
 
-import app.platform.main.hardware.R;
+import com.zenritor.community.R;
 import app.velvizo.camera.logging.HeMuLogger;
 import app.velvizo.setting.adapter.TabPagerAdapter;
 import app.velvizo.camera.listeners.AlbumPageChangeListener;

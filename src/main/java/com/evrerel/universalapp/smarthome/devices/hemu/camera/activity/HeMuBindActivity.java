@@ -300,7 +300,7 @@ public class HeMuBindActivity extends BaseFragmentActivity implements LifecycleF
                 .queryDeviceList(CameraController.getInstance().getLoginStatus())
                 .map(new DeviceListIdFunction(HeMuBindActivity.this))
                 .delay(500L, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CheckCameraAddObserver(HeMuBindActivity.this));
     }

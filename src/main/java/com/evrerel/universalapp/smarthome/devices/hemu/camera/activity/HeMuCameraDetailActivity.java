@@ -20,7 +20,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemIn
 import com.v2.clhttpclient.api.model.DeviceUpdateInfo;
 import com.v3.clsdk.model.DownloadProgressInfo;
 
-import app.main.common.smarthome.R;
+import com.zenritor.community.R;
 import app.velvizo.camera.logging.HeMuLogger;
 import app.velvizo.camera.listeners.CameraDetailClickListener;
 import app.velvizo.camera.listeners.CameraDetailToggleListener;

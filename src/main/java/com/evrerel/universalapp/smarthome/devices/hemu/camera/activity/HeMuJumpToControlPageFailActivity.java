@@ -13,7 +13,7 @@ import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.google.gson.Gson;
 
-import app.main.common.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.list.DeviceListManager;
 
 /**

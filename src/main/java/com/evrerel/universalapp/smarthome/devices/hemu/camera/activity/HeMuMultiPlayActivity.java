@@ -12,7 +12,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.adapter.HeMuMultiP
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
 import com.evrerel.universalapp.smarthome.view.DividerGridItemDecoration;
 
-import app.main.common.smarthome.R;
+import com.zenritor.community.R;
 import app.velvizo.camera.logging.HeMuLogger;
 import app.velvizo.camera.listeners.PlayTimeConsumer;
 import app.camera.hemu.task.CameraController;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
-import com.evrerel.universalapp.smarthome.R;
+import com.zenritor.community.R;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.adapter.HeMuNoticeAdapter;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.NoticeGroup;
@@ -362,7 +362,7 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
             CameraController.getInstance()
                     .fetchNoticeListObservable(this, UserInfo.getInstance().getNickname(), selectedSrcId, selectedDate, 0L)
                     .compose(this.bindToLifecycle())
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new NoticeListConsumer(this, isInUse));
         }
@@ -631,7 +631,7 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
 
     private void subscribeNotices(long time, int status) {
         Observable.create(new NoticeCountSource(this))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(new NoticeRetryConsumer(this, time, status));
@@ -713,7 +713,7 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
             updateCache(selectedSrcId, new HashMap<>());
         } else {
             Observable.create(new NoticeSubscriber(this))
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(bindToLifecycle())
                     .subscribe(new NoticeMapObserver(this));

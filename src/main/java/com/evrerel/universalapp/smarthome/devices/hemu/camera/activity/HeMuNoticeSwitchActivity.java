@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
@@ -34,7 +34,7 @@ import app.device.ApiKeyTransformer;
 import app.device.RetrofitManager;
 import app.device2.Logger2;
 
-import l.b.a.b.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -217,9 +217,9 @@ public class HeMuNoticeSwitchActivity extends BaseFragmentActivity implements Vi
 
         AlarmSwitchApi api = RetrofitManager.getInstance().createService(AlarmSwitchApi.class);
 
-        // The callback runs on the scheduler returned by b_2.a().
+        // The callback runs on the scheduler returned by AndroidSchedulers.mainThread().
         api.updateDeviceAlarmSwitch(mac, jsonBody).compose(new ApiKeyTransformer<>())
-                .observeOn(b_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SetSwitchCallback(this, config, flag, smsEnable, phoneEnable));
     }
 
@@ -239,7 +239,7 @@ public class HeMuNoticeSwitchActivity extends BaseFragmentActivity implements Vi
 
         api.queryDeviceAlarmSwitch(mac).compose(new ApiKeyTransformer<>())
                 .map(new AlarmSwitchMapper(this))
-                .observeOn(b_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NoticeSwitchStateCallback(this, config));
     }
 
@@ -254,7 +254,7 @@ public class HeMuNoticeSwitchActivity extends BaseFragmentActivity implements Vi
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(LayoutIds.hardware_activity_hemu_camera_notice_switch);

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.v_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
-import com.evrerel.universalapp.smarthome.R;
+import com.zenritor.community.R;
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.adapter.HeMuScheduleAdapter;
 import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.GroupedGridLayoutManager;
@@ -129,7 +129,7 @@ public class HeMuScheduleRuleListActivity extends ZBaseActivity implements View.
         adapter = new HeMuScheduleAdapter(this);
         // A span count of 1 gives a single-column list.
         final GroupedGridLayoutManager manager = new GroupedGridLayoutManager(this, 1, adapter);
-        recyclerView.setItemAnimator(new v_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
         adapter.setItemCallback(new ScheduleRuleClickListener(this));

@@ -15,7 +15,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.v2.settings.bean.Profile;
 import com.v2.settings.bean.ScheduleValue;
 
-import app.resources5.R;
+import com.zenritor.community.R;
 import app.ui.dialog.GenericHeaderSender;
 import app.camera.hemu.task.CameraCallbacks;
 import app.camera.hemu.task.BitFlags;

@@ -18,7 +18,7 @@ import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
 
 import app.device2.Logger2;
-import app.core.main.hardware.R;
+import com.zenritor.community.R;
 import app.util.SpanUtils;
 import app.velvizo.camera.logging.HeMuLogger;
 import app.velvizo.camera.listeners.SdcardActionClickListener;
@@ -32,8 +32,8 @@ import app.velvizo.camera.listeners.SdcardUsageSource;
 import app.camera.hemu.task.CameraController;
 import app.ui.util.AppUtils;
 
-import l.b.a.b.b_2;
-import l.b.x_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 /**
  * Shows one camera's SD card screen: the "not installed" layout, or used/total space and, if the
@@ -139,9 +139,9 @@ public class HeMuSdcardActivity extends ZBaseActivity {
         // No query for a missing camera item, a camera without SD card support, or a privately
         // shared camera. The usage text then stays as laid out.
         if (cameraItem != null && cameraItem.isSupportSdcard() && !cameraItem.isPrivateShare()) {
-            x_2.create(new SdcardUsageSource(this))
-                    .subscribeOn(l.b.m.a_2.b())
-                    .observeOn(b_2.a())
+            Observable.create(new SdcardUsageSource(this))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .compose(bindToLifecycle())
                     .subscribe(new SdcardUsageObserver(this));
         }
@@ -216,9 +216,9 @@ public class HeMuSdcardActivity extends ZBaseActivity {
     }
 
     private void format() {
-        x_2.fromCallable(new SdcardStatusTask(this))
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(b_2.a())
+        Observable.fromCallable(new SdcardStatusTask(this))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(new SdcardFormatObserver(this));
     }

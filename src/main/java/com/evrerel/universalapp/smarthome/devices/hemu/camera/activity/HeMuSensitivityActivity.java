@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
@@ -23,7 +23,7 @@ import com.warkiz.widget.IndicatorSeekBar;
 import app.device2.DensityUtils;
 import app.device2.Logger2;
 import app.device2.ThreadUtil;
-import app.core.main.hardware.R;
+import com.zenritor.community.R;
 import app.velvizo.camera.logging.HeMuLogger;
 import app.velvizo.setting.adapter.MotionRegionAdapter;
 import app.velvizo.camera.listeners.MotionRegionEnableListener;
@@ -75,7 +75,7 @@ public class HeMuSensitivityActivity extends BaseFragmentActivity {
     public Logger2 logger = HeMuLogger.cameraLog(HeMuSensitivityActivity.class.getSimpleName());
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hardware_activity_hemu_camera_sensitivity);
 

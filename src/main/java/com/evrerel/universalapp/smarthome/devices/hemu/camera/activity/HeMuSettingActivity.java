@@ -30,7 +30,7 @@ import com.v3.clsdk.model.DownloadProgressInfo;
 import app.analytics.AppConfig;
 import app.account.UserInfo2;
 import app.bridge.model.ValueParam;
-import app.shared.common.hardware.R;
+import com.zenritor.community.R;
 import app.camera.hemu.task.CameraCallbacks;
 import app.camera.hemu.task.CameraController;
 import app.camera.hemu.task.CameraListenerHub;
@@ -63,9 +63,9 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.x_2;
-import l.b.a.b.b_2;
-import l.b.m.a_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -276,9 +276,9 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
         // The SIM flow value is computed by SimFlowCallable and delivered as a Long to
         // FlowStatisticsObserver. The subscription is composed with the activity's
         // bindToLifecycle.
-        x_2.fromCallable(new SimFlowCallable(this, clxDeviceSession))
-                .subscribeOn(a_2.c())
-                .observeOn(b_2.a())
+        Observable.fromCallable(new SimFlowCallable(this, clxDeviceSession))
+                .subscribeOn(Schedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.<Long>bindToLifecycle())
                 .subscribe(new FlowStatisticsObserver(this));
     }

@@ -14,7 +14,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.widgets.InterceptTouchLay
 import com.v2.clsdk.player.CLXPlayerController;
 import com.v2.clsdk.player.CLXPlayerView;
 
-import shared.common.base.module.R;
+import com.zenritor.community.R;
 import app.velvizo.camera.logging.HeMuLogger;
 import app.velvizo.setting.adapter.MultiPlayClickListener;
 import shared.common.base.module.view.adapter.BaseRecyclerAdapter;

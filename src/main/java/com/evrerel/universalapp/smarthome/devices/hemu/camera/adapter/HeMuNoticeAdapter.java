@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.NoticeGroup;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.NoticeInfo;
 
-import shared.common.base.module.R;
+import com.zenritor.community.R;
 import shared.common.base.ui.widget.header.HeaderItem;
 import shared.common.base.ui.widget.header.HeaderProvider;
 import shared.common.base.ui.widget.header.PowerStripContract;

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.NoticeInfo;
 
-import shared.common.base.module.R;
+import com.zenritor.community.R;
 import app.velvizo.camera.logging.HeMuLogger;
 import app.velvizo.setting.adapter.NoticeClickListener;
 import app.velvizo.setting.adapter.NoticeThumbnailTarget;

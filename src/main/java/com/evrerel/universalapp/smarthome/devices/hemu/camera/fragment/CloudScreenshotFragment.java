@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.v_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuTimedScreenshotSetActivity;
@@ -522,7 +522,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
         recyclerView.setAdapter(adapter);
         // Two columns per row in the grouped grid.
         GroupedGridLayoutManager mLayoutManager = new GroupedGridLayoutManager(getActivity(), 2, adapter);
-        recyclerView.setItemAnimator(new v_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.addItemDecoration(new SpaceItemDecoration(DensityUtils.dp2px(getActivity(), 1.0f)));
         adapter.setOnItemCheckChangeListener(new ItemCheckChangeListener(this));

@@ -33,9 +33,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.G;
-import b.j.c.b_2;
-import b.j.d.c_2;
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import b.j.d.g_2;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
@@ -45,7 +45,7 @@ import com.evrerel.universalapp.smarthome.hjkh.view.ConfirmDialog;
 
 import app.login2.LoginBridge;
 import g.k.a.network.NetWorkChangeEvent;
-import app.shared.core.hardware.R;
+import com.zenritor.community.R;
 import app.velvizo.wifi.list.WifiListAdapter;
 import app.velvizo.camera.logging.HeMuLogger;
 import app.velvizo.camera.listener.BaseMediaPageFragment;
@@ -384,7 +384,7 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @G String[] permissions, @G int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 100 is the request code used in requestLocationPermission. Index 0 is
         // ACCESS_FINE_LOCATION, the first permission in that request.
@@ -520,7 +520,7 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
         int ret = 0;
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
             if(AppVersionUtils.getTargetSdkVersion() >= 23){
-                if(c_2.a(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)!= PackageManager.PERMISSION_GRANTED){
+                if(ContextCompat.a(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)!= PackageManager.PERMISSION_GRANTED){
                     ret = 1;
                 }
             }else{
@@ -542,7 +542,7 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
             case 0:
                 break;
             case 1:
-                b_2.a(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                ActivityCompat.a(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION},
                         100);
                 break;

@@ -28,7 +28,7 @@ import app.velvizo.camera.listener.DeleteSelectedListener;
 import app.util.ListUtils;
 import app.main.core.smarthome.view.recycler.decoration.SpaceItemDecoration;
 import app.device2.DensityUtils;
-import app.main.core.smarthome.R;
+import com.zenritor.community.R;
 import app.login2.LoginBridge;
 import app.account.UserInfo2;
 

@@ -1,6 +1,6 @@
 package com.evrerel.universalapp.smarthome.devices.hemu.camera.model;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -18,7 +18,7 @@ public interface HeMuRequestApi {
      * Posts RequestOrderDetail as the request body.
      */
     @POST("fcha/auth/fch/queryOrderDetails")
-    x_2<ResponseOrderDetail> getOrderDetails(@Body RequestOrderDetail order);
+    Observable<ResponseOrderDetail> getOrderDetails(@Body RequestOrderDetail order);
 
 
 }

@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -42,9 +42,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import l.b.a.b.b_2;
-import l.b.m.a_2;
-import l.b.x_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 public class HeMuFloatingService extends Service {
 
@@ -78,7 +78,7 @@ public class HeMuFloatingService extends Service {
     public boolean dragged;
 
 
-    @H
+    @Nullable
     @Override
     public IBinder onBind(Intent intent) {
         return null;
@@ -282,9 +282,9 @@ public class HeMuFloatingService extends Service {
             return;
         }
 
-        x_2.fromCallable(new VolumeCallable(this, volume))
-                .subscribeOn(a_2.c())
-                .observeOn(b_2.a())
+        Observable.fromCallable(new VolumeCallable(this, volume))
+                .subscribeOn(Schedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ServiceIntConsumer(this, volume));
     }
 

@@ -20,7 +20,7 @@ import com.evrerel.universalapp.smarthome.model.ControlModel;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.warkiz.widget.IndicatorSeekBar;
 
-import app.core.base.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import curtain.control.presenter.CurtainControlPresenter;
 import curtain.control.view.CloseCommandConsumer;
@@ -30,7 +30,7 @@ import curtain.control.view.OpenCommandConsumer;
 import curtain.control.view.StopCommandConsumer;
 import app.device2.Logger2;
 import app.device2.ThreadUtil;
-import g.u.b.b.B;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
  * back through CurtainControlView.
  */
 public class HonyarCurtainActivity extends ZBaseActivity implements View.OnClickListener,
-        CurtainControlView, IndicatorSeekBar.OnSeekChangeListener {
+        CurtainControlView, IndicatorSeekBar.OnSeekBarChangeListener {
     public Logger2 logger = Logger2.getLogger(HonyarCurtainActivity.class.getSimpleName());
     public TextView titleView;
     public ImageView backIcon;
@@ -99,7 +99,7 @@ public class HonyarCurtainActivity extends ZBaseActivity implements View.OnClick
             if (controlModel.getCurtainControlParam().getCurtainStatusDesc() != null) {
                 String curtainStatus = controlModel.getCurtainControlParam().getCurtainStatusDesc().trim();
                 // Full-width commas become ASCII commas, so either separator works. For example,
-                // "A，B,C" splits into A, B and C. Any count other than three leaves all three
+                // "A，RxView,C" splits into A, RxView and C. Any count other than three leaves all three
                 // labels as the layout set them.
                 curtainStatus = curtainStatus.replace("，", ",");
                 String[] curtainStatusArray = curtainStatus.split(",");
@@ -122,13 +122,13 @@ public class HonyarCurtainActivity extends ZBaseActivity implements View.OnClick
         moreIcon.setOnClickListener(this);
         offlineBanner.setOnClickListener(this);
         curtainSeekBar.setOnSeekChangeListener(this);
-        B.e(openButton)
+        RxView.clicks(openButton)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(new OpenCommandConsumer(this));
-        B.e(stopButton)
+        RxView.clicks(stopButton)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(new StopCommandConsumer(this));
-        B.e(closeButton)
+        RxView.clicks(closeButton)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(new CloseCommandConsumer(this));
     }
@@ -248,7 +248,7 @@ public class HonyarCurtainActivity extends ZBaseActivity implements View.OnClick
                 imageLayout.setBackgroundResource(R.drawable.hardware_icon_curtain_new);
                 progressLayout.setVisibility(View.VISIBLE);
                 seekBarLayout.setVisibility(View.VISIBLE);
-                curtainSeekBar.getBuilder().c(ContextCompat.getColor(this, R.color.white));
+                curtainSeekBar.getBuilder().setThumbColor(ContextCompat.getColor(this, R.color.white));
                 curtainSeekBar.setEnabled(true);
             } else {
                 imageLayout.setBackgroundResource(R.drawable.hardware_icon_curtain);
@@ -270,7 +270,7 @@ public class HonyarCurtainActivity extends ZBaseActivity implements View.OnClick
                     && controlModel.getCurtainControlParam().getCurtainPositionParam() != null) {
                 progressLayout.setVisibility(View.GONE);
                 seekBarLayout.setVisibility(View.VISIBLE);
-                curtainSeekBar.getBuilder().c(ContextCompat.getColor(this, R.color.hardware_gray));
+                curtainSeekBar.getBuilder().setThumbColor(ContextCompat.getColor(this, R.color.hardware_gray));
                 curtainSeekBar.setEnabled(false);
             }
         }
@@ -342,5 +342,21 @@ public class HonyarCurtainActivity extends ZBaseActivity implements View.OnClick
         // The timer is stopped before super.onStop().
         presenter.stopTimer();
         super.onStop();
+    }
+
+    public static ControlModel getControlModel(HonyarCurtainActivity o) {
+        return o.controlModel;
+    }
+
+    public static CurtainControlPresenter getCurtainPresenter(HonyarCurtainActivity activity) {
+        return activity.presenter;
+    }
+
+    public static IndicatorSeekBar getPositionBar(HonyarCurtainActivity activity) {
+        return activity.curtainSeekBar;
+    }
+
+    public static TextView getPositionText(HonyarCurtainActivity activity) {
+        return activity.curtainValueView;
     }
 }

@@ -16,7 +16,7 @@ import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devices.lock.config.LockTemporaryPasswordConfig;
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.LockTemporaryPassword;
 
-import app.module.main.hardware.R;
+import com.zenritor.community.R;
 import app.lock.tmppwd.contract.TempPasswordContract;
 import app.lock.tmppwd.factory.TempPasswordFactory;
 import app.lock.tmppwd.factory.TempPasswordParser;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.evrerel.universalapp.base.view.ClearEditText;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 
-import app.module.main.hardware.R;
+import com.zenritor.community.R;
 import app.lock.temporarypassword.listener.CellphoneWatcher;
 import app.lock.temporarypassword.listener.ClearTextListener;
 import app.lock.temporarypassword.listener.ClearTextListenerCellphone;

@@ -14,7 +14,7 @@ import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devices.lock.config.LockTemporaryPasswordConfig;
 
 import app.module.main.common.dialog.DialogFactory;
-import app.module.main.hardware.R;
+import com.zenritor.community.R;
 import app.lock.tmppwd.contract.TempPasswordContract;
 import app.lock.tmppwd.factory.TempPasswordFactory;
 import app.lock.temporarypassword.listener.AddUserClickListener;
@@ -207,12 +207,12 @@ public class LockTemporaryPasswordDetailActivity extends ZBaseActivity implement
             confirmExit();
         } else if (id == R.id.text_view_title_bar_save) {
             // Saves only when all five fields are set. addPassword is subscribed on
-            // Schedulers.b(), and its result is delivered to PasswordCreateObserver on the main
+            // Schedulers.io(), and its result is delivered to PasswordCreateObserver on the main
             // thread.
             if (isFormComplete()) {
                 presenter.addPassword(this, userName, userPhone,
                         startTime, endTime, userCount)
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new PasswordCreateObserver(this));
             } else {

@@ -18,7 +18,7 @@ import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.base.view.rvloadmore.LoadMoreFooter;
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.presenter.SearchContactAdapter;
 
-import app.shared.client.smarthome.R;
+import com.zenritor.community.R;
 import app.shared.client.smarthome.base.view.loadmore.LoadMorePresenter;
 import app.lock.tmppwd.contract.ContactItem;
 import app.lock.tmppwd.contract.ContactSelectContract;

@@ -16,7 +16,7 @@ import com.evrerel.universalapp.base.view.stickyrecycler.ZSideBar;
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.presenter.SelectUserFromContactAdapter;
 
 import app.shared.client.base.view.sticky.SelectUserCallback;
-import app.shared.client.smarthome.R;
+import com.zenritor.community.R;
 import app.lock.tmppwd.contract.ContactContract;
 import app.lock.tmppwd.contract.ContactHolder;
 import app.lock.temporarypassword.listener.ContactPickListener;

@@ -17,7 +17,7 @@ import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devices.lock.model.LockUser;
 import com.evrerel.universalapp.smarthome.http.model.Param;
 
-import app.shared.client.smarthome.R;
+import com.zenritor.community.R;
 import app.devicedetail.thsensor.history.HistoryRepositoryImpl;
 import app.lock.temppassword.listener.AddTempPasswordCallback;
 import app.shared.client.smarthome.devices.lock.temppasswordnjwl.listener.PasswordTextWatcher;

@@ -60,7 +60,7 @@ public class LockTemporaryPasswordNJWLActivity extends ZBaseActivity implements 
                 .build();
         // Results are observed on the main thread so TempPasswordListCallback can update the
         // adapter and the empty view. viewConfig carries the parameters path for this device.
-        service.getDeviceList(deviceId).subscribeOn(l.b.m.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TempPasswordListCallback(this, viewConfig));
+        service.getDeviceList(deviceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TempPasswordListCallback(this, viewConfig));
     }
 
     /**

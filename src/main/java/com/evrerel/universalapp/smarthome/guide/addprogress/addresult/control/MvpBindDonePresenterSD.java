@@ -18,7 +18,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 import com.v2.nhe.model.CameraInfo;
 
-import app.platform.modules.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.platform.modules.smarthome.device.manager.RoomManager;
 import app.guide.controller.query.DeviceTypeCache;

@@ -36,7 +36,7 @@ import com.v2.nhe.model.CameraInfo;
 import app.analytics.AppConfig;
 import app.altetec.router.Router;
 import app.mydevice.RecommendManager;
-import lib.home.app.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.list.DeviceListManager;
 import app.guide.controller.query.DeviceTypeCache;
 import app.device.GuideHelper;

@@ -28,7 +28,7 @@ import com.evrerel.universalapp.smarthome.model.ProbeParam;
 import com.evrerel.universalapp.smarthome.model.ProbeResult;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import app.kit.common.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.api.DeviceApi;
 import app.device.LifecycleTransformer;
 import app.device.RetrofitManager;

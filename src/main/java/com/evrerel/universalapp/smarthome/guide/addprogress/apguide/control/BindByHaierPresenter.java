@@ -28,7 +28,7 @@ import com.galdarix.uhome.usdk.api.uSDKLogLevelConst;
 import com.galdarix.uhome.usdk.api.uSDKManager;
 import com.galdarix.uhome.usdk.api.uSDKSoftApConfigInfo;
 
-import app.common.core.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.data.AndlinkParams;
 import app.smarthome.device.data.SmartHomeDeviceRepository;
 import app.device.model.AndlinkEvents;

@@ -27,7 +27,7 @@ import com.bradevio.smartlinkopt.CLXSmartLinkCallback;
 import com.bradevio.smartlinkopt.model.CLXSmartLinkResponse;
 import com.v2.nhe.model.CameraInfo;
 
-import app.core.R;
+import com.zenritor.community.R;
 import app.util.MobileFormatter;
 import app.util.ThreadUtil;
 import app.util.WifiScanner;
@@ -138,7 +138,7 @@ public class BindBySDApPresenter extends AddProgressBasePresenter implements OnC
         // not at once. Any earlier poll is disposed first, so only one poll runs. Lookup failures
         // are ignored and polling keeps going until cancelGetSelfDevice is called.
         getSelfDeviceDispose = Observable.interval(5, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override

@@ -22,7 +22,7 @@ import com.evrerel.universalapp.smarthome.model.GuideModel;
 import com.evrerel.universalapp.smarthome.model.GuidePage;
 import com.evrerel.universalapp.smarthome.model.GuideTip;
 
-import app.common.lib.hardware.R;
+import com.zenritor.community.R;
 import g.k.a.network.NetWorkChangeEvent;
 import app.common.lib.ui.ResourceIds;
 import app.common.lib.util.LogUtilsV2;

@@ -16,7 +16,7 @@ import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddProgres
 import com.evrerel.universalapp.smarthome.model.GuidePage;
 import com.evrerel.universalapp.smarthome.model.GuideTip;
 
-import app.common.lib.hardware.R;
+import com.zenritor.community.R;
 import app.util.WifiScanner;
 import app.device2.ToastUtil;
 

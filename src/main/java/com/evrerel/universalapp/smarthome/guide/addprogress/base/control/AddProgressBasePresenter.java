@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.AddProgressRuntimeException;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgress;
@@ -103,7 +103,7 @@ public abstract class AddProgressBasePresenter
      * Returns the first page whose type matches, or null when there is no model, no page list or
      * no match. pageType must be non-null because equals is called on it.
      */
-    public GuidePage findGuidePageByPageType(@G String pageType) {
+    public GuidePage findGuidePageByPageType(@NonNull String pageType) {
         if (mGuideModel != null && mGuideModel.getPageList() != null) {
             for (GuidePage page : mGuideModel.getPageList()) {
                 if (pageType.equals(page.getPageType())) {

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 import b.z.a.ga;
 
 import com.evrerel.universalapp.base.view.BaseAppCompatActivity;
@@ -35,7 +35,7 @@ import com.evrerel.universalapp.smarthome.model.IotDevice;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 import com.google.gson.Gson;
 
-import app.main.core.smarthome.R;
+import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
 import app.guide.controller.query.DeviceTypeCache;
 import guide.tip.GuideTipAdapter;
@@ -100,7 +100,7 @@ public class AddDeviceFailedActivity2 extends ZBaseActivity {
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
 
-import b.q.a.D;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devicelist.model.FinishEvent;
@@ -305,7 +305,7 @@ public abstract class AddProgressBaseActivity extends ZBaseActivity implements L
                     return;
                 }
 
-                D transaction = getSupportFragmentManager().a();
+                FragmentTransaction transaction = getSupportFragmentManager().a();
                 if (isFirstPage) {
                     isFirstPage = false;
                     transaction.a(ResourceIds.Anim.empty_animation, ResourceIds.Anim.exit_right_to_left);

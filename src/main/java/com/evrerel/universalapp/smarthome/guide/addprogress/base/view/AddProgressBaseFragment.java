@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgress;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgressFragment;
@@ -56,9 +56,9 @@ public abstract class AddProgressBaseFragment extends LifecycleFragment implemen
         }
     }
 
-    @H
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @H ViewGroup container, @H Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // A missing progress type or callback finishes the host activity and returns no view, so
         // no layout is inflated.

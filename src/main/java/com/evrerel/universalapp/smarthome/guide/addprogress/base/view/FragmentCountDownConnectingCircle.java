@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 import b.z.a.ga;
 
 import com.evrerel.universalapp.smarthome.devicelist.model.SpacesItemDecoration;
@@ -164,7 +164,7 @@ public class FragmentCountDownConnectingCircle extends AddProgressBaseFragment {
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // These keys must match the ones written in newFragment.
         if (getArguments() != null) {

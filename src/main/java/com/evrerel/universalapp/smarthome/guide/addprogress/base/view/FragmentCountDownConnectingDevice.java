@@ -18,10 +18,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 import b.z.a.ga;
 
-import app.kit.base.smarthome.R;
+import com.zenritor.community.R;
 import guide.tip.GuideTipAdapter;
 import app.device2.DensityUtils2;
 import app.device2.Logger2;
@@ -253,7 +253,7 @@ public class FragmentCountDownConnectingDevice extends AddProgressBaseFragment  
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             mDeviceTypeId = getArguments().getString("device.type.id");

@@ -30,7 +30,7 @@ import com.evrerel.universalapp.smarthome.model.GuidePage;
 import app.login2.LoginBridge;
 import app.device2.Logger2;
 import app.device2.ToastUtil;
-import app.core.lib.hardware.R;
+import com.zenritor.community.R;
 import app.dialog.KeyboardUtils;
 import app.core.lib.hardware.util.LocationUtils;
 import app.util.SmartHomeHelper;

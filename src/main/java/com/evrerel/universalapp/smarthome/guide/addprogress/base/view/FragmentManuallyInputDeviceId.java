@@ -8,7 +8,7 @@ import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgr
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgressFragment;
 
 import app.device2.ToastUtil;
-import app.core.lib.hardware.R;
+import com.zenritor.community.R;
 
 /**
  * Overview 手动输入设备id界面

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 import b.z.a.ga;
 
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
@@ -38,7 +38,7 @@ import app.altetec.router.Router;
 import app.device2.Logger2;
 import app.device2.UrlUtils;
 import app.device2.DensityUtils2;
-import app.core.base.smarthome.R;
+import com.zenritor.community.R;
 import guide.tip.GuideTipAdapter;
 
 /**
@@ -412,7 +412,7 @@ public class FragmentSoundWave extends AddProgressBaseFragment {
 
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             mDeviceTypeId = getArguments().getString("device.type.id");

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgress;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgressFragment;
@@ -69,7 +69,7 @@ public class FragmentWaitingConnect extends AddProgressBaseFragment{
      * Steps that arrive before initViews creates the adapter are dropped, because the adapter is
      * still null until then.
      */
-    public void updateSteps( @G List<ConfigStatus> subSteps){
+    public void updateSteps( @NonNull List<ConfigStatus> subSteps){
         if(mConnectingProgressListAdapter!=null){
             mConnectingProgressListAdapter.updateSteps(subSteps);
         }

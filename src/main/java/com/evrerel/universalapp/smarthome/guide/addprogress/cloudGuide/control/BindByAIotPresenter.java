@@ -9,12 +9,12 @@ import app.smarthome.sensor.list.SensorDeviceFinder;
 
 import java.util.Map;
 
-import l.b.Observer;
-import l.b.a.b.AndroidSchedulers;
-import l.b.c.Disposable;
-import l.b.f.Consumer;
-import l.b.m.Schedulers;
-import l.b.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 public class BindByAIotPresenter extends BindByCommonPresenter {
 
@@ -34,11 +34,11 @@ public class BindByAIotPresenter extends BindByCommonPresenter {
             @Override
             public void accept(SmartHomeDevice aIotDevice) throws Exception {
                 // UI updates run here on the main thread, before connecting moves to the
-                // Schedulers.b() thread.
+                // Schedulers.io() thread.
                 addNewStep(4);
                 mView.switchProgress(getProgress("waiting.connect"));
             }
-        }).observeOn(Schedulers.b()).doOnNext(new Consumer<SmartHomeDevice>() {
+        }).observeOn(Schedulers.io()).doOnNext(new Consumer<SmartHomeDevice>() {
             @Override
             public void accept(SmartHomeDevice aIotDevice) throws Exception {
                 // startConnect is called off the main thread. Only success starts the countdown,

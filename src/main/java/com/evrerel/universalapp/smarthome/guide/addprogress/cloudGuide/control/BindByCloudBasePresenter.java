@@ -16,7 +16,7 @@ import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 import com.evrerel.universalapp.smarthome.model.GuideModel;
 import com.evrerel.universalapp.smarthome.model.IotDevice;
 
-import base.common.core.smarthome.R;
+import com.zenritor.community.R;
 import base.common.core.smarthome.guide.adddevice.data.DeviceManager;
 import andlink.config.flow.ApSwitchConfigurator;
 import andlink.config.flow.QlinkDeviceParser;

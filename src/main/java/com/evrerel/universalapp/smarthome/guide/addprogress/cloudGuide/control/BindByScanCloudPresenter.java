@@ -21,7 +21,7 @@ import com.evrerel.universalapp.smarthome.model.GuidePage;
 import app.net.result.RetrofitClients;
 import app.shared.core.net.api.ApiRequest;
 import app.shared.core.net.api.UrlBuilder;
-import app.shared.core.home.R;
+import com.zenritor.community.R;
 import app.guide.controller.query.DeviceTypeCache;
 import andlink.config.flow.BindUrlApi;
 import andlink.config.flow.ConfigFlags;

@@ -13,7 +13,7 @@ import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddProgres
 import com.evrerel.universalapp.smarthome.model.GuidePage;
 
 import app.account.UserInfo2;
-import app.core.common.smarthome.R;
+import com.zenritor.community.R;
 import app.device.model.NetInfo;
 import app.core.common.smarthome.util.RefreshTask;
 import app.device2.AesHexUtil;

@@ -10,7 +10,7 @@ import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 import com.evrerel.universalapp.smarthome.guide.connectdeviceguide.AddFlowConstant;
 import com.evrerel.universalapp.smarthome.model.GuidePage;
 
-import app.core.common.smarthome.R;
+import com.zenritor.community.R;
 import app.device2.Logger2;
 
 /**

@@ -106,7 +106,7 @@ public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements On
                     }
                 });
             }
-        }).subscribeOn(Schedulers.b())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(mView.bindUntilEvent2(ActivityEvent.DESTROY))
                 .subscribeWith(new DisposableObserver<CLXSmartLinkResponse>() {

@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.j.d.c_2;
+import androidx.core.content.ContextCompat;
 
 import com.alibaba.fastjson.JSON;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
@@ -33,7 +33,7 @@ import com.evrerel.universalapp.webview.IndexWebViewActivity;
 import app.account.UserInfo2;
 import app.common.core.base.analytics.reporting.AnalyticsReporter;
 import app.altetec.router.Router;
-import app.common.core.smarthome.R;
+import com.zenritor.community.R;
 import andlink.config.flow.ApSwitchConfigurator;
 import andlink.config.model.ConnectCallback;
 import app.device2.Logger2;
@@ -434,7 +434,7 @@ public class FragmentQuickAndlinkCheck extends AddProgressBaseFragment {
         callPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int checkResult = c_2.a(getActivity(), Manifest.permission.CALL_PHONE);
+                int checkResult = ContextCompat.a(getActivity(), Manifest.permission.CALL_PHONE);
 
                 // Without a granted result the tap does nothing and the dialog stays open.
                 if (checkResult != PackageManager.PERMISSION_GRANTED) {

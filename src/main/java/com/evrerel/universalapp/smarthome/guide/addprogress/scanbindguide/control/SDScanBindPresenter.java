@@ -99,7 +99,7 @@ public class SDScanBindPresenter extends BaseScanBindPresenter implements OnCame
                     }
                 });
             }
-        }).subscribeOn(Schedulers.b())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(mView.bindUntilEvent2(ActivityEvent.DESTROY))
                 .subscribeWith(new DisposableObserver<CLXSmartLinkResponse>() {

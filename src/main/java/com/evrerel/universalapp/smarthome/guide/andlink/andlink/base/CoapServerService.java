@@ -11,8 +11,8 @@ import app.qlink.resource.SearchDeviceResource;
 import app.qlink.resource.SearchGatewayResource;
 import app.qlink.resource.SuccessResource;
 
-import t.b.a.b.g_2;
-import t.b.a.b.i_2;
+import org.eclipse.californium.core.CoapResource;
+import org.eclipse.californium.core.CoapServer;
 
 /**
  * The server is built with one "qlink" group of five resources in onCreate, and b() is called on
@@ -21,10 +21,10 @@ import t.b.a.b.i_2;
 public class CoapServerService extends Service {
 
 	public interface CoapCallback {
-		void onMessage(t.b.a.b.a.a.a_2 message);
+		void onMessage(org.eclipse.californium.core.server.resources.CoapExchange message);
 	}
 
-	public i_2 coapServer;
+	public CoapServer coapServer;
 
 	/**
 	 * May be null; nothing set here requires a listener.
@@ -60,8 +60,8 @@ public class CoapServerService extends Service {
 	@Override
 	public void onCreate() {
 
-		coapServer = new i_2();
-		g_2 group = new g_2("qlink");
+		coapServer = new CoapServer();
+		CoapResource group = new CoapResource("qlink");
 		group.a(new RequestResource(this));
 		group.a(new SuccessResource(this));
 		group.a(new RegistResource(this));

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.G;
-import b.b.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.evrerel.universalapp.index.BaseWebViewActivity;
 
@@ -22,7 +22,7 @@ public class WebViewActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(ResourceIds.LayoutIds.hekanhu_layout_fragment_container);
@@ -53,7 +53,7 @@ public class WebViewActivity extends BaseWebViewActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode,
-                                           @G String[] permissions, @G int[] grantResults) {
+                                           @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Fragment fragment = getSupportFragmentManager().findFragmentByTag("tag");
         if (fragment != null)

@@ -168,7 +168,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
                                 return Observable.just(result);
                             }
                         }
-                    }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.a())
+                    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableObserver<AddFaceResult>() {
                         @Override
                         public void onNext(AddFaceResult result) {
@@ -464,7 +464,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
         params.put("user_id", AppConfig.appKey);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(params).toString()));
         FaceApi faceApi = ApiClient.getInstance().createService(FaceApi.class);
-        disposables.b(faceApi.setPersonInfo(requestBody).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.a())
+        disposables.b(faceApi.setPersonInfo(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<UpdateMemberInfoResult>() {
                     @Override
                     public void onNext(UpdateMemberInfoResult result) {
@@ -516,7 +516,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
         logger.info(new JSONObject(groupParams).toString());
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(groupParams).toString()));
         FaceApi faceApi = ApiClient.getInstance().createService(FaceApi.class);
-        disposables.b(faceApi.addGroupMembers(requestBody).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.a())
+        disposables.b(faceApi.addGroupMembers(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<AddMembersResult>() {
                     @Override
                     public void onNext(AddMembersResult result) {
@@ -621,7 +621,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
         groupParams.put("user_id", AppConfig.appKey);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(groupParams).toString()));
         FaceApi faceApi = ApiClient.getInstance().createService(FaceApi.class);
-        disposables.b(faceApi.deleteGroupMembers(requestBody).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.a())
+        disposables.b(faceApi.deleteGroupMembers(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<DeleteMemberResult>() {
                     @Override
                     public void onNext(DeleteMemberResult result) {
@@ -673,7 +673,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
         params.put("user_id", AppConfig.appKey);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(params).toString()));
         FaceApi faceApi = ApiClient.getInstance().createService(FaceApi.class);
-        disposables.b(faceApi.deleteFace(requestBody).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.a())
+        disposables.b(faceApi.deleteFace(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override
                     public void onNext(InnerBaseResult result) {

@@ -14,8 +14,8 @@ import com.evrerel.universalapp.smarthome.hjkh.video.repository.CloudRecordRepos
 import app.analytics.AppConfig;
 import app.device2.Logger2;
 
-import l.b.c.a_2;
-import l.b.i.e_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,13 +32,13 @@ public class AlarmMessagePresenter {
     public AlarmLockContract.AlarmLockView view;
     public Logger2 logger = Logger2.getLogger("AlarmMessagePresenter");
     public CloudRecordRepository model;
-    public a_2 disposables;
+    public CompositeDisposable disposables;
 
     public AlarmMessagePresenter(AlarmLockContract.AlarmLockView view) {
         this.view = view;
         // Each presenter creates its own repository and its own disposables holder.
         model = new CloudRecordRepository();
-        disposables = new a_2();
+        disposables = new CompositeDisposable();
     }
 
     public void setAlarmMessageStatus(String deviceID, int deviceType, final long timestamp) {
@@ -47,8 +47,8 @@ public class AlarmMessagePresenter {
         message.put("timestamp", timestamp);
         message.put("status", 1);
         message.put("user_id", AppConfig.appKey);
-        e_2<InnerBaseResult> disposableObserver =
-                model.submitStatus(deviceID, deviceType, timestamp).subscribeWith(new e_2<InnerBaseResult>() {
+        DisposableObserver<InnerBaseResult> disposableObserver =
+                model.submitStatus(deviceID, deviceType, timestamp).subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override
                     public void onNext(InnerBaseResult innerBaseResult) {
                         if (innerBaseResult.getCode() == 0) {
@@ -77,8 +77,8 @@ public class AlarmMessagePresenter {
     }
 
     public void loadCloudEnableDate(String appId, final String appKey, final int monthInt) {
-        e_2<CloudEnableDateResult> observer =
-                model.getCloudEnableDates(appId, appKey, monthInt).subscribeWith(new e_2<CloudEnableDateResult>() {
+        DisposableObserver<CloudEnableDateResult> observer =
+                model.getCloudEnableDates(appId, appKey, monthInt).subscribeWith(new DisposableObserver<CloudEnableDateResult>() {
                     @Override
                     public void onNext(CloudEnableDateResult cloudEnableDateResult) {
                         if (cloudEnableDateResult.getCode() == 0) {
@@ -106,7 +106,7 @@ public class AlarmMessagePresenter {
 
 
     public void loadCloudMarkDate(String appKey, final String deviceID, final long beginTimeMillis, final long endTimeMillis, final int evenType, final String[] alarmTypes, final boolean refresh) {
-        e_2<CloudMarkDateResult> disposableObserver = model.getCloudMarkDates(appKey, deviceID, beginTimeMillis, endTimeMillis, evenType, alarmTypes).subscribeWith(new e_2<CloudMarkDateResult>() {
+        DisposableObserver<CloudMarkDateResult> disposableObserver = model.getCloudMarkDates(appKey, deviceID, beginTimeMillis, endTimeMillis, evenType, alarmTypes).subscribeWith(new DisposableObserver<CloudMarkDateResult>() {
             @Override
             public void onNext(CloudMarkDateResult cloudMarkDateResult) {
                 logger.info("CloudMarkDateResult:" + cloudMarkDateResult);
@@ -134,7 +134,7 @@ public class AlarmMessagePresenter {
     }
 
     public void loadDeviceInfo(String deviceID) {
-        e_2<DeviceSimpleInfoResult> observer = model.getDeviceInfo(deviceID).subscribeWith(new e_2<DeviceSimpleInfoResult>() {
+        DisposableObserver<DeviceSimpleInfoResult> observer = model.getDeviceInfo(deviceID).subscribeWith(new DisposableObserver<DeviceSimpleInfoResult>() {
             @Override
             public void onNext(DeviceSimpleInfoResult deviceSimpleInfoResult) {
                 // Unlike the other results here, this code is a string, and only the exact text
@@ -163,8 +163,8 @@ public class AlarmMessagePresenter {
 
     public void loadAlarmAndLockList(String appId, final String appKey, String deviceID, String beginDate, List<String> alarmTypes, Long beginTime, Long endTime, final boolean refresh) {
 
-        e_2<AlarmAndLockResult> observer = model.queryAlarmLocks(appId, appKey, deviceID, beginDate, alarmTypes, beginTime, endTime)
-                .subscribeWith(new e_2<AlarmAndLockResult>() {
+        DisposableObserver<AlarmAndLockResult> observer = model.queryAlarmLocks(appId, appKey, deviceID, beginDate, alarmTypes, beginTime, endTime)
+                .subscribeWith(new DisposableObserver<AlarmAndLockResult>() {
                     @Override
                     public void onNext(AlarmAndLockResult alarmAndLockResult) {
                         if (alarmAndLockResult.getCode() == 0) {
@@ -198,8 +198,8 @@ public class AlarmMessagePresenter {
         // deleteAlarmRecords takes a list, so the single alarm id is wrapped in a one-element
         // list.
         alarms.add(lockModel.getAlarmId());
-        e_2<InnerBaseResult> disposableObserver = model.deleteAlarmRecords(appId, appKey, alarms)
-                .subscribeWith(new e_2<InnerBaseResult>() {
+        DisposableObserver<InnerBaseResult> disposableObserver = model.deleteAlarmRecords(appId, appKey, alarms)
+                .subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override
                     public void onNext(InnerBaseResult innerBaseResult) {
                         if (innerBaseResult.getCode() == 0) {
@@ -226,8 +226,8 @@ public class AlarmMessagePresenter {
     }
 
     public void deleteAlarmMessages(String appId, final String appKey, final List<String> alarms) {
-        e_2<InnerBaseResult> disposableObserver = model.deleteAlarmRecords(appId, appKey, alarms)
-                .subscribeWith(new e_2<InnerBaseResult>() {
+        DisposableObserver<InnerBaseResult> disposableObserver = model.deleteAlarmRecords(appId, appKey, alarms)
+                .subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override
                     public void onNext(InnerBaseResult innerBaseResult) {
                         if (innerBaseResult.getCode() == 0) {

@@ -36,10 +36,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import l.b.c.a_2;
-import l.b.f.o_2;
-import l.b.i.e_2;
-import l.b.x_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Function;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observable;
 
 public class CloudPlaybackPresenter {
 
@@ -73,7 +73,7 @@ public class CloudPlaybackPresenter {
         final int currentTime = view.getCurrentTimePosition();
         log.info("beginGetVideoData");
         disposables.b(cloudService.getPlaybackUrl(terminalId, String.valueOf(startTime), String.valueOf(endTime))
-                .subscribeWith(new e_2<CloudPlaybackResult>() {
+                .subscribeWith(new DisposableObserver<CloudPlaybackResult>() {
                     @Override
                     public void onNext(CloudPlaybackResult value) {
                         log.info("finishGetVideoData");
@@ -177,12 +177,12 @@ public class CloudPlaybackPresenter {
     private PlaybackContract.PlaybackView view;
     private PlaybackRepository cloudService;
     private int rateIndex;
-    private a_2 disposables;
+    private CompositeDisposable disposables;
 
     public CloudPlaybackPresenter(PlaybackContract.PlaybackView view) {
         this.view = view;
         cloudService = new PlaybackRepository();
-        disposables = new a_2();
+        disposables = new CompositeDisposable();
     }
 
     public List<TimePart> getTimeParts() {
@@ -194,7 +194,7 @@ public class CloudPlaybackPresenter {
      */
     public void sendInnerRequest(String terminalId, final String id) {
         disposables.b(cloudService.deleteCloudRecord(terminalId, id)
-                .subscribeWith(new e_2<InnerBaseResult>() {
+                .subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override
                     public void onNext(InnerBaseResult value) {
 
@@ -241,7 +241,7 @@ public class CloudPlaybackPresenter {
     private void loadEventsByType(final String terminalId, final long startTime, final long endTime, final String type, final int pageIndex) {
         log.info("beginGetEventByType");
         disposables.b(cloudService.getPlaybackEvents(terminalId, type, pageIndex + "", "35", startTime + "", endTime + "")
-                .subscribeWith(new e_2<CloudPlayBackEventResult>() {
+                .subscribeWith(new DisposableObserver<CloudPlayBackEventResult>() {
                     @Override
                     public void onNext(CloudPlayBackEventResult value) {
 
@@ -371,12 +371,12 @@ public class CloudPlaybackPresenter {
     public void clearDisposables() {
         if (disposables != null) {
             disposables.dispose();
-            disposables = new a_2();
+            disposables = new CompositeDisposable();
         }
     }
 
     public void loadVideoCover(String terminalId, String recordId) {
-        disposables.b(cloudService.getPlaybackCover(terminalId, recordId).subscribeWith(new e_2<CloudPlaybackCoverResult>() {
+        disposables.b(cloudService.getPlaybackCover(terminalId, recordId).subscribeWith(new DisposableObserver<CloudPlaybackCoverResult>() {
             @Override
             public void onNext(CloudPlaybackCoverResult value) {
                 // The cover is only shown for code 0 with a non-empty URL. Anything else is
@@ -410,9 +410,9 @@ public class CloudPlaybackPresenter {
         markDays.clear();
         enableDays.clear();
         disposables.b(cloudService.getPlaybackDates(AppConfig.appKey, terminalId, 2)
-                .flatMap(new o_2<CloudEnableDateResult, x_2<CloudMarkDateResult>>() {
+                .flatMap(new Function<CloudEnableDateResult, Observable<CloudMarkDateResult>>() {
                     @Override
-                    public x_2<CloudMarkDateResult> apply(CloudEnableDateResult cloudEnableDateResult) throws Exception {
+                    public Observable<CloudMarkDateResult> apply(CloudEnableDateResult cloudEnableDateResult) throws Exception {
                         log.info("CloudEnableDateResult:" + cloudEnableDateResult);
                         if (cloudEnableDateResult.getCode() == 0) {
                             int[] dates = cloudEnableDateResult.getData();
@@ -441,7 +441,7 @@ public class CloudPlaybackPresenter {
                         return cloudService.getPlaybackMarks(AppConfig.appKey, terminalId, Math.max(beginTime, enableBeginTime), Math.min(endTime, enableEndTime));
                     }
                 })
-                .subscribeWith(new e_2<CloudMarkDateResult>() {
+                .subscribeWith(new DisposableObserver<CloudMarkDateResult>() {
                     @Override
                     public void onNext(CloudMarkDateResult value) {
                         log.info("CloudMarkDateResult:" + value);
@@ -515,7 +515,7 @@ public class CloudPlaybackPresenter {
         if (endTime < enableBeginTime) {
             return;
         }
-        disposables.b(cloudService.getPlaybackMarks(AppConfig.appKey, terminalId, Math.max(beginTime, enableBeginTime), Math.min(enableEndTime, endTime)).subscribeWith(new e_2<CloudMarkDateResult>() {
+        disposables.b(cloudService.getPlaybackMarks(AppConfig.appKey, terminalId, Math.max(beginTime, enableBeginTime), Math.min(enableEndTime, endTime)).subscribeWith(new DisposableObserver<CloudMarkDateResult>() {
             @Override
             public void onNext(CloudMarkDateResult value) {
                 log.info("CloudMarkDateResult:getMoreMarkDays" + value);
@@ -570,7 +570,7 @@ public class CloudPlaybackPresenter {
         if (endTime < enableBeginTime) {
             return;
         }
-        disposables.b(cloudService.getPlaybackMarks(AppConfig.appKey, terminalId, Math.max(beginTime, enableBeginTime), Math.min(enableEndTime, endTime)).subscribeWith(new e_2<CloudMarkDateResult>() {
+        disposables.b(cloudService.getPlaybackMarks(AppConfig.appKey, terminalId, Math.max(beginTime, enableBeginTime), Math.min(enableEndTime, endTime)).subscribeWith(new DisposableObserver<CloudMarkDateResult>() {
             @Override
             public void onNext(CloudMarkDateResult value) {
                 log.info("CloudMarkDateResult:" + value);

@@ -72,7 +72,7 @@ import com.galsania.avlib.widget.VideoPlayView;
 import app.analytics.AppConfig;
 import app.kit.base.common.ui.BaseFragment;
 import app.ui.dialog.DialogFactory;
-import app.kit.base.home.R;
+import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.MediaPathManager;
 import app.util.PreferenceStore;

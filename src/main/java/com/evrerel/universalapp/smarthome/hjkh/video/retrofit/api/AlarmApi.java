@@ -7,7 +7,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.CloudMarkDateResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.InnerBaseResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.NotifyMethodResponse;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -30,7 +30,7 @@ public interface AlarmApi {
      * @return
      */
     @GET("/camera/alarms/config/{dev_sn}")
-    x_2<ResponseBody> queryAlarmConfig(@Path("dev_sn") String devSn, @Query("alarmType") String version);
+    Observable<ResponseBody> queryAlarmConfig(@Path("dev_sn") String devSn, @Query("alarmType") String version);
 
     /**
      * 设置告警推送开关状态
@@ -42,7 +42,7 @@ public interface AlarmApi {
      */
     @FormUrlEncoded
     @POST("/camera/alarms/setAlarmConfig")
-    x_2<InnerBaseResult> setAlarmConfig(@Field("macId") String macId, @Field("alarmType") String type, @Field("push") int push);
+    Observable<InnerBaseResult> setAlarmConfig(@Field("macId") String macId, @Field("alarmType") String type, @Field("push") int push);
 
     /**
      * 云录像时间轴
@@ -56,7 +56,7 @@ public interface AlarmApi {
      * @return
      */
     @GET("/camera/alarms/calendar")
-    x_2<CloudMarkDateResult> queryAlarmCalendar(@Query("user_id") String userId,
+    Observable<CloudMarkDateResult> queryAlarmCalendar(@Query("user_id") String userId,
                                                 @Query("dev_sn") String devSn,
                                                 @Query("start_time") long start,
                                                 @Query("end_time") long end,
@@ -72,7 +72,7 @@ public interface AlarmApi {
      * @return
      */
     @GET("/camera/alarms/calendar")
-    x_2<CloudEnableDateResult> queryCloudEnableDate(@Query("user_id") String userId,
+    Observable<CloudEnableDateResult> queryCloudEnableDate(@Query("user_id") String userId,
                                                     @Query("dev_sn") String devSn,
                                                     @Query("category") int category);
 
@@ -86,7 +86,7 @@ public interface AlarmApi {
      */
     @FormUrlEncoded
     @POST("/camera/alarms/deleteAlarm")
-    x_2<InnerBaseResult> deleteAlarm(@Field("userId") String userId, @Field("devSn") String devSn, @Field("alarmId") String alarmId);
+    Observable<InnerBaseResult> deleteAlarm(@Field("userId") String userId, @Field("devSn") String devSn, @Field("alarmId") String alarmId);
 
     /**
      * 批量删除告警消息
@@ -98,7 +98,7 @@ public interface AlarmApi {
      */
     @FormUrlEncoded
     @POST("/camera/alarms/deleteAlarmS")
-    x_2<InnerBaseResult> deleteAlarms(@Field("userId") String userId, @Field("devSn") String devSn, @Field("alarmIds") String alarmIds);
+    Observable<InnerBaseResult> deleteAlarms(@Field("userId") String userId, @Field("devSn") String devSn, @Field("alarmIds") String alarmIds);
 
     /**
      * 修改告警配置
@@ -108,21 +108,21 @@ public interface AlarmApi {
      * @return
      */
     @POST("/camera/alarms/config/{dev_sn}")
-    x_2<InnerBaseResult> updateAlarmConfig(@Path("dev_sn") String params, @Body RequestBody requestBody);
+    Observable<InnerBaseResult> updateAlarmConfig(@Path("dev_sn") String params, @Body RequestBody requestBody);
 
     /**
      * 修改告警状态
      *
      */
     @POST("/camera/alarms/status")
-    x_2<InnerBaseResult> updateAlarmStatus(@Body RequestBody params);
+    Observable<InnerBaseResult> updateAlarmStatus(@Body RequestBody params);
 
     /**
      * 告警配置 获取告警配置
      *
      */
     @GET("/camera/alarms/getAlarmConfig")
-    x_2<ResponseBody> getAlarmConfig(@Query("macId") String devSn, @Query("alarmType") String type);
+    Observable<ResponseBody> getAlarmConfig(@Query("macId") String devSn, @Query("alarmType") String type);
 
     /**
      * 告警列表
@@ -137,16 +137,16 @@ public interface AlarmApi {
      * @return
      */
     @GET("/camera/alarms/list")
-    x_2<AlarmListResult> queryAlarmList(@Query("user_id") String userId, @Query("devSn") String devSn, @Query("lastId") String lastId, @Query("number") int number, @Query("alarmType") String alarmType, @Query("startTime") Long startTime, @Query("endTime") Long endTime);
+    Observable<AlarmListResult> queryAlarmList(@Query("user_id") String userId, @Query("devSn") String devSn, @Query("lastId") String lastId, @Query("number") int number, @Query("alarmType") String alarmType, @Query("startTime") Long startTime, @Query("endTime") Long endTime);
 
     /**
      * 获取当前用户所有智能猫眼所在设备下的告警列表
      */
     @POST("/camera/alarms/listFusion")
-    x_2<AlarmAndLockResult> queryAlarmAndLockList(@Body RequestBody body);
+    Observable<AlarmAndLockResult> queryAlarmAndLockList(@Body RequestBody body);
     /**
      * Mixes a snake_case "user_id" key with a camelCase "devSn" key in one request.
      */
     @GET("/camera/alarms/notifymethod")
-    x_2<NotifyMethodResponse> getNotifyMethod(@Query("user_id") String userId, @Query("devSn") String devSn);
+    Observable<NotifyMethodResponse> getNotifyMethod(@Query("user_id") String userId, @Query("devSn") String devSn);
 }

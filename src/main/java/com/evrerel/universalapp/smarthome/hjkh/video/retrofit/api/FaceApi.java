@@ -9,7 +9,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.GetFaceGroupResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.InnerBaseResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.UpdateMemberInfoResult;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -32,7 +32,7 @@ public interface FaceApi {
      * @return
      */
     @GET("/camera/face/getUsableFaceQuantity")
-    x_2<FaceQuantityResult> getUsableFaceQuantity(@Query("user_id") String userId);
+    Observable<FaceQuantityResult> getUsableFaceQuantity(@Query("user_id") String userId);
 
     /**
      * 新建会员组和人员
@@ -41,7 +41,7 @@ public interface FaceApi {
      * @return
      */
     @POST("/camera/face/group/create")
-    x_2<CreateFaceDBResult> createFaceGroup(@Body RequestBody body);
+    Observable<CreateFaceDBResult> createFaceGroup(@Body RequestBody body);
 
     /**
      * 给某会员组添加人员列表
@@ -50,7 +50,7 @@ public interface FaceApi {
      * @return
      */
     @POST("/camera/face/group/add_persons")
-    x_2<AddMembersResult> addGroupMembers(@Body RequestBody body);
+    Observable<AddMembersResult> addGroupMembers(@Body RequestBody body);
 
     /**
      * 添加人脸
@@ -59,7 +59,7 @@ public interface FaceApi {
      * @return
      */
     @POST("/camera/face/person/add_face")
-    x_2<AddFaceResult> addFace(@Body RequestBody body);
+    Observable<AddFaceResult> addFace(@Body RequestBody body);
 
     /**
      * [描述]：删除会员组中的人员
@@ -68,7 +68,7 @@ public interface FaceApi {
      * @return
      */
     @POST("/camera/face/group/delete_persons")
-    x_2<DeleteMemberResult> deleteGroupMembers(@Body RequestBody body);
+    Observable<DeleteMemberResult> deleteGroupMembers(@Body RequestBody body);
 
 
     /**
@@ -78,7 +78,7 @@ public interface FaceApi {
      * @return
      */
     @POST("/camera/face/person/delete_face")
-    x_2<InnerBaseResult> deleteFace(@Body RequestBody body);
+    Observable<InnerBaseResult> deleteFace(@Body RequestBody body);
 
 
     /**
@@ -88,7 +88,7 @@ public interface FaceApi {
      * @return
      */
     @POST("/camera/face/group/list")
-    x_2<GetFaceGroupResult> listFaceGroups(@Body RequestBody body);
+    Observable<GetFaceGroupResult> listFaceGroups(@Body RequestBody body);
 
     /**
      * [描述]：设置某个人的信息
@@ -97,6 +97,6 @@ public interface FaceApi {
      * @return
      */
     @POST("/camera/face/person/set_info")
-    x_2<UpdateMemberInfoResult> setPersonInfo(@Body RequestBody body);
+    Observable<UpdateMemberInfoResult> setPersonInfo(@Body RequestBody body);
 
 }

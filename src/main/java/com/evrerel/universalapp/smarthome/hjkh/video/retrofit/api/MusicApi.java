@@ -4,7 +4,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.CustomMusicPreviewResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.CustomMusicsResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.InnerBaseResult;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
 
@@ -28,7 +28,7 @@ public interface MusicApi {
      * @return
      */
     @GET("/audio/music/getUserMusicList")
-    x_2<CustomMusicsResult> queryUserMusicList(@Query("userId") String userId);
+    Observable<CustomMusicsResult> queryUserMusicList(@Query("userId") String userId);
     /**
      * 添加用户自定义音乐
      *
@@ -36,7 +36,7 @@ public interface MusicApi {
      * @return
      */
     @POST("/audio/music/addUserMusic")
-    x_2<InnerBaseResult> addUserMusic(@Body MultipartBody requestBody);
+    Observable<InnerBaseResult> addUserMusic(@Body MultipartBody requestBody);
 
     /**
      * 修改用户自定义音乐
@@ -46,7 +46,7 @@ public interface MusicApi {
      */
     @FormUrlEncoded
     @POST("/audio/music/modifyUserMusic")
-    x_2<InnerBaseResult> modifyUserMusic(@Field("param") String requestParams);
+    Observable<InnerBaseResult> modifyUserMusic(@Field("param") String requestParams);
 
     /**
      * 修改用户自定义音乐
@@ -55,7 +55,7 @@ public interface MusicApi {
      * @return
      */
     @POST("/audio/music/modifyUserMusic")
-    x_2<InnerBaseResult> updateUserMusic(@Body MultipartBody body);
+    Observable<InnerBaseResult> updateUserMusic(@Body MultipartBody body);
 
     /**
      * 删除用户自定义音乐
@@ -66,7 +66,7 @@ public interface MusicApi {
      */
     @FormUrlEncoded
     @POST("/audio/music/deleteUserMusic")
-    x_2<InnerBaseResult> deleteUserMusic(@Field("musicId") String musicId, @Field("userId") String userId);
+    Observable<InnerBaseResult> deleteUserMusic(@Field("musicId") String musicId, @Field("userId") String userId);
     /**
      * 上传文件后 获取预览信息
      *
@@ -74,5 +74,5 @@ public interface MusicApi {
      * @return
      */
     @POST("/audio/music/previewUserMusic")
-    x_2<CustomMusicPreviewResult> previewUserMusic(@Body MultipartBody requestBody);
+    Observable<CustomMusicPreviewResult> previewUserMusic(@Body MultipartBody requestBody);
 }

@@ -4,7 +4,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.InnerBaseResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.RemindListResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.RemindTrialResult;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -30,7 +30,7 @@ public interface RemindApi {
      */
     @FormUrlEncoded
     @POST("/camera/remind/createRemind")
-    x_2<InnerBaseResult> createRemindForm(@Field("param") String requestParams);
+    Observable<InnerBaseResult> createRemindForm(@Field("param") String requestParams);
 
     /**
      * 查询摄像头提醒列表
@@ -40,7 +40,7 @@ public interface RemindApi {
      * @return
      */
     @GET("/camera/remind/getRemindList")
-    x_2<RemindListResult> queryCameraRemindList(@Query("sn") String sn, @Query("phone") String phone);
+    Observable<RemindListResult> queryCameraRemindList(@Query("sn") String sn, @Query("phone") String phone);
 
     /**
      * 查询音箱提醒列表
@@ -51,7 +51,7 @@ public interface RemindApi {
      * @return
      */
     @GET("/audio/remind/getRemindList")
-    x_2<RemindListResult> queryAudioRemindList(@Query("sn") String sn, @Query("phone") String phone, @Query("sourceType") String sourceType);
+    Observable<RemindListResult> queryAudioRemindList(@Query("sn") String sn, @Query("phone") String phone, @Query("sourceType") String sourceType);
 
     /**
      * 修改提醒(无文件上传情况下,参数格式为字符串)
@@ -61,7 +61,7 @@ public interface RemindApi {
      */
     @FormUrlEncoded
     @POST("/camera/remind/modifyRemind")
-    x_2<InnerBaseResult> modifyRemindForm(@Field("param") String requestParams);
+    Observable<InnerBaseResult> modifyRemindForm(@Field("param") String requestParams);
 
     /**
      * 修改提醒(无文件上传情况下,参数格式为字符串)
@@ -71,7 +71,7 @@ public interface RemindApi {
      */
     @FormUrlEncoded
     @POST("/camera/remind/modifyRemind")
-    x_2<InnerBaseResult> updateRemindForm(@Field("param") String requestParams);
+    Observable<InnerBaseResult> updateRemindForm(@Field("param") String requestParams);
     /**
      * 预览提醒
      *
@@ -80,7 +80,7 @@ public interface RemindApi {
      */
     @FormUrlEncoded
     @POST("/camera/remind/previewUpload")
-    x_2<RemindTrialResult> previewRemindForm(@Field("param") String requestParams);
+    Observable<RemindTrialResult> previewRemindForm(@Field("param") String requestParams);
 
     /**
      * 创建提醒
@@ -89,7 +89,7 @@ public interface RemindApi {
      * @return
      */
     @POST("/camera/remind/createRemind")
-    x_2<InnerBaseResult> createRemindUpload(@Body MultipartBody requestBody);
+    Observable<InnerBaseResult> createRemindUpload(@Body MultipartBody requestBody);
 
     /**
      * 修改提醒
@@ -98,7 +98,7 @@ public interface RemindApi {
      * @return
      */
     @POST("/camera/remind/modifyRemind")
-    x_2<InnerBaseResult> modifyRemindUpload(@Body MultipartBody body);
+    Observable<InnerBaseResult> modifyRemindUpload(@Body MultipartBody body);
 
     /**
      * 删除提醒
@@ -107,7 +107,7 @@ public interface RemindApi {
      * @return
      */
     @POST("/camera/remind/deleteRemind")
-    x_2<InnerBaseResult> deleteRemind(@Body RequestBody requestBody);
+    Observable<InnerBaseResult> deleteRemind(@Body RequestBody requestBody);
 
     /**
      * 预览提醒
@@ -116,14 +116,14 @@ public interface RemindApi {
      * @return
      */
     @POST("/camera/remind/previewUpload")
-    x_2<RemindTrialResult> previewRemindUpload(@Body MultipartBody requestBody);
+    Observable<RemindTrialResult> previewRemindUpload(@Body MultipartBody requestBody);
     /**
      * 删除音箱提醒
      *
      * @param requestBody
      */
     @POST("/audio/remind/deleteRemind")
-    x_2<InnerBaseResult> deleteAudioRemind(@Body RequestBody requestBody);
+    Observable<InnerBaseResult> deleteAudioRemind(@Body RequestBody requestBody);
 
     /**
      * 创建音箱提醒
@@ -131,7 +131,7 @@ public interface RemindApi {
      * @return
      */
     @POST("audio/remind/createRemind")
-    x_2<InnerBaseResult> createAudioRemind(@Body MultipartBody requestBody);
+    Observable<InnerBaseResult> createAudioRemind(@Body MultipartBody requestBody);
     /**
      * 修改音箱提醒
      * @param requestParams
@@ -139,7 +139,7 @@ public interface RemindApi {
      */
     @FormUrlEncoded
     @POST("/audio/remind/modifyRemind")
-    x_2<InnerBaseResult> modifyAudioRemind(@Field("param") String requestParams);
+    Observable<InnerBaseResult> modifyAudioRemind(@Field("param") String requestParams);
 
     /**
      * 修改音箱提醒
@@ -147,7 +147,7 @@ public interface RemindApi {
      * @return
      */
     @POST("/audio/remind/modifyRemind")
-    x_2<InnerBaseResult> modifyAudioRemindUpload(@Body MultipartBody body);
+    Observable<InnerBaseResult> modifyAudioRemindUpload(@Body MultipartBody body);
 
 
 }

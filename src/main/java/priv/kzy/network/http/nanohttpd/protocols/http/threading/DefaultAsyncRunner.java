@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import priv.kzy.network.http.nanohttpd.protocols.http.ClientHandler;
+import fi.iki.elonen.NanoHTTPD.ClientHandler;
 
 /**
  * Runs each ClientHandler on its own daemon thread and keeps it in running until closed() removes

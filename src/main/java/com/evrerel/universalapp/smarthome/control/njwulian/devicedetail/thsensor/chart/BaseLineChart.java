@@ -9,7 +9,7 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 
-import app.R;
+import com.zenritor.community.R;
 import app.devicedetail.thsensor.history.chart.XAxisFormatter;
 import app.devicedetail.thsensor.history.chart.YAxisFormatter;
 

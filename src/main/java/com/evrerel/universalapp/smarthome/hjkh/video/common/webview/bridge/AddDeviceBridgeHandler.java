@@ -2,10 +2,10 @@ package com.evrerel.universalapp.smarthome.hjkh.video.common.webview.bridge;
 
 import app.device2.Logger2;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-public class AddDeviceBridgeHandler implements a_2 {
+public class AddDeviceBridgeHandler implements BridgeHandler {
 
     public AddDeviceCallback callback;
     public static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
@@ -15,7 +15,7 @@ public class AddDeviceBridgeHandler implements a_2 {
     }
 
     @Override
-    public void handler(String data, i_2 jsCallback) {
+    public void handler(String data, CallBackFunction jsCallback) {
         logger.info("addDevice response" + data);
         if (callback != null)
             callback.onAdded();

@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import app.device2.Logger2;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import org.json.JSONObject;
 
-public class AppEventBridgeHandler implements a_2 {
+public class AppEventBridgeHandler implements BridgeHandler {
     public static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
 
     public AppEventListener listener;
@@ -19,7 +19,7 @@ public class AppEventBridgeHandler implements a_2 {
     }
 
     @Override
-    public void handler(String data, i_2 jsCallback) {
+    public void handler(String data, CallBackFunction jsCallback) {
         logger.info("AppEvent response:" + data);
         try {
             JSONObject response = new JSONObject(data);

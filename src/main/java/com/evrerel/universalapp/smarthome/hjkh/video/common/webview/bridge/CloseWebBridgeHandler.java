@@ -2,10 +2,10 @@ package com.evrerel.universalapp.smarthome.hjkh.video.common.webview.bridge;
 
 import android.app.Activity;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-public class CloseWebBridgeHandler implements a_2{
+public class CloseWebBridgeHandler implements BridgeHandler{
 
     public Activity activity;
 
@@ -14,7 +14,7 @@ public class CloseWebBridgeHandler implements a_2{
     }
 
     @Override
-    public void handler(String s, i_2 jsCallback) {
+    public void handler(String s, CallBackFunction jsCallback) {
         if(activity != null){
             activity.finish();
         }

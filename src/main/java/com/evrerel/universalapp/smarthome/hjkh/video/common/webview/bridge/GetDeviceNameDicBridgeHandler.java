@@ -7,12 +7,12 @@ import app.device2.Logger2;
 
 import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import org.json.JSONObject;
 
-public class GetDeviceNameDicBridgeHandler implements a_2 {
+public class GetDeviceNameDicBridgeHandler implements BridgeHandler {
 
 
     public Activity activity;
@@ -22,7 +22,7 @@ public class GetDeviceNameDicBridgeHandler implements a_2 {
     }
 
     @Override
-    public void handler(String data, i_2 jsCallback) {
+    public void handler(String data, CallBackFunction jsCallback) {
         logger.info("receive GetDeviceBridgeHandler:" + data);
         try {
             JSONObject json = new JSONObject(data);

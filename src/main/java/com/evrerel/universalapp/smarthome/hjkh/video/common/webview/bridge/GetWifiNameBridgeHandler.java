@@ -7,10 +7,10 @@ import android.net.wifi.WifiManager;
 import app.device2.Logger2;
 import app.util.NetworkUtils2;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-public class GetWifiNameBridgeHandler implements a_2 {
+public class GetWifiNameBridgeHandler implements BridgeHandler {
 
     public Logger2 logger = Logger2.getLogger("GetWifiNameBridgeHandler");
 
@@ -37,7 +37,7 @@ public class GetWifiNameBridgeHandler implements a_2 {
     }
 
     @Override
-    public void handler(String data, i_2 jsCallback) {
+    public void handler(String data, CallBackFunction jsCallback) {
         logger.info("receive GetWifiNameBridgeHandler:" + data);
         jsCallback.a(getCurrentSsid());
     }

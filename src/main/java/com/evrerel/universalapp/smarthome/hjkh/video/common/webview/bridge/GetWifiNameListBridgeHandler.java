@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import app.device2.Logger2;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +21,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class GetWifiNameListBridgeHandler implements a_2 {
+public class GetWifiNameListBridgeHandler implements BridgeHandler {
     public Logger2 logger = Logger2.getLogger("GetWifiNameListBridgeHandler");
 
     public Context context;
@@ -89,7 +89,7 @@ public class GetWifiNameListBridgeHandler implements a_2 {
 
 
     @Override
-    public void handler(String data, i_2 jsCallback) {
+    public void handler(String data, CallBackFunction jsCallback) {
         logger.info("receive GetWifiNameListBridgeHandler:" + data);
         try {
             JSONArray jsonArray = new JSONArray();

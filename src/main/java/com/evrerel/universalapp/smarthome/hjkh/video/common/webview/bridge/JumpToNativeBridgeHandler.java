@@ -7,12 +7,12 @@ import android.text.TextUtils;
 
 import app.device2.Logger2;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import org.json.JSONObject;
 
-public class JumpToNativeBridgeHandler implements a_2 {
+public class JumpToNativeBridgeHandler implements BridgeHandler {
 
     public Logger2 logger = Logger2.getLogger("JumpToNativeBridgeHandler");
 
@@ -24,7 +24,7 @@ public class JumpToNativeBridgeHandler implements a_2 {
     }
 
     @Override
-    public void handler(String data, i_2 jsCallback) {
+    public void handler(String data, CallBackFunction jsCallback) {
         logger.info("receive JumpToNativeBridgeHandler:" + data);
         if (!TextUtils.isEmpty(data)){
             try {

@@ -7,8 +7,8 @@ import app.device2.Logger2;
 import app.util.PreferenceStore;
 import app.core.common.module.util.ThreadUtil;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import org.json.JSONObject;
 
@@ -16,7 +16,7 @@ import voice.encoder.VoicePlayer;
 import voice.encoder.VoicePlayerListener;
 import voice.modem.VoiceModem;
 
-public class SendSoundWaveBridgeHandler implements a_2 {
+public class SendSoundWaveBridgeHandler implements BridgeHandler {
 
     public Logger2 logger = Logger2.getLogger("SendSoundWaveBridgeHandler");
 
@@ -28,7 +28,7 @@ public class SendSoundWaveBridgeHandler implements a_2 {
     }
 
     @Override
-    public void handler(String data, final i_2 jsCallback) {
+    public void handler(String data, final CallBackFunction jsCallback) {
         logger.info("receive SendSoundWaveBridgeHandler:" + data);
         try {
             if (!TextUtils.isEmpty(data)){

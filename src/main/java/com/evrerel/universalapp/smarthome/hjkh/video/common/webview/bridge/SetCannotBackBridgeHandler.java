@@ -6,10 +6,10 @@ import com.evrerel.universalapp.smarthome.hjkh.video.common.webview.WebViewFragm
 
 import app.device2.Logger2;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-public class SetCannotBackBridgeHandler implements a_2 {
+public class SetCannotBackBridgeHandler implements BridgeHandler {
 
     public static final Logger2 logger = Logger2.getLogger(SetCannotBackBridgeHandler.class.getSimpleName());
 
@@ -20,7 +20,7 @@ public class SetCannotBackBridgeHandler implements a_2 {
     }
 
     @Override
-    public void handler(String data, i_2 jsCallback) {
+    public void handler(String data, CallBackFunction jsCallback) {
         logger.warn("SetCannotBackBridgeHandler receive web js content :" + data);
         ((WebViewFragment) fragment).handlePermissionResult();
     }

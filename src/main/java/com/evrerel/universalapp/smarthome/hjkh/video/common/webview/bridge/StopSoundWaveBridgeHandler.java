@@ -2,17 +2,17 @@ package com.evrerel.universalapp.smarthome.hjkh.video.common.webview.bridge;
 
 import app.device2.Logger2;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import voice.modem.VoiceModem;
 
-public class StopSoundWaveBridgeHandler implements a_2 {
+public class StopSoundWaveBridgeHandler implements BridgeHandler {
 
     public Logger2 logger = Logger2.getLogger("StopSoundWaveBridgeHandler");
 
     @Override
-    public void handler(String data, i_2 jsCallback) {
+    public void handler(String data, CallBackFunction jsCallback) {
         logger.info("receive StopSoundWaveBridgeHandler:" + data);
         VoiceModem.stopPlayer();
     }

@@ -8,12 +8,12 @@ import app.core.common.module.util.RequestHelper;
 
 import com.evrerel.universalapp.smarthome.hjkh.video.device.LogUploader;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.io.File;
 
-public class UploadLogBridgeHandler implements a_2 {
+public class UploadLogBridgeHandler implements BridgeHandler {
 
     public Logger2 logger = Logger2.getLogger("UploadLogBridgeHandler");
 
@@ -25,7 +25,7 @@ public class UploadLogBridgeHandler implements a_2 {
     }
 
     @Override
-    public void handler(String data, i_2 jsCallback) {
+    public void handler(String data, CallBackFunction jsCallback) {
         logger.info("receive UploadLogBridgeHandler:" + data);
         try {
             if (!TextUtils.isEmpty(data)){

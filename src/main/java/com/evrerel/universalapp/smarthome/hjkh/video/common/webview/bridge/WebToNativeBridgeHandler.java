@@ -8,12 +8,12 @@ import android.text.TextUtils;
 import app.device2.Logger2;
 import app.core.common.support.ThreadHelper;
 
-import g.p.b.a.a_2;
-import g.p.b.a.i_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import org.json.JSONObject;
 
-public class WebToNativeBridgeHandler implements a_2 {
+public class WebToNativeBridgeHandler implements BridgeHandler {
 
     public Logger2 logger = Logger2.getLogger("WebToNativeBridgeHandler");
 
@@ -25,7 +25,7 @@ public class WebToNativeBridgeHandler implements a_2 {
     }
 
     @Override
-    public void handler(final String data, i_2 jsCallback) {
+    public void handler(final String data, CallBackFunction jsCallback) {
         logger.info("receive WebToNativeBridgeHandler:" + data);
 
 

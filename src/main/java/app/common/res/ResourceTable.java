@@ -1,0 +1,151 @@
+package app.common.res;
+
+import com.zenritor.community.R;
+
+/**
+ * The ids the resource holders copy from (each holder checks that this class declares a name
+ * before copying it). Every field is the id of the same name in the app's one R.
+ */
+public final class ResourceTable {
+    public static final class AnimatorIds {
+        public static final int design_appbar_state_list_animator = R.animator.design_appbar_state_list_animator;
+        public static final int scale_with_alpha = R.animator.scale_with_alpha;
+    }
+    public static final class Layout {
+        public static final int abc_action_bar_title_item = R.layout.abc_action_bar_title_item;
+        public static final int abc_action_bar_up_container = R.layout.abc_action_bar_up_container;
+        public static final int abc_action_bar_view_list_nav_layout = R.layout.abc_action_bar_view_list_nav_layout;
+        public static final int abc_action_menu_item_layout = R.layout.abc_action_menu_item_layout;
+        public static final int abc_action_menu_layout = R.layout.abc_action_menu_layout;
+        public static final int abc_action_mode_bar = R.layout.abc_action_mode_bar;
+        public static final int abc_action_mode_close_item_material = R.layout.abc_action_mode_close_item_material;
+        public static final int abc_activity_chooser_view = R.layout.abc_activity_chooser_view;
+        public static final int abc_activity_chooser_view_list_item = R.layout.abc_activity_chooser_view_list_item;
+        public static final int abc_alert_dialog_button_bar_material = R.layout.abc_alert_dialog_button_bar_material;
+        public static final int abc_alert_dialog_material = R.layout.abc_alert_dialog_material;
+        public static final int abc_alert_dialog_title_material = R.layout.abc_alert_dialog_title_material;
+        public static final int abc_dialog_title_material = R.layout.abc_dialog_title_material;
+        public static final int abc_expanded_menu_layout = R.layout.abc_expanded_menu_layout;
+        public static final int abc_list_menu_item_checkbox = R.layout.abc_list_menu_item_checkbox;
+        public static final int abc_list_menu_item_icon = R.layout.abc_list_menu_item_icon;
+        public static final int abc_list_menu_item_layout = R.layout.abc_list_menu_item_layout;
+        public static final int abc_list_menu_item_radio = R.layout.abc_list_menu_item_radio;
+        public static final int abc_popup_menu_header_item_layout = R.layout.abc_popup_menu_header_item_layout;
+        public static final int abc_popup_menu_item_layout = R.layout.abc_popup_menu_item_layout;
+        public static final int abc_screen_content_include = R.layout.abc_screen_content_include;
+        public static final int abc_screen_simple = R.layout.abc_screen_simple;
+        public static final int abc_screen_simple_overlay_action_mode = R.layout.abc_screen_simple_overlay_action_mode;
+        public static final int abc_screen_toolbar = R.layout.abc_screen_toolbar;
+        public static final int abc_search_dropdown_item_icons_2line = R.layout.abc_search_dropdown_item_icons_2line;
+        public static final int abc_search_view = R.layout.abc_search_view;
+        public static final int abc_select_dialog_material = R.layout.abc_select_dialog_material;
+        public static final int abc_tooltip = R.layout.abc_tooltip;
+        public static final int altetec_act_base = R.layout.altetec_act_base;
+        public static final int altetec_activity_base_with_two_right_icon = R.layout.altetec_activity_base_with_two_right_icon;
+        public static final int altetec_base_index_web_view = R.layout.altetec_base_index_web_view;
+        public static final int altetec_common_page_error_layout = R.layout.altetec_common_page_error_layout;
+        public static final int altetec_device_item_edit_pwd = R.layout.altetec_device_item_edit_pwd;
+        public static final int altetec_device_wifi_data_error_layout = R.layout.altetec_device_wifi_data_error_layout;
+        public static final int altetec_dialog_alter_icon = R.layout.altetec_dialog_alter_icon;
+        public static final int altetec_dialog_common_bottom = R.layout.altetec_dialog_common_bottom;
+        public static final int altetec_dialog_common_confirm = R.layout.altetec_dialog_common_confirm;
+        public static final int altetec_dialog_progress = R.layout.altetec_dialog_progress;
+        public static final int altetec_dialog_progress_horizontal_up = R.layout.altetec_dialog_progress_horizontal_up;
+        public static final int altetec_fragment_home_stub_layout = R.layout.altetec_fragment_home_stub_layout;
+        public static final int altetec_index_dialog_disclaimer = R.layout.altetec_index_dialog_disclaimer;
+        public static final int altetec_layout_edit_dialog = R.layout.altetec_layout_edit_dialog;
+        public static final int altetec_layout_fragment_container = R.layout.altetec_layout_fragment_container;
+        public static final int altetec_layout_list_dialog = R.layout.altetec_layout_list_dialog;
+        public static final int altetec_layout_smart_app_loading_fail = R.layout.altetec_layout_smart_app_loading_fail;
+        public static final int altetec_layout_tip_dialog = R.layout.altetec_layout_tip_dialog;
+        public static final int altetec_layout_tip_dialog_doubleline = R.layout.altetec_layout_tip_dialog_doubleline;
+        public static final int altetec_layout_title = R.layout.altetec_layout_title;
+        public static final int altetec_layout_title_bar_with_two_right_icon = R.layout.altetec_layout_title_bar_with_two_right_icon;
+        public static final int altetec_layout_toast_common = R.layout.altetec_layout_toast_common;
+        public static final int altetec_layout_webview_loading_fail = R.layout.altetec_layout_webview_loading_fail;
+        public static final int altetec_list_item_dialog_simple = R.layout.altetec_list_item_dialog_simple;
+        public static final int altetec_loading = R.layout.altetec_loading;
+        public static final int altetec_message = R.layout.altetec_message;
+        public static final int altetec_supertoast = R.layout.altetec_supertoast;
+        public static final int altetec_supertoast_button = R.layout.altetec_supertoast_button;
+        public static final int altetec_supertoast_progress_bar = R.layout.altetec_supertoast_progress_bar;
+        public static final int altetec_supertoast_progress_circle = R.layout.altetec_supertoast_progress_circle;
+        public static final int altetec_title_bar_common = R.layout.altetec_title_bar_common;
+        public static final int altetec_title_bar_common_back_title = R.layout.altetec_title_bar_common_back_title;
+        public static final int altetec_title_bar_common_left_right_text = R.layout.altetec_title_bar_common_left_right_text;
+        public static final int altetec_title_bar_index_web_view = R.layout.altetec_title_bar_index_web_view;
+        public static final int altetec_title_bar_index_web_view_common = R.layout.altetec_title_bar_index_web_view_common;
+        public static final int banner = R.layout.banner;
+        public static final int base_index_web_view = R.layout.base_index_web_view;
+        public static final int common_page_error_layout = R.layout.common_page_error_layout;
+        public static final int common_page_loading_layout = R.layout.common_page_loading_layout;
+        public static final int custom_header_new = R.layout.custom_header_new;
+        public static final int design_bottom_navigation_item = R.layout.design_bottom_navigation_item;
+        public static final int design_bottom_sheet_dialog = R.layout.design_bottom_sheet_dialog;
+        public static final int design_layout_snackbar = R.layout.design_layout_snackbar;
+        public static final int design_layout_snackbar_include = R.layout.design_layout_snackbar_include;
+        public static final int design_layout_tab_icon = R.layout.design_layout_tab_icon;
+        public static final int design_layout_tab_text = R.layout.design_layout_tab_text;
+        public static final int design_menu_item_action_area = R.layout.design_menu_item_action_area;
+        public static final int design_navigation_item = R.layout.design_navigation_item;
+        public static final int design_navigation_item_header = R.layout.design_navigation_item_header;
+        public static final int design_navigation_item_separator = R.layout.design_navigation_item_separator;
+        public static final int design_navigation_item_subheader = R.layout.design_navigation_item_subheader;
+        public static final int design_navigation_menu = R.layout.design_navigation_menu;
+        public static final int design_navigation_menu_item = R.layout.design_navigation_menu_item;
+        public static final int design_text_input_password_icon = R.layout.design_text_input_password_icon;
+        public static final int dialog_common = R.layout.dialog_common;
+        public static final int dialog_common_bottom = R.layout.dialog_common_bottom;
+        public static final int dialog_common_bottom_2items = R.layout.dialog_common_bottom_2items;
+        public static final int dialog_confirm4 = R.layout.dialog_confirm4;
+        public static final int dialog_confrim2 = R.layout.dialog_confrim2;
+        public static final int dialog_confrim3 = R.layout.dialog_confrim3;
+        public static final int dialog_confrim_4g_upload = R.layout.dialog_confrim_4g_upload;
+        public static final int dialog_confrim_with_check_box = R.layout.dialog_confrim_with_check_box;
+        public static final int dialog_progress = R.layout.dialog_progress;
+        public static final int fragment_home_stub_layout = R.layout.fragment_home_stub_layout;
+        public static final int index_dialog_disclaimer = R.layout.index_dialog_disclaimer;
+        public static final int layout_dialog_confirm_type5 = R.layout.layout_dialog_confirm_type5;
+        public static final int layout_fragment_container = R.layout.layout_fragment_container;
+        public static final int layout_smart_app_loading = R.layout.layout_smart_app_loading;
+        public static final int list_item_alter_icon_dialog = R.layout.list_item_alter_icon_dialog;
+        public static final int loading_wait_dialog = R.layout.loading_wait_dialog;
+        public static final int message_new_notice_dialog_common = R.layout.message_new_notice_dialog_common;
+        public static final int message_new_notice_dialog_common_single = R.layout.message_new_notice_dialog_common_single;
+        public static final int notification_action = R.layout.notification_action;
+        public static final int notification_action_tombstone = R.layout.notification_action_tombstone;
+        public static final int notification_media_action = R.layout.notification_media_action;
+        public static final int notification_media_cancel_action = R.layout.notification_media_cancel_action;
+        public static final int notification_template_big_media = R.layout.notification_template_big_media;
+        public static final int notification_template_big_media_custom = R.layout.notification_template_big_media_custom;
+        public static final int notification_template_big_media_narrow = R.layout.notification_template_big_media_narrow;
+        public static final int notification_template_big_media_narrow_custom = R.layout.notification_template_big_media_narrow_custom;
+        public static final int notification_template_custom_big = R.layout.notification_template_custom_big;
+        public static final int notification_template_icon_group = R.layout.notification_template_icon_group;
+        public static final int notification_template_lines_media = R.layout.notification_template_lines_media;
+        public static final int notification_template_media = R.layout.notification_template_media;
+        public static final int notification_template_media_custom = R.layout.notification_template_media_custom;
+        public static final int notification_template_part_chronometer = R.layout.notification_template_part_chronometer;
+        public static final int notification_template_part_time = R.layout.notification_template_part_time;
+        public static final int pull_refresh_web_view = R.layout.pull_refresh_web_view;
+        public static final int recycler_swipe_view_item = R.layout.recycler_swipe_view_item;
+        public static final int recycler_swipe_view_load_more = R.layout.recycler_swipe_view_load_more;
+        public static final int select_dialog_item_material = R.layout.select_dialog_item_material;
+        public static final int select_dialog_multichoice_material = R.layout.select_dialog_multichoice_material;
+        public static final int select_dialog_singlechoice_material = R.layout.select_dialog_singlechoice_material;
+        public static final int supertoast = R.layout.supertoast;
+        public static final int supertoast_button = R.layout.supertoast_button;
+        public static final int supertoast_progress_bar = R.layout.supertoast_progress_bar;
+        public static final int supertoast_progress_circle = R.layout.supertoast_progress_circle;
+        public static final int support_simple_spinner_dropdown_item = R.layout.support_simple_spinner_dropdown_item;
+        public static final int title_bar_common_back_title = R.layout.title_bar_common_back_title;
+        public static final int title_bar_index_web_view = R.layout.title_bar_index_web_view;
+        public static final int title_bar_index_web_view_common = R.layout.title_bar_index_web_view_common;
+        public static final int tooltip = R.layout.tooltip;
+        public static final int view_wheel_date_picker = R.layout.view_wheel_date_picker;
+    }
+    public static final class RawResources {
+        public static final int beep = R.raw.beep;
+        public static final int index_loading = R.raw.index_loading;
+    }
+}

@@ -1,0 +1,114 @@
+package app.res.shared;
+
+import com.zenritor.community.R;
+
+/**
+ * The ids the resource holders copy from (each holder checks that this class declares a name
+ * before copying it). Every field is the id of the same name in the app's one R.
+ */
+public final class ResourceIds {
+    public static final class Id {
+        public static final int unbindTitle = R.id.unbindTitle;
+        public static final int unbind_message = R.id.unbind_message;
+        public static final int uniform = R.id.uniform;
+        public static final int up = R.id.up;
+        public static final int useLogo = R.id.useLogo;
+        public static final int vLine = R.id.vLine;
+        public static final int v_devider = R.id.v_devider;
+        public static final int vertical = R.id.vertical;
+        public static final int vertical_line = R.id.vertical_line;
+        public static final int video_seek_bar = R.id.video_seek_bar;
+        public static final int view = R.id.view;
+        public static final int view2 = R.id.view2;
+        public static final int view_add_device_understand_more = R.id.view_add_device_understand_more;
+        public static final int view_add_section_understand_more = R.id.view_add_section_understand_more;
+        public static final int view_bottom = R.id.view_bottom;
+        public static final int view_bottom_check = R.id.view_bottom_check;
+        public static final int view_container = R.id.view_container;
+        public static final int view_content = R.id.view_content;
+        public static final int view_cry_divider = R.id.view_cry_divider;
+        public static final int view_delete = R.id.view_delete;
+        public static final int view_description = R.id.view_description;
+        public static final int view_dialog_line = R.id.view_dialog_line;
+        public static final int view_divider = R.id.view_divider;
+        public static final int view_divider1 = R.id.view_divider1;
+        public static final int view_divider2 = R.id.view_divider2;
+        public static final int view_divider_1 = R.id.view_divider_1;
+        public static final int view_divider_2 = R.id.view_divider_2;
+        public static final int view_divider_3 = R.id.view_divider_3;
+        public static final int view_dot = R.id.view_dot;
+        public static final int view_family_divider = R.id.view_family_divider;
+        public static final int view_function_msg_divider = R.id.view_function_msg_divider;
+        public static final int view_half_placeholder = R.id.view_half_placeholder;
+        public static final int view_hint = R.id.view_hint;
+        public static final int view_humidity = R.id.view_humidity;
+        public static final int view_image_container = R.id.view_image_container;
+        public static final int view_level_1 = R.id.view_level_1;
+        public static final int view_level_2 = R.id.view_level_2;
+        public static final int view_level_3 = R.id.view_level_3;
+        public static final int view_level_4 = R.id.view_level_4;
+        public static final int view_line = R.id.view_line;
+        public static final int view_line_bottom = R.id.view_line_bottom;
+        public static final int view_line_cloud = R.id.view_line_cloud;
+        public static final int view_line_tf = R.id.view_line_tf;
+        public static final int view_lock_control_background = R.id.view_lock_control_background;
+        public static final int view_lock_offline_tip = R.id.view_lock_offline_tip;
+        public static final int view_move_divider = R.id.view_move_divider;
+        public static final int view_msg_timeline = R.id.view_msg_timeline;
+        public static final int view_no_device = R.id.view_no_device;
+        public static final int view_no_gateway_and_phone = R.id.view_no_gateway_and_phone;
+        public static final int view_offset_helper = R.id.view_offset_helper;
+        public static final int view_pager = R.id.view_pager;
+        public static final int view_placeholder = R.id.view_placeholder;
+        public static final int view_pop_up = R.id.view_pop_up;
+        public static final int view_progress_bar = R.id.view_progress_bar;
+        public static final int view_refresh_alarms = R.id.view_refresh_alarms;
+        public static final int view_refresh_lock_record = R.id.view_refresh_lock_record;
+        public static final int view_rule_line = R.id.view_rule_line;
+        public static final int view_ruler_bg = R.id.view_ruler_bg;
+        public static final int view_ruler_container = R.id.view_ruler_container;
+        public static final int view_scanning = R.id.view_scanning;
+        public static final int view_setup_system_wifi = R.id.view_setup_system_wifi;
+        public static final int view_share_device = R.id.view_share_device;
+        public static final int view_share_device_line = R.id.view_share_device_line;
+        public static final int view_signal = R.id.view_signal;
+        public static final int view_socket_container = R.id.view_socket_container;
+        public static final int view_stranger_divider = R.id.view_stranger_divider;
+        public static final int view_temperature = R.id.view_temperature;
+        public static final int view_tip = R.id.view_tip;
+        public static final int view_title = R.id.view_title;
+        public static final int view_title_bar_bottom_line = R.id.view_title_bar_bottom_line;
+        public static final int view_title_button_padding = R.id.view_title_button_padding;
+        public static final int view_title_space = R.id.view_title_space;
+        public static final int view_top = R.id.view_top;
+        public static final int view_top_finish = R.id.view_top_finish;
+        public static final int view_top_image = R.id.view_top_image;
+        public static final int view_video_play = R.id.view_video_play;
+        public static final int view_wifi_ssid = R.id.view_wifi_ssid;
+        public static final int viewfinder_content = R.id.viewfinder_content;
+        public static final int visible = R.id.visible;
+        public static final int volume_seek_bar = R.id.volume_seek_bar;
+        public static final int vp_container = R.id.vp_container;
+        public static final int warning_description = R.id.warning_description;
+        public static final int webView = R.id.webView;
+        public static final int webView_container = R.id.webView_container;
+        public static final int webView_content_container = R.id.webView_content_container;
+        public static final int webview = R.id.webview;
+        public static final int webviewload_monitor_cancel_point = R.id.webviewload_monitor_cancel_point;
+        public static final int wheel_date_picker_day = R.id.wheel_date_picker_day;
+        public static final int wheel_date_picker_day_tv = R.id.wheel_date_picker_day_tv;
+        public static final int wheel_date_picker_month = R.id.wheel_date_picker_month;
+        public static final int wheel_date_picker_month_tv = R.id.wheel_date_picker_month_tv;
+        public static final int wheel_date_picker_year = R.id.wheel_date_picker_year;
+        public static final int wheel_date_picker_year_tv = R.id.wheel_date_picker_year_tv;
+        public static final int withText = R.id.withText;
+        public static final int wp_number = R.id.wp_number;
+        public static final int wp_pop_bottom = R.id.wp_pop_bottom;
+        public static final int wrap = R.id.wrap;
+        public static final int wrap_content = R.id.wrap_content;
+        public static final int wrv_record = R.id.wrv_record;
+        public static final int wrv_send = R.id.wrv_send;
+        public static final int xx_browser = R.id.xx_browser;
+        public static final int year = R.id.year;
+    }
+}

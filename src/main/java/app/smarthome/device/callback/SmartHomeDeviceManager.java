@@ -1,0 +1,295 @@
+package app.smarthome.device.callback;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.evrerel.universalapp.base.listener.SmCallBackListener;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+
+import app.device.AllDeviceListMapper;
+import app.device.RetrofitManager;
+import app.device.model.DeviceListListener;
+import app.device2.Logger2;
+import app.net.result.ViewConfig;
+import app.smarthome.api.DeviceApi;
+import app.resources5.ResultListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Holds the user's smart-home devices (own and shared, each list under its own lock), loads them
+ * from the smart-home cloud, refreshes them periodically and fetches the cloud api key.
+ */
+public class SmartHomeDeviceManager {
+
+    private static final Logger2 LOGGER = Logger2.getLogger("SmartHomeDeviceManager");
+    private static final long REFRESH_PERIOD_MS = 60_000;
+    private static SmartHomeDeviceManager instance;
+
+    private List<SmartHomeDevice> devices = new ArrayList<>();
+    private final List<SmartHomeDevice> sharedDevices = new ArrayList<>();
+    private final List<String> knownDeviceIds = new ArrayList<>();
+    private final List<SmartHomeDevice> newDevices = new ArrayList<>();
+    private final ReentrantReadWriteLock deviceLock = new ReentrantReadWriteLock();
+    private final ReentrantReadWriteLock sharedDeviceLock = new ReentrantReadWriteLock();
+    private final List<SmCallBackListener> listeners = new ArrayList<>();
+    private final List<DeviceListListener> pendingCallbacks = new ArrayList<>();
+    private final Map<String, Object> propertyCache = new HashMap<>();
+    private final EventBus eventBus = EventBus.getDefault();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Runnable refreshTask;
+    private boolean updating;
+    private String userAccount;
+
+    public static synchronized SmartHomeDeviceManager getInstance() {
+        if (instance == null) {
+            instance = new SmartHomeDeviceManager();
+        }
+        return instance;
+    }
+
+    public static Logger2 getLogger() {
+        return LOGGER;
+    }
+
+    public static EventBus getEventBus(SmartHomeDeviceManager manager) {
+        return manager.eventBus;
+    }
+
+    public static List getListeners(SmartHomeDeviceManager manager) {
+        return manager.listeners;
+    }
+
+    public static List getPendingCallbacks(SmartHomeDeviceManager manager) {
+        return manager.pendingCallbacks;
+    }
+
+    public static List<SmartHomeDevice> getDevices(SmartHomeDeviceManager manager) {
+        return manager.devices;
+    }
+
+    public static void setDevices(SmartHomeDeviceManager manager, List<SmartHomeDevice> devices) {
+        manager.devices = devices;
+    }
+
+    public static List<SmartHomeDevice> getSharedDevices(SmartHomeDeviceManager manager) {
+        return manager.sharedDevices;
+    }
+
+    public static ReentrantReadWriteLock getDeviceLock(SmartHomeDeviceManager manager) {
+        return manager.deviceLock;
+    }
+
+    public static ReentrantReadWriteLock getSharedDeviceLock(SmartHomeDeviceManager manager) {
+        return manager.sharedDeviceLock;
+    }
+
+    public static Map<String, Object> getPropertyCache(SmartHomeDeviceManager manager) {
+        return manager.propertyCache;
+    }
+
+    public static void setUpdating(SmartHomeDeviceManager manager, boolean updating) {
+        manager.updating = updating;
+    }
+
+    /**
+     * The devices of the last list that were not in the one before (empty after the first load).
+     */
+    public static List getNewDevices(SmartHomeDeviceManager manager) {
+        return manager.newDevices;
+    }
+
+    /**
+     * Splits a loaded list into own and shared devices and records which devices are new.
+     */
+    public static void applyDeviceLists(SmartHomeDeviceManager manager, List<SmartHomeDevice> list) {
+        manager.newDevices.clear();
+        if (list == null) {
+            return;
+        }
+        List<SmartHomeDevice> own = new ArrayList<>();
+        List<SmartHomeDevice> shared = new ArrayList<>();
+        boolean firstLoad = manager.knownDeviceIds.isEmpty();
+        for (SmartHomeDevice device : list) {
+            if (device == null) {
+                continue;
+            }
+            (device.isShared() ? shared : own).add(device);
+            if (!manager.knownDeviceIds.contains(device.getId())) {
+                manager.knownDeviceIds.add(device.getId());
+                if (!firstLoad) {
+                    manager.newDevices.add(device);
+                }
+            }
+        }
+        manager.deviceLock.writeLock().lock();
+        try {
+            manager.devices.clear();
+            manager.devices.addAll(own);
+        } finally {
+            manager.deviceLock.writeLock().unlock();
+        }
+        manager.sharedDeviceLock.writeLock().lock();
+        try {
+            manager.sharedDevices.clear();
+            manager.sharedDevices.addAll(shared);
+        } finally {
+            manager.sharedDeviceLock.writeLock().unlock();
+        }
+    }
+
+    public static void removeDeviceById(SmartHomeDeviceManager manager, String deviceId) {
+        manager.deviceLock.writeLock().lock();
+        try {
+            removeById(manager.devices, deviceId);
+        } finally {
+            manager.deviceLock.writeLock().unlock();
+        }
+        manager.sharedDeviceLock.writeLock().lock();
+        try {
+            removeById(manager.sharedDevices, deviceId);
+        } finally {
+            manager.sharedDeviceLock.writeLock().unlock();
+        }
+        manager.knownDeviceIds.remove(deviceId);
+    }
+
+    private static void removeById(List<SmartHomeDevice> list, String deviceId) {
+        for (int i = list.size() - 1; i >= 0; i--) {
+            if (list.get(i) != null && deviceId != null && deviceId.equals(list.get(i).getId())) {
+                list.remove(i);
+            }
+        }
+    }
+
+    /** Own devices, then shared ones. */
+    public List<SmartHomeDevice> getAllDevices() {
+        List<SmartHomeDevice> all = new ArrayList<>(getLocalDevices());
+        all.addAll(getSharedDeviceList());
+        return all;
+    }
+
+    public List<SmartHomeDevice> getLocalDevices() {
+        deviceLock.readLock().lock();
+        try {
+            return new ArrayList<>(devices);
+        } finally {
+            deviceLock.readLock().unlock();
+        }
+    }
+
+    public List<SmartHomeDevice> getSharedDeviceList() {
+        sharedDeviceLock.readLock().lock();
+        try {
+            return new ArrayList<>(sharedDevices);
+        } finally {
+            sharedDeviceLock.readLock().unlock();
+        }
+    }
+
+    public SmartHomeDevice findDeviceById(String deviceId) {
+        if (deviceId == null) {
+            return null;
+        }
+        for (SmartHomeDevice device : getAllDevices()) {
+            if (deviceId.equals(device.getId())) {
+                return device;
+            }
+        }
+        return null;
+    }
+
+    public boolean containsDevice(String deviceId) {
+        return findDeviceById(deviceId) != null;
+    }
+
+    public void addDevice(SmartHomeDevice device) {
+        if (device == null || containsDevice(device.getId())) {
+            return;
+        }
+        deviceLock.writeLock().lock();
+        try {
+            devices.add(device);
+        } finally {
+            deviceLock.writeLock().unlock();
+        }
+        knownDeviceIds.add(device.getId());
+    }
+
+    public boolean isSpecialRegion() {
+        return false;
+    }
+
+    public void setUserAccount(String userAccount) {
+        this.userAccount = userAccount;
+    }
+
+    /**
+     * Loads the whole list (own and shared devices) from the cloud; the listener, if any, is told
+     * once when the answer is in.
+     */
+    public void getAllDeviceList(SmCallBackListener listener, boolean showLoading) {
+        if (listener != null) {
+            listeners.add(listener);
+        }
+        RetrofitManager.getInstance().createService(DeviceApi.class)
+                .queryDevices(true, true)
+                .map(new AllDeviceListMapper(null))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AllDeviceListCallback(this, !showLoading,
+                        new ViewConfig(new ViewConfig.ViewConfigBuilder())));
+    }
+
+    public void startTimingRefresh() {
+        stopTimingRefresh();
+        final TimingRefreshTask task = new TimingRefreshTask(this);
+        refreshTask = new Runnable() {
+            @Override
+            public void run() {
+                task.run();
+                if (refreshTask == this) {
+                    handler.postDelayed(this, REFRESH_PERIOD_MS);
+                }
+            }
+        };
+        handler.postDelayed(refreshTask, REFRESH_PERIOD_MS);
+    }
+
+    public void stopTimingRefresh() {
+        if (refreshTask != null) {
+            handler.removeCallbacks(refreshTask);
+            refreshTask = null;
+        }
+    }
+
+    /**
+     * The app-centre token of the signed-in user (through the SdkBridge token call).
+     */
+    public Observable<String> getTokenObservable() {
+        return Observable.create(new AccessTokenSource2(this));
+    }
+
+    /**
+     * Token, then the cloud's loginByKey; the key is saved through LoginBridge and handed to the
+     * listener (ApiKeyRequestCallback).
+     */
+    public void fetchRemoteApiKey(ResultListener listener) {
+        getTokenObservable()
+                .flatMap(new ApiKeyRequestFunction(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiKeyRequestCallback(this, false,
+                        new ViewConfig(new ViewConfig.ViewConfigBuilder()), listener));
+    }
+}

@@ -1,0 +1,90 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandInServer;
+
+/**
+ * The programs' starts under Robolectric (the host): each creates the program's Application,
+ * launches its launcher activity against the stand-in server on this machine, and prints what
+ * the screen shows. README: mvn -B -ntp test -Dtest='Start#community'
+ * The Application is made on first use, after the stand-in server is up and the base URL points at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class Start {
+
+    private StandInServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** The community app: Application and launcher from the manifest. */
+    @Test
+    public void community() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("community.baseUrl", server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
+        Class<? extends Activity> activity = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        print(app, Robolectric.buildActivity(activity).setup().get());
+    }
+
+    static void print(Application app, Activity activity) {
+        ShadowLooper.idleMainLooper();
+        List<String> lines = new ArrayList<>();
+        lines.add("application: " + app.getClass().getName());
+        lines.add("screen: " + activity.getClass().getName());
+        texts(activity.getWindow().getDecorView(), lines);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            lines.add("dialog:");
+            texts(dialog.getWindow().getDecorView(), lines);
+        }
+        lines.forEach(System.out::println);
+        assertFalse(lines.isEmpty());
+    }
+
+    private static void texts(View view, List<String> into) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            into.add("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), into);
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Android-PickerView 4.1.x's wheel (com.contrarywind:wheelview), which no registry here
+ * serves: only the members this project calls, written from its callers.
+ */
+package com.contrarywind.adapter;
+
+/** The items of a WheelView. */
+public interface WheelAdapter<T> {
+    int getItemsCount();
+
+    T getItem(int index);
+
+    int indexOf(T o);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Huawei speaker SDK (a vendor SDK with no public artifact; part of it is in
+ * src/main/java under com.huawei.speakersdk): com.huawei.speakersdk.config.ConfigCallback, a class of it missing from the tree.
+ */
+package com.huawei.speakersdk.config;
+
+public interface ConfigCallback {
+
+    void onLoaded(boolean isServerConfig);
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Umeng share SDK (com.umeng.umsdk:share-core, not served here):
+ * com.umeng.socialize.UMShareListener, the callbacks the code implements.
+ */
+package com.umeng.socialize;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+public interface UMShareListener {
+
+    void onStart(SHARE_MEDIA platform);
+
+    void onResult(SHARE_MEDIA platform);
+
+    void onError(SHARE_MEDIA platform, Throwable t);
+
+    void onCancel(SHARE_MEDIA platform);
+}

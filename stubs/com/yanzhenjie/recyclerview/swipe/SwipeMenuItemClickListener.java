@@ -1,0 +1,10 @@
+/*
+ * Stand-in for yanzhenjie's SwipeRecyclerView 1.x (com.yanzhenjie:recyclerview-swipe), whose served
+ * build is on the pre-androidx RecyclerView: rewritten on androidx RecyclerView, only the members
+ * this project calls, written from its callers.
+ */
+package com.yanzhenjie.recyclerview.swipe;
+
+public interface SwipeMenuItemClickListener {
+    void onItemClick(SwipeMenuBridge menuBridge);
+}

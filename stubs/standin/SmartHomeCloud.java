@@ -1,0 +1,161 @@
+// Stand-in for the smart-home servers the smart-home module calls, run on this machine: the app-centre
+// (SDK login, app configuration; answers {"code", "message", "data"}, code "1000000" for success) and the
+// smart-home cloud "espapi" (devices; answers {"resultCode", "resultCodeMessage", ...}, 0 for success).
+// It is not a rebuilt backend: a small HTTP server on 127.0.0.1 whose answers are computed from the
+// request and kept in memory. Nobody is signed in on its own: a test or a person adds the partner key
+// (partnerKey) and the users (addUser) first; the configuration is what putAppConfig stored.
+// Start: java -cp <class path> standin.SmartHomeCloud [port]   (0 or none: a free port)
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SmartHomeCloud {
+
+    public static final String OK = "1000000";
+    public static final String BAD_KEY = "5201002";
+    public static final String NOT_REGISTERED = "5201009";
+    public static final String SESSION_EXPIRED = "5101001";
+
+    private final HttpServer http;
+    private final Gson gson = new Gson();
+    private volatile String partnerKey;
+    /** msisdn -> user (passId, sessionId ...) */
+    private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+    /** passId -> its config {data, updateTime} */
+    private final Map<String, Object> appConfig = new ConcurrentHashMap<>();
+
+    public SmartHomeCloud(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    public static SmartHomeCloud start(int port) throws IOException {
+        SmartHomeCloud server = new SmartHomeCloud(port);
+        server.http.start();
+        return server;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** e.g. http://127.0.0.1:40123/ */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** The partner key (secretKey) the app must send to log in. */
+    public void partnerKey(String key) {
+        partnerKey = key;
+    }
+
+    /** Registers a user by phone number; returns its passId. */
+    public String addUser(String msisdn) {
+        Map<String, Object> user = users.computeIfAbsent(msisdn, m -> {
+            Map<String, Object> u = new LinkedHashMap<>();
+            u.put("passId", UUID.randomUUID().toString().replace("-", ""));
+            u.put("mobileNumber", m);
+            return u;
+        });
+        return (String) user.get("passId");
+    }
+
+    /** Stores the configuration text (JSON of the start_* sections) and its update time. */
+    public void putAppConfig(String config, String updateTime) {
+        appConfig.put("data", config);
+        appConfig.put("updateTime", updateTime);
+    }
+
+    /** The user whose passId or phone number the path names. */
+    private Map<String, Object> userByPassId(String passId) {
+        for (Map<String, Object> user : users.values()) {
+            if (user.get("passId").equals(passId) || user.get("mobileNumber").equals(passId)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    private Object answer(String method, String path, JsonObject body) {
+        if (path.equals("/auth/user/sdkLogin") && method.equals("POST")) {
+            String key = body.has("secretKey") && !body.get("secretKey").isJsonNull() ? body.get("secretKey").getAsString() : null;
+            if (partnerKey == null || !partnerKey.equals(key)) {
+                return center(BAD_KEY, "invalid secretKey", null);
+            }
+            String msisdn = body.has("msisdn") ? body.get("msisdn").getAsString() : "";
+            Map<String, Object> user = users.get(msisdn);
+            if (user == null) {
+                return center(NOT_REGISTERED, "user not registered", null);
+            }
+            user.put("sessionId", UUID.randomUUID().toString());
+            return center(OK, "success", user);
+        }
+        if (path.startsWith("/appconfig/appconfig/getAppConfig/") && method.equals("POST")) {
+            Map<String, Object> user = userByPassId(path.substring(path.lastIndexOf('/') + 1));
+            if (user == null) {
+                return center(SESSION_EXPIRED, "not signed in", null);
+            }
+            Object have = body.has("updateTime") ? body.get("updateTime").getAsString() : null;
+            if (appConfig.isEmpty() || appConfig.get("updateTime").equals(have)) {
+                // nothing newer than what the app holds
+                return center(OK, "success", null);
+            }
+            return center(OK, "success", new LinkedHashMap<>(appConfig));
+        }
+        return null;
+    }
+
+    private static Map<String, Object> center(String code, String message, Object data) {
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        envelope.put("code", code);
+        envelope.put("message", message);
+        envelope.put("data", data);
+        return envelope;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
+        String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).trim();
+        JsonObject body = text.startsWith("{") ? gson.fromJson(text, JsonObject.class) : new JsonObject();
+        Object answer;
+        synchronized (this) {
+            answer = answer(exchange.getRequestMethod(), path, body);
+        }
+        byte[] out = (answer == null ? "{\"message\":\"no such path: " + path + "\"}" : gson.toJson(answer))
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        exchange.sendResponseHeaders(answer == null ? 404 : 200, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        int n;
+        while ((n = in.read(chunk)) > 0) {
+            buffer.write(chunk, 0, n);
+        }
+        return buffer.toByteArray();
+    }
+
+    public static void main(String[] args) throws Exception {
+        SmartHomeCloud server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("smart-home cloud stand-in at " + server.baseUrl());
+    }
+}

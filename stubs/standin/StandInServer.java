@@ -1,0 +1,285 @@
+// Stand-in for the servers that the app's jobs call (the community API first), run on this machine.
+// It is not a rebuilt backend: a small HTTP server on 127.0.0.1 that answers each path it knows with
+// the JSON shape the code's beans parse, {"recode", "code", "msg", "succ", "data"} (the community beans
+// read "recode", RxEasyHttp reads "code"; both carry the same value, 0 for success), computed from the
+// request and kept in memory: what one call stores, the next reads.
+// Sign-in: the code that generateCode "sends" by SMS lands in an in-memory inbox (smsCode(mobile), for a
+// test or a person to read) and is what smsLogin accepts, once; nothing else signs a user in.
+// Mobile numbers arrive RSA-encrypted (app.util2.RsaUtils): the server has its own key pair, and a run or
+// a test points RsaUtils.PUBLIC_KEY at rsaPublicKey().
+// Start: java -cp <class path> standin.StandInServer [port]   (0 or none: a free port)
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.util2.RsaUtils;
+
+public class StandInServer {
+
+    /** Answers one path: returns the "data" of the envelope, or throws Failure. */
+    public interface Route {
+        Object answer(Call call) throws Failure;
+    }
+
+    /** An answer with a non-zero code, e.g. 301 for a token that is not (or no longer) signed in. */
+    public static class Failure extends Exception {
+        public final int code;
+
+        public Failure(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    /** One request: its method, path, parameters (query, form or JSON body) and headers. */
+    public static class Call {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params;
+        public final Map<String, String> headers;
+
+        Call(String method, String path, Map<String, String> params, Map<String, String> headers) {
+            this.method = method;
+            this.path = path;
+            this.params = params;
+            this.headers = headers;
+        }
+
+        public String param(String name) {
+            return params.get(name);
+        }
+
+        public String header(String name) {
+            return headers.get(name.toLowerCase());
+        }
+    }
+
+    public static final int NOT_SIGNED_IN = 301;
+    public static final int BAD_REQUEST = 400;
+
+    private final HttpServer http;
+    private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    private final Gson gson = new Gson();
+    private final KeyPair rsa = RsaUtils.generateKeyPair(1024);
+    private final SecureRandom random = new SecureRandom();
+
+    /** mobile -> the last code sent to it by SMS */
+    private final Map<String, String> smsInbox = new ConcurrentHashMap<>();
+    /** token -> signed-in user (mobile, name ...) */
+    private final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
+    /** mobile -> profile kept across sign-ins */
+    private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+
+    public StandInServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        communityAccount();
+    }
+
+    public static StandInServer start(int port) throws IOException {
+        StandInServer server = new StandInServer(port);
+        server.http.start();
+        return server;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** e.g. http://127.0.0.1:40123/ */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public String rsaPublicKey() {
+        return Base64.getEncoder().encodeToString(rsa.getPublic().getEncoded());
+    }
+
+    /** What the last SMS to this mobile said (the code), or null. */
+    public String smsCode(String mobile) {
+        return smsInbox.get(mobile);
+    }
+
+    /** Adds or replaces the answer of a path, for any method. */
+    public void route(String path, Route route) {
+        routes.put(path, route);
+    }
+
+    /** The signed-in user of the request's token, or Failure 301. */
+    public Map<String, Object> user(Call call) throws Failure {
+        String token = call.header("token");
+        Map<String, Object> user = token == null ? null : sessions.get(token);
+        if (user == null) {
+            throw new Failure(NOT_SIGNED_IN, "not signed in");
+        }
+        return user;
+    }
+
+    /** A parameter that the app sent RSA-encrypted (Base64), in plain text. */
+    public String decrypted(Call call, String name) throws Failure {
+        String value = call.param(name);
+        if (value == null || value.isEmpty()) {
+            throw new Failure(BAD_REQUEST, name + " is missing");
+        }
+        try {
+            byte[] plain = RsaUtils.decryptParts(Base64.getMimeDecoder().decode(value), rsa.getPrivate().getEncoded());
+            return new String(plain, StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new Failure(BAD_REQUEST, name + " is not encrypted with the server's key");
+        }
+    }
+
+    private void communityAccount() {
+        route("/app/account/generateCode", call -> {
+            String mobile = decrypted(call, "mobile");
+            smsInbox.put(mobile, String.format("%06d", random.nextInt(1000000)));
+            return null;
+        });
+        route("/app/account/smsLogin", call -> {
+            String mobile = decrypted(call, "mobile");
+            String sent = smsInbox.get(mobile);
+            if (sent == null || !sent.equals(call.param("code"))) {
+                throw new Failure(BAD_REQUEST, "wrong verification code");
+            }
+            smsInbox.remove(mobile);
+            return signIn(mobile);
+        });
+        route("/app/account/logout", call -> {
+            user(call);
+            sessions.remove(call.header("token"));
+            return null;
+        });
+        route("/app/account/myInfo", call -> user(call));
+        route("/app/account/update", call -> {
+            Map<String, Object> user = user(call);
+            for (String key : new String[]{"name", "sex", "residentAvatar"}) {
+                if (call.param(key) != null) {
+                    user.put(key, call.param(key));
+                }
+            }
+            return user;
+        });
+        route("/app/adminConfig/myConfig", call -> {
+            user(call);
+            return new ArrayList<>();
+        });
+    }
+
+    private Map<String, Object> signIn(String mobile) {
+        Map<String, Object> user = users.computeIfAbsent(mobile, m -> {
+            Map<String, Object> u = new LinkedHashMap<>();
+            u.put("uuid", UUID.randomUUID().toString());
+            u.put("mobile", m);
+            u.put("name", "");
+            u.put("residentRole", 1);
+            u.put("houseNum", 0);
+            return u;
+        });
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("token", token);
+        info.put("user", user);
+        info.put("communityInfoFormList", new ArrayList<>());
+        return info;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> params = new HashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.contains("json") && body.trim().startsWith("{")) {
+            JsonObject json = gson.fromJson(body, JsonObject.class);
+            json.entrySet().forEach(e -> params.put(e.getKey(),
+                    e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
+        } else {
+            parseForm(body, params);
+        }
+        Map<String, String> headers = new HashMap<>();
+        exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.get(0)));
+        Route route = routes.get(path);
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        int status = 200;
+        if (route == null) {
+            status = 404;
+            envelope.put("recode", 404);
+            envelope.put("code", 404);
+            envelope.put("msg", "no such path: " + path);
+            envelope.put("succ", false);
+        } else {
+            try {
+                Object data = route.answer(new Call(exchange.getRequestMethod(), path, params, headers));
+                envelope.put("recode", 0);
+                envelope.put("code", 0);
+                envelope.put("msg", "success");
+                envelope.put("succ", true);
+                envelope.put("data", data);
+            } catch (Failure f) {
+                envelope.put("recode", f.code);
+                envelope.put("code", f.code);
+                envelope.put("msg", f.getMessage());
+                envelope.put("succ", false);
+            }
+        }
+        byte[] out = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parseForm(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[8192];
+        for (int n; (n = in.read(chunk)) > 0; ) {
+            buffer.write(chunk, 0, n);
+        }
+        return buffer.toByteArray();
+    }
+
+    public static void main(String[] args) throws Exception {
+        StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("stand-in server at " + server.baseUrl());
+        System.out.println("RSA public key (RsaUtils.PUBLIC_KEY): " + server.rsaPublicKey());
+        List<String> paths = new ArrayList<>(server.routes.keySet());
+        paths.sort(null);
+        paths.forEach(p -> System.out.println("  " + p));
+    }
+}
