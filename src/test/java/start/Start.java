@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -29,7 +30,7 @@ import standin.StandInServer;
 /**
  * The programs' starts under Robolectric (the host): each creates the program's Application,
  * launches its launcher activity against the stand-in server on this machine, and prints what
- * the screen shows. README: mvn -B -ntp test -Dtest='Start#community'
+ * the screen shows. README: mvn -B -ntp test -Dtest='Start#community' (or #ueProbe, #traceDemo)
  * The Application is made on first use, after the stand-in server is up and the base URL points at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,22 @@ public class Start {
         print(app, Robolectric.buildActivity(activity).setup().get());
     }
 
+    /** The UE-probe trace test app: Application UEApplication, launcher TraceTestLoginActivity. */
+    @Test
+    @Config(application = cmcc.ueprob.test.UEApplication.class)
+    public void ueProbe() {
+        print(RuntimeEnvironment.getApplication(),
+                Robolectric.buildActivity(cmcc.ueprob.test.TraceTestLoginActivity.class).setup().get());
+    }
+
+    /** The trace SDK demo: Application TraceApplication, launcher com.cmcc.tracesdk.demo.MainActivity. */
+    @Test
+    @Config(application = com.cmcc.tracesdk.client.TraceApplication.class)
+    public void traceDemo() {
+        print(RuntimeEnvironment.getApplication(),
+                Robolectric.buildActivity(com.cmcc.tracesdk.demo.MainActivity.class).setup().get());
+    }
+
     static void print(Application app, Activity activity) {
         ShadowLooper.idleMainLooper();
         List<String> lines = new ArrayList<>();
@@ -77,8 +94,13 @@ public class Start {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            into.add("  " + ((TextView) view).getText());
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0) {
+                into.add("  " + text.getText());
+            } else if (text.getHint() != null && text.getHint().length() > 0) {
+                into.add("  [" + text.getHint() + "]");
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

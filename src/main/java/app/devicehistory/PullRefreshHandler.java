@@ -1,10 +1,11 @@
 package app.devicehistory;
 
+import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import com.evrerel.universalapp.smarthome.devices.devicehistoryinfos.DeviceHistoryInfoFragment;
 
-public class PullRefreshHandler extends k.a.a.a.a.c_2 {
+public class PullRefreshHandler extends PtrDefaultHandler {
     public final DeviceHistoryInfoFragment owner;
 
     public PullRefreshHandler(DeviceHistoryInfoFragment owner) {
@@ -15,7 +16,7 @@ public class PullRefreshHandler extends k.a.a.a.a.c_2 {
      * Delegates to the fragment's onFirstHidden, the same call made after a date is picked.
      */
     @Override
-    public void a(PtrFrameLayout frame) {
+    public void onRefreshBegin(PtrFrameLayout frame) {
         this.owner.onFirstHidden();
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import app.trace.sdk.io.TraceUploader;
+import app.trace.sdk.report.TraceUploader;
 import app.trace.sdk.log.TraceLogger;
 import com.cmcc.tracesdk.client.TraceApplication;
 

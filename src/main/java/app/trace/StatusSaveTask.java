@@ -2,7 +2,7 @@ package app.trace;
 
 import android.content.Context;
 
-import app.trace.sdk.io.EventWriter;
+import app.trace.sdk.report.EventWriter;
 
 import java.lang.ref.WeakReference;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Environment;
 
 import app.trace.cache.AppStatusCache;
-import app.trace.log.TraceLogger;
+import app.trace.sdk.log.TraceLogger;
 
 import java.io.BufferedReader;
 import java.io.File;

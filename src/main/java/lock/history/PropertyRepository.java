@@ -12,7 +12,7 @@ import app.device.model.ResultCallback2;
 import app.device.DeviceApiRepository;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import l.b.b.e_2;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Wraps device property reads and writes. Every request uses a ViewConfig built from the device's
@@ -52,7 +52,7 @@ public class PropertyRepository {
 	 * filter is passed to getDeviceProperties to select properties. requestId goes to the
 	 * subscriber's base class.
 	 */
-	public void fetchProperties(String deviceId, String filter, int requestId, @e_2 PropertyCallback<List<Property>> callback) {
+	public void fetchProperties(String deviceId, String filter, int requestId, @NonNull PropertyCallback<List<Property>> callback) {
 
 		ViewConfig config = new ViewConfig.ViewConfigBuilder()
 				.setText("espapi/cloud/json/devices/" + deviceId + "/properties")
@@ -67,7 +67,7 @@ public class PropertyRepository {
 	/**
 	 * Uses 0 for requestId.
 	 */
-	public void fetchProperties(String deviceId, String filter, @e_2 PropertyCallback<List<Property>> callback) {
+	public void fetchProperties(String deviceId, String filter, @NonNull PropertyCallback<List<Property>> callback) {
 
 		fetchProperties(deviceId, filter, 0, callback);
 	}
@@ -91,7 +91,7 @@ public class PropertyRepository {
 	/**
 	 * Sends one "uname" parameter that holds the filter and value.
 	 */
-	public void setProperty(String deviceId, String filter, String value, @e_2 PropertyCallback<Object> callback) {
+	public void setProperty(String deviceId, String filter, String value, @NonNull PropertyCallback<Object> callback) {
 
 		ViewConfig config = new ViewConfig.ViewConfigBuilder()
 				.setText("espapi/cloud/json/devices/" + deviceId + "/properties")
@@ -126,7 +126,7 @@ public class PropertyRepository {
 	/**
 	 * Goes through getDeviceSetting with the fixed key "uname", not controlDevice.
 	 */
-	public void setUserName(String deviceId, String value, @e_2 PropertyCallback<Object> callback) {
+	public void setUserName(String deviceId, String value, @NonNull PropertyCallback<Object> callback) {
 
 		ViewConfig config = new ViewConfig.ViewConfigBuilder()
 				.setText("espapi/cloud/json/devices/" + deviceId + "/properties")

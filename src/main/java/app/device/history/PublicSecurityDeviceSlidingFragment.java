@@ -187,12 +187,12 @@ public class PublicSecurityDeviceSlidingFragment extends LoadingFragment impleme
         RxView.clicks(selectDateButton)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(new LogcatReloadConsumer(this));
-        refreshLayout.s(true);
+        refreshLayout.setEnableRefresh(true);
         HardwareRefreshHeader refreshHeader = new HardwareRefreshHeader(getActivity());
-        refreshLayout.a((RefreshHeader) refreshHeader);
-        refreshLayout.a(new LogcatLoadMoreListener(this));
-        refreshLayout.a(new LogcatRefreshListener(this));
-        refreshLayout.g();
+        refreshLayout.setRefreshHeader((RefreshHeader) refreshHeader);
+        refreshLayout.setOnLoadMoreListener(new LogcatLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new LogcatRefreshListener(this));
+        refreshLayout.autoRefresh();
         // Must run after the views are bound, because it configures recyclerView and triggers the
         // first load.
         onFirstInvisible();
@@ -228,8 +228,8 @@ public class PublicSecurityDeviceSlidingFragment extends LoadingFragment impleme
     @Override
     public void showHistory(List<DeviceHistoryInfo> historyList, boolean loadByPage) {
         logger12.log("list ==" + historyList.size());
-        refreshLayout.a();
-        refreshLayout.d();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         // Element 0 is taken as the newest entry. It is only forwarded if it falls on today's
         // date.
         if (!skipNewestCheck && historyList != null && historyList.size() > 0) {

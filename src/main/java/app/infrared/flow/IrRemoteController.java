@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.IrCodeManager;
 
-import app.infrared.ui.handlers.LoadingView;
+import infrared.ui.handlers.LoadingView;
 
 public class IrRemoteController implements DeviceControlActions {
 

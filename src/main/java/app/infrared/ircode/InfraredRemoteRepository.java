@@ -34,7 +34,7 @@ public class InfraredRemoteRepository {
      * loadingView.
      */
     public InfraredRemoteRepository(LoadingView loadingView, Context context) {
-        smartHomeApi = BLSmartHomeAPI.a(context);
+        smartHomeApi = BLSmartHomeAPI.getInstance(context);
         cloudClient = new RouterApiRepository(loadingView);
     }
 
@@ -46,7 +46,7 @@ public class InfraredRemoteRepository {
         rmDescParam.getData().setProductId(productID);
         rmDescParam.getData().setTimestamp((int) (new Date().getTime()));
         rmDescParam.getData().getInfo().setProductSeries(productSeries);
-        String rmDesc = smartHomeApi.b("RM_Panel_Test", JSON.toJSONString(rmDescParam));
+        String rmDesc = smartHomeApi.deviceDescription("RM_Panel_Test", JSON.toJSONString(rmDescParam));
         JSONObject rmDescJO = JSON.parseObject(rmDesc);
         // Only the devicePairedInfo field of the reply is kept, as a DevicePairInfo.
         return rmDescJO.getObject("devicePairedInfo", DevicePairInfo.class);

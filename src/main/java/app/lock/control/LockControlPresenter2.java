@@ -163,7 +163,7 @@ public abstract class LockControlPresenter2
     return this.lockConfig;
   }
   
-  public List<LockControlConfig.LockFunctionButton> getLockFunctions()
+  public List<LockControlConfig.LockFunctionButton> getUnlockButtons()
   {
     return this.lockConfig.getLockFunctions();
   }

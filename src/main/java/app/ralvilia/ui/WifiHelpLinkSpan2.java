@@ -8,7 +8,7 @@ import android.view.View;
 import com.evrerel.universalapp.config.AppConfigManager;
 import com.evrerel.universalapp.webview.IndexWebViewActivity;
 
-import app.common.net.ApiRequest;
+import app.analytics.request.ApiRequest;
 import app.altetec.router.Router;
 
 public class WifiHelpLinkSpan2 extends ClickableSpan {

@@ -1,7 +1,7 @@
 package app.router.request;
 
 import app.analytics.AppConfig;
-import app.analytics.http.ApiRequest;
+import app.analytics.request.ApiRequest;
 
 public class ApiUrlBuilder {
 

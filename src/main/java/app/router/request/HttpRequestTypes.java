@@ -1,6 +1,6 @@
 package app.router.request;
 
-import app.analytics.http.ApiRequest;
+import app.analytics.request.ApiRequest;
 
 public class HttpRequestTypes {
     public static ApiRequest.RequestType HTTP_REQ_TYPE_GATEWAY_AP_WPS = new ApiRequest.RequestType("HTTP_REQ_TYPE_GATEWAY_AP_WPS", 0);//设备组网wps配网

@@ -1,10 +1,13 @@
 package app.siren.ui;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -21,6 +24,20 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public int dividerSize;
     public int insetStart;
     public int orientation;
+
+    /**
+     * A one-pixel divider in the given colour; insetStart trims both ends of each line and the
+     * trimmed margins are filled white.
+     */
+    public DividerItemDecoration(Context context, int orientation, int insetStart, int colorRes) {
+        this.orientation = orientation;
+        this.insetStart = insetStart;
+        this.dividerSize = 1;
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ContextCompat.getColor(context, colorRes));
+        insetPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        insetPaint.setColor(Color.WHITE);
+    }
 
     /**
      * Draws a bar dividerSize high below each child, spanning the parent's width inside its

@@ -3,9 +3,9 @@ package app.trace.cache;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.trace.core.CacheKey;
-import app.trace.core.TraceUploader;
-import app.trace.log.TraceLogger;
+import app.trace.sdk.report.CacheKey;
+import app.trace.sdk.report.TraceUploader;
+import app.trace.sdk.log.TraceLogger;
 import app.trace.SessionStats;
 
 /**

@@ -8,9 +8,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-import app.trace.core.CacheKey;
-import app.trace.log.TraceLogger;
-import app.trace.util.TraceBodyCodec;
+import app.trace.sdk.report.CacheKey;
+import app.trace.sdk.log.TraceLogger;
+import app.trace.sdk.util.TraceBodyCodec;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -3,9 +3,9 @@ package app.trace.cache;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.trace.sdk.io.CacheKey;
+import app.trace.sdk.report.CacheKey;
 import app.trace.sdk.log.TraceLogger;
-import app.trace.sdk.web.WebStatus;
+import app.trace.ReportInfo2;
 
 /**
  * 网页事件状态存储
@@ -76,7 +76,7 @@ public class WebEventStatusCache {
     /**
      * 获取Web状态
      */
-    public static WebStatus getWebStatus(Context context) {
+    public static ReportInfo2 getWebStatus(Context context) {
         if (context == null) {
             return null;
         }
@@ -87,7 +87,7 @@ public class WebEventStatusCache {
             }
             // A status object is returned even when nothing has been saved. Its strings are then
             // null and its times -1.
-            WebStatus status = new WebStatus();
+            ReportInfo2 status = new ReportInfo2();
             status.setUserId(sp.getString(CacheKey.USER_ID.getKey(), null));
             status.setSessionId(sp.getString(CacheKey.SESSION_ID.getKey(), null));
             // -1 means no time was stored.
@@ -128,7 +128,7 @@ public class WebEventStatusCache {
     /**
      * 保存Web状态
      */
-    public static void saveWebStatus(Context context, WebStatus status) {
+    public static void saveWebStatus(Context context, ReportInfo2 status) {
         if (context == null) {
             return;
         }

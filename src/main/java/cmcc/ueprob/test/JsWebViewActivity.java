@@ -3,7 +3,7 @@ package cmcc.ueprob.test;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.cmcc.tracesdk.h5.TraceLocalObjectForJS;
 import com.zenritor.community.R;
@@ -19,7 +19,7 @@ public class JsWebViewActivity extends BaseWebViewActivity {
     public final String pageName = JsWebViewActivity.class.getSimpleName();
 
     @Override
-    public void onCreate(@H Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_jswebview);

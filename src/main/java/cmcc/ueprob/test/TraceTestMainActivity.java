@@ -14,7 +14,7 @@ import com.zenritor.community.R;
 import event.naming.EventNames;
 
 import app.trace.CrashLogWriter;
-import trace.sdk.core.util.TraceLogger;
+import app.trace.sdk.log.TraceLogger;
 
 import java.util.ArrayList;
 import java.util.List;

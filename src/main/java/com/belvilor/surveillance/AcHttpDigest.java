@@ -1,6 +1,6 @@
 package com.belvilor.surveillance;
 
-import common.sdk.app.log.AppLog;
+import app.log.AppLog;
 import common.sdk.base.http.DigestBuilder;
 import common.sdk.base.util.Md5Utils;
 import common.sdk.base.util.StringUtils2;

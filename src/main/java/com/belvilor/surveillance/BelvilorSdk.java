@@ -100,7 +100,7 @@ import com.belvilor.surveillance.protocol.vehicle.washrecordlist.WashRecordListR
 import com.belvilor.surveillance.protocol.vehicle.washrecordlist.WashRecordListResponse;
 
 import app.context.AppContextHolder;
-import app.sdk.common.log.AppLog;
+import app.log.AppLog;
 import app.sdk.net.config.HttpClientFactory;
 import app.sdk.net.config.HttpConfig;
 import app.sdk.net.config.HttpService;

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import app.analytics.http.ApiRequest;
+import app.analytics.request.ApiRequest;
 import app.analytics.http.HttpClient;
 import app.analytics.http.Request;
 import app.analytics.http.RequestBody;
-import app.analytics.callback.RequestCallback;
-import app.analytics.callback.RequestOptions2;
+import app.core.http.event.request.RequestCallback;
+import app.core.http.event.request.RequestOptions2;
 import app.device2.DensityUtils2;
 import app.device2.Logger2;
 import app.resources3.ResourceIds;

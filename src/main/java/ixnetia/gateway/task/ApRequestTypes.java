@@ -2,9 +2,9 @@ package ixnetia.gateway.task;
 
 import com.evrerel.universalapp.device.ability.apgroupsetting.model.RouterUplinkInfo;
 
-import app.analytics.callback.BaseRequestCallback;
-import app.analytics.callback.RequestCallback;
-import app.analytics.callback.RequestOptions2;
+import app.core.http.event.request.BaseRequestCallback;
+import app.core.http.event.request.RequestCallback;
+import app.core.http.event.request.RequestOptions2;
 
 /**
  * One event class per command type. ProbeTask posts an instance on the EventBus, which delivers by

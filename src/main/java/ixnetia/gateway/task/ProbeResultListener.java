@@ -2,8 +2,8 @@ package ixnetia.gateway.task;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.analytics.callback.RequestCallback;
-import app.analytics.callback.RequestOptions2;
+import app.core.http.event.request.RequestCallback;
+import app.core.http.event.request.RequestOptions2;
 
 public class ProbeResultListener extends ApHttpListener{
     public final boolean[] successFlag;

@@ -1,6 +1,6 @@
 package ixnetia.gateway.task;
 
-import app.analytics.http.ApiRequest;
+import app.analytics.request.ApiRequest;
 import app.analytics.http.Request;
 
 /**

@@ -2,9 +2,9 @@ package ixnetia.gateway.task;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.analytics.http.ApiRequest;
-import app.analytics.callback.RequestCallback;
-import app.analytics.callback.RequestOptions2;
+import app.analytics.request.ApiRequest;
+import app.core.http.event.request.RequestCallback;
+import app.core.http.event.request.RequestOptions2;
 
 /**
  * Handles one poll of the data request. The outcome goes out through successFlag and the manager's

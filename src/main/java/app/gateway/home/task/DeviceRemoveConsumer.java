@@ -3,7 +3,7 @@ package app.gateway.home.task;
 import com.evrerel.universalapp.device.router.domain.RouterManager;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import l.b.b.e_2;
+import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
 
 public class DeviceRemoveConsumer implements Consumer<SmartHomeDevice> {
@@ -15,7 +15,7 @@ public class DeviceRemoveConsumer implements Consumer<SmartHomeDevice> {
     }
 
     @Override
-    public void accept(@e_2 SmartHomeDevice smartHomeDevice) throws Exception {
+    public void accept(@NonNull SmartHomeDevice smartHomeDevice) throws Exception {
         // Finished routers for this device are removed first.
         RouterMainPresenter.getRouterManager(presenter).removeFinishedRouter(RouterMainPresenter.getDeviceId(presenter));
         // Status is updated and pushed only while RouterManager still finds this device id.

@@ -5,7 +5,7 @@ import com.evrerel.universalapp.device.router.model.RouterDeviceInfo;
 
 import java.util.List;
 
-import l.b.b.e_2;
+import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
 
 public class RouterRefreshConsumer implements Consumer<CommonHttpResult<List<RouterDeviceInfo>>> {
@@ -17,7 +17,7 @@ public class RouterRefreshConsumer implements Consumer<CommonHttpResult<List<Rou
     }
 
     @Override
-    public void accept(@e_2 CommonHttpResult<List<RouterDeviceInfo>> result) throws Exception {
+    public void accept(@NonNull CommonHttpResult<List<RouterDeviceInfo>> result) throws Exception {
         // Does nothing when getView returns null. The result itself is never read.
         if (RouterMainPresenter.getView(presenter) == null) {
             return;

@@ -14,7 +14,7 @@ public class WheelCountChangeListener implements WheelPicker.OnWheelChangeListen
     }
 
     @Override
-    public void a(int value) {
+    public void onWheelScrolled(int value) {
         // no op
     }
 
@@ -23,12 +23,12 @@ public class WheelCountChangeListener implements WheelPicker.OnWheelChangeListen
      * save.
      */
     @Override
-    public void b(int position) {
+    public void onWheelSelected(int position) {
         owner.minute = position;
     }
 
     @Override
-    public void c(int value) {
+    public void onWheelScrollStateChanged(int value) {
         // no op
     }
 }

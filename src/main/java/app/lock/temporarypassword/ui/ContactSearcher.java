@@ -77,7 +77,7 @@ public class ContactSearcher {
      * @param keyword 搜索关键词
      * @param result 搜索结果
      */
-    private void queryKeyword(@l.b.b.e_2 String keyword, List<ContactItem> result) {
+    private void queryKeyword(@io.reactivex.annotations.NonNull String keyword, List<ContactItem> result) {
         // Substring match: keyword "13" becomes "%13%". The keyword goes in as a selection
         // argument, not as SQL text.
         String selection = ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " like ?";
@@ -97,7 +97,7 @@ public class ContactSearcher {
      * untouched. Otherwise it appends matches to result, labelled with the keyword. In both modes
      * it skips rows whose number fails isPhoneNumber or equals the account after normalizing.
      */
-    private void queryContacts(@l.b.b.e_2 String keyword, List<ContactItem> result, String selection, String[] selectionArgs) {
+    private void queryContacts(@io.reactivex.annotations.NonNull String keyword, List<ContactItem> result, String selection, String[] selectionArgs) {
         ContentResolver cr = host.getActivity().getContentResolver();
         Cursor cursor = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, projection, selection,
                 selectionArgs, ContactsContract.CommonDataKinds.Phone.SORT_KEY_PRIMARY);
@@ -206,7 +206,7 @@ public class ContactSearcher {
         items.add(item);
     }
 
-    public void loadContacts(b.u.a.a_2 manager, String keyword) {
+    public void loadContacts(androidx.loader.app.LoaderManager manager, String keyword) {
         // Without READ_CONTACTS this only shows a toast and loads nothing.
         if (!PermissionUtils.hasPermission(Manifest.permission.READ_CONTACTS)) {
             host.showMsgToast(ResourceIds.StringIds.hardware_friend_no_contact_permission);

@@ -5,9 +5,9 @@ import io.reactivex.functions.Consumer;
 public class ContactsConsumer implements Consumer<String>{
 
     public final ContactLoader presenter;
-    public final b.u.a.a_2 view;
+    public final androidx.loader.app.LoaderManager view;
 
-    public ContactsConsumer(ContactLoader presenter, b.u.a.a_2 loader) {
+    public ContactsConsumer(ContactLoader presenter, androidx.loader.app.LoaderManager loader) {
         this.presenter = presenter;
         this.view = loader;
     }
@@ -19,6 +19,6 @@ public class ContactsConsumer implements Consumer<String>{
 
     public void loadContacts(String s) throws Exception {
         // The emitted string only triggers the call; its value is not passed on.
-        view.a(0, null, presenter);
+        view.initLoader(0, null, presenter);
     }
 }

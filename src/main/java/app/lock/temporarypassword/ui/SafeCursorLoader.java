@@ -26,11 +26,11 @@ public class SafeCursorLoader extends CursorLoader {
     }
 
     @Override
-    public Cursor z() {
+    public Cursor loadInBackground() {
         Cursor cursor = null;
         try {
             // Any Throwable is caught, so callers must handle a null cursor.
-            cursor = super.z();
+            cursor = super.loadInBackground();
         } catch (Throwable error) {
             LOG.error(error.getMessage());
             loadError = error;

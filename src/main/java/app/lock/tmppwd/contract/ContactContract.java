@@ -21,6 +21,6 @@ public interface ContactContract {
 		/**
 		 * 加载器创建完毕
 		 */
-		void onLoaderReady(b.u.a.a_2 loaderManager);
+		void onLoaderReady(androidx.loader.app.LoaderManager loaderManager);
 	}
 }

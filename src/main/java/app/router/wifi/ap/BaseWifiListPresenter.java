@@ -5,8 +5,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.device.router.model.RouterWiFiSettingModel;
 
-import app.analytics.RequestCallback;
-import app.analytics.RequestOptions2;
+import app.core.http.event.request.RequestCallback;
+import app.core.http.event.request.RequestOptions2;
 import app.device2.Logger2;
 import app.resources3.ResourceIds;
 import router.devicecache.WifiSettingCache;

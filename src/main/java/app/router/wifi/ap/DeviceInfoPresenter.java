@@ -5,7 +5,7 @@ import com.evrerel.universalapp.device.router.model.RouterDeviceInfo;
 import com.evrerel.universalapp.device.router.presenter.BasePresenter;
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 
-import app.analytics.RequestCallback;
+import app.core.http.event.request.RequestCallback;
 import app.router.apikey.ApiKeyRepository;
 import app.router.contract.RouterUplinkView;
 import router.wifi.event.DeviceIdEvent;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.evrerel.universalapp.device.router.domain.RouterManager;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import app.analytics.model.RequestOptions2;
+import app.core.http.event.request.RequestOptions2;
 import ixnetia.gateway.task.ApRequestTypes;
 import app.device2.Logger2;
 import com.zenritor.community.R;

@@ -1,6 +1,6 @@
 package app.router.wifi.ap;
 
-import app.analytics.RequestOptions2;
+import app.core.http.event.request.RequestOptions2;
 import app.resources3.ResourceIds;
 import router.devicecache.WifiSettingCache;
 import app.router.wifi.security.WifiSwitchContract;

@@ -1,6 +1,6 @@
 package app.router.wifi.ap;
 
-import app.analytics.model.RequestOptions2;
+import app.core.http.event.request.RequestOptions2;
 import com.zenritor.community.R;
 import router.devicecache.WifiSettingCache;
 import app.router.wifi.security.WifiSwitchContract;

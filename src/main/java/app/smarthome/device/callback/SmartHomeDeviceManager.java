@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.evrerel.universalapp.base.listener.SmCallBackListener;
+import com.evrerel.universalapp.smarthome.http.model.SmWrapperDeviceRspEntity;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import app.device.AllDeviceListMapper;
 import app.device.RetrofitManager;
 import app.device.model.DeviceListListener;
 import app.device2.Logger2;
@@ -244,7 +244,12 @@ public class SmartHomeDeviceManager {
         }
         RetrofitManager.getInstance().createService(DeviceApi.class)
                 .queryDevices(true, true)
-                .map(new AllDeviceListMapper(null))
+                .map(new io.reactivex.functions.Function<SmWrapperDeviceRspEntity, List<SmartHomeDevice>>() {
+                    @Override
+                    public List<SmartHomeDevice> apply(SmWrapperDeviceRspEntity response) {
+                        return response.getDevices() != null ? response.getDevices() : new ArrayList<SmartHomeDevice>();
+                    }
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AllDeviceListCallback(this, !showLoading,

@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.base;
 
-import common.sdk.app.log.AppLog;
+import app.log.AppLog;
 import common.sdk.base.json.bean.JsonBean;
 
 import org.json.JSONException;

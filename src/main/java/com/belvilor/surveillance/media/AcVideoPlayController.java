@@ -4,7 +4,7 @@ import com.belvilor.app.media.MediaStatus;
 import com.belvilor.surveillance.BelvilorSdk;
 import com.belvilor.surveillance.ApiCallback;
 
-import core.common.app.log.AppLog;
+import app.log.AppLog;
 import core.common.net.util.StringUtils2;
 
 import org.videolan.libvlc.media.VlcVideoPlayController;

@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol;
 
-import core.common.app.log.AppLog;
+import app.log.AppLog;
 import core.common.net.http.HttpManager;
 import app.net.http.RequestBean;
 import app.net.http.ResponseBean;

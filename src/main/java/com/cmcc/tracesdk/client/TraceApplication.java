@@ -7,7 +7,7 @@ import app.trace.CrashHandler;
 import app.trace.SessionTracker;
 import app.trace.TraceSwitch;
 
-import trace.sdk.core.report.TraceUploader;
+import app.trace.sdk.report.TraceUploader;
 
 /**
  * main entry to trace;

@@ -11,7 +11,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.Translate);
+        setContentView(R.layout.translate);
     }
 
 }

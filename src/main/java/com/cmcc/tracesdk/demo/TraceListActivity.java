@@ -23,11 +23,11 @@ public class TraceListActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.View_Tips_Alarm);
+        setContentView(R.layout.view_tips_alarm);
 
         listView = findViewById(com.zenritor.community.R.dimen.abc_text_size_menu_header_material);
         if (null != items) {
-            adapter = new SimpleAdapter(this, items, R.layout.View_Tips_Cry,
+            adapter = new SimpleAdapter(this, items, R.layout.view_tips_cry,
                     new String[] { "raw" , "proxy"},
                     new int[] { R.dimen.cp_overlay_height, R.dimen.cp_list_item_text_size });
             listView.setAdapter(adapter);

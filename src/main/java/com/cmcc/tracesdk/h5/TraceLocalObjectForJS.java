@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import app.trace.CrashLogWriter;
-import trace.sdk.core.model.TraceConfig;
+import app.trace.sdk.config.TraceConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 
-import trace.sdk.core.log.TraceLogger;
+import app.trace.sdk.log.TraceLogger;
 
 import java.lang.ref.WeakReference;
 
@@ -34,7 +34,7 @@ public class TraceRegularReportRunnable implements Runnable {
                     AlarmManager alarmManager = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
                     alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP,
                         SystemClock.elapsedRealtime() + 300000, //5 min
-                        PendingIntent.getService(context, 0, new Intent(context, TraceRegularReportService.class), 0));
+                        PendingIntent.getService(context, 0, new Intent(context, TraceRegularReportService.class), PendingIntent.FLAG_IMMUTABLE));
                 }
             }
         } catch (Exception e) {

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import app.trace.SessionTracker;
 import app.trace.TraceSwitch;
 
-import trace.sdk.core.log.TraceLogger;
-import trace.sdk.core.report.TraceUploader;
+import app.trace.sdk.log.TraceLogger;
+import app.trace.sdk.report.TraceUploader;
 
 /**
  * regular report service

@@ -10,7 +10,7 @@ import android.view.TextureView;
 import android.view.View;
 
 import app.play.base.SurfaceSizeChangeable;
-import app.play.log.AppLog;
+import app.log.AppLog;
 
 import java.util.ArrayList;
 

@@ -14,7 +14,7 @@ import com.belvilor.app.media.MediaStatus;
 
 import app.play.base.MediaPlayerBase;
 
-import app.media.common.log.AppLog;
+import app.log.AppLog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -17,8 +17,8 @@ import java.util.Map;
 import sdk.support.core.json.annotation.JsonField;
 
 /**
- * Turns objects into JSON and back through their fields; a {@link JsonField} names the key, and
- * {@code serialize = false} keeps a field out of the JSON.
+ * Turns objects into JSON and back through their {@link JsonField} fields: the annotation names the
+ * key, and {@code serialize = false} (like a field without the annotation) keeps it out of the JSON.
  */
 public final class JsonUtil {
     private JsonUtil() {
@@ -87,10 +87,7 @@ public final class JsonUtil {
             return null;
         }
         JsonField a = f.getAnnotation(JsonField.class);
-        if (a == null) {
-            return f.getName();
-        }
-        if (!a.serialize()) {
+        if (a == null || !a.serialize()) {
             return null;
         }
         return a.name().isEmpty() ? f.getName() : a.name();

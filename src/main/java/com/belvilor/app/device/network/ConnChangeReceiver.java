@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 
 import network.state.NetworkStateManager;
-import common.sdk.app.log.AppLog;
+import app.log.AppLog;
 import common.sdk.base.util.NetworkUtils2;
 import common.sdk.base.util.StringUtils2;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import network.flag.NetworkFlagHolder;
-import common.sdk.app.log.AppLog;
+import app.log.AppLog;
 
 /**
  * 屏幕状态检测

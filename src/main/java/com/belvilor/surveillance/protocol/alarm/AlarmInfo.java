@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.alarm;
 
-import core.common.app.log.AppLog;
+import app.log.AppLog;
 import core.common.net.data.json.JsonBean;
 import app.media.Identifiable;
 import core.common.net.util.StringUtils2;

@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.alarm;
 
-import core.common.app.log.AppLog;
+import app.log.AppLog;
 import app.net.http.RequestBean;
 
 import org.json.JSONException;

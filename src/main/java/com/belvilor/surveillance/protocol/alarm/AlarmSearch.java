@@ -2,7 +2,7 @@ package com.belvilor.surveillance.protocol.alarm;
 
 import com.belvilor.surveillance.protocol.dev.DevInfo;
 
-import core.common.app.log.AppLog;
+import app.log.AppLog;
 import core.common.net.data.json.JsonBean;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.belvilor.surveillance.protocol.alarm;
 
 import app.net.http.ResponseBean;
-import core.common.app.log.AppLog;
+import app.log.AppLog;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.dev;
 
-import app.core.base.log.AppLog;
+import app.log.AppLog;
 import app.media.Identifiable;
 import app.core.sdk.model.bean.BaseBean;
 import app.core.sdk.util.StringUtils2;

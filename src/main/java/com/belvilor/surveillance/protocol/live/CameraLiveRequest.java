@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.live;
 
-import sdk.common.core.log.AppLog;
+import app.log.AppLog;
 import app.net.http.RequestBean;
 
 import org.json.JSONException;

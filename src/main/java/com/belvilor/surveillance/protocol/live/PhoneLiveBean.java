@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.live;
 
-import sdk.common.core.log.AppLog;
+import app.log.AppLog;
 import sdk.common.net.model.bean.BaseBean;
 
 import org.json.JSONException;

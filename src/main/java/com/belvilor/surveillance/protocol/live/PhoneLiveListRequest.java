@@ -2,7 +2,7 @@ package com.belvilor.surveillance.protocol.live;
 
 import com.belvilor.surveillance.base.PageInfo;
 
-import sdk.common.core.log.AppLog;
+import app.log.AppLog;
 import app.net.http.RequestBean;
 
 import org.json.JSONException;

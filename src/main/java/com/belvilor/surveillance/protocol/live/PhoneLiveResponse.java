@@ -1,7 +1,7 @@
 package com.belvilor.surveillance.protocol.live;
 
 import app.net.http.ResponseBean;
-import sdk.common.core.log.AppLog;
+import app.log.AppLog;
 
 import org.json.JSONException;
 import org.json.JSONObject;

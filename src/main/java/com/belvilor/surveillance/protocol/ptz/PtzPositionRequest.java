@@ -1,7 +1,7 @@
 package com.belvilor.surveillance.protocol.ptz;
 
 import app.net.http.RequestBean;
-import app.core.common.log.AppLog;
+import app.log.AppLog;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,7 +1,7 @@
 package com.belvilor.surveillance.protocol.record;
 
 import app.media.Identifiable;
-import app.core.common.log.AppLog;
+import app.log.AppLog;
 import app.core.base.model.json.JsonModel;
 import app.core.base.util.StringUtils2;
 

@@ -4,7 +4,7 @@ import com.belvilor.surveillance.base.PageInfo;
 import com.belvilor.surveillance.protocol.dev.CameraInfo;
 
 import app.net.http.RequestBean;
-import app.core.common.log.AppLog;
+import app.log.AppLog;
 import app.core.base.model.json.JsonModel;
 
 import java.util.List;

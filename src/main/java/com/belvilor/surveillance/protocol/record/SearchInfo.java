@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.record;
 
-import app.core.common.log.AppLog;
+import app.log.AppLog;
 import app.core.base.model.json.JsonModel;
 
 import java.util.List;

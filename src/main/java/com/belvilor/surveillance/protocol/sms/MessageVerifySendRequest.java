@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.sms;
 
-import g.e.a.f.AppLog;
+import app.log.AppLog;
 import app.net.http.RequestBean;
 
 import org.json.JSONException;

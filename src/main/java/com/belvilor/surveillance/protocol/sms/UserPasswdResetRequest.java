@@ -2,7 +2,7 @@ package com.belvilor.surveillance.protocol.sms;
 
 import com.belvilor.surveillance.protocol.user.AES256EncryptionUtils;
 
-import g.e.a.f.AppLog;
+import app.log.AppLog;
 import app.net.http.RequestBean;
 import g.e.b.f.KeyUtils;
 

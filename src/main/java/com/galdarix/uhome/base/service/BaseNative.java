@@ -3,7 +3,7 @@ package com.galdarix.uhome.base.service;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.galdarix.uhome.base.receiver.PackageReceiver;
+import com.galdarix.uhome.base.callback.PacketReceiver;
 
 import sdk.support.core.util.log.Logger;
 
@@ -33,17 +33,17 @@ public abstract class BaseNative {
 
         Logger.info(getLogMainModule(),getLogSubModule(),"%s get msg:%s",getClass().getSimpleName(),msg);
         if(mPackageReceive != null){
-            mPackageReceive.receive(getTo(), msg);
+            mPackageReceive.onPacketReceived(getTo(), msg);
         }
     }
 
-    public PackageReceiver mPackageReceive;
+    public PacketReceiver mPackageReceive;
     /**
      * Both default to null; subclasses override them to tag their log lines.
      */
     public String getLogMainModule(){return null;}
     public String getLogSubModule(){return null;}
-    public void setUserPackageReceive(PackageReceiver receiver){
+    public void setUserPackageReceive(PacketReceiver receiver){
         this.mPackageReceive = receiver;
     }
 }

@@ -18,7 +18,7 @@ public class TaskRunner {
 
 	public void executeInBackground(Runnable command) {
 		if (command != null) {
-			MainThreadExecutor.startWorker().post(command);
+			MainThreadExecutor.getInstance().executeTask(command);
 		}
 	}
 

@@ -3,7 +3,7 @@ package com.galdarix.uhome.config.service;
 import android.text.TextUtils;
 
 import com.galdarix.uhome.base.api.ErrorConst;
-import com.galdarix.uhome.base.api.ResponseHandler;
+import com.galdarix.uhome.base.api.RequestCallback;
 import com.galdarix.uhome.base.api.ResultCallback;
 import com.galdarix.uhome.base.api.ServerRequestTracker;
 import com.galdarix.uhome.base.hiwifi.HiWifiDeviceChecker;
@@ -106,7 +106,7 @@ public class NoPasswordConfig {
         if (preCheckResult != ErrorConst.RET_USDK_OK) {
             // Parameter errors are queued on the worker, so the callback runs after this method
             // returns and not on the caller's thread.
-            MainThreadExecutor.startWorker().addTask(new Runnable() {
+            MainThreadExecutor.getInstance().addTask(new Runnable() {
                 @Override
                 public void run() {
                     if (callback != null){
@@ -129,7 +129,7 @@ public class NoPasswordConfig {
             if (getStatus() != ConfigStatus.STATUS_NOT_STARTED) {
                 Logger.error("CFG&BD", "NOPWD", "configDeviceByNoPassword error, error id is <%d>",
                         ErrorConst.ERR_USDK_DEVICE_CONFIG_IN_PROGRESS.getErrorId());
-                MainThreadExecutor.startWorker().addTask(new Runnable() {
+                MainThreadExecutor.getInstance().addTask(new Runnable() {
                     @Override
                     public void run() {
                         if (callback != null){
@@ -157,7 +157,7 @@ public class NoPasswordConfig {
                 // timeout is in seconds and the elapsed time in milliseconds. For example, with
                 // timeout 60, a check taking 61000 ms ends with ERR_USDK_TIMEOUT.
                 if (System.currentTimeMillis() - currentTimeMillis > timeout * 1000) {
-                    MainThreadExecutor.startWorker().addTask(new Runnable() {
+                    MainThreadExecutor.getInstance().addTask(new Runnable() {
                         @Override
                         public void run() {
                             setStatus(ConfigStatus.STATUS_NOT_STARTED);
@@ -174,7 +174,7 @@ public class NoPasswordConfig {
                 // A stop during the device check ends the run with the checker's own result, not a
                 // dedicated stop code.
                 if (stopped.get()) {
-                    MainThreadExecutor.startWorker().addTask(new Runnable() {
+                    MainThreadExecutor.getInstance().addTask(new Runnable() {
                         @Override
                         public void run() {
                             setStatus(ConfigStatus.STATUS_NOT_STARTED);
@@ -211,7 +211,7 @@ public class NoPasswordConfig {
                         // queued. The other failure paths reset it inside the worker task.
                         setStatus(ConfigStatus.STATUS_NOT_STARTED);
 
-                        MainThreadExecutor.startWorker().addTask(new Runnable() {
+                        MainThreadExecutor.getInstance().addTask(new Runnable() {
                             @Override
                             public void run() {
                                 if (callback != null){
@@ -231,7 +231,7 @@ public class NoPasswordConfig {
                     // The response wait uses the full _timeout, while the native ack receiver is
                     // given two seconds less.
                     RequestSender.getInstance().sendWithTimeout(req, _timeout,
-                            new ResponseHandler() {
+                            new RequestCallback() {
                                 @Override
                                 public void onResponse(BasicResp json) {
                                     // The response must be a NoPasswordRxAckResp, because the cast
@@ -258,7 +258,7 @@ public class NoPasswordConfig {
                             });
 
                 } else {
-                    MainThreadExecutor.startWorker().addTask(new Runnable() {
+                    MainThreadExecutor.getInstance().addTask(new Runnable() {
                         @Override
                         public void run() {
                             setStatus(ConfigStatus.STATUS_NOT_STARTED);
@@ -289,7 +289,7 @@ public class NoPasswordConfig {
         stopped.set(true);
 
         if (getStatus()==ConfigStatus.STATUS_NOT_STARTED) {
-            MainThreadExecutor.startWorker().addTask(new Runnable() {
+            MainThreadExecutor.getInstance().addTask(new Runnable() {
                 @Override
                 public void run() {
                     if (callback != null){
@@ -313,7 +313,7 @@ public class NoPasswordConfig {
             setStatus(ConfigStatus.STATUS_NOT_STARTED);
         }
 
-        MainThreadExecutor.startWorker().addTask(new Runnable() {
+        MainThreadExecutor.getInstance().addTask(new Runnable() {
             @Override
             public void run() {
                 if (serverReq != null){

@@ -30,7 +30,6 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import standin.CommunityDoors;
 import standin.StandInServer;
 
 /** Job 32: the face photo registered for the face doors, shown and deleted through FaceDoorVM / FaceRepo. */
@@ -46,7 +45,6 @@ public class FaceDoorVMTest {
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start(0);
-        CommunityDoors.install(server);
         System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
         app = (Community) RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.dev.org;
 
-import app.core.base.log.AppLog;
+import app.log.AppLog;
 import app.net.http.ResponseBean;
 import app.core.sdk.model.bean.BaseBean;
 import app.core.sdk.util.StringUtils2;

@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.dev.rightget;
 
-import app.core.base.log.AppLog;
+import app.log.AppLog;
 import app.net.http.ResponseBean;
 
 import org.json.JSONException;

@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.user.history;
 
-import lib.core.base.log.AppLog;
+import app.log.AppLog;
 import lib.core.protocol.bean.json.JsonBean;
 import app.net.http.ResponseBean;
 import lib.core.protocol.util.StringUtils2;

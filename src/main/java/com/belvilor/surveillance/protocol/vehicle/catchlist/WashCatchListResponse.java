@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.vehicle.catchlist;
 
-import sdk.core.base.log.AppLog;
+import app.log.AppLog;
 import sdk.core.net.model.bean.BaseBean;
 import app.net.http.ResponseBean;
 import sdk.core.net.util.StringUtils2;

@@ -29,7 +29,7 @@ import com.evrerel.universalapp.smarthome.util.PopUpWindowFactory;
 
 import app.analytics.AppConfig;
 import com.zenritor.community.R;
-import app.core.lib.smarthome.data.manager.RoomManager;
+import app.device.RoomManager;
 import app.device.SmartHomeModelManager;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.guide.controller.query.DeviceTypeCache;

@@ -23,7 +23,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.evrerel.universalapp.smarthome.view.BatteryView;
 import com.evrerel.universalapp.smarthome.view.SignalView;
 
-import app.shared.core.common.network.BaseRequestCallback;
+import app.core.http.event.request.BaseRequestCallback;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.smarthome.presenter.ValueConsumer;
 import app.smarthome.presenter.ObserverHolders;

@@ -1,6 +1,6 @@
 package com.galdarix.uhome.ble.user.handler;
 
-import com.galdarix.uhome.base.handler.NotifyHandler;
+import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.ble.user.json.notify.ConfigProcessNotify;
 
@@ -25,7 +25,7 @@ public class ConfigProcessNotifyHandler extends NotifyHandler {
     }
 
     @Override
-    public void handleNotify(BasicNotify bizNotify) {
+    public void handle(BasicNotify bizNotify) {
         // The cast relies on being reached through ConfigProcessNotify.getNotifyHandler. Any other
         // BasicNotify type would throw ClassCastException.
         ConfigProcessNotify notify = (ConfigProcessNotify) bizNotify;

@@ -1,6 +1,6 @@
 package com.galdarix.uhome.ble.user.handler;
 
-import com.galdarix.uhome.base.handler.NotifyHandler;
+import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.ble.user.json.notify.BleScannerNotify;
 
@@ -32,7 +32,7 @@ public class DeviceUpdateNotifyHandler extends NotifyHandler {
     }
 
     @Override
-    public void handleNotify(BasicNotify bizNotify) {
+    public void handle(BasicNotify bizNotify) {
         BleScannerNotify notify = (BleScannerNotify) bizNotify;
 
         Logger.debug("BLE", "USER", "ble notify device update msg %s", notify);

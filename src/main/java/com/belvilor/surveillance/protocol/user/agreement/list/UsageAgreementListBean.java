@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.user.agreement.list;
 
-import lib.core.base.log.AppLog;
+import app.log.AppLog;
 import lib.core.protocol.bean.json.JsonBean;
 
 import org.json.JSONException;

@@ -2,7 +2,7 @@ package com.belvilor.surveillance.protocol.user.agreement.list;
 
 import com.belvilor.surveillance.protocol.user.history.LoginHistoryListPageInfo;
 
-import lib.core.base.log.AppLog;
+import app.log.AppLog;
 import lib.core.protocol.bean.json.JsonBean;
 import app.net.http.ResponseBean;
 import lib.core.protocol.util.StringUtils2;

@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.user.agreement.report;
 
-import lib.core.base.log.AppLog;
+import app.log.AppLog;
 import app.net.http.RequestBean;
 
 import java.util.ArrayList;

@@ -163,7 +163,7 @@ public class MyInfraredDevicesListActivity extends ZBaseActivity implements Swip
     private void initListeners() {
         addButton.setOnClickListener(new SelectEquipmentTypeClickListener(this));
         refreshLayout.setOnRefreshListener(this);
-        if (!refreshLayout.b()) {
+        if (!refreshLayout.isRefreshing()) {
             onRefresh();
         }
 

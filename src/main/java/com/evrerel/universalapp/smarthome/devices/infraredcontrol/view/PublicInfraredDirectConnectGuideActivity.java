@@ -149,13 +149,13 @@ public class PublicInfraredDirectConnectGuideActivity extends ZBaseActivity impl
     public void showHome() {
         Logger2.getLogger("PublicDirectConnectWifi").log("showLoadingView: ");
         loadingLayout.setVisibility(View.VISIBLE);
-        loadingAnimation.k();
+        loadingAnimation.playAnimation();
     }
 
     @Override
     public void hideHome() {
         Logger2.getLogger("PublicDirectConnectWifi").log("hideLoadingView: ");
-        loadingAnimation.j();
+        loadingAnimation.pauseAnimation();
         loadingLayout.setVisibility(View.GONE);
     }
 

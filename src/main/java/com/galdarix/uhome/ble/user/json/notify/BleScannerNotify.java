@@ -2,7 +2,7 @@ package com.galdarix.uhome.ble.user.json.notify;
 
 import android.text.TextUtils;
 
-import com.galdarix.uhome.base.handler.NotifyHandler;
+import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.ble.user.handler.DeviceUpdateNotifyHandler;
 

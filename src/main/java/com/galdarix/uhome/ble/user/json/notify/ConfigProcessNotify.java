@@ -1,6 +1,6 @@
 package com.galdarix.uhome.ble.user.json.notify;
 
-import com.galdarix.uhome.base.handler.NotifyHandler;
+import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.ble.user.handler.ConfigProcessNotifyHandler;
 

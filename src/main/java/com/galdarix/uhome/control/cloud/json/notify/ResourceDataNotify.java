@@ -1,6 +1,6 @@
 package com.galdarix.uhome.control.cloud.json.notify;
 
-import com.galdarix.uhome.base.handler.NotifyHandler;
+import com.galdarix.uhome.base.transport.NotifyHandler;
 import com.galdarix.uhome.base.json.BasicNotify;
 import com.galdarix.uhome.control.cloud.notifier.ResourceDataNotifier;
 

@@ -21,8 +21,8 @@ import com.evrerel.universalapp.smarthome.model.SoundLightAlarmControlParam;
 import com.evrerel.universalapp.smarthome.widget.rippleview.RippleSpreadView;
 
 import com.zenritor.community.R;
-import app.kit.core.smarthome.control.alarm.siren.SirenContract.SirenAlarmPresenter;
-import app.kit.core.smarthome.control.alarm.siren.SirenContract.SirenControlView;
+import app.siren.SirenAlarmPresenter;
+import app.siren.SirenControlView;
 import app.siren.ui.BriviTixView;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 

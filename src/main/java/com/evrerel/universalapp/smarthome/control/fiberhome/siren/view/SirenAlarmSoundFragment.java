@@ -19,7 +19,7 @@ import app.ui.dialog.FragmentCallback;
 import com.zenritor.community.R;
 import app.siren.adapter.AlarmSoundAdapter;
 import app.siren.ui.AlarmSoundSelector;
-import app.core.main.smarthome.widget.DividerItemDecoration;
+import app.siren.ui.DividerItemDecoration;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import app.mobile.core.ui.widget.stickyheader.HeaderProvider;
 import app.mobile.core.ui.widget.stickyheader.HeaderItem;
 import app.mobile.core.ui.widget.stickyheader.BriviTixContract;
 import app.lock.tmppwd.contract.ContactHolder;
-import app.mobile.core.smarthome.devices.lock.tmppwd.ui.ContactViewHolder;
+import app.lock.temporarypassword.ui.ContactViewHolder;
 import app.lock.temporarypassword.ui.SearchViewHolder;
 import app.lock.temporarypassword.ui.SelectUserViewHolder;
 import app.resources5.ResourceIds;
