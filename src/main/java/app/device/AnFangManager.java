@@ -137,7 +137,7 @@ public class AnFangManager {
                 map.toJSONString());
 
         RetrofitClients.getRetrofit().create(DeviceServiceApi.class)
-                .queryAnFangDeviceInfo(UserInfo2.getInstance().getNickname(), body)
+                .batchQueryDeviceBiz(UserInfo2.getInstance().getNickname(), body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DevicesYeWuCallbackObserver(AnFangManager.this, listener));
@@ -153,7 +153,7 @@ public class AnFangManager {
                 map.toJSONString());
 
         RetrofitClients.getRetrofit().create(DeviceServiceApi.class)
-                .queryServiceInfo(UserInfo2.getInstance().getNickname(), body)
+                .queryServiceStatus(UserInfo2.getInstance().getNickname(), body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new IntegerCallbackObserver(this, listener));
@@ -172,7 +172,7 @@ public class AnFangManager {
                 json.toJSONString());
 
         return RetrofitClients.getRetrofit().create(DeviceServiceApi.class)
-                .queryHardwareBanners(UserInfo2.getInstance().getNickname(), body)
+                .queryServiceList(UserInfo2.getInstance().getNickname(), body)
                 .subscribeOn(Schedulers.io());
     }
 
@@ -212,7 +212,7 @@ public class AnFangManager {
                 map.toJSONString());
 
         RetrofitClients.getRetrofit().create(DeviceServiceApi.class)
-                .queryAnFangDeviceInfo(UserInfo2.getInstance().getNickname(), body)
+                .batchQueryDeviceBiz(UserInfo2.getInstance().getNickname(), body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DevicesYeWuObserver(AnFangManager.this));

@@ -9,8 +9,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.analytics.http.RequestCallback;
-import app.analytics.http.RequestOptions2;
+import app.core.http.event.request.RequestCallback;
+import app.core.http.event.request.RequestOptions2;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 

@@ -2,7 +2,7 @@ package app.resources5;
 
 import com.evrerel.universalapp.smarthome.SmWrapperApiKeyEntity;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -17,5 +17,5 @@ public interface LoginApi {
      * 根据key登录
      */
     @GET("espapi/cloud/json/loginByKey?cloudName=CMCC")
-    x_2<SmWrapperApiKeyEntity> loginByKey(@Header("API_KEY") String key,@Query("keyType") int keyType);
+    Observable<SmWrapperApiKeyEntity> loginByKey(@Header("API_KEY") String key,@Query("keyType") int keyType);
 }

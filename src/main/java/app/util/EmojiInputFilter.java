@@ -6,14 +6,14 @@ import android.text.Spanned;
 import com.evrerel.universalapp.smarthome.util.PopUpWindowFactory;
 
 /**
- * Rejects an inserted span whenever PopUpWindowFactory.containsChinese is true for it.
+ * Rejects an inserted span whenever PopUpWindowFactory.containsEmoji is true for it.
  */
 public final class EmojiInputFilter implements InputFilter {
 
   @Override
   public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart,
       int dend) {
-    if (PopUpWindowFactory.containsChinese(source.toString())) {
+    if (PopUpWindowFactory.containsEmoji(source.toString())) {
       // Returning "" drops the whole inserted text. Returning null keeps it unchanged.
       return "";
     }

@@ -217,7 +217,7 @@ public class SmartHomeDeviceUtil {
     }
 
     public static boolean isInConfiguredList(int i) {
-        String configValue = ImageUrlHelper.getConfigValue(AppConfigManager.Module.HARDWARE, SmartHomeConstant.dp);
+        String configValue = ImageUrlHelper.getConfigValue(AppConfigManager.Module.HARDWARE, SmartHomeConstant.NO_ONLINE_STATUS_DEVICES);
         return !TextUtils.isEmpty(configValue) && configValue.contains(String.valueOf(i));
     }
 

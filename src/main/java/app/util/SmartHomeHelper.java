@@ -30,7 +30,7 @@ public class SmartHomeHelper {
     }
 
     public static boolean isInSupportList(int i) {
-        JSONArray parseArray = JSON.parseArray(ImageUrlHelper.getConfigValue(AppConfigManager.Module.HARDWARE, SmartHomeConstant.Uo));
+        JSONArray parseArray = JSON.parseArray(ImageUrlHelper.getConfigValue(AppConfigManager.Module.HARDWARE, SmartHomeConstant.SCAN_QR_CODE));
         if (parseArray == null) {
             return false;
         }
@@ -120,7 +120,7 @@ public class SmartHomeHelper {
     }
 
     public static String getVersionPrefix() {
-        String configValue = ImageUrlHelper.getConfigValue(AppConfigManager.Module.HARDWARE, SmartHomeConstant.a);
+        String configValue = ImageUrlHelper.getConfigValue(AppConfigManager.Module.HARDWARE, SmartHomeConstant.CMCC_APP_VERSION);
         if (!TextUtils.isEmpty(configValue)) {
             AppConfig.appVersion = configValue;
         }
@@ -134,7 +134,7 @@ public class SmartHomeHelper {
     }
 
     public static boolean isHeHuiYanShown() {
-        String configValue = ImageUrlHelper.getConfigValue(AppConfigManager.Module.HARDWARE, SmartHomeConstant.Xo);
+        String configValue = ImageUrlHelper.getConfigValue(AppConfigManager.Module.HARDWARE, SmartHomeConstant.SHOW_HE_HUI_YAN);
         Logger2.forTag("SmartHomeUtil").info(" is Show He Hui Yan result -- :" + configValue);
         return !TextUtils.isEmpty(configValue) && configValue.equals("1");
     }

@@ -3,6 +3,7 @@ package app.ui.dialog.loading;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -65,5 +66,50 @@ public class LoadingView {
     /** 换回目标视图。 */
     public void hide() {
         replaceWith(target);
+    }
+
+    public void showLoading(String loadingText) {
+        show(loadingText);
+    }
+
+    public void showNetError(View.OnClickListener clickListener) {
+        show(clickListener);
+    }
+
+    public void showNetworkError(View.OnClickListener clickListener) {
+        show(clickListener);
+    }
+
+    /** 显示错误提示，点击后交给clickListener。 */
+    public void showError(String msg, View.OnClickListener clickListener) {
+        showMessage(msg, 0, clickListener);
+    }
+
+    /** 显示空数据提示，点击后交给clickListener。 */
+    public void showEmpty(String msg, View.OnClickListener clickListener) {
+        showMessage(msg, 0, clickListener);
+    }
+
+    /** 显示空数据图标(resId)与提示，点击后交给clickListener。 */
+    public void showEmptyWithIcon(String msg, int resId, View.OnClickListener clickListener) {
+        showMessage(msg, resId, clickListener);
+    }
+
+    private void showMessage(String msg, int resId, View.OnClickListener clickListener) {
+        LinearLayout layout = panel();
+        if (resId != 0) {
+            ImageView icon = new ImageView(target.getContext());
+            icon.setImageResource(resId);
+            layout.addView(icon);
+        }
+        TextView text = new TextView(target.getContext());
+        text.setText(msg);
+        layout.addView(text);
+        layout.setOnClickListener(clickListener);
+        replaceWith(layout);
+    }
+
+    public void restore() {
+        hide();
     }
 }

@@ -21,7 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import app.ui.dialog.DialogFactory;
-import common.kit.app.component.widget.loading.LoadingView;
+import app.ui.dialog.loading.LoadingView;
 import app.resources2.ResourceIds;
 import app.device2.Logger2;
 import app.device2.ToastUtil;
@@ -396,23 +396,23 @@ public abstract class BaseAppCompatActivity extends RxAppCompatActivity {
             FragmentTransaction transaction;
             if (onOff) {
                   if (!dialogFragment.isVisible() && !dialogFragment.isAdded()) {
-                        getSupportFragmentManager().b();
+                        getSupportFragmentManager().executePendingTransactions();
                   }
 
                   if (dialogFragment.isVisible() || dialogFragment.isAdded() || isFinishing()) {
                         return;
                   }
-                  transaction = getSupportFragmentManager().a();
-                  transaction.a(dialogFragment, getClass().getSimpleName());
+                  transaction = getSupportFragmentManager().beginTransaction();
+                  transaction.add(dialogFragment, getClass().getSimpleName());
             } else {
                   if (dialogFragment != null && !dialogFragment.isVisible() && !isFinishing()) {
-                        transaction = getSupportFragmentManager().a();
-                        transaction.d(dialogFragment);
+                        transaction = getSupportFragmentManager().beginTransaction();
+                        transaction.remove(dialogFragment);
                   } else {
                         return;
                   }
             }
-            transaction.b();
+            transaction.commitAllowingStateLoss();
       }
 
       /**

@@ -9,13 +9,13 @@ import androidx.annotation.CheckResult;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import com.trello.rxlifecycle2.LifecycleTransformer;
-import app.ui.dialog.BaseLoadingView;
+import app.ui.dialog.LoadingView;
 import app.ui.dialog.FragmentCallback;
 
 /**
  * 展示无网络状态,展示加载状态
  */
-public abstract class BaseProgressFragment extends BaseLazyFragment implements BaseLoadingView {
+public abstract class BaseProgressFragment extends BaseLazyFragment implements LoadingView {
     public FragmentCallback callback;
 
     @Override
