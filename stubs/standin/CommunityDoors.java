@@ -1,22 +1,140 @@
 // Stand-in for the community API's door-access paths (part of the servers StandInServer stands in
-// for): the face photo a signed-in resident registers for the face doors. Answers are computed from
-// the request and kept in memory per resident. Install: CommunityDoors.install(server).
+// for): the face photo a signed-in resident registers for the face doors, and the door devices a
+// resident may open (listed, opened). Answers are computed from the request and kept in memory per
+// resident; and the accompanying persons (family faces) a resident registers. Install:
+// CommunityDoors.install(server); doors are given to a resident by the
+// community's staff, here addDoor on CommunityDoors.of(server).
 package standin;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class CommunityDoors {
 
     /** resident uuid -> the URL of the face photo registered for the face doors */
     private final Map<String, String> facePhotos = new ConcurrentHashMap<>();
 
+    private static final Map<StandInServer, CommunityDoors> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /** resident mobile -> the door devices they may open, in the community's order */
+    private final Map<String, List<Map<String, Object>>> doors = new ConcurrentHashMap<>();
+    /** deviceId -> how often it was opened remotely */
+    private final Map<String, Integer> openings = new ConcurrentHashMap<>();
+    private final AtomicLong nextUuid = new AtomicLong(1);
+    /** resident uuid -> their accompanying persons */
+    private final Map<String, List<Map<String, Object>>> accompanying = new ConcurrentHashMap<>();
+
     public static CommunityDoors install(StandInServer server) {
         CommunityDoors doors = new CommunityDoors();
         doors.face(server);
+        doors.devices(server);
+        doors.accompanying(server);
+        INSTALLED.put(server, doors);
         return doors;
+    }
+
+    public static CommunityDoors of(StandInServer server) {
+        return INSTALLED.get(server);
+    }
+
+    /** Gives the resident of this mobile a door device (as the community's staff do); returns its uuid. */
+    public long addDoor(String mobile, String deviceId, String deviceName) {
+        Map<String, Object> door = new LinkedHashMap<>();
+        long uuid = nextUuid.getAndIncrement();
+        door.put("uuid", uuid);
+        door.put("deviceId", deviceId);
+        door.put("deviceName", deviceName);
+        door.put("sort", doors.getOrDefault(mobile, Collections.emptyList()).size());
+        door.put("openType", "1");
+        door.put("status", 1);
+        doors.computeIfAbsent(mobile, m -> new CopyOnWriteArrayList<>()).add(door);
+        return uuid;
+    }
+
+    /** How often the door device was opened remotely. */
+    public int openings(String deviceId) {
+        return openings.getOrDefault(deviceId, 0);
+    }
+
+    private void accompanying(StandInServer server) {
+        // The signed-in resident's accompanying persons, with name and mobile also in hidden form.
+        server.route("/app/accompanying/get", call -> {
+            Map<String, Object> user = server.user(call);
+            return new ArrayList<>(accompanying.getOrDefault(String.valueOf(user.get("uuid")), Collections.emptyList()));
+        });
+        server.route("/app/accompanying/add", call -> {
+            Map<String, Object> user = server.user(call);
+            Map<String, Object> person = new LinkedHashMap<>();
+            person.put("uuid", nextUuid.getAndIncrement());
+            fillPerson(person, call);
+            accompanying.computeIfAbsent(String.valueOf(user.get("uuid")), u -> new CopyOnWriteArrayList<>()).add(person);
+            return null;
+        });
+        server.route("/app/accompanying/edit", call -> {
+            fillPerson(person(server, call), call);
+            return null;
+        });
+        server.route("/app/accompanying/del", call -> {
+            Map<String, Object> person = person(server, call);
+            accompanying.get(String.valueOf(server.user(call).get("uuid"))).remove(person);
+            return null;
+        });
+    }
+
+    /** The signed-in resident's accompanying person named by the "uuid" parameter. */
+    private Map<String, Object> person(StandInServer server, StandInServer.Call call) throws StandInServer.Failure {
+        Map<String, Object> user = server.user(call);
+        for (Map<String, Object> person : accompanying.getOrDefault(String.valueOf(user.get("uuid")), Collections.emptyList())) {
+            if (String.valueOf(person.get("uuid")).equals(call.param("uuid"))) {
+                return person;
+            }
+        }
+        throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "no such accompanying person");
+    }
+
+    private static void fillPerson(Map<String, Object> person, StandInServer.Call call) throws StandInServer.Failure {
+        String name = call.param("name");
+        if (name == null || name.isEmpty()) {
+            throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "name is missing");
+        }
+        String mobile = call.param("mobile") == null ? "" : call.param("mobile");
+        person.put("name", name);
+        person.put("hideName", name.substring(0, 1) + "*".repeat(name.length() - 1));
+        person.put("mobile", mobile);
+        person.put("hideMobile", mobile.length() == 11 ? mobile.substring(0, 3) + "****" + mobile.substring(7) : mobile);
+        person.put("picUrl", call.param("picUrl"));
+    }
+
+    private void devices(StandInServer server) {
+        // The signed-in resident's door devices; none is answered with the message "无设备", as
+        // the app expects it (an empty list there clears its local copy).
+        server.route("/app/door/searchDeviceList", call -> {
+            Map<String, Object> user = server.user(call);
+            List<Map<String, Object>> mine = doors.getOrDefault(String.valueOf(user.get("mobile")), Collections.emptyList());
+            if (mine.isEmpty()) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "无设备");
+            }
+            return new ArrayList<>(mine);
+        });
+        // Opens one of the signed-in resident's doors.
+        server.route("/app/door/open", call -> {
+            Map<String, Object> user = server.user(call);
+            String deviceId = call.param("deviceId");
+            boolean mine = doors.getOrDefault(String.valueOf(user.get("mobile")), Collections.emptyList()).stream()
+                    .anyMatch(door -> door.get("deviceId").equals(deviceId));
+            if (!mine) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "无开门权限");
+            }
+            openings.merge(deviceId, 1, Integer::sum);
+            return null;
+        });
     }
 
     private void face(StandInServer server) {

@@ -17,9 +17,11 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SmartHomeCloud {
 
@@ -35,10 +37,22 @@ public class SmartHomeCloud {
     private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
     /** passId -> its config {data, updateTime} */
     private final Map<String, Object> appConfig = new ConcurrentHashMap<>();
+    /** Route groups kept in their own files (installed in the constructor). */
+    private final List<Routes> routes = new CopyOnWriteArrayList<>();
+
+    /** A group of paths: answers one request, or null when the path is not its own. */
+    public interface Routes {
+        Object answer(String method, String path, JsonObject body);
+    }
 
     public SmartHomeCloud(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
+        LightAppGateway.install(this);
+    }
+
+    public void addRoutes(Routes group) {
+        routes.add(group);
     }
 
     public static SmartHomeCloud start(int port) throws IOException {
@@ -114,10 +128,22 @@ public class SmartHomeCloud {
             }
             return center(OK, "success", new LinkedHashMap<>(appConfig));
         }
+        for (Routes group : routes) {
+            Object answer = group.answer(method, path, body);
+            if (answer != null) {
+                return answer;
+            }
+        }
         return null;
     }
 
-    private static Map<String, Object> center(String code, String message, Object data) {
+    /** The passId of a registered user (by passId or phone number), or null. */
+    String knownPassId(String passIdOrPhone) {
+        Map<String, Object> user = userByPassId(passIdOrPhone);
+        return user == null ? null : (String) user.get("passId");
+    }
+
+    static Map<String, Object> center(String code, String message, Object data) {
         Map<String, Object> envelope = new LinkedHashMap<>();
         envelope.put("code", code);
         envelope.put("message", message);

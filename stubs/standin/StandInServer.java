@@ -96,6 +96,7 @@ public class StandInServer {
         http.createContext("/", this::handle);
         communityAccount();
         CommunityDoors.install(this);
+        CommunityVersion.install(this);
     }
 
     public static StandInServer start(int port) throws IOException {

@@ -237,6 +237,14 @@ public class UserInfo2 {
         this.ticket = ticket;
     }
 
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
     public String getNickname() {
         return nickname;
     }

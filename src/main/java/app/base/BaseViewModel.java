@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -80,6 +81,16 @@ public class BaseViewModel extends ViewModel {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** Opens a page by its URI (a smart-home module page such as "...://hejiaqinsdk/HYAddDevices"). */
+    public void startActivityByUri(String uri) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
+
+    /** A web page (the privacy policy) in the alert of this screen. */
+    public void showWebAlert(String url) {
+        msgHelper.showPrivacyDialog(url);
     }
 
     public void showToast(String msg) {

@@ -16,6 +16,7 @@ import app.jsbridge.JsHandler;
 
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
+import web.bridge.JsCallback;
 
 import java.util.Set;
 
@@ -56,14 +57,14 @@ public class AppInfoHandler implements JsHandler {
 
     private void sendResult(String result,CallBackFunction callback){
         if (callback != null) {
-            callback.a(result);
+            callback.onCallBack(result);
         }
     }
 
     private boolean isTokenDomain(WebView webView) {
         String pageUrl = "";
         if (webView instanceof CustomWebView) {
-            BridgeHandler callHandler = ((CustomWebView) webView).b("callNative");
+            BridgeHandler callHandler = ((CustomWebView) webView).getHandler("callNative");
             if (callHandler instanceof JsBridgeHandler) {
                 pageUrl = ((JsBridgeHandler) callHandler).getPendingId();
             }
@@ -122,7 +123,9 @@ public class AppInfoHandler implements JsHandler {
     }
 
     @Override
-    public void handleAsync(String apiName, String s1, CallBackFunction jsCallback, WebView webView) {
+    public void handleAsync(String apiName, String s1, JsCallback reply, WebView webView) {
+        // The bridge's answer channel, in the form the replies below are written for.
+        CallBackFunction jsCallback = reply::onResult;
 
         if (apiName == null){
             return;

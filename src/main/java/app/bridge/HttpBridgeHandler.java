@@ -14,6 +14,7 @@ import app.net.result.RetrofitClients;
 
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
+import web.bridge.JsCallback;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,7 +52,9 @@ public class HttpBridgeHandler implements JsHandler {
     }
 
     @Override
-    public void handleAsync(String apiName, String s1, CallBackFunction jsCallback, WebView webView) {
+    public void handleAsync(String apiName, String s1, JsCallback reply, WebView webView) {
+        // The bridge's answer channel, in the form the replies below are written for.
+        CallBackFunction jsCallback = reply::onResult;
         if (TextUtils.isEmpty(apiName)){
             return;
         }
@@ -200,7 +203,7 @@ public class HttpBridgeHandler implements JsHandler {
         String url = "";
         if (webView instanceof CustomWebView) {
             CustomWebView customWebView = (CustomWebView) webView;
-            BridgeHandler callHandler = customWebView.b("callNative");
+            BridgeHandler callHandler = customWebView.getHandler("callNative");
             if (callHandler instanceof JsBridgeHandler) {
                 url = ((JsBridgeHandler) callHandler).getPendingId();
             }
@@ -247,7 +250,7 @@ public class HttpBridgeHandler implements JsHandler {
 
     private void sendReply(CallBackFunction reply, String message){
         if (reply != null) {
-            reply.a(message);
+            reply.onCallBack(message);
         }
     }
 }

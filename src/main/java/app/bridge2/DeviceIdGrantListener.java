@@ -27,9 +27,9 @@ public class DeviceIdGrantListener implements PermissionUtils.PermissionCallback
     public void grantedState(List<String> permissions, boolean persons) {
         String imei = NetworkUtils2.getDeviceId(AppContext.getInstance().getContext());
         if (!TextUtils.isEmpty(imei)) {
-            callback.a(imei);
+            callback.onCallBack(imei);
         } else {
-            callback.a("");
+            callback.onCallBack("");
         }
     }
 }

@@ -16,7 +16,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.login.model.LoginTypeHelper;
 import com.github.lzyzsd.jsbridge.CustomWebView;
 
-import app.analytics.session.SessionHolder;
 import app.account.UserInfo2;
 import app.device2.AppVersionUtils;
 import app.device2.DensityUtils;
@@ -24,9 +23,9 @@ import app.device2.DensityUtils2;
 import app.device2.NetworkUtils2;
 import app.device2.PermissionUtils;
 import app.home.web.JsBridgeManager;
-import app.jsbridge.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.core.AppContext;
-import app.stats.CacheKey;
+import app.trace.sdk.report.CacheKey;
 import app.trace.SessionTracker;
 import app.web.progress.JsBridgeHandler;
 
@@ -37,7 +36,7 @@ import java.util.TimeZone;
 public class DeviceInfoBridge implements JsBridgeHandler {
 
     public Context context;
-    public Map<String, JsCallback> callbacks = new HashMap<>();
+    public Map<String, CallBackFunction> callbacks = new HashMap<>();
     public UserInfo2 userAccount;
     public JsBridgeManager hostConfig;
     public CustomWebView webView;
@@ -63,7 +62,7 @@ public class DeviceInfoBridge implements JsBridgeHandler {
     }
 
     @Override
-    public void handleJsCall(String data, JsCallback callback) {
+    public void handleJsCall(String data, CallBackFunction callback) {
         if (callback == null) {
             return;
         }
@@ -250,7 +249,7 @@ public class DeviceInfoBridge implements JsBridgeHandler {
         }
         try {
             String host = Uri.parse(url).getHost();
-            return !TextUtils.isEmpty(host) && hostConfig.getTrustedHosts().contains(host);
+            return !TextUtils.isEmpty(host) && hostConfig.getJsTokenDomains().contains(host);
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -330,7 +329,7 @@ public class DeviceInfoBridge implements JsBridgeHandler {
         }
     }
 
-    private void getWifiSsid(JsCallback callback) {
+    private void getWifiSsid(CallBackFunction callback) {
         // Only answers while on Wi-Fi (network type 1)
         if (NetworkUtils2.getNetworkType() != 1) {
             callback.onCallBack("");
@@ -408,7 +407,7 @@ public class DeviceInfoBridge implements JsBridgeHandler {
         return TextUtils.isEmpty(carrierName) ? "unknown" : carrierName;
     }
 
-    private void getTraceSessionId(JsCallback callback) {
+    private void getTraceSessionId(CallBackFunction callback) {
         String session = SessionTracker.getInstance().getSessionId(AppContext.getInstance().getContext());
         // A null session is normalised to "".
         if (TextUtils.isEmpty(session)) {
@@ -418,7 +417,7 @@ public class DeviceInfoBridge implements JsBridgeHandler {
         callback.onCallBack(session);
     }
 
-    private void getPassIdAndSessionId(JsCallback callback) {
+    private void getPassIdAndSessionId(CallBackFunction callback) {
         // The pass id and session id are returned only to pages whose host is in the trusted list.
         // Every other page gets "".
         boolean isVaildDomainName = false;
@@ -427,7 +426,7 @@ public class DeviceInfoBridge implements JsBridgeHandler {
                 Uri uri = Uri.parse(url);
                 String host = uri.getHost();
                 if (!TextUtils.isEmpty(host)) {
-                    if (hostConfig.getTrustedHosts().contains(host)) {
+                    if (hostConfig.getJsTokenDomains().contains(host)) {
                         isVaildDomainName = true;
                     } else {
                         isVaildDomainName = false;
@@ -441,7 +440,7 @@ public class DeviceInfoBridge implements JsBridgeHandler {
         if (isVaildDomainName) {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("passId", UserInfo2.getInstance().getNickname());
-            jsonObject.put("sessionId", SessionHolder.getSessionId());
+            jsonObject.put("sessionId", UserInfo2.getInstance().getSessionId());
             callback.onCallBack(jsonObject.toJSONString());
             return;
         }
@@ -449,7 +448,7 @@ public class DeviceInfoBridge implements JsBridgeHandler {
         callback.onCallBack("");
     }
 
-    private void getPhotoAuthority(JsCallback callback) {
+    private void getPhotoAuthority(CallBackFunction callback) {
         if (callback == null) {
             return;
         }
@@ -465,7 +464,7 @@ public class DeviceInfoBridge implements JsBridgeHandler {
         callback.onCallBack(status);
     }
 
-    private void getNetworkStatus(JsCallback callback) {
+    private void getNetworkStatus(CallBackFunction callback) {
         if (callback == null) {
             return;
         }
@@ -491,7 +490,7 @@ public class DeviceInfoBridge implements JsBridgeHandler {
         }
     }
 
-    private void getToken(JsCallback callback) {
+    private void getToken(CallBackFunction callback) {
         // Same host rule as isPageHostListed: a missing url, a missing host or a parse error
         // leaves this false, and the answer is "".
         boolean isVaildDomainName = false;
@@ -500,7 +499,7 @@ public class DeviceInfoBridge implements JsBridgeHandler {
                 Uri uri = Uri.parse(url);
                 String host = uri.getHost();
                 if (!TextUtils.isEmpty(host)) {
-                    if (hostConfig.getTrustedHosts().contains(host)) {
+                    if (hostConfig.getJsTokenDomains().contains(host)) {
                         isVaildDomainName = true;
                     } else {
                         isVaildDomainName = false;
@@ -514,7 +513,7 @@ public class DeviceInfoBridge implements JsBridgeHandler {
         if (isVaildDomainName) {
             // Resolved asynchronously. TokenResultListener answers the callback once the
             // placeholder has a value.
-            tokenFetcher.resolvePlaceholder("${token}", new TokenResultListener(this, callback));
+            tokenFetcher.handleUrl("${token}", new TokenResultListener(this, callback));
         } else {
             callback.onCallBack("");
         }

@@ -34,7 +34,7 @@ public class GetInfomationApi extends JsApiHandler implements ViewLifeBridgeHand
 
     @Override
     public void dispatch() {
-        callback.dispatch();
+        callback.clearWebView();
     }
 
     /**
@@ -50,14 +50,14 @@ public class GetInfomationApi extends JsApiHandler implements ViewLifeBridgeHand
         if (context.getFragment() instanceof BaseWebFragment && !((BaseWebFragment) context.getFragment()).canGoBack()) {
             logger.info(getApiName() + " : checkSignatureSuccess failed.");
             if (null != callback) {
-                callback.a("authority fail");
+                callback.onCallBack("authority fail");
             }
             return;
         }
         if (null != this.callback) {
-            // prepare runs before the delegated handler call.
-            this.callback.prepare();
-            this.callback.handler(params, callback);
+            // init runs before the delegated handler call.
+            this.callback.init();
+            this.callback.handleJsCall(params, callback);
         }
     }
 }

@@ -22,6 +22,6 @@ public class TokenGrantListener implements PermissionUtils.PermissionCallback {
     @Override
     public void grantedState(List<String> permissions, boolean islistAllow) {
         String token = DensityUtils2.getDeviceInfo(DeviceInfoBridge.getContext(owner));
-        callback.a(null == token ? "" : token);
+        callback.onCallBack(null == token ? "" : token);
     }
 }

@@ -15,7 +15,7 @@ public class TokenResultListener implements UrlHandler.UrlCallback {
 
     @Override
     public void onSuccess(String url) {
-        callback.a(url);
+        callback.onCallBack(url);
     }
 
     /**
@@ -23,6 +23,6 @@ public class TokenResultListener implements UrlHandler.UrlCallback {
      */
     @Override
     public void onFailure(String error) {
-        callback.a("");
+        callback.onCallBack("");
     }
 }

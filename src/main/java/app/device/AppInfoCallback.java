@@ -32,7 +32,7 @@ public class AppInfoCallback implements AppInfoRepository.AppInfoListener {
             SmartHomeModelManager.getLogger().log( "zhangsan deviceTypeId为 needupdate=" + needupdate);
             if (needupdate) {
                 SmartHomeModelManager.getLogger().log( "zhangsan deviceTypeId为 needupdate");
-                DownloadManager2.getInstance().startXmlDownload(result.getActionUrl(), new DeviceModelCallback(this), deviceTypeId);
+                DownloadManager2.getInstance().fetchConfig(result.getActionUrl(), new DeviceModelCallback(this), deviceTypeId);
             } else {
                 SmartHomeModelManager.getLogger().log( "zhangsan deviceTypeId为 noneedupdate");
                 if (listener != null) {

@@ -31,7 +31,7 @@ public class AppInfoRepository {
         void onAppInfosLoaded(List<AppInfo> list);
     }
 
-    public interface AppInfoCallback {
+    public interface AppInfoListener {
         void onAppInfo(AppInfo info);
     }
 
@@ -75,13 +75,13 @@ public class AppInfoRepository {
         String guideXml = DownloadManager2.getDeviceDir() + "/" + companyId + "_guide.xml";
         String controlXml = DownloadManager2.getDeviceDir() + "/" + companyId + "_control.xml";
         String mainXml = DownloadManager2.getDeviceDir() + "/" + companyId + ".xml";
-        FileUtils.delete(guideXml);
-        FileUtils.delete(controlXml);
-        FileUtils.delete(mainXml);
+        FileUtils.delete(new java.io.File(guideXml));
+        FileUtils.delete(new java.io.File(controlXml));
+        FileUtils.delete(new java.io.File(mainXml));
     }
 
     /** get app info, refreshing from server if needed */
-    public void getAppInfo(String companyId, final AppInfoCallback callback) {
+    public void getAppInfo(String companyId, final AppInfoListener callback) {
         // A null or empty id is answered with null at once, without a fetch.
         if (TextUtils.isEmpty(companyId)) {
             callback.onAppInfo(null);

@@ -6,10 +6,10 @@ import java.util.List;
 
 public class AppListCallbackAdapter implements AppInfoRepository.AppInfoListCallback {
     public final AppInfoRepository loader;
-    public final AppInfoRepository.AppInfoCallback callback;
+    public final AppInfoRepository.AppInfoListener callback;
     public final String pluginName;
 
-    public AppListCallbackAdapter(AppInfoRepository loader, AppInfoRepository.AppInfoCallback callback, String pluginName) {
+    public AppListCallbackAdapter(AppInfoRepository loader, AppInfoRepository.AppInfoListener callback, String pluginName) {
         this.loader = loader;
         this.callback = callback;
         this.pluginName = pluginName;

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public class CompanyInfoCallback implements AppInfoRepository.AppInfoListCallback {
     public final AppInfoRepository repository;
-    public final AppInfoRepository.AppInfoCallback callback;
+    public final AppInfoRepository.AppInfoListener callback;
     public final String companyId;
 
-    public CompanyInfoCallback(AppInfoRepository repo, AppInfoRepository.AppInfoCallback cb, String id) {
+    public CompanyInfoCallback(AppInfoRepository repo, AppInfoRepository.AppInfoListener cb, String id) {
         this.repository = repo;
         this.callback = cb;
         this.companyId = id;
@@ -21,7 +21,7 @@ public class CompanyInfoCallback implements AppInfoRepository.AppInfoListCallbac
 
     @Override
     public void onAppInfosLoaded(List<AppInfo> appInfos) {
-        AppInfoRepository.AppInfoCallback cb = callback;
+        AppInfoRepository.AppInfoListener cb = callback;
         AppInfo appInfo = AppInfoRepository.findAppInfo(repository, appInfos, companyId);
         cb.onAppInfo(appInfo);
     }

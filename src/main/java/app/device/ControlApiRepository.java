@@ -26,7 +26,7 @@ public class ControlApiRepository {
     public io.reactivex.Observable<ResponseBody> fetchData(String json, long timeout, Map<String, Object> data) {
         return apiService.queryAlerts(json, timeout, data)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.schedulers.Schedulers.a())
+                .observeOn(io.reactivex.schedulers.Schedulers.computation())
                 .onErrorReturn(throwable -> null)
                 .map(responseBody -> responseBody);
     }
@@ -37,13 +37,13 @@ public class ControlApiRepository {
         if (append != null && append.size() != 0) {
             return apiService.queryParametersByDateFiltered(json, timeout, args, append)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .observeOn(io.reactivex.schedulers.Schedulers.a())
+                    .observeOn(io.reactivex.schedulers.Schedulers.computation())
                     .onErrorReturn(throwable -> null)
                     .map(responseBody -> responseBody);
         }
         return apiService.queryParametersByDate(json, timeout, args)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.schedulers.Schedulers.a())
+                .observeOn(io.reactivex.schedulers.Schedulers.computation())
                 .onErrorReturn(throwable -> null)
                 .map(responseBody -> responseBody);
     }
@@ -53,7 +53,7 @@ public class ControlApiRepository {
         // validated as JSON here.
         return apiService.updateParameters(json, RequestBody.create(MediaType.parse("application/json"), list))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.schedulers.Schedulers.a())
+                .observeOn(io.reactivex.schedulers.Schedulers.computation())
                 .onErrorReturn(throwable -> null)
                 .map(responseBody -> responseBody);
     }
@@ -61,7 +61,7 @@ public class ControlApiRepository {
     public io.reactivex.Observable<ResponseBody> fetchByLists(String types, List<String> types2, List<String> types3) {
         return apiService.queryParameters(types, types2, types3)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.schedulers.Schedulers.a())
+                .observeOn(io.reactivex.schedulers.Schedulers.computation())
                 .onErrorReturn(throwable -> null)
                 .map(responseBody -> responseBody);
     }
@@ -69,7 +69,7 @@ public class ControlApiRepository {
     public io.reactivex.Observable<ResponseBody> fetchByFlag(String types, boolean flag) {
         return apiService.queryDevice(types, flag)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.schedulers.Schedulers.a())
+                .observeOn(io.reactivex.schedulers.Schedulers.computation())
                 .onErrorReturn(throwable -> null)
                 .map(responseBody -> responseBody);
     }

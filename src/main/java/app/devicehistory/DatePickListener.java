@@ -33,7 +33,7 @@ public class DatePickListener implements DatePickerDialog2.OnTimeSelectListener 
                 // The fragment's own calendar is updated in place and then passed back, so that
                 // same object becomes its date.
                 calendar2.setTime(date);
-                DeviceHistoryInfoFragment.setDate(owner, DeviceHistoryInfoFragment.getCalendar(owner));
+                DeviceHistoryInfoFragment.updateDate(owner, DeviceHistoryInfoFragment.getCalendar(owner));
                 owner.onFirstHidden();
             }
         } else {

@@ -12,6 +12,6 @@ public class ReloadRunnable implements Runnable {
     @Override
     public void run() {
         DeviceHistoryInfoFragment.getAdapter(owner).notifyDataSetChanged();
-        DeviceHistoryInfoFragment.refreshListBackground(owner);
+        DeviceHistoryInfoFragment.updateListBackground(owner);
     }
 }

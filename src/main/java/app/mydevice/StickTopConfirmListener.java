@@ -1,5 +1,6 @@
 package app.mydevice;
 
+import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
 import com.evrerel.universalapp.base.listener.SmGeneralConfirmListener;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
@@ -26,12 +27,12 @@ public class StickTopConfirmListener implements SmGeneralConfirmListener {
     public void onConfirm(String s) {
         // device is always a SmartHomeDevice, because onItemLongClick creates this listener only
         // for those.
-        SmartHomeDeviceManager.getInstance().getDeviceTypeIndex().put(((SmartHomeDevice) device).getId(),
-                SmartHomeDeviceManager.getInstance().getNextTypeId());
+        DeviceManager.getInstance().getIndexMap().put(((SmartHomeDevice) device).getId(),
+                DeviceManager.getInstance().getNextIndex());
         DeviceListFragment.getAdapter(fragment).setDevices(SmartHomeDeviceManager.getInstance().getAllDevices());
         DeviceListFragment.getAdapter(fragment).notifyDataSetChanged();
         DeviceListFragment.getPopupWindow(fragment).dismiss();
-        new DeviceStore().save(SmartHomeDeviceManager.getInstance().getDeviceTypeIndex());
+        new DeviceStore().save(DeviceManager.getInstance().getIndexMap());
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.util;
 
+import app.device.SmartHomeModelManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -100,7 +101,7 @@ public class DialogFactory {
         tvOk.setText(ResourceIds.StringIds.hardware_button_back);
         // Assumes a model exists for deviceTypeId and that its property list is non-null. Both are
         // used without checks.
-        ArrayList<XmlProperty> properties = SmartHomeDeviceManager.getInstance().loadDeviceModel(String.valueOf(deviceTypeId)).getProperties();
+        ArrayList<XmlProperty> properties = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(deviceTypeId)).getProperties();
         ArrayList<AllowedValue> datas = new ArrayList<>();
         //根据设备类型，获取语音模式和音量大小的字段名
         GatewayLightConfig gatewayLightConfig = new GatewayLightConfig();
@@ -397,7 +398,7 @@ public class DialogFactory {
         CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(ResourceIds.ViewIds.cl);
 
         tvOk.setText(ResourceIds.StringIds.hardware_button_back);
-        ArrayList<XmlProperty> properties = SmartHomeDeviceManager.getInstance().loadDeviceModel(String.valueOf(deviceTypeId)).getProperties();
+        ArrayList<XmlProperty> properties = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(deviceTypeId)).getProperties();
         ArrayList<AllowedValue> voiceLits = new ArrayList<>();
         ArrayList<AllowedValue> colorLits = new ArrayList<>();
         //根据设备类型，获取灯光模式和灯光颜色的字段名

@@ -1,5 +1,6 @@
 package app.util;
 
+import app.device.SmartHomeModelManager;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
@@ -53,7 +54,7 @@ public class HistoryFormatter {
 
         // 加载配置文件，根据属性路由描述并返回
         String deviceTypeStr = deviceType + "";
-        DeviceConfig2 configFactory = SmartHomeDeviceManager.getInstance().loadDeviceModel(deviceTypeStr);
+        DeviceConfig2 configFactory = SmartHomeModelManager.getInstance().getDeviceModel(deviceTypeStr);
         if (configFactory != null) {
             ArrayList<XmlProperty> propertyList = configFactory.getProperties();
             // The first property that yields a description wins, so the order of properties in the
@@ -149,7 +150,7 @@ public class HistoryFormatter {
      * 返回历史记录属性集合
      */
     public static List<String> getHistoryPropertyNames(int deviceType) {
-        DeviceConfig2 configFactory = SmartHomeDeviceManager.getInstance().loadDeviceModel(deviceType + "");
+        DeviceConfig2 configFactory = SmartHomeModelManager.getInstance().getDeviceModel(deviceType + "");
         // Never returns null. It is empty when no config exists, and names keep their config
         // order.
         List<String> propertyNames = new ArrayList<>();

@@ -2,6 +2,7 @@ package app.util;
 
 import java.util.List;
 
+import app.device2.DensityUtils2;
 import app.device2.PermissionUtils;
 import app.device2.ToastUtil;
 import app.resources5.ResourceIds;
@@ -16,7 +17,7 @@ public class LocationPermissionCallback implements PermissionUtils.PermissionCal
         if (z) {
             WifiScanner.registerReceiverOf(host);
         } else {
-            ToastUtil.showToastMessage(StringResources.getString(ResourceIds.StringIds.hardware_wifi_util_open_location_permissions));
+            ToastUtil.showToastMessage(DensityUtils2.getString(ResourceIds.StringIds.hardware_wifi_util_open_location_permissions));
         }
     }
 

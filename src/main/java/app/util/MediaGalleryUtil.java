@@ -74,7 +74,7 @@ public class MediaGalleryUtil {
         // The download runs on a background scheduler. observeOn delivers the toasts and the
         // scanner broadcast on the main thread.
         Observable.create(new VideoDownloadTask(url, file))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new VideoSaveSubscriber(context));
     }

@@ -52,7 +52,7 @@ public class SmartHomeDeviceUtil {
     }
 
     public static Param createControlParam(int i, boolean z) {
-        DeviceConfig2 deviceModel = SmartHomeDeviceManager.getInstance().getDeviceModel(i);
+        DeviceConfig2 deviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
         if (deviceModel == null) {
             return null;
         }
@@ -103,7 +103,7 @@ public class SmartHomeDeviceUtil {
     public static boolean isSpecialDeviceType(int i) {
         if (!(10074 == i || 20101 == i || 20102 == i || 20122 == i || 12001 == i || 30187 == i || 20801 == i || 30513 == i || 30138 == i || 30129 == i || 30299 == i || 30417 == i || 21118 == i || 21101 == i || 21147 == i)) {
             SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceType(i);
-            return deviceType != null && matchesCategory(deviceType, SmartHomeConstant.sr);
+            return deviceType != null && matchesCategory(deviceType, SmartHomeConstant.ARRAY_12_31);
         }
         return true;
     }
@@ -113,8 +113,8 @@ public class SmartHomeDeviceUtil {
             SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceType(i);
             if (deviceType != null) {
                 String deviceAttribute = GuideHelper.getDeviceAttribute(deviceType, "accessType");
-                if (!matchesCategory(deviceType, SmartHomeConstant.sr)) {
-                    DeviceConfig2 deviceModel = SmartHomeDeviceManager.getInstance().getDeviceModel(i);
+                if (!matchesCategory(deviceType, SmartHomeConstant.ARRAY_12_31)) {
+                    DeviceConfig2 deviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
                     return deviceModel != null && deviceModel.isEnabled();
                 } else if (TextUtils.isEmpty(deviceAttribute) || deviceAttribute.equals(String.valueOf(2))) {
                     return false;
@@ -123,7 +123,7 @@ public class SmartHomeDeviceUtil {
                     return true;
                 }
             } else {
-                DeviceConfig2 deviceModel2 = SmartHomeDeviceManager.getInstance().getDeviceModel(i);
+                DeviceConfig2 deviceModel2 = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
                 return deviceModel2 != null && deviceModel2.isEnabled();
             }
         } else {
@@ -141,7 +141,7 @@ public class SmartHomeDeviceUtil {
             return false;
         }
         String accessType = GuideHelper.getDeviceAttribute(deviceType, "accessType");
-        return matchesCategory(deviceType, SmartHomeConstant.jr, SmartHomeConstant.kr, SmartHomeConstant.lr, SmartHomeConstant.mr, SmartHomeConstant.nr) && !TextUtils.isEmpty(accessType) && !accessType.equals(String.valueOf(2));
+        return matchesCategory(deviceType, SmartHomeConstant.ARRAY_12_34, SmartHomeConstant.ARRAY_12_35, SmartHomeConstant.ARRAY_12_36, SmartHomeConstant.ARRAY_12_37, SmartHomeConstant.ARRAY_12_38) && !TextUtils.isEmpty(accessType) && !accessType.equals(String.valueOf(2));
     }
 
     public static boolean isWirelessSensor(int i) {
@@ -153,7 +153,7 @@ public class SmartHomeDeviceUtil {
             return false;
         }
         String accessType = GuideHelper.getDeviceAttribute(deviceType, "accessType");
-        return matchesCategory(deviceType, SmartHomeConstant.zr) && !TextUtils.isEmpty(accessType) && !accessType.equals(String.valueOf(2));
+        return matchesCategory(deviceType, SmartHomeConstant.ARRAY_56_58) && !TextUtils.isEmpty(accessType) && !accessType.equals(String.valueOf(2));
     }
 
     public static boolean isSensorOrProtected(int i) {
@@ -193,7 +193,7 @@ public class SmartHomeDeviceUtil {
     }
 
     public static boolean hasProtectionStatus(int i) {
-        DeviceConfig2 loadDeviceModel = SmartHomeDeviceManager.getInstance().loadDeviceModel(String.valueOf(i));
+        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
         if (loadDeviceModel == null) {
             return false;
         }
@@ -411,27 +411,27 @@ public class SmartHomeDeviceUtil {
     }
 
     public static String getDeviceTypeName(int i) {
-        DeviceConfig2 loadDeviceModel = SmartHomeDeviceManager.getInstance().loadDeviceModel(String.valueOf(i));
+        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
         return (loadDeviceModel == null || TextUtils.isEmpty(loadDeviceModel.getFirmwareVersion())) ? "TYPE_UNKNOWN" : loadDeviceModel.getFirmwareVersion();
     }
 
     public static String getDeviceTypeCode(int i) {
-        DeviceConfig2 loadDeviceModel = SmartHomeDeviceManager.getInstance().loadDeviceModel(String.valueOf(i));
+        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
         return (loadDeviceModel == null || TextUtils.isEmpty(loadDeviceModel.getFirmwareVersion())) ? "TYPE_UNKNOWN" : loadDeviceModel.getFirmwareVersion();
     }
 
     public static String getFactoryName(int i) {
-        DeviceConfig2 loadDeviceModel = SmartHomeDeviceManager.getInstance().loadDeviceModel(String.valueOf(i));
+        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
         return (loadDeviceModel == null || TextUtils.isEmpty(loadDeviceModel.getManufacturer())) ? "FACTORY_UNKNOWN" : loadDeviceModel.getManufacturer();
     }
 
     public static String getDeviceDisplayName(int i) {
-        DeviceConfig2 loadDeviceModel = SmartHomeDeviceManager.getInstance().loadDeviceModel(String.valueOf(i));
+        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
         return (loadDeviceModel == null || TextUtils.isEmpty(loadDeviceModel.getModel())) ? "未知设备" : loadDeviceModel.getModel();
     }
 
     public static String getPropertyName(int i) {
-        DeviceConfig2 deviceModel = SmartHomeDeviceManager.getInstance().getDeviceModel(i);
+        DeviceConfig2 deviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
         XmlProperty instantProperty = deviceModel == null ? null : deviceModel.getInstantProperty();
         if (instantProperty != null) {
             return instantProperty.getName();

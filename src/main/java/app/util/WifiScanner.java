@@ -182,6 +182,10 @@ public class WifiScanner {
         return broadcastAddress;
     }
 
+    static void registerReceiverOf(WifiScanner scanner) {
+        scanner.registerReceiver2();
+    }
+
     private void registerReceiver2() {
         if (getWifiManager() == null) {
             return;
@@ -243,7 +247,7 @@ public class WifiScanner {
         this.resultCallback = resultCallback;
 
         if (!PermissionUtils.hasPermissions(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CHANGE_WIFI_STATE)) {
-            PermissionUtils.requestPermissions(getContext(), new PermissionCallback(this), Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CHANGE_WIFI_STATE);
+            PermissionUtils.requestPermissions(getContext(), new LocationPermissionCallback(this), Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CHANGE_WIFI_STATE);
         } else {
             registerReceiver2();
         }

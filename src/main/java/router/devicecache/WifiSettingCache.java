@@ -227,7 +227,7 @@ public class WifiSettingCache {
         String guid = DensityUtils2.newGuid();
         RequestCallback requestKey = new RequestCallback();
         requestKey.setRequestId(guid);
-        requestKey.setRequestType(HttpRequestTypes.routerGetWifiList);
+        requestKey.setRequestType(HttpRequestTypes.HTTP_REQ_TYPE_ROUTER_GET_WIFI_LIST);
         return requestKey;
     }
 
@@ -235,7 +235,7 @@ public class WifiSettingCache {
         String guid = DensityUtils2.newGuid();
         RequestCallback requestKey = new RequestCallback();
         requestKey.setRequestId(guid);
-        requestKey.setRequestType(HttpRequestTypes.routerWifiSwitch);
+        requestKey.setRequestType(HttpRequestTypes.HTTP_REQ_TYPE_ROUTER_WIFI_SWITCH);
         return requestKey;
     }
 
@@ -243,7 +243,7 @@ public class WifiSettingCache {
         String guid = DensityUtils2.newGuid();
         RequestCallback requestKey = new RequestCallback();
         requestKey.setRequestId(guid);
-        requestKey.setRequestType(HttpRequestTypes.routerSetWifiConfig);
+        requestKey.setRequestType(HttpRequestTypes.HTTP_REQ_TYPE_ROUTER_SET_WIFI_CONFIG);
         return requestKey;
     }
 
@@ -251,7 +251,7 @@ public class WifiSettingCache {
         String guid = DensityUtils2.newGuid();
         RequestCallback requestKey = new RequestCallback();
         requestKey.setRequestId(guid);
-        requestKey.setRequestType(HttpRequestTypes.routerSetWifiPowerLevel);
+        requestKey.setRequestType(HttpRequestTypes.HTTP_REQ_TYPE_ROUTER_SET_WIFI_POWER_LEVEL);
         return requestKey;
     }
 }

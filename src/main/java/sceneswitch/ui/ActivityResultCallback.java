@@ -3,14 +3,17 @@ package sceneswitch.ui;
 import android.os.Bundle;
 
 import com.evrerel.universalapp.smarthome.devices.sceneswitch.SceneSwitchActivity;
+import com.evrerel.universalapp.smarthome.rule.model.RuleSp;
 
 import app.rule.callback.RulesManagerSp;
 
+import java.util.List;
+
 /**
- * Uses the converter hook only as a trigger. transformRequest ignores its argument, runs the
- * activity's rule handling with the captured id and extras, and always returns null.
+ * Once the rules are fetched, runs the activity's rule handling with the captured key name and
+ * extras. A failed fetch opens nothing.
  */
-public class ActivityResultCallback implements RulesManagerSp.TextConverter {
+public class ActivityResultCallback implements RulesManagerSp.ResultCallback<List<RuleSp>> {
     public final SceneSwitchActivity activity;
     public final String deviceId;
     public final Bundle extras;
@@ -22,13 +25,11 @@ public class ActivityResultCallback implements RulesManagerSp.TextConverter {
     }
 
     @Override
-    public String transformRequest(String str) {
+    public void onSuccess(List<RuleSp> result) {
         SceneSwitchActivity.handleRule(activity, deviceId, extras);
-        return null;
     }
 
     @Override
-    public String transformResponse(String str) {
-        return null;
+    public void onError(int code, String message) {
     }
 }

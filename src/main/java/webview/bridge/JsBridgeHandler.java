@@ -9,7 +9,8 @@ import app.web.bridge.BridgeContext;
 import app.web.bridge.JsApiHandler;
 import app.home.web.JsBridgeManagerImpl;
 import app.media.jsbridge.ViewLifeBridgeHandler;
-import org.jsbridge.web.callback.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import web.bridge.JsCallback;
 
 import java.util.Map;
 
@@ -28,7 +29,6 @@ public class JsBridgeHandler extends JsApiHandler implements ViewLifeBridgeHandl
         return pendingId;
     }
 
-    @Override
     public void reset() {
         pendingId = null;
     }
@@ -38,6 +38,10 @@ public class JsBridgeHandler extends JsApiHandler implements ViewLifeBridgeHandl
         return "callNative";
     }
 
+    @Override
+    public void dispatch() {
+    }
+
     /**
      * module  模块名
      * method  方法
@@ -45,7 +49,7 @@ public class JsBridgeHandler extends JsApiHandler implements ViewLifeBridgeHandl
      * callback 回调方法
      */
     @Override
-    public void handler(String data, JsCallback callback) {
+    public void handler(String data, CallBackFunction callback) {
         if (TextUtils.isEmpty(data)) {
             return;
         }
@@ -57,7 +61,7 @@ public class JsBridgeHandler extends JsApiHandler implements ViewLifeBridgeHandl
 
             if (TextUtils.isEmpty(module) || TextUtils.isEmpty(method)) {
                 if (callback != null) {
-                    callback.onResult(null);
+                    callback.onCallBack(null);
                 }
             } else {
                 dispatch(module, method, param, callback, webView);
@@ -65,18 +69,25 @@ public class JsBridgeHandler extends JsApiHandler implements ViewLifeBridgeHandl
         } catch (Exception e) {
             e.printStackTrace();
             if (callback != null) {
-                callback.onResult(null);
+                callback.onCallBack(null);
             }
         }
     }
 
-    private void dispatch(String module, String method, String param, JsCallback callback, WebView webView) {
+    private void dispatch(String module, String method, String param, final CallBackFunction callback, WebView webView) {
         JsHandlerProvider provider = JsBridgeManagerImpl.getInstance().getJsCallback();
         if (provider != null) {
             Map<String, JsHandler> jsHandlerMap = provider.getHandlers();
             if (jsHandlerMap != null && jsHandlerMap.get(module) != null) {
                 JsHandler jsHandler = jsHandlerMap.get(module);
-                jsHandler.handleAsync(method, param, callback, webView);
+                jsHandler.handleAsync(method, param, new JsCallback() {
+                    @Override
+                    public void onResult(String result) {
+                        if (callback != null) {
+                            callback.onCallBack(result);
+                        }
+                    }
+                }, webView);
             }
         }
     }

@@ -22,9 +22,16 @@ public class HttpParams implements Serializable {
         urlParamsMap.put(key, value);
     }
 
+    /**
+     * Values are sent as their text, as the library's Retrofit maps send them: a map built by
+     * parsing JSON may hold numbers or booleans under its String type.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void put(Map<String, String> params) {
         if (params != null) {
-            urlParamsMap.putAll(params);
+            for (Map.Entry<String, ?> entry : ((Map<String, ?>) (Map) params).entrySet()) {
+                urlParamsMap.put(entry.getKey(), entry.getValue() == null ? null : String.valueOf(entry.getValue()));
+            }
         }
     }
 

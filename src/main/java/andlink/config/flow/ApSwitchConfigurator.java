@@ -27,7 +27,7 @@ import app.device.model.ResultCallback2;
 import app.device.model.StringResultCallback;
 import app.smarthome.api.GatewayApi;
 import app.device.RetrofitManager;
-import app.main.core.smarthome.util.ModuleUrlHelper;
+import app.util.ImageUrlHelper;
 import app.util.SharedPrefsCache;
 import app.util.WifiScanner;
 
@@ -283,7 +283,7 @@ public class ApSwitchConfigurator {
             extra.put("failed.type", "9");
             reportFailed(success, "qlink/wlantest?1", extra);
         } else {
-            queryGatewayDefault(new GatewayInfoCallback(this, sourceAddress, success));
+            queryConfigResult(new GatewayInfoCallback(this, sourceAddress, success));
         }
     }
 
@@ -304,7 +304,7 @@ public class ApSwitchConfigurator {
             if (gatewayMode) {
                 queryWifiInfo(success);
             } else {
-                queryGatewayDefault(new WlanTestCallback(this, success));
+                queryConfigResult(new WlanTestCallback(this, success));
             }
         }
     }
@@ -439,9 +439,9 @@ public class ApSwitchConfigurator {
         // Cached addresses are used only when both are non-empty. The result is "first,second"
         // with code 0. For type 10074, the first part is replaced by the hardware module's AP URL.
         if (!TextUtils.isEmpty(address) && !TextUtils.isEmpty(address2)) {
-            callback.onSuccess(0, (10074 == type ? ModuleUrlHelper.getUrl(AppConfigManager.Module.HARDWARE, SmartHomeConstant.ap) : address) + "," + address2);
+            callback.onSuccess(0, (10074 == type ? ImageUrlHelper.getConfigValue(AppConfigManager.Module.HARDWARE, SmartHomeConstant.ap) : address) + "," + address2);
         } else {
-            new RemoteGatewayAddressLoader().load(callback);
+            new GatewayAddressRepo().fetchGatewayAddress(callback);
         }
     }
 
@@ -449,10 +449,10 @@ public class ApSwitchConfigurator {
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder()
                 .setText("integration/app/gatewayChoose")
                 .build();
-        RetrofitManager.getInstance().createServiceOnHostL(GatewayApi.class)
-                .chooseGateway(gatewayId)
+        RetrofitManager.getInstance().createService(GatewayApi.class)
+                .queryGatewayAvailability(gatewayId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .subscribe(new GatewayChooseObserver(this, viewConfig, callback));
+                .subscribe(new GatewayAvailabilityCallback(this, viewConfig, callback));
     }
     private void finishConfig(int type, ConnectCallback success, ConnectCallback timeout) {
         // Only type 10074 sends wlantest. The 1 s sleep blocks the caller before the service and
@@ -537,13 +537,13 @@ public class ApSwitchConfigurator {
     }
 
     public void configBleDevice(BleDevice bleDevice, int configType, int configUserType, ConnectCallback callback) {
-        queryGatewayDefault(new SendNetInfoCallback(this, bleDevice, configType, configUserType,  callback));
+        queryConfigResult(new SendNetInfoCallback(this, bleDevice, configType, configUserType,  callback));
     }
     public void delayedCallback(long timeout, ConnectCallback callback) {
         apHelper.searchDevices(timeout, new ForwardingListener(this, callback));
     }
     public void configBleWifi(BleDevice bleDevice, String xGwId,String ssid, ConnectCallback callback) {
-        queryGatewayDefault(new DeviceConfigCallback(this, bleDevice, xGwId, ssid, callback));
+        queryConfigResult(new DeviceConfigCallback(this, bleDevice, xGwId, ssid, callback));
     }
     /**
      * Only gateways whose userId equals the current nickname are kept. The list is empty when

@@ -27,7 +27,7 @@ public class CheckGatewayCallback implements ConnectCallback {
         GatewayBindController.getLog().log("xiaoming checkGateway failed ");
         ReportHelper.report("xiaoming from andlink:" + action, "failed", JSON.toJSONString(data));
         GatewayBindController.getLog().log("xiaoming getgatewaylist failed ");
-        GatewayBindController.getGatewayCallback(controller).onResult(GatewayBindController.buildResult(controller, "4", "当前连接的wifi与绑定网关的ssid不符"));
+        GatewayBindController.getGatewayCallback(controller).onResult(GatewayBindController.resultJson(controller, "4", "当前连接的wifi与绑定网关的ssid不符"));
     }
 
     @Override

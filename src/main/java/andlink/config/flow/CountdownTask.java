@@ -26,8 +26,8 @@ public class CountdownTask implements Runnable {
     @Override
     public void run() {
         while (!ApSwitchConfigurator.isCountdownCancelled(configurator)) {
-            ApSwitchConfigurator.logMessageOf(configurator, "倒计时剩余：" + ApSwitchConfigurator.getCountdownSeconds(configurator));
-            ApSwitchConfigurator.reportProgressOf(configurator, callback, "time.left.update", new ParamsBuilder("time.left", String.valueOf(ApSwitchConfigurator.getCountdownSeconds(configurator))).getParams());
+            ApSwitchConfigurator.logMessage(configurator, "倒计时剩余：" + ApSwitchConfigurator.getCountdownSeconds(configurator));
+            ApSwitchConfigurator.reportProgress(configurator, callback, "time.left.update", new ParamsBuilder("time.left", String.valueOf(ApSwitchConfigurator.getCountdownSeconds(configurator))).getParams());
             // Zero is reported before stopping, so a start of 3 gives updates 3, 2, 1, 0 over
             // about three seconds.
             if (ApSwitchConfigurator.getCountdownSeconds(configurator) <= 0) {
@@ -47,12 +47,12 @@ public class CountdownTask implements Runnable {
         // Runs on every exit, including a cancel.
         configurator.queryWifiStatus(callback);
         if (ApSwitchConfigurator.isCountdownCancelled(configurator)) {
-            ApSwitchConfigurator.logMessageOf(configurator, "倒计时已取消");
+            ApSwitchConfigurator.logMessage(configurator, "倒计时已取消");
         } else {
             if (ApSwitchConfigurator.getCountdownSeconds(configurator) == 0) {
                 Map<String, String> params = new HashMap<>();
                 params.put("failed.type", "5");
-                ApSwitchConfigurator.reportSuccessOf(configurator, callback, "timeout", params);
+                ApSwitchConfigurator.reportSuccess(configurator, callback, "timeout", params);
             }
         }
     }

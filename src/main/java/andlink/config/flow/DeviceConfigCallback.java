@@ -38,7 +38,7 @@ public class DeviceConfigCallback implements ResultCallback2<Object>
   @Override
   public void onFailure(int N, Object obj)
   {
-    ApSwitchConfigurator.reportFailureOf(presenter, callback, "qlink/wlantest?1", (Map)obj);
+    ApSwitchConfigurator.reportFailed(presenter, callback, "qlink/wlantest?1", (Map)obj);
   }
 
   @Override
@@ -46,7 +46,7 @@ public class DeviceConfigCallback implements ResultCallback2<Object>
   {
     // The payload is built once and used for both the size header and the send, so the announced
     // size matches the data.
-    String data = ApSwitchConfigurator.getApHelper(presenter).buildPayload(false, (NetInfo) obj);
+    String data = ApSwitchConfigurator.getApHelper(presenter).formatNetInfo(false, (NetInfo) obj);
     String deviceFactoryName = SmartHomeDeviceUtil.getFactoryName(ApSwitchConfigurator.getConfigType(presenter));
     // Only the name "FACTORY_HUAWEI" uses BleDeviceManager; any other value, including null, uses
     // BleManager2.

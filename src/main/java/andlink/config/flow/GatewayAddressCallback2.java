@@ -31,7 +31,7 @@ public class GatewayAddressCallback2 implements StringResultCallback
   @Override
   public void onFailure(int i, String s)
   {
-    ApSwitchConfigurator.logMessageOf(presenter, "获取云网关地址失败");
+    ApSwitchConfigurator.logMessage(presenter, "获取云网关地址失败");
     if (callback != null)
     {
       Map<String, String> errorParams = new HashMap<>();
@@ -48,7 +48,7 @@ public class GatewayAddressCallback2 implements StringResultCallback
     // read.
     if (TextUtils.isEmpty(apikey))
     {
-      ApSwitchConfigurator.logMessageOf(presenter, "apikey为空");
+      ApSwitchConfigurator.logMessage(presenter, "apikey为空");
       if (callback != null)
       {
         Map<String, String> errorParams = new HashMap<>();

@@ -18,7 +18,7 @@ public class GatewayAvailabilityCallback2 implements ResultCallback2 {
     }
 
     public void handleAvailable(int type, Boolean extra) {
-        ApSwitchConfigurator.getLogger().log("网关可用");
+        ApSwitchConfigurator.getLog().log("网关可用");
         if (extra) {
             parent.outer.task.callback.onSuccess("is.gateway.available", this.extras);
         } else {
@@ -27,7 +27,7 @@ public class GatewayAvailabilityCallback2 implements ResultCallback2 {
     }
 
     public void handleUnavailable(int type, Boolean extra) {
-        ApSwitchConfigurator.getLogger().log("网关不可用");
+        ApSwitchConfigurator.getLog().log("网关不可用");
         parent.outer.task.callback.onFailed("is.gateway.available", null);
     }
 

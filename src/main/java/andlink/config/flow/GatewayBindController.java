@@ -12,7 +12,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 import com.evrerel.universalapp.sdk.GatewayModuleInterface;
 import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
-import webbridge.JsCallback;
+import web.bridge.JsCallback;
 
 import java.util.List;
 
@@ -151,7 +151,7 @@ public class GatewayBindController {
             gatewayCallback.onResult(buildResultJson("2", "当前账户未绑定网关"));
             return;
         }
-        scheduler.queryConfigResult(new CheckGatewayCallback(this, gateWayModels));
+        scheduler.queryGatewayDefault(new CheckGatewayCallback(this, gateWayModels));
     }
 
     /**

@@ -9,11 +9,11 @@ import andlink.config.model.ConnectCallback;
  * receives this task and so its gateways and callback.
  */
 public class GatewayCheckTask implements Runnable {
-    public final List gateways;
+    public final List<String> gateways;
     public final ApSwitchConfigurator configurator;
     public final ConnectCallback callback;
 
-    public GatewayCheckTask(ApSwitchConfigurator cfg, ConnectCallback callback, List gateways) {
+    public GatewayCheckTask(ApSwitchConfigurator cfg, ConnectCallback callback, List<String> gateways) {
         this.configurator = cfg;
         this.callback = callback;
         this.gateways = gateways;
@@ -21,7 +21,7 @@ public class GatewayCheckTask implements Runnable {
 
     @Override
     public void run() {
-        ApSwitchConfigurator.getLogger().info("开始检查网关是否可用");
-        ApSwitchConfigurator.getGatewayClient(configurator).connect(new LocalGatewaySearchCallback(this));
+        ApSwitchConfigurator.getLog().info("开始检查网关是否可用");
+        ApSwitchConfigurator.getApHelper(configurator).connect(new LocalGatewaySearchCallback(this));
     }
 }

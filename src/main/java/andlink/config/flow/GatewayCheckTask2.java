@@ -41,10 +41,10 @@ public class GatewayCheckTask2 implements Runnable {
             }
         }
         if (controller.controller.gatewayChecked) {
-            GatewayBindController.getGatewayCallback(controller.controller).onResult(GatewayBindController.buildResult(controller.controller, "0", "可以快连"));
+            GatewayBindController.getGatewayCallback(controller.controller).onResult(GatewayBindController.resultJson(controller.controller, "0", "可以快连"));
         } else {
             GatewayBindController.getLog().log("xiaoming getgatewaylist not mine");
-            GatewayBindController.getGatewayCallback(controller.controller).onResult(GatewayBindController.buildResult(controller.controller, "5", "当前网关是分享的网关"));
+            GatewayBindController.getGatewayCallback(controller.controller).onResult(GatewayBindController.resultJson(controller.controller, "5", "当前网关是分享的网关"));
         }
     }
 }

@@ -22,7 +22,7 @@ public class GatewayIdCheckCallback implements ConnectCallback {
         // Wi-Fi is marked connected before any failure is reported here, as on the missing-id
         // path.
         ApSwitchConfigurator.setWifiConnected(outer.task.configurator, true);
-        ApSwitchConfigurator.getLogger().log(key + "失败");
+        ApSwitchConfigurator.getLog().log(key + "失败");
         outer.task.callback.onFailed(key, map);
     }
 
@@ -33,7 +33,7 @@ public class GatewayIdCheckCallback implements ConnectCallback {
 
     @Override
     public void onSuccess(String key, Map<String, String> map) {
-        ApSwitchConfigurator.getLogger().log(key + "成功，data：" + map);
+        ApSwitchConfigurator.getLog().log(key + "成功，data：" + map);
 
         String scannedId = null;
         if (map != null) {
@@ -42,29 +42,29 @@ public class GatewayIdCheckCallback implements ConnectCallback {
         // A null map, or a missing or empty id, fails with the original key and map.
         if (TextUtils.isEmpty(scannedId)) {
             ApSwitchConfigurator.setWifiConnected(outer.task.configurator, true);
-            ApSwitchConfigurator.getLogger().log("没有获取到网关id");
+            ApSwitchConfigurator.getLog().log("没有获取到网关id");
             outer.task.callback.onFailed(key, map);
             return;
         }
         // A null or empty target list accepts any id.
         if (outer.task.gateways != null && outer.task.gateways.size() > 0) {
-            ApSwitchConfigurator.getLogger().log("开始网关id是否相符，目标网关id：" + outer.task.gateways);
+            ApSwitchConfigurator.getLog().log("开始网关id是否相符，目标网关id：" + outer.task.gateways);
             boolean idMatched = false;
             for (String gateway : outer.task.gateways) {
                 // Exact, case-sensitive match. A mismatch fails without marking Wi-Fi connected.
                 if (scannedId.equals(gateway)) {
-                    ApSwitchConfigurator.getLogger().log("网关id相符");
+                    ApSwitchConfigurator.getLog().log("网关id相符");
                     idMatched = true;
                     break;
                 }
             }
             if (!idMatched) {
-                ApSwitchConfigurator.getLogger().log("网关id不符");
+                ApSwitchConfigurator.getLog().log("网关id不符");
                 outer.task.callback.onFailed(key, map);
                 return;
             }
         }
-        ApSwitchConfigurator.getLogger().log("检查appcore和andlink是否可用");
-        ApSwitchConfigurator.checkGatewayOf(outer.task.configurator, scannedId, new GatewayAvailabilityCallback2(this, map));
+        ApSwitchConfigurator.getLog().log("检查appcore和andlink是否可用");
+        ApSwitchConfigurator.queryGatewayChoose(outer.task.configurator, scannedId, new GatewayAvailabilityCallback2(this, map));
     }
 }

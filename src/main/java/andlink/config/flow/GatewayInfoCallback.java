@@ -27,7 +27,7 @@ public class GatewayInfoCallback implements ResultCallback2<Object>
   public void onFailure(int N, Object obj)
   {
     // The failure object is cast to Map, so it must be a Map or null.
-    ApSwitchConfigurator.reportFailureOf(presenter, callback, "qlink/wlantest?1", (Map)obj);
+    ApSwitchConfigurator.reportFailed(presenter, callback, "qlink/wlantest?1", (Map)obj);
   }
 
   @Override
@@ -35,7 +35,7 @@ public class GatewayInfoCallback implements ResultCallback2<Object>
   {
     NetInfo netInfo = (NetInfo)obj;
     GatewayInfo gatewayInfo = netInfo.getCgw();
-    ApSwitchConfigurator.getApHelper(presenter).setAddress(address + ":5683");
+    ApSwitchConfigurator.getApHelper(presenter).setRouterAddress(address + ":5683");
     ApSwitchConfigurator.getApHelper(presenter).sendNetInfo(ApSwitchConfigurator.getConfigType(presenter), false, null, null, null, 0, gatewayInfo.getUserKey(), gatewayInfo.getGwAddress(), gatewayInfo.getGwAddress2(), netInfo.getExtra(), new NetInfoForwardCallback(this));
   }
 }

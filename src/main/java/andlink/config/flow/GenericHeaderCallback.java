@@ -22,7 +22,7 @@ public class GenericHeaderCallback implements ConnectCallback
   public void onFailed(String event, Map<String, String> params)
   {
     DeviceConfigCallback parentCallback = this.parent;
-    ApSwitchConfigurator.reportFailureOf(parentCallback.presenter, parentCallback.callback, event, params);
+    ApSwitchConfigurator.reportFailed(parentCallback.presenter, parentCallback.callback, event, params);
   }
 
   @Override
@@ -37,7 +37,7 @@ public class GenericHeaderCallback implements ConnectCallback
   @Override
   public void onSuccess(String event, Map<String, String> params)
   {
-    ApSwitchConfigurator.getLogger().info("发送header成功");
+    ApSwitchConfigurator.getLog().info("发送header成功");
     BleManager2 bleManager2 = BleManager2.getInstance();
     DeviceConfigCallback parentCallback = parent;
     bleManager2.connect(parentCallback.device

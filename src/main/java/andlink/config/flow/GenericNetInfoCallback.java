@@ -20,7 +20,7 @@ public class GenericNetInfoCallback implements ConnectCallback
   public void onFailed(String event, Map<String, String> params)
   {
     DeviceConfigCallback parentCallback = parent.parent;
-    ApSwitchConfigurator.reportFailureOf(parentCallback.presenter, parentCallback.callback, event, params);
+    ApSwitchConfigurator.reportFailed(parentCallback.presenter, parentCallback.callback, event, params);
   }
 
   @Override
@@ -31,7 +31,7 @@ public class GenericNetInfoCallback implements ConnectCallback
   @Override
   public void onSuccess(String event, Map<String, String> params)
   {
-    ApSwitchConfigurator.getLogger().info("发送配网信息成功");
+    ApSwitchConfigurator.getLog().info("发送配网信息成功");
     // Every success is renamed "qlink/netinfo"; unlike the Huawei path, "qlink/regist" is not
     // passed through.
     parent.parent.callback.onSuccess("qlink/netinfo", params);

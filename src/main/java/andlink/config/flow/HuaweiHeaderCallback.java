@@ -22,7 +22,7 @@ public class HuaweiHeaderCallback implements ConnectCallback
   public void onFailed(String event, Map<String, String> params)
   {
     DeviceConfigCallback parentCallback = this.parent;
-    ApSwitchConfigurator.reportFailureOf(parentCallback.presenter, parentCallback.callback, event, params);
+    ApSwitchConfigurator.reportFailed(parentCallback.presenter, parentCallback.callback, event, params);
   }
 
   @Override
@@ -33,7 +33,7 @@ public class HuaweiHeaderCallback implements ConnectCallback
   @Override
   public void onSuccess(String event, Map<String, String> params)
   {
-    ApSwitchConfigurator.getLogger().info("发送header成功");
+    ApSwitchConfigurator.getLog().info("发送header成功");
     BleDeviceManager bleDeviceManager = BleDeviceManager.getInstance();
     DeviceConfigCallback parentCallback = parent;
     // The payload goes out with the same device, mac and token as the header.

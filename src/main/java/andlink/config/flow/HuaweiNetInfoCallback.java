@@ -21,7 +21,7 @@ public class HuaweiNetInfoCallback implements ConnectCallback
   public void onFailed(String event, Map<String, String> params)
   {
     DeviceConfigCallback parentCallback = parent.parent;
-    ApSwitchConfigurator.reportFailureOf(parentCallback.presenter, parentCallback.callback, event, params);
+    ApSwitchConfigurator.reportFailed(parentCallback.presenter, parentCallback.callback, event, params);
   }
 
   @Override
@@ -39,7 +39,7 @@ public class HuaweiNetInfoCallback implements ConnectCallback
     }
     else
     {
-      ApSwitchConfigurator.getLogger().info("发送配网信息成功");
+      ApSwitchConfigurator.getLog().info("发送配网信息成功");
       parent.parent.callback.onSuccess("qlink/netinfo", params);
     }
   }

@@ -14,7 +14,7 @@ public class LocalGatewaySearchCallback implements ConnectCallback {
 
     @Override
     public void onFailed(String key, Map<String, String> map) {
-        ApSwitchConfigurator.getLogger().log("搜索本地网关失败");
+        ApSwitchConfigurator.getLog().log("搜索本地网关失败");
         task.callback.onFailed(key, map);
     }
 
@@ -29,6 +29,6 @@ public class LocalGatewaySearchCallback implements ConnectCallback {
         // password. Failures and progress go straight to the task callback.
         String nickname = UserInfo2.getInstance().getNickname();
         String defaultPassword = "123456";
-        ApSwitchConfigurator.getGatewayClient(task.configurator).queryGatewayId(nickname, defaultPassword, new GatewayIdCheckCallback(this));
+        ApSwitchConfigurator.getApHelper(task.configurator).registerGateway(nickname, defaultPassword, new GatewayIdCheckCallback(this));
     }
 }

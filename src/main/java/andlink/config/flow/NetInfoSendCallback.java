@@ -23,40 +23,40 @@ public class NetInfoSendCallback implements ConnectCallback {
         // Blocks the calling thread for 10 seconds before checking the home gateway, so this must
         // not run on the main thread.
         SystemClock.sleep(10000);
-        ApSwitchConfigurator.logMessageOf(helper, "等待10秒检查网络");
+        ApSwitchConfigurator.logMessage(helper, "等待10秒检查网络");
         // expectedDeviceId must be non-null. If the home gateway is still the expected device, the
         // send is tagged failed with type 4. Any other gateway leaves the outcome unknown.
-        if (expectedDeviceId.equals(ApSwitchConfigurator.getHomeGateway(helper).getId())) {
-            ApSwitchConfigurator.logMessageOf(helper, "发送入网配置失败");
+        if (expectedDeviceId.equals(ApSwitchConfigurator.getHomeGatewayManager(helper).getCurrentSsid())) {
+            ApSwitchConfigurator.logMessage(helper, "发送入网配置失败");
             Map<String, String> data = new HashMap<>();
             if (bundle != null) {
                 data.putAll(bundle);
             }
             data.put("send.netinfo.result", "send.netinfo.failed");
             data.put("failed.type", "4");
-            ApSwitchConfigurator.reportSuccessOf(helper, listener, tag, data);
+            ApSwitchConfigurator.reportSuccess(helper, listener, tag, data);
         } else {
-            ApSwitchConfigurator.logMessageOf(helper, "发送入网配置状态不明");
+            ApSwitchConfigurator.logMessage(helper, "发送入网配置状态不明");
             Map<String, String> data = new HashMap<>();
             if (bundle != null) {
                 data.putAll(bundle);
             }
             data.put("send.netinfo.result", "send.netinfo.unknown");
-            ApSwitchConfigurator.reportFailedOf(helper, listener, tag, data);
+            ApSwitchConfigurator.reportFailed(helper, listener, tag, data);
         }
         // Both outcomes end with an isWifiReady check.
-        ApSwitchConfigurator.isWifiReady(helper);
+        ApSwitchConfigurator.isWifiConnectedWithParams(helper);
     }
 
     @Override
     public void onProgress(String key, Map<String, String> data) {
-        ApSwitchConfigurator.logMapOf(helper, data);
-        ApSwitchConfigurator.reportProgressOf(helper, listener, key, data);
+        ApSwitchConfigurator.logFromMap(helper, data);
+        ApSwitchConfigurator.reportProgress(helper, listener, key, data);
     }
 
     @Override
     public void onSuccess(String key, Map<String, String> bundle) {
-        ApSwitchConfigurator.logMessageOf(helper, "发送入网配置成功");
+        ApSwitchConfigurator.logMessage(helper, "发送入网配置成功");
         Map<String, String> data;
         // Unlike onFailed, this changes the caller's map in place.
         if (bundle != null) {
@@ -65,7 +65,7 @@ public class NetInfoSendCallback implements ConnectCallback {
             data = new HashMap<>();
         }
         data.put("send.netinfo.result", "send.netinfo.success");
-        ApSwitchConfigurator.reportFailedOf(helper, listener, key, data);
-        ApSwitchConfigurator.isWifiReady(helper);
+        ApSwitchConfigurator.reportFailed(helper, listener, key, data);
+        ApSwitchConfigurator.isWifiConnectedWithParams(helper);
     }
 }

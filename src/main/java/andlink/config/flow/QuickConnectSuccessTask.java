@@ -13,6 +13,6 @@ public class QuickConnectSuccessTask implements Runnable {
     @Override
     public void run() {
         GatewayBindController.getLog().log("xiaoming success deviceId=" + GatewayBindController.getDeviceId(controller.controller));
-        GatewayBindController.getBindCallback(controller.controller).onResult(GatewayBindController.buildResultWithDevice(controller.controller, "0", "快连成功", GatewayBindController.getDeviceId(controller.controller)));
+        GatewayBindController.getBindCallback(controller.controller).onResult(GatewayBindController.resultJsonWithDevice(controller.controller, "0", "快连成功", GatewayBindController.getDeviceId(controller.controller)));
     }
 }

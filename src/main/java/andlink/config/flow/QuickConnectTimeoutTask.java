@@ -13,6 +13,6 @@ public class QuickConnectTimeoutTask implements Runnable {
     @Override
     public void run() {
         GatewayBindController.getLog().log("xiaoming failed");
-        GatewayBindController.getBindCallback(controller.controller).onResult(GatewayBindController.buildResultWithDevice(controller.controller, "1", "连接超时", ""));
+        GatewayBindController.getBindCallback(controller.controller).onResult(GatewayBindController.resultJsonWithDevice(controller.controller, "1", "连接超时", ""));
     }
 }

@@ -33,11 +33,11 @@ public class RetryListener implements ConnectCallback {
 
     @Override
     public void onSuccess(String action, Map<String, String> data) {
-        ApSwitchConfigurator.finishConfigOf(configurator, step, callback, failureCallback);
+        ApSwitchConfigurator.finishConfig(configurator, step, callback, failureCallback);
     }
 
     @Override
     public void onFailed(String action, Map<String, String> data) {
-        ApSwitchConfigurator.finishConfigOf(configurator, step, callback, failureCallback);
+        ApSwitchConfigurator.finishConfig(configurator, step, callback, failureCallback);
     }
 }

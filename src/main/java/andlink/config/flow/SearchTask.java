@@ -16,6 +16,6 @@ public class SearchTask implements Runnable {
     @Override
     public void run() {
         // Search failures stop the countdown through SearchListener.
-        ApSwitchConfigurator.getGatewayClient(configurator).sendDeviceIdentity("XXXXXX", "QLINK", new SearchListener(this));
+        ApSwitchConfigurator.getApHelper(configurator).sendDeviceIdentity("XXXXXX", "QLINK", new SearchListener(this));
     }
 }

@@ -21,12 +21,12 @@ public class SendInfoCallback implements ResultCallback<Object> {
 
     @Override
     public void onFailure(int code, Object data) {
-        ApSwitchConfigurator.reportSuccessOf(config.configurator, config.callback, "qlink/wlantest?1", null);
+        ApSwitchConfigurator.reportSuccess(config.configurator, config.callback, "qlink/wlantest?1", null);
     }
 
     @Override
     public void onSuccess(int code, Object data) {
-        ApSwitchConfigurator.getLogger().info("发送配网信息成功");
+        ApSwitchConfigurator.getLog().info("发送配网信息成功");
         config.callback.onSuccess("qlink/netinfo", null);
     }
 }

@@ -36,7 +36,7 @@ public class SendNetInfoCallback implements ResultCallback2<Object> {
 
     @Override
     public void onSuccess(int httpStatusCode, Object response) {
-        CoapGatewayClient client = ApSwitchConfigurator.getGatewayClient(configurator);
+        CoapGatewayClient client = ApSwitchConfigurator.getApHelper(configurator);
         // response must be a NetInfo, or this cast throws ClassCastException.
         NetInfo info = (NetInfo) response;
         String wifiInfo = client.formatNetInfo(false, info);
@@ -51,6 +51,6 @@ public class SendNetInfoCallback implements ResultCallback2<Object> {
 
     @Override
     public void onFailure(int httpStatusCode, Object response) {
-        ApSwitchConfigurator.reportSuccessOf(configurator, callback, "qlink/wlantest?1", (Map<String, String>) response);
+        ApSwitchConfigurator.reportSuccess(configurator, callback, "qlink/wlantest?1", (Map<String, String>) response);
     }
 }

@@ -16,8 +16,8 @@ public class WlantestRetryTask implements Runnable {
         int leftTimes = 3;
         // Post-decrement allows at most three sends, logged as 2, 1, 0, and stops early once wlan
         // test is enabled.
-        while (leftTimes-- > 0 && !ApSwitchConfigurator.isWlanTestEnabled(configurator)) {
-            ApSwitchConfigurator.logMessageOf(configurator, "mSendWlantestLeftTimes: " + leftTimes);
+        while (leftTimes-- > 0 && !ApSwitchConfigurator.isWlanTestRunning(configurator)) {
+            ApSwitchConfigurator.logMessage(configurator, "mSendWlantestLeftTimes: " + leftTimes);
             Thread t = new Thread(new WlantestTask(this));
             t.start();
             SystemClock.sleep(4000);

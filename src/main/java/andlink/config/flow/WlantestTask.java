@@ -13,6 +13,6 @@ public class WlantestTask implements Runnable {
 
     @Override
     public void run() {
-        ApSwitchConfigurator.getGatewayClient(retryTask.configurator).sendWlanTest(new WlantestSuccessListener(this));
+        ApSwitchConfigurator.getApHelper(retryTask.configurator).sendWlanTest(new WlantestSuccessListener(this));
     }
 }

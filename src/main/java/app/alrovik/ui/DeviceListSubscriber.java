@@ -57,8 +57,8 @@ public class DeviceListSubscriber extends BaseObserver<List<SmartHomeDevice>> {
                     }
                 }
             }
-            SocketDevicePresenter.getView(presenter).setCurrentStatus(curStatus);
-            SocketDevicePresenter.getView(presenter).onSocketStateChanged(curStatus);
+            SocketDevicePresenter.getView(presenter).setOutletStatus(curStatus);
+            SocketDevicePresenter.getView(presenter).setOutletState(curStatus);
         }
     }
 }

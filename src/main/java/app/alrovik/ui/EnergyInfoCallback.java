@@ -20,14 +20,14 @@ public class EnergyInfoCallback extends BaseObserver<List<SmartHomeDevice>> {
     }
 
     @Override
-    protected void notifyFailure(int code, String hint) {
+    public void notifyFailure(int code, String hint) {
         // Logged before the base class handles the failure.
         PublicPowerTotalActivity.getLogger(activity).debug("*******getEnergyInfo*******:failed:" + hint);
         super.notifyFailure(code, hint);
     }
 
     @Override
-    protected void onSuccess2(List<SmartHomeDevice> calculatorDevices, String message) {
+    public void onSuccess2(List<SmartHomeDevice> calculatorDevices, String message) {
         // An empty list updates nothing and logs nothing.
         if(calculatorDevices.size() > 0) {
             SmartHomeDevice smartHomeDevice = calculatorDevices.get(0);

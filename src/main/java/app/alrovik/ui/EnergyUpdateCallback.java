@@ -19,12 +19,12 @@ public class EnergyUpdateCallback extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    protected void notifyFailure(int code, String hint) {
+    public void notifyFailure(int code, String hint) {
         super.notifyFailure(code, hint);
     }
 
     @Override
-    protected void onSuccess2(SmBaseEntity nullResult, String message) {
+    public void onSuccess2(SmBaseEntity nullResult, String message) {
         PublicPowerTotalActivity.requestEnergyInfoFrom(activity);
     }
 }

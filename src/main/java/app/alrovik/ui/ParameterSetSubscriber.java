@@ -33,8 +33,8 @@ public class ParameterSetSubscriber extends BaseObserver<SmBaseEntity> {
     public void onSuccess2(SmBaseEntity smBaseEntity, String s) {
         // stateValue must be a decimal integer string, or parseInt throws NumberFormatException.
         // The toggle consumers pass only "0" or "1".
-        SocketDevicePresenter.getView(presenter).onSocketStateChanged(Integer.parseInt(stateValue));
-        SocketDevicePresenter.getView(presenter).setCurrentStatus(Integer.parseInt(stateValue));
+        SocketDevicePresenter.getView(presenter).setOutletState(Integer.parseInt(stateValue));
+        SocketDevicePresenter.getView(presenter).setOutletStatus(Integer.parseInt(stateValue));
         presenter.postResult(false, presenter.getInterval());
     }
 }

@@ -51,7 +51,7 @@ public class SocketDevicePresenter extends SmBasePollingPresenter implements Dev
     }
 
     @Override
-    public SmartHomeDevice findDevice(String deviceId) {
+    public SmartHomeDevice loadDevice(String deviceId) {
         SmartHomeDeviceManager manager=SmartHomeDeviceManager.getInstance();
          // Refreshes cachedDevice as a side effect. showPower reads the cache before falling back
          // to this method.
@@ -64,14 +64,14 @@ public class SocketDevicePresenter extends SmBasePollingPresenter implements Dev
 
         // The online state comes from the manager's device, not from the event payload.
         if(SmartHomeDeviceManager.getInstance().findDeviceById(deviceId).isConnected())
-            view.onOnlineChanged(true);
+            view.setOnline(true);
         else{
-            view.onOnlineChanged(false);
+            view.setOnline(false);
         }
     }
 
     @Override
-    public void setDeviceParameter(final String deviceId,String key,final String stateValue) {
+    public void setParameter(final String deviceId,String key,final String stateValue) {
         // Polling is paused before the write so no poll runs while the write is in flight.
         // ParameterSetSubscriber then reports the result.
         setPaused(true);
@@ -86,7 +86,7 @@ public class SocketDevicePresenter extends SmBasePollingPresenter implements Dev
 
     }
     @Override
-    public void setDeviceNewFlag(String deviceId, boolean isON) {
+    public void setPowerState(String deviceId, boolean isON) {
 
     }
 
@@ -106,7 +106,7 @@ public class SocketDevicePresenter extends SmBasePollingPresenter implements Dev
         // Reuses the device cached by an earlier findDevice call.
         SmartHomeDevice smartHomeDevice = cachedDevice;
         if (smartHomeDevice == null) {
-            smartHomeDevice = findDevice(deviceId);
+            smartHomeDevice = loadDevice(deviceId);
         }
         parameters = smartHomeDevice.getParameters();
         String countText="";
@@ -118,11 +118,11 @@ public class SocketDevicePresenter extends SmBasePollingPresenter implements Dev
         }
         // Example: a power value of "12.5" is shown as "12.5w".
         countText+="w";
-        view.setCountText(countText);
+        view.showPowerText(countText);
     }
 
     @Override
-    public void loadDeviceList() {
+    public void queryParameters() {
         ViewConfig viewConfig=new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/"+ deviceId+"/parameters").build();
         deviceSource.getDeviceList(deviceId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -130,54 +130,54 @@ public class SocketDevicePresenter extends SmBasePollingPresenter implements Dev
     }
 
     @Override
-    public boolean isRefreshEnabled() {
+    public boolean supportsTimer() {
         return true;
     }
 
     @Override
-    public boolean isDeleteEnabled() {
+    public boolean supportsSchedule() {
         return true;
     }
 
     @Override
-    public boolean isShareEnabled() {
+    public boolean supportsGroup() {
         return true;
     }
 
     @Override
-    public boolean isEditEnabled() {
+    public boolean supportsEnergy() {
         return true;
     }
 
     @Override
-    public boolean isSceneSupported() {
+    public boolean supportsAlarm() {
         return false;
     }
 
     @Override
-    public boolean isGroupSupported() {
+    public boolean supportsPowerToggle() {
         return false;
     }
 
     @Override
-    public boolean isTimingSupported() {
+    public boolean supportsDelay() {
         return false;
     }
 
     @Override
     public void poll() {
         // Each poll refreshes the outlet status through DeviceListSubscriber.
-        loadDeviceList();
+        queryParameters();
     }
 
     @Override
-    public void resume() {
+    public void startPolling() {
         // resume and pause map onto the base class's start and stop.
         start();
     }
 
     @Override
-    public void pause() {
+    public void stopPolling() {
         stop();
     }
     /**
@@ -191,6 +191,6 @@ public class SocketDevicePresenter extends SmBasePollingPresenter implements Dev
         if (TextUtils.isEmpty (eventDeviceId) || !eventDeviceId.equals (deviceId)) {
             return;
         }
-        view.onOnlineChanged(enabled);
+        view.setOnline(enabled);
     }
 }

@@ -35,7 +35,7 @@ public class SocketOnlineStateUpdater implements Runnable {
             SocketStateFragment.getTimingButton(fragment).setClickable(true);
 
             // update socket state (on/off)
-            fragment.onSocketStateChanged(SocketStateFragment.getCurrentStatus(fragment));
+            fragment.setOutletState(SocketStateFragment.getCurrentStatus(fragment));
             // The selector drawables restore the enabled look after the offline branch swapped in
             // disabled icons.
             SocketStateFragment.getSwitchButton(fragment).setBackgroundResource(ResourceIds.Drawable.hardware_selector_socket_state_switch);

@@ -31,7 +31,7 @@ public class TimingListSubscriber extends BaseObserver<SmTimingListRspEntity> {
     public void onSuccess2(SmTimingListRspEntity smTimingListRspEntity, String s) {
         // The list comes from the HTTP manager's query by deviceId, not from the response body
         // passed in.
-        SocketStateFragment.setTimingList(fragment, SocketStateFragment.getHttpManager(fragment).queryTimingList(deviceId));
+        SocketStateFragment.setTimingList(fragment, SocketStateFragment.getHttpManager(fragment).getTimingsByDevice(deviceId));
         if(SocketStateFragment.getTimingList(fragment)!=null&&SocketStateFragment.getTimingList(fragment).size()>0) {
             for (SmTimingEntity smTiming : SocketStateFragment.getTimingList(fragment)) {
                 // Schedule type 2 marks a countdown. Name "on" sets switch state 0 and "off" sets

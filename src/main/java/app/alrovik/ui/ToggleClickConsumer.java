@@ -31,9 +31,9 @@ public class ToggleClickConsumer implements io.reactivex.functions.Consumer<Obje
         // Same mapping as ToggleStateConsumer: 1 becomes "0", anything else "1".
         String content = String.valueOf(SocketStateFragment.getCurrentStatus(fragment) == 1 ? 0 : 1);
         Logger2.getLogger("SocketStateFragment").debug("content = " + content);
-        SocketStateFragment.getPresenter(fragment).setDeviceParameter(SocketStateFragment.getDeviceId(fragment), "outletStatus", content);
+        SocketStateFragment.getPresenter(fragment).setParameter(SocketStateFragment.getDeviceId(fragment), "outletStatus", content);
         // Reads the status before the asynchronous write lands, so true means the socket is being
         // turned on.
-        SocketStateFragment.getPresenter(fragment).setDeviceNewFlag(SocketStateFragment.getDeviceId(fragment), SocketStateFragment.getCurrentStatus(fragment) != 1);
+        SocketStateFragment.getPresenter(fragment).setPowerState(SocketStateFragment.getDeviceId(fragment), SocketStateFragment.getCurrentStatus(fragment) != 1);
     }
 }

@@ -22,6 +22,6 @@ public class ToggleStateConsumer implements io.reactivex.functions.Consumer<Obje
 
             Logger2.getLogger("SocketStateFragment").debug("state = " + state);
 
-            SocketStateFragment.getPresenter(fragment).setDeviceParameter(SocketStateFragment.getDeviceId(fragment), "outletStatus", state);
+            SocketStateFragment.getPresenter(fragment).setParameter(SocketStateFragment.getDeviceId(fragment), "outletStatus", state);
         }
     }

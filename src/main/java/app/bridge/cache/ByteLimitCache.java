@@ -1,5 +1,7 @@
 package app.bridge.cache;
 
+import android.util.LruCache;
+
 public class ByteLimitCache extends LruCache<String, String> {
 
     public final CacheManager owner;

@@ -1,5 +1,7 @@
 package app.bridge.cache;
 
+import android.util.LruCache;
+
 import android.text.TextUtils;
 
 import app.core.AppContext;

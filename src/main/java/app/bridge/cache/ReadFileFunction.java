@@ -26,7 +26,9 @@ public class ReadFileFunction implements Function<String, String> {
                 map = (Map<String, String>) object;
                 if (map != null) {
                     if (CacheManager.getMemoryCache(cache) != null) {
-                        CacheManager.getMemoryCache(cache).putAll(map);
+                        for (Map.Entry<String, String> entry : map.entrySet()) {
+                            CacheManager.getMemoryCache(cache).put(entry.getKey(), entry.getValue());
+                        }
                     }
                 }
             } catch (Exception e) {

@@ -1,14 +1,14 @@
 package app.bridge.handlers;
 
 import app.device2.Logger2;
-import app.jsapi.JsCallHandler;
-import app.jsapi.JsCallback;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.web.callback.WebProgressListener;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class CloseJsSdkHandler implements JsCallHandler {
+public class CloseJsSdkHandler implements BridgeHandler {
     public static final Logger2 LOG = Logger2.create(CloseJsSdkHandler.class.getSimpleName());
     public WebProgressListener signatureChecker;
 
@@ -20,13 +20,13 @@ public class CloseJsSdkHandler implements JsCallHandler {
     }
 
     @Override
-    public void handler(String s, JsCallback jsCallback) {
+    public void handler(String s, CallBackFunction jsCallback) {
         Map<String, String> params = new HashMap<>();
         params.put("apiName", "closeJSSDK");
         if(signatureChecker != null && !signatureChecker.canGoBack()) {
             LOG.log("closeJSSDK : checkSignatureSuccess failed.");
             if(jsCallback != null) {
-                jsCallback.respond("authority fail");
+                jsCallback.onCallBack("authority fail");
             }
             return;
         }

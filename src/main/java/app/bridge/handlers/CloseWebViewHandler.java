@@ -3,14 +3,14 @@ package app.bridge.handlers;
 import android.app.Activity;
 
 import app.device2.Logger2;
-import app.jsapi.JsCallHandler;
-import app.jsapi.JsCallback;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.web.callback.WebProgressListener;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class CloseWebViewHandler implements JsCallHandler {
+public class CloseWebViewHandler implements BridgeHandler {
     public static final Logger2 LOG = Logger2.create(CloseWebViewHandler.class.getSimpleName());
 
     public Activity activity;
@@ -24,13 +24,13 @@ public class CloseWebViewHandler implements JsCallHandler {
         this.signatureChecker = listener;
     }
     @Override
-    public void handler(String s, JsCallback jsCallback) {
+    public void handler(String s, CallBackFunction jsCallback) {
         Map<String, String> params = new HashMap<>();
         params.put("apiName", "closeWebView");
         if(signatureChecker != null && !signatureChecker.canGoBack()) {
             LOG.log("closeWebView : checkSignatureSuccess failed.");
             if(jsCallback != null) {
-                jsCallback.respond("authority fail");
+                jsCallback.onCallBack("authority fail");
             }
             return;
         }

@@ -1,10 +1,10 @@
 package app.bridge.handlers;
 
-import app.jsapi.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import io.reactivex.functions.Consumer;
 
 public class ContactsErrorConsumer implements Consumer<Throwable> {
-    public ContactsErrorConsumer(GetContactsHandler contactsHandler, JsCallback callback) {
+    public ContactsErrorConsumer(GetContactsHandler contactsHandler, CallBackFunction callback) {
         this.getContactsHandler = contactsHandler;
         this.callback = callback;
     }
@@ -15,10 +15,10 @@ public class ContactsErrorConsumer implements Consumer<Throwable> {
     }
 
     public void onError(Throwable error) throws Exception {
-        callback.respond("");
+        callback.onCallBack("");
     }
 
     public final GetContactsHandler getContactsHandler;
-    public final JsCallback callback;
+    public final CallBackFunction callback;
 
 }

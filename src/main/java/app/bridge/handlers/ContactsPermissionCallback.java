@@ -2,12 +2,12 @@ package app.bridge.handlers;
 
 import app.device2.PermissionUtils;
 import app.device2.ThreadUtil;
-import app.jsapi.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.util.List;
 
 public class ContactsPermissionCallback implements PermissionUtils.PermissionCallback {
-    public ContactsPermissionCallback(GetContactsHandler contactsHandler, JsCallback callback) {
+    public ContactsPermissionCallback(GetContactsHandler contactsHandler, CallBackFunction callback) {
         this.getContactsHandler = contactsHandler;
         this.callback = callback;
     }
@@ -22,6 +22,6 @@ public class ContactsPermissionCallback implements PermissionUtils.PermissionCal
     }
 
     public final GetContactsHandler getContactsHandler;
-    public final JsCallback callback;
+    public final CallBackFunction callback;
 
 }

@@ -1,10 +1,10 @@
 package app.bridge.handlers;
 
-import app.jsapi.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import io.reactivex.functions.Consumer;
 
 public class ContactsSuccessConsumer implements Consumer<String> {
-    public ContactsSuccessConsumer(GetContactsHandler contactsHandler, JsCallback callback) {
+    public ContactsSuccessConsumer(GetContactsHandler contactsHandler, CallBackFunction callback) {
         this.getContactsHandler = contactsHandler;
         this.callback = callback;
     }
@@ -15,10 +15,10 @@ public class ContactsSuccessConsumer implements Consumer<String> {
     }
 
     public void onSuccess(String result) throws Exception {
-        callback.respond(result);
+        callback.onCallBack(result);
     }
 
     public final GetContactsHandler getContactsHandler;
-    public final JsCallback callback;
+    public final CallBackFunction callback;
 
 }

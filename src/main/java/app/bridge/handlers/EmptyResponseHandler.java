@@ -2,13 +2,13 @@ package app.bridge.handlers;
 
 import android.webkit.WebView;
 
-import app.jsapi.JsCallHandler;
-import app.jsapi.JsCallback;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 /**
  * 模拟一个返回的空操作
  */
-public class EmptyResponseHandler implements JsCallHandler {
+public class EmptyResponseHandler implements BridgeHandler {
     public WebView webView;
 
     public EmptyResponseHandler(WebView webView) {
@@ -16,10 +16,10 @@ public class EmptyResponseHandler implements JsCallHandler {
     }
 
     @Override
-    public void handler(String data, JsCallback jsCallback) {
+    public void handler(String data, CallBackFunction jsCallback) {
         if (jsCallback == null) {
             return;
         }
-        jsCallback.respond(null);
+        jsCallback.onCallBack(null);
     }
 }

@@ -2,8 +2,8 @@ package app.bridge.handlers;
 
 import app.device2.Logger2;
 import app.device2.PermissionUtils;
-import app.jsapi.JsCallHandler;
-import app.jsapi.JsCallback;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.web.bridge.BridgeContext;
 import app.web.bridge.JsApiHandler;
 import app.web.fragment.BaseWebFragment;
@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.Map;
 
-public class GetContactsHandler extends JsApiHandler implements JsCallHandler {
+public class GetContactsHandler extends JsApiHandler implements BridgeHandler {
 
     /**
      * Constructor for GetContactsHandler.
@@ -40,14 +40,14 @@ public class GetContactsHandler extends JsApiHandler implements JsCallHandler {
     }
 
     @Override
-    public void handler(String data, JsCallback callback) {
+    public void handler(String data, CallBackFunction callback) {
         Map<String, String> params = new HashMap<>();
         params.put("apiName", "getContacts");
         if (this.context != null && this.context.getFragment() instanceof BaseWebFragment) {
             if (!((BaseWebFragment) this.context.getFragment()).canGoBack()) {
                 LOG.log("getContacts : checkSignatureSuccess failed.");
                 if (callback != null) {
-                    callback.respond("authority fail");
+                    callback.onCallBack("authority fail");
                 }
                 return;
             }
@@ -63,12 +63,12 @@ public class GetContactsHandler extends JsApiHandler implements JsCallHandler {
         }
     }
 
-    private void loadContacts(final JsCallback callback) {
+    private void loadContacts(final CallBackFunction callback) {
         Disposable dis = io.reactivex.Observable.just("").subscribeOn(Schedulers.io())
                 .map(new ContactsQueryFunction(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ContactsSuccessConsumer(this, callback), new ContactsErrorConsumer(this, callback));
-        disposables.b(dis);
+        disposables.add(dis);
     }
 
     public static final String[] CONTACT_PROJECTION = new String[] {"display_name", "data1", "sort_key"};
@@ -77,7 +77,7 @@ public class GetContactsHandler extends JsApiHandler implements JsCallHandler {
         return handler.context;
     }
 
-    public static void loadContacts(GetContactsHandler handler, JsCallback callback) {
+    public static void loadContacts(GetContactsHandler handler, CallBackFunction callback) {
         handler.loadContacts(callback);
     }
 

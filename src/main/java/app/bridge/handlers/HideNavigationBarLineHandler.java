@@ -3,7 +3,7 @@ package app.bridge.handlers;
 import android.view.View;
 
 import app.device2.Logger2;
-import app.jsapi.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.web.bridge.BridgeContext;
 import app.web.bridge.JsApiHandler;
 import app.web.fragment.BaseWebFragment;
@@ -36,14 +36,14 @@ public class HideNavigationBarLineHandler extends JsApiHandler {
     }
 
     @Override
-    public void handler(String s, JsCallback callback) {
+    public void handler(String s, CallBackFunction callback) {
         Map<String, String> params = new HashMap<>();
         params.put("apiName", "hideNavigationBarLine");
         if(this.context != null && this.context.getFragment() instanceof BaseWebFragment) {
             if(!((BaseWebFragment)this.context.getFragment()).canGoBack()) {
                 LOG.log("hideNavigationBarLine : checkSignatureSuccess failed.");
                 if(callback != null) {
-                    callback.respond("authority fail");
+                    callback.onCallBack("authority fail");
                 }
                 return;
             }

@@ -2,7 +2,7 @@ package app.bridge.handlers;
 
 import app.bridge.model.FlagHolder;
 import app.device2.Logger2;
-import app.jsapi.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.web.bridge.BridgeContext;
 import app.web.bridge.JsApiHandler;
 import app.web.fragment.BaseWebFragment;
@@ -28,7 +28,7 @@ public class HideTabbarHandler extends JsApiHandler implements ResultHandler {
     }
 
     @Override
-    public void onTabbarChanged(String s) {
+    public void onUrlChanged(String s) {
 
     }
 
@@ -38,14 +38,14 @@ public class HideTabbarHandler extends JsApiHandler implements ResultHandler {
     }
 
     @Override
-    public void handler(String s, JsCallback callback) {
+    public void handler(String s, CallBackFunction callback) {
         Map<String, String> params = new HashMap<>();
         params.put("apiName", "hideTabbar");
         if(this.context != null && this.context.getFragment() instanceof BaseWebFragment) {
             if(!((BaseWebFragment)this.context.getFragment()).canGoBack()) {
                 LOG.log("hideTabbar : checkSignatureSuccess failed.");
                 if(callback != null) {
-                    callback.respond("authority fail");
+                    callback.onCallBack("authority fail");
                 }
                 return;
             }

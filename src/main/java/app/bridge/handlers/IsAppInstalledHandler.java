@@ -6,15 +6,15 @@ import android.content.pm.PackageInfo;
 import com.alibaba.fastjson.JSONObject;
 
 import app.device2.Logger2;
-import app.jsapi.JsCallHandler;
-import app.jsapi.JsCallback;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.web.callback.WebProgressListener;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class IsAppInstalledHandler implements JsCallHandler {
+public class IsAppInstalledHandler implements BridgeHandler {
     public static final Logger2 LOG = Logger2.create(IsAppInstalledHandler.class.getSimpleName());
     public Context context;
     public WebProgressListener signatureChecker;
@@ -25,13 +25,13 @@ public class IsAppInstalledHandler implements JsCallHandler {
     }
 
     @Override
-    public void handler(String data, JsCallback jsCallback) {
+    public void handler(String data, CallBackFunction jsCallback) {
         Map<String, String> params = new HashMap<>();
         params.put("apiName", "isAppInstalled");
         if(signatureChecker != null && !signatureChecker.canGoBack()) {
             LOG.log("isAppInstalled : checkSignatureSuccess failed.");
             if(jsCallback != null) {
-                jsCallback.respond("authority fail");
+                jsCallback.onCallBack("authority fail");
             }
             return;
         }
@@ -41,15 +41,15 @@ public class IsAppInstalledHandler implements JsCallHandler {
             pkg = object.getString("androidFeature");
         } catch (Exception e) {
             e.printStackTrace();
-            jsCallback.respond("");
+            jsCallback.onCallBack("");
             return;
         }
 
         if (pkg != null && !"".equals(pkg)) {
             boolean isInstalled = isPackageInstalled(context, pkg);
-            jsCallback.respond(isInstalled ? String.valueOf(1) : String.valueOf(0));
+            jsCallback.onCallBack(isInstalled ? String.valueOf(1) : String.valueOf(0));
         } else {
-            jsCallback.respond(String.valueOf(0));
+            jsCallback.onCallBack(String.valueOf(0));
         }
     }
 

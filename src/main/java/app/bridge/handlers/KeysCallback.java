@@ -22,7 +22,7 @@ public class KeysCallback implements CacheManager.ValueCallback2<String[]> {
             val = Arrays.toString(keys);
         }
         if (callback != null) {
-            callback.a(val);
+            callback.onCallBack(val);
         }
     }
 }

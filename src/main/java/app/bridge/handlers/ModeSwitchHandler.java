@@ -3,13 +3,13 @@ package app.bridge.handlers;
 import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 
-import app.jsapi.JsCallHandler;
-import app.jsapi.JsCallback;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 /**
  * 切换模式 0:横屏；1:竖屏; 2:自适应
  */
-public class ModeSwitchHandler implements JsCallHandler {
+public class ModeSwitchHandler implements BridgeHandler {
 
     public int mode = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 
@@ -18,7 +18,7 @@ public class ModeSwitchHandler implements JsCallHandler {
     }
 
     @Override
-    public void handler(String requestMode, JsCallback jsCallback) {
+    public void handler(String requestMode, CallBackFunction jsCallback) {
         if (TextUtils.isEmpty(requestMode)) {
             return;
         }

@@ -38,7 +38,7 @@ public class NativeStorageHandler implements BridgeHandler {
         if (checker != null && !checker.canGoBack()) {
             LOG.error("nativeStorage : checkSignatureSuccess failed.");
             if (callback != null)
-                callback.a("authority fail");
+                callback.onCallBack("authority fail");
             return;
         }
 

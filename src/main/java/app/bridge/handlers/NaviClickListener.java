@@ -29,7 +29,7 @@ public class NaviClickListener implements View.OnClickListener {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            ToolbarItemsHandler.getWebView(owner).b("naviRightClicked", json, null);
+            ToolbarItemsHandler.getWebView(owner).callHandler("naviRightClicked", json, null);
         }else{
             ToolbarItemsHandler.getSignatureChecker(owner).checkAndOpen(item.getLinkUrl());
         }

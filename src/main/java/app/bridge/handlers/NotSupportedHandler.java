@@ -1,13 +1,13 @@
 package app.bridge.handlers;
 
-import app.jsapi.JsCallHandler;
-import app.jsapi.JsCallback;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-public class NotSupportedHandler implements JsCallHandler {
+public class NotSupportedHandler implements BridgeHandler {
     @Override
-    public void handler(String s, JsCallback jsCallback) {
+    public void handler(String s, CallBackFunction jsCallback) {
         if (jsCallback != null) {
-            jsCallback.respond("not support this way to call native method !");
+            jsCallback.onCallBack("not support this way to call native method !");
         }
     }
 }

@@ -30,7 +30,7 @@ public class OpenUrlHandler implements BridgeHandler {
         if (checker != null && !checker.canGoBack()) {
             LOG.error("openUrl : checkSignatureSuccess failed.");
             if (callback != null)
-                callback.a("authority fail");
+                callback.onCallBack("authority fail");
             return;
         }
 

@@ -7,7 +7,7 @@ public class PermissionDeniedRunnable implements Runnable {
 
     @Override
     public void run() {
-        permissionCallback.callback.respond("");
+        permissionCallback.callback.onCallBack("");
     }
 
     public final ContactsPermissionCallback permissionCallback;

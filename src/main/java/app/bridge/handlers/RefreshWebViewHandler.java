@@ -34,7 +34,7 @@ public class RefreshWebViewHandler implements BridgeHandler {
         if (checker != null && !checker.canGoBack()) {
             LOG.error("refreshWebView : checkSignatureSuccess failed.");
             if (callback != null)
-                callback.a("authority fail");
+                callback.onCallBack("authority fail");
             return;
         }
 

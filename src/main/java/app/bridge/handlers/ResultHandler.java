@@ -1,7 +1,7 @@
 package app.bridge.handlers;
 
-import app.jsapi.JsCallHandler;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
 
-public interface ResultHandler extends JsCallHandler {
-    void onTabbarChanged(String state);
+public interface ResultHandler extends BridgeHandler {
+    void onUrlChanged(String url);
 }

@@ -26,7 +26,7 @@ import app.device2.Logger;
 import app.device2.PermissionUtils;
 import app.device2.ThreadUtil;
 import app.device2.ToastUtil;
-import app.jsbridge.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.media.jsbridge.AbstractCallbackHandler;
 import app.resources2.ResourceIds;
 import app.web.callback.WebProgressListener;
@@ -204,7 +204,7 @@ public class SaveImageHandler extends AbstractCallbackHandler {
     }
 
     @Override
-    public void handler(String data, JsCallback callback) {
+    public void handler(String data, CallBackFunction callback) {
 
         JSONObject result = new JSONObject();
 
@@ -212,11 +212,11 @@ public class SaveImageHandler extends AbstractCallbackHandler {
             try {
                 result.put("code", "failed");
                 if (callback != null) {
-                    callback.onResult(result.toString());
+                    callback.onCallBack(result.toString());
                 }
                 return;
             } catch (JSONException e) {
-                callback.onResult(null);
+                callback.onCallBack(null);
             }
         }
 
@@ -226,9 +226,9 @@ public class SaveImageHandler extends AbstractCallbackHandler {
                 result.put("code", "failed");
                 ToastUtil.showLongToast(appContext, "保存失败：校验不成功");
             } catch (JSONException e) {
-                callback.onResult(null);
+                callback.onCallBack(null);
             }
-            callback.onResult(result.toString());
+            callback.onCallBack(result.toString());
             return;
         }
 
@@ -246,11 +246,11 @@ public class SaveImageHandler extends AbstractCallbackHandler {
                 ThreadUtil.executeWrapped(new SaveImageTask2(this, imgBase64String, imgName, imgUrl, result, callback));
             } else {
                 result.put("code", "failed");
-                callback.onResult(result.toString());
+                callback.onCallBack(result.toString());
                 ToastUtil.showLongToast(appContext, appContext.getString(ResourceIds.StringRes.common_write_failed));
             }
         } catch (JSONException e) {
-            callback.onResult(null);
+            callback.onCallBack(null);
         }
     }
 }

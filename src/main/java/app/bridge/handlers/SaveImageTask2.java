@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device2.ToastUtil;
-import app.jsbridge.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.resources2.ResourceIds;
 
 /**
@@ -20,9 +20,9 @@ public class SaveImageTask2 implements Runnable {
     public final String imageName;
     public final String imageUrl;
     public final JSONObject result;
-    public final JsCallback callback;
+    public final CallBackFunction callback;
 
-    public SaveImageTask2(SaveImageHandler owner, String imageBase64, String imageName, String imageUrl, JSONObject result, JsCallback callback) {
+    public SaveImageTask2(SaveImageHandler owner, String imageBase64, String imageName, String imageUrl, JSONObject result, CallBackFunction callback) {
         this.owner = owner;
         this.imageBase64 = imageBase64;
         this.imageName = imageName;
@@ -45,13 +45,13 @@ public class SaveImageTask2 implements Runnable {
             if (path != null) {
                 ToastUtil.showLongToast(SaveImageHandler.getContext(owner), String.format(SaveImageHandler.getContext(owner).getString(ResourceIds.StringRes.common_pic_saved), path));
                 result.put("code", "success");
-                callback.onResult(result.toString());
+                callback.onCallBack(result.toString());
             } else {
                 result.put("code", "invalid");
-                callback.onResult(result.toString());
+                callback.onCallBack(result.toString());
             }
         } catch (JSONException e) {
-            callback.onResult(null);
+            callback.onCallBack(null);
         }
 
     }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import java.util.HashMap;
 
 import app.device2.Logger;
-import app.jsbridge.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.media.jsbridge.AbstractCallbackHandler;
 import app.bridge.model.StringParam;
 import app.web.bridge.BridgeContext;
@@ -37,7 +37,7 @@ public class ScanQRCodeHandler extends AbstractCallbackHandler {
         if (TextUtils.isEmpty(callbackId)) {
             return;
         }
-        JsCallback callback = getCallback(callbackId);
+        CallBackFunction callback = getCallback(callbackId);
         if (callback == null) {
             return;
         }
@@ -53,11 +53,11 @@ public class ScanQRCodeHandler extends AbstractCallbackHandler {
                 jsonObject.put("errcode", 1);
                 jsonObject.put("status", "1");
             }
-            callback.onResult(jsonObject.toString());
+            callback.onCallBack(jsonObject.toString());
 
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onResult(null);
+            callback.onCallBack(null);
         }
         unregisterCallback(callbackId);
     }
@@ -72,7 +72,7 @@ public class ScanQRCodeHandler extends AbstractCallbackHandler {
     }
 
     @Override
-    public void handler(String data, JsCallback callback) {
+    public void handler(String data, CallBackFunction callback) {
         HashMap map = new HashMap<>();
         map.put("apiName", "scanQRCode");
 
@@ -87,7 +87,7 @@ public class ScanQRCodeHandler extends AbstractCallbackHandler {
         if (!checked) {
             LOG.error("scanQRCode : checkSignatureSuccess failed.");
             if (callback != null) {
-                callback.onResult(result);
+                callback.onCallBack(result);
             }
             return;
         }
@@ -97,7 +97,7 @@ public class ScanQRCodeHandler extends AbstractCallbackHandler {
             if (callbackId != null) {
                 EventBus.getDefault().post(new StringParam(callbackId));
             } else {
-                callback.onResult(null);
+                callback.onCallBack(null);
             }
         }
     }

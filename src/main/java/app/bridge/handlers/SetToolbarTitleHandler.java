@@ -3,8 +3,8 @@ package app.bridge.handlers;
 import java.util.HashMap;
 
 import app.device2.Logger;
-import app.jsbridge.JsCallHandler;
-import app.jsbridge.JsCallback;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.web.callback.WebProgressListener;
 import app.web.titlebar.TitleBarView;
 
@@ -13,7 +13,7 @@ import app.web.titlebar.TitleBarView;
  * 回调为String类型
  *
  */
-public class SetToolbarTitleHandler implements JsCallHandler {
+public class SetToolbarTitleHandler implements BridgeHandler {
 
     public static final Logger LOG = Logger.getLogger(SetToolbarTitleHandler.class.getSimpleName());
     public WebProgressListener bridgeContext;
@@ -25,7 +25,7 @@ public class SetToolbarTitleHandler implements JsCallHandler {
     }
 
     @Override
-    public void handler(String data, JsCallback callback) {
+    public void handler(String data, CallBackFunction callback) {
         HashMap map = new HashMap<>();
         map.put("apiName", "setToolbarTitle");
 
@@ -40,7 +40,7 @@ public class SetToolbarTitleHandler implements JsCallHandler {
         if (!checked) {
             LOG.error("setToolbarTitle : checkSignatureSuccess failed.");
             if (callback != null) {
-                callback.onResult(result);
+                callback.onCallBack(result);
             }
             return;
         }

@@ -6,13 +6,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 import app.common.event.AnalyticsEvent;
-import app.jsapi.JsCallHandler;
-import app.jsapi.JsCallback;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-public class StartEventHandler implements JsCallHandler {
+public class StartEventHandler implements BridgeHandler {
 
     @Override
-    public void handler(String data, JsCallback jsCallback) {
+    public void handler(String data, CallBackFunction jsCallback) {
         if (TextUtils.isEmpty(data)) {
             return;
         }

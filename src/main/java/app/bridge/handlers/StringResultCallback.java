@@ -1,10 +1,10 @@
 package app.bridge.handlers;
 
 import app.bridge.cache.CacheManager;
-import app.jsapi.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 public class StringResultCallback implements CacheManager.ValueCallback2<String> {
-    public StringResultCallback(NativeStorageHandler handler, JsCallback callback) {
+    public StringResultCallback(NativeStorageHandler handler, CallBackFunction callback) {
         nativeStorageHandler = handler;
         this.callback = callback;
     }
@@ -12,11 +12,11 @@ public class StringResultCallback implements CacheManager.ValueCallback2<String>
     @Override
     public void onResult(String value) {
         if (callback != null) {
-            callback.respond(value);
+            callback.onCallBack(value);
         }
     }
 
     public final NativeStorageHandler nativeStorageHandler;
-    public final JsCallback callback;
+    public final CallBackFunction callback;
 
 }

@@ -12,8 +12,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.github.lzyzsd.jsbridge.CustomWebView;
 
 import app.device2.Logger2;
-import app.jsapi.JsCallHandler;
-import app.jsapi.JsCallback;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.resources2.ResourceIds;
 import app.web.callback.WebProgressListener;
 import app.web.titlebar.TitleBarView;
@@ -27,7 +27,7 @@ import java.util.Map;
 /**
  * 设置导航栏组件和菜单栏
  */
-public class ToolbarItemsHandler implements JsCallHandler {
+public class ToolbarItemsHandler implements BridgeHandler {
 
 	public static final Logger2 LOG = Logger2.create(ToolbarItemsHandler.class.getSimpleName());
 	public WebProgressListener signatureChecker;
@@ -50,13 +50,13 @@ public class ToolbarItemsHandler implements JsCallHandler {
 	}
 
 	@Override
-	public void handler(String s, JsCallback jsCallback) {
+	public void handler(String s, CallBackFunction jsCallback) {
 		Map<String, String> params = new HashMap<>();
 		params.put("apiName", "setToolbarItems");
 		if(signatureChecker != null && !signatureChecker.canGoBack()) {
 			LOG.log("setToolbarItems : checkSignatureSuccess failed.");
 			if(jsCallback != null) {
-				jsCallback.respond("authority fail");
+				jsCallback.onCallBack("authority fail");
 			}
 			return;
 		}

@@ -30,6 +30,6 @@ public class BriviTixAdapterListener implements BriviTixAdapter.SwitchActionList
     @Override
     public void onTimingSave(String deviceId, Parameter parameter, String state, String mCountRemind,
                              String mCountDown, int position) {
-        BriviTixActivity.saveTiming(activity, deviceId, parameter, state, mCountRemind, mCountDown, position);
+        BriviTixActivity.openSwitchMenu(activity, deviceId, parameter, state, mCountRemind, mCountDown, position);
     }
 }

@@ -41,19 +41,19 @@ public class BriviTixContract {
      */
     public interface ViewCallbacks extends LoadingView {
 
-        void onProperty(Property property);
+        void onPropertySelected(Property property);
 
-        void onProperties(List<Property> list);
+        void showProperties(List<Property> list);
 
-        void onParameters(List<Parameter> list);
+        void showParameters(List<Parameter> list);
 
         void onRefresh();
 
-        void onEmpty();
+        void showEmpty2();
 
-        void onUpdated();
+        void showLoading3();
 
-        void onFinished();
+        void hideLoading12();
 
         void showToast(String msg);
     }

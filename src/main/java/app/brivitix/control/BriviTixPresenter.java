@@ -42,15 +42,15 @@ import org.greenrobot.eventbus.ThreadMode;
  * Presenter for the power strip screen. It loads parameters, sends switch commands, renames
  * entries, and reacts to push events for its own deviceId.
  */
-public class BriviTixPresenter extends SmBasePollingPresenter implements BriviTixContract.Presenter {
+public class BriviTixPresenter extends SmBasePollingPresenter implements BriviTixContract.DataSource {
 
-    public BriviTixContract.View view;
+    public BriviTixContract.ViewCallbacks view;
     public DeviceApi repository;
     public SmartHomeDevice device;
     public int mode;
     public ControlModel controlModel;
 
-    public BriviTixPresenter(BriviTixContract.View view, Context context, String deviceId,int mode, ControlModel controlModel) {
+    public BriviTixPresenter(BriviTixContract.ViewCallbacks view, Context context, String deviceId,int mode, ControlModel controlModel) {
         this.view = view;
         this.context = context;
         this.deviceId = deviceId;
@@ -63,7 +63,7 @@ public class BriviTixPresenter extends SmBasePollingPresenter implements BriviTi
     /**
      * Static accessors used by the callback classes in this package.
      */
-    public static BriviTixContract.View getView(BriviTixPresenter presenter) {
+    public static BriviTixContract.ViewCallbacks getView(BriviTixPresenter presenter) {
         return presenter.view;
     }
 
@@ -134,7 +134,7 @@ public class BriviTixPresenter extends SmBasePollingPresenter implements BriviTi
     @Override
     public void saveSchedule(String index, String mName, String deviceId) {
         // The loading shown here is ended by RenameSuccessTask or RenameFailTask.
-        view.showRenameLoading();
+        view.showLoading3();
         String url = "espapi/cloud/json/devices/" + index + "/properties";
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText(url).build();
         List<Param> params = new ArrayList<>();
@@ -206,7 +206,7 @@ public class BriviTixPresenter extends SmBasePollingPresenter implements BriviTi
 
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(DevicePushEventRepertories.ParameterPushEvent event) {
+    public void onEvent(DevicePushEventRepertories.DataChangeEvent event) {
         String deviceId = event.getDeviceId();
         // Events for other devices or with an empty id are ignored.
         if (!TextUtils.isEmpty(deviceId) && deviceId.equals(this.deviceId)) {
@@ -216,7 +216,7 @@ public class BriviTixPresenter extends SmBasePollingPresenter implements BriviTi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DevicePushEventRepertories.EnabledPushEvent event) {
-        boolean isOnline = event.isOnline();
+        boolean isOnline = event.isEnabled();
         String deviceId = event.getDeviceId();
         if (!TextUtils.isEmpty(deviceId) && deviceId.equals(this.deviceId)) {
             // Updates the cached device's connected flag, then refreshes the view and polls.

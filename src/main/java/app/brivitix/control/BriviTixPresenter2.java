@@ -208,7 +208,7 @@ public class BriviTixPresenter2 extends SmBasePollingPresenter implements BriviT
                     map.put("groupButtonNormalImage", atomicButton.getNormalImg());
                     map.put("groupButtonPressImage", atomicButton.getSelectedImg());
                     map.put("groupButtonDisImage", atomicButton.getDisableImg());
-                    map.put("groupButtonColor", androidx.core.content.ContextCompat.a(context, ResourceIds.Color2.text_color4));
+                    map.put("groupButtonColor", androidx.core.content.ContextCompat.getColor(context, ResourceIds.Color2.text_color4));
                     timerList.add(map);
                 }
 
@@ -230,7 +230,7 @@ public class BriviTixPresenter2 extends SmBasePollingPresenter implements BriviT
 
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(DevicePushEventRepertories.PushEventVariantD eventVariantD) {
+    public void onEvent(DevicePushEventRepertories.DataChangeEvent eventVariantD) {
         String deviceId = eventVariantD.getDeviceId();
         // Push events for other devices, or with an empty id, are ignored.
         if (!TextUtils.isEmpty(deviceId) && deviceId.equals(this.deviceId)) {
@@ -240,7 +240,7 @@ public class BriviTixPresenter2 extends SmBasePollingPresenter implements BriviT
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DevicePushEventRepertories.EnabledPushEvent enabledPushEvent) {
-        boolean enabled = enabledPushEvent.isConnected();
+        boolean enabled = enabledPushEvent.isEnabled();
         String deviceId = enabledPushEvent.getDeviceId();
         if (!TextUtils.isEmpty(deviceId) && deviceId.equals(this.deviceId)) {
             // The device is looked up again from the manager rather than taken from the field. Its

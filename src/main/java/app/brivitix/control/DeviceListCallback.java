@@ -24,7 +24,7 @@ public class DeviceListCallback extends BaseObserver<List<SmartHomeDevice>> {
     public void notifyFailure(int code, String msg) {
         super.notifyFailure(code, msg);
         if (BriviTixPresenter2.getView(presenter) != null) {
-            BriviTixPresenter2.getView(presenter).onParameters((List<Parameter>) null);
+            BriviTixPresenter2.getView(presenter).showParameters((List<Parameter>) null);
         }
     }
 
@@ -33,7 +33,7 @@ public class DeviceListCallback extends BaseObserver<List<SmartHomeDevice>> {
         // Only the first device's parameters are used. An empty result or a missing view leaves
         // the view untouched.
         if (result.size() > 0 && BriviTixPresenter2.getView(presenter) != null) {
-            BriviTixPresenter2.getView(presenter).onParameters(result.get(0).getParameters());
+            BriviTixPresenter2.getView(presenter).showParameters(result.get(0).getParameters());
         }
     }
 }

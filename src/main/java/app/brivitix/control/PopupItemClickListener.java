@@ -39,13 +39,13 @@ public class PopupItemClickListener implements AdapterView.OnItemClickListener {
         // Entries are matched by their displayed text, so menu labels must equal these string
         // resources exactly.
         if (menuItems.get(position).equals(activity.getString(ResourceIds.StringIds.hardware_hikistor_all_rename))) {
-            BriviTixActivity.showRenameDialog(activity, deviceId, deviceName, parameter.getIndex());
+            BriviTixActivity.openRenameDialog(activity, deviceId, deviceName, parameter.getIndex());
         } else if (menuItems.get(position).equals(activity.getString(ResourceIds.StringIds.hardware_rule_set_the_timer))) {
             // A null index uses the key-only variant; otherwise the index is passed as well.
             if (parameter.getIndex() == null) {
-                SocketTimingRuleListActivity.startWithKey(activity, deviceId, BriviTixActivity.getDeviceType(activity), BriviTixActivity.getDeviceInfo(activity).getDesc(), 12000, parameter.getName());
+                SocketTimingRuleListActivity.startWithKey(activity, deviceId, BriviTixActivity.getDeviceTypeId(activity), BriviTixActivity.getDevice(activity).getDesc(), 12000, parameter.getName());
             } else {
-                SocketTimingRuleListActivity.startWithIndexAndKey(activity, deviceId, BriviTixActivity.getDeviceType(activity), parameter.getIndex(), BriviTixActivity.getDeviceInfo(activity).getDesc(), 12000, parameter.getName());
+                SocketTimingRuleListActivity.startWithIndexAndKey(activity, deviceId, BriviTixActivity.getDeviceTypeId(activity), parameter.getIndex(), BriviTixActivity.getDevice(activity).getDesc(), 12000, parameter.getName());
             }
         } else if (menuItems.get(position).equals(activity.getString(ResourceIds.StringIds.hardware_socket_timing_add_timing_count_down))) {
             try {
@@ -53,9 +53,9 @@ public class PopupItemClickListener implements AdapterView.OnItemClickListener {
                 // the popup is still dismissed.
                 int matchVal = Integer.parseInt(value);
                 if (parameter.getIndex() == null) {
-                    SocketTimingCountDownSetActivity.startWithKey(activity, deviceId, BriviTixActivity.getDeviceType(activity), matchVal, unit, 108, parameter.getName());
+                    SocketTimingCountDownSetActivity.startWithKey(activity, deviceId, BriviTixActivity.getDeviceTypeId(activity), matchVal, unit, 108, parameter.getName());
                 } else {
-                    SocketTimingCountDownSetActivity.startWithIndexAndKey(activity, deviceId, BriviTixActivity.getDeviceType(activity), parameter.getIndex(), matchVal, unit, 108, parameter.getName());
+                    SocketTimingCountDownSetActivity.startWithIndexAndKey(activity, deviceId, BriviTixActivity.getDeviceTypeId(activity), parameter.getIndex(), matchVal, unit, 108, parameter.getName());
                 }
             } catch (Exception e) {
             }
@@ -63,6 +63,6 @@ public class PopupItemClickListener implements AdapterView.OnItemClickListener {
             // Unrecognized entries return without dismissing the popup.
             return;
         }
-        BriviTixActivity.getPopup(activity).dismiss();
+        BriviTixActivity.getMenuDialog(activity).dismiss();
     }
 }

@@ -23,11 +23,11 @@ public class RefreshHandler extends Handler {
         super.handleMessage(msg);
         // Refreshes only when the list is idle and not computing a layout; RecyclerView throws if
         // notified during layout. Otherwise the message is dropped.
-        if (BriviTixActivity.getAdapter(activity) != null &&
-                BriviTixActivity.getRecyclerView(activity).getScrollState() ==
+        if (BriviTixActivity.getSwitchAdapter(activity) != null &&
+                BriviTixActivity.getSwitchRecyclerView(activity).getScrollState() ==
                         RecyclerView.SCROLL_STATE_IDLE &&
-                !BriviTixActivity.getRecyclerView(activity).isComputingLayout()) {
-            BriviTixActivity.getAdapter(activity).notifyDataSetChanged();
+                !BriviTixActivity.getSwitchRecyclerView(activity).isComputingLayout()) {
+            BriviTixActivity.getSwitchAdapter(activity).notifyDataSetChanged();
         }
     }
 }

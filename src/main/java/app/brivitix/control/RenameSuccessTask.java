@@ -16,11 +16,11 @@ public class RenameSuccessTask implements Runnable {
     @Override
     public void run() {
         // Runs on the main thread. It updates the uname property first, then hides the rename
-        // loading, shows the success toast, and finally calls onRenameSuccess.
+        // loading, shows the success toast, and finally closes the rename dialog.
         BriviTixPresenter.getView(renameCallback.presenter)
                 .onPropertySelected(new Property("uname", renameCallback.newName, renameCallback.newValue));
-        BriviTixPresenter.getView(renameCallback.presenter).hideRenameLoading();
+        BriviTixPresenter.getView(renameCallback.presenter).showEmpty2();
         BriviTixPresenter.getView(renameCallback.presenter).showToast(SmartHomeDeviceUtil.getStringResource(ResourceIds.StringIds.hardware_tv_guo_set_success));
-        BriviTixPresenter.getView(renameCallback.presenter).onRenameSuccess();
+        BriviTixPresenter.getView(renameCallback.presenter).hideLoading12();
     }
 }

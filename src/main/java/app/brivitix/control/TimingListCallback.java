@@ -24,6 +24,6 @@ public class TimingListCallback extends BaseObserver<SmTimingListRspEntity> {
 
     @Override
     public void onSuccess2(SmTimingListRspEntity result, String cacheKey) {
-        BriviTixPresenter2.getView(presenter).onParameters(parameters);
+        BriviTixPresenter2.getView(presenter).showParameters(parameters);
     }
 }

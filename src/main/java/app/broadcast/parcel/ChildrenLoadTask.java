@@ -42,9 +42,8 @@ public class ChildrenLoadTask extends HttpTask {
             //遍历目标数据
             if (null != children) {
                 for (Region region : children) {
-                    // Each child shares the parent's onChildrenLoadEvent and gets null as its
-                    // third argument.
-                    newTarger = new BroadcastTarger(region, target.onChildrenLoadEvent, null);
+                    // Each child shares the parent's onChildrenLoadEvent.
+                    newTarger = new BroadcastTarger(region, target.onChildrenLoadEvent);
                     // Children are appended to any already present; this method never clears the
                     // list first.
                     target.children.add(newTarger);

@@ -22,7 +22,7 @@ public class CallStateListener extends PhoneStateListener {
 			case TelephonyManager.CALL_STATE_IDLE:
 				if (PhoneReceiver.isIncoming(receiver)) {
 					PhoneReceiver.getLogger().w("CALL IDLE");
-					PrefsHelper.putBoolean2(PhoneReceiver.getContext(receiver).getApplicationContext(), "callStateRing", true);
+					PrefsHelper.putBoolean(PhoneReceiver.getContext(receiver).getApplicationContext(), "callStateRing", true);
 				}
 				PhoneReceiver.onCallIdle(receiver);
 				break;

@@ -46,7 +46,7 @@ public class CoapGatewayClient {
      * This runs when the object is built, before the constructor body, so LoginBridge must already
      * hold a context.
      */
-    public SharedPrefsCache.Preferences preferences = SharedPrefsCache.getInstance(getContext(), "andlink.config");
+    public SharedPrefsCache.Prefs preferences = SharedPrefsCache.getInstance(getContext(), "andlink.config");
     /**
      * volatile so a write on one thread is seen by readers on others.
      */
@@ -101,6 +101,42 @@ public class CoapGatewayClient {
         if (callback != null) {
             callback.onFailed(msg, results);
         }
+    }
+
+    static void logProgressFor(CoapGatewayClient client, ConnectCallback callback, String msg) {
+        client.logProgress(callback, msg);
+    }
+
+    static void notifyProgressFor(CoapGatewayClient client, ConnectCallback callback, String msg, Map<String, String> results) {
+        client.notifyProgress(callback, msg, results);
+    }
+
+    static void notifySuccessFor(CoapGatewayClient client, ConnectCallback callback, String msg, Map<String, String> results) {
+        client.notifySuccess(callback, msg, results);
+    }
+
+    static void notifyFailureFor(CoapGatewayClient client, ConnectCallback callback, String msg, Map<String, String> results) {
+        client.notifyFailure(callback, msg, results);
+    }
+
+    static String coapUrlFor(CoapGatewayClient client, String serverAddr) {
+        return client.buildCoapUrl(serverAddr);
+    }
+
+    static String getGatewayAddress(CoapGatewayClient client) {
+        return client.loadGatewayAddress();
+    }
+
+    static SharedPrefsCache.Prefs getPreferences(CoapGatewayClient client) {
+        return client.preferences;
+    }
+
+    static boolean isReady(CoapGatewayClient client) {
+        return client.ready;
+    }
+
+    static void setReady(CoapGatewayClient client, boolean ready) {
+        client.ready = ready;
     }
 
     // ================================ end common util methods ==============================
@@ -182,7 +218,7 @@ public class CoapGatewayClient {
         CoapResponse response = null;
         try {
             CoapClient client = new CoapClient(serviceUrl);
-            response = client.a(61000L).a(postData.toJSONString(), 50);
+            response = client.setTimeout(61000L).post(postData.toJSONString(), 50);
         } catch (Exception e) {
             e.printStackTrace();
             logProgress(callback, "[send netinfo] " + "response exception");
@@ -192,7 +228,7 @@ public class CoapGatewayClient {
         // Every outcome reports the endpoint path "qlink/netinfo" as its message, so callers can
         // tell which step finished.
         if (response != null) {
-            final String responseText = response.a();
+            final String responseText = response.getResponseText();
             logProgress(callback, "[send netinfo] get response text: " + responseText);
             try {
                 // A null or empty reply parses to null, so containsKey throws and the catch below
@@ -291,9 +327,9 @@ public class CoapGatewayClient {
         //post data
         logProgress(cb, "[search device] post data: " + postData.toJSONString());
         CoapClient client = new CoapClient(serviceUrl);
-        client = client.c();
-        client.a(timeout)
-                .a(new DeviceSearchCallback(this, cb), postData.toJSONString(), 50, true);
+        client = client.useNONs();
+        client.setTimeout(timeout)
+                .post(new DeviceSearchCallback(this, cb), postData.toJSONString(), 50);
     }
 
     public void connect(ConnectCallback cb) {
@@ -323,7 +359,7 @@ public class CoapGatewayClient {
         try {
             CoapClient client = new CoapClient(serviceUrl);
             // 1秒超时
-            result = client.a(1000l).d();
+            result = client.setTimeout(1000l).ping();
         } catch (Exception e) {
             e.printStackTrace();
             logProgress(cb, "[ping] " + "ping exception");
@@ -365,7 +401,7 @@ public class CoapGatewayClient {
         CoapResponse response = null;
         try {
             CoapClient client = new CoapClient(serviceUrl);
-            response = client.a(30000L).a(postData.toJSONString(), 50);
+            response = client.setTimeout(30000L).post(postData.toJSONString(), 50);
         } catch (Exception e) {
             e.printStackTrace();
             logProgress(cb, "[regist gateway] " + "response exception");
@@ -373,7 +409,7 @@ public class CoapGatewayClient {
             return;
         }
         if (response != null) {
-            final String responseText = response.a();
+            final String responseText = response.getResponseText();
             logProgress(cb, "[regist gateway] get response text: " + responseText);
             try {
                 JSONObject object = JSON.parseObject(responseText);
@@ -428,7 +464,7 @@ public class CoapGatewayClient {
         CoapResponse response = null;
         try {
             CoapClient client = new CoapClient(serviceUrl);
-            response = client.a(30000L).a(postData.toJSONString(), 50);
+            response = client.setTimeout(30000L).post(postData.toJSONString(), 50);
         } catch (Exception e) {
             e.printStackTrace();
             logProgress(cb, "[send wlantest] response exception.");
@@ -436,7 +472,7 @@ public class CoapGatewayClient {
             return;
         }
         if (response != null) {
-            final String responseText = response.a();
+            final String responseText = response.getResponseText();
             logProgress(cb, "[send wlantest] get response text: " + responseText);
             // Any non-empty reply counts as success; the body is not parsed.
             if (!TextUtils.isEmpty(responseText)) {
@@ -464,7 +500,7 @@ public class CoapGatewayClient {
         CoapResponse response = null;
         try {
             CoapClient client = new CoapClient(serviceUrl);
-            response = client.a(30000L).a(ack, 50);
+            response = client.setTimeout(30000L).post(ack, 50);
         } catch (Exception e) {
             e.printStackTrace();
             logProgress(callback, "[send ack] " + "response exception");
@@ -532,8 +568,18 @@ public class CoapGatewayClient {
         @SuppressLint("HandlerLeak")
         public Handler handler = new CoapMessageHandler(this, Looper.getMainLooper());
 
+        public final CoapGatewayClient client = CoapGatewayClient.this;
+
         public GatewayServiceConnection(ConnectCallback callback) {
             this.callback = callback;
+        }
+
+        public ConnectCallback getCallback() {
+            return callback;
+        }
+
+        static Handler getHandler(GatewayServiceConnection connection) {
+            return connection.handler;
         }
 
         @Override

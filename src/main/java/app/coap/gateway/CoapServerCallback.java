@@ -18,12 +18,12 @@ public class CoapServerCallback implements CoapServerService.CoapCallback {
     }
 
     @Override
-    public void onMessage(org.eclipse.californium.core.server.resources.CoapExchange request) {
+    public void onRequest(org.eclipse.californium.core.server.resources.CoapExchange request) {
         Message message = new Message();
         Bundle bundle = new Bundle();
-        bundle.putString("path", request.b().A());
-        bundle.putString("data", request.c());
-        bundle.putString("source", request.a().getHostAddress());
+        bundle.putString("path", request.getRequestOptions().getUriPathString());
+        bundle.putString("data", request.getRequestText());
+        bundle.putString("source", request.getSourceAddress().getHostAddress());
         message.setData(bundle);
 
         // Handling continues on the handler's looper, not inside onMessage.

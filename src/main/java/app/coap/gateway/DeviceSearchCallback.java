@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Forwards every device that answers the search, not only the first, each as a separate success.
  */
-public class DeviceSearchCallback implements t.b.a.b.e_2 {
+public class DeviceSearchCallback implements org.eclipse.californium.core.CoapHandler {
 
     public final CoapGatewayClient helper;
     public final ConnectCallback callback;
@@ -24,14 +24,14 @@ public class DeviceSearchCallback implements t.b.a.b.e_2 {
     }
 
     @Override
-    public void a() {
+    public void onError() {
         CoapGatewayClient.logProgressFor(helper, callback, "[search device] error");
     }
 
     @Override
-    public void a(org.eclipse.californium.core.CoapResponse response) {
-        String ip = response.b().n().getHostAddress();
-        String text = response.a();
+    public void onLoad(org.eclipse.californium.core.CoapResponse response) {
+        String ip = response.advanced().getSource().getHostAddress();
+        String text = response.getResponseText();
         CoapGatewayClient.logProgressFor(helper, callback, "[search device] get response text from " + ip + ": " + text);
         // Empty replies are dropped without a log entry or failure.
         if (TextUtils.isEmpty(text)) {

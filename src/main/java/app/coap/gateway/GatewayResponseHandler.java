@@ -13,7 +13,7 @@ import java.util.Map;
  * Handles replies to the gateway broadcast search. Only the first reply with a valid searchAck is
  * taken.
  */
-public class GatewayResponseHandler implements t.b.a.b.e_2 {
+public class GatewayResponseHandler implements org.eclipse.californium.core.CoapHandler {
 
     public final GatewaySearchTask task;
 
@@ -22,7 +22,7 @@ public class GatewayResponseHandler implements t.b.a.b.e_2 {
     }
 
     @Override
-    public void a() {
+    public void onError() {
         CoapGatewayClient.logProgressFor(task.helper, task.callback, "[search gateway] error");
     }
 
@@ -31,15 +31,15 @@ public class GatewayResponseHandler implements t.b.a.b.e_2 {
      * record an address. Once the helper is ready, every later reply is dropped.
      */
     @Override
-    public synchronized void a(org.eclipse.californium.core.CoapResponse response) {
+    public synchronized void onLoad(org.eclipse.californium.core.CoapResponse response) {
         if (CoapGatewayClient.isReady(task.helper)) {
             return;
         }
         if (null == response) {
             return;
         }
-        String ip = response.b().n().getHostAddress();
-        String text = response.a();
+        String ip = response.advanced().getSource().getHostAddress();
+        String text = response.getResponseText();
         CoapGatewayClient.logProgressFor(task.helper, task.callback, "[search gateway] get response text from " + ip + ": " + text);
         if (TextUtils.isEmpty(text)) {
             CoapGatewayClient.logProgressFor(task.helper, task.callback, "[search gateway] response data empty.");

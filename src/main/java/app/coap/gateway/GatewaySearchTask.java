@@ -62,9 +62,9 @@ public class GatewaySearchTask implements ConnectCallback {
         CoapGatewayClient.logProgressFor(helper, callback, "[search gateway] post data: " + postData.toJSONString());
 
         new org.eclipse.californium.core.CoapClient(url)
-                .c()
-                .a(3000L)
-                .a(new GatewayResponseHandler(this), postData.toJSONString(), 50, true);
+                .useNONs()
+                .setTimeout(3000L)
+                .post(new GatewayResponseHandler(this), postData.toJSONString(), 50);
 
         // The waiter reports failure if no reply has marked the helper ready within about 3 s.
         ThreadUtil.execute(new GatewaySearchWaiter(this));

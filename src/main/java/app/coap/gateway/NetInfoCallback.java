@@ -30,7 +30,7 @@ public class NetInfoCallback implements ConnectCallback {
         org.eclipse.californium.core.CoapResponse response;
         try {
             // An exception or a null response ends in failure with a null map.
-            response = new org.eclipse.californium.core.CoapClient(url).a(30000L).e();
+            response = new org.eclipse.californium.core.CoapClient(url).setTimeout(30000L).get();
         } catch (Exception e) {
             e.printStackTrace();
             CoapGatewayClient.logProgressFor(helper, callback, "[get net info] response exception");
@@ -43,7 +43,7 @@ public class NetInfoCallback implements ConnectCallback {
             CoapGatewayClient.notifyFailureFor(helper, callback, "qlink/wlantest?1", null);
             return;
         }
-        String text = response.a();
+        String text = response.getResponseText();
         CoapGatewayClient.logProgressFor(helper, callback, "[get net info] get response text: " + text);
         // Empty or non-JSON text makes the calls below throw, and that is reported as failure.
         try {

@@ -46,6 +46,13 @@ public class ActivityStack {
         activityStack.clear();
     }
 
+    /** Drops a destroyed activity from the stack without finishing it. */
+    public void remove(Activity activity) {
+        if (activityStack != null) {
+            activityStack.remove(activity);
+        }
+    }
+
     public Stack<Activity> getStack() {
         return activityStack;
     }

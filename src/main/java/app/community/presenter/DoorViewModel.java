@@ -171,7 +171,7 @@ public class DoorViewModel extends BaseDoorViewModel {
         }
         req.setTypeStr(strType);
         req.setIdentity(identity);
-        g.Q.a.EasyHttp.get(req.getPath())
+        com.zhouyou.http.EasyHttp.get(req.getPath())
                 .headers(Community.getInstance().addToken())
                 .params(req.toMap())
                 .execute(new DeviceListCallback(this, getMsgHelper(), false, type, identity));

@@ -13,7 +13,7 @@ public class DeviceClearQuery extends SharedSQLiteStatement {
 
 
     @Override
-    public String c() {
+    public String createQuery() {
         // There is no WHERE clause, so every row in nb_devices is removed, as in
         // DeviceDao.deleteAll.
         final String _query = "DELETE FROM nb_devices";

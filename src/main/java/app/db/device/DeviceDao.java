@@ -3,7 +3,7 @@ package app.db.device;
 import androidx.lifecycle.LiveData;
 
 import androidx.room.Dao;
-import androidx.room.Entity;
+import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Query;
 
@@ -15,7 +15,7 @@ import java.util.List;
 public interface DeviceDao {
     @Insert(onConflict = 1)
     void insert(DeviceRsp entity);
-    @Entity
+    @Delete
     void delete(DeviceRsp entity);
     /**
      * Removes every row; DeviceClearQuery holds the same statement.

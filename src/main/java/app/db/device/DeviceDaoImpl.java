@@ -29,7 +29,7 @@ public final class DeviceDaoImpl implements DeviceDao {
     this.__db = __db;
     this.__insertionAdapterOfDeviceRsp = new DeviceInsertionAdapter(this, __db);
     this.__deletionAdapterOfDeviceRsp = new DeviceDeletionAdapter(this, __db);
-    this.__preparedStmtOfClear = new ClearDevicesStatement(this, __db);
+    this.__preparedStmtOfClear = new DeviceClearQuery(this, __db);
   }
 
   public static RoomDatabase getDatabase(DeviceDaoImpl dao) {
@@ -38,25 +38,25 @@ public final class DeviceDaoImpl implements DeviceDao {
 
   @Override
   public void insert(final DeviceRsp deviceRsp) {
-    __db.b();
+    __db.beginTransaction();
     try {
       // If the adapter throws, the __db.n() call below is skipped but the finally block still
       // runs.
-      __insertionAdapterOfDeviceRsp.a(deviceRsp);
-      __db.n();
+      __insertionAdapterOfDeviceRsp.insert(deviceRsp);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.f();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final DeviceRsp deviceRsp) {
-    __db.b();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfDeviceRsp.a(deviceRsp);
-      __db.n();
+      __deletionAdapterOfDeviceRsp.handle(deviceRsp);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.f();
+      __db.endTransaction();
     }
   }
 
@@ -64,22 +64,22 @@ public final class DeviceDaoImpl implements DeviceDao {
   public LiveData<List<DeviceRsp>> getAll() {
     // Newest localSort first. The query takes no bind arguments, hence the 0 below.
     final String _sql = "SELECT * FROM nb_devices ORDER BY localSort DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
-    return new DeviceListComputableLiveData(this, __db.j(), _statement).b();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return new DeviceLiveData(this, __db.getQueryExecutor(), _statement).getLiveData();
   }
 
   @Override
   public void deleteAll() {
-    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClear.a();
-    __db.b();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.e();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.f();
+      __db.endTransaction();
       // The prepared statement is handed back in finally, so it is returned even if executing it
       // throws.
-      __preparedStmtOfClear.a(_stmt);
+      __preparedStmtOfClear.release(_stmt);
     }
   }
 }

@@ -15,14 +15,14 @@ public class DeviceDeletionAdapter extends EntityDeletionOrUpdateAdapter<DeviceR
 
 
     @Override
-    public String c() {
+    public String createQuery() {
         // Rows are matched on uuid alone; the other fields of the passed entity play no part.
         return "DELETE FROM `nb_devices` WHERE `uuid` = ?";
     }
 
     @Override
-    public void a(androidx.sqlite.db.SupportSQLiteStatement stmt, DeviceRsp value) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, DeviceRsp value) {
         // There is a single placeholder, so only index 1 is bound.
-        stmt.a(1, value.getUuid());
+        stmt.bindLong(1, value.getUuid());
     }
 }

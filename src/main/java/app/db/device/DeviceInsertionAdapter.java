@@ -15,7 +15,7 @@ public class DeviceInsertionAdapter extends EntityInsertionAdapter<DeviceRsp> {
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // Bind index n below fills the nth column named here, so adding or reordering a column
         // means renumbering every later bind. The spelling derectionFlag must stay as is to match
         // the table and the cursor lookup in DeviceLiveData. OR REPLACE makes a row that conflicts
@@ -24,125 +24,125 @@ public class DeviceInsertionAdapter extends EntityInsertionAdapter<DeviceRsp> {
     }
 
     @Override
-    public void a(SupportSQLiteStatement stmt, DeviceRsp value) {
+    public void bind(SupportSQLiteStatement stmt, DeviceRsp value) {
         // Values bound without a null check are the ones DeviceLiveData reads back as long or int.
         // Every other field has its own branch for null.
-        stmt.a(1, value.getHousesUuid());
+        stmt.bindLong(1, value.getHousesUuid());
         if (value.getHousesAddr() == null) {
-            stmt.f(2);
+            stmt.bindNull(2);
         } else {
-            stmt.a(2, value.getHousesAddr());
+            stmt.bindString(2, value.getHousesAddr());
         }
         if (value.getAsuLevel() == null) {
-            stmt.f(3);
+            stmt.bindNull(3);
         } else {
-            stmt.a(3, value.getAsuLevel());
+            stmt.bindString(3, value.getAsuLevel());
         }
         if (value.getConfigDetail() == null) {
-            stmt.f(4);
+            stmt.bindNull(4);
         } else {
-            stmt.a(4, value.getConfigDetail());
+            stmt.bindString(4, value.getConfigDetail());
         }
-        stmt.a(5, value.getProviderUuid());
-        stmt.a(6, value.getDeviceAsu());
+        stmt.bindLong(5, value.getProviderUuid());
+        stmt.bindLong(6, value.getDeviceAsu());
         if (value.getDeviceId() == null) {
-            stmt.f(7);
+            stmt.bindNull(7);
         } else {
-            stmt.a(7, value.getDeviceId());
+            stmt.bindString(7, value.getDeviceId());
         }
         if (value.getDeviceName() == null) {
-            stmt.f(8);
+            stmt.bindNull(8);
         } else {
-            stmt.a(8, value.getDeviceName());
+            stmt.bindString(8, value.getDeviceName());
         }
-        stmt.a(9, value.getUuid());
+        stmt.bindLong(9, value.getUuid());
         if (value.getIpAddr() == null) {
-            stmt.f(10);
+            stmt.bindNull(10);
         } else {
-            stmt.a(10, value.getIpAddr());
+            stmt.bindString(10, value.getIpAddr());
         }
-        stmt.a(11, value.getIsShareroom());
+        stmt.bindLong(11, value.getIsShareroom());
         if (value.getOpenType() == null) {
-            stmt.f(12);
+            stmt.bindNull(12);
         } else {
-            stmt.a(12, value.getOpenType());
+            stmt.bindString(12, value.getOpenType());
         }
         if (value.getDerectionFlag() == null) {
-            stmt.f(13);
+            stmt.bindNull(13);
         } else {
-            stmt.a(13, value.getDerectionFlag());
+            stmt.bindString(13, value.getDerectionFlag());
         }
-        stmt.a(14, value.getCommunityUuid());
+        stmt.bindLong(14, value.getCommunityUuid());
         if (value.getHousesName() == null) {
-            stmt.f(15);
+            stmt.bindNull(15);
         } else {
-            stmt.a(15, value.getHousesName());
+            stmt.bindString(15, value.getHousesName());
         }
         if (value.getDeviceMac() == null) {
-            stmt.f(16);
+            stmt.bindNull(16);
         } else {
-            stmt.a(16, value.getDeviceMac());
+            stmt.bindString(16, value.getDeviceMac());
         }
         if (value.getIsFacepad() == null) {
-            stmt.f(17);
+            stmt.bindNull(17);
         } else {
-            stmt.a(17, value.getIsFacepad());
+            stmt.bindString(17, value.getIsFacepad());
         }
         if (value.getDeviceSnCode() == null) {
-            stmt.f(18);
+            stmt.bindNull(18);
         } else {
-            stmt.a(18, value.getDeviceSnCode());
+            stmt.bindString(18, value.getDeviceSnCode());
         }
-        stmt.a(19, value.getBindStatus());
-        stmt.a(20, value.getIsDelete());
+        stmt.bindLong(19, value.getBindStatus());
+        stmt.bindLong(20, value.getIsDelete());
         if (value.getDeviceTypeName() == null) {
-            stmt.f(21);
+            stmt.bindNull(21);
         } else {
-            stmt.a(21, value.getDeviceTypeName());
+            stmt.bindString(21, value.getDeviceTypeName());
         }
-        stmt.a(22, value.getUpdateUser());
+        stmt.bindLong(22, value.getUpdateUser());
         if (value.getUpdateTime() == null) {
-            stmt.f(23);
+            stmt.bindNull(23);
         } else {
-            stmt.a(23, value.getUpdateTime());
+            stmt.bindString(23, value.getUpdateTime());
         }
-        stmt.a(24, value.getSort());
+        stmt.bindLong(24, value.getSort());
         if (value.getCreateTime() == null) {
-            stmt.f(25);
+            stmt.bindNull(25);
         } else {
-            stmt.a(25, value.getCreateTime());
+            stmt.bindString(25, value.getCreateTime());
         }
-        stmt.a(26, value.getPort());
+        stmt.bindLong(26, value.getPort());
         if (value.getDeviceSwitchStatus() == null) {
-            stmt.f(27);
+            stmt.bindNull(27);
         } else {
-            stmt.a(27, value.getDeviceSwitchStatus());
+            stmt.bindString(27, value.getDeviceSwitchStatus());
         }
         if (value.getRoleName() == null) {
-            stmt.f(28);
+            stmt.bindNull(28);
         } else {
-            stmt.a(28, value.getRoleName());
+            stmt.bindString(28, value.getRoleName());
         }
-        stmt.a(29, value.getCreateUser());
-        stmt.a(30, value.getDeviceTypeUuid());
+        stmt.bindLong(29, value.getCreateUser());
+        stmt.bindLong(30, value.getDeviceTypeUuid());
         if (value.getFaceDeviceType() == null) {
-            stmt.f(31);
+            stmt.bindNull(31);
         } else {
-            stmt.a(31, value.getFaceDeviceType());
+            stmt.bindString(31, value.getFaceDeviceType());
         }
         if (value.getDeviceLocation() == null) {
-            stmt.f(32);
+            stmt.bindNull(32);
         } else {
-            stmt.a(32, value.getDeviceLocation());
+            stmt.bindString(32, value.getDeviceLocation());
         }
         // status is the only numeric column with a null branch. This matches the isNull test when
         // it is read back.
         if (value.getStatus() == null) {
-            stmt.f(33);
+            stmt.bindNull(33);
         } else {
-            stmt.a(33, value.getStatus());
+            stmt.bindLong(33, value.getStatus());
         }
         // This is the last of 34 binds, one for each of the 34 placeholders.
-        stmt.a(34, value.getLocalSort());
+        stmt.bindLong(34, value.getLocalSort());
     }
 }

@@ -1,11 +1,11 @@
 package app.db.device;
 
-import b.A.o_2;
+import androidx.room.InvalidationTracker;
 import androidx.annotation.NonNull;
 
 import java.util.Set;
 
-public class DeviceInvalidationObserver extends o_2.b_2 {
+public class DeviceInvalidationObserver extends InvalidationTracker.Observer {
     public final DeviceLiveData owner;
 
     public DeviceInvalidationObserver(final DeviceLiveData owner, String firstTable,
@@ -19,7 +19,7 @@ public class DeviceInvalidationObserver extends o_2.b_2 {
      * The set of changed tables is ignored; any notification is forwarded to the owner.
      */
     @Override
-    public void a(@NonNull Set<String> tables) {
-        owner.c();
+    public void onInvalidated(@NonNull Set<String> tables) {
+        owner.invalidate();
     }
 }

@@ -2,9 +2,9 @@ package app.db.device;
 
 import android.database.Cursor;
 
-import b.A.o_2;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomSQLiteQuery;
-import b.t.f_2;
+import androidx.lifecycle.ComputableLiveData;
 
 import com.zenritor.community.bean.remote.rsp.DeviceRsp;
 
@@ -16,10 +16,10 @@ import java.util.concurrent.Executor;
  * Yields the full device list for the query it is given. The executor is handed straight to the
  * superclass.
  */
-public class DeviceLiveData extends f_2<List<DeviceRsp>> {
+public class DeviceLiveData extends ComputableLiveData<List<DeviceRsp>> {
     public final DeviceDaoImpl database;
     public final RoomSQLiteQuery query;
-    public o_2.b_2 observer;
+    public InvalidationTracker.Observer observer;
 
     public DeviceLiveData(DeviceDaoImpl database, Executor executor, RoomSQLiteQuery query) {
         super(executor);
@@ -28,27 +28,27 @@ public class DeviceLiveData extends f_2<List<DeviceRsp>> {
     }
 
     /**
-     * This runs only when the garbage collector reclaims the object, so when query.d() is called
+     * This runs only when the garbage collector reclaims the object, so when query.release() is called
      * cannot be predicted.
      */
     @Override
     public void finalize() {
-        query.d();
+        query.release();
     }
 
 
 
     @Override
-    public List<DeviceRsp> a() {
+    public List<DeviceRsp> compute() {
         // Register once so that changes to the table re-run this query.
         if (observer == null) {
             // The observer keeps a reference back to this object and is tied to the table
             // nb_devices.
             observer = new DeviceInvalidationObserver(this, "nb_devices");
-            DeviceDaoImpl.getDatabase(database).h().b(observer);
+            DeviceDaoImpl.getDatabase(database).getInvalidationTracker().addWeakObserver(observer);
         }
         // A fresh cursor is opened on every run, while the same query object is reused.
-        final Cursor cursor = DeviceDaoImpl.getDatabase(database).a(query);
+        final Cursor cursor = DeviceDaoImpl.getDatabase(database).query(query);
         try {
             // Column positions are looked up once per run, before the loop. getColumnIndexOrThrow
             // throws IllegalArgumentException for a missing column, so a renamed column fails here

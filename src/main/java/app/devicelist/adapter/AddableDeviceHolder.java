@@ -1,5 +1,6 @@
 package app.devicelist.adapter;
 
+import app.device.SmartHomeModelManager;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -48,7 +49,7 @@ public class AddableDeviceHolder extends RecyclerView.ViewHolder {
             // The list size is formatted into the count string, so three devices give 3.
             numberText.setText(String.format(context.getString(ResourceIds.StringIds.sm_found_addable_device_num), addables.size()));
             SmartHomeIcons.loadTemplateIcon(portraitView, addable.getIdentifier());
-            DeviceConfig2 cfgModel = SmartHomeDeviceManager.getInstance().loadDeviceModel(addable.getIdentifier());
+            DeviceConfig2 cfgModel = SmartHomeModelManager.getInstance().getDeviceModel(addable.getIdentifier());
             // With no device config, the name falls back to the cached device type. The identifier
             // must parse as an int. Any exception leaves the name unchanged, and the return skips
             // the suffix below.

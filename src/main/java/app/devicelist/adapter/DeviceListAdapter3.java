@@ -1,5 +1,6 @@
 package app.devicelist.adapter;
 
+import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -143,7 +144,7 @@ public class DeviceListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
      * ordering and sorts the caller's list in place.
      */
     private void sortDevices(List<SmartHomeDevice> devices) {
-        HashMap<String, Integer> deviceTypeIndex = SmartHomeDeviceManager.getInstance().getDeviceTypeIndex();
+        HashMap<String, Integer> deviceTypeIndex = DeviceManager.getInstance().getIndexMap();
 
         for (SmartHomeDevice device : devices) {
             if (deviceTypeIndex.containsKey(device.getId())) {

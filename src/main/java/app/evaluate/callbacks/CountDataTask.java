@@ -2,7 +2,7 @@ package app.evaluate.callbacks;
 
 import android.os.Build;
 
-import b.b.L;
+import androidx.annotation.RequiresApi;
 
 import com.calteto.ebmp.evaluate.ChartView.CharViewData;
 import com.calteto.ebmp.evaluate.fragments.GroupTypeFragment;
@@ -32,7 +32,7 @@ public class CountDataTask extends HttpTask {
     }
 
     //解析结果
-    @L(api = Build.VERSION_CODES.M)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     public void parseResult(KeyValue<Integer, String> result) {
         String typelist = null;
         int t_type = -1;
@@ -202,7 +202,7 @@ public class CountDataTask extends HttpTask {
 
     }
 
-    @L(api = Build.VERSION_CODES.M)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     //请求完成
     @Override
     public void onPostExecute(KeyValue<Integer, String> result) {

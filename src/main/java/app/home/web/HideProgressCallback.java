@@ -12,7 +12,7 @@ public class HideProgressCallback implements CallBackFunction {
     }
 
     @Override
-    public void a(String response) {
+    public void onCallBack(String response) {
         WebViewFragment2.getRootView(listener.titleBar).setVisibility(View.GONE);
     }
 }

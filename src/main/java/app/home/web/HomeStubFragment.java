@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.zenritor.community.R;
 import app.media.jsbridge.HideRefreshHeaderHandler;
-import app.main.core.web.titlebar.TitleBarView;
+import app.web.titlebar.TitleBarView;
 
 /**
  * Home page fragment whose web view layout is lazily inflated from a ViewStub.

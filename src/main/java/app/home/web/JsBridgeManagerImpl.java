@@ -56,8 +56,8 @@ public class JsBridgeManagerImpl implements JsBridgeManager {
         // Runs on every init call, not only the first; any build type containing "release" skips
         // it.
         if (!AppConfig.buildType.contains("release")) {
-            g.p.b.a.c_2.a(true);
-            g.p.b.a.b_2.a(true);
+            // debug builds: the pages' scripts can be inspected (the bridge library's debug switches)
+            android.webkit.WebView.setWebContentsDebuggingEnabled(true);
         }
     }
 

@@ -21,6 +21,6 @@ public class PostcardClickListener implements View.OnClickListener {
         // title bar hides when it answers.
         TraceUtil.trace(view.getContext(), "TimeStory_Postcard_Generate");
         WebViewFragment2.getLoadingWebView(titleBar.getFragment())
-            .b("postcard_preview", "", new HideProgressCallback(this));
+            .callHandler("postcard_preview", "", new HideProgressCallback(this));
     }
 }

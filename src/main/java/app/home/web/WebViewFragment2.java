@@ -23,7 +23,7 @@ import app.web.progress.UrlHandler;
 import app.web.progress.WebViewJsHandler;
 import app.bridge.model.StringParam;
 import app.bridge.handlers.ScanQRCodeHandler;
-import app.main.core.web.titlebar.TitleBarView;
+import app.web.titlebar.TitleBarView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,7 +134,7 @@ public class WebViewFragment2 extends BaseWebFragment {
                 left1.setVisibility(View.VISIBLE);
                 left1.setText("");
                 left1.setCompoundDrawablesWithIntrinsicBounds(R.drawable.nav_icon_bill_black_nor, 0, 0, 0);
-                bindClick(AppConfig.getOrderUrl(),
+                bindClick(AppConfig.getMyOrderUrl(),
                     getResources().getString(R.string.order_server), left1);
                 return;
             } else if (resId == R.drawable.nav_icon_more_black_nor) {
@@ -223,7 +223,7 @@ public class WebViewFragment2 extends BaseWebFragment {
         // A scan starts only if the scanQRCode handler has a callback waiting for this event's
         // value; other events are ignored.
         if (webView != null) {
-            com.github.lzyzsd.jsbridge.BridgeHandler handler = webView.b("scanQRCode");
+            com.github.lzyzsd.jsbridge.BridgeHandler handler = webView.getHandler("scanQRCode");
             if (handler instanceof ScanQRCodeHandler) {
                 if (((ScanQRCodeHandler) handler).hasPendingCallback(event.getValue())) {
                     LoginBridge.getInstance().startScan(this, 4, event.getValue());

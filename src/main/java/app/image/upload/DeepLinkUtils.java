@@ -11,7 +11,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.sdk.SdkSmartGuide;
 
-import app.util2.CodecUtils;
+import app.util2.Base64Codec;
 
 /**
  * 深度链接跳转处理工具类
@@ -40,7 +40,7 @@ public class DeepLinkUtils {
                 String querys = uri.getQueryParameter("cncParams");
                 int port = uri.getPort();
                 if (!TextUtils.isEmpty(querys)) {
-                    byte[] decodeBase64 = CodecUtils.decode(querys);
+                    byte[] decodeBase64 = Base64Codec.decode(querys);
                     String cncParamStr = new String(decodeBase64);
                     Log.d("Qplash", "params = " + cncParamStr);
 

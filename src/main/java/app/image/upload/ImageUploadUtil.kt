@@ -62,7 +62,7 @@ object  ImageUploadUtil {
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         dialog.show()
-        dialog.findViewById<View>(R.id.tv_take_photo).setOnClickListener {
+        dialog.findViewById<View>(R.id.tv_take_photo)!!.setOnClickListener {
             // This clears the target file before each capture, like takePhoto does.
             imageFile.delete()
             var imageUri: Uri
@@ -88,10 +88,10 @@ object  ImageUploadUtil {
 
             dialog.dismiss()
         }
-        dialog.findViewById<View>(R.id.tv_take_pic).setOnClickListener {
+        dialog.findViewById<View>(R.id.tv_take_pic)!!.setOnClickListener {
             dialog.dismiss()
         }
-        dialog.findViewById<View>(SdkTestBedViewIds.tv_cancel).setOnClickListener {
+        dialog.findViewById<View>(SdkTestBedViewIds.tv_cancel)!!.setOnClickListener {
             dialog.dismiss()
         }
     }
@@ -172,7 +172,7 @@ object  ImageUploadUtil {
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         dialog.show()
-        dialog.findViewById<View>(R.id.tv_take_photo).setOnClickListener {
+        dialog.findViewById<View>(R.id.tv_take_photo)!!.setOnClickListener {
             imageFile.delete()
             var imageUri: Uri
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -197,10 +197,10 @@ object  ImageUploadUtil {
 
             dialog.dismiss()
         }
-        dialog.findViewById<View>(R.id.tv_take_pic).setOnClickListener {
+        dialog.findViewById<View>(R.id.tv_take_pic)!!.setOnClickListener {
             dialog.dismiss()
         }
-        dialog.findViewById<View>(SdkTestBedViewIds.tv_cancel).setOnClickListener {
+        dialog.findViewById<View>(SdkTestBedViewIds.tv_cancel)!!.setOnClickListener {
             dialog.dismiss()
         }
 

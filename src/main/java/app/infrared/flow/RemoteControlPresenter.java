@@ -166,7 +166,7 @@ public class RemoteControlPresenter implements RemoteControlContract {
   @Override public void loadParams() {
     // This URL goes only to the callback's ViewConfig; the request itself is made by
     // sendDeviceBody.
-    ViewConfig viewConfig = new ViewConfig.Builder()
+    ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder()
         .url("espapi/cloud/json/devices/" + deviceId + "/parameters")
         .build();
     List<Param> params = new ArrayList<>();
@@ -196,7 +196,7 @@ public class RemoteControlPresenter implements RemoteControlContract {
     param.put("param", params);
     parameters.put("parameters", param);
     parameters.put("function", function);
-    ViewConfig viewConfig = new ViewConfig.Builder()
+    ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder()
         .url("espapi/cloud/json/infrared/learnCode/" + deviceId)
         .build();
 
@@ -232,7 +232,7 @@ public class RemoteControlPresenter implements RemoteControlContract {
 
     JSONObject list = new JSONObject();
     list.put("functions", codes);
-    ViewConfig viewConfig = new ViewConfig.Builder()
+    ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder()
         .url("espapi/cloud/json/infrared/learnCode/" + deviceId)
         .build();
     // DeleteCodeSubscriber hides this page on success, failure and error alike.

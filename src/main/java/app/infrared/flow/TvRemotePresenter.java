@@ -324,4 +324,16 @@ public class TvRemotePresenter implements DeviceControlActions {
         commandStates.put("9", 1);
         view.clearCounts();
     }
+
+    public static StatusView getView(TvRemotePresenter o) {
+        return o.view;
+    }
+
+    public static Map<String, Integer> getCommandStates(TvRemotePresenter o) {
+        return o.commandStates;
+    }
+
+    public static Activity getActivity(TvRemotePresenter o) {
+        return o.activity;
+    }
 }

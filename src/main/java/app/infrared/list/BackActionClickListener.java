@@ -15,7 +15,7 @@ public class BackActionClickListener implements View.OnClickListener {
     @Override
         public void onClick(View v) {
         if (DeviceListAdapter.getItemClickListener(owner) != null) {
-            DeviceListAdapter.getItemClickListener(owner).onItemAction(null, null, 5);
+            DeviceListAdapter.getItemClickListener(owner).onItemClick(null, null, 5);
         }
     }
 }

@@ -25,7 +25,7 @@ public class DeviceControlClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             if (DeviceListAdapter.getItemClickListener(owner) != null) {
-                DeviceListAdapter.getItemClickListener(owner).onItemAction(device, v, 2);
+                DeviceListAdapter.getItemClickListener(owner).onItemClick(device, v, 2);
                 DeviceListAdapter.bindModeOf(owner, label, DeviceListAdapter.TwoRowViewHolder.getModeIcon(callback), DeviceListAdapter.TwoRowViewHolder.getModeText(callback));
             }
         }

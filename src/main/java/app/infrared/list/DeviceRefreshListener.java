@@ -19,7 +19,7 @@ public class DeviceRefreshListener implements View.OnClickListener{
             @Override
         public void onClick(View v) {
                 if (DeviceListAdapter.getItemClickListener(owner) != null) {
-                    DeviceListAdapter.getItemClickListener(owner).onItemAction(data, v, 3);
+                    DeviceListAdapter.getItemClickListener(owner).onItemClick(data, v, 3);
                 }
             }
 

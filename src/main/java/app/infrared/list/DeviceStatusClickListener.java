@@ -24,7 +24,7 @@ public class DeviceStatusClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             if (DeviceListAdapter.getItemClickListener(owner) != null) {
-                DeviceListAdapter.getItemClickListener(owner).onItemAction(device, v, 2);
+                DeviceListAdapter.getItemClickListener(owner).onItemClick(device, v, 2);
                 DeviceListAdapter.bindSpeedOf(owner, label, DeviceListAdapter.TwoRowViewHolder.getWindIcon(callback), DeviceListAdapter.TwoRowViewHolder.getWindSpeedText(callback));
             }
         }

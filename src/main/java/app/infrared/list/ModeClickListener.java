@@ -15,7 +15,7 @@ public class ModeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (DeviceListAdapter.getItemClickListener(owner) != null) {
-            DeviceListAdapter.getItemClickListener(owner).onItemAction(null, null, 6);
+            DeviceListAdapter.getItemClickListener(owner).onItemClick(null, null, 6);
         }
     }
 }

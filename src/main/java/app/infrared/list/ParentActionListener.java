@@ -15,7 +15,7 @@ public class ParentActionListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             if (DeviceListAdapter.getItemClickListener(owner) != null) {
-                DeviceListAdapter.getItemClickListener(owner).onItemAction(null, v, 0);
+                DeviceListAdapter.getItemClickListener(owner).onItemClick(null, v, 0);
             }
         }
 

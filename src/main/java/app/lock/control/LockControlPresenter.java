@@ -222,4 +222,11 @@ public class LockControlPresenter extends LockControlPresenter2 {
 
     }
 
+    public static BleCommander getLockApi(LockControlPresenter o) {
+        return o.lockApi;
+    }
+
+    public static LogCallback<Object> getCallback(LockControlPresenter o) {
+        return o.callback;
+    }
 }

@@ -7,7 +7,7 @@ import com.evrerel.universalapp.smarthome.device.manager.LoginStatusManager;
 import app.analytics.AppConfig;
 import app.auth.ApiKeyManager;
 import app.resources5.ResultListener;
-import smarthome.router.SmartRouter;
+import smarthome.router.DeepLinkRouter;
 
 /**
  * 登录成功，取到apikey值
@@ -37,7 +37,7 @@ public class ApiKeyListener implements ResultListener {
         // 设置APIKEY
         ApiKeyManager.getInstance().setApiKey(data);
 
-        SmartRouter.getInstance().resumePending();
+        DeepLinkRouter.getInstance().resumePending();
 
         SmartHomeModuleInterface.getInstance().initData();
 

@@ -1,6 +1,6 @@
 package app.media.jsbridge;
 
-import app.jsbridge.core.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.device2.DensityUtils2;
 import app.web.bridge.BridgeContext;
 import app.web.bridge.JsApiHandler;
@@ -13,13 +13,13 @@ import java.util.Map;
  */
 public abstract class AbstractCallbackHandler extends JsApiHandler {
 
-    public Map<String, JsCallback> callbacks;
+    public Map<String, CallBackFunction> callbacks;
 
     public AbstractCallbackHandler(BridgeContext context) {
         super(context);
     }
 
-    public String registerCallback(JsCallback callback) {
+    public String registerCallback(CallBackFunction callback) {
         // The map is created on first registration. Lookups before that return null.
         if (callbacks == null) {
             callbacks = new HashMap<>();
@@ -40,7 +40,7 @@ public abstract class AbstractCallbackHandler extends JsApiHandler {
         callbacks.remove(id);
     }
 
-    public JsCallback getCallback(String id) {
+    public CallBackFunction getCallback(String id) {
         if (callbacks == null || id == null) {
             return null;
         }

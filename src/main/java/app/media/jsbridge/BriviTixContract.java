@@ -1,11 +1,11 @@
 package app.media.jsbridge;
 
-import app.jsbridge.core.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 /**
  * Callback for the timeout event. Any answer from the page is ignored.
  */
-public class BriviTixContract implements JsCallback {
+public class BriviTixContract implements CallBackFunction {
     public final RecordAudioHandler owner;
 
     public BriviTixContract(RecordAudioHandler recordAudioHandler) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.device2.BitmapUtils;
-import app.device2.MatchTwoTask;
+import app.device2.FileUtils;
 import app.web.toolbar.ToolBarConfig;
 
 import io.reactivex.ObservableEmitter;
@@ -46,7 +46,7 @@ public class CameraFileSaver implements ObservableOnSubscribe<ToolBarConfig> {
             String saveFilePath = targetFile.getPath();
             BitmapUtils.compressAndSave(cameraBitmap, host.targetHeight, saveFilePath);
             //取回拍照的md5和路径，原路径作为标题传送回去
-            config.setLinkUrl(MatchTwoTask.fileMd5(targetFile));
+            config.setLinkUrl(FileUtils.computeMd5(targetFile));
             config.setIconUrl(saveFilePath);//照片文件路径
             config.setNaviRightButtonTitle(host.callbackId);//js回调id
             config.setTitle(sourcePath);//原照片路径

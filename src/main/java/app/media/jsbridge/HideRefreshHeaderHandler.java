@@ -1,7 +1,7 @@
 package app.media.jsbridge;
 
-import app.jsbridge.core.api.JsCallHandler;
-import app.jsbridge.core.api.JsCallback;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.device2.Logger2;
 import app.web.callback.WebProgressListener;
 
@@ -10,7 +10,7 @@ import java.util.HashMap;
 /**
  * 控制刷新头的显示,由web页面调用.
  */
-public class HideRefreshHeaderHandler implements JsCallHandler {
+public class HideRefreshHeaderHandler implements BridgeHandler {
     public static final Logger2 LOG = Logger2.getLogger(HideRefreshHeaderHandler.class.getSimpleName());
 
     public HeaderVisibilityListener listener;
@@ -22,7 +22,7 @@ public class HideRefreshHeaderHandler implements JsCallHandler {
     }
 
     @Override
-    public void handler(String data, JsCallback callback) {
+    public void handler(String data, CallBackFunction callback) {
         HashMap<String, String> map = new HashMap<>();
         map.put("apiName", "hideRefreshHeader");
 

@@ -204,11 +204,11 @@ public class OpenCameraPlugin extends AbstractCallbackHandler {
             } else {
                 jsonObject.put("errcode", 1);
             }
-            callback.a(jsonObject.toString());
+            callback.onCallBack(jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
             // On a JSON error null is passed instead, and the id is still unregistered.
-            callback.a(null);
+            callback.onCallBack(null);
         }
         unregisterCallback(callbackId);
     }
@@ -231,7 +231,7 @@ public class OpenCameraPlugin extends AbstractCallbackHandler {
     }
 
     @Override
-    public void release() {
+    public void dispatch() {
     }
 
     @Override
@@ -245,7 +245,7 @@ public class OpenCameraPlugin extends AbstractCallbackHandler {
         if (this.context != null && this.context.getFragment() instanceof BaseWebFragment && !((BaseWebFragment) this.context.getFragment()).canGoBack()) {
             //签名校验失败，提示授权失败
             LOG.error("openCamera : checkSignatureSuccess failed.");
-            if (callback != null) callback.a("authority fail");
+            if (callback != null) callback.onCallBack("authority fail");
             return;
         }
 

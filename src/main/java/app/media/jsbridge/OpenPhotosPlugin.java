@@ -106,8 +106,8 @@ public class OpenPhotosPlugin extends AbstractCallbackHandler {
     }
 
     @Override
-    public void release() {
-        // Stops delivery of a compression result still in flight.
+    public void dispatch() {
+        // Stops delivery of a compression result still in flight (the page is destroyed).
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
@@ -130,7 +130,7 @@ public class OpenPhotosPlugin extends AbstractCallbackHandler {
             LOG.error("openPhotos : checkSignatureSuccess failed.");
             if (callback != null) {
                 String jsonResult = "authority fail";
-                callback.a(jsonResult);
+                callback.onCallBack(jsonResult);
             }
             return;
         }
@@ -260,6 +260,25 @@ public class OpenPhotosPlugin extends AbstractCallbackHandler {
                 .subscribe(new ResultStateConsumer(this), new CompressErrorConsumer(this));
     }
 
+    /**
+     * Static bridges used by the compress function and consumer classes.
+     */
+    public static String getCallbackId(OpenPhotosPlugin plugin) {
+        return plugin.callbackId;
+    }
+
+    public static File getSaveDir(OpenPhotosPlugin plugin) {
+        return plugin.createSaveDir();
+    }
+
+    public static void forwardPhotoPath(OpenPhotosPlugin plugin, String path, String callbackId) {
+        plugin.sendPhotoPath(path, callbackId);
+    }
+
+    public static void forwardPhotoInfo(OpenPhotosPlugin plugin, PhotoInfo photoInfo, String callbackId) {
+        plugin.sendPhotoResult(photoInfo, callbackId);
+    }
+
     private void sendPhotoPath(String path, String callbackId) {
         sendPhotoResult(new PhotoInfo(path), callbackId);
     }
@@ -292,12 +311,12 @@ public class OpenPhotosPlugin extends AbstractCallbackHandler {
             } else {
                 jsonObject.put("errcode", 1);
             }
-            callback.a(jsonObject.toString());
+            callback.onCallBack(jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
             // On a JSON error null is passed instead; the id is still unregistered below, so each
             // id is answered once.
-            callback.a(null);
+            callback.onCallBack(null);
         }
 
         unregisterCallback(callbackId);

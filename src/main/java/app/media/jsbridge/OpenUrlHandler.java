@@ -3,8 +3,8 @@ package app.media.jsbridge;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import app.jsbridge.core.api.JsCallHandler;
-import app.jsbridge.core.api.JsCallback;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.device2.Logger2;
 import app.web.callback.WebProgressListener;
 
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * 带参数打开url,由web页面调用.
  */
-public class OpenUrlHandler implements JsCallHandler {
+public class OpenUrlHandler implements BridgeHandler {
     public static final Logger2 LOG = Logger2.getLogger(OpenUrlHandler.class.getSimpleName());
     public WebProgressListener signatureChecker;
 
@@ -27,7 +27,7 @@ public class OpenUrlHandler implements JsCallHandler {
     }
 
     @Override
-    public void handler(String requestParam, JsCallback callback) {
+    public void handler(String requestParam, CallBackFunction callback) {
         HashMap<String, String> map = new HashMap<>();
         map.put("apiName", "openUrlWithParam");
         // Empty data is dropped without any reply to the callback, unlike the authority failure

@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.jsbridge.core.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.main.core.media.audio.AudioRecorder;
 import app.audio.AudioSupport;
 import com.zenritor.community.R;
@@ -79,7 +79,7 @@ public class RecordAudioHandler extends AbstractCallbackHandler {
         }
     }
 
-    private void startRecordingWithCallback (JsCallback callback) {
+    private void startRecordingWithCallback (CallBackFunction callback) {
         // Nothing to reply to when there is neither a direct callback nor a pending one.
         if (callback == null && TextUtils.isEmpty(pendingCallbackId)) {
             return;
@@ -112,7 +112,7 @@ public class RecordAudioHandler extends AbstractCallbackHandler {
         if (TextUtils.isEmpty(callbackId)) {
             return;
         }
-        JsCallback callback = getCallback(callbackId);
+        CallBackFunction callback = getCallback(callbackId);
         if (callback == null) {
             return;
         }
@@ -133,7 +133,7 @@ public class RecordAudioHandler extends AbstractCallbackHandler {
         if (TextUtils.isEmpty(callbackId)) {
             return;
         }
-        JsCallback callback = getCallback(callbackId);
+        CallBackFunction callback = getCallback(callbackId);
         if (callback == null) {
             return;
         }
@@ -175,7 +175,7 @@ public class RecordAudioHandler extends AbstractCallbackHandler {
             }
             BridgeWebView webView = context == null ? null : context.getWebView();
             if (webView != null) {
-                webView.b("recordAudioTimeOut", object.toString(), new BriviTixContract(this));
+                webView.callHandler("recordAudioTimeOut", object.toString(), new BriviTixContract(this));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -283,7 +283,7 @@ public class RecordAudioHandler extends AbstractCallbackHandler {
     }
 
     @Override
-    public void handler(String s, JsCallback jsCallback) {
+    public void handler(String s, CallBackFunction jsCallback) {
         HashMap<String, String> data = new HashMap<>();
         data.put("apiName", "recordAudio");
         // Calls without a callback or without data are ignored and get no reply.
@@ -333,7 +333,7 @@ public class RecordAudioHandler extends AbstractCallbackHandler {
                     // subscribeOn.
                     recorder.stop();
                     Observable.just("").map(new StopRecordingFunction(this, jsCallback))
-                            .subscribeOn(Schedulers.c())
+                            .subscribeOn(Schedulers.newThread())
                             .subscribe(new ResultConsumer(this), new IgnoreErrorConsumer(this));
                 }
             }

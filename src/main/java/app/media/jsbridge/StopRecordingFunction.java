@@ -1,14 +1,14 @@
 package app.media.jsbridge;
 
-import app.jsbridge.core.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import io.reactivex.functions.Function;
 
 public class StopRecordingFunction implements Function {
-    public final JsCallback callback;
+    public final CallBackFunction callback;
     public final RecordAudioHandler owner;
 
-    public StopRecordingFunction(RecordAudioHandler recordAudioHandler, JsCallback jsCallback) {
+    public StopRecordingFunction(RecordAudioHandler recordAudioHandler, CallBackFunction jsCallback) {
         this.owner = recordAudioHandler;
         this.callback = jsCallback;
     }

@@ -23,7 +23,7 @@ public class TakePhotoConsumer implements Consumer<ToolBarConfig> {
     public final OpenCameraPlugin host;
 
     @Override
-    public void accept(@l.b.b.e_2 ToolBarConfig config) throws Exception {
+    public void accept(@io.reactivex.annotations.NonNull ToolBarConfig config) throws Exception {
         if (config.getType() == 0) {
             //成功
             String md5 = FileUtils.computeMd5(new File(config.getIconUrl()));

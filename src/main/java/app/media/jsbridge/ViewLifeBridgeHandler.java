@@ -1,9 +1,9 @@
 package app.media.jsbridge;
 
-import app.jsbridge.core.api.JsCallHandler;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
 
 /**
- * Marker type that adds nothing to JsCallHandler beyond a distinct name.
+ * Marker type that adds nothing to BridgeHandler beyond a distinct name.
  */
-public interface ViewLifeBridgeHandler extends JsCallHandler {
+public interface ViewLifeBridgeHandler extends BridgeHandler {
 }

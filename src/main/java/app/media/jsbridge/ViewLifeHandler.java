@@ -1,7 +1,7 @@
 package app.media.jsbridge;
 
-import app.jsbridge.core.api.JsCallHandler;
-import app.jsbridge.core.api.JsCallback;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.device2.Logger2;
 import app.web.callback.WebProgressListener;
 
@@ -11,7 +11,7 @@ import java.util.HashMap;
  * JS handler that records whether the page reports itself visible. Data "1" sets the flag, "0"
  * clears it, and any other value leaves it unchanged.
  */
-public class ViewLifeHandler implements JsCallHandler {
+public class ViewLifeHandler implements BridgeHandler {
 
     public static final Logger2 LOG = Logger2.getLogger(ViewLifeHandler.class.getSimpleName());
     public WebProgressListener signatureChecker;
@@ -27,7 +27,7 @@ public class ViewLifeHandler implements JsCallHandler {
     }
 
     @Override
-    public void handler(String s, JsCallback jsCallback) {
+    public void handler(String s, CallBackFunction jsCallback) {
         HashMap<String, String> data = new HashMap<>();
         data.put("apiName", "viewLifeCallback");
 

@@ -35,7 +35,7 @@ public class DelayedPowerObserver extends BaseObserver<SmBaseEntity> {
         // 设置插座状态
         presenter.getView().setOutletStatus(Integer.parseInt(value));
         // 设置插座功率
-        presenter.getView().setPowerValue(Integer.parseInt(value));
+        presenter.getView().setOutletState(Integer.parseInt(value));
         presenter.postResult(false, presenter.getInterval());
         // 500 ms later one poll reads the device state back from the server.
         ThreadUtil.postDelayedToUi(new DelayedRefreshTask(this), 500L);

@@ -47,7 +47,7 @@ public class DeviceControlPresenter extends SmBasePollingPresenter implements De
     }
 
     @Override
-    public SmartHomeDevice findDeviceById(String id) {
+    public SmartHomeDevice loadDevice(String id) {
         return SmartHomeDeviceManager.getInstance().findDeviceById(id);
     }
 
@@ -57,9 +57,9 @@ public class DeviceControlPresenter extends SmBasePollingPresenter implements De
         // is not read.
         SmartHomeDevice currentDevice = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
         if (currentDevice.isConnected()) {
-            view.setConnected(true);
+            view.setOnline(true);
         } else {
-            view.setConnected(false);
+            view.setOnline(false);
         }
     }
 
@@ -213,7 +213,7 @@ public class DeviceControlPresenter extends SmBasePollingPresenter implements De
         boolean isOnline = data.isEnabled();
         String deviceId = data.getDeviceId();
         if (!TextUtils.isEmpty(deviceId) && deviceId.equals(this.deviceId)) {
-            view.setConnected(isOnline);
+            view.setOnline(isOnline);
         }
     }
 

@@ -30,34 +30,34 @@ import org.greenrobot.eventbus.ThreadMode;
  * status by polling.
  */
 public class OutletPresenter extends SmBasePollingPresenter implements DeviceContract.Presenter {
-	public DeviceContract.View view;
+	public DeviceContract.View2 view;
 	public Logger2 log = Logger2.forTag(OutletPresenter.class.getSimpleName());
 	public SmartHomeDevice device;
 	public DeviceApi api;
 
-	public OutletPresenter(String deviceId, DeviceContract.View view) {
+	public OutletPresenter(String deviceId, DeviceContract.View2 view) {
 		this.deviceId = deviceId;
 		this.view = view;
 		this.api = new DeviceApiRepository(view);
 	}
 
 	@Override
-	public void onStateChanged(String name, boolean state) {
+	public void setPowerState(String name, boolean state) {
 
 	}
 
 	@Override
 	public void poll() {
-		fetchStatus();
+		queryParameters();
 	}
 
 	@Override
-	public void release() {
+	public void startPolling() {
 		start();
 	}
 
 	@Override
-	public void resume() {
+	public void stopPolling() {
 		stop();
 	}
 
@@ -65,7 +65,7 @@ public class OutletPresenter extends SmBasePollingPresenter implements DeviceCon
 	 * Also caches the found device in the device field, which reportPower reuses.
 	 */
 	@Override
-	public SmartHomeDevice findDevice(String deviceId) {
+	public SmartHomeDevice loadDevice(String deviceId) {
 		device = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
 		return device;
 	}
@@ -84,17 +84,17 @@ public class OutletPresenter extends SmBasePollingPresenter implements DeviceCon
 	@Override
 	public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
 		if (SmartHomeDeviceManager.getInstance().findDeviceById(deviceId).isConnected()) {
-			view.showConnected(true);
+			view.setOnline(true);
 		} else {
-			view.showConnected(false);
+			view.setOnline(false);
 		}
 	}
 
 	@Override
-	public void reportPower() {
+	public void showPower() {
 		List<Parameter> parameters = new ArrayList<>();
 		if (device == null) {
-			device = findDevice(deviceId);
+			device = loadDevice(deviceId);
 		}
 		// The last parameter named "power" wins. With none, the view gets just "w". For example, a
 		// value of "12" is shown as "12w".
@@ -106,11 +106,11 @@ public class OutletPresenter extends SmBasePollingPresenter implements DeviceCon
 			}
 		}
 		power += "w";
-		view.showPower(power);
+		view.showPowerText(power);
 	}
 
 	@Override
-	public void sendParameter(String action, String paraName, String paraValue) {
+	public void setParameter(String action, String paraName, String paraValue) {
 		// Polling is paused before the command goes out. Both callback paths then call postResult
 		// with the polling interval.
 		setPaused(true);
@@ -123,7 +123,7 @@ public class OutletPresenter extends SmBasePollingPresenter implements DeviceCon
 	}
 
 	@Override
-	public void fetchStatus() {
+	public void queryParameters() {
 		// This request and the one in sendParameter carry the same parameters path for this device
 		// in their config.
 		ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
@@ -134,38 +134,38 @@ public class OutletPresenter extends SmBasePollingPresenter implements DeviceCon
 	}
 
 	@Override
-	public boolean hasOnOff() {
+	public boolean supportsTimer() {
 		return true;
 	}
 
 	@Override
-	public boolean hasPowerToggle() {
+	public boolean supportsSchedule() {
 		return false;
 	}
 
 	@Override
-	public boolean hasBrightness() {
+	public boolean supportsGroup() {
 		return false;
 	}
 
 	@Override
-	public boolean hasTemperature() {
+	public boolean supportsEnergy() {
 		return false;
 	}
 
 	@Override
-	public boolean hasColor() {
+	public boolean supportsAlarm() {
 		return false;
 	}
 
 	@Override
-	public boolean hasTimer() {
+	public boolean supportsPowerToggle() {
 
 		return false;
 	}
 
 	@Override
-	public boolean hasSchedule() {
+	public boolean supportsDelay() {
 		return false;
 	}
 
@@ -174,11 +174,11 @@ public class OutletPresenter extends SmBasePollingPresenter implements DeviceCon
 		boolean enabled = event.isEnabled();
 		String deviceNodeId = event.getDeviceId();
 		if (!TextUtils.isEmpty(deviceNodeId) && deviceNodeId.equals(deviceId)) {
-			view.showConnected(enabled);
+			view.setOnline(enabled);
 		}
 	}
 
-	public static DeviceContract.View getView(OutletPresenter presenter) {
+	public static DeviceContract.View2 getView(OutletPresenter presenter) {
 		return presenter.view;
 	}
 }

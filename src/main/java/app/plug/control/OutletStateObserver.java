@@ -42,10 +42,10 @@ public class OutletStateObserver extends BaseObserver<List<SmartHomeDevice>> {
 
                     // The view is updated once per "outletStatus" parameter, along with the full
                     // list. It is not updated when that parameter is absent.
-                    presenter.getView().setPowerValue(outletStatus);
+                    presenter.getView().setOutletState(outletStatus);
                     // 设置插座状态
                     presenter.getView().setOutletStatus(outletStatus);
-                    presenter.getView().setParameters(parameters);
+                    presenter.getView().showParameters(parameters);
 
                 }
             }

@@ -50,7 +50,7 @@ public class OutletStatusObserver extends BaseObserver<List<SmartHomeDevice>> {
                 }
             }
             // The same number feeds both power value and outlet status.
-            presenter.view.setPowerValue(outletStatus);
+            presenter.view.setOutletState(outletStatus);
             presenter.view.setOutletStatus(outletStatus);
         }
     }

@@ -28,8 +28,8 @@ public class PlugCommandCallback extends BaseObserver<SmBaseEntity> {
 	public void onSuccess(SmBaseEntity response, String crc) {
 		// value is the sent parameter value and must be a decimal integer string, or parseInt
 		// throws. The view shows it without waiting for the next poll.
-		PlugPresenter.getView(presenter).showStatus(Integer.parseInt(value));
-		PlugPresenter.getView(presenter).showState(Integer.parseInt(value));
+		PlugPresenter.getView(presenter).setOutletStatus(Integer.parseInt(value));
+		PlugPresenter.getView(presenter).setOutletState(Integer.parseInt(value));
 		presenter.postResult(false, presenter.getInterval());
 	}
 }

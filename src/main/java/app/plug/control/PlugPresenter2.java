@@ -62,14 +62,14 @@ public class PlugPresenter2 extends SmBasePollingPresenter implements DeviceCont
         // The event's own contents are not read. The online state comes from the manager's entry
         // for this presenter's deviceId.
         if (connected) {
-            this.view.setConnected(true);
+            this.view.setOnline(true);
         } else {
-            this.view.setConnected(false);
+            this.view.setOnline(false);
         }
     }
 
     @Override
-    public void sendParameter(String deviceId, String key, String value) {
+    public void setParameter(String deviceId, String key, String value) {
         // Polling is paused before the command goes out. The config path uses this.deviceId, while
         // the request itself uses the deviceId argument.
         setPaused(true);
@@ -84,23 +84,23 @@ public class PlugPresenter2 extends SmBasePollingPresenter implements DeviceCont
     }
 
     @Override
-    public void setStatus(String FakeDeviceId, boolean isOpen) {
+    public void setPowerState(String FakeDeviceId, boolean isOpen) {
         // nothing to do
     }
 
     @Override
     public void poll() {
         // Each polling tick reloads the device parameters.
-        loadParameters();
+        queryParameters();
     }
 
     @Override
-    public void onStop() {
+    public void startPolling() {
         start();
     }
 
     @Override
-    public void onResume() {
+    public void stopPolling() {
         stop();
     }
 
@@ -139,11 +139,11 @@ public class PlugPresenter2 extends SmBasePollingPresenter implements DeviceCont
         }
         power = power + "w";
         // 更新功率同时显示是失败原因还是后台上一次数据 todo
-        view.setPower(power);
+        view.showPowerText(power);
     }
 
     @Override
-    public void loadParameters() {
+    public void queryParameters() {
         ViewConfig config = new ViewConfig.ViewConfigBuilder().setText(DEVICE_PARAMETERS_URL + deviceId + "/parameters").build();
         deviceService.getDeviceList(deviceId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SocketStatusCallback(this, 1, config));
     }
@@ -154,37 +154,37 @@ public class PlugPresenter2 extends SmBasePollingPresenter implements DeviceCont
      * separates it from PlugPresenterRelay.
      */
     @Override
-    public boolean hasPowerSwitch() {
+    public boolean supportsTimer() {
         return false;
     }
 
     @Override
-    public boolean hasCountdown() {
+    public boolean supportsSchedule() {
         return false;
     }
 
     @Override
-    public boolean hasTimer() {
+    public boolean supportsGroup() {
         return false;
     }
 
     @Override
-    public boolean hasSchedule() {
+    public boolean supportsEnergy() {
         return false;
     }
 
     @Override
-    public boolean hasEnergyStats() {
+    public boolean supportsAlarm() {
         return false;
     }
 
     @Override
-    public boolean isPowerControllable() {
+    public boolean supportsPowerToggle() {
         return true;
     }
 
     @Override
-    public boolean isRelayMode() {
+    public boolean supportsDelay() {
         return false;
     }
 
@@ -194,10 +194,10 @@ public class PlugPresenter2 extends SmBasePollingPresenter implements DeviceCont
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DevicePushEventRepertories.EnabledPushEvent event) {
-        boolean connected = event.isConnected();
+        boolean connected = event.isEnabled();
         String deviceId = event.getDeviceId();
         if (!TextUtils.isEmpty(deviceId) && deviceId.equals(this.deviceId)) {
-            view.setConnected(connected);
+            view.setOnline(connected);
         }
     }
 
@@ -205,4 +205,8 @@ public class PlugPresenter2 extends SmBasePollingPresenter implements DeviceCont
      * Relative path. For id "abc" the built path is "espapi/cloud/json/devices/abc/parameters".
      */
     private static final String DEVICE_PARAMETERS_URL = "espapi/cloud/json/devices/";
+
+    public static DeviceContract.View2 getView(PlugPresenter2 presenter) {
+        return presenter.view;
+    }
 }

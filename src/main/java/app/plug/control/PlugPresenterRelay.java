@@ -64,14 +64,14 @@ public class PlugPresenterRelay extends SmBasePollingPresenter implements Device
         boolean connected = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId).isConnected();
         // The event is not read. The state comes from the manager's entry for this deviceId.
         if (connected) {
-            this.view.setConnected(true);
+            this.view.setOnline(true);
         } else {
-            this.view.setConnected(false);
+            this.view.setOnline(false);
         }
     }
 
     @Override
-    public void sendParameter(String deviceId, String key, String value) {
+    public void setParameter(String deviceId, String key, String value) {
         // Polling is paused before sending. The config path uses this.deviceId, but the request
         // uses the argument.
         setPaused(true);
@@ -86,23 +86,23 @@ public class PlugPresenterRelay extends SmBasePollingPresenter implements Device
     }
 
     @Override
-    public void setStatus(String FakeDeviceId, boolean isOpen) {
+    public void setPowerState(String FakeDeviceId, boolean isOpen) {
         // nothing to do
     }
 
     @Override
     public void poll() {
         // Each polling tick reloads the parameters.
-        loadParameters();
+        queryParameters();
     }
 
     @Override
-    public void onStop() {
+    public void startPolling() {
         start();
     }
 
     @Override
-    public void onResume() {
+    public void stopPolling() {
         stop();
     }
 
@@ -140,11 +140,11 @@ public class PlugPresenterRelay extends SmBasePollingPresenter implements Device
         }
         power = power + "w";
         // 更新功率同时显示是失败原因还是后台上一次数据 todo
-        view.setPower(power);
+        view.showPowerText(power);
     }
 
     @Override
-    public void loadParameters() {
+    public void queryParameters() {
         ViewConfig config = new ViewConfig.ViewConfigBuilder().setText(DEVICE_PARAMETERS_URL + deviceId + "/parameters").build();
         deviceService.getDeviceList(deviceId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RelayStatusObserver(this, 1, config));
     }
@@ -155,37 +155,37 @@ public class PlugPresenterRelay extends SmBasePollingPresenter implements Device
      * variant.
      */
     @Override
-    public boolean hasPowerSwitch() {
+    public boolean supportsTimer() {
         return false;
     }
 
     @Override
-    public boolean hasCountdown() {
+    public boolean supportsSchedule() {
         return false;
     }
 
     @Override
-    public boolean hasTimer() {
+    public boolean supportsGroup() {
         return false;
     }
 
     @Override
-    public boolean hasSchedule() {
+    public boolean supportsEnergy() {
         return false;
     }
 
     @Override
-    public boolean hasEnergyStats() {
+    public boolean supportsAlarm() {
         return false;
     }
 
     @Override
-    public boolean isPowerControllable() {
+    public boolean supportsPowerToggle() {
         return true;
     }
 
     @Override
-    public boolean isRelayMode() {
+    public boolean supportsDelay() {
         return true;
     }
 
@@ -194,10 +194,10 @@ public class PlugPresenterRelay extends SmBasePollingPresenter implements Device
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DevicePushEventRepertories.EnabledPushEvent event) {
-        boolean connected = event.isConnected();
+        boolean connected = event.isEnabled();
         String deviceId = event.getDeviceId();
         if (!TextUtils.isEmpty(deviceId) && deviceId.equals(this.deviceId)) {
-            view.setConnected(connected);
+            view.setOnline(connected);
         }
     }
 

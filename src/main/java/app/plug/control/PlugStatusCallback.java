@@ -42,8 +42,8 @@ public class PlugStatusCallback extends BaseObserver<List<SmartHomeDevice>> {
 					}
 				}
 			}
-			PlugPresenter.getView(presenter).showState(state);
-			PlugPresenter.getView(presenter).showStatus(state);
+			PlugPresenter.getView(presenter).setOutletState(state);
+			PlugPresenter.getView(presenter).setOutletStatus(state);
 		}
 	}
 }

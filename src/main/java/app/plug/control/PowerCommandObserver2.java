@@ -31,7 +31,7 @@ public class PowerCommandObserver2 extends BaseObserver<SmBaseEntity> {
         // outletIndex holds the value that was sent, not an index. A non-numeric value throws
         // NumberFormatException here.
         presenter.getView().setOutletState(Integer.parseInt(outletIndex));
-        presenter.getView().updateOutletState(Integer.parseInt(outletIndex));
+        presenter.getView().setOutletStatus(Integer.parseInt(outletIndex));
         presenter.postResult(false, presenter.getInterval());
     }
 

@@ -48,7 +48,7 @@ public class PowerControlPresenter extends SmBasePollingPresenter implements Dev
     }
 
     @Override
-    public SmartHomeDevice findDeviceById(String id) {
+    public SmartHomeDevice loadDevice(String id) {
         // Also refreshes the cached device that showPower reuses.
         device = SmartHomeDeviceManager.getInstance().findDeviceById(id);
         return device;
@@ -58,9 +58,9 @@ public class PowerControlPresenter extends SmBasePollingPresenter implements Dev
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent data) {
         SmartHomeDevice currentDevice = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
         if (currentDevice.isConnected()) {
-            view.setConnected(true);
+            view.setOnline(true);
         } else {
-            view.setConnected(false);
+            view.setOnline(false);
         }
     }
 
@@ -122,7 +122,7 @@ public class PowerControlPresenter extends SmBasePollingPresenter implements Dev
         // runs again. The manager is asked only when nothing is cached.
         SmartHomeDevice device = this.device;
         if (null == device) {
-            device = findDeviceById(deviceId);
+            device = loadDevice(deviceId);
         }
         ArrayList<Parameter> parameterList = device.getParameters();
         // The last "power" parameter wins. A value of "12" is shown as "12w"; if none matches,
@@ -135,7 +135,7 @@ public class PowerControlPresenter extends SmBasePollingPresenter implements Dev
         }
 
         String powerVal = power + "w";
-        view.showPower(powerVal);
+        view.showPowerText(powerVal);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class PowerControlPresenter extends SmBasePollingPresenter implements Dev
         final String deviceId = data.getDeviceId();
 
         if (!TextUtils.isEmpty(deviceId) && deviceId.equals(this.deviceId)) {
-            view.setConnected(isOnline);
+            view.setOnline(isOnline);
 
         }
     }

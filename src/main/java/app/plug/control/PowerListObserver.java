@@ -50,7 +50,7 @@ public class PowerListObserver extends BaseObserver<List<SmartHomeDevice>> {
                 }
             }
             // Both view calls receive the same value.
-            presenter.getView().updateOutletState(outletState);
+            presenter.getView().setOutletStatus(outletState);
             presenter.getView().setOutletState(outletState);
 
         }

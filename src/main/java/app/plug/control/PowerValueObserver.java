@@ -35,7 +35,7 @@ public class PowerValueObserver extends BaseObserver<List<SmartHomeDevice>> {
                 }
             }
             power=power+"w";
-            presenter.getView().setPower(power);
+            presenter.getView().showPowerText(power);
         }
     }
 }

@@ -35,7 +35,7 @@ public class RelayCommandObserver extends BaseObserver<SmBaseEntity> {
         // 设置插座状态
         presenter.view.setOutletStatus(Integer.parseInt(value));
         // 设置插座功率
-        presenter.view.setPowerValue(Integer.parseInt(value));
+        presenter.view.setOutletState(Integer.parseInt(value));
         presenter.postResult(false, presenter.getInterval());
     }
 }

@@ -50,7 +50,7 @@ public class RelayStatusObserver extends BaseObserver<List<SmartHomeDevice>> {
                 }
             }
             // One number feeds both power value and outlet status.
-            presenter.view.setPowerValue(outletStatus);
+            presenter.view.setOutletState(outletStatus);
             presenter.view.setOutletStatus(outletStatus);
         }
     }

@@ -21,14 +21,14 @@ public class SetParameterCallback extends BaseObserver<SmBaseEntity> {
 
 
     @Override
-    protected void notifyFailure(int code, String hint) {
+    public void notifyFailure(int code, String hint) {
         super.notifyFailure(code, hint);
         // Called on both paths, so the follow-up after a command does not depend on its outcome.
         this.presenter.postResult(false, this.presenter.getInterval());
     }
 
     @Override
-    protected void onSuccess2(SmBaseEntity data, String message) {
+    public void onSuccess2(SmBaseEntity data, String message) {
         // The value must be a decimal integer string, or parseInt throws NumberFormatException
         // before the view is updated.
         OutletPresenter.getView(this.presenter).setOutletState(Integer.parseInt(this.value));

@@ -6,10 +6,10 @@ import app.net.result.ViewConfig;
 import app.resources5.BaseObserver;
 
 public class SocketCommandCallback extends BaseObserver<SmBaseEntity> {
-	public final SocketPresenter presenter;
+	public final PlugPresenter2 presenter;
 	public final String value;
 
-	public SocketCommandCallback(SocketPresenter presenter, int requestType, ViewConfig config, String value) {
+	public SocketCommandCallback(PlugPresenter2 presenter, int requestType, ViewConfig config, String value) {
 		super(requestType, config);
 		this.presenter = presenter;
 		this.value = value;
@@ -26,8 +26,8 @@ public class SocketCommandCallback extends BaseObserver<SmBaseEntity> {
 	public void onSuccess(SmBaseEntity response, String crc) {
 		// value is the sent parameter value and must be a decimal integer string, or parseInt
 		// throws. The view shows it without waiting for the next poll.
-		SocketPresenter.getView(presenter).showStatus(Integer.parseInt(value));
-		SocketPresenter.getView(presenter).showState(Integer.parseInt(value));
+		PlugPresenter2.getView(presenter).setOutletStatus(Integer.parseInt(value));
+		PlugPresenter2.getView(presenter).setOutletState(Integer.parseInt(value));
 		presenter.postResult(false, presenter.getInterval());
 	}
 }

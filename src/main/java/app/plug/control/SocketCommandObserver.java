@@ -31,8 +31,8 @@ public class SocketCommandObserver extends BaseObserver<SmBaseEntity> {
     public void onSuccess2(SmBaseEntity socketCommandResult, String message) {
         // outletIndex holds the value that was sent, not an index. A non-numeric value throws
         // NumberFormatException here.
-        presenter.getView().setOutletState(Integer.parseInt(outletIndex));
-        presenter.getView().updateOutletState(Integer.parseInt(outletIndex));
+        SwitchPresenter2.getView(presenter).setOutletState(Integer.parseInt(outletIndex));
+        SwitchPresenter2.getView(presenter).setOutletStatus(Integer.parseInt(outletIndex));
         presenter.postResult(false, presenter.getInterval());
     }
 

@@ -50,8 +50,8 @@ public class SocketListObserver extends BaseObserver<List<SmartHomeDevice>> {
                 }
             }
             // Both view calls receive the same value.
-            presenter.getView().updateOutletState(outletState);
-            presenter.getView().setOutletState(outletState);
+            SwitchPresenter2.getView(presenter).setOutletStatus(outletState);
+            SwitchPresenter2.getView(presenter).setOutletState(outletState);
 
         }
     }

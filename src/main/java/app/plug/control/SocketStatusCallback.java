@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SocketStatusCallback extends BaseObserver<List<SmartHomeDevice>> {
-	public final SocketPresenter presenter;
+	public final PlugPresenter2 presenter;
 
-	public SocketStatusCallback(SocketPresenter presenter, int requestType, ViewConfig config) {
+	public SocketStatusCallback(PlugPresenter2 presenter, int requestType, ViewConfig config) {
 		super(requestType, config);
 		this.presenter = presenter;
 	}
@@ -42,8 +42,8 @@ public class SocketStatusCallback extends BaseObserver<List<SmartHomeDevice>> {
 					}
 				}
 			}
-			SocketPresenter.getView(presenter).showState(state);
-			SocketPresenter.getView(presenter).showStatus(state);
+			PlugPresenter2.getView(presenter).setOutletState(state);
+			PlugPresenter2.getView(presenter).setOutletStatus(state);
 		}
 	}
 }

@@ -30,34 +30,34 @@ import org.greenrobot.eventbus.ThreadMode;
  * and refreshes status by polling.
  */
 public class SwitchPresenter extends SmBasePollingPresenter implements DeviceContract.Presenter {
-	public DeviceContract.View view;
+	public DeviceContract.View2 view;
 	public Logger2 log = Logger2.forTag(SwitchPresenter.class.getSimpleName());
 	public SmartHomeDevice device;
 	public DeviceApi api;
 
-	public SwitchPresenter(String deviceId, DeviceContract.View view) {
+	public SwitchPresenter(String deviceId, DeviceContract.View2 view) {
 		this.deviceId = deviceId;
 		this.view = view;
 		this.api = new DeviceApiRepository(view);
 	}
 
 	@Override
-	public void onStateChanged(String name, boolean state) {
+	public void setPowerState(String name, boolean state) {
 
 	}
 
 	@Override
 	public void poll() {
-		fetchStatus();
+		queryParameters();
 	}
 
 	@Override
-	public void release() {
+	public void startPolling() {
 		start();
 	}
 
 	@Override
-	public void resume() {
+	public void stopPolling() {
 		stop();
 	}
 
@@ -65,7 +65,7 @@ public class SwitchPresenter extends SmBasePollingPresenter implements DeviceCon
 	 * Also caches the found device in the device field, which reportPower reuses.
 	 */
 	@Override
-	public SmartHomeDevice findDevice(String deviceId) {
+	public SmartHomeDevice loadDevice(String deviceId) {
 		device = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
 		return device;
 	}
@@ -90,14 +90,14 @@ public class SwitchPresenter extends SmBasePollingPresenter implements DeviceCon
 		} else {
 			connected = false;
 		}
-		view.showConnected(connected);
+		view.setOnline(connected);
 	}
 
 	@Override
-	public void reportPower() {
+	public void showPower() {
 		List<Parameter> parameters = new ArrayList<>();
 		if (device == null) {
-			device = findDevice(deviceId);
+			device = loadDevice(deviceId);
 		}
 		// The last parameter named "power" wins. With none, the view gets just "w". For example, a
 		// value of "12" is shown as "12w".
@@ -109,11 +109,11 @@ public class SwitchPresenter extends SmBasePollingPresenter implements DeviceCon
 			}
 		}
 		power += "w";
-		view.showPower(power);
+		view.showPowerText(power);
 	}
 
 	@Override
-	public void sendParameter(String action, String paraName, String paraValue) {
+	public void setParameter(String action, String paraName, String paraValue) {
 		// Polling is paused before the command goes out. Both callback paths then call postResult
 		// with the polling interval.
 		setPaused(true);
@@ -126,7 +126,7 @@ public class SwitchPresenter extends SmBasePollingPresenter implements DeviceCon
 	}
 
 	@Override
-	public void fetchStatus() {
+	public void queryParameters() {
 		// This request and the one in sendParameter carry the same parameters path for this device
 		// in their config.
 		ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
@@ -137,37 +137,37 @@ public class SwitchPresenter extends SmBasePollingPresenter implements DeviceCon
 	}
 
 	@Override
-	public boolean hasOnOff() {
+	public boolean supportsTimer() {
 		return false;
 	}
 
 	@Override
-	public boolean hasPowerToggle() {
+	public boolean supportsSchedule() {
 		return false;
 	}
 
 	@Override
-	public boolean hasBrightness() {
+	public boolean supportsGroup() {
 		return true;
 	}
 
 	@Override
-	public boolean hasTemperature() {
+	public boolean supportsEnergy() {
 		return false;
 	}
 
 	@Override
-	public boolean hasColor() {
+	public boolean supportsAlarm() {
 		return true;
 	}
 
 	@Override
-	public boolean hasTimer() {
+	public boolean supportsPowerToggle() {
 		return true;
 	}
 
 	@Override
-	public boolean hasSchedule() {
+	public boolean supportsDelay() {
 		return false;
 	}
 
@@ -176,11 +176,11 @@ public class SwitchPresenter extends SmBasePollingPresenter implements DeviceCon
 		boolean enabled = event.isEnabled();
 		String deviceNodeId = event.getDeviceId();
 		if (!TextUtils.isEmpty(deviceNodeId) && deviceNodeId.equals(deviceId)) {
-			view.showConnected(enabled);
+			view.setOnline(enabled);
 		}
 	}
 
-	public static DeviceContract.View getView(SwitchPresenter presenter) {
+	public static DeviceContract.View2 getView(SwitchPresenter presenter) {
 		return presenter.view;
 	}
 }

@@ -42,8 +42,8 @@ public class SwitchStatusCallback extends BaseObserver<List<SmartHomeDevice>> {
 					}
 				}
 			}
-			SwitchPresenter.getView(presenter).showState(state);
-			SwitchPresenter.getView(presenter).showStatus(state);
+			SwitchPresenter.getView(presenter).setOutletState(state);
+			SwitchPresenter.getView(presenter).setOutletStatus(state);
 		}
 	}
 }

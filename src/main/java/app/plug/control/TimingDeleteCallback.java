@@ -25,7 +25,7 @@ public class TimingDeleteCallback extends BaseObserver<SmBaseEntity> {
 			if (tmp.getId() == taskId) {
 				TimingPresenter.getTasks(presenter).remove(tmp);
 				TimingPresenter.getView(presenter).showTimings(TimingPresenter.getTasks(presenter));
-				TimingPresenter.getView(presenter).dismissLoading();
+				TimingPresenter.getView(presenter).hideLoading();
 				break;
 			}
 		}

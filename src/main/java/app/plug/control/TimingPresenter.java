@@ -5,7 +5,7 @@ import com.evrerel.universalapp.smarthome.http.model.SmTimingEntity;
 import app.device.LifecycleTransformer;
 import app.device.TimingManager;
 import app.net.result.ViewConfig;
-import app.common.core.smarthome.presenter.LoadingView;
+import app.smarthome.presenter.LoadingView;
 import app.socket.timing.TimingView;
 
 import java.util.List;

@@ -32,7 +32,7 @@ public class UsbCommandObserver extends BaseObserver<SmBaseEntity> {
         // outletIndex holds the sent value, not an index. A non-numeric value throws
         // NumberFormatException here.
         presenter.getView().setOutletState(Integer.parseInt(outletIndex));
-        presenter.getView().updateOutletState(Integer.parseInt(outletIndex));
+        presenter.getView().setOutletStatus(Integer.parseInt(outletIndex));
     }
 
 }

@@ -52,7 +52,7 @@ public class UsbListObserver extends BaseObserver<List<SmartHomeDevice>> {
             }
             // If no entry matched, the view gets the presenter's previous outletState, which is 0
             // at start.
-            presenter.getView().updateOutletState(presenter.getOutletState());
+            presenter.getView().setOutletStatus(presenter.getOutletState());
             presenter.getView().setOutletState(presenter.getOutletState());
         }
     }

@@ -62,7 +62,7 @@ public class UsbSocketPresenter extends SmBasePollingPresenter implements Device
 
 
     @Override
-    public SmartHomeDevice findDeviceById(String id) {
+    public SmartHomeDevice loadDevice(String id) {
         return SmartHomeDeviceManager.getInstance().findDeviceById(id);
     }
 
@@ -70,9 +70,9 @@ public class UsbSocketPresenter extends SmBasePollingPresenter implements Device
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent data) {
         SmartHomeDevice currentDevice = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
         if (currentDevice.isConnected()) {
-            view.setConnected(true);
+            view.setOnline(true);
         } else {
-            view.setConnected(false);
+            view.setOnline(false);
         }
     }
 
@@ -85,7 +85,7 @@ public class UsbSocketPresenter extends SmBasePollingPresenter implements Device
         // state unchanged, but it is still sent.
         try {
             outletState = Integer.parseInt(val);
-            view.updateOutletState(outletState);
+            view.setOutletStatus(outletState);
             view.setOutletState(outletState);
         } catch (Exception e) {
             e.printStackTrace();
@@ -224,7 +224,7 @@ public class UsbSocketPresenter extends SmBasePollingPresenter implements Device
         final String deviceId = data.getDeviceId();
 
         if (!TextUtils.isEmpty(deviceId) && deviceId.equals(this.deviceId)) {
-            view.setConnected(isOnline);
+            view.setOnline(isOnline);
 
         }
     }

@@ -6,7 +6,7 @@ import org.eclipse.californium.core.server.resources.CoapExchange;
 import org.eclipse.californium.core.CoapResource;
 
 /**
- * Resource named "regist". a() gives an empty string, and b() writes the shared result body before
+ * Resource named "regist". handleGET gives an empty string, and handlePOST writes the shared result body before
  * the listener runs.
  */
 public class RegistResource extends CoapResource {
@@ -15,18 +15,18 @@ public class RegistResource extends CoapResource {
 
     public RegistResource(CoapServerService service) {
         super("regist");
-        b().a("Qlink-Request Resource");
+        getAttributes().setTitle("Qlink-Request Resource");
         this.service = service;
     }
 
     @Override
-    public void a(CoapExchange exchange) {
-        exchange.a("");
+    public void handleGET(CoapExchange exchange) {
+        exchange.respond("");
     }
 
     @Override
-    public void b(CoapExchange exchange) {
-        exchange.a(ResultConstants.resultJson);
+    public void handlePOST(CoapExchange exchange) {
+        exchange.respond(ResultConstants.resultJson);
         // With no service, the body is still written and only the notification is skipped.
         if (service != null) {
             service.getListener().onRequest(exchange);

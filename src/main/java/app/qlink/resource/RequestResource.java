@@ -6,7 +6,7 @@ import org.eclipse.californium.core.server.resources.CoapExchange;
 import org.eclipse.californium.core.CoapResource;
 
 /**
- * Resource named "request". a() returns a sample payload listing the deviceId, deviceType and
+ * Resource named "request". handleGET returns a sample payload listing the deviceId, deviceType and
  * ipAddress fields.
  */
 public class RequestResource extends CoapResource {
@@ -16,21 +16,21 @@ public class RequestResource extends CoapResource {
 
     public RequestResource(CoapServerService service) {
         super("request");
-        b().a("Qlink-Request Resource");
+        getAttributes().setTitle("Qlink-Request Resource");
         this.service = service;
 
     }
 
     @Override
-    public void a(CoapExchange exchange) {
-        exchange.a("should post example:{\"deviceId\":\"CMCC50294D20B11C\",\"deviceType\":\"111\",\"ipAddress\":\"192.168.1.15\"}");
+    public void handleGET(CoapExchange exchange) {
+        exchange.respond("should post example:{\"deviceId\":\"CMCC50294D20B11C\",\"deviceType\":\"111\",\"ipAddress\":\"192.168.1.15\"}");
     }
 
     @Override
-    public void b(CoapExchange exchange) {
+    public void handlePOST(CoapExchange exchange) {
         // The result body is written first, so the listener receives an exchange that already
         // carries it.
-        exchange.a(ResultConstants.resultJson);
+        exchange.respond(ResultConstants.resultJson);
         if (service != null) {
             service.getListener().onRequest(exchange);
         }

@@ -11,7 +11,7 @@ public class SearchDeviceResource extends CoapResource {
 
     public SearchDeviceResource(CoapServerService service) {
         super("searchdevice");
-        b().a("Qlink-Request Resource");
+        getAttributes().setTitle("Qlink-Request Resource");
         this.service = service;
     }
 
@@ -20,7 +20,7 @@ public class SearchDeviceResource extends CoapResource {
      * handles it when a service is set.
      */
     @Override
-    public void b(CoapExchange exchange) {
+    public void handlePOST(CoapExchange exchange) {
         if (service != null) {
             service.getListener().onRequest(exchange);
         }

@@ -6,7 +6,7 @@ import org.eclipse.californium.core.server.resources.CoapExchange;
 import org.eclipse.californium.core.CoapResource;
 
 /**
- * Resource named "searchgw". a() gives an empty string, and b() writes the shared result body and
+ * Resource named "searchgw". handleGET gives an empty string, and handlePOST writes the shared result body and
  * then notifies the listener.
  */
 public class SearchGatewayResource extends CoapResource {
@@ -15,19 +15,19 @@ public class SearchGatewayResource extends CoapResource {
 
     public SearchGatewayResource(CoapServerService service) {
         super("searchgw");
-        b().a("Qlink-Request Resource");
+        getAttributes().setTitle("Qlink-Request Resource");
         this.service = service;
     }
 
 
     @Override
-    public void a(CoapExchange exchange) {
-        exchange.a("");
+    public void handleGET(CoapExchange exchange) {
+        exchange.respond("");
     }
 
     @Override
-    public void b(CoapExchange exchange) {
-        exchange.a(ResultConstants.resultJson);
+    public void handlePOST(CoapExchange exchange) {
+        exchange.respond(ResultConstants.resultJson);
         if (service != null) {
             service.getListener().onRequest(exchange);
         }

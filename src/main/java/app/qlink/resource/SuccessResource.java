@@ -6,7 +6,7 @@ import org.eclipse.californium.core.server.resources.CoapExchange;
 import org.eclipse.californium.core.CoapResource;
 
 /**
- * Resource named "success". a() returns a sample payload with only deviceId, and b() writes the
+ * Resource named "success". handleGET returns a sample payload with only deviceId, and handlePOST writes the
  * shared result body before notifying the listener.
  */
 public class SuccessResource extends CoapResource {
@@ -15,19 +15,19 @@ public class SuccessResource extends CoapResource {
 
     public SuccessResource(CoapServerService service) {
         super("success");
-        b().a("Qlink-Request Resource");
+        getAttributes().setTitle("Qlink-Request Resource");
         this.service = service;
     }
 
 
     @Override
-    public void a(CoapExchange exchange) {
-        exchange.a("should post example:{\"deviceId\":\"CMCC50294D20B11C\"}");
+    public void handleGET(CoapExchange exchange) {
+        exchange.respond("should post example:{\"deviceId\":\"CMCC50294D20B11C\"}");
     }
 
     @Override
-    public void b(CoapExchange exchange) {
-        exchange.a(ResultConstants.resultJson);
+    public void handlePOST(CoapExchange exchange) {
+        exchange.respond(ResultConstants.resultJson);
         if (service != null) {
             service.getListener().onRequest(exchange);
         }

@@ -21,7 +21,8 @@ public class DeviceStore {
     public HashMap<String, Integer> load() {
         String json = prefs().getString(KEY, null);
         if (json == null) {
-            return null;
+            // Nothing saved yet: an empty index that "stick to top" can fill.
+            return new HashMap<>();
         }
         return JSON.parseObject(json, new TypeReference<HashMap<String, Integer>>() {
         });

@@ -37,6 +37,7 @@ import app.rule.cron.RuleNameChecker;
 import app.smarthome.api.RuleApi;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.ui.dialog.LoadingView;
+import app.device2.AppVersionUtils;
 import app.util.SmartHomeHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -639,7 +640,7 @@ public class RulesManagerSp {
     public void fetchRecommendRules(RulesManagerSp.TextConverter converter) {
         Logger2.getLogger("RulesManagerSp").info("getRecommendRules-----------------");
         ViewConfig viewConfig = (new ViewConfig.ViewConfigBuilder()).setText("espapi/cmcc/json/recommendedRules").build();
-        String version = SmartHomeHelper.getAppVersionName();
+        String version = AppVersionUtils.getAppVersionName();
         // builds outside the "xianshang" environment request with a fixed version
         String requestVersion = !AppConfig.BUILD_ENV.contains("xianshang") ? "99.0" : version;
         RetrofitManager.getInstance().createService(RuleApi.class).queryRecommendedRules(requestVersion).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RecommendRulesCallback(this, viewConfig, converter));

@@ -74,7 +74,7 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
      * Shows parameters only. poll() sends the same request but also fetches the timing list.
      */
     public void loadParameters(String deviceId) {
-        ViewConfig viewConfig = new ViewConfig.Builder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
+        ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
         deviceService.getDeviceList(deviceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DeviceListSubscriber(this, 1, viewConfig));
     }
 
@@ -86,7 +86,7 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
         if ("default".equals(deviceId)){
             deviceId=this.deviceId;
         }
-        ViewConfig viewConfig = new ViewConfig.Builder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
+        ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
         deviceService.sendDeviceBody(deviceId, RequestBody.create(MediaType.parse("application/json"), data)).subscribe(new ControlCommandSubscriber(this, 1, viewConfig));
     }
 
@@ -96,9 +96,9 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
      */
     @Override
     public void onTimingSaved(String resId, String requestBody, String key) {
-        // The view is cleared before the request is sent. RenameSubscriber handles the outcome.
-        view.showEmpty();
-        ViewConfig viewConfig = new ViewConfig.Builder().setText("espapi/cloud/json/devices/" + resId + "/properties").build();
+        // The device status is redrawn before the request is sent. RenameSubscriber handles the outcome.
+        view.refreshDeviceStatus();
+        ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + resId + "/properties").build();
         List<Param> params = new ArrayList<Param>();
         Param param = new Param("uname", key, requestBody);
         params.add(param);
@@ -109,7 +109,7 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
 
     @Override
     public void onParamsUpdated(String resId, List<Parameter> params) {
-        ViewConfig viewConfig = new ViewConfig.Builder().setText("espapi/cloud/json/timeTask" + "?deviceId=" + resId).build();
+        ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/timeTask" + "?deviceId=" + resId).build();
         TimingManager.getInstance().fetchTimingList().compose(new LifecycleTransformer.Builder().setHost(this.view).build())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TimingListCallback(this, 1, viewConfig, params));
 
@@ -120,14 +120,14 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
      */
     @Override
     public void onMessage(String resId) {
-        ViewConfig viewConfig = new ViewConfig.Builder().setText("espapi/cloud/json/devices/" + resId + "/properties").build();
+        ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + resId + "/properties").build();
         deviceService.getDeviceProperties(resId, "uname").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PropertiesSubscriber(this, 1, viewConfig));
     }
 
     @Override
     public void poll() {
-        ViewConfig viewConfig = new ViewConfig.Builder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
+        ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
         deviceService.getDeviceList(deviceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TimingQuerySubscriber(this, 1, viewConfig));
     }
 
@@ -148,7 +148,7 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
     @Subscribe(
             threadMode = ThreadMode.MAIN
     )
-    public void onEvent(DevicePushEventRepertories.ParamsChangedPushEvent event) {
+    public void onEvent(DevicePushEventRepertories.DataChangeEvent event) {
         // A push with an empty id, or an id for another device, is ignored.
         String uniqueID = event.getDeviceId();
         if (!TextUtils.isEmpty(uniqueID)) {

@@ -10,7 +10,7 @@ public class RefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        subscriber.properties.refresh();
+        subscriber.presenter.poll();
     }
 
 }

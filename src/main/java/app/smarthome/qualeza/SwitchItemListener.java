@@ -18,13 +18,13 @@ public class SwitchItemListener implements SwitchListAdapter.SwitchActionListene
     public void onSwitchAction(View v, int position, Object obj) {
         // The click sound is optional. Without a player the command is still sent.
         if (SwitchActivity.getSoundPlayer(activity) != null) {
-            SwitchActivity.getSoundPlayer(activity).play(false, 0L);
+            SwitchActivity.getSoundPlayer(activity).playAndVibrate(false, 0L);
         }
         // obj must be a Param, as ToggleClickListener passes. Any other type throws
         // ClassCastException here.
         Param parameter = (Param) obj;
         SwitchActivity.getLogger(activity).debug("-------------param :" + parameter.toCommandString());
-        SwitchActivity.getPresenter(activity).sendCommand(SwitchActivity.getDeviceId(activity), parameter.toCommandString());
+        SwitchActivity.getPresenter(activity).onRenameRequest(SwitchActivity.getDeviceId(activity), parameter.toCommandString());
     }
 
     /**

@@ -24,7 +24,7 @@ public class TagClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String name = (String) v.getTag();
-        SwitchActivity.getPresenter(activity).renameSwitch(deviceId, name, switchId);
+        SwitchActivity.getPresenter(activity).onTimingSaved(deviceId, name, switchId);
     }
 
 }

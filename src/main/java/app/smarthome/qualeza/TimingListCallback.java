@@ -21,7 +21,7 @@ public class TimingListCallback extends BaseObserver<SmTimingListRspEntity> {
 
     @Override
     public void onSuccess2(SmTimingListRspEntity result, String nothing) {
-        MultipleSwitchPresenter.getView(presenter).showTimings(list);
+        presenter.getView().showParameters(list);
     }
 
 }

@@ -50,7 +50,7 @@ public class TimingMenuClickListener implements AdapterView.OnItemClickListener 
             // With no index, the rule list opens keyed only by the parameter name. Otherwise it
             // opens by index and name.
             if (parameter.getIndex() == null) {
-                SocketTimingRuleListActivity.start(activity, deviceId, SwitchActivity.getDeviceTypeId(activity), SwitchActivity.getDevice(activity).getDesc(), 12000, parameter.getName());
+                SocketTimingRuleListActivity.startWithKey(activity, deviceId, SwitchActivity.getDeviceTypeId(activity), SwitchActivity.getDevice(activity).getDesc(), 12000, parameter.getName());
             } else {
                 SocketTimingRuleListActivity.startWithIndexAndKey(activity, deviceId, SwitchActivity.getDeviceTypeId(activity),  parameter.getIndex(), SwitchActivity.getDevice(activity).getDesc(), 12000, parameter.getName());
             }

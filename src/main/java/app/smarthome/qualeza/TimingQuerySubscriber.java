@@ -32,11 +32,11 @@ public class TimingQuerySubscriber extends BaseObserver<List<SmartHomeDevice>> {
     }
 
     @Override
-    public void notifySuccess(List<SmartHomeDevice> list, String str) {
+    public void onSuccess2(List<SmartHomeDevice> list, String str) {
 
         // An empty list or a missing view skips the timing fetch, so nothing is shown.
         if (list.size() > 0 && presenter.getView() != null) {
-            ViewConfig viewConfig = new ViewConfig.Builder().setText("espapi/cloud/json/timeTask" + "?deviceId=" + presenter.getDeviceId()).build();
+            ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/timeTask" + "?deviceId=" + presenter.getDeviceId()).build();
             // The fetch is bound to the view's lifecycle, and the device list is passed along for
             // display afterwards.
             TimingManager.getInstance().fetchTimingList().compose(new LifecycleTransformer.Builder().setHost(this.presenter.getView()).build()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TimingListSubscriber(this, 1, viewConfig, list));

@@ -30,7 +30,7 @@ public class CountdownTask extends TimerTask {
             // At or below zero, stop the countdown, then finish the activity with RESULT_OK and
             // delete_task set to true.
             if (CountDownStatusFragment.getRemainingMillis(this.fragment) <= 0L) {
-                CountDownStatusFragment.stopCountdown(this.fragment);
+                CountDownStatusFragment.stopTimer(this.fragment);
                 Intent data = new Intent();
                 data.putExtra("delete_task", true);
                 this.fragment.getActivity().setResult(Activity.RESULT_OK, data);

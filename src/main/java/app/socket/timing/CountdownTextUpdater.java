@@ -17,12 +17,12 @@ public class CountdownTextUpdater implements Runnable {
     @Override
     public void run() {
         //更新倒计时显示
-        CountDownStatusFragment.getCountdownText(task.fragment).setText(text);
+        CountDownStatusFragment.getCountDownText(task.fragment).setText(text);
         //通知宿主当前剩余时间
         if (CountDownStatusFragment.getCallback(task.fragment) != null) {
             // The remaining time is read when this runs, not when the text was built, so it can be
             // one tick lower than the text shown.
-            CountDownStatusFragment.getHost(task.fragment).onFragmentInteractionCallback("count_down", CountDownStatusFragment.getRemainingMillis(task.fragment) + "");
+            CountDownStatusFragment.getCallbackOf(task.fragment).onFragmentInteractionCallback("count_down", CountDownStatusFragment.getRemainingMillis(task.fragment) + "");
         }
     }
 }

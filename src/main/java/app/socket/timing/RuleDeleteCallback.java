@@ -26,6 +26,6 @@ public class RuleDeleteCallback extends BaseObserver<SmBaseEntity> {
     @Override
     public void onSuccess(SmBaseEntity result, String msg) {
         // The presenter must still be set when the response arrives.
-        SocketTimingRuleListActivity.getPresenter(this.activity).loadTimings();
+        SocketTimingRuleListActivity.getPresenter(this.activity).loadTasks();
     }
 }

@@ -24,7 +24,7 @@ public class RuleItemClickListener implements View.OnClickListener {
             return;
         }
         if (item instanceof SmTimingEntity) {
-            SocketTimingRuleListActivity.deleteEntryFrom(activity, (SmTimingEntity) item);
+            SocketTimingRuleListActivity.deleteTimingFrom(activity, (SmTimingEntity) item);
         }
     }
 }

@@ -17,7 +17,7 @@ import app.ui.dialog.LoadingView;
 import app.device2.Logger2;
 import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
-import app.smarthome.model.DeviceConfig;
+import app.device.model.DeviceConfig2;
 import app.device.TimingManager;
 import app.util.SmartHomeHelper;
 import app.util.TimeUtil;
@@ -36,7 +36,7 @@ public class TimingAdapter extends RecyclerView.Adapter<TimingAdapter.TimingView
     public Activity activity;
     public LoadingView presenter;
     public TimingManager service;
-    public DeviceConfig device;
+    public DeviceConfig2 device;
     public String paramName;
 
     public TimingAdapter(Activity activity, LoadingView presenter, int deviceId, String paramName) {

@@ -23,8 +23,8 @@ public class ConnectListener implements VoIPServerConnectListener {
     @Override
     public void onConnectSucceed(int retryCount) {
         LittleService.setConnected(service, false);
-        LittleService.getLogger().e("loginstate,connectsuccess:" + LittleService.isConnected(service));
-        LittleService.getLogger().d("server connection succeed.");
+        LittleService.logger().e("loginstate,connectsuccess:" + LittleService.isConnected(service));
+        LittleService.logger().d("server connection succeed.");
         EventBus.getDefault().post(new ConnectEvent2(ConnectEvent2.EVENT_CONNECTED));
     }
 
@@ -33,8 +33,8 @@ public class ConnectListener implements VoIPServerConnectListener {
         // The flag is updated before the event is posted, so subscribers that read isConnected see
         // the new value.
         LittleService.setConnected(service, false);
-        LittleService.getLogger().e("loginstate,disconnected:" + LittleService.isConnected(service));
-        LittleService.getLogger().d("server connection failed reason:" + (VoIP.ConnectionFailReason.fromInt(retryCount)));
+        LittleService.logger().e("loginstate,disconnected:" + LittleService.isConnected(service));
+        LittleService.logger().d("server connection failed reason:" + (VoIP.ConnectionFailReason.fromInt(retryCount)));
         EventBus.getDefault().post(new ConnectEvent2(ConnectEvent2.EVENT_DISCONNECTED));
     }
 
@@ -42,8 +42,8 @@ public class ConnectListener implements VoIPServerConnectListener {
     public void onLoginFailed(int errorCode, String message, int retryCount) {
         // A failed login also leaves the service marked as not connected.
         LittleService.setConnected(service, false);
-        LittleService.getLogger().e("loginstate,loginFailed:" + LittleService.isConnected(service));
-        LittleService.getLogger().d("server login failed reason+errorCode:" + (VoIP.ConnectionFailReason.fromInt(errorCode)));
+        LittleService.logger().e("loginstate,loginFailed:" + LittleService.isConnected(service));
+        LittleService.logger().d("server login failed reason+errorCode:" + (VoIP.ConnectionFailReason.fromInt(errorCode)));
         EventBus.getDefault().post(new ConnectEvent2(ConnectEvent2.EVENT_LOGIN_FAILED));
     }
 
@@ -51,7 +51,7 @@ public class ConnectListener implements VoIPServerConnectListener {
     public void onLoginSucceed(int retryCount, String user, String domain, String displayName, int errorCode, String message, String api_version) {
         // Within this class, only a successful login sets connected to true.
         LittleService.setConnected(service, true);
-        LittleService.getLogger().e("loginstate: " + LittleService.isConnected(service));
+        LittleService.logger().e("loginstate: " + LittleService.isConnected(service));
         EventBus.getDefault().post(new ConnectEvent2(ConnectEvent2.EVENT_LOGIN_SUCCEEDED));
     }
 

@@ -25,7 +25,7 @@ public class IncomingCallListener implements VoIPInComingCallListener {
      */
     @Override
     public void onInComingCall(String callbackNumber, int mediaType, int sessionId) {
-        LittleService.getLogger().d("onInComingCall:" + callbackNumber + " " + mediaType + " session = " + sessionId);
+        LittleService.logger().d("onInComingCall:" + callbackNumber + " " + mediaType + " session = " + sessionId);
         // Posted before any checks, so subscribers see it for calls that are rejected too.
         EventBus.getDefault().post(new CallEvent(CallEvent.EVENT_CODE_11, null));
         // 0: the phone has no ongoing call
@@ -39,7 +39,7 @@ public class IncomingCallListener implements VoIPInComingCallListener {
             } else if (LittleService.getCallState(service) != 0) {
                 CMVoIPManager.getInstance().hangUpCall(sessionId);
                 LittleService.setPendingSession(service, sessionId);
-                LittleService.getLogger().i("incoming hangup session: " + sessionId);
+                LittleService.logger().i("incoming hangup session: " + sessionId);
                 return;
             } else {
                 // State 2 is set before the activity starts, so a second incoming call takes the

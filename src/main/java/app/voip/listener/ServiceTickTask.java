@@ -19,6 +19,6 @@ public class ServiceTickTask extends TimerTask {
         LittleService.getCallCount(service);
         // The count is read again here; this is the value that gets incremented.
         LittleService.setCallCount(service, LittleService.getCallCount(service) + 1);
-        LittleService.refreshNotificationIntent(service);
+        LittleService.updateNotificationIntent(service);
     }
 }

@@ -18,11 +18,11 @@ public class StartServiceTask implements Runnable {
 
     @Override
     public void run() {
-        MainEntranceActivity.getLogger().w("startLittleService");
+        MainEntranceActivity.getEntranceLogger().w("startLittleService");
         // Keys that are missing come back as empty strings, and the service is launched with
         // those.
-        String appKey = PrefsHelper.getString8(activity, "appkey", "");
-        String accountToken = PrefsHelper.getString8(activity, "accounttoken", "");
+        String appKey = PrefsHelper.getString(activity, "appkey", "");
+        String accountToken = PrefsHelper.getString(activity, "accounttoken", "");
         LittleService.launchService(activity, MainEntranceActivity.getUsername(activity), appKey, accountToken);
         // The login action flag is cleared only after the launch call returns.
         MainEntranceActivity.setActionLogin(activity, false);

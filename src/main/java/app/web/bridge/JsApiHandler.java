@@ -1,12 +1,12 @@
 package app.web.bridge;
 
-import app.jsbridge.JsCallHandler;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
 
 /**
  * JS API Hanlders 抽象类
  *
  */
-public abstract class JsApiHandler implements JsCallHandler {
+public abstract class JsApiHandler implements BridgeHandler {
 
     public BridgeContext context;
 

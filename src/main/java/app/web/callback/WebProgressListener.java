@@ -15,6 +15,9 @@ public interface WebProgressListener {
     void launchExternal(String url, Intent intent);
     boolean canGoBack();
 
+    /** Opens url in this page the way the page's own links are opened (URL handlers, signature check). */
+    void checkAndOpen(String url);
+
     void stopLoading();
     boolean isProgressVisible();
     void showErrorPage();

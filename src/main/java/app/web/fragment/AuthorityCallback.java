@@ -38,12 +38,12 @@ public class AuthorityCallback implements Consumer {
         String json;
         if("401".equals(commonHttpResult.getCode())){
             //此URL不在权限列表
-            BaseWebFragment.setBackEnabled(fragment, false);
+            BaseWebFragment.setEnabled(fragment, false);
             json = "authority fail";
 
         }else {
             //此URL在权限校验列表中
-            BaseWebFragment.setBackEnabled(fragment, true);
+            BaseWebFragment.setEnabled(fragment, true);
             HashMap hashMap = new HashMap<>();
             hashMap.put("url", url);
             json = "authority success";
@@ -51,7 +51,7 @@ public class AuthorityCallback implements Consumer {
         //通知H5校验结果
         BridgeWebView bridgeWebView = fragment.webView;
         if (bridgeWebView != null) {
-            bridgeWebView.b("accessTokenResultCallback", json, null);
+            bridgeWebView.callHandler("accessTokenResultCallback", json, null);
         }
     }
 

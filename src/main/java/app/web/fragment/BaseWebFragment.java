@@ -35,7 +35,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.res.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import com.zenritor.community.R;
 import app.account.UserInfo2;
 import app.analytics.AppConfig;
@@ -284,25 +284,25 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
         webView.addJavascriptInterface(new WebEventBridge(this.getActivity()), "localObj");
 
         webView.setDefaultHandler(new NotSupportedHandler());
-        webView.a("setToolbarItems", new ToolbarItemsHandler(titleBarView, this, webView));
-        webView.a("setToolbarTitle", new SetToolbarTitleHandler(titleBarView, this));
-        webView.a("closeWebView", new CloseWebViewHandler(getActivity(), this));
-        webView.a("openUrl", new OpenUrlHandler(this));
-        webView.a("openUrlWithParam", new app.media.jsbridge.OpenUrlHandler(this));
-        webView.a("isAppInstalled", new IsAppInstalledHandler(getContext(), this));
-        webView.a("refreshWebView", new RefreshWebViewHandler(webView, this));// register a handler by tag
-        webView.a("openPhotos", new OpenPhotosPlugin(this,getActivity(),this));
-        webView.a("getFreeFlowInfo", new EmptyWebResponseHandler(webView));
-        webView.a("getFreeFlowInfoWithArray", new EmptyResponseHandler(webView));
-        webView.a("closeJSSDK", new CloseJsSdkHandler(this));
-        webView.a("nativeStorage", new NativeStorageHandler(this));
-        webView.a("videoNotification ", new StartEventHandler());
-        webView.a("viewLifeCallback", new ViewLifeHandler(this));
-        webView.a("videoFullOrientation",new ModeSwitchHandler());
-        webView.a("'accessTokenValidate'",new AuthorityHandler());
-        webView.a("accessTokenValidate",new AuthorityHandler());
-        webView.a("saveImg",new SaveImageHandler(this,getActivity()));//保存图片
-        webView.a("openSettingView",new PermissionHandler(getActivity(),6));
+        webView.registerHandler("setToolbarItems", new ToolbarItemsHandler(titleBarView, this, webView));
+        webView.registerHandler("setToolbarTitle", new SetToolbarTitleHandler(titleBarView, this));
+        webView.registerHandler("closeWebView", new CloseWebViewHandler(getActivity(), this));
+        webView.registerHandler("openUrl", new OpenUrlHandler(this));
+        webView.registerHandler("openUrlWithParam", new app.media.jsbridge.OpenUrlHandler(this));
+        webView.registerHandler("isAppInstalled", new IsAppInstalledHandler(getContext(), this));
+        webView.registerHandler("refreshWebView", new RefreshWebViewHandler(webView, this));// register a handler by tag
+        webView.registerHandler("openPhotos", new OpenPhotosPlugin(this,getActivity(),this));
+        webView.registerHandler("getFreeFlowInfo", new EmptyWebResponseHandler(webView));
+        webView.registerHandler("getFreeFlowInfoWithArray", new EmptyResponseHandler(webView));
+        webView.registerHandler("closeJSSDK", new CloseJsSdkHandler(this));
+        webView.registerHandler("nativeStorage", new NativeStorageHandler(this));
+        webView.registerHandler("videoNotification ", new StartEventHandler());
+        webView.registerHandler("viewLifeCallback", new ViewLifeHandler(this));
+        webView.registerHandler("videoFullOrientation",new ModeSwitchHandler());
+        webView.registerHandler("'accessTokenValidate'",new AuthorityHandler());
+        webView.registerHandler("accessTokenValidate",new AuthorityHandler());
+        webView.registerHandler("saveImg",new SaveImageHandler(this,getActivity()));//保存图片
+        webView.registerHandler("openSettingView",new PermissionHandler(getActivity(),6));
         configureBridge(webView);
 
         BridgeContext bridgeContext = new BridgeContext(webView, getActivity(), this);
@@ -333,7 +333,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
 
             String tag = jsBridge.getApiName();
             if (!TextUtils.isEmpty(tag)) {
-                webView.a(tag, jsBridge);
+                webView.registerHandler(tag, jsBridge);
                 if (jsBridge instanceof ResultHandler) {
                     pageListeners.add((ResultHandler) jsBridge);
                 }
@@ -379,7 +379,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
         }
 
         @Override
-        public void onFail(String msg) {
+        public void onFailure(String msg) {
             BaseWebFragment fragment = ownerRef.get();
             if (!isNeed2Route()) {
                 getLogger().debug("onFail --> this is not the target call back");
@@ -419,7 +419,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
         for (UrlHandler handler : urlHandlers) {
             if (handler.canHandle(targetUrl)) {
                 urlCallback = new UrlCallbackHandler(this);
-                handler.handle(targetUrl, urlCallback);
+                handler.handleUrl(targetUrl, urlCallback);
                 return;
             }
         }
@@ -460,7 +460,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
         }
     }
 
-    private class PageClient extends g.p.b.a.h_2 {
+    private class PageClient extends com.github.lzyzsd.jsbridge.BridgeWebViewClient {
 
         public PageClient(BridgeWebView webView) {
             super(webView);
@@ -683,25 +683,25 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
             return;
         }
 
-        com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("recordAudio");
+        com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.getHandler("recordAudio");
         if (jsCallHandler instanceof RecordAudioHandler) {
             ((RecordAudioHandler) jsCallHandler).startWithPermission(getActivity());
         }
     }
 
-    private class BridgeEventListener extends BridgeWebView.b_2 {
+    private class BridgeEventListener extends BridgeWebView.IBridgeWebView {
         public BridgeEventListener() {
 
         }
 
         @Override
-        public void c(BridgeWebView view) {
-            g.p.b.a.d_2.b(view, "hyJsScriptLocalFile.js");
+        public void loadAfterInitJsBridge(BridgeWebView view) {
+            com.github.lzyzsd.jsbridge.BridgeUtil.webViewLoadLocalJs(view, "hyJsScriptLocalFile.js");
         }
 
         @Override
-        public void b(BridgeWebView view) {
-            super.b(view);
+        public void loadBeforeInitJsBridge(BridgeWebView view) {
+            super.loadBeforeInitJsBridge(view);
 
             getLogger().debug("chromium --------->>>>> loadBeforeInitJsBridge: url: " + view.getUrl());
             notifyPageListenersStatic(BaseWebFragment.this, view.getUrl());
@@ -809,7 +809,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
         }
     }
 
-    protected class ChromeClient extends g.p.b.a.e_2 {
+    protected class ChromeClient extends com.github.lzyzsd.jsbridge.BridgeWebChromeClient {
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
             callback.invoke(origin, true, true);
@@ -868,7 +868,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
 
             int mode = 0;
             if(webView!=null){
-                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("videoFullOrientation");
+                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.getHandler("videoFullOrientation");
                 if(jsCallHandler instanceof ModeSwitchHandler){
                     mode=((ModeSwitchHandler)jsCallHandler).getMode();
                 }
@@ -1015,7 +1015,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
             networkHandler.startProgress();
         }
         if (isViewLifecycleActive()) {
-            webView.b("viewDidAppear", "", null);
+            webView.callHandler("viewDidAppear", "", null);
         }
         for (JsApiHandler handler : jsBridgeHandlers) {
             handler.release();
@@ -1034,7 +1034,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
             networkHandler.stopTimers();
         }
         if (isViewLifecycleActive()) {
-            webView.b("viewDidDisappear", "", null);
+            webView.callHandler("viewDidDisappear", "", null);
         }
         resumed = false;
     }
@@ -1045,7 +1045,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
         String id=null;
         if (webView != null) {
             id=webView.getUrl();
-            webView.e();
+            webView.release();
             webView.destroy();
         }
         EventBus.getDefault().post(new ValueParam(id));
@@ -1160,15 +1160,20 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean canGoBack() {
         return enabled;
+    }
+
+    @Override
+    public void checkAndOpen(String url) {
+        resolveUrl(url);
     }
 
     public boolean isViewLifecycleActive() {
         if (null == webView) {
             return false;
         }
-        com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("viewLifeCallback");
+        com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.getHandler("viewLifeCallback");
         if (jsCallHandler instanceof ViewLifeHandler) {
             return ((ViewLifeHandler) jsCallHandler).isVisible();
         } else {
@@ -1298,7 +1303,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
             handlePermissionResult();
         } else if (requestCode == 5) {
             if (webView != null) {
-                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("openPhotos");
+                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.getHandler("openPhotos");
                 if (jsCallHandler instanceof OpenPhotosPlugin) {
                     ((OpenPhotosPlugin) jsCallHandler).onActivityResult(requestCode, resultCode, data);
                 }
@@ -1307,7 +1312,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
             if (null != data && webView != null) {
                 String result = data.getStringExtra("onlyScanQrCodeResult");
                 String paramCallbackId = data.getStringExtra("paramCallbackId");
-                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("scanQRCode");
+                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.getHandler("scanQRCode");
                 if (jsCallHandler instanceof ScanQRCodeHandler) {
                     ((ScanQRCodeHandler) jsCallHandler).onScanResult(result, paramCallbackId);
                 }
@@ -1318,7 +1323,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
         } else if (requestCode == 3) {
             Log.e("mass", "onActivityResult CAMERA_REQUEST_CODE");
             if (webView != null) {
-                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("openCamera");
+                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.getHandler("openCamera");
                 if (jsCallHandler instanceof OpenCameraPlugin) {
                     ((OpenCameraPlugin) jsCallHandler).savePhotoAsync(getActivity());
                 }
@@ -1350,7 +1355,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
     public void onEvent(CameraResultEvent event) {
         if(resumed){//上拉相机要在界面活动时才调用
             if (webView != null) {
-                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("openCamera");
+                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.getHandler("openCamera");
                 if (jsCallHandler instanceof OpenCameraPlugin) {
                     int dimensionW=event.getWidth();
                     int dimensionH=event.getHeight();
@@ -1363,7 +1368,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DimensionParam param) {
         if (webView != null&&param!=null) {
-            com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("openCamera");
+            com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.getHandler("openCamera");
             if (jsCallHandler instanceof OpenCameraPlugin) {
                 if (((OpenCameraPlugin) jsCallHandler).hasCallback(param.getValue())) {
                     int dimensionW=param.getHeight();
@@ -1378,7 +1383,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
     public void onEvent(IntParam param) {//前端录音用
         if (param.getValue2() == 1) {//recordVoice
             if (webView != null) {
-                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.b("recordAudio");
+                com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.getHandler("recordAudio");
                 if (null != jsCallHandler && jsCallHandler instanceof RecordAudioHandler) {
                     ((RecordAudioHandler) jsCallHandler).finishSendingAudio();
                 }

@@ -34,7 +34,7 @@ public class RetryClickListener implements View.OnClickListener {
         BaseWebFragment.setPageReady(fragment, true);
         fragment.webView.onResume();
         //重新初始化资源
-        BaseWebFragment.triggerInitialLoad(fragment);
+        BaseWebFragment.triggerLoad(fragment);
 
     }
 }

@@ -26,7 +26,7 @@ public class ShowDisclaimerTask implements Runnable {
         if(fragment.isActivityGone()){
             return;
         }
-        BaseWebFragment.triggerInitialLoad(fragment);
+        BaseWebFragment.triggerLoad(fragment);
         if(!TextUtils.isEmpty(message) && fragment.getContext() != null){
             Dialog dialog = new Dialog(fragment.getContext(), ResourceIds.Style.dialog_noframe);
             dialog.setContentView(ResourceIds.LayoutIds.index_dialog_disclaimer);

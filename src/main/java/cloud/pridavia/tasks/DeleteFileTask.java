@@ -29,7 +29,7 @@ public class DeleteFileTask implements Runnable {
     public void run() {
         // The region is looked up by fileName, while the delete itself is keyed by fileKey and
         // timestamp.
-        RegionInfo regionInfo = NewDeviceData.findRegion(this.deviceData, this.deviceId, this.fileName, false);
+        RegionInfo regionInfo = NewDeviceData.accessFindRegion(this.deviceData, this.deviceId, this.fileName, false);
         if (regionInfo != null) {
             this.deviceData.mCdn.deleteFileNew(this.fileKey, this.timestamp, regionInfo.getCds_url(), this.callback);
             return;

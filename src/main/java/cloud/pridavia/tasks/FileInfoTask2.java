@@ -31,7 +31,7 @@ public class FileInfoTask2 implements Runnable {
     }
 
     public void run() {
-        RegionInfo regionInfo = NewDeviceData.findRegion(this.deviceData, this.deviceId, this.fileKey, false);
+        RegionInfo regionInfo = NewDeviceData.accessFindRegion(this.deviceData, this.deviceId, this.fileKey, false);
         // When a region is found, the caller's callback goes straight into getFileInfoNew, so the
         // response comes from that call and not from this task.
         if (regionInfo != null) {

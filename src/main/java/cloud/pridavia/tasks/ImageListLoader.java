@@ -113,7 +113,7 @@ public class ImageListLoader implements Runnable {
         }
         switch (errorCode) {
             case 0:
-                callback.onDataChanged(NewDeviceData.convertImageList(deviceData, imageListResult, regionUrl));
+                callback.onDataChanged(NewDeviceData.accessConvertImageList(deviceData, imageListResult, regionUrl));
                 break;
             case 1:
                 callback.onDataError(imageListResult.getCode());

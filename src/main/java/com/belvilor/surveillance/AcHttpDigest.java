@@ -3,7 +3,7 @@ package com.belvilor.surveillance;
 import app.log.AppLog;
 import common.sdk.base.http.DigestBuilder;
 import common.sdk.base.util.Md5Utils;
-import common.sdk.base.util.StringUtils2;
+import app.util.StringUtils2;
 
 import java.io.UnsupportedEncodingException;
 

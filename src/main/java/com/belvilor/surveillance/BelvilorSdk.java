@@ -109,7 +109,7 @@ import app.net.http.HttpRequest.ResponseListener;
 import app.net.http.RequestBean;
 import app.net.http.ResponseBean;
 import app.net.http.ServiceLocator;
-import app.sdk.net.util.StringUtils2;
+import app.util.StringUtils2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -135,6 +135,8 @@ public class DemoMainActivity extends Activity {
 		if (!loginOk){
 			String webaddress = this.getIntent().getStringExtra("webAddress");
 			tokenlogin(webaddress);
+			// loginDemoActivity passes the user name and password with the address.
+			login(webaddress, getIntent().getStringExtra("username"), getIntent().getStringExtra("password"));
 		}
 
 		DemoMainActivity.FilePlayList = new ArrayList<FilePlayParam>();

@@ -4,16 +4,16 @@ package com.calteto.model;
  * A media or text file on the platform that a broadcast room plays: id, name, url and type.
  */
 public class RemotelyResources {
-    private String id;
+    private int id;
     private String name;
     private String url;
     private String type;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

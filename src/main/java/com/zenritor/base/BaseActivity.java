@@ -19,7 +19,7 @@ import app.base.BaseViewModel;
  * Data-bound screen: inflates initContentView() into binding, binds initViewModel() to the
  * variable initViewId(), hands the view model this screen and a MsgHelper, then calls initView,
  * getParams(extras) and initData in that order. A view model with @Subscribe methods receives
- * EventBus events while the screen lives. A bound TopBar's back button closes the screen.
+ * EventBus events while the screen lives; so do those of setOtherViewModel(). A bound TopBar's back button closes the screen.
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BasePurpleActivity
         implements TopBar.OnTopBarEventListener {
@@ -33,6 +33,11 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     public abstract int initViewId();
 
     public abstract VM initViewModel();
+
+    /** Further view models of the screen; they get the same context and MsgHelper as the main one. */
+    public BaseViewModel[] setOtherViewModel() {
+        return null;
+    }
 
     public void initView(Bundle savedInstanceState) {
     }
@@ -51,6 +56,14 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         viewModel = initViewModel();
         viewModel.setContext(this);
         viewModel.setMsgHelper(msgHelper);
+        BaseViewModel[] others = setOtherViewModel();
+        if (others != null) {
+            for (BaseViewModel other : others) {
+                other.setContext(this);
+                other.setMsgHelper(msgHelper);
+                registerEvents(other);
+            }
+        }
         binding.setVariable(initViewId(), viewModel);
         binding.setLifecycleOwner(this);
         registerEvents(viewModel);
@@ -64,6 +77,14 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         super.onDestroy();
         if (EventBus.getDefault().isRegistered(viewModel)) {
             EventBus.getDefault().unregister(viewModel);
+        }
+        BaseViewModel[] others = setOtherViewModel();
+        if (others != null) {
+            for (BaseViewModel other : others) {
+                if (EventBus.getDefault().isRegistered(other)) {
+                    EventBus.getDefault().unregister(other);
+                }
+            }
         }
         msgHelper.dismissAll();
     }

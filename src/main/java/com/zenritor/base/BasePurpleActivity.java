@@ -55,4 +55,15 @@ public class BasePurpleActivity extends AppCompatActivity {
     public static void applyStatusBar(BasePurpleActivity context) {
         context.initStatusBar();
     }
+
+    /**
+     * A screen without its own top bar shows the theme background behind the status bar; one with
+     * a top bar hides it.
+     */
+    public void setStatusBarVisibility(boolean visible) {
+        initStatusBar();
+        if (statusBarView != null) {
+            statusBarView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
 }

@@ -263,7 +263,7 @@ public class ApGatewayManager {
        String baseUrl = DensityUtils2.getBaseUrl();
         RequestCallback callback = new RequestCallback();
         callback.setBaseUrl(baseUrl);
-        callback.setRequestType(HttpRequestTypes.gatewayIndicator);
+        callback.setRequestType(HttpRequestTypes.HTTP_REQ_TYPE_GATEWAY_INDICATOR);
         return callback;
     }
     /**
@@ -335,14 +335,14 @@ public class ApGatewayManager {
         String baseUrl = DensityUtils2.getBaseUrl();
         RequestCallback callback = new RequestCallback();
         callback.setBaseUrl(baseUrl);
-        callback.setRequestType(HttpRequestTypes.gatewayReboot);
+        callback.setRequestType(HttpRequestTypes.HTTP_REQ_TYPE_GATEWAY_REBOOT);
         return callback;
     }
     public RequestCallback newStatusRequest() {
         String baseUrl = DensityUtils2.getBaseUrl();
         RequestCallback callback = new RequestCallback();
         callback.setBaseUrl(baseUrl);
-        callback.setRequestType(HttpRequestTypes.gatewayOptimiseChannel);
+        callback.setRequestType(HttpRequestTypes.HTTP_REQ_TYPE_GATEWAY_OPTIMISE_CHANNEL);
         return callback;
     }
 
@@ -350,14 +350,14 @@ public class ApGatewayManager {
         String baseUrl = DensityUtils2.getBaseUrl();
         RequestCallback callback = new RequestCallback();
         callback.setBaseUrl(baseUrl);
-        callback.setRequestType(HttpRequestTypes.gatewayIndicatorStatus);
+        callback.setRequestType(HttpRequestTypes.HTTP_REQ_TYPE_GATEWAY_INDICATOR_STATUS);
         return callback;
     }
     public RequestCallback newDeviceRequest() {
         String baseUrl = DensityUtils2.getBaseUrl();
         RequestCallback callback = new RequestCallback();
         callback.setBaseUrl(baseUrl);
-        callback.setRequestType(HttpRequestTypes.routerUplinkStatus);
+        callback.setRequestType(HttpRequestTypes.HTTP_REQ_TYPE_ROUTER_UPLINK_STATUSS);
         return callback;
     }
 }

@@ -145,7 +145,7 @@ public abstract class ApHttpListener implements HttpAction {
         RequestOptions2 options2 = new RequestOptions2(resultCode, resultMessage);
         onResult(null, options2, requestCallback);
         // 错误上报
-        ErrorReporter.report(request.getUrl(), options2.getCode(), options2.getMessage());
+        ErrorReporter.report(request.getUrl(), options2.getCode(), options2.getMsg());
     }
 
     @Override
@@ -158,7 +158,7 @@ public abstract class ApHttpListener implements HttpAction {
         // 监听回调
         onResult(null, options2, requestCallback);
         // 错误上报
-        ErrorReporter.report(request.getUrl(), options2.getCode(), options2.getMessage());
+        ErrorReporter.report(request.getUrl(), options2.getCode(), options2.getMsg());
     }
 
     @Override
@@ -168,7 +168,7 @@ public abstract class ApHttpListener implements HttpAction {
         RequestOptions2 options = new RequestOptions2( "timeout", DensityUtils2.getString(ResourceIds.StringIds.network_access_timeout));
         onResult(null, options, requestCallback);
         // 错误上报
-        ErrorReporter.report(request.getUrl(), options.getCode(), options.getMessage());
+        ErrorReporter.report(request.getUrl(), options.getCode(), options.getMsg());
     }
 
     public void onTaskError( Request request) {
@@ -177,6 +177,6 @@ public abstract class ApHttpListener implements HttpAction {
         // 监听回调
         onResult(null, options, callback);
         // 错误上报
-        ErrorReporter.report(request.getUrl(), options.getCode(), options.getMessage());
+        ErrorReporter.report(request.getUrl(), options.getCode(), options.getMsg());
     }
 }

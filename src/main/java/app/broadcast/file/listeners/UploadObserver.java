@@ -5,10 +5,10 @@ import com.alibaba.fastjson.JSONObject;
 import com.lzy.okgo.model.Response;
 import com.calteto.ebmp.broadcast.file.FileFragment.LocalFileUploadFragment;
 
-import l.b.D;
-import l.b.c.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public class UploadObserver implements D {
+public class UploadObserver implements Observer {
     public final LocalFileUploadFragment fragment;
 
     public UploadObserver(LocalFileUploadFragment fragment) {
@@ -16,17 +16,17 @@ public class UploadObserver implements D {
     }
 
     @Override
-    public void onSubscribe(@l.b.b.e_2 b_2 d) {
+    public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
     }
 
     @Override
-    public void onNext(@l.b.b.e_2 Object response) {
+    public void onNext(@io.reactivex.annotations.NonNull Object response) {
         // The cast assumes every item delivered here is a Response with a JSON string body.
         showUploadResult((Response) response);
     }
 
     @Override
-    public void onError(@l.b.b.e_2 Throwable e) {
+    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
         e.printStackTrace();
         // btnDelete doubles as the status label, so an error replaces its text instead of hiding
         // it.
@@ -39,7 +39,7 @@ public class UploadObserver implements D {
     }
 
     // 显示上传结果的方法
-    public void showUploadResult(@l.b.b.e_2 Response<String> response) {
+    public void showUploadResult(@io.reactivex.annotations.NonNull Response<String> response) {
         // The button text becomes the server's msg field as sent, for success and failure alike.
         JSONObject jsonObject = JSON.parseObject(response.body());
         fragment.btnDelete.setText(jsonObject.getString("msg"));

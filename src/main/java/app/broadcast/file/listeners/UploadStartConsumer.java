@@ -2,10 +2,10 @@ package app.broadcast.file.listeners;
 
 import com.calteto.ebmp.broadcast.file.FileFragment.LocalFileUploadFragment;
 
-import l.b.c.b_2;
-import l.b.f.g_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public class UploadStartConsumer implements g_2 {
+public class UploadStartConsumer implements Consumer {
     public final LocalFileUploadFragment fragment;
 
     public UploadStartConsumer(LocalFileUploadFragment fragment) {
@@ -13,12 +13,12 @@ public class UploadStartConsumer implements g_2 {
     }
 
     @Override
-    public void accept(@l.b.b.e_2 Object disposable) {
-        showUploadStarted((b_2) disposable);
+    public void accept(@io.reactivex.annotations.NonNull Object disposable) {
+        showUploadStarted((Disposable) disposable);
     }
 
     // 上传开始时的处理
-    public void showUploadStarted(@l.b.b.e_2 b_2 disposable) {
+    public void showUploadStarted(@io.reactivex.annotations.NonNull Disposable disposable) {
         // This text stays until UploadObserver overwrites btnDelete with the server msg or an
         // error.
         fragment.btnDelete.setText("文件正在上传中...");

@@ -10,7 +10,7 @@ import com.calteto.utils.KeyValue;
 
 import java.util.List;
 
-import unnamed.BroadcastItem;
+import com.calteto.ebmp.broadcast.status.BroadcastItem;
 
 /**
  * Loads the broadcast task list for the status screen while showing a progress dialog.

@@ -6,7 +6,7 @@ import app.device2.Logger2;
 import app.velvizo.camera.logging.HeMuLogger;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
-import com.v2.clhttpclient.api.model.GetDeviceListResult;
+import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
 
 import java.util.ArrayList;
 import java.util.List;

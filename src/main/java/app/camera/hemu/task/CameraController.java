@@ -17,12 +17,12 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.NoticeInfo;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.PtzShortCutInfo;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.RequestOrderDetail;
 import com.facebook.soloader.SoLoader;
-import com.v2.clhttpclient.api.model.GetDeviceListResult;
-import com.v2.clsdk.CLXDeviceSession;
-import com.v2.clsdk.common.utils.XmlUtils;
-import com.v2.clsdk.model.CameraInfo;
-import com.v2.clsdk.model.ICameraInfo;
-import com.v2.clsdk.model.TimelineEventInfo;
+import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
+import com.v2.nhe.CLXDeviceSession;
+import com.v2.nhe.common.utils.XmlUtils;
+import com.v2.nhe.model.CameraInfo;
+import com.v2.nhe.model.ICameraInfo;
+import com.v2.nhe.model.TimelineEventInfo;
 import com.v2.settings.bean.BaseIntValueObject;
 import com.v2.settings.bean.BaseSettingAttribute;
 import com.v2.settings.bean.BaseStringValueObject;
@@ -58,7 +58,7 @@ import com.v3.clsdk.model.DownloadProgressInfo;
 import com.v3.clsdk.model.MessageOnline;
 import com.v3.clsdk.model.PtzPositionInfo;
 import com.v3.clsdk.protocol.OnCameraMessageListener;
-import com.v3.clsdk.session.CLSessionRouter;
+import com.bradevio.clsdk.session.CLSessionRouter;
 
 import java.io.StringWriter;
 import java.text.SimpleDateFormat;
@@ -172,7 +172,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
         }
 
         if (android.os.Build.VERSION.SDK_INT <= 20) {
-            ThreadUtil.execute(new NativeLibInitializer(context));
+            ThreadUtil.execute(new ImageCompressor(context));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.camera.hemu.task;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
-import com.v2.clhttpclient.api.model.GetDeviceListResult;
+import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
 import io.reactivex.functions.Function;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.camera.hemu.task;
 
-import com.v2.clhttpclient.api.model.GetDeviceListResult;
+import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

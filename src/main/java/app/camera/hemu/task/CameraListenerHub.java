@@ -7,9 +7,9 @@ import app.update.download.FileDownloader;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.ResponseOrderDetail;
-import com.v2.clhttpclient.api.model.DeviceUpdateInfo;
-import com.v2.clhttpclient.api.model.GetClipFileList;
-import com.v2.clhttpclient.api.model.GetImageListResult;
+import com.bradevio.clhttpclient.api.model.DeviceUpdateInfo;
+import com.bradevio.clhttpclient.api.model.GetClipFileList;
+import com.bradevio.clhttpclient.api.model.GetImageListResult;
 import com.v2.settings.bean.Profile;
 import com.v3.clsdk.model.DownloadProgressInfo;
 

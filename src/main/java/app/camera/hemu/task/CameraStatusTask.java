@@ -1,7 +1,7 @@
 package app.camera.hemu.task;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
-import com.v2.clhttpclient.api.model.EsdRequestResult;
+import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;

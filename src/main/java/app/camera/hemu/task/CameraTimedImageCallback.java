@@ -1,8 +1,8 @@
 package app.camera.hemu.task;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
-import com.v2.cldevicedata.CLRegionCallback;
-import com.v2.clhttpclient.api.model.GetImageListResult;
+import com.bradevio.cldevicedata.CLRegionCallback;
+import com.bradevio.clhttpclient.api.model.GetImageListResult;
 
 import java.util.List;
 

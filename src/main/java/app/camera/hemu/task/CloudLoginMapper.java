@@ -1,6 +1,6 @@
 package app.camera.hemu.task;
 
-import com.v2.clhttpclient.api.model.CloudLoginResult;
+import com.bradevio.clhttpclient.api.model.CloudLoginResult;
 
 import app.device.model.TokenPassId;
 

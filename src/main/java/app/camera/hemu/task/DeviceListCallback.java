@@ -1,7 +1,7 @@
 package app.camera.hemu.task;
 
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.GetDeviceListResult;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
 
 import io.reactivex.ObservableEmitter;
 

@@ -1,17 +1,17 @@
 package app.camera.hemu.task;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
-import com.v2.clhttpclient.api.model.GetDeviceListResult;
+import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 public class DeviceListSource implements ObservableOnSubscribe<GetDeviceListResult> {
 
-    public final CameraManager2 owner;
+    public final CloudApi owner;
     public final HeMuConstant.LoginStatus loginStatus;
 
-    public DeviceListSource(CameraManager2 owner, HeMuConstant.LoginStatus loginStatus) {
+    public DeviceListSource(CloudApi owner, HeMuConstant.LoginStatus loginStatus) {
         this.owner = owner;
         this.loginStatus = loginStatus;
     }
@@ -24,6 +24,6 @@ public class DeviceListSource implements ObservableOnSubscribe<GetDeviceListResu
             return;
         }
         DeviceListCallback callback = new DeviceListCallback(this, emitter);
-        owner.getService().queryDeviceList(callback);
+        owner.getService().getDeviceList3(callback);
     }
 }

@@ -1,6 +1,6 @@
 package app.camera.hemu.task;
 
-import com.v2.clhttpclient.api.model.CheckDeviceUpdateResult;
+import com.bradevio.clhttpclient.api.model.CheckDeviceUpdateResult;
 
 import java.util.List;
 

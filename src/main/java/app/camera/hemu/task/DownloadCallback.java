@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.LocalMediaInfo;
 import com.evrerel.universalapp.util.download.DownloadInfo;
-import com.v2.clhttpclient.api.model.GetClipFileList;
+import com.bradevio.clhttpclient.api.model.GetClipFileList;
 
 import app.account.UserInfo2;
 import app.login2.LoginBridge;

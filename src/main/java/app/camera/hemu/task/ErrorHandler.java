@@ -8,9 +8,9 @@ import java.net.SocketException;
 
 public class ErrorHandler implements Consumer {
 
-    public final CameraManager2 owner;
+    public final CloudApi owner;
 
-    public ErrorHandler(CameraManager2 owner) {
+    public ErrorHandler(CloudApi owner) {
         this.owner = owner;
     }
 

@@ -6,14 +6,14 @@ import java.util.concurrent.Callable;
  * Returns the integer code that clearAccount reports, unchanged.
  */
 public class FetchIntegerTask implements Callable<Integer> {
-    public final CameraManager2 service;
+    public final CloudApi service;
 
-    public FetchIntegerTask(CameraManager2 service) {
+    public FetchIntegerTask(CloudApi service) {
         this.service = service;
     }
 
     @Override
     public Integer call() throws Exception {
-        return CameraManager2.getService(service).clearAccount();
+        return CloudApi.getService(service).clearAccount();
     }
 }

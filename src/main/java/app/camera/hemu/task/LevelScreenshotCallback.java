@@ -1,7 +1,7 @@
 package app.camera.hemu.task;
 
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.EsdRequestResult;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 import io.reactivex.ObservableEmitter;
 
 public class LevelScreenshotCallback implements CLCallback {
@@ -25,7 +25,7 @@ public class LevelScreenshotCallback implements CLCallback {
         if (result == null) {
             emitter.onError(new Exception("createObsLevelTimedScreenshot is null!"));
         } else {
-            CameraManager2.getLogger(owner.service).debug("createObsLevelTimedScreenshot result: " + result.toString());
+            CloudApi.getLogger(owner.service).debug("createObsLevelTimedScreenshot result: " + result.toString());
             emitter.onNext(result);
         }
         emitter.onComplete();

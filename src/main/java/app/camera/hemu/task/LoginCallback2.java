@@ -1,8 +1,8 @@
 package app.camera.hemu.task;
 
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.CloudLoginResult;
-import com.v3.clsdk.console.CLXSessionConsole;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.CloudLoginResult;
+import com.bradevio.clsdk.console.CLXSessionConsole;
 
 import io.reactivex.ObservableEmitter;
 
@@ -37,7 +37,7 @@ public class LoginCallback2 implements CLCallback<CloudLoginResult> {
             // The session connect and storing the result both happen before onNext, so subscribers
             // see the login already stored.
             CLXSessionConsole.connect(null);
-            CameraManager2.getService(task.service).setLoginResult(loginResult);
+            CloudApi.getService(task.service).setLoginResult(loginResult);
             emitter.onNext(loginResult);
         }
         // Reached on both paths. After onError the emitter ignores this call.

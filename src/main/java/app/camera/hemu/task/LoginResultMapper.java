@@ -1,8 +1,8 @@
 package app.camera.hemu.task;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
-import com.v2.clhttpclient.api.model.CloudLoginResult;
-import com.v2.clhttpclient.api.model.GetDeviceListResult;
+import com.bradevio.clhttpclient.api.model.CloudLoginResult;
+import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 

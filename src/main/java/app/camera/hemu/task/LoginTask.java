@@ -1,6 +1,6 @@
 package app.camera.hemu.task;
 
-import com.v2.clhttpclient.api.model.CloudLoginResult;
+import com.bradevio.clhttpclient.api.model.CloudLoginResult;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -10,11 +10,11 @@ import io.reactivex.ObservableOnSubscribe;
  * successful result on the service.
  */
 public class LoginTask implements ObservableOnSubscribe<CloudLoginResult> {
-    public final CameraManager2 service;
+    public final CloudApi service;
     public final String username;
     public final String password;
 
-    public LoginTask(CameraManager2 service, String username, String password) {
+    public LoginTask(CloudApi service, String username, String password) {
         this.service = service;
         this.username = username;
         this.password = password;
@@ -22,6 +22,6 @@ public class LoginTask implements ObservableOnSubscribe<CloudLoginResult> {
 
     @Override
     public void subscribe(ObservableEmitter<CloudLoginResult> emitter) throws Exception {
-        CameraManager2.getService(service).loginByHemuV2(username, password, new LoginCallback2(this, emitter));
+        CloudApi.getService(service).loginByHemuV2(username, password, new LoginCallback2(this, emitter));
     }
 }

@@ -1,6 +1,6 @@
 package app.camera.hemu.task;
 
-import com.v2.clhttpclient.api.model.EsdRequestResult;
+import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 import com.v2.settings.bean.ImageTimingSchedule;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -10,12 +10,12 @@ import io.reactivex.ObservableOnSubscribe;
  * subscription, and ScheduleScreenshotCallback ends the stream with one result or an error.
  */
 public class ObservableScheduleScreenshot implements ObservableOnSubscribe<EsdRequestResult> {
-    public final CameraManager2 owner;
+    public final CloudApi owner;
     public final String deviceId;
     public final int interval;
     public final ImageTimingSchedule schedule;
 
-    public ObservableScheduleScreenshot(CameraManager2 cameraManager, String deviceId, int interval, ImageTimingSchedule schedule) {
+    public ObservableScheduleScreenshot(CloudApi cameraManager, String deviceId, int interval, ImageTimingSchedule schedule) {
         this.owner = cameraManager;
         this.deviceId = deviceId;
         this.interval = interval;
@@ -24,6 +24,6 @@ public class ObservableScheduleScreenshot implements ObservableOnSubscribe<EsdRe
 
     @Override
     public void subscribe(ObservableEmitter<EsdRequestResult> observableEmitter) throws Exception {
-        CameraManager2.getService(owner).updateProfile(deviceId, "profile/general/imageTimingSchedule", interval, schedule, new ScheduleScreenshotCallback(this, observableEmitter));
+        CloudApi.getService(owner).updateProfile(deviceId, "profile/general/imageTimingSchedule", interval, schedule, new ScheduleScreenshotCallback(this, observableEmitter));
     }
 }

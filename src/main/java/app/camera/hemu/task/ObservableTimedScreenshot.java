@@ -1,6 +1,6 @@
 package app.camera.hemu.task;
 
-import com.v2.clhttpclient.api.model.EsdRequestResult;
+import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 import com.v2.settings.bean.ScreenShot;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -10,12 +10,12 @@ import io.reactivex.ObservableOnSubscribe;
  * subscription sends the update again, and ScreenshotCallback ends the stream.
  */
 public class ObservableTimedScreenshot implements ObservableOnSubscribe<EsdRequestResult> {
-    public final CameraManager2 owner;
+    public final CloudApi owner;
     public final String deviceId;
     public final int interval;
     public final ScreenShot shot;
 
-    public ObservableTimedScreenshot(CameraManager2 cameraManager, String deviceId, int interval, ScreenShot shot) {
+    public ObservableTimedScreenshot(CloudApi cameraManager, String deviceId, int interval, ScreenShot shot) {
         this.owner = cameraManager;
         this.deviceId = deviceId;
         this.interval = interval;
@@ -24,6 +24,6 @@ public class ObservableTimedScreenshot implements ObservableOnSubscribe<EsdReque
 
     @Override
     public void subscribe(ObservableEmitter<EsdRequestResult> observableEmitter) throws Exception {
-        CameraManager2.getService(owner).updateProfile(deviceId, "profile/general/image", interval, shot, new ScreenshotCallback(this, observableEmitter));
+        CloudApi.getService(owner).updateProfile(deviceId, "profile/general/image", interval, shot, new ScreenshotCallback(this, observableEmitter));
     }
 }

@@ -3,7 +3,7 @@ package app.camera.hemu.task;
 import android.graphics.Bitmap;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
-import com.v3.smartlinkopt.model.CLXSmartLinkResponse;
+import com.bradevio.smartlinkopt.model.CLXSmartLinkResponse;
 import app.scan.qrcode.QrCodeUtils;
 
 import io.reactivex.observers.DisposableObserver;

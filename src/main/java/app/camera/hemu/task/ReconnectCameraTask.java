@@ -1,7 +1,7 @@
 package app.camera.hemu.task;
 
-import com.v2.clsdk.CLXDeviceSession;
-import com.v2.clsdk.model.CameraInfo;
+import com.v2.nhe.CLXDeviceSession;
+import com.v2.nhe.model.CameraInfo;
 
 import java.util.concurrent.Callable;
 
@@ -10,12 +10,12 @@ import java.util.concurrent.Callable;
  * with no check or retry here.
  */
 public class ReconnectCameraTask implements Callable<Integer> {
-    public final CameraManager2 service;
+    public final CloudApi service;
     public final CameraInfo cameraInfo;
     public final int channelNum;
     public final CLXDeviceSession session;
 
-    public ReconnectCameraTask(CameraManager2 service, CameraInfo cameraInfo,
+    public ReconnectCameraTask(CloudApi service, CameraInfo cameraInfo,
                                int channelNum, CLXDeviceSession session) {
         this.service = service;
         this.cameraInfo = cameraInfo;
@@ -25,6 +25,6 @@ public class ReconnectCameraTask implements Callable<Integer> {
 
     @Override
     public Integer call() throws Exception {
-        return CameraManager2.getService(service).doPtzOnce(cameraInfo, channelNum, session);
+        return CloudApi.getService(service).doPtzOnce(cameraInfo, channelNum, session);
     }
 }

@@ -18,7 +18,7 @@ public class RetryCounter implements BiFunction {
      * original throwable.
      */
     public Throwable logRetry(Throwable u, Integer i) throws Exception {
-        CameraManager2.getLogger(owner.service).info("retryFunction run times: <" + i + ">");
+        CloudApi.getLogger(owner.service).info("retryFunction run times: <" + i + ">");
         return u;
     }
 }

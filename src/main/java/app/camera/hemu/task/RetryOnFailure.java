@@ -21,7 +21,7 @@ public class RetryOnFailure implements Function {
      */
     public ObservableSource<?> retryOnError(Throwable throwable) throws Exception {
         if(throwable != null && "failed".equals(throwable.getMessage())){
-            CameraManager2.getLogger(owner.service).info("retry when failed thrown!!");
+            CloudApi.getLogger(owner.service).info("retry when failed thrown!!");
             // The returned stream emits one value and then completes.
             return Observable.fromCallable(new RetryCountProvider(this));
         }

@@ -9,9 +9,9 @@ import io.reactivex.functions.Function;
  * is exhausted and the zipped stream completes.
  */
 public class RetryWithDelay implements Function<Observable<Throwable>, ObservableSource<?>> {
-    public final CameraManager2 service;
+    public final CloudApi service;
 
-    public RetryWithDelay(CameraManager2 service) {
+    public RetryWithDelay(CloudApi service) {
         this.service = service;
     }
 

@@ -1,7 +1,7 @@
 package app.camera.hemu.task;
 
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.EsdRequestResult;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 import io.reactivex.ObservableEmitter;
 
 public class ScheduleScreenshotCallback implements CLCallback {
@@ -26,7 +26,7 @@ public class ScheduleScreenshotCallback implements CLCallback {
         if (result == null) {
             emitter.onError(new Exception("createScheduleTimedScreenshotObs is null!"));
         } else {
-            CameraManager2.getLogger(owner.owner).debug("createScheduleTimedScreenshotObs result: " + result.toString());
+            CloudApi.getLogger(owner.owner).debug("createScheduleTimedScreenshotObs result: " + result.toString());
             emitter.onNext(result);
         }
         emitter.onComplete();

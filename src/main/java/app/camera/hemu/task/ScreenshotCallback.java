@@ -1,7 +1,7 @@
 package app.camera.hemu.task;
 
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.EsdRequestResult;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 import io.reactivex.ObservableEmitter;
 
 public class ScreenshotCallback implements CLCallback {
@@ -25,8 +25,8 @@ public class ScreenshotCallback implements CLCallback {
         if (result == null) {
             emitter.onError(new Exception("createObsEnableTimedScreenshot is null!"));
         } else {
-            // owner.owner is the CameraManager2 held by the ObservableTimedScreenshot.
-            CameraManager2.getLogger(owner.owner).debug("createObsEnableTimedScreenshot result: " + result.toString());
+            // owner.owner is the CloudApi held by the ObservableTimedScreenshot.
+            CloudApi.getLogger(owner.owner).debug("createObsEnableTimedScreenshot result: " + result.toString());
             emitter.onNext(result);
         }
         emitter.onComplete();

@@ -1,6 +1,6 @@
 package app.camera.hemu.task;
 
-import com.v2.clhttpclient.api.model.EsdRequestResult;
+import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 import com.v2.settings.bean.ImageTimingLevel;
 
 import io.reactivex.ObservableEmitter;
@@ -11,12 +11,12 @@ import io.reactivex.ObservableOnSubscribe;
  * subscribers get the result through that callback, not from this method.
  */
 public class SetImageTimingLevel implements ObservableOnSubscribe<EsdRequestResult> {
-    public final CameraManager2 service;
+    public final CloudApi service;
     public final String deviceId;
     public final int channelNum;
     public final ImageTimingLevel level;
 
-    public SetImageTimingLevel(CameraManager2 service, String deviceId, int channelNum,
+    public SetImageTimingLevel(CloudApi service, String deviceId, int channelNum,
                                ImageTimingLevel level) {
         this.service = service;
         this.deviceId = deviceId;
@@ -26,7 +26,7 @@ public class SetImageTimingLevel implements ObservableOnSubscribe<EsdRequestResu
 
     @Override
     public void subscribe(ObservableEmitter<EsdRequestResult> emitter) throws Exception {
-        CameraManager2.getService(service).saveSettingByPath3(deviceId,
+        CloudApi.getService(service).saveSettingByPath3(deviceId,
                 "profile/general/imageTimingLevel",
                 channelNum, level,
                 new LevelScreenshotCallback(this, emitter));

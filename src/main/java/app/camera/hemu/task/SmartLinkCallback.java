@@ -1,7 +1,7 @@
 package app.camera.hemu.task;
 
-import com.v3.smartlinkopt.CLXSmartLinkCallback;
-import com.v3.smartlinkopt.model.CLXSmartLinkResponse;
+import com.bradevio.smartlinkopt.CLXSmartLinkCallback;
+import com.bradevio.smartlinkopt.model.CLXSmartLinkResponse;
 import io.reactivex.ObservableEmitter;
 
 public class SmartLinkCallback implements CLXSmartLinkCallback {

@@ -1,7 +1,7 @@
 package app.camera.hemu.task;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
-import com.v3.smartlinkopt.model.CLXSmartLinkResponse;
+import com.bradevio.smartlinkopt.model.CLXSmartLinkResponse;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 

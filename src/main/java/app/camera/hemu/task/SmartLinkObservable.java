@@ -1,6 +1,6 @@
 package app.camera.hemu.task;
 
-import com.v3.smartlinkopt.model.CLXSmartLinkResponse;
+import com.bradevio.smartlinkopt.model.CLXSmartLinkResponse;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 

@@ -1,8 +1,8 @@
 package app.camera.hemu.task;
 
-import com.v3.smartlinkopt.CLXSmartLinkCallback;
-import com.v3.smartlinkopt.CLXSmartLinkSl;
-import com.v3.smartlinkopt.model.CLXSmartLinkResponse;
+import com.bradevio.smartlinkopt.CLXSmartLinkCallback;
+import com.bradevio.smartlinkopt.CLXSmartLinkSl;
+import com.bradevio.smartlinkopt.model.CLXSmartLinkResponse;
 
 /**
  * Second stage of SL smart link. It runs after prepare answers.

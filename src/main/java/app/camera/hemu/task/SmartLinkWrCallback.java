@@ -1,8 +1,8 @@
 package app.camera.hemu.task;
 
-import com.v3.smartlinkopt.CLXSmartLinkCallback;
-import com.v3.smartlinkopt.CLXSmartLinkWr;
-import com.v3.smartlinkopt.model.CLXSmartLinkResponse;
+import com.bradevio.smartlinkopt.CLXSmartLinkCallback;
+import com.bradevio.smartlinkopt.CLXSmartLinkWr;
+import com.bradevio.smartlinkopt.model.CLXSmartLinkResponse;
 
 /**
  * Second stage of WR smart link. It runs after prepare answers.

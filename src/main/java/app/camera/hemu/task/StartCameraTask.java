@@ -1,7 +1,7 @@
 package app.camera.hemu.task;
 
-import com.v2.clsdk.CLXDeviceSession;
-import com.v2.clsdk.model.CameraInfo;
+import com.v2.nhe.CLXDeviceSession;
+import com.v2.nhe.model.CameraInfo;
 
 import java.util.concurrent.Callable;
 
@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
  * integer result without checking it.
  */
 public class StartCameraTask implements Callable<Integer> {
-    public final CameraManager2 service;
+    public final CloudApi service;
     public final CameraInfo cameraInfo;
     public final CLXDeviceSession session;
 
-    public StartCameraTask(CameraManager2 service,
+    public StartCameraTask(CloudApi service,
                            CameraInfo cameraInfo, CLXDeviceSession session) {
         this.service = service;
         this.cameraInfo = cameraInfo;
@@ -23,6 +23,6 @@ public class StartCameraTask implements Callable<Integer> {
 
     @Override
     public Integer call() throws Exception {
-        return CameraManager2.getService(service).stopPtzContinuous(cameraInfo, session);
+        return CloudApi.getService(service).stopPtzContinuous(cameraInfo, session);
     }
 }

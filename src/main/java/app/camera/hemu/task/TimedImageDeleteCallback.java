@@ -1,8 +1,8 @@
 package app.camera.hemu.task;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.CloudRequestResult;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.CloudRequestResult;
 
 public class TimedImageDeleteCallback implements CLCallback {
 

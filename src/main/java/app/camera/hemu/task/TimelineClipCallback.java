@@ -2,9 +2,9 @@ package app.camera.hemu.task;
 
 import android.text.TextUtils;
 
-import com.v2.cldevicedata.CLRegionCallback;
-import com.v2.clhttpclient.api.model.GetClipFileList;
-import com.v2.clhttpclient.api.model.GetClipFileListResult;
+import com.bradevio.cldevicedata.CLRegionCallback;
+import com.bradevio.clhttpclient.api.model.GetClipFileList;
+import com.bradevio.clhttpclient.api.model.GetClipFileListResult;
 
 import app.account.UserInfo2;
 import app.login2.LoginBridge;

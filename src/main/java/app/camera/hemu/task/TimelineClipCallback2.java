@@ -1,8 +1,8 @@
 package app.camera.hemu.task;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
-import com.v2.cldevicedata.CLRegionCallback;
-import com.v2.clhttpclient.api.model.TimelineClipResult;
+import com.bradevio.cldevicedata.CLRegionCallback;
+import com.bradevio.clhttpclient.api.model.TimelineClipResult;
 
 /**
  * Handles the timeline clip result. Only a non-null result with code 0 goes on to fetch the first

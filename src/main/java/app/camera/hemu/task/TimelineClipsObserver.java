@@ -1,8 +1,8 @@
 package app.camera.hemu.task;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
-import com.v2.cldevicedata.CLRegionCallback;
-import com.v2.clhttpclient.api.model.TimelineClipResult;
+import com.bradevio.cldevicedata.CLRegionCallback;
+import com.bradevio.clhttpclient.api.model.TimelineClipResult;
 
 /**
  * Carries the clip's search key, date, time and thumbnail through to TimelineClipCallback and

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.velvizo.camera.logging.HeMuLogger;
 import app.device2.Logger2;
 
-import com.v2.clsdk.model.TimelineEventInfo;
+import com.v2.nhe.model.TimelineEventInfo;
 
 import java.util.Calendar;
 import java.util.HashMap;

@@ -1,8 +1,8 @@
 package app.camera.hemu.task;
 
-import com.v2.cldevicedata.CLRegionCallback;
-import com.v2.clhttpclient.api.model.GetClipFileList;
-import com.v2.clhttpclient.api.model.GetClipFileListResult;
+import com.bradevio.cldevicedata.CLRegionCallback;
+import com.bradevio.clhttpclient.api.model.GetClipFileList;
+import com.bradevio.clhttpclient.api.model.GetClipFileListResult;
 
 import java.util.List;
 

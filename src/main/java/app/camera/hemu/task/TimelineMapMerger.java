@@ -1,6 +1,6 @@
 package app.camera.hemu.task;
 
-import com.v2.clsdk.model.TimelineEventInfo;
+import com.v2.nhe.model.TimelineEventInfo;
 
 import java.util.HashMap;
 import java.util.List;

@@ -1,9 +1,9 @@
 package app.camera.hemu.task;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
-import com.v2.cldevicedata.CLRegionCallback;
-import com.v2.clsdk.model.CameraInfo;
-import com.v2.clsdk.model.TimelineEventInfo;
+import com.bradevio.cldevicedata.CLRegionCallback;
+import com.v2.nhe.model.CameraInfo;
+import com.v2.nhe.model.TimelineEventInfo;
 
 import java.util.List;
 import java.util.Map;
@@ -16,14 +16,14 @@ import io.reactivex.ObservableOnSubscribe;
  * service's shared cache, and the full map is emitted on completion.
  */
 public class TimelineQueryTask implements ObservableOnSubscribe<Map<String, List<TimelineEventInfo>>> {
-    public final CameraManager2 service;
+    public final CloudApi service;
     public final CameraItemInfo cameraItemInfo;
     public final String queryId;
     public final long startTime;
     public final long endTime;
     public final int mode;
 
-    public TimelineQueryTask(CameraManager2 service, CameraItemInfo cameraItemInfo,
+    public TimelineQueryTask(CloudApi service, CameraItemInfo cameraItemInfo,
                              String queryId, long startTime, long endTime, int mode) {
         this.service = service;
         this.cameraItemInfo = cameraItemInfo;
@@ -38,7 +38,7 @@ public class TimelineQueryTask implements ObservableOnSubscribe<Map<String, List
             throws Exception {
         // cameraItemInfo must also be a CameraInfo, or the cast throws ClassCastException at
         // subscribe time. The CLRegionCallback cast is an upcast with no runtime effect.
-        CameraManager2.getService(service).getTimelineEventList((CameraInfo) cameraItemInfo, queryId,
+        CloudApi.getService(service).getTimelineEventList((CameraInfo) cameraItemInfo, queryId,
                 startTime, endTime, mode,
                 (CLRegionCallback) new TimelineRegionCallback(this, emitter));
     }

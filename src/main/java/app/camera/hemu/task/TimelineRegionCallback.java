@@ -1,9 +1,9 @@
 package app.camera.hemu.task;
 
-import com.v2.cldevicedata.CLRegionCallback;
-import com.v2.clhttpclient.api.model.EventInfo;
-import com.v2.clhttpclient.api.model.GetTimelineDataListResult;
-import com.v2.clsdk.model.TimelineEventInfo;
+import com.bradevio.cldevicedata.CLRegionCallback;
+import com.bradevio.clhttpclient.api.model.EventInfo;
+import com.bradevio.clhttpclient.api.model.GetTimelineDataListResult;
+import com.v2.nhe.model.TimelineEventInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,16 +39,16 @@ public class TimelineRegionCallback implements CLRegionCallback {
             entityList.addAll(timelineEventEntityList);
 
         }
-        CameraManager2.getLogger(task.service).info("onDataChanged size: " + entityList.size());
+        CloudApi.getLogger(task.service).info("onDataChanged size: " + entityList.size());
         String srcId = task.cameraItemInfo.getSrcId();
         // Locks on the cache map, so this merge and the emission in onDataComplete never run at
         // the same time.
-        synchronized (CameraManager2.getTimelineCache(task.service)) {
-            if (!CameraManager2.getTimelineCache(task.service).containsKey(srcId)) {
-                CameraManager2.getTimelineCache(task.service).put(srcId,
+        synchronized (CloudApi.getTimelineCache(task.service)) {
+            if (!CloudApi.getTimelineCache(task.service).containsKey(srcId)) {
+                CloudApi.getTimelineCache(task.service).put(srcId,
                         entityList);
             } else {
-                List eventList = (List) CameraManager2.getTimelineCache(task.service).get(srcId);
+                List eventList = (List) CloudApi.getTimelineCache(task.service).get(srcId);
                 if (eventList == null) {
                     eventList = new ArrayList<>();
                 }
@@ -70,10 +70,10 @@ public class TimelineRegionCallback implements CLRegionCallback {
 
     @Override
     public void onDataComplete(long l, long l1) {
-        CameraManager2.getLogger(task.service).info("onDataComplete l:" + l + "l1: " + l1);
-        synchronized (CameraManager2.getTimelineCache(task.service)) {
+        CloudApi.getLogger(task.service).info("onDataComplete l:" + l + "l1: " + l1);
+        synchronized (CloudApi.getTimelineCache(task.service)) {
             // Emits the live cache map itself, including entries for other cameras.
-            emitter.onNext(CameraManager2.getTimelineCache(task.service));
+            emitter.onNext(CloudApi.getTimelineCache(task.service));
             emitter.onComplete();
         }
     }

@@ -1,11 +1,11 @@
 package app.camera.hemu.task;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
-import com.v2.cldevicedata.CLRegionCallback;
-import com.v2.cldevicedata.CLXTimeSection;
-import com.v2.cldevicedata.protocol.IDeviceData;
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.GetTimelineDataListResult;
+import com.bradevio.cldevicedata.CLRegionCallback;
+import com.bradevio.cldevicedata.CLXTimeSection;
+import com.bradevio.cldevicedata.protocol.IDeviceData;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.GetTimelineDataListResult;
 
 /**
  * Runs after the share token has been set up for a timeline-section query, and only then issues

@@ -1,6 +1,6 @@
 package app.camera.hemu.task;
 
-import com.v2.clhttpclient.api.model.GetClipFileList;
+import com.bradevio.clhttpclient.api.model.GetClipFileList;
 
 import java.util.List;
 

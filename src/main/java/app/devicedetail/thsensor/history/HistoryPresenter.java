@@ -94,12 +94,12 @@ public class HistoryPresenter implements THSensorContracts.DeviceListView {
             // 上报间隔（分钟）：15 为近一天，1440 为近三十天
             switch (interval) {
                 case 1440:
-                    view.showTemperatureDaily(hourly);
-                    view.showHumidityDaily(daily);
+                    view.showTemperature30d(hourly);
+                    view.showHumidity30d(daily);
                     break;
                 case 15:
-                    view.showTemperatureHourly(hourly);
-                    view.showHumidityHourly(daily);
+                    view.showTemperature24h(hourly);
+                    view.showHumidity24h(daily);
                     break;
             }
         }

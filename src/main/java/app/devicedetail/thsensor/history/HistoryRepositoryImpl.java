@@ -7,8 +7,8 @@ import app.common.RequestContext;
 import app.device2.ToastUtil;
 import app.device.DeviceApi;
 import app.device.DeviceApiRepository;
-import app.device.RequestBodies;
-import app.net.api.ApiRequest;
+import app.device.RetrofitManager;
+import app.analytics.request.ApiRequest;
 import app.core.http.event.request.RequestCallback;
 import app.net.result.ViewConfig;
 import app.resources5.BaseObserver;
@@ -84,8 +84,8 @@ public class HistoryRepositoryImpl implements HistoryRepository {
     }
 
     public void controlDevice(String deviceId, List<Param> params, int i, StateResultCallback resultCallback) {
-        ViewConfig viewConfig = new ViewConfig.Builder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
-        deviceService.sendDeviceBody(deviceId, RequestBodies.buildParamBody(params)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new BaseObserver<SmBaseEntity>(viewConfig) {
+        ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
+        deviceService.sendDeviceBody(deviceId, RetrofitManager.buildParamBody(params)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new BaseObserver<SmBaseEntity>(viewConfig) {
 
             @Override
             public void notifyFailure(int i, String s) {
@@ -99,7 +99,7 @@ public class HistoryRepositoryImpl implements HistoryRepository {
             }
 
             @Override
-            public void notifySuccess(SmBaseEntity baseResult, String message) {
+            public void onSuccess2(SmBaseEntity baseResult, String message) {
                 // Success passes the entity's own result code, not a fixed value.
                 resultCallback.onSuccess(baseResult.getResultCode(), message);
             }

@@ -15,10 +15,10 @@ public class THSensorContracts {
     }
 
     public interface HistoryDataView extends LoadingView {
-        void showTodayData(List<HourlyReading> data);
-        void showYesterdayData(List<HourlyReading> data);
-        void showWeekData(List<DailyReading> data);
-        void showMonthData(List<DailyReading> data);
+        void showTemperature24h(List<HourlyReading> data);
+        void showTemperature30d(List<HourlyReading> data);
+        void showHumidity24h(List<DailyReading> data);
+        void showHumidity30d(List<DailyReading> data);
     }
 
     /**
@@ -32,12 +32,12 @@ public class THSensorContracts {
 
     }
     public interface DeviceListView {
-        void onStateCollected();
+        void register();
 
-        void onStateNotCollected();
+        void unregister();
 
-        void onPropertyCollected(String value);
+        void loadHourly(String deviceId);
 
-        void onPropertyNotCollected(String value);
+        void loadDaily(String deviceId);
     }
 }

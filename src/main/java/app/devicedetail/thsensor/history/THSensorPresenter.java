@@ -53,7 +53,7 @@ public class THSensorPresenter extends SmBasePollingPresenter implements THSenso
     }
 
     public void loadHistory(String deviceId) {
-        ViewConfig viewConfig = new ViewConfig.Builder().setText("espapi/cloud/json/devices/" + this.sensorDeviceId + "/parameters").build();
+        ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + this.sensorDeviceId + "/parameters").build();
         new DeviceApiRepository().getDeviceList(deviceId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new HumiditySubscriber(this, 1, viewConfig));

@@ -18,7 +18,7 @@ public class BrandLookupFunction implements Function {
     }
 
     public ObservableSource<SmartHomeDeviceBrand> lookupBrand(SmartHomeDeviceType type) throws Exception {
-        return DeviceTypeCache.getBrandCache(repository).getBrandByType(type);
+        return DeviceTypeCache.getBrandCache(repository).brandOfType(type);
     }
 
     @Override

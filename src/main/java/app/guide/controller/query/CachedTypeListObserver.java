@@ -15,7 +15,6 @@ public class CachedTypeListObserver extends DeviceTypeCache.SilentSubscriber {
     public final DataCallback callback;
 
     public CachedTypeListObserver(DeviceTypeCache repository, String key, String subKey, DataCallback callback) {
-        super(null);
         this.repository = repository;
         this.key = key;
         this.subKey = subKey;

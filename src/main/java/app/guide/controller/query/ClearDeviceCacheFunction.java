@@ -10,10 +10,10 @@ import java.util.List;
  * @Description: 刷新缓存后返回新对象的函数
  */
 public class ClearDeviceCacheFunction implements Function<List<HyRouterType>, Object> {
-    public final DeviceManager repository;
+    public final DeviceTypeCache repository;
     public final String key;
 
-    public ClearDeviceCacheFunction(DeviceManager repository, String key) {
+    public ClearDeviceCacheFunction(DeviceTypeCache repository, String key) {
         this.repository = repository;
         this.key = key;
     }
@@ -25,7 +25,7 @@ public class ClearDeviceCacheFunction implements Function<List<HyRouterType>, Ob
     @Override
     public Object apply(List<HyRouterType> t) throws Exception {
         try {
-            DeviceManager.refreshCache(repository, key);
+            DeviceTypeCache.refreshCache(repository, key);
         } catch (Exception e) {
             e.printStackTrace();
         }

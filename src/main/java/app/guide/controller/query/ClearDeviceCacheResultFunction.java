@@ -10,10 +10,10 @@ import java.util.List;
  * @Description: 刷新缓存后返回 true 的函数
  */
 public class ClearDeviceCacheResultFunction implements Function<List<HyRouterType>, Boolean> {
-    public final DeviceManager repository;
+    public final DeviceTypeCache repository;
     public final String key;
 
-    public ClearDeviceCacheResultFunction(DeviceManager repository, String key) {
+    public ClearDeviceCacheResultFunction(DeviceTypeCache repository, String key) {
         this.repository = repository;
         this.key = key;
     }
@@ -25,7 +25,7 @@ public class ClearDeviceCacheResultFunction implements Function<List<HyRouterTyp
     @Override
     public Boolean apply(List<HyRouterType> t) throws Exception {
         try {
-            DeviceManager.refreshCache(repository, key);
+            DeviceTypeCache.refreshCache(repository, key);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -17,7 +17,7 @@ public class DeviceBrandNameQuery implements Function {
      * construction.
      */
     public ObservableSource<String> queryBrandName(Boolean friendly) throws Exception {
-        return DeviceTypeCache.getBrandCache(repository).getDeviceName(name);
+        return DeviceTypeCache.getBrandCache(repository).brandNameById(name);
     }
 
     @Override

@@ -9,12 +9,11 @@ import app.smarthome.device.data.DataCallback;
 /**
  * @Description: 设备列表转发观察者
  */
-public class DeviceListForwardObserver extends DeviceManager.SilentSubscriber {
-    public final DeviceManager repository;
+public class DeviceListForwardObserver extends DeviceTypeCache.SilentSubscriber {
+    public final DeviceTypeCache repository;
     public final DataCallback callback;
 
-    public DeviceListForwardObserver(DeviceManager repository, DataCallback callback) {
-        super(null);
+    public DeviceListForwardObserver(DeviceTypeCache repository, DataCallback callback) {
         this.repository = repository;
         this.callback = callback;
     }

@@ -7,13 +7,12 @@ import app.smarthome.device.data.DataCallback;
 /**
  * @Description: 设备列表观察者
  */
-public class DeviceListObserver extends DeviceManager.SilentSubscriber {
-    public final DeviceManager repository;
+public class DeviceListObserver extends DeviceTypeCache.SilentSubscriber {
+    public final DeviceTypeCache repository;
     public final String key;
     public final DataCallback callback;
 
-    public DeviceListObserver(DeviceManager repository, String key, DataCallback callback) {
-        super(null);
+    public DeviceListObserver(DeviceTypeCache repository, String key, DataCallback callback) {
         this.repository = repository;
         this.key = key;
         this.callback = callback;
@@ -29,8 +28,8 @@ public class DeviceListObserver extends DeviceManager.SilentSubscriber {
      * missing key yields an empty list.
      */
     public void emitDeviceList(Boolean t) {
-        if (DeviceManager.getBrandTypeMap(repository).get(key) != null) {
-            callback.onSuccess(new ArrayList<>(DeviceManager.getBrandTypeMap(repository).get(key)));
+        if (DeviceTypeCache.getBrandTypeMap(repository).get(key) != null) {
+            callback.onSuccess(new ArrayList<>(DeviceTypeCache.getBrandTypeMap(repository).get(key)));
         } else {
             callback.onSuccess(new ArrayList<>());
         }

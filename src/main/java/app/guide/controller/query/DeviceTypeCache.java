@@ -130,7 +130,7 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
 
     @Override
     public void loadDeviceTypes(@NonNull String language, @NonNull String brandId, @NonNull DataCallback<List<SmartHomeDeviceType>> listener) {
-        getDataManager().loadDeviceTypes(brandId, listener);
+        getDataManager().loadDeviceTypesByCategory(brandId, listener);
     }
 
     @Override
@@ -142,10 +142,10 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
 
 
     @Override
-    public void loadRouterTypesByModel(@NonNull String brandId, @NonNull String type, @NonNull String language,
-                                       @NonNull DataCallback<List<SmartHomeDeviceType>> listener) {
-        checkDeviceSupport(brandId).subscribe(
-                new CachedTypeListObserver(this, type, language, listener));
+    public void loadDeviceTypesByCategory(@NonNull String language, @NonNull String mainCategoryId, @NonNull String subCategoryId,
+                                          @NonNull DataCallback<List<SmartHomeDeviceType>> listener) {
+        checkDeviceSupport(language).subscribe(
+                new CachedTypeListObserver(this, mainCategoryId, subCategoryId, listener));
     }
 
 
@@ -219,7 +219,7 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
 
     @Override
     public void loadBrands(@NonNull String language, @NonNull DataCallback<List<SmartHomeDeviceBrand>> listener) {
-        checkDeviceSupport(language).subscribe(new DeviceBrandNameQuery(this, listener));
+        checkDeviceSupport(language).subscribe(new CurrentTypeObserver(this, listener));
     }
 
     @Override
@@ -228,11 +228,11 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
     }
 
     @Override
-    public void loadDeviceTypesByCategory(@NonNull String language, @NonNull String categoryId,
-                                          @NonNull DataCallback<List<SmartHomeDeviceType>> listener) {
+    public void loadDeviceTypesByBrand(@NonNull String language, @NonNull String brandName,
+                                       @NonNull DataCallback<List<SmartHomeDeviceType>> listener) {
 
         checkDeviceSupport(language)
-                .flatMap(new CategoryTypesFunction(this, categoryId))
+                .flatMap(new CategoryTypesFunction(this, brandName))
                 .map(new GetDeviceTypesByKeyFunction(this))
                 .switchIfEmpty(new EmptyDeviceListObservable(this))
                 .subscribe(new DeviceListForwardObserver(this, listener));
@@ -258,7 +258,7 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
     @Override
     public void loadDeviceTypesByBrandModel(@NonNull String language, @NonNull String brand,
                                             @NonNull String deviceType, @NonNull DataCallback<List<SmartHomeDeviceType>> listener) {
-        loadDeviceTypesByCategory(language, brand,
+        loadDeviceTypesByBrand(language, brand,
                 new FilterTypesByCodeCallback(this, deviceType, listener));
 
     }
@@ -292,7 +292,7 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
      */
     @Override
     public SmartHomeDeviceBrand getBrand(int deviceTypeId) {
-        return new BlockingValue<>(getTypeCache()
+        return (SmartHomeDeviceBrand) new BlockingValue<>(getTypeCache()
                 .loadDeviceType(deviceTypeId)
                 .flatMap(new BrandLookupFunction(this)))
                 .await();
@@ -394,7 +394,7 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
             List<SmartHomeDeviceCategory> categories = new ArrayList<>(getCategories2());
 
             LOG.info("开始从数据库读取设备类型数据");
-            List<SmartHomeDeviceType> wholeDeviceTypes = getDataManager().getDbDeviceTypeList();
+            List<SmartHomeDeviceType> wholeDeviceTypes = getDataManager().getDeviceTypes();
             List<HyRouterType> routerTypes = new ArrayList<>(getRouterTypes());
             // A router type whose id matches a database type updates that type in place. The
             // removal is followed at once by break, so the for-each never advances after the list
@@ -679,6 +679,31 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
 
     public static Logger2 getLogger() {
         return LOG;
+    }
+
+    // Accessors for the observers and functions of this package.
+    static void refreshCache(DeviceTypeCache cache, String province) {
+        cache.updateCache(province);
+    }
+
+    static Map<String, List<SmartHomeDeviceType>> getBrandTypeMap(DeviceTypeCache cache) {
+        return cache.getBrandTypeMap();
+    }
+
+    static BrandCache getBrandCache(DeviceTypeCache cache) {
+        return cache.getBrandCache();
+    }
+
+    static CategoryCache getCategoryCacheOf(DeviceTypeCache cache) {
+        return cache.getCategoryCache();
+    }
+
+    static DeviceTypeRepository getTypeCacheOf(DeviceTypeCache cache) {
+        return cache.getTypeCache();
+    }
+
+    static RouterTypeCache getRouterTypeCacheOf(DeviceTypeCache cache) {
+        return cache.getRouterTypeCache();
     }
 
     /**

@@ -12,10 +12,10 @@ import app.util.ListUtils;
  * @Description: 设备类型详细信息回调
  */
 public class DeviceTypeDetailCallback extends BaseObserver<SmWrapperDeviceTypeEntity> {
-    public final DeviceManager repository;
+    public final DeviceTypeCache repository;
     public final ResultCallback2 callback;
 
-    public DeviceTypeDetailCallback(DeviceManager repository, ViewConfig viewConfig, ResultCallback2 callback) {
+    public DeviceTypeDetailCallback(DeviceTypeCache repository, ViewConfig viewConfig, ResultCallback2 callback) {
         super(viewConfig);
         this.repository = repository;
         this.callback = callback;
@@ -23,11 +23,11 @@ public class DeviceTypeDetailCallback extends BaseObserver<SmWrapperDeviceTypeEn
 
     @Override
     public void onSuccess(SmWrapperDeviceTypeEntity typeEntity, String resultMessage) {
-        DeviceManager.getLogger().info("onSuccess resultMessage: " + resultMessage);
+        DeviceTypeCache.getLogger().info("onSuccess resultMessage: " + resultMessage);
         // A null entity or an empty type list fails with code 1; otherwise only the first type is
         // reported, however many arrive.
         if (typeEntity != null && !ListUtils.isEmpty(typeEntity.getDeviceTypes())) {
-            DeviceManager.getLogger().info("deviceTypeEntity: " + typeEntity.toString());
+            DeviceTypeCache.getLogger().info("deviceTypeEntity: " + typeEntity.toString());
             SmartHomeDeviceType deviceType = typeEntity.getDeviceTypes().get(0);
             // The attribute map is built only when attributes exist; a null first entry is still
             // passed to onSuccess.

@@ -7,12 +7,11 @@ import app.smarthome.device.data.DataCallback;
 /**
  * @Description: 设备类型列表观察者
  */
-public class DeviceTypeListObserver extends DeviceManager.SilentSubscriber {
-    public final DeviceManager repository;
+public class DeviceTypeListObserver extends DeviceTypeCache.SilentSubscriber {
+    public final DeviceTypeCache repository;
     public final DataCallback callback;
 
-    public DeviceTypeListObserver(DeviceManager repository, DataCallback callback) {
-        super(null);
+    public DeviceTypeListObserver(DeviceTypeCache repository, DataCallback callback) {
         this.repository = repository;
         this.callback = callback;
     }

@@ -13,7 +13,6 @@ public class DeviceTypeObserver extends DeviceTypeCache.SilentSubscriber {
     public final DataCallback callback;
 
     public DeviceTypeObserver(DeviceTypeCache repository, DataCallback callback) {
-        super(null);
         this.repository = repository;
         this.callback = callback;
     }

@@ -12,9 +12,9 @@ import java.util.List;
  * @Description: 空设备列表可观察对象
  */
 public class EmptyDeviceListObservable implements ObservableSource<List<SmartHomeDeviceType>> {
-    public final DeviceManager repository;
+    public final DeviceTypeCache repository;
 
-    public EmptyDeviceListObservable(DeviceManager repository) {
+    public EmptyDeviceListObservable(DeviceTypeCache repository) {
         this.repository = repository;
     }
 

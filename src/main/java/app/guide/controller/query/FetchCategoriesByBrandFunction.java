@@ -12,9 +12,9 @@ import java.util.List;
  * @Description: 品牌加载后获取类别函数
  */
 public class FetchCategoriesByBrandFunction implements Function<List<SmartHomeDeviceBrand>, ObservableSource<List<SmartHomeDeviceCategory>>> {
-    public final DeviceManager repository;
+    public final DeviceTypeCache repository;
 
-    public FetchCategoriesByBrandFunction(DeviceManager repository) {
+    public FetchCategoriesByBrandFunction(DeviceTypeCache repository) {
         this.repository = repository;
     }
 
@@ -24,6 +24,6 @@ public class FetchCategoriesByBrandFunction implements Function<List<SmartHomeDe
      */
     @Override
     public ObservableSource<List<SmartHomeDeviceCategory>> apply(List<SmartHomeDeviceBrand> t) throws Exception {
-        return DeviceManager.getCategoryCacheOf(repository).getCategories();
+        return DeviceTypeCache.getCategoryCacheOf(repository).observeCategories();
     }
 }

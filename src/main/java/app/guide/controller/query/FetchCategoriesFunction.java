@@ -12,9 +12,9 @@ import java.util.List;
  * @Description: 获取品牌类别函数
  */
 public class FetchCategoriesFunction implements Function<List<SmartHomeDeviceBrand>, Observable<List<SmartHomeDeviceCategory>>> {
-    public final DeviceManager repository;
+    public final DeviceTypeCache repository;
 
-    public FetchCategoriesFunction(DeviceManager repository) {
+    public FetchCategoriesFunction(DeviceTypeCache repository) {
         this.repository = repository;
     }
 
@@ -24,6 +24,6 @@ public class FetchCategoriesFunction implements Function<List<SmartHomeDeviceBra
      */
     @Override
     public Observable<List<SmartHomeDeviceCategory>> apply(List<SmartHomeDeviceBrand> t) throws Exception {
-        return DeviceManager.getCategoryCacheOf(repository).observeCategories();
+        return DeviceTypeCache.getCategoryCacheOf(repository).observeCategories();
     }
 }

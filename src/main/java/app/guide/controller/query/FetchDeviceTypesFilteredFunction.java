@@ -12,10 +12,10 @@ import java.util.List;
  * @Description: 根据标志获取设备类型函数
  */
 public class FetchDeviceTypesFilteredFunction implements Function<List<SmartHomeDeviceCategory>, ObservableSource<List<SmartHomeDeviceType>>> {
-    public final DeviceManager repository;
+    public final DeviceTypeCache repository;
     public final boolean flag;
 
-    public FetchDeviceTypesFilteredFunction(DeviceManager repository, boolean flag) {
+    public FetchDeviceTypesFilteredFunction(DeviceTypeCache repository, boolean flag) {
         this.repository = repository;
         this.flag = flag;
     }
@@ -26,6 +26,6 @@ public class FetchDeviceTypesFilteredFunction implements Function<List<SmartHome
      */
     @Override
     public ObservableSource<List<SmartHomeDeviceType>> apply(List<SmartHomeDeviceCategory> t) throws Exception {
-        return DeviceManager.getTypeCacheOf(repository).getDeviceTypes(flag);
+        return DeviceTypeCache.getTypeCacheOf(repository).fetchDeviceTypes(flag);
     }
 }

@@ -12,10 +12,10 @@ import java.util.List;
  * @Description: 根据标志获取路由器类型函数
  */
 public class FetchRouterTypesByFlagFunction implements Function<List<SmartHomeDeviceType>, ObservableSource<List<HyRouterType>>> {
-    public final DeviceManager repository;
+    public final DeviceTypeCache repository;
     public final boolean flag;
 
-    public FetchRouterTypesByFlagFunction(DeviceManager repository, boolean flag) {
+    public FetchRouterTypesByFlagFunction(DeviceTypeCache repository, boolean flag) {
         this.repository = repository;
         this.flag = flag;
     }
@@ -26,6 +26,6 @@ public class FetchRouterTypesByFlagFunction implements Function<List<SmartHomeDe
      */
     @Override
     public ObservableSource<List<HyRouterType>> apply(List<SmartHomeDeviceType> t) throws Exception {
-        return DeviceManager.getRouterTypeCacheOf(repository).getRouterTypes(flag);
+        return DeviceTypeCache.getRouterTypeCacheOf(repository).fetchRouterTypes(flag);
     }
 }

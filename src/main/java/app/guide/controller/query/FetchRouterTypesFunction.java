@@ -12,9 +12,9 @@ import java.util.List;
  * @Description: 获取路由器类型函数
  */
 public class FetchRouterTypesFunction implements Function<List<SmartHomeDeviceType>, ObservableSource<List<HyRouterType>>> {
-    public final DeviceManager repository;
+    public final DeviceTypeCache repository;
 
-    public FetchRouterTypesFunction(DeviceManager repository) {
+    public FetchRouterTypesFunction(DeviceTypeCache repository) {
         this.repository = repository;
     }
 
@@ -24,6 +24,6 @@ public class FetchRouterTypesFunction implements Function<List<SmartHomeDeviceTy
      */
     @Override
     public ObservableSource<List<HyRouterType>> apply(List<SmartHomeDeviceType> t) throws Exception {
-        return DeviceManager.getRouterTypeCacheOf(repository).getRouterTypes();
+        return DeviceTypeCache.getRouterTypeCacheOf(repository).observeRouterTypes();
     }
 }

@@ -12,9 +12,9 @@ import java.util.List;
  * @Description: 类别加载后获取设备类型函数
  */
 public class FetchTypesByCategoryFunction implements Function<List<SmartHomeDeviceCategory>, ObservableSource<List<SmartHomeDeviceType>>> {
-    public final DeviceManager repository;
+    public final DeviceTypeCache repository;
 
-    public FetchTypesByCategoryFunction(DeviceManager repository) {
+    public FetchTypesByCategoryFunction(DeviceTypeCache repository) {
         this.repository = repository;
     }
 
@@ -24,6 +24,6 @@ public class FetchTypesByCategoryFunction implements Function<List<SmartHomeDevi
      */
     @Override
     public ObservableSource<List<SmartHomeDeviceType>> apply(List<SmartHomeDeviceCategory> t) throws Exception {
-        return DeviceManager.getTypeCacheOf(repository).getDeviceTypes();
+        return DeviceTypeCache.getTypeCacheOf(repository).loadDeviceTypes();
     }
 }

@@ -11,9 +11,9 @@ import java.util.List;
  * @Description: 根据键获取设备类型函数
  */
 public class GetDeviceTypesByKeyFunction implements Function<String, List<SmartHomeDeviceType>> {
-    public final DeviceManager repository;
+    public final DeviceTypeCache repository;
 
-    public GetDeviceTypesByKeyFunction(DeviceManager repository) {
+    public GetDeviceTypesByKeyFunction(DeviceTypeCache repository) {
         this.repository = repository;
     }
 
@@ -23,8 +23,8 @@ public class GetDeviceTypesByKeyFunction implements Function<String, List<SmartH
      */
     @Override
     public List<SmartHomeDeviceType> apply(String key) throws Exception {
-        if (DeviceManager.getBrandTypeMap(repository).get(key) != null) {
-            return new ArrayList<>(DeviceManager.getBrandTypeMap(repository).get(key));
+        if (DeviceTypeCache.getBrandTypeMap(repository).get(key) != null) {
+            return new ArrayList<>(DeviceTypeCache.getBrandTypeMap(repository).get(key));
         } else {
             return new ArrayList<>();
         }

@@ -11,7 +11,6 @@ public class NullResultObserver extends DeviceTypeCache.SilentSubscriber<Object>
     public final DataCallback callback;
 
     public NullResultObserver(DeviceTypeCache repository, DataCallback callback) {
-        super(null);
         this.repository = repository;
         this.callback = callback;
     }

@@ -47,12 +47,12 @@ public interface SmartHomeDeviceRepository {
      * Overload keyed by id; delivers a single type, not a list like the category and brand
      * overload.
      */
-    void loadDeviceTypes(int deviceTypeId, @NonNull DataCallback<SmartHomeDeviceType> callback);
+    void loadDeviceType(int deviceTypeId, @NonNull DataCallback<SmartHomeDeviceType> callback);
 
     void syncDevices(boolean hasCache, boolean isFromServer, String category,
                      DataCallback<Object> callback);
 
-    void loadDeviceTypesByCategory(@NonNull String category, @NonNull String router,
+    void loadDeviceTypesByBrand(@NonNull String category, @NonNull String brandName,
                                    @NonNull DataCallback<List<SmartHomeDeviceType>> callback);
 
     List<SmartHomeDeviceType> getDeviceTypesByCategory(int categoryId);
@@ -60,7 +60,7 @@ public interface SmartHomeDeviceRepository {
     void loadRouterTypes(@NonNull String category, @NonNull String router,
                          @NonNull DataCallback<List<SmartHomeDeviceType>> callback);
 
-    void loadRouterTypesByModel(@NonNull String deviceName, @NonNull String category, @NonNull String categoryId,
+    void loadDeviceTypesByCategory(@NonNull String language, @NonNull String mainCategoryId, @NonNull String subCategoryId,
                                 @NonNull DataCallback<List<SmartHomeDeviceType>> callback);
 
     void loadDeviceTypesByBrandModel(@NonNull String category, @NonNull String brand, String model,

@@ -19,7 +19,7 @@ public class TypeLookupByIdFunction implements Function {
      * error via EmptyTypeFallback.
      */
     public ObservableSource<SmartHomeDeviceType> lookupType(Boolean ignored) throws Exception {
-        return DeviceTypeCache.getTypeCacheOf(repository).getDeviceType(id, false).switchIfEmpty(new EmptyTypeFallback(this));
+        return DeviceTypeCache.getTypeCacheOf(repository).loadDeviceTypeWithFlag(id, false).switchIfEmpty(new EmptyTypeFallback(this));
     }
 
     @Override

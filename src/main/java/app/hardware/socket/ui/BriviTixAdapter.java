@@ -421,4 +421,8 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public static SmartHomeDevice getDevice(BriviTixAdapter o) {
         return o.device;
     }
+
+    public static void applyTimingText(BriviTixAdapter adapter, List<SmTimingEntity> specailTimings, boolean on, TextView statusView) {
+        adapter.showTimingText(specailTimings, on, statusView);
+    }
 }

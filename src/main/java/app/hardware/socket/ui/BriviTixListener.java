@@ -31,16 +31,16 @@ public class BriviTixListener implements BriviTixAdapter.SocketActionListener {
         // The sound player is optional. When present it gets a result posted with 0 as the second
         // argument before the command goes out.
         if (PublicBriviTixActivity.getSoundPlayer(activity) != null) {
-            PublicBriviTixActivity.getSoundPlayer(activity).postResult(false, 0L);
+            PublicBriviTixActivity.getSoundPlayer(activity).playAndVibrate(false, 0L);
         }
         // The item must be a Param, as ToggleClickListener passes; any other type throws
         // ClassCastException.
         Param param = (Param) item;
         Logger2.getLogger("PublicBriviTixActivity").debug("-------------param :"
                 + param.toCommandString());
-        // The command string goes through onRenameRequested, which posts it as the JSON control
+        // The command string goes through onRenameRequest, which posts it as the JSON control
         // body.
-        PublicBriviTixActivity.getDeviceController(activity).onRenameRequested(activity.deviceId, param.toCommandString());
+        PublicBriviTixActivity.getDeviceController(activity).onRenameRequest(activity.deviceId, param.toCommandString());
     }
 
     @Override

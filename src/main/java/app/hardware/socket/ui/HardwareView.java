@@ -24,7 +24,7 @@ public interface HardwareView extends LoadingView {
 
     void showToast(String text);
 
-    void showEmpty();
+    void refreshDeviceStatus();
 
     void showProperties(List<Property> properties);
 

@@ -74,7 +74,7 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
-    public void onEvent(DevicePushEventRepertories.ParametersChangedEvent event) {
+    public void onEvent(DevicePushEventRepertories.DataChangeEvent event) {
         String deviceId = event.getDeviceId();
 
         // Events for other devices or with an empty id are ignored. The empty check also keeps
@@ -95,7 +95,7 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
             SmartHomeDevice device = SmartHomeDeviceManager.getInstance().findDeviceById(this.deviceId);
             if (device != null) {
                 device.setConnected(enabled);
-                view.refreshView();
+                view.refreshDeviceStatus();
                 // Fetches parameters right away so the view reflects the new connection state
                 // without waiting for the next poll.
                 poll();
@@ -158,7 +158,7 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
         // The timing list request is tied to the view's lifecycle through LifecycleTransformer.
         // The given parameters are carried to the callback.
         TimingManager.getInstance().fetchTimingList().compose(new LifecycleTransformer.Builder()
-                .setView(view)
+                .setHost(view)
                 .build())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new TimingListCallback(this, viewConfig, parameters));

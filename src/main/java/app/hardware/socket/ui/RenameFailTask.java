@@ -13,6 +13,6 @@ public class RenameFailTask implements Runnable {
     @Override
     public void run() {
         MultipleSwitchPresenter.getView(callback.presenter).hideLoading();
-        MultipleSwitchPresenter.getView(callback.presenter).showToast(SmartHomeHelper.getString(ResourceIds.StringIds.hardware_hikistor_all_rename_fail));
+        MultipleSwitchPresenter.getView(callback.presenter).showToast(SmartHomeHelper.getSafeString(ResourceIds.StringIds.hardware_hikistor_all_rename_fail));
     }
 }

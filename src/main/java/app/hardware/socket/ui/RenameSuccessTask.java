@@ -16,7 +16,7 @@ public class RenameSuccessTask implements Runnable {
     public void run() {
         MultipleSwitchPresenter.getView(callback.presenter).showProperty(new Property("uname", callback.newName, callback.oldName));
         MultipleSwitchPresenter.getView(callback.presenter).hideLoading();
-        MultipleSwitchPresenter.getView(callback.presenter).showToast(SmartHomeHelper.getString(ResourceIds.StringIds.hardware_set_success));
+        MultipleSwitchPresenter.getView(callback.presenter).showToast(SmartHomeHelper.getSafeString(ResourceIds.StringIds.hardware_set_success));
         MultipleSwitchPresenter.getView(callback.presenter).dismissDialog();
     }
 }

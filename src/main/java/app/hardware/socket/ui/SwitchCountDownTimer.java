@@ -31,7 +31,7 @@ public class SwitchCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        BriviTixAdapter.SocketViewHolder.getStatusView(holder).setText(SmartHomeHelper.formatSocketTime(
+        holder.getStatusView().setText(SmartHomeHelper.formatSocketTime(
                 millisUntilFinished, BriviTixAdapter.getContext(adapter), suffix));
         // The index must be within the delays list, or set throws.
         BriviTixAdapter.getDelays(adapter).set(index, millisUntilFinished);
@@ -44,6 +44,6 @@ public class SwitchCountDownTimer extends CountDownTimer {
         holder.countDownTimer.cancel();
         BriviTixAdapter.applyTimingText(adapter, TimingManager.getInstance()
                         .getTimingsByDeviceAndIndex(BriviTixAdapter.getDevice(adapter).getId(), parameter.getIndex()),
-                "1".equals(parameter.getValue()), BriviTixAdapter.SocketViewHolder.getStatusView(holder));
+                "1".equals(parameter.getValue()), holder.getStatusView());
     }
 }

@@ -22,8 +22,8 @@ public class TagClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The clicked view's tag holds the new name, and a non-String tag throws. This listener's
-        // value goes to onSwitchChanged as the switch index.
+        // value goes to onTimingSaved as the switch index.
         String tag = (String) view.getTag();
-        PublicBriviTixActivity.getDeviceController(activity).onSwitchChanged(deviceId, tag, value);
+        PublicBriviTixActivity.getDeviceController(activity).onTimingSaved(deviceId, tag, value);
     }
 }

@@ -31,6 +31,6 @@ public class ValueClickListener implements View.OnClickListener {
         // row's displayed name, and the row index.
         BriviTixAdapter.getListener(adapter).onScheduleAction(BriviTixAdapter.getDevice(adapter).getId(), parameter,
                 parameter.getValue(), BriviTixAdapter.getDelays(adapter).get(index) + "",
-                BriviTixAdapter.SocketViewHolder.getNameView(holder).getText().toString(), index);
+                holder.getNameView().getText().toString(), index);
     }
 }

@@ -184,4 +184,7 @@ public class ContactLoader implements LoaderManager.LoaderCallbacks<Cursor>,
         callback.showContactList(contacts);
     }
 
+    public static ContactContract.ContactView getCallback(ContactLoader o) {
+        return o.callback;
+    }
 }

@@ -185,7 +185,7 @@ public class RuleAddActionPresenter extends RuleAddBasePresenter {
         } else if (element.getItemType() == 11) {
             // On a true result the view is told to continue. Otherwise the dialog shows with the
             // cancel and open-settings listeners.
-            if (NotificationManagerCompat.a(view.getActivity()).a()) {
+            if (NotificationManagerCompat.from(view.getActivity()).areNotificationsEnabled()) {
                 view.onPermissionGranted();
             } else {
                 DialogHelper.showNotificationDialog(view.getActivity(), null, null, new CancelClickListener(this), new OpenSettingsClickListener(this)).show();

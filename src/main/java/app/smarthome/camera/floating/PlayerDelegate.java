@@ -5,8 +5,8 @@ import android.view.View;
 import com.pelderex.MediaPlayer.CMMFMediaPlayer;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.service.HeMuFloatingService;
-import com.v2.clsdk.player.CLXPlayerDelegate;
-import com.v2.clsdk.player.CLXPlayerInterface;
+import com.v2.nhe.player.CLXPlayerDelegate;
+import com.v2.nhe.player.CLXPlayerInterface;
 
 public class PlayerDelegate implements CLXPlayerDelegate {
 

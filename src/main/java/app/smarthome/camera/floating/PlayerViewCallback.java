@@ -2,7 +2,7 @@ package app.smarthome.camera.floating;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.service.HeMuFloatingService;
-import com.v2.clsdk.player.CLXPlayerViewCallback;
+import com.v2.nhe.player.CLXPlayerViewCallback;
 
 public class PlayerViewCallback implements CLXPlayerViewCallback {
     public final HeMuFloatingService   service;

@@ -24,6 +24,6 @@ public class AccessTokenCallback implements LoginEventListener {
 
     @Override
     public void onEvent(String token, String passId, String extra) {
-        new TokenPassId(token, passId);
+        this.observableEmitter.onNext(new TokenPassId(token, passId));
     }
 }

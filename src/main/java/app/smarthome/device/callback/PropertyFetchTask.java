@@ -1,5 +1,6 @@
 package app.smarthome.device.callback;
 
+import app.device.SmartHomeModelManager;
 import com.evrerel.universalapp.smarthome.http.model.GetPropertyListener;
 import com.evrerel.universalapp.smarthome.model.XmlProperty;
 
@@ -23,7 +24,7 @@ public class PropertyFetchTask implements Runnable {
 
     @Override
     public void run() {
-        DeviceConfig2 deviceModel = SmartHomeDeviceManager.getInstance().getDeviceModel(this.deviceId);
+        DeviceConfig2 deviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(this.deviceId));
         if (deviceModel == null) {
             this.listener.getDeviceProperty((XmlProperty) null);
             return;

@@ -4,7 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.evrerel.universalapp.base.listener.SmCallBackListener;
+import com.evrerel.universalapp.smarthome.http.model.SmWrapperDeviceEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmWrapperDeviceRspEntity;
+import com.evrerel.universalapp.smarthome.http.model.listener.SmartHomeOneDeviceListener;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.device.RetrofitManager;
@@ -50,6 +52,7 @@ public class SmartHomeDeviceManager {
     private Runnable refreshTask;
     private boolean updating;
     private String userAccount;
+    private int locationId;
 
     public static synchronized SmartHomeDeviceManager getInstance() {
         if (instance == null) {
@@ -254,6 +257,146 @@ public class SmartHomeDeviceManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AllDeviceListCallback(this, !showLoading,
                         new ViewConfig(new ViewConfig.ViewConfigBuilder())));
+    }
+
+    /** Same lookup as findDeviceById (own devices, then shared ones). */
+    public SmartHomeDevice findDevice(String deviceId) {
+        return findDeviceById(deviceId);
+    }
+
+    /** A device that is not in the lists counts as not connected. */
+    public boolean isDeviceConnected(String deviceId) {
+        SmartHomeDevice device = findDeviceById(deviceId);
+        return device != null && device.isConnected();
+    }
+
+    /** The first device of the given type, or null. */
+    public SmartHomeDevice findDeviceByType(int deviceTypeId) {
+        for (SmartHomeDevice device : getAllDevices()) {
+            if (device != null && device.getDeviceTypeId() == deviceTypeId) {
+                return device;
+            }
+        }
+        return null;
+    }
+
+    public List<SmartHomeDevice> getDevicesByType(int deviceTypeId) {
+        List<SmartHomeDevice> list = new ArrayList<>();
+        for (SmartHomeDevice device : getAllDevices()) {
+            if (device != null && device.getDeviceTypeId() == deviceTypeId) {
+                list.add(device);
+            }
+        }
+        return list;
+    }
+
+    /** Timed refresh runs only while enabled (the device page is shown). */
+    public void setRefreshEnabled(boolean enabled) {
+        if (enabled) {
+            startTimingRefresh();
+        } else {
+            stopTimingRefresh();
+        }
+    }
+
+    public int getLocationId() {
+        return locationId;
+    }
+
+    public void setLocationId(int locationId) {
+        this.locationId = locationId;
+    }
+
+    /**
+     * Loads one device from the cloud (espapi/cloud/json/devices/{id}); the listener gets
+     * ("success", device) or ("failed", null).
+     */
+    public void requestDeviceById(String deviceId, final SmCallBackListener listener) {
+        requestDevice(deviceId).subscribe(new io.reactivex.functions.Consumer<SmWrapperDeviceEntity>() {
+            @Override
+            public void accept(SmWrapperDeviceEntity entity) {
+                if (listener == null) {
+                    return;
+                }
+                if (entity != null && entity.getResultCode() == 0 && entity.getDeviceInfo() != null) {
+                    listener.onSuccess("success", entity.getDeviceInfo());
+                } else {
+                    listener.onFailure("failed", null);
+                }
+            }
+        }, new io.reactivex.functions.Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                LOGGER.error("requestDevice failed: " + throwable.getMessage());
+                if (listener != null) {
+                    listener.onFailure("failed", null);
+                }
+            }
+        });
+    }
+
+    /** The device id of a camera or sub-device is its serial number. */
+    public void requestDeviceBySn(String sn, SmCallBackListener listener) {
+        requestDeviceById(sn, listener);
+    }
+
+    /** As above; the listener gets null when the device could not be loaded. */
+    public void requestDeviceBySn(String sn, final SmartHomeOneDeviceListener listener) {
+        requestDeviceById(sn, new SmCallBackListener() {
+            @Override
+            public void onSuccess(String msg, Object device) {
+                listener.onGetDevice((SmartHomeDevice) device);
+            }
+
+            @Override
+            public void onFailure(String msg, Object o) {
+                listener.onGetDevice(null);
+            }
+        });
+    }
+
+    private Observable<SmWrapperDeviceEntity> requestDevice(String deviceId) {
+        return RetrofitManager.getInstance().createService(DeviceApi.class)
+                .queryDeviceDetail(deviceId, true)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Replaces the cached device that has the same id (own or shared list). */
+    public void updateDevice(SmartHomeDevice device) {
+        if (device == null || device.getId() == null) {
+            return;
+        }
+        deviceLock.writeLock().lock();
+        try {
+            replaceById(devices, device);
+        } finally {
+            deviceLock.writeLock().unlock();
+        }
+        sharedDeviceLock.writeLock().lock();
+        try {
+            replaceById(sharedDevices, device);
+        } finally {
+            sharedDeviceLock.writeLock().unlock();
+        }
+    }
+
+    private static void replaceById(List<SmartHomeDevice> list, SmartHomeDevice device) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i) != null && device.getId().equals(list.get(i).getId())) {
+                list.set(i, device);
+            }
+        }
+    }
+
+    /** Forgets every device of the signed-out user and stops the timed refresh. */
+    public void clear() {
+        stopTimingRefresh();
+        applyDeviceLists(this, new ArrayList<SmartHomeDevice>());
+        knownDeviceIds.clear();
+        listeners.clear();
+        pendingCallbacks.clear();
+        propertyCache.clear();
     }
 
     public void startTimingRefresh() {

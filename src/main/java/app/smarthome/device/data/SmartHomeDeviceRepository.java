@@ -151,7 +151,7 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
         // Returns null both when the current user has no cached types and when the id is absent.
         // It never triggers a load.
         if (hasCache()) {
-            return deviceDao.getDeviceType(LoginBridge.getInstance().getUserId(), id);
+            return deviceDao.queryDeviceType(LoginBridge.getInstance().getContext(), id);
         }
         return null;
     }
@@ -187,7 +187,7 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
         final String url = "/espapi/cloud/json/devices";
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText(url).build();
         // force is sent as the string "true" or "false".
-        deviceApi.bindDevice(type, deviceInfo, String.valueOf(force), RetrofitManager.buildPropertiesBody(data))
+        deviceApi.bindRouterWithBody(type, deviceInfo, String.valueOf(force), RetrofitManager.buildPropertiesBody(data))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BindDeviceRequest(this, viewConfig, deviceInfo));
@@ -208,7 +208,7 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
             try {
                 // Rows are stored under the user id at the moment of saving. After a login change,
                 // reads see a different set.
-                int inserted = deviceDao.saveDeviceTypes(LoginBridge.getInstance().getUserId(), deviceTypes);
+                int inserted = deviceDao.insertDeviceTypes(LoginBridge.getInstance().getContext(), deviceTypes);
                 LOG.log("保存设备类型数据到DB：共插入数据" + inserted + "条");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -231,7 +231,7 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
             dbLock.writeLock().lock();
             LOG.log("保存组网设备类型数据到DB：获得写锁");
             try {
-                int inserted = deviceDao.saveRouterTypes(LoginBridge.getInstance().getUserId(), routerTypes);
+                int inserted = deviceDao.insertHyRouterTypes(LoginBridge.getInstance().getContext(), routerTypes);
                 LOG.log("保存组网设备类型数据到DB：共插入数据" + inserted + "条");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -269,13 +269,13 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
 
     @Override
     public boolean isLoading() {
-        return deviceDao.countRouterTypes(LoginBridge.getInstance().getUserId()) > 0;
+        return deviceDao.countHyRouterTypes(LoginBridge.getInstance().getContext()) > 0;
     }
 
     @Override
     public boolean hasCache() {
         // True only when the current user has at least one stored device type.
-        return deviceDao.countDeviceTypes(LoginBridge.getInstance().getUserId()) > 0;
+        return deviceDao.countDeviceTypes(LoginBridge.getInstance().getContext()) > 0;
     }
 
     @Override
@@ -293,7 +293,7 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
                 // While another reader has the flag set, this call returns an empty list.
                 if (!deviceTypesLoading) {
                     deviceTypesLoading = true;
-                    List<SmartHomeDeviceType> dbList = deviceDao.getDeviceTypes(LoginBridge.getInstance().getUserId());
+                    List<SmartHomeDeviceType> dbList = deviceDao.readDeviceTypes(LoginBridge.getInstance().getContext());
                     list.addAll(dbList);
                     deviceTypesLoading = false;
                 }
@@ -348,7 +348,7 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
             try {
                 if (!routerTypesLoading) {
                     routerTypesLoading = true;
-                    List<HyRouterType> dbList = deviceDao.getRouterTypes(LoginBridge.getInstance().getUserId());
+                    List<HyRouterType> dbList = deviceDao.readHyRouterTypes(LoginBridge.getInstance().getContext());
                     list.addAll(dbList);
                     routerTypesLoading = false;
                 }

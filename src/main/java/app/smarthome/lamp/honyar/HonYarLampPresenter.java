@@ -211,7 +211,7 @@ public class HonYarLampPresenter extends SmBasePollingPresenter implements LampC
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DevicePushEventRepertories.EnabledPushEvent event) {
-        boolean isConnected = event.isConnected();
+        boolean isConnected = event.isEnabled();
         String pushDeviceId = event.getDeviceId();
 
         // Ignores events with an empty id or an id for another device.

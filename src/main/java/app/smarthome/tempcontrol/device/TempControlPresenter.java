@@ -174,7 +174,7 @@ public class TempControlPresenter
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DevicePushEventRepertories.EnabledPushEvent enabledPushEvent) {
-        boolean bool = enabledPushEvent.isConnected();
+        boolean bool = enabledPushEvent.isEnabled();
         String str = enabledPushEvent.getDeviceId();
         if ((!TextUtils.isEmpty(str)) && (str.equals(deviceId))) {
             SmartHomeDevice localSmartHomeDevice = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);

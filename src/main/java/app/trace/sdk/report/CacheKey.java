@@ -18,7 +18,9 @@ public enum CacheKey {
     NAME("name"),
     PATH("path"),
     DURATION("duration"),
-    ACTIVITIES("activities");
+    ACTIVITIES("activities"),
+    ACCESS("access"),
+    ACCESS_SUBTYPE("accessSubtype");
 
     private final String key;
 

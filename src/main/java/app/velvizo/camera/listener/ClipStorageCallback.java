@@ -1,8 +1,8 @@
 package app.velvizo.camera.listener;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.fragment.CloudScreenshotFragment;
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.ClipStorageResult;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.ClipStorageResult;
 
 /**
  * Receives the cloud clip storage usage and passes it to the fragment.

@@ -8,7 +8,7 @@ import app.resources5.ResourceIds;
 import app.util.TimeUtil;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.fragment.CloudScreenshotFragment;
-import com.v2.clhttpclient.api.model.ClipStorageResult;
+import com.bradevio.clhttpclient.api.model.ClipStorageResult;
 
 /**
  * 存放空间更新

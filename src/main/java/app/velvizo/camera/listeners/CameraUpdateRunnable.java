@@ -2,7 +2,7 @@ package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraDetailActivity;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
-import com.v2.clhttpclient.api.model.DeviceUpdateInfo;
+import com.bradevio.clhttpclient.api.model.DeviceUpdateInfo;
 
 import app.camera.hemu.task.CameraController;
 

@@ -3,9 +3,9 @@ package app.velvizo.camera.listeners;
 import android.text.TextUtils;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
-import com.v2.cldevicedata.CLRegionCallback;
-import com.v2.clhttpclient.api.model.GetClipFileList;
-import com.v2.clhttpclient.api.model.GetClipFileListResult;
+import com.bradevio.cldevicedata.CLRegionCallback;
+import com.bradevio.clhttpclient.api.model.GetClipFileList;
+import com.bradevio.clhttpclient.api.model.GetClipFileListResult;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.ClipStorageResult;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.ClipStorageResult;
 
 /**
  * Passes the clip storage result unchanged to the play screen.

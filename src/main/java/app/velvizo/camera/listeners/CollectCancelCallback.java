@@ -1,9 +1,9 @@
 package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.CloudRequestResult;
-import com.v2.clhttpclient.api.model.GetClipFileList;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.CloudRequestResult;
+import com.bradevio.clhttpclient.api.model.GetClipFileList;
 
 import app.device2.ToastUtil;
 import app.resources5.ResourceIds;

@@ -1,7 +1,7 @@
 package app.velvizo.camera.listeners;
 
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.EsdRequestResult;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 
 import app.device2.ThreadUtil;
 import app.device2.ToastUtil;

@@ -2,7 +2,7 @@ package app.velvizo.camera.listeners;
 
 import app.camera.hemu.task.CameraController;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuBindActivity;
-import com.v2.clhttpclient.api.model.GetDeviceListResult;
+import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
 
 import io.reactivex.functions.Function;
 

@@ -3,8 +3,8 @@ package app.velvizo.camera.listeners;
 import com.pelderex.MediaPlayer.CMMFMediaPlayer;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.SpeedModel;
-import com.v2.clsdk.player.CLXPlayerDelegate;
-import com.v2.clsdk.player.CLXPlayerInterface;
+import com.v2.nhe.player.CLXPlayerDelegate;
+import com.v2.nhe.player.CLXPlayerInterface;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

@@ -1,7 +1,7 @@
 package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
-import com.v2.clsdk.player.CLXPlayerViewCallback;
+import com.v2.nhe.player.CLXPlayerViewCallback;
 
 public class PlayerViewCallback implements CLXPlayerViewCallback {
     public final HeMuCameraPlayActivity activity;

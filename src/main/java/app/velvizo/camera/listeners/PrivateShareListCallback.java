@@ -1,8 +1,8 @@
 package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuSettingActivity;
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.GetPrivateShareListResult;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.GetPrivateShareListResult;
 
 public class PrivateShareListCallback implements CLCallback {
     public final HeMuSettingActivity activity;

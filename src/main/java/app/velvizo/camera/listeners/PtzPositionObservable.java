@@ -3,7 +3,7 @@ package app.velvizo.camera.listeners;
 import app.camera.hemu.task.CameraController;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
-import com.v2.clsdk.model.CameraInfo;
+import com.v2.nhe.model.CameraInfo;
 import com.v3.clsdk.model.PtzPositionInfo;
 
 import io.reactivex.ObservableEmitter;

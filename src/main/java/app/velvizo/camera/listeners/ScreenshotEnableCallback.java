@@ -4,7 +4,7 @@ import app.resources5.ResourceIds;
 import app.device2.ToastUtil;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuTimedScreenshotSetActivity;
-import com.v2.clhttpclient.api.model.EsdRequestResult;
+import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

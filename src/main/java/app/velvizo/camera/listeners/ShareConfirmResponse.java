@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuShareConfirmActivity;
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.ShareDeviceByBatchResult;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.ShareDeviceByBatchResult;
 
 import app.device2.ToastUtil;
 import app.resources5.ResourceIds;

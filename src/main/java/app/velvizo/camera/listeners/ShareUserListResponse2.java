@@ -1,9 +1,9 @@
 package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuShareUserListActivity;
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.GetPrivateShareListResult;
-import com.v2.clhttpclient.api.model.ShareDeviceInfo;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.GetPrivateShareListResult;
+import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
 
 import java.util.Iterator;
 import java.util.List;

@@ -4,9 +4,9 @@ import app.resources5.ResourceIds;
 import app.device2.ToastUtil;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuShareUserListActivity;
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.EsdRequestResult;
-import com.v2.clhttpclient.api.model.ShareDeviceInfo;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.EsdRequestResult;
+import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
 
 /**
  * Handles the server reply to quitting the share at position.

@@ -1,7 +1,7 @@
 package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuSettingActivity;
-import com.v2.clsdk.CLXDeviceSession;
+import com.v2.nhe.CLXDeviceSession;
 
 import java.util.concurrent.Callable;
 

@@ -3,7 +3,7 @@ package app.velvizo.camera.listeners;
 import app.ui.util.AppUtils;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
-import com.v2.clsdk.fullrelay.AudioTalker;
+import com.v2.nhe.fullrelay.AudioTalker;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;

@@ -1,10 +1,10 @@
 package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
-import com.v2.cldevicedata.CLRegionCallback;
-import com.v2.clhttpclient.api.model.EventInfo;
-import com.v2.clhttpclient.api.model.GetTimelineDataListResult;
-import com.v2.clsdk.model.TimelineEventInfo;
+import com.bradevio.cldevicedata.CLRegionCallback;
+import com.bradevio.clhttpclient.api.model.EventInfo;
+import com.bradevio.clhttpclient.api.model.GetTimelineDataListResult;
+import com.v2.nhe.model.TimelineEventInfo;
 
 import java.util.List;
 

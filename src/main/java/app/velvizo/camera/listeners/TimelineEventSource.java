@@ -2,7 +2,7 @@ package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
 import com.evrerel.universalapp.smarthome.view.verticaldateview.VerticalDateView;
-import com.v2.clsdk.model.TimelineEventInfo;
+import com.v2.nhe.model.TimelineEventInfo;
 
 import java.util.Date;
 import java.util.HashMap;

@@ -1,7 +1,7 @@
 package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
-import com.v2.clsdk.model.TimelineEventInfo;
+import com.v2.nhe.model.TimelineEventInfo;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package app.velvizo.camera.listeners;
 
 import com.arcsoft.fullrelayjni.TimelineDef;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
-import com.v2.clhttpclient.api.model.SectionInfo;
-import com.v2.clsdk.model.TimelineSectionInfo;
+import com.bradevio.clhttpclient.api.model.SectionInfo;
+import com.v2.nhe.model.TimelineSectionInfo;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
-import com.v2.clsdk.model.TimelineSectionInfo;
+import com.v2.nhe.model.TimelineSectionInfo;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.velvizo.camera.listeners;
 
 import app.camera.hemu.task.CameraController;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
-import com.v2.clsdk.model.TimelineSectionInfo;
+import com.v2.nhe.model.TimelineSectionInfo;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;

@@ -3,7 +3,7 @@ package app.velvizo.camera.listeners;
 import android.text.TextUtils;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
-import com.v2.clsdk.model.TimelineSectionInfo;
+import com.v2.nhe.model.TimelineSectionInfo;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
-import com.v2.cldevicedata.CLRegionCallback;
-import com.v2.clsdk.model.CameraInfo;
-import com.v2.clsdk.model.TimelineEventInfo;
+import com.bradevio.cldevicedata.CLRegionCallback;
+import com.v2.nhe.model.CameraInfo;
+import com.v2.nhe.model.TimelineEventInfo;
 
 import java.util.List;
 

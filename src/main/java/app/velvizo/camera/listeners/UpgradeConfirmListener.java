@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraDetailActivity;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
-import com.v2.clhttpclient.api.model.DeviceUpdateInfo;
+import com.bradevio.clhttpclient.api.model.DeviceUpdateInfo;
 
 public class UpgradeConfirmListener implements View.OnClickListener {
     private final Dialog dialog;

@@ -15,7 +15,7 @@ import app.dialog.adapter.SectionRecyclerAdapter;
 import app.resources5.ResourceIds;
 
 import com.evrerel.universalapp.base.view.NorHeadView;
-import com.v2.clhttpclient.api.model.ShareDeviceInfo;
+import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
 
 import java.util.List;
 

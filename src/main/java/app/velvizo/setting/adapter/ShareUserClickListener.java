@@ -2,7 +2,7 @@ package app.velvizo.setting.adapter;
 
 import android.view.View;
 
-import com.v2.clhttpclient.api.model.ShareDeviceInfo;
+import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
 
 /**
  * Handles the cancel-share button. Position and info are the values captured when the row was

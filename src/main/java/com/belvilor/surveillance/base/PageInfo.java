@@ -1,7 +1,7 @@
 package com.belvilor.surveillance.base;
 
 import app.log.AppLog;
-import common.sdk.base.json.bean.JsonBean;
+import app.data.json.JsonBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -5,7 +5,7 @@ import com.belvilor.surveillance.BelvilorSdk;
 import com.belvilor.surveillance.ApiCallback;
 
 import app.log.AppLog;
-import core.common.net.util.StringUtils2;
+import app.util.StringUtils2;
 
 import org.videolan.libvlc.media.VlcVideoPlayController;
 

@@ -7,7 +7,7 @@ import app.net.http.ResponseBean;
 import app.net.http.HttpRequest;
 import app.net.http.BaseCallback;
 import core.common.net.util.NetworkUtils2;
-import core.common.net.util.StringUtils2;
+import app.util.StringUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

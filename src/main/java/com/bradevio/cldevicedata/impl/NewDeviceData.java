@@ -10,6 +10,7 @@ import com.bradevio.clhttpclient.CloudManager;
 import com.bradevio.clhttpclient.api.BaseConfiguration;
 import com.bradevio.clhttpclient.api.BaseRequestWrapper;
 import com.bradevio.clhttpclient.api.impl.device.Cdn;
+import com.bradevio.clhttpclient.api.impl.device.Data;
 import com.bradevio.clhttpclient.api.interfaces.CLCallback;
 import com.bradevio.clhttpclient.api.interfaces.IBaseConfig;
 import com.bradevio.clhttpclient.api.interfaces.IDns;
@@ -33,6 +34,7 @@ import com.bradevio.clhttpclient.api.model.GetTimelineEventListV5Result;
 import com.bradevio.clhttpclient.api.model.GetTimelineSectionListV3Result;
 import com.bradevio.clhttpclient.api.model.RegionInfo;
 import com.bradevio.clhttpclient.api.model.SectionInfo;
+import com.bradevio.clhttpclient.api.model.ShareIdToTokenResult;
 import com.bradevio.clhttpclient.api.model.StreamRateInfo;
 import com.bradevio.clhttpclient.api.model.TimelineClipResult;
 import com.bradevio.clhttpclient.api.model.TimelineRegionResult;
@@ -210,6 +212,32 @@ public class NewDeviceData extends BaseRequestWrapper implements IDeviceData, IB
         return mCdn.setConfig(key, value);
     }
 
+    /**
+     * Fetches the share token of a shared camera and uses it for the following requests. The
+     * callback gets -1 for an empty share id or no answer, else the answer's code (0 stored it).
+     */
+    @Override
+    public void setUpShareToken(final String shareId, final CLCallback<Integer> callback) {
+        if (TextUtils.isEmpty(shareId)) {
+            if (callback != null) {
+                callback.onResponse(-1);
+            }
+            return;
+        }
+        mCdn.getSharedCameraToken(shareId, new CLCallback<ShareIdToTokenResult>() {
+            @Override
+            public void onResponse(ShareIdToTokenResult response) {
+                if (response != null && response.getCode() == 0) {
+                    Data.putShareToken(shareId, response.getToken());
+                    mCdn.setDeviceDataParams("token", response.getToken());
+                }
+                if (callback != null) {
+                    callback.onResponse(response == null ? -1 : response.getCode());
+                }
+            }
+        });
+    }
+
     @Override
     public boolean setDeviceDataParams(String key, String value) {
         return mCdn.setDeviceDataParams(key, value);
@@ -344,6 +372,14 @@ public class NewDeviceData extends BaseRequestWrapper implements IDeviceData, IB
     // accessors used by the background tasks
     public static GetImageListResult accessConvertImageList(NewDeviceData data, GetImageListResult raw, String server) {
         return data.convertImageList(raw, server);
+    }
+
+    public static List<RegionInfo> getSelectRegionList(NewDeviceData data, String device, long timeStart, long timeEnd) {
+        return data.getSelectRegionList(device, timeStart, timeEnd);
+    }
+
+    public static List<RegionInfo> getRegionListSync(NewDeviceData data, String device) {
+        return data.getRegionListSync(device);
     }
 
     public static RegionInfo accessFindRegion(NewDeviceData data, String device, String pop, boolean update) {

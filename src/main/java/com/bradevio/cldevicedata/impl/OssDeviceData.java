@@ -20,13 +20,13 @@ import com.bradevio.clhttpclient.api.model.TimelineRegionResult;
 import com.v2.nhe.common.CLLog;
 import com.v2.nhe.common.utils.ThreadManager;
 
-import cloud.pridavia.tasks.MakeClipTask;
+import cloud.pridavia.tasks.MakeClipTask2;
 import cloud.pridavia.tasks.DeleteTimelineEventTask;
 import cloud.pridavia.tasks.DeleteTimelineEventsTask;
-import cloud.pridavia.tasks.DeleteTimelineSectionTask;
-import cloud.pridavia.tasks.FileInfoTask;
-import cloud.pridavia.tasks.FrSummaryTask;
-import cloud.pridavia.tasks.TimelineEventListTask;
+import cloud.pridavia.tasks.FetchRoomTask;
+import cloud.pridavia.tasks.FileInfoTask2;
+import cloud.pridavia.tasks.FrSummaryTask2;
+import cloud.pridavia.tasks.TimelineEventLoader;
 import cloud.pridavia.tasks.TimelineSectionLoader;
 
 import java.security.InvalidParameterException;
@@ -308,14 +308,14 @@ public class OssDeviceData extends NewDeviceData {
             return;
         }
         ThreadManager.getInstance()
-                .execute(new DeleteTimelineSectionTask(this, deviceId, startTime, endTime, callback, resp, oldVSId, isDepart));
+                .execute(new FetchRoomTask(this, deviceId, startTime, endTime, callback, resp, oldVSId, isDepart));
     }
 
     @Override
     public void getFileInfo(String deviceId, String downloadServer, String fileId, long ts, boolean notExpire, String fileUrl,
                             CLCallback<CloudFileInfo> callback) {
         ThreadManager.getInstance()
-                .execute(new FileInfoTask(this, deviceId, fileUrl, downloadServer, fileId, ts, notExpire, callback));
+                .execute(new FileInfoTask2(this, deviceId, fileUrl, downloadServer, fileId, ts, notExpire, callback));
     }
 
     @Override
@@ -326,7 +326,7 @@ public class OssDeviceData extends NewDeviceData {
         }
 
         ThreadManager.getInstance()
-                .execute(new FrSummaryTask(this, device, callback, sessionId));
+                .execute(new FrSummaryTask2(this, device, callback, sessionId));
     }
 
     @Override
@@ -336,7 +336,7 @@ public class OssDeviceData extends NewDeviceData {
         if (callback == null || params == null || params.getTimeSection() == null) {
             throw new InvalidParameterException("Params can not be null or empty.");
         }
-        ThreadManager.getInstance().execute(new TimelineEventListTask(this, params, callback));
+        ThreadManager.getInstance().execute(new TimelineEventLoader(this, params, callback));
     }
 
     @Override
@@ -352,7 +352,7 @@ public class OssDeviceData extends NewDeviceData {
     public void makeClip(int sessionId, String device, long clipBeginTime, long clipEndTime, boolean isBatch, String oldWsPsk,
                          boolean oldClip, String requestParams, CLRegionCallback<TimelineClipResult> callback) {
         ThreadManager.getInstance()
-                .execute(new MakeClipTask(this, device, clipBeginTime, clipEndTime, callback, sessionId, isBatch, oldWsPsk, oldClip,
+                .execute(new MakeClipTask2(this, device, clipBeginTime, clipEndTime, callback, sessionId, isBatch, oldWsPsk, oldClip,
                                                  requestParams));
     }
 }

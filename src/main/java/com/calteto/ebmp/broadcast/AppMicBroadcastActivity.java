@@ -20,8 +20,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.j.c.b_2;
-import b.j.d.g_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.PermissionChecker;
 
 import com.calteto.ebmp.http.HttpTask;
 import com.calteto.ebmp.login.UserManager;
@@ -141,7 +141,7 @@ public class AppMicBroadcastActivity extends Activity implements AudioVideoChatS
         // This name is used for getUserInformation and, with "-app" appended, as the participant
         // name in joinBroadcast. It matches the login name plus "-app" sent as From in
         // startRrealTimeBroadcast.
-        myApp.getLocalUser().setName(UserManager.getUser().getLoginName());//呼叫端地址和名称
+        myApp.getUser_2().setName(UserManager.getUser().getLoginName());//呼叫端地址和名称
 
         imageView = (ImageView) findViewById(R.id.progress);
         textView = (TextView) findViewById(R.id.textTimer);
@@ -544,7 +544,7 @@ public class AppMicBroadcastActivity extends Activity implements AudioVideoChatS
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Android 6.0 requires requesting permissions at runtime
             if (targetSdkVersion < 23) {
-                result = g_2.b(context, permission) == PackageManager.PERMISSION_GRANTED;
+                result = PermissionChecker.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
             } else {
                 result = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
             }
@@ -566,7 +566,7 @@ public class AppMicBroadcastActivity extends Activity implements AudioVideoChatS
             OpenBroadcast();
         } else {
             // 没有权限, 弹出对话框申请
-            b_2.a(this, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
+            ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
         }
 
     }
@@ -642,7 +642,7 @@ public class AppMicBroadcastActivity extends Activity implements AudioVideoChatS
     @Override
     public void onRoomConnected() {
         ispWebsocket = true;
-        serverSignallingSDK.getUserInformation(myApp.getLocalUser().getName());
+        serverSignallingSDK.getUserInformation(myApp.getUser_2().getName());
         //调用 onGetUserInformation方法
 
     }
@@ -701,7 +701,7 @@ public class AppMicBroadcastActivity extends Activity implements AudioVideoChatS
         if (isCheckUserSelectionParameters) {
             serverSignallingSDK.joinBroadcast(
                     broadcastRoomId,
-                    myApp.getLocalUser().getName() + "-app",
+                    myApp.getUser_2().getName() + "-app",
                     UserManager.getUser().getRegion().getId()
             );
         }

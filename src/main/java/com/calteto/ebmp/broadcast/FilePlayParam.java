@@ -7,11 +7,11 @@ import com.calteto.ebmp.http.BroadcastMessage;
 
 import java.io.Serializable;
 
-import t.d.a.c_2;
+import org.java_websocket.client.WebSocketClient;
 
 public class FilePlayParam implements Serializable
 {
-	public c_2 client = null;
+	public WebSocketClient client = null;
 	public Handler mHandler = null;
 	public String messageID = null;
 	public String FileName;
@@ -23,14 +23,14 @@ public class FilePlayParam implements Serializable
 	}
 	
 	
-	public c_2 getClient() {
+	public WebSocketClient getClient() {
 		return client;
 	}
 
 
 
 
-	public void setWebSocketClient(c_2 Client) {
+	public void setWebSocketClient(WebSocketClient Client) {
 		client = Client;
 	}
 
@@ -89,7 +89,7 @@ public class FilePlayParam implements Serializable
 	}
 
 
-	public FilePlayParam(String mid, c_2 c, Handler h, String filename, String region)
+	public FilePlayParam(String mid, WebSocketClient c, Handler h, String filename, String region)
 	{
 		client = c;
 		mHandler = h;

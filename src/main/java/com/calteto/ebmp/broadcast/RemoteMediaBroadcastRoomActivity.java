@@ -59,6 +59,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import priv.kzy.network.network.GetNetworkParameters;
+import org.apache.commons.lang3.StringUtils;
 import priv.kzy.peervideo.sdk.AudioVideoChatSDK;
 import priv.kzy.peervideo.sdk.app.ServerSignallingSDK;
 import priv.kzy.utilities.network.utils.IpV4Util;
@@ -895,6 +896,7 @@ public class RemoteMediaBroadcastRoomActivity extends Activity implements AudioV
      * state, and a delete checkbox.
      */
     public class RemoteFileAdaptor extends BaseAdapter {
+        public final RemoteMediaBroadcastRoomActivity activity = RemoteMediaBroadcastRoomActivity.this;
         public Context context;
         public List<RemoteFile> RemoteFileList;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.q.a.z_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.calteto.ebmp.devicemanger.fragments.IpmicrophoneListFragment;
@@ -51,7 +51,7 @@ public class DeviceMangerActivity extends FragmentActivity {
      * Holds the activity's own list, not a copy, so clearing fragmentList in finish also empties
      * the pager.
      */
-    public class ViewPagerAdaptor extends z_2 {
+    public class ViewPagerAdaptor extends FragmentPagerAdapter {
         public List<Fragment> mFragmentList;
 
         public ViewPagerAdaptor(FragmentManager fm, List<Fragment> fragmentList) {

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import b.q.a.m_2;
-import b.q.a.z_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.calteto.ebmp.evaluate.fragments.BroadcastHistoryFragment;
@@ -48,9 +48,9 @@ public class EvaluateActivity extends FragmentActivity {
     /**
      * Returns the prebuilt instances and shares the activity's list instead of copying it.
      */
-    public class ViewPagerAdaptor extends z_2 {
+    public class ViewPagerAdaptor extends FragmentPagerAdapter {
         public List<Fragment> mFragmentList;
-        public ViewPagerAdaptor(m_2 fm, List<Fragment> list) {
+        public ViewPagerAdaptor(FragmentManager fm, List<Fragment> list) {
             super(fm);
             mFragmentList = list;
         }

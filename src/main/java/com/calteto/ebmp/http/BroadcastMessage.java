@@ -8,6 +8,14 @@ public class BroadcastMessage {
     private String type;
     private String value;
 
+    public BroadcastMessage() {
+    }
+
+    public BroadcastMessage(String type, String value) {
+        this.type = type;
+        this.value = value;
+    }
+
     public String getType() {
         return type;
     }

@@ -13,7 +13,8 @@ import com.calteto.utils.KeyValue;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.TreeNode;
+import com.calteto.view.tree.OnChildrenLoadEvent;
+import com.calteto.view.tree.TreeNode;
 
 /**
  * 广播对象节点

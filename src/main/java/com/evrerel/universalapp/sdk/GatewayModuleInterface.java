@@ -7,7 +7,7 @@ import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 
 import java.util.List;
 
-import l.b.b.e_2;
+import io.reactivex.annotations.NonNull;
 import io.reactivex.Observable;
 
 /**
@@ -35,8 +35,8 @@ public abstract class GatewayModuleInterface {
 
     public abstract Observable<CommonHttpResult<List<GateWayModel>>> getRemoteGatewayList(String userid);
 
-    public abstract void startRouterMainActivity(@e_2 Context activity, @e_2 String gatewayId, boolean isSmartRouter);
+    public abstract void startRouterMainActivity(@NonNull Context activity, @NonNull String gatewayId, boolean isSmartRouter);
 
-    public abstract void startRouterMainActivityForResult(@e_2 Context activity, @e_2 String gatewayId, boolean isSmartRouter, int reqCode);
+    public abstract void startRouterMainActivityForResult(@NonNull Context activity, @NonNull String gatewayId, boolean isSmartRouter, int reqCode);
 
 }

@@ -2,7 +2,7 @@ package com.v2.clsdk.dns;
 
 import android.text.TextUtils;
 
-import com.v2.clsdk.common.CLLog;
+import com.v2.nhe.common.CLLog;
 
 import java.util.Map;
 

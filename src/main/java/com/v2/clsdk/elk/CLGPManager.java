@@ -3,14 +3,14 @@ package com.v2.clsdk.elk;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.v2.clsdk.common.CLLog;
-import com.v2.clsdk.common.utils.ClSDKUtils;
-import com.v2.clsdk.model.CLGPAPIReqMessage;
-import com.v2.clsdk.model.CLGPAVFluencyMessage;
-import com.v2.clsdk.model.CLGPBaseMessage;
-import com.v2.clsdk.model.CLGPNetworkMessage;
-import com.v2.clsdk.model.CLGPPTZMessage;
-import com.v2.clsdk.model.CLGPSessionCmdMessage;
+import com.v2.nhe.common.CLLog;
+import com.v2.nhe.common.utils.ClSDKUtils;
+import com.v2.nhe.model.CLGPAPIReqMessage;
+import com.v2.nhe.model.CLGPAVFluencyMessage;
+import com.v2.nhe.model.CLGPBaseMessage;
+import com.v2.nhe.model.CLGPNetworkMessage;
+import com.v2.nhe.model.CLGPPTZMessage;
+import com.v2.nhe.model.CLGPSessionCmdMessage;
 
 public class CLGPManager {
     public static final String TAG = "CLGPManager";

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 
-import com.v2.clsdk.common.CLLog;
+import com.v2.nhe.common.CLLog;
 
 /**
  * 日志上报给elk

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.v2.clsdk.common.CLLog;
+import com.v2.nhe.common.CLLog;
 
 import java.util.List;
 

@@ -3,8 +3,8 @@ package com.v2.clsdk.elk;
 import android.content.Context;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.v2.clsdk.common.CLLog;
-import com.v2.clsdk.common.utils.ThreadManager;
+import com.v2.nhe.common.CLLog;
+import com.v2.nhe.common.utils.ThreadManager;
 
 import java.io.File;
 import java.io.FileInputStream;

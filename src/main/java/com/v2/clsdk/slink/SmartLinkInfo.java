@@ -1,6 +1,6 @@
 package com.v2.clsdk.slink;
 
-import com.v3.smartlinkopt.model.QRCodeInfo;
+import com.bradevio.smartlinkopt.model.QRCodeInfo;
 
 /**
  * 在QRCodeInfo基础上增加发送模式和发送类型

@@ -1,8 +1,8 @@
 package com.v2.settings.protocol;
 
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.interfaces.IBaseConfig;
-import com.v2.clhttpclient.api.model.EsdRequestResult;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.interfaces.IBaseConfig;
+import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 import com.v2.settings.bean.BaseProfile;
 
 /**

@@ -2,8 +2,8 @@ package com.v3.clsdk.model;
 
 import android.text.TextUtils;
 
-import com.v2.clsdk.common.CLLog;
-import com.v2.clsdk.common.GlobalConfig;
+import com.v2.nhe.common.CLLog;
+import com.v2.nhe.common.GlobalConfig;
 
 /**
  * Connection settings layered on SessionParam. getFlags reads cameraModel, iv2, key3 and

@@ -1,6 +1,6 @@
 package com.v3.clsdk.model;
 
-import com.v2.clsdk.common.CLLog;
+import com.v2.nhe.common.CLLog;
 
 import org.json.JSONObject;
 

@@ -1,7 +1,7 @@
 package com.v3.clsdk.p2p;
 
-import com.v2.clsdk.common.utils.ByteUtils;
-import com.v2.clsdk.common.utils.UtilException;
+import com.v2.nhe.common.utils.ByteUtils;
+import com.v2.nhe.common.utils.UtilException;
 
 public class ConfigMessage {
 

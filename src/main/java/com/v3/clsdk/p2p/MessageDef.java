@@ -1,8 +1,8 @@
 package com.v3.clsdk.p2p;
 
-import com.v2.clsdk.common.utils.ByteUtils;
-import com.v2.clsdk.common.utils.LocaleUtils;
-import com.v2.clsdk.common.utils.UtilException;
+import com.v2.nhe.common.utils.ByteUtils;
+import com.v2.nhe.common.utils.LocaleUtils;
+import com.v2.nhe.common.utils.UtilException;
 
 import java.io.UnsupportedEncodingException;
 

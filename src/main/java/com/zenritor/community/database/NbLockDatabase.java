@@ -27,7 +27,7 @@ public abstract class NbLockDatabase extends RoomDatabase {
         synchronized (LOCK) {
             if (instance == null) {
                 instance = Room.databaseBuilder(context.getApplicationContext(),
-                        NbLockDatabase.class, projectName + "_" + gatewayId + "_nb-devices.db").b();
+                        NbLockDatabase.class, projectName + "_" + gatewayId + "_nb-devices.db").build();
             }
             return instance;
         }

@@ -2,6 +2,7 @@ package com.zenritor.community.database;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -10,14 +11,16 @@ import app.db.device.DeviceDao;
 import app.db.device.DeviceDaoImpl;
 import app.db.migration.NbLockOpenCallback;
 
+import java.util.List;
+
 public final class NbLockDatabase_Impl extends NbLockDatabase {
     public volatile DeviceDao _deviceDao;
 
     @Override
-    public SupportSQLiteOpenHelper a(DatabaseConfiguration config) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper openHelper = new RoomOpenHelper(config, new NbLockOpenCallback(this, 1), "0365a3c77380a8bf3544d2a3fb0ec8af", "1d71fa656493d042d24436b6e285b63c");
-        SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.a(config.b).a(config.c).a(openHelper).a();
-        return config.a.a(configuration);
+        SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(openHelper).build();
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     /**
@@ -25,19 +28,19 @@ public final class NbLockDatabase_Impl extends NbLockDatabase {
      * they still run if the delete throws.
      */
     @Override
-    public void c() {
-        super.a();
-        SupportSQLiteDatabase db = super.i().c();
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
 
         try {
-            super.b();
-            db.c("DELETE FROM `nb_devices`");
-            super.n();
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `nb_devices`");
+            super.setTransactionSuccessful();
         } finally {
-            super.f();
-            db.e("PRAGMA wal_checkpoint(FULL)").close();
-            if (!db.X()) {
-                db.c("VACUUM");
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
             }
 
         }
@@ -48,7 +51,7 @@ public final class NbLockDatabase_Impl extends NbLockDatabase {
      * Only nb_devices is tracked, because DeviceRsp is the single entity of this database.
      */
     @Override
-    public InvalidationTracker e() {
+    public InvalidationTracker createInvalidationTracker() {
         return new InvalidationTracker(this, new String[]{"nb_devices"});
     }
 
@@ -71,4 +74,36 @@ public final class NbLockDatabase_Impl extends NbLockDatabase {
         }
     }
 
+    /** The open callback's reach into the callbacks and the open database (protected in RoomDatabase). */
+    public static List<RoomDatabase.Callback> getCallbacks(NbLockDatabase_Impl db) {
+        return db.mCallbacks;
+    }
+
+    public static List<RoomDatabase.Callback> getCallbacksTwo(NbLockDatabase_Impl db) {
+        return db.mCallbacks;
+    }
+
+    public static List<RoomDatabase.Callback> getCallbacksThree(NbLockDatabase_Impl db) {
+        return db.mCallbacks;
+    }
+
+    public static List<RoomDatabase.Callback> getCallbacksFour(NbLockDatabase_Impl db) {
+        return db.mCallbacks;
+    }
+
+    public static List<RoomDatabase.Callback> getCallbacksFive(NbLockDatabase_Impl db) {
+        return db.mCallbacks;
+    }
+
+    public static List<RoomDatabase.Callback> getCallbacksSix(NbLockDatabase_Impl db) {
+        return db.mCallbacks;
+    }
+
+    public static void setOpenHelper(NbLockDatabase_Impl db, SupportSQLiteDatabase sqLiteDatabase) {
+        db.mDatabase = sqLiteDatabase;
+    }
+
+    public static void initOpenHelper(NbLockDatabase_Impl db, SupportSQLiteDatabase sqLiteDatabase) {
+        db.internalInitInvalidationTracker(sqLiteDatabase);
+    }
 }

@@ -109,20 +109,20 @@ class ScaleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             if (diffuseImg != null && coreImg != null) {
                 // Opaque while diffuseImg is at core size, invisible once it fills the view.
                 paint!!.alpha = (255 * fraction).toInt()
-                canvas.drawBitmap(diffuseImg, srcRect, destRect, paint)
+                canvas.drawBitmap(diffuseImg!!, srcRect, destRect!!, paint)
             }
             paint!!.isAntiAlias = true
             paint!!.alpha = 255
             // Drawn after the diffuse image so the core stays on top.
             val left = (getWidth() / 2 - coreImg!!.width / 2).toFloat()
             val top = (getHeight() / 2 - coreImg!!.height / 2).toFloat()
-            canvas.drawBitmap(coreImg, left, top, paint)
+            canvas.drawBitmap(coreImg!!, left, top, paint)
         } else {
             if (coreImg != null) {
                 paint!!.alpha = 255
                 val left = (getWidth() / 2 - coreImg!!.width / 2).toFloat()
                 val top = (getHeight() / 2 - coreImg!!.height / 2).toFloat()
-                canvas.drawBitmap(coreImg, left, top, paint)
+                canvas.drawBitmap(coreImg!!, left, top, paint)
             }
         }
         // onAnimationUpdate never invalidates, so this redraw is what shows each new frame.

@@ -9,6 +9,11 @@ public class BaseRequestCallback<T> {
     public RequestOptions2 status;
     public RequestCallback callback;
 
+    /** An event that carries only its data (no status or callback yet). */
+    public BaseRequestCallback(T data) {
+        this(data, null, null);
+    }
+
     public BaseRequestCallback(T data, RequestOptions2 status, RequestCallback callback) {
         this.data = data;
         this.status = status;

@@ -27,7 +27,7 @@ public class HumidityChart extends BaseLineChart<DailyReading> implements BaseLi
         this.interval = interval;
         // Taken once, so the axis does not move while the chart stays open.
         offset = ChartUtils.currentPosition(this.interval);
-        init(context, chart, data, this);
+        setup(context, chart, data, this);
         refresh();
     }
 

@@ -29,7 +29,7 @@ public class TemperatureChart extends BaseLineChart<HourlyReading>
         this.interval = interval;
         // Taken once, so the axis does not move while the chart stays open.
         offset = ChartUtils.currentPosition(this.interval);
-        init(context, chart, data, this);
+        setup(context, chart, data, this);
         refresh();
     }
 

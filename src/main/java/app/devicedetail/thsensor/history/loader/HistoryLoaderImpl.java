@@ -39,7 +39,7 @@ public class HistoryLoaderImpl implements HistoryLoader {
         // The interval given here and to the query must agree. HistoryPresenter only displays
         // intervals 15 and 1440.
         RequestCallback callback =
-                cachePolicy.createCallback(
+                cachePolicy.buildHistoryRequest(
                         deviceId, beginTime, endTime, null, 15);
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder()
                 .setText("").build();
@@ -66,7 +66,7 @@ public class HistoryLoaderImpl implements HistoryLoader {
 
         // 1440 must match the query below and stay among the intervals HistoryPresenter handles.
         RequestCallback callback =
-                cachePolicy.createCallback(
+                cachePolicy.buildHistoryRequest(
                         deviceId, beginTime, endTime, null, 1440);
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder()
                 .setText("").build();

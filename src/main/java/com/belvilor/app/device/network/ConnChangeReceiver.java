@@ -8,7 +8,7 @@ import android.net.ConnectivityManager;
 import network.state.NetworkStateManager;
 import app.log.AppLog;
 import common.sdk.base.util.NetworkUtils2;
-import common.sdk.base.util.StringUtils2;
+import app.util.StringUtils2;
 
 /**
  * 网络状态广播接收器

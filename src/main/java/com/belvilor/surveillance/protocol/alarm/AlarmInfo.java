@@ -1,9 +1,9 @@
 package com.belvilor.surveillance.protocol.alarm;
 
 import app.log.AppLog;
-import core.common.net.data.json.JsonBean;
+import app.data.json.JsonBean;
 import app.media.Identifiable;
-import core.common.net.util.StringUtils2;
+import app.util.StringUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -2,9 +2,9 @@ package com.belvilor.surveillance.protocol.alarm;
 
 import com.belvilor.surveillance.base.PageInfo;
 
-import core.common.net.data.json.JsonBean;
+import app.data.json.JsonBean;
 import app.net.http.ResponseBean;
-import core.common.net.util.StringUtils2;
+import app.util.StringUtils2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

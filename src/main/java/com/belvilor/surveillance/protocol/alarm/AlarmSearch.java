@@ -3,7 +3,7 @@ package com.belvilor.surveillance.protocol.alarm;
 import com.belvilor.surveillance.protocol.dev.DevInfo;
 
 import app.log.AppLog;
-import core.common.net.data.json.JsonBean;
+import app.data.json.JsonBean;
 
 import java.util.ArrayList;
 import java.util.List;

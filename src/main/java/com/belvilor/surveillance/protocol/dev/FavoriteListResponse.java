@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.dev;
 
-import app.json.JsonBean;
+import app.data.json.JsonBean;
 import app.net.http.ResponseBean;
 
 import java.util.ArrayList;

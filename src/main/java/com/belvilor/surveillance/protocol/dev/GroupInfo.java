@@ -2,8 +2,8 @@ package com.belvilor.surveillance.protocol.dev;
 
 import app.log.AppLog;
 import app.media.Identifiable;
-import app.core.sdk.model.bean.BaseBean;
-import app.core.sdk.util.StringUtils2;
+import app.data.json.JsonBean;
+import app.util.StringUtils2;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * 摄像头/设备分组
  *
  */
-public class GroupInfo extends BaseBean implements Identifiable {
+public class GroupInfo extends JsonBean implements Identifiable {
 
     /** 根目录id */
     public static final String ROOT_ID = "group_root_id";

@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.dev;
 
-import app.core.sdk.model.bean.BaseBean;
+import app.data.json.JsonBean;
 import app.core.sdk.util.date.DateUtil;
 
 import java.util.Date;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * 终端统计上报实体类
  *
  */
-public class ReportInfo extends BaseBean
+public class ReportInfo extends JsonBean
 {
     // 上报的应用类型
     public static final int APPTYPE = 3;

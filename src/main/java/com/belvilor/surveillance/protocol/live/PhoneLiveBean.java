@@ -1,7 +1,7 @@
 package com.belvilor.surveillance.protocol.live;
 
 import app.log.AppLog;
-import sdk.common.net.model.bean.BaseBean;
+import app.data.json.JsonBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * One live broadcast entry. parseFrom and toJson use the same keys, so a parsed bean round-trips
  * under identical names.
  */
-public class PhoneLiveBean extends BaseBean {
+public class PhoneLiveBean extends JsonBean {
 
     /** 直播id */
     public String liveId;

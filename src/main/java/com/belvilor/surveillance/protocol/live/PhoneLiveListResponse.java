@@ -2,7 +2,7 @@ package com.belvilor.surveillance.protocol.live;
 
 import com.belvilor.surveillance.base.PageInfo;
 
-import sdk.common.net.model.bean.BaseBean;
+import app.data.json.JsonBean;
 import app.net.http.ResponseBean;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class PhoneLiveListResponse extends ResponseBean {
         pageInfo.parseFrom(jsonobj.optJSONObject("pageInfo"));
 
         // liveList is replaced on every parse. optJSONArray yields null when "liveList" is absent.
-        setLiveList(BaseBean.parseJsonList(PhoneLiveBean.class, jsonobj.optJSONArray("liveList")));
+        setLiveList(JsonBean.parseJsonList(PhoneLiveBean.class, jsonobj.optJSONArray("liveList")));
     }
 
     public void setLiveList(List<PhoneLiveBean> livelist) {

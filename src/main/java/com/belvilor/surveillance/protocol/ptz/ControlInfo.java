@@ -1,7 +1,7 @@
 package com.belvilor.surveillance.protocol.ptz;
 
 import app.log.AppLog;
-import app.core.base.model.json.JsonModel;
+import app.data.json.JsonBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * 云台控制请求信息。
  */
-public class ControlInfo extends JsonModel {
+public class ControlInfo extends JsonBean {
 
     // 摄像机编号
     public String cameraId;

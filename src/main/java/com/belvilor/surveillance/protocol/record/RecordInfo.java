@@ -2,8 +2,8 @@ package com.belvilor.surveillance.protocol.record;
 
 import app.media.Identifiable;
 import app.log.AppLog;
-import app.core.base.model.json.JsonModel;
-import app.core.base.util.StringUtils2;
+import app.data.json.JsonBean;
+import app.util.StringUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * 录像记录信息
  */
-public class RecordInfo extends JsonModel implements Identifiable {
+public class RecordInfo extends JsonBean implements Identifiable {
     // 录像类型：平台录像
     public static final int TYPE_PLAT = 0;
     // 录像类型：车机录像

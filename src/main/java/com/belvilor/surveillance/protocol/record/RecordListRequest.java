@@ -5,7 +5,7 @@ import com.belvilor.surveillance.protocol.dev.CameraInfo;
 
 import app.net.http.RequestBean;
 import app.log.AppLog;
-import app.core.base.model.json.JsonModel;
+import app.data.json.JsonBean;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public class RecordListRequest extends RequestBean {
 
         try {
             if (cameraList != null) {
-                json.putOpt("cameraList", JsonModel.getJSONArrayFrom(cameraList));
+                json.putOpt("cameraList", JsonBean.getJSONArrayFrom(cameraList));
             }
 
             if (searchInfo != null) {

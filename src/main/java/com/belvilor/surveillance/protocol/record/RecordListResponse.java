@@ -3,7 +3,7 @@ package com.belvilor.surveillance.protocol.record;
 import com.belvilor.surveillance.base.PageInfo;
 
 import app.net.http.ResponseBean;
-import app.core.base.model.json.JsonModel;
+import app.data.json.JsonBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class RecordListResponse extends ResponseBean {
         }
 
         if (json.has("recordList")) {
-            setRecordList(JsonModel.parseJsonList(RecordInfo.class, json.optJSONArray("recordList")));
+            setRecordList(JsonBean.parseJsonList(RecordInfo.class, json.optJSONArray("recordList")));
         }
     }
 

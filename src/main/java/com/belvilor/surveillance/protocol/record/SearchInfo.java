@@ -1,7 +1,7 @@
 package com.belvilor.surveillance.protocol.record;
 
 import app.log.AppLog;
-import app.core.base.model.json.JsonModel;
+import app.data.json.JsonBean;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * 录像搜索条件
  */
-public class SearchInfo extends JsonModel {
+public class SearchInfo extends JsonBean {
 
     // 平台录像
     public static final String RECORD_FROM_PLAT = "PLATFORM";
@@ -77,7 +77,7 @@ public class SearchInfo extends JsonModel {
             json.putOpt("endTime", getEndTime());
             // The list is built by buildJSONArray with the item name "event". When that returns
             // null, putOpt leaves eventList out.
-            json.putOpt("eventList", JsonModel.buildJSONArray("event", getEventList()));
+            json.putOpt("eventList", JsonBean.buildJSONArray("event", getEventList()));
         } catch (JSONException e) {
             AppLog.logError(e);
         }

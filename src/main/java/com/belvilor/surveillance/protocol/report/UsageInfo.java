@@ -1,7 +1,7 @@
 package com.belvilor.surveillance.protocol.report;
 
 import app.log.AppLog;
-import g.e.b.a.b.JsonBean;
+import app.data.json.JsonBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.sms;
 
-import g.e.b.a.b.JsonBean;
+import app.data.json.JsonBean;
 import app.net.http.ResponseBean;
 
 import org.json.JSONObject;

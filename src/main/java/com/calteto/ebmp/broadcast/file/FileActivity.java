@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.q.a.z;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.calteto.ebmp.broadcast.file.FileFragment.LocalFileFragment;
@@ -37,7 +37,7 @@ public class FileActivity extends FragmentActivity {
     /**
      * Page adapter over a fixed fragment list. Positions must lie in 0..size-1.
      */
-    public class ViewPagerFileAdaptor extends z {
+    public class ViewPagerFileAdaptor extends FragmentPagerAdapter {
         public List<Fragment> mFragmentList;
 
         public ViewPagerFileAdaptor(FragmentManager fm, List<Fragment> fragmentList) {

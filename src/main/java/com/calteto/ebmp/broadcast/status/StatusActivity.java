@@ -12,7 +12,6 @@ import com.calteto.utils.KeyValue;
 
 import app.broadcast.status.task.BroadcastListTask;
 
-import unnamed.StatusAdapter;
 
 public class StatusActivity extends Activity {
     //广播状态提示

@@ -227,6 +227,7 @@ public class IpadapterListFragment extends Fragment {
      * by getVisibleList.
      */
     public class ExpandableListviewAdapter extends BaseAdapter implements android.widget.AdapterView.OnItemClickListener {
+        public final IpadapterListFragment fragment = IpadapterListFragment.this;
         public List<OffineDev> mVisibleList;        //显示的结点
         public List<OffineDev> mGropList;            //所有结点
         public Context context;

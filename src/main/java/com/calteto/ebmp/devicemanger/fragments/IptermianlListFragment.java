@@ -21,7 +21,7 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.calteto.ebmp.http.HttpTask;
 import com.zenritor.community.R;
@@ -366,16 +366,16 @@ public class IptermianlListFragment extends Fragment{
      * Runs after onCreateView, so the lists and buttons exist before the first load of page 1.
      */
     @Override
-    public void onActivityCreated(@H Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         CurrPage = 1; /* 重新 重1页开始 */
         LoadOffineData(CurrPage);
     }
 
-    @H
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @H ViewGroup container,
-                             @H Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.offline_device_fragment, container, false);
         listView = (ListView) view.findViewById(R.id.id_lst_offinedev);
 

@@ -257,6 +257,7 @@ public class BroadcastHistoryFragment extends Fragment {
      * 终端树形列表数据对象
      * */
     public class ExpandableListviewAdapter extends BaseAdapter implements AdapterView.OnItemClickListener {
+        public final BroadcastHistoryFragment fragment = BroadcastHistoryFragment.this;
         public List<OffineDev> mGropList;
         public List<OffineDev> mVisibleList;
         public Context context;

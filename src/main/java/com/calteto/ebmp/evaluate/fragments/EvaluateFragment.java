@@ -55,6 +55,8 @@ public class EvaluateFragment extends Fragment {
 
     public class PlayGrouptime implements Parcelable
     {
+
+        public final EvaluateFragment fragment = EvaluateFragment.this;
         public int Playcount;
         public String PlayRegion;
 

@@ -50,7 +50,7 @@ public class GroupTypeFragment extends Fragment implements View.OnClickListener,
     public String RegionCode = "";
     public int CurrType = 0;
     public List<BroadcastTarger> targers = new ArrayList<>();
-    public List<Map<Object,Integer>> CountList;
+    public List<Map<String,Integer>> CountList;
 
     public EditText edtBegintime;
     public EditText edtEndTime;

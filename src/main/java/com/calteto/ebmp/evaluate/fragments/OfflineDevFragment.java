@@ -208,6 +208,7 @@ public class OfflineDevFragment extends Fragment {
      * 展开列表数据绑定
      */
     public class ExpandableListviewAdapter extends BaseAdapter implements AdapterView.OnItemClickListener{
+        public final OfflineDevFragment fragment = OfflineDevFragment.this;
         public List<OffineDev> mGropList;
         public Context context;
         public List<OffineDev> mVisibleList;

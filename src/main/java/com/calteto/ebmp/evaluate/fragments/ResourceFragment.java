@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.H;
+import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSON;
 import com.calteto.ebmp.http.HttpBuilder;
@@ -27,6 +27,7 @@ import java.util.List;
 import lecho.lib.hellocharts.view.ColumnChartView;
 import lecho.lib.hellocharts.view.PieChartView;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressLint("ValidFragment")
@@ -64,7 +65,7 @@ public class ResourceFragment extends Fragment  {
     public JSON RecvJson;
 
     @Override
-    public void onActivityCreated(@H Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
         ShowWaitForm("正在统计终端信息",false);
@@ -81,9 +82,9 @@ public class ResourceFragment extends Fragment  {
 
 
     //<editor-fold desc="Create View">
-    @H
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @H ViewGroup container, @H Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.resourcefragment, null);
 
         pieChartView = (PieChartView)view.findViewById(R.id.id_devcount);
@@ -116,7 +117,7 @@ public class ResourceFragment extends Fragment  {
         }
     }
 
-    public static synchronized List<DevStatistics>StatisticsJson2List(String s){
+    public static synchronized List<DevStatistics>StatisticsJson2List(String s) throws JSONException {
         List<DevStatistics> list = new ArrayList<>();
         if (s.equals("")) {
             return list;
@@ -136,7 +137,7 @@ public class ResourceFragment extends Fragment  {
     }
 
 
-    public static synchronized List<DevGroupRegion>GroupRegionJson2List(String s){
+    public static synchronized List<DevGroupRegion>GroupRegionJson2List(String s) throws JSONException {
         try {
             List<DevGroupRegion> list = new ArrayList<>();
             if (s.equals("")) {

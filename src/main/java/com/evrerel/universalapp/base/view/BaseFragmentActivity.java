@@ -23,14 +23,14 @@ public class BaseFragmentActivity extends FragmentActivity {
 
 	/**
 	 * Any exception while dismissing is swallowed, so a late call has no visible effect.
-	 * dialogFragment is cleared only when both the manager and the value from a() are non-null.
+	 * dialogFragment is cleared only when both the manager and the transaction are non-null.
 	 */
 	public void dismissDialog() {
 		try {
 			if(getSupportFragmentManager() != null && dialogFragment != null){
-				FragmentTransaction transaction = getSupportFragmentManager().a();
+				FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 				if(transaction != null){
-					transaction.b();
+					transaction.commitAllowingStateLoss();
 					// dismissAllowingStateLoss lets the dismiss go through even after the
 					// activity's state has been saved.
 					dialogFragment.dismissAllowingStateLoss();
@@ -42,7 +42,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	}
 
 	public void setFragmentAnimations(FragmentTransaction ft){
-		ft.a(AnimResLinks.altetec_enter_right_to_left
+		ft.setCustomAnimations(AnimResLinks.altetec_enter_right_to_left
 			, AnimResLinks.altetec_exit_right_to_left_less
 			, AnimResLinks.altetec_enter_left_to_right_less
 			, AnimResLinks.altetec_exit_left_to_right);

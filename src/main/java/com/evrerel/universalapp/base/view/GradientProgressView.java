@@ -168,6 +168,12 @@ public class GradientProgressView extends View {
         animateProgress(progress, false);
     }
 
+    /** One animation step (ProgressUpdateListener): the value shown, without a new animation. */
+    public static int setProgressValue(GradientProgressView view, int progress) {
+        view.progress = progress;
+        return progress;
+    }
+
     public void setProgressDrawable(Drawable drawable) {
         this.progressDrawable = drawable;
         invalidate();

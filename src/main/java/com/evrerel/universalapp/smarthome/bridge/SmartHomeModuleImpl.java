@@ -46,77 +46,76 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import lib.kit.app.account.manager.AccountManager;
-import lib.kit.app.apikey.ApiKeyStore;
+import app.account.UserInfo2;
+import app.auth.ApiKeyManager;
 import app.analytics.AppConfig;
-import lib.kit.app.common.net.track.RequestInfo;
-import lib.kit.app.common.router.PageRouter;
-import lib.kit.app.global.AppContextHolder;
+import app.net.result.ViewConfig;
+import app.altetec.router.Router;
+import app.core.AppContext;
 import lib.kit.app.session.SessionManager;
-import lib.kit.app.smarthome.ApiKeyCallback;
-import lib.kit.app.smarthome.callback.AnFangObserver;
-import lib.kit.app.smarthome.callback.BannersObserver;
-import lib.kit.app.smarthome.callback.ChildDevicesCallback;
-import lib.kit.app.smarthome.callback.DeleteDeviceObserver;
-import lib.kit.app.smarthome.callback.DeviceCategoriesCallback;
-import lib.kit.app.smarthome.callback.DeviceInfoCallback;
-import lib.kit.app.smarthome.callback.DeviceMapper;
-import lib.kit.app.smarthome.callback.DeviceParametersMapper;
-import lib.kit.app.smarthome.callback.DeviceParametersObserver;
-import lib.kit.app.smarthome.callback.DeviceTypeInfosCallback;
-import lib.kit.app.smarthome.callback.ExecuteRuleObserver;
-import lib.kit.app.smarthome.callback.ExecuteSceneObserver;
-import lib.kit.app.smarthome.callback.GatewayNetInfoCallback;
+import app.resources5.ResultListener;
+import app.smarthome.callback.HardwareBannerCallback;
+import app.smarthome.callback.BannerListObserver;
+import app.smarthome.callback.DeviceTypeCallback;
+import app.smarthome.callback.BaseEntityCallback;
+import app.smarthome.callback.DeviceCategoryListCallback;
+import app.smarthome.callback.DeviceStatusListener;
+import app.smarthome.callback.DeviceInfoMapper;
+import app.smarthome.callback.DeviceListMapper;
+import app.smarthome.callback.DeviceListCallback;
+import app.smarthome.callback.DeviceTypeListCallback;
+import app.smarthome.callback.ListenerCommandCallback;
+import app.smarthome.callback.SceneTypeCommandCallback;
+import app.smarthome.callback.NetInfoRequestCallback;
 import lib.kit.app.smarthome.callback.HemuSwitchCallback;
-import lib.kit.app.smarthome.callback.IotDnsCallback;
+import app.smarthome.callback.AutoDnsCallback;
 import lib.kit.app.smarthome.callback.QuitHemuShareCallback;
 import lib.kit.app.smarthome.callback.QuitHjkhShareCallback;
 import lib.kit.app.smarthome.callback.QuitSdShareCallback;
-import lib.kit.app.smarthome.callback.RemoteGatewayListObserver;
-import lib.kit.app.smarthome.callback.RequestDevicesCallback;
-import lib.kit.app.smarthome.callback.RuleRequestFunction;
-import lib.kit.app.smarthome.callback.RuleResultFunction;
-import lib.kit.app.smarthome.callback.RulesConsumer;
-import lib.kit.app.smarthome.callback.RulesErrorConsumer;
+import app.smarthome.callback.GatewayListConsumer;
+import app.smarthome.callback.DeviceListDecorator;
+import app.smarthome.callback.ResetCacheMapper;
+import app.smarthome.callback.ClearCacheMapper;
+import app.smarthome.callback.SceneRuleListConsumer;
+import app.smarthome.callback.SceneRuleErrorConsumer;
 import app.smarthome.callback.RxErrorHandler;
 import lib.kit.app.smarthome.callback.SdSwitchCallback;
 import lib.kit.app.smarthome.callback.ShareHemuDeviceCallback;
 import lib.kit.app.smarthome.callback.ShareHjkhDeviceCallback;
 import lib.kit.app.smarthome.callback.ShareSdDeviceObserver;
-import lib.kit.app.smarthome.callback.SwitchParameterObserver;
-import lib.kit.app.smarthome.callback.UpdateDeviceNameObserver;
-import lib.kit.app.smarthome.callback.UserBindDevicesCallback;
-import lib.kit.app.smarthome.data.device.DeviceRepository;
+import app.smarthome.callback.FetchRoomTask;
+import app.smarthome.callback.BaseEntityListener;
+import app.smarthome.callback.EditRoomTask;
+import app.smarthome.device.callback.SmartHomeDeviceManager;
 import lib.kit.app.smarthome.devices.hemu.camera.manager.HemuCameraCache;
 import lib.kit.app.smarthome.devices.hemu.camera.manager.HemuCameraManager;
-import lib.kit.app.smarthome.guide.catalog.data.DeviceTypeCatalog;
+import app.guide.controller.query.DeviceTypeCache;
 import lib.kit.app.smarthome.guide.gateway.info.GatewayInfoLoader;
-import lib.kit.app.smarthome.guide.gateway.net.GatewayNetInfoRequest;
-import lib.kit.app.smarthome.guide.scan.ScanResultInterceptorManager;
-import lib.kit.app.smarthome.guide.search.IotDeviceSearcher;
-import lib.kit.app.smarthome.jsbridge.SmartHomeBridgeHandler;
-import lib.kit.app.smarthome.listener.GatewayNetInfo;
-import lib.kit.app.smarthome.listener.IotSearchListener;
+import app.coap.gateway.CoapGatewayClient;
+import app.scan.interceptor.InterceptorProviderSource;
+import app.device.scan.DeviceScanner;
+import app.web.bridge.BridgeRegistry;
+import app.device.model.NetInfo;
+import app.device.model.DeviceScanCallback;
 import lib.kit.app.smarthome.listener.LoadListener;
-import app.smarthome.presenter.ResultCallback;
-import lib.kit.app.smarthome.network.api.DeviceApi;
-import lib.kit.app.smarthome.network.api.DeviceParameterApi;
-import lib.kit.app.smarthome.network.api.LocationEventApi;
+import app.device.model.ResultCallback2;
+import app.smarthome.api.DeviceApi;
+import app.smarthome.api.DeviceLockApi;
+import app.smarthome.api.UserApi;
 import app.smarthome.api.RuleApi;
-import lib.kit.app.smarthome.network.repository.BannerRepository;
-import lib.kit.app.smarthome.network.repository.DeviceParameterRequest;
-import lib.kit.app.smarthome.network.repository.HttpClient;
+import app.device.PlaceBannerManager;
+import app.device.DeviceApiRepository;
+import app.device.RetrofitManager;
 import lib.kit.app.smarthome.network.repository.LocalDataManager;
-import lib.kit.app.smarthome.network.repository.ResponseTransformer;
-import lib.kit.app.smarthome.network.repository.ServiceRepository;
-import lib.kit.app.smarthome.rule.data.RuleRepository;
+import app.device.AnFangManager;
+import app.rule.callback.RulesManagerSp;
 import lib.kit.app.smarthome.util.DeviceTypeUtil;
-import lib.kit.app.smarthome.util.HardwareLauncher;
-import lib.kit.app.smarthome.util.ParamFactory;
+import app.util.DeviceNavigator;
+import app.util.SmartHomeDeviceUtil;
 import lib.kit.app.util.CacheManager;
-import lib.kit.app.util.Logger;
-import lib.kit.app.util.UrlUtil;
-import lib.kit.app.util.rx.RxTransformer;
+import app.device2.Logger2;
+import app.util.UrlParamsBuilder;
+import app.device.ApiKeyTransformer;
 import app.bridge.BridgeHandlerRegistry;
 
 import java.util.ArrayList;
@@ -129,15 +128,15 @@ import okhttp3.RequestBody;
 
 public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
     public static final String TAG;
-    public static final Logger LOGGER;
-    public ScanResultInterceptorManager scanResultInterceptorManager;
+    public static final Logger2 LOGGER;
+    public InterceptorProviderSource scanResultInterceptorManager;
     public boolean primaryFlag = true;
     public boolean secondaryFlag = false;
     public boolean tertiaryFlag = true;
 
     static {
         TAG = "d";
-        LOGGER = Logger.getLogger(TAG);
+        LOGGER = Logger2.getLogger(TAG);
     }
 
     /**
@@ -148,7 +147,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         initRxErrorHandler();
     }
 
-    public static Logger getLogger() {
+    public static Logger2 getLogger() {
         return LOGGER;
     }
 
@@ -255,20 +254,20 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
             HemuCameraManager.getInstance().setCameraSwitch(hemuCamera.getSrcId(), 1 != hemuCamera.getDeviceStatus() ? true : disabled, new HemuSwitchCallback(this, listener));
             return;
         }
-        RequestInfo requestInfo = new RequestInfo.Builder().setPath("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
-        Param param = ParamFactory.createSwitchParam(typeId, checked);
+        ViewConfig requestInfo = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
+        Param param = SmartHomeDeviceUtil.createControlParam(typeId, checked);
         // The switch state goes as a single parameter built by ParamFactory from typeId and
         // checked. The result is handled on the main thread by SwitchParameterObserver.
-        new DeviceParameterRequest(null).setParameters(deviceId, HttpClient.buildParamsBody(Collections.singletonList(param))).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new SwitchParameterObserver(this, requestInfo, listener));
+        new DeviceApiRepository(null).controlDevice(deviceId, Collections.singletonList(param)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new FetchRoomTask(this, requestInfo, listener));
     }
 
     @Override
-    public void deleteDevice(String deviceId, boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption, ResultCallback callback) {
-        RequestInfo requestInfo = new RequestInfo.Builder().setPath("espapi/cloud/json/devices/" + deviceId).build();
-        HttpClient.getInstance().create(DeviceApi.class)
-                .deleteDevice(deviceId, String.valueOf(firstOption), String.valueOf(secondOption), String.valueOf(thirdOption), String.valueOf(fourthOption))
-                .subscribeOn(Schedulers.io()).subscribe(new DeleteDeviceObserver(this, requestInfo, callback));
+    public void deleteDevice(String deviceId, boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption, ResultCallback2<String> callback) {
+        ViewConfig requestInfo = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId).build();
+        RetrofitManager.getInstance().createService(DeviceApi.class)
+                .unbindDevice(deviceId, String.valueOf(firstOption), String.valueOf(secondOption), String.valueOf(thirdOption), String.valueOf(fourthOption))
+                .subscribeOn(Schedulers.io()).subscribe(new BaseEntityCallback(this, requestInfo, callback));
     }
 
     @Override
@@ -279,58 +278,58 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         // Only ruleType 0 (scene event) and 1 (rule execution) send a request. Any other value
         // returns without calling the listener.
         if (ruleType == 0) {
-            int locationId = DeviceRepository.getInstance().getLocationId();
-            RequestInfo requestInfo = new RequestInfo.Builder().setPath("espapi/cloud/json/location//event/" + eventId).build();
-            HttpClient.getInstance().create(LocationEventApi.class).triggerEvent(String.valueOf(locationId), eventId).subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new ExecuteSceneObserver(this, requestInfo, listener));
+            int locationId = SmartHomeDeviceManager.getInstance().getLocationId();
+            ViewConfig requestInfo = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/location//event/" + eventId).build();
+            RetrofitManager.getInstance().createService(UserApi.class).triggerSceneEvent(String.valueOf(locationId), eventId).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new SceneTypeCommandCallback(this, requestInfo, listener));
         } else if (ruleType == 1) {
-            RequestInfo requestInfo = new RequestInfo.Builder().setPath("espapi/cloud/json/siddhi/rules/" + ruleId + "/execute").build();
-            HttpClient.getInstance().create(RuleApi.class).executeRule(Integer.valueOf(ruleId)).subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new ExecuteRuleObserver(this, requestInfo, listener));
+            ViewConfig requestInfo = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/siddhi/rules/" + ruleId + "/execute").build();
+            RetrofitManager.getInstance().createService(RuleApi.class).executeRule(Integer.valueOf(ruleId)).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new ListenerCommandCallback(this, requestInfo, listener));
         }
     }
 
     @Override
     public SmartHomeDevice findDeviceById(String deviceId) {
-        return DeviceRepository.getInstance().findDevice(deviceId);
+        return SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
     }
 
     @Override
-    public String getApiKey(ApiKeyCallback callback) {
+    public String getApiKey(ResultListener callback) {
         // The key is delivered only through the callback. A null or empty local key is fetched
-        // through SmartHomeModuleInterface.getInstance(), and this method always returns null.
+        // from the cloud (SmartHomeDeviceManager.fetchRemoteApiKey), and this method always returns null.
         String localApiKey = getLocalApiKey();
         if (TextUtils.isEmpty(localApiKey)) {
-            SmartHomeModuleInterface.getInstance().getApiKey(callback);
+            SmartHomeDeviceManager.getInstance().fetchRemoteApiKey(callback);
         } else {
-            callback.onApiKey(localApiKey);
+            callback.onSuccess(localApiKey);
         }
         return null;
     }
 
     @Override
     public void getBanners(SmCallBackListener listener) {
-        HttpClient.wrapRequest(BannerRepository.getInstance().fetchBanners("GDL001"), null).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BannersObserver(this, listener));
+        RetrofitManager.bindLifecycle(PlaceBannerManager.getInstance().getBannerList("GDL001"), null).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BannerListObserver(this, listener));
     }
 
     @Override
     public void getDeviceCategories(SmCallBackListener listener) {
         // A non-null cached list answers synchronously, even when it is empty. Only a null cache
         // starts a catalog load.
-        List<SmartHomeDeviceCategory> categories = DeviceTypeCatalog.getInstance().getCategories();
+        List<SmartHomeDeviceCategory> categories = DeviceTypeCache.getInstance().getCategories();
         if (categories != null) {
             listener.onSuccess("success", categories);
             return;
         }
-        DeviceTypeCatalog.getInstance().load(true, true, AccountManager.getInstance().getToken(), new DeviceCategoriesCallback(this, listener));
+        DeviceTypeCache.getInstance().syncDevices(true, true, UserInfo2.getInstance().getGrade(), new DeviceCategoryListCallback(this, listener));
     }
 
     @Override
     public Observable<SmartHomeDevice> getDeviceFromNetwork(String deviceId) {
         // Nothing is requested until the caller subscribes. There is no observeOn, so the caller
         // chooses the thread for the mapped device.
-        return HttpClient.getInstance().create(DeviceApi.class).getDevice(deviceId, true).subscribeOn(Schedulers.io()).map(new DeviceMapper(this));
+        return RetrofitManager.getInstance().createService(DeviceApi.class).queryDeviceDetail(deviceId, true).subscribeOn(Schedulers.io()).map(new DeviceInfoMapper(this));
     }
 
     @Override
@@ -338,46 +337,46 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         if (listener == null) {
             return;
         }
-        DeviceRepository.getInstance().getDeviceInfo(deviceId, new DeviceInfoCallback(this, listener));
+        SmartHomeDeviceManager.getInstance().requestDeviceById(deviceId, new DeviceStatusListener(this, listener));
     }
 
     @Override
-    public void getDeviceParameters(String deviceId, ResultCallback<SmartHomeDevice> callback) {
-        RequestInfo requestInfo = new RequestInfo.Builder().setPath("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
-        HttpClient.getInstance().create(DeviceParameterApi.class).getParameters(deviceId).compose(new ResponseTransformer<>()).map(new DeviceParametersMapper(this)).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DeviceParametersObserver(this, requestInfo, callback));
+    public void getDeviceParameters(String deviceId, ResultCallback2<SmartHomeDevice> callback) {
+        ViewConfig requestInfo = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
+        RetrofitManager.getInstance().createService(DeviceLockApi.class).queryDeviceParameters(deviceId).compose(new ApiKeyTransformer<>()).map(new DeviceListMapper(this)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DeviceListCallback(this, requestInfo, callback));
     }
 
     @Override
     public void getDeviceTypeInfos(SmCallBackListener listener) {
-        List<SmartHomeDeviceType> deviceTypes = DeviceTypeCatalog.getInstance().getDeviceTypes();
+        List<SmartHomeDeviceType> deviceTypes = DeviceTypeCache.getInstance().getDeviceTypes();
         if (deviceTypes != null) {
             listener.onSuccess("success", deviceTypes);
             return;
         }
-        DeviceTypeCatalog.getInstance().load(true, true, AccountManager.getInstance().getToken(), new DeviceTypeInfosCallback(this, listener));
+        DeviceTypeCache.getInstance().syncDevices(true, true, UserInfo2.getInstance().getGrade(), new DeviceTypeListCallback(this, listener));
     }
 
     @Override
-    public void getHeMuToken(ResultCallback<String> callback) {}
+    public void getHeMuToken(ResultCallback2<String> callback) {}
 
     @Override
     public String getLocalApiKey() {
-        Logger.getLogger(TAG).info("getLocalApiKey: ");
-        return ApiKeyStore.getInstance().getApiKey();
+        Logger2.getLogger(TAG).info("getLocalApiKey: ");
+        return ApiKeyManager.getInstance().getApiKey();
     }
 
     @Override
-    public void getNetInfoFromGateway(ResultCallback<GatewayNetInfo> callback) {
-        GatewayNetInfoRequest request = new GatewayNetInfoRequest();
-        request.execute(new GatewayNetInfoCallback(this, request, callback));
+    public void getNetInfoFromGateway(ResultCallback2<NetInfo> callback) {
+        CoapGatewayClient request = new CoapGatewayClient();
+        request.connect(new NetInfoRequestCallback(this, request, callback));
     }
 
     @Override
-    public ScanResultInterceptorManager getScaResultInterceptorManager() {
+    public InterceptorProviderSource getScaResultInterceptorManager() {
         // This throws until setScaResultInterceptorManager has stored a manager, so the setter
         // must run before any caller asks for it.
-        ScanResultInterceptorManager manager = this.scanResultInterceptorManager;
+        InterceptorProviderSource manager = this.scanResultInterceptorManager;
         if (manager == null) {
             throw new IllegalStateException("Scan interceptor use case must be not null.");
         }
@@ -386,32 +385,32 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
 
     @Override
     public void getServiceStatus(SmCallBackListener listener) {
-        ServiceRepository.getInstance().getServiceStatus(listener);
+        AnFangManager.getInstance().loadServiceBanners(listener);
     }
 
     @Override
     public void getUserBindDevices(SmartHomeResultListener listener) {
-        DeviceRepository.getInstance().getUserBindDevices(new UserBindDevicesCallback(this, listener), true);
+        SmartHomeDeviceManager.getInstance().getAllDeviceList(new EditRoomTask(this, listener), true);
     }
 
     @Override
     public void goToH5Page(Context context, String url) {
-        Logger.getLogger(TAG).debug("goToH5Page: " + url);
-        PageRouter.getInstance().build(url).navigate(context);
+        Logger2.getLogger(TAG).debug("goToH5Page: " + url);
+        Router.getInstance().newRequest(url).navigate(context);
     }
 
     @Override
     public void goToHardwareShop(Context context) {
         // A null or empty shop URL does nothing and opens no page.
-        if (TextUtils.isEmpty(AppConfig.getHardwareShopUrl())) {
+        if (TextUtils.isEmpty(AppConfig.getShopUrl())) {
             return;
         }
-        PageRouter.getInstance().build(AppConfig.getHardwareShopUrl()).navigate(context);
+        Router.getInstance().newRequest(AppConfig.getShopUrl()).navigate(context);
     }
 
     @Override
     public void gotoAnFangActivity(Context context) {
-        HttpClient.wrapRequest(ServiceRepository.getInstance().fetchAnFangService(), null).observeOn(AndroidSchedulers.mainThread()).subscribe(new AnFangObserver(this, context));
+        RetrofitManager.bindLifecycle(AnFangManager.getInstance().fetchBanners(), null).observeOn(AndroidSchedulers.mainThread()).subscribe(new HardwareBannerCallback(this, context));
     }
 
     @Override
@@ -421,7 +420,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
 
     @Override
     public void gotoRoomActivity(Context context) {
-        PageRouter.getInstance().build(RoomMainActivity.class).navigate(context);
+        Router.getInstance().newRequest(RoomMainActivity.class).navigate(context);
     }
 
     @Override
@@ -434,13 +433,13 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
 
     @Override
     public void initBridgeHandle() {
-        BridgeHandlerRegistry.getInstance().register(new SmartHomeBridgeHandler());
+        BridgeRegistry.getInstance().addProvider(new BridgeHandlerRegistry());
     }
 
     @Override
     public void initCommonUtil(Context context) {
         uSDKManager.getSingleInstance().init(context);
-        IOT.enableAutoDns(new IotDnsCallback(this), 0);
+        IOT.enableAutoDns(new AutoDnsCallback(this), 0);
         // An already initialised IOT SDK is logged in directly instead of being initialised again.
         // prepare() runs in both cases.
         if (IOT.isInited()) {
@@ -450,29 +449,29 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
             SdCameraManager.getInstance().init(context);
         }
         SdCameraManager.getInstance().prepare();
-        AppConfig.passId = AccountManager.getInstance().getPassId();
+        AppConfig.passId = UserInfo2.getInstance().getNickname();
         // Hemu is initialised at most once. passId is copied from the account on every call.
         if (!HemuCameraManager.getInstance().isInitialized()) {
             HemuCameraManager.getInstance().init();
         }
         // The remote gateway list is loaded on the computation scheduler and handled on the main
         // thread by RemoteGatewayListObserver.
-        GatewayModuleInterface.getInstance().getRemoteGatewayList(AccountManager.getInstance().getAccountName()).subscribeOn(Schedulers.computation())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new RemoteGatewayListObserver(this));
+        GatewayModuleInterface.getInstance().getRemoteGatewayList(UserInfo2.getInstance().getAccount()).subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new GatewayListConsumer(this));
     }
 
     @Override
     public void initData() {
         // All three providers get the current account name before local data, the type catalog,
         // gateway info and the camera SDKs are loaded.
-        HardwareProvider.setAccountName(AppContextHolder.getInstance().getContext(), AccountManager.getInstance().getAccountName());
-        CameraDbProvider.setAccountName(AppContextHolder.getInstance().getContext(), AccountManager.getInstance().getAccountName());
-        HeMuProvider.setAccountName(AppContextHolder.getInstance().getContext(), AccountManager.getInstance().getAccountName());
+        HardwareProvider.setAccountName(AppContext.getInstance().getContext(), UserInfo2.getInstance().getAccount());
+        CameraDbProvider.setAccountName(AppContext.getInstance().getContext(), UserInfo2.getInstance().getAccount());
+        HeMuProvider.setAccountName(AppContext.getInstance().getContext(), UserInfo2.getInstance().getAccount());
         LocalDataManager.getInstance().load();
         // Passing a null callback loads the catalog without anyone waiting for the result.
-        DeviceTypeCatalog.getInstance().load(true, true, AccountManager.getInstance().getToken(), null);
+        DeviceTypeCache.getInstance().syncDevices(true, true, UserInfo2.getInstance().getGrade(), null);
         new GatewayInfoLoader().load((LoadListener) null);
-        initCommonUtil(AppContextHolder.getInstance().getContext());
+        initCommonUtil(AppContext.getInstance().getContext());
     }
 
     @Override
@@ -480,22 +479,22 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
 
     @Override
     public void launchHYSmartDeviceHome(Context context) {
-        PageRouter.getInstance().build(MyDeviceActivity.class).navigate(context);
+        Router.getInstance().newRequest(MyDeviceActivity.class).navigate(context);
     }
 
     @Override
     public void launchHardwareByUrl(Context context, String url) {
-        HardwareLauncher.launch(url, context);
+        DeviceNavigator.openAddDeviceFromScan(url, context);
     }
 
     @Override
     public void launchScanDevices(Context context) {
-        PageRouter.getInstance().build(ScanQrCodeActivity.class).navigate(context);
+        Router.getInstance().newRequest(ScanQrCodeActivity.class).navigate(context);
     }
 
     @Override
     public void launchScanNearbyDevices(Context context) {
-        PageRouter.getInstance().build(NearbyDevicesActivity.class).navigate(context);
+        Router.getInstance().newRequest(NearbyDevicesActivity.class).navigate(context);
     }
 
     @Override
@@ -504,10 +503,10 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         // For example, a failure in SessionManager.clear leaves rules, SDK login, local data,
         // caches, the session token and the Hemu login untouched.
         try {
-            ApiKeyStore.getInstance().setApiKey("");
-            DeviceRepository.getInstance().clear();
+            ApiKeyManager.getInstance().setApiKey("");
+            SmartHomeDeviceManager.getInstance().clear();
             SessionManager.getInstance().clear();
-            RuleRepository.getInstance().clear();
+            RulesManagerSp.getInstance().clearAll();
             SdkLoginManager.getInstance().logout();
             LocalDataManager.getInstance().clear();
             CacheManager.getInstance().clear();
@@ -546,7 +545,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
 
     @Override
     public void realLaunchHYAddDevices(Context context) {
-        PageRouter.getInstance().build(AddDeviceMainActivity.class).navigate(context);
+        Router.getInstance().newRequest(AddDeviceMainActivity.class).navigate(context);
     }
 
     @Override
@@ -566,16 +565,16 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
     @Override
     public void realLaunchHYMall(Context context) {
         // The common parameters are appended after "mall" has been added to the base URL.
-        String url = UrlUtil.appendCommonParams(AppConfig.webBaseUrl + "mall");
-        Logger.getLogger("SmartHomeModuleImpl").info("mall= " + url);
-        PageRouter.getInstance().build(IndexWebViewActivity.class).withString("url", url).withString("content_name", "\u5546\u57ce").navigate(context);
+        String url = UrlParamsBuilder.appendCommonParams(getApplicationContext(), AppConfig.webBaseUrl + "mall");
+        Logger2.getLogger("SmartHomeModuleImpl").info("mall= " + url);
+        Router.getInstance().newRequest(IndexWebViewActivity.class).putExtra("url", url).putExtra("content_name", "\u5546\u57ce").navigate(context);
     }
 
     @Override
     public void realLaunchHYSpecficDeviceMall(Context context, String productId) {
-        String url = UrlUtil.appendCommonParams(AppConfig.webBaseUrl) + "pmall&productId=" + productId;
-        Logger.getLogger("SmartHomeModuleImpl").info("speficDevicelink= " + url);
-        PageRouter.getInstance().build(IndexWebViewActivity.class).withString("url", url).withString("content_name", "\u5546\u57ce").navigate(context);
+        String url = UrlParamsBuilder.appendCommonParams(getApplicationContext(), AppConfig.webBaseUrl) + "pmall&productId=" + productId;
+        Logger2.getLogger("SmartHomeModuleImpl").info("speficDevicelink= " + url);
+        Router.getInstance().newRequest(IndexWebViewActivity.class).putExtra("url", url).putExtra("content_name", "\u5546\u57ce").navigate(context);
     }
 
     @Override
@@ -585,11 +584,11 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         }
         // Any non-null cached banner list, including an empty one, answers at once without a
         // request.
-        List<BannerItem> banners = BannerRepository.getInstance().getCachedBanners();
+        List<BannerItem> banners = PlaceBannerManager.getInstance().getBanners();
         if (banners != null) {
             listener.onSuccess("success", banners);
         } else {
-            BannerRepository.getInstance().requestBanners(listener);
+            PlaceBannerManager.getInstance().loadBanners(listener);
         }
     }
 
@@ -598,7 +597,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         if (listener == null) {
             return;
         }
-        List<SmartHomeDeviceType> childTypes = DeviceTypeCatalog.getInstance().getChildDeviceTypes(parentTypeId);
+        List<SmartHomeDeviceType> childTypes = DeviceTypeCache.getInstance().getChildDeviceTypes(parentTypeId);
         // A null or empty cached list both fall through to a network load, unlike
         // getDeviceCategories, where an empty non-null list is returned as is.
         if (childTypes != null && childTypes.size() != 0) {
@@ -609,7 +608,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
                     ? parentTypeId != 30417 && parentTypeId != 30299
                     ? parentTypeId != 20122 && parentTypeId != 20102 ? parentTypeId != 10074 && parentTypeId != 30859 ? String.valueOf(parentTypeId) : "30859,10074"
                     : "20122,20102" : "30417,30299" : "21101,21118";
-            DeviceTypeCatalog.getInstance().loadChildDeviceTypes(AccountManager.getInstance().getToken(), typeIds, new ChildDevicesCallback(this, listener));
+            DeviceTypeCache.getInstance().loadChildDeviceTypes(UserInfo2.getInstance().getToken(), typeIds, new DeviceTypeCallback(this, listener));
         }
     }
 
@@ -618,7 +617,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         if (listener == null) {
             return;
         }
-        DeviceRepository.getInstance().requestDevices(new RequestDevicesCallback(this, listener));
+        SmartHomeDeviceManager.getInstance().getAllDeviceList(new DeviceListDecorator(this, listener), false);
     }
 
     @Override
@@ -626,7 +625,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         if (listener == null) {
             return;
         }
-        List<DevicePageRule> rules = RuleRepository.getInstance().getDevicePageRules();
+        List<DevicePageRule> rules = RulesManagerSp.getInstance().getDevicePageRules();
         // A cached list is used only when it holds at least one rule. An empty list triggers a
         // reload.
         if (rules != null && rules.size() > 0) {
@@ -635,37 +634,37 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
             // Observable.just("") only starts the chain on the io scheduler. RuleRequestFunction
             // and RuleResultFunction do the work, and errors go to RulesErrorConsumer instead of
             // the listener's success path.
-            Observable.just("").subscribeOn(Schedulers.io()).map(new RuleRequestFunction(this)).compose(new RxTransformer())
-                    .map(new RuleResultFunction(this)).compose(new RxTransformer())
-                    .subscribe(new RulesConsumer(this, listener), new RulesErrorConsumer(this, listener));
+            Observable.just("").subscribeOn(Schedulers.io()).map(new ResetCacheMapper(this)).compose(new ApiKeyTransformer<String>())
+                    .map(new ClearCacheMapper(this)).compose(new ApiKeyTransformer<String>())
+                    .subscribe(new SceneRuleListConsumer(this, listener), new SceneRuleErrorConsumer(this, listener));
         }
     }
 
     @Override
     public void requestZhuanshuYewus(SmCallBackListener listener) {
         if (listener != null) {
-            ServiceRepository.getInstance().requestZhuanshuYewus(listener);
+            AnFangManager.getInstance().loadAnFangDevices(listener);
         }
     }
 
     @Override
-    public String searchHyRouters(IotSearchListener listener, int timeout) {
+    public String searchHyRouters(DeviceScanCallback listener, int timeout) {
         LOGGER.info("\u5f00\u59cb\u641c\u7d22\u81ea\u7814\u8def\u7531\u5668");
         // The returned id is what stopSearchIotDevices needs to end this search. Only devices that
         // pass RouterSearchTask.isSpecifiedDevice are meant to be reported.
-        return IotDeviceSearcher.getInstance().startSearch(new RouterSearchTask(7, timeout, listener));
+        return DeviceScanner.getInstance().startScan(new RouterSearchTask(7, timeout, listener));
     }
 
     @Override
-    public String searchIotDevices(@androidx.annotation.NonNull IotSearchListener listener) {
+    public String searchIotDevices(@androidx.annotation.NonNull DeviceScanCallback listener) {
         LOGGER.info("\u5f00\u59cb\u641c\u7d22\u81ea\u53d1\u73b0\u8bbe\u5907");
         // Unlike searchHyRouters, the timeout here is fixed at 3000 and the caller cannot change
         // it.
-        return IotDeviceSearcher.getInstance().startSearch(new IotSearchTask(7, 3000, listener));
+        return DeviceScanner.getInstance().startScan(new IotSearchTask(7, 3000, listener));
     }
 
     @Override
-    public void setScaResultInterceptorManager(ScanResultInterceptorManager manager) {
+    public void setScaResultInterceptorManager(InterceptorProviderSource manager) {
         this.scanResultInterceptorManager = manager;
     }
 
@@ -700,35 +699,35 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
     @Override
     public void stopSearchIotDevices(String searchId) {
         LOGGER.info("\u7ed3\u675f\u641c\u7d22\u81ea\u53d1\u73b0\u8bbe\u5907");
-        IotDeviceSearcher.getInstance().stopSearch(searchId);
+        DeviceScanner.getInstance().stopScan(searchId);
     }
 
     @Override
     public void updateDeviceInfo(SmartHomeDevice device) {
-        DeviceRepository.getInstance().updateDevice(device);
+        SmartHomeDeviceManager.getInstance().updateDevice(device);
     }
 
     @Override
-    public void updateDeviceName(String deviceId, @androidx.annotation.NonNull String name, ResultCallback<String> callback) {
+    public void updateDeviceName(String deviceId, @androidx.annotation.NonNull String name, ResultCallback2<String> callback) {
         JSONObject device = new JSONObject();
         JSONObject body = new JSONObject();
         // Example: name "Lamp" produces the body {"device":{"desc":"Lamp"}}.
         device.put("desc", name);
         body.put("device", device);
         String bodyJson = body.toJSONString();
-        RequestInfo requestInfo = new RequestInfo.Builder().setPath("espapi/cloud/json/devices/" + deviceId).build();
-        HttpClient.getInstance().create(DeviceApi.class).updateDevice(deviceId, RequestBody.create(MediaType.parse("application/json"), bodyJson))
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new UpdateDeviceNameObserver(this, requestInfo, callback));
+        ViewConfig requestInfo = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId).build();
+        RetrofitManager.getInstance().createService(DeviceApi.class).updateDevice(deviceId, RequestBody.create(MediaType.parse("application/json"), bodyJson))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseEntityListener(this, requestInfo, callback));
     }
 
     /**
      * Search task for router discovery. The extra true passed to the super constructor is what
      * separates it from IotSearchTask, which also filters through isSpecifiedDevice.
      */
-    class RouterSearchTask extends IotDeviceSearcher.SearchTask {
-        public IotSearchListener listener;
+    class RouterSearchTask extends DeviceScanner.ScanCallback {
+        public DeviceScanCallback listener;
 
-        public RouterSearchTask(int mode, int timeout, IotSearchListener listener) {
+        public RouterSearchTask(int mode, int timeout, DeviceScanCallback listener) {
             super(mode, timeout, true);
             this.listener = listener;
         }
@@ -751,7 +750,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
             // batches are dropped.
             if (finished) {
                 SmartHomeModuleImpl.getLogger().info("\u641c\u7d22\u81ea\u53d1\u73b0\u8bbe\u5907\u7ed3\u675f");
-                IotSearchListener searchListener = this.listener;
+                DeviceScanCallback searchListener = this.listener;
                 if (searchListener != null) {
                     searchListener.onResult(devices);
                 }
@@ -761,17 +760,17 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         @Override
         public void onScanning(IotDevice device) {
             // A null listener is allowed: scanning updates are then discarded.
-            IotSearchListener searchListener = this.listener;
+            DeviceScanCallback searchListener = this.listener;
             if (searchListener != null) {
                 searchListener.onScanning(device);
             }
         }
     }
 
-    class IotSearchTask extends IotDeviceSearcher.SearchTask {
-        public IotSearchListener listener;
+    class IotSearchTask extends DeviceScanner.ScanCallback {
+        public DeviceScanCallback listener;
 
-        public IotSearchTask(int mode, int timeout, IotSearchListener listener) {
+        public IotSearchTask(int mode, int timeout, DeviceScanCallback listener) {
             super(mode, timeout);
             this.listener = listener;
         }
@@ -782,7 +781,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
             // listener was given.
             if (finished) {
                 SmartHomeModuleImpl.getLogger().info("\u641c\u7d22\u81ea\u53d1\u73b0\u8bbe\u5907\u7ed3\u675f");
-                IotSearchListener searchListener = this.listener;
+                DeviceScanCallback searchListener = this.listener;
                 if (searchListener != null) {
                     searchListener.onResult(devices);
                 }
@@ -791,7 +790,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
 
         @Override
         public void onScanning(IotDevice device) {
-            IotSearchListener searchListener = this.listener;
+            DeviceScanCallback searchListener = this.listener;
             if (searchListener != null) {
                 searchListener.onScanning(device);
             }

@@ -323,4 +323,21 @@ public class DevicePushEventRepertories implements Serializable {
             return flag;
         }
     }
+
+    /**
+     * A device went online (enabled) or offline. Receivers compare getDeviceId() with their own
+     * device.
+     */
+    public static class EnabledPushEvent extends DeviceBasePushEvent {
+        public boolean enabled;
+
+        public EnabledPushEvent(DeviceBasePushEvent base, boolean enabled) {
+            super(base);
+            this.enabled = enabled;
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
 }

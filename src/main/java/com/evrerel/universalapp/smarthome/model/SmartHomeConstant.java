@@ -50,6 +50,8 @@ public class SmartHomeConstant {
 
     public static final String CMCC = "CMCC";
     public static final String SSID = "ssid";
+    /** Hardware configuration key of the gateway address a 10074 device is provisioned with. */
+    public static final String ap = "ap";
     public static final String CC_ENCRYPTED_VALUE = "ccCfNAiiU9JSe4ZcCjM4aw==";
     public static final String EMPTY_STRING = "";
     /**

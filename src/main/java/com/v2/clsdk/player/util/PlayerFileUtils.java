@@ -3,7 +3,7 @@ package com.v2.clsdk.player.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.v2.clsdk.common.CLLog;
+import com.v2.nhe.common.CLLog;
 
 import java.io.BufferedReader;
 import java.io.File;

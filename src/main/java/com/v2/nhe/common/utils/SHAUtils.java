@@ -1,9 +1,9 @@
 package com.v2.nhe.common.utils;
 
 import com.v2.nhe.common.CLLog;
-import com.v2.nhe.common.codec.digest.DigestUtils;
-import com.v2.nhe.common.codec.digest.HmacAlgorithms;
-import com.v2.nhe.common.codec.digest.HmacUtils;
+import org.apache.commons.codec.digest.DigestUtils;
+import org.apache.commons.codec.digest.HmacAlgorithms;
+import org.apache.commons.codec.digest.HmacUtils;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.binioter.guideview.Component;
 import com.binioter.guideview.GuideBuilder;
 import com.bumptech.glide.Glide;
 import com.zenritor.community.R;
@@ -25,7 +26,6 @@ import app.community.CommunityUrls;
 import app.community.WebConstants;
 import app.util2.AnalyticsHelper;
 
-import guide.widget.GuideComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class GridViewAdapter extends ArrayAdapter<ServiceRsq> {
     }
 
     // 根据排列位置决定目前组件展示的样式
-    private GuideComponent getProperShownComponent(int position, int columns) {
+    private Component getProperShownComponent(int position, int columns) {
         // For 5 columns, positions 0 and 1 get SimpleComponent2, position 2 gets SimpleComponent3,
         // and positions 3 and 4 get SimpleComponent. For 4 columns, positions 0 and 1 get
         // SimpleComponent2, and positions 2 and 3 get SimpleComponent.
@@ -84,10 +84,10 @@ public class GridViewAdapter extends ArrayAdapter<ServiceRsq> {
         }
         GuideBuilder builder = new GuideBuilder();
         builder.setTargetView(itemView)
-                .a(200)
-                .f(1)
-                .e(20)
-                .g(10);
+                .setAlpha(200)
+                .setHighTargetGraphStyle(1)
+                .setHighTargetCorner(20)
+                .setHighTargetPadding(10);
 
         builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override

@@ -38,7 +38,7 @@ import com.zhouyou.http.exception.ApiException;
 import app.util2.AnalyticsHelper;
 import app.api.ApiObserver;
 import app.community.presenter.FamilyBaseViewModel;
-import app.wechat.launcher.MiniProgramLauncher;
+import app.ui.miniprogram.MiniProgramLauncher;
 import com.zhouyou.http.EasyHttp;
 
 import java.util.ArrayList;
@@ -154,7 +154,7 @@ public class HomeNewViewModel extends FamilyBaseViewModel {
 
         homeDisposable = Observable.zip(
                 Observable.create(this::getBannerList),
-                Observable.create(this::getServiceList),
+                Observable.<HomeItemWrapper>create(this::getServiceList),
                 Observable.create(this::getSectionList),
                 (wrapper, wrapper1, list) -> {
                     List<HomeItemWrapper> listData = HomeNewViewModel.this.listData;

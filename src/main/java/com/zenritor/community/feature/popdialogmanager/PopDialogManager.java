@@ -234,7 +234,7 @@ public class PopDialogManager {
             delay = 1000L;
         }
         //一个弹窗返回之后，可能有延迟显示的需求，不太好搞成同步处理，就更改弹窗显示标志位在真实弹出时再设置
-        delayShowDisposable.b(Observable.just("")
+        delayShowDisposable.add(Observable.just("")
                 .subscribeOn(Schedulers.io())
                 .delay(delay, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -296,7 +296,7 @@ public class PopDialogManager {
     private void disposeDelayShow() {
         try {
             if (delayShowDisposable != null) {
-                delayShowDisposable.a();
+                delayShowDisposable.clear();
             }
         } catch (Exception e) {
             e.printStackTrace();

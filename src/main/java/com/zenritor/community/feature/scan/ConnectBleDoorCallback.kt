@@ -3,12 +3,12 @@ package com.zenritor.community.feature.scan
 import com.google.gson.JsonElement
 import com.zenritor.base.MsgHelper
 import com.zenritor.utils.SPUtil
-import com.zenritor.community.http.CommunityCallBack
+import app.api.ApiObserver
 
 class ConnectBleDoorCallback(
     val model: ScanViewModel,
     val mac: String, helper: MsgHelper, connectIR: Boolean
-) : CommunityCallBack<JsonElement>(helper, connectIR) {
+) : ApiObserver<JsonElement>(helper, connectIR) {
     override fun onSuccess(result: JsonElement) {
         // asString needs a primitive JSON value; a JSON object or array here throws.
         val secretKey = result.asString

@@ -3,14 +3,14 @@ package com.zenritor.community.feature.scan
 import com.zenritor.base.MsgHelper
 import com.zenritor.community.bean.remote.rsp.DeviceRsp
 import com.zhouyou.http.exception.ApiException
-import com.zenritor.community.http.CommunityCallBack
+import app.api.ApiObserver
 
 class GetBleDeviceListCallback(
     val model: ScanViewModel,
     val identity: Int,
     private val mac: String,
     helper: MsgHelper
-) : CommunityCallBack<List<DeviceRsp>>(helper) {
+) : ApiObserver<List<DeviceRsp>>(helper) {
     override fun onError(e: ApiException) {
         ScanViewModel.myLogger.f(e.message)
         // Only this exact message clears the stored device list for this identity; other errors

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.MutableLiveData
 import com.evrerel.universalapp.sdk.SdkSmartGuide
-import com.common.util.storage.StorageUtils
+import app.util2.StorageUtils
 import com.google.gson.JsonElement
 import com.zenritor.community.Community
 import app.community.CommunityUrls
@@ -35,12 +35,12 @@ import com.zenritor.community.feature.main.ui.MainViewModel
 import com.zenritor.community.feature.security.adapter.SecurityHomeAdapter
 import com.zenritor.community.feature.security.adapter.SecurityHomeItemWrapper
 import com.zenritor.community.feature.web.WebActivity
-import com.zenritor.community.http.CommunityCallBack
+import app.api.ApiObserver
 import com.zenritor.community.image.ImageUploader
 import app.util2.AnalyticsHelper
 import com.zenritor.utils.MyLogger
 import com.zhouyou.http.exception.ApiException
-import g.Q.a.f_2
+import com.zhouyou.http.EasyHttp
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
@@ -51,7 +51,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.ArrayList
 import java.util.stream.Collectors
-import l.b.m.a_2
+import io.reactivex.schedulers.Schedulers
 
 class SecurityViewModel : AppBaseVM() {
     private var capterParentsDir: String? = ((if (StorageUtils.isExternalAvailable()) Environment.getExternalStorageDirectory() else Environment.getDataDirectory()).absolutePath + File.separator)
@@ -67,9 +67,9 @@ class SecurityViewModel : AppBaseVM() {
 
     private fun getHouseSecurityManageStatus(adpter: SecurityHomeAdapter, binding: ActivitySecurityHomeBinding) {
         val req = HouseSecurityManageStatusReq()
-        f_2.e(req.getPath())
-                .a(Community.getInstance().addToken()).a((req).toMap())
-                .a(object : CommunityCallBack<HouseSecurityManageStatusRsp>(getMsgHelper()) {
+        EasyHttp.get(req.getPath())
+                .headers(Community.getInstance().addToken()).params(req.toMap())
+                .execute(object : ApiObserver<HouseSecurityManageStatusRsp>(getMsgHelper()) {
                     override fun onError(e: ApiException) {
                         logger.warn(e.message)
                         getHouseDeviceList(adpter, binding, false)
@@ -92,10 +92,10 @@ class SecurityViewModel : AppBaseVM() {
                     if (housesUuid != null) {
                         val req: HouseGuardStatusReq = HouseGuardStatusReq()
                         req.setHouseUuid(housesUuid.toString())
-                        f_2.e(req.getPath())
-                                .a(Community.getInstance().addToken())
-                                .a((req).toMap())
-                                .a(object : CommunityCallBack<GuardStatusRsp?>(getMsgHelper()) {
+                        EasyHttp.get(req.getPath())
+                                .headers(Community.getInstance().addToken())
+                                .params(req.toMap())
+                                .execute(object : ApiObserver<GuardStatusRsp?>(getMsgHelper()) {
                                     override fun onSuccess(data: GuardStatusRsp?) {
                                         guardStatusData.setValue(data)
                                     }
@@ -185,9 +185,9 @@ class SecurityViewModel : AppBaseVM() {
     private fun getHouseDeviceList(adpter: SecurityHomeAdapter, binding: ActivitySecurityHomeBinding, isLinkageOpen: Boolean) {
         Observable.create(ObservableOnSubscribe { emitter: ObservableEmitter<MutableList<SecurityHouseDevice>> ->
             val req: HouseDeviceListReq = HouseDeviceListReq()
-            f_2.f(req.getPath())
-                    .a(Community.getInstance().addToken()).a((req).toMap())
-                    .a(object : CommunityCallBack<MutableList<SecurityHouseDevice>>(getMsgHelper()) {
+            EasyHttp.post(req.getPath())
+                    .headers(Community.getInstance().addToken()).params(req.toMap())
+                    .execute(object : ApiObserver<MutableList<SecurityHouseDevice>>(getMsgHelper()) {
                         override fun onSuccess(data: MutableList<SecurityHouseDevice>?) {
                             emitter.onNext(if (data != null) data else ArrayList())
                             emitter.onComplete()
@@ -200,7 +200,7 @@ class SecurityViewModel : AppBaseVM() {
                             logger.warn(e.message)
                         }
                     })
-        }).subscribeOn(a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Consumer<MutableList<SecurityHouseDevice>> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Consumer<MutableList<SecurityHouseDevice>> {
             override fun accept(list: MutableList<SecurityHouseDevice>) {
                 if (list.isEmpty()) {
                     //  没有数据的时候显示空规格内容
@@ -235,9 +235,9 @@ class SecurityViewModel : AppBaseVM() {
 
     fun onSecuritySeLinkageClick() {
         val req = SecurityManageStatusReq()
-        f_2.e(req.getPath())
-                .a(Community.getInstance().addToken()).a((req).toMap())
-                .a(object : CommunityCallBack<JsonElement?>(getMsgHelper(), false) {
+        EasyHttp.get(req.getPath())
+                .headers(Community.getInstance().addToken()).params(req.toMap())
+                .execute(object : ApiObserver<JsonElement?>(getMsgHelper(), false) {
                     override fun onSuccess(data: JsonElement?) {
                         val securityManage = data!!.asJsonObject["securityManage"]
                         if (securityManage.asInt == 1) {
@@ -280,9 +280,9 @@ class SecurityViewModel : AppBaseVM() {
         val req: SetHouseTempPassword = SetHouseTempPassword()
         req.setNumber(1)
         req.setDeviceId(device.deviceId)
-        f_2.f(req.getPath())
-                .a(Community.getInstance().addToken()).a((req).toMap())
-                .a(object : CommunityCallBack<SecurityTempPasswordRsp?>(getMsgHelper()) {
+        EasyHttp.post(req.getPath())
+                .headers(Community.getInstance().addToken()).params(req.toMap())
+                .execute(object : ApiObserver<SecurityTempPasswordRsp?>(getMsgHelper()) {
                     override fun onSuccess(data: SecurityTempPasswordRsp?) {
                         if (data == null || data.params == null || data.params!!.isEmpty()) {
                             Toast.makeText(getContext(), "获取临时密码失败", Toast.LENGTH_SHORT).show()

@@ -20,7 +20,7 @@ import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.request.GetRequest;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
-import app.image.upload.MoveDeviceTask;
+import app.image.upload.WeChatUtils;
 import app.ui.widget.ShareDialog;
 
 import java.util.Arrays;
@@ -93,7 +93,7 @@ public class ShareViewModel extends FamilyBaseViewModel implements ShareDialog.S
 
     public void share(SHARE_MEDIA platform, int thumbnailResId, String url, String title, String description) {
         // The WeChat install check runs first for both platforms, before the URL is checked.
-        if (!MoveDeviceTask.isWeChatInstalled(getContext())) {
+        if (!WeChatUtils.isWeChatInstalled(getContext())) {
             showToast("您没有安装微信，无法分享");
             return;
         }

@@ -89,7 +89,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, WebViewModel>
         super.initView(savedInstanceState);
         fragment = WebFragment.launch(url, titleFromLaunch, shouldShare, picUrl, title, desc, showToolbar, notificationBarType);
 
-        getSupportFragmentManager().a().b(R.id.container, fragment).b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
         fragment.setListener(this);
 
         if (!NetworkUtil2.isNetworkConnected(this)) {

@@ -32,17 +32,17 @@ import app.community.CommunityUrls;
 import app.model.request.SearchQuery;
 import app.image.upload.ImageUploadUtil;
 import app.image.upload.IntentUtils;
-import app.core.common.util.MoveDeviceTask;
-import app.core.common.util.PowerStripContract;
+import app.image.upload.ImageUris;
+import app.image.upload.WeChatUtils;
 import app.util2.NetworkUtil2;
-import app.picker.core.PickerSettings;
+import com.lzy.imagepicker.ImagePicker;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import media.gif.drawable.AnimatedGifDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import wendu.webviewjavascriptbridge.WVJBWebView;
 
@@ -50,7 +50,7 @@ import wendu.webviewjavascriptbridge.WVJBWebView;
  * WebFragment
  */
 public class WebFragment extends BaseFragment<FragWebBinding, WebViewModel>
-        implements WVJBWebView.h_2, WebViewModel.WebVMCallback {
+        implements WVJBWebView.OnWebViewCallBack, WebViewModel.WebVMCallback {
     public static final String IS_ROOT = "isRoot";
     public static final int REQ_PHOTO_SELECT = 100;
     public static final String TAG = "WebFragment";
@@ -106,7 +106,7 @@ public class WebFragment extends BaseFragment<FragWebBinding, WebViewModel>
 
     public WVJBWebView mWebView;
     public String mUrl;
-    public AnimatedGifDrawable gifDrawable;
+    public GifDrawable gifDrawable;
 
     @Override
     public BaseViewModel[] setOtherViewModel() {
@@ -136,7 +136,7 @@ public class WebFragment extends BaseFragment<FragWebBinding, WebViewModel>
     @Override
     public void initData() {
         super.initData();
-        mWebView.a(viewModel.getUserState().getToken(), "1.1.3", "community");
+        mWebView.setAppInfo(viewModel.getUserState().getToken(), "1.1.3", "community");
         mUrl = getArguments().getString("webUrl");
         originalUrl = getArguments().getString("webUrl");
         shouldShare = getArguments().getBoolean("webShare");
@@ -215,7 +215,7 @@ public class WebFragment extends BaseFragment<FragWebBinding, WebViewModel>
                 binding.refreshLayout.setVisibility(View.GONE);
             }
         });
-        gifDrawable = (AnimatedGifDrawable) binding.gifView.getDrawable();
+        gifDrawable = (GifDrawable) binding.gifView.getDrawable();
     }
 
     @Override
@@ -249,9 +249,9 @@ public class WebFragment extends BaseFragment<FragWebBinding, WebViewModel>
         }
         if (launchFromMain > 0) {
             if (!currentUrl.equals(mUrl) && !currentUrl.equals(mRealUrl) && mWebView.canGoBack() && !currentUrl.equals("about:blank")) {
-                new SearchQuery().setEnabled(false).setPosition(launchFromMain).execute();
+                new SearchQuery().setEnabled(false).setPosition(launchFromMain).post2();
             } else {
-                new SearchQuery().setEnabled(true).setPosition(launchFromMain).execute();
+                new SearchQuery().setEnabled(true).setPosition(launchFromMain).post2();
             }
         }
     }
@@ -288,13 +288,13 @@ public class WebFragment extends BaseFragment<FragWebBinding, WebViewModel>
                         final ArrayList images = (ArrayList) data.getSerializableExtra("extra_result_items");
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             List compressedImages = ImageUploadUtil.compressImages(mActivity, images);
-                            mUploadMessage.onReceiveValue(PowerStripContract.toUris(mActivity, compressedImages));
+                            mUploadMessage.onReceiveValue(ImageUris.toUris(mActivity, compressedImages));
                         } else {
-                            ImageUploadUtil.compressImages(mActivity, images,
-                                    s -> mUploadMessage.onReceiveValue(PowerStripContract.toUris(mActivity, s)));
+                            ImageUploadUtil.compressImagesAsync(mActivity, images,
+                                    s -> mUploadMessage.onReceiveValue(ImageUris.toUris(mActivity, s)));
                         }
                     } else {
-                        mUploadMessage.onReceiveValue(PowerStripContract.toUris(mActivity, null));
+                        mUploadMessage.onReceiveValue(ImageUris.toUris(mActivity, null));
                     }
                 }
                 break;
@@ -410,14 +410,14 @@ public class WebFragment extends BaseFragment<FragWebBinding, WebViewModel>
     public void onTakePhoto(ValueCallback<Uri[]> filePathCallback) {
         mUploadMessage = filePathCallback;
         viewModel.initImagePicker();
-        PickerSettings.getInstance().setSelectLimit(1);
+        ImagePicker.getInstance().setSelectLimit(1);
         startActivityForResult(new Intent(mActivity, ImageGridActivity.class), REQ_PHOTO_SELECT);
     }
 
     @Override
     public void onStartWeixin(String url) {
         Intent intent;
-        if (MoveDeviceTask.isWeixinInstalled(mActivity)) {
+        if (WeChatUtils.isWeChatInstalled(mActivity)) {
             intent = new Intent(Intent.ACTION_VIEW);
             Uri contentUrl = Uri.parse(url);
             intent.setData(contentUrl);

@@ -1,5 +1,6 @@
 package com.zenritor.community.feature.web;
 
+import android.app.Activity;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -38,8 +39,8 @@ import com.zenritor.community.utils.GlideImageLoader;
 import com.zenritor.widget.TopBar;
 
 import com.zhouyou.http.EasyHttp;
-import g.r.a.b_2;
-import g.r.a.g_2;
+import com.hjq.permissions.OnPermission;
+import com.hjq.permissions.XXPermissions;
 import com.lzy.imagepicker.ImagePicker;
 import app.community.presenter.FamilyBaseViewModel;
 import app.model.request.FlagRequest;
@@ -363,14 +364,14 @@ public class WebViewModel extends FamilyBaseViewModel {
 
     public void initImagePicker(){
         // 配置图片选择器
-        ImagePicker picker = ImagePicker.i();
-        picker.a(new GlideImageLoader());
-        picker.d(true);
-        picker.a(false);
-        picker.c(true);
-        picker.f(1);
-        picker.d(100);
-        picker.e(100);
+        ImagePicker picker = ImagePicker.getInstance();
+        picker.setImageLoader(new GlideImageLoader());
+        picker.setShowCamera(true);
+        picker.setCrop(false);
+        picker.setSaveRectangle(true);
+        picker.setSelectLimit(1);
+        picker.setOutPutX(100);
+        picker.setOutPutY(100);
     }
 
     public void setShowToolbar(boolean showToolbar) {
@@ -556,9 +557,9 @@ public class WebViewModel extends FamilyBaseViewModel {
             answerCallback("getLocation", "-1_-1");
             return;
         }
-        g_2.a(getContext())
-                .a(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                .a(new b_2() {
+        XXPermissions.with((Activity) getContext())
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                .request(new OnPermission() {
                     @Override
                     public void hasPermission(List<String> granted, boolean isAll) {
                         Log.d(TAG, "hasPermission : " + JSON.toJSONString(granted) + " all : " + isAll);
@@ -576,7 +577,7 @@ public class WebViewModel extends FamilyBaseViewModel {
                             for (int i = 0; i < denied.size(); i++) {
                                 message = message.concat("(" + (i + 1) + ") 定位权限") + "；";
                             }
-                            showAlert("以下应用权限已被永久拒绝：\n" + message + "\n是否手动授予应用权限？", v -> g_2.a((Context) getContext()),true);
+                            showAlert("以下应用权限已被永久拒绝：\n" + message + "\n是否手动授予应用权限？", v -> XXPermissions.gotoPermissionSettings((Context) getContext()),true);
                         } else {
                             Toast.makeText(getContext(), "获取权限失败！", Toast.LENGTH_SHORT).show();
                         }
@@ -589,7 +590,7 @@ public class WebViewModel extends FamilyBaseViewModel {
         locationService = Community.getInstance().getLocationService();
         locationService.registerListener(mListener); //注册定位监听接口
         LocationService.setLocationOption(locationService.getDefaultOption());
-        getContext().runOnUiThread(new Runnable() {
+        ((Activity) getContext()).runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 locationService.startLocating();

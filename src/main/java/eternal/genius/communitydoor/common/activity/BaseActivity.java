@@ -10,7 +10,7 @@ import com.mobile.voip.sdk.api.utils.MyLogger;
 
 import eternal.genius.communitydoor.talk.data.MediaPlayerManager;
 
-import app.cloud.talk.voip.model.ConnectEvent;
+import app.voip.model.ConnectEvent2;
 import app.common.util.ActivityStack;
 import app.common.util.DialogFactory;
 import app.common.util.PrefsHelper;
@@ -49,7 +49,7 @@ public class BaseActivity extends Activity {
 	 * @param msg 事件信号
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void onConnectionState(ConnectEvent msg) {
+	public void onConnectionState(ConnectEvent2 msg) {
 		logger.w("onConnectionState");
 		switch (msg.type) {
 			// Codes 8001 and 8002 run the same steps: stop playback, drop the stored username, log

@@ -11,7 +11,7 @@ import com.mobile.voip.sdk.api.utils.MyLogger;
 
 import eternal.genius.communitydoor.talk.data.MediaPlayerManager;
 
-import app.cloud.talk.voip.model.ConnectEvent;
+import app.voip.model.ConnectEvent2;
 import app.common.util.ActivityStack;
 import app.common.util.DialogFactory;
 import app.common.util.PrefsHelper;
@@ -28,7 +28,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public static final MyLogger logger = MyLogger.getLogger("BaseFragmentActivity");
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void onConnectionState(ConnectEvent msg) {
+	public void onConnectionState(ConnectEvent2 msg) {
 		logger.w("onConnectionState");
 		switch (msg.type) {
 			// Unlike BaseActivity, the dialog is created and shown before playback stops and

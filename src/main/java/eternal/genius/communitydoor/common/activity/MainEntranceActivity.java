@@ -17,7 +17,7 @@ import com.mobile.voip.sdk.api.utils.MyLogger;
 import eternal.genius.communitydoor.common.service.LittleService;
 
 import app.voip.model.CallEvent;
-import app.cloud.talk.voip.model.ConnectEvent;
+import app.voip.model.ConnectEvent2;
 import app.voip.startup.StartServiceTask;
 import app.call.util.VoIPUtil;
 import app.common.util.ActivityStack;
@@ -165,7 +165,7 @@ public class MainEntranceActivity extends BaseActivity {
 	 */
 	@Override
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void onConnectionState(ConnectEvent msg) {
+	public void onConnectionState(ConnectEvent2 msg) {
 		// The base class handles 8001 and 8002 first. This override only adjusts the disconnect
 		// view and flags.
 		super.onConnectionState(msg);

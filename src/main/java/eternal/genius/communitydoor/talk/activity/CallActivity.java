@@ -139,7 +139,7 @@ public class CallActivity extends BaseCallActivity implements View.OnClickListen
                     // hasSwap true means the remote video was swapped out of the large layout, so
                     // remoteInRight takes its negation. A missing key gives false, which keeps the
                     // remote view in the large layout.
-                    remoteInRight = !Boolean.valueOf(PrefsHelper.getBoolean2(this, "hasSwap", false));
+                    remoteInRight = !Boolean.valueOf(PrefsHelper.getBoolean(this, "hasSwap", false));
                     showRemoteView();
                 }
 
@@ -153,7 +153,7 @@ public class CallActivity extends BaseCallActivity implements View.OnClickListen
                     createVoipListener();
                     showOutgoingView();
                 }
-                PrefsHelper.putBoolean2(this, "hasSwap", false);
+                PrefsHelper.putBoolean(this, "hasSwap", false);
                 break;
             case 5:
 
@@ -161,7 +161,7 @@ public class CallActivity extends BaseCallActivity implements View.OnClickListen
                 if (incomingCall) {
                     showIncomingView();
                 }
-                PrefsHelper.putBoolean2(this, "hasSwap", false);
+                PrefsHelper.putBoolean(this, "hasSwap", false);
                 break;
 
             default:
@@ -181,14 +181,14 @@ public class CallActivity extends BaseCallActivity implements View.OnClickListen
                 }
                 setAudioMode(audioMode);
 
-                PrefsHelper.putBoolean2(this, "hasSwap", false);
+                PrefsHelper.putBoolean(this, "hasSwap", false);
                 break;
         }
 
         // The camera is switched back only for an answered video call whose saved faceInfo equals
         // faceValue. With faceType 1 and faceValue 0, a missing key returns 1, which is not 0, so
         // nothing switches.
-        if (PrefsHelper.getInt2(this, "faceInfo", faceType) == faceValue && callType == 1
+        if (PrefsHelper.getInt(this, "faceInfo", faceType) == faceValue && callType == 1
                 && callState == 3) {
 
             faceToggled = !faceToggled;
@@ -511,7 +511,7 @@ public class CallActivity extends BaseCallActivity implements View.OnClickListen
                 if (callType == 1) {
                     // Video calls save faceType on hang-up, which decides the camera check in
                     // onCreate for the next call.
-                    PrefsHelper.putInt2(this, "faceInfo", faceType);
+                    PrefsHelper.putInt(this, "faceInfo", faceType);
                 }
                 CMVoIPManager.getInstance().hangUpCall(callId);
                 callController.release();
@@ -785,7 +785,7 @@ public class CallActivity extends BaseCallActivity implements View.OnClickListen
     private void switchFaceCamera() {
         CMVoIPManager.getInstance().switchCamera(callId, faceValue);
 
-        PrefsHelper.putInt2(this, "faceInfo", faceValue);
+        PrefsHelper.putInt(this, "faceInfo", faceValue);
         showRemoteView();
 
     }

@@ -23,7 +23,7 @@ import net.minidev.json.JSONObject;
 import priv.kzy.jsonrpc.JsonRpcNotification;
 import priv.kzy.jsonrpc.JsonRpcResponse;
 import priv.kzy.utilities.utilitiesandroid.LooperExecutor;
-import priv.kzy.websocket.handshake.ServerHandshake;
+import org.java_websocket.handshake.ServerHandshake;
 
 /**
  * RoomAPI

@@ -1,7 +1,7 @@
 package com.belvilor.surveillance.protocol.dev.org;
 
 import app.log.AppLog;
-import app.core.sdk.model.bean.BaseBean;
+import app.data.json.JsonBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * One group node of an organisation list. parseFrom and toJson use the same keys, so an instance
  * can be written to JSON and read back.
  */
-public class OrgListResBean extends BaseBean
+public class OrgListResBean extends JsonBean
 {
 
     /** 组id */

@@ -2,8 +2,8 @@ package com.belvilor.surveillance.protocol.dev.org;
 
 import app.log.AppLog;
 import app.net.http.ResponseBean;
-import app.core.sdk.model.bean.BaseBean;
-import app.core.sdk.util.StringUtils2;
+import app.data.json.JsonBean;
+import app.util.StringUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class OrgListResponse extends ResponseBean
     {
         super.parseFrom(json);
 
-        String list = BaseBean.obtString(json, "groupList");
+        String list = JsonBean.obtString(json, "groupList");
         // With no or an empty "groupList", the current list is kept as it is, which may still be
         // null.
         if (StringUtils2.isEmpty(list))
@@ -44,7 +44,7 @@ public class OrgListResponse extends ResponseBean
             return;
         }
 
-        setGroupList(BaseBean.parseJsonList(OrgListResBean.class, list));
+        setGroupList(JsonBean.parseJsonList(OrgListResBean.class, list));
     }
 
     public void setGroupList(List<OrgListResBean> item)
@@ -60,7 +60,7 @@ public class OrgListResponse extends ResponseBean
         {
             // Because getGroupList never returns null, "groupList" is always written, as an empty
             // array when there are no groups.
-            json.putOpt("groupList", BaseBean.getJSONArrayFrom(this.getGroupList()));
+            json.putOpt("groupList", JsonBean.getJSONArrayFrom(this.getGroupList()));
         }
         catch (JSONException e)
         {

@@ -1,12 +1,12 @@
 package com.belvilor.surveillance.protocol.dev.snap;
 
-import app.core.sdk.model.bean.BaseBean;
+import app.data.json.JsonBean;
 
 /**
  * Holds the snapshot parameters. It has no JSON mapping of its own; DevSnapRequest copies its
  * fields into its request.
  */
-public class DevSnapReqBean extends BaseBean
+public class DevSnapReqBean extends JsonBean
 {
 
     public String cameraId;

@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.dev.snaplist;
 
-import sdk.common.net.model.bean.BaseBean;
+import app.data.json.JsonBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * 分页信息封装
  */
-public class PageInfoBean extends BaseBean {
+public class PageInfoBean extends JsonBean {
 
     /** 总数 */
     public int totalNum;

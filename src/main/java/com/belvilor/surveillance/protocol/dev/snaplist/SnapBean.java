@@ -1,6 +1,6 @@
 package com.belvilor.surveillance.protocol.dev.snaplist;
 
-import sdk.common.net.model.bean.BaseBean;
+import app.data.json.JsonBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * 根据时间，设备编号查询返回单个抓拍信息
  */
-public class SnapBean extends BaseBean {
+public class SnapBean extends JsonBean {
 
     /** 抓拍内容ID */
     public String contentId;

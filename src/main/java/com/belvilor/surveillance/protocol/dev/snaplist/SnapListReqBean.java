@@ -1,7 +1,7 @@
 package com.belvilor.surveillance.protocol.dev.snaplist;
 
-import sdk.common.net.model.bean.BaseBean;
-import sdk.common.net.util.StringUtils2;
+import app.data.json.JsonBean;
+import app.util.StringUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * 根据时间，设备编号查询抓拍请求
  */
-public class SnapListReqBean extends BaseBean {
+public class SnapListReqBean extends JsonBean {
 
     /** 存储类型，为空时按"1"发送 */
     public String agentType;

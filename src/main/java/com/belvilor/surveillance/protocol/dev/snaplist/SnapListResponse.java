@@ -1,8 +1,8 @@
 package com.belvilor.surveillance.protocol.dev.snaplist;
 
-import sdk.common.net.model.bean.BaseBean;
+import app.data.json.JsonBean;
 import app.net.http.ResponseBean;
-import sdk.common.net.util.StringUtils2;
+import app.util.StringUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class SnapListResponse extends ResponseBean {
 
         // Both fields are read as text and parsed only when non-empty. Otherwise they stay null
         // and the getters supply defaults.
-        String pageInfo = BaseBean.obtString(jsonobj, "pageInfo");
+        String pageInfo = JsonBean.obtString(jsonobj, "pageInfo");
         if (!StringUtils2.isEmpty(pageInfo)) {
             // The bean is stored first so getPageInfo() returns that same instance. Parsing into
             // the getter's unstored default would discard the result.
@@ -45,9 +45,9 @@ public class SnapListResponse extends ResponseBean {
             getPageInfo().parseFrom(pageInfo);
         }
 
-        String snapListStr = BaseBean.obtString(jsonobj, "snapList");
+        String snapListStr = JsonBean.obtString(jsonobj, "snapList");
         if (!StringUtils2.isEmpty(snapListStr)) {
-            setSnapList(BaseBean.parseJsonList(SnapBean.class, snapListStr));
+            setSnapList(JsonBean.parseJsonList(SnapBean.class, snapListStr));
         }
     }
 
@@ -64,7 +64,7 @@ public class SnapListResponse extends ResponseBean {
         JSONObject jsonobj = super.toJson();
         try {
             jsonobj.putOpt("pageInfo", getPageInfo().toJson());
-            jsonobj.putOpt("snapList", BaseBean.getJSONArrayFrom(getSnapList()));
+            jsonobj.putOpt("snapList", JsonBean.getJSONArrayFrom(getSnapList()));
         }
         catch (JSONException e) {
             e.printStackTrace();

@@ -1,7 +1,7 @@
 package com.belvilor.surveillance.protocol.user.history;
 
 import app.log.AppLog;
-import lib.core.protocol.bean.json.JsonBean;
+import app.data.json.JsonBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,9 +1,9 @@
 package com.belvilor.surveillance.protocol.vehicle.alarmlist;
 
 import app.log.AppLog;
-import lib.core.protocol.bean.json.JsonBean;
+import app.data.json.JsonBean;
 import app.net.http.ResponseBean;
-import lib.core.protocol.util.StringUtils2;
+import app.util.StringUtils2;
 
 import java.util.ArrayList;
 import java.util.List;

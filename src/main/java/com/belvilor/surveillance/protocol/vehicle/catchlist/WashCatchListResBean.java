@@ -1,7 +1,7 @@
 package com.belvilor.surveillance.protocol.vehicle.catchlist;
 
 import app.log.AppLog;
-import sdk.core.net.model.bean.BaseBean;
+import app.data.json.JsonBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * One catch record. parseFrom and toJson use the same ten keys.
  */
-public class WashCatchListResBean extends BaseBean {
+public class WashCatchListResBean extends JsonBean {
 
     public String catchId;
 

@@ -1,9 +1,9 @@
 package com.belvilor.surveillance.protocol.vehicle.catchlist;
 
 import app.log.AppLog;
-import sdk.core.net.model.bean.BaseBean;
+import app.data.json.JsonBean;
 import app.net.http.ResponseBean;
-import sdk.core.net.util.StringUtils2;
+import app.util.StringUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,10 +30,10 @@ public class WashCatchListResponse extends ResponseBean {
     @Override
     public void parseFrom(JSONObject json) {
         super.parseFrom(json);
-        String results = BaseBean.obtString(json, "alarmList");
+        String results = JsonBean.obtString(json, "alarmList");
         // An empty or missing value leaves catchList as it was.
         if (!StringUtils2.isEmpty(results)) {
-            setCatchList(BaseBean.parseJsonList(WashCatchListResBean.class, results));
+            setCatchList(JsonBean.parseJsonList(WashCatchListResBean.class, results));
         }
     }
 
@@ -46,7 +46,7 @@ public class WashCatchListResponse extends ResponseBean {
         JSONObject json = super.toJson();
         try {
             // getCatchList never returns null, so an empty list is written when none was parsed.
-            json.putOpt("catchList", BaseBean.getJSONStringFrom(getCatchList()));
+            json.putOpt("catchList", JsonBean.getJSONStringFrom(getCatchList()));
         } catch (JSONException e) {
             AppLog.logError(e);
         }

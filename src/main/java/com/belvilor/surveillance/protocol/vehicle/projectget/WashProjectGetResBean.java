@@ -1,7 +1,7 @@
 package com.belvilor.surveillance.protocol.vehicle.projectget;
 
 import app.log.AppLog;
-import sdk.core.net.model.bean.BaseBean;
+import app.data.json.JsonBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Project details. Every value is kept as a string, including the coordinates, isNrjg and isSgxm.
  */
-public class WashProjectGetResBean extends BaseBean {
+public class WashProjectGetResBean extends JsonBean {
 
     public String projectId;
 

@@ -1,9 +1,9 @@
 package com.belvilor.surveillance.protocol.vehicle.projectget;
 
 import app.log.AppLog;
-import sdk.core.net.model.bean.BaseBean;
+import app.data.json.JsonBean;
 import app.net.http.ResponseBean;
-import sdk.core.net.util.StringUtils2;
+import app.util.StringUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ public class WashProjectGetResponse extends ResponseBean {
     @Override
     public void parseFrom(JSONObject json) {
         super.parseFrom(json);
-        String results = BaseBean.obtString(json, "projectInfo");
+        String results = JsonBean.obtString(json, "projectInfo");
         if (!StringUtils2.isEmpty(results)) {
             // Must be set before parsing. Otherwise getProjectInfo would return a throwaway bean
             // and the parsed data would be lost.

@@ -50,7 +50,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.RxAdapter;
+import com.lzy.okrx2.adapter.ObservableResponse;
 
 /**
  * Offers the same local sources as LocalFileFragment plus a fourth choice, every audio entry in
@@ -217,7 +217,7 @@ public class LocalFileUploadFragment extends Fragment implements AdapterView.OnI
                 .params("jurisdiction", "private")
                 .params("file", new File(DeleteList.get(i)))
                 .converter(new StringConvert())
-                .adapt(new RxAdapter<String>())
+                .adapt(new ObservableResponse<String>())
                 .doOnSubscribe(new UploadStartConsumer(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UploadObserver(this));
@@ -293,6 +293,8 @@ public class LocalFileUploadFragment extends Fragment implements AdapterView.OnI
     }
 
     public class FileCheckViewAdapter extends BaseAdapter {
+
+        public final LocalFileUploadFragment fragment = LocalFileUploadFragment.this;
 
         public Context context;
         public LayoutInflater inflater;

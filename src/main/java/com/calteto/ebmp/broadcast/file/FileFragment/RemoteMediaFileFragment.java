@@ -180,6 +180,8 @@ public class RemoteMediaFileFragment extends Fragment {
     }
 
     public class RemoteFileAdaptor extends BaseAdapter {
+
+        public final RemoteMediaFileFragment fragment = RemoteMediaFileFragment.this;
         public List<Mediafile> MediaFileList;
         public Context context;
 

@@ -179,6 +179,8 @@ public class RemoteMediapriFileFragment extends Fragment {
     }
 
     public class RemoteFileAdaptor extends BaseAdapter {
+
+        public final RemoteMediapriFileFragment fragment = RemoteMediapriFileFragment.this;
         public List<Mediafile> MediaFileList;
         public Context context;
 

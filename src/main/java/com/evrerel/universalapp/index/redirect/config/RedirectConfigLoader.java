@@ -65,16 +65,16 @@ public class RedirectConfigLoader implements UrlHandler {
 
 
     @Override
-    public boolean canRedirect(String originalUrl) {
+    public boolean canHandle(String originalUrl) {
 
         return redirectMap.containsKey(originalUrl);
     }
 
     @Override
-    public void redirect(String originalUrl, UrlCallback callback) {
+    public void handleUrl(String originalUrl, UrlCallback callback) {
 
         if (callback != null) {
-            callback.onResult("file:///android_asset/" + redirectMap.get(originalUrl));
+            callback.onSuccess("file:///android_asset/" + redirectMap.get(originalUrl));
 
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.JavascriptInterface;
 
 import app.trace.CrashLogWriter;
-import app.stats.trace.config.TraceConfig;
+import app.trace.sdk.config.TraceConfig;
 import app.device2.Logger2;
 
 import org.json.JSONException;
@@ -63,11 +63,11 @@ public class WebEventBridge {
             traceConfig.setEventType(eventType);
 
             if ("0".equals(eventType)) {
-                CrashLogWriter.reportPageStart(context, traceConfig);
+                CrashLogWriter.recordWebCrash(context, traceConfig);
             } else if ("1".equals(eventType)) {
-                CrashLogWriter.reportReceivedError(context, null, traceConfig);
+                CrashLogWriter.recordPageStart(context, null, traceConfig);
             } else if ("2".equals(eventType) || "3".equals(eventType)) {
-                CrashLogWriter.reportPageLoad(context, traceConfig);
+                CrashLogWriter.recordPageEnd(context, traceConfig);
             } else {
                 LOG.warn("[setWebEvent]wrong type:" + eventType);
             }

@@ -41,14 +41,15 @@ import com.evrerel.universalapp.smarthome.model.Parameter;
 import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import app.main.core.common.dialog.DialogFactory;
+import app.ui.dialog.DialogFactory;
 import app.device2.Logger2;
 import app.resources5.ResourceIds;
 import app.brivitix.control.NonScrollLinearLayoutManager;
 import app.brivitix.control.PopupItemClickListener;
 import app.brivitix.control.BriviTixAdapter;
 import app.brivitix.control.BriviTixAdapterListener;
-import app.main.core.smarthome.control.powerstrip.PowerStripContract;
+import app.brivitix.control.BriviTixContract;
+import app.smarthome.presenter.SmBasePollingPresenter;
 import app.brivitix.control.BriviTixPresenter;
 import app.brivitix.control.BriviTixPresenter2;
 import app.brivitix.control.PropertyIndexComparator;
@@ -57,7 +58,6 @@ import app.brivitix.control.TagClickListener;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.alrovik.ui.ControlSwitchAdapter;
 import app.alrovik.ui.NonControlSwitchAdapter;
-import app.main.core.smarthome.util.EditDialogFactory;
 import app.util.ImageUrlHelper;
 import app.util.RingtoneVibrator;
 import app.util.SmartHomeDeviceUtil;
@@ -69,7 +69,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class BriviTixActivity extends ZBaseActivity implements View.OnClickListener, PowerStripContract.View2, ControlSwitchAdapter.OnItemClickListener2 {
+public class BriviTixActivity extends ZBaseActivity implements View.OnClickListener, BriviTixContract.ViewCallbacks, ControlSwitchAdapter.OnItemClickListener2 {
 
 
     /**
@@ -103,7 +103,7 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
     public String deviceId;
     public int deviceTypeId;
     public ControlModel controlModel;
-    public PowerStripContract.Presenter presenter;
+    public BriviTixContract.DataSource presenter;
     public Dialog menuDialog;
     public RingtoneVibrator soundPlayer;
     public LinearLayout rootLayout;
@@ -200,7 +200,7 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
 
     private void showRenameDialog(final String title, final String newProtectTagName, final String newProtectTagParameterName) {
         String name = getString(ResourceIds.StringIds.hardware_hikistor_all_rename);
-        renameDialog = EditDialogFactory.createBarCodeEditDialog(this, name, "", newProtectTagName, 16, getString(ResourceIds.StringIds.hardware_add_device_success_sure), null, new TagClickListener(this, title, newProtectTagParameterName));
+        renameDialog = app.util.DialogFactory.createBarCodeEditDialog(this, name, "", newProtectTagName, 16, getString(ResourceIds.StringIds.hardware_add_device_success_sure), null, new TagClickListener(this, title, newProtectTagParameterName));
         Dialog d = this.renameDialog;
         Window window = d.getWindow();
         // The rename dialog is shown only when it has a window. It is anchored to the bottom, full
@@ -233,7 +233,7 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
         return activity.deviceId;
     }
 
-    public static PowerStripContract.Presenter getPresenter(BriviTixActivity activity) {
+    public static BriviTixContract.DataSource getPresenter(BriviTixActivity activity) {
         return activity.presenter;
     }
 
@@ -342,7 +342,7 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
         if (null != assistSwitchList && assistSwitchList.size() > 0) {
             llAssistSwitch.setVisibility(View.VISIBLE);
             controlSwitchAdapter = new ControlSwitchAdapter(assistSwitchList, deviceId);
-            controlSwitchAdapter.setOnItemClickListener2(this);
+            controlSwitchAdapter.setOnItemClickListener(this);
             assistSwitchRecyclerView.setAdapter(controlSwitchAdapter);
             assistSwitchRecyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         }
@@ -361,7 +361,7 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void updateDeviceStatus() {
+    public void onRefresh() {
         int color;
         // The background colour, offline banner, status text and image all follow the connection
         // state. The offline banner opens the make-online screen.
@@ -689,11 +689,11 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
     @Override
     public void initViewsAndEvents() {
         // Order matters: initData needs the views from initViews, initParameters uses the
-        // presenter created in initData, and updateDeviceStatus reads the device found there.
+        // presenter created in initData, and onRefresh reads the device found there.
         initViews();
         initData();
         initParameters();
-        updateDeviceStatus();
+        onRefresh();
     }
 
     @Override
@@ -831,4 +831,7 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
         refreshHandler.sendEmptyMessage(0);
     }
 
+    public static SmBasePollingPresenter getPollingPresenter(BriviTixActivity activity) {
+        return activity.presenter instanceof SmBasePollingPresenter ? (SmBasePollingPresenter) activity.presenter : null;
+    }
 }

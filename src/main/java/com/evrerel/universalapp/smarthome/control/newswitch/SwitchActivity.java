@@ -56,12 +56,11 @@ import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.alrovik.ui.ControlSwitchAdapter;
 import app.hardware.socket.ui.HardwareView;
 import app.hardware.socket.ui.SocketOpListener;
-import app.core.common.smarthome.util.EditDialogFactory;
 import app.util.ImageUrlHelper;
 import app.util.RingtoneVibrator;
 import app.util.SmartHomeDeviceUtil;
 import app.util.SmartHomeHelper;
-import app.core.common.ui.dialog.DialogFactory;
+import app.ui.dialog.DialogFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -69,7 +68,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class SwitchActivity extends ZBaseActivity implements View.OnClickListener, ControlSwitchAdapter.OnItemClickListener, HardwareView {
+public class SwitchActivity extends ZBaseActivity implements View.OnClickListener, ControlSwitchAdapter.OnItemClickListener2, HardwareView {
 
     public Logger2 logger = Logger2.getLogger(SwitchActivity.class.getSimpleName());
     public SmartHomeDevice device;
@@ -256,7 +255,7 @@ public class SwitchActivity extends ZBaseActivity implements View.OnClickListene
                     map.put("groupButtonNormalImage", button.getNormalImg());
                     map.put("groupButtonPressImage", button.getSelectedImg());
                     map.put("groupButtonDisImage", button.getDisableImg());
-                    map.put("groupButtonColor", androidx.core.content.ContextCompat.a(this, R.color.text_color4));
+                    map.put("groupButtonColor", androidx.core.content.ContextCompat.getColor(this, R.color.text_color4));
                     assistButtonMaps.add(map);
                 }
 
@@ -522,7 +521,7 @@ public class SwitchActivity extends ZBaseActivity implements View.OnClickListene
     }
 
     private void showControlMenu(String deviceId, Parameter parameter, String name, String icon, String millSecs, int index) {
-        List<String> items = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         // Without a control parameter the list stays empty and the dialog opens with no options.
         if (controlModel != null && controlModel.getControlParameter() != null) {
             MultipleSwitchControlParameter controlParameter = controlModel.getControlParameter();
@@ -581,7 +580,7 @@ public class SwitchActivity extends ZBaseActivity implements View.OnClickListene
 
     private void showRenameDialog(String deviceId, String inputText, String index) {
         // Input is limited to 16 characters.
-        renameDialog = EditDialogFactory.createBarCodeEditDialog(this,
+        renameDialog = app.util.DialogFactory.createBarCodeEditDialog(this,
                 getString(R.string.hardware_hikistor_all_rename), "", inputText, 16, getString(R.string.hardware_add_device_success_sure), null,
                 new TagClickListener(this, deviceId, index));
         Window window = renameDialog.getWindow();
@@ -716,10 +715,10 @@ public class SwitchActivity extends ZBaseActivity implements View.OnClickListene
             return;
         }
 
-        recyclerView.getItemAnimator().a(0L);
-        recyclerView.getItemAnimator().b(0L);
-        recyclerView.getItemAnimator().c(0L);
-        recyclerView.getItemAnimator().d(0L);
-        ((SimpleItemAnimator) recyclerView.getItemAnimator()).a(false);
+        recyclerView.getItemAnimator().setAddDuration(0L);
+        recyclerView.getItemAnimator().setChangeDuration(0L);
+        recyclerView.getItemAnimator().setMoveDuration(0L);
+        recyclerView.getItemAnimator().setRemoveDuration(0L);
+        ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
     }
 }

@@ -43,7 +43,6 @@ import com.evrerel.universalapp.smarthome.model.Parameter;
 import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import app.common.core.base.dialog.GenericHeaderSender;
 import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.alrovik.ui.ControlSwitchAdapter;
@@ -53,12 +52,12 @@ import app.hardware.socket.ui.MenuItemClickListener;
 import app.hardware.socket.ui.MultipleSwitchPresenter;
 import app.hardware.socket.ui.NoScrollLinearLayoutManager;
 import app.hardware.socket.ui.BriviTixAdapter;
-import app.common.core.smarthome.hardware.strip.PowerStripHandler;
+import app.hardware.socket.ui.RefreshHandler;
 import app.hardware.socket.ui.BriviTixListener;
 import app.hardware.socket.ui.PropertyIndexComparator;
 import app.hardware.socket.ui.SocketOpListener;
 import app.hardware.socket.ui.TagClickListener;
-import app.common.core.smarthome.util.DialogFactory;
+import app.util.DialogFactory;
 import app.util.ImageUrlHelper;
 import app.util.RingtoneVibrator;
 import app.util.SmartHomeDeviceUtil;
@@ -72,7 +71,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClickListener, ControlSwitchAdapter.OnSwitchItemClickListener, HardwareView {
+public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClickListener, ControlSwitchAdapter.OnItemClickListener2, HardwareView {
 
     public RelativeLayout titleLayout;
     public ImageView titleBackButton;
@@ -105,7 +104,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
     public int deviceTypeId;
 
     public SmartHomeDevice device;
-    public Handler uiHandler = new PowerStripHandler(this);
+    public Handler uiHandler = new RefreshHandler(this);
 
     public RingtoneVibrator soundPlayer;
     public RelativeLayout offlineLayout;
@@ -359,7 +358,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
             }
 
         }
-        operationDialog = GenericHeaderSender.createListDialog(this, "", itemNames, new MenuItemClickListener(PublicBriviTixActivity.this, itemNames, deviceId, tagEnName, parameter, controlKeyName, value));
+        operationDialog = app.ui.dialog.DialogFactory.createListDialog(this, "", itemNames, new MenuItemClickListener(PublicBriviTixActivity.this, itemNames, deviceId, tagEnName, parameter, controlKeyName, value));
         operationDialog.show();
     }
 
@@ -459,7 +458,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
         if (device != null) {
             setDeviceTitle(TextUtils.isEmpty(device.getDesc()) ? SmartHomeDeviceUtil.getDeviceDisplayName(deviceTypeId) : device.getDesc());
         }
-        refreshDeviceState();
+        refreshDeviceStatus();
     }
 
     /**
@@ -543,7 +542,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
                 }
 
                 switchButtonAdapter = new ControlSwitchAdapter(switchButtonItems, deviceId);
-                switchButtonAdapter.setItemClickListener(this);
+                switchButtonAdapter.setOnItemClickListener(this);
                 otherFunctionRecyclerView.setAdapter(switchButtonAdapter);
                 // Up to four buttons are spread across one grid row. Five or more scroll
                 // horizontally instead.
@@ -582,7 +581,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
      * shown state follows the latest stored connection status.
      */
     @Override
-    public void refreshDeviceState() {
+    public void refreshDeviceStatus() {
         device = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
         boolean isControsParameCollections = controlModel != null && controlModel.getControlParameter() != null
                 && controlModel.getControlParameter().getIndexs() != null;
@@ -594,7 +593,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
                     otherFunctionRecyclerView.setVisibility(View.VISIBLE);
                     if (switchButtonAdapter != null) {
                         // Restores the click listener that the offline branch may have removed.
-                        switchButtonAdapter.setItemClickListener(this);
+                        switchButtonAdapter.setOnItemClickListener(this);
                     }
                 }
                 if (controlModel.getControlParameter().getNonSwitchParameterName() != null
@@ -635,7 +634,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
                     if (switchButtonAdapter != null) {
                         // Clearing the listener makes function buttons inert while offline. The
                         // online branch sets it again.
-                        switchButtonAdapter.setItemClickListener(null);
+                        switchButtonAdapter.setOnItemClickListener(null);
                     }
                 }
                 return;
@@ -649,7 +648,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
     }
 
     @Override
-    public void onSwitchItemClick(View itemView, int position) {
+    public void onItemClick(View itemView, int position) {
         ArrayMap<String, Object> itemMap = switchButtonItems.get(position);
         String switchType = (String) itemMap.get("switchType");
         // Control buttons send the opposite of the current checked state: "0" when checked, "1"
@@ -664,7 +663,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
                 boolean isChecked = (Boolean) itemMap.get("groupButtonChecked");
                 Param param = new Param((String) itemMap.get("groupButtonControlKey"), isChecked ? "0" : "1");
                 Logger2.getLogger("PublicBriviTixActivity").info("--new model----onItemClick---SWITCH_TYPE_CONTROL----param :" + param.toCommandString());
-                deviceController.sendCommand(deviceId, param.toCommandString());
+                deviceController.onRenameRequest(deviceId, param.toCommandString());
             }
             break;
             case "SWITCH_TYPE_CONTROL_POWER_TOTAL":
@@ -687,11 +686,11 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
         if (recyclerView == null) {
             return;
         }
-        recyclerView.getItemAnimator().a(0L);
-        recyclerView.getItemAnimator().b(0L);
-        recyclerView.getItemAnimator().c(0L);
-        recyclerView.getItemAnimator().d(0L);
-        ((SimpleItemAnimator) recyclerView.getItemAnimator()).a(false);
+        recyclerView.getItemAnimator().setAddDuration(0L);
+        recyclerView.getItemAnimator().setChangeDuration(0L);
+        recyclerView.getItemAnimator().setMoveDuration(0L);
+        recyclerView.getItemAnimator().setRemoveDuration(0L);
+        ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
     }
 
     /**

@@ -152,7 +152,7 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
     }
 
     @Override
-    public void onRenameClick(String title, String paramName) {
+    public void onResult(String title, String paramName) {
         showRenameDialog(deviceId, title, paramName);
     }
 
@@ -223,7 +223,7 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
             adapter.setControlModel(controlModel);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setItemAnimator(new DefaultItemAnimator());
-            recyclerView.addItemDecoration(new b.z.a.y_2(this, 1));
+            recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(this, 1));
             recyclerView.setAdapter(adapter);
 
         } else {
@@ -481,7 +481,7 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
             finish();
         } else if (v.getId() == R.id.image_title_more) {
             // 7589 is the request code that `onActivityResult` checks for.
-            AboutSensorActivity.start(this, deviceId, 7589);
+            AboutSensorActivity.startForResult(this, deviceId, 7589);
         }
     }
 

@@ -467,4 +467,12 @@ public class SceneSwitchActivity extends ZBaseActivity implements View.OnClickLi
     public static SmartHomeDevice getDevice(SceneSwitchActivity o) {
         return o.device;
     }
+
+    public static void handleRule(SceneSwitchActivity activity, String keyName, Bundle extras) {
+        activity.openRuleEditor(keyName, extras);
+    }
+
+    public static Dialog getDialog(SceneSwitchActivity activity) {
+        return activity.keyLocationDialog;
+    }
 }

@@ -49,7 +49,9 @@ public class HeaderInterceptor implements Interceptor {
             String model = Build.MODEL; // 手机型号
             String release = Build.VERSION.RELEASE;  //手机版本
             // Any network that is not mobile is reported as "WiFi", including no network at all.
-            boolean netWorkAvailability = NetworkUtils2.isMobileNetwork(context);
+            int netType = NetworkUtils2.getNetworkType(context);
+            boolean netWorkAvailability = netType == NetworkUtils2.NET_2G || netType == NetworkUtils2.NET_3G
+                    || netType == NetworkUtils2.NET_4G;
             String netWorkType;
             if (netWorkAvailability) {
                 netWorkType = "4G";

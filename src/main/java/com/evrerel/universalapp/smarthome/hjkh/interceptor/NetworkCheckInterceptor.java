@@ -2,7 +2,7 @@ package com.evrerel.universalapp.smarthome.hjkh.interceptor;
 
 import android.content.Context;
 
-import com.evrerel.universalapp.smarthome.base.NoNetworkException;
+import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.network.NoNetworkException;
 
 import app.util.NetworkUtils2;
 

@@ -58,7 +58,7 @@ public class TokenRefreshInterceptor implements Interceptor {
         Request authorised = addAuthHeader(chain);
         Response response = chain.proceed(authorised);
         // A body that is not JSON is caught below, and the first response is returned unchanged.
-        String json = RequestUtils.getResponseBody(response);
+        String json = RequestUtils.readResponseBody(response);
         try {
             JSONObject resultObject = new JSONObject(json);
             // optInt gives 0 when "code" is missing. Only 1009, 1014 and 1011 trigger a refresh.
@@ -277,7 +277,7 @@ public class TokenRefreshInterceptor implements Interceptor {
                 copy.writeTo(buffer);
             else
                 return "";
-            return buffer.N();
+            return buffer.readUtf8();
         } catch (final IOException e) {
             return "did not work";
         }

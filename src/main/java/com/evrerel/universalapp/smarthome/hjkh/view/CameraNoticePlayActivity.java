@@ -82,7 +82,7 @@ import app.core.common.module.helper.TimeFormatUtil;
 import app.core.common.module.helper.ViewUtil;
 import app.dialog.ColorDividerDecoration;
 import app.core.common.module.widget.ScreenStateHelper;
-import app.core.common.util.AppLogger;
+import app.device2.Logger2;
 import app.core.common.util.DensityUtil;
 import app.core.common.util.NetworkUtil;
 import app.core.common.util.ScreenUtil;
@@ -209,7 +209,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     public int typeAll = -1;
     public boolean playing = false;
     public boolean buffering = false;
-    public AppLogger logger = AppLogger.getLogger(CameraNoticePlayActivity.class.getSimpleName());
+    public Logger2 logger = Logger2.getLogger(CameraNoticePlayActivity.class.getSimpleName());
     public boolean screenshotShowing = false;
     public boolean playerViewAdded = false;
     /**
@@ -555,7 +555,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                                 @Override
                                 public void onNext(InnerBaseResult result) {
                                     hideLoading();
-                                    AppLogger.getLogger("CatEye").info("deleteAlarmRecordList succeed");
+                                    Logger2.getLogger("CatEye").info("deleteAlarmRecordList succeed");
                                     // selectMode is true here, so this leaves select mode with
                                     // refresh set. Doing this before the flag below is set lets
                                     // setSelectMode decide mPendingCheckForPlay from the checked

@@ -50,7 +50,7 @@ import com.v2.nhe.CLXCameraCapability;
 import com.v2.nhe.model.CameraInfo;
 
 import app.analytics.AppConfig;
-import app.core.common.base.ui.DialogFactory;
+import app.ui.dialog.DialogFactory;
 import app.core.common.base.ui.LifecycleHost;
 import app.resources5.ResourceIds;
 import app.device.LifecycleTransformer;
@@ -63,7 +63,7 @@ import app.core.common.smarthome.util.ConfirmDialogFactory;
 import app.util.TimeUtils;
 import app.util.ViewHelper;
 import app.device2.DisplayUtils;
-import app.core.common.util.Logger;
+import app.device2.Logger2;
 import app.device2.ToastUtil;
 import app.jsbridge.JsBridge;
 
@@ -93,7 +93,7 @@ public class CameraSettingActivity extends ZBaseActivity implements View.OnClick
     public String srcId, appKey, deviceTypeId, shareStatus;
 
     public SmartHomeDevice smartHomeDevice;
-    public Logger log = Logger.forTag(CameraSettingActivity.class.getSimpleName());
+    public Logger2 log = Logger2.forTag(CameraSettingActivity.class.getSimpleName());
 
 
     public ControlView settingsController;

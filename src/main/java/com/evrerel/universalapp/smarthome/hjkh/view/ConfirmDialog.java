@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.resources5.ResourceIds;
 
-import b.b.m_2;
+import androidx.annotation.ColorRes;
 
 public class ConfirmDialog {
 
@@ -17,8 +17,8 @@ public class ConfirmDialog {
      * A null title or content keeps the layout's text. A color id of 0 keeps the layout's color.
      */
     public static Dialog createConfirmDialog(final Context context, String msgTitleText, String msgContentText, String cancelText,
-                                             String okText, final @m_2 int cancelTextColorId,
-                                             final @m_2 int okTextColorId, final View.OnClickListener cancelListener,
+                                             String okText, final @ColorRes int cancelTextColorId,
+                                             final @ColorRes int okTextColorId, final View.OnClickListener cancelListener,
                                              final View.OnClickListener okListener){
         final Dialog dialog = new Dialog(context, ResourceIds.Style.HkhTheme_CustomDialog);
         LayoutInflater inflater = LayoutInflater.from(context);

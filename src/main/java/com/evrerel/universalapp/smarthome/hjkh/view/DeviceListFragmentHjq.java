@@ -48,7 +48,7 @@ import com.evrerel.universalapp.smarthome.device.manager.FallbackSmartHomeApi;
 import com.evrerel.universalapp.smarthome.device.manager.KanhuDeviceManager;
 import com.evrerel.universalapp.smarthome.device.manager.VideoPreferences;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.BindedDeviceAdapterHjq;
-import com.evrerel.universalapp.smarthome.hjkh.view.adapter.itemdecoration.VerticalSpaceItemDecoration;
+import com.evrerel.universalapp.smarthome.hjkh.video.adapter.itemdecoration.VerticalSpaceItemDecoration;
 import com.evrerel.universalapp.smarthome.http.model.DeviceStatusModel;
 import com.evrerel.universalapp.smarthome.http.model.DeviceStatusResult;
 import com.evrerel.universalapp.smarthome.http.model.base.Property;
@@ -69,8 +69,8 @@ import com.v2.nhe.model.CameraInfo;
 import app.account.UserInfo2;
 import app.analytics.AppConfig;
 import app.altetec.router.Router;
-import app.lib.core.common.ui.BaseFragment;
-import app.lib.core.common.ui.GenericHeaderSender;
+import app.ui.dialog.BaseFragment;
+import app.ui.dialog.DialogFactory;
 import app.resources5.ResourceIds;
 import app.smarthome.presenter.CallbackHolder;
 import app.camera.hemu.task.CameraController;
@@ -1025,7 +1025,7 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
      */
     private void showUserTipDialog(final BindedDeviceModel model) {
         (!model.isSharedDevice()
-                ? GenericHeaderSender.createConfirmDialog(getActivity(),
+                ? DialogFactory.createConfirmDialog(getActivity(),
                         getString(ResourceIds.StringIds.hardware_hemu_user_tip),
                         getString(ResourceIds.StringIds.i_know),
                         getString(ResourceIds.StringIds.hekanhu_go_to_open), null,
@@ -1041,7 +1041,7 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
                                 CloudUrlManager.jumpCloudUrl(getActivity(), info);
                             }
                         })
-                : GenericHeaderSender.createCustomTypeDialog(getActivity(),
+                : DialogFactory.createCustomTypeDialog(getActivity(),
                         getString(ResourceIds.StringIds.hardware_hemu_share_user_tip_3),"", getString(ResourceIds.StringIds.i_know),null)).show();
     }
 

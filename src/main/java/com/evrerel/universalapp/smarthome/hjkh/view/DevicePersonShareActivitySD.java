@@ -78,7 +78,7 @@ public class DevicePersonShareActivitySD extends ZBaseActivity implements View.O
 
     private void requestContactPermission() {
         // Request code 26 must match the code checked in onRequestPermissionsResult.
-        androidx.core.app.ActivityCompat.a(this, new String[]{Manifest.permission.READ_CONTACTS}, 26);
+        androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS}, 26);
     }
 
     @Override

@@ -21,14 +21,14 @@ import com.zenritor.community.R;
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.kanhu.api.CameraApi;
 import com.evrerel.universalapp.smarthome.kanhu.api.EmergencyNumApi;
-import com.evrerel.universalapp.smarthome.hjkh.api.NicknameApi;
+import com.evrerel.universalapp.smarthome.hjkh.api.UserApi;
 import com.evrerel.universalapp.smarthome.hjkh.base.Result;
 import com.evrerel.universalapp.smarthome.hjkh.data.InnerBaseResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.SharedMemberModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.event.UserInfoModifyEvent;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 import app.util.ValidationUtil;
-import com.evrerel.universalapp.util.Logger;
+import app.device2.Logger2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -49,7 +49,7 @@ import org.json.JSONObject;
  * own length limit and submit call.
  */
 public class EditMemberNameActivity extends BaseActivity {
-    public static Logger logger = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
     public EditText nameInput;
     public ImageView clearView;
     public TextView saveView;
@@ -273,8 +273,8 @@ public class EditMemberNameActivity extends BaseActivity {
     private void submitNicknameFor(final String nickname)
     {
         showLoading("正在上传新昵称...");
-        disposables.add(ApiClient.getInstance().createService(NicknameApi.class)
-                .updateNickname(UserInfo2.getInstance().getAccount(), nickname, UserInfo2.getInstance().getAvatarUrl())
+        disposables.add(ApiClient.getInstance().createService(UserApi.class)
+                .updateNickname(UserInfo2.getInstance().getAccount(), nickname, UserInfo2.getInstance().avatarUrl)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result>() {
@@ -305,7 +305,7 @@ public class EditMemberNameActivity extends BaseActivity {
                         if (result.getCode() == 0)
                         {
                             UserInfo2.getInstance().setMobile(nickname);
-                            EventBus.getDefault().post(new UserInfoModifyEvent(UserInfo2.getInstance().getAvatarUrl(), nickname));
+                            EventBus.getDefault().post(new UserInfoModifyEvent(UserInfo2.getInstance().avatarUrl, nickname));
                             EditMemberNameActivity.this.finish();
                         }
                         else {

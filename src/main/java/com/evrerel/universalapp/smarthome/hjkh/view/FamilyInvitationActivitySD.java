@@ -18,7 +18,7 @@ import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.hjkh.data.ShareInfoSD;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import app.util.ValidationUtil;
-import com.evrerel.universalapp.util.Logger;
+import app.device2.Logger2;
 import app.device2.ToastUtil;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.bradevio.clhttpclient.api.model.ShareDeviceByBatchResult;
@@ -55,7 +55,7 @@ public class FamilyInvitationActivitySD extends BaseActivity {
     public CameraInfo camera;
 
     public CompositeDisposable disposables;
-    public static Logger logger = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
 
     public static void start(Activity context, String deviceId)
     {

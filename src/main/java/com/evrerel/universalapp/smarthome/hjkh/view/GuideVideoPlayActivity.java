@@ -218,12 +218,12 @@ public class GuideVideoPlayActivity extends BaseActivity {
 
     @Override
     public void setTitleText(String titleText) {
-        FragmentTransaction ft = getSupportFragmentManager().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         // Looks up any fragment tagged "LoadingDialog" before a new dialog is shown under the same
         // tag.
-        Fragment prev = getSupportFragmentManager().a("LoadingDialog");
+        Fragment prev = getSupportFragmentManager().findFragmentByTag("LoadingDialog");
         if (prev != null) {
-            ft.d(prev);
+            ft.remove(prev);
         }
         ft.a((String) null);
         loadingDialog = DialogFactory.createLoadingFragment(true, titleText);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.account.UserInfo;
+import app.account.UserInfo2;
 import app.device2.DensityUtils;
 import app.device2.ToastUtil;
 import app.dialog.recycler.grouped.BaseViewHolder;
@@ -160,7 +160,7 @@ public class HmFishEyeLocalMediaFragment extends DeviceFragment implements View.
         // current user's nickname.
         String searchDeviceId = "all".equals(deviceId) ? "" : deviceId;
         dateInfos = FishEyeMediaDateManager.installRxErrorHandler()
-                .queryMediaDates(getActivity(), UserInfo.getInstance().getNickname(), searchDeviceId);
+                .queryMediaDates(getActivity(), UserInfo2.getInstance().getNickname(), searchDeviceId);
         // Must run after dateInfos is replaced, because the empty check below reads the rebuilt
         // mediaInfos.
         buildMediaList();

@@ -241,7 +241,7 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
                 startTimeSet = true;
                 if (startTimeSet && endTimeSet) {
                     saveButton.setAlpha(1);
-                    saveButton.setTextColor(androidx.core.content.ContextCompat.a(SdMessagePushScheduleCustomActivity.this, ResourceIds.Color2.text_color1));
+                    saveButton.setTextColor(androidx.core.content.ContextCompat.getColor(SdMessagePushScheduleCustomActivity.this, ResourceIds.Color2.text_color1));
                     saveButton.setEnabled(true);
                 }
             }
@@ -264,7 +264,7 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
                 endTimeSet = true;
                 if (startTimeSet && endTimeSet) {
                     saveButton.setAlpha(1);
-                    saveButton.setTextColor(androidx.core.content.ContextCompat.a(SdMessagePushScheduleCustomActivity.this, ResourceIds.Color2.text_color1));
+                    saveButton.setTextColor(androidx.core.content.ContextCompat.getColor(SdMessagePushScheduleCustomActivity.this, ResourceIds.Color2.text_color1));
                     saveButton.setEnabled(true);
                 }
             }

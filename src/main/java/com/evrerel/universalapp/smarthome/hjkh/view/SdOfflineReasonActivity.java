@@ -105,7 +105,7 @@ public class SdOfflineReasonActivity extends BaseFragmentActivity implements Vie
                 // If posting or launching throws, finish is skipped, so the page stays open and
                 // shows a retry toast.
                 e.printStackTrace();
-                ToastUtil.showToastDuration(this, ResourceIds.StringIds.hardware_hemu_guide_error_please_try_again_later, Toast.LENGTH_SHORT);
+                ToastUtil.showToastDuration(this, this.getString(ResourceIds.StringIds.hardware_hemu_guide_error_please_try_again_later), Toast.LENGTH_SHORT);
             }
 
         }

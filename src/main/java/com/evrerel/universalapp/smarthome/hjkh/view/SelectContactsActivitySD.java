@@ -23,7 +23,7 @@ import com.evrerel.universalapp.smarthome.hjkh.base.ShareDeviceContract;
 import com.evrerel.universalapp.smarthome.hjkh.data.ContactDisplayInfo;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.ContactsSearchAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.SelectContactAdapter;
-import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseAdapter;
+import com.evrerel.universalapp.smarthome.hjkh.video.adapter.base.BaseAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseHolder;
 import com.evrerel.universalapp.smarthome.hjkh.view.share.ContactSharePresenter;
 import com.evrerel.universalapp.smarthome.view.VSideBar;
@@ -119,7 +119,7 @@ public class SelectContactsActivitySD extends BaseActivity implements ShareDevic
         presenter = new ContactSharePresenter(this, this, deviceId);
         presenter.loadSharedMembers();
 
-        contactAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener2() {
+        contactAdapter.setOnItemClickListener(new BaseAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, BaseHolder holder, int position) {
                 presenter.toggleContactSelection(position);
@@ -131,7 +131,7 @@ public class SelectContactsActivitySD extends BaseActivity implements ShareDevic
             }
         });
 
-        searchAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener2() {
+        searchAdapter.setOnItemClickListener(new BaseAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, BaseHolder holder, int position) {
                 // 搜索结果对应到完整联系人列表中的位置

@@ -186,7 +186,7 @@ public class SelectOrganizationActivity extends BaseActivity implements View.OnC
 
         // organizationId from this response is required by queryStores, so the city query starts
         // only after it arrives. If the response has no data, nothing is loaded.
-        disposables.b(CameraManager2.getInstance()
+        disposables.add(CameraManager2.getInstance()
                 .getStoreRoot2()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -222,7 +222,7 @@ public class SelectOrganizationActivity extends BaseActivity implements View.OnC
     private void queryStores(String organizationName, final boolean matching) {
         showLoading("");
         String tchain = matching ? tagChain : "";
-        disposables.b(CameraManager2.getInstance()
+        disposables.add(CameraManager2.getInstance()
                 .queryStoreByName2(organizationId, organizationName, tchain, "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -314,7 +314,7 @@ public class SelectOrganizationActivity extends BaseActivity implements View.OnC
             showLoading("");
         }
         if (!TextUtils.isEmpty(id)) {
-            disposables.b(CameraManager2.getInstance()
+            disposables.add(CameraManager2.getInstance()
                     .queryStore2(id)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -40,7 +40,7 @@ import com.zenritor.community.R;
 import app.util.ImageUrlHelper;
 import app.util.SmartHomeIcons;
 import app.util.ThreadUtil;
-import app.core.common.util.Logger;
+import app.device2.Logger2;
 import app.device2.ToastUtil;
 
 import org.json.JSONObject;
@@ -58,7 +58,7 @@ import java.util.TimerTask;
  */
 public class XiaomiDetailActivity extends BaseFragmentActivity implements View.OnClickListener, OnCameraMessageListener {
 
-    public Logger logger = Logger.getLogger(XiaomiDetailActivity.class.getSimpleName());
+    public Logger2 logger = Logger2.getLogger(XiaomiDetailActivity.class.getSimpleName());
     public String deviceId = "";
 
     public String srcId = "";
@@ -279,7 +279,7 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
     }
 
     private void loadWifiName() {
-        compositeDisposable.b(CameraManager2.getInstance().getCurrentSetting2(cameraInfo.getSrcId())
+        compositeDisposable.add(CameraManager2.getInstance().getCurrentSetting2(cameraInfo.getSrcId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new io.reactivex.observers.DisposableObserver<Profile>() {
@@ -317,7 +317,7 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
     }
 
     private void checkFirmwareUpdate() {
-        compositeDisposable.b(CameraManager2.getInstance().checkDeviceUpdate(srcId)
+        compositeDisposable.add(CameraManager2.getInstance().checkDeviceUpdate(srcId)
                 .subscribeWith(new io.reactivex.observers.DisposableObserver<CheckDeviceUpdateResult>() {
                     @Override
                     public void onNext(CheckDeviceUpdateResult result) {

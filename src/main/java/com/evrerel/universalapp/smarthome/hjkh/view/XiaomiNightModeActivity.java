@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
-import com.evrerel.universalapp.smarthome.base.NoNetworkException;
+import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.network.NoNetworkException;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 import com.v2.nhe.model.CameraInfo;
 
 import app.resources5.ResourceIds;
 import app.ui.dialog.CommonDialogFragment;
-import app.kit.core.ui.dialog.GenericHeaderSender;
+import app.ui.dialog.DialogFactory;
 import app.device2.Logger2;
 import app.device2.ToastUtil;
 
@@ -126,7 +126,7 @@ public class XiaomiNightModeActivity extends BaseFragmentActivity implements Vie
         if (cameraInfo == null) {
             return;
         }
-        compositeDisposable.b(CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), "profile/general/nightVision", mode).subscribeWith(new io.reactivex.observers.DisposableObserver<EsdRequestResult>() {
+        compositeDisposable.add(CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), "profile/general/nightVision", mode).subscribeWith(new io.reactivex.observers.DisposableObserver<EsdRequestResult>() {
             @Override
             public void onNext(EsdRequestResult esdRequestResult) {
                 dismissDialog();
@@ -171,7 +171,7 @@ public class XiaomiNightModeActivity extends BaseFragmentActivity implements Vie
 
     private void showProgress() {
         // Every request creates a new dialog, and progressDialog holds only the latest one.
-        progressDialog = (CommonDialogFragment) GenericHeaderSender.createProcessingFragment(true);
+        progressDialog = (CommonDialogFragment) DialogFactory.createProcessingFragment(true);
         progressDialog.show(getSupportFragmentManager(), "progress");
     }
 

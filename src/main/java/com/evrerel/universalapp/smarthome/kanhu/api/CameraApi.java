@@ -44,6 +44,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -498,4 +499,18 @@ public interface CameraApi {
     @GET("/camera/galsania/v3/files/format/{mac_id}")
     Observable<YooCamBaseResult> formatStorage(@Path("mac_id") String macId);
 
+    /**
+     * Renames a device (mac_name); user_id may be empty.
+     */
+    @FormUrlEncoded
+    @PUT("/camera/galsania/v3/cameras")
+    Observable<YooCamBaseResult> updateDevice(@Field("mac_id") String deviceId,
+                                              @Field("user_id") String userId,
+                                              @Field("mac_name") String macName);
+
+    /**
+     * Whether a lock gateway is bound, and to whom (raw JSON {"code", "data"}).
+     */
+    @GET("/camera/gateway/bindStatus")
+    Observable<ResponseBody> queryBindStatus(@Query("mac_id") String gatewayMacId, @Query("user_id") String userId);
 }

@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.smarthome.room.adapter;
 
+import app.device.SmartHomeModelManager;
 import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -225,7 +226,7 @@ public class SmartHomeDeviceHomeAdapter extends RecyclerView.Adapter {
 
             dvh.nameView.setText(smartHomeDevice.getDesc());
 
-            final DeviceConfig2 config = SmartHomeDeviceManager.getInstance().getDeviceModel(smartHomeDevice.getDeviceTypeId());
+            final DeviceConfig2 config = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(smartHomeDevice.getDeviceTypeId()));
 
             final ProgressBar loadingBar = DeviceViewHolder.getLoadingBar(dvh);
             // Hidden on every bind so a recycled holder does not keep a spinner from an earlier

@@ -98,8 +98,8 @@ public class SpAddActionRangeChooseWheelActivity extends BaseFragmentActivity im
         wheelPicker.setCyclic(false);
         wheelPicker.setVisibleItemCount(7);
         wheelPicker.setItemTextSize(DensityUtils.dpToPx(this, 30.0F));
-        wheelPicker.setItemTextColor(ContextCompat.a(this, R.color.hardware_gray));
-        wheelPicker.setSelectedItemTextColor(ContextCompat.a(this, R.color.hardware_black));
+        wheelPicker.setItemTextColor(ContextCompat.getColor(this, R.color.hardware_gray));
+        wheelPicker.setSelectedItemTextColor(ContextCompat.getColor(this, R.color.hardware_black));
         wheelPicker.setData(list);
     }
 

@@ -110,8 +110,8 @@ public class SpRangeChooseWheelAddActionActivity extends BaseFragmentActivity im
         wheelPicker.setCyclic(false);
         wheelPicker.setVisibleItemCount(7);
         wheelPicker.setItemTextSize(DensityUtils.dip2px(this, 30.0F));
-        wheelPicker.setItemTextColor(ContextCompat.a(this, R.color.gray));
-        wheelPicker.setSelectedItemTextColor(ContextCompat.a(this,R.color.black));
+        wheelPicker.setItemTextColor(ContextCompat.getColor(this, R.color.gray));
+        wheelPicker.setSelectedItemTextColor(ContextCompat.getColor(this,R.color.black));
         wheelPicker.setData(values);
 
 

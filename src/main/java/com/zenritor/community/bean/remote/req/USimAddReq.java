@@ -18,6 +18,6 @@ public class USimAddReq extends BaseReq{
 
     @Override
     public String getPath() {
-        return ApiUrls.usimAddUrl;
+        return ApiUrls.doorUsimCardAddUrl;
     }
 }

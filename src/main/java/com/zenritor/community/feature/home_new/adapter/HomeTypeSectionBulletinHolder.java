@@ -20,7 +20,7 @@ import com.youth.banner2.BannerNew;
 import app.community.WebConstants;
 import app.util2.AnalyticsHelper;
 import app.device2.DisplayUtils;
-import g.P.a.e.a_2;
+import com.youth.banner2.listener.OnBannerListener;
 
 import java.util.List;
 
@@ -72,10 +72,10 @@ public class HomeTypeSectionBulletinHolder extends RecyclerView.ViewHolder {
         if (hotBeanList.size() > 1) {
             layoutParams.height = DisplayUtils.dpToPx(context, 152.0F);
             banner.setLayoutParams(layoutParams);
-            banner.a(imageNetAdapter)
-                   .a(false)
-                   .a(paddingSpace, 10)
-                   .a(new a_2() {
+            banner.setAdapter(imageNetAdapter)
+                   .isAutoLoop(false)
+                   .setBannerGalleryEffect(paddingSpace, 10)
+                   .setOnBannerListener(new OnBannerListener() {
                         @Override
                         public void OnBannerClick(Object data, int position) {
                             AnalyticsHelper.logEvent(context, "MAIN_NEWS");
@@ -89,10 +89,10 @@ public class HomeTypeSectionBulletinHolder extends RecyclerView.ViewHolder {
             // 345 = 565.
             layoutParams.height = layoutParams.width * 197 / 345;
             banner.setLayoutParams(layoutParams);
-            banner.a(imageNetAdapter)
-                   .a(false)
-                   .c()
-                   .a(new a_2() {
+            banner.setAdapter(imageNetAdapter)
+                   .isAutoLoop(false)
+                   .removeIndicator()
+                   .setOnBannerListener(new OnBannerListener() {
                         @Override
                         public void OnBannerClick(Object data, int position) {
                             AnalyticsHelper.logEvent(context, "MAIN_NEWS");

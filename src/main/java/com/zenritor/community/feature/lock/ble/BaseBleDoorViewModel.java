@@ -76,9 +76,9 @@ public class BaseBleDoorViewModel extends BaseDoorViewModel implements Callback 
             BleSecretKeyReq entity = new BleSecretKeyReq();
             entity.setProviderUuid(providerUuid);
             GetRequest req = EasyHttp.get(entity.getPath());
-            ((GetRequest) req.a(entity.toMap())
-                    .a(Community.getInstance().addToken()))
-                    .a(new ApiObserver<JsonElement>(getMsgHelper(), false) {
+            req.params(entity.toMap())
+                    .headers(Community.getInstance().addToken())
+                    .execute(new ApiObserver<JsonElement>(getMsgHelper(), false) {
                         @Override
                         public void onSuccess(JsonElement result) {
                             String secretKey = result.getAsString();

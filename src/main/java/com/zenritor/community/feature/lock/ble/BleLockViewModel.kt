@@ -13,11 +13,11 @@ import com.zenritor.community.bean.remote.rsp.BannerInfo
 import com.zenritor.community.bean.remote.rsp.DeviceRsp
 import com.zenritor.community.feature.lock.ble.data.BleDevice
 import com.zenritor.community.feature.web.WebActivity
-import com.zenritor.community.http.CommunityCallBack
+import app.api.ApiObserver
 import com.youth.banner.Banner
 import com.youth.banner.listener.OnBannerListener
 import com.zhouyou.http.exception.ApiException
-import g.Q.a.f_2
+import com.zhouyou.http.EasyHttp
 
 /**
  * 门锁视图模型
@@ -47,10 +47,10 @@ class BleLockViewModel(private val application: Application, private val macFilt
     fun getBannerList(banner: Banner) {
         val device = GetBannerList()
         device.advPosition = "1"
-        f_2.f(device.path)
-            .a(Community.getInstance().addToken())
-            .a(device.toMap())
-            .a(object: CommunityCallBack<MutableList<BannerInfo>>(msgHelper){
+        EasyHttp.post(device.path)
+            .headers(Community.getInstance().addToken())
+            .params(device.toMap())
+            .execute(object : ApiObserver<MutableList<BannerInfo>>(msgHelper){
                 override fun onSuccess(bannerList: MutableList<BannerInfo>){
                     val bannerStringList = mutableListOf<String>()
                     // With no banners from the server, two fixed pictures are shown. The click
@@ -102,10 +102,10 @@ class BleLockViewModel(private val application: Application, private val macFilt
         }
         
         val device = SearchDeviceListReq().setIdentity(identity).setTypeStr(type.toString())
-        f_2.e(device.path)
-            .a(Community.getInstance().addToken())
-            .a(device.toMap())
-            .a(object: CommunityCallBack<MutableList<DeviceRsp>>(msgHelper, false){
+        EasyHttp.get(device.path)
+            .headers(Community.getInstance().addToken())
+            .params(device.toMap())
+            .execute(object : ApiObserver<MutableList<DeviceRsp>>(msgHelper, false){
                 override fun onError(e: ApiException) {
                     // When the server answers "无设备", an empty list is cached so a stale cached
                     // list is not shown next time. Observers still receive null, as for any other
@@ -158,10 +158,10 @@ class BleLockViewModel(private val application: Application, private val macFilt
         record.checkResult = 1
         // Current time in milliseconds since the epoch.
         record.checkTimeStr = System.currentTimeMillis()
-        f_2.f(record.path)
-            .a(Community.getInstance().addToken())
-            .a(record.toMap())
-            .a(object: CommunityCallBack<JsonElement>(msgHelper){
+        EasyHttp.post(record.path)
+            .headers(Community.getInstance().addToken())
+            .params(record.toMap())
+            .execute(object : ApiObserver<JsonElement>(msgHelper){
                 // Upload failures are only logged and never retried.
                 override fun onError(e: ApiException) {
                     mLogger.warn(e.message?:"Exception is Null")

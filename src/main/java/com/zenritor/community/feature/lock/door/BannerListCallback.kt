@@ -4,12 +4,12 @@ import com.zenritor.base.MsgHelper
 import com.zenritor.community.Constants
 import com.zenritor.community.bean.remote.rsp.BannerInfo
 import com.zenritor.community.feature.property.find.GetBannerListCallback
-import com.zenritor.community.http.CommunityCallBack
+import app.api.ApiObserver
 import com.zhouyou.http.exception.ApiException
 
 class BannerListCallback(
     private val vm: OpenDoorVM, private val callback: GetBannerListCallback, helper: MsgHelper
-) : CommunityCallBack<List<BannerInfo>>(helper) {
+) : ApiObserver<List<BannerInfo>>(helper) {
     override fun onSuccess(rsp: List<BannerInfo>?) {
         val bannerList = arrayListOf<String>()
         // Null and empty lists are handled like a failed request: default banner plus null

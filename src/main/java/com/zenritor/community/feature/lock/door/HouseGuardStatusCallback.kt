@@ -2,13 +2,13 @@ package com.zenritor.community.feature.lock.door
 
 import com.zenritor.base.MsgHelper
 import com.zenritor.community.bean.remote.rsp.GuardStatusRsp
-import com.zenritor.community.http.CommunityCallBack
+import app.api.ApiObserver
 import com.zhouyou.http.exception.ApiException
 
 class HouseGuardStatusCallback(
     helper: MsgHelper,
     private val vm: OpenDoorVM
-) : CommunityCallBack<GuardStatusRsp>(helper) {
+) : ApiObserver<GuardStatusRsp>(helper) {
     override fun onSuccess(rsp: GuardStatusRsp?) {
         vm.guardStatusData.value = rsp
     }

@@ -10,7 +10,7 @@ import com.zenritor.community.Community
 import com.zenritor.community.bean.local.UserState
 import com.zenritor.community.bean.remote.req.GetAdminTokenReq
 import com.zenritor.community.bean.remote.req.GetPlayTokenReq
-import com.zenritor.community.http.CommunityCallBack
+import app.api.ApiObserver
 import app.image.upload.DateUtils2
 import com.zenritor.utils.SPUtil
 import com.bradevio.cldevicedata.CLRegionCallback
@@ -27,7 +27,7 @@ import com.v2.nhe.AsyncTask
 import com.v2.nhe.CLXDeviceSession
 import com.v2.nhe.model.CameraInfo
 import com.zhouyou.http.exception.ApiException
-import g.Q.a.f_2
+import com.zhouyou.http.EasyHttp
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import org.json.JSONObject
@@ -76,10 +76,10 @@ class VideoPlayBackViewModel : VideoPreviewViewModel() {
         val currentHjqAccount = SPUtil(context).getString("currentHjqAccount", "")
         val getAdminTokenReq = GetAdminTokenReq()
         showLoading("请求中...")
-        f_2.e(getAdminTokenReq.path)
-            .a(Community.getInstance().addToken())
-            .a(getAdminTokenReq.toMap())
-            .a(object : CommunityCallBack<JsonElement>(msgHelper) {
+        EasyHttp.get(getAdminTokenReq.path)
+            .headers(Community.getInstance().addToken())
+            .params(getAdminTokenReq.toMap())
+            .execute(object : ApiObserver<JsonElement>(msgHelper) {
             override fun onSuccess(data: JsonElement?) {
                 if (data == null
                     || data.asJsonObject.get("token").asString.isNullOrEmpty()
@@ -181,10 +181,10 @@ class VideoPlayBackViewModel : VideoPreviewViewModel() {
 
     private fun getPlayTokenAndPlayBeforePlay(cameraId: String, needPlay: Boolean) {
         val getPlayTokenReq = GetPlayTokenReq(cameraId)
-        f_2.e(getPlayTokenReq.path)
-            .a(Community.getInstance().addToken())
-            .a(getPlayTokenReq.toMap())
-            .a(object : CommunityCallBack<JsonElement>(msgHelper) {
+        EasyHttp.get(getPlayTokenReq.path)
+            .headers(Community.getInstance().addToken())
+            .params(getPlayTokenReq.toMap())
+            .execute(object : ApiObserver<JsonElement>(msgHelper) {
             override fun onSuccess(data: JsonElement?) {
                 val playToken = data?.asString
                 if (mDeviceData == null) {

@@ -26,7 +26,7 @@ import com.zenritor.community.bean.remote.rsp.CameraListRsp
 import com.zenritor.community.bean.remote.rsp.MediaInfoEntity
 import app.model.request.BaseModel
 import com.zenritor.community.feature.more.community.video.VideoServiceAgreementActivity
-import com.zenritor.community.http.CommunityCallBack
+import app.api.ApiObserver
 import com.zenritor.community.utils.FileUtils
 import com.zenritor.utils.SPUtil
 import com.bradevio.clhttpclient.api.interfaces.CLCallback
@@ -34,7 +34,7 @@ import com.bradevio.clhttpclient.api.model.EsdRequestResult
 import com.bradevio.iot.IOT
 import com.v2.nhe.model.CameraInfo
 import com.zhouyou.http.exception.ApiException
-import g.Q.a.f_2
+import com.zhouyou.http.EasyHttp
 import lib.common.utils.storage.StorageUtil
 import org.greenrobot.eventbus.EventBus
 import java.io.File
@@ -120,10 +120,10 @@ open class VideoPreviewViewModel() : AppBaseVM() {
     fun bindCamera(cameraId: String, name: String?, location: String?, imei: String?) {
         showLoading("绑定中,请稍后...", false)
         val req = BindCameraReq(cameraId, name, location, imei)
-        f_2.e(req.path)
-            .a(Community.getInstance().addToken())
-            .a(req.toMap())
-            .a(object : CommunityCallBack<JsonElement>(msgHelper) {
+        EasyHttp.get(req.path)
+            .headers(Community.getInstance().addToken())
+            .params(req.toMap())
+            .execute(object : ApiObserver<JsonElement>(msgHelper) {
                 override fun onSuccess(element: JsonElement?) {
                     dismissLoading()
                     showToast("绑定成功")
@@ -159,10 +159,10 @@ open class VideoPreviewViewModel() : AppBaseVM() {
         req.endTime = alarmSearch.endTime
         req.pageNo = pageNum.toString()
         req.pageSize = pageSize.toString()
-        f_2.e(req.path)
-            .a(Community.getInstance().addToken())
-            .a(req.toMap())
-            .a(object : CommunityCallBack<AlarmInfoRsp>(msgHelper) {
+        EasyHttp.get(req.path)
+            .headers(Community.getInstance().addToken())
+            .params(req.toMap())
+            .execute(object : ApiObserver<AlarmInfoRsp>(msgHelper) {
                 override fun onSuccess(rsp: AlarmInfoRsp?) {
                     // A null response or a null alarm list counts as an empty page, so the
                     // end-of-list check below still runs.
@@ -299,11 +299,11 @@ open class VideoPreviewViewModel() : AppBaseVM() {
         cameraLiveData: MutableLiveData<MutableList<CameraListRsp.CameraPara>>
     ) {
         val req = GetCameraList()
-        f_2.e(req.path)
-            .a(Community.getInstance().addToken())
-            .a(req.toMap())
-            .a(
-                object : CommunityCallBack<MutableList<CameraListRsp.CameraPara>>(msgHelper) {
+        EasyHttp.get(req.path)
+            .headers(Community.getInstance().addToken())
+            .params(req.toMap())
+            .execute(
+                object : ApiObserver<MutableList<CameraListRsp.CameraPara>>(msgHelper) {
                     override fun onSuccess(list: MutableList<CameraListRsp.CameraPara>?) {
                         // Only a non-empty list is posted to the LiveData; for an empty or null
                         // list the LiveData keeps its previous value and only the empty view
@@ -406,10 +406,10 @@ open class VideoPreviewViewModel() : AppBaseVM() {
     private fun deleteOnlyAdmin(cameraId: String) {
         val req = UnbindCameraReq()
         req.cameraId = cameraId
-        f_2.f(req.path)
-            .a(req.toMap())
-            .a(Community.getInstance().addToken())
-            .a(object : CommunityCallBack<JsonElement>(msgHelper) {
+        EasyHttp.post(req.path)
+            .params(req.toMap())
+            .headers(Community.getInstance().addToken())
+            .execute(object : ApiObserver<JsonElement>(msgHelper) {
                 override fun onSuccess(element: JsonElement?) {
                     // 发送事件
                     EventBus.getDefault().post(BaseModel())
@@ -427,10 +427,10 @@ open class VideoPreviewViewModel() : AppBaseVM() {
     private fun getSupperAccountBeforeShare(cameraId: String) {
         showLoading("请求中,请稍后...", false)
         val req = GetSuperAccountReq()
-        f_2.e(req.path)
-            .a(Community.getInstance().addToken())
-            .a(req.toMap())
-            .a(object : CommunityCallBack<JsonElement>(msgHelper) {
+        EasyHttp.get(req.path)
+            .headers(Community.getInstance().addToken())
+            .params(req.toMap())
+            .execute(object : ApiObserver<JsonElement>(msgHelper) {
                 override fun onSuccess(element: JsonElement?) {
                     dismissLoading()
                     if (element != null) {
@@ -452,17 +452,17 @@ open class VideoPreviewViewModel() : AppBaseVM() {
             })
     }
 
-    fun unShare(cameraId: String, callback: CommunityCallBack<Boolean>) {
+    fun unShare(cameraId: String, callback: ApiObserver<Boolean>) {
         getSupperAccountBeforeUnShare(cameraId,callback)
     }
 
-    private fun getSupperAccountBeforeUnShare(cameraId: String,callback: CommunityCallBack<Boolean>) {
+    private fun getSupperAccountBeforeUnShare(cameraId: String,callback: ApiObserver<Boolean>) {
         showLoading("请求中,请稍后...", false)
         val req = GetSuperAccountReq()
-        f_2.e(req.path)
-            .a(Community.getInstance().addToken())
-            .a(req.toMap())
-            .a(object : CommunityCallBack<JsonElement>(msgHelper) {
+        EasyHttp.get(req.path)
+            .headers(Community.getInstance().addToken())
+            .params(req.toMap())
+            .execute(object : ApiObserver<JsonElement>(msgHelper) {
                 // Unlike sharing, the loading dialog stays up through the chained unshare request;
                 // every exit path closes it.
                 override fun onSuccess(element: JsonElement?) {
@@ -515,7 +515,7 @@ open class VideoPreviewViewModel() : AppBaseVM() {
         startActivity(intent)
     }
 
-    private fun unShareOnlyAdmin(cameraId: String, phone: String,callback: CommunityCallBack<Boolean>) {
+    private fun unShareOnlyAdmin(cameraId: String, phone: String,callback: ApiObserver<Boolean>) {
         if (userInfo == null || phone == null
             || phone != userInfo.mobile
         ) {
@@ -525,10 +525,10 @@ open class VideoPreviewViewModel() : AppBaseVM() {
         }
 
         val req = UnShareCameraReq(cameraId)
-        f_2.e(req.path)
-            .a(Community.getInstance().addToken())
-            .a(req.toMap())
-            .a(object : CommunityCallBack<JsonElement>(msgHelper) {
+        EasyHttp.get(req.path)
+            .headers(Community.getInstance().addToken())
+            .params(req.toMap())
+            .execute(object : ApiObserver<JsonElement>(msgHelper) {
                 override fun onSuccess(element: JsonElement?) {
                     showToast("设备已取消分享")
                     dismissLoading()

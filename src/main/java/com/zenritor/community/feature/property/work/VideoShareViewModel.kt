@@ -11,7 +11,7 @@ import com.zenritor.community.bean.remote.req.GetShareCodeReq
 import com.zenritor.community.bean.remote.req.ShareCameraReq
 import com.zenritor.community.bean.remote.req.UnShareCameraReq
 import com.zenritor.community.bean.remote.rsp.ShareCamera
-import com.zenritor.community.http.CommunityCallBack
+import app.api.ApiObserver
 import com.zhouyou.http.exception.ApiException
 import lib.http.client.HttpRequest
 
@@ -56,7 +56,7 @@ open class VideoShareViewModel : AppBaseVM() {
         val getShareCodeReq = GetShareCodeReq()
 
         HttpRequest.get(getShareCodeReq.getPath()).headers(Community.getInstance().addToken()).params(getShareCodeReq.toMap())
-            .execute(object : CommunityCallBack<JsonElement?>(getMsgHelper()) {
+            .execute(object : ApiObserver<JsonElement?>(getMsgHelper()) {
                 override fun onSuccess(jsonObject: JsonElement?) {
                     showToast("验证码发送成功")
                     dismissLoading()
@@ -77,7 +77,7 @@ open class VideoShareViewModel : AppBaseVM() {
 
         val req = GetShareCameraListReq()
         HttpRequest.get(req.getPath()).headers(Community.getInstance().addToken()).params(req.toMap())
-            .execute(object : CommunityCallBack<List<ShareCamera>>(getMsgHelper()) {
+            .execute(object : ApiObserver<List<ShareCamera>>(getMsgHelper()) {
                 override fun onSuccess(list: List<ShareCamera>?) {
                     // A null or empty result leaves the adapter's previous data in place, but the
                     // list is still refreshed.
@@ -109,7 +109,7 @@ open class VideoShareViewModel : AppBaseVM() {
         HttpRequest.get(shareCameraReq.getPath())
             .headers(Community.getInstance().addToken())
             .params(shareCameraReq.toMap())
-            .execute(object : CommunityCallBack<JsonElement?>(getMsgHelper()) {
+            .execute(object : ApiObserver<JsonElement?>(getMsgHelper()) {
                 override fun onSuccess(jsonObject: JsonElement?) {
                     // CountDownTimer.cancel() does not call onFinish, so the button is reset by
                     // hand below.
@@ -136,7 +136,7 @@ open class VideoShareViewModel : AppBaseVM() {
         HttpRequest.get(unShareCameraReq.getPath())
             .headers(Community.getInstance().addToken())
             .params(unShareCameraReq.toMap())
-            .execute(object : CommunityCallBack<JsonElement?>(getMsgHelper()) {
+            .execute(object : ApiObserver<JsonElement?>(getMsgHelper()) {
                 override fun onSuccess(jsonObject: JsonElement?) {
 
                     showToast("设备已取消分享")

@@ -15,7 +15,7 @@ import com.zenritor.community.R
 import com.zenritor.community.bean.remote.req.AiHouseWarms
 import com.zenritor.community.bean.remote.rsp.SecurityDevice
 import com.zenritor.community.bean.remote.rsp.WarmLogRsp
-import com.zenritor.community.http.CommunityCallBack
+import app.api.ApiObserver
 import com.zenritor.community.widget.RoundCornerImageView
 
 import com.zhouyou.http.EasyHttp
@@ -48,7 +48,7 @@ open class SecurityTypeCameraHolder(view: View) : RecyclerView.ViewHolder(view) 
         EasyHttp.post(req.getPath())
                 .headers(Community.getInstance().addToken())
                 .params(req.toMap())
-                .execute(object : CommunityCallBack<WarmLogRsp>(msgHelper) {
+                .execute(object : ApiObserver<WarmLogRsp>(msgHelper) {
                     override fun onSuccess(rsp: WarmLogRsp) {
                         val logList = rsp.list
                         if (logList != null && logList.size > 0) {

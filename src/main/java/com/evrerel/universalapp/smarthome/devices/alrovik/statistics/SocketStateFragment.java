@@ -172,8 +172,8 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
         deviceTypeId = intent.getIntExtra("device.type.id", 0);
         controlModel = (ControlModel) intent.getSerializableExtra("device.type.access");
         isNewDevice = getActivity().getIntent().getBooleanExtra("is_new", false);
-        presenter = DevicePresenterFactory.create(deviceTypeId, deviceId, this, controlModel);
-        device = presenter.findDevice(deviceId);
+        presenter = DevicePresenterFactory.createPresenter(deviceTypeId, deviceId, this, controlModel);
+        device = presenter.loadDevice(deviceId);
 
         if (device == null) {
             getActivity().finish();
@@ -238,7 +238,7 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
         if (deviceTypeId == 30212 || deviceTypeId == 30135 || deviceTypeId == 30217 || deviceTypeId == 10076
                 || deviceTypeId == 21110 || deviceTypeId == 20119 || deviceTypeId == 12002
                 || deviceTypeId == 30192 || deviceTypeId == 30340 || deviceTypeId == 30395 || deviceTypeId == 21302 || deviceTypeId == 30546
-                || presenter.isSpecialDevice()) {
+                || presenter.supportsDelay()) {
             timingLayout.setVisibility(View.VISIBLE);
             countDownLayout.setVisibility(View.VISIBLE);
         }
@@ -276,7 +276,7 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public void setCountText(String cnt) {
+    public void showPowerText(String cnt) {
         // A null reading shows "0w".
         if (cnt == null) {
             countText.setText("0w");
@@ -294,20 +294,20 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
     @Override
     public void onStart() {
         super.onStart();
-        presenter.start();
+        presenter.startPolling();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.stop();
+        presenter.stopPolling();
     }
 
     /**
      * connect change callback
      */
     @Override
-    public void onOnlineChanged(boolean isConnected) {
+    public void setOnline(boolean isConnected) {
         isOnline = isConnected;
         if (getActivity() != null) {
             getActivity().runOnUiThread(new SocketOnlineStateUpdater(this, isConnected));
@@ -319,7 +319,7 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
      * socket state change callback
      */
     @Override
-    public void onSocketStateChanged(int i) {
+    public void setOutletState(int i) {
         // State reports that arrive while offline are dropped entirely, so the view keeps its
         // offline look.
         if (!isOnline) {
@@ -361,7 +361,7 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public void setCurrentStatus(int currentStatus) {
+    public void setOutletStatus(int currentStatus) {
         this.currentStatus = currentStatus;
     }
 
@@ -370,7 +370,7 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
     }
 
     @Override
-    public void onFirstVisible() {
+    public void onVisible() {
     }
 
     /**
@@ -395,7 +395,7 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
      * "1", untrimmed. Until setupControlList builds the lists they are null and are skipped.
      */
     @Override
-    public void onParametersUpdated(ArrayList<Parameter> pars) {
+    public void showParameters(ArrayList<Parameter> pars) {
         StringBuffer tagStringBuffer = new StringBuffer();
         String parameterName;
         for (Parameter parameter : pars) {
@@ -444,23 +444,23 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
      * 初始化状态
      */
     private void initState() {
-        hasSwitchSupport = presenter.hasSwitchSupport();
+        hasSwitchSupport = presenter.supportsPowerToggle();
         deviceDesc = (device == null || TextUtils.isEmpty(device.getDesc())) ? SmartHomeDeviceUtil.getDeviceDisplayName(deviceTypeId) : device.getDesc();
         setTitle(deviceDesc);
-        hasCountText = presenter.hasCountText();
-        hasTimerSupport = presenter.hasTimerSupport();
-        hasPowerTotal = presenter.hasPowerTotal();
-        hasChildLock = presenter.hasChildLock();
-        hasProtect = presenter.hasProtect();
+        hasCountText = presenter.supportsTimer();
+        hasTimerSupport = presenter.supportsSchedule();
+        hasPowerTotal = presenter.supportsAlarm();
+        hasChildLock = presenter.supportsGroup();
+        hasProtect = presenter.supportsEnergy();
         if (!hasCountText) countText.setVisibility(View.INVISIBLE);
 
         // onOnlineChanged is called directly so the first state takes the same path as later
         // callbacks. Status refresh and timing list load happen only when online.
         if (device != null) {
-            isOnline = presenter.isOnline();
-            onOnlineChanged(isOnline);
+            isOnline = presenter.isDeviceConnected();
+            setOnline(isOnline);
             if (isOnline) {
-                presenter.refreshStatus();
+                presenter.queryParameters();
                 loadTimeTask();
             }
         } else {
@@ -751,7 +751,7 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
 
 
     @Override
-    public void onControlItemClick(View view, int position) {
+    public void onItemClick(View view, int position) {
         // Only a DeviceControlPresenter sends these commands. With any other presenter, taps are
         // ignored.
         if (!(presenter instanceof DeviceControlPresenter)) {
@@ -772,7 +772,7 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
                 if (btn.get("groupButtonControlKey").equals("outletStatus")) {
                     Param param = new Param((String) btn.get("groupButtonControlKey"), (checked) ? "0" : "1");
                     Logger2.getLogger("SocketStateFragment").info("--new model----onItemClick---SWITCH_TYPE_CONTROL----param outletStatus:" + param.toCommandString());
-                    presenter.sendControlCommand(deviceId,
+                    presenter.setParameter(deviceId,
                             (String) btn.get("groupButtonControlKey"), (!checked) ? "1" : "0");
                 } else {
                     Param param = new Param((String) btn.get("groupButtonControlKey"), (!checked) ? "1" : "0");
@@ -806,11 +806,11 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
      */
     public void setupItemAnimator(RecyclerView rv) {
         if (rv == null) return;
-        rv.getItemAnimator().a(0);
-        rv.getItemAnimator().b(0);
-        rv.getItemAnimator().c(0);
-        rv.getItemAnimator().d(0);
-        ((SimpleItemAnimator) rv.getItemAnimator()).a(false);
+        rv.getItemAnimator().setAddDuration(0);
+        rv.getItemAnimator().setChangeDuration(0);
+        rv.getItemAnimator().setMoveDuration(0);
+        rv.getItemAnimator().setRemoveDuration(0);
+        ((SimpleItemAnimator) rv.getItemAnimator()).setSupportsChangeAnimations(false);
     }
 
     public static long getCountDownMillis(SocketStateFragment o) {
@@ -903,5 +903,69 @@ public class SocketStateFragment extends BaseProgressFragment implements View.On
 
     public static String getDeviceId(SocketStateFragment o) {
         return o.deviceId;
+    }
+
+    public static boolean hasControlParameterOf(SocketStateFragment o) {
+        return o.hasControlParameter;
+    }
+
+    public static TextView getFunctionText(SocketStateFragment o) {
+        return o.functionText;
+    }
+
+    public static TextView getDeviceDescView(SocketStateFragment o) {
+        return o.disconnectText;
+    }
+
+    public static void notifyOfflineTips(SocketStateFragment o, boolean isConnected) {
+        o.showOfflineTips(isConnected);
+    }
+
+    public static void setCountDownMillis(SocketStateFragment o, long value) {
+        o.countDownMillis = value;
+    }
+
+    public static void cancelCountDownTask(SocketStateFragment o) {
+        o.stopCountDown();
+    }
+
+    public static void setCountingDown(SocketStateFragment o, Boolean value) {
+        o.isCountingDown = value;
+    }
+
+    public static void setTargetHour(SocketStateFragment o, int value) {
+        o.targetHour = value;
+    }
+
+    public static void setTargetMinute(SocketStateFragment o, int value) {
+        o.targetMinute = value;
+    }
+
+    public static void setStartSecond(SocketStateFragment o, int value) {
+        o.startSecond = value;
+    }
+
+    public static void updateTimeLeft(SocketStateFragment o, String time) {
+        o.computeTimeLeft(time);
+    }
+
+    public static void runCountDown(SocketStateFragment o) {
+        o.startCountDownTask();
+    }
+
+    public static TextView getCountText(SocketStateFragment o) {
+        return o.countText;
+    }
+
+    public static boolean isCountTextShown(SocketStateFragment o) {
+        return o.hasCountText;
+    }
+
+    public static TextView getNewModelTipText(SocketStateFragment o) {
+        return o.newModelTipText;
+    }
+
+    public static void setTimingList(SocketStateFragment o, List<SmTimingEntity> value) {
+        o.timingList = value;
     }
 }

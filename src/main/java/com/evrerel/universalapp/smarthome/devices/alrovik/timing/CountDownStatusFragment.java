@@ -175,7 +175,7 @@ public class CountDownStatusFragment extends BaseProgressFragment implements Vie
     }
 
     @Override
-    public void hideLoading15() {
+    public void hideLoading() {
         // Reports the removal to the calling activity through the "delete_task" extra, then closes
         // that activity.
         Intent intent = new Intent();
@@ -253,4 +253,7 @@ public class CountDownStatusFragment extends BaseProgressFragment implements Vie
         timer.schedule(new CountdownTask(this), 1000, 1000);
     }
 
+    public static Timer getCountdownTimer(CountDownStatusFragment fragment) {
+        return fragment.timer;
+    }
 }

@@ -323,22 +323,30 @@ public class SocketCountDownFragment extends BaseProgressFragment implements Vie
     }
 
     public static int getMinute(SocketCountDownFragment o) {
-        return o.minute;
+        return o.selectedMinute;
     }
 
     public static void setHour(SocketCountDownFragment o, int value) {
-        o.hour = value;
+        o.selectedHour = value;
     }
 
-    public static String getAction(SocketCountDownFragment o) {
-        return o.action;
+    public static int getAction(SocketCountDownFragment o) {
+        return o.state;
     }
 
     public static int getHour(SocketCountDownFragment o) {
-        return o.hour;
+        return o.selectedHour;
     }
 
     public static void setMinute(SocketCountDownFragment o, int value) {
-        o.minute = value;
+        o.selectedMinute = value;
+    }
+
+    public static WheelMinutePicker getTimePicker(SocketCountDownFragment o) {
+        return o.minutePicker;
+    }
+
+    public static void updateCountdown(SocketCountDownFragment o, int state, int hour, int minute) {
+        o.updateTipText(state, hour, minute);
     }
 }

@@ -154,7 +154,7 @@ public class SocketTimingRuleListActivity extends ZBaseActivity implements Swipe
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_history_infos);
         refreshLayout.setOnRefreshListener(this);
         // The first onRefresh is triggered only when refreshLayout.b() returns false.
-        if (!refreshLayout.b()) {
+        if (!refreshLayout.isRefreshing()) {
             onRefresh();
         }
     }
@@ -246,7 +246,7 @@ public class SocketTimingRuleListActivity extends ZBaseActivity implements Swipe
     }
 
     @Override
-    public void hideLoading15() {
+    public void hideLoading() {
     }
 
     @Override

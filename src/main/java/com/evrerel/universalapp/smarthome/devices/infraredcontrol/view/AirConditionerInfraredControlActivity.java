@@ -402,21 +402,21 @@ public class AirConditionerInfraredControlActivity extends ZBaseActivity impleme
             if (id == R.id.air_conditioner_wind_speed_rl) {
                 // 风速控制
                 if(controls != null){
-                    VibrateUtil.vibrate2(this,50L);
+                    VibrateUtil.vibrate(this,50L);
                     controls.changeFanMode();
                 }
 
             } else if (id == R.id.air_conditioner_mode_refrigeration_rl) {
                 // 模式控制
                 if(controls != null){
-                    VibrateUtil.vibrate2(this,50L);
+                    VibrateUtil.vibrate(this,50L);
                     controls.changeMode();
                 }
             } else if (id == R.id.air_conditioner_temperature_add) {
                 // 温度增加
                 if(controls != null) {
                     if (targetTemp < 30) {
-                        VibrateUtil.vibrate2(this,50L);
+                        VibrateUtil.vibrate(this,50L);
                         controls.adjustTemp(InfraredManager.AirConditionerKey.TempPlus);
                     }
                 }
@@ -425,11 +425,11 @@ public class AirConditionerInfraredControlActivity extends ZBaseActivity impleme
                 if(controls == null){
                     return;
                 }
-                VibrateUtil.vibrate2(this,50L);
+                VibrateUtil.vibrate(this,50L);
                 controls.adjustTemp(InfraredManager.AirConditionerKey.TempMinus);
             } else if (id == R.id.air_conditioner_switch_power_im) {
                 if(controls != null) {
-                    VibrateUtil.vibrate2(this,50L);
+                    VibrateUtil.vibrate(this,50L);
                     controls.togglePower();
                 }
             }

@@ -697,12 +697,12 @@ public class TVInfraredControlActivity extends ZBaseActivity implements View.OnC
         if (id == R.id.im_switch_power) {
             if (presenter != null) {
                 // Each key press gives a 50 ms vibration before the command is sent.
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.togglePower();
             }
         } else if (id == R.id.im_sound) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 // Mute is toggled locally. It starts at "0", and each press sends the flipped
                 // value without reading any state back from the device.
                 soundState = "0".equals(soundState) ? "1" : "0";
@@ -710,7 +710,7 @@ public class TVInfraredControlActivity extends ZBaseActivity implements View.OnC
             }
         } else if (id == R.id.im_volume_add) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 // Volume and channel move one step per click, +1 or -1.
                 presenter.adjustVolume(1);
             } else {
@@ -718,70 +718,70 @@ public class TVInfraredControlActivity extends ZBaseActivity implements View.OnC
             }
         } else if (id == R.id.im_channel_plus) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.adjustChannel(1);
             } else {
                 return;
             }
         } else if (id == R.id.im_play) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendControl(IrCodeManager.TvControl.PLAY);
             } else {
                 return;
             }
         } else if (id == R.id.im_stop) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendControl(IrCodeManager.TvControl.PAUSE);
             } else {
                 return;
             }
         } else if (id == R.id.im_channel_reduction) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.adjustChannel(-1);
             } else {
                 return;
             }
         } else if (id == R.id.im_volume_less) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.adjustVolume(-1);
             } else {
                 return;
             }
         } else if (id == R.id.im_last) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendControl(IrCodeManager.TvControl.PREVIOUS);
             } else {
                 return;
             }
         } else if (id == R.id.im_fast_reverse) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendControl(IrCodeManager.TvControl.REWIND);
             } else {
                 return;
             }
         } else if (id == R.id.im_fast_forward) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendControl(IrCodeManager.TvControl.FASTFORWARD);
             } else {
                 return;
             }
         } else if (id == R.id.im_next) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendControl(IrCodeManager.TvControl.NEXT);
             } else {
                 return;
             }
         } else if (id == R.id.im_one) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 // Digit keys go through sendDigit. All other keys use sendControl.
                 presenter.sendDigit(IrCodeManager.TvControl.ONE);
             } else {
@@ -789,112 +789,112 @@ public class TVInfraredControlActivity extends ZBaseActivity implements View.OnC
             }
         } else if (id == R.id.im_two) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendDigit(IrCodeManager.TvControl.TWO);
             } else {
                 return;
             }
         } else if (id == R.id.im_three) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendDigit(IrCodeManager.TvControl.THREE);
             } else {
                 return;
             }
         } else if (id == R.id.im_four) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendDigit(IrCodeManager.TvControl.FOUR);
             } else {
                 return;
             }
         } else if (id == R.id.im_five) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendDigit(IrCodeManager.TvControl.FIVE);
             } else {
                 return;
             }
         } else if (id == R.id.im_six) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendDigit(IrCodeManager.TvControl.SIX);
             } else {
                 return;
             }
         } else if (id == R.id.im_seven) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendDigit(IrCodeManager.TvControl.SEVEN);
             } else {
                 return;
             }
         } else if (id == R.id.im_eight) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendDigit(IrCodeManager.TvControl.EIGHT);
             } else {
                 return;
             }
         } else if (id == R.id.im_nine) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendDigit(IrCodeManager.TvControl.NINE);
             } else {
                 return;
             }
         } else if (id == R.id.im_zero) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendDigit(IrCodeManager.TvControl.ZERO);
             } else {
                 return;
             }
         } else if (id == R.id.tv_infrared_top) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendControl(IrCodeManager.TvControl.UP);
             } else {
                 return;
             }
         } else if (id == R.id.tv_infrared_left) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendControl(IrCodeManager.TvControl.LEFT);
             } else {
                 return;
             }
         } else if (id == R.id.tv_infrared_right) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendControl(IrCodeManager.TvControl.RIGHT);
             } else {
                 return;
             }
         } else if (id == R.id.tv_infrared_bottom) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendControl(IrCodeManager.TvControl.DOWN);
             } else {
                 return;
             }
         } else if (id == R.id.tv_infrared_ok) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendControl(IrCodeManager.TvControl.OK);
             } else {
                 return;
             }
         } else if (id == R.id.im_reset_tv) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendControl(IrCodeManager.TvControl.BACK);
             } else {
                 return;
             }
         } else if (id == R.id.im_menu_tv) {
             if (presenter != null) {
-                VibrateUtil.vibrate2(this, 50L);
+                VibrateUtil.vibrate(this, 50L);
                 presenter.sendControl(IrCodeManager.TvControl.MENU);
             } else {
                 return;

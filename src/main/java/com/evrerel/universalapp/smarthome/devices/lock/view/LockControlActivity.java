@@ -455,4 +455,48 @@ public class LockControlActivity extends ZBaseActivity implements View.OnClickLi
 
         presenter.startScan();
     }
+
+    public static LockControlContract.ControlView getPresenter(LockControlActivity o) {
+        return o.presenter;
+    }
+
+    public static LockHistoryMainAdapter getHistoryAdapter(LockControlActivity o) {
+        return o.historyAdapter;
+    }
+
+    public static TextView getStatusView(LockControlActivity o) {
+        return o.statusView;
+    }
+
+    public static TextView getSecureView(LockControlActivity o) {
+        return o.secureView;
+    }
+
+    public static View getBackgroundView(LockControlActivity o) {
+        return o.backgroundView;
+    }
+
+    public static View getOfflineTipView(LockControlActivity o) {
+        return o.offlineTipView;
+    }
+
+    public static List<Button> getFunctionButtons(LockControlActivity o) {
+        return o.functionButtons;
+    }
+
+    public static ImageView getLockStatusImage(LockControlActivity o) {
+        return o.lockStatusImage;
+    }
+
+    public static int getDeviceTypeId(LockControlActivity o) {
+        return o.deviceTypeId;
+    }
+
+    public static View getEmptyHistoryView(LockControlActivity o) {
+        return o.emptyHistoryView;
+    }
+
+    public static Dialog getDialog(LockControlActivity o) {
+        return o.dialog;
+    }
 }

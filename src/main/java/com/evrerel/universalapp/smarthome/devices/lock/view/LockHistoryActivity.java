@@ -308,4 +308,40 @@ public class LockHistoryActivity extends ZBaseActivity
         // visible.
         dismissTimePicker();
     }
+
+    public static CheckBox getWarningOnlyBox(LockHistoryActivity o) {
+        return o.warningOnlyBox;
+    }
+
+    public static void setPage(LockHistoryActivity o, int value) {
+        o.page = value;
+    }
+
+    public static Calendar getSelectedCalendar(LockHistoryActivity o) {
+        return o.selectedCalendar;
+    }
+
+    public static void setStartTime(LockHistoryActivity o, long value) {
+        o.startTime = value;
+    }
+
+    public static void setEndTime(LockHistoryActivity o, long value) {
+        o.endTime = value;
+    }
+
+    public static void setReplaceData(LockHistoryActivity o, boolean value) {
+        o.replaceData = value;
+    }
+
+    public static StickyHeaderDecoration getItemDecoration(LockHistoryActivity o) {
+        return o.itemDecoration;
+    }
+
+    public static View getTitleBar(LockHistoryActivity o) {
+        return o.titleBar;
+    }
+
+    public static LockHistoryAdapter getAdapter(LockHistoryActivity o) {
+        return o.adapter;
+    }
 }

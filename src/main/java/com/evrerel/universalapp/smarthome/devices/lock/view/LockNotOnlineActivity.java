@@ -91,4 +91,7 @@ public class LockNotOnlineActivity extends ZBaseActivity {
         from.startActivityForResult(intent, requestCode);
     }
 
+    public static int getDeviceTypeId(LockNotOnlineActivity o) {
+        return o.deviceTypeId;
+    }
 }

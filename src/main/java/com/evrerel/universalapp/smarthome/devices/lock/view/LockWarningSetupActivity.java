@@ -85,4 +85,7 @@ public class LockWarningSetupActivity extends ZBaseActivity {
         presenter.loadRules(new RuleListCallback(this), deviceId, false);
     }
 
+    public static RuleListAdapter getAdapter(LockWarningSetupActivity o) {
+        return o.adapter;
+    }
 }

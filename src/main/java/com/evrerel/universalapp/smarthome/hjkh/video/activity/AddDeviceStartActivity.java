@@ -126,13 +126,13 @@ public class AddDeviceStartActivity extends BaseActivity {
 
         // Show the fragment that matches the pairing type; anything unknown falls back to AP
         if (deviceModel.getType() == AddDeviceType.WIRE.value()) {
-            fragmentManager.a().a(R.id.container, this.wireFragment).b();
+            fragmentManager.beginTransaction().add(R.id.container, this.wireFragment).commitAllowingStateLoss();
         } else if (deviceModel.getType() == AddDeviceType.VOICE.value()) {
-            fragmentManager.a().a(R.id.container, voiceFragment).b();
+            fragmentManager.beginTransaction().add(R.id.container, voiceFragment).commitAllowingStateLoss();
         } else if (deviceModel.getType() == AddDeviceType.CODE.value()) {
-            fragmentManager.a().a(R.id.container, codeFragment).b();
+            fragmentManager.beginTransaction().add(R.id.container, codeFragment).commitAllowingStateLoss();
         } else {
-            fragmentManager.a().a(R.id.container, apFragment).b();
+            fragmentManager.beginTransaction().add(R.id.container, apFragment).commitAllowingStateLoss();
         }
 
 
@@ -184,7 +184,7 @@ public class AddDeviceStartActivity extends BaseActivity {
         return securityType;
     }
 
-    public String getDeviceId() {
+    public String getBindDeviceId() {
         return deviceId;
     }
 

@@ -340,9 +340,9 @@ public class AddDeviceWaitActivity extends BaseActivity {
             public void onFinish() {
                 cancelTimers();
                 AddDeviceErrorDialog dialog = AddDeviceErrorDialog.newInstance(addDeviceAllModel.getWaitingPage().getErrorImage(), true, false);
-                FragmentTransaction transaction = supportFragmentManager.a();
-                transaction.a(dialog, "WifiConfigDialog");
-                transaction.b();
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                transaction.add(dialog, "WifiConfigDialog");
+                transaction.commitAllowingStateLoss();
             }
         };
         countDownTimer.start();
@@ -362,7 +362,7 @@ public class AddDeviceWaitActivity extends BaseActivity {
 
     private void startTimeTask() {
         getLogger().info("start time task");
-        compositeDisposable.b(ApiClient.getInstance().createService(CameraApi.class).getDeviceToBind(appKey).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver() {
+        compositeDisposable.add(ApiClient.getInstance().createService(CameraApi.class).getDeviceToBind(appKey).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver() {
             @Override
             public void onNext(Object o) {
                 handleResult((DeviceTobeBindResult) o);

@@ -164,7 +164,7 @@ public class AddDeviceWifiActivity extends BaseActivity {
                 // Saved before moving on, so the next visit can prefill the password for this
                 // SSID.
                 saveWifiHistory();
-                AddDeviceStartActivity.start(AddDeviceWifiActivity.this, addDeviceModel, macModel, wifiNameInput.getText().toString(),
+                AddDeviceStartActivity.startWithSecurityType(AddDeviceWifiActivity.this, addDeviceModel, macModel, wifiNameInput.getText().toString(),
                         wifiPasswordInput.getText().toString(), deviceId, securityType, urlBindJump);
             }
         });
@@ -201,7 +201,7 @@ public class AddDeviceWifiActivity extends BaseActivity {
                                 null).show();
                     }
                 } else {
-                    showMessage(AddDeviceWifiActivity.this.getString(ResourceIds.StringIds.hekanhu_please_open_wifi));
+                    showToast(AddDeviceWifiActivity.this.getString(ResourceIds.StringIds.hekanhu_please_open_wifi));
                 }
             }
         });
@@ -378,16 +378,16 @@ public class AddDeviceWifiActivity extends BaseActivity {
     }
 
     private void requestLocationPermission() {
-        int hasLocationPermission = ContextCompat.a(AddDeviceWifiActivity.this,
+        int hasLocationPermission = ContextCompat.checkSelfPermission(AddDeviceWifiActivity.this,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         if (hasLocationPermission != PackageManager.PERMISSION_GRANTED) {
             // Fine location is asked for first. Coarse is asked for only once fine is granted.
             // Request code 2 is matched in onRequestPermissionsResult.
-            ActivityCompat.a(AddDeviceWifiActivity.this, new String[]{
+            ActivityCompat.requestPermissions(AddDeviceWifiActivity.this, new String[]{
                             Manifest.permission.ACCESS_FINE_LOCATION},
                     2);
-        } else if (ContextCompat.a(AddDeviceWifiActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.a(AddDeviceWifiActivity.this, new String[]{
+        } else if (ContextCompat.checkSelfPermission(AddDeviceWifiActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(AddDeviceWifiActivity.this, new String[]{
                             Manifest.permission.ACCESS_COARSE_LOCATION},
                     2);
         } else {

@@ -421,7 +421,7 @@ public class AlarmMessageActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onRefresh(RefreshLayout layout) {
                 // In delete mode, or when the camera SDK switch is off, control falls through to
-                // refreshLayout.a() below.
+                // refreshLayout.finishRefresh() below.
                 if (deleteMode) {
                     log.info("删除模式下不触发刷新");
                 } else {
@@ -429,7 +429,7 @@ public class AlarmMessageActivity extends BaseActivity implements View.OnClickLi
                         showToast("网络异常，请检查网络状态");
                     } else {
                         // Moves to the nearest later day in dayRange. If there is none, the
-                        // current day is reloaded. The return leaves refreshLayout.a() to
+                        // current day is reloaded. The return leaves refreshLayout.finishRefresh() to
                         // showAlarmList or showSwitchResult once the load finishes.
                         if (!switchToNextDay()) {
                             loadFirstPage(deviceId, alarmType);
@@ -437,11 +437,11 @@ public class AlarmMessageActivity extends BaseActivity implements View.OnClickLi
                         return;
                     }
                 }
-                refreshLayout.a();
+                refreshLayout.finishRefresh();
             }
         });
 
-        refreshLayout.i(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout layout) {
@@ -457,10 +457,10 @@ public class AlarmMessageActivity extends BaseActivity implements View.OnClickLi
                         if (!CameraSdkSwitch.getInstance().isEnabled()) {
                             showToast("网络异常，请检查网络状态");
                         } else {
-                            // When there is no earlier day, f() runs. The return skips d(), which
+                            // When there is no earlier day, finishLoadMoreWithNoMoreData() runs. The return skips finishLoadMore(), which
                             // a successful switch leaves to showAlarmList.
                             if (!switchToPreviousDay()) {
-                                refreshLayout.f();
+                                refreshLayout.finishLoadMoreWithNoMoreData();
                             }
                             return;
                         }
@@ -469,7 +469,7 @@ public class AlarmMessageActivity extends BaseActivity implements View.OnClickLi
                     log.info("正在加载当天数据 return");
                 }
 
-                refreshLayout.d();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -540,12 +540,12 @@ public class AlarmMessageActivity extends BaseActivity implements View.OnClickLi
             showToast("正在初始化日历，请稍候");
             return;
         }
-        CalendarManager.getInstance().attach(this)
+        CalendarManager.getInstance().init(this)
                 .markDays(markedDays)
                 .setSelectedDay(startTime)
                 .setCurrentDay(startTime)
                 .setDayRange(dayRange)
-                .setOnDayClickListener(new CalendarView.OnDayClickListener() {
+                .show(new CalendarView.OnDayClickListener() {
                     @Override
                     public void onDayClick(Calendar day) {
                         CalendarManager.getInstance().dismiss();
@@ -555,7 +555,7 @@ public class AlarmMessageActivity extends BaseActivity implements View.OnClickLi
                         // timestamp.
                         endTime = startTime + 86400000L;
                         loadFirstPage(deviceId, alarmType);
-                        refreshLayout.a(false);
+                        refreshLayout.setNoMoreData(false);
                     }
 
                     @Override
@@ -566,7 +566,7 @@ public class AlarmMessageActivity extends BaseActivity implements View.OnClickLi
                         alarmTimeText.setText(TimeUtils.formatDateOmitYear(startTime));
                         endTime = startTime + 86400000L;
                         loadFirstPage(deviceId, alarmType);
-                        refreshLayout.a(false);
+                        refreshLayout.setNoMoreData(false);
                     }
 
                     @Override
@@ -638,7 +638,7 @@ public class AlarmMessageActivity extends BaseActivity implements View.OnClickLi
                 endTime = startTime + 24 * 60 * 60 * 1000;
                 loadFirstPage(deviceId, alarmType);
                 log.info("后一天存在消息，跳转到后一天");
-                refreshLayout.a(false);
+                refreshLayout.setNoMoreData(false);
                 ToastUtil.showToastMessage(getString(StringIds.hekanhu_switch_to_next_day));
                 return true;
             }
@@ -823,8 +823,8 @@ public class AlarmMessageActivity extends BaseActivity implements View.OnClickLi
             loadingBar.setVisibility(View.GONE);
             // Releases the guard set in loadFirstPage so the next first-page load can run.
             loadingInProgress = false;
-            refreshLayout.a();
-            refreshLayout.d();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -893,8 +893,8 @@ public class AlarmMessageActivity extends BaseActivity implements View.OnClickLi
             showToast(getString(StringIds.hekanhu_request_error));
             loadingBar.setVisibility(View.GONE);
             loadingInProgress = false;
-            refreshLayout.a();
-            refreshLayout.d();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 

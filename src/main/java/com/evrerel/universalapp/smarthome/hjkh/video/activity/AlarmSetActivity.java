@@ -171,23 +171,23 @@ public class AlarmSetActivity extends BaseActivity {
         // 根据不同的侦测类型加载相应的Fragment
         switch (detectionType) {
             case "CryVoiceDetect":
-                fragmentManager2.a()
-                        .a(ResourceIds.ViewIds.container, CryAlarmFragment.newInstance(deviceId,hasMsgService))
+                fragmentManager2.beginTransaction()
+                        .add(ResourceIds.ViewIds.container, CryAlarmFragment.newInstance(deviceId,hasMsgService))
                         .a();
                 break;
             case "StrangerDetection":
-                fragmentManager2.a()
-                        .a(ResourceIds.ViewIds.container, StrangerAlarmFragment.newInstance(deviceId,hasMsgService))
+                fragmentManager2.beginTransaction()
+                        .add(ResourceIds.ViewIds.container, StrangerAlarmFragment.newInstance(deviceId,hasMsgService))
                         .a();
                 break;
             case "MoveDetection":
-                fragmentManager2.a()
-                        .a(ResourceIds.ViewIds.container, MoveAlarmFragment.newInstance(deviceId,hasMsgService))
+                fragmentManager2.beginTransaction()
+                        .add(ResourceIds.ViewIds.container, MoveAlarmFragment.newInstance(deviceId,hasMsgService))
                         .a();
                 break;
             case "GroupMemberDetect":
-                fragmentManager2.a()
-                        .a(ResourceIds.ViewIds.container, FamilyAlarmFragment.newInstance(deviceId, hasMsgService))
+                fragmentManager2.beginTransaction()
+                        .add(ResourceIds.ViewIds.container, FamilyAlarmFragment.newInstance(deviceId, hasMsgService))
                         .a();
 
         }
@@ -241,7 +241,7 @@ public class AlarmSetActivity extends BaseActivity {
                 });
 
         // Tracked so that onDestroy can cancel it.
-        disposables3.b(subscribe);
+        disposables3.add(subscribe);
     }
 
     public void setSaveVisible(boolean visible) {

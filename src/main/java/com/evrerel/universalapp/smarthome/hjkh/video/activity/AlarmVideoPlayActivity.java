@@ -34,15 +34,15 @@ import com.galsania.avlib.bean.PlaybackProgress;
 import com.galsania.avlib.listener.OnVideoViewListener;
 import com.galsania.avlib.widget.VideoPlayView;
 
-import app.core.main.account.user.UserInfo;
+import app.account.UserInfo2;
 import app.analytics.AppConfig;
-import app.core.main.common.dialog.GenericHeaderSender;
+import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.MediaGalleryUtil;
 import app.util.TimeUtils;
 import app.core.main.util.DensityUtils;
-import app.core.main.util.Logger;
+import app.device2.Logger2;
 import app.device2.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -97,7 +97,7 @@ public class AlarmVideoPlayActivity extends BaseActivity implements View.OnClick
     public boolean loaded = false; //视频是否加载过
     public int videoDuration = 0; //视频总时长
 
-    public static Logger logger = Logger.getLogger("com.evrerel.hgcc.jty");
+    public static Logger2 logger = Logger2.getLogger("com.evrerel.hgcc.jty");
 
     /**
      * The alarm model and device model travel as parcelable extras and are read back in onCreate.
@@ -232,14 +232,14 @@ public class AlarmVideoPlayActivity extends BaseActivity implements View.OnClick
                 }
 
                 if (deviceModel.isSharedDevice()) {
-                    GenericHeaderSender.createSingleButtonNoticeDialog(AlarmVideoPlayActivity.this, getString(R.string.hekanhu_is_denied_to_delete_selected_video), R.string.hekanhu_common_confirm, new GenericHeaderSender.SimpleCallback() {
+                    DialogFactory.createSingleButtonNoticeDialog(AlarmVideoPlayActivity.this, getString(R.string.hekanhu_is_denied_to_delete_selected_video), R.string.hekanhu_common_confirm, new DialogFactory.SimpleCallback() {
                         @Override
                         public void onConfirm() {
 
                         }
                     }).show();
                 } else {
-                    GenericHeaderSender.createCommonConfirmDialog(AlarmVideoPlayActivity.this,
+                    DialogFactory.createCommonConfirmDialog(AlarmVideoPlayActivity.this,
                             getString(R.string.hekanhu_confirm_delete_this_msg),
                             getString(R.string.hekanhu_common_cancel),
                             getString(R.string.hekanhu_common_confirm),
@@ -482,7 +482,7 @@ public class AlarmVideoPlayActivity extends BaseActivity implements View.OnClick
             logger.info("videoUrl:" + mVideoUrl + " /deviceId:" + DensityUtils.getDeviceId(this) + Constant.DEVICE_ID_DECODE_SUFFIX + " /macId:" + mDeviceId);
             // The VIP code is sent only when the device is marked encrypted; otherwise an empty
             // string is passed.
-            mVideoPlayView.playVideoByRTMP(mVideoUrl, 0, MediaControl.PlayType.REPLAY_TYPE, "", mDeviceId, DensityUtils.getDeviceId(this) + Constant.DEVICE_ID_DECODE_SUFFIX, DeviceManager.getInstance().isEncrypted(mDeviceId) ? UserInfo.getInstance().getVipCode() : "");
+            mVideoPlayView.playVideoByRTMP(mVideoUrl, 0, MediaControl.PlayType.REPLAY_TYPE, "", mDeviceId, DensityUtils.getDeviceId(this) + Constant.DEVICE_ID_DECODE_SUFFIX, DeviceManager.getInstance().isEncrypted(mDeviceId) ? UserInfo2.getInstance().getVipCode() : "");
         }
     }
 
@@ -549,7 +549,7 @@ public class AlarmVideoPlayActivity extends BaseActivity implements View.OnClick
         // The request uses the alarm's own device serial and id, not mDeviceId. It runs off the
         // main thread and delivers on the main thread. Adding it to mCompositeDisposable lets
         // onDestroy cancel it.
-        mCompositeDisposable.b(ApiClient.getInstance().createService(AlarmApi.class)
+        mCompositeDisposable.add(ApiClient.getInstance().createService(AlarmApi.class)
                 .deleteAlarm(AppConfig.appKey, mAlarmModel.getDeviceSn(), mAlarmModel.getAlarmId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<InnerBaseResult>() {

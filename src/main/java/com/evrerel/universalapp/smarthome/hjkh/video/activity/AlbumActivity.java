@@ -696,7 +696,7 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
 
     private void showDeviceSelector() {
         alarmSelectionAdapter.setSelectedId(deviceId);
-        alarmSelectionAdapter.setOnSelectListener(new AlarmMessageSelectionAdapter.OnSelectListener() {
+        alarmSelectionAdapter.setListener(new AlarmMessageSelectionAdapter.OnSelectListener() {
             @Override
             public void onSelect(AlarmSelectModel alarmSelectModel) {
                 // Picking an entry replaces deviceId and reloads both lists. Picking "old"

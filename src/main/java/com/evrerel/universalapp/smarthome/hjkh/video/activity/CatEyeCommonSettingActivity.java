@@ -47,7 +47,7 @@ import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.PreferenceStore;
 import app.util.ThreadUtil;
-import app.core.base.utils.Logger;
+import app.device2.Logger2;
 import app.device2.TimeUtil;
 import smartlock.crypto.SmartLockCrypto;
 
@@ -74,7 +74,7 @@ import java.util.concurrent.TimeUnit;
  * device is awake, then keeps it alive.
  */
 public class CatEyeCommonSettingActivity extends BaseActivity implements View.OnClickListener, LockContract.LockActionView {
-    public static Logger logger = Logger.getLogger("LockCommonSettingActivity");
+    public static Logger2 logger = Logger2.getLogger("LockCommonSettingActivity");
 
     public String deviceId;
 
@@ -322,7 +322,7 @@ public class CatEyeCommonSettingActivity extends BaseActivity implements View.On
                         logger.info("设置alarm推送 " + response.getCode());
                     }
                 });
-        compositeDisposable.b(disposableObserver);
+        compositeDisposable.add(disposableObserver);
     }
 
     private void fetchAlarmConfig(String type) {
@@ -380,7 +380,7 @@ public class CatEyeCommonSettingActivity extends BaseActivity implements View.On
                         }
                     }
                 });
-        compositeDisposable.b(disposableObserver);
+        compositeDisposable.add(disposableObserver);
 
     }
 
@@ -692,9 +692,9 @@ public class CatEyeCommonSettingActivity extends BaseActivity implements View.On
             }
         });
 
-        FragmentTransaction fragmentTransaction = fragmentManager.a();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.add(inputManagerPwdDialog, "InputManagerPwdDialog");
-        fragmentTransaction.b();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     private void setNetworkName(String networkName) {
@@ -743,7 +743,7 @@ public class CatEyeCommonSettingActivity extends BaseActivity implements View.On
 
     private void openCloudStorage() {
         Observable<CloudPkgUrl> cloudPkgUrlObservable = CloudUrlManager.getCloudUrl(deviceId);
-        compositeDisposable.b(cloudPkgUrlObservable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<CloudPkgUrl>() {
+        compositeDisposable.add(cloudPkgUrlObservable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<CloudPkgUrl>() {
             @Override
             public void onNext(CloudPkgUrl cloudPkgUrl) {
                 logger.info("getCloudPkgUrl:" + cloudPkgUrl);
@@ -811,7 +811,7 @@ public class CatEyeCommonSettingActivity extends BaseActivity implements View.On
             public void onComplete() {
             }
         });
-        compositeDisposable.b(disposableObserver);
+        compositeDisposable.add(disposableObserver);
     }
 
     private void fetchFullInfo() {
@@ -844,13 +844,13 @@ public class CatEyeCommonSettingActivity extends BaseActivity implements View.On
             public void onComplete() {
             }
         });
-        compositeDisposable.b(disposableObserver);
+        compositeDisposable.add(disposableObserver);
     }
 
 
     private void unbindDevice() {
         showLoading("");
-        compositeDisposable.b(ApiClient.getInstance().createService(CameraApi.class).unbindCamera(deviceId, AppConfig.appKey).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<YooCamBaseResult>() {
+        compositeDisposable.add(ApiClient.getInstance().createService(CameraApi.class).unbindCamera(deviceId, AppConfig.appKey).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<YooCamBaseResult>() {
             @Override
             public void onNext(YooCamBaseResult response) {
                 dismissLoading();

@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.smarthome.hjkh.video.activity;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,7 +27,7 @@ import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
 import app.util.AppStatistics;
-import app.core.common.tools.Logger;
+import app.device2.Logger2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -38,7 +39,7 @@ import io.reactivex.schedulers.Schedulers;
  * reconfiguring Wi-Fi, skips binding and moves on.
  */
 public class CatEyeConfigActivity extends BaseActivity {
-    private static Logger logger = Logger.getLogger("com.evrerel.hgcc.jty");
+    private static Logger2 logger = Logger2.getLogger("com.evrerel.hgcc.jty");
 
     private String appKey;
     private String deviceId;
@@ -140,7 +141,7 @@ public class CatEyeConfigActivity extends BaseActivity {
     private void requestBind(final String name) {
         // Loading is dismissed in both onNext and onError; onComplete does not touch it.
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class)
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class)
                 .addCamera(deviceId, appKey, name)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
@@ -192,8 +193,8 @@ public class CatEyeConfigActivity extends BaseActivity {
     }
 
     private void showBindFailedDialog() {
-        ConfirmDialog dialog =
-                ConfirmDialog.createConfirmDialogWithColors(this,
+        Dialog dialog =
+                ConfirmDialog.createConfirmDialog(this,
                         getString(R.string.hekanhu_device_bind_failed),
                         getString(R.string.hekanhu_lock_bind_failed_hint),
                         getString(R.string.hekanhu_common_cancel),

@@ -13,7 +13,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.CloudTalkResult;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 
 import com.zenritor.community.R;
-import app.core.common.tools.Logger;
+import app.device2.Logger2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
  * 云对讲设置界面
  */
 public class CloudIntercomActivity extends BaseActivity {
-    private static Logger logger = Logger.getLogger("CloudIntercomActivity");
+    private static Logger2 logger = Logger2.getLogger("CloudIntercomActivity");
 
     private TextView phoneView;
     /**
@@ -82,7 +82,7 @@ public class CloudIntercomActivity extends BaseActivity {
     }
 
     private void fetchPhone() {
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class)
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class)
                 .getCloudTalkPhone(deviceId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<CloudTalkResult>() {

@@ -16,7 +16,7 @@ import com.evrerel.universalapp.smarthome.hjkh.base.Result;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 
 import com.zenritor.community.R;
-import app.core.common.tools.Logger;
+import app.device2.Logger2;
 import app.device2.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -28,7 +28,7 @@ import io.reactivex.schedulers.Schedulers;
  * 云对讲绑定手机号
  */
 public class CloudIntercomBindPhoneActivity extends BaseActivity implements View.OnClickListener{
-    private static Logger logger = Logger.getLogger("CloudIntercomBindPhoneActivity");
+    private static Logger2 logger = Logger2.getLogger("CloudIntercomBindPhoneActivity");
 
     private ImageView backButton;
     private TextView saveButton;
@@ -111,7 +111,7 @@ public class CloudIntercomBindPhoneActivity extends BaseActivity implements View
 
     private void requestAddPhone() {
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class)
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class)
                 .addCloudTalkPhone(deviceId, phoneNumber)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result>() {

@@ -30,7 +30,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.audio.VoiceRecorder;
 import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.api.MusicApi;
 
 import app.analytics.AppConfig;
-import app.kit.core.common.dialog.GenericHeaderSender;
+import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
 import app.util.ValidationUtil;
 import app.device2.Logger2;
@@ -253,7 +253,7 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
             // The name is validated before any request is made. An invalid name only shows a
             // dialog.
             if (!ValidationUtil.isValid(nameEdit.getText().toString())) {
-                GenericHeaderSender.createSingleButtonNoticeDialog(this, getString(R.string.hekanhu_regex_error), R.string.hekanhu_common_confirm, null).show();
+                DialogFactory.createSingleButtonNoticeDialog(this, getString(R.string.hekanhu_regex_error), R.string.hekanhu_common_confirm, null).show();
             } else if (isEditMode) {
                 // Without a new recording, only the name is sent as JSON. With one, the new file
                 // is uploaded together with the name.
@@ -394,7 +394,7 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
         if (!"success".equals(result)) {
             LOG.error("but record has error");
             discardRecording();
-            GenericHeaderSender.createSingleButtonNoticeDialog(this,
+            DialogFactory.createSingleButtonNoticeDialog(this,
                 getString(R.string.hekanhu_record_permission),
                 R.string.hekanhu_common_confirm,
                 null).show();
@@ -436,7 +436,7 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
     }
 
     private void playCameraTrial(String url) {
-        disposables9.b(ApiClient.getInstance().createService(CameraApi.class)
+        disposables9.add(ApiClient.getInstance().createService(CameraApi.class)
                 .startPlayingVoice(deviceSn, url)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -489,7 +489,7 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        disposables9.b(ApiClient.getInstance().createService(MusicApi.class)
+        disposables9.add(ApiClient.getInstance().createService(MusicApi.class)
                 .modifyUserMusic(bodyJson.toString())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -546,7 +546,7 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
         builder.addFormDataPart("param", obj.toString());
         builder.addFormDataPart("file", path, fileBody);
         MultipartBody requestBody = builder.build();
-        disposables9.b(ApiClient.getInstance().createService(MusicApi.class)
+        disposables9.add(ApiClient.getInstance().createService(MusicApi.class)
                 .previewUserMusic(requestBody)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -628,7 +628,7 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
         builder.addFormDataPart("param", obj.toString());
         builder.addFormDataPart("file", path, fileBody);
         MultipartBody requestBody = builder.build();
-        disposables9.b(ApiClient.getInstance().createService(MusicApi.class)
+        disposables9.add(ApiClient.getInstance().createService(MusicApi.class)
                 .addUserMusic(requestBody)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -641,7 +641,7 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
                         } else if (result.getCode() == 704) {
                             showToast(getString(R.string.hekanhu_reach_max_music_num));
                         } else if (result.getCode() == 705) {
-                            GenericHeaderSender.createSingleButtonNoticeDialog(CreateCustomMusicActivity.this, getString(R.string.hekanhu_save_remind_failed), R.string.hekanhu_common_confirm, new GenericHeaderSender.ConfirmCallback() {
+                            DialogFactory.createSingleButtonNoticeDialog(CreateCustomMusicActivity.this, getString(R.string.hekanhu_save_remind_failed), R.string.hekanhu_common_confirm, new DialogFactory.ConfirmCallback() {
                                 @Override
                                 public void onConfirm() {}
                             }).show();
@@ -692,7 +692,7 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
         builder.addFormDataPart("param", obj.toString());
         builder.addFormDataPart("file", path, fileBody);
         MultipartBody requestBody = builder.build();
-        disposables9.b(ApiClient.getInstance().createService(MusicApi.class)
+        disposables9.add(ApiClient.getInstance().createService(MusicApi.class)
                 .updateUserMusic(requestBody)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -703,7 +703,7 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
                             LOG.info("modify custom music success");
                             finish();
                         } else if (result.getCode() == 705) {
-                            GenericHeaderSender.createSingleButtonNoticeDialog(CreateCustomMusicActivity.this, getString(R.string.hekanhu_save_remind_failed), R.string.hekanhu_common_confirm, new GenericHeaderSender.ConfirmCallback() {
+                            DialogFactory.createSingleButtonNoticeDialog(CreateCustomMusicActivity.this, getString(R.string.hekanhu_save_remind_failed), R.string.hekanhu_common_confirm, new DialogFactory.ConfirmCallback() {
                                 @Override
                                 public void onConfirm() {}
                             }).show();
@@ -735,7 +735,7 @@ public class CreateCustomMusicActivity extends BaseActivity implements View.OnCl
         if (isEditMode && !saveView.isEnabled()) {
             finish();
         } else {
-            GenericHeaderSender.createCommonConfirmDialog(this, 
+            DialogFactory.createCommonConfirmDialog(this, 
                 getString(R.string.hekanhu_sure_to_abandon_edit), 
                 "取消", "确定", 
                 null, new View.OnClickListener() {

@@ -33,11 +33,10 @@ import com.kyleduo.switchbutton.SwitchButton;
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
-import shared.core.app.module.util.ThreadUtil;
+import app.util.ThreadUtil;
 import app.util.ValidationUtil;
 import app.ui.dialog.timing.DateTimeDialogs;
 import app.device2.Logger2;
-import shared.core.app.tools.TaskExecutor;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -452,7 +451,7 @@ public class CreateTextRemindActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        disposables10.add(ApiClient.getInstance().createService(RemindApi.class).createRemind(object.toString())
+        disposables10.add(ApiClient.getInstance().createService(RemindApi.class).createRemindForm(object.toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
@@ -522,7 +521,7 @@ public class CreateTextRemindActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        disposables10.add(ApiClient.getInstance().createService(RemindApi.class).modifyRemind(object.toString())
+        disposables10.add(ApiClient.getInstance().createService(RemindApi.class).modifyRemindForm(object.toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
@@ -673,7 +672,7 @@ public class CreateTextRemindActivity extends BaseActivity {
      * preview left it in.
      */
     private void playVoiceUrl(final String url) {
-        TaskExecutor.execute(new Runnable() {
+        app.device2.ThreadUtil.execute(new Runnable() {
             @Override
             public void run() {
                 player.reset();

@@ -31,7 +31,7 @@ import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
 import app.util.ValidationUtil;
 import app.device2.Logger2;
-import app.core.common.util.MatchTwoTask;
+import app.kit.core.util.MatchTwoTask;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
@@ -686,7 +686,7 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
         multipartBuilder.addFormDataPart("file", path, requestVoiceFile);
 
         DisposableObserver disposableObserver = ApiClient.getInstance().createService(RemindApi.class)
-                .createVoiceRemind(multipartBuilder.build())
+                .createAudioRemind(multipartBuilder.build())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
@@ -750,7 +750,7 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
                     }
                 });
         // The subscription is kept so that onDestroy can dispose any request still pending.
-        disposables11.b(disposableObserver);
+        disposables11.add(disposableObserver);
     }
 
     private void submitEdit(String path) {
@@ -784,7 +784,7 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
         multipartBuilder.addFormDataPart("file", path, requestVoiceFile);
 
         DisposableObserver disposableObserver = ApiClient.getInstance().createService(RemindApi.class)
-                .editVoiceRemind(multipartBuilder.build())
+                .modifyAudioRemindUpload(multipartBuilder.build())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
@@ -846,7 +846,7 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
 
                     }
                 });
-        disposables11.b(disposableObserver);
+        disposables11.add(disposableObserver);
 
 
     }
@@ -871,7 +871,7 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
         }
 
         DisposableObserver disposableObserver = ApiClient.getInstance().createService(RemindApi.class)
-                .editRemind(jsonObject.toString())
+                .modifyAudioRemind(jsonObject.toString())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
@@ -931,7 +931,7 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
 
                     }
                 });
-        disposables11.b(disposableObserver);
+        disposables11.add(disposableObserver);
 
 
     }

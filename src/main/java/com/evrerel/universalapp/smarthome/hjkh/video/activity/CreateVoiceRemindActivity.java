@@ -31,12 +31,11 @@ import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.api.RemindApi;
 import com.kyleduo.switchbutton.SwitchButton;
 
 import app.analytics.AppConfig;
-import app.kit.core.common.dialog.GenericHeaderSender;
+import app.ui.dialog.DialogFactory;
 import app.resources5.ResourceIds;
-import app.kit.core.ui.util.UiThreadUtil;
 import app.ui.dialog.timing.DateTimeDialogs;
 import app.device2.Logger2;
-import app.kit.core.util.ThreadUtil;
+import app.device2.ThreadUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -477,7 +476,7 @@ public class CreateVoiceRemindActivity extends BaseActivity {
         builder.addFormDataPart("param", json.toString());
         // The full local path is used as the part's filename.
         builder.addFormDataPart("file", filePath, fileBody);
-        RequestBody requestBody = builder.build();
+        MultipartBody requestBody = builder.build();
         disposables.add(ApiClient.getInstance().createService(RemindApi.class).
                 modifyRemindUpload(requestBody).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<InnerBaseResult>() {
@@ -557,7 +556,7 @@ public class CreateVoiceRemindActivity extends BaseActivity {
         builder.setType(MultipartBody.FORM);
         builder.addFormDataPart("param", json.toString());
         builder.addFormDataPart("file", filePath, fileBody);
-        RequestBody requestBody = builder.build();
+        MultipartBody requestBody = builder.build();
         disposables.add(ApiClient.getInstance().createService(RemindApi.class).
                 createRemindUpload(requestBody).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<InnerBaseResult>() {
@@ -668,7 +667,7 @@ public class CreateVoiceRemindActivity extends BaseActivity {
             logger.error("but record has error");
             resetRecording();
 
-            GenericHeaderSender.createSingleButtonNoticeDialog(CreateVoiceRemindActivity.this,
+            DialogFactory.createSingleButtonNoticeDialog(CreateVoiceRemindActivity.this,
                     getString(ResourceIds.StringIds.hekanhu_record_permission),
                     ResourceIds.StringIds.hekanhu_common_confirm, null).show();
 
@@ -732,7 +731,7 @@ public class CreateVoiceRemindActivity extends BaseActivity {
         });
 
 
-        UiThreadUtil.runOnMainThread(new Runnable() {
+        app.util.ThreadUtil.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 dismissLoading();
@@ -761,7 +760,7 @@ public class CreateVoiceRemindActivity extends BaseActivity {
         builder.setType(MultipartBody.FORM);
         builder.addFormDataPart("param", json.toString());
         builder.addFormDataPart("file", filePath, fileBody);
-        RequestBody requestBody = builder.build();
+        MultipartBody requestBody = builder.build();
         disposables.add(ApiClient.getInstance().createService(RemindApi.class).
                 previewRemindUpload(requestBody).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<RemindTrialResult>() {
@@ -937,7 +936,7 @@ public class CreateVoiceRemindActivity extends BaseActivity {
     public void onBackPressed() {
         // Leaving always asks for confirmation. On confirm, recording and playback stop quietly
         // and the screen finishes without saving.
-        GenericHeaderSender.createCommonConfirmDialog(CreateVoiceRemindActivity.this, getString(ResourceIds.StringIds.hekanhu_sure_to_abandon_edit),
+        DialogFactory.createCommonConfirmDialog(CreateVoiceRemindActivity.this, getString(ResourceIds.StringIds.hekanhu_sure_to_abandon_edit),
                 "取消", "确定", null, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -59,7 +59,7 @@ public class CustomMusicListActivity extends BaseActivity implements View.OnClic
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hekanhu_activity_custom_music_list);
         deviceSn = getIntent().getStringExtra("extra_device_sn");
@@ -135,7 +135,7 @@ public class CustomMusicListActivity extends BaseActivity implements View.OnClic
                         // Failed requests and finished results both clear the loading state before
                         // reporting.
                         CustomMusicListActivity.logger.info("delete custom music" + e.getMessage());
-                        hideLoading();
+                        dismissLoading();
                         showRequestError(e);
                     }
 
@@ -144,7 +144,7 @@ public class CustomMusicListActivity extends BaseActivity implements View.OnClic
                     }
 
                     public void handleDeleteResult(InnerBaseResult result) {
-                        hideLoading();
+                        dismissLoading();
                         // A code of 0 means the delete succeeded; any other code leaves the local
                         // list untouched and only shows a toast.
                         if (result.getCode() == 0) {
@@ -169,7 +169,7 @@ public class CustomMusicListActivity extends BaseActivity implements View.OnClic
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // Reloading on every resume picks up entries created or edited in
         // CreateCustomMusicActivity once the user comes back here.
@@ -224,7 +224,7 @@ public class CustomMusicListActivity extends BaseActivity implements View.OnClic
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // Disposing pending requests keeps their callbacks from touching views after the activity
         // is destroyed.

@@ -30,7 +30,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.event.DeviceBoundEvent;
 import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 
 import app.analytics.AppConfig;
-import app.common.dialog.GenericHeaderSender;
+import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.device2.Logger2;
@@ -121,7 +121,7 @@ public class DeviceConfigActivity extends BaseActivity {
                     } else {
                         // Any other code shows a notice, and confirming it still goes home, so a
                         // failed bind also ends the flow.
-                        GenericHeaderSender.createNoticeDialog(DeviceConfigActivity.this, DeviceConfigActivity.this.getString(R.string.hekanhu_bind_device_fail), R.string.hekanhu_common_confirm, new GenericHeaderSender.ConfirmCallback() {
+                        DialogFactory.createNoticeDialog(DeviceConfigActivity.this, DeviceConfigActivity.this.getString(R.string.hekanhu_bind_device_fail), DeviceConfigActivity.this.getString(R.string.hekanhu_common_confirm), new DialogFactory.ConfirmCallback() {
                             @Override
                             public void onConfirm() {
                                 DeviceConfigActivity.this.goHome();

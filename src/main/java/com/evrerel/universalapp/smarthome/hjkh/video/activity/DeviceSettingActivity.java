@@ -491,7 +491,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribeWith(observer);
 
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -537,7 +537,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribeWith(observer);
 
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -588,7 +588,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribeWith(observer);
 
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
     private void finishPage() {
@@ -692,7 +692,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
                     }
                 });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     private void loadDeviceSimpleInfo() {
@@ -725,7 +725,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
 
                     }
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -795,7 +795,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
         ApiClient.getInstance().createService(CameraApi.class).getAwaitStatus(deviceId).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
 
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
     private void loadMoveTrackingStatus() {
@@ -843,14 +843,14 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
         ApiClient.getInstance().createService(CameraApi.class).getEventStatus(deviceId).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
 
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
     /**
      * Loads the camera standby schedule under the app key, which onCreate stores as productType.
      */
     private void loadCameraClock() {
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getAwaitAlarm(productType, deviceId).
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).getAwaitAlarm(productType, deviceId).
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<DeviceClockResult>() {
                     @Override
@@ -961,7 +961,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
      * Loads the notification schedule under the same app key.
      */
     private void loadNotificationClock() {
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getPushAlarm(productType, deviceId).
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).getPushAlarm(productType, deviceId).
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<DeviceClockResult>() {
                     @Override

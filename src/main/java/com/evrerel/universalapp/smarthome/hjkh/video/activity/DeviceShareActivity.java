@@ -22,7 +22,7 @@ import com.evrerel.universalapp.smarthome.device.manager.ShareDeviceManager;
 import com.evrerel.universalapp.smarthome.hjkh.video.adapter.DeviceShareAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.video.contract.ShareContract;
 import com.evrerel.universalapp.smarthome.hjkh.video.playback.presenter.DeviceSharePresenter;
-import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseAdapter;
+import com.evrerel.universalapp.smarthome.hjkh.video.adapter.base.BaseAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseHolder;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.itemdecoration.DeviceShareItemDecoration;
 
@@ -33,7 +33,7 @@ import app.net.result.ViewConfig;
 import app.ui.dialog.DialogFactory;
 import app.ui.dialog.LoadingView;
 import app.device2.Logger2;
-import app.common.lib.utils.PermissionUtils;
+import app.device2.PermissionUtils;
 import app.device2.ThreadUtil;
 
 import java.util.List;
@@ -146,7 +146,7 @@ public class DeviceShareActivity extends BaseActivity implements ShareContract.S
                 selectContacts();
             }
         });
-        adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new BaseAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, BaseHolder holder, int position) {
                 // The presenter works out what the clicked position means, so the adapter does not
@@ -188,7 +188,7 @@ public class DeviceShareActivity extends BaseActivity implements ShareContract.S
                 Dialog dialog = DialogFactory.createNoticeDialog(
                         this,
                         getString(ResourceIds.StringIds.hekanhu_contact_permission),
-                        ResourceIds.StringIds.hekanhu_common_confirm,
+                        this.getString(ResourceIds.StringIds.hekanhu_common_confirm),
                         null);
                 dialog.show();
             }

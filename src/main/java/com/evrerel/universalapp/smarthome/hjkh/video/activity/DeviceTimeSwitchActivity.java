@@ -156,7 +156,7 @@ public class DeviceTimeSwitchActivity extends BaseActivity implements View.OnCli
     private void loadClockConfig() {
         showLoading("");
         // The request is added to compositeDisposable, which is disposed in onDestroy.
-        compositeDisposable.b(ApiClient.getInstance().createService(CameraApi.class).
+        compositeDisposable.add(ApiClient.getInstance().createService(CameraApi.class).
                 getAwaitAlarm(productId, deviceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn
                 (io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<DeviceClockResult>() {
             @Override
@@ -220,7 +220,7 @@ public class DeviceTimeSwitchActivity extends BaseActivity implements View.OnCli
     private void saveSettings() {
         // All current fields are sent, even when nothing has changed.
         showLoading("");
-        compositeDisposable.b(ApiClient.getInstance().createService(CameraApi.class).
+        compositeDisposable.add(ApiClient.getInstance().createService(CameraApi.class).
                 setAwaitAlarm(productId, deviceId, alarmDayList, openTimeMillis, closeTimeMillis, switchState)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -362,9 +362,9 @@ public class DeviceTimeSwitchActivity extends BaseActivity implements View.OnCli
                     repeatText.setText(repeatInfo);
                 }
             });
-            FragmentTransaction t2 = FragmentTransactions.getTransaction();
-            t2.a(dialog, "WeekDayListDialog");
-            t2.b();
+            FragmentTransaction t2 = getSupportFragmentManager().beginTransaction();
+            t2.add(dialog, "WeekDayListDialog");
+            t2.commitAllowingStateLoss();
         } else if (id == ResourceIds.ViewIds.tv_right) {
             saveSettings();
         } else if (id == ResourceIds.ViewIds.iv_back) {

@@ -19,7 +19,7 @@ import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
 import com.zenritor.community.R;
 import app.util.ValidationUtil;
 import app.ui.dialog.DialogFactory;
-import app.framework.core.utils.Logger;
+import app.device2.Logger2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -31,7 +31,7 @@ import io.reactivex.schedulers.Schedulers;
  * "intent_device_name" and finishes. On failure it stays open so the user can retry.
  */
 public class EditDeviceNameActivity extends BaseActivity {
-    public static Logger LOG = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 LOG = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
     public ImageView backButton;
     public TextView saveButton;
     public EditText nameEditText;
@@ -46,7 +46,7 @@ public class EditDeviceNameActivity extends BaseActivity {
      */
     private void sendRename(final String name){
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class)
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class)
                 .updateDevice(deviceId,"",name)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -127,7 +127,7 @@ public class EditDeviceNameActivity extends BaseActivity {
                     sendRename(nameEditText.getText().toString() );
                 } else {
                     DialogFactory.createNoticeDialog(
-                            EditDeviceNameActivity.this, getString(R.string.hekanhu_regex_error), R.string.hekanhu_common_confirm, null )
+                            EditDeviceNameActivity.this, getString(R.string.hekanhu_regex_error), EditDeviceNameActivity.this.getString(R.string.hekanhu_common_confirm), null )
                             .show();
                 }
             }

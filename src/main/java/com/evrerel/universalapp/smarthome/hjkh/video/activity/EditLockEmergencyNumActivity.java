@@ -17,8 +17,8 @@ import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 
 import com.zenritor.community.R;
 import app.util.ValidationUtil;
-import app.framework.core.user.account.UserInfo;
-import app.framework.core.utils.Logger;
+import app.account.UserInfo2;
+import app.device2.Logger2;
 import app.device2.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -31,7 +31,7 @@ import io.reactivex.schedulers.Schedulers;
  * without setting a result.
  */
 public class EditLockEmergencyNumActivity extends BaseActivity implements View.OnClickListener {
-    public static Logger LOG = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 LOG = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
     public EditText numberEditText;
     public ImageView clearButton;
     public CompositeDisposable disposables;
@@ -93,8 +93,8 @@ public class EditLockEmergencyNumActivity extends BaseActivity implements View.O
      * callbacks run on it.
      */
     private void submitEmergencyNumber(String number){
-        disposables.b(ApiClient.getInstance().createService(EmergencyNumApi.class)
-                .setEmergencyNumber(UserInfo.getInstance().getAccount(),deviceId,number)
+        disposables.add(ApiClient.getInstance().createService(EmergencyNumApi.class)
+                .setEmergencyNumber(UserInfo2.getInstance().getAccount(),deviceId,number)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result>() {

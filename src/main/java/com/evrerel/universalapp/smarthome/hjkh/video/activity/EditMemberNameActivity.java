@@ -27,7 +27,7 @@ import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 
 import app.account.UserInfo2;
 import app.analytics.AppConfig;
-import app.common.core.base.dialog.GenericHeaderSender;
+import app.ui.dialog.DialogFactory;
 import app.device2.Logger2;
 import com.zenritor.community.R;
 import app.util.ValidationUtil;
@@ -209,21 +209,21 @@ public class EditMemberNameActivity extends BaseActivity {
                         if (ValidationUtil.isValidName(inputName)) {
                             submitSharedName();
                         } else {
-                            GenericHeaderSender.createSingleButtonNoticeDialog(EditMemberNameActivity.this, getString(R.string.hekanhu_regex_error), R.string.hekanhu_common_confirm, null).show();
+                            DialogFactory.createSingleButtonNoticeDialog(EditMemberNameActivity.this, getString(R.string.hekanhu_regex_error), R.string.hekanhu_common_confirm, null).show();
                         }
                         break;
                     case "user_center_edit_name":
                         if (ValidationUtil.isValidPhone(inputName)) {
                             uploadNickname(inputName);
                         } else {
-                            GenericHeaderSender.createSingleButtonNoticeDialog(EditMemberNameActivity.this, getString(R.string.hekanhu_regex_error), R.string.hekanhu_common_confirm, null).show();
+                            DialogFactory.createSingleButtonNoticeDialog(EditMemberNameActivity.this, getString(R.string.hekanhu_regex_error), R.string.hekanhu_common_confirm, null).show();
                         }
                         break;
                     case "lock_member_edit_name":
                         if (ValidationUtil.isValidPhone(inputName)) {
                             updateLockMemberName(inputName);
                         } else {
-                            GenericHeaderSender.createSingleButtonNoticeDialog(EditMemberNameActivity.this, getString(R.string.hekanhu_regex_error), R.string.hekanhu_common_confirm, null).show();
+                            DialogFactory.createSingleButtonNoticeDialog(EditMemberNameActivity.this, getString(R.string.hekanhu_regex_error), R.string.hekanhu_common_confirm, null).show();
                         }
                         break;
                 }
@@ -348,7 +348,7 @@ public class EditMemberNameActivity extends BaseActivity {
     private void uploadNickname(String newNickname) {
         showLoading("正在上传新昵称...");
         disposables20.add(ApiClient.getInstance().createService(UserApi.class)
-                .updateNickname(UserInfo2.getInstance().getAccount(), newNickname, UserInfo2.getInstance().getAvatarUrl())
+                .updateNickname(UserInfo2.getInstance().getAccount(), newNickname, UserInfo2.getInstance().avatarUrl)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result>() {
@@ -361,7 +361,7 @@ public class EditMemberNameActivity extends BaseActivity {
                             UserInfo2.getInstance().setMobile(newNickname);
                             // Posts the new nickname and the current avatar URL so screens
                             // subscribed to UserInfoModifyEvent can refresh without reloading.
-                            EventBus.getDefault().post(new UserInfoModifyEvent(UserInfo2.getInstance().getAvatarUrl(), newNickname));
+                            EventBus.getDefault().post(new UserInfoModifyEvent(UserInfo2.getInstance().avatarUrl, newNickname));
                             finish();
                         } else {
                             showToast(getString(R.string.hekanhu_request_error));

@@ -21,7 +21,7 @@ import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 import com.kyleduo.switchbutton.SwitchButton;
 
 import app.analytics.AppConfig;
-import app.kit.core.common.dialog.GenericHeaderSender;
+import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
 import app.util.TimeUtils;
 import app.ui.dialog.timing.DateTimeDialogs;
@@ -153,7 +153,7 @@ public class FamilyAlarmTimeConfigActivity extends BaseActivity implements View.
     public void onBackPressed() {
         // Unsaved edits ask for confirmation. Confirming leaves without saving.
         if (rightButton.isEnabled()) {
-            Dialog mDialog = GenericHeaderSender.createCommonConfirmDialog(this, getString(R.string.hekanhu_sure_to_abandon_edit), "取消", "确定", null, new View.OnClickListener() {
+            Dialog mDialog = DialogFactory.createCommonConfirmDialog(this, getString(R.string.hekanhu_sure_to_abandon_edit), "取消", "确定", null, new View.OnClickListener() {
                 public void onClick(View v) {
                     FamilyAlarmTimeConfigActivity.this.finish();
                 }
@@ -207,7 +207,7 @@ public class FamilyAlarmTimeConfigActivity extends BaseActivity implements View.
             if(TimeUtils.parseTime(endTime) > TimeUtils.parseTime(startTime)){
                 saveConfig();
             } else {
-                dialog = GenericHeaderSender.createSingleButtonNoticeDialog(this, getString(R.string.hekanhu_time_setting_error), R.string.hekanhu_common_confirm, null);
+                dialog = DialogFactory.createSingleButtonNoticeDialog(this, getString(R.string.hekanhu_time_setting_error), R.string.hekanhu_common_confirm, null);
                 dialog.show();
             }
         }

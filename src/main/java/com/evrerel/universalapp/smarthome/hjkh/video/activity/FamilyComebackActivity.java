@@ -264,7 +264,7 @@ public class FamilyComebackActivity extends BaseActivity {
      */
     private void setupCameraSelector() {
         selectionAdapter.setSelectedId(cameraId);
-        selectionAdapter.setOnSelectListener(new AlarmMessageSelectionAdapter.OnSelectListener() {
+        selectionAdapter.setListener(new AlarmMessageSelectionAdapter.OnSelectListener() {
             @Override
             public void onSelect(AlarmSelectModel model) {
                 // loadAlarms takes the id as a parameter, so the request uses the new camera even

@@ -173,7 +173,7 @@ public class FamilyInvitationActivity extends BaseActivity{
 
                     @Override
                     public void onError(Throwable throwable) {
-                        hideLoading();
+                        dismissLoading();
                         showRequestError(throwable);
                     }
 
@@ -185,7 +185,7 @@ public class FamilyInvitationActivity extends BaseActivity{
                     // Only code 0 sets the result and closes the screen. Any other code keeps it
                     // open so the user can correct input; unlisted codes show the generic error.
                     private void handleResult(InnerBaseResult result){
-                        hideLoading();
+                        dismissLoading();
                         switch (result.getCode()){
                             case 0:
                                 showInviteSuccess(getString(R.string.hekanhu_invite_success));

@@ -149,7 +149,7 @@ public class FirmwareVersionActivity extends BaseActivity {
 
     private void fetchFirmwareInfo() {
         showLoading("");
-        disposables25.add(ApiClient.getInstance().createService(CameraApi.class).getFirmwareInfo(deviceId, "cn").subscribeOn(Schedulers.io())
+        disposables25.add(ApiClient.getInstance().createService(CameraApi.class).getFirmwareVersion(deviceId, "cn").subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<FirmWareResult>() {
                     @Override
@@ -192,7 +192,7 @@ public class FirmwareVersionActivity extends BaseActivity {
         if (firmware == null) {
             return;
         }
-        disposables25.add(ApiClient.getInstance().createService(CameraApi.class).upgradeFirmware(deviceId, firmware.getCurrent_version()).subscribeOn(Schedulers.io())
+        disposables25.add(ApiClient.getInstance().createService(CameraApi.class).reportCurrentVersion(deviceId, firmware.getCurrent_version()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
                     @Override
@@ -251,7 +251,7 @@ public class FirmwareVersionActivity extends BaseActivity {
      * queryRunnable.
      */
     private void queryUpdateStatus() {
-        disposables25.add(ApiClient.getInstance().createService(CameraApi.class).getUpdateStatus(deviceId)
+        disposables25.add(ApiClient.getInstance().createService(CameraApi.class).getFirmwareUpdateResult(deviceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<FirmWareUpdateResult>() {
@@ -270,7 +270,7 @@ public class FirmwareVersionActivity extends BaseActivity {
                                     dismissLoading();
                                     DialogFactory.createNoticeDialog(FirmwareVersionActivity.this
                                             , getString(R.string.hekanhu_update_success_waiting_reset)
-                                            , R.string.hekanhu_common_confirm, new DialogFactory.ConfirmCallback() {
+                                            , FirmwareVersionActivity.this.getString(R.string.hekanhu_common_confirm), new DialogFactory.ConfirmCallback() {
                                                 @Override
                                                 public void onConfirm() {
                                                     finish();

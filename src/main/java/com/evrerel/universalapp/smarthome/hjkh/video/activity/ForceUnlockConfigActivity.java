@@ -190,7 +190,7 @@ public class ForceUnlockConfigActivity extends BaseActivity {
                             public void onNext(Result result) {
                                 // Loading is hidden in both onNext and onError because onComplete
                                 // does nothing.
-                                hideLoading();
+                                dismissLoading();
                                 if (result.getCode() == 0) {
                                     // The list is reloaded rather than patched locally, so it
                                     // shows the flags as the server now returns them.
@@ -203,7 +203,7 @@ public class ForceUnlockConfigActivity extends BaseActivity {
 
                             @Override
                             public void onError(Throwable e) {
-                                hideLoading();
+                                dismissLoading();
                                 logger.error(e.getMessage());
                                 showRequestError(e);
                             }

@@ -283,7 +283,7 @@ public class GatewayQueryDeviceActivity extends BaseActivity implements View.OnC
     }
 
     private void checkBindStatus(String gatewayMacId) {
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class)
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class)
                 .queryBindStatus(gatewayMacId, UserInfo2.getInstance().getAccount())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -326,7 +326,7 @@ public class GatewayQueryDeviceActivity extends BaseActivity implements View.OnC
                                                     gifDrawable.stop();
                                                 }
                                             });
-                                            DialogFactory.createNoticeDialog(GatewayQueryDeviceActivity.this, getString(R.string.hekanhu_please_unbind_first), R.string.hekanhu_common_confirm, new DialogFactory.ConfirmCallback() {
+                                            DialogFactory.createNoticeDialog(GatewayQueryDeviceActivity.this, getString(R.string.hekanhu_please_unbind_first), GatewayQueryDeviceActivity.this.getString(R.string.hekanhu_common_confirm), new DialogFactory.ConfirmCallback() {
                                                 @Override
                                                 public void onConfirm() {
                                                     finish();
@@ -365,7 +365,7 @@ public class GatewayQueryDeviceActivity extends BaseActivity implements View.OnC
 
     private void fetchDevices() {
         logger.info("start time task");
-        disposables.b(ApiClient.getInstance().createService(EmergencyNumApi.class).queryDevices(gatewayMacId)
+        disposables.add(ApiClient.getInstance().createService(EmergencyNumApi.class).queryDevices(gatewayMacId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result<GatewayDeviceList>>() {
@@ -403,7 +403,7 @@ public class GatewayQueryDeviceActivity extends BaseActivity implements View.OnC
     }
 
     private void bindGateway(String deviceId) {
-        disposables.b(ApiClient.getInstance().createService(EmergencyNumApi.class).bindDevice(gatewayMacId, deviceId)
+        disposables.add(ApiClient.getInstance().createService(EmergencyNumApi.class).bindDevice(gatewayMacId, deviceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result>() {

@@ -53,7 +53,7 @@ import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.PreferenceStore;
 import app.util.ThreadUtil;
-import app.common.core.tools.Logger;
+import app.device2.Logger2;
 import app.device2.TimeUtil;
 import smartlock.crypto.SmartLockCrypto;
 
@@ -77,7 +77,7 @@ import org.json.JSONObject;
  */
 public class LockCommonSettingActivity extends BaseActivity implements View.OnClickListener, LockContract.LockActionView {
 
-    public static Logger logger = Logger.getLogger("LockCommonSettingActivity");
+    public static Logger2 logger = Logger2.getLogger("LockCommonSettingActivity");
     public io.reactivex.disposables.CompositeDisposable disposables;
     public BindedDeviceModel bindedDevice;
     public DeviceSimpleInfoEntity simpleInfo;
@@ -275,7 +275,7 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
 
     private void initKeepAlive() {
         keepAliveManager = new LockOpenRecordPresenter();
-        keepAliveManager.setRecordView(this);
+        keepAliveManager.setLockStateView(this);
         // The wake-up request is sent only when the device is reported as asleep. onLoadFinish
         // retries it if it fails.
         if (bindedDevice != null && bindedDevice.getStatus() == DeviceStatus.sleep) {
@@ -404,7 +404,7 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
     }
 
     private void loadAlarmConfig(final String type) {
-        disposables.b(ApiClient.getInstance().createService(AlarmApi.class).getAlarmConfig(deviceId, type)
+        disposables.add(ApiClient.getInstance().createService(AlarmApi.class).getAlarmConfig(deviceId, type)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<ResponseBody>() {
@@ -459,7 +459,7 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
         // The loading view is dismissed on both the result path and the error path. A non-zero
         // code shows a generic error toast.
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(AlarmApi.class).setAlarmConfig(deviceId, name, status)
+        disposables.add(ApiClient.getInstance().createService(AlarmApi.class).setAlarmConfig(deviceId, name, status)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
@@ -493,7 +493,7 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
     }
 
     private void loadSimpleInfo() {
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getDeviceSimpleInfo(deviceId)
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).getDeviceSimpleInfo(deviceId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<DeviceSimpleInfoResult>() {
@@ -539,7 +539,7 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
     }
 
     private void loadFullInfo() {
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getDeviceFullInfo(deviceId)
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).getDeviceFullInfo(deviceId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<DeviceFullInfoResult>() {
@@ -619,7 +619,7 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
     }
 
     private void queryGatewayDevices() {
-        disposables.b(ApiClient.getInstance().createService(EmergencyNumApi.class).getGatewayDeviceList(deviceId)
+        disposables.add(ApiClient.getInstance().createService(EmergencyNumApi.class).getGatewayDeviceList(deviceId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result<GatewayDeviceList>>() {
@@ -659,7 +659,7 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
 
     private void unbindGatewayDevice(final String gatewayDeviceId) {
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(EmergencyNumApi.class).unbindGatewayDevice(deviceId, gatewayDeviceId)
+        disposables.add(ApiClient.getInstance().createService(EmergencyNumApi.class).unbindGatewayDevice(deviceId, gatewayDeviceId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result>() {
@@ -697,7 +697,7 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
 
     private void unbindDevice() {
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).unbindCamera(deviceId, AppConfig.appKey)
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).unbindCamera(deviceId, AppConfig.appKey)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
@@ -965,9 +965,9 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
             }
         });
 
-        FragmentTransaction transaction = fragmentManager.a();
-        transaction.a(inputTempPwdDialog, "InputManagerPwdDialog");
-        transaction.b();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(inputTempPwdDialog, "InputManagerPwdDialog");
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -986,7 +986,7 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
     }
 
 
-    public static Logger getLogger() {
+    public static Logger2 getLogger() {
         return logger;
     }
 }

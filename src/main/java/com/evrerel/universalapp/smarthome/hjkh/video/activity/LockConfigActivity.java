@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.smarthome.hjkh.video.activity;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,7 +26,7 @@ import com.evrerel.universalapp.smarthome.hjkh.view.ConfirmDialog;
 
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
-import app.base.core.logging.Logger;
+import app.device2.Logger2;
 import app.resources5.ResourceIds;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -38,7 +39,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 
 public class LockConfigActivity extends BaseActivity {
-    private static final Logger logger = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    private static final Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
     private CompositeDisposable disposables;
 
     private Button startButton;
@@ -164,7 +165,7 @@ public class LockConfigActivity extends BaseActivity {
      */
     private void bindDevice(String deviceName) {
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class)
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class)
                 .addCamera(deviceId, productId, deviceName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -186,12 +187,12 @@ public class LockConfigActivity extends BaseActivity {
                             finish();
                             GatewayConnectFailedActivity.start(LockConfigActivity.this, 2, bindJumpUrl);
                         } else {
-                            showMessage(getString(ResourceIds.StringIds.hekanhu_bind_success));
+                            showToast(getString(ResourceIds.StringIds.hekanhu_bind_success));
                             goHome();
                         }
                     } else {
                         if (response.getCode().equals("0")) {
-                            showMessage(getString(ResourceIds.StringIds.hekanhu_bind_success));
+                            showToast(getString(ResourceIds.StringIds.hekanhu_bind_success));
                             goHome();
                         } else {
                             // Code "3005" leads to the dialog that offers a new Wi-Fi
@@ -203,7 +204,7 @@ public class LockConfigActivity extends BaseActivity {
                             } else {
                                 logger.info("bind failed code: " + response.getCode());
                                 DialogFactory.createNoticeDialog(LockConfigActivity.this, getString(ResourceIds.StringIds.hekanhu_bind_device_fail),
-                                        ResourceIds.StringIds.hekanhu_common_confirm, new DialogFactory.ConfirmCallback() {
+                                        LockConfigActivity.this.getString(ResourceIds.StringIds.hekanhu_common_confirm), new DialogFactory.ConfirmCallback() {
                                             @Override
                                             public void onConfirm() {
                                                 goHome();
@@ -246,7 +247,7 @@ public class LockConfigActivity extends BaseActivity {
      * URL.
      */
     private void showBindFailedDialog() {
-        ConfirmDialog confirmDialog = ConfirmDialog.createConfirmDialog(LockConfigActivity.this,
+        Dialog confirmDialog = ConfirmDialog.createConfirmDialog(LockConfigActivity.this,
                 getString(ResourceIds.StringIds.hekanhu_device_bind_failed),
                 getString(ResourceIds.StringIds.hekanhu_lock_bind_failed_hint),
                 getString(ResourceIds.StringIds.hekanhu_common_cancel),
@@ -267,7 +268,7 @@ public class LockConfigActivity extends BaseActivity {
      * where 0 means success.
      */
     private void stopGatewayMatch(String deviceId) {
-        disposables.b(ApiClient.getInstance().createService(EmergencyNumApi.class)
+        disposables.add(ApiClient.getInstance().createService(EmergencyNumApi.class)
                 .stopMatch(deviceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -17,8 +17,8 @@ import com.evrerel.universalapp.smarthome.hjkh.data.LockMemberModel;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 import com.evrerel.universalapp.smarthome.hjkh.video.adapter.LockMemberAdapter;
 
-import app.base.core.account.user.UserInfo;
-import app.base.core.logging.Logger;
+import app.account.UserInfo2;
+import app.device2.Logger2;
 import app.resources5.ResourceIds;
 import app.util.CollectionUtils;
 
@@ -35,7 +35,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 
 public class LockMemberActivity extends BaseActivity {
-    private static final Logger logger = Logger.getLogger("com.evrerel.hgcc.jty");
+    private static final Logger2 logger = Logger2.getLogger("com.evrerel.hgcc.jty");
 
     private List<LockMemberModel> members = new ArrayList<>();
 
@@ -112,8 +112,8 @@ public class LockMemberActivity extends BaseActivity {
         if (disposables == null) {
             return;
         }
-        disposables.b(ApiClient.getInstance().createService(EmergencyNumApi.class)
-                .getLockMembers(UserInfo.getInstance().getAccount(), deviceId)
+        disposables.add(ApiClient.getInstance().createService(EmergencyNumApi.class)
+                .getLockMembers(UserInfo2.getInstance().getAccount(), deviceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result<List<LockMemberModel>>>() {
@@ -140,7 +140,7 @@ public class LockMemberActivity extends BaseActivity {
                         }
                     }
                 } else {
-                    showMessage(getString(ResourceIds.StringIds.hekanhu_request_error));
+                    showToast(getString(ResourceIds.StringIds.hekanhu_request_error));
                 }
             }
 

@@ -101,7 +101,7 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
     private void initData() {
         deviceId = getIntent().getStringExtra("deviceId");
         initLockTypes();
-        selectViewTime.setText(TimeUtils.formatDate(System.currentTimeMillis()));
+        selectViewTime.setText(CalendarUtils.formatDay(System.currentTimeMillis()));
         initRefresh();
         presenter = new LockOpenRecordPresenter();
         presenter.setRecordView(this);
@@ -112,7 +112,7 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
         // before the first loadRecords call below. Unboxing a null would throw.
         startTime = CalendarUtils.getStartOfDay(System.currentTimeMillis());
         endTime = CalendarUtils.getEndOfDay(System.currentTimeMillis());
-        presenter.loadMarkedDays(deviceId);
+        presenter.getLockRecordEnableDay(deviceId);
         loadRecords(false);
     }
 
@@ -206,7 +206,7 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
         // The page size goes out as "20", and showRecords checks each batch against the same 20,
         // so change both together. Times are sent in seconds: a start of 1700000000000 ms is sent
         // as "1700000000".
-        presenter.loadOpenRecords(deviceId, String.valueOf(page), "20",
+        presenter.getLockOpenRecord(deviceId, String.valueOf(page), "20",
                 String.valueOf(startTime / 1000),
                 String.valueOf(endTime / 1000));
     }
@@ -250,17 +250,17 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
             showToast("正在初始化日历，请稍候");
             return;
         }
-        CalendarManager.getInstance().with(this).setMarkedDays(markedDays).show(new CalendarView.OnDayClickListener() {
+        CalendarManager.getInstance().init(this).setMarkDays(markedDays).show(new CalendarView.OnDayClickListener() {
             @Override
             public void onDayClick(Calendar calendar) {
                 CalendarManager.getInstance().dismiss();
                 startTime = calendar.getTimeInMillis();
-                selectViewTime.setText(TimeUtils.formatDate(startTime));
+                selectViewTime.setText(CalendarUtils.formatDay(startTime));
                 // The query window runs one full day from the picked day's time. 86400000 = 24 ×
                 // 60 × 60 × 1000 ms.
                 endTime = startTime + 86400000L;
                 loadRecords(false);
-                refreshLayout.a(false);
+                refreshLayout.setNoMoreData(false);
             }
 
             @Override
@@ -268,10 +268,10 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
                 logger.log("no mark day click");
                 CalendarManager.getInstance().dismiss();
                 startTime = calendar.getTimeInMillis();
-                selectViewTime.setText(TimeUtils.formatDate(startTime));
+                selectViewTime.setText(CalendarUtils.formatDay(startTime));
                 endTime = startTime + 86400000L;
                 loadRecords(false);
-                refreshLayout.a(false);
+                refreshLayout.setNoMoreData(false);
             }
 
             @Override
@@ -307,8 +307,8 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
                 // list the presenter passed in.
                 this.records = records;
                 recordAdapter.setData(this.records);
-                refreshLayout.a();
-                refreshLayout.a(false);
+                refreshLayout.finishRefresh();
+                refreshLayout.setNoMoreData(false);
             } else {
                 logger.log("当前页为" + page + "，属于加载更多数据");
                 recordAdapter.addData(records);
@@ -325,15 +325,15 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
             }
 
             if (records.size() < 20) {
-                refreshLayout.f();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.d();
+                refreshLayout.finishLoadMore();
             }
         } else {
             // An empty or null result on a later page keeps the rows already shown. Only page 1
             // switches to the no-data view.
-            refreshLayout.f();
-            refreshLayout.a();
+            refreshLayout.finishLoadMoreWithNoMoreData();
+            refreshLayout.finishRefresh();
             if (page == 1) {
                 noDataLayout.setVisibility(View.VISIBLE);
             }
@@ -347,8 +347,8 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void hideSoftInput() {
-        refreshLayout.d();
-        refreshLayout.a();
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
 
 import app.resources5.ResourceIds;
-import lib.base.core.util.Logger;
+import app.device2.Logger2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -44,7 +44,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class LockSettingActivity extends BaseActivity implements View.OnClickListener {
 
-    public static Logger logger = Logger.getLogger("LockSettingActivityLogger");
+    public static Logger2 logger = Logger2.getLogger("LockSettingActivityLogger");
 
     /** 门锁设备 id */
     public String deviceId;
@@ -183,7 +183,7 @@ public class LockSettingActivity extends BaseActivity implements View.OnClickLis
         if( disposables == null){
             return;
         }
-        disposables.b(ApiClient.getInstance()
+        disposables.add(ApiClient.getInstance()
                 .createService(EmergencyNumApi.class)
                 .getLockInfo(deviceId)
                 .subscribeOn(Schedulers.io())
@@ -278,7 +278,7 @@ public class LockSettingActivity extends BaseActivity implements View.OnClickLis
         if( disposables == null){
             return;
         }
-        disposables.b(ApiClient.getInstance()
+        disposables.add(ApiClient.getInstance()
                 .createService(EmergencyNumApi.class)
                 .getLockCameraElectric(deviceId)
                 .subscribeOn(Schedulers.io())
@@ -319,9 +319,9 @@ public class LockSettingActivity extends BaseActivity implements View.OnClickLis
     private void loadFirmInfo() {
         // Unlike the other loaders there is no null check here, so this must run only after
         // onCreate.
-        disposables.b(ApiClient.getInstance()
+        disposables.add(ApiClient.getInstance()
                 .createService(CameraApi.class)
-                .getFirmInfo(deviceId, "cn")
+                .getFirmwareVersion(deviceId, "cn")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<FirmWareResult>() {

@@ -23,7 +23,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.playback.presenter.LockOpen
 import app.resources5.ResourceIds;
 import app.util.PreferenceStore;
 import app.util.TimeUtils;
-import lib.base.core.util.Logger;
+import app.device2.Logger2;
 import app.device2.TimeUtil;
 import smartlock.crypto.SmartLockCrypto;
 
@@ -38,7 +38,7 @@ import java.util.Locale;
 public class LockTempPasswordActivity extends BaseActivity implements View.OnClickListener, LockContract.LockActionView {
 
     public FragmentManager fragmentManager;
-    public static Logger logger = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
 
 
     /** 门锁id */
@@ -84,7 +84,7 @@ public class LockTempPasswordActivity extends BaseActivity implements View.OnCli
         validTimestamp = getIntent().getLongExtra("extra_password_valid_timestamp", 0L);
         deviceId = getIntent().getStringExtra("extra_device_id");
         presenter = new LockOpenRecordPresenter();
-        presenter.setRecordView(this);
+        presenter.setLockStateView(this);
         fragmentManager = getSupportFragmentManager();
         initViews();
     }
@@ -166,7 +166,7 @@ public class LockTempPasswordActivity extends BaseActivity implements View.OnCli
         });
         FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
         beginTransaction.add(inputManagerPwdDialog, "InputManagerPwdDialog");
-        beginTransaction.b();
+        beginTransaction.commitAllowingStateLoss();
 
     }
 

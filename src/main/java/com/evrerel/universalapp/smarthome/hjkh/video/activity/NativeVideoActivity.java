@@ -32,7 +32,7 @@ import app.resources5.ResourceIds;
 import app.util.MediaGalleryUtil;
 import app.util.TimeUtils;
 import app.device2.DensityUtils2;
-import shared.kit.core.util.Logger;
+import app.device2.Logger2;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.File;
@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.EventBus;
  * 视频播放界面
  */
 public class NativeVideoActivity extends BaseActivity implements View.OnClickListener{
-    private static Logger LOGGER = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    private static Logger2 LOGGER = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
     public static final MediaType MARKDOWN_TYPE = MediaType.parse("text/x-markdown; charset=utf-8");
 
     private ArrayList<MediaBean> videoList = new ArrayList<>();

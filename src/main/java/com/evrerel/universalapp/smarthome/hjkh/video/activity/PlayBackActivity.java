@@ -41,7 +41,7 @@ import com.galsania.avlib.event.eventcallback.EventCallBack;
 
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
-import base.core.app.log.Logger;
+import app.device2.Logger2;
 import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.UrlParamsBuilder;
@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class PlayBackActivity extends BaseActivity implements View.OnClickListener, BaseEventCallback.OnEventListener {
 
-    public static Logger logger = Logger.create("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 logger = Logger2.create("com.evrerel.universalapp.smarthome.hjkh");
     public CompositeDisposable disposables;
     public VideoPreferences helper;
 
@@ -350,7 +350,7 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
                 if (deviceInfo.getCloud_status().equals("0")) {
                     showNotOpenWebView();
                 } else {
-                    getSupportFragmentManager().a()
+                    getSupportFragmentManager().beginTransaction()
                             .b(R.id.view_container, cloudFragment, CloudPlayBackFragment.TAG)
                             .a();
                 }
@@ -366,7 +366,7 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
                 if (tfFragment == null) {
                     tfFragment = TFPlayBackFragment.newInstance(deviceId);
                 }
-                getSupportFragmentManager().a()
+                getSupportFragmentManager().beginTransaction()
                         .b(R.id.view_container, tfFragment, TFPlayBackFragment.TAG)
                         .a();
             }
@@ -374,7 +374,7 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void loadDeviceInfo() {
-        disposables.b(ApiClient.getInstance()
+        disposables.add(ApiClient.getInstance()
                 .createService(CameraApi.class)
                 .getDeviceSimpleInfo(deviceId)
                 .subscribeOn(Schedulers.io())
@@ -504,14 +504,14 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
 
     public void showNoTfWebView() {
         initNoTfFragment();
-        getSupportFragmentManager().a()
+        getSupportFragmentManager().beginTransaction()
                 .b(R.id.view_container, noTfCardFragment, "WebViewFragment")
                 .a();
     }
 
     public void formatCard() {
         initNoTfFragment();
-        getSupportFragmentManager().a()
+        getSupportFragmentManager().beginTransaction()
                 .b(R.id.view_container, noTfCardFragment, "WebViewFragment")
                 .a();
 
@@ -575,7 +575,7 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
 
     public void showNotOpenWebView() {
         initNotOpenFragment();
-        getSupportFragmentManager().a()
+        getSupportFragmentManager().beginTransaction()
                 .b(R.id.view_container, notOpenCloudFragment, "WebViewFragment")
                 .a();
     }

@@ -261,7 +261,7 @@ public class ReminderListActivity extends BaseActivity {
         if (TextUtils.isEmpty(deviceSn)) {
             return;
         }
-        compositeDisposable.b(ApiClient.getInstance().createService(RemindApi.class).queryCameraRemindList(deviceSn, AppConfig.appKey)
+        compositeDisposable.add(ApiClient.getInstance().createService(RemindApi.class).queryCameraRemindList(deviceSn, AppConfig.appKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<RemindListResult>() {
@@ -302,7 +302,7 @@ public class ReminderListActivity extends BaseActivity {
                         } else {
                             // On a non-zero code the list, the no-data layout and the hint are
                             // left unchanged.
-                            showError(getString(ResourceIds.StringIds.hekanhu_request_error));
+                            showToast(getString(ResourceIds.StringIds.hekanhu_request_error));
                         }
                     }
 
@@ -322,7 +322,7 @@ public class ReminderListActivity extends BaseActivity {
         // The request body is a JSON object with a single "remindId" field.
         requestData.put("remindId", reminderMsgModel.getId());
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(requestData).toString());
-        compositeDisposable.b(ApiClient.getInstance().createService(RemindApi.class).deleteRemind(body)
+        compositeDisposable.add(ApiClient.getInstance().createService(RemindApi.class).deleteRemind(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
@@ -381,7 +381,7 @@ public class ReminderListActivity extends BaseActivity {
     private void showAlarmSelection() {
         // The adapter marks the device currently shown, so the right row is highlighted.
         alarmSelectionAdapter.setSelectedId(deviceSn);
-        alarmSelectionAdapter.setOnSelectListener(new AlarmMessageSelectionAdapter.OnSelectListener() {
+        alarmSelectionAdapter.setListener(new AlarmMessageSelectionAdapter.OnSelectListener() {
             @Override
             public void onSelect(AlarmSelectModel model) {
                 // Changing deviceSn also redirects later create and edit actions to the chosen

@@ -27,7 +27,7 @@ import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.core.base.home.util.NetworkUtils;
 import app.util.PreferenceStore;
-import app.core.base.log.Logger;
+import app.device2.Logger2;
 
 import voice.encoder.VoicePlayer;
 import voice.encoder.VoicePlayerListener;
@@ -41,7 +41,7 @@ import java.io.UnsupportedEncodingException;
  */
 public class SendSoundWaveActivity extends BaseActivity implements VoicePlayerListener {
 
-    public static Logger logger = Logger.getLogger("com.example.hgcc.jty");
+    public static Logger2 logger = Logger2.getLogger("com.example.hgcc.jty");
     public TextView titleText;
     public TextView sendingText;
     public TextView sendText;

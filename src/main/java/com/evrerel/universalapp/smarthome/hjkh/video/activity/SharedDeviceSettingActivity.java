@@ -16,7 +16,7 @@ import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
 import app.resources5.ResourceIds;
-import app.core.lib.util.Logger;
+import app.device2.Logger2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * leave the share and opens the reminder list.
  */
 public class SharedDeviceSettingActivity extends BaseActivity {
-    public static Logger logger = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
     public ImageView backButton;
     public TextView titleView;
     public TextView cameraNameView;
@@ -69,7 +69,7 @@ public class SharedDeviceSettingActivity extends BaseActivity {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(params)).toString());
         // Results are observed on the main thread, so the callbacks below may touch views and
         // finish the activity.
-        this.disposables.b(ApiClient.getInstance().createService(CameraApi.class).unbindShareDevice(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<InnerBaseResult>() {
+        this.disposables.add(ApiClient.getInstance().createService(CameraApi.class).unbindShareDevice(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<InnerBaseResult>() {
             public void handleResult(InnerBaseResult result) {
                 SharedDeviceSettingActivity.this.dismissLoading();
                 // A non-zero code only adds a toast; the screen still closes below.

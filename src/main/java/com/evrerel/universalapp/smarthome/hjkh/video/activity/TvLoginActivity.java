@@ -55,7 +55,7 @@ public class TvLoginActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void login() {
-        this.videoUrl.b(ApiClient.getInstance().createService(AccountApi.class).confirmTvLogin(this.loginCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Result>() {
+        this.disposables.add(ApiClient.getInstance().createService(AccountApi.class).confirmTvLogin(this.loginCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Result>() {
             public void handleResult(Result result) {
                 // Code 0 is the only result that closes the screen. Every other code shows a toast
                 // and leaves it open for another try.

@@ -24,11 +24,11 @@ import com.evrerel.universalapp.smarthome.hjkh.video.adapter.VoiceMsgTimeAdapter
 import com.evrerel.universalapp.smarthome.hjkh.video.data.mapper.RemindMsgModelMapper;
 import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.api.RemindApi;
 
-import app.core.lib.account.user.UserInfo;
+import app.account.UserInfo2;
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
 import app.resources5.ResourceIds;
-import app.core.lib.util.Logger;
+import app.device2.Logger2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * the count that caps message creation and a per-account hint flag.
  */
 public class VoiceMsgListActivity extends BaseActivity implements View.OnClickListener {
-    public static Logger logger = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
     public ImageView createMsgButton;
     public RecyclerView msgRecyclerView;
     public RecyclerView msgTimeRecyclerView;
@@ -83,7 +83,7 @@ public class VoiceMsgListActivity extends BaseActivity implements View.OnClickLi
         // With a null or empty device id no request is made and the screen keeps what it showed
         // before.
         if (!TextUtils.isEmpty(deviceId)) {
-            this.disposables.b(ApiClient.getInstance().createService(RemindApi.class).queryAudioRemindList(deviceId, AppConfig.appKey, "leaveMessage").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<RemindListResult>() {
+            this.disposables.add(ApiClient.getInstance().createService(RemindApi.class).queryAudioRemindList(deviceId, AppConfig.appKey, "leaveMessage").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<RemindListResult>() {
                 public void handleResult(RemindListResult result) {
                     if (result.getCode() == 0) {
                         // msgCount feeds the creation limit in onClick. If a request fails it
@@ -101,7 +101,7 @@ public class VoiceMsgListActivity extends BaseActivity implements View.OnClickLi
                             VoiceMsgListActivity.this.voiceMsgModel.setOverDueVoiceMsg(VoiceMsgListActivity.this.mapper.transform(result.getOverDueRemindList()));
                             // Any non-empty result turns the hint flag off for this account, so
                             // refreshHint below hides the hint.
-                            VoiceMsgListActivity.this.remindManager.setVoiceMsgEnabled(UserInfo.getInstance().getAccount(), false);
+                            VoiceMsgListActivity.this.remindManager.setVoiceMsgEnabled(UserInfo2.getInstance().getAccount(), false);
                             VoiceMsgListActivity.this.msgAdapter.setVoiceMsgModel(VoiceMsgListActivity.this.voiceMsgModel);
                             VoiceMsgListActivity.this.timeAdapter.setVoiceMsgModel(VoiceMsgListActivity.this.voiceMsgModel);
                             VoiceMsgListActivity.this.noDataLayout.setVisibility(8);
@@ -180,7 +180,7 @@ public class VoiceMsgListActivity extends BaseActivity implements View.OnClickLi
         Map<String, String> params = new ArrayMap();
         params.put("remindId", model.getId());
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(params)).toString());
-        this.disposables.b(ApiClient.getInstance().createService(RemindApi.class).deleteAudioRemind(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<InnerBaseResult>() {
+        this.disposables.add(ApiClient.getInstance().createService(RemindApi.class).deleteAudioRemind(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<InnerBaseResult>() {
             public void handleResult(InnerBaseResult result) {
                 VoiceMsgListActivity.this.dismissLoading();
                 if (result.getCode() == 0) {
@@ -241,7 +241,7 @@ public class VoiceMsgListActivity extends BaseActivity implements View.OnClickLi
         } else if (id == ResourceIds.ViewIds.view_hint) {
             // Turns the hint off for the current account. Later loads keep it hidden, because
             // refreshHint reads this flag.
-            this.remindManager.setVoiceMsgEnabled(UserInfo.getInstance().getAccount(), false);
+            this.remindManager.setVoiceMsgEnabled(UserInfo2.getInstance().getAccount(), false);
             this.hintView.setVisibility(8);
         }
 
@@ -251,7 +251,7 @@ public class VoiceMsgListActivity extends BaseActivity implements View.OnClickLi
      * Shows the hint only while the stored flag for the current account is on.
      */
     private void refreshHint() {
-        if (this.remindManager.isVoiceMsgEnabled(UserInfo.getInstance().getAccount())) {
+        if (this.remindManager.isVoiceMsgEnabled(UserInfo2.getInstance().getAccount())) {
             this.hintView.setVisibility(0);
         } else {
             this.hintView.setVisibility(8);

@@ -36,8 +36,8 @@ import com.bradevio.clsdk.protocol.OnCameraMessageListener;
 
 import app.account.UserInfo2;
 import app.analytics.AppConfig;
-import app.common.core.base.dialog.GenericHeaderSender;
-import app.common.core.log.Logger;
+import app.ui.dialog.DialogFactory;
+import app.device2.Logger2;
 import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.ThreadUtil;
@@ -63,7 +63,7 @@ import pl.droidsonroids.gif.GifDrawable;
  * notice, or leaving for the device list or bindJumpUrl.
  */
 public class WifiBindResultActivity extends BaseActivity implements OnCameraMessageListener {
-    public static Logger logger = Logger.getLogger(WifiBindResultActivity.class.getSimpleName());
+    public static Logger2 logger = Logger2.getLogger(WifiBindResultActivity.class.getSimpleName());
     /**
      * Replaced in onCreate by the model from the intent.
      */
@@ -176,7 +176,7 @@ public class WifiBindResultActivity extends BaseActivity implements OnCameraMess
                         }
 
                         //Device is already bound
-                        Dialog dialog = GenericHeaderSender.createSingleButtonNoticeDialog(this, "该设备已被" + obj + "绑定", R.string.hekanhu_common_confirm, new GenericHeaderSender.ConfirmCallback() {
+                        Dialog dialog = DialogFactory.createSingleButtonNoticeDialog(this, "该设备已被" + obj + "绑定", R.string.hekanhu_common_confirm, new DialogFactory.ConfirmCallback() {
                             @Override
                             public void onConfirm() {
                                 if (TextUtils.isEmpty(bindJumpUrl)) {
@@ -363,9 +363,9 @@ public class WifiBindResultActivity extends BaseActivity implements OnCameraMess
                     dialog = WifiConfigDialog.newInstance((macModel.equals(MacModel.G26C) || macModel.equals(MacModel.DS_2CD2225C_ZHY)
                             || macModel.equals(MacModel.DS_2CD2325CV3_ZHY) || macModel.equals(MacModel.G33P) || macModel.equals(MacModel.U_50_4G)) && !addDeviceWire ? 11 : 3, false, macModel);
                 }
-                FragmentTransaction transaction = fragmentManager.a();
-                transaction.a(dialog, "WifiConfigDialog");
-                transaction.b();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(dialog, "WifiConfigDialog");
+                transaction.commitAllowingStateLoss();
             }
         }.start();
         AddDeviceActivityManager.getInstance().addActivity(this);
@@ -462,7 +462,7 @@ public class WifiBindResultActivity extends BaseActivity implements OnCameraMess
         logger.info("start time task");
         // Every tick starts a new request even if the previous one has not returned. Each
         // subscription is added to disposables, so onDestroy cancels all of them in one call.
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getTobeBindDevice(userId)
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).getDeviceToBind(userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<DeviceTobeBindResult>() {
@@ -541,7 +541,7 @@ public class WifiBindResultActivity extends BaseActivity implements OnCameraMess
                                                 DeviceConfigActivity.start(WifiBindResultActivity.this, deviceMacId, true, bindJumpUrl, macModel, null);
                                             }
                                         } else {
-                                            dialog = GenericHeaderSender.createSingleButtonNoticeDialog(WifiBindResultActivity.this, result.getDeviceModel().getDesc(), R.string.hekanhu_common_confirm, new GenericHeaderSender.ConfirmCallback() {
+                                            dialog = DialogFactory.createSingleButtonNoticeDialog(WifiBindResultActivity.this, result.getDeviceModel().getDesc(), R.string.hekanhu_common_confirm, new DialogFactory.ConfirmCallback() {
                                                 @Override
                                                 public void onConfirm() {
                                                     finish();
@@ -551,7 +551,7 @@ public class WifiBindResultActivity extends BaseActivity implements OnCameraMess
                                             dialog.show();
                                         }
                                     } else {
-                                        dialog = GenericHeaderSender.createSingleButtonNoticeDialog(WifiBindResultActivity.this, result.getDeviceModel().getDesc(), R.string.hekanhu_common_confirm, new GenericHeaderSender.ConfirmCallback() {
+                                        dialog = DialogFactory.createSingleButtonNoticeDialog(WifiBindResultActivity.this, result.getDeviceModel().getDesc(), R.string.hekanhu_common_confirm, new DialogFactory.ConfirmCallback() {
                                             @Override
                                             public void onConfirm() {
                                                 finish();
@@ -564,7 +564,7 @@ public class WifiBindResultActivity extends BaseActivity implements OnCameraMess
                                     logger.info("该设备已被他人绑定");
                                 } else if (result.getDeviceModel().getStatus().equals("3") || result.getDeviceModel().getStatus().equals("4")) {
                                     stopWaitingAnimation();
-                                    Dialog dialog = GenericHeaderSender.createSingleButtonNoticeDialog(WifiBindResultActivity.this, result.getDeviceModel().getDesc(), R.string.hekanhu_common_confirm, new GenericHeaderSender.ConfirmCallback() {
+                                    Dialog dialog = DialogFactory.createSingleButtonNoticeDialog(WifiBindResultActivity.this, result.getDeviceModel().getDesc(), R.string.hekanhu_common_confirm, new DialogFactory.ConfirmCallback() {
                                         @Override
                                         public void onConfirm() {
                                             if (TextUtils.isEmpty(bindJumpUrl)) {

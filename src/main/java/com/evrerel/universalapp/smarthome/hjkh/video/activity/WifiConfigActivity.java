@@ -47,10 +47,10 @@ import app.ui.dialog.DialogFactory;
 import app.device2.Logger2;
 import com.zenritor.community.R;
 import app.util.AppStatistics;
-import app.common.core.module.util.LocationUtils;
+import app.platform.common.module.util.LocationUtils;
 import app.util.NetworkUtils2;
 import app.util.PreferenceStore;
-import app.common.core.module.util.RomUtils;
+import app.platform.common.module.util.SystemUtils;
 
 import java.io.IOException;
 
@@ -145,7 +145,7 @@ public class WifiConfigActivity extends BaseActivity {
                 // Saved before leaving, so the next visit can prefill the password for the same
                 // SSID.
                 saveWifiHistory();
-                SendSoundWaveActivity.start11(WifiConfigActivity.this, wifiNameInput.getText().toString(), wifiPasswordInput.getText().toString(), macModel, urlBindJump);
+                SendSoundWaveActivity.start(WifiConfigActivity.this, wifiNameInput.getText().toString(), wifiPasswordInput.getText().toString(), macModel, urlBindJump);
             }
         });
 
@@ -176,7 +176,7 @@ public class WifiConfigActivity extends BaseActivity {
                         DialogFactory.createSingleButtonNoticeDialog(WifiConfigActivity.this, getString(R.string.hekanhu_locate_permission), R.string.hekanhu_common_confirm, null).show();
                     }
                 } else {
-                    showMessage(WifiConfigActivity.this.getString(R.string.hekanhu_please_open_wifi));
+                    showToast(WifiConfigActivity.this.getString(R.string.hekanhu_please_open_wifi));
                 }
             }
         });
@@ -321,19 +321,19 @@ public class WifiConfigActivity extends BaseActivity {
 
     private void requestLocationPermission() {
 
-        if (ContextCompat.a(WifiConfigActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(WifiConfigActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // Request code 2 must match the one checked in onRequestPermissionsResult, or the
             // grant is never seen.
-            ActivityCompat.a(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 2);
-        } else if (ContextCompat.a(WifiConfigActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.a(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 2);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 2);
+        } else if (ContextCompat.checkSelfPermission(WifiConfigActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 2);
         } else {
             locationGranted = true;
             setupWifiListDialog();
         }
 
         // On these ROMs the app-ops state decides whether location is usable
-        if (RomUtils.checkOpsRequired() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (SystemUtils.requiresAppOpsCheck() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // On these ROMs the app-ops result overrides whatever the branches above set,
             // including a grant, so locationGranted can end up false here.
             if (isFineLocationAllowed()) {
@@ -376,7 +376,7 @@ public class WifiConfigActivity extends BaseActivity {
         boolean isEnable = LocationUtils.isLocationEnabled(WifiConfigActivity.this);
         logger.info("isLocationEnable:" + isEnable);
         if (!isEnable) {
-            DialogFactory.createTwoButtonDialog(this, "未开启定位服务无法获取Wifi信息，请前往设置", "取消", "确定", null,
+            DialogFactory.createCommonConfirmDialog(this, "未开启定位服务无法获取Wifi信息，请前往设置", "取消", "确定", null,
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -23,7 +23,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.AlarmAndLockModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.BindedDeviceModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.MacType;
 import com.evrerel.universalapp.smarthome.hjkh.video.activity.VideoPlayActivity;
-import com.evrerel.universalapp.smarthome.view.roundedimageview.RoundImageView;
+import com.evrerel.universalapp.smarthome.view.RoundImageView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

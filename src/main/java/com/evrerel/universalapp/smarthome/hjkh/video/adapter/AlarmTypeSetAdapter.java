@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.zenritor.community.R;
 
 import com.evrerel.universalapp.smarthome.hjkh.data.AlarmTypeModel;
-import com.evrerel.universalapp.smarthome.hjkh.video.common.recycleview.BaseAdapter;
+import com.evrerel.universalapp.smarthome.hjkh.video.adapter.base.BaseAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseHolder;
 
 import java.util.List;

@@ -38,7 +38,7 @@ public class LockOpenRecordAdapter extends BaseAdapter<LockOpenRecordEntity> {
     }
 
     @Override
-    public void bindItem(BaseHolder holder, LockOpenRecordEntity item, int position) {
+    public void convert(BaseHolder holder, LockOpenRecordEntity item, int position) {
         TextView typeView = holder.getView(app.resources5.ResourceIds.ViewIds.tv_lock_open_type);
         ImageView iconView = holder.getView(app.resources5.ResourceIds.ViewIds.iv_lock_open_type);
         TextView nameView = holder.getView(app.resources5.ResourceIds.ViewIds.tv_lock_open_name);

@@ -35,7 +35,7 @@ public class LockSelectTypeAdapter extends BaseAdapter<LockSelectType> {
     }
 
     @Override
-    public void bindItem(BaseHolder holder, LockSelectType item, int position) {
+    public void convert(BaseHolder holder, LockSelectType item, int position) {
         TextView typeView = holder.getView(app.resources5.ResourceIds.ViewIds.tv_lock_open_type);
         ImageView selectView = holder.getView(app.resources5.ResourceIds.ViewIds.iv_select);
 

@@ -121,7 +121,7 @@ public class MediaInitManager {
                 reinitialize();
                 return false;
             case STATE_NETWORK_ERROR:
-                ActivityCompat.a(ActivityStack.getTopActivity(), new String[]{"android.permission.READ_PHONE_STATE"}, 4371);
+                ActivityCompat.requestPermissions(ActivityStack.getTopActivity(), new String[]{"android.permission.READ_PHONE_STATE"}, 4371);
                 callback.onFail();
                 reinitialize();
                 return false;

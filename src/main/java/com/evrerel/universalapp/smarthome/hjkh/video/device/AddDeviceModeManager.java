@@ -11,7 +11,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.activity.AddDeviceReadyActi
 import com.evrerel.universalapp.smarthome.hjkh.video.activity.SelectAddDeviceModeActivity;
 
 import com.zenritor.community.R;
-import app.kanhu.base.util.Logger;
+import app.device2.Logger2;
 import app.device2.ToastUtil;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class AddDeviceModeManager {
     private Context context;
     private List<AddDeviceAllModel> addDeviceList;
 
-    private Logger logger = Logger.getLogger("AddDeviceModeManager");
+    private Logger2 logger = Logger2.getLogger("AddDeviceModeManager");
 
     /**
      * Only the first caller's context is kept; later calls get the same instance whatever context

@@ -14,7 +14,7 @@ import app.util.DeviceInfoUtil;
 import app.util.MediaPathManager;
 import app.util.UrlParamsBuilder;
 import app.device2.FileUtils;
-import app.kanhu.base.util.Logger;
+import app.device2.Logger2;
 
 import java.io.File;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public class LogUploader {
      * including the singleton.
      */
     private static Context context;
-    private Logger logger = Logger.getLogger("LogManager");
+    private Logger2 logger = Logger2.getLogger("LogManager");
 
     private static final MediaType textMediaType = MediaType.parse("text/x-markdown; charset=utf-8");
 

@@ -11,7 +11,7 @@ import com.galsania.avlib.listener.ValueCallBack;
 
 import app.core.AppContext;
 import app.util.PreferenceStore;
-import app.kanhu.base.util.Logger;
+import app.device2.Logger2;
 import app.device2.ThreadUtil;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import java.util.HashMap;
 public class VideoLinkManager {
 
     private static VideoLinkManager instance;
-    private static Logger logger = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    private static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
     private Context context;
     private boolean initialized;
     private String userId;

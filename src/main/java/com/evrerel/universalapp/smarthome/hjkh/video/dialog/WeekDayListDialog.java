@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.smarthome.hjkh.data.DaySelectModel;
 import com.evrerel.universalapp.smarthome.hjkh.video.adapter.ClockRepeatDaysAdapter;
-import com.evrerel.universalapp.smarthome.hjkh.video.common.recycleview.BaseAdapter;
+import com.evrerel.universalapp.smarthome.hjkh.video.adapter.base.BaseAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseHolder;
 
 import app.resources5.ResourceIds;
@@ -144,7 +144,7 @@ public class WeekDayListDialog extends DialogFragment {
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new BaseAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, BaseHolder holder, int position) {
                 ImageView selectImg = (ImageView) holder.getView(ResourceIds.ViewIds.iv_day_selected);

@@ -31,7 +31,7 @@ import com.bradevio.smartlinkopt.CLXSmartLinkCallback;
 import com.bradevio.smartlinkopt.model.CLXSmartLinkResponse;
 
 import app.analytics.AppConfig;
-import app.lib.core.common.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import app.device2.Logger2;
 import app.resources5.ResourceIds;
 import app.util.AppStatistics;
@@ -135,7 +135,7 @@ public class AddDeviceApFragment extends BaseFragment {
         wifiName      = ((AddDeviceStartActivity)getActivity()).getWifi();
         wifiPassword  = ((AddDeviceStartActivity)getActivity()).getPassword();
         securityType  = ((AddDeviceStartActivity)getActivity()).getSecurityType();
-        deviceId      = ((AddDeviceStartActivity)getActivity()).getDeviceId();
+        deviceId      = ((AddDeviceStartActivity)getActivity()).getBindDeviceId();
         redirectUrl   = ((AddDeviceStartActivity)getActivity()).getBindJumpUrl();
         addDeviceModel= ((AddDeviceStartActivity)getActivity()).getAddDeviceAllModel();
         titleView.setText(addDeviceModel.getStartBindPage().getTitle());

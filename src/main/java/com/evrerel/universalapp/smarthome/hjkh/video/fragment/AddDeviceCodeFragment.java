@@ -33,7 +33,7 @@ import com.bradevio.smartlinkopt.CLXSmartLinkQr;
 import com.bradevio.smartlinkopt.model.CLXSmartLinkResponse;
 
 import app.analytics.AppConfig;
-import app.lib.core.common.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import app.ui.dialog.DialogFactory;
 import app.device2.Logger2;
 import app.resources5.ResourceIds;
@@ -155,7 +155,7 @@ public class AddDeviceCodeFragment extends BaseFragment implements com.bradevio.
         wifiName      = ((AddDeviceStartActivity)getActivity()).getWifi();
         wifiPassword  = ((AddDeviceStartActivity)getActivity()).getPassword();
         securityType  = ((AddDeviceStartActivity)getActivity()).getSecurityType();
-        deviceId      = ((AddDeviceStartActivity)getActivity()).getDeviceId();
+        deviceId      = ((AddDeviceStartActivity)getActivity()).getBindDeviceId();
         redirectUrl   = ((AddDeviceStartActivity)getActivity()).getBindJumpUrl();
         addDeviceModel= ((AddDeviceStartActivity)getActivity()).getAddDeviceAllModel();
         titleView.setText(addDeviceModel.getStartBindPage().getTitle());

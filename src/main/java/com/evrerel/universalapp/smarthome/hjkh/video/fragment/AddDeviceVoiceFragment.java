@@ -17,7 +17,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.common.view.WaterRippleView
 import com.evrerel.universalapp.smarthome.hjkh.view.AddDeviceErrorDialog;
 
 import app.analytics.AppConfig;
-import app.core.lib.common.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
 import app.util.AppStatistics;
@@ -89,7 +89,7 @@ public class AddDeviceVoiceFragment extends BaseFragment implements VoicePlayerL
                     // 开始发送声波
                     startSending();
                 } else {
-                    DialogFactory.createNoticeDialog(getContext(), getString(R.string.hekanhu_wifi_config_network_error), R.string.hekanhu_common_confirm, null).show();
+                    DialogFactory.createNoticeDialog(getContext(), getString(R.string.hekanhu_wifi_config_network_error), getContext().getString(R.string.hekanhu_common_confirm), null).show();
                 }
             }
         });
@@ -125,7 +125,7 @@ public class AddDeviceVoiceFragment extends BaseFragment implements VoicePlayerL
         wifiName = ((AddDeviceStartActivity) getActivity()).getWifi();
         wifiPassword = ((AddDeviceStartActivity) getActivity()).getPassword();
         bindCode = ((AddDeviceStartActivity) getActivity()).getBindJumpUrl();
-        productId = ((AddDeviceStartActivity) getActivity()).getDeviceId();
+        productId = ((AddDeviceStartActivity) getActivity()).getBindDeviceId();
         deviceType = "c80";
         // The device model comes from hideSoftInput on the activity. It and its start bind page
         // must be non-null, or the setText calls below and the error dialog fail.

@@ -16,7 +16,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.activity.AddDeviceStartActi
 import com.evrerel.universalapp.smarthome.hjkh.video.activity.EnterDeviceCodeActivitySD;
 import com.evrerel.universalapp.smarthome.hjkh.view.zxing.activity.ScanActivity;
 
-import app.core.lib.common.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import com.zenritor.community.R;
 import app.device2.DisplayUtils;
 
@@ -53,7 +53,7 @@ public class AddDeviceWireFragment extends BaseFragment{
         // fail.
         deviceModel = ((AddDeviceStartActivity) getActivity()).hideSoftInput();
         macModel = ((AddDeviceStartActivity) getActivity()).getMacModel();
-        productId = ((AddDeviceStartActivity) getActivity()).getDeviceId();
+        productId = ((AddDeviceStartActivity) getActivity()).getBindDeviceId();
         bindCode = ((AddDeviceStartActivity) getActivity()).getBindJumpUrl();
 
         // 手动输入按钮的箭头

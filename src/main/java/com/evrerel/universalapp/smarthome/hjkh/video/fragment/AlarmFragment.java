@@ -31,12 +31,12 @@ import com.evrerel.universalapp.smarthome.hjkh.video.contract.AlarmLockContract;
 import com.evrerel.universalapp.smarthome.hjkh.video.playback.presenter.AlarmMessagePresenter;
 
 import app.analytics.AppConfig;
-import app.base.core.common.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.PreferenceStore;
-import app.base.core.util.Logger;
+import app.device2.Logger2;
 import app.device2.ToastUtil;
 
 import java.util.Calendar;
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.EventBus;
  * 消息Fragment
  */
 public class AlarmFragment extends BaseFragment implements AlarmLockContract.AlarmLockView {
-    public static Logger logger = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
     public RecyclerView recyclerView;
     public TextView loadMoreView;
     public SwipeRefreshLayout refreshLayout;

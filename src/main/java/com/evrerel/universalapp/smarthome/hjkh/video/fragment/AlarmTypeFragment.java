@@ -20,14 +20,14 @@ import com.evrerel.universalapp.smarthome.hjkh.data.NotifyMethodEntity;
 import com.evrerel.universalapp.smarthome.hjkh.data.NotifyMethodResponse;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 import com.evrerel.universalapp.smarthome.hjkh.video.adapter.AlarmTypeSetAdapter;
-import com.evrerel.universalapp.smarthome.hjkh.video.common.recycleview.BaseAdapter;
+import com.evrerel.universalapp.smarthome.hjkh.video.adapter.base.BaseAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.api.AlarmApi;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseHolder;
 
-import app.base.core.account.info.UserInfo;
-import app.base.core.common.ui.BaseFragment;
+import app.account.UserInfo2;
+import app.ui.dialog.BaseFragment;
 import com.zenritor.community.R;
-import app.base.core.util.Logger;
+import app.device2.Logger2;
 import app.device2.ToastUtil;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * 报警通知 -- 推送方式设置
  */
 public class AlarmTypeFragment extends BaseFragment  {
-    public static Logger logger = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
 
     public RecyclerView recyclerView;
     public AlarmTypeSetAdapter adapter;
@@ -55,7 +55,7 @@ public class AlarmTypeFragment extends BaseFragment  {
         instance.buildAlarmTypes();
     }
 
-    public static Logger getLogger() {
+    public static Logger2 getLogger() {
         return logger;
     }
 
@@ -157,7 +157,7 @@ public class AlarmTypeFragment extends BaseFragment  {
     }
 
     private void fetchNotifyMethod() {
-        disposable.add(ApiClient.getInstance().createService(AlarmApi.class).getNotifyMethod(UserInfo.getInstance().getAccount(), deviceId)
+        disposable.add(ApiClient.getInstance().createService(AlarmApi.class).getNotifyMethod(UserInfo2.getInstance().getAccount(), deviceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<NotifyMethodResponse>() {

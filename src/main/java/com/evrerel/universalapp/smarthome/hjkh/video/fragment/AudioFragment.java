@@ -16,7 +16,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.activity.VideoPlayActivity;
 import com.evrerel.universalapp.smarthome.hjkh.video.activity.VoiceMsgListActivity;
 
 import app.analytics.AppConfig;
-import app.kit.core.common.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import app.ui.dialog.DialogFactory;
 import app.resources5.ResourceIds;
 import app.util.AppStatistics;
@@ -91,7 +91,7 @@ public class AudioFragment extends BaseFragment {
                 // Checks run in a fixed order: record permission first, then whether talk is
                 // disabled, and only then the start or stop toggle.
                 if (!((VideoPlayActivity) getActivity()).hasRecordPermission()) {
-                    DialogFactory.createNoticeDialog(getContext(), getString(ResourceIds.Strings.hekanhu_record_permission), ResourceIds.Strings.hekanhu_common_confirm, null).show();
+                    DialogFactory.createNoticeDialog(getContext(), getString(ResourceIds.Strings.hekanhu_record_permission), getContext().getString(ResourceIds.Strings.hekanhu_common_confirm), null).show();
                     return;
                 }
                 if (((VideoPlayActivity) getActivity()).isTalkDisabled()) {

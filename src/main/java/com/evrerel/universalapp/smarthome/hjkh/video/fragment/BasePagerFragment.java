@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.kit.core.common.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 
 /**
  * ViewPager 中懒加载的 Fragment 基类

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import app.kit.core.common.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import app.resources5.ResourceIds;
 
 public class CardNotInsertFragment extends BaseFragment{

@@ -31,7 +31,7 @@ import com.kyleduo.switchbutton.SwitchButton;
 import com.warkiz.widget.IndicatorSeekBar;
 
 import app.analytics.AppConfig;
-import app.common.core.config.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import com.zenritor.community.R;
 import app.util.CollectionUtils;
 import app.util.TimeUtils;
@@ -344,7 +344,7 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void loadClockConfig() {
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getCryMusicAlarm(AppConfig.appKey, deviceId).subscribeOn(Schedulers.io())
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).getCryMusicAlarm(AppConfig.appKey, deviceId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<DeviceClockResult>() {
                     @Override
@@ -419,7 +419,7 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
         showLoading("");
         // The current edited values are sent, including repeatDays exactly as the dialog returned
         // them.
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).setCryMusicAlarm(AppConfig.appKey, deviceId
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).setCryMusicAlarm(AppConfig.appKey, deviceId
                 , repeatDays, openTimeMillis, closeTimeMillis, clockState).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
@@ -576,9 +576,9 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
             });
             // The dialog is added through the child fragment manager, so it belongs to this
             // fragment.
-            FragmentTransaction ft = getChildFragmentManager().a();
+            FragmentTransaction ft = getChildFragmentManager().beginTransaction();
             ft.add(listDialog, "WeekDayListDialog");
-            ft.b();
+            ft.commitAllowingStateLoss();
         } else if (id == R.id.rl_open_time) {
             // The picker starts at the stored time of day moved onto today, so a clock saved on an
             // earlier date opens at the right hour and minute.
@@ -620,7 +620,7 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
 
 
     private void loadCryStatus() {
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getEventStatus(deviceId)
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).getEventStatus(deviceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<ResponseBody>() {
@@ -672,7 +672,7 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void loadCryVoiceDetect() {
-        disposables.b(ApiClient.getInstance().createService(AlarmApi.class).queryAlarmConfig(deviceId, "CryVoiceDetect").subscribeOn(Schedulers.io())
+        disposables.add(ApiClient.getInstance().createService(AlarmApi.class).queryAlarmConfig(deviceId, "CryVoiceDetect").subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<ResponseBody>() {
                     @Override
@@ -781,7 +781,7 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
             disposables.dispose();
             disposables = new CompositeDisposable();
         }
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).setDetectionSensitivity(deviceId, sensitivity, null)
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).setDetectionSensitivity(deviceId, sensitivity, null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
@@ -818,7 +818,7 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
 
     private void requestTrialStop() {
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).stopPlayingVoice(deviceId)
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).stopPlayingVoice(deviceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
@@ -851,7 +851,7 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
 
     private void loadSensitivity() {
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getDetectionSensitivity(deviceId).subscribeOn(Schedulers.io())
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).getDetectionSensitivity(deviceId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Result<DetectionSensitivityEntity>>() {
                     @Override
@@ -903,7 +903,7 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
         // The switch and the detail layout have already changed before this request is sent. A
         // failure only shows an error and does not turn them back.
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).setCryEvent(deviceId, onOff).subscribeOn(Schedulers.io())
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).setCryEvent(deviceId, onOff).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
                     @Override
@@ -938,7 +938,7 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
 
     private void loadMusicList() {
         // A response with a non-zero code is dropped without any message.
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getComfortMusicList(deviceId, AppConfig.appKey).subscribeOn(Schedulers.io())
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).getComfortMusicList(deviceId, AppConfig.appKey).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<ComfortMusicListResponse>() {
                     @Override
@@ -976,7 +976,7 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
         bodyObject.put("sn", deviceId);
         bodyObject.put("musicId", musicId);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(bodyObject).toString());
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).playMusic(requestBody).subscribeOn(Schedulers.io())
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).playMusic(requestBody).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override

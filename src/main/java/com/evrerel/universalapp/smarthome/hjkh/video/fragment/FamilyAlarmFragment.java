@@ -20,7 +20,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.api.AlarmApi;
 import com.kyleduo.switchbutton.SwitchButton;
 
 import app.analytics.AppConfig;
-import app.kit.core.common.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import app.resources5.ResourceIds;
 import app.util.CollectionUtils;
 import app.device2.Logger2;

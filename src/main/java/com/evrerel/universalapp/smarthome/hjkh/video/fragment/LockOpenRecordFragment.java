@@ -152,7 +152,7 @@ public class LockOpenRecordFragment extends BaseFragment implements View.OnClick
                 // that list.
                 records = recordList;
                 adapter.setData(records);
-                refreshLayout.a();
+                refreshLayout.finishRefresh();
             } else {
                 records.addAll(recordList);
                 adapter.addData(recordList);
@@ -160,13 +160,13 @@ public class LockOpenRecordFragment extends BaseFragment implements View.OnClick
 
             // Fewer than 20 rows means this was the last page.
             if (recordList.size() < 20) {//没有更多数据
-                refreshLayout.f();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.d();
+                refreshLayout.finishLoadMore();
             }
         } else {
-            refreshLayout.f();
-            refreshLayout.a();
+            refreshLayout.finishLoadMoreWithNoMoreData();
+            refreshLayout.finishRefresh();
             // The empty view is only for the first page; an empty later page leaves the rows
             // already shown.
             if (pageIndex == 1) {
@@ -178,8 +178,8 @@ public class LockOpenRecordFragment extends BaseFragment implements View.OnClick
 
     @Override
     public void hideSoftInput() {
-        refreshLayout.d();
-        refreshLayout.a();
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
     }
 
     @Override

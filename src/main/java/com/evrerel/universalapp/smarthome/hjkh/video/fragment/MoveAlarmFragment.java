@@ -20,7 +20,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.api.AlarmApi;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.warkiz.widget.IndicatorSeekBar;
 
-import app.platform.core.base.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import app.device2.Logger2;
 import com.zenritor.community.R;
 
@@ -91,7 +91,7 @@ public class MoveAlarmFragment extends BaseFragment {
     }
 
     private void loadTrackingStatus() {
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getMoveTrackingStatus(deviceId).subscribeOn(Schedulers.io())
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).getEventStatus(deviceId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
                     @Override
@@ -141,7 +141,7 @@ public class MoveAlarmFragment extends BaseFragment {
 
 
     private void loadMoveDetection() {
-        disposables.b(ApiClient.getInstance().createService(AlarmApi.class).getAlarmConfig(deviceId, "MoveDetection")
+        disposables.add(ApiClient.getInstance().createService(AlarmApi.class).getAlarmConfig(deviceId, "MoveDetection")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
@@ -198,7 +198,7 @@ public class MoveAlarmFragment extends BaseFragment {
 
     private void loadSensitivity() {
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).getDetectionSensitivity(deviceId).subscribeOn(Schedulers.io())
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).getDetectionSensitivity(deviceId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
                     @Override
@@ -365,7 +365,7 @@ public class MoveAlarmFragment extends BaseFragment {
      */
     private void requestSensitivity(int state) {
         showLoading("");
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class).setActionEvent(deviceId, state).subscribeOn(Schedulers.io())
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class).setActionEvent(deviceId, state).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
                     @Override
@@ -408,7 +408,7 @@ public class MoveAlarmFragment extends BaseFragment {
             disposables.dispose();
             disposables = new CompositeDisposable();
         }
-        disposables.b(ApiClient.getInstance().createService(CameraApi.class)
+        disposables.add(ApiClient.getInstance().createService(CameraApi.class)
                 .setDetectionSensitivity(deviceId, null, sensitivity).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {

@@ -34,10 +34,10 @@ import com.evrerel.universalapp.smarthome.hjkh.video.contract.DeviceContract;
 import com.evrerel.universalapp.smarthome.hjkh.video.widgets.MusicScrollView;
 
 import app.analytics.AppConfig;
-import app.kit.core.common.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import app.resources5.ResourceIds;
 import app.util.PreferenceStore;
-import app.kit.core.util.Logger;
+import app.device2.Logger2;
 import app.device2.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -66,7 +66,7 @@ import org.json.JSONObject;
  */
 public class MusicPlayFragment extends BaseFragment implements View.OnClickListener {
 
-    public static Logger logger = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
 
     public TextView musicNameView;
     public ImageView playButton;
@@ -249,7 +249,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
 
                     }
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     private void handleVolumeResult(YooCamBaseResult response) {
@@ -288,7 +288,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
 
                     }
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -356,7 +356,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
 
                     }
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     private void handleModeResponse(Result<MusicPlayModeEntity> response) {
@@ -534,9 +534,9 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
             });
 
             //通过FragmentManager获取FragmentTransaction对象
-            FragmentTransaction transaction = fragmentManager.a();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(dialog, "MusicListDialog");
-            transaction.b();
+            transaction.commitAllowingStateLoss();
         } else if (id == ResourceIds.ViewIds.iv_music_record) {
             CustomMusicListActivity.start(getContext(), deviceSn);
         } else if (id == ResourceIds.ViewIds.iv_music_mode) {
@@ -623,7 +623,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
 
                     }
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     private void handleListResponse(ComfortMusicListResponse response) {
@@ -717,7 +717,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
 
                     }
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -765,7 +765,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
 
                     }
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     private void handleStopResult(YooCamBaseResult response, boolean playAfter) {
@@ -789,7 +789,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
             currentMusicId = currentMusic.getId();
         }
 
-        Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).setMusicPlayMode(AppConfig.appKey, mode, currentMusicId).subscribeOn(Schedulers.io())
+        Disposable disposable = ApiClient.getInstance().createService(CameraApi.class).setUserMusicControl(AppConfig.appKey, mode, currentMusicId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
 
@@ -809,7 +809,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
 
                     }
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     private void handleResult(InnerBaseResult response, int mode) {
@@ -844,7 +844,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
 
                     }
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     private void handleVolumeBody(ResponseBody body) {

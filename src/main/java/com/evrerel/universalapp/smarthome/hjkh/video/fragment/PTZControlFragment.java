@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.analytics.AppConfig;
-import app.platform.core.base.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.PreferenceStore;

@@ -14,9 +14,9 @@ import com.evrerel.universalapp.smarthome.hjkh.video.activity.AlarmSetActivity;
 import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.api.AlarmApi;
 import com.kyleduo.switchbutton.SwitchButton;
 
-import app.kit.core.base.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import app.resources5.ResourceIds;
-import app.kit.core.util.Logger;
+import app.device2.Logger2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -46,7 +46,7 @@ public class StrangerAlarmFragment extends BaseFragment {
     public boolean hasMsgService = false;
     public String deviceId;
     public CompositeDisposable compositeDisposable;
-    public static Logger logger = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
 
     /**
      * Keys must match the ones read in initArguments. A null hasMsgService throws

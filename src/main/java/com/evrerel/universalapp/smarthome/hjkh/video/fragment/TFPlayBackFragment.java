@@ -60,13 +60,13 @@ import com.galsania.avlib.listener.OnVideoViewListener;
 import com.galsania.avlib.widget.VideoPlayView;
 
 import app.analytics.AppConfig;
-import app.core.common.base.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.MediaPathManager;
 import app.device2.DensityUtils2;
-import app.core.common.util.Logger;
+import app.device2.Logger2;
 import app.device2.PermissionUtils;
 import app.device2.SessionInfo;
 import app.device2.ToastUtil;
@@ -95,7 +95,7 @@ import org.greenrobot.eventbus.EventBus;
 public class TFPlayBackFragment extends BaseFragment implements View.OnClickListener, TimeRuleView.OnTimeChangedListener,
         TimeRuleView.OnTimeSetListener, BaseEventCallback.OnEventListener, OnVideoViewListener {
 
-    private static Logger logger = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    private static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
     private static final String TAG = TFPlayBackFragment.class.getSimpleName();
     private static final int RECORD_BY_HAND_CHECK_INTERVAL = 5000;
     private ImageButton ib_screen_shot, ib_full_screen, ib_voice;
@@ -847,7 +847,7 @@ public class TFPlayBackFragment extends BaseFragment implements View.OnClickList
 
     private void showCalendar() {
         CalendarManager.getInstance().init(getContext())
-                .setMarkedDays(dayTimestamps)
+                .setMarkDays(dayTimestamps)
                 .show(new CalendarView.OnDayClickListener() {
                     @Override
                     public void onDayClick(Calendar calendar) {

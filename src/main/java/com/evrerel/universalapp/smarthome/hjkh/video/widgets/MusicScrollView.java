@@ -89,7 +89,7 @@ public class MusicScrollView extends View {
 		if (null != typedArray) {
 			textColor = typedArray.getColor(
 					ResourceIds.Styleable.MusicScrollView_textColor,
-					ContextCompat.a(context, ResourceIds.Color2.white));
+					ContextCompat.getColor(context, ResourceIds.Color2.white));
 			text = typedArray.getString(ResourceIds.Styleable.MusicScrollView_text);
 			textSize = typedArray.getDimension(
 					ResourceIds.Styleable.MusicScrollView_textSize,

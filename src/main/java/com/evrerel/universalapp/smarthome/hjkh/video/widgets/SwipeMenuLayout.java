@@ -69,7 +69,7 @@ public class SwipeMenuLayout extends FrameLayout {
 
     private int getAbsoluteGravity(View view) {
         int gravity = ((LayoutParams) view.getLayoutParams()).gravity;
-        return GravityCompat.a(gravity, ViewCompat.y(this));
+        return GravityCompat.getAbsoluteGravity(gravity, ViewCompat.getLayoutDirection(this));
     }
 
     private boolean hasGravity(View view, int gravity) {
@@ -124,7 +124,7 @@ public class SwipeMenuLayout extends FrameLayout {
             // to intercept, so it does not take over the gesture.
             MotionEvent e = MotionEvent.obtain(event);
             e.setAction(MotionEvent.ACTION_DOWN);
-            dragHelper.a(e);
+            dragHelper.processTouchEvent(e);
             if (getParent() != null) {
                 getParent().requestDisallowInterceptTouchEvent(true);
             }
@@ -224,7 +224,7 @@ public class SwipeMenuLayout extends FrameLayout {
             menuOpen = false;
             return;
         }
-        dragHelper.b(getContentView(), getPaddingLeft(), getPaddingTop());
+        dragHelper.smoothSlideViewTo(getContentView(), getPaddingLeft(), getPaddingTop());
         menuOpen = false;
 
         if (swipeListeners != null && swipeListeners.size() > 0) {
@@ -249,7 +249,7 @@ public class SwipeMenuLayout extends FrameLayout {
         // registers, so a gravity with vertical bits such as LEFT|TOP is not a menu. A later child
         // on the same side replaces the earlier one.
         int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
-        int absGravity = GravityCompat.a(gravity, ViewCompat.y(child));
+        int absGravity = GravityCompat.getAbsoluteGravity(gravity, ViewCompat.getLayoutDirection(child));
         switch (absGravity) {
             case Gravity.LEFT:
                 menuViews.put(Gravity.LEFT, child);
@@ -269,8 +269,8 @@ public class SwipeMenuLayout extends FrameLayout {
     @Override
     public void computeScroll() {
         super.computeScroll();
-        if (dragHelper.a(true)) {
-            ViewCompat.wa(this);
+        if (dragHelper.continueSettling(true)) {
+            ViewCompat.postInvalidateOnAnimation(this);
         }
     }
 
@@ -310,13 +310,13 @@ public class SwipeMenuLayout extends FrameLayout {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (dragging) {
-                    dragHelper.a(ev);
+                    dragHelper.processTouchEvent(ev);
                     dragging = false;
                 }
                 break;
             default:
                 if (dragging) {
-                    dragHelper.a(ev);
+                    dragHelper.processTouchEvent(ev);
                 }
                 break;
         }
@@ -351,7 +351,7 @@ public class SwipeMenuLayout extends FrameLayout {
                 boolean oldDragging = dragging;
                 handleDrag(event);
                 if (dragging) {
-                    dragHelper.a(event);
+                    dragHelper.processTouchEvent(event);
                 }
                 // At the start of a drag, super receives a CANCEL copy so it drops any pressed or
                 // click state.
@@ -367,7 +367,7 @@ public class SwipeMenuLayout extends FrameLayout {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (dragging || menuOpen) {
-                    dragHelper.a(event);
+                    dragHelper.processTouchEvent(event);
                     // The event is turned into CANCEL before super.onTouchEvent below, so a
                     // release that ends a drag, or happens while open, is not treated as a click.
                     event.setAction(MotionEvent.ACTION_CANCEL);
@@ -376,7 +376,7 @@ public class SwipeMenuLayout extends FrameLayout {
                 break;
             default:
                 if (dragging) {
-                    dragHelper.a(event);
+                    dragHelper.processTouchEvent(event);
                 }
                 break;
         }

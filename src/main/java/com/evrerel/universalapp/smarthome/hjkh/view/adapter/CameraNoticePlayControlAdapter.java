@@ -17,7 +17,7 @@ import com.evrerel.universalapp.smarthome.hjkh.view.share.PlaybackPresenter;
 import app.device2.Logger2;
 import app.resources5.ResourceIds;
 import app.util.ViewHelper;
-import app.core.common.module.widget.recycler.BaseRecyclerAdapter;
+import group.kit.app.smart.dialog.recycler.BaseRecyclerAdapter;
 
 /**
  * 报警回看控制Adapter

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.smarthome.hjkh.data.DaySelectModel;
-import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseAdapter;
+import com.evrerel.universalapp.smarthome.hjkh.video.adapter.base.BaseAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseHolder;
 
 import app.resources5.ResourceIds;
@@ -25,9 +25,9 @@ public class ClockRepeatDaysAdapter extends BaseAdapter<DaySelectModel> {
     }
 
     @Override
-    public void bindItem(BaseHolder baseHolder, DaySelectModel bean, int position) {
-        TextView dayTV = (TextView) baseHolder.findView(ResourceIds.ViewIds.tv_day);
-        ImageView selectedIV = (ImageView) baseHolder.findView(ResourceIds.ViewIds.iv_day_selected);
+    public void convert(BaseHolder baseHolder, DaySelectModel bean, int position) {
+        TextView dayTV = (TextView) baseHolder.getView(ResourceIds.ViewIds.tv_day);
+        ImageView selectedIV = (ImageView) baseHolder.getView(ResourceIds.ViewIds.iv_day_selected);
 
         dayTV.setText(bean.getName());
         // Unselected days hide the mark entirely (GONE), not just make it invisible.

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.evrerel.universalapp.smarthome.hjkh.data.ContactBaseInfo;
 import com.evrerel.universalapp.smarthome.hjkh.data.ContactDisplayInfo;
-import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseAdapter;
+import com.evrerel.universalapp.smarthome.hjkh.video.adapter.base.BaseAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseHolder;
 
 import app.resources5.ResourceIds;
@@ -89,9 +89,9 @@ public class ContactsSearchAdapter extends BaseAdapter<ContactDisplayInfo> {
     }
 
     @Override
-    public void bindItem(BaseHolder baseHolder, ContactDisplayInfo bean, int position) {
-        TextView nameTV = (TextView) baseHolder.findView(ResourceIds.ViewIds.tv_contact_name);
-        TextView numberTV = (TextView) baseHolder.findView(ResourceIds.ViewIds.tv_contact_number);
+    public void convert(BaseHolder baseHolder, ContactDisplayInfo bean, int position) {
+        TextView nameTV = (TextView) baseHolder.getView(ResourceIds.ViewIds.tv_contact_name);
+        TextView numberTV = (TextView) baseHolder.getView(ResourceIds.ViewIds.tv_contact_number);
         //绑定联系人名称
         ContactBaseInfo baseInfo = bean.getBaseInfo();
         //原始名字
@@ -180,7 +180,7 @@ public class ContactsSearchAdapter extends BaseAdapter<ContactDisplayInfo> {
         numberTV.setText(number);
 
         //绑定联系人头像
-        ImageView thumb = (ImageView) baseHolder.findView(ResourceIds.ViewIds.iv_contact_avatar);
+        ImageView thumb = (ImageView) baseHolder.getView(ResourceIds.ViewIds.iv_contact_avatar);
         RequestOptions ops = new RequestOptions()
                 .placeholder(ResourceIds.Drawable2.hekanhu_default_portrait)
                 .error(ResourceIds.Drawable2.hekanhu_default_portrait);
@@ -188,13 +188,13 @@ public class ContactsSearchAdapter extends BaseAdapter<ContactDisplayInfo> {
         Glide.with(context).load("").apply(ops).into(thumb);
 
         //绑定联系人选择状态
-        ImageView selectStatus = (ImageView) baseHolder.findView(ResourceIds.ViewIds.iv_contact_select);
+        ImageView selectStatus = (ImageView) baseHolder.getView(ResourceIds.ViewIds.iv_contact_select);
         // Shared takes precedence over selected, and selected over unselected.
         selectStatus.setImageResource(bean.isShared() ? ResourceIds.Drawable2.hekanhu_ic_choose_dis :
                 bean.isSelected() ? ResourceIds.Drawable2.hekanhu_ic_choose_sel : ResourceIds.Drawable2.hekanhu_ic_choose_null);
 
-        View normalDivider = baseHolder.findView(ResourceIds.ViewIds.line_contact_normal);
-        View lastDivider = baseHolder.findView(ResourceIds.ViewIds.line_contact_final);
+        View normalDivider = baseHolder.getView(ResourceIds.ViewIds.line_contact_normal);
+        View lastDivider = baseHolder.getView(ResourceIds.ViewIds.line_contact_final);
         // Only the last row gets the final divider. This depends on getItemCount(), so the former
         // last row needs a rebind when items are appended.
         if (position == getItemCount() - 1) {

@@ -13,7 +13,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.ShareDeviceInfoSD;
 import com.evrerel.universalapp.smarthome.hjkh.data.deviceShare.DeviceShareItemBase;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseHolder;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.MultiLayoutsBaseAdapter;
-import com.evrerel.universalapp.smarthome.view.roundedimageview.RoundImageView;
+import com.evrerel.universalapp.smarthome.view.RoundImageView;
 import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
 
 import app.resources5.ResourceIds;
@@ -107,7 +107,7 @@ public class DeviceShareAdapterSD extends MultiLayoutsBaseAdapter<DeviceShareIte
                     // Loading a null model makes Glide show the error drawable, which here equals
                     // the placeholder, so the avatar is always this fixed picture. Calling into()
                     // also cancels any earlier load on the recycled view.
-                    Glide.with(mContext)
+                    Glide.with(context)
                             .load((String) null)
                             .apply(options)
                             .into(ivShareAvatar);
@@ -128,7 +128,7 @@ public class DeviceShareAdapterSD extends MultiLayoutsBaseAdapter<DeviceShareIte
                     RequestOptions options = new RequestOptions()
                             .placeholder(ResourceIds.Drawable2.hekanhu_pic_device_sd_share_bypersonal)
                             .error(ResourceIds.Drawable2.hekanhu_pic_device_sd_share_bypersonal);
-                    Glide.with(mContext)
+                    Glide.with(context)
                             .load((String) null)
                             .apply(options)
                             .into(ivShareAvatar);
@@ -149,7 +149,7 @@ public class DeviceShareAdapterSD extends MultiLayoutsBaseAdapter<DeviceShareIte
                     RequestOptions options = new RequestOptions()
                             .placeholder(ResourceIds.Drawable2.hekanhu_pic_device_sd_share_bypersonal)
                             .error(ResourceIds.Drawable2.hekanhu_pic_device_sd_share_bypersonal);
-                    Glide.with(mContext)
+                    Glide.with(context)
                             .load((String) null)
                             .apply(options)
                             .into(ivShareAvatar);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources5.ResourceIds;
-import app.core.base.module.widget.recycler.BaseRecyclerAdapter;
+import group.kit.app.smart.dialog.recycler.BaseRecyclerAdapter;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.SpeedModel;
 

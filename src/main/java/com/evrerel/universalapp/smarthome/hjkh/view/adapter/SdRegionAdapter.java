@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bradevio.settings.bean.MotionRegionValue;
 
 import app.resources5.ResourceIds;
-import app.kit.core.module.dialog.base.BaseRecyclerAdapter;
+import group.kit.app.smart.dialog.recycler.BaseRecyclerAdapter;
 import app.device2.ToastUtil;
 
 import java.util.ArrayList;

@@ -2950,7 +2950,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             return;
         }
 
-        disposables.b(CameraManager2.getInstance().checkDeviceUpdate(cameraInfo.getSrcId())
+        disposables.add(CameraManager2.getInstance().checkDeviceUpdate(cameraInfo.getSrcId())
                 .subscribeWith(new DisposableObserver<CheckDeviceUpdateResult>() {
                     @Override
                     public void onNext(CheckDeviceUpdateResult checkDeviceUpdateResult) {

@@ -15,10 +15,10 @@ import com.bradevio.clhttpclient.api.model.GetPrivateShareListResult;
 import com.bradevio.clhttpclient.api.model.ShareDeviceByBatchResult;
 import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
 
-import lib.kit.app.account.user.UserInfo;
+import app.account.UserInfo2;
 import com.zenritor.community.R;
 import app.util.ValidationUtil;
-import lib.kit.app.util.AppLogger;
+import app.device2.Logger2;
 import lib.kit.app.util.ResUtil;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.Set;
  * share.
  */
 public class ContactSharePresenter {
-    public AppLogger logger = AppLogger.get(ContactSharePresenter.class.getSimpleName());
+    public Logger2 logger = Logger2.get(ContactSharePresenter.class.getSimpleName());
     public Activity activity;
     public String deviceId;
 
@@ -79,7 +79,7 @@ public class ContactSharePresenter {
         // old member list.
         sharedLoaded = false;
         view.showMessage("");
-        disposables.b(shareModel.getSharedMemberList(deviceId)
+        disposables.add(shareModel.getSharedMemberList(deviceId)
                 .subscribeWith(new io.reactivex.observers.DisposableObserver<GetPrivateShareListResult>() {
 
                     @Override
@@ -209,8 +209,8 @@ public class ContactSharePresenter {
         } else if (!ValidationUtil.isValidNickname(contact.getBaseInfo().getContactName())) {
             view.showToast(ResUtil.getString(R.string.hekanhu_bad_nickname_format));
         } else if (!TextUtils.isEmpty(contact.getBaseInfo().getContactPhone()) &&
-                !TextUtils.isEmpty(UserInfo.getInstance().getAccount()) &&
-                contact.getBaseInfo().getContactPhone().equals(UserInfo.getInstance().getAccount())) {
+                !TextUtils.isEmpty(UserInfo2.getInstance().getAccount()) &&
+                contact.getBaseInfo().getContactPhone().equals(UserInfo2.getInstance().getAccount())) {
             view.showToast(ResUtil.getString(R.string.hekanhu_cannot_share_it_with_myself));
         } else {
             // Deselecting is always allowed, even when the quota is used up.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.evrerel.universalapp.sdk.QuitShareEvent;
-import com.evrerel.universalapp.smarthome.base.NoNetworkException;
+import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.network.NoNetworkException;
 import com.evrerel.universalapp.smarthome.hjkh.data.DeviceShareModelSD;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.evrerel.universalapp.smarthome.hjkh.view.ProfileView;
@@ -301,7 +301,7 @@ public class SharedDeviceDetailPresenter implements ControlView {
                     }
                 });
         // Kept in disposables so the request can be disposed together with the others.
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override

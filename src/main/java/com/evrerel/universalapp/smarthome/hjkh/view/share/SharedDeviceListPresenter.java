@@ -97,7 +97,7 @@ public class SharedDeviceListPresenter {
                     }
                 });
         // Added to disposables so dispose() can cancel it.
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     private void buildDeviceList(List<ShareDeviceInfo> resultList) {

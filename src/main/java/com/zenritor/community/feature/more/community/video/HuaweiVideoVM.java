@@ -7,7 +7,7 @@ import com.zenritor.community.bean.remote.rsp.AppAuthRsp;
 
 import app.base.BaseViewModel;
 import app.api.ApiObserver;
-import app.http.core.HttpRequest;
+import com.zhouyou.http.EasyHttp;
 
 public class HuaweiVideoVM extends BaseViewModel {
 
@@ -16,7 +16,7 @@ public class HuaweiVideoVM extends BaseViewModel {
      * does nothing.
      */
     public void getAppAuth(BelvilorSdk belvilorSdk) {
-        HttpRequest.get(new GetAppAuthInfo().getPath())
+        EasyHttp.get(new GetAppAuthInfo().getPath())
                 .headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<AppAuthRsp>(getMsgHelper(), false) {
                     @Override

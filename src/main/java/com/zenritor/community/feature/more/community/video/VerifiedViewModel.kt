@@ -12,7 +12,7 @@ import com.zenritor.community.base.AppBaseVM
 import com.zenritor.community.bean.remote.req.CertificationReq
 import com.zenritor.community.bean.remote.req.UploadImageReq
 import com.zenritor.community.databinding.ActivityVerifiedBinding
-import com.zenritor.community.http.CommunityCallBack
+import app.api.ApiObserver
 import app.image.upload.ImageUploadUtil
 import com.zenritor.community.utils.GlideImageLoader
 import com.zenritor.utils.IdCardUtils
@@ -22,8 +22,8 @@ import com.google.gson.JsonElement
 import com.zhouyou.http.body.UIProgressResponseCallBack
 import com.zhouyou.http.exception.ApiException
 
-import g.Q.a.f_2
-import g.x.a.d_2
+import com.zhouyou.http.EasyHttp
+import com.lzy.imagepicker.ImagePicker
 
 import java.io.File
 import java.util.ArrayList
@@ -132,11 +132,11 @@ class VerifiedViewModel : AppBaseVM() {
             }
             // 上传成功后
             val req = CertificationReq(tvName.text.toString(),idTypeLiveData.value!!,tvIdNo.text.toString(),frontUrl ?: "" ,backUrl)
-            f_2
-                .e(req.path)
-                .a(Community.getInstance().addToken())
-                .a(req.toMap())
-                .a(object : CommunityCallBack<JsonElement?>(msgHelper) {
+            EasyHttp
+                .get(req.path)
+                .headers(Community.getInstance().addToken())
+                .params(req.toMap())
+                .execute(object : ApiObserver<JsonElement?>(msgHelper) {
                     override fun onError(e: ApiException) {
                         super.onError(e)
                     }
@@ -167,12 +167,12 @@ class VerifiedViewModel : AppBaseVM() {
      */
     fun takePhoto(resultCode: Int) {
         // 配置图片选择器
-        val imagePicker = d_2.i()
-        imagePicker.a(GlideImageLoader()) //设置图片加载器
-        imagePicker.d(true)
-        imagePicker.a(false)
-        imagePicker.c(false)
-        imagePicker.f(1)
+        val imagePicker = ImagePicker.getInstance()
+        imagePicker.setImageLoader(GlideImageLoader()) //设置图片加载器
+        imagePicker.setShowCamera(true)
+        imagePicker.setCrop(false)
+        imagePicker.setSaveRectangle(false)
+        imagePicker.setSelectLimit(1)
         val intent = Intent(getContext(), ImageGridActivity::class.java)
         startActivityForResult(intent, resultCode)
     }
@@ -182,10 +182,10 @@ class VerifiedViewModel : AppBaseVM() {
      */
     fun uploadImage(imageFile: String?, callBack: CallBack?) {
         showLoading("正在上传图片")
-        f_2
-            .f(UploadImageReq().path)
-            .a(Community.getInstance().addToken())
-            .a(
+        EasyHttp
+            .post(UploadImageReq().path)
+            .headers(Community.getInstance().addToken())
+            .params(
                 "file",
                 File(imageFile), object : UIProgressResponseCallBack() {
                     // Upload progress is not shown.
@@ -197,7 +197,7 @@ class VerifiedViewModel : AppBaseVM() {
                     }
                 }
             )
-            .a(object : CommunityCallBack<JsonElement?>(msgHelper) {
+            .execute(object : ApiObserver<JsonElement?>(msgHelper) {
                 override fun onError(e: ApiException?) {
                     super.onError(e)
                     // The upload callback gets -1 as the failure state.

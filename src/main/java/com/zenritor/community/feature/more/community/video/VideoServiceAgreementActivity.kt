@@ -8,9 +8,9 @@ import com.zenritor.community.Community
 import com.zenritor.community.R
 import com.zenritor.community.databinding.ActivityVideoAgreementBinding
 import com.zenritor.community.feature.property.work.VideoShareActivity
-import com.zenritor.community.http.CommunityCallBack
+import app.api.ApiObserver
 import com.zenritor.utils.SPUtil
-import g.Q.a.f_2
+import com.zhouyou.http.EasyHttp
 import okhttp3.ResponseBody
 
 class VideoServiceAgreementActivity : BaseActivity<ActivityVideoAgreementBinding, ServiceAgreementViewModel>() {
@@ -41,9 +41,9 @@ class VideoServiceAgreementActivity : BaseActivity<ActivityVideoAgreementBinding
                 it.topBar.initStyle()
             // Only the owner action loads the owner agreement page; the property action, any other
             // action or no action loads the property page.
-            f_2.a(if (ACTION_VIEW_BY_OWNER.equals(intent.action)) "/unicommpm-web/static/serviceAgreementByowner.htm" else "/unicommpm-web/static/serviceAgreementByProperty.htm")
-                    .a(Community.getInstance().addToken())
-                    .a(object : CommunityCallBack<ResponseBody>(null) {
+            EasyHttp.get(if (ACTION_VIEW_BY_OWNER.equals(intent.action)) "/unicommpm-web/static/serviceAgreementByowner.htm" else "/unicommpm-web/static/serviceAgreementByProperty.htm")
+                    .headers(Community.getInstance().addToken())
+                    .execute(object : ApiObserver<ResponseBody>(null) {
                         override fun onSuccess(t: ResponseBody?) {
                             if (ACTION_VIEW_BY_OWNER.equals(intent.action)) {
                                 binding.tvVerifiedAgreement.text = Html.fromHtml(t?.string())

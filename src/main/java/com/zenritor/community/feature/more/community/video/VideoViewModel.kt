@@ -8,9 +8,9 @@ import com.zenritor.community.base.AppBaseVM
 import com.zenritor.community.bean.remote.req.GetShareCameraListReq
 import com.zenritor.community.bean.remote.rsp.CameraListRsp
 import com.zenritor.community.bean.remote.rsp.ShareCamera
-import com.zenritor.community.http.CommunityCallBack
+import app.api.ApiObserver
 import com.zhouyou.http.exception.ApiException
-import g.Q.a.f_2
+import com.zhouyou.http.EasyHttp
 
 class VideoViewModel : AppBaseVM() {
     /**
@@ -24,10 +24,10 @@ class VideoViewModel : AppBaseVM() {
     ) {
         GetShareCameraListReq()
                 .also {
-                    f_2.e(it.path)
-                            .a(Community.getInstance().addToken())
-                            .a(it.toMap())
-                            .a(object : CommunityCallBack<MutableList<ShareCamera>>(msgHelper) {
+                    EasyHttp.get(it.path)
+                            .headers(Community.getInstance().addToken())
+                            .params(it.toMap())
+                            .execute(object : ApiObserver<MutableList<ShareCamera>>(msgHelper) {
                                 override fun onSuccess(t: MutableList<ShareCamera>?) {
                                     loadingView.visibility = View.GONE
                                     // A null body and an empty list are both treated as no shared

@@ -14,7 +14,7 @@ import com.zenritor.community.bean.remote.req.GetAdminTokenReq
 import com.zenritor.community.bean.remote.req.GetPlayTokenReq
 import com.zenritor.community.bean.remote.req.GetThirdToken
 import com.zenritor.community.bean.remote.rsp.GetThirdTokenResp
-import com.zenritor.community.http.CommunityCallBack
+import app.api.ApiObserver
 import com.zenritor.utils.MyLogger
 import com.zenritor.utils.SPUtil
 import com.bradevio.clhttpclient.api.interfaces.CLCallback
@@ -56,7 +56,7 @@ class OwnerMediaSubPreController(val context: Context, val callback: MediaSubPre
             HttpRequest.get(getThirdTokenReq.path)
                     .params(getThirdTokenReq.toMap())
                     .headers(Community.getInstance().addToken())
-                    .execute(object : CommunityCallBack<GetThirdTokenResp?>(msgHelper) {
+                    .execute(object : ApiObserver<GetThirdTokenResp?>(msgHelper) {
                         override fun onSuccess(resp: GetThirdTokenResp?) {
                             logger.warn(resp.toString())
                             LoginManager.getInstance().login(resp?.phone, resp?.token, object : LoginCallback {
@@ -184,7 +184,7 @@ class OwnerMediaSubPreController(val context: Context, val callback: MediaSubPre
         HttpRequest.get(req.path)
                 .headers(Community.getInstance().addToken())
                 .params(req.toMap())
-                .execute(object : CommunityCallBack<JsonElement>(msgHelper) {
+                .execute(object : ApiObserver<JsonElement>(msgHelper) {
                     override fun onSuccess(resp: JsonElement?) {
                         var token = resp?.asString
                         if (play) {
@@ -236,7 +236,7 @@ class OwnerMediaSubPreController(val context: Context, val callback: MediaSubPre
         HttpRequest.get(req.path)
                 .headers(Community.getInstance().addToken())
                 .params(req.toMap())
-                .execute(object : CommunityCallBack<JsonElement>(msgHelper) {
+                .execute(object : ApiObserver<JsonElement>(msgHelper) {
                     override fun onSuccess(resp: JsonElement?) {
                         if (resp != null && !resp.asJsonObject.get("token").asString.isNullOrEmpty()) {
                             val phone = resp.asJsonObject.get("phone").asString

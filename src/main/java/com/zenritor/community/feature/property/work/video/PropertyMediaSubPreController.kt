@@ -11,7 +11,7 @@ import com.zenritor.community.Community
 import com.zenritor.community.bean.local.UserState
 import com.zenritor.community.bean.remote.req.GetAdminTokenReq
 import com.zenritor.community.bean.remote.req.GetPlayTokenReq
-import com.zenritor.community.http.CommunityCallBack
+import app.api.ApiObserver
 import com.zenritor.utils.MyLogger
 import com.zenritor.utils.SPUtil
 import com.bradevio.clhttpclient.api.interfaces.CLCallback
@@ -21,7 +21,7 @@ import com.bradevio.clhttpclient.api.model.SettingAttributeModel
 import com.bradevio.iot.IOT
 import com.v2.nhe.model.CameraInfo
 import com.zhouyou.http.exception.ApiException
-import g.Q.a.f_2
+import com.zhouyou.http.EasyHttp
 
 //监控预览
 class PropertyMediaSubPreController(val context: Context, val callback: MediaSubPreController.Callback) : MediaSubPreController {
@@ -49,10 +49,10 @@ class PropertyMediaSubPreController(val context: Context, val callback: MediaSub
 
         showLoading("请求中...")
 
-        f_2.e(req.path)
-                .a(Community.getInstance().addToken())
-                .a(req.toMap())
-                .a(object : CommunityCallBack<JsonElement>(msgHelper) {
+        EasyHttp.get(req.path)
+                .headers(Community.getInstance().addToken())
+                .params(req.toMap())
+                .execute(object : ApiObserver<JsonElement>(msgHelper) {
                     override fun onError(e: ApiException) {
                         super.onError(e)
                         dismissLoading()
@@ -155,10 +155,10 @@ class PropertyMediaSubPreController(val context: Context, val callback: MediaSub
     private fun getPlayTokenAndPlayBeforePlay(cameraId: String, needPlay: Boolean) {
         val req = GetPlayTokenReq(cameraId)
 
-        f_2.e(req.path)
-                .a(Community.getInstance().addToken())
-                .a(req.toMap())
-                .a(object : CommunityCallBack<JsonElement>(msgHelper) {
+        EasyHttp.get(req.path)
+                .headers(Community.getInstance().addToken())
+                .params(req.toMap())
+                .execute(object : ApiObserver<JsonElement>(msgHelper) {
                     override fun onError(e: ApiException) {
                         super.onError(e)
                         dismissLoading()

@@ -35,7 +35,7 @@ public class THSensorDetailActivity extends ZBaseActivity implements THSensorCon
     public SmartHomeDevice device;
 
     /**
-     * Holds the last online state given to setOnlineState. Readings are only displayed while it is
+     * Holds the last online state given to showOnlineState. Readings are only displayed while it is
      * true.
      */
     public boolean connected;
@@ -86,11 +86,11 @@ public class THSensorDetailActivity extends ZBaseActivity implements THSensorCon
         }
 
         connected = device.isConnected();
-        setOnlineState(connected);
+        showOnlineState(connected);
         String deviceName = device.getDesc();
         // Polling starts only for a connected device. onStop calls stopRefresh either way.
         if (device.isConnected()) {
-            presenter.startRefresh();
+            presenter.onStart();
         }
         // Must be assigned before showDeviceName, which writes to this view.
         titleText = (TextView) findViewById(R.id.text_view_common_title_bar_title);
@@ -100,7 +100,7 @@ public class THSensorDetailActivity extends ZBaseActivity implements THSensorCon
     @Override
     public void onStop() {
         super.onStop();
-        presenter.stopRefresh();
+        presenter.onFinish();
     }
 
     @Override
@@ -193,7 +193,7 @@ public class THSensorDetailActivity extends ZBaseActivity implements THSensorCon
      * decimal mark can be a comma.
      */
     @Override
-    public void showTemperatureAndHumidity(Float temperature, Float humidity) {
+    public void showSensorValues(Float temperature, Float humidity) {
         if (connected) {
             temperatureText.setText(temperature == null ? "-" : String.format("%.1f", temperature));
             humidityText.setText(humidity == null ? "-" : String.format("%.1f", humidity));
@@ -211,7 +211,7 @@ public class THSensorDetailActivity extends ZBaseActivity implements THSensorCon
     }
 
     @Override
-    public void setOnlineState(boolean online) {
+    public void showOnlineState(boolean online) {
         // Stored before anything else, so later reading updates see the new state.
         connected = online;
 
@@ -246,5 +246,13 @@ public class THSensorDetailActivity extends ZBaseActivity implements THSensorCon
 
     public static LinearLayout getRootLayout(THSensorDetailActivity o) {
         return o.rootLayout;
+    }
+
+    public static TextView getTemperatureView(THSensorDetailActivity activity) {
+        return activity.temperatureText;
+    }
+
+    public static TextView getHumidityView(THSensorDetailActivity activity) {
+        return activity.humidityText;
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
-import com.v2.clsdk.model.ScheduleInfo;
+import com.v2.nhe.model.ScheduleInfo;
 import com.v2.settings.bean.General;
 import com.v2.settings.bean.Profile;
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
-import com.v2.clhttpclient.api.model.DeviceUpdateInfo;
+import com.bradevio.clhttpclient.api.model.DeviceUpdateInfo;
 import com.v3.clsdk.model.DownloadProgressInfo;
 
 import com.zenritor.community.R;

@@ -20,7 +20,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.NoticeGroup;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.NoticeInfo;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.ResponseOrderDetail;
 import com.evrerel.universalapp.smarthome.view.HorizontalDateViewPager;
-import com.v2.clsdk.model.ICameraInfo;
+import com.v2.nhe.model.ICameraInfo;
 
 import app.account.UserInfo;
 import app.camera.hemu.task.CameraCallbacks;

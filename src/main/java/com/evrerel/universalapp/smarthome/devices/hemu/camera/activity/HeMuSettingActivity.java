@@ -18,7 +18,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.ResponseOrde
 import com.evrerel.universalapp.smarthome.model.Room;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.evrerel.universalapp.smarthome.util.PopUpWindowFactory;
-import com.v2.clsdk.CLXDeviceSession;
+import com.v2.nhe.CLXDeviceSession;
 import com.v2.settings.bean.BaseIntValueObject;
 import com.v2.settings.bean.BaseStringValueObject;
 import com.v2.settings.bean.General;

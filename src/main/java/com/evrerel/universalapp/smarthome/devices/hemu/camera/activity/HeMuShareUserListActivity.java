@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
-import com.v2.clhttpclient.api.model.ShareDeviceInfo;
+import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
 
 import app.resources5.ResourceIds;
 import app.velvizo.setting.adapter.ShareUserAdapter;

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
 import com.evrerel.universalapp.smarthome.devices.hemu.widgets.InterceptTouchLayout;
-import com.v2.clsdk.player.CLXPlayerController;
-import com.v2.clsdk.player.CLXPlayerView;
+import com.v2.nhe.player.CLXPlayerController;
+import com.v2.nhe.player.CLXPlayerView;
 
 import com.zenritor.community.R;
 import app.velvizo.camera.logging.HeMuLogger;

@@ -23,11 +23,11 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.ResponseOrde
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.VideoClipItemInfo;
 import com.evrerel.universalapp.smarthome.hjkh.data.NasBaseImageInfo;
 import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.GroupedGridLayoutManager;
-import com.v2.clhttpclient.api.model.ClipStorageResult;
-import com.v2.clhttpclient.api.model.GetClipFileList;
-import com.v2.clhttpclient.api.model.GetImageListResult;
-import com.v2.clsdk.model.CameraInfo;
-import com.v2.clsdk.model.ICameraInfo;
+import com.bradevio.clhttpclient.api.model.ClipStorageResult;
+import com.bradevio.clhttpclient.api.model.GetClipFileList;
+import com.bradevio.clhttpclient.api.model.GetImageListResult;
+import com.v2.nhe.model.CameraInfo;
+import com.v2.nhe.model.ICameraInfo;
 import com.v2.settings.bean.General;
 import com.v2.settings.bean.Profile;
 

@@ -16,8 +16,8 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.LocalMedialD
 import com.evrerel.universalapp.smarthome.hjkh.data.NasBaseImageInfo;
 import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.GroupedGridLayoutManager;
 import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.StickyHeaderLayout;
-import com.v2.clsdk.model.CameraInfo;
-import com.v2.clsdk.model.ICameraInfo;
+import com.v2.nhe.model.CameraInfo;
+import com.v2.nhe.model.ICameraInfo;
 
 import app.ui.dialog.DialogFactory;
 import app.camera.hemu.task.CameraController;

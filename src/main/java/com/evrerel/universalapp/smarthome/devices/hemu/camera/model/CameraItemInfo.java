@@ -2,8 +2,8 @@ package com.evrerel.universalapp.smarthome.devices.hemu.camera.model;
 
 import android.text.TextUtils;
 
-import com.v2.clhttpclient.api.model.GetDeviceListResult;
-import com.v2.clsdk.model.CameraInfo;
+import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
+import com.v2.nhe.model.CameraInfo;
 
 /**
  * Description :摄像头相关信息

@@ -1,6 +1,6 @@
 package com.evrerel.universalapp.smarthome.devices.hemu.camera.model;
 
-import com.v2.clhttpclient.api.model.GetClipFileList;
+import com.bradevio.clhttpclient.api.model.GetClipFileList;
 
 /*
  * 录像列表数据模型

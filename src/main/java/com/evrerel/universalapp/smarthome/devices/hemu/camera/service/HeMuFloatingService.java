@@ -23,8 +23,8 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.signature.ObjectKey;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
 import com.evrerel.universalapp.smarthome.devices.hemu.widgets.InterceptTouchLayout;
-import com.v2.clsdk.player.CLXPlayerController;
-import com.v2.clsdk.player.CLXPlayerView;
+import com.v2.nhe.player.CLXPlayerController;
+import com.v2.nhe.player.CLXPlayerView;
 
 import app.camera.hemu.task.CameraController;
 import app.smarthome.camera.floating.PlayClickListener;

@@ -229,4 +229,8 @@ public class LockTemporaryPasswordActivity extends ZBaseActivity implements View
             }
         }
     }
+
+    public static LockTemporaryPasswordConfig getConfig(LockTemporaryPasswordActivity o) {
+        return o.config;
+    }
 }

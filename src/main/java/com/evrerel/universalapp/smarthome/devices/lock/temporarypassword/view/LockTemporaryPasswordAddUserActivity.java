@@ -157,4 +157,12 @@ public class LockTemporaryPasswordAddUserActivity extends ZBaseActivity implemen
                 break;
         }
     }
+
+    public static ClearEditText getPhoneEdit(LockTemporaryPasswordAddUserActivity o) {
+        return o.phoneEdit;
+    }
+
+    public static ClearEditText getNameEdit(LockTemporaryPasswordAddUserActivity o) {
+        return o.nameEdit;
+    }
 }

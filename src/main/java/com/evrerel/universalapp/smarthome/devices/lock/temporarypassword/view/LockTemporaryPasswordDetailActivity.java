@@ -424,4 +424,16 @@ public class LockTemporaryPasswordDetailActivity extends ZBaseActivity implement
             timePicker.dismiss();
         }
     }
+
+    public static void setUserCount(LockTemporaryPasswordDetailActivity o, Integer value) {
+        o.userCount = value;
+    }
+
+    public static TextView getCountView(LockTemporaryPasswordDetailActivity o) {
+        return o.countView;
+    }
+
+    public static Integer getUserCount(LockTemporaryPasswordDetailActivity o) {
+        return o.userCount;
+    }
 }

@@ -242,4 +242,24 @@ public class SearchContactActivity extends ZBaseActivity
         // There is no loading overlay target on this screen.
         return null;
     }
+
+    public static void setPageNo(SearchContactActivity o, int value) {
+        o.pageNo = value;
+    }
+
+    public static LoadMorePresenter getLoadMorePresenter(SearchContactActivity o) {
+        return o.loadMorePresenter;
+    }
+
+    public static SearchContactAdapter getAdapter(SearchContactActivity o) {
+        return o.adapter;
+    }
+
+    public static Handler getHandler(SearchContactActivity o) {
+        return o.handler;
+    }
+
+    public static ContactSearcher getPresenter(SearchContactActivity o) {
+        return o.presenter;
+    }
 }

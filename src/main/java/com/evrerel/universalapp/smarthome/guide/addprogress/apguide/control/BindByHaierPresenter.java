@@ -456,6 +456,6 @@ public class BindByHaierPresenter extends AddProgressBasePresenter {
         Context context = LoginBridge.getInstance().getContext();
         WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         WifiAutoConnectManager connectManager = new WifiAutoConnectManager(wifiManager);
-        connectManager.connect(mSsid, mPassword, WifiAutoConnectManager.getEncryption(mSsid));
+        connectManager.connect(mSsid, mPassword, WifiAutoConnectManager.getCipherType(mSsid));
     }
 }

@@ -15,13 +15,13 @@ import org.eclipse.californium.core.CoapResource;
 import org.eclipse.californium.core.CoapServer;
 
 /**
- * The server is built with one "qlink" group of five resources in onCreate, and b() is called on
+ * The server is built with one "qlink" group of five resources in onCreate, and stop() is called on
  * it in onDestroy.
  */
 public class CoapServerService extends Service {
 
 	public interface CoapCallback {
-		void onMessage(org.eclipse.californium.core.server.resources.CoapExchange message);
+		void onRequest(org.eclipse.californium.core.server.resources.CoapExchange message);
 	}
 
 	public CoapServer coapServer;
@@ -50,7 +50,7 @@ public class CoapServerService extends Service {
 		// onCreate runs before this method, so coapServer is already built. Exceptions are printed
 		// and binding still returns a binder.
 		try {
-			coapServer.a();
+			coapServer.start();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -62,20 +62,20 @@ public class CoapServerService extends Service {
 
 		coapServer = new CoapServer();
 		CoapResource group = new CoapResource("qlink");
-		group.a(new RequestResource(this));
-		group.a(new SuccessResource(this));
-		group.a(new RegistResource(this));
-		group.a(new SearchGatewayResource(this));
-		group.a(new SearchDeviceResource(this));
+		group.add(new RequestResource(this));
+		group.add(new SuccessResource(this));
+		group.add(new RegistResource(this));
+		group.add(new SearchGatewayResource(this));
+		group.add(new SearchDeviceResource(this));
 
-		coapServer.a(group);
+		coapServer.add(group);
 
 	}
 
 	// 当服务被停止时调用
 	@Override
 	public void onDestroy() {
-		coapServer.b();
+		coapServer.stop();
 	}
 
 	// 每次服务启动都会调用onStartCommand
@@ -83,7 +83,7 @@ public class CoapServerService extends Service {
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		try {
 			// Runs the same call as onBind, so starting and binding both reach it.
-			coapServer.a();
+			coapServer.start();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

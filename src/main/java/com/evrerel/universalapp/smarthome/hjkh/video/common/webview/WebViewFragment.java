@@ -54,35 +54,35 @@ public class WebViewFragment extends BaseWebFragment {
 
     @Override
     public void configureBridge(BridgeWebView webView) {
-        webView.a("setCannotBack", new SetCannotBackBridgeHandler(this));
+        webView.registerHandler("setCannotBack", new SetCannotBackBridgeHandler(this));
         //关闭webview界面
-        webView.a("closeWebVC", new CloseWebBridgeHandler(getActivity()));
+        webView.registerHandler("closeWebVC", new CloseWebBridgeHandler(getActivity()));
 
         //sd序列号换名字
-        webView.a("fetchSdDeviceNameDicWithSerialNumbers", new GetDeviceNameDicBridgeHandler(getActivity()));
+        webView.registerHandler("fetchSdDeviceNameDicWithSerialNumbers", new GetDeviceNameDicBridgeHandler(getActivity()));
 
 
         //上传日志
-        webView.a("uploadLog", new UploadLogBridgeHandler(getContext()));
-        webView.a("simulateBrowser", new GoToAnotherAppBridgeHandler(getActivity()));
-        webView.a("recordEvent", new AppEventBridgeHandler(new AppEventBridgeHandler.AppEventListener() {
+        webView.registerHandler("uploadLog", new UploadLogBridgeHandler(getContext()));
+        webView.registerHandler("simulateBrowser", new GoToAnotherAppBridgeHandler(getActivity()));
+        webView.registerHandler("recordEvent", new AppEventBridgeHandler(new AppEventBridgeHandler.AppEventListener() {
             @Override
             public void onEvent(String event, String device) {
                 AppStatistics.recordEvent(event, AppConfig.appKey, 0);
             }
         }));
-        webView.a("addDevice", new AddDeviceBridgeHandler(new AddDeviceBridgeHandler.AddDeviceCallback() {
+        webView.registerHandler("addDevice", new AddDeviceBridgeHandler(new AddDeviceBridgeHandler.AddDeviceCallback() {
             @Override
             public void onAdded() {
                 SmartHomeModuleInterface.getInstance().startHJKHSelectDeviceNewActivity(getContext());
             }
         }));
-        webView.a("getWifiNameList", new GetWifiNameListBridgeHandler(getActivity()));
-        webView.a("jumpToNative", new JumpToNativeBridgeHandler(getActivity()));
-        webView.a("webToNative", new WebToNativeBridgeHandler(getActivity()));
-        webView.a("sendSoundWave", new SendSoundWaveBridgeHandler(getActivity()));
-        webView.a("getWifiName",new GetWifiNameBridgeHandler(getActivity()));
-        webView.a("stopSoundWave",new StopSoundWaveBridgeHandler());
+        webView.registerHandler("getWifiNameList", new GetWifiNameListBridgeHandler(getActivity()));
+        webView.registerHandler("jumpToNative", new JumpToNativeBridgeHandler(getActivity()));
+        webView.registerHandler("webToNative", new WebToNativeBridgeHandler(getActivity()));
+        webView.registerHandler("sendSoundWave", new SendSoundWaveBridgeHandler(getActivity()));
+        webView.registerHandler("getWifiName",new GetWifiNameBridgeHandler(getActivity()));
+        webView.registerHandler("stopSoundWave",new StopSoundWaveBridgeHandler());
     }
 
     public boolean cannotBack = false;

@@ -30,7 +30,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.PersonEntity;
 import com.evrerel.universalapp.smarthome.hjkh.data.UpdateMemberInfoResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.UploadFileToOssResult;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
-import com.evrerel.universalapp.smarthome.hjkh.video.common.view.PhotoChoiceDialog;
+import com.evrerel.universalapp.smarthome.hjkh.video.common.view.ActionDialog;
 import com.evrerel.universalapp.smarthome.hjkh.video.member.adapter.AddMemberAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.video.member.widget.TackPhotoTipPopWindow;
 import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.api.FaceApi;
@@ -39,7 +39,7 @@ import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
 import app.device2.AppVersionUtils;
 import app.device2.EditTextUtils;
-import app.kit.base.helper.Logger;
+import app.device2.Logger2;
 import app.device2.PermissionUtils;
 import app.device2.ToastUtil;
 import app.resources5.ResourceIds;
@@ -71,7 +71,7 @@ import org.json.JSONObject;
 public class AddMemberActivity extends BaseActivity implements View.OnClickListener,
         AddMemberAdapter.ItemClickListener {
 
-    public static Logger logger = Logger.create("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 logger = Logger2.create("com.evrerel.universalapp.smarthome.hjkh");
     public static final MediaType MARKDOWN_TYPE = MediaType.parse("text/x-markdown; charset=utf-8");
 
     /**
@@ -142,12 +142,12 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
             builder.setType(MultipartBody.FORM);
 
             CameraApi cameraApi = ApiClient.getInstance().createService(CameraApi.class);
-            Observable<UploadFileToOssResult> observable = cameraApi.uploadFile(builder.build()).subscribeOn(Schedulers.c());
+            Observable<UploadFileToOssResult> observable = cameraApi.uploadFileToOss(builder.build()).subscribeOn(Schedulers.io());
 
             // Two chained requests: the file goes up first, then its download URL is registered as
             // a face of this person. A failed file upload becomes a result with code -1 rather
             // than an error, so it still reaches onNext and is counted.
-            disposables.b(observable.flatMap(new Function<UploadFileToOssResult, Observable<AddFaceResult>>() {
+            disposables.add(observable.flatMap(new Function<UploadFileToOssResult, Observable<AddFaceResult>>() {
                         @Override
                         public Observable<AddFaceResult> apply(UploadFileToOssResult uploadFileToOssResult) throws Exception {
                             if (uploadFileToOssResult.getCode() == 0) {
@@ -240,21 +240,21 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
         startActivityForResult(intent, 3);
     }
 
-    public static Logger getLogger() {
+    public static Logger2 getLogger() {
         return logger;
     }
 
     private void showPhotoChoiceDialog() {
-        final PhotoChoiceDialog dialog = new PhotoChoiceDialog(this);
+        final ActionDialog dialog = new ActionDialog(this);
 
-        dialog.addItem("拍照", new View.OnClickListener() {
+        dialog.addAction("拍照", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openCameraWithPermission();
                 dialog.dismiss();
             }
         });
-        dialog.addItem("本地相册", new View.OnClickListener() {
+        dialog.addAction("本地相册", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openGallery();
@@ -263,7 +263,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
         });
 
         // 在decorview中显示
-        dialog.showAt(getWindow().getDecorView());
+        dialog.show(getWindow().getDecorView());
     }
 
 
@@ -464,7 +464,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
         params.put("user_id", AppConfig.appKey);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(params).toString()));
         FaceApi faceApi = ApiClient.getInstance().createService(FaceApi.class);
-        disposables.b(faceApi.setPersonInfo(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposables.add(faceApi.setPersonInfo(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<UpdateMemberInfoResult>() {
                     @Override
                     public void onNext(UpdateMemberInfoResult result) {
@@ -516,7 +516,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
         logger.info(new JSONObject(groupParams).toString());
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(groupParams).toString()));
         FaceApi faceApi = ApiClient.getInstance().createService(FaceApi.class);
-        disposables.b(faceApi.addGroupMembers(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposables.add(faceApi.addGroupMembers(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<AddMembersResult>() {
                     @Override
                     public void onNext(AddMembersResult result) {
@@ -621,7 +621,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
         groupParams.put("user_id", AppConfig.appKey);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(groupParams).toString()));
         FaceApi faceApi = ApiClient.getInstance().createService(FaceApi.class);
-        disposables.b(faceApi.deleteGroupMembers(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposables.add(faceApi.deleteGroupMembers(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<DeleteMemberResult>() {
                     @Override
                     public void onNext(DeleteMemberResult result) {
@@ -673,7 +673,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
         params.put("user_id", AppConfig.appKey);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(params).toString()));
         FaceApi faceApi = ApiClient.getInstance().createService(FaceApi.class);
-        disposables.b(faceApi.deleteFace(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposables.add(faceApi.deleteFace(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override
                     public void onNext(InnerBaseResult result) {

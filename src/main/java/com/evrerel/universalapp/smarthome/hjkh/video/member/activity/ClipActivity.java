@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.hjkh.video.common.view.ClipView;
-import com.evrerel.universalapp.smarthome.hjkh.video.audio.DisplayUtils;
+import app.device2.DisplayUtils;
 import com.evrerel.universalapp.smarthome.hjkh.video.audio.FilePathUtils;
 
 import app.resources5.ResourceIds;

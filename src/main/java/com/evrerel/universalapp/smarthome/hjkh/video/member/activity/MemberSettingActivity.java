@@ -25,7 +25,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.api.FaceApi;
 
 import app.analytics.AppConfig;
 import app.resources5.ResourceIds;
-import app.kit.core.util.Logger;
+import app.device2.Logger2;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -46,7 +46,7 @@ import org.json.JSONObject;
  */
 public class MemberSettingActivity extends BaseActivity implements View.OnClickListener, MemberSettingAdapter.MemberClickListener {
 
-    public static Logger logger = Logger.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
     public ArrayList<PersonEntity> persons;
     public LinearLayout layout;
     public RelativeLayout toolbarLayout;

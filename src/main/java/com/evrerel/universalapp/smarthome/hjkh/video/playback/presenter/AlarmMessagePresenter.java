@@ -73,7 +73,7 @@ public class AlarmMessagePresenter {
                 });
 
         // Every request in this class hands its observer to disposables right after subscribing.
-        disposables.b(disposableObserver);
+        disposables.add(disposableObserver);
     }
 
     public void loadCloudEnableDate(String appId, final String appKey, final int monthInt) {
@@ -101,7 +101,7 @@ public class AlarmMessagePresenter {
 
                     }
                 });
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
 
@@ -130,7 +130,7 @@ public class AlarmMessagePresenter {
 
             }
         });
-        disposables.b(disposableObserver);
+        disposables.add(disposableObserver);
     }
 
     public void loadDeviceInfo(String deviceID) {
@@ -157,7 +157,7 @@ public class AlarmMessagePresenter {
 
             }
         });
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
 
@@ -190,7 +190,7 @@ public class AlarmMessagePresenter {
                     }
                 });
 
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
     public void deleteAlarmMessage(String appId, final String appKey, final AlarmAndLockModel lockModel) {
@@ -222,7 +222,7 @@ public class AlarmMessagePresenter {
 
                     }
                 });
-        disposables.b(disposableObserver);
+        disposables.add(disposableObserver);
     }
 
     public void deleteAlarmMessages(String appId, final String appKey, final List<String> alarms) {
@@ -250,7 +250,7 @@ public class AlarmMessagePresenter {
 
                     }
                 });
-        disposables.b(disposableObserver);
+        disposables.add(disposableObserver);
     }
 
 }

@@ -72,7 +72,7 @@ public class CloudPlaybackPresenter {
         // moment, not from when the response arrives.
         final int currentTime = view.getCurrentTimePosition();
         log.info("beginGetVideoData");
-        disposables.b(cloudService.getPlaybackUrl(terminalId, String.valueOf(startTime), String.valueOf(endTime))
+        disposables.add(cloudService.getPlaybackUrl(terminalId, String.valueOf(startTime), String.valueOf(endTime))
                 .subscribeWith(new DisposableObserver<CloudPlaybackResult>() {
                     @Override
                     public void onNext(CloudPlaybackResult value) {
@@ -193,7 +193,7 @@ public class CloudPlaybackPresenter {
      * The result and any error are ignored, so the view is never told whether the delete worked.
      */
     public void sendInnerRequest(String terminalId, final String id) {
-        disposables.b(cloudService.deleteCloudRecord(terminalId, id)
+        disposables.add(cloudService.deleteCloudRecord(terminalId, id)
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {
                     @Override
                     public void onNext(InnerBaseResult value) {
@@ -240,7 +240,7 @@ public class CloudPlaybackPresenter {
      */
     private void loadEventsByType(final String terminalId, final long startTime, final long endTime, final String type, final int pageIndex) {
         log.info("beginGetEventByType");
-        disposables.b(cloudService.getPlaybackEvents(terminalId, type, pageIndex + "", "35", startTime + "", endTime + "")
+        disposables.add(cloudService.getPlaybackEvents(terminalId, type, pageIndex + "", "35", startTime + "", endTime + "")
                 .subscribeWith(new DisposableObserver<CloudPlayBackEventResult>() {
                     @Override
                     public void onNext(CloudPlayBackEventResult value) {
@@ -376,7 +376,7 @@ public class CloudPlaybackPresenter {
     }
 
     public void loadVideoCover(String terminalId, String recordId) {
-        disposables.b(cloudService.getPlaybackCover(terminalId, recordId).subscribeWith(new DisposableObserver<CloudPlaybackCoverResult>() {
+        disposables.add(cloudService.getPlaybackCover(terminalId, recordId).subscribeWith(new DisposableObserver<CloudPlaybackCoverResult>() {
             @Override
             public void onNext(CloudPlaybackCoverResult value) {
                 // The cover is only shown for code 0 with a non-empty URL. Anything else is
@@ -409,7 +409,7 @@ public class CloudPlaybackPresenter {
         view.setCalendarInitStatus(true);
         markDays.clear();
         enableDays.clear();
-        disposables.b(cloudService.getPlaybackDates(AppConfig.appKey, terminalId, 2)
+        disposables.add(cloudService.getPlaybackDates(AppConfig.appKey, terminalId, 2)
                 .flatMap(new Function<CloudEnableDateResult, Observable<CloudMarkDateResult>>() {
                     @Override
                     public Observable<CloudMarkDateResult> apply(CloudEnableDateResult cloudEnableDateResult) throws Exception {
@@ -515,7 +515,7 @@ public class CloudPlaybackPresenter {
         if (endTime < enableBeginTime) {
             return;
         }
-        disposables.b(cloudService.getPlaybackMarks(AppConfig.appKey, terminalId, Math.max(beginTime, enableBeginTime), Math.min(enableEndTime, endTime)).subscribeWith(new DisposableObserver<CloudMarkDateResult>() {
+        disposables.add(cloudService.getPlaybackMarks(AppConfig.appKey, terminalId, Math.max(beginTime, enableBeginTime), Math.min(enableEndTime, endTime)).subscribeWith(new DisposableObserver<CloudMarkDateResult>() {
             @Override
             public void onNext(CloudMarkDateResult value) {
                 log.info("CloudMarkDateResult:getMoreMarkDays" + value);
@@ -570,7 +570,7 @@ public class CloudPlaybackPresenter {
         if (endTime < enableBeginTime) {
             return;
         }
-        disposables.b(cloudService.getPlaybackMarks(AppConfig.appKey, terminalId, Math.max(beginTime, enableBeginTime), Math.min(enableEndTime, endTime)).subscribeWith(new DisposableObserver<CloudMarkDateResult>() {
+        disposables.add(cloudService.getPlaybackMarks(AppConfig.appKey, terminalId, Math.max(beginTime, enableBeginTime), Math.min(enableEndTime, endTime)).subscribeWith(new DisposableObserver<CloudMarkDateResult>() {
             @Override
             public void onNext(CloudMarkDateResult value) {
                 log.info("CloudMarkDateResult:" + value);

@@ -5,7 +5,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.SharedUserEntity;
 import com.evrerel.universalapp.smarthome.hjkh.data.deviceShare.DeviceShareItemBase;
 import com.evrerel.universalapp.smarthome.hjkh.data.deviceShare.DeviceShareItemMember;
 import com.evrerel.universalapp.smarthome.hjkh.video.activity.DeviceShareActivity;
-import com.evrerel.universalapp.smarthome.hjkh.video.data.mapper.SharedMemberMapper;
+import com.evrerel.universalapp.smarthome.hjkh.data.mapper.SharedMemberMapper;
 import com.evrerel.universalapp.smarthome.hjkh.video.contract.ShareContract;
 import com.evrerel.universalapp.smarthome.hjkh.video.repository.ShareRepository;
 import com.evrerel.universalapp.smarthome.hjkh.view.SharedMemberDetailActivity;

@@ -88,7 +88,7 @@ public class VideoPlayPresenter implements DeviceContract.SwitchView {
 
     public void getFlvAddress(String deviceId) {
         logger.info("begin getFlvAddress");
-        compositeDisposable.b(deviceService.getFlvUrl(deviceId).subscribeWith(new DisposableObserver<Result<FlvModel>>() {
+        compositeDisposable.add(deviceService.getFlvUrl(deviceId).subscribeWith(new DisposableObserver<Result<FlvModel>>() {
             @Override
             public void onNext(Result<FlvModel> value) {
                 // A non-zero code is only logged; the view is told nothing.
@@ -144,7 +144,7 @@ public class VideoPlayPresenter implements DeviceContract.SwitchView {
     }
 
     public void checkUpdate(String deviceId) {
-        compositeDisposable.b(deviceService.getFirmWare(deviceId).subscribeWith(new DisposableObserver<FirmWareResult>() {
+        compositeDisposable.add(deviceService.getFirmWare(deviceId).subscribeWith(new DisposableObserver<FirmWareResult>() {
             @Override
             public void onNext(FirmWareResult value) {
                 // The code is compared as the string "0". A null data or update_type ends
@@ -217,7 +217,7 @@ public class VideoPlayPresenter implements DeviceContract.SwitchView {
 
     public void updateDeviceCover(String path, String deviceId) {
         final File coverFile = new File(path);
-        compositeDisposable.b(deviceService.uploadDeviceIcon(deviceId, path).subscribeWith(new DisposableObserver<YooCamBaseResult>() {
+        compositeDisposable.add(deviceService.uploadDeviceIcon(deviceId, path).subscribeWith(new DisposableObserver<YooCamBaseResult>() {
             @Override
             public void onNext(YooCamBaseResult value) {
                 logger.info(value.getCode().equals("0") ? "update device cover successfully" : "update device cover failed");
@@ -243,7 +243,7 @@ public class VideoPlayPresenter implements DeviceContract.SwitchView {
 
     public void sendLongClickControl(String deviceId, final String command, final boolean isStart) {
         logger.info("send control long click " + command + ", " + isStart);
-        compositeDisposable.b(deviceService.switchDevice(deviceId, command, isStart)
+        compositeDisposable.add(deviceService.switchDevice(deviceId, command, isStart)
                 .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
                     @Override
                     public void onNext(YooCamBaseResult value) {
@@ -302,7 +302,7 @@ public class VideoPlayPresenter implements DeviceContract.SwitchView {
         // The TreeMap keeps the keys sorted. Keep its four entries equal to the query values in
         // baseUrl, since nonce, time and sign are read back from the map that signParams returns
         // and appended to baseUrl.
-        params = RequestUtils.signParams(params, Constant.SERVER_ADDRESS + "/" + macId + "/playback");
+        params = RequestUtils.signParams((TreeMap<String, String>) params, Constant.SERVER_ADDRESS + "/" + macId + "/playback");
 
         String newUrl = baseUrl + "&nonce=" + params.get("nonce") + "&time=" + params.get("time") + "&sign=" + params.get("sign");
         return newUrl;
@@ -350,7 +350,7 @@ public class VideoPlayPresenter implements DeviceContract.SwitchView {
     }
 
     public void notifyOwnerToUpdate(String rtmp) {
-        compositeDisposable.b(deviceService.queryMacStatus(rtmp).subscribeWith(new DisposableObserver<Result>() {
+        compositeDisposable.add(deviceService.queryMacStatus(rtmp).subscribeWith(new DisposableObserver<Result>() {
             @Override
             public void onNext(Result value) {
                 // Result is used raw here, so the payload is not read, only the integer code.
@@ -392,7 +392,7 @@ public class VideoPlayPresenter implements DeviceContract.SwitchView {
     public void setStandbyMode(String mac) {
         // The loading view is hidden on both the reply and the error path.
         view.showLoadingView("");
-        compositeDisposable.b(deviceService.restartDevice(mac).subscribeWith(new DisposableObserver<YooCamBaseResult>() {
+        compositeDisposable.add(deviceService.restartDevice(mac).subscribeWith(new DisposableObserver<YooCamBaseResult>() {
             @Override
             public void onNext(YooCamBaseResult value) {
                 view.hideLoadingView();
@@ -421,7 +421,7 @@ public class VideoPlayPresenter implements DeviceContract.SwitchView {
 
     public void setStandbyModeOff(String deviceId) {
         view.showLoadingView("");
-        compositeDisposable.b(deviceService.shareDevice(deviceId).subscribeWith(new DisposableObserver<InnerBaseResult>() {
+        compositeDisposable.add(deviceService.shareDevice(deviceId).subscribeWith(new DisposableObserver<InnerBaseResult>() {
             @Override
             public void onNext(InnerBaseResult value) {
                 view.hideLoadingView();
@@ -461,7 +461,7 @@ public class VideoPlayPresenter implements DeviceContract.SwitchView {
     }
 
     public void getSimpleDeviceInfo(String deviceId) {
-        compositeDisposable.b(deviceService.getDeviceDetail(deviceId).subscribeWith(new DisposableObserver<DeviceSimpleInfoResult>() {
+        compositeDisposable.add(deviceService.getDeviceDetail(deviceId).subscribeWith(new DisposableObserver<DeviceSimpleInfoResult>() {
             @Override
             public void onNext(DeviceSimpleInfoResult value) {
                 logger.info("getSimpleDeviceInfo success:" + value);

@@ -59,7 +59,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.playback.bean.TimePart;
 import com.evrerel.universalapp.smarthome.hjkh.video.playback.utils.ViewHolder;
 import com.evrerel.universalapp.smarthome.hjkh.video.playback.widget.TimeRuleView;
 import com.evrerel.universalapp.smarthome.hjkh.video.playback.widget.TipsLayout;
-import com.evrerel.universalapp.smarthome.hjkh.video.audio.DisplayUtils;
+import app.device2.DisplayUtils;
 import com.evrerel.universalapp.smarthome.view.RoundImageView;
 import com.galsania.avlib.basemedia.MediaControl;
 import com.galsania.avlib.bean.EventMessage;
@@ -70,7 +70,7 @@ import com.galsania.avlib.listener.OnVideoViewListener;
 import com.galsania.avlib.widget.VideoPlayView;
 
 import app.analytics.AppConfig;
-import app.kit.base.common.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
 import app.util.AppStatistics;
@@ -78,7 +78,7 @@ import app.util.MediaPathManager;
 import app.util.PreferenceStore;
 import app.util.TimeUtils;
 import app.util.UrlParamsBuilder;
-import app.kit.base.util.AppLogger;
+import app.device2.Logger2;
 import app.kit.base.util.DeviceInfoUtil;
 import app.device2.PermissionUtils;
 import app.device2.SessionInfo;
@@ -116,7 +116,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class CloudPlayBackFragment extends BaseFragment implements View.OnClickListener,
         PlaybackContract.PlaybackView, TimeRuleView.OnTimeChangedListener,
         TimeRuleView.OnTimeSetListener, BaseEventCallback.OnEventListener, OnVideoViewListener {
-    public static AppLogger Logger = AppLogger.create("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 Logger = Logger2.create("com.evrerel.universalapp.smarthome.hjkh");
 
     public static final String TAG = CloudPlayBackFragment.class.getName();
 

@@ -13,10 +13,7 @@ import com.zenritor.community.R;
 import app.devicedetail.thsensor.history.chart.XAxisFormatter;
 import app.devicedetail.thsensor.history.chart.YAxisFormatter;
 
-import g.p.c.a.d.b_2;
-import g.p.c.a.e.k_2;
-import g.p.c.a.e.n_2;
-import g.p.c.a.h.b.f_2;
+import com.github.mikephil.charting.data.LineData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,16 +46,16 @@ public abstract class BaseLineChart<T> {
         this.config = config;
 
         // disable 图例
-        chart.getLegend().a(false);
+        chart.getLegend().setEnabled(false);
         // disable 描述
-        chart.getDescription().a(false);
+        chart.getDescription().setEnabled(false);
 
         // Zooming is off, so the axis ranges set below stay as configured.
         chart.setScaleEnabled(false);
 
         final XAxis xAxis = chart.getXAxis();
         YAxis leftAxis = chart.getAxisLeft();
-        b_2 rightAxis = chart.getAxisRight();
+        YAxis rightAxis = chart.getAxisRight();
 
         // enable/disable 边框（上下左右框线）
         chart.setDrawBorders(true);
@@ -66,37 +63,37 @@ public abstract class BaseLineChart<T> {
         // 图表边框颜色
         chart.setBorderColor(resolveColor(R.color.line_color1));
 
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
-        xAxis.h(config.getXMinimum());
-        xAxis.f(config.getXMaximum());
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setAxisMinimum(config.getXMinimum());
+        xAxis.setAxisMaximum(config.getXMaximum());
 
 
         // 左侧Y值
-        leftAxis.h(config.getYMinimum());
-        leftAxis.f(config.getYMaximum());
+        leftAxis.setAxisMinimum(config.getYMinimum());
+        leftAxis.setAxisMaximum(config.getYMaximum());
 
         // 右侧Y值
-        rightAxis.a(false);
+        rightAxis.setEnabled(false);
 
-        xAxis.c(false);
-        leftAxis.c(false);
+        xAxis.setDrawGridLines(false);
+        leftAxis.setDrawGridLines(false);
 
 
-        xAxis.j(0.5f);
+        xAxis.setAxisLineWidth(0.5f);
         // 坐标轴颜色
-        xAxis.d(resolveColor(R.color.line_color1));
+        xAxis.setAxisLineColor(resolveColor(R.color.line_color1));
         // 字体大小
-        xAxis.a(12f);
-        xAxis.a(resolveColor(R.color.text_color8));
+        xAxis.setTextSize(12f);
+        xAxis.setTextColor(resolveColor(R.color.text_color8));
         // 底部空余
         chart.setExtraBottomOffset(2);
 
 
-        xAxis.b(true);
-        leftAxis.j(0.5f);
-        leftAxis.d(resolveColor(R.color.line_color1));
-        leftAxis.a(12f);
-        leftAxis.a(resolveColor(R.color.text_color8));
+        xAxis.setDrawAxisLine(true);
+        leftAxis.setAxisLineWidth(0.5f);
+        leftAxis.setAxisLineColor(resolveColor(R.color.line_color1));
+        leftAxis.setTextSize(12f);
+        leftAxis.setTextColor(resolveColor(R.color.text_color8));
 
         // 格式化X轴
         xAxis.setValueFormatter(new XAxisFormatter(this, config));
@@ -106,31 +103,31 @@ public abstract class BaseLineChart<T> {
 
         // The empty label means the limit line is drawn without text.
         LimitLine limitLine = new LimitLine(config.getLimitLineValue(), "");
-        limitLine.b(resolveColor(config.getLimitLineColor())); // 限制数据线的颜色
-        limitLine.d(config.getLimitLineTextSize());
+        limitLine.setLineColor(resolveColor(config.getLimitLineColor())); // 限制数据线的颜色
+        limitLine.setTextSize(config.getLimitLineTextSize());
 
 
-        chart.getAxisLeft().J();
-        chart.getAxisLeft().a(limitLine);
-        chart.getAxisLeft().g(true);
+        chart.getAxisLeft().removeAllLimitLines();
+        chart.getAxisLeft().addLimitLine(limitLine);
+        chart.getAxisLeft().setDrawLimitLinesBehindData(true);
 
         List<Entry> yVals = toEntries(entries);
 
-        k_2<f_2> data;
+        LineData data;
         LineDataSet set1 = new LineDataSet(yVals, "");
-        set1.c(false);
-        set1.j(false);
-        set1.h(2f);
+        set1.setDrawValues(false);
+        set1.setDrawCircles(false);
+        set1.setLineWidth(2f);
 
 
-        set1.j(resolveColor(config.getLineColor()));
+        set1.setColor(resolveColor(config.getLineColor()));
         if (yVals.size() == 0) {
-            data = new n_2();
+            data = new LineData();
         } else {
-            data = new n_2(set1);
+            data = new LineData(set1);
         }
 
-        data.b(false);
+        data.setDrawValues(false);
         chart.setData(data);
 
     }

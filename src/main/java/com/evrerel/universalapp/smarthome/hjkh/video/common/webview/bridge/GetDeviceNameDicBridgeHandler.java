@@ -31,7 +31,7 @@ public class GetDeviceNameDicBridgeHandler implements BridgeHandler {
                 String deviceNameJson = DeviceManager.getInstance().getDeviceNamesJson(sdSerialNumbers);
                 JSONObject obj = new JSONObject();
                 obj.put("serialNumbers", deviceNameJson);
-                jsCallback.a(obj.toString());
+                jsCallback.onCallBack(obj.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();

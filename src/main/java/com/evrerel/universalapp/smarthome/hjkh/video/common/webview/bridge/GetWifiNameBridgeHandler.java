@@ -39,6 +39,6 @@ public class GetWifiNameBridgeHandler implements BridgeHandler {
     @Override
     public void handler(String data, CallBackFunction jsCallback) {
         logger.info("receive GetWifiNameBridgeHandler:" + data);
-        jsCallback.a(getCurrentSsid());
+        jsCallback.onCallBack(getCurrentSsid());
     }
 }

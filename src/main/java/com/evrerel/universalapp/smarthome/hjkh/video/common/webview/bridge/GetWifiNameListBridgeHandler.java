@@ -105,7 +105,7 @@ public class GetWifiNameListBridgeHandler implements BridgeHandler {
                 jsonArray.put(obj);
 
             }
-            jsCallback.a(jsonArray.toString());
+            jsCallback.onCallBack(jsonArray.toString());
 
         } catch (Exception e) {
             e.printStackTrace();

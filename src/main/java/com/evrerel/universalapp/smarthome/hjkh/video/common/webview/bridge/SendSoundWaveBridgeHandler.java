@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.device2.Logger2;
 import app.util.PreferenceStore;
-import app.core.common.module.util.ThreadUtil;
+import app.util.ThreadUtil;
 
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
@@ -44,7 +44,7 @@ public class SendSoundWaveBridgeHandler implements BridgeHandler {
                         ThreadUtil.runOnMainThread(new Runnable() {
                             @Override
                             public void run() {
-                                jsCallback.a("finish");
+                                jsCallback.onCallBack("finish");
                             }
                         });
                     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import app.device2.Logger2;
-import app.core.common.support.ThreadHelper;
+import app.device2.ThreadUtil;
 
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
@@ -29,7 +29,7 @@ public class WebToNativeBridgeHandler implements BridgeHandler {
         logger.info("receive WebToNativeBridgeHandler:" + data);
 
 
-        ThreadHelper.postToMain(new Runnable() {
+        ThreadUtil.postToMain(new Runnable() {
             @Override
             public void run() {
                 try {

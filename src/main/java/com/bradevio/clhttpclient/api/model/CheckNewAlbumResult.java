@@ -1,0 +1,7 @@
+package com.bradevio.clhttpclient.api.model;
+
+/**
+ * CheckNewAlbumResult
+ */
+public class CheckNewAlbumResult extends CloudRequestResult {
+}

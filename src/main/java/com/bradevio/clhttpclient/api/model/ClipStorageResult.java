@@ -1,0 +1,35 @@
+package com.bradevio.clhttpclient.api.model;
+
+/**
+ * Gson model of the camera cloud's ClipStorageResult answer.
+ */
+public class ClipStorageResult extends CloudRequestResult {
+
+    public String deviceId;
+    public long usedStorageTime;
+    public long maxStorageTime;
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public long getUsedStorageTime() {
+        return usedStorageTime;
+    }
+
+    public void setUsedStorageTime(long usedStorageTime) {
+        this.usedStorageTime = usedStorageTime;
+    }
+
+    public long getMaxStorageTime() {
+        return maxStorageTime;
+    }
+
+    public void setMaxStorageTime(long maxStorageTime) {
+        this.maxStorageTime = maxStorageTime;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bradevio.clhttpclient.api.model;
+
+/**
+ * ClipSumResult
+ */
+public class ClipSumResult extends CloudRequestResult {
+}

@@ -1,0 +1,7 @@
+package com.bradevio.clhttpclient.api.model;
+
+/**
+ * CollectAlbumResult
+ */
+public class CollectAlbumResult extends CloudRequestResult {
+}

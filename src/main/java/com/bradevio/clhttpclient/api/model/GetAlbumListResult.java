@@ -1,0 +1,7 @@
+package com.bradevio.clhttpclient.api.model;
+
+/**
+ * GetAlbumListResult
+ */
+public class GetAlbumListResult extends CloudRequestResult {
+}

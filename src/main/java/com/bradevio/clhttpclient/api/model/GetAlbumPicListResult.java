@@ -1,0 +1,7 @@
+package com.bradevio.clhttpclient.api.model;
+
+/**
+ * GetAlbumPicListResult
+ */
+public class GetAlbumPicListResult extends CloudRequestResult {
+}

@@ -1,0 +1,7 @@
+package com.bradevio.clhttpclient.api.model;
+
+/**
+ * GetEventSummaryResult
+ */
+public class GetEventSummaryResult extends CloudRequestResult {
+}

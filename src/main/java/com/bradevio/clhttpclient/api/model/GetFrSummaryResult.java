@@ -1,0 +1,7 @@
+package com.bradevio.clhttpclient.api.model;
+
+/**
+ * GetFrSummaryResult
+ */
+public class GetFrSummaryResult extends CloudRequestResult {
+}

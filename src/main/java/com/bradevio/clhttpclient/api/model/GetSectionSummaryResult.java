@@ -1,0 +1,7 @@
+package com.bradevio.clhttpclient.api.model;
+
+/**
+ * GetSectionSummaryResult
+ */
+public class GetSectionSummaryResult extends CloudRequestResult {
+}

@@ -1,0 +1,10 @@
+package com.bradevio.settings.bean;
+
+import org.simpleframework.xml.Root;
+
+/**
+ * The imageTimingLevel setting of a camera profile: a string carried as the element's text.
+ */
+@Root(name = "imageTimingLevel", strict = false)
+public class ImageTimingLevel extends BaseStringValueObject {
+}

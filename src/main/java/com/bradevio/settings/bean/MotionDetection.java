@@ -1,0 +1,10 @@
+package com.bradevio.settings.bean;
+
+import org.simpleframework.xml.Root;
+
+/**
+ * The motionDetection setting of a camera profile: a string carried as the element's text.
+ */
+@Root(name = "motionDetection", strict = false)
+public class MotionDetection extends BaseStringValueObject {
+}

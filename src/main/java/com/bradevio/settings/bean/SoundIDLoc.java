@@ -1,0 +1,10 @@
+package com.bradevio.settings.bean;
+
+import org.simpleframework.xml.Root;
+
+/**
+ * The soundIDLoc setting of a camera profile: a string carried as the element's text.
+ */
+@Root(name = "soundIDLoc", strict = false)
+public class SoundIDLoc extends BaseStringValueObject {
+}

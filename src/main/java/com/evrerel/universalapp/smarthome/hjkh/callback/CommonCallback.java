@@ -1,0 +1,8 @@
+package com.evrerel.universalapp.smarthome.hjkh.callback;
+
+public interface CommonCallback<T> {
+
+    void onSuccess(T t);
+
+    void fail(String msg);
+}

@@ -1,0 +1,17 @@
+package com.evrerel.universalapp.smarthome.hjkh.data;
+
+/**
+ * The cover picture of a cloud recording.
+ */
+public class CloudPlaybackCoverResult extends InnerBaseResult {
+
+    public String url;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,7 @@
+package com.evrerel.universalapp.smarthome.hjkh.data;
+
+/**
+ * Answer of deleting a face member.
+ */
+public class DeleteMemberResult extends InnerBaseResult {
+}

@@ -1,0 +1,7 @@
+package com.evrerel.universalapp.smarthome.hjkh.video.event;
+
+/**
+ * An alarm message was deleted (the lists reload).
+ */
+public class DeleteAlarmEvent {
+}

@@ -1,0 +1,9 @@
+package com.galsania.avlib.listener;
+
+/**
+ * Receives the value a media engine request answers with.
+ */
+public interface ValueCallBack<T> {
+
+    void success(T value);
+}

@@ -1,0 +1,24 @@
+package com.mobile.voip.sdk.callback;
+
+/**
+ * Shared VoIP SDK types: why a connection to the VoIP server failed.
+ */
+public class VoIP {
+
+    public enum ConnectionFailReason {
+        ConnectionFail_Unknown,
+        ConnectionFail_GetLocalIP,
+        ConnectionFail_RecvError,
+        ConnectionFail_RecvLenZero,
+        ConnectionFail_NewSocket,
+        ConnectionFail_Connect,
+        ConnectionFail_SendError,
+        ConnectionFail_AuthFail;
+
+        /** The reason of this ordinal; an unknown number is ConnectionFail_Unknown. */
+        public static ConnectionFailReason fromInt(int value) {
+            ConnectionFailReason[] all = values();
+            return value >= 0 && value < all.length ? all[value] : ConnectionFail_Unknown;
+        }
+    }
+}

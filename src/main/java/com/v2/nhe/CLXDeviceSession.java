@@ -1,0 +1,7 @@
+package com.v2.nhe;
+
+/**
+ * CLXDeviceSession
+ */
+public class CLXDeviceSession {
+}

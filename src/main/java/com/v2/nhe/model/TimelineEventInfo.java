@@ -1,0 +1,35 @@
+package com.v2.nhe.model;
+
+/**
+ * An event of a camera's timeline as the player and notice screens show it.
+ */
+public class TimelineEventInfo extends EventInfo {
+
+    public int timelineEventInfoEventType;
+
+    public int getTimelineEventInfoEventType() {
+        return timelineEventInfoEventType;
+    }
+
+    public void setTimelineEventInfoEventType(int timelineEventInfoEventType) {
+        this.timelineEventInfoEventType = timelineEventInfoEventType;
+    }
+
+
+    /**
+     * The thumbnail address of this event on the given storage server, opened with the token.
+     */
+    public String getThumbnailPath(String server, String token) {
+        if (thumbnail != null && thumbnail.startsWith("http")) {
+            return thumbnail;
+        }
+        String base = this.server != null ? this.server : server;
+        if (base == null) {
+            return null;
+        }
+        return android.net.Uri.parse(base.startsWith("http") ? base : "http://" + base).buildUpon()
+                .appendPath("cds").appendPath("eventThumbnail")
+                .appendQueryParameter("eventId", eventId)
+                .appendQueryParameter("token", token).build().toString();
+    }
+}

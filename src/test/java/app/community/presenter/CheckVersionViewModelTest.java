@@ -1,0 +1,94 @@
+package app.community.presenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.zenritor.community.Community;
+import com.zenritor.community.R;
+import com.zenritor.community.feature.update.UpdateActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.Supplier;
+
+import standin.CommunityVersion;
+import standin.StandInServer;
+
+/** Job 9: check for a new version and open the update screen for it. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class CheckVersionViewModelTest {
+
+    private StandInServer server;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
+        Community app = (Community) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void newerReleaseOpensUpdateScreen() throws Exception {
+        CommunityVersion.of(server).publish(1, "1.0.0", "old", false, "http://127.0.0.1/a.apk");
+        CommunityVersion.of(server).publish(7, "1.2.0", "fixes\\nmore", true, "http://127.0.0.1/b.apk");
+        CheckVersionViewModel vm = new CheckVersionViewModel();
+        vm.create(activity);
+
+        vm.checkVersion(false);
+        Intent started = await(() -> shadowOf(activity).getNextStartedActivity());
+        assertEquals(UpdateActivity.class.getName(), started.getComponent().getClassName());
+
+        UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, started).setup().get();
+        assertEquals("V1.2.0", ((TextView) update.findViewById(R.id.tv_update_version)).getText().toString());
+        assertEquals("fixes\nmore", ((TextView) update.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("立即更新版本", ((TextView) update.findViewById(R.id.tv_update)).getText().toString());
+    }
+
+    @Test
+    public void noNewerReleaseTellsTheUserWhoAsked() throws Exception {
+        CommunityVersion.of(server).publish(1, "1.0.0", "current", false, "http://127.0.0.1/a.apk");
+        CheckVersionViewModel vm = new CheckVersionViewModel();
+        vm.create(activity);
+
+        vm.checkUpdate();
+        await(() -> ShadowToast.getTextOfLatestToast());
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    private static <T> T await(Supplier<T> result) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        T value;
+        while ((value = result.get()) == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", value != null);
+        return value;
+    }
+}

@@ -1,0 +1,135 @@
+package app.repo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.LiveData;
+
+import com.google.gson.JsonParser;
+import com.zenritor.community.Community;
+import com.zenritor.community.bean.remote.rsp.DeviceRsp;
+import com.zenritor.community.database.NbLockDatabase;
+import com.zenritor.community.feature.nb.NBSortVMFactory;
+import com.zenritor.community.feature.nb.NbSortVM;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import app.util2.RsaUtils;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import standin.CommunityDoors;
+import standin.StandInServer;
+
+/**
+ * Job 26: my doors, listed from the server into the local door database, reordered and opened
+ * remotely, through NbSortVM as the NB door screen builds it (NBSortVMFactory over a DeviceRepo).
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class DeviceRepoTest {
+
+    private static final String MOBILE = "13800000002";
+
+    private StandInServer server;
+    private Community app;
+    private final OkHttpClient http = new OkHttpClient();
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
+        app = (Community) RuntimeEnvironment.getApplication();
+        app.getUserState().setToken(signIn(MOBILE));
+        LocalDeviceRepo.INSTANCE = null;
+        NbLockDatabase.instance = null;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        LocalDeviceRepo.INSTANCE = null;
+        NbLockDatabase.instance = null;
+    }
+
+    @Test
+    public void doorsAreListedAndOpened() throws Exception {
+        CommunityDoors.of(server).addDoor(MOBILE, "door-east", "East gate");
+        CommunityDoors.of(server).addDoor(MOBILE, "door-west", "West gate");
+        NbSortVM vm = nbSortVM();
+        LiveData<List<DeviceRsp>> devices = vm.getDevices();
+        devices.observeForever(list -> { });
+        await(() -> devices.getValue() != null && devices.getValue().size() == 2);
+
+        // The user drags West above East: the local order follows.
+        List<DeviceRsp> reordered = new ArrayList<>(devices.getValue());
+        reordered.sort((a, b) -> a.getDeviceId().equals("door-west") ? -1 : b.getDeviceId().equals("door-west") ? 1 : 0);
+        vm.saveSort(reordered);
+        await(() -> "door-west".equals(devices.getValue().get(0).getDeviceId()));
+        DeviceRsp east = devices.getValue().get(1);
+        assertEquals("East gate", east.getDeviceName());
+
+        vm.openNbDoor(east, 1);
+        await(() -> vm.getOpenResult().getValue() != null);
+        assertEquals(200, vm.getOpenResult().getValue().getCode());
+        assertEquals("door-east", vm.getOpenResult().getValue().getMessage());
+        assertEquals(1, CommunityDoors.of(server).openings("door-east"));
+    }
+
+    @Test
+    public void doorNotMineIsNotOpened() throws Exception {
+        DeviceRsp other = new DeviceRsp();
+        other.setDeviceId("door-of-someone-else");
+        NbSortVM vm = nbSortVM();
+
+        vm.openNbDoor(other, 1);
+        await(() -> vm.getOpenResult().getValue() != null);
+        assertEquals(StandInServer.BAD_REQUEST, vm.getOpenResult().getValue().getCode());
+        assertEquals(0, CommunityDoors.of(server).openings("door-of-someone-else"));
+    }
+
+    private NbSortVM nbSortVM() {
+        return new NBSortVMFactory(new DeviceRepo(app, "community-1", 1)).create(NbSortVM.class);
+    }
+
+    /** Signs in on the stand-in by SMS code, as the login page does; returns the token. */
+    private String signIn(String mobile) throws Exception {
+        RsaUtils.PUBLIC_KEY = server.rsaPublicKey();
+        String encrypted = RsaUtils.encryptToBase64(mobile);
+        post("app/account/generateCode", "mobile", encrypted);
+        String body = post("app/account/smsLogin", "mobile", encrypted, "code", server.smsCode(mobile));
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+    }
+
+    private String post(String path, String... kv) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < kv.length; i += 2) {
+            form.add(kv[i], kv[i + 1]);
+        }
+        Request request = new Request.Builder().url(server.baseUrl() + path).post(form.build()).build();
+        try (Response response = http.newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private static void await(Supplier<Boolean> done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.get() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.get());
+    }
+}

@@ -1,0 +1,77 @@
+package cloud.pridavia.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.bradevio.cldevicedata.CLRegionCallback;
+import com.bradevio.clhttpclient.CloudManager;
+import com.bradevio.clhttpclient.api.model.GetImageListResult;
+import com.cmcc.hemu.HeMu;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import standin.CameraCloud;
+
+/** Job 82: a camera's cloud screenshots are listed region by region with their download addresses. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ImageListLoaderTest {
+
+    private CameraCloud cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = CameraCloud.start(0);
+        CloudManager.getInstance().clearRegionCache();
+        HeMu.getInstance().setConfig("server", cloud.baseUrl());
+        cloud.addCamera("cam1").image("img1", "door.jpg", 2000L).image("img2", "yard.jpg", 3000L).image("old", "old.jpg", 10L);
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+    }
+
+    @Test
+    public void imagesInTheRangeArriveWithDownloadUrls() throws Exception {
+        final List<GetImageListResult> pages = new CopyOnWriteArrayList<>();
+        final CountDownLatch done = new CountDownLatch(1);
+        HeMu.getInstance().createDeviceData().getImageList("cam1", 20, 1000L, 5000L, new CLRegionCallback<GetImageListResult>() {
+            @Override
+            public boolean isContinue() {
+                return true;
+            }
+
+            @Override
+            public void onDataChanged(GetImageListResult data) {
+                pages.add(data);
+            }
+
+            @Override
+            public void onDataComplete(long first, long second) {
+                done.countDown();
+            }
+
+            @Override
+            public void onDataError(int errorCode) {
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals(1, pages.size());
+        List<GetImageListResult.ImageInfo> images = pages.get(0).getImages();
+        assertEquals(2, images.size());
+        assertEquals("img1", images.get(0).getId());
+        assertTrue(images.get(0).getDownloadUrl().startsWith(cloud.baseUrl() + "/cds/photo"));
+    }
+}

@@ -1,0 +1,100 @@
+package com.evrerel.universalapp.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.account.UserInfo2;
+import app.analytics.request.ApiRequest;
+import app.home.web.AccessTokenRepository;
+import app.home.web.WebViewFragment2;
+import app.net.result.RetrofitClients;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.LightAppGateway;
+import standin.SmartHomeCloud;
+
+/**
+ * Job 56: an H5 page opened in the smart-home web container may use the app's JS APIs only when
+ * the app-centre's signature check allows its address.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IndexWebViewActivityTest {
+
+    private static final String PAGE = "http://127.0.0.1:9/h5/mall/index.html";
+
+    private SmartHomeCloud cloud;
+    private LightAppGateway gateway;
+    private final String[] reply = new String[1];
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        gateway = LightAppGateway.of(cloud);
+        ApiRequest.mallUrl = cloud.baseUrl();
+        RetrofitClients.retrofit = null;
+        AccessTokenRepository.accessTokenApi = null;
+        UserInfo2.getInstance().setNickname(cloud.addUser("13800000056"));
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private IndexWebViewActivity open(String url) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IndexWebViewActivity.class)
+                .putExtra("url", url);
+        IndexWebViewActivity activity = Robolectric.buildActivity(IndexWebViewActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private void callFromPage(IndexWebViewActivity activity, String api) {
+        WebViewFragment2 page = (WebViewFragment2) activity.getSupportFragmentManager().findFragmentByTag("tag");
+        page.getWebView().getHandler(api).handler("{}", new CallBackFunction() {
+            @Override
+            public void onCallBack(String data) {
+                reply[0] = data;
+            }
+        });
+    }
+
+    @Test
+    public void allowedPageMayCloseTheContainer() {
+        gateway.allowPage("http://127.0.0.1:9/h5/");
+        IndexWebViewActivity activity = open(PAGE);
+
+        assertEquals(PAGE, gateway.checkedPages().get(0));
+        callFromPage(activity, "closeWebView");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pageOutsideTheWhitelistIsRefused() {
+        gateway.allowPage("http://127.0.0.1:9/other/");
+        IndexWebViewActivity activity = open(PAGE);
+
+        callFromPage(activity, "closeWebView");
+        assertEquals("authority fail", reply[0]);
+        assertFalse(activity.isFinishing());
+    }
+}

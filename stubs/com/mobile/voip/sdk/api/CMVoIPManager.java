@@ -1,0 +1,198 @@
+/*
+ * Stand-in for the VoIP SDK core (com.mobile.voip.sdk.api.CMVoIPManager, whose native SIP/media
+ * engine is not rebuilt here): only the members the door demo calls. Plain stand-in: it logs the
+ * account in at the PBX stand-in on this machine (standin.VoipPbx) instead of the IMS server,
+ * places and answers calls there, and reports to the registered listeners on the main thread,
+ * as the SDK does. No audio or video flows (getRemoteRenderSurfaceView gives none).
+ */
+package com.mobile.voip.sdk.api;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.mobile.voip.sdk.api.utils.VoIPServerConnectListener;
+import com.mobile.voip.sdk.callback.VoIPCallStateCallBack;
+import com.mobile.voip.sdk.callback.VoIPDialCallBack;
+import com.mobile.voip.sdk.callback.VoIPInComingCallListener;
+import com.mobile.voip.sdk.callback.VoIPLoginCallBack;
+import com.mobile.voip.sdk.callback.VoIPMessageCallBack;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import standin.VoipPbx;
+
+public class CMVoIPManager implements VoipPbx.Endpoint {
+
+    private static final CMVoIPManager INSTANCE = new CMVoIPManager();
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Set<VoIPCallStateCallBack> callStateListeners = new CopyOnWriteArraySet<>();
+    private final Set<VoIPServerConnectListener> connectListeners = new CopyOnWriteArraySet<>();
+    private VoIPInComingCallListener inComingCallListener;
+    private VoIPMessageCallBack messageCallBack;
+    private volatile String account;
+    private volatile int activeSession = -1;
+    private volatile boolean inputMute;
+
+    public static CMVoIPManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void setInComingCallListener(VoIPInComingCallListener listener) {
+        inComingCallListener = listener;
+    }
+
+    public void addCallStateListener(VoIPCallStateCallBack listener) {
+        callStateListeners.add(listener);
+    }
+
+    public void removeCallStateListener(VoIPCallStateCallBack listener) {
+        callStateListeners.remove(listener);
+    }
+
+    public void addServerConnectListener(VoIPServerConnectListener listener) {
+        connectListeners.add(listener);
+    }
+
+    public void removeServerConnectListener(VoIPServerConnectListener listener) {
+        connectListeners.remove(listener);
+    }
+
+    public void setRecvConferenceTextMessage(VoIPMessageCallBack callBack) {
+        messageCallBack = callBack;
+    }
+
+    /** params: account, appkey, accounttoken. */
+    public void doLogin(Map<String, String> params, VoIPLoginCallBack callBack) {
+        String user = params.get("account");
+        int result = VoipPbx.login(user, params.get("appkey"), params.get("accounttoken"), this);
+        main.post(() -> {
+            if (result == 0) {
+                account = user;
+                for (VoIPServerConnectListener l : connectListeners) {
+                    l.onConnectSucceed(0);
+                    l.onLoginSucceed(0, user, params.get("accounttoken"), user, 0, "", params.get("appkey"));
+                }
+                callBack.onLoginSuccess();
+            } else {
+                for (VoIPServerConnectListener l : connectListeners) {
+                    l.onLoginFailed(result, "login refused", 0);
+                }
+                callBack.onLoginFailed(result);
+            }
+        });
+    }
+
+    public void doLogout() {
+        VoipPbx.logout(account);
+        account = null;
+        activeSession = -1;
+        main.post(() -> {
+            for (VoIPCallStateCallBack l : callStateListeners) {
+                l.onLogout();
+            }
+        });
+    }
+
+    /** Whether a call is in progress. */
+    public boolean getCallState() {
+        return activeSession >= 0;
+    }
+
+    public boolean isMicAvailable() {
+        return true;
+    }
+
+    public void setInputMute(boolean mute) {
+        inputMute = mute;
+    }
+
+    public boolean isInputMute() {
+        return inputMute;
+    }
+
+    public void callOut(String number, int callType, VoIPDialCallBack callBack) {
+        int session = VoipPbx.dial(account, number, callType);
+        main.post(() -> {
+            if (session < 0) {
+                callBack.onHandleDialError(-session);
+                return;
+            }
+            activeSession = session;
+            callBack.onHandleDialSuccess(session);
+            for (VoIPCallStateCallBack l : callStateListeners) {
+                l.onCallProceeding(session);
+                l.onCallAlerting(session);
+            }
+        });
+    }
+
+    public void pickUpCall(int session) {
+        activeSession = session;
+        VoipPbx.answer(session);
+    }
+
+    public void hangUpCall(int session) {
+        boolean known = VoipPbx.hangUp(session, account);
+        if (activeSession == session) {
+            activeSession = -1;
+        }
+        if (known) {
+            main.post(() -> {
+                for (VoIPCallStateCallBack l : callStateListeners) {
+                    l.onRecvHangup(session, 0, "local hangup");
+                }
+            });
+        }
+    }
+
+    public void closeCamera(int session) {
+    }
+
+    public void switchCamera(int session, int face) {
+    }
+
+    /** 0 when the message went out in the call, -1 when there is no such call. */
+    public int sendConferenceTextMessage(int session, String number, String text, boolean flag) {
+        return VoipPbx.message(session, text) ? 0 : -1;
+    }
+
+    public View getRemoteRenderSurfaceView(int session) {
+        return null;
+    }
+
+    @Override
+    public void incomingCall(String from, int mediaType, int session) {
+        main.post(() -> {
+            if (inComingCallListener != null) {
+                inComingCallListener.onInComingCall(from, mediaType, session);
+            }
+        });
+    }
+
+    @Override
+    public void answered(int session, int mediaType) {
+        main.post(() -> {
+            activeSession = session;
+            for (VoIPCallStateCallBack l : callStateListeners) {
+                l.onStopCallAlerting(session);
+                l.onCallAnswered(session, mediaType);
+            }
+        });
+    }
+
+    @Override
+    public void hungUp(int session, int errorCode, String reason) {
+        main.post(() -> {
+            if (activeSession == session) {
+                activeSession = -1;
+            }
+            for (VoIPCallStateCallBack l : callStateListeners) {
+                l.onRecvHangup(session, errorCode, reason);
+            }
+        });
+    }
+}

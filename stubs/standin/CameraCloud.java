@@ -1,0 +1,234 @@
+// Stand-in for the camera vendor's cloud (CL camera SDK cloud and the HeMu device service) that the
+// camera SDK's stand-in transport (com.bradevio.clhttpclient.api.impl.device.CloudClient) calls, run
+// on this machine: POST {base}/{service}/{request} with a JSON body. It is not a rebuilt backend: a
+// small HTTP server on 127.0.0.1 whose answers are computed from the request and kept in memory.
+//   esd/*       device service: answers {"failflag": 0 | code, "failmsg", ...}
+//   settings/*  camera settings XML per camera: getCurrentSetting -> {"failflag", "content"},
+//               saveSettingByPath stores the posted element under its path
+//   cds/*       cloud storage: getRegionList -> {"code", "data": {"regionList": [...]}},
+//               getImageList -> {"code", "deviceId", "images": [...], "hasMore"}
+// Nobody is signed in on its own and no camera exists until a test adds it (addAccount, addCamera).
+// Start: java -cp <class path> standin.CameraCloud [port]   (0 or none: a free port)
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class CameraCloud {
+
+    /** A camera of the cloud: its settings elements by path and its cloud images. */
+    public static class Camera {
+        public final String deviceId;
+        public final Map<String, String> settings = new ConcurrentHashMap<>();
+        public final List<Map<String, Object>> images = new CopyOnWriteArrayList<>();
+
+        Camera(String deviceId) {
+            this.deviceId = deviceId;
+        }
+
+        /** Stores the XML element of a setting path, e.g. profile/general/nightVision. */
+        public Camera setting(String path, String element) {
+            settings.put(path, element);
+            return this;
+        }
+
+        /** Adds a cloud image taken at the given time (ms). */
+        public Camera image(String id, String name, long fileTime) {
+            Map<String, Object> image = new LinkedHashMap<>();
+            image.put("id", id);
+            image.put("name", name);
+            image.put("fileTime", fileTime);
+            images.add(image);
+            return this;
+        }
+    }
+
+    private final HttpServer http;
+    private final Gson gson = new Gson();
+    private final Map<String, String> accounts = new ConcurrentHashMap<>();
+    private final Map<String, Camera> cameras = new ConcurrentHashMap<>();
+    /** Every request path received, in order. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
+
+    public CameraCloud(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    public static CameraCloud start(int port) throws IOException {
+        CameraCloud server = new CameraCloud(port);
+        server.http.start();
+        return server;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** e.g. http://127.0.0.1:40123 */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void addAccount(String account, String password) {
+        accounts.put(account, password);
+    }
+
+    public Camera addCamera(String deviceId) {
+        return cameras.computeIfAbsent(deviceId, Camera::new);
+    }
+
+    public Camera camera(String deviceId) {
+        return cameras.get(deviceId);
+    }
+
+    private static String text(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : null;
+    }
+
+    private static long number(JsonObject body, String name, long otherwise) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsLong() : otherwise;
+    }
+
+    private static Map<String, Object> esd(int failflag, String failmsg) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("failflag", failflag);
+        answer.put("failmsg", failmsg);
+        return answer;
+    }
+
+    private Object answer(String path, JsonObject body) {
+        String deviceId = text(body, "deviceId");
+        Camera camera = deviceId == null ? null : cameras.get(deviceId);
+        switch (path) {
+            case "/esd/andIdLogOnByHemuV2": {
+                String account = text(body, "account");
+                Map<String, Object> answer = new LinkedHashMap<>();
+                if (account == null || !accounts.containsKey(account) || !accounts.get(account).equals(text(body, "password"))) {
+                    answer.put("code", 1001);
+                    answer.put("description", "account or password is wrong");
+                } else {
+                    answer.put("code", 0);
+                    answer.put("token", UUID.randomUUID().toString());
+                    answer.put("account", account);
+                }
+                return answer;
+            }
+            case "/settings/getCurrentSetting": {
+                if (camera == null) {
+                    return esd(404, "no such camera");
+                }
+                StringBuilder general = new StringBuilder();
+                StringBuilder alerts = new StringBuilder();
+                for (Map.Entry<String, String> entry : camera.settings.entrySet()) {
+                    if (entry.getKey().startsWith("profile/general/")) {
+                        general.append(entry.getValue());
+                    } else if (entry.getKey().startsWith("profile/alerts/")) {
+                        alerts.append(entry.getValue());
+                    }
+                }
+                Map<String, Object> answer = esd(0, null);
+                answer.put("content", "<profile><general>" + general + "</general><alerts>" + alerts + "</alerts></profile>");
+                return answer;
+            }
+            case "/settings/saveSettingByPath": {
+                String settingPath = text(body, "path");
+                String content = text(body, "content");
+                if (camera == null) {
+                    return esd(404, "no such camera");
+                }
+                if (settingPath == null || content == null || content.isEmpty()) {
+                    return esd(400, "path and content are required");
+                }
+                camera.settings.put(settingPath, content);
+                return esd(0, null);
+            }
+            case "/cds/getRegionList":
+            case "/cds/getRegionListV3": {
+                Map<String, Object> answer = new LinkedHashMap<>();
+                if (camera == null) {
+                    answer.put("code", 404);
+                    return answer;
+                }
+                Map<String, Object> region = new LinkedHashMap<>();
+                region.put("region", "local");
+                region.put("cds_url", baseUrl());
+                region.put("cds_server", baseUrl());
+                region.put("start_time", 0);
+                region.put("end_time", 0);
+                List<Object> list = new ArrayList<>();
+                list.add(region);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("regionList", list);
+                answer.put("code", 0);
+                answer.put("data", data);
+                return answer;
+            }
+            case "/cds/getImageList": {
+                Map<String, Object> answer = new LinkedHashMap<>();
+                if (camera == null) {
+                    answer.put("code", 404);
+                    return answer;
+                }
+                long start = number(body, "startTime", 0);
+                long end = number(body, "endTime", Long.MAX_VALUE);
+                long pageSize = number(body, "pageSize", 20);
+                List<Object> images = new ArrayList<>();
+                for (Map<String, Object> image : camera.images) {
+                    long time = ((Number) image.get("fileTime")).longValue();
+                    if (time >= start && (end < 0 || time <= end) && images.size() < pageSize) {
+                        images.add(image);
+                    }
+                }
+                answer.put("code", 0);
+                answer.put("deviceId", deviceId);
+                answer.put("images", images);
+                answer.put("hasMore", false);
+                answer.put("pageSize", pageSize);
+                return answer;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        requests.add(path);
+        byte[] in = exchange.getRequestBody().readAllBytes();
+        JsonObject body;
+        try {
+            String text = new String(in, StandardCharsets.UTF_8);
+            body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        } catch (RuntimeException e) {
+            body = new JsonObject();
+        }
+        Object answer = answer(path, body);
+        byte[] out = answer == null ? "{}".getBytes(StandardCharsets.UTF_8) : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer == null ? 404 : 200, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        CameraCloud server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("Camera cloud stand-in at " + server.baseUrl());
+    }
+}

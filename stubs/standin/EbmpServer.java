@@ -1,0 +1,225 @@
+// Stand-in for the emergency-broadcast platform's web server (the EBMP server the broadcast client
+// logs in to), run on this machine. It is not a rebuilt backend: a small HTTP server on 127.0.0.1
+// that answers the paths the client calls with the JSON the client parses, computed from the
+// request and kept in memory. Its envelope is the platform's own: {"code": "0" | other, "msg", ...}.
+// Accounts: addUser(...) (as the platform's administrator does); /login checks the password and
+// sets a session cookie; /tokenuser accepts a token issued by issueToken(loginName) once.
+// Rooms: addRoom(...); /broadcast/broadcastroom/list answers a logged-in session ({total, rows}).
+// Start (with the signalling server): java -cp <class path> standin.EbmpServer [port]
+package standin;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class EbmpServer {
+
+    /** Answers one path with the JSON body, from the request's parameters. */
+    public interface Route {
+        Object answer(Map<String, String> params, String session);
+    }
+
+    private static final Object UNAUTHORIZED = new Object();
+
+    private final HttpServer http;
+    private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    /** loginName -> account (userId, loginName, name, password, region) */
+    private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+    /** token -> loginName, until used */
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** loginName -> its token was accepted, so the client's second step may log in with the user id */
+    private final Map<String, Boolean> tokenChecked = new ConcurrentHashMap<>();
+    /** session cookie -> loginName */
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final AtomicLong nextUserId = new AtomicLong(1);
+    /** the broadcast rooms, in the order they were added */
+    private final List<Map<String, Object>> rooms = new CopyOnWriteArrayList<>();
+    private final AtomicLong nextRoomId = new AtomicLong(1);
+
+    public EbmpServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        route("/login", this::login);
+        route("/tokenuser", this::tokenUser);
+        route("/broadcast/broadcastroom/list", this::roomList);
+    }
+
+    public static EbmpServer start(int port) throws IOException {
+        EbmpServer server = new EbmpServer(port);
+        server.http.start();
+        return server;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** e.g. http://127.0.0.1:40123 (the client appends the paths). */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void route(String path, Route route) {
+        routes.put(path, route);
+    }
+
+    /** Creates an account; returns its user id. */
+    public long addUser(String loginName, String password, String name, String regionId, String regionName, int level) {
+        long userId = nextUserId.getAndIncrement();
+        Map<String, Object> region = new HashMap<>();
+        region.put("id", regionId);
+        region.put("name", regionName);
+        region.put("level", level);
+        Map<String, Object> user = new HashMap<>();
+        user.put("userId", userId);
+        user.put("loginName", loginName);
+        user.put("name", name);
+        user.put("password", password);
+        user.put("region", region);
+        users.put(loginName, user);
+        return userId;
+    }
+
+    /** Adds a broadcast room of an area (as the platform's administrator does); returns its id. */
+    public long addRoom(String name, String areaCode, String areaName) {
+        long id = nextRoomId.getAndIncrement();
+        Map<String, Object> area = new HashMap<>();
+        area.put("areaName", areaName);
+        Map<String, Object> room = new HashMap<>();
+        room.put("id", id);
+        room.put("name", name);
+        room.put("areaCode", areaCode);
+        room.put("creationTime", System.currentTimeMillis());
+        room.put("dailyPriority", 1);
+        room.put("generalPriority", 2);
+        room.put("largerPriority", 3);
+        room.put("majorPriority", 4);
+        room.put("particularlySignificantPriority", 5);
+        room.put("area", area);
+        rooms.add(room);
+        return id;
+    }
+
+    /** A one-time token for the token-URL login of this account. */
+    public String issueToken(String loginName) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, loginName);
+        return token;
+    }
+
+    /** The loginName of the session, or null. */
+    public String sessionUser(String session) {
+        return session == null ? null : sessions.get(session);
+    }
+
+    private Object login(Map<String, String> params, String session) {
+        Map<String, Object> user = users.get(String.valueOf(params.get("username")));
+        String password = params.get("password");
+        boolean ok = user != null && password != null
+                && (password.equals(user.get("password"))
+                || (tokenChecked.remove(user.get("loginName")) != null && password.equals(String.valueOf(user.get("userId")))));
+        JSONObject answer = new JSONObject();
+        if (!ok) {
+            answer.put("code", "1");
+            answer.put("msg", "用户名或密码错误");
+            return answer;
+        }
+        sessions.put(session, (String) user.get("loginName"));
+        Map<String, Object> shown = new HashMap<>(user);
+        shown.remove("password");
+        answer.put("code", "0");
+        answer.put("msg", "登录成功");
+        answer.put("user", shown);
+        return answer;
+    }
+
+    /** The rooms (method qbar) for a logged-in session; others get HTTP 401 (the client logs in again). */
+    private Object roomList(Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        JSONObject answer = new JSONObject();
+        answer.put("total", rooms.size());
+        answer.put("rows", rooms);
+        return answer;
+    }
+
+    private Object tokenUser(Map<String, String> params, String session) {
+        String loginName = params.get("auth_token") == null ? null : tokens.remove(params.get("auth_token"));
+        JSONObject answer = new JSONObject();
+        Map<String, Object> user = loginName == null ? null : users.get(loginName);
+        if (user == null) {
+            answer.put("code", "1");
+            answer.put("msg", "token无效");
+            return answer;
+        }
+        tokenChecked.put(loginName, true);
+        answer.put("code", "0");
+        answer.put("user_name", loginName);
+        answer.put("user_id", String.valueOf(user.get("userId")));
+        return answer;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            Map<String, String> params = new HashMap<>();
+            String query = exchange.getRequestURI().getRawQuery();
+            if (query != null) {
+                for (String pair : query.split("&")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) {
+                        params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
+                                URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                    }
+                }
+            }
+            String cookie = exchange.getRequestHeaders().getFirst("Cookie");
+            String session = cookie != null && cookie.startsWith("SESSION=") ? cookie.substring(8) : null;
+            if (session == null) {
+                session = UUID.randomUUID().toString();
+                exchange.getResponseHeaders().add("Set-Cookie", "SESSION=" + session);
+            }
+            Route route = routes.get(exchange.getRequestURI().getPath());
+            if (route == null) {
+                send(exchange, 404, "no such path");
+                return;
+            }
+            Object answer = route.answer(params, session);
+            if (answer == UNAUTHORIZED) {
+                send(exchange, 401, "login required");
+                return;
+            }
+            send(exchange, 200, answer instanceof String ? (String) answer : JSON.toJSONString(answer));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        EbmpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("EBMP stand-in: " + server.baseUrl());
+    }
+}

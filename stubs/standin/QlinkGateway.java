@@ -1,0 +1,154 @@
+// Stand-in for the home gateway (and the device SoftAP router) that the add-device flow talks to over
+// CoAP (QLink): a Californium CoAP server on 127.0.0.1, not a rebuilt gateway. It answers the paths
+// the app's CoapGatewayClient calls: the CoAP ping, basic/regist (activates the gateway for a user;
+// answers {"result", "gwId"}), qlink/wlantest?1 (the Wi-Fi the gateway holds: {"SSID", "password",
+// "encrypt"}), qlink/wlantest, qlink/netinfo ({"respCode"}: 1 once an SSID came) and qlink/ack.
+// What it answers is computed from the requests and from the Wi-Fi and users a test set (setWifi,
+// addUser); nothing is activated on its own.
+// Start: java -cp <class path> standin.QlinkGateway [port]   (0 or none: a free port)
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.eclipse.californium.core.CoapResource;
+import org.eclipse.californium.core.CoapServer;
+import org.eclipse.californium.core.coap.CoAP;
+import org.eclipse.californium.core.network.CoapEndpoint;
+import org.eclipse.californium.core.network.config.NetworkConfig;
+import org.eclipse.californium.core.server.resources.CoapExchange;
+
+import java.net.InetSocketAddress;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class QlinkGateway {
+
+    private final CoapServer server = new CoapServer();
+    private final CoapEndpoint endpoint;
+    private final Gson gson = new Gson();
+    /** userId -> password of the users allowed to activate the gateway */
+    private final Map<String, String> users = new ConcurrentHashMap<>();
+    private final Map<String, String> wifi = new LinkedHashMap<>();
+    /** every net info posted to qlink/netinfo, in order */
+    public final List<JsonObject> netInfos = new CopyOnWriteArrayList<>();
+    /** every ack posted to qlink/ack, in order */
+    public final List<String> acks = new CopyOnWriteArrayList<>();
+    private final String gatewayId;
+
+    public QlinkGateway(int port, String gatewayId) {
+        // no Californium.properties file is written to the working directory
+        NetworkConfig.setStandard(NetworkConfig.createStandardWithoutFile());
+        this.gatewayId = gatewayId;
+        endpoint = new CoapEndpoint.Builder().setInetSocketAddress(new InetSocketAddress("127.0.0.1", port)).build();
+        server.addEndpoint(endpoint);
+        CoapResource basic = new CoapResource("basic");
+        basic.add(new Post("regist", this::regist));
+        CoapResource qlink = new CoapResource("qlink");
+        qlink.add(new Post("netinfo", this::netinfo));
+        qlink.add(new Post("ack", body -> {
+            acks.add(body);
+            return "{\"result\":1}";
+        }));
+        qlink.add(new Post("wlantest", this::wlantest));
+        server.add(basic, qlink);
+    }
+
+    public static QlinkGateway start(int port, String gatewayId) {
+        QlinkGateway gateway = new QlinkGateway(port, gatewayId);
+        gateway.server.start();
+        return gateway;
+    }
+
+    public void stop() {
+        server.destroy();
+    }
+
+    /** e.g. 127.0.0.1:40123, the form the app keeps as its gateway address */
+    public String address() {
+        return "127.0.0.1:" + endpoint.getAddress().getPort();
+    }
+
+    public void addUser(String userId, String password) {
+        users.put(userId, password);
+    }
+
+    public synchronized void setWifi(String ssid, String password, String encrypt) {
+        wifi.put("SSID", ssid);
+        wifi.put("password", password);
+        wifi.put("encrypt", encrypt);
+    }
+
+    private String regist(String body) {
+        JsonObject req = gson.fromJson(body, JsonObject.class);
+        String userId = req != null && req.has("userId") ? req.get("userId").getAsString() : null;
+        String password = req != null && req.has("password") ? req.get("password").getAsString() : null;
+        JsonObject ans = new JsonObject();
+        if (userId != null && password != null && password.equals(users.get(userId))) {
+            ans.addProperty("result", 1);
+            ans.addProperty("gwId", gatewayId);
+        } else {
+            ans.addProperty("result", 0);
+        }
+        return ans.toString();
+    }
+
+    private String netinfo(String body) {
+        JsonObject req = gson.fromJson(body, JsonObject.class);
+        JsonObject ans = new JsonObject();
+        if (req != null && req.has("SSID")) {
+            netInfos.add(req);
+            ans.addProperty("respCode", 1);
+        } else {
+            ans.addProperty("respCode", 0);
+        }
+        return ans.toString();
+    }
+
+    private synchronized String wlantest(String body) {
+        JsonObject ans = new JsonObject();
+        ans.addProperty("result", wifi.isEmpty() ? 0 : 1);
+        return ans.toString();
+    }
+
+    /** GET qlink/wlantest?1 answers the Wi-Fi this gateway holds (empty when none was set). */
+    private synchronized String wifiInfo() {
+        return gson.toJson(wifi);
+    }
+
+    interface Handler {
+        String answer(String body);
+    }
+
+    private class Post extends CoapResource {
+        private final Handler handler;
+
+        Post(String name, Handler handler) {
+            super(name);
+            this.handler = handler;
+        }
+
+        @Override
+        public void handlePOST(CoapExchange exchange) {
+            exchange.respond(CoAP.ResponseCode.CONTENT, handler.answer(exchange.getRequestText()), 50);
+        }
+
+        @Override
+        public void handleGET(CoapExchange exchange) {
+            if (getName().equals("wlantest") && exchange.getRequestOptions().getUriQuery().contains("1")) {
+                exchange.respond(CoAP.ResponseCode.CONTENT, wifiInfo(), 50);
+            } else {
+                exchange.respond(CoAP.ResponseCode.METHOD_NOT_ALLOWED);
+            }
+        }
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        QlinkGateway gateway = start(args.length > 0 ? Integer.parseInt(args[0]) : 0, "CGW0001");
+        System.out.println("QLink gateway stand-in at coap://" + gateway.address() + "/");
+        Thread.currentThread().join();
+    }
+}
