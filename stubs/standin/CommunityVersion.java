@@ -1,7 +1,8 @@
-// Stand-in for the community API's release paths (part of the servers StandInServer stands in for):
-// the app releases the operator publishes, and the newest one above the version the app reports.
-// Kept in memory. Install: CommunityVersion.install(server); releases are published with publish on
-// CommunityVersion.of(server).
+// Stand-in for the community API's release and usage paths (part of the servers StandInServer stands
+// in for): the app releases the operator publishes, the newest one above the version the app reports,
+// and what the app reports back (version in use, user events). Kept in memory. Install:
+// CommunityVersion.install(server); releases are published with publish on CommunityVersion.of(server),
+// reports are read with reports().
 package standin;
 
 import java.util.Collections;
@@ -16,6 +17,8 @@ public class CommunityVersion {
     private static final Map<StandInServer, CommunityVersion> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final List<Map<String, Object>> releases = new CopyOnWriteArrayList<>();
+    /** what the app reported, in arrival order: the path and its parameters */
+    private final List<Map<String, String>> reports = new CopyOnWriteArrayList<>();
 
     public static CommunityVersion install(StandInServer server) {
         CommunityVersion version = new CommunityVersion();
@@ -42,7 +45,20 @@ public class CommunityVersion {
         releases.add(release);
     }
 
+    /** The reports received so far (each: "path" and the parameters sent). */
+    public List<Map<String, String>> reports() {
+        return reports;
+    }
+
     private void routes(StandInServer server) {
+        // The version in use and single user events: kept as sent; the event needs its id and time.
+        server.route("/app/version/using", call -> report(call));
+        server.route("/app/log/upload/single", call -> {
+            if (call.param("eventId") == null || call.param("eventTime") == null) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "eventId and eventTime are required");
+            }
+            return report(call);
+        });
         // The newest release of the app's os type above the reported versionCode, or no data.
         server.route("/app/version/newVersion", call -> {
             int current = Integer.parseInt(call.param("versionCode") == null ? "0" : call.param("versionCode"));
@@ -57,5 +73,12 @@ public class CommunityVersion {
             }
             return newest;
         });
+    }
+
+    private Object report(StandInServer.Call call) {
+        Map<String, String> report = new LinkedHashMap<>(call.params);
+        report.put("path", call.path);
+        reports.add(report);
+        return null;
     }
 }

@@ -51,7 +51,12 @@ public class EbmpRoomServer extends WebSocketServer {
     }
 
     public String uri() {
-        return "ws://127.0.0.1:" + getPort() + "/room";
+        return base() + "/room";
+    }
+
+    /** ws://127.0.0.1:port (a client appends "/room"). */
+    public String base() {
+        return "ws://127.0.0.1:" + getPort();
     }
 
     /** The broadcastControl requests received, in order. */

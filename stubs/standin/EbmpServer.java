@@ -4,7 +4,10 @@
 // request and kept in memory. Its envelope is the platform's own: {"code": "0" | other, "msg", ...}.
 // Accounts: addUser(...) (as the platform's administrator does); /login checks the password and
 // sets a session cookie; /tokenuser accepts a token issued by issueToken(loginName) once.
-// Rooms: addRoom(...); /broadcast/broadcastroom/list answers a logged-in session ({total, rows}).
+// Rooms, IP terminals, IP microphones: addRoom / addTerminal / addMicrophone; their list paths answer a
+// logged-in session ({total, rows}, devices paged by pageNum/pageSize). Text (TTS) broadcast:
+// /broadcast/txtfile/apppriadd stores the text as a file and answers its path; txtbroadcast is recorded.
+// setSignallingBase(ws://...) is handed to logged-in clients as the user's bcserverurl.
 // Start (with the signalling server): java -cp <class path> standin.EbmpServer [port]
 package standin;
 
@@ -18,6 +21,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +53,17 @@ public class EbmpServer {
     /** the broadcast rooms, in the order they were added */
     private final List<Map<String, Object>> rooms = new CopyOnWriteArrayList<>();
     private final AtomicLong nextRoomId = new AtomicLong(1);
+    /** the approved IP terminals and IP microphones, in the order they were added */
+    private final List<Map<String, Object>> terminals = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> microphones = new CopyOnWriteArrayList<>();
+    private final AtomicLong nextDeviceId = new AtomicLong(1);
+    /** the TTS text files users added, by their resource path */
+    private final Map<String, String> textFiles = new ConcurrentHashMap<>();
+    /** the real-time text broadcasts requested ({user, areaCode, noticeContent}) */
+    private final List<Map<String, String>> textBroadcasts = new CopyOnWriteArrayList<>();
+    private final AtomicLong nextTextId = new AtomicLong(1);
+    /** the address of the room-signalling server handed to clients with the user (bcserverurl) */
+    private volatile String signallingBase;
 
     public EbmpServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -56,6 +71,10 @@ public class EbmpServer {
         route("/login", this::login);
         route("/tokenuser", this::tokenUser);
         route("/broadcast/broadcastroom/list", this::roomList);
+        route("/broadcast/txtfile/apppriadd", this::addTextFile);
+        route("/broadcast/txtfile/txtbroadcast", this::textBroadcast);
+        route("/broadcast/ipterminal/applists", (params, session) -> devicePage(terminals, params, session));
+        route("/broadcast/ipmicrophone/applists", (params, session) -> devicePage(microphones, params, session));
     }
 
     public static EbmpServer start(int port) throws IOException {
@@ -114,6 +133,107 @@ public class EbmpServer {
         return id;
     }
 
+    /** Adds an approved IP terminal (a broadcast speaker) of an area; returns its id. */
+    public long addTerminal(String name, String physicalAddress, String number, boolean online, String areaName) {
+        return addDevice(terminals, name, physicalAddress, number, online, areaName);
+    }
+
+    /** Adds an approved IP microphone of an area; returns its id. */
+    public long addMicrophone(String name, String physicalAddress, boolean online, String areaName) {
+        return addDevice(microphones, name, physicalAddress, null, online, areaName);
+    }
+
+    private long addDevice(List<Map<String, Object>> into, String name, String physicalAddress, String number,
+                           boolean online, String areaName) {
+        long id = nextDeviceId.getAndIncrement();
+        Map<String, Object> area = new HashMap<>();
+        area.put("areaName", areaName);
+        Map<String, Object> device = new HashMap<>();
+        device.put("id", String.valueOf(id));
+        device.put("name", name);
+        device.put("physicalAddress", physicalAddress);
+        device.put("number", number);
+        device.put("parentId", areaName);
+        device.put("active", online ? "1" : "0");
+        device.put("area", area);
+        into.add(device);
+        return id;
+    }
+
+    /** One page (pageNum from 1, pageSize) of a device list for a logged-in session: {total, rows}. */
+    private Object devicePage(List<Map<String, Object>> devices, Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        int pageNum = Math.max(1, parseInt(params.get("pageNum"), 1));
+        int pageSize = Math.max(1, parseInt(params.get("pageSize"), 10));
+        int from = Math.min(devices.size(), (pageNum - 1) * pageSize);
+        int to = Math.min(devices.size(), from + pageSize);
+        JSONObject answer = new JSONObject();
+        answer.put("total", devices.size());
+        answer.put("rows", devices.subList(from, to));
+        return answer;
+    }
+
+    private static int parseInt(String value, int otherwise) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    /** Hands this signalling server address (e.g. ws://127.0.0.1:port) to the clients that log in. */
+    public void setSignallingBase(String base) {
+        this.signallingBase = base;
+    }
+
+    /** The text of a TTS file by its resource path (as handed out by apppriadd), or null. */
+    public String textFile(String resourcePath) {
+        return textFiles.get(resourcePath);
+    }
+
+    public List<Map<String, String>> textBroadcasts() {
+        return new ArrayList<>(textBroadcasts);
+    }
+
+    /** Stores the text as the user's private TTS file; answers its resource path in "obj". */
+    private Object addTextFile(Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        JSONObject answer = new JSONObject();
+        String text = params.get("noticeContent");
+        if (text == null || text.trim().isEmpty()) {
+            answer.put("code", "1");
+            answer.put("msg", "文本内容为空");
+            return answer;
+        }
+        String path = "broadcast/txtfile/view/" + nextTextId.getAndIncrement() + ".txt";
+        textFiles.put(path, text);
+        answer.put("code", "0");
+        answer.put("msg", "ok");
+        answer.put("obj", path);
+        return answer;
+    }
+
+    /** Records a real-time text broadcast to the areas given. */
+    private Object textBroadcast(Map<String, String> params, String session) {
+        String user = sessionUser(session);
+        if (user == null) {
+            return UNAUTHORIZED;
+        }
+        Map<String, String> broadcast = new HashMap<>();
+        broadcast.put("user", user);
+        broadcast.put("areaCode", params.get("areaCode"));
+        broadcast.put("noticeContent", params.get("noticeContent"));
+        textBroadcasts.add(broadcast);
+        JSONObject answer = new JSONObject();
+        answer.put("code", "0");
+        answer.put("msg", "ok");
+        return answer;
+    }
+
     /** A one-time token for the token-URL login of this account. */
     public String issueToken(String loginName) {
         String token = UUID.randomUUID().toString().replace("-", "");
@@ -141,6 +261,9 @@ public class EbmpServer {
         sessions.put(session, (String) user.get("loginName"));
         Map<String, Object> shown = new HashMap<>(user);
         shown.remove("password");
+        if (signallingBase != null) {
+            shown.put("bcserverurl", signallingBase);
+        }
         answer.put("code", "0");
         answer.put("msg", "登录成功");
         answer.put("user", shown);

@@ -27,6 +27,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class QlinkGateway {
 
+    static {
+        // no Californium.properties file is written to the working directory
+        NetworkConfig.setStandard(NetworkConfig.createStandardWithoutFile());
+    }
+
     private final CoapServer server = new CoapServer();
     private final CoapEndpoint endpoint;
     private final Gson gson = new Gson();
@@ -40,8 +45,6 @@ public class QlinkGateway {
     private final String gatewayId;
 
     public QlinkGateway(int port, String gatewayId) {
-        // no Californium.properties file is written to the working directory
-        NetworkConfig.setStandard(NetworkConfig.createStandardWithoutFile());
         this.gatewayId = gatewayId;
         endpoint = new CoapEndpoint.Builder().setInetSocketAddress(new InetSocketAddress("127.0.0.1", port)).build();
         server.addEndpoint(endpoint);

@@ -49,6 +49,7 @@ public class SmartHomeCloud {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         LightAppGateway.install(this);
+        AlarmSwitches.install(this);
     }
 
     public void addRoutes(Routes group) {

@@ -14,12 +14,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import standin.EbmpRoomServer;
 import standin.EbmpServer;
 
 /**
  * The emergency-broadcast client's start under Robolectric: Application MyApp, launcher
- * loginDemoActivity, with the EBMP server stand-in on this machine (the address to type in is
- * printed). README: mvn -B -ntp test -Dtest='EbmpStart'
+ * loginDemoActivity, with the EBMP server and room-signalling stand-ins on this machine (the
+ * address to type in is printed; ebmp.broadcast.server.uri points at the signalling stand-in).
+ * README: mvn -B -ntp test -Dtest='EbmpStart'
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -27,20 +29,25 @@ import standin.EbmpServer;
 public class EbmpStart {
 
     private EbmpServer server;
+    private EbmpRoomServer rooms;
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         if (server != null) {
             server.stop();
+        }
+        if (rooms != null) {
+            rooms.stop();
         }
     }
 
     @Test
     public void ebmp() throws Exception {
         server = EbmpServer.start(0);
-        System.setProperty("ebmp.broadcast.server.uri", server.baseUrl().replaceFirst("http", "ws") + "/room");
+        rooms = EbmpRoomServer.launch();
+        System.setProperty("ebmp.broadcast.server.uri", rooms.uri());
         Application app = RuntimeEnvironment.getApplication();
-        System.out.println("EBMP server stand-in: " + server.baseUrl());
+        System.out.println("EBMP server stand-in: " + server.baseUrl() + " (type it as the web address), signalling: " + rooms.uri());
         Start.print(app, Robolectric.buildActivity(loginDemoActivity.class).setup().get());
     }
 }

@@ -14,12 +14,12 @@ import java.util.List;
  * reports success.
  */
 public class AddDevicesCallback extends BaseObserver<SmBaseEntity> {
-    public final RoomManager.ResultListener callback;
+    public final RoomManager.OperationCallback callback;
     public final List devices;
     public final int roomId;
     public final RoomManager manager;
 
-    public AddDevicesCallback(RoomManager manager, ViewConfig viewConfig, RoomManager.ResultListener callback, List devices, int roomId) {
+    public AddDevicesCallback(RoomManager manager, ViewConfig viewConfig, RoomManager.OperationCallback callback, List devices, int roomId) {
         super(viewConfig);
         this.manager = manager;
         this.callback = callback;

@@ -16,13 +16,13 @@ import java.util.List;
  * server call succeeds.
  */
 public class AddRoomCallback extends BaseObserver<SmBaseEntity> {
-    public final RoomManager.ResultListener callback;
+    public final RoomManager.OperationCallback callback;
     public final int roomId;
     public final RoomDevices roomDevices;
     public final List devices;
     public final RoomManager manager;
 
-    public AddRoomCallback(RoomManager manager, ViewConfig viewConfig, RoomManager.ResultListener callback, int roomId, RoomDevices roomDevices, List devices) {
+    public AddRoomCallback(RoomManager manager, ViewConfig viewConfig, RoomManager.OperationCallback callback, int roomId, RoomDevices roomDevices, List devices) {
         super(viewConfig);
         this.manager = manager;
         this.callback = callback;

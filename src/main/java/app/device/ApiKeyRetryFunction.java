@@ -25,7 +25,7 @@ public class ApiKeyRetryFunction implements Function {
             Logger2 logger = Logger2.getLogger("SmBaseTransformer");
             logger.info("ApiKeyInvalidException start getTokenAndRemoteApiKey----------------------------------");
             SmartHomeDeviceManager manager = SmartHomeDeviceManager.getInstance();
-            Observable<String> tokenObservable = manager.getAccessTokenObservable();
+            Observable<String> tokenObservable = manager.getTokenObservable();
             // The order is needed: first the token, then the key login with it, then the mapper
             // saves the key and emits the retry signal.
             return tokenObservable

@@ -47,10 +47,10 @@ public class DeviceApiRepository implements DeviceApi {
 
     /**
      * The type argument is never read. Choosing this constructor is what switches the service to
-     * the one built by createServiceOnHostJ.
+     * the one built by createServiceOnSecondHost.
      */
     public DeviceApiRepository(LoadingView lifecycle, int type) {
-        api = RetrofitManager.getInstance().createServiceOnHostJ(DeviceLockApi.class);
+        api = RetrofitManager.getInstance().createServiceOnSecondHost(DeviceLockApi.class);
 
         this.lifecycle = lifecycle;
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Merges the stored room list with the default rooms and hands the result to the delegate's
  * callback.
  */
-public class MergeRoomsCallback implements RoomManager.RoomListCallback {
+public class MergeRoomsCallback implements RoomManager.RoomsCallback {
     public final RoomsLoadCallback delegate;
 
     public MergeRoomsCallback(RoomsLoadCallback delegate) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Merges the owner's rooms, the fetched rooms and the stored rooms while holding the write lock.
  */
-public class MergeSavedRoomsCallback implements RoomManager.RoomListCallback {
+public class MergeSavedRoomsCallback implements RoomManager.RoomsCallback {
     public final ReloadRoomsCallback owner;
 
     public MergeSavedRoomsCallback(ReloadRoomsCallback owner) {

@@ -5,7 +5,7 @@ import com.evrerel.universalapp.smarthome.model.Room;
 
 import java.util.ArrayList;
 
-public class MyRoomsCallbackAdapter implements RoomManager.RoomListCallback {
+public class MyRoomsCallbackAdapter implements RoomManager.RoomsCallback {
     public final RoomManager roomManager;
     public final RoomDevicesCallback callback;
 

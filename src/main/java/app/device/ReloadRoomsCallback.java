@@ -10,13 +10,13 @@ import java.util.ArrayList;
  * Ignores the incoming rooms and fetches again, merging the result with the rooms given at
  * construction.
  */
-public class ReloadRoomsCallback implements RoomManager.RoomListCallback {
+public class ReloadRoomsCallback implements RoomManager.RoomsCallback {
     public final RoomManager manager;
     public final ArrayList rooms;
-    public final RoomManager.RoomListCallback callback;
+    public final RoomManager.RoomsCallback callback;
     public final LoadingView executor;
 
-    public ReloadRoomsCallback(RoomManager manager, ArrayList rooms, RoomManager.RoomListCallback callback, LoadingView executor) {
+    public ReloadRoomsCallback(RoomManager manager, ArrayList rooms, RoomManager.RoomsCallback callback, LoadingView executor) {
         this.manager = manager;
         this.rooms = rooms;
         this.callback = callback;
@@ -25,7 +25,7 @@ public class ReloadRoomsCallback implements RoomManager.RoomListCallback {
 
     @Override
     public void getMyRooms(ArrayList<Room> rooms) {
-        // executor is passed through to fetchRooms as its loading view.
-        this.manager.fetchRooms(new MergeSavedRoomsCallback(this), executor);
+        // executor is passed through to getMyRooms as its loading view.
+        this.manager.getMyRooms(new MergeSavedRoomsCallback(this), executor);
     }
 }

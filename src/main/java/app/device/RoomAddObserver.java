@@ -36,7 +36,7 @@ public class RoomAddObserver extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onResult(SmBaseEntity data, String msg) {
+    public void onSuccess(SmBaseEntity data, String msg) {
         // The local room is replaced with the submitted name and address only after the server
         // accepts the change.
         RoomManager.updateRoomStatic(manager, roomId, new Room(roomId, name, address));

@@ -31,7 +31,7 @@ public class RoomCreateObserver extends BaseObserver<SmWrapperAddRoomRspEntity> 
     }
 
     @Override
-    public void onResult(SmWrapperAddRoomRspEntity data, String msg) {  // 返回房间ID
+    public void onSuccess(SmWrapperAddRoomRspEntity data, String msg) {  // 返回房间ID
         // The new room's ID comes from the server response and is used both for the local Room and
         // for the device moves.
         int id = data.getRoomId();

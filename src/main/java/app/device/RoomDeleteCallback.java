@@ -11,11 +11,11 @@ public class RoomDeleteCallback extends BaseObserver<SmBaseEntity>{
 
     public final RoomManager roomCache;
 
-    public final RoomManager.ResultListener callback;
+    public final RoomManager.OperationCallback callback;
 
     public final int roomId;
 
-    public RoomDeleteCallback(RoomManager roomCache, ViewConfig config, RoomManager.ResultListener callback, int roomId){
+    public RoomDeleteCallback(RoomManager roomCache, ViewConfig config, RoomManager.OperationCallback callback, int roomId){
         super(config);
         this.roomCache = roomCache;
         this.callback = callback;

@@ -28,7 +28,7 @@ public class RoomListObserver extends BaseObserver<SmWrapperRoomListRspEntity> {
     }
 
     @Override
-    public void onResult(SmWrapperRoomListRspEntity data, String msg) {
+    public void onSuccess(SmWrapperRoomListRspEntity data, String msg) {
         try {
             RoomManager.getLock(manager).writeLock().lock();
             // The list is cleared even when data or its rooms are null, so an empty response

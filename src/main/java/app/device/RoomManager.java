@@ -28,7 +28,7 @@ import app.room.store.RoomStore;
 import com.zenritor.community.R;
 import app.smarthome.api.RoomApi;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
-import app.smarthome.presenter.ObserverWithArgs;
+import app.smarthome.presenter.ObserverHolders.ObserverWithArgs;
 import app.ui.dialog.LoadingView;
 import app.util.ImageUrlHelper;
 import app.util.SmartHomeHelper;
@@ -130,10 +130,10 @@ public class RoomManager {
         // asynchronously. Otherwise the callback is answered synchronously from a fresh grouping
         // of the cache.
         if (RoomManager.rooms == null || RoomManager.rooms.size() == 0) {
-            getMyRooms(new LocalRoomDevicesCallback(this, callback), loadingView);
+            getMyRooms(new RoomsRefreshCallback(this, callback), loadingView);
         } else {
             refreshLocalDevices();
-            callback.onRoomDevicesLoaded(roomDeviceList);
+            callback.onDevicesLoaded(roomDeviceList);
         }
     }
 
@@ -715,7 +715,7 @@ public class RoomManager {
             // The config string is loaded once it is non-empty. While it stays empty, it is
             // fetched again on every call.
             if (TextUtils.isEmpty(this.supportedTypeIds)) {
-                this.supportedTypeIds = ImageUrlHelper.getImageUrl(AppConfigManager.Module.HARDWARE, SmartHomeConstant.SUPPORTED_TYPE_IDS_KEY);
+                this.supportedTypeIds = ImageUrlHelper.getImageUrl(AppConfigManager.Module.HARDWARE, SmartHomeConstant.NO_ROOM_DEVICES);
             }
             if (!TextUtils.isEmpty(this.supportedTypeIds) && this.supportedTypeIds.contains(typeId + "")) {
                 return true;
@@ -744,7 +744,7 @@ public class RoomManager {
         } else {
 
             if (TextUtils.isEmpty(supportedTypeIds)) {
-                supportedTypeIds = ImageUrlHelper.getImageUrl(AppConfigManager.Module.HARDWARE, SmartHomeConstant.SUPPORTED_TYPE_IDS_KEY);
+                supportedTypeIds = ImageUrlHelper.getImageUrl(AppConfigManager.Module.HARDWARE, SmartHomeConstant.NO_ROOM_DEVICES);
             }
             if (!TextUtils.isEmpty(supportedTypeIds) && supportedTypeIds.contains(device.getDeviceTypeId() + "")) {
                 return true;
@@ -933,6 +933,60 @@ public class RoomManager {
             }
         }
         return allRooms;
+    }
+
+    // Accessors for the request callbacks of this package, which work on a given manager.
+
+    static ReentrantReadWriteLock getLock(RoomManager manager) {
+        return manager.lock;
+    }
+
+    static HashMap<Integer, Integer> getSortNums(RoomManager manager) {
+        return manager.sortNums;
+    }
+
+    static ArrayList<Room> getDefaultRooms(RoomManager manager) {
+        return manager.defaultRooms;
+    }
+
+    static void setDefaultRooms(RoomManager manager, ArrayList<Room> defaultRooms) {
+        manager.defaultRooms = defaultRooms;
+    }
+
+    static void initDefaultRoomsStatic(RoomManager manager) {
+        manager.initDefaultRooms();
+    }
+
+    static void applySortNumsStatic(RoomManager manager) {
+        manager.applySortNums();
+    }
+
+    static void updateRoomStatic(RoomManager manager, int roomId, Room room) {
+        manager.updateRoom(roomId, room);
+    }
+
+    static void assignDeviceToRoomStatic(RoomManager manager, String deviceId, int roomId) {
+        manager.assignDeviceToRoom(deviceId, roomId);
+    }
+
+    static void refreshRoomDevicesStatic(RoomManager manager, RoomDevicesCallback callback) {
+        manager.refreshRoomDevices(callback);
+    }
+
+    static void refreshLocalDevicesStatic(RoomManager manager) {
+        manager.refreshLocalDevices();
+    }
+
+    static ArrayList<RoomDevices> getAllRoomDevices(RoomManager manager) {
+        return manager.allRoomDevices;
+    }
+
+    static ArrayList<RoomDevices> getRoomDeviceList(RoomManager manager) {
+        return manager.roomDeviceList;
+    }
+
+    static ArrayList<Room> mergeRooms(RoomManager manager, ArrayList<Room> source, ArrayList<Room> dest) {
+        return manager.mergeRooms(source, dest);
     }
 
     /**

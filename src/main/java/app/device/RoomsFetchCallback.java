@@ -15,13 +15,13 @@ import java.util.ArrayList;
 
 /**
  * Loads the room templates into the default rooms and caches them in shared preferences under
- * SmartHomeConstant.rp.
+ * SmartHomeConstant.SM_DEFAULT_ROOMS_TAG.
  */
 public class RoomsFetchCallback extends BaseObserver<RoomEntity> {
-    public final RoomManager.RoomListCallback callback;
+    public final RoomManager.RoomsCallback callback;
     public final RoomManager manager;
 
-    public RoomsFetchCallback(RoomManager manager, ViewConfig viewConfig, RoomManager.RoomListCallback callback) {
+    public RoomsFetchCallback(RoomManager manager, ViewConfig viewConfig, RoomManager.RoomsCallback callback) {
         super(viewConfig);
         this.manager = manager;
         this.callback = callback;
@@ -31,7 +31,7 @@ public class RoomsFetchCallback extends BaseObserver<RoomEntity> {
     public void notifyFailure(int errorCode, String msg) {
         // On failure the cached JSON replaces the defaults. With nothing cached, the built-in
         // defaults are initialised instead.
-        String rooms = AppContext.getInstance().getSharedPreferences().getString(SmartHomeConstant.rp, "");
+        String rooms = AppContext.getInstance().getSharedPreferences().getString(SmartHomeConstant.SM_DEFAULT_ROOMS_TAG, "");
         if (rooms.isEmpty()) {
             RoomManager.initDefaultRoomsStatic(this.manager);
         } else {
@@ -57,7 +57,7 @@ public class RoomsFetchCallback extends BaseObserver<RoomEntity> {
         }
         // An empty server list leaves the earlier cache in place.
         if (!svr.isEmpty()) {
-            AppContext.getInstance().getSharedPreferences().edit().putString(SmartHomeConstant.rp, svr.toJSONString()).apply();
+            AppContext.getInstance().getSharedPreferences().edit().putString(SmartHomeConstant.SM_DEFAULT_ROOMS_TAG, svr.toJSONString()).apply();
         }
         this.callback.getMyRooms(RoomManager.getDefaultRooms(this.manager));
     }

@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * Ignores the rooms it receives, fetches the room list again, and merges it through
  * MergeRoomsCallback.
  */
-public class RoomsLoadCallback implements RoomManager.RoomListCallback {
+public class RoomsLoadCallback implements RoomManager.RoomsCallback {
     public final RoomManager manager;
-    public final RoomManager.RoomListCallback callback;
+    public final RoomManager.RoomsCallback callback;
 
-    public RoomsLoadCallback(RoomManager manager, RoomManager.RoomListCallback callback) {
+    public RoomsLoadCallback(RoomManager manager, RoomManager.RoomsCallback callback) {
         this.manager = manager;
         this.callback = callback;
     }
@@ -20,6 +20,6 @@ public class RoomsLoadCallback implements RoomManager.RoomListCallback {
     @Override
     public void getMyRooms(ArrayList<Room> rooms) {
         // Fetches through the singleton with no loading view; locking uses this.manager.
-        RoomManager.getInstance().fetchRooms(new MergeRoomsCallback(this), null);
+        RoomManager.getInstance().getMyRooms(new MergeRoomsCallback(this), null);
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Ignores the rooms received, refreshes local devices, and hands the room device list to callback.
  */
-public class RoomsRefreshCallback implements RoomManager.RoomListCallback {
+public class RoomsRefreshCallback implements RoomManager.RoomsCallback {
     public final RoomManager manager;
     public final RoomDevicesCallback callback;
 

@@ -13,25 +13,25 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import app.smarthome.api.DeviceManageApi;
+import app.smarthome.api.DeviceApi;
 import app.ui.dialog.LoadingView;
 import io.reactivex.Observable;
 
 /**
- * Implements RouterApi over DeviceManageApi. Each call passes through ApiKeyTransformer and is
+ * Implements RouterApi over DeviceApi. Each call passes through ApiKeyTransformer and is
  * bound to the stored lifecycle, which is null with the no-argument constructor.
  */
 public class RouterApiRepository implements RouterApi {
 
-    public DeviceManageApi api;
+    public DeviceApi api;
     public LoadingView lifecycle;
 
     public RouterApiRepository() {
-        api = RetrofitManager.getInstance().createService(DeviceManageApi.class);
+        api = RetrofitManager.getInstance().createService(DeviceApi.class);
     }
 
     public RouterApiRepository(LoadingView lifecycle) {
-        api = RetrofitManager.getInstance().createService(DeviceManageApi.class);
+        api = RetrofitManager.getInstance().createService(DeviceApi.class);
         this.lifecycle = lifecycle;
     }
 

@@ -1,19 +1,19 @@
 package app.dialog;
 
 import app.ui.dialog.FragmentCallback;
-import lib.annotation.NonNullArg;
-import lifecycle.rx.binding.BindTransformer;
-import reactive.core.annotations.UseResult;
+import io.reactivex.annotations.NonNull;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import io.reactivex.annotations.CheckReturnValue;
 
 /**
- * Callers must use the returned transformers, as UseResult marks, to bind streams to a lifecycle.
+ * Callers must use the returned transformers, as CheckReturnValue marks, to bind streams to a lifecycle.
  */
 public interface LifecycleProgressView extends FragmentCallback {
-	@UseResult
-	public <T> BindTransformer<T> bindToLifecycle();
+	@CheckReturnValue
+	public <T> LifecycleTransformer<T> bindToLifecycle();
 
-	@UseResult
-	public <T, R> BindTransformer<T> bindUntilEvent2(@NonNullArg R event);
+	@CheckReturnValue
+	public <T, R> LifecycleTransformer<T> bindUntilEvent2(@NonNull R event);
 
 	public void showProgress(String message);
 }

@@ -3,9 +3,9 @@ package app.dialog;
 import android.os.Build;
 import android.view.View;
 
-import reactive.core.functions.ValueHandler;
+import io.reactivex.functions.Consumer;
 
-public class OrientationConsumer implements ValueHandler {
+public class OrientationConsumer implements Consumer {
     public final ControlListView host;
 
     public OrientationConsumer(ControlListView host) {

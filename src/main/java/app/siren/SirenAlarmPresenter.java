@@ -14,6 +14,7 @@ import app.net.result.ViewConfig;
 import app.core.AppContext;
 import app.resources5.BaseObserver;
 import app.resources5.ResourceIds;
+import app.siren.ui.BriviTixView;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.device.DeviceApiRepository;
 import app.device.RetrofitManager;
@@ -75,16 +76,16 @@ public class SirenAlarmPresenter implements SirenControlView {
         smartHomeDevice = SmartHomeDeviceManager.getInstance().findDeviceById(this.deviceId);
         if (smartHomeDevice != null) {
             // The description is only shown when SmartHomeDeviceManager knows the device.
-            view.showError6(smartHomeDevice.getDesc());
+            view.showDeviceName(smartHomeDevice.getDesc());
         }
-        view.showToast6(duration);
-        view.showNameChange(soundValue, soundLabel);
-        view.setConnected(turnOn);
+        view.showAlarmDuration(duration);
+        view.showAlarmSound(soundValue, soundLabel);
+        view.showStrobe(turnOn);
         // Unknown ids map to null, and unboxing null would throw, so it is checked before the
         // value is read.
         if (DeviceStateCache.getInstance().getStates().get(deviceId) != null) {
             if (DeviceStateCache.getInstance().getStates().get(deviceId)) {
-                view.showProgress2();
+                view.showAlarming();
             }
         }
     }
@@ -93,7 +94,7 @@ public class SirenAlarmPresenter implements SirenControlView {
     public void toggleLight() {
         // turnOn always comes from prefs with a default, so negating it never unboxes null.
         this.turnOn = !turnOn;
-        view.setConnected(turnOn);
+        view.showStrobe(turnOn);
         prefs.edit().putBoolean(keyPrefix + "light_value", turnOn).apply();
     }
 
@@ -156,13 +157,13 @@ public class SirenAlarmPresenter implements SirenControlView {
                 .build();
 
         controlApi.controlDevice
-                (deviceId, RetrofitManager.buildParamBody(paramList))
+                (deviceId, paramList)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SmBaseEntity>(1, viewConfig) {
                     @Override
                     public void onSuccess(SmBaseEntity smBaseEntity, String msg) {
-                        view.showProgress2();
+                        view.showAlarming();
                         // The cached true makes a later presenter for this device call
                         // showProgress2 in its constructor.
                         DeviceStateCache.getInstance().getStates().put(deviceId, true);
@@ -188,13 +189,13 @@ public class SirenAlarmPresenter implements SirenControlView {
                     .setText("espapi/cloud/json/devices/" + deviceId + "/parameters")
                     .build();
 
-            controlApi.controlDevice(deviceId, RetrofitManager.buildParamBody(paramList))
+            controlApi.controlDevice(deviceId, paramList)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<SmBaseEntity>(1, viewConfig) {
                         @Override
                         public void onSuccess(SmBaseEntity smBaseEntity, String msg) {
-                            view.hideProgress2();
+                            view.showAlarmStopped();
                             DeviceStateCache.getInstance().getStates().put(deviceId, false);
                         }
                     });
@@ -220,7 +221,7 @@ public class SirenAlarmPresenter implements SirenControlView {
                         // parameters are shown.
                         if (null != list && list.size() > 0) {
                             SmartHomeDevice smartHomeDevice = list.get(0);
-                            view.showParameters(smartHomeDevice.getParameters());
+                            view.updateParameters(smartHomeDevice.getParameters());
                         }
 
                     }

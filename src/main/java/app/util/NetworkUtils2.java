@@ -113,4 +113,13 @@ public class NetworkUtils2 {
             return null;
         }
     }
+
+    /** 服务端结果码（十进制文本）转成客户端处理码；不是数字时返回defaultCode。 */
+    public static int transErrorCode(String code, int defaultCode) {
+        try {
+            return Integer.parseInt(code);
+        } catch (NumberFormatException e) {
+            return defaultCode;
+        }
+    }
 }

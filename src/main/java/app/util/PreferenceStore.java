@@ -4,49 +4,65 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * A named SharedPreferences file read and written by value type: get(key, default) answers a value of
- * the default's type (String, Integer, Boolean, Float or Long), put stores the value by its type.
+ * Wraps one private SharedPreferences file and commits synchronously after every write.
  */
 public class PreferenceStore {
-
-    private final SharedPreferences prefs;
-
-    public PreferenceStore(Context context, String name) {
-        this.prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
-    public void put(String key, Object value) {
-        SharedPreferences.Editor editor = prefs.edit();
-        if (value instanceof String) {
-            editor.putString(key, (String) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
-        } else {
-            editor.putString(key, value == null ? null : value.toString());
-        }
-        editor.apply();
-    }
-
-    public Object get(String key, Object defaultValue) {
-        if (defaultValue instanceof Integer) {
-            return prefs.getInt(key, (Integer) defaultValue);
-        } else if (defaultValue instanceof Boolean) {
-            return prefs.getBoolean(key, (Boolean) defaultValue);
-        } else if (defaultValue instanceof Float) {
-            return prefs.getFloat(key, (Float) defaultValue);
-        } else if (defaultValue instanceof Long) {
-            return prefs.getLong(key, (Long) defaultValue);
-        }
-        return prefs.getString(key, defaultValue == null ? null : defaultValue.toString());
-    }
-
-    public void remove(String key) {
-        prefs.edit().remove(key).apply();
-    }
+	public SharedPreferences prefs;
+	public SharedPreferences.Editor editor;
+	
+	public PreferenceStore(Context context, String name) {
+		prefs = context.getSharedPreferences(
+				name, Context.MODE_PRIVATE);
+		editor = prefs.edit();
+	}
+	
+	public void remove(String key) {
+		editor.remove(key);
+		editor.commit();
+	}
+	
+	/**
+	 * Strings go through ValueCodec.encode here and through decode in get. The other listed types
+	 * are stored as they are.
+	 */
+	public void put(String key, Object value) {
+		if (value instanceof String) {
+			editor.putString(key, ValueCodec.encode((String)value));
+		} else if (value instanceof Integer) {
+			editor.putInt(key, (Integer)value);
+		} else if (value instanceof Boolean) {
+			editor.putBoolean(key, (Boolean)value);
+		} else if (value instanceof Float) {
+			editor.putFloat(key, (Float)value);
+		} else if (value instanceof Long) {
+			editor.putLong(key, (Long)value);
+		} else {
+			// Any other type is stored as its unencoded toString text, and null is stored as null.
+			editor.putString(key, value == null ? null : value.toString());
+		}
+		editor.commit();
+	}
+	
+	
+	/**
+	 * The runtime type of the default picks the getter, so it must match the type the key was
+	 * stored with. For strings, a missing key passes the default itself through decode.
+	 */
+	public Object get(String key, Object value) {
+		if (value instanceof String) {
+			return ValueCodec.decode(prefs.getString(key, (String)value));
+		} else if (value instanceof Integer) {
+			return prefs.getInt(key, (Integer)value);
+		} else if (value instanceof Boolean) {
+			return prefs.getBoolean(key, (Boolean)value);
+		} else if (value instanceof Float) {
+			return prefs.getFloat(key, (Float)value);
+		} else if (value instanceof Long) {
+			return prefs.getLong(key, (Long)value);
+		} else {
+			// Defaults of other types, including null, are ignored, and the raw stored string or
+			// null is returned undecoded.
+			return prefs.getString(key, null);
+		}
+	}
 }

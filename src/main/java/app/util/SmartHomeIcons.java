@@ -89,7 +89,7 @@ public class SmartHomeIcons {
      * 模版详情缩略图
      */
     public static String getTemplateThumbnailUrl(@NonNull String templateId) {
-        return AppConfig.token + "/" + SmartHomeConstant.mc + "templates/" + templateId + "/thumbnail@3x.png";
+        return AppConfig.token + "/" + SmartHomeConstant.HARDWARE_PATH + "templates/" + templateId + "/thumbnail@3x.png";
     }
 
     /**
@@ -145,7 +145,7 @@ public class SmartHomeIcons {
     public static void loadSceneIcon(Context context, ImageView imageView, String sceneMode) {
         // An empty sceneMode loads no remote file, so only the placeholder shows. The mode is
         // lowercased, so "AWAY" requests "appconfig/smartscene/away.png".
-        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(sceneMode) ? "" : AppConfig.token + "/" + SmartHomeConstant.mc + "appconfig/smartscene/" + sceneMode.toLowerCase() + ".png", ResourceIds.Drawable2.hardware_img_rule_back);
+        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(sceneMode) ? "" : AppConfig.token + "/" + SmartHomeConstant.HARDWARE_PATH + "appconfig/smartscene/" + sceneMode.toLowerCase() + ".png", ResourceIds.Drawable2.hardware_img_rule_back);
     }
 
     /**
@@ -154,7 +154,7 @@ public class SmartHomeIcons {
     public static void loadBrandIcon(ImageView imageView, SmartHomeDeviceBrand brand) {
         // Brand icons use the ic + ":" + jc prefix rather than AppConfig.token. An empty brand id
         // loads no remote file and leaves the default device icon.
-        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(brand.getBrandId()) ? "" : SmartHomeConstant.ic + ":" + SmartHomeConstant.jc + "/" + SmartHomeConstant.mc + "appconfig/brands/" + brand.getBrandId() + ".png", ResourceIds.Drawable2.altetec_device_icon_moren);
+        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(brand.getBrandId()) ? "" : SmartHomeConstant.ic + ":" + SmartHomeConstant.jc + "/" + SmartHomeConstant.HARDWARE_PATH + "appconfig/brands/" + brand.getBrandId() + ".png", ResourceIds.Drawable2.altetec_device_icon_moren);
     }
 
     /**
@@ -162,7 +162,7 @@ public class SmartHomeIcons {
      */
     public static void loadTemplateIcon(ImageView imageView, String deviceTypeId) {
         // Falls back to the default device icon while loading or when deviceTypeId is empty.
-        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(deviceTypeId) ? "" : SmartHomeConstant.ic + ":" + SmartHomeConstant.jc + "/" + SmartHomeConstant.mc + "templates/" + deviceTypeId + "/thumbnail@3x.png", ResourceIds.Drawable2.altetec_device_icon_moren);
+        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(deviceTypeId) ? "" : SmartHomeConstant.ic + ":" + SmartHomeConstant.jc + "/" + SmartHomeConstant.HARDWARE_PATH + "templates/" + deviceTypeId + "/thumbnail@3x.png", ResourceIds.Drawable2.altetec_device_icon_moren);
     }
 
     /**
@@ -215,7 +215,7 @@ public class SmartHomeIcons {
     public static void loadSceneBigIcon(Context context, ImageView imageView, String sceneKey) {
         // The "_big" suffix follows the lowercased key: "Home" requests "home_big.png". The white
         // drawable shows until it loads.
-        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(sceneKey) ? "" : AppConfig.token + "/" + SmartHomeConstant.mc + "appconfig/smartscene/" + sceneKey.toLowerCase() + "_big.png", ResourceIds.Drawable2.hardware_white);
+        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(sceneKey) ? "" : AppConfig.token + "/" + SmartHomeConstant.HARDWARE_PATH + "appconfig/smartscene/" + sceneKey.toLowerCase() + "_big.png", ResourceIds.Drawable2.hardware_white);
     }
 
     /**
@@ -223,7 +223,7 @@ public class SmartHomeIcons {
      */
     public static void loadTemplateThumbnail(ImageView imageView, String deviceTypeId) {
         // No placeholder here, so an empty deviceTypeId leaves whatever the view already shows.
-        loadBitmap(imageView, TextUtils.isEmpty(deviceTypeId) ? "" : AppConfig.token + "/" + SmartHomeConstant.mc + "templates/" + deviceTypeId + "/thumbnail@3x.png");
+        loadBitmap(imageView, TextUtils.isEmpty(deviceTypeId) ? "" : AppConfig.token + "/" + SmartHomeConstant.HARDWARE_PATH + "templates/" + deviceTypeId + "/thumbnail@3x.png");
     }
 
     /**
@@ -231,6 +231,6 @@ public class SmartHomeIcons {
      */
     public static void loadSceneSquareIcon(Context context, ImageView imageView, String sceneKey) {
         // The "_square" suffix follows the lowercased key: "Away" requests "away_square.png".
-        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(sceneKey) ? "" : AppConfig.token + "/" + SmartHomeConstant.mc + "appconfig/smartscene/" + sceneKey.toLowerCase() + "_square.png", ResourceIds.Drawable2.hardware_img_rule_away_square);
+        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(sceneKey) ? "" : AppConfig.token + "/" + SmartHomeConstant.HARDWARE_PATH + "appconfig/smartscene/" + sceneKey.toLowerCase() + "_square.png", ResourceIds.Drawable2.hardware_img_rule_away_square);
     }
 }

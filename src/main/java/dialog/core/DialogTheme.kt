@@ -2,7 +2,7 @@ package dialog.core
 
 import android.content.Context
 import androidx.annotation.StyleRes
-import dialog.core.utils.ColorExtensions
+import com.afollestad.materialdialogs.utils.MDUtil
 
 @StyleRes internal fun resolveTheme(context: Context, dialogBehavior: DialogBehavior): Int {
   return dialogBehavior.getThemeRes(!isLightTheme(context))
@@ -12,7 +12,7 @@ import dialog.core.utils.ColorExtensions
  * Decided from the theme's primary text colour, not from a background colour.
  */
 internal fun isLightTheme(context: Context): Boolean {
-  val bgColor = ColorExtensions.resolveColor(context, attr = android.R.attr.textColorPrimary)
+  val bgColor = MDUtil.resolveColor(context, attr = android.R.attr.textColorPrimary)
 
-  return with(ColorExtensions) { bgColor.isLight() }
+  return with(MDUtil) { !bgColor.isColorDark() }
 }

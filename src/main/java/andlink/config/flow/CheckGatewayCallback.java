@@ -2,7 +2,7 @@ package andlink.config.flow;
 
 import com.alibaba.fastjson.JSON;
 
-import app.main.core.base.data.report.ReportHelper;
+import app.analytics.ResultReporter;
 import app.device2.ThreadUtil;
 import andlink.config.model.ConnectCallback;
 
@@ -25,7 +25,7 @@ public class CheckGatewayCallback implements ConnectCallback {
     @Override
     public void onFailed(String action, Map<String, String> data) {
         GatewayBindController.getLog().log("xiaoming checkGateway failed ");
-        ReportHelper.report("xiaoming from andlink:" + action, "failed", JSON.toJSONString(data));
+        ResultReporter.report("xiaoming from andlink:" + action, "failed", JSON.toJSONString(data));
         GatewayBindController.getLog().log("xiaoming getgatewaylist failed ");
         GatewayBindController.getGatewayCallback(controller).onResult(GatewayBindController.resultJson(controller, "4", "当前连接的wifi与绑定网关的ssid不符"));
     }
@@ -37,7 +37,7 @@ public class CheckGatewayCallback implements ConnectCallback {
     @Override
     public void onSuccess(String action, Map<String, String> data) {
         GatewayBindController.getLog().log("xiaoming checkGateway success ");
-        ReportHelper.report("from andlink:" + action, "success", JSON.toJSONString(data));
+        ResultReporter.report("from andlink:" + action, "success", JSON.toJSONString(data));
         if ("is.gateway.available".equals(action)) {
             // The data must hold "gateway.id", because the task calls equals on it.
             ThreadUtil.postToMain(new GatewayCheckTask2(this, data));

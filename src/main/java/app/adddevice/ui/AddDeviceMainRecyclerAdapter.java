@@ -30,8 +30,8 @@ import app.device2.DisplayUtils;
 import app.device2.Logger2;
 import app.guide.controller.query.DeviceTypeCache;
 import app.resources5.ResourceIds;
-import app.ui.dialog.header.HeaderItem;
-import app.ui.dialog.header.HeaderProvider;
+import base.kit.android.common.grouping.header.HeaderItem;
+import base.kit.android.common.grouping.header.HeaderProvider;
 import app.util.SmartHomeIcons;
 
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public class AddDeviceMainRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     @Override
-    public HeaderItem getItem(int position) {
+    public HeaderItem getHeaderItem(int position) {
         return getItemWrapper(position);
     }
 
@@ -234,7 +234,7 @@ public class AddDeviceMainRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             case 2: {
                 view = inflater.inflate(ResourceIds.LayoutIds.hardware_list_item_iot_device, parent, false);
                 vh = new IotDeviceViewHolder(view);
-                MainIotDeviceClickListener listener = new MainIotDeviceClickListener(this, view);
+                DeviceItemClickListener listener = new DeviceItemClickListener(this, view);
                 view.setOnClickListener(listener);
                 break;
             }

@@ -20,8 +20,8 @@ public class BrandClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (OrderByBrandAdapter.getListener(adapter) != null) {
-            OrderByBrandAdapter.getListener(adapter).onBrandSelected((SmartHomeDeviceBrand) view.getTag());
+        if (OrderByBrandAdapter.listenerOf(adapter) != null) {
+            OrderByBrandAdapter.listenerOf(adapter).onBrandClick((SmartHomeDeviceBrand) view.getTag());
         }
     }
 }

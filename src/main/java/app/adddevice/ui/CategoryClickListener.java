@@ -21,10 +21,10 @@ public class CategoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MainCategoryAdapter.setSelectedIndex(adapter, position);
+        MainCategoryAdapter.updateSelectedIndex(adapter, position);
         ThreadUtil.postToMain(new NotifyAdapterTask(this));
-        if (MainCategoryAdapter.getListener(adapter) != null) {
-            MainCategoryAdapter.getListener(adapter).onCategorySelected();
+        if (MainCategoryAdapter.listenerOf(adapter) != null) {
+            MainCategoryAdapter.listenerOf(adapter).onCategoryClick();
         }
     }
 

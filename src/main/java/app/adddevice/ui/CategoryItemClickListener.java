@@ -22,7 +22,7 @@ public class CategoryItemClickListener implements AdapterView.OnItemClickListene
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // The position is stored before the category is read back and before the sub-categories
         // reload.
-        AddDeviceMainRecyclerAdapter.getMainCategoryAdapter(presenter).setSelectedPosition(i);
+        AddDeviceMainRecyclerAdapter.getMainCategoryAdapter(presenter).selectCategory(i);
 
         SmartHomeDeviceCategory selectedCategory = AddDeviceMainRecyclerAdapter.getMainCategoryAdapter(presenter).getSelectedCategory();
 

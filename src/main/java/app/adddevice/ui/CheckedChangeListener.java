@@ -18,6 +18,6 @@ public class CheckedChangeListener implements RadioGroup.OnCheckedChangeListener
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        AddDeviceMainRecyclerAdapter.refreshSelectMode(presenter, checkedListener, checkedId);
+        AddDeviceMainRecyclerAdapter.applySelectMode(presenter, checkedListener, checkedId);
     }
 }

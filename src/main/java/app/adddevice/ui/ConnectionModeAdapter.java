@@ -20,19 +20,19 @@ public class ConnectionModeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     private LayoutInflater inflater;
     private SelectConnectionModeActivity.UiConfig uiConfig;
-    private SelectConnectionModeActivity.OnModeSelectListener listener;
+    private SelectConnectionModeActivity.OnModeSelectedListener listener;
 
     /**
      * A null uiConfig gives an empty list. A null listener makes clicks throw.
      */
     public ConnectionModeAdapter(Context context, SelectConnectionModeActivity.UiConfig uiConfig,
-                                 SelectConnectionModeActivity.OnModeSelectListener listener) {
+                                 SelectConnectionModeActivity.OnModeSelectedListener listener) {
         inflater = LayoutInflater.from(context);
         this.uiConfig = uiConfig;
         this.listener = listener;
     }
 
-    public static SelectConnectionModeActivity.OnModeSelectListener getListener(ConnectionModeAdapter adapter) {
+    public static SelectConnectionModeActivity.OnModeSelectedListener getListener(ConnectionModeAdapter adapter) {
         return adapter.listener;
     }
 

@@ -17,7 +17,6 @@ import app.device.GuideHelper;
 import app.device.model.EmptyModel;
 import app.device2.Logger2;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
-import app.util.DeviceTypeHolder;
 import app.util.SmartHomeHelper;
 
 /**
@@ -51,7 +50,7 @@ public class DeviceItemClickAction {
         // These are recorded before any branch returns, so the protocol path and the guide path
         // both see the same selected type.
         SmartHomeBindPopManager.getInstance().setPendingDeviceId(String.valueOf(deviceType.getId()));
-        DeviceTypeHolder.getInstance().setDeviceType(deviceType);
+        app.util.GuideHelper.getInstance().setDeviceType(deviceType);
 
         int deviceTypeId = deviceType.getId();
 

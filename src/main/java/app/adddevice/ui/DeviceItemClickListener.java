@@ -22,7 +22,7 @@ public class DeviceItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (AddDeviceMainRecyclerAdapter.getListener(presenter) != null) {
-            AddDeviceMainRecyclerAdapter.getListener(presenter).onItemSelected((IotDevice) itemView.getTag());
+            AddDeviceMainRecyclerAdapter.getListener(presenter).onIotDeviceClick((IotDevice) itemView.getTag());
         }
     }
 }

@@ -19,7 +19,7 @@ public class DeviceTypeClickListener implements View.OnClickListener {
             // The tag must be a boxed Integer row position, and that row's content a
             // SmartHomeDeviceType.
             int position = (int) view.getTag();
-            AddDeviceSearchResultRecyclerAdapter.getItemClickListener(adapter).onDeviceTypeClick((SmartHomeDeviceType) adapter.getItem(position).getContent());
+            AddDeviceSearchResultRecyclerAdapter.getItemClickListener(adapter).onTypeClick((SmartHomeDeviceType) adapter.getItem(position).getContent());
         }
     }
 }

@@ -21,12 +21,12 @@ public class IotDeviceClickListener implements View.OnClickListener {
         // Reads the tag of the view given at construction. It dispatches an IotDevice or a
         // GateWayModel to the matching callback. Any other tag, or a null listener, ignores the
         // click.
-        if (IotDevicesRecyclerAdapter.getListener(adapter) != null) {
+        if (IotDevicesRecyclerAdapter.listenerOf(adapter) != null) {
             Object obj = view.getTag();
             if (obj instanceof IotDevice) {
-                IotDevicesRecyclerAdapter.getListener(adapter).onDeviceClick((IotDevice) obj);
+                IotDevicesRecyclerAdapter.listenerOf(adapter).onDeviceClick((IotDevice) obj);
             } else if (obj instanceof GateWayModel) {
-                IotDevicesRecyclerAdapter.getListener(adapter).onGatewayClick((GateWayModel) obj);
+                IotDevicesRecyclerAdapter.listenerOf(adapter).onGatewayClick((GateWayModel) obj);
             }
         }
     }

@@ -17,6 +17,6 @@ public class NearbyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        NearbyDevicesListAdapter.getListener(adapter).onHeaderClick(view);
+        NearbyDevicesListAdapter.listenerOf(adapter).onViewClick(view);
     }
 }

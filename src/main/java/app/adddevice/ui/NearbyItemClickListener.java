@@ -20,6 +20,6 @@ public class NearbyItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        NearbyDevicesListAdapter.getListener(adapter).onDeviceClick((IotDevice) view.getTag());
+        NearbyDevicesListAdapter.listenerOf(adapter).onDeviceClick((IotDevice) view.getTag());
     }
 }

@@ -19,7 +19,7 @@ public class NotifyDataChangedTask implements Runnable {
     public void run() {
         if (oldVisible) {
             adapter.notifyItemChanged(0);
-            adapter.notifyItemChanged(NearbyDevicesListAdapter.getDevices(adapter).size() - 1);
+            adapter.notifyItemChanged(NearbyDevicesListAdapter.devicesOf(adapter).size() - 1);
         }
         adapter.notifyItemInserted(1);
         adapter.notifyDataSetChanged();

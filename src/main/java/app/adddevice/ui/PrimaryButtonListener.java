@@ -17,7 +17,7 @@ public class PrimaryButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (AddDeviceMainRecyclerAdapter.getListener(presenter) != null) {
-            AddDeviceMainRecyclerAdapter.getListener(presenter).onPrimaryClick();
+            AddDeviceMainRecyclerAdapter.getListener(presenter).onScanDevices();
         }
     }
 }

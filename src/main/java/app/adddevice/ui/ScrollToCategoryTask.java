@@ -24,20 +24,20 @@ public class ScrollToCategoryTask implements Runnable {
         adapter.notifyDataSetChanged();
         if (!TextUtils.isEmpty(AddDeviceMainActivity.mainCategoryId)) {
             int index = 0;
-            List<SmartHomeDeviceCategory> categories = (List<SmartHomeDeviceCategory>) MainCategoryAdapter.getCategories(adapter);
+            List<SmartHomeDeviceCategory> categories = (List<SmartHomeDeviceCategory>) MainCategoryAdapter.categoriesOf(adapter);
             // index is the position of the current category in the adapter; the first matching ID
             // wins and the loop returns.
             for (SmartHomeDeviceCategory category : categories) {
                 if (AddDeviceMainActivity.mainCategoryId.equals(category.getCategoryId())) {
-                    MainCategoryAdapter.setSelectedIndex(adapter, index);
-                    if (MainCategoryAdapter.getRecyclerView(adapter) != null) {
-                        MainCategoryAdapter.getRecyclerView(adapter).smoothScrollToPosition(index);
+                    MainCategoryAdapter.updateSelectedIndex(adapter, index);
+                    if (MainCategoryAdapter.recyclerViewOf(adapter) != null) {
+                        MainCategoryAdapter.recyclerViewOf(adapter).smoothScrollToPosition(index);
                         // The stored ID is cleared only after the scroll has run. Without a
                         // recycler view the selection is still made, and a later run still sees
                         // the ID.
                         AddDeviceMainActivity.mainCategoryId = "";
-                        if (MainCategoryAdapter.getListener(adapter) != null) {
-                            MainCategoryAdapter.getListener(adapter).onCategorySelected();
+                        if (MainCategoryAdapter.listenerOf(adapter) != null) {
+                            MainCategoryAdapter.listenerOf(adapter).onCategoryClick();
                         }
                     }
                     return;

@@ -17,7 +17,7 @@ public class SecondaryButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (AddDeviceMainRecyclerAdapter.getListener(presenter) != null) {
-            AddDeviceMainRecyclerAdapter.getListener(presenter).onSecondaryClick();
+            AddDeviceMainRecyclerAdapter.getListener(presenter).onAddGateway();
         }
     }
 }

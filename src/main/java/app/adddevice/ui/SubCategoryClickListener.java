@@ -21,7 +21,7 @@ public class SubCategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (SubCategoryAdapter.getListener(adapter) != null) {
-            SubCategoryAdapter.getListener(adapter).onSubCategorySelected((SmartHomeDeviceType) view.getTag());
+            SubCategoryAdapter.getListener(adapter).onDeviceTypeClick((SmartHomeDeviceType) view.getTag());
         }
     }
 }

@@ -17,7 +17,7 @@ public class TertiaryButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (AddDeviceMainRecyclerAdapter.getListener(presenter) != null) {
-            AddDeviceMainRecyclerAdapter.getListener(presenter).onTertiaryClick();
+            AddDeviceMainRecyclerAdapter.getListener(presenter).onScanCode();
         }
     }
 }

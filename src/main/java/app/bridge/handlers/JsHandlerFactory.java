@@ -4,7 +4,6 @@ import android.webkit.WebView;
 
 import app.bridge2.GetInfomationApi;
 import app.home.web.JsBridgeManager;
-import app.home.web.sdk.SdkBridgeApi;
 import app.jsbridge.JsBridge;
 import app.web.bridge.BridgeContext;
 import app.web.bridge.BridgeRegistry;
@@ -30,7 +29,7 @@ public class JsHandlerFactory implements BridgeRegistry.RouteProvider {
         handlers.add(new GetInfoHandler(bridgeContext, handler1));
 
         if (JsBridge.getInstance() != null && JsBridge.getInstance().getConfig() != null) {
-            handlers.add(new SdkBridgeApi(bridgeContext));
+            handlers.add(new webview.bridge.JsBridgeHandler(bridgeContext));
             if (bridgeContext.getWebView() != null) {
                 JsBridge.getInstance().getConfig().addJsBridge((WebView) bridgeContext.getWebView());
             }

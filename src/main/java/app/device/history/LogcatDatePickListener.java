@@ -30,17 +30,17 @@ public class LogcatDatePickListener implements DialogHelper.TimePickerCallback {
         PublicSecurityDeviceSlidingFragment.getLogger(owner).debug(calendar.get(Calendar.YEAR)
                 + "--" + (calendar.get(Calendar.MONTH) + 1)
                 + "==" + calendar.get(Calendar.DAY_OF_MONTH));
-        PublicSecurityDeviceSlidingFragment.getRefreshLayout(owner).n(false);
+        PublicSecurityDeviceSlidingFragment.getRefreshLayout(owner).setEnableLoadMore(false);
         // DAY_OF_WEEK runs from 1 (Sunday) to 7, so minus one indexes a 7-name array that starts
         // at Sunday.
         PublicSecurityDeviceSlidingFragment.getDateText(owner).setText(PublicSecurityDeviceSlidingFragment.getDateFormat(owner).format(
                 new Date(calendar.getTimeInMillis())) + " " + PublicSecurityDeviceSlidingFragment.getWeekdayNames(owner)[calendar.get(Calendar.DAY_OF_WEEK) - 1]);
         // Switches from paged all-records loading to the picked date. Page, mode and date are set
-        // before g(), so the reload reads them.
+        // before autoRefresh(), so the reload reads them.
         PublicSecurityDeviceSlidingFragment.setPageIndex(owner, -1);
         PublicSecurityDeviceSlidingFragment.setLoadByPage(owner, false);
         PublicSecurityDeviceSlidingFragment.setSelectedDate(owner, calendar);
-        PublicSecurityDeviceSlidingFragment.getRefreshLayout(owner).g();
+        PublicSecurityDeviceSlidingFragment.getRefreshLayout(owner).autoRefresh();
     }
 
     @Override
@@ -48,11 +48,11 @@ public class LogcatDatePickListener implements DialogHelper.TimePickerCallback {
         // 不是查询全部时，才动态更新内容；查询全部时，已经更新过内容，按返回键，不再更新。
         if (!PublicSecurityDeviceSlidingFragment.isLoadByPage(owner)) {
             // 跳转全部记录
-            PublicSecurityDeviceSlidingFragment.getRefreshLayout(owner).n(true);
+            PublicSecurityDeviceSlidingFragment.getRefreshLayout(owner).setEnableLoadMore(true);
             PublicSecurityDeviceSlidingFragment.getDateText(owner).setText(ResourceIds.StringIds.hardware_hemu_all_notice);
-            // loadByPage is set before g(), so the reload runs in all-records mode.
+            // loadByPage is set before autoRefresh(), so the reload runs in all-records mode.
             PublicSecurityDeviceSlidingFragment.setLoadByPage(owner, true);
-            PublicSecurityDeviceSlidingFragment.getRefreshLayout(owner).g();
+            PublicSecurityDeviceSlidingFragment.getRefreshLayout(owner).autoRefresh();
         }
 
     }

@@ -12,6 +12,6 @@ public class PublicSecurityActivityRunner implements Runnable {
     @Override
     public void run() {
         // Refreshes the activity using the state that activity currently holds.
-        activity.refresh(PublicSecurityEquipmentActivity.getState(activity));
+        activity.updateAlarmState(PublicSecurityEquipmentActivity.isAlarmActive(activity));
     }
 }

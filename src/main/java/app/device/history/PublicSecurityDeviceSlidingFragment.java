@@ -157,12 +157,12 @@ public class PublicSecurityDeviceSlidingFragment extends LoadingFragment impleme
     }
 
     @Override
-    public void onFirstVisible() {
+    public void onLazyLoad() {
 
     }
 
     @Override
-    public void bindViews(View rootView) {
+    public void initViews(View rootView) {
         // getArguments is null unless the fragment was created through newInstance or given
         // arguments, so this line would throw.
         Bundle args = getArguments();
@@ -361,5 +361,13 @@ public class PublicSecurityDeviceSlidingFragment extends LoadingFragment impleme
     public void onStop() {
         super.onStop();
         presenter.confirm();
+    }
+
+    public static void triggerLoadData(PublicSecurityDeviceSlidingFragment fragment) {
+        fragment.loadData();
+    }
+
+    public static void triggerShowDatePicker(PublicSecurityDeviceSlidingFragment fragment) {
+        fragment.showDatePicker();
     }
 }

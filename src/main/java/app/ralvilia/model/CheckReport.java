@@ -1,5 +1,7 @@
 package app.ralvilia.model;
 
+import com.evrerel.universalapp.device.gateway.ralvilia.model.DeviceModel;
+
 import java.util.List;
 
 /**
@@ -36,7 +38,7 @@ public class CheckReport {
   /**
    * Null until setItems is called. setItems keeps the caller's list itself, not a copy.
    */
-  public List<CheckItemInfo> items;
+  public List<CheckItem> items;
 
   public String getSummary() {
     return summary;
@@ -122,11 +124,49 @@ public class CheckReport {
     return skipped;
   }
 
-  public List<CheckItemInfo> getItems() {
+  public List<CheckItem> getItems() {
     return items;
   }
 
-  public void setItems(List<CheckItemInfo> items) {
+  public void setItems(List<CheckItem> items) {
     this.items = items;
+  }
+  /**
+   * Values the single checks add to the report (connected devices, safety flags, channels).
+   */
+  public List<DeviceModel> deviceModels;
+  public boolean existARPAttack;
+  public boolean DNSHijack;
+  public boolean fakeFishingWifi;
+  public String currentChannel;
+  public String bestChannel;
+  public int channelQuality;
+
+  public void setDeviceModels(List<DeviceModel> deviceModels) {
+    this.deviceModels = deviceModels;
+  }
+
+  public void setExistARPAttack(boolean existARPAttack) {
+    this.existARPAttack = existARPAttack;
+  }
+
+  public void setDNSHijack(boolean DNSHijack) {
+    this.DNSHijack = DNSHijack;
+  }
+
+  public void setFakeFishingWifi(boolean fakeFishingWifi) {
+    this.fakeFishingWifi = fakeFishingWifi;
+  }
+
+  public void setCurrentChannel(String currentChannel) {
+    this.currentChannel = currentChannel;
+  }
+
+  public void setBestChannel(String bestChannel) {
+    this.bestChannel = bestChannel;
+  }
+
+  public void setChannelQuality(int channelQuality) {
+    this.channelQuality = channelQuality;
   }
 }

@@ -35,6 +35,6 @@ public class NetworkDetailLoader implements Function<String, ObservableSource<Ch
             RalviLiaPresenter.getCheckResult(presenter).setResult(checkItem.getRouterIp());
             RalviLiaPresenter.getCheckResult(presenter).setSuggestion(checkItem.getRouterSubnetMask());
         }
-        return RalviLiaPresenter.loadItem(presenter, checkItem, startTime, true);
+        return RalviLiaPresenter.buildCheckObservable(presenter, checkItem, startTime, true);
     }
 }

@@ -18,9 +18,9 @@ public class PrepareCheckupMapper implements Function<String, String> {
         // initCheckItems receives the presenter's own list, and that same list then goes to
         // updateCheckItems, so the view gets the items just initialised.
         RalviLiaPresenter.initCheckItems(this.presenter, RalviLiaPresenter.getCheckItems(this.presenter));
-        RalviLiaPresenter.getPresenter(this.presenter).updateCheckItems(RalviLiaPresenter.getCheckItems(this.presenter));
+        RalviLiaPresenter.getCheckListener(this.presenter).onItemsLoaded(RalviLiaPresenter.getCheckItems(this.presenter));
         // The run starts at CHECK_TYPE_CONNECT_DEVICE, which is 4.
-        RalviLiaPresenter.getPresenter(this.presenter).startCheckItem(CheckItem.CHECK_TYPE_CONNECT_DEVICE);
+        RalviLiaPresenter.getCheckListener(this.presenter).onProgressUpdate(CheckItem.CHECK_TYPE_CONNECT_DEVICE);
         return "";
     }
 }

@@ -28,6 +28,6 @@ public class SignalPowerLoader implements Function<String, ObservableSource<Chec
             // Runs only when a report exists. The power is stored as text in detail.
             RalviLiaPresenter.getCheckResult(presenter).setDetail(String.valueOf(checkItem.getWifiSignalPower()));
         }
-        return RalviLiaPresenter.loadItem(presenter, checkItem, startTime, true);
+        return RalviLiaPresenter.buildCheckObservable(presenter, checkItem, startTime, true);
     }
 }

@@ -18,7 +18,7 @@ public class SignalPowerResultMapper implements Function<CheckItem, String> {
     @Override
     public String apply(CheckItem checkItem) throws Exception {
         // With no presenter, the result is dropped and no item state changes.
-        if (RalviLiaPresenter.getPresenter(owner) == null) {
+        if (RalviLiaPresenter.getCheckListener(owner) == null) {
             return "";
         }
         // Throws ClassCastException unless both the emitted item and the stored entry at the
@@ -35,12 +35,12 @@ public class SignalPowerResultMapper implements Function<CheckItem, String> {
         if (position != -1) {
             ((CheckItem) RalviLiaPresenter.getCheckItems(owner).get(position)).setCheckState(CheckItem.CHECK_STATE_CHECKING);
         }
-        RalviLiaPresenter.getPresenter(owner).querySignalPower(RalviLiaPresenter.getSignalPowerIndex(), CheckItem.CHECK_STATE_CHECKING);
+        RalviLiaPresenter.getCheckListener(owner).onItemsChecked(RalviLiaPresenter.getSignalPowerIndex(), CheckItem.CHECK_STATE_CHECKING);
         if (position != -1) {
-            RalviLiaPresenter.getPresenter(owner).querySignalPower(position, CheckItem.CHECK_STATE_CHECKING);
+            RalviLiaPresenter.getCheckListener(owner).onItemsChecked(position, CheckItem.CHECK_STATE_CHECKING);
         }
         // nextPosition is started even when position is -1.
-        RalviLiaPresenter.getPresenter(owner).startCheckItem(nextPosition);
+        RalviLiaPresenter.getCheckListener(owner).onProgressUpdate(nextPosition);
         return "";
     }
 }

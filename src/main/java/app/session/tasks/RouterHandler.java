@@ -19,7 +19,7 @@ public class RouterHandler extends Handler {
         int what = msg.what;
         // Only what == 1 triggers server IP parsing; every other message code is ignored.
         if (what == 1) {
-            CLSessionRouter.parseServerIpOf(router);
+            CLSessionRouter.runParseServerIp(router);
         }
     }
 }

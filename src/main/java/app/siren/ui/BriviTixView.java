@@ -7,21 +7,21 @@ import app.ui.dialog.LoadingView;
 import java.util.List;
 
 /**
- * Screen contract for the power strip; the loading callbacks come from LoadingView.
+ * Screen contract of the siren (sound and light alarm); the loading callbacks come from LoadingView.
  */
 public interface BriviTixView extends LoadingView {
 
-    void setConnected(boolean connected);
+    void showStrobe(boolean value);
 
-    void showParameters(List<Parameter> parameters);
+    void updateParameters(List<Parameter> parameters);
 
-    void showErrorMessage(String errorMsg);
+    void showDeviceName(String value);
 
-    void showToastMessage(String message);
+    void showAlarmDuration(String value);
 
-    void showProgressView();
+    void showAlarming();
 
-    void hideProgressView();
+    void showAlarmStopped();
 
-    void showNameChange(String name, String parameterIndex);
+    void showAlarmSound(String value, String text);
 }

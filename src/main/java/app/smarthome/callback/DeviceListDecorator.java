@@ -62,7 +62,7 @@ public class DeviceListDecorator implements SmCallBackListener {
                 smartHomeDevice.setShowConnectStatus(true);
             }
 
-            XmlProperty property = SmartHomeDeviceManager.getInstance().getDeviceProperty(smartHomeDevice.getDeviceTypeId());
+            XmlProperty property = SmartHomeDeviceManager.getInstance().getCachedProperty(smartHomeDevice.getDeviceTypeId());
             if (property != null) {
                 String instantParamName = property.getName();
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.HashMap;
 
 import com.zenritor.community.R;
-import app.ui.adapter.BaseRecyclerAdapter;
+import group.kit.app.smart.dialog.recycler.BaseRecyclerAdapter;
 
 /**
  * <p>

@@ -29,7 +29,7 @@ public class SendCmdMessageForwarder implements OnCameraMessageListener {
     @Override
     public void onCameraMessage(MessageType type, Object obj, Map<String, String> extras) {
         // The extras map is not passed on to the task.
-        SendCmdMessageTask.handleCameraMessage(task, type, obj);
+        SendCmdMessageTask.dispatchMessage(task, type, obj);
     }
 
 

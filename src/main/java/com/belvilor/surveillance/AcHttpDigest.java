@@ -2,10 +2,11 @@ package com.belvilor.surveillance;
 
 import app.log.AppLog;
 import common.sdk.base.http.DigestBuilder;
-import common.sdk.base.util.Md5Utils;
+import app.util.Md5Utils;
 import app.util.StringUtils2;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * <p>
@@ -74,7 +75,7 @@ public class AcHttpDigest implements DigestBuilder {
 
         String one = generateA1(user, realm, password);
 
-        return Md5Utils.md5(one);
+        return Md5Utils.toMd5Hex(one.getBytes(StandardCharsets.UTF_8));
     }
 
     private String generateA1(String user, String realm, String password) {
@@ -94,11 +95,11 @@ public class AcHttpDigest implements DigestBuilder {
 
         String a2 = firstA2(qop,method,body);
 
-        a2 = Md5Utils.md5(a2);
+        a2 = Md5Utils.toMd5Hex(a2.getBytes(StandardCharsets.UTF_8));
 
         String response = StringUtils2.concat(MD5, ":", same, ":", a2);
 
-        response = Md5Utils.md5(response);
+        response = Md5Utils.toMd5Hex(response.getBytes(StandardCharsets.UTF_8));
 
         return response;
     }
@@ -127,7 +128,7 @@ public class AcHttpDigest implements DigestBuilder {
                 bodyText = new String(body);
             }
 
-            String md5Body = Md5Utils.md5(bodyText);
+            String md5Body = Md5Utils.toMd5Hex(bodyText.getBytes(StandardCharsets.UTF_8));
 
             return StringUtils2.concat(METHOD, ":", method,":", md5Body);
 

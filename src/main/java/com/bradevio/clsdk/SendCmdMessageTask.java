@@ -7,7 +7,7 @@ import com.bradevio.clsdk.model.DownloadProgressInfo;
 import com.bradevio.clsdk.model.IXmppResponse;
 import com.bradevio.clsdk.model.XmppResponse;
 import com.bradevio.clsdk.model.XmppSettingsResponse;
-import com.bradevio.clsdk.model.XmppUpdateResponse;
+import com.v3.clsdk.model.XmppUpdateResponse;
 import com.bradevio.clsdk.protocol.CLCmdSession;
 import com.bradevio.clsdk.protocol.CLStreamSession;
 import com.bradevio.clsdk.protocol.IXmppRequest;

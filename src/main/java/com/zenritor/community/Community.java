@@ -14,6 +14,10 @@ import com.zhouyou.http.model.HttpHeaders;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.core.AppContext;
+import app.resources4.LoginManager3;
+import app.resources4.SdkBridge;
+
 /**
  * The app's Application: holds the user and app state, the token header of every community API
  * request, and the community API base URL.
@@ -48,6 +52,8 @@ public class Community extends Application {
         EasyHttp.getInstance().setBaseUrl(baseUrl);
         userState = new UserState(new SPUtil(this));
         appState = new AppState(new SPUtil(this), new SPUtil(this, "global_preferences"));
+        AppContext.getInstance().setContext(this);
+        SdkBridge.setInstance(new LoginManager3());
     }
 
     public UserState getUserState() {

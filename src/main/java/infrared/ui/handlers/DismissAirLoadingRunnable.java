@@ -17,10 +17,10 @@ public class DismissAirLoadingRunnable implements Runnable{
     public void run() {
         // State loss is allowed, so dismissing after the activity has saved its state does not
         // throw.
-        if (AirConditionerInfraredControlActivity.getLoadingDialog(activity) != null && activity.getFragmentManager() != null) {
-            AirConditionerInfraredControlActivity.getLoadingDialog(activity).dismissAllowingStateLoss();
+        if (AirConditionerInfraredControlActivity.getDialog(activity) != null && activity.getFragmentManager() != null) {
+            AirConditionerInfraredControlActivity.getDialog(activity).dismissAllowingStateLoss();
             // Clearing the field makes the next show create a fresh dialog.
-            AirConditionerInfraredControlActivity.setLoadingDialog(activity, null);
+            AirConditionerInfraredControlActivity.setDialog(activity, null);
         }
     }
 }

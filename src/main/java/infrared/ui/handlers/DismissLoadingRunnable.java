@@ -16,10 +16,10 @@ public class DismissLoadingRunnable implements Runnable{
     @Override
     public void run() {
         // State loss is allowed, so a dismiss after the activity saved its state does not throw.
-        if (TVInfraredControlActivity.getLoadingDialog(activity) != null && activity.getFragmentManager() != null) {
-            TVInfraredControlActivity.getLoadingDialog(activity).dismissAllowingStateLoss();
+        if (TVInfraredControlActivity.getDialog(activity) != null && activity.getFragmentManager() != null) {
+            TVInfraredControlActivity.getDialog(activity).dismissAllowingStateLoss();
             // Clearing the field makes the next show build a new dialog.
-            TVInfraredControlActivity.setLoadingDialog(activity, null);
+            TVInfraredControlActivity.setDialog(activity, null);
         }
     }
 }

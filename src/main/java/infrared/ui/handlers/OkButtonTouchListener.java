@@ -23,9 +23,9 @@ public class OkButtonTouchListener implements View.OnTouchListener {
         // Unlike the arrows, this changes the OK button's own background rather than the direction
         // pad.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            TVInfraredControlActivity.getOkButton(activity).setBackgroundResource(R.drawable.hardware_btn_ok_press);
+            TVInfraredControlActivity.getOkView(activity).setBackgroundResource(R.drawable.hardware_btn_ok_press);
         } else if (event.getAction() == MotionEvent.ACTION_UP ) {
-            TVInfraredControlActivity.getOkButton(activity).setBackgroundResource(R.drawable.hardware_btn_ok_nor);
+            TVInfraredControlActivity.getOkView(activity).setBackgroundResource(R.drawable.hardware_btn_ok_nor);
         } else {
             return false;
         }

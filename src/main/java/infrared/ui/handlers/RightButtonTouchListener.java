@@ -23,9 +23,9 @@ public class RightButtonTouchListener implements View.OnTouchListener {
         // Pressing shows the right-pressed image on the shared direction pad, and releasing
         // restores the normal pad image.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            TVInfraredControlActivity.getDirectionPadLayout(activity).setBackgroundResource(R.drawable.hardware_btn_right_press);
+            TVInfraredControlActivity.getCircleLayout(activity).setBackgroundResource(R.drawable.hardware_btn_right_press);
         } else if (event.getAction() == MotionEvent.ACTION_UP ) {
-            TVInfraredControlActivity.getDirectionPadLayout(activity).setBackgroundResource(R.drawable.hardware_btn_infrared_control_nor);
+            TVInfraredControlActivity.getCircleLayout(activity).setBackgroundResource(R.drawable.hardware_btn_infrared_control_nor);
         } else {
             return false;
         }

@@ -18,13 +18,13 @@ public class ShowAirLoadingRunnable implements Runnable{
     @Override
     public void run() {
         // The dialog is created once and reused until the dismiss runnable clears it.
-        if (AirConditionerInfraredControlActivity.getLoadingDialog(activity) == null) {
-            AirConditionerInfraredControlActivity.setLoadingDialog(activity, AirConditionerInfraredControlActivity.createLoadingDialog(activity, true, activity.getResources().getString(R.string.hardware_air_condition_wait_a_moment)));
+        if (AirConditionerInfraredControlActivity.getDialog(activity) == null) {
+            AirConditionerInfraredControlActivity.setDialog(activity, AirConditionerInfraredControlActivity.createTipDialog(activity, true, activity.getResources().getString(R.string.hardware_air_condition_wait_a_moment)));
         }
         // The fragment manager rejects adding a fragment that is already added, so repeated runs
         // do nothing while it is showing.
-        if (!AirConditionerInfraredControlActivity.getLoadingDialog(activity).isAdded()) {
-            AirConditionerInfraredControlActivity.getLoadingDialog(activity).show(activity.getFragmentManager(), "loading");
+        if (!AirConditionerInfraredControlActivity.getDialog(activity).isAdded()) {
+            AirConditionerInfraredControlActivity.getDialog(activity).show(activity.getFragmentManager(), "loading");
         }
     }
 }

@@ -19,13 +19,13 @@ public class ShowLoadingRunnable implements Runnable{
     @Override
     public void run() {
         // The dialog is created once and then reused until the dismiss runnable clears it.
-        if(TVInfraredControlActivity.getLoadingDialog(activity)== null){
-            TVInfraredControlActivity.setLoadingDialog(activity, MultipleSwitchActivity.createTipDialog(true, activity.getString(R.string.hardware_air_condition_wait_a_moment)));
+        if(TVInfraredControlActivity.getDialog(activity)== null){
+            TVInfraredControlActivity.setDialog(activity, MultipleSwitchActivity.createTipDialog(true, activity.getString(R.string.hardware_air_condition_wait_a_moment)));
         }
         // The fragment manager rejects adding a fragment that is already added, so repeated runs
         // do nothing while the dialog is showing.
-        if (!TVInfraredControlActivity.getLoadingDialog(activity).isAdded()) {
-            TVInfraredControlActivity.getLoadingDialog(activity).show(activity.getFragmentManager(), "loading");
+        if (!TVInfraredControlActivity.getDialog(activity).isAdded()) {
+            TVInfraredControlActivity.getDialog(activity).show(activity.getFragmentManager(), "loading");
         }
     }
 }

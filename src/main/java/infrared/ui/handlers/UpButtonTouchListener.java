@@ -23,9 +23,9 @@ public class UpButtonTouchListener implements View.OnTouchListener {
         // Pressing shows the up-pressed image on the whole direction pad, and releasing restores
         // the normal pad image.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            TVInfraredControlActivity.getDirectionPadLayout(activity).setBackgroundResource(R.drawable.hardware_btn_up_press);
+            TVInfraredControlActivity.getCircleLayout(activity).setBackgroundResource(R.drawable.hardware_btn_up_press);
         } else if (event.getAction() == MotionEvent.ACTION_UP ) {
-            TVInfraredControlActivity.getDirectionPadLayout(activity).setBackgroundResource(R.drawable.hardware_btn_infrared_control_nor);
+            TVInfraredControlActivity.getCircleLayout(activity).setBackgroundResource(R.drawable.hardware_btn_infrared_control_nor);
         } else {
             return false;
         }

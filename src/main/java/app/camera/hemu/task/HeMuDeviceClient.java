@@ -428,7 +428,7 @@ public class HeMuDeviceClient {
     public void makeClip2(CameraInfo cameraInfo, String clip, long startTime, long endTime, final CLRegionCallback<TimelineClipResult> callback) {
         // Uses channel 2 directly, not the channelNo-derived id the timeline queries use.
         HeMu.getInstance().createDeviceData().makeClip(2, cameraInfo.getSrcId(), startTime, endTime,
-                true, clip, false, callback);
+                true, clip, false, cameraInfo.getRegion(), callback);
 
     }
 

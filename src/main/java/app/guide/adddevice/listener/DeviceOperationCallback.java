@@ -13,7 +13,7 @@ public class DeviceOperationCallback implements DataCallback<Object> {
 
     @Override
     public void onSuccess(Object t) {
-        AddDeviceMainActivity.getPresenter(activity).refresh();
+        AddDeviceMainActivity.getPresenter(activity).cancel();
         activity.hideLoading();
     }
 

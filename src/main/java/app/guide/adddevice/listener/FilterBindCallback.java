@@ -19,7 +19,7 @@ public class FilterBindCallback implements DataCallback<Object> {
     public void onSuccess(Object result) {
         // Reloads device types for the user's grade and the activity's brand. The activity
         // receives the loaded types.
-        DeviceTypeCache.getInstance().loadDeviceTypesByGradeAndBrand(
+        DeviceTypeCache.getInstance().loadRouterTypes(
                 UserInfo2.getInstance().getGrade(),
                 AddDeviceByFilterActivity.getBrandId(activity),
                 activity);

@@ -13,6 +13,6 @@ public class ManualActivityActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AddDeviceManuallyActivity.resetToMainView(activity);
+        AddDeviceManuallyActivity.doResetToMainView(activity);
     }
 }

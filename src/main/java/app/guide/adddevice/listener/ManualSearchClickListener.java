@@ -34,7 +34,7 @@ public class ManualSearchClickListener implements View.OnClickListener {
             AddDeviceManuallyActivity.getMainRecyclerView(activity).setVisibility(View.GONE);
             AddDeviceManuallyActivity.getSearchInputArea(activity).setVisibility(View.VISIBLE);
             AddDeviceManuallyActivity.getSearchResultRecyclerView(activity).setVisibility(View.VISIBLE);
-            AddDeviceManuallyActivity.focusSearchInput(activity, AddDeviceManuallyActivity.getSearchInput(activity));
+            AddDeviceManuallyActivity.doFocusSearchInput(activity, AddDeviceManuallyActivity.getSearchInput(activity));
         }
     }
 }

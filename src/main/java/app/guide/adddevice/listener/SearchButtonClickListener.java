@@ -20,7 +20,7 @@ public class SearchButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // While the presenter is locked, the click does nothing.
-        if (!AddDeviceMainActivity.getPresenter(activity).isLocked()) {
+        if (!AddDeviceMainActivity.getPresenter(activity).isRunning()) {
             // The search result list is set up lazily on first use
             if (AddDeviceMainActivity.getSearchResultAdapter(activity) == null) {
                 // The null adapter marks first use. The listeners below are attached only once, so
@@ -29,7 +29,7 @@ public class SearchButtonClickListener implements View.OnClickListener {
                 recyclerView.setLayoutManager(new LinearLayoutManager(activity));
                 recyclerView.setAdapter(AddDeviceMainActivity.getSearchResultAdapter(activity));
                 AddDeviceMainActivity.getSearchResultAdapter(activity).setItemClickListener(new SearchResultHandler(this));
-                AddDeviceMainActivity.getSearchInput(activity).addTextChangedListener(new RequestHelper(this));
+                AddDeviceMainActivity.getSearchInput(activity).addTextChangedListener(new SearchInputTextWatcher(this));
                 // Runs an initial search with an empty query right after setup.
                 AddDeviceMainActivity.getSearchResultAdapter(activity).search("");
             }

@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 
 import app.device2.TraceUtil;
 
-public class SearchResultSelectionListener implements AddDeviceSearchResultRecyclerAdapter.OnSearchResultClickListener {
+public class SearchResultSelectionListener implements AddDeviceSearchResultRecyclerAdapter.OnItemClickListener2 {
     public final ManualSearchClickListener owner;
 
     public SearchResultSelectionListener(ManualSearchClickListener owner) {

@@ -7,7 +7,9 @@ import com.evrerel.universalapp.base.listener.SmCallBackListener;
 import com.evrerel.universalapp.smarthome.http.model.SmWrapperDeviceEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmWrapperDeviceRspEntity;
 import com.evrerel.universalapp.smarthome.http.model.listener.SmartHomeOneDeviceListener;
+import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+import com.evrerel.universalapp.smarthome.model.XmlProperty;
 
 import app.device.RetrofitManager;
 import app.device.model.DeviceListListener;
@@ -46,7 +48,7 @@ public class SmartHomeDeviceManager {
     private final ReentrantReadWriteLock sharedDeviceLock = new ReentrantReadWriteLock();
     private final List<SmCallBackListener> listeners = new ArrayList<>();
     private final List<DeviceListListener> pendingCallbacks = new ArrayList<>();
-    private final Map<String, Object> propertyCache = new HashMap<>();
+    private final Map<Integer, XmlProperty> propertyCache = new HashMap<>();
     private final EventBus eventBus = EventBus.getDefault();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Runnable refreshTask;
@@ -97,7 +99,7 @@ public class SmartHomeDeviceManager {
         return manager.sharedDeviceLock;
     }
 
-    public static Map<String, Object> getPropertyCache(SmartHomeDeviceManager manager) {
+    public static Map<Integer, XmlProperty> getPropertyCache(SmartHomeDeviceManager manager) {
         return manager.propertyCache;
     }
 
@@ -362,7 +364,33 @@ public class SmartHomeDeviceManager {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
+    /**
+     * The instant (switch/protect) property of a device type's XML model, once PropertyFetchTask
+     * has loaded it; null before that.
+     */
+    public XmlProperty getCachedProperty(int deviceTypeId) {
+        return propertyCache.get(deviceTypeId);
+    }
+
     /** Replaces the cached device that has the same id (own or shared list). */
+    /**
+     * Moves every local device of the given room back to the unassigned state (roomId -1), before
+     * the room's new device list is applied or after the room is deleted.
+     */
+    public void resetRoomOfDevices(int roomId) {
+        deviceLock.writeLock().lock();
+        try {
+            for (SmartHomeDevice device : devices) {
+                if (device.getRoomId() == roomId) {
+                    device.setRoomId(-1);
+                    device.setRoomName(SmartHomeConstant.NOT_ASSIGNED_ROOM);
+                }
+            }
+        } finally {
+            deviceLock.writeLock().unlock();
+        }
+    }
+
     public void updateDevice(SmartHomeDevice device) {
         if (device == null || device.getId() == null) {
             return;

@@ -24,7 +24,7 @@ public class SharedDeviceCallback extends BaseObserver<List<SmSharedDeviceEntity
                 // Every entry with this device id opens the dialog, so duplicate entries show it
                 // more than once.
                 if (share.getDeviceId().equals(presenter.deviceId)) {
-                    String from = share.getShareFrom();
+                    String from = share.getOwner();
                     presenter.view.showDialog(from, "receiver");
                 }
             }

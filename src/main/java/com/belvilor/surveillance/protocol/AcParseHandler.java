@@ -6,7 +6,7 @@ import app.net.http.RequestBean;
 import app.net.http.ResponseBean;
 import app.net.http.HttpRequest;
 import app.net.http.BaseCallback;
-import core.common.net.util.NetworkUtils2;
+import app.util.NetworkUtils2;
 import app.util.StringUtils2;
 
 import org.json.JSONException;

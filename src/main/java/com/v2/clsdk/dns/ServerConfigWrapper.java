@@ -3,6 +3,8 @@ package com.v2.clsdk.dns;
 import android.text.TextUtils;
 
 import com.v2.nhe.common.CLLog;
+import com.v2.nhe.dns.CLDNS;
+import com.v2.nhe.dns.IniReader;
 
 import java.util.Map;
 

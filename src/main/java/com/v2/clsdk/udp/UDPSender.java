@@ -1,5 +1,6 @@
 package com.v2.clsdk.udp;
 
+import com.v2.nhe.udp.SenderBase;
 import android.text.TextUtils;
 import android.util.Log;
 

@@ -3,6 +3,8 @@ package com.v2.nhe.udp;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.v2.clsdk.udp.UDPSender;
+
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.InetAddress;

@@ -1,5 +1,6 @@
 package com.v3.clsdk.model;
 
+import com.bradevio.clsdk.model.SessionParam;
 import android.text.TextUtils;
 
 import com.v2.nhe.common.CLLog;

@@ -1,5 +1,8 @@
 package com.v3.clsdk.model;
 
+import com.bradevio.clsdk.model.IXmppResponse;
+import com.bradevio.clsdk.model.XmppRequest;
+import com.bradevio.clsdk.model.XmppResponse;
 import com.v2.nhe.common.CLLog;
 
 import org.json.JSONObject;

@@ -1,5 +1,6 @@
 package com.v3.clsdk.p2p;
 
+import com.bradevio.clsdk.p2p.ProtocolMessage;
 import com.v2.nhe.common.utils.ByteUtils;
 import com.v2.nhe.common.utils.LocaleUtils;
 import com.v2.nhe.common.utils.UtilException;

@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
 
 import network.state.NetworkStateManager;
 import app.log.AppLog;
-import common.sdk.base.util.NetworkUtils2;
+import app.util.NetworkUtils2;
 import app.util.StringUtils2;
 
 /**
@@ -27,7 +27,7 @@ public class ConnChangeReceiver extends BroadcastReceiver {
         // including ones that are ignored.
         if (StringUtils2.isEqual(action, ConnectivityManager.CONNECTIVITY_ACTION)) {
 
-            NetworkStateManager.getInstance().onConnectionChanged(NetworkUtils2.getNetworkState(context));
+            NetworkStateManager.getInstance().onConnectionChanged(NetworkUtils2.isNetworkConnected(context));
         }
     }
 }

@@ -79,39 +79,39 @@ public class CustomRefreshHeader extends FrameLayout implements RefreshHeader {
 
 
     private void startAnimation() {
-        if (!animationView.i()) {
-            animationView.k();
+        if (!animationView.isAnimating()) {
+            animationView.playAnimation();
         }
     }
 
     private void resetAnimation() {
-        if(animationView.i()){
-            animationView.e();
+        if(animationView.isAnimating()){
+            animationView.cancelAnimation();
         }
         // Progress goes back to 0 whether or not the branch above ran.
         animationView.setProgress(0);
     }
 
     @Override
-    public void a(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
 
     }
 
     @Override
-    public void a(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void a(RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void a(RefreshKernel kernel, int height, int maxDragHeight) {
+    public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
@@ -184,14 +184,14 @@ public class CustomRefreshHeader extends FrameLayout implements RefreshHeader {
     }
 
     @Override
-    public int a(RefreshLayout layout, boolean success) {
+    public int onFinish(RefreshLayout layout, boolean success) {
         resetAnimation();
         return 0;
 
     }
 
     @Override
-    public boolean a() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 

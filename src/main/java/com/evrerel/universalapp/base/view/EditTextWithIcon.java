@@ -151,6 +151,30 @@ public class EditTextWithIcon extends AppCompatEditText{
         super.setOnFocusChangeListener(new FocusListenerWrapper(this,l));
     }
 
+    /**
+     * Static bridges used by the listener classes (app.ui.dialog).
+     */
+    public static int getIconInputType(EditTextWithIcon view) {
+        return view.inputType;
+    }
+
+    public static boolean isPasswordVisible(EditTextWithIcon view) {
+        return view.passwordVisible;
+    }
+
+    public static boolean setPasswordVisibleFlag(EditTextWithIcon view, boolean visible) {
+        view.passwordVisible = visible;
+        return visible;
+    }
+
+    public static OnPasswordChangeListener getPasswordListener(EditTextWithIcon view) {
+        return view.passwordListener;
+    }
+
+    public static void refreshIcon(EditTextWithIcon view) {
+        view.refreshIconState();
+    }
+
     public void setPasswordChangeListerner(OnPasswordChangeListener listener) {
         this.passwordListener = listener;
     }
@@ -175,7 +199,7 @@ public class EditTextWithIcon extends AppCompatEditText{
      * <p/>
      */
     public interface OnPasswordChangeListener {
-        public void onPasswordChanged(boolean visible);
+        public void onPasswordVisibleChanged(boolean visible);
     }
 
 }

@@ -47,7 +47,7 @@ public class HardwareRefreshHeader extends CustomRefreshHeader implements Refres
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         logEvent("onReleased", "height = " + height);
     }
 
@@ -61,7 +61,7 @@ public class HardwareRefreshHeader extends CustomRefreshHeader implements Refres
      * listener if one is set, and returns 0.
      */
     @Override
-    public int a(RefreshLayout refreshLayout, boolean success) {
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
         logEvent("onFinish", "success = " + success);
         if (listener != null) {
             listener.onFinish();
@@ -72,7 +72,7 @@ public class HardwareRefreshHeader extends CustomRefreshHeader implements Refres
     }
 
     @Override
-    public void a(RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         logEvent("onStartAnimator", "onStartAnimator -->  , height = " + height + " , extendHeight = " + maxDragHeight);
     }
 }

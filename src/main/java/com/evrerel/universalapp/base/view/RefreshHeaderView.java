@@ -92,12 +92,12 @@ public class RefreshHeaderView extends FrameLayout implements RefreshHeader {
     }
 
     @Override
-    public void a( RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator( RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void b( RefreshLayout refreshLayout,  int height,  int maxDragHeight) {
+    public void onReleased( RefreshLayout refreshLayout,  int height,  int maxDragHeight) {
 
     }
 
@@ -136,14 +136,14 @@ public class RefreshHeaderView extends FrameLayout implements RefreshHeader {
     }
 
     private void startLoadingAnim() {
-        if (!loadingAnimView.i()) {
-            loadingAnimView.k();
+        if (!loadingAnimView.isAnimating()) {
+            loadingAnimView.playAnimation();
         }
     }
 
     private void stopLoadingAnim() {
-        if (loadingAnimView.i()) {
-            loadingAnimView.e();
+        if (loadingAnimView.isAnimating()) {
+            loadingAnimView.cancelAnimation();
         }
         // Progress is reset to 0 so the next pull starts from the first frame.
         loadingAnimView.setProgress(0);

@@ -27,6 +27,7 @@ import app.smarthome.presenter.ActivityStack;
 import app.resources5.ResourceIds;
 import app.device2.Logger2;
 import app.device2.ToastUtil;
+import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.network.NoNetworkException;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.net.ConnectException;
@@ -71,7 +72,7 @@ public class BaseActivity extends AppCompatActivity {
         if (fm == null) {
             fm = getSupportFragmentManager();
         }
-        List<Fragment> fragments = fm.e();
+        List<Fragment> fragments = fm.getFragments();
         if (fragments != null) {
             for (Fragment f : fragments) {
                 if (null != f && f.isVisible()) {
@@ -191,7 +192,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void showToast(String text) {
-        ToastUtil.show(text);
+        ToastUtil.showToastMessage(text);
     }
 
     /**
@@ -214,16 +215,16 @@ public class BaseActivity extends AppCompatActivity {
     public void showLoading(String text) {
         // Any fragment already tagged "LoadingDialog" is passed to transition before a new dialog
         // is shown under the same tag.
-        FragmentTransaction transition = getSupportFragmentManager().a();
-        Fragment dismissDialog = getSupportFragmentManager().a("LoadingDialog");
+        FragmentTransaction transition = getSupportFragmentManager().beginTransaction();
+        Fragment dismissDialog = getSupportFragmentManager().findFragmentByTag("LoadingDialog");
         if (dismissDialog != null) {
-            transition.d(dismissDialog);
+            transition.remove(dismissDialog);
         }
-        transition.a((String) null);
+        transition.addToBackStack((String) null);
         // The cast below requires the factory to return a CommonDialogFragment. Its confirm
         // listener is an ActivityFinisher bound to this activity.
         loadingDialog = DialogFactory.createLoadingFragment(true, text);
-        ((CommonDialogFragment) loadingDialog).setConfirmListener(new ActivityFinisher(this));
+        ((CommonDialogFragment) loadingDialog).setCallback(new ActivityFinisher(this));
         loadingDialog.show(getSupportFragmentManager(), "LoadingDialog");
     }
 
@@ -257,13 +258,13 @@ public class BaseActivity extends AppCompatActivity {
         // granted requests just the other. If all are granted, or the list is empty, onAllGranted
         // runs at once.
         for (String perm : permission) {//获取未申请的权限
-            if (ContextCompat.a(context, perm) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, perm) != PackageManager.PERMISSION_GRANTED) {
                 needAskPermissionList.add(perm);
             }
         }
         if (!needAskPermissionList.isEmpty()) {
             // Request code 1 must match the case in onRequestPermissionsResult.
-            ActivityCompat.a(context, needAskPermissionList.toArray(new String[needAskPermissionList.size()]), 1);
+            ActivityCompat.requestPermissions(context, needAskPermissionList.toArray(new String[needAskPermissionList.size()]), 1);
         } else {
             this.permissionCallback.onAllGranted();
         }

@@ -47,12 +47,12 @@ public class Room implements Serializable, Comparable<Room> {
 
 
     private String getRoomIconUrl(@NonNull String iconName) {
-        // The URL is token + "/" + mc + "appconfig/rooms/" + icon + ".png", with no slash added
-        // after mc. Icon "bedroom" ends in "appconfig/rooms/bedroom.png", and a null icon ends in
-        // "null.png".
+        // The URL is token + "/" + HARDWARE_PATH + "appconfig/rooms/" + icon + ".png", with no
+        // slash added after HARDWARE_PATH. Icon "bedroom" ends in "appconfig/rooms/bedroom.png",
+        // and a null icon ends in "null.png".
         return AppConfig.token +
                 "/" +
-                SmartHomeConstant.mc +
+                SmartHomeConstant.HARDWARE_PATH +
                 "appconfig" +
                 "/" +
                 "rooms" +

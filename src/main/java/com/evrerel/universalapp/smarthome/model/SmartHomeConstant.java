@@ -1156,6 +1156,11 @@ public class SmartHomeConstant {
     public static String CONTROL_OP = "control" ;
 
     public static String GUIDE = "guide" ;
+    /**
+     * Path folder of the room templates on the resource host (HARDWARE_PATH without slashes):
+     * "{ROOM_CONFIG_KEY}/appconfig/roomconfig.json".
+     */
+    public static String ROOM_CONFIG_KEY = "hardware" ;
     public static String NOTIFY_AND_LINK_UPDATE = "notifyAndLinkUpdate" ;
 
     public static String SM_DEFAULT_ROOMS_TAG = "sm_default_rooms_tag";

@@ -25,7 +25,7 @@ import app.resources5.ResourceIds;
 import app.util.TimeUtil;
 import app.dialog.DatePageChangeListener;
 import app.dialog.DateNavigationClickListener;
-import app.core.base.smarthome.widget.adapter.BaseRecyclerAdapter;
+import group.kit.app.smart.dialog.recycler.BaseRecyclerAdapter;
 import pickerview.date.DateEntity;
 
 import java.text.DateFormat;

@@ -19,7 +19,7 @@ import com.google.gson.JsonElement
 import com.zenritor.community.Community
 import app.community.CommunityUrls
 import com.zenritor.community.R
-import com.zenritor.community.base.AppBaseVM
+import app.community.presenter.FamilyBaseViewModel
 import com.zenritor.community.bean.remote.req.HouseDeviceListReq
 import com.zenritor.community.bean.remote.req.HouseGuardStatusReq
 import com.zenritor.community.bean.remote.req.HouseSecurityManageStatusReq
@@ -53,7 +53,7 @@ import java.util.ArrayList
 import java.util.stream.Collectors
 import io.reactivex.schedulers.Schedulers
 
-class SecurityViewModel : AppBaseVM() {
+class SecurityViewModel : FamilyBaseViewModel() {
     private var capterParentsDir: String? = ((if (StorageUtils.isExternalAvailable()) Environment.getExternalStorageDirectory() else Environment.getDataDirectory()).absolutePath + File.separator)
     val guardStatusData = MutableLiveData<GuardStatusRsp?>()
 

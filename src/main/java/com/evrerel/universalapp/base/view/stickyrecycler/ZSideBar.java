@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
-import b.g.k_2;
+import androidx.collection.ArrayMap;
 import androidx.core.content.ContextCompat;
 
-import app.ui.dialog.index.HeaderItem;
-import app.ui.dialog.index.HeaderProvider;
+import base.kit.android.common.grouping.header.HeaderItem;
+import base.kit.android.common.grouping.header.HeaderProvider;
 import app.ui.dialog.index.IndexDataObserver;
 import app.resources2.ResourceIds;
 
@@ -34,7 +34,7 @@ import app.resources2.ResourceIds;
 
 public class ZSideBar extends View {
 
-    public k_2<Integer, String> indexMap = new k_2<>();
+    public ArrayMap<Integer, String> indexMap = new ArrayMap<>();
     public TextView tipView;
     public RecyclerView recyclerView;
     public int selectedIndex = -1;
@@ -60,6 +60,10 @@ public class ZSideBar extends View {
         float density = Resources.getSystem().getDisplayMetrics().density;
         int px = (int) (dp * density + 0.5f);
         return px;
+    }
+
+    public static void updateIndexesOf(ZSideBar sideBar, @NonNull RecyclerView.Adapter adapter) {
+        sideBar.updateIndexes(adapter);
     }
 
     private void updateIndexes(@NonNull RecyclerView.Adapter adapter) {
@@ -175,13 +179,13 @@ public class ZSideBar extends View {
                 }
                 if (s.length() == 1) {
                     int circleRadius = dp2px(7);
-                    paint.setColor(ContextCompat.a(getContext(), ResourceIds.Color2.bgcor1));
+                    paint.setColor(ContextCompat.getColor(getContext(), ResourceIds.Color2.bgcor1));
                     canvas.drawCircle(width / 2, y - strHeight / 2, circleRadius, paint);
                 } else {
                     colorId = ResourceIds.Color2.cor4;
                 }
             }
-            paint.setColor(ContextCompat.a(getContext(), colorId));
+            paint.setColor(ContextCompat.getColor(getContext(), colorId));
             canvas.drawText(s, x, y, paint);
         }
     }

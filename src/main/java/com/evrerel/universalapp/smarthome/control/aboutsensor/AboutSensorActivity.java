@@ -47,7 +47,7 @@ import app.smarthome.sensor.aboutsensor.RoomChooseClickListener;
 import app.smarthome.sensor.aboutsensor.RuleClickListener;
 import app.smarthome.sensor.aboutsensor.ShareDeviceClickListener;
 import app.util.SmartHomeDeviceUtil;
-import app.core.lib.util.Logger;
+import app.device2.Logger2;
 import app.device2.ToastUtil;
 
 import java.io.Serializable;
@@ -91,11 +91,11 @@ public class AboutSensorActivity extends ZBaseActivity implements AboutSensorCon
     private String shareRole = "";
     private boolean shared = false;
 
-    private static final Logger logger = Logger.getLogger(AboutSensorActivity.class.getSimpleName());
+    private static final Logger2 logger = Logger2.getLogger(AboutSensorActivity.class.getSimpleName());
     private ControlModel controlModel;
 
     /**
-     * The caller receives the extras set by returnResult or onDeleteSuccess under this request
+     * The caller receives the extras set by returnResult or showLoading2 under this request
      * code.
      */
     public static void startForResult(Activity activity, String deviceId, int requestCode) {
@@ -125,31 +125,31 @@ public class AboutSensorActivity extends ZBaseActivity implements AboutSensorCon
     }
 
     @Override
-    protected boolean isApplyStatusBarTranslucency() {
+    public boolean isApplyStatusBarTranslucency() {
         return false;
     }
 
     @Override
-    protected boolean isApplyKitKatTranslucency() {
+    public boolean isApplyKitKatTranslucency() {
         return false;
     }
 
     @Override
-    protected int getContentViewLayoutID() {
+    public int getContentViewLayoutID() {
         return R.layout.hardware_activity_about_sensor;
     }
 
     @Override
-    protected View getLoadingTargetView() {
+    public View getLoadingTargetView() {
         return null;
     }
 
     @Override
-    protected void getBundleExtras(Bundle extras) {
+    public void getBundleExtras(Bundle extras) {
     }
 
     @Override
-    protected void initViewsAndEvents() {
+    public void initViewsAndEvents() {
 
     }
 
@@ -473,6 +473,8 @@ public class AboutSensorActivity extends ZBaseActivity implements AboutSensorCon
     }
 
     public class AboutSensorClickListener implements View.OnClickListener {
+        public final AboutSensorActivity activity = AboutSensorActivity.this;
+
         @Override
         public void onClick(View v) {
             int id = v.getId();
@@ -587,7 +589,7 @@ public class AboutSensorActivity extends ZBaseActivity implements AboutSensorCon
      * the full deviceName instead.
      */
     @Override
-    public void onDeleteSuccess() {
+    public void showLoading2() {
         Intent intent = new Intent();
         intent.putExtra("new.name", sensorNameView.getText().toString());
         intent.putExtra("delete", "delete");
@@ -596,7 +598,7 @@ public class AboutSensorActivity extends ZBaseActivity implements AboutSensorCon
     }
 
     @Override
-    public void showPopupWindow(String message) {
+    public void showToast5(String message) {
         popupWindow = PopUpWindowFactory.createMessageWindow(this, getWindow().getDecorView().getRootView(), message);
     }
 
@@ -621,7 +623,7 @@ public class AboutSensorActivity extends ZBaseActivity implements AboutSensorCon
         return dialog;
     }
 
-    public String getDeviceId() {
+    public String getSensorDeviceId() {
         return deviceId;
     }
 
@@ -675,5 +677,29 @@ public class AboutSensorActivity extends ZBaseActivity implements AboutSensorCon
 
     public boolean isShared() {
         return shared;
+    }
+
+    public static SmartHomeDevice getDevice(AboutSensorActivity activity) {
+        return activity.device;
+    }
+
+    public static String getDeviceId(AboutSensorActivity activity) {
+        return activity.deviceId;
+    }
+
+    public static Dialog getDialog(AboutSensorActivity activity) {
+        return activity.dialog;
+    }
+
+    public static AboutSensorContract.AboutSensorPresenter getPresenter(AboutSensorActivity activity) {
+        return activity.presenter;
+    }
+
+    public static boolean isShared(AboutSensorActivity activity) {
+        return activity.isShared();
+    }
+
+    public static boolean validateName(AboutSensorActivity activity, String newName) {
+        return activity.validateName(newName);
     }
 }

@@ -83,32 +83,32 @@ public class UserNoticeSettingActivity extends ZBaseActivity implements Compound
     }
 
     @Override
-    protected boolean isApplyStatusBarTranslucency() {
+    public boolean isApplyStatusBarTranslucency() {
         return false;
     }
 
     @Override
-    protected boolean isApplyKitKatTranslucency() {
+    public boolean isApplyKitKatTranslucency() {
         return false;
     }
 
     @Override
-    protected int getContentViewLayoutID() {
+    public int getContentViewLayoutID() {
         return R.layout.hardware_activity_device_setting;
     }
 
     @Override
-    protected View getLoadingTargetView() {
+    public View getLoadingTargetView() {
         return null;
     }
 
     @Override
-    protected void getBundleExtras(Bundle extras) {
+    public void getBundleExtras(Bundle extras) {
 
     }
 
     @Override
-    protected void initViewsAndEvents() {
+    public void initViewsAndEvents() {
 
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.base.view.BaseProgressFragment;
 import com.evrerel.universalapp.smarthome.control.publicdevice.view.activity.PublicDeviceActivity;
 import com.evrerel.universalapp.smarthome.http.model.base.DeviceHistoryInfo;
-import com.evrerel.universalapp.smarthome.view.RefreshHeaderView;
+import com.evrerel.universalapp.base.view.RefreshHeaderView;
 
 import app.device2.ThreadUtil;
 import com.zenritor.community.R;
@@ -353,7 +353,7 @@ public class DeviceHistoryInfoFragment extends BaseProgressFragment implements H
                 .setLabel(getResources().getString(R.string.ok))
                 .setTextSize(18)
                 .setTextColorOut(getResources().getColor(R.color.text_color1))
-                .setTitleColor(16)
+                .setTitleSize(16)
                 .setCancelText("")
                 .setSubmitColor(getResources().getColor(R.color.hardware_cor6))
                 .setSubCalSize(getResources().getColor(R.color.hardware_lincor2))

@@ -209,7 +209,7 @@ public class PublicSecurityEquipmentActivity extends ZBaseActivity implements Vi
         updateConnectionState(device.isConnected());
 
         PublicSecurityDeviceSlidingFragment fragment = PublicSecurityDeviceSlidingFragment.newInstance(deviceId, deviceTypeId);
-        getSupportFragmentManager().a().a(R.id.container_device_history_infos, fragment).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.container_device_history_infos, fragment).commit();
     }
 
     @Override
@@ -225,7 +225,7 @@ public class PublicSecurityEquipmentActivity extends ZBaseActivity implements Vi
             PublicHealthDeviceMakeOnLineActivity.start(this, controlModel);
         } else if (id == R.id.ll_close_alarm) {
             // Sends the key and value taken from the control model by parseControlModel.
-            presenter.sendControlCommand(deviceId, specDataKey, specDataValue);
+            presenter.sendParameter(deviceId, specDataKey, specDataValue);
         }
     }
 
@@ -254,7 +254,7 @@ public class PublicSecurityEquipmentActivity extends ZBaseActivity implements Vi
         Logger2.getLogger("PublicSecurityEquipment").info("startSendCommand-------");
         // Toggles the armed state: "1" sends "0" and any other value sends "1". The local
         // protectionStatus is not changed here; it only moves when showProtectionStatus is called.
-        presenter.sendControlCommand(deviceId, "protectionStatus", "1".equals(protectionStatus) ? "0" : "1");
+        presenter.sendParameter(deviceId, "protectionStatus", "1".equals(protectionStatus) ? "0" : "1");
 
         Map<String, String> extra = new HashMap<>();
         extra.put("devicetypeid", String.valueOf(deviceTypeId));
@@ -343,13 +343,13 @@ public class PublicSecurityEquipmentActivity extends ZBaseActivity implements Vi
             return;
         }
         if ("1".equals(this.protectionStatus)) {
-            textDeviceStatus.setText(statusEntity.getProtectedDesc());
+            textDeviceStatus.setText(statusEntity.getNormalState());
 
             updateAlarmState(alarmActive);
         } else if ("0".equals(this.protectionStatus)) {
             updateAlarmState(false);
 
-            textDeviceStatus.setText(statusEntity.getUnprotectedDesc());
+            textDeviceStatus.setText(statusEntity.getCloseState());
         }
     }
 
@@ -424,14 +424,14 @@ public class PublicSecurityEquipmentActivity extends ZBaseActivity implements Vi
             publicIv.setVisibility(View.VISIBLE);
             if (isAlarm) {
                 imageDeviceIconArea.setBackgroundResource(R.color.hardware_control_bg_device_alert);
-                textDeviceStatus.setText(statusEntity.getAlarmDesc());
+                textDeviceStatus.setText(statusEntity.getAbnormalState());
             } else {
                 if ("1".equals(physicalState)) {
-                    textDeviceStatus.setText(statusEntity.getTriggeredDesc());
+                    textDeviceStatus.setText(statusEntity.getBrokenState());
                     imageDeviceIconArea.setBackgroundResource(R.color.hardware_control_bg_device_open_yellow);
                 } else {
                     imageDeviceIconArea.setBackgroundResource(R.color.hardware_control_bg_device_open_green);
-                    textDeviceStatus.setText(statusEntity.getProtectedDesc());
+                    textDeviceStatus.setText(statusEntity.getNormalState());
                 }
             }
         } else {
@@ -455,7 +455,7 @@ public class PublicSecurityEquipmentActivity extends ZBaseActivity implements Vi
             return;
         }
         if ("1".equals(this.physicalState)) {
-            textDeviceStatus.setText(statusEntity.getTriggeredDesc());
+            textDeviceStatus.setText(statusEntity.getBrokenState());
             imageDeviceIconArea.setBackgroundResource(R.color.hardware_control_bg_device_open_yellow);
         } else {
             boolean isam = device.isConnected();

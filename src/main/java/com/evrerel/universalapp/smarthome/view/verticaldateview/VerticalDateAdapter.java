@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenritor.community.R;
 import app.util.SmartHomeHelper;
 import app.util.TimeUtil;
-import app.core.common.home.view.adapter.BaseRecyclerAdapter;
+import group.kit.app.smart.dialog.recycler.BaseRecyclerAdapter;
 import app.ui.hour.HourAdapter;
 import app.ui.hour.HourSelectListener;
 import app.device2.DensityUtils;

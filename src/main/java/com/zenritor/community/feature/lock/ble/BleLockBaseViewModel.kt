@@ -16,7 +16,7 @@ import android.preference.PreferenceManager
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.zenritor.community.base.AppBaseVM
+import app.community.presenter.FamilyBaseViewModel
 import com.zenritor.community.bluetooth.scanner.BluetoothLeScannerCompat
 import com.zenritor.community.bluetooth.scanner.ScanCallback
 import com.zenritor.community.bluetooth.scanner.ScanResult
@@ -35,7 +35,7 @@ import java.util.stream.Collectors
  * it non-null.
  */
 open class BleLockBaseViewModel(private val application: Application, private val mFilterMacRequired: List<BleDevice>?):
-    AppBaseVM(), BleLinkLockManagerCallbacks {
+    FamilyBaseViewModel(), BleLinkLockManagerCallbacks {
 
     protected val TAG = BleLockBaseViewModel::class.java.simpleName
     protected val mLogger = MyLogger.getLogger(TAG)

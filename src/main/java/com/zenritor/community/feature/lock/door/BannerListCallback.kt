@@ -1,7 +1,7 @@
 package com.zenritor.community.feature.lock.door
 
 import com.zenritor.base.MsgHelper
-import com.zenritor.community.Constants
+import app.community.WebConstants
 import com.zenritor.community.bean.remote.rsp.BannerInfo
 import com.zenritor.community.feature.property.find.GetBannerListCallback
 import app.api.ApiObserver
@@ -20,7 +20,7 @@ class BannerListCallback(
         } else {
             rsp.forEach {
                 // URLs are added in rsp order, so bannerList[i] belongs to rsp[i].
-                bannerList.add(Constants.formatImageUrl(it.picUrl))
+                bannerList.add(WebConstants.buildUrl(it.picUrl))
             }
             vm.bannerData.value = rsp
             callback.onGetBannerCallback(

@@ -16,7 +16,7 @@ class DoneHouseGuardStatusCallback(
     }
 
     override fun onError(e: ApiException) {
-        vm.logger.f(e.message)
+        vm.logger.error(e.message)
         super.onError(e)
     }
 }

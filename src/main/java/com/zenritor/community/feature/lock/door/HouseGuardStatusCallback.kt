@@ -16,6 +16,6 @@ class HouseGuardStatusCallback(
     override fun onError(e: ApiException) {
         // A failed request still publishes status 1; super.onError is not called here.
         vm.guardStatusData.value = GuardStatusRsp(1)
-        vm.logger.f(e.message)
+        vm.logger.error(e.message)
     }
 }

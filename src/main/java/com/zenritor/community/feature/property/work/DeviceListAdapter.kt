@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chauthai.swipereveallayout.SwipeRevealLayout
-import com.chauthai.swipereveallayout.ViewBinderHelper
+import app.swipe.SwipeBinderHelper
 import com.zenritor.community.R
 import com.zenritor.community.bean.remote.rsp.CameraListRsp
 
@@ -29,7 +29,7 @@ class DeviceListAdapter(
      */
     @JvmField
     var checkedPosition: Int = -1
-    private val viewBinderHelper = ViewBinderHelper()
+    private val viewBinderHelper = SwipeBinderHelper()
 
     init {
         // only one row may be swiped open at a time
@@ -82,7 +82,7 @@ class DeviceListAdapter(
         if (!playback && helper.getView<View>(R.id.root) != null) {
             // Swipe state is keyed by cameraId, so an opened row follows its camera rather than
             // its position.
-            viewBinderHelper.bind(
+            viewBinderHelper.bindLayout(
                 helper.getView<View>(R.id.root) as SwipeRevealLayout,
                 para.cameraId
             )

@@ -1,7 +1,7 @@
 package com.zenritor.community.feature.property.work
 
 import android.view.View
-import com.zenritor.community.base.AppBaseVM
+import app.community.presenter.FamilyBaseViewModel
 import com.zenritor.community.util.DateFormatUtil
 import app.util2.ThreadUtils
 import com.zenritor.community.bean.remote.rsp.AlarmInfoRsp
@@ -16,7 +16,7 @@ import com.bradevio.iot.IOT
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-open class VideoAlarmViewModel : AppBaseVM() {
+open class VideoAlarmViewModel : FamilyBaseViewModel() {
     private var mDeviceData: IDeviceData? = null
     private val sdfLong = SimpleDateFormat("yyyy-MM-dd HH:MM:SS")
     private val sdfDay = SimpleDateFormat("yyyy-MM-dd")

@@ -171,7 +171,7 @@ class VideoPlayBackViewModel : VideoPreviewViewModel() {
                         getPlayTokenAndPlayBeforePlay(cameraId!!, true)
                     } else {
                         dismissLoading()
-                        logger.f("摄像头已经解绑拉!")
+                        logger.error("摄像头已经解绑拉!")
                         showToast("回看失败")
                     }
                 }

@@ -14,7 +14,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.belvilor.surveillance.protocol.alarm.AlarmSearch
 import com.google.gson.JsonElement
 import com.zenritor.community.Community
-import com.zenritor.community.base.AppBaseVM
+import app.community.presenter.FamilyBaseViewModel
 import com.zenritor.community.bean.remote.req.BindCameraReq
 import com.zenritor.community.bean.remote.req.GetAlarmInfo
 import com.zenritor.community.bean.remote.req.GetCameraList
@@ -47,7 +47,7 @@ import java.util.Comparator
 /**
  * 监控预览界面 ViewModel
  */
-open class VideoPreviewViewModel() : AppBaseVM() {
+open class VideoPreviewViewModel() : FamilyBaseViewModel() {
     /**
      * 全屏或半屏模式
      */

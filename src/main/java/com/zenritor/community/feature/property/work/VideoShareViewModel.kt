@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonElement
 import com.zenritor.community.Community
-import com.zenritor.community.base.AppBaseVM
+import app.community.presenter.FamilyBaseViewModel
 import com.zenritor.community.bean.remote.req.GetShareCameraListReq
 import com.zenritor.community.bean.remote.req.GetShareCodeReq
 import com.zenritor.community.bean.remote.req.ShareCameraReq
@@ -13,13 +13,13 @@ import com.zenritor.community.bean.remote.req.UnShareCameraReq
 import com.zenritor.community.bean.remote.rsp.ShareCamera
 import app.api.ApiObserver
 import com.zhouyou.http.exception.ApiException
-import lib.http.client.HttpRequest
+import com.zhouyou.http.EasyHttp
 
 /**
  * Holds the SMS-code button label and enabled state, and runs the share code, share, unshare and
  * shared-list requests. The label and flag are always posted together so they stay in step.
  */
-open class VideoShareViewModel : AppBaseVM() {
+open class VideoShareViewModel : FamilyBaseViewModel() {
     val btPassCode = MutableLiveData<String>()
     val isEnable = MutableLiveData<Boolean>()
     protected var timer: CountDownTimer
@@ -55,7 +55,7 @@ open class VideoShareViewModel : AppBaseVM() {
         showLoading("请求中,请稍后...", false)
         val getShareCodeReq = GetShareCodeReq()
 
-        HttpRequest.get(getShareCodeReq.getPath()).headers(Community.getInstance().addToken()).params(getShareCodeReq.toMap())
+        EasyHttp.get(getShareCodeReq.getPath()).headers(Community.getInstance().addToken()).params(getShareCodeReq.toMap())
             .execute(object : ApiObserver<JsonElement?>(getMsgHelper()) {
                 override fun onSuccess(jsonObject: JsonElement?) {
                     showToast("验证码发送成功")
@@ -76,7 +76,7 @@ open class VideoShareViewModel : AppBaseVM() {
     fun getSharedCameraList(adapter: ShareCameraListAdapter, loading: View?) {
 
         val req = GetShareCameraListReq()
-        HttpRequest.get(req.getPath()).headers(Community.getInstance().addToken()).params(req.toMap())
+        EasyHttp.get(req.getPath()).headers(Community.getInstance().addToken()).params(req.toMap())
             .execute(object : ApiObserver<List<ShareCamera>>(getMsgHelper()) {
                 override fun onSuccess(list: List<ShareCamera>?) {
                     // A null or empty result leaves the adapter's previous data in place, but the
@@ -106,7 +106,7 @@ open class VideoShareViewModel : AppBaseVM() {
         showLoading("请求中,请稍后...", false)
         val shareCameraReq = ShareCameraReq(cameraId, smsCode)
 
-        HttpRequest.get(shareCameraReq.getPath())
+        EasyHttp.get(shareCameraReq.getPath())
             .headers(Community.getInstance().addToken())
             .params(shareCameraReq.toMap())
             .execute(object : ApiObserver<JsonElement?>(getMsgHelper()) {
@@ -133,7 +133,7 @@ open class VideoShareViewModel : AppBaseVM() {
         showLoading("请求中,请稍后...", false)
         val unShareCameraReq = UnShareCameraReq(cameraId)
 
-        HttpRequest.get(unShareCameraReq.getPath())
+        EasyHttp.get(unShareCameraReq.getPath())
             .headers(Community.getInstance().addToken())
             .params(unShareCameraReq.toMap())
             .execute(object : ApiObserver<JsonElement?>(getMsgHelper()) {

@@ -16,14 +16,14 @@ import com.zenritor.community.bean.remote.req.AiHouseWarms
 import com.zenritor.community.bean.remote.rsp.SecurityDevice
 import com.zenritor.community.bean.remote.rsp.WarmLogRsp
 import app.api.ApiObserver
-import com.zenritor.community.widget.RoundCornerImageView
+import com.evrerel.universalapp.base.view.RoundImageView
 
 import com.zhouyou.http.EasyHttp
 
 import com.zhouyou.http.exception.ApiException
 
 open class SecurityTypeCameraHolder(view: View) : RecyclerView.ViewHolder(view) {
-    val ivVideoPriview = view.findViewById<View>(R.id.iv_video_priview) as RoundCornerImageView
+    val ivVideoPriview = view.findViewById<View>(R.id.iv_video_priview) as RoundImageView
 
     private val tvVideoStatus = view.findViewById<View>(R.id.tv_video_status) as TextView
     val btnVideoPlay = view.findViewById<View>(R.id.btn_video_play) as ImageView

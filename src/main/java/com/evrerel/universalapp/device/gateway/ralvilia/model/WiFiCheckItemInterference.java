@@ -1,5 +1,8 @@
 package com.evrerel.universalapp.device.gateway.ralvilia.model;
 
+import app.ralvilia.model.ChannelInfo;
+import app.ralvilia.model.CheckItem;
+
 import java.io.Serializable;
 import java.util.List;
 

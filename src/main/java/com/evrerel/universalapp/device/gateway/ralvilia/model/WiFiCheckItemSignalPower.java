@@ -1,5 +1,7 @@
 package com.evrerel.universalapp.device.gateway.ralvilia.model;
 
+import app.ralvilia.model.CheckItem;
+
 import java.io.Serializable;
 
 /**

@@ -19,10 +19,16 @@ import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import app.analytics.AppConfig;
 import app.core.AppContext;
 import app.ralvilia.model.CheckItem;
+import app.ralvilia.ui.ChannelCheckListener;
+import app.ralvilia.ui.CheckupCallback;
+import app.ralvilia.ui.FinishActivityClickListener;
+import app.ralvilia.ui.FinishActivityRunnable;
+import app.ralvilia.ui.FinishActivityTask;
+import app.ralvilia.ui.RalviLiaPresenter;
 import app.resources3.ResourceIds;
 import app.device2.Logger2;
 import app.device2.NetworkUtils2;
-import com.evrerel.universalapp.util.PermissionUtils;
+import app.device2.PermissionUtils;
 import app.device2.ResourceUtils;
 import app.device2.ToastUtil;
 import app.device2.TraceUtil;
@@ -88,7 +94,7 @@ public class RalviLiaActivity extends BaseFragmentActivity implements ChannelChe
             if (!PermissionUtils.hasPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"})) {
                 // Request code 1 is the value matched in onRequestPermissionsResult and
                 // onActivityResult, so the same number must be used there.
-                ActivityCompat.a(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
+                ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
                 // Returning here skips the trace below. The check then starts from the permission
                 // callback.
                 return;

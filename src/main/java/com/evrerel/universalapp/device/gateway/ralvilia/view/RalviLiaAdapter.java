@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evrerel.universalapp.device.gateway.ralvilia.manager.CheckupManager;
+import app.ralvilia.manager.CheckupManager;
 import app.ralvilia.model.CheckItem;
 import com.evrerel.universalapp.device.gateway.ralvilia.model.WiFiCheckItemConnectDevice;
 import com.evrerel.universalapp.device.gateway.ralvilia.model.WiFiCheckItemInterference;

@@ -391,7 +391,7 @@ public class AirConditionerInfraredControlActivity extends ZBaseActivity impleme
 
         int id = v.getId();
         if (id == R.id.image_view_common_title_bar_more) {
-            AboutSensorActivity.start(this, deviceId, 1622);
+            AboutSensorActivity.startForResult(this, deviceId, 1622);
         } else if (id == R.id.image_view_common_title_bar_back) {
             finish();
         } else {

@@ -272,7 +272,7 @@ public class MyInfraredDevicesListActivity extends ZBaseActivity implements Swip
         if (id == ResourceIds.ViewIds.relative_jump) {
             if (device.getId() != null) {
                 // Request code 16234 is handled in onActivityResult by refreshing the list.
-                AirConditionerInfraredControlActivity.startForResult(this, device.getId(), device.getDeviceTypeId(), 16234);
+                AirConditionerInfraredControlActivity.start(this, device.getId(), device.getDeviceTypeId(), 16234);
             }
         } else if (id == ResourceIds.ViewIds.air_conditioner_wind_speed_im) {
             if (device.getId() != null) {

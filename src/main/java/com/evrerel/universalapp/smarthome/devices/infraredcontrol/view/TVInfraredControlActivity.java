@@ -925,7 +925,7 @@ public class TVInfraredControlActivity extends ZBaseActivity implements View.OnC
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DevicePushEventRepertories.EnabledPushEvent event) {
-        boolean isOnline = event.isConnected();
+        boolean isOnline = event.isEnabled();
         String deviceId = event.getDeviceId();
         // Events for other devices are ignored. The flag is written to this device, but
         // refreshDevice reads the proxy's flag when a proxy id is set. For proxied devices this

@@ -95,7 +95,7 @@ public class LockHistoryActivity extends ZBaseActivity
                         .setLabel(getResources().getString(ResourceIds.StringIds.ok))
                         .setTextSize(18)
                         .setTextColorOut(getResources().getColor(ResourceIds.Color2.text_color1))
-                        .setTitleColor(16)
+                        .setTitleSize(16)
                         .setCancelText("")
                         .setSubmitColor(getResources().getColor(ResourceIds.Color2.hardware_cor6))
                         .setSubCalSize(getResources().getColor(ResourceIds.Color2.hardware_lincor2))
@@ -343,5 +343,13 @@ public class LockHistoryActivity extends ZBaseActivity
 
     public static LockHistoryAdapter getAdapter(LockHistoryActivity o) {
         return o.adapter;
+    }
+
+    public static boolean isLoading(LockHistoryActivity activity) {
+        return activity.isLoading;
+    }
+
+    public static void reload(LockHistoryActivity activity) {
+        activity.loadHistory();
     }
 }

@@ -30,6 +30,10 @@ public class AddDeviceManuallyMainRecyclerAdapter extends RecyclerView.Adapter<R
     private List<SmartHomeDeviceBrand> brands;
     private OnBrandClickListener onBrandClickListener;
 
+    public static OnBrandClickListener getBrandClickListener(AddDeviceManuallyMainRecyclerAdapter adapter) {
+        return adapter.onBrandClickListener;
+    }
+
     public AddDeviceManuallyMainRecyclerAdapter(Context context) {
         inflater = LayoutInflater.from(context);
     }

@@ -54,6 +54,18 @@ public class AddDeviceSearchResultRecyclerAdapter extends RecyclerView.Adapter<R
 
     private OnItemClickListener2 itemClickListener;
 
+    public static OnItemClickListener2 getItemClickListener(AddDeviceSearchResultRecyclerAdapter adapter) {
+        return adapter.itemClickListener;
+    }
+
+    public static List<SmartHomeDeviceType> getDeviceTypes(AddDeviceSearchResultRecyclerAdapter adapter) {
+        return adapter.deviceTypes;
+    }
+
+    public static String getQuery(AddDeviceSearchResultRecyclerAdapter adapter) {
+        return adapter.query;
+    }
+
     public AddDeviceSearchResultRecyclerAdapter(Context context) {
         this.context = context;
         inflater = LayoutInflater.from(context);

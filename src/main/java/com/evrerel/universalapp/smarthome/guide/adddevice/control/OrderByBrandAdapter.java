@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adddevice.ui.BrandClickListener;
 import app.adddevice.ui.NotifyBrandAdapterTask;
 import app.device2.ThreadUtil;
-import app.dialog.HeaderItem;
-import app.dialog.HeaderProvider;
+import base.kit.android.common.grouping.header.HeaderItem;
+import base.kit.android.common.grouping.header.HeaderProvider;
 import com.zenritor.community.R;
 import app.util.SmartHomeIcons;
 
@@ -66,7 +66,7 @@ public class OrderByBrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return this.brandItems;
     }
 
-    @Override // app.dialog.HeaderProvider
+    @Override
     public HeaderItem getHeaderItem(int position) {
         return getBrandItem(position);
     }

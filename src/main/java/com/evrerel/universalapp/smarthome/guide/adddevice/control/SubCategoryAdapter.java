@@ -16,7 +16,7 @@ import com.evrerel.universalapp.smarthome.guide.adddevice.view.AddDeviceMainActi
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
 import com.zenritor.community.R;
-import app.core.base.smarthome.util.DeviceIconUtils;
+import app.util.SmartHomeIcons;
 import app.device2.ThreadUtil;
 
 import java.util.ArrayList;
@@ -37,6 +37,22 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public interface OnDeviceTypeClickListener {
         void onDeviceTypeClick(SmartHomeDeviceType type);
+    }
+
+    public static OnDeviceTypeClickListener getListener(SubCategoryAdapter adapter) {
+        return adapter.listener;
+    }
+
+    public static List<AddDeviceMainListItemWrapper> getItems(SubCategoryAdapter adapter) {
+        return adapter.getItems();
+    }
+
+    public static RecyclerView getRecyclerView(SubCategoryAdapter adapter) {
+        return adapter.recyclerView;
+    }
+
+    public static int getSelectedPosition(SubCategoryAdapter adapter) {
+        return adapter.selectedPosition;
     }
 
     public SubCategoryAdapter(Context context) {
@@ -107,7 +123,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // selectedPosition is set only when a target category id is given without a target
                 // device type. It then holds the number of rows added before this subcategory.
                 // Nothing resets it here, so an earlier value stays when no subcategory matches.
-                if (!TextUtils.isEmpty(AddDeviceMainActivity.targetCategoryId) && TextUtils.isEmpty(AddDeviceMainActivity.targetDeviceTypeId) && AddDeviceMainActivity.targetCategoryId.equals(subCategoryId)) {
+                if (!TextUtils.isEmpty(AddDeviceMainActivity.subCategoryId) && TextUtils.isEmpty(AddDeviceMainActivity.mainCategoryId) && AddDeviceMainActivity.subCategoryId.equals(subCategoryId)) {
                     selectedPosition = index;
                 }
 
@@ -128,7 +144,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (context == null) {
             return;
         }
-        ThreadUtil.runOnMainThread(new Runnable() {
+        ThreadUtil.postToMain(new Runnable() {
             @Override
             public void run() {
                 // The same list instance is refilled before notifyDataSetChanged, so positions are
@@ -176,7 +192,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         } else if (holder instanceof DeviceTypeViewHolder) {
             SmartHomeDeviceType deviceType = (SmartHomeDeviceType) item.getContent();
-            DeviceIconUtils.loadTemplateIcon(((DeviceTypeViewHolder) holder).imageView, String.valueOf(deviceType.getId()));
+            SmartHomeIcons.loadTemplateIcon(((DeviceTypeViewHolder) holder).imageView, String.valueOf(deviceType.getId()));
             ((DeviceTypeViewHolder) holder).nameText.setText(deviceType.getName());
             // The click listener is created once per view in onCreateViewHolder and reads this
             // tag, so a recycled view reports the type it currently shows.

@@ -1,6 +1,6 @@
 package com.evrerel.universalapp.smarthome.guide.adddevice.model;
 
-import app.core.base.ui.widget.index.HeaderItem;
+import base.kit.android.common.grouping.header.HeaderItem;
 
 import java.io.Serializable;
 

@@ -161,7 +161,7 @@ public class AddDeviceByFilterActivity extends ZBaseActivity implements DataCall
 	}
 
 	private void loadData() {
-		DeviceTypeCache deviceTypeCache = SmartHomeDeviceRepository.getInstance();
+		SmartHomeDeviceRepository deviceTypeCache = DeviceTypeCache.getInstance();
 		// The title comes from brandName, then deviceTitle, then a cache lookup by brandId.
 		if (!TextUtils.isEmpty(brandName)) {
 			titleText.setText(brandName);
@@ -197,7 +197,7 @@ public class AddDeviceByFilterActivity extends ZBaseActivity implements DataCall
 
 	private void fetchDeviceTypes() {
 		showLoading(getResources().getString(ResourceIds.StringIds.hardware_refreshing_devicetypes));
-		SmartHomeDeviceRepository.getInstance().syncDevices(true, true, UserInfo2.getInstance().getGrade(), new FilterBindCallback(this));
+		DeviceTypeCache.getInstance().syncDevices(true, true, UserInfo2.getInstance().getGrade(), new FilterBindCallback(this));
 	}
 
 	private void onDeviceTypesFailed() {

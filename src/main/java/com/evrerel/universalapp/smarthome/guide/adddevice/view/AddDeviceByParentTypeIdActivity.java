@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.view.DividerGridItemDecoration;
 
-import app.platform.core.devicelist.listener.LoadingView;
+import app.devicelist.listener.LoadingView;
 import app.resources5.ResourceIds;
 import app.adddevice.ui.ZigbeeChildListAdapter;
 import app.guide.adddevice.listener.AddDeviceByParentTypeIdCloseListener;

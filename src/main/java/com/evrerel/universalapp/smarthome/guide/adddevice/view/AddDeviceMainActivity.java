@@ -44,7 +44,7 @@ import com.zenritor.community.R;
 import app.smarthome.device.data.DeviceGuideCallbacks;
 import app.guide.controller.query.DeviceTypeCache;
 import app.guide.adddevice.listener.AddDeviceMainCallback;
-import app.platform.core.hardware.guide.adddevice.listener.AddIotDeviceClickListener;
+import app.guide.adddevice.listener.FindDeviceClickListener;
 import app.guide.adddevice.listener.BackClickListener;
 import app.guide.adddevice.listener.BrandSelectHandler;
 import app.guide.adddevice.listener.CategoryClickHandler;
@@ -55,7 +55,7 @@ import app.guide.adddevice.listener.DismissFragmentDialogRunnable;
 import app.guide.adddevice.listener.FocusShowKeyboardListener;
 import app.guide.adddevice.listener.GridSpanSizeLookup;
 import app.guide.adddevice.listener.LinearScrollListener;
-import app.platform.core.hardware.guide.adddevice.listener.LoadFailedRunnable;
+import app.guide.adddevice.listener.RefreshFailedDialogRunnable;
 import app.guide.adddevice.listener.MainActivityClickListener;
 import app.guide.adddevice.listener.RadioGroupCheckListener;
 import app.guide.adddevice.listener.RefreshDevicesRunnable;
@@ -63,7 +63,7 @@ import app.guide.adddevice.listener.ScrollPositionListener;
 import app.guide.adddevice.listener.SearchButtonClickListener;
 import app.guide.adddevice.listener.ShowGettingDeviceTypesRunnable;
 import app.guide.adddevice.listener.SubCategoryClickHandler;
-import app.platform.core.hardware.guide.adddevice.listener.SyncStartRunnable;
+import app.guide.adddevice.listener.ShowRefreshingTipRunnable;
 import app.adddevice.ui.AddDeviceMainPresenter;
 import app.adddevice.ui.DeviceItemClickAction;
 import app.util.SmartHomeIcons;
@@ -129,6 +129,98 @@ public class AddDeviceMainActivity extends BaseFragmentActivity implements View.
         fragment.setArguments(args);
         fragment.setCancelable(cancelable);
         return fragment;
+    }
+
+    /**
+     * Static accessors: the listener classes in app.guide.adddevice.listener reach this activity's
+     * fields and helpers through them.
+     */
+    public static DeviceGuideCallbacks.DeviceLoadListener getPresenter(AddDeviceMainActivity activity) {
+        return activity.presenter;
+    }
+
+    public static View getSearchArea(AddDeviceMainActivity activity) {
+        return activity.searchArea;
+    }
+
+    public static boolean getSearchActive(AddDeviceMainActivity activity) {
+        return activity.searchActive;
+    }
+
+    public static EditText getSearchInput(AddDeviceMainActivity activity) {
+        return activity.searchInput;
+    }
+
+    public static InputMethodManager getInputMethodManager(AddDeviceMainActivity activity) {
+        return activity.ensureInputMethodManager();
+    }
+
+    public static View getFindDeviceFlagView(AddDeviceMainActivity activity) {
+        return activity.findDeviceFlagView;
+    }
+
+    public static TextView getFindDeviceText(AddDeviceMainActivity activity) {
+        return activity.findDeviceText;
+    }
+
+    public static AddDeviceSearchResultRecyclerAdapter getSearchResultAdapter(AddDeviceMainActivity activity) {
+        return activity.searchResultAdapter;
+    }
+
+    public static void setSearchResultAdapter(AddDeviceMainActivity activity, AddDeviceSearchResultRecyclerAdapter adapter) {
+        activity.searchResultAdapter = adapter;
+    }
+
+    public static void setLocked(AddDeviceMainActivity activity, boolean locked) {
+        activity.locked = locked;
+    }
+
+    public static MainCategoryAdapter getMainCategoryAdapter(AddDeviceMainActivity activity) {
+        return activity.mainCategoryAdapter;
+    }
+
+    public static SubCategoryAdapter getSubCategoryAdapter(AddDeviceMainActivity activity) {
+        return activity.subCategoryAdapter;
+    }
+
+    public static DialogFragment getLoadingFragment(AddDeviceMainActivity activity) {
+        return activity.loadingFragment;
+    }
+
+    public static void setLoadingFragment(AddDeviceMainActivity activity, DialogFragment fragment) {
+        activity.loadingFragment = fragment;
+    }
+
+    public static Dialog getLoadingDialog(AddDeviceMainActivity activity) {
+        return activity.loadingDialog;
+    }
+
+    public static void setLoadingDialog(AddDeviceMainActivity activity, Dialog dialog) {
+        activity.loadingDialog = dialog;
+    }
+
+    public static List<IotDevice> getIotDeviceList(AddDeviceMainActivity activity) {
+        return activity.ensureIotDeviceList();
+    }
+
+    public static void showIotDevices(AddDeviceMainActivity activity, List<IotDevice> deviceList) {
+        activity.displayIotDevices(deviceList);
+    }
+
+    public static void selectBrand(AddDeviceMainActivity activity, SmartHomeDeviceBrand brand) {
+        activity.onBrandSelected(brand);
+    }
+
+    public static void refreshSubCategories(AddDeviceMainActivity activity) {
+        activity.syncSubCategories();
+    }
+
+    public static void clearSearchFor(AddDeviceMainActivity activity) {
+        activity.clearSearch();
+    }
+
+    public static void loadInitialDataFor(AddDeviceMainActivity activity) {
+        activity.loadInitialData();
     }
 
     public static void start(Context context) {
@@ -221,7 +313,7 @@ public class AddDeviceMainActivity extends BaseFragmentActivity implements View.
             dividerParams.leftMargin = Math.round(getResources().getDimension(R.dimen.hardware_list_item_iot_divider_margin_left));
         }
 
-        buttonAddIotDevice.setOnClickListener(new AddIotDeviceClickListener(this, iotDevice));
+        buttonAddIotDevice.setOnClickListener(new FindDeviceClickListener(this, iotDevice));
 
         iotDeviceContainer.addView(rootView);
     }
@@ -345,7 +437,6 @@ public class AddDeviceMainActivity extends BaseFragmentActivity implements View.
         }
     }
 
-    @Override
     public void hideLoading() {
         // Loader callbacks hand their UI work to the main thread, whatever thread they are called
         // on.
@@ -371,7 +462,7 @@ public class AddDeviceMainActivity extends BaseFragmentActivity implements View.
 
     @Override
     public void onFailed() {
-        ThreadUtil.postToMain(new LoadFailedRunnable(this));
+        ThreadUtil.postToMain(new RefreshFailedDialogRunnable(this));
     }
 
     @Override
@@ -497,7 +588,7 @@ public class AddDeviceMainActivity extends BaseFragmentActivity implements View.
     }
 
     private void loadInitialData() {
-        ThreadUtil.postToMain(new SyncStartRunnable(this));
+        ThreadUtil.postToMain(new ShowRefreshingTipRunnable(this));
         DeviceTypeCache.getInstance().syncDevices(true, true, UserInfo2.getInstance().getGrade(), new DeviceOperationCallback(this));
     }
 

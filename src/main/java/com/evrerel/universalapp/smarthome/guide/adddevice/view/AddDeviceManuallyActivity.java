@@ -23,7 +23,7 @@ import app.guide.adddevice.listener.ManualSearchClickListener;
 import app.guide.adddevice.listener.ShowKeyboardRunnable;
 import app.adddevice.ui.BrandListModel;
 import app.adddevice.ui.DeviceItemClickAction;
-import app.module.common.util.Logger;
+import app.device2.Logger2;
 import app.device2.ToastUtil;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
@@ -148,14 +148,14 @@ public class AddDeviceManuallyActivity extends BaseFragmentActivity {
     @Override
     public void onRestart() {
         super.onRestart();
-        Logger.getLogger("AddDeviceActivity").info("onRestart: --------------------------------------------------");
+        Logger2.getLogger("AddDeviceActivity").info("onRestart: --------------------------------------------------");
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The equality in the message changes only the logged text, not the branching below.
-        Logger.getLogger("AddDeviceActivity").info("Add Device Activity onActivityResult: --------------" + requestCode + "," + resultCode + ",(requestCode == SmAuthHelper.AUTH_REQUEST_CODE)" + (requestCode == 1));
+        Logger2.getLogger("AddDeviceActivity").info("Add Device Activity onActivityResult: --------------" + requestCode + "," + resultCode + ",(requestCode == SmAuthHelper.AUTH_REQUEST_CODE)" + (requestCode == 1));
 
         // Any non-OK result keeps this screen open and leaves data unread.
         if (resultCode != RESULT_OK) {

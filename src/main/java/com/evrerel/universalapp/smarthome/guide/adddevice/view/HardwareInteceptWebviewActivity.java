@@ -38,7 +38,7 @@ public class HardwareInteceptWebviewActivity extends BaseWebViewActivity {
         webLoginFragment.setArguments(arguments);
         // The tag "tag" must match the lookup in onRequestPermissionsResult, or permission results
         // stop reaching the fragment.
-        getSupportFragmentManager().a().a(R.id.frame_layout_fragment_container, webLoginFragment, "tag").a();
+        getSupportFragmentManager().beginTransaction().add(R.id.frame_layout_fragment_container, webLoginFragment, "tag").commit();
     }
 
     @Override
@@ -46,7 +46,7 @@ public class HardwareInteceptWebviewActivity extends BaseWebViewActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The fragment may not be attached yet, so results are forwarded only when the lookup
         // finds it.
-        Fragment fragment = getSupportFragmentManager().a("tag");
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("tag");
         if (fragment != null)
             fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }

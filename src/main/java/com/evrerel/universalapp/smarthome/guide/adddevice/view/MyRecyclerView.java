@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.zenritor.community.R;
 import app.adddevice.ui.AddDeviceMainRecyclerAdapter;
-import app.module.common.util.Logger;
+import app.device2.Logger2;
 
 /**
  * 智能家居主界面品牌列表
@@ -19,7 +19,7 @@ import app.module.common.util.Logger;
 
 public class MyRecyclerView extends RecyclerView {
 
-    public static final Logger LOG = Logger.getLogger(MyRecyclerView.class.getSimpleName());
+    public static final Logger2 LOG = Logger2.getLogger(MyRecyclerView.class.getSimpleName());
     /**
      * Updated on down, up and every move, so each move is compared with the previous event, not
      * with the gesture start.

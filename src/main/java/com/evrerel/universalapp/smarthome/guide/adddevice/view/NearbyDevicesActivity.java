@@ -94,7 +94,7 @@ public class NearbyDevicesActivity extends ZBaseActivity {
         NasCloudLinearLayoutManager manager = new NasCloudLinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(listAdapter);
-        RecyclerView.f_2 animator = new DefaultItemAnimator();
+        RecyclerView.ItemAnimator animator = new DefaultItemAnimator();
         animator.a(1000L);
         animator.b(0L);
         recyclerView.setItemAnimator(animator);
@@ -116,11 +116,11 @@ public class NearbyDevicesActivity extends ZBaseActivity {
         super.onStart();
         // Cleared on every start, so devices from an earlier visit are dropped and must be found
         // again by the new scan.
-        listAdapter.clear2();
+        listAdapter.clear();
         new HardwareChecker("-10101053").checkBluetoothEnabled(new NearbyDevicesCallback(this));
         // The returned key is the only handle onStop has to stop this scan. Each start registers a
         // new callback and overwrites the key, so starts and stops must stay paired.
-        scanKey = DeviceScanner.getInstance().addScanCallback(new NearbyScanListener(7, -14));
+        scanKey = DeviceScanner.getInstance().startScan(new NearbyScanListener(7, -14));
     }
 
     @Override

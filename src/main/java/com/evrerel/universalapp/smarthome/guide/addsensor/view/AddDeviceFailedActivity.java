@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.ga;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
@@ -159,7 +159,7 @@ public class AddDeviceFailedActivity extends ZBaseActivity implements View.OnCli
                 // The snap helper plus item spacing make each tip page settle in place. The scroll
                 // listener keeps the counter in step with the visible page.
                 tipsList.addItemDecoration(new SpacesItemDecoration(DensityUtils.dp2px(this, 12.0F)));
-                ga pagerSnapHelper = new ga();
+                PagerSnapHelper pagerSnapHelper = new PagerSnapHelper();
                 pagerSnapHelper.attachToRecyclerView(tipsList);
                 // The counter starts on the first page, e.g. "1/3".
                 applyProgressSpan(tipNumTv, guideModel.getCannotConnectTips().size(), 1);

@@ -289,7 +289,7 @@ public class AddDeviceSuccessActivity extends ZBaseActivity {
      * attributes.
      */
     private void loadDeviceType() {
-        SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceTypeById(deviceTypeId);
+        SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceType(deviceTypeId);
         if (deviceType != null) {
             String mainType = GuideHelper.getDeviceAttribute(deviceType, "mainCategoryId");
             String secondType = GuideHelper.getDeviceAttribute(deviceType, "subCategoryId");
@@ -326,7 +326,7 @@ public class AddDeviceSuccessActivity extends ZBaseActivity {
     private String getDeviceTypeName() {
         String deviceTypeName = "";
         try {
-            SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceTypeById(deviceTypeId);
+            SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceType(deviceTypeId);
             if (deviceType != null) deviceTypeName = deviceType.getName();
         } catch (Exception e) {
             e.printStackTrace();

@@ -56,6 +56,9 @@ public class AndlinkDeviceInfo implements Parcelable {
 
     public String firmwareVersion;
 
+    // 连接方式 (mode.wifi / mode.bluetooth / mode.4g), chosen in SelectConnectionModeActivity
+    public String mode;
+
     public AndlinkDeviceInfo() {
         initDefaults();
     }
@@ -89,6 +92,7 @@ public class AndlinkDeviceInfo implements Parcelable {
         errorMessage = in.readString();
         isSuccess = readBoolean(in);
         firmwareVersion = in.readString();
+        mode = in.readString();
     }
 
     public AndlinkDeviceInfo(Parcel in, AndlinkInfoCreator creator) {
@@ -234,6 +238,7 @@ public class AndlinkDeviceInfo implements Parcelable {
         dest.writeString(errorMessage);
         writeBoolean(dest, isSuccess);
         dest.writeString(firmwareVersion);
+        dest.writeString(mode);
     }
 
 }

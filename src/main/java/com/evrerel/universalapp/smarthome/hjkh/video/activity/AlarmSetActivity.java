@@ -139,7 +139,7 @@ public class AlarmSetActivity extends BaseActivity {
                     try {
                         // The progress is shown before the JSON is built, so the catch must
                         // dismiss it, or a failed build would leave it showing.
-                        showLoadingMessage("");
+                        showLoading("");
                         JSONObject jsonObject = new JSONObject();
                         // The body is keyed by detection type, e.g. {"MoveDetection": {...settings
                         // from the fragment}}.
@@ -148,7 +148,7 @@ public class AlarmSetActivity extends BaseActivity {
                         jsonObject.put(key, value);
                         saveAlarmConfig(jsonObject,true);
                     } catch (Exception ex) {
-                        dismissProgress();
+                        dismissLoading();
                         ex.printStackTrace();
                     }
                 } else if (currentFragment instanceof CryAlarmFragment) {
@@ -173,22 +173,22 @@ public class AlarmSetActivity extends BaseActivity {
             case "CryVoiceDetect":
                 fragmentManager2.beginTransaction()
                         .add(ResourceIds.ViewIds.container, CryAlarmFragment.newInstance(deviceId,hasMsgService))
-                        .a();
+                        .commit();
                 break;
             case "StrangerDetection":
                 fragmentManager2.beginTransaction()
                         .add(ResourceIds.ViewIds.container, StrangerAlarmFragment.newInstance(deviceId,hasMsgService))
-                        .a();
+                        .commit();
                 break;
             case "MoveDetection":
                 fragmentManager2.beginTransaction()
                         .add(ResourceIds.ViewIds.container, MoveAlarmFragment.newInstance(deviceId,hasMsgService))
-                        .a();
+                        .commit();
                 break;
             case "GroupMemberDetect":
                 fragmentManager2.beginTransaction()
                         .add(ResourceIds.ViewIds.container, FamilyAlarmFragment.newInstance(deviceId, hasMsgService))
-                        .a();
+                        .commit();
 
         }
     }
@@ -211,7 +211,7 @@ public class AlarmSetActivity extends BaseActivity {
 
                     @Override
                     public void onNext(InnerBaseResult pBaseResult) {
-                        dismissProgress();
+                        dismissLoading();
                         // Only code 0 counts as success. Any other code shows the generic request
                         // error.
                         if (pBaseResult.getCode() == 0) {
@@ -219,17 +219,17 @@ public class AlarmSetActivity extends BaseActivity {
 
                             if(isBack){
                                 saveButton.setVisibility(View.GONE);
-                                fragmentManager2.j();
+                                fragmentManager2.popBackStack();
                             }
                         } else {
-                            showErrorMessage(getString(ResourceIds.StringIds.hekanhu_request_error));
+                            showToast(getString(ResourceIds.StringIds.hekanhu_request_error));
                             logger4.error("setAlarmConfig fail");
                         }
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
-                        dismissProgress();
+                        dismissLoading();
                         logger4.error("setAlarmConfig fail:"+ throwable.toString());
                         AlarmSetActivity.this.showRequestError(throwable);
                     }
@@ -256,7 +256,7 @@ public class AlarmSetActivity extends BaseActivity {
         // just as the save path does.
         if (currentFragment instanceof AlarmTypeFragment) {
             saveButton.setVisibility(View.GONE);
-            fragmentManager2.j();
+            fragmentManager2.popBackStack();
         } else if (currentFragment instanceof CryAlarmFragment) {
             // A visible save button on the cry fragment is taken as unsaved changes, so finishing
             // needs confirmation. The cancel button has no listener and only closes the dialog.

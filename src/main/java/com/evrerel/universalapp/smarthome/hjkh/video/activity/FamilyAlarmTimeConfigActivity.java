@@ -25,7 +25,8 @@ import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
 import app.util.TimeUtils;
 import app.ui.dialog.timing.DateTimeDialogs;
-import app.kit.core.log.DialogCallback;
+import app.device2.Logger2;
+import com.evrerel.universalapp.smarthome.hjkh.video.audio.TimeFormatUtils;
 
 import java.util.Map;
 
@@ -67,7 +68,7 @@ public class FamilyAlarmTimeConfigActivity extends BaseActivity implements View.
 
 
     public CompositeDisposable disposables = new CompositeDisposable();
-    public static DialogCallback logger = DialogCallback.getLogger("com.evrerel.universalapp.smarthome.hjkh");
+    public static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
 
     /**
      * These extra keys must match the ones read in onCreate.
@@ -169,7 +170,7 @@ public class FamilyAlarmTimeConfigActivity extends BaseActivity implements View.
         Dialog dialog;
         if (v.getId() == R.id.rl_start_time){
             dialog = DateTimeDialogs.createDialog(this,
-                    TimeUtils.parseTime(startTime),
+                    TimeFormatUtils.parseHourMinute(startTime),
                     "singletime",
                     getString(R.string.hekanhu_common_cancel),
                     getString(R.string.hekanhu_common_confirm),
@@ -177,7 +178,7 @@ public class FamilyAlarmTimeConfigActivity extends BaseActivity implements View.
                     new DateTimeDialogs.TimeCallback() {
                         @Override
                         public void onTimeSelected(long selectedTimestamp) {
-                            startTime = TimeUtils.formatTime(selectedTimestamp);
+                            startTime = TimeFormatUtils.formatHourMinute(selectedTimestamp);
                             startTimeView.setText(startTime);
                             refreshSaveState();
                         }
@@ -185,7 +186,7 @@ public class FamilyAlarmTimeConfigActivity extends BaseActivity implements View.
             dialog.show();
         } else if (v.getId() == R.id.rl_end_time){
             dialog = DateTimeDialogs.createDialog(this,
-                    TimeUtils.parseTime(endTime),
+                    TimeFormatUtils.parseHourMinute(endTime),
                     "singletime",
                     getString(R.string.hekanhu_common_cancel),
                     getString(R.string.hekanhu_common_confirm),
@@ -193,7 +194,7 @@ public class FamilyAlarmTimeConfigActivity extends BaseActivity implements View.
                     new DateTimeDialogs.TimeCallback() {
                         @Override
                         public void onTimeSelected(long selectedTimestamp) {
-                            endTime = TimeUtils.formatTime(selectedTimestamp);
+                            endTime = TimeFormatUtils.formatHourMinute(selectedTimestamp);
                             endTimeView.setText(endTime);
                             refreshSaveState();
                         }
@@ -204,7 +205,7 @@ public class FamilyAlarmTimeConfigActivity extends BaseActivity implements View.
         } else if (v.getId() == R.id.tv_right){
             // The end must be strictly later than the start. Equal times, and a range whose end
             // falls earlier than its start, are rejected with a notice and not sent.
-            if(TimeUtils.parseTime(endTime) > TimeUtils.parseTime(startTime)){
+            if(TimeFormatUtils.parseHourMinute(endTime) > TimeFormatUtils.parseHourMinute(startTime)){
                 saveConfig();
             } else {
                 dialog = DialogFactory.createSingleButtonNoticeDialog(this, getString(R.string.hekanhu_time_setting_error), R.string.hekanhu_common_confirm, null);

@@ -25,7 +25,7 @@ import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
 import app.util.AppStatistics;
-import app.core.base.home.util.NetworkUtils;
+import app.util.NetworkUtils2;
 import app.util.PreferenceStore;
 import app.device2.Logger2;
 
@@ -118,7 +118,7 @@ public class SendSoundWaveActivity extends BaseActivity implements VoicePlayerLi
             @Override
             public void onClick(View v) {
                 AppStatistics.recordEvent("Connection_p4_send", AppConfig.appKey, 0);
-                if (NetworkUtils.isConnected(SendSoundWaveActivity.this)) {
+                if (NetworkUtils2.isNetworkConnected(SendSoundWaveActivity.this)) {
                     // Despite its name, this starts the sound-wave transmission.
                     hideSoftInput();
                 } else {

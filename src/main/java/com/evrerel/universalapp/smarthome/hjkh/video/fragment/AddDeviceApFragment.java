@@ -137,7 +137,7 @@ public class AddDeviceApFragment extends BaseFragment {
         securityType  = ((AddDeviceStartActivity)getActivity()).getSecurityType();
         deviceId      = ((AddDeviceStartActivity)getActivity()).getBindDeviceId();
         redirectUrl   = ((AddDeviceStartActivity)getActivity()).getBindJumpUrl();
-        addDeviceModel= ((AddDeviceStartActivity)getActivity()).getAddDeviceAllModel();
+        addDeviceModel= ((AddDeviceStartActivity)getActivity()).getDeviceModel();
         titleView.setText(addDeviceModel.getStartBindPage().getTitle());
         hintView.setText(addDeviceModel.getStartBindPage().getGuideContent());
         connectButton.setText(addDeviceModel.getStartBindPage().getNextContent());

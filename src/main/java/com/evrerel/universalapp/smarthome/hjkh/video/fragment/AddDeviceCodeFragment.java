@@ -157,7 +157,7 @@ public class AddDeviceCodeFragment extends BaseFragment implements com.bradevio.
         securityType  = ((AddDeviceStartActivity)getActivity()).getSecurityType();
         deviceId      = ((AddDeviceStartActivity)getActivity()).getBindDeviceId();
         redirectUrl   = ((AddDeviceStartActivity)getActivity()).getBindJumpUrl();
-        addDeviceModel= ((AddDeviceStartActivity)getActivity()).getAddDeviceAllModel();
+        addDeviceModel= ((AddDeviceStartActivity)getActivity()).getDeviceModel();
         titleView.setText(addDeviceModel.getStartBindPage().getTitle());
         guideView.setText(addDeviceModel.getStartBindPage().getGuideContent());
         errorView.setText(addDeviceModel.getStartBindPage().getErrorContent());

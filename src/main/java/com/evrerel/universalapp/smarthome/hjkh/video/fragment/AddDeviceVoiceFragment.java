@@ -127,9 +127,9 @@ public class AddDeviceVoiceFragment extends BaseFragment implements VoicePlayerL
         bindCode = ((AddDeviceStartActivity) getActivity()).getBindJumpUrl();
         productId = ((AddDeviceStartActivity) getActivity()).getBindDeviceId();
         deviceType = "c80";
-        // The device model comes from hideSoftInput on the activity. It and its start bind page
+        // The device model comes from getDeviceModel on the activity. It and its start bind page
         // must be non-null, or the setText calls below and the error dialog fail.
-        deviceModel = ((AddDeviceStartActivity) getActivity()).hideSoftInput();
+        deviceModel = ((AddDeviceStartActivity) getActivity()).getDeviceModel();
 
         titleText.setText(deviceModel.getStartBindPage().getTitle());
         nextButton.setText(deviceModel.getStartBindPage().getNextContent());

@@ -49,9 +49,9 @@ public class AddDeviceWireFragment extends BaseFragment{
     }
 
     private void initData() {
-        // hideSoftInput must return a model with a start bind page, or the setText calls below
+        // getDeviceModel must return a model with a start bind page, or the setText calls below
         // fail.
-        deviceModel = ((AddDeviceStartActivity) getActivity()).hideSoftInput();
+        deviceModel = ((AddDeviceStartActivity) getActivity()).getDeviceModel();
         macModel = ((AddDeviceStartActivity) getActivity()).getMacModel();
         productId = ((AddDeviceStartActivity) getActivity()).getBindDeviceId();
         bindCode = ((AddDeviceStartActivity) getActivity()).getBindJumpUrl();

@@ -99,7 +99,7 @@ public class SdRegionAdapter extends BaseRecyclerAdapter<MotionRegionValue> {
                 if(listener != null) {
                     // At least one region has to stay enabled
                     if (SdRegionAdapter.this.getEnabledRegions().size() == 1 && region.isEnable()) {
-                        ToastUtil.showToastResShort(context, ResourceIds.StringIds.hardware_hemu_setting_sensitivity_tip, 0);
+                        ToastUtil.showToastResWithDuration(context, ResourceIds.StringIds.hardware_hemu_setting_sensitivity_tip, 0);
                         return;
                     }
                     listener.onRegionToggled(position, !region.isEnable());

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.bumptech.glide.Glide
 import com.zenritor.community.Community
-import com.zenritor.community.base.AppBaseVM
+import app.community.presenter.FamilyBaseViewModel
 import com.zenritor.community.bean.remote.req.CertificationReq
 import com.zenritor.community.bean.remote.req.UploadImageReq
 import com.zenritor.community.databinding.ActivityVerifiedBinding
@@ -28,7 +28,7 @@ import com.lzy.imagepicker.ImagePicker
 import java.io.File
 import java.util.ArrayList
 
-class VerifiedViewModel : AppBaseVM() {
+class VerifiedViewModel : FamilyBaseViewModel() {
     val idTypeLiveData = MutableLiveData<Int>()
     private var frontUrl: String? = null
     private var backUrl: String? = null

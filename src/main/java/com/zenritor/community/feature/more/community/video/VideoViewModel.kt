@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import com.zenritor.community.Community
 import com.zenritor.community.R
-import com.zenritor.community.base.AppBaseVM
+import app.community.presenter.FamilyBaseViewModel
 import com.zenritor.community.bean.remote.req.GetShareCameraListReq
 import com.zenritor.community.bean.remote.rsp.CameraListRsp
 import com.zenritor.community.bean.remote.rsp.ShareCamera
@@ -12,7 +12,7 @@ import app.api.ApiObserver
 import com.zhouyou.http.exception.ApiException
 import com.zhouyou.http.EasyHttp
 
-class VideoViewModel : AppBaseVM() {
+class VideoViewModel : FamilyBaseViewModel() {
     /**
      * Fetches the shared camera list once and shows either the list or the empty view; the loading
      * view is hidden in both outcomes.
@@ -50,7 +50,7 @@ class VideoViewModel : AppBaseVM() {
                                 // result, after the base callback has handled the error.
                                 override fun onError(e: ApiException) {
                                     super.onError(e)
-                                    logger.f(e.message)
+                                    logger.error(e.message)
                                     loadingView.visibility = View.GONE
                                     adapter.loadMoreModule.isEnableLoadMore = false
                                     adapter.loadMoreModule.isEnableLoadMoreEndClick = false

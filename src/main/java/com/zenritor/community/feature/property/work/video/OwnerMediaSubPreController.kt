@@ -24,7 +24,7 @@ import com.bradevio.clhttpclient.api.model.ShareDeviceByBatchResult
 import com.bradevio.iot.IOT
 import com.v2.nhe.model.CameraInfo
 import com.zhouyou.http.exception.ApiException
-import net.jalvovia.client.HttpRequest
+import com.zhouyou.http.EasyHttp
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -53,7 +53,7 @@ class OwnerMediaSubPreController(val context: Context, val callback: MediaSubPre
             getThirdTokenReq.phone = userState.getUserInfo().mobile
             getThirdTokenReq.communityId = userState.getUserInfo().communityUuid
             getThirdTokenReq.identity = 0
-            HttpRequest.get(getThirdTokenReq.path)
+            EasyHttp.get(getThirdTokenReq.path)
                     .params(getThirdTokenReq.toMap())
                     .headers(Community.getInstance().addToken())
                     .execute(object : ApiObserver<GetThirdTokenResp?>(msgHelper) {
@@ -181,7 +181,7 @@ class OwnerMediaSubPreController(val context: Context, val callback: MediaSubPre
      */
     private fun getPlayTokenAndPlayBeforePlay(id: String, play: Boolean) {
         val req = GetPlayTokenReq(id)
-        HttpRequest.get(req.path)
+        EasyHttp.get(req.path)
                 .headers(Community.getInstance().addToken())
                 .params(req.toMap())
                 .execute(object : ApiObserver<JsonElement>(msgHelper) {
@@ -233,7 +233,7 @@ class OwnerMediaSubPreController(val context: Context, val callback: MediaSubPre
         cameraId = cameraId
         val currentHjqAccount = SPUtil(context).getString("currentHjqAccount", "");
         val req = GetAdminTokenReq()
-        HttpRequest.get(req.path)
+        EasyHttp.get(req.path)
                 .headers(Community.getInstance().addToken())
                 .params(req.toMap())
                 .execute(object : ApiObserver<JsonElement>(msgHelper) {

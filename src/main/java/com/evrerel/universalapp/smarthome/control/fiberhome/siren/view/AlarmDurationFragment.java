@@ -147,7 +147,6 @@ public class AlarmDurationFragment extends BaseProgressFragment implements View.
         }
     }
 
-    @Override
     public void lazyLoad() {
         // Removing this fragment closes the picker; it is used by close, confirm and tapping the
         // background alike.

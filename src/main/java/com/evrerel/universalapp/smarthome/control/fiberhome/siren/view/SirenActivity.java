@@ -196,7 +196,7 @@ public class SirenActivity extends ZBaseActivity implements View.OnClickListener
     private void loadDevice() {
         SmartHomeDevice device = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
         if (null != device) {
-            updateBottomView(device.getDesc());
+            showDeviceName(device.getDesc());
             if (controlModel != null) {
                 controller = new SirenAlarmPresenter(this, deviceId, deviceTypeId, controlModel);
                 updateBottomView(controlModel);
@@ -442,7 +442,7 @@ public class SirenActivity extends ZBaseActivity implements View.OnClickListener
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DevicePushEventRepertories.EnabledPushEvent event) {
-        boolean action = event.isConnected();
+        boolean action = event.isEnabled();
         String curId = event.getDeviceId();
         if (!TextUtils.isEmpty(curId) && curId.equals(deviceId)) {
             if (action) {

@@ -45,7 +45,7 @@ public class SirenAlarmSoundFragment extends BaseProgressFragment implements Vie
         return index;
     }
 
-    public static List getAlarmSounds(SirenAlarmSoundFragment fragment) {
+    public static List<AlarmSound> getAlarmSounds(SirenAlarmSoundFragment fragment) {
         return fragment.alarmSounds;
     }
 
@@ -149,7 +149,6 @@ public class SirenAlarmSoundFragment extends BaseProgressFragment implements Vie
         return R.layout.hardware_fragment_alarmwarn;
     }
 
-    @Override
     public void lazyLoad() {
         // Every dismissal path (close, confirm, tapping the backdrop) ends here, removing this
         // fragment from its manager.

@@ -582,7 +582,7 @@ public class PublicDeviceActivity extends ZBaseActivity implements View.OnClickL
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DevicePushEventRepertories.EnabledPushEvent event) {
-        boolean isOnLine = event.isConnected();
+        boolean isOnLine = event.isEnabled();
         String pushDeviceId = event.getDeviceId();
 
         // Pushes for other devices are ignored. The local variable shadows the field, so the

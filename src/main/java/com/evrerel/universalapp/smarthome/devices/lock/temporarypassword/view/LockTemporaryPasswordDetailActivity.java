@@ -392,7 +392,7 @@ public class LockTemporaryPasswordDetailActivity extends ZBaseActivity implement
                         .setLabel(getResources().getString(R.string.ok))
                         .setTextSize(18)
                         .setTextColorOut(getResources().getColor(R.color.text_color1))
-                        .setTitleColor(0x10)
+                        .setTitleSize(0x10)
                         .setCancelText("")
                         .setSubmitColor(getResources().getColor(R.color.hardware_cor6))
                         .setSubCalSize(getResources().getColor(R.color.hardware_lincor2))

@@ -220,7 +220,7 @@ public class LockAddTemporaryPasswordNJWLActivity extends ZBaseActivity implemen
                         .setLabel(getResources().getString(R.string.ok))
                         .setTextSize(18)
                         .setTextColorOut(getResources().getColor(R.color.text_color1))
-                        .setTitleColor(16)
+                        .setTitleSize(16)
                         .setCancelText("")
                         .setSubmitColor(getResources().getColor(R.color.hardware_cor6))
                         .setSubCalSize(getResources().getColor(R.color.hardware_lincor2))

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.Nullable;
-import b.z.a.ga;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.evrerel.universalapp.base.view.BaseAppCompatActivity;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
@@ -298,7 +298,7 @@ public class AddDeviceFailedActivity2 extends ZBaseActivity {
                 textView.setVisibility(View.GONE);
                 title1.setText(model.getCannotConnectDesc());
                 tips.addItemDecoration(new SpacesItemDecoration(DensityUtils2.dp2px(this, 12.0F)));
-                new ga().attachToRecyclerView(tips);
+                new PagerSnapHelper().attachToRecyclerView(tips);
                 setTextNum(mNum, model.getCannotConnectTips().size(), 1);
                 tips.addOnScrollListener(new RecyclerView.OnScrollListener() {
                     @Override

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.Nullable;
-import b.z.a.ga;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.evrerel.universalapp.smarthome.devicelist.model.SpacesItemDecoration;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgress;
@@ -114,7 +114,7 @@ public class FragmentCountDownConnectingCircle extends AddProgressBaseFragment {
             if (mGuidePage.getGuideTipList().size()>1){
                 mCurrentNum.setVisibility(View.VISIBLE);
                 mViewPager.addItemDecoration(new SpacesItemDecoration(DensityUtils2.dp2px(getContext(), 12)));
-                ga helper = new ga();
+                PagerSnapHelper helper = new PagerSnapHelper();
                 helper.attachToRecyclerView(mViewPager);
             }else {
                 mCurrentNum.setVisibility(View.GONE);
@@ -221,7 +221,7 @@ public class FragmentCountDownConnectingCircle extends AddProgressBaseFragment {
                 mTitle.setVisibility(View.GONE);
                 mTitle1.setText(mGuidePage.getNotReadyDesc());
                 mTipPages.addItemDecoration(new SpacesItemDecoration(DensityUtils2.dp2px(getContext(), 12)));
-                ga helper = new ga();
+                PagerSnapHelper helper = new PagerSnapHelper();
                 helper.attachToRecyclerView(mTipPages);
                 setTextNum(mNum,mGuidePage.getNotReadyTips().size(),1);
                 mTipPages.addOnScrollListener(new RecyclerView.OnScrollListener() {

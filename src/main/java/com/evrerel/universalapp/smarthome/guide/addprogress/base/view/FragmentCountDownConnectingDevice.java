@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.Nullable;
-import b.z.a.ga;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.zenritor.community.R;
 import guide.tip.GuideTipAdapter;
@@ -240,7 +240,7 @@ public class FragmentCountDownConnectingDevice extends AddProgressBaseFragment  
             if (mGuidePage.getGuideTipList().size() > 1) {
                 mCurrentNum.setVisibility(View.VISIBLE);
                 mViewPager.addItemDecoration(new SpacesItemDecoration(DensityUtils2.dp2px(getContext(), 12.0F)));
-                ga snapHelper = new ga();
+                PagerSnapHelper snapHelper = new PagerSnapHelper();
                 snapHelper.attachToRecyclerView(mViewPager);
             } else {
                 mCurrentNum.setVisibility(View.GONE);
@@ -323,7 +323,7 @@ public class FragmentCountDownConnectingDevice extends AddProgressBaseFragment  
                 dialogTitle.setVisibility(View.GONE);
                 dialogTitle1.setText(mGuidePage.getNotReadyDesc());
                 rvTips.addItemDecoration(new SpacesItemDecoration(DensityUtils2.dp2px(getContext(), 12.0F)));
-                ga snapHelper = new ga();
+                PagerSnapHelper snapHelper = new PagerSnapHelper();
                 snapHelper.attachToRecyclerView(rvTips);
                 setTextNum(mNum, mGuidePage.getNotReadyTips().size(), 1);
                 rvTips.addOnScrollListener(new RecyclerView.OnScrollListener() {//事件触发监听

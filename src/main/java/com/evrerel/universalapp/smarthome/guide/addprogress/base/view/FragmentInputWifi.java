@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgress;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgressFragment;
-import com.evrerel.universalapp.smarthome.hjkh.view.DialogFactory;
+import app.ui.dialog.DialogFactory;
 import com.evrerel.universalapp.smarthome.model.GuidePage;
 
 import app.login2.LoginBridge;

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.ga;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -404,7 +404,7 @@ public class FragmentQRCode extends AddProgressBaseFragment {
                 tipTV.setVisibility(View.GONE);
                 mTips1.setText(mGuidePage.getNotReadyDesc());
                 mTips.addItemDecoration(new SpacesItemDecoration(DensityUtils2.dp2px(getContext(),12)));
-                ga mSnapHelper = new ga();
+                PagerSnapHelper mSnapHelper = new PagerSnapHelper();
                 mSnapHelper.attachToRecyclerView(mTips);
                 setTextNum(numTV, mGuidePage.getNotReadyTips().size(), 1);
                 mTips.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.Nullable;
-import b.z.a.ga;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 import com.evrerel.universalapp.smarthome.devicelist.model.SpacesItemDecoration;
@@ -276,7 +276,7 @@ public class FragmentSoundWave extends AddProgressBaseFragment {
             if (mGuidePage.getGuideTipList().size()>1){
                 mCurrentNum.setVisibility(View.VISIBLE);
                mViewPager.addItemDecoration(new SpacesItemDecoration(DensityUtils2.dip2px(this.getContext(),12)));
-               new ga().attachToRecyclerView(mViewPager);
+               new PagerSnapHelper().attachToRecyclerView(mViewPager);
             }else {
                 mCurrentNum.setVisibility(View.GONE);
             }
@@ -325,7 +325,7 @@ public class FragmentSoundWave extends AddProgressBaseFragment {
                 textView.setVisibility(View.GONE);
                 textTitle1.setText(mGuidePage.getNotReadyDesc());
                 tips.addItemDecoration(new SpacesItemDecoration(DensityUtils2.dip2px(getContext(), 12)));
-                ga snapHelper = new ga();
+                PagerSnapHelper snapHelper = new PagerSnapHelper();
                 snapHelper.attachToRecyclerView(tips);
                 setTextNum(mNum, size, 1);
                 tips.addOnScrollListener(new RecyclerView.OnScrollListener() {

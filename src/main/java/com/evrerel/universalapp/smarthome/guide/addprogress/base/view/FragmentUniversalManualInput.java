@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.ga;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.evrerel.universalapp.base.view.ClearEditText;
 import com.evrerel.universalapp.smarthome.devicelist.model.SpacesItemDecoration;
@@ -260,7 +260,7 @@ public class FragmentUniversalManualInput extends AddProgressBaseFragment implem
             mNotReadyDescTextView.setText(notReadyDesc);
         }
 
-        // Tips scroll horizontally. The counter, the 12dp spacing and ga are added only when there
+        // Tips scroll horizontally. The counter, the 12dp spacing and PagerSnapHelper are added only when there
         // is more than one tip. A single tip shows no counter.
         if (mGuidePage.getGuideTipList() != null && mGuidePage.getGuideTipList().size() > 0) {
             GuideTipAdapter guideTipAdapter = new GuideTipAdapter(getContext(),
@@ -269,7 +269,7 @@ public class FragmentUniversalManualInput extends AddProgressBaseFragment implem
             if (mGuidePage.getGuideTipList().size() > 1) {
                 mCurrentNumberTextView.setVisibility(View.VISIBLE);
                 mTipsRecyclerView.addItemDecoration(new SpacesItemDecoration(DensityUtils2.dip2px(getContext(), 12.0F)));
-                new ga().attachToRecyclerView(mTipsRecyclerView);
+                new PagerSnapHelper().attachToRecyclerView(mTipsRecyclerView);
             } else {
                 mCurrentNumberTextView.setVisibility(View.GONE);
             }

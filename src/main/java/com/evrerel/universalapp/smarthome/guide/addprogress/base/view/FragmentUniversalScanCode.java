@@ -36,7 +36,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.z.a.ga;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.evrerel.universalapp.smarthome.base.image.view.ImageChooseCommonActivity;
 import com.evrerel.universalapp.smarthome.base.image.view.ImageScanActivity;
@@ -797,7 +797,7 @@ public class FragmentUniversalScanCode extends AddProgressBaseFragment implement
                     title1.setText(mGuidePage.getNotReadyDesc());
                 }
                 rvTips.addItemDecoration(new SpacesItemDecoration(DensityUtils2.dp2px(getContext(), 12)));
-                ga sh = new ga();
+                PagerSnapHelper sh = new PagerSnapHelper();
                 sh.attachToRecyclerView(rvTips);
                 setTextNum(mNum, mBottomTipList.size(), 1);
                 rvTips.addOnScrollListener(new RecyclerView.OnScrollListener() {

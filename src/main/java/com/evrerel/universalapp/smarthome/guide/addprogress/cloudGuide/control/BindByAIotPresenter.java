@@ -27,7 +27,7 @@ public class BindByAIotPresenter extends BindByCommonPresenter {
     private void checkAIotDeviceReady() {
         // Cleared before connecting so that the startProgress call from onFailed does nothing
         // unless the flag is set true again by then.
-        mDataSet.bindedDevices = false;
+        mDataSet.isBound = false;
         //先查询到设备列表
         Observable.just(SensorDeviceFinder.getSensorDevices().get(0)).observeOn(AndroidSchedulers
                 .mainThread()).doOnNext(new Consumer<SmartHomeDevice>() {
@@ -51,7 +51,7 @@ public class BindByAIotPresenter extends BindByCommonPresenter {
 
                     @Override
                     public void onFailed(String pinCode, Map<String, String> params) {
-                        // A retry happens only if bindedDevices was set true again after the check
+                        // A retry happens only if isBound was set true again after the check
                         // cleared it.
                         BindByAIotPresenter.this.startProgress();
                     }
@@ -89,8 +89,8 @@ public class BindByAIotPresenter extends BindByCommonPresenter {
 
     @Override
     public void startProgress() {
-        // The reset and check run only while bindedDevices is true.
-        if (mDataSet.bindedDevices) {
+        // The reset and check run only while isBound is true.
+        if (mDataSet.isBound) {
             reset();
             checkAIotDeviceReady();
         }

@@ -179,8 +179,8 @@ public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements On
                 // found, nothing is launched and the page stays open.
                 ICameraInfo iCameraInfo = CameraManager2.getInstance().findCameraBySrcIdOrSerial(mDeviceId);
                 if (iCameraInfo != null) {
-                    MvpBindAddSuccessActivity.launch(mView.getContext(), mDataSet.getDeviceTypeName(),
-                            iCameraInfo.getSrcId(), mDataSet.getDeviceTypeName(),
+                    MvpBindAddSuccessActivity.launch(mView.getContext(), mDataSet.getDeviceName(),
+                            iCameraInfo.getSrcId(), mDataSet.getDeviceName(),
                             mDeviceTypeId + "", mDataSet.guideModel.getDeviceType());
                     mView.onFinished();
                 }

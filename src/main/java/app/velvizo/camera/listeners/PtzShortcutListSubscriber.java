@@ -13,13 +13,13 @@ import java.util.List;
 /**
  * Fills the shortcut adapter from the loaded local PTZ shortcuts.
  */
-public class PtzShortcutSubscriber extends io.reactivex.observers.DisposableObserver {
+public class PtzShortcutListSubscriber extends io.reactivex.observers.DisposableObserver {
 
     public final HeMuCameraPlayActivity activity;
     public final PtzShortcutAdapter adapter;
     public final TextView emptyView;
 
-    public PtzShortcutSubscriber(HeMuCameraPlayActivity activity, PtzShortcutAdapter adapter, TextView emptyView) {
+    public PtzShortcutListSubscriber(HeMuCameraPlayActivity activity, PtzShortcutAdapter adapter, TextView emptyView) {
         this.activity = activity;
         this.adapter = adapter;
         this.emptyView = emptyView;

@@ -1,0 +1,125 @@
+package com.calteto.ebmp.broadcast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.alibaba.fastjson.JSONObject;
+import com.calteto.ebmp.DemoMainActivity;
+import com.calteto.ebmp.http.HttpBuilder;
+import com.calteto.ebmp.login.UserManager;
+import com.calteto.ebmp.login.loginDemoActivity;
+import com.calteto.model.MyApp;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.EbmpRoomServer;
+import standin.EbmpServer;
+
+/** Job 128: text (TTS) broadcast: the text becomes a file on the platform and is broadcast as TTS. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class)
+public class TextFileBroadcastActivityTest {
+
+    private EbmpServer server;
+    private EbmpRoomServer rooms;
+    private ActivityController<TextFileBroadcastActivity> screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = EbmpServer.start(0);
+        rooms = EbmpRoomServer.launch();
+        server.setSignallingBase(rooms.base());
+        server.addUser("operator", "secret", "值班员", "3301", "一区", 3);
+        HttpBuilder.sessionCookie = null;
+        UserManager.currentUser = null;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (screen != null) {
+            screen.destroy();
+        }
+        server.stop();
+        rooms.stop();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private TextFileBroadcastActivity open() throws Exception {
+        loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
+        login.edwebAddress.setText(server.baseUrl());
+        login.edUsername.setText("operator");
+        login.edPassword.setText("secret");
+        login.findViewById(R.id.but_login).performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
+        waitFor(() -> main.loginOk);
+        // As RemoteTxtFileBroadcastActivity opens it: the room, priority, level, volume and areas chosen there.
+        ArrayList<String> areas = new ArrayList<>();
+        areas.add("330101");
+        RemoteTxtFileBroadcastActivity.BroadcastInfo info = new RemoteTxtFileBroadcastActivity.BroadcastInfo(
+                "operator", 1, "一号广播室", "3301", 1, "daily", 50, "order", areas);
+        screen = Robolectric.buildActivity(TextFileBroadcastActivity.class,
+                new Intent().putExtra("broadcasttag", 1).putExtra("BroadcastInfo", info.getBundle())).setup();
+        TextFileBroadcastActivity text = screen.get();
+        waitFor(() -> text.ispWebsocket);
+        return text;
+    }
+
+    private static void confirm(TextFileBroadcastActivity text) {
+        text.findViewById(R.id.open).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void textIsStoredAndBroadcastAsTts() throws Exception {
+        TextFileBroadcastActivity text = open();
+        assertTrue(text.ispWebsocket);
+        text.txt_context.setText("今晚八点停水");
+        confirm(text);
+        waitFor(() -> !rooms.broadcasts().isEmpty());
+        List<JSONObject> broadcasts = rooms.broadcasts();
+        assertEquals(1, broadcasts.size());
+        assertEquals("TTS-Terminal", broadcasts.get(0).getString("broadcastType"));
+        String url = broadcasts.get(0).getString("resourceUrl");
+        String path = url.substring(url.indexOf("broadcast/txtfile/view/"));
+        assertEquals("今晚八点停水", server.textFile(path));
+        assertEquals("operator", broadcasts.get(0).getString("userName"));
+        assertEquals("[{\"area\":\"330101\"}]", broadcasts.get(0).getJSONArray("broadcastArea").toJSONString());
+        assertEquals("文本播报成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void emptyTextIsNotSent() throws Exception {
+        TextFileBroadcastActivity text = open();
+        confirm(text);
+        assertEquals("请输文本内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(rooms.broadcasts().isEmpty());
+    }
+}

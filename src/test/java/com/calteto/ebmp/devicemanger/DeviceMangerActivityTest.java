@@ -1,0 +1,86 @@
+package com.calteto.ebmp.devicemanger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.calteto.ebmp.DemoMainActivity;
+import com.calteto.ebmp.devicemanger.fragments.IptermianlListFragment;
+import com.calteto.ebmp.http.HttpBuilder;
+import com.calteto.ebmp.login.UserManager;
+import com.calteto.ebmp.login.loginDemoActivity;
+import com.calteto.model.MyApp;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.EbmpServer;
+
+/** Job 130: the device manager lists the platform's IP terminals (name, address, state). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class)
+public class DeviceMangerActivityTest {
+
+    private EbmpServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = EbmpServer.start(0);
+        server.addUser("operator", "secret", "值班员", "3301", "一区", 3);
+        HttpBuilder.sessionCookie = null;
+        UserManager.currentUser = null;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void listsTheTerminalsWithTheirState() throws Exception {
+        server.addTerminal("东门音柱", "00:11:22:33:44:55", "T-01", false, "一区");
+        loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
+        login.edwebAddress.setText(server.baseUrl());
+        login.edUsername.setText("operator");
+        login.edPassword.setText("secret");
+        login.findViewById(R.id.but_login).performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
+        waitFor(() -> main.loginOk);
+
+        DeviceMangerActivity devices = Robolectric.buildActivity(DeviceMangerActivity.class).setup().get();
+        waitFor(() -> devices.iptermianlListFragment.GroupList != null
+                && !devices.iptermianlListFragment.GroupList.isEmpty());
+        List<String> rows = new ArrayList<>();
+        for (IptermianlListFragment.OffineDev dev : devices.iptermianlListFragment.GroupList) {
+            rows.add(dev.TitleName);
+        }
+        assertEquals("东门音柱", rows.get(0));
+        assertTrue(rows.toString(), rows.contains("物理地址：00:11:22:33:44:55"));
+        assertTrue(rows.toString(), rows.contains("终端状态： 离线"));
+        ListView list = devices.iptermianlListFragment.getView().findViewById(R.id.id_lst_offinedev);
+        TextView caption = list.getAdapter().getView(0, null, list).findViewById(R.id.id_dev_caption);
+        assertEquals("东门音柱", caption.getText().toString());
+    }
+}

@@ -1,0 +1,75 @@
+package com.evrerel.universalapp.smarthome.control.aboutsensor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.kyleduo.switchbutton.SwitchButton;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.analytics.AppConfig;
+import app.device.RetrofitManager;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.AlarmSwitches;
+import standin.SmartHomeCloud;
+
+/**
+ * Job 117: the alarm notice screen shows the channels the cloud offers with the user's stored
+ * choice, and a flipped switch is saved back to the cloud.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserNoticeSettingActivityTest {
+
+    private SmartHomeCloud cloud;
+    private AlarmSwitches switches;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        switches = AlarmSwitches.of(cloud);
+        AppConfig.restApiHost = "http://127.0.0.1";
+        AppConfig.restApiPort = java.net.URI.create(cloud.baseUrl()).getPort();
+        RetrofitManager.instance = null;
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+        RetrofitManager.instance = null;
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    @Test
+    public void showsOfferedChannelsAndSavesFlippedSwitch() {
+        switches.offer(true, false);
+
+        UserNoticeSettingActivity activity = Robolectric.buildActivity(UserNoticeSettingActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_item_sms).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_item_phone).getVisibility());
+        SwitchButton sms = activity.findViewById(R.id.sb_notice_sms);
+        assertFalse(sms.isChecked());
+
+        sms.setChecked(true);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(switches.sms());
+        assertFalse(switches.voice());
+    }
+}
