@@ -3,7 +3,8 @@
 // smart-home cloud "espapi" (devices; answers {"resultCode", "resultCodeMessage", ...}, 0 for success).
 // It is not a rebuilt backend: a small HTTP server on 127.0.0.1 whose answers are computed from the
 // request and kept in memory. Nobody is signed in on its own: a test or a person adds the partner key
-// (partnerKey) and the users (addUser) first; the configuration is what putAppConfig stored.
+// (partnerKey) and the users (addUser) first; the configuration is what putAppConfig stored. A signed-in
+// user gets a token (getToken) and with it an API key (espapi loginByKey) that every espapi call carries.
 // Start: java -cp <class path> standin.SmartHomeCloud [port]   (0 or none: a free port)
 package standin;
 
@@ -37,6 +38,8 @@ public class SmartHomeCloud {
     private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
     /** passId -> its config {data, updateTime} */
     private final Map<String, Object> appConfig = new ConcurrentHashMap<>();
+    /** The API keys loginByKey handed out; every other espapi call must carry one. */
+    private final java.util.Set<String> apiKeys = ConcurrentHashMap.newKeySet();
     /** Route groups kept in their own files (installed in the constructor). */
     private final List<Routes> routes = new CopyOnWriteArrayList<>();
 
@@ -93,6 +96,26 @@ public class SmartHomeCloud {
         appConfig.put("updateTime", updateTime);
     }
 
+    /** Answers the smart-home cloud's key login: the API_KEY header is "token:..." of a token getToken issued. */
+    private Object loginByKey(String apiKey) {
+        String token = apiKey == null ? "" : apiKey.split(":", 2)[0];
+        for (Map<String, Object> user : users.values()) {
+            if (token.equals(user.get("token"))) {
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("resultCode", 0);
+                answer.put("resultCodeMessage", "success");
+                String key = UUID.randomUUID().toString().replace("-", "");
+                apiKeys.add(key);
+                answer.put("key", key);
+                return answer;
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("resultCode", 401);
+        answer.put("resultCodeMessage", "unknown token");
+        return answer;
+    }
+
     /** The user whose passId or phone number the path names. */
     private Map<String, Object> userByPassId(String passId) {
         for (Map<String, Object> user : users.values()) {
@@ -103,7 +126,26 @@ public class SmartHomeCloud {
         return null;
     }
 
-    private Object answer(String method, String path, JsonObject body) {
+    private Object answer(String method, String path, JsonObject body, String apiKey) {
+        if (path.startsWith("/auth/user/getToken/") && method.equals("GET")) {
+            // getToken/{sid}/{passId}: sid is the sessionId sdkLogin handed out
+            String[] parts = path.substring("/auth/user/getToken/".length()).split("/");
+            Map<String, Object> user = parts.length == 2 ? userByPassId(parts[1]) : null;
+            if (user == null || !parts[0].equals(user.get("sessionId"))) {
+                return center(SESSION_EXPIRED, "not signed in", null);
+            }
+            user.put("token", UUID.randomUUID().toString().replace("-", ""));
+            return center(OK, "success", user.get("token"));
+        }
+        if (path.equals("/espapi/cloud/json/loginByKey") && method.equals("GET")) {
+            return loginByKey(apiKey);
+        }
+        if (path.startsWith("/espapi/") && !apiKeys.contains(apiKey)) {
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("resultCode", 401);
+            answer.put("resultCodeMessage", "invalid API_KEY");
+            return answer;
+        }
         if (path.equals("/auth/user/sdkLogin") && method.equals("POST")) {
             String key = body.has("secretKey") && !body.get("secretKey").isJsonNull() ? body.get("secretKey").getAsString() : null;
             if (partnerKey == null || !partnerKey.equals(key)) {
@@ -158,7 +200,7 @@ public class SmartHomeCloud {
         JsonObject body = text.startsWith("{") ? gson.fromJson(text, JsonObject.class) : new JsonObject();
         Object answer;
         synchronized (this) {
-            answer = answer(exchange.getRequestMethod(), path, body);
+            answer = answer(exchange.getRequestMethod(), path, body, exchange.getRequestHeaders().getFirst("API_KEY"));
         }
         byte[] out = (answer == null ? "{\"message\":\"no such path: " + path + "\"}" : gson.toJson(answer))
                 .getBytes(StandardCharsets.UTF_8);

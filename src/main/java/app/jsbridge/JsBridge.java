@@ -24,7 +24,7 @@ public abstract class JsBridge {
 
     public abstract void loadPage(Context context, String url);
 
-    public abstract void loadPageWithTitle(Context context, String title, String url);
+    public abstract void loadPageWithTitle(Context context, String url, String title);
 
     public abstract void evaluate(String js);
 

@@ -14,9 +14,15 @@ import com.zhouyou.http.model.HttpHeaders;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.account.UserInfo2;
 import app.core.AppContext;
+import app.home.web.JsBridgeManagerImpl;
+import app.jsbridge.JsBridge;
+import app.jsbridge.JsBridgeImpl;
 import app.resources4.LoginManager3;
 import app.resources4.SdkBridge;
+import app.bridge.handlers.JsHandlerFactory;
+import app.web.bridge.BridgeRegistry;
 
 /**
  * The app's Application: holds the user and app state, the token header of every community API
@@ -54,6 +60,9 @@ public class Community extends Application {
         appState = new AppState(new SPUtil(this), new SPUtil(this, "global_preferences"));
         AppContext.getInstance().setContext(this);
         SdkBridge.setInstance(new LoginManager3());
+        JsBridge.setInstance(new JsBridgeImpl());
+        JsBridgeManagerImpl.init(UserInfo2.getInstance());
+        BridgeRegistry.getInstance().addProvider(new JsHandlerFactory());
     }
 
     public UserState getUserState() {

@@ -38,7 +38,7 @@ public class TitleBarWebFragment extends BaseWebFragment {
     public TitleBarView titleBarHolder;
 
     @Override public void registerHandlers(List<UrlHandler> handlers) {
-        handlers.add(JsBridge.getInstance().getConfig().createUrlHandler(getContext(), UserInfo2.getInstance().getAccount()));
+        handlers.add(JsBridge.getInstance().getConfig().createPlugin(getContext(), UserInfo2.getInstance().getAccount()));
     }
 
     @Override public void configureBridge(BridgeWebView customWebView) {
@@ -84,7 +84,7 @@ public class TitleBarWebFragment extends BaseWebFragment {
         // Bridge instance or config may be null; registration is skipped then, and unregister
         // below is guarded the same way.
         if (JsBridge.getInstance() != null && JsBridge.getInstance().getConfig() != null) {
-            JsBridge.getInstance().getConfig().register(webView);
+            JsBridge.getInstance().getConfig().registerWebView(webView);
         }
         return view;
     }
@@ -92,7 +92,7 @@ public class TitleBarWebFragment extends BaseWebFragment {
     @Override public void onDestroyView() {
         super.onDestroyView();
         if (JsBridge.getInstance() != null && JsBridge.getInstance().getConfig() != null) {
-            JsBridge.getInstance().getConfig().unregister(webView);
+            JsBridge.getInstance().getConfig().unregisterWebView(webView);
         }
     }
 
@@ -166,7 +166,7 @@ public class TitleBarWebFragment extends BaseWebFragment {
         // callback for this value, so stray events are ignored.
         if (null != webView && webView instanceof CustomWebView) {
             CustomWebView customWebView = (CustomWebView) webView;
-            BridgeHandler handler = customWebView.b("scanQRCode");
+            BridgeHandler handler = customWebView.getHandler("scanQRCode");
             if (handler != null && handler instanceof ScanQRCodeHandler) {
                 if (((ScanQRCodeHandler) handler).hasPendingCallback(param.getValue())) {
                     // 启动扫码管理

@@ -69,8 +69,12 @@ public class IndexWebViewActivityTest {
     }
 
     private void callFromPage(IndexWebViewActivity activity, String api) {
+        callFromPage(activity, api, "{}");
+    }
+
+    private void callFromPage(IndexWebViewActivity activity, String api, String params) {
         WebViewFragment2 page = (WebViewFragment2) activity.getSupportFragmentManager().findFragmentByTag("tag");
-        page.getWebView().getHandler(api).handler("{}", new CallBackFunction() {
+        page.getWebView().getHandler(api).handler(params, new CallBackFunction() {
             @Override
             public void onCallBack(String data) {
                 reply[0] = data;
@@ -96,5 +100,15 @@ public class IndexWebViewActivityTest {
         callFromPage(activity, "closeWebView");
         assertEquals("authority fail", reply[0]);
         assertFalse(activity.isFinishing());
+    }
+
+    /** The app's JS APIs (JsHandlerFactory, registered at startup) answer an allowed page. */
+    @Test
+    public void allowedPageReadsTheAppVersion() {
+        gateway.allowPage("http://127.0.0.1:9/h5/");
+        IndexWebViewActivity activity = open(PAGE);
+
+        callFromPage(activity, "getInfo", "{\"key\":\"appVersion\"}");
+        assertEquals("1.0", reply[0]);
     }
 }
