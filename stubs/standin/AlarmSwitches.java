@@ -57,11 +57,11 @@ public class AlarmSwitches implements SmartHomeCloud.Routes {
             JsonObject set = body.has("alarmSwitch") && body.get("alarmSwitch").isJsonObject()
                     ? body.getAsJsonObject("alarmSwitch") : null;
             if (set == null || !set.has("sms") || !set.has("voice")) {
-                return envelope(BAD_REQUEST, "alarmSwitch needs sms and voice");
+                return SmartHomeCloud.espapi(BAD_REQUEST, "alarmSwitch needs sms and voice");
             }
             sms = set.get("sms").getAsBoolean();
             voice = set.get("voice").getAsBoolean();
-            return envelope(0, "success");
+            return SmartHomeCloud.espapi(0, "success");
         }
         if (method.equals("GET")) {
             Map<String, Object> state = new LinkedHashMap<>();
@@ -69,17 +69,10 @@ public class AlarmSwitches implements SmartHomeCloud.Routes {
             state.put("voice", voice);
             state.put("isSmsEnabled", smsOffered);
             state.put("isVoiceEnabled", voiceOffered);
-            Map<String, Object> answer = envelope(0, "success");
+            Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
             answer.put("alarmSwitch", state);
             return answer;
         }
         return null;
-    }
-
-    private static Map<String, Object> envelope(int code, String message) {
-        Map<String, Object> envelope = new LinkedHashMap<>();
-        envelope.put("resultCode", code);
-        envelope.put("resultCodeMessage", message);
-        return envelope;
     }
 }

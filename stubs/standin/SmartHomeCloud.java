@@ -101,19 +101,14 @@ public class SmartHomeCloud {
         String token = apiKey == null ? "" : apiKey.split(":", 2)[0];
         for (Map<String, Object> user : users.values()) {
             if (token.equals(user.get("token"))) {
-                Map<String, Object> answer = new LinkedHashMap<>();
-                answer.put("resultCode", 0);
-                answer.put("resultCodeMessage", "success");
+                Map<String, Object> answer = espapi(0, "success");
                 String key = UUID.randomUUID().toString().replace("-", "");
                 apiKeys.add(key);
                 answer.put("key", key);
                 return answer;
             }
         }
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("resultCode", 401);
-        answer.put("resultCodeMessage", "unknown token");
-        return answer;
+        return espapi(401, "unknown token");
     }
 
     /** The user whose passId or phone number the path names. */
@@ -141,10 +136,7 @@ public class SmartHomeCloud {
             return loginByKey(apiKey);
         }
         if (path.startsWith("/espapi/") && !apiKeys.contains(apiKey)) {
-            Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("resultCode", 401);
-            answer.put("resultCodeMessage", "invalid API_KEY");
-            return answer;
+            return espapi(401, "invalid API_KEY");
         }
         if (path.equals("/auth/user/sdkLogin") && method.equals("POST")) {
             String key = body.has("secretKey") && !body.get("secretKey").isJsonNull() ? body.get("secretKey").getAsString() : null;
@@ -186,6 +178,14 @@ public class SmartHomeCloud {
         return user == null ? null : (String) user.get("passId");
     }
 
+
+    /** The espapi envelope: {resultCode, resultCodeMessage}, 0 for success. */
+    static Map<String, Object> espapi(int code, String message) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("resultCode", code);
+        answer.put("resultCodeMessage", message);
+        return answer;
+    }
     static Map<String, Object> center(String code, String message, Object data) {
         Map<String, Object> envelope = new LinkedHashMap<>();
         envelope.put("code", code);

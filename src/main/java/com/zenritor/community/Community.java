@@ -15,13 +15,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.account.UserInfo2;
+import app.bridge.handlers.JsHandlerFactory;
 import app.core.AppContext;
 import app.home.web.JsBridgeManagerImpl;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridgeImpl;
 import app.resources4.LoginManager3;
 import app.resources4.SdkBridge;
-import app.bridge.handlers.JsHandlerFactory;
 import app.web.bridge.BridgeRegistry;
 
 /**
