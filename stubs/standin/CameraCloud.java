@@ -2,7 +2,8 @@
 // camera SDK's stand-in transport (com.bradevio.clhttpclient.api.impl.device.CloudClient) calls, run
 // on this machine: POST {base}/{service}/{request} with a JSON body. It is not a rebuilt backend: a
 // small HTTP server on 127.0.0.1 whose answers are computed from the request and kept in memory.
-//   esd/*       device service: answers {"failflag": 0 | code, "failmsg", ...}
+//   esd/*       device service: answers {"failflag": 0 | code, "failmsg", ...}; getDeviceList lists the cameras added; shareDeviceByBatch keeps
+//               the camera's shares (mobile -> privilege)
 //   settings/*  camera settings XML per camera: getCurrentSetting -> {"failflag", "content"},
 //               saveSettingByPath stores the posted element under its path
 //   cds/*       cloud storage: getRegionList -> {"code", "data": {"regionList": [...]}},
@@ -36,6 +37,8 @@ public class CameraCloud {
         public final String deviceId;
         public final Map<String, String> settings = new ConcurrentHashMap<>();
         public final List<Map<String, Object>> images = new CopyOnWriteArrayList<>();
+        /** Users the camera is shared with: mobile -> privilege ("1" live, "3" live and playback). */
+        public final Map<String, String> shares = new ConcurrentHashMap<>();
 
         Camera(String deviceId) {
             this.deviceId = deviceId;
@@ -127,6 +130,40 @@ public class CameraCloud {
                     answer.put("token", UUID.randomUUID().toString());
                     answer.put("account", account);
                 }
+                return answer;
+            }
+            case "/esd/getDeviceList": {
+                List<Object> list = new ArrayList<>();
+                for (Camera each : cameras.values()) {
+                    Map<String, Object> device = new LinkedHashMap<>();
+                    device.put("deviceid", each.deviceId);
+                    device.put("devicename", each.deviceId);
+                    device.put("onlineStatus", "online");
+                    device.put("deviceStatus", 1);
+                    list.add(device);
+                }
+                Map<String, Object> answer = esd(0, null);
+                answer.put("devicelist", list);
+                return answer;
+            }
+            case "/esd/shareDeviceByBatch": {
+                if (camera == null) {
+                    return esd(404, "no such camera");
+                }
+                List<Object> data = new ArrayList<>();
+                for (com.google.gson.JsonElement element : JsonParser.parseString(text(body, "phoneDatas")).getAsJsonArray()) {
+                    JsonObject user = element.getAsJsonObject();
+                    String mobile = text(user, "mobile");
+                    camera.shares.put(mobile, text(user, "privView"));
+                    Map<String, Object> share = new LinkedHashMap<>();
+                    share.put("deviceid", deviceId);
+                    share.put("shareid", deviceId + "-" + mobile);
+                    share.put("useremail", mobile);
+                    share.put("errorCode", 0);
+                    data.add(share);
+                }
+                Map<String, Object> answer = esd(0, null);
+                answer.put("data", data);
                 return answer;
             }
             case "/settings/getCurrentSetting": {

@@ -8,6 +8,12 @@
 // logged-in session ({total, rows}, devices paged by pageNum/pageSize). Text (TTS) broadcast:
 // /broadcast/txtfile/apppriadd stores the text as a file and answers its path; txtbroadcast is recorded.
 // setSignallingBase(ws://...) is handed to logged-in clients as the user's bcserverurl.
+// Terminal state for the statistics and the map: placeTerminal (GIS position), setBroadcastLevel (what it plays:
+// null idle, "daily", or an emergency level); /device/getAlarmStatistics counts the terminals by that state,
+// /device/gisPosition answers the centre of the placed terminals, /broadcast/ipterminal/devicelist all terminals,
+// /broadcast/ipterminal/offlinelist the offline ones (paged).
+// Media files: addMediaFile (as uploaded and approved on the platform); /broadcast/mediafile/prilist lists them,
+// /broadcast/medialist/add puts files on a room's play list (playList(roomId) reads it).
 // Start (with the signalling server): java -cp <class path> standin.EbmpServer [port]
 package standin;
 
@@ -62,6 +68,10 @@ public class EbmpServer {
     /** the real-time text broadcasts requested ({user, areaCode, noticeContent}) */
     private final List<Map<String, String>> textBroadcasts = new CopyOnWriteArrayList<>();
     private final AtomicLong nextTextId = new AtomicLong(1);
+    /** the media files ({id, fileName, type, url}) and the rooms' play lists (media file ids) */
+    private final List<Map<String, Object>> mediaFiles = new CopyOnWriteArrayList<>();
+    private final AtomicLong nextMediaId = new AtomicLong(1);
+    private final Map<Long, List<Integer>> playLists = new ConcurrentHashMap<>();
     /** the address of the room-signalling server handed to clients with the user (bcserverurl) */
     private volatile String signallingBase;
 
@@ -75,6 +85,12 @@ public class EbmpServer {
         route("/broadcast/txtfile/txtbroadcast", this::textBroadcast);
         route("/broadcast/ipterminal/applists", (params, session) -> devicePage(terminals, params, session));
         route("/broadcast/ipmicrophone/applists", (params, session) -> devicePage(microphones, params, session));
+        route("/broadcast/ipterminal/offlinelist", (params, session) -> devicePage(offlineTerminals(), params, session));
+        route("/broadcast/ipterminal/devicelist", this::terminalList);
+        route("/device/getAlarmStatistics", this::alarmStatistics);
+        route("/device/gisPosition", this::mapCentre);
+        route("/broadcast/mediafile/prilist", this::mediaFileList);
+        route("/broadcast/medialist/add", this::addToPlayList);
     }
 
     public static EbmpServer start(int port) throws IOException {
@@ -158,6 +174,160 @@ public class EbmpServer {
         device.put("area", area);
         into.add(device);
         return id;
+    }
+
+    private Map<String, Object> terminal(long id) {
+        for (Map<String, Object> device : terminals) {
+            if (device.get("id").equals(String.valueOf(id))) {
+                return device;
+            }
+        }
+        throw new IllegalArgumentException("no terminal " + id);
+    }
+
+    /** Sets the GIS position of a terminal (shown on the map). */
+    public void placeTerminal(long id, double latitude, double longitude) {
+        terminal(id).put("coordinateLatitude", latitude);
+        terminal(id).put("coordinateLongitude", longitude);
+    }
+
+    /** Sets what a terminal is playing: null (idle), "daily", or an emergency level ("general" ... "particularlySignificant"). */
+    public void setBroadcastLevel(long id, String level) {
+        terminal(id).put("broadcastLevel", level);
+    }
+
+    private static boolean online(Map<String, Object> device) {
+        return "1".equals(device.get("active"));
+    }
+
+    private List<Map<String, Object>> offlineTerminals() {
+        List<Map<String, Object>> offline = new ArrayList<>();
+        for (Map<String, Object> device : terminals) {
+            if (!online(device)) {
+                offline.add(device);
+            }
+        }
+        return offline;
+    }
+
+    /** All terminals (a JSON array) for a logged-in session. */
+    private Object terminalList(Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        return JSON.toJSONString(terminals);
+    }
+
+    /** Terminals counted by state in "obj": offline, online idle, daily broadcast, emergency broadcast. */
+    private Object alarmStatistics(Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        int offline = 0, idle = 0, daily = 0, alarm = 0;
+        for (Map<String, Object> device : terminals) {
+            Object level = device.get("broadcastLevel");
+            if (!online(device)) {
+                offline++;
+            } else if (level == null) {
+                idle++;
+            } else if ("daily".equals(level)) {
+                daily++;
+            } else {
+                alarm++;
+            }
+        }
+        JSONObject counts = new JSONObject();
+        counts.put("offlineCount", offline);
+        counts.put("nonsignalCount", idle);
+        counts.put("dumbCount", daily);
+        counts.put("alarmCount", alarm);
+        JSONObject answer = new JSONObject();
+        answer.put("code", "0");
+        answer.put("obj", counts);
+        return answer;
+    }
+
+    /** The map centre: the mean position of the placed terminals (no keys when none is placed). */
+    private Object mapCentre(Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        double latitude = 0, longitude = 0;
+        int placed = 0;
+        for (Map<String, Object> device : terminals) {
+            if (device.get("coordinateLatitude") != null) {
+                latitude += (Double) device.get("coordinateLatitude");
+                longitude += (Double) device.get("coordinateLongitude");
+                placed++;
+            }
+        }
+        JSONObject answer = new JSONObject();
+        if (placed > 0) {
+            answer.put("Latitude", latitude / placed);
+            answer.put("Longitude", longitude / placed);
+        }
+        return answer;
+    }
+
+    /** Adds a media file (usable by the users); returns its id. */
+    public int addMediaFile(String fileName, String type) {
+        int id = (int) nextMediaId.getAndIncrement();
+        Map<String, Object> file = new HashMap<>();
+        file.put("id", id);
+        file.put("fileName", fileName);
+        file.put("type", type);
+        file.put("url", "broadcast/mediafile/" + id + "." + type);
+        file.put("uploadTime", System.currentTimeMillis());
+        mediaFiles.add(file);
+        return id;
+    }
+
+    /** The media file ids on a room's play list, in the order they were added. */
+    public List<Integer> playList(long roomId) {
+        return new ArrayList<>(playLists.getOrDefault(roomId, new ArrayList<>()));
+    }
+
+    private Object mediaFileList(Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        JSONObject answer = new JSONObject();
+        answer.put("total", mediaFiles.size());
+        answer.put("rows", mediaFiles);
+        return answer;
+    }
+
+    /** Puts the files (mediaFileIds "3,7,") on the play list of room BcRoomId. */
+    private Object addToPlayList(Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        JSONObject answer = new JSONObject();
+        long roomId = parseInt(params.get("BcRoomId"), -1);
+        boolean roomKnown = false;
+        for (Map<String, Object> room : rooms) {
+            roomKnown |= room.get("id").equals(roomId);
+        }
+        List<Integer> ids = new ArrayList<>();
+        for (String id : String.valueOf(params.get("mediaFileIds")).split(",")) {
+            if (!id.trim().isEmpty()) {
+                ids.add(parseInt(id.trim(), -1));
+            }
+        }
+        if (!roomKnown || ids.isEmpty()) {
+            answer.put("code", "1");
+            answer.put("msg", roomKnown ? "未选择媒体文件" : "广播室不存在");
+            return answer;
+        }
+        List<Integer> list = playLists.computeIfAbsent(roomId, k -> new CopyOnWriteArrayList<>());
+        for (Integer id : ids) {
+            if (!list.contains(id)) {
+                list.add(id);
+            }
+        }
+        answer.put("code", "0");
+        answer.put("msg", "ok");
+        return answer;
     }
 
     /** One page (pageNum from 1, pageSize) of a device list for a logged-in session: {total, rows}. */

@@ -53,6 +53,9 @@ public class SmartHomeCloud {
         http.createContext("/", this::handle);
         LightAppGateway.install(this);
         AlarmSwitches.install(this);
+        SmartHomeDevices.install(this);
+        DeviceParameters.install(this);
+        AddDeviceGateways.install(this);
     }
 
     public void addRoutes(Routes group) {

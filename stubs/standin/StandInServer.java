@@ -97,6 +97,8 @@ public class StandInServer {
         communityAccount();
         CommunityDoors.install(this);
         CommunityVersion.install(this);
+        CommunityHome.install(this);
+        CommunityStart.install(this);
     }
 
     public static StandInServer start(int port) throws IOException {

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import camera.CameraManager;
+import com.evrerel.universalapp.smarthome.guide.scan.scancode.camera.CameraManager;
 
 import app.resources5.ResourceIds;
 

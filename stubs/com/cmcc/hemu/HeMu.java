@@ -20,6 +20,7 @@ import com.bradevio.clhttpclient.api.interfaces.IDns;
 import com.bradevio.clhttpclient.api.model.BellWakeUpResult;
 import com.bradevio.clhttpclient.api.model.CheckDeviceUpdateResult;
 import com.bradevio.clhttpclient.api.model.CloudLoginResult;
+import com.bradevio.clhttpclient.api.model.CloudRequestResult;
 import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
 import com.bradevio.clhttpclient.api.model.GetPrivateShareListResult;
@@ -70,6 +71,18 @@ public class HeMu {
         config.setString(key, value);
         settings.setConfig(key, value);
         return true;
+    }
+
+    public String getConfig(String key) {
+        return config.getString(key);
+    }
+
+    public void updateDeviceName(String deviceId, String srcId, String name, CLCallback<CloudRequestResult> callback) {
+        JSONObject params = new JSONObject();
+        CloudClient.put(params, "deviceId", deviceId);
+        CloudClient.put(params, "srcId", srcId);
+        CloudClient.put(params, "name", name);
+        esd.post(null, "updateDeviceName", params, CloudRequestResult.class, callback);
     }
 
     public void andIdLogOnByHemuV2(String account, String password, final CLCallback<CloudLoginResult> callback) {

@@ -28,10 +28,10 @@ public class BindSuccessTask implements Runnable
     // see it.
     owner.flow.setDeviceId(deviceId);
     EventBus.getDefault().post(new Credentials(deviceId
-        , owner.flow.getDeviceType()));
+        , owner.flow.getDeviceId()));
     BaseAddFlowPresenter flow = owner.flow;
     flow.postEvent(new AndlinkEvents.BindEvent("connect.device.bind.success"
-        , flow.getDeviceType()
+        , flow.getDeviceId()
         , deviceId));
   }
 }

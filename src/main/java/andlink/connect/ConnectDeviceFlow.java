@@ -8,7 +8,7 @@ import com.evrerel.universalapp.smarthome.model.IotDevice;
 
 import andlink.config.flow.ApSwitchConfigurator;
 import andlink.config.model.ConnectCallback;
-import app.kit.core.smarthome.guide.andlink.section.base.AddDeviceSectionFragment;
+import app.devicesetup.guide.base.AddDeviceSectionFragment;
 import app.devicesetup.guide.section.AddFlowContract;
 import app.devicesetup.guide.section.BaseAddFlowPresenter;
 import app.devicesetup.guide.section.ConnectingFragment;
@@ -43,7 +43,7 @@ public class ConnectDeviceFlow extends BaseAddFlowPresenter
   {
     super(view, deviceInfo);
     // The device type is set to "30103" before any section is added.
-    setDeviceType(String.valueOf(30103));
+    setDeviceId(String.valueOf(30103));
     presenter = new ApSwitchConfigurator();
     // The matcher is installed before any query, so it applies from the first one.
     presenter.setSsidMatcher(new GatewayFindPredicate(this));
@@ -145,7 +145,7 @@ public class ConnectDeviceFlow extends BaseAddFlowPresenter
   // 这些设备类型以 getDeviceKey() 作为默认标题
   private boolean isSupportedModel()
   {
-    switch (getDeviceType())
+    switch (getDeviceId())
     {
       case "500282":
       case "500340":
@@ -181,15 +181,15 @@ public class ConnectDeviceFlow extends BaseAddFlowPresenter
 
   public static void reportFailure(ConnectDeviceFlow flow,Map params)
   {
-    flow.onConnectFailed(params);
+    flow.parseFailedType(params);
   }
 
   /**
-   * Same as reportFailure; both forward to onConnectFailed.
+   * Same as reportFailure; both forward to parseFailedType.
    */
   public static void handleFailure(ConnectDeviceFlow flow, Map params)
   {
-    flow.onConnectFailed(params);
+    flow.parseFailedType(params);
   }
 
   /**

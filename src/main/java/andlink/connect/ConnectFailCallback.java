@@ -24,7 +24,7 @@ public class ConnectFailCallback implements ConnectCallback
   {
     ConnectDeviceFlow.handleFailure(loop.flow, params);
     BaseAddFlowPresenter flow = loop.flow;
-    flow.postEvent((new AndlinkEvents.BindEvent("connect.device.failed", flow.getDeviceType())));
+    flow.postEvent((new AndlinkEvents.BindEvent("connect.device.failed", flow.getDeviceId())));
   }
 
   @Override

@@ -44,14 +44,14 @@ public class ConnectLoopTask implements Runnable
       if (ConnectDeviceFlow.getDevice(flow) == null)
       {
         // Timing out with no device sets failed type 1.
-        flow.setFailedType(1);
+        flow.setErrorCode(1);
         BaseAddFlowPresenter flow2 = flow;
-        flow2.postEvent((new AndlinkEvents.BindEvent("connect.device.failed", flow2.getDeviceType())));
+        flow2.postEvent((new AndlinkEvents.BindEvent("connect.device.failed", flow2.getDeviceId())));
       }
       else
       {
         BaseAddFlowPresenter flow3 = flow;
-        flow3.postEvent((new AndlinkEvents.BindEvent("connect.device.find.device", flow3.getDeviceType())));
+        flow3.postEvent((new AndlinkEvents.BindEvent("connect.device.find.device", flow3.getDeviceId())));
         // Once a device is found, the countdown is set to 30. The wifi list is queried, and the
         // presenter gets the device before the cable query.
         ConnectDeviceFlow.getPresenter(flow).setCountdownIfRunning(30);

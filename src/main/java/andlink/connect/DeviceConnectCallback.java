@@ -27,7 +27,7 @@ public class DeviceConnectCallback implements ConnectCallback
     // The flow records the failure before the failed event is posted.
     ConnectDeviceFlow.reportFailure(flow,params);
     BaseAddFlowPresenter flow2 = flow;
-    flow2.postEvent((new AndlinkEvents.BindEvent("connect.device.failed", flow2.getDeviceType())));
+    flow2.postEvent((new AndlinkEvents.BindEvent("connect.device.failed", flow2.getDeviceId())));
   }
 
   @Override

@@ -39,7 +39,7 @@ public class DeviceFindCallback implements ConnectCallback
     {
       // A device is kept only if its type equals the flow's type; a missing "device.type" never
       // matches.
-      if (task.loop.flow.getDeviceType().equals(deviceType))
+      if (task.loop.flow.getDeviceId().equals(deviceType))
       {
         String address = params.get("source.address");
         IotDevice iotDevice = new IotDevice(2, deviceType, null, new IotDevice.CableDevice(address));

@@ -1,7 +1,6 @@
 package app.base;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -15,6 +14,8 @@ import androidx.lifecycle.ViewModel;
 import com.zenritor.base.BaseActivity;
 import com.zenritor.base.MsgHelper;
 
+import app.ui.widget.SelectDialog;
+
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -24,7 +25,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class BaseViewModel extends ViewModel {
 
-    private Context context;
+    private Activity context;
     private MsgHelper msgHelper;
 
     public void create(Activity activity) {
@@ -45,11 +46,12 @@ public class BaseViewModel extends ViewModel {
         }
     }
 
-    public void setContext(Context context) {
+    /** The screen's activity (an activity's own, or a fragment's host). */
+    public void setContext(Activity context) {
         this.context = context;
     }
 
-    public Context getContext() {
+    public Activity getContext() {
         return context;
     }
 
@@ -115,6 +117,23 @@ public class BaseViewModel extends ViewModel {
 
     public void showLoading(String msg) {
         msgHelper.showLoading(msg);
+    }
+
+    public void showLoading(String msg, boolean cancelAble) {
+        msgHelper.showLoading(msg, cancelAble);
+    }
+
+    public void showWhiteToast(String msg) {
+        msgHelper.showWhiteToast(msg);
+    }
+
+    /** Asks before dialling: the accept button runs onCallClickListener. */
+    public void showCallAlert(String msg, View.OnClickListener onCallClickListener) {
+        msgHelper.showCallDialog(msg, onCallClickListener);
+    }
+
+    public void showSelectDialog(SelectDialog.ItemClickListener listener, String... options) {
+        msgHelper.showOptionsDialog(listener, options);
     }
 
     public void dismissLoading() {

@@ -114,7 +114,7 @@ public class DeviceControlRouter {
      * unknown device, falls back to the web or default page.
      */
     public static void openDeviceWithDownloadCheck(Activity activity, int inner_type, String deviceId, int deviceTypeId) {
-        if (SmartHomeDeviceManager.getInstance().getGuideModel("" + deviceTypeId) == null && inner_type == 1) {
+        if (SmartHomeModelManager.getInstance().getGuideModel("" + deviceTypeId) == null && inner_type == 1) {
             SmartHomeDevice device = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
             if (device != null) {
                 XMLDownFailedActivity.startWithDevice(activity, device);
@@ -205,11 +205,11 @@ public class DeviceControlRouter {
                     }
                     break;
             }
-        } else if (SmartHomeDeviceUtil.isSecurityDevice(controlType)) {
+        } else if (SmartHomeDeviceUtil.isSensorDevice(controlType)) {
             DeviceControlRouter.openSecurityPage(deviceId, controlType, activity, null);
-        } else if (SmartHomeDeviceUtil.isGatewayDevice(controlType)) {
+        } else if (SmartHomeDeviceUtil.isParentDevice(controlType)) {
             DeviceControlRouter.openGatewayDetailPage(deviceId, controlType, activity);
-        } else if (SmartHomeDeviceUtil.isThSensorDevice(controlType)) {
+        } else if (SmartHomeDeviceUtil.isWirelessSensor(controlType)) {
             DeviceControlRouter.openThSensorPage(deviceId, (ControlModel) null, activity);
         } else {
             DeviceControlRouter.openDeviceWithDownloadCheck(activity, inner_type, deviceId, controlType);
@@ -270,7 +270,7 @@ public class DeviceControlRouter {
     }
 
     public static void openSceneSwitchPage(String deviceId, int deviceTypeId, Activity activity, ControlModel model) {
-        SceneSwitchActivity.start3(activity, deviceId, deviceTypeId, model);
+        SceneSwitchActivity.start(activity, deviceId, deviceTypeId, model);
     }
 
     /**

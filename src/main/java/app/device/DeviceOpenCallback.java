@@ -7,7 +7,7 @@ import com.evrerel.universalapp.base.listener.SmCallBackListener;
 import com.evrerel.universalapp.smarthome.hjkh.data.BindedDeviceModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.MacModel;
 import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
-import com.evrerel.universalapp.smarthome.hjkh.video.Interact.MacModelResolver;
+import com.evrerel.universalapp.smarthome.camera.video.Interact.MacModelResolver;
 import com.evrerel.universalapp.smarthome.hjkh.video.activity.AlarmMessageActivity;
 import com.evrerel.universalapp.smarthome.hjkh.video.activity.VideoPlayActivity;
 

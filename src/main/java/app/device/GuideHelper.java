@@ -23,7 +23,7 @@ import com.evrerel.universalapp.smarthome.guide.andlink.manager.AddAndlink3Devic
 import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 import com.evrerel.universalapp.smarthome.guide.bindbyscan.view.BindByScanActivity;
 import com.evrerel.universalapp.smarthome.hjkh.data.MacModel;
-import com.evrerel.universalapp.smarthome.hjkh.video.Interact.MacModelResolver;
+import com.evrerel.universalapp.smarthome.camera.video.Interact.MacModelResolver;
 import com.evrerel.universalapp.smarthome.hjkh.video.activity.GatewayPrepareActivity;
 import com.evrerel.universalapp.smarthome.hjkh.video.common.webview.WebViewActivity;
 import com.evrerel.universalapp.smarthome.hjkh.video.device.AddDeviceModeManager;
@@ -51,7 +51,6 @@ import app.altetec.router.Router;
 import app.jsbridge.JsBridge;
 import app.resources5.ResourceIds;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
-import app.util.DeviceIdLookup;
 import app.util.SmartHomeHelper;
 import app.util.UrlParamsBuilder;
 
@@ -129,7 +128,7 @@ public class GuideHelper {
         if (ids != null) {
             for (String id : ids) {
                 try {
-                    dependencyIds.addAll(DeviceIdLookup.getInstance().getDeviceIdsByType(Integer.parseInt(id)));
+                    dependencyIds.addAll(app.util.GuideHelper.getInstance().getDeviceIdsByType(Integer.parseInt(id)));
                 } catch (Exception e) {
 
                 }
@@ -194,7 +193,7 @@ public class GuideHelper {
             // Clears any pending bind popup for this type before a native add flow starts.
             SmartHomeBindPopManager.getInstance().clearPendingIfMatches(typeId);
             if (macModel.equals(MacModel.L6_Pro)) {
-                GatewayPrepareActivity.start9(activity, "homeapp://digitalhome/switch/tab?tabbarId=hardware");
+                GatewayPrepareActivity.start(activity, "homeapp://digitalhome/switch/tab?tabbarId=hardware");
             } else {
                 AddDeviceModeManager.getInstance(activity).getAddDeviceInfo(macModel, typeId, "", "homeapp://digitalhome/switch/tab?tabbarId=hardware");
             }
@@ -320,7 +319,7 @@ public class GuideHelper {
         }
         Logger2.tag("devuser").info("link=" + url);
         Router.getInstance().newRequest(url)
-                .start(activity);
+                .navigate(activity);
 
         EventBus.getDefault().post(new EmptyModel());
     }
@@ -353,7 +352,7 @@ public class GuideHelper {
         if (ids != null) {
             for (String id : ids) {
                 try {
-                    List<String> dids = DeviceIdLookup.getInstance().getDeviceIdsByType(Integer.parseInt(id));
+                    List<String> dids = app.util.GuideHelper.getInstance().getDeviceIdsByType(Integer.parseInt(id));
                     if (dids.size() > 0) {
                         dependencyIds.put(id, dids.get(0));
                     }
@@ -379,7 +378,7 @@ public class GuideHelper {
         GuideModel guideModel = deviceInfo.guideModel;
         SmartHomeDeviceType deviceType = deviceInfo.deviceType;
         String storeUrl = deviceInfo.storeUrl;
-        boolean isSubDevice = deviceInfo.subDevice;
+        boolean isSubDevice = deviceInfo.isSubDevice;
         IotDevice device = deviceInfo.iotDevice;
         // Type 12001 gets a built-in model of guide type 11, so it always reaches the scan-bind
         // page. The model is stored back on deviceInfo for later screens.
@@ -509,7 +508,7 @@ public class GuideHelper {
      * result is "<host>/?deviceType=30100". A null type gives deviceType=-1.
      */
     public static String buildAndlinkUrl(SmartHomeDeviceType deviceType) {
-        String hostUrl = SmartHomeHelper.getHardwareConfig(SmartHomeConstant.Ro);
+        String hostUrl = SmartHomeHelper.getHardwareConfig(SmartHomeConstant.KEY_ANDLINK_H5_URL);
         if (TextUtils.isEmpty(hostUrl)) {
             hostUrl = "https://open.home.example/ioe/h5/andlink";
         }

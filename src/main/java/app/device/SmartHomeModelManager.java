@@ -4,14 +4,15 @@ import android.text.TextUtils;
 
 import app.callback.IntCallback;
 import app.device.model.DeviceConfig2;
+import app.guide.controller.query.DeviceTypeCache;
 import app.device2.Logger2;
-import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.update.download.DownloadManager2;
 import app.util.ModelLoader;
 
 import com.evrerel.universalapp.smarthome.http.model.listener.ControlModelListener;
 import com.evrerel.universalapp.smarthome.http.model.listener.DeviceModelListener;
 import com.evrerel.universalapp.smarthome.http.model.listener.GuideModelListener;
+import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceBrand;
 import com.evrerel.universalapp.smarthome.model.ControlModel;
 import com.evrerel.universalapp.smarthome.model.GuideModel;
 
@@ -140,16 +141,29 @@ public class SmartHomeModelManager {
     /**
      * 获取配网指导图的模型
      */
+    /**
+     * The brand id of a device type (its brand in the device-type catalogue): the folder its XML
+     * models are kept under. Null when the type or its brand is unknown.
+     */
+    public static String getDeviceBrandId(String deviceTypeId) {
+        try {
+            SmartHomeDeviceBrand brand = DeviceTypeCache.getInstance().getBrand(Integer.parseInt(deviceTypeId));
+            return brand != null ? brand.getBrandId() : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     public GuideModel getGuideModel(String deviceId) {
         // The brand id is the file id, and the device id goes in as deviceTypeName.
-        return loadGuideModelFromFile(SmartHomeDeviceManager.getInstance().getDeviceBrandId(deviceId), deviceId);
+        return loadGuideModelFromFile(getDeviceBrandId(deviceId), deviceId);
     }
 
     /**
      * 异步获取控制界面UI文件
      */
     public void requestControlModel(String deviceId, ControlModelListener listener, IntCallback callback) {
-        String brand = SmartHomeDeviceManager.getInstance().getDeviceBrandId(deviceId);
+        String brand = getDeviceBrandId(deviceId);
         // With no brand, the listener gets null and no app info is requested.
         if (TextUtils.isEmpty(brand)) {
             if (listener != null) {
@@ -172,7 +186,7 @@ public class SmartHomeModelManager {
      * 异步加载设备配置码库ＸＭＬ文件
      */
     public void requestDeviceModel(String deviceId, DeviceModelListener listener) {
-        String brand = SmartHomeDeviceManager.getInstance().getDeviceBrandId(deviceId);
+        String brand = getDeviceBrandId(deviceId);
         if (TextUtils.isEmpty(brand)) {
             if (listener != null) {
                 listener.getDeviceModel(null);
@@ -188,7 +202,7 @@ public class SmartHomeModelManager {
      * 异步获取配网指导图的模型
      */
     public void requestGuideModel(String modelId, IntCallback callback, GuideModelListener listener) {
-        String brand = SmartHomeDeviceManager.getInstance().getDeviceBrandId(modelId);
+        String brand = getDeviceBrandId(modelId);
         logger.info("zhangsan brand=" + brand);
         // Same short-circuit as requestControlModel: null to the listener and no app info request.
         if (TextUtils.isEmpty(brand)) {
@@ -211,14 +225,14 @@ public class SmartHomeModelManager {
      * 获取控制ＵＩ
      */
     public ControlModel getControlModel(String modelId) {
-        return loadControlModelFromFile(SmartHomeDeviceManager.getInstance().getDeviceBrandId(modelId), modelId);
+        return loadControlModelFromFile(getDeviceBrandId(modelId), modelId);
     }
 
     /**
      * 获取配置码库文件的数据模型
      */
     public DeviceConfig2 getDeviceModel(String deviceId) {
-        String brand = SmartHomeDeviceManager.getInstance().getDeviceBrandId(deviceId);
+        String brand = getDeviceBrandId(deviceId);
         if (TextUtils.isEmpty(brand)) {
             return null;
         }

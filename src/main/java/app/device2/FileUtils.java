@@ -3,6 +3,10 @@ package app.device2;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import com.evrerel.universalapp.smarthome.BaseImageInfo;
+
+import app.ui.util.AppUtils;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -11,6 +15,7 @@ import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.security.MessageDigest;
+import java.util.List;
 
 /**
  * 文件工具：建目录与文件、删除、Base64、MD5、对象序列化读写。
@@ -18,6 +23,17 @@ import java.security.MessageDigest;
 public class FileUtils {
 
     private static final Logger2 LOG = Logger2.getLogger(FileUtils.class.getSimpleName());
+
+    /** 所选图片文件的总大小（如 "1.50 MiB"），不存在的文件按 0 计。 */
+    public static String getTotalSize(List<BaseImageInfo> images) {
+        long total = 0;
+        if (images != null) {
+            for (BaseImageInfo image : images) {
+                total += new File(image.getPath()).length();
+            }
+        }
+        return AppUtils.formatFileSize(total, false);
+    }
 
     /** 删除文件，或递归删除目录。 */
     public static boolean delete(File file) {

@@ -11,6 +11,7 @@ import java.util.Calendar;
 public class DateTimePickerView extends LinearLayout {
 
     public interface OnDateChangedListener {
+        void onDateChanged(long time);
     }
 
     public NumberPicker monthPicker, dayPicker, yearPicker, hourPicker, minutePicker;

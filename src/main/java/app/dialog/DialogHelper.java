@@ -35,6 +35,8 @@ import com.evrerel.universalapp.smarthome.view.WheelMinutePicker;
 import com.evrerel.universalapp.smarthome.view.listview.MyListView;
 import com.contrarywind.view.WheelView;
 
+import app.util.EmojiInputFilter;
+
 import java.util.Calendar;
 
 /**
@@ -45,7 +47,7 @@ public class DialogHelper {
     /**
      * A single shared instance is put into the filter list of every camera name dialog.
      */
-    public static InputFilter nameInputFilter = new NameInputFilter();
+    public static InputFilter nameInputFilter = new EmojiInputFilter();
 
     /**
      * 展示协议的弹窗
@@ -141,7 +143,7 @@ public class DialogHelper {
             public void onClick(View v) {
                 if (confirmListener != null) {
                     // Sends whatever the wheel last reported, or initMinute if it never moved.
-                    confirmListener.onClick(lastMinute);
+                    confirmListener.onConfirm("" + lastMinute);
                 }
 
                 // The isShowing check stops a second tap from dismissing an already closed dialog.
@@ -172,7 +174,7 @@ public class DialogHelper {
         TextView roleText = (TextView) view.findViewById(ResourceIds.ViewIds.text_title);
         roleText.setText(role);
         View cancelLabel = view.findViewById(ResourceIds.ViewIds.text_cancel);
-        cancelLabel.setOnClickListener(new DialogDismissClickListener(dialog));
+        cancelLabel.setOnClickListener(new DismissOnClick(dialog));
         // Back cannot close it; only the cancel row or the other actions do.
         dialog.setCancelable(false);
         View rename = view.findViewById(ResourceIds.ViewIds.text_alter_name);
@@ -300,7 +302,7 @@ public class DialogHelper {
 
         final EditText editText = (EditText) view.findViewById(ResourceIds.ViewIds.sm_scenes_edit);
         // Tapping the container dismisses the dialog after hiding the keyboard.
-        flContainer.setOnClickListener(new HideKeyboardDismissClickListener(editText, context, dialog));
+        flContainer.setOnClickListener(new ClearTextThenClick(editText, context, null, dialog));
         if (!TextUtils.isEmpty(hint)) {
             editText.setHint(hint);
         }
@@ -316,7 +318,7 @@ public class DialogHelper {
         }
         final TextView btnConfirm = (TextView) view.findViewById(ResourceIds.ViewIds.sm_scenes_confirm);
         ImageView btnCancel = (ImageView) view.findViewById(ResourceIds.ViewIds.sm_scenes_cancle);
-        editText.addTextChangedListener(new EmptyTextToggleWatcher(btnConfirm, context));
+        editText.addTextChangedListener(new TextColorWatcher("", btnConfirm, context));
         // The keyboard is requested while the dialog is built, before the caller shows it.
         KeyboardUtils.showKeyboard(editText, context);
 
@@ -329,10 +331,10 @@ public class DialogHelper {
         // Confirm starts grey and not clickable, and nothing else in this method enables it; that
         // is left to the text watcher added above.
         btnConfirm.setClickable(false);
-        btnCancel.setOnClickListener(new HideKeyboardChainClickListener(editText, context, cancelLisenter, dialog));
+        btnCancel.setOnClickListener(new ClearTextThenClick(editText, context, cancelLisenter, dialog));
         dialog.setCancelable(true);
         // Hides the keyboard on every dismissal, however the dialog was closed.
-        dialog.setOnDismissListener(new HideKeyboardOnDismissListener(editText, context));
+        dialog.setOnDismissListener(new ClearTextOnDismiss(editText, context));
 
         return dialog;
     }

@@ -6,9 +6,9 @@ import android.view.View;
 import io.reactivex.functions.Consumer;
 
 public class OrientationConsumer implements Consumer {
-    public final ControlListView host;
+    public final SystemUiHelper host;
 
-    public OrientationConsumer(ControlListView host) {
+    public OrientationConsumer(SystemUiHelper host) {
         this.host = host;
     }
 
@@ -22,8 +22,8 @@ public class OrientationConsumer implements Consumer {
     public void applyImmersiveMode(Long tick) {
         // Acts only when orientation equals 2 and a decor view exists. SDK 11 and below get no
         // change.
-        if (ControlListView.getActivity(this.host).getResources().getConfiguration().orientation == 2) {
-            View decorView = ControlListView.getDecorView3(this.host);
+        if (SystemUiHelper.getActivity(this.host).getResources().getConfiguration().orientation == 2) {
+            View decorView = SystemUiHelper.getDecorView(this.host);
             if (decorView != null) {
                 int newUiOptions;
                 if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {

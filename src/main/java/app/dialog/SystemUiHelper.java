@@ -84,13 +84,13 @@ public class SystemUiHelper {
     }
 
     public void hideAfterDelay() {
-        // With no activity nothing is scheduled. Otherwise SystemUiTimerCallback receives this
+        // With no activity nothing is scheduled. Otherwise OrientationConsumer receives this
         // helper after a 100 ms timer.
         if (activity != null)
             io.reactivex.Observable.timer(100L, TimeUnit.MILLISECONDS)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(new SystemUiTimerCallback(this));
+                    .subscribe(new OrientationConsumer(this));
     }
 
     /**

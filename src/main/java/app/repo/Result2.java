@@ -1,5 +1,7 @@
 package app.repo;
 
+import com.zhouyou.http.exception.ApiException;
+
 /**
  * Holds a code, data and an optional message. FaceUserInfoCallback and OpenDoorCallback use code
  * 200 for success.
@@ -40,6 +42,12 @@ public class Result2<T> {
 
     public boolean isRelogin() {
         return code == 301;
+    }
+
+    /** The server was not reached (no network, timeout, unknown host): nothing was decided. */
+    public boolean isNetworkError() {
+        return code == ApiException.ERROR.NETWORD_ERROR || code == ApiException.ERROR.TIMEOUT_ERROR
+                || code == ApiException.ERROR.UNKNOWNHOST_ERROR;
     }
 
     public void setCode(int code) {

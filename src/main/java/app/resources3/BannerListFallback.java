@@ -5,13 +5,13 @@ import com.evrerel.universalapp.device.gateway.device.model.GatewayBannerItem;
 
 import java.util.List;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * Turns any banner request error into a "failed" result, so subscribers get a value instead of an
  * error.
  */
-public class BannerListFallback implements o_2<Throwable, CommonHttpResult<List<GatewayBannerItem>>> {
+public class BannerListFallback implements Function<Throwable, CommonHttpResult<List<GatewayBannerItem>>> {
     public final GatewayRepository gatewayRepository;
 
     public BannerListFallback(GatewayRepository gatewayRepository) {

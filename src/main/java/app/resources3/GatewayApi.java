@@ -6,7 +6,7 @@ import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 
 import java.util.List;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -23,13 +23,13 @@ public interface GatewayApi {
      * the base URL.
      */
     @GET("/device/gateway/{passId}/list")
-    x_2<CommonHttpResult<List<GateWayModel>>> getGatewayList(@Path("passId") String passId);
+    Observable<CommonHttpResult<List<GateWayModel>>> getGatewayList(@Path("passId") String passId);
     /**
      * tabId and channelId are query parameters. Retrofit leaves out a query parameter whose value
      * is null.
      */
     @GET("/base/idx/getBannerContentList/{passId}")
-    x_2<CommonHttpResult<List<GatewayBannerItem>>> getBannerList(@Path("passId") String passId,
+    Observable<CommonHttpResult<List<GatewayBannerItem>>> getBannerList(@Path("passId") String passId,
                                                                         @Query("tabId") String tabId,
                                                                         @Query("channelId") String channelId);
     /**
@@ -37,6 +37,6 @@ public interface GatewayApi {
      * as a raw ResponseBody for the caller to parse.
      */
     @POST("/device/device/{userId}/{did}/list")
-    x_2<ResponseBody> getDeviceList(@Path("userId")String passId, @Path("did")String did,
+    Observable<ResponseBody> getDeviceList(@Path("userId")String passId, @Path("did")String did,
                                            @Query("flag")String flag, @Body RequestBody requestBody);
 }

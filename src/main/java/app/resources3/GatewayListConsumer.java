@@ -5,9 +5,9 @@ import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 
 import java.util.List;
 
-import l.b.f.g_2;
+import io.reactivex.functions.Consumer;
 
-public class GatewayListConsumer implements g_2<CommonHttpResult<List<GateWayModel>>> {
+public class GatewayListConsumer implements Consumer<CommonHttpResult<List<GateWayModel>>> {
 
     public final GatewayRepository repository;
 

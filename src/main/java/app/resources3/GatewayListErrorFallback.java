@@ -1,19 +1,19 @@
 package app.resources3;
 
-import b.b.G;
+import androidx.annotation.NonNull;
 
 import com.evrerel.universalapp.base.http.CommonHttpResult;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 
 import java.util.List;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * Last error handler in fetchGatewayList. It turns errors raised after the first fallback, such as
  * from GatewayListConsumer, into a result coded "failed".
  */
-public class GatewayListErrorFallback implements o_2<Throwable, CommonHttpResult<List<GateWayModel>>> {
+public class GatewayListErrorFallback implements Function<Throwable, CommonHttpResult<List<GateWayModel>>> {
     public final GatewayRepository repository;
 
     public GatewayListErrorFallback(GatewayRepository repository) {
@@ -22,7 +22,7 @@ public class GatewayListErrorFallback implements o_2<Throwable, CommonHttpResult
     }
 
     public CommonHttpResult<List<GateWayModel>> failedResult(
-        @G
+        @NonNull
         Throwable e)
         throws Exception {
         CommonHttpResult<List<GateWayModel>> failed = new CommonHttpResult<>();
@@ -31,7 +31,7 @@ public class GatewayListErrorFallback implements o_2<Throwable, CommonHttpResult
     }
 
     @Override
-    public CommonHttpResult<List<GateWayModel>> apply(@G Throwable e) throws Exception {
+    public CommonHttpResult<List<GateWayModel>> apply(@NonNull Throwable e) throws Exception {
         return failedResult(e);
     }
 }

@@ -5,13 +5,13 @@ import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 
 import java.util.List;
 
-import l.b.f.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * First error handler. Request errors become a "failed" result before doOnNext, and the consumer
  * then skips it.
  */
-public class GatewayListFallback implements o_2<Throwable, CommonHttpResult<List<GateWayModel>>> {
+public class GatewayListFallback implements Function<Throwable, CommonHttpResult<List<GateWayModel>>> {
 
     public final GatewayRepository repository;
 

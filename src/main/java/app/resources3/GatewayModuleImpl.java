@@ -12,7 +12,7 @@ import com.evrerel.universalapp.sdk.GatewayModuleInterface;
 
 import java.util.List;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 public class GatewayModuleImpl extends GatewayModuleInterface {
     @Override
@@ -27,7 +27,7 @@ public class GatewayModuleImpl extends GatewayModuleInterface {
     }
 
     @Override
-    public x_2<CommonHttpResult<List<GateWayModel>>> getRemoteGatewayList(String passId) {
+    public Observable<CommonHttpResult<List<GateWayModel>>> getRemoteGatewayList(String passId) {
         return GatewayRepository.getInstance().fetchGatewayList(passId);
     }
 

@@ -11,7 +11,7 @@ import app.net.result.RetrofitClients;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.x_2;
+import io.reactivex.Observable;
 
 public class GatewayRepository {
     public volatile List<GateWayModel> gatewayList = new ArrayList<>();
@@ -49,22 +49,22 @@ public class GatewayRepository {
         return api;
     }
 
-    public x_2<CommonHttpResult<List<GateWayModel>>> fetchGatewayList(String passId) {
+    public Observable<CommonHttpResult<List<GateWayModel>>> fetchGatewayList(String passId) {
         // The first onErrorReturn maps request failures before doOnNext, so the consumer also sees
         // "failed" results. The second onErrorReturn catches anything the consumer throws.
         return getApi().getGatewayList(passId)
-                .subscribeOn(l.b.m.a_2.b())
-                .observeOn(l.b.m.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.computation())
                 .onErrorReturn(new GatewayListFallback(this))
                 .doOnNext(new GatewayListConsumer(this))
                 .onErrorReturn(new GatewayListErrorFallback(this));
     }
 
-    public x_2<CommonHttpResult<List<GatewayBannerItem>>> fetchBanners(String passId, String tabId, String channelId) {
+    public Observable<CommonHttpResult<List<GatewayBannerItem>>> fetchBanners(String passId, String tabId, String channelId) {
         // This uses the holder's API instance. There is no observeOn and nothing is cached, unlike
         // fetchGatewayList.
         return GatewayApiHolder.getApi().getBannerList(passId, tabId, channelId)
-                .subscribeOn(l.b.m.a_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .onErrorReturn(new BannerListFallback(this));
     }
 

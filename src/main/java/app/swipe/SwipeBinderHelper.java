@@ -83,7 +83,7 @@ public class SwipeBinderHelper {
     }
 
     public void bindLayout(SwipeRevealLayout swipeLayout, String id) {
-        if (swipeLayout.e()) {
+        if (swipeLayout.shouldRequestLayout()) {
             swipeLayout.requestLayout();
         }
 
@@ -92,22 +92,22 @@ public class SwipeBinderHelper {
         swipeLayouts.values().remove(swipeLayout);
         swipeLayouts.put(id, swipeLayout);
 
-        swipeLayout.a();
+        swipeLayout.abort();
         swipeLayout.setDragStateChangeListener(new SwipeDragListener(this, id, swipeLayout));
 
         // An id not seen before starts at state 0.
         if (!layoutStates.containsKey(id)) {
             layoutStates.put(id, 0);
-            swipeLayout.a(false);
+            swipeLayout.close(false);
         } else {
             int state = layoutStates.get(id);
-            // States 0, 1 and 4 take a(false). Any other value, including 2 and 3, takes b(false).
+            // States 0, 1 and 4 take close(false). Any other value, including 2 and 3, takes open(false).
             if (state == 0 ||
                     state == 1 ||
                     state == 4) {
-                swipeLayout.a(false);
+                swipeLayout.close(false);
             } else {
-                swipeLayout.b(false);
+                swipeLayout.open(false);
             }
         }
 
@@ -134,7 +134,7 @@ public class SwipeBinderHelper {
         synchronized (lock) {
             layoutStates.put(id, 0);
             if (swipeLayouts.containsKey(id)) {
-                swipeLayouts.get(id).a(true);
+                swipeLayouts.get(id).close(true);
             }
         }
     }
@@ -143,7 +143,7 @@ public class SwipeBinderHelper {
         synchronized (lock) {
             layoutStates.put(id, 2);
             if (swipeLayouts.containsKey(id)) {
-                swipeLayouts.get(id).b(true);
+                swipeLayouts.get(id).open(true);
             } else if (openOnlyOne) {
                 closeOthers(id, swipeLayouts.get(id));
             }
@@ -152,7 +152,7 @@ public class SwipeBinderHelper {
 
     /**
      * Acts only when more than one layout counts as opened. Every other id's state is then set to
-     * 0, including ids with no bound view, and every bound view except swipeLayout gets a(true).
+     * 0, including ids with no bound view, and every bound view except swipeLayout gets close(true).
      */
     private void closeOthers(String id, SwipeRevealLayout swipeLayout) {
         synchronized (lock) {
@@ -165,7 +165,7 @@ public class SwipeBinderHelper {
 
                 for (SwipeRevealLayout layout : swipeLayouts.values()) {
                     if (layout != swipeLayout) {
-                        layout.a(true);
+                        layout.close(true);
                     }
                 }
             }

@@ -6,6 +6,7 @@ import androidx.collection.ArrayMap;
 
 import app.core.AppContext;
 import app.device2.Logger2;
+import app.kanhu.base.module.util.ControlListView;
 import com.evrerel.universalapp.smarthome.kanhu.api.CameraApi;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -44,7 +45,7 @@ public class AppStatistics {
         // the main thread.
         ApiClient.getInstance(AppContext.getInstance().getContext()).createService(CameraApi.class)
                 .addStatisticEvent(requestBody)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new StatisticSubscriber(eventId, eventDuration));
     }

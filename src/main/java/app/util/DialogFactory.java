@@ -47,6 +47,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -102,7 +103,7 @@ public class DialogFactory {
         // Assumes a model exists for deviceTypeId and that its property list is non-null. Both are
         // used without checks.
         ArrayList<XmlProperty> properties = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(deviceTypeId)).getProperties();
-        ArrayList<AllowedValue> datas = new ArrayList<>();
+        List<AllowedValue> datas = new ArrayList<>();
         //根据设备类型，获取语音模式和音量大小的字段名
         GatewayLightConfig gatewayLightConfig = new GatewayLightConfig();
         String voiceModeName = gatewayLightConfig.getVoiceModeName(deviceTypeId);
@@ -399,8 +400,8 @@ public class DialogFactory {
 
         tvOk.setText(ResourceIds.StringIds.hardware_button_back);
         ArrayList<XmlProperty> properties = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(deviceTypeId)).getProperties();
-        ArrayList<AllowedValue> voiceLits = new ArrayList<>();
-        ArrayList<AllowedValue> colorLits = new ArrayList<>();
+        List<AllowedValue> voiceLits = new ArrayList<>();
+        List<AllowedValue> colorLits = new ArrayList<>();
         //根据设备类型，获取灯光模式和灯光颜色的字段名
         GatewayLightConfig gatewayLightConfig = new GatewayLightConfig();
         String voiceModeName = gatewayLightConfig.getLightModeName(deviceTypeId);

@@ -86,7 +86,7 @@ public class HistoryFormatter {
                     break;
                 }
 
-                ArrayList<AllowedValue> allowedValues = property.getValues();
+                List<AllowedValue> allowedValues = property.getValues();
                 if (allowedValues == null) {
                     continue;
                 }

@@ -100,7 +100,7 @@ public class ModelLoader {
 
 
     public static ControlModel loadControlModel(String deviceType, String filePath, int sourceType) {
-        return ControlModelXmlParser.loadControlModel(deviceType, filePath, sourceType);
+        return ControlModelDao.loadControlModel(deviceType, filePath, sourceType);
     }
 
     public static GuideModel loadGuideModel(String deviceType, String filePath, int sourceType) {

@@ -5,6 +5,11 @@ import android.text.TextUtils;
 import app.device2.Logger2;
 import com.evrerel.universalapp.smarthome.hjkh.data.ContactBaseInfo;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -24,9 +29,9 @@ public class PinyinUtils {
         StringBuilder pinyinName = new StringBuilder();
         // The input is lowercased so Latin letters reach toT9Digits in the only case it maps.
         char[] nameChar = chinese.toLowerCase().toCharArray();
-        q.a.a.a.b_2 defaultFormat = new q.a.a.a.b_2();
-        defaultFormat.a(q.a.a.a.a_2.b);
-        defaultFormat.a(q.a.a.a.c_2.b);
+        HanyuPinyinOutputFormat defaultFormat = new HanyuPinyinOutputFormat();
+        defaultFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        defaultFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         for (int i = 0; i < nameChar.length; i++) {
             // Characters for which isValidXmlChar is true (control characters, surrogate halves)
             // are copied unchanged.
@@ -42,9 +47,9 @@ public class PinyinUtils {
                 // A null or empty result keeps the character itself.
                 if (nameChar[i] > 128) {
                     try {
-                        if (q.a.a.g_2.c(nameChar[i], defaultFormat) != null
-                                && !TextUtils.isEmpty(q.a.a.g_2.c(nameChar[i], defaultFormat)[0])) {
-                            pinyinName.append(q.a.a.g_2.c(nameChar[i], defaultFormat)[0]);
+                        if (PinyinHelper.toHanyuPinyinStringArray(nameChar[i], defaultFormat) != null
+                                && !TextUtils.isEmpty(PinyinHelper.toHanyuPinyinStringArray(nameChar[i], defaultFormat)[0])) {
+                            pinyinName.append(PinyinHelper.toHanyuPinyinStringArray(nameChar[i], defaultFormat)[0]);
                         } else {
                             pinyinName.append(nameChar[i]);
                         }
@@ -180,18 +185,18 @@ public class PinyinUtils {
         StringBuilder pinyinName = new StringBuilder();
         if (TextUtils.isEmpty(chinese)) return "";
         char[] nameChar = chinese.toCharArray();
-        q.a.a.a.b_2 defaultFormat = new q.a.a.a.b_2();
-        defaultFormat.a(q.a.a.a.a_2.b);
-        defaultFormat.a(q.a.a.a.c_2.b);
+        HanyuPinyinOutputFormat defaultFormat = new HanyuPinyinOutputFormat();
+        defaultFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        defaultFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         for (int i = 0; i < nameChar.length; i++) {
             if (isValidXmlChar(nameChar[i])) {
                 pinyinName.append(nameChar[i]);
             } else {
                 if (nameChar[i] > 128) {
                     try {
-                        if (q.a.a.g_2.c(nameChar[i], defaultFormat) != null
-                                && !TextUtils.isEmpty(q.a.a.g_2.c(nameChar[i], defaultFormat)[0])) {
-                            pinyinName.append(q.a.a.g_2.c(nameChar[i], defaultFormat)[0]);
+                        if (PinyinHelper.toHanyuPinyinStringArray(nameChar[i], defaultFormat) != null
+                                && !TextUtils.isEmpty(PinyinHelper.toHanyuPinyinStringArray(nameChar[i], defaultFormat)[0])) {
+                            pinyinName.append(PinyinHelper.toHanyuPinyinStringArray(nameChar[i], defaultFormat)[0]);
                         } else {
                             pinyinName.append(nameChar[i]);
                         }

@@ -154,7 +154,7 @@ public class SmartHomeIcons {
     public static void loadBrandIcon(ImageView imageView, SmartHomeDeviceBrand brand) {
         // Brand icons use the ic + ":" + jc prefix rather than AppConfig.token. An empty brand id
         // loads no remote file and leaves the default device icon.
-        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(brand.getBrandId()) ? "" : SmartHomeConstant.ic + ":" + SmartHomeConstant.jc + "/" + SmartHomeConstant.HARDWARE_PATH + "appconfig/brands/" + brand.getBrandId() + ".png", ResourceIds.Drawable2.altetec_device_icon_moren);
+        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(brand.getBrandId()) ? "" : SmartHomeConstant.iconScheme + ":" + SmartHomeConstant.iconHost + "/" + SmartHomeConstant.HARDWARE_PATH + "appconfig/brands/" + brand.getBrandId() + ".png", ResourceIds.Drawable2.altetec_device_icon_moren);
     }
 
     /**
@@ -162,7 +162,7 @@ public class SmartHomeIcons {
      */
     public static void loadTemplateIcon(ImageView imageView, String deviceTypeId) {
         // Falls back to the default device icon while loading or when deviceTypeId is empty.
-        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(deviceTypeId) ? "" : SmartHomeConstant.ic + ":" + SmartHomeConstant.jc + "/" + SmartHomeConstant.HARDWARE_PATH + "templates/" + deviceTypeId + "/thumbnail@3x.png", ResourceIds.Drawable2.altetec_device_icon_moren);
+        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(deviceTypeId) ? "" : SmartHomeConstant.iconScheme + ":" + SmartHomeConstant.iconHost + "/" + SmartHomeConstant.HARDWARE_PATH + "templates/" + deviceTypeId + "/thumbnail@3x.png", ResourceIds.Drawable2.altetec_device_icon_moren);
     }
 
     /**
@@ -171,7 +171,7 @@ public class SmartHomeIcons {
     public static void loadTemplateIconWithPlaceholder(ImageView imageView, String deviceTypeId, int placeholderResId) {
         // Same as loadTemplateIcon, but the caller chooses the placeholder and the path segment
         // comes from AppConfig.osVersion.
-        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(deviceTypeId) ? "" : SmartHomeConstant.ic + ":" + SmartHomeConstant.jc + "/" + AppConfig.osVersion + "templates/" + deviceTypeId + "/thumbnail@3x.png", placeholderResId);
+        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(deviceTypeId) ? "" : SmartHomeConstant.iconScheme + ":" + SmartHomeConstant.iconHost + "/" + AppConfig.osVersion + "templates/" + deviceTypeId + "/thumbnail@3x.png", placeholderResId);
     }
 
     /**

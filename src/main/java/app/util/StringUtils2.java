@@ -28,6 +28,11 @@ public class StringUtils2 {
         return sb.toString();
     }
 
+    /** The text, or "" for null. */
+    public static String normalize(String text) {
+        return text == null ? "" : text;
+    }
+
     /** A random id of 32 hex digits. */
     public static String generateId() {
         return UUID.randomUUID().toString().replace("-", "");

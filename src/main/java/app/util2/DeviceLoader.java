@@ -38,6 +38,15 @@ public class DeviceLoader {
         return 0;
     }
 
+    /** A product id as the server sends it (digits); one that is not a number is unclassified (0). */
+    public static int getDeviceType(Context context, String productId) {
+        try {
+            return getDeviceType(context, Integer.parseInt(productId));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * Lines are joined with no separator between them. If an IOException occurs, the text read so
      * far is returned, which may be empty.

@@ -14,11 +14,11 @@ import io.reactivex.functions.Function;
 public final class BannerErrorHandler implements Function<Throwable, CommonHttpResult<List<BannerItem>>> {
 
     @Override
-    public CommonHttpResult<List<BannerItem>> apply(@l.b.b.e_2 Throwable throwable) throws Exception {
+    public CommonHttpResult<List<BannerItem>> apply(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
         return buildFailedResult(throwable);
     }
 
-    public CommonHttpResult<List<BannerItem>> buildFailedResult(@l.b.b.e_2 Throwable throwable) throws Exception {
+    public CommonHttpResult<List<BannerItem>> buildFailedResult(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
         CommonHttpResult<List<BannerItem>> result = new CommonHttpResult<>();
         result.setCode("failed");
         result.setMessage("fail");

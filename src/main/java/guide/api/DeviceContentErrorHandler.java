@@ -12,11 +12,11 @@ import io.reactivex.functions.Function;
 public final class DeviceContentErrorHandler implements Function<Throwable, CommonHttpResult<HardwareModel>> {
 
     @Override
-    public CommonHttpResult<HardwareModel> apply(@l.b.b.e_2 Throwable throwable) throws Exception {
+    public CommonHttpResult<HardwareModel> apply(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
         return buildFailedResult(throwable);
     }
 
-    public CommonHttpResult<HardwareModel> buildFailedResult(@l.b.b.e_2 Throwable throwable) throws Exception {
+    public CommonHttpResult<HardwareModel> buildFailedResult(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
         CommonHttpResult<HardwareModel> result = new CommonHttpResult<>();
         result.setCode("failed");
         result.setMessage("fail");

@@ -54,7 +54,7 @@ public class GuideTipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * 498/1053.
      */
     public int layoutType = 1;
-    public String imageCacheKey = SmartHomeConstant.np;
+    public String imageCacheKey = SmartHomeConstant.IMAGE_HOST_URL;
 
 
     public GuideTipAdapter(Context context, List<GuideTip> tips, String pageName) {

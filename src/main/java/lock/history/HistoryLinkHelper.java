@@ -29,7 +29,7 @@ public class HistoryLinkHelper {
             ? "https://h5.example"
             : "https://h5-test.example:10443";
 
-        String url = urlPrefix + "/dh-apph5/CSD/index.html?Id=" + DeviceTypeCache.getInstance().getDeviceType(brandId).getBrandId();
+        String url = urlPrefix + "/dh-apph5/CSD/index.html?Id=" + DeviceTypeCache.getInstance().getBrandByType(DeviceTypeCache.getInstance().getDeviceType(brandId)).getBrandId();
         JsBridge.getInstance().loadPage(context, url);
     }
 

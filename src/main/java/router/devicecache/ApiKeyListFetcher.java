@@ -30,7 +30,7 @@ public class ApiKeyListFetcher implements Function<CommonHttpResult<String>, Obs
         // A null or empty key sends no request and emits a "failed" result, so downstream gets a
         // value, not an error as in the device-list fetchers.
         if (apikey != null && !"".equals(apikey)) {
-            return RouterManager.getRemoteDataSource(this.routerManager).queryRouterList(apikey);
+            return RouterManager.getRemoteDataSource(this.routerManager).fetchRouterIds(apikey);
         }
         CommonHttpResult<List<String>> emptyResult = new CommonHttpResult<>();
         emptyResult.setCode("failed");

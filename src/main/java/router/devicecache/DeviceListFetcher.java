@@ -33,7 +33,7 @@ public class DeviceListFetcher implements Function<CommonHttpResult<String>, Obs
             return Observable.error(new IllegalArgumentException("apikey is empty"));
         }
         // Passes both the fetched key and the apiKey this fetcher was built with.
-        return RouterManager.getRemoteDataSource(this.routerManager).queryDeviceList(apikey, this.apiKey);
+        return RouterManager.getRemoteDataSource(this.routerManager).fetchRouterDevices(apikey, this.apiKey);
     }
 
     @Override

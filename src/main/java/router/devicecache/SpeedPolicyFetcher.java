@@ -32,7 +32,7 @@ public class SpeedPolicyFetcher implements Function<CommonHttpResult<String>, Ob
         }
         // Two keys go to the query: the freshly fetched one and the apiKey the starter was built
         // with.
-        return RouterManager.getRemoteDataSource(this.starter.routerManager).queryDeviceList(apikey, this.starter.apiKey);
+        return RouterManager.getRemoteDataSource(this.starter.routerManager).fetchRouterDevices(apikey, this.starter.apiKey);
     }
 
     @Override

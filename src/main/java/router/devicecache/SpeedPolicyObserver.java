@@ -29,19 +29,19 @@ public class SpeedPolicyObserver implements Observer<CommonHttpResult<List<Route
 
     @Override
     public void onSubscribe(@NonNull Disposable d) {
-        RouterManager.logMessage(this.routerManager, "tryStartSpeedPolicy --> onSubscribe");
+        RouterManager.log(this.routerManager, "tryStartSpeedPolicy --> onSubscribe");
         // Stores the disposable on the manager so the running policy can be cancelled from there.
         RouterManager.setSpeedPolicyDisposable(this.routerManager, d);
     }
 
     @Override
     public void onNext(@NonNull CommonHttpResult<List<RouterDeviceInfo>> result) {
-        RouterManager.logMessage(this.routerManager, "tryStartSpeedPolicy --> subscribe --> onNext");
+        RouterManager.log(this.routerManager, "tryStartSpeedPolicy --> subscribe --> onNext");
         // Results with any other code are ignored and the cache keeps its previous contents.
         if ("1000000".equals(result.getCode())) {
             // Same lock as DeviceListCacheUpdater, so the clear and refill happen as one step.
             synchronized (this.routerManager) {
-                DeviceListCache cache = RouterManager.getDeviceCache(this.routerManager, this.apiKey);
+                DeviceListCache cache = RouterManager.getOrCreateDeviceCache(this.routerManager, this.apiKey);
                 cache.getDevices().clear();
                 cache.getDevices().addAll(result.getData());
                 cache.setLoaded(true);
@@ -54,11 +54,11 @@ public class SpeedPolicyObserver implements Observer<CommonHttpResult<List<Route
     @Override
     public void onError(@NonNull Throwable e) {
         // The error is only logged; the cache is left unchanged.
-        RouterManager.logMessage(this.routerManager, "tryStartSpeedPolicy --> subscribe --> onError");
+        RouterManager.log(this.routerManager, "tryStartSpeedPolicy --> subscribe --> onError");
     }
 
     @Override
     public void onComplete() {
-        RouterManager.logMessage(this.routerManager, "tryStartSpeedPolicy --> subscribe --> onComplete");
+        RouterManager.log(this.routerManager, "tryStartSpeedPolicy --> subscribe --> onComplete");
     }
 }

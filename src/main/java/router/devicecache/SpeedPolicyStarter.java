@@ -24,10 +24,10 @@ public class SpeedPolicyStarter implements Function<Long, ObservableSource<Commo
     }
 
     public ObservableSource<CommonHttpResult<List<RouterDeviceInfo>>> startPolicy(@NonNull Long times) throws Exception {
-        RouterManager.logMessage(this.routerManager, "tryStartSpeedPolicy --> time = " + System.currentTimeMillis() + " , times = " + times);
+        RouterManager.log(this.routerManager, "tryStartSpeedPolicy --> time = " + System.currentTimeMillis() + " , times = " + times);
         // Each call builds a new SpeedPolicyFetcher bound to this starter, so the query uses this
         // starter's apiKey.
-        return RouterManager.getRemoteDataSource(this.routerManager).queryApiKey().flatMap(new SpeedPolicyFetcher(this));
+        return RouterManager.getRemoteDataSource(this.routerManager).fetchApiKey().flatMap(new SpeedPolicyFetcher(this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.device.router.model.RouterWiFiSettingModel;
 
-import app.analytics.request.RequestCallback;
+import app.core.http.event.request.RequestCallback;
 import app.device2.DensityUtils2;
 import app.device2.Logger2;
 import app.router.apikey.ApiKeyRepository;

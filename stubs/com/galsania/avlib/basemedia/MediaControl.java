@@ -13,10 +13,12 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import com.galsania.avlib.bean.EventMessage;
+import com.galsania.avlib.bean.LinkInfo;
 import com.galsania.avlib.bean.TFCardInfo;
 import com.galsania.avlib.bean.TFSearchPrm;
 import com.galsania.avlib.event.eventcallback.EventCallBack;
 import com.galsania.avlib.listener.OperateListener;
+import com.galsania.avlib.listener.ValueCallBack;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -67,6 +69,8 @@ public class MediaControl {
 
     private final AtomicLong nextPlayer = new AtomicLong(1);
     private final Map<String, String> players = new ConcurrentHashMap<>();
+    private final AtomicLong nextLink = new AtomicLong(1);
+    private final Map<String, Long> links = new ConcurrentHashMap<>();
     private final Map<String, TFCardInfo> cards = new ConcurrentHashMap<>();
     private final Map<String, List<Object>> cardFiles = new ConcurrentHashMap<>();
     private volatile Server server;
@@ -101,10 +105,30 @@ public class MediaControl {
     public void unInitialize() {
         initialized = false;
         players.clear();
+        links.clear();
     }
 
     public void initP2P() {
         p2p = true;
+    }
+
+    /**
+     * The P2P link handle of a device for the given user: the one it already has, or a new one when
+     * there is none or update is true. Fails (-1) while the engine is not initialized or the device
+     * id is empty.
+     */
+    public void getLinkHandler(String deviceId, String appName, String appId, String userId, boolean update,
+                               ValueCallBack callback) {
+        if (!initialized || deviceId == null || deviceId.isEmpty()) {
+            callback.fail(-1, initialized ? "no device id" : "media engine not initialized");
+            return;
+        }
+        Long handle = links.get(deviceId);
+        if (handle == null || update) {
+            handle = nextLink.getAndIncrement();
+            links.put(deviceId, handle);
+        }
+        callback.success(new LinkInfo(deviceId, handle, callback));
     }
 
     public void unInitP2P() {

@@ -30,7 +30,7 @@ public class AlibcLoginResultCallback implements AlibcLoginCallback {
     public void onSuccess(int code, String info, String user) {
         if (code == 2) {
             AddAndlink3DevicePreProcess.setResultCode(process, -1);
-            AddAndlink3DevicePreProcess.invokeSelectConnectionMode(process);
+            AddAndlink3DevicePreProcess.runSelectConnectionMode(process);
         }
     }
 }

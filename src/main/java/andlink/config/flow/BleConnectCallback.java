@@ -27,11 +27,11 @@ public class BleConnectCallback extends BleConnectListener { // 蓝牙连接回�
     }
 
     @Override
-    public void onStart() {
+    public void onStartConnect() {
     }
 
     @Override
-    public void onConnected(BleDevice bleDevice, BluetoothGatt gatt, int status) { // 连接成功后回调
+    public void onConnectSuccess(BleDevice bleDevice, BluetoothGatt gatt, int status) { // 连接成功后回调
         HuaweiHeaderSender.getLog().info("连接蓝牙设备成功");
         // payload must be non-null. getBytes uses the platform default charset, so the device sees
         // those bytes.
@@ -42,12 +42,12 @@ public class BleConnectCallback extends BleConnectListener { // 蓝牙连接回�
      * Status changes after connecting are ignored. A later disconnect produces no callback.
      */
     @Override
-    public void onStatusChanged(boolean connected, BleDevice bleDevice, BluetoothGatt gatt, int status) {
+    public void onDisconnected(boolean isActive, BleDevice bleDevice, BluetoothGatt gatt, int status) {
 
     }
 
     @Override
-    public void onConnectFailed(BleDevice bleDevice, BleException exception) { // 连接失败的回调
+    public void onConnectFailure(BleDevice bleDevice, BleException exception) { // 连接失败的回调
         HuaweiHeaderSender.getLog().info("连接蓝牙设备失败");
         callback.onFailed("connect.ble.device.failed", null);
     }

@@ -3,8 +3,8 @@ package andlink.config.flow;
 import android.bluetooth.BluetoothGatt;
 
 import andlink.config.model.ConnectCallback;
-import app.smarthome.ble.BleConnectListener;
-import app.smarthome.ble.BleDeviceManager;
+import app.ble.BleConnectListener;
+import app.ble.BleDeviceManager;
 import com.evrerel.universalapp.smarthome.bluetooth.exception.BleException;
 import com.evrerel.universalapp.smarthome.model.BleDevice;
 
@@ -40,7 +40,7 @@ public class BleConnectCallback2 extends BleConnectListener {
     }
 
     @Override
-    public void onConnectFail(BleDevice device, BleException exception) {
+    public void onConnectFailure(BleDevice device, BleException exception) {
         BleManager2.getLogger().log("连接蓝牙设备失败");
         listener.onFailed("connect.ble.device.failed", null);
     }

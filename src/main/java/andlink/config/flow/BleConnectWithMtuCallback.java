@@ -28,7 +28,7 @@ public class BleConnectWithMtuCallback extends BleConnectListener { // 蓝牙连
     }
 
     @Override
-    public void onStart() {
+    public void onStartConnect() {
     }
 
     /**
@@ -36,18 +36,18 @@ public class BleConnectWithMtuCallback extends BleConnectListener { // 蓝牙连
      * write happens only in onMtuChanged.
      */
     @Override
-    public void onConnected(BleDevice bleDevice, BluetoothGatt gatt, int status) { // 连接成功后回调
+    public void onConnectSuccess(BleDevice bleDevice, BluetoothGatt gatt, int status) { // 连接成功后回调
         HuaweiHeaderSender.getLog().info("连接蓝牙设备成功"+deviceName);
         BleDeviceManager.getInstance().setMtu(160).requestMtu(bleDevice, 200, new BleMtuCallback(this, bleDevice, gatt));
     }
 
     @Override
-    public void onStatusChanged(boolean connected, BleDevice bleDevice, BluetoothGatt gatt, int status) {
+    public void onDisconnected(boolean isActive, BleDevice bleDevice, BluetoothGatt gatt, int status) {
 
     }
 
     @Override
-    public void onConnectFailed(BleDevice bleDevice, BleException exception) { // 连接失败的回调
+    public void onConnectFailure(BleDevice bleDevice, BleException exception) { // 连接失败的回调
         HuaweiHeaderSender.getLog().info("连接蓝牙设备失败"+exception.toString());
         callback.onFailed("connect.ble.device.failed", null);
     }

@@ -19,7 +19,7 @@ import app.device2.Logger2;
 import app.device2.PermissionUtils;
 import app.login2.LoginBridge;
 import app.resources5.ResourceIds;
-import app.smarthome.ble.BleDeviceManager;
+import app.ble.BleDeviceManager;
 import app.smarthome.request.ble.BleFrameUtils;
 import app.util.DialogFactory;
 import andlink.config.model.ConnectCallback;

@@ -18,7 +18,7 @@ public class BleNotifyCallback extends BleNotifyListener { // 设置notify接收
     }
 
     @Override
-    public void onNotifyFailed(BleException exception) { // notify异常回调
+    public void onNotifyFailure(BleException exception) { // notify异常回调
         HuaweiHeaderSender.getLog().info("notify exception"+exception.toString());
     }
 
@@ -51,7 +51,7 @@ public class BleNotifyCallback extends BleNotifyListener { // 设置notify接收
     }
 
     @Override
-    public void onNotifySuccess() { // notify设置成功
+    public void onNotifyStarted() { // notify设置成功
         HuaweiHeaderSender.getLog().info("notify onNotifySuccess");
     }
 }

@@ -1,6 +1,6 @@
 package andlink.config.flow;
 
-import app.smarthome.ble.BleScanListener;
+import app.ble.BleScanListener;
 import com.evrerel.universalapp.smarthome.model.BleDevice;
 
 import java.util.List;

@@ -26,7 +26,7 @@ public class BleSendCallback extends BleWriteListener { // 发送消息后的回
     }
 
     @Override
-    public void onWriteFailed(BleException exception) { // 发送失败的回调
+    public void onWriteFailure(BleException exception) { // 发送失败的回调
         HuaweiHeaderSender.getLog().info("发送数据失败 " + exception.toString());
         parent.callback.onFailed("send.message.to.ble.device.failed", null);
     }

@@ -2,7 +2,7 @@ package andlink.config.flow;
 
 import com.evrerel.universalapp.smarthome.bluetooth.exception.BleException;
 
-import app.smarthome.ble.BleWriteListener;
+import app.ble.BleWriteListener;
 
 public class BleSendCallback2 extends BleWriteListener {
     public final BleConnectCallback2 connectCallback;
@@ -12,7 +12,7 @@ public class BleSendCallback2 extends BleWriteListener {
     }
 
     @Override
-    public void onWriteSuccess(int current, int total, byte[] buffer) {
+    public void onWriteProgress(int current, int total, byte[] buffer) {
         BleManager2.getLogger().log("已发送数据 " + current + "/" + total + " :" + new String(buffer));
         // The write arrives in chunks, and each chunk is logged. Success is reported once, when
         // the last chunk (current equal to total) is written. Any failed chunk reports failure.

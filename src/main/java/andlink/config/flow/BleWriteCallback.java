@@ -68,7 +68,7 @@ public class BleWriteCallback extends BleWriteListener { // 发送消息后的�
     }
 
     @Override
-    public void onWriteFailed(BleException exception) { // 发送失败的回调
+    public void onWriteFailure(BleException exception) { // 发送失败的回调
         HuaweiHeaderSender.getLog().info("发送数据失败 " + exception.toString());
         parent.parent.callback.onFailed("send.message.to.ble.device.failed", null);
     }

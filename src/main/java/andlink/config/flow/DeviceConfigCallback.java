@@ -48,14 +48,14 @@ public class DeviceConfigCallback implements ResultCallback2<Object>
     // size matches the data.
     String data = ApSwitchConfigurator.getApHelper(presenter).formatNetInfo(false, (NetInfo) obj);
     String deviceFactoryName = SmartHomeDeviceUtil.getFactoryName(ApSwitchConfigurator.getConfigType(presenter));
-    // Only the name "FACTORY_HUAWEI" uses BleDeviceManager; any other value, including null, uses
+    // Only the name "FACTORY_HUAWEI" uses HuaweiHeaderSender; any other value, including null, uses
     // BleManager2.
     if ("FACTORY_HUAWEI".equals(deviceFactoryName))
     {
-      BleDeviceManager.getInstance().connectBle(device
+      HuaweiHeaderSender.getInstance().connectBle(device
           , mac
           , token
-          , BleDeviceManager.getInstance().getSizeInfo(data)
+          , HuaweiHeaderSender.getInstance().getSizeInfo(data)
           , new HuaweiHeaderCallback(this, data));
     }
     else

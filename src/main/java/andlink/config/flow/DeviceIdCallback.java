@@ -23,10 +23,10 @@ public class DeviceIdCallback implements TokenReceiver {
     public void receive(String token) {
         // 首先判断token是否为null，如果为null的话，直接进入H5页面
         if (!TextUtils.isEmpty(token)) {
-            AddAndlink3DevicePreProcess.dispatchRemoteStep(process, deviceType, AddAndlink3DevicePreProcess.getDataSet(process).device.getId(), token);
+            AddAndlink3DevicePreProcess.dispatchRemoteStep(process, deviceType, AddAndlink3DevicePreProcess.getDataSet(process).deviceType.getId(), token);
         } else {
             //直接进H5
-            GuideHelper.gotoH5(AddAndlink3DevicePreProcess.getDataSet(process).device, process, "");
+            GuideHelper.gotoH5(AddAndlink3DevicePreProcess.getDataSet(process).deviceType, process, "");
         }
     }
 }

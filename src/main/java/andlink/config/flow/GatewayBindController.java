@@ -182,7 +182,7 @@ public class GatewayBindController {
     public void bindDevice(String productId, int bindTime, JsCallback callback) {
         this.bindCallback = callback;
         if (TextUtils.isEmpty(productId)) {
-            bindCallback.onResult(buildResultJsonWithDevice(SmartHomeConstant.Io, SmartHomeConstant.No, ""));
+            bindCallback.onResult(buildResultJsonWithDevice(SmartHomeConstant.PARAM_ERROR_CODE, SmartHomeConstant.PARAM_ERROR_MSG, ""));
             return;
         }
         this.productId = productId;

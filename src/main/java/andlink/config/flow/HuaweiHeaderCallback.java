@@ -34,7 +34,7 @@ public class HuaweiHeaderCallback implements ConnectCallback
   public void onSuccess(String event, Map<String, String> params)
   {
     ApSwitchConfigurator.getLog().info("发送header成功");
-    BleDeviceManager bleDeviceManager = BleDeviceManager.getInstance();
+    HuaweiHeaderSender bleDeviceManager = HuaweiHeaderSender.getInstance();
     DeviceConfigCallback parentCallback = parent;
     // The payload goes out with the same device, mac and token as the header.
     // HuaweiNetInfoCallback handles the result.

@@ -18,10 +18,10 @@ public class HuaweiLoginCallback implements LoginDataCallback {
     @Override
     public void onSuccess(String s) {
         AddAndlink3DevicePreProcess.setResultCode(parent.preProcess, -1);
-        AddAndlink3DevicePreProcess.getDataSet(parent.preProcess).put("data", s);
-        AddAndlink3DevicePreProcess.getDataSet(parent.preProcess).put("method", "method");
+        AddAndlink3DevicePreProcess.getDataSet(parent.preProcess).putExtra("data", s);
+        AddAndlink3DevicePreProcess.getDataSet(parent.preProcess).putExtra("method", "method");
         AddAndlink3DevicePreProcess.getLogger().info("huawei音箱，token:***");
-        AddAndlink3DevicePreProcess.invokeSelectConnectionMode(parent.preProcess);
+        AddAndlink3DevicePreProcess.runSelectConnectionMode(parent.preProcess);
     }
 
     /**
@@ -32,6 +32,6 @@ public class HuaweiLoginCallback implements LoginDataCallback {
     public void onFailure(String s) {
         AddAndlink3DevicePreProcess.setResultCode(parent.preProcess, -47);
         ThreadUtil.postToMain(new HuaweiErrorRunnable(this));
-        AddAndlink3DevicePreProcess.invokePostProgressTask(parent.preProcess);
+        AddAndlink3DevicePreProcess.runPostProgressTask(parent.preProcess);
     }
 }

@@ -19,8 +19,8 @@ public class LocationItemClickListener implements AdapterView.OnItemClickListene
         // account's longitude and latitude, as strings, in the pre-process data set.
         AddAndlink3DevicePreProcess.getLocationDialog(preProcess).dismiss();
         if (position == 0) {
-            AddAndlink3DevicePreProcess.getDataSet(preProcess).put("longti", String.valueOf(UserInfo2.getInstance().getLongitudeValue()));
-            AddAndlink3DevicePreProcess.getDataSet(preProcess).put("lati", String.valueOf(UserInfo2.getInstance().getLatitudeValue()));
+            AddAndlink3DevicePreProcess.getDataSet(preProcess).putExtra("longti", String.valueOf(UserInfo2.getInstance().getLongitudeValue()));
+            AddAndlink3DevicePreProcess.getDataSet(preProcess).putExtra("lati", String.valueOf(UserInfo2.getInstance().getLatitudeValue()));
         }
     }
 }

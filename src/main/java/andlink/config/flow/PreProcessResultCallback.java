@@ -13,15 +13,15 @@ public class PreProcessResultCallback implements ResultCallback2<Object> {
     }
 
     /**
-     * The extra param is dispatched only when it is non-empty and the data set has extraEnabled
-     * and non-null extraData. Otherwise the flow falls back to initialising progress data.
+     * The extra param is dispatched only when it is non-empty and the data set is a sub-device
+     * with an iotDevice. Otherwise the flow falls back to initialising progress data.
      */
     @Override
     public void onSuccess(int requestCode, Object obj) {
-        if (!TextUtils.isEmpty(AddAndlink3DevicePreProcess.getGuideModel(process).getSendExtraParam()) && AddAndlink3DevicePreProcess.getDataSet(process).extraEnabled && AddAndlink3DevicePreProcess.getDataSet(process).extraData != null) {
-            AddAndlink3DevicePreProcess.dispatchPermission(process, AddAndlink3DevicePreProcess.getGuideModel(process).getSendExtraParam());
+        if (!TextUtils.isEmpty(AddAndlink3DevicePreProcess.getGuideModel(process).getSendExtraParam()) && AddAndlink3DevicePreProcess.getDataSet(process).isSubDevice && AddAndlink3DevicePreProcess.getDataSet(process).iotDevice != null) {
+            AddAndlink3DevicePreProcess.requestLocationTips(process, AddAndlink3DevicePreProcess.getGuideModel(process).getSendExtraParam());
         } else {
-            AddAndlink3DevicePreProcess.invokeInitProgressData(process);
+            AddAndlink3DevicePreProcess.runInitProgressData(process);
         }
     }
 
@@ -30,6 +30,6 @@ public class PreProcessResultCallback implements ResultCallback2<Object> {
      */
     @Override
     public void onFailure(int errorCode, Object obj) {
-        AddAndlink3DevicePreProcess.invokePostProgressTask(process);
+        AddAndlink3DevicePreProcess.runPostProgressTask(process);
     }
 }

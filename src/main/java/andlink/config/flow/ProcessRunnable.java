@@ -14,6 +14,6 @@ public class ProcessRunnable implements Runnable {
 
     @Override
     public void run() {
-        AddAndlink3DevicePreProcess.invokePrepareDeviceData(process);
+        AddAndlink3DevicePreProcess.runPrepareDeviceData(process);
     }
 }

@@ -14,6 +14,6 @@ public class ScanDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         // However the scan dialog closes, the pre-process progress data is reset.
-        AddAndlink3DevicePreProcess.invokeInitProgressData(preProcess);
+        AddAndlink3DevicePreProcess.runInitProgressData(preProcess);
     }
 }

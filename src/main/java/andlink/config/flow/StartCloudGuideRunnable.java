@@ -16,6 +16,6 @@ public class StartCloudGuideRunnable implements Runnable {
     @Override
     public void run() {
         CloudGuideActivity.startActivity(process, AddAndlink3DevicePreProcess.getDataSet(process));
-        AddAndlink3DevicePreProcess.invokePostProgressTask(process);
+        AddAndlink3DevicePreProcess.runPostProgressTask(process);
     }
 }

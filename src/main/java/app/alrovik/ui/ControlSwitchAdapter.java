@@ -61,9 +61,9 @@ public class ControlSwitchAdapter extends RecyclerView.Adapter<ControlSwitchAdap
     public void onBindViewHolder(ViewHolder2 viewHolder2, int i) {
         // Unboxing, so a missing or null "groupButtonChecked" throws NullPointerException.
         boolean checked = (Boolean) items.get(i).get("groupButtonChecked");
-        String urlPressNormal = ImageUrlHelper.getImageUrl(context, SmartHomeConstant.op, (String) items.get(i).get("groupButtonNormalImage"));
-        String urlPressImage = ImageUrlHelper.getImageUrl(context, SmartHomeConstant.op, (String) items.get(i).get("groupButtonPressImage"));
-        String urlPressDisNormal = ImageUrlHelper.getImageUrl(context, SmartHomeConstant.op, (String) items.get(i).get("groupButtonDisImage"));
+        String urlPressNormal = ImageUrlHelper.getImageUrl(context, SmartHomeConstant.IMAGE_HOST_URL, (String) items.get(i).get("groupButtonNormalImage"));
+        String urlPressImage = ImageUrlHelper.getImageUrl(context, SmartHomeConstant.IMAGE_HOST_URL, (String) items.get(i).get("groupButtonPressImage"));
+        String urlPressDisNormal = ImageUrlHelper.getImageUrl(context, SmartHomeConstant.IMAGE_HOST_URL, (String) items.get(i).get("groupButtonDisImage"));
         // All three state images are preloaded at 90x90, so a state change can load them from
         // cache.
         Glide.with(context).load(urlPressNormal).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).preload(90, 90);

@@ -2,7 +2,7 @@ package app.bluetooth.parcel;
 
 import android.os.ParcelUuid;
 
-import com.zenritor.community.bluetooth.scanner.ScanFilter;
+import no.nordicsemi.android.support.v18.scanner.ScanFilter;
 
 public final class ScanFilterCreator implements
         android.os.Parcelable.Creator<ScanFilter> {

@@ -1,6 +1,6 @@
 package app.bluetooth.parcel;
 
-import com.zenritor.community.bluetooth.scanner.ScanResult;
+import no.nordicsemi.android.support.v18.scanner.ScanResult;
 
 public final class ScanResultCreator implements
         android.os.Parcelable.Creator<ScanResult> {

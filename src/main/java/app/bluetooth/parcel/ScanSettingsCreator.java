@@ -1,6 +1,6 @@
 package app.bluetooth.parcel;
 
-import com.zenritor.community.bluetooth.scanner.ScanSettings;
+import no.nordicsemi.android.support.v18.scanner.ScanSettings;
 
 public final class ScanSettingsCreator implements
         android.os.Parcelable.Creator<ScanSettings> {

@@ -134,6 +134,16 @@ public class CacheManager {
     }
 
     /**
+     * Empties the cache and its file (on logout).
+     */
+    public void clear() {
+        if (memoryCache != null) {
+            memoryCache.evictAll();
+            persistAsync();
+        }
+    }
+
+    /**
      * 获取指定key的value
      */
     public void getValue(String key, ValueCallback2<String> callback) {

@@ -139,6 +139,13 @@ public class HomeViewModel extends FamilyBaseViewModel {
 				.execute(new PropertyUserInfoCallback(this, getMsgHelper()));
 	}
 
+	/** Reloads what the toolbar shows: the community name, the address switch and the red dot. */
+	public void refresh() {
+		getUserInfoReq();
+		loadAddressList();
+		fetchNotificationRedDot();
+	}
+
 	public void openScan(int source) {
 		// Source 0 logs MAIN_SCAN and any other value logs PROPERTY_MAIN_SCAN. Guests and users
 		// without a house get VisitorActivity instead.

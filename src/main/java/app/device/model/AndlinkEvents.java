@@ -45,6 +45,11 @@ public class AndlinkEvents {
             return value(1);
         }
 
+        /** The auth token a successful server bind returns (third value), null when the event has none. */
+        public String getToken() {
+            return value(2);
+        }
+
         public void consume() {
             consumed = true;
         }

@@ -7,7 +7,7 @@ import com.evrerel.universalapp.smarthome.guide.adddevice.control.IotDevicesRecy
 import com.evrerel.universalapp.smarthome.guide.discoverdevice.DeviceSearchDialog;
 import com.evrerel.universalapp.smarthome.model.IotDevice;
 
-import app.device.model.RefreshTask;
+import app.device.model.DeviceScanCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,11 +19,11 @@ public class DeviceSelectListener implements IotDevicesRecyclerAdapter.OnDeviceC
     
     public final Dialog dialog;
     
-    public final RefreshTask callback;
+    public final DeviceScanCallback callback;
     
     public final DeviceSearchDialog scanner;
     
-    public DeviceSelectListener(DeviceSearchDialog scanner, Dialog dialog, RefreshTask callback) {
+    public DeviceSelectListener(DeviceSearchDialog scanner, Dialog dialog, DeviceScanCallback callback) {
         super();
         this.scanner = scanner;
         this.dialog = dialog;

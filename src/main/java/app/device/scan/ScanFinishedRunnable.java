@@ -12,10 +12,10 @@ import java.util.List;
  * 扫描完成时执行
  */
 public class ScanFinishedRunnable implements Runnable {
-    public final DeviceSearchDialog.DeviceScanListener outer;
+    public final DeviceSearchDialog.DeviceScanCallback outer;
     public final List devices;
 
-    public ScanFinishedRunnable(DeviceSearchDialog.DeviceScanListener outer, List devices) {
+    public ScanFinishedRunnable(DeviceSearchDialog.DeviceScanCallback outer, List devices) {
         this.outer = outer;
         this.devices = devices;
     }

@@ -2,7 +2,7 @@ package app.device.scan;
 
 import android.view.View;
 
-import app.device.model.RefreshTask;
+import app.device.model.DeviceScanCallback;
 
 import com.evrerel.universalapp.smarthome.guide.discoverdevice.DeviceSearchDialog;
 
@@ -12,7 +12,7 @@ import com.evrerel.universalapp.smarthome.guide.discoverdevice.DeviceSearchDialo
  */
 public class ScanLinkClickListener implements View.OnClickListener {
     
-    public final RefreshTask callback;
+    public final DeviceScanCallback callback;
     
     public final String[] items;
     
@@ -22,7 +22,7 @@ public class ScanLinkClickListener implements View.OnClickListener {
     
     public final DeviceSearchDialog scanner;
     
-    public ScanLinkClickListener(DeviceSearchDialog scanner, int index, String[] items, int linkIndex, RefreshTask callback) {
+    public ScanLinkClickListener(DeviceSearchDialog scanner, int index, String[] items, int linkIndex, DeviceScanCallback callback) {
         super();
         this.scanner = scanner;
         this.index = index;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.device.model.RefreshTask;
+import app.device.model.DeviceScanCallback;
 import app.resources5.ResourceIds.Color2;
 
 import com.evrerel.universalapp.smarthome.guide.discoverdevice.DeviceSearchDialog;
@@ -16,7 +16,7 @@ import com.evrerel.universalapp.smarthome.guide.discoverdevice.DeviceSearchDialo
  */
 public class ScanLinkSpan extends ClickableSpan {
     
-    public final RefreshTask callback;
+    public final DeviceScanCallback callback;
     
     public final String[] items;
     
@@ -26,7 +26,7 @@ public class ScanLinkSpan extends ClickableSpan {
     
     public final DeviceSearchDialog scanner;
     
-    public ScanLinkSpan(DeviceSearchDialog scanner, int index, String[] items, int linkIndex, RefreshTask callback) {
+    public ScanLinkSpan(DeviceSearchDialog scanner, int index, String[] items, int linkIndex, DeviceScanCallback callback) {
         super();
         this.scanner = scanner;
         this.index = index;

@@ -11,9 +11,9 @@ import com.evrerel.universalapp.smarthome.guide.discoverdevice.DeviceSearchDialo
  */
 public class ScanStartedRunnable implements Runnable {
     
-    public final DeviceSearchDialog.DeviceScanListener outer;
+    public final DeviceSearchDialog.DeviceScanCallback outer;
     
-    public ScanStartedRunnable(DeviceSearchDialog.DeviceScanListener outer) {
+    public ScanStartedRunnable(DeviceSearchDialog.DeviceScanCallback outer) {
         this.outer = outer;
     }
     

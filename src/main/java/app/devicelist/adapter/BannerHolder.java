@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.base.view.RoundBanner;
 import com.evrerel.universalapp.devicelist.model.BannerItem;
 import com.evrerel.universalapp.devicelist.model.DeviceListItemWrapper;
-import com.evrerel.universalapp.smarthome.view.GlideImageLoader;
+import com.zenritor.community.feature.banner.BannerLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import app.resources5.ResourceIds;
  */
 public class BannerHolder extends RecyclerView.ViewHolder implements AdapterCallback {
     public RoundBanner banner;
-    public GlideImageLoader imageLoader;
+    public BannerLoader imageLoader;
     public Context context;
     public View rootView;
     public boolean autoPlay = false;
@@ -43,7 +43,7 @@ public class BannerHolder extends RecyclerView.ViewHolder implements AdapterCall
      */
     public void initBanner() {
         banner = (RoundBanner) rootView.findViewById(ResourceIds.ViewIds.banner);
-        imageLoader = new GlideImageLoader();
+        imageLoader = new BannerLoader();
         banner.setImageLoader(imageLoader);
         banner.setDelayTime(4000);
         banner.addOnAttachStateChangeListener(new BannerAttachStateListener(this));

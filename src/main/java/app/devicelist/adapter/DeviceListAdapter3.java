@@ -448,7 +448,7 @@ public class DeviceListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     private void addSharedCameras(List<SmartHomeDevice> list) {
         if (CameraController.getInstance().getCameraCount() > 0) {
-            List<CameraItemInfo> infoList = CameraController.getInstance().getCameraStoreInstance().getCameraList();
+            List<CameraItemInfo> infoList = CameraController.getInstance().getCameraStoreInstance().getCameras();
             for (CameraItemInfo info : infoList) {
                 if (info.isPrivateShare()) {
                     SmartHomeDevice device = new SmartHomeDevice();

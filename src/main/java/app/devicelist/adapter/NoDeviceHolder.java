@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evrerel.universalapp.smarthome.view.roundedimageview.RoundImageView;
+import com.evrerel.universalapp.smarthome.view.RoundImageView;
 
 import app.resources5.ResourceIds;
 

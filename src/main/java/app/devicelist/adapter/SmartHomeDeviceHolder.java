@@ -15,7 +15,7 @@ import app.core.AppContext;
 import app.resources5.ResourceIds;
 import app.util.SmartHomeDeviceUtil;
 import app.util.SmartHomeIcons;
-import app.smarthome.device.callback.SmartHomeDeviceManager;
+import app.smarthome.device.callback.PropertyFetchTask;
 
 import com.evrerel.universalapp.devicelist.model.DeviceListItemWrapper;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
@@ -86,7 +86,7 @@ public class SmartHomeDeviceHolder extends RecyclerView.ViewHolder {
 
         // The listener is given this holder and device so the switch can be updated when the
         // property comes back.
-        SmartHomeDeviceManager.getInstance().requestDeviceProperty(device.getDeviceTypeId(), new DeviceHolderPropertyListener(this, device));
+        PropertyFetchTask.request(device.getDeviceTypeId(), new PropertyListener(this, device));
     }
 
     private void updateStatus(SmartHomeDevice data) {

@@ -394,11 +394,11 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
 
     @Override
     public void loadUserDevices(String passId, Observer observer) {
-        int period = SmartHomeDeviceManager.getInstance().getRefreshPeriod();
-        // A period of zero or less queries the user through UserInfoCallback2 and is bound to the
-        // fragment's DESTROY. Otherwise the scene event is triggered with the period as text (for
-        // example 30 becomes "30"), and the caller's observer subscribes directly.
-        if (period <= 0) {
+        int locationId = SmartHomeDeviceManager.getInstance().getLocationId();
+        // A location id of zero or less (not known yet) queries the user through UserInfoCallback2,
+        // bound to the fragment's DESTROY. Otherwise the scene event is triggered at that location
+        // (for example 30 becomes "30"), and the caller's observer subscribes directly.
+        if (locationId <= 0) {
             ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/user").build();
             RetrofitManager.getInstance().createService(UserApi.class)
                     .queryUser().subscribeOn(Schedulers.io())
@@ -406,7 +406,7 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
                     .compose(repository.bindUntilEvent2(FragmentEvent.DESTROY))
                     .subscribe(new UserInfoCallback2(this, config, passId, observer));
         } else {
-            RetrofitManager.getInstance().createService(UserApi.class).triggerSceneEvent(String.valueOf(period), passId)
+            RetrofitManager.getInstance().createService(UserApi.class).triggerSceneEvent(String.valueOf(locationId), passId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(observer);

@@ -2,7 +2,7 @@ package app.gateway.presenter;
 
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import app.smarthome.presenter.SmBaseView;
+import app.smarthome.presenter.LoadingView;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Screen callbacks for protection options, progress and the results of device power and status
  * changes.
  */
-public interface GatewayDetailView extends SmBaseView {
+public interface GatewayDetailView extends LoadingView {
 
     List<String> getOptions();
     int findOption(List<String> options);

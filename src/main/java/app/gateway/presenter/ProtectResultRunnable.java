@@ -22,7 +22,7 @@ public class ProtectResultRunnable implements Runnable {
     public void run() {
         countTask.activity.hideProgress();
         if (count > 0) {
-            GatewayDetailActivity.showProtectionDialogFor(countTask.activity);
+            GatewayDetailActivity.openProtectionDialog(countTask.activity);
         } else {
             countTask.activity.showToast(countTask.activity.getString(ResourceIds.StringIds.hardware_protect_failed));
         }

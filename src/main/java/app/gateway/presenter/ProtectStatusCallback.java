@@ -3,7 +3,7 @@ package app.gateway.presenter;
 import android.text.TextUtils;
 
 import app.resources5.BaseObserver;
-import app.common.Logger;
+import app.device2.Logger2;
 import app.net.result.ViewConfig;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.util.SmartHomeDeviceUtil;
@@ -32,13 +32,13 @@ public class ProtectStatusCallback extends BaseObserver<SmBaseEntity>{
     @Override
     public void notifyFailure(int errorCode, String message) {
         super.notifyFailure(errorCode, message);
-        Logger.getLogger("PublicGatewayPresenter").log( "CountDownLatch onFailed ------ ");
+        Logger2.getLogger("PublicGatewayPresenter").log( "CountDownLatch onFailed ------ ");
         latch.countDown();
     }
 
     @Override
     public void onSuccess(SmBaseEntity entity, String msgCode) {
-        Logger.getLogger("PublicGatewayPresenter").log( "CountDownLatch onSuccess ------ ");
+        Logger2.getLogger("PublicGatewayPresenter").log( "CountDownLatch onSuccess ------ ");
         // The success count is raised before countDown, so the value read after await includes
         // this request.
         presenter.getSuccessCount().addAndGet(1);
@@ -57,7 +57,7 @@ public class ProtectStatusCallback extends BaseObserver<SmBaseEntity>{
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        Logger.getLogger("PublicGatewayPresenter").log( "CountDownLatch onError ------ ");
+        Logger2.getLogger("PublicGatewayPresenter").log( "CountDownLatch onError ------ ");
         latch.countDown();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.zenritor.community.R;
-import app.common.Logger;
+import app.device2.Logger2;
 import app.device.DeviceApi;
 import app.device.RetrofitManager;
 import app.net.result.ViewConfig;
@@ -58,7 +58,7 @@ public class PublicGatewayPresenter implements GatewayDetailView {
     // and returns how many of them succeeded.
     @Override
     public int findOption(List<String> monitorDevices) {
-        Logger.getLogger("PublicGatewayPresenter").log( "CountDownLatch setProtectAllDevice ------ start");
+        Logger2.getLogger("PublicGatewayPresenter").log( "CountDownLatch setProtectAllDevice ------ start");
         // Reset before any request is sent, so the count covers only this call.
         successCount.lazySet(0);
         // A null or empty list sends nothing and returns 0.
@@ -83,11 +83,11 @@ public class PublicGatewayPresenter implements GatewayDetailView {
 
             try {
                 try {
-                    Logger.getLogger("PublicGatewayPresenter").log( "before latch-await,waiting------------");
+                    Logger2.getLogger("PublicGatewayPresenter").log( "before latch-await,waiting------------");
                     // Blocks the calling thread, with no timeout, until every callback has counted
                     // down.
                     latch.await();
-                    Logger.getLogger("PublicGatewayPresenter").log("CountDownLatch子线程都执行完毕latch-await over" );
+                    Logger2.getLogger("PublicGatewayPresenter").log("CountDownLatch子线程都执行完毕latch-await over" );
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -134,7 +134,7 @@ public class PublicGatewayPresenter implements GatewayDetailView {
     public void setDeviceStatus(SmartHomeDevice smartHomeDevice, String option, boolean enabledOption) {
         // Does nothing when the device is null or option is empty. No request is sent from here.
         if (smartHomeDevice != null && !TextUtils.isEmpty(option)) {
-            Logger.getLogger("PublicGatewayPresenter").log("UPDATE DEVICE pAREMETER :" + smartHomeDevice.getDesc() + ",paraName:" + option);
+            Logger2.getLogger("PublicGatewayPresenter").log("UPDATE DEVICE pAREMETER :" + smartHomeDevice.getDesc() + ",paraName:" + option);
             smartHomeDevice.updateParameter(option, enabledOption);
         }
     }
@@ -239,7 +239,7 @@ public class PublicGatewayPresenter implements GatewayDetailView {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
-        Logger.getLogger("PublicGatewayPresenter").log("update data-----------> + GetDeviceListEvent");
+        Logger2.getLogger("PublicGatewayPresenter").log("update data-----------> + GetDeviceListEvent");
         // Refreshes only when the status code is "1000000" and the event has no listener.
         if (event != null && event.getStatus() != null && "1000000".equals(event.getStatus().getCode())) {
             if (!event.isHasListener()) {
@@ -256,7 +256,7 @@ public class PublicGatewayPresenter implements GatewayDetailView {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DevicePushEventRepertories.EnabledPushEvent event) {
-        boolean isConnected = event.isConnected();
+        boolean isConnected = event.isEnabled();
         String ownerId = event.getDeviceId();
         if (TextUtils.isEmpty(ownerId)) {
             return;

@@ -1,7 +1,7 @@
 package app.gateway.presenter;
 
 import app.resources5.BaseObserver;
-import app.common.Logger;
+import app.device2.Logger2;
 import app.net.result.ViewConfig;
 
 import com.evrerel.universalapp.smarthome.SmBaseEntity;
@@ -22,11 +22,11 @@ public class SetParamCallback extends BaseObserver<SmBaseEntity>{
     public void notifyFailure(int errorCode, String message) {
         // Base failure handling runs before the log line.
         super.notifyFailure(errorCode, message);
-        Logger.getLogger("PublicGatewayPresenter").log( "onFailed ------ ");
+        Logger2.getLogger("PublicGatewayPresenter").log( "onFailed ------ ");
     }
 
     @Override
     public void onSuccess(SmBaseEntity entity, String msgCode) {
-        Logger.getLogger("PublicGatewayPresenter").log( "onSuccess ------ ");
+        Logger2.getLogger("PublicGatewayPresenter").log( "onSuccess ------ ");
     }
 }

@@ -36,7 +36,7 @@ public class DeviceTypeCallback implements DataCallback<SmartHomeDeviceType> {
         // AndlinkDeviceInfo must look for them there.
         deviceInfo.pageTitle = deviceKey;
         deviceInfo.firmwareVersion = pin;
-        activity.connector.addDevice(deviceInfo, AddDeviceControllerActivity.getParentDeviceTypeId(activity), AddDeviceControllerActivity.getOpenTime(activity), new DeviceProgressCallback(this));
+        activity.connector.onDeviceSelected(deviceInfo, AddDeviceControllerActivity.getParentDeviceTypeId(activity), AddDeviceControllerActivity.getOpenTime(activity), new DeviceProgressCallback(this));
     }
 
     @Override

@@ -81,15 +81,15 @@ public class HomeStubFragment extends WebViewFragment2 implements HideRefreshHea
         loadingImage = progressView.findViewById(R.id.iv_loading);
         initView(rootView);
         refreshLayout = rootView.findViewById(R.id.refresh_layout);
-        refreshLayout.q(false);
-        refreshLayout.e(false);
+        refreshLayout.setEnableOverScrollDrag(false);
+        refreshLayout.setEnableOverScrollBounce(false);
         //禁止嵌套滚动
         refreshLayout.setNestedScrollingEnabled(false);
-        refreshLayout.e(0.6f);
+        refreshLayout.setDragRate(0.6f);
         // custom refresh head
         CustomRefreshHeader customRefreshHeader = new CustomRefreshHeader(getContext());
-        refreshLayout.a(customRefreshHeader);
-        refreshLayout.a(new HomeRefreshListener(this));
+        refreshLayout.setRefreshHeader(customRefreshHeader);
+        refreshLayout.setOnRefreshListener(new HomeRefreshListener(this));
     }
 
     @Override
@@ -102,7 +102,7 @@ public class HomeStubFragment extends WebViewFragment2 implements HideRefreshHea
         // Only a finished load (100) ends the refresh and hides loading; other values are ignored.
         // refreshLayout must already be set by setupWebView.
         if (progress == 100) {
-            refreshLayout.a();
+            refreshLayout.finishRefresh();
             hideLoading();
         }
     }
@@ -112,7 +112,7 @@ public class HomeStubFragment extends WebViewFragment2 implements HideRefreshHea
         super.configureBridge(webView);
         // Registers hideRefreshHeader on top of the parent's handlers, with this fragment passed
         // as the header listener.
-        webView.a("hideRefreshHeader", new HideRefreshHeaderHandler(this, this));
+        webView.registerHandler("hideRefreshHeader", new HideRefreshHeaderHandler(this, this));
     }
 
     @Override
@@ -142,12 +142,12 @@ public class HomeStubFragment extends WebViewFragment2 implements HideRefreshHea
             return;
         }
         if (hidden) {
-            refreshLayout.b(250);
-            refreshLayout.s(true);
+            refreshLayout.setReboundDuration(250);
+            refreshLayout.setEnableRefresh(true);
         } else {
-            refreshLayout.b(1);
-            refreshLayout.c(0);
-            refreshLayout.s(false);
+            refreshLayout.setReboundDuration(1);
+            refreshLayout.finishRefresh(0);
+            refreshLayout.setEnableRefresh(false);
         }
     }
 

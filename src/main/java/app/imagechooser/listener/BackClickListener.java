@@ -14,7 +14,7 @@ public class BackClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Any running decode is cancelled before the screen closes.
-        ImageScanActivity.cancelDecode(this.activity);
+        ImageScanActivity.accessDisposeDecode(this.activity);
         this.activity.finish();
     }
 }

@@ -23,7 +23,7 @@ public class DecodeResultConsumer implements Consumer {
             return;
         }
 
-        ImageScanActivity.dismissProgressOf(this.activity);
+        ImageScanActivity.accessDismissProgressDialog(this.activity);
         // The incoming scanQrCode extra is echoed back so the caller can match the result.
         String scanCode = this.activity.getIntent().getStringExtra("scanQrCode");
         Intent data = new Intent();

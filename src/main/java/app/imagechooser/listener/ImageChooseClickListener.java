@@ -15,6 +15,6 @@ public class ImageChooseClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Result code -1 equals Activity.RESULT_OK, and the currently selected items are returned
         // with it.
-        this.activity.finishWithResult(this.activity.imageAdapter.getSelectedItems(), -1);
+        this.activity.finishWithResult(this.activity.imageAdapter.getSelectedImages(), -1);
     }
 }

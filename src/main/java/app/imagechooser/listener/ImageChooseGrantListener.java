@@ -23,7 +23,7 @@ public class ImageChooseGrantListener implements PermissionUtils.PermissionCallb
         }
 
         if (granted) {
-            ImageChooseCommonActivity.triggerImageLoad(this.activity);
+            ImageChooseCommonActivity.startLoadImagePaths(this.activity);
         }
         else {
             // The denied dialog appears only when READ_EXTERNAL_STORAGE counts as always denied,

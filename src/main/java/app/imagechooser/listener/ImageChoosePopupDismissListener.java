@@ -20,7 +20,7 @@ public class ImageChoosePopupDismissListener implements PopupWindow.OnDismissLis
 
     @Override
     public void onDismiss() {
-        ImageChooseCommonActivity.setFolderMenuShown(this.activity, false);
+        ImageChooseCommonActivity.setFolderListChoose(this.activity, false);
         ImageChooseCommonActivity.getPackUpImageView(this.activity).setBackgroundResource(R.drawable.nav_icon_folds_black_nor);
         this.activity.findViewById(R.id.back_tv).setVisibility(View.VISIBLE);
         if(ImageChooseCommonActivity.getSourceType(this.activity) == 0) {

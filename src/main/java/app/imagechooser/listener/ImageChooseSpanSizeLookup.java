@@ -17,7 +17,7 @@ public class ImageChooseSpanSizeLookup extends GridLayoutManager.SpanSizeLookup 
     @Override
     public int getSpanSize(int position) {
         // header items span the whole row
-        return this.activity.imageAdapter.isHeader(position) ? 4 : 1;
+        return this.activity.imageAdapter.isSectionHeader(position) ? 4 : 1;
     }
 
 }

@@ -15,7 +15,7 @@ public class ImageClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Any state other than VISIBLE, INVISIBLE included, counts as hidden, so a tap from there
         // always shows the bar.
-        boolean isTitleBarHidden = ImageScanActivity.getTitleBar(activity).getVisibility() != View.VISIBLE;
-        ImageScanActivity.getTitleBar(activity).setVisibility(isTitleBarHidden ? View.VISIBLE : View.GONE);
+        boolean isTitleBarHidden = ImageScanActivity.accessTitleBar(activity).getVisibility() != View.VISIBLE;
+        ImageScanActivity.accessTitleBar(activity).setVisibility(isTitleBarHidden ? View.VISIBLE : View.GONE);
     }
 }

@@ -18,6 +18,6 @@ public class MoreClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ImageScanActivity.decode(this.activity, path);
+        ImageScanActivity.accessDecodeQrCode(this.activity, path);
     }
 }

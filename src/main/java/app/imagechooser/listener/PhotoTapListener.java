@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.evrerel.universalapp.smarthome.base.image.view.ImageBrowserCommonActivity;
 
-import app.home.dialog.photo.ImageViewAttacher;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Each tap toggles the action bar and the preview layout together and records the new state in the
  * show-index flag.
  */
-public class PhotoTapListener implements ImageViewAttacher.OnViewTapListener {
+public class PhotoTapListener implements PhotoViewAttacher.OnViewTapListener {
     public final ImageBrowserCommonActivity.ImageBrowserAdapter activityHolder;
 
     public PhotoTapListener(ImageBrowserCommonActivity.ImageBrowserAdapter holder) {

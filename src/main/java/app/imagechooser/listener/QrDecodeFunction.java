@@ -40,7 +40,7 @@ public class QrDecodeFunction implements Function {
         decodeOptions.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(photoPath, decodeOptions);
         int dimensions[] = {decodeOptions.outWidth, decodeOptions.outHeight};
-        int imageSampleSize = ImageScanActivity.computeSampleSizeOf(activity, dimensions, sizeLimits);
+        int imageSampleSize = ImageScanActivity.accessComputeSampleSize(activity, dimensions, sizeLimits);
 
         // A starting sample size of 4 tries 4, 2, then 1. A start of 0 or less skips decoding
         // entirely.

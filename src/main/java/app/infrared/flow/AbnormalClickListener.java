@@ -25,12 +25,12 @@ public class AbnormalClickListener implements InfraredGuideDialog.GuideActionLis
             // The index is read after the increment, so this branch runs only when the index has
             // just reached 1.
             if (AddTvInfraredPresenter.readIndex(presenter) == 1) {
-                ((InfraredLearnFragment) presenter.getFragment(sectionType)).onFirstAbnormal();
+                ((InfraredLearnFragment) presenter.getFragment(sectionType)).showRetryTip();
             }
 
             // With a click count of 1 the flow is already on its first step, so nothing is popped.
             if (AddTvInfraredPresenter.readClickCount(presenter) == 1) {
-                ((InfraredLearnFragment) presenter.getFragment(sectionType)).onAbnormalAtFirstStep();
+                ((InfraredLearnFragment) presenter.getFragment(sectionType)).refreshTitle();
             } else {
                 // step back until only the first page is left
                 while (AddTvInfraredPresenter.readClickCount(presenter) > 1) {

@@ -9,7 +9,6 @@ import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.AddFlowInfraredConstant;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.AddFlowInfraredConstant.SectionType;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredLearnFragment;
-import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredMatchFragment;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredStudyFragment;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.BroadLinkIrcodeList;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.DevicePairInfo;
@@ -73,19 +72,19 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
         SmartHomeDevice smartHomeDevice = SmartHomeDeviceManager.getInstance().findDeviceById(this.deviceMac);
         // Falls back to the passed deviceName when no device is registered under deviceMac.
         this.instructionFragment = InfraredStudyFragment.newInstance(AddFlowInfraredConstant.SectionType.INSTRUCTION, smartHomeDevice == null ? deviceName : smartHomeDevice.getDesc(), this.pairId);
-        this.instructionFragment.setNavigator(view);
+        this.instructionFragment.setPageNavigator(view);
         this.instructionFragment.setSectionManager(this);
-        InfraredMatchFragment fragment1 = InfraredLearnFragment.newInstance(AddFlowInfraredConstant.SectionType.TV_MATCH_ONE);
-        fragment1.setNavigator(view);
+        InfraredLearnFragment fragment1 = InfraredLearnFragment.newInstance(AddFlowInfraredConstant.SectionType.TV_MATCH_ONE);
+        fragment1.setPageNavigator(view);
         fragment1.setSectionManager(this);
-        InfraredMatchFragment fragment2 = InfraredLearnFragment.newInstance(AddFlowInfraredConstant.SectionType.TV_MATCH_TWO);
-        fragment2.setNavigator(view);
+        InfraredLearnFragment fragment2 = InfraredLearnFragment.newInstance(AddFlowInfraredConstant.SectionType.TV_MATCH_TWO);
+        fragment2.setPageNavigator(view);
         fragment2.setSectionManager(this);
-        InfraredMatchFragment fragment3 = InfraredLearnFragment.newInstance(AddFlowInfraredConstant.SectionType.TV_MATCH_THREE);
-        fragment3.setNavigator(view);
+        InfraredLearnFragment fragment3 = InfraredLearnFragment.newInstance(AddFlowInfraredConstant.SectionType.TV_MATCH_THREE);
+        fragment3.setPageNavigator(view);
         fragment3.setSectionManager(this);
-        InfraredMatchFragment fragment4 = InfraredLearnFragment.newInstance(AddFlowInfraredConstant.SectionType.TV_MATCH_FOUR);
-        fragment4.setNavigator(view);
+        InfraredLearnFragment fragment4 = InfraredLearnFragment.newInstance(AddFlowInfraredConstant.SectionType.TV_MATCH_FOUR);
+        fragment4.setPageNavigator(view);
         fragment4.setSectionManager(this);
         this.fragments.put(AddFlowInfraredConstant.SectionType.INSTRUCTION, this.instructionFragment);
         this.fragments.put(AddFlowInfraredConstant.SectionType.TV_MATCH_ONE, fragment1);
@@ -170,7 +169,7 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
     @Override
     public void setEnabled(boolean enabled) {
         if (this.instructionFragment != null) {
-            this.instructionFragment.updateState(enabled, "");
+            this.instructionFragment.setPrepareState(enabled, "");
         }
 
     }
@@ -408,7 +407,7 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
     }
 
     @Override
-    public void provideSectionDescription(SectionType type, TvInfraredView view) {
+    public void loadDescription(SectionType type, TvInfraredView view) {
         int currentIrcodeListIndex = this.currentIndex;
         switch(type) {
             case TV_MATCH_ONE:
@@ -459,7 +458,7 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
             ++this.currentIndex;
             // Fires only on the first switch, from set 0 to set 1.
             if (this.currentIndex == 1) {
-                ((InfraredLearnFragment)this.getFragment(type)).onFirstCodeSetSwitched();
+                ((InfraredLearnFragment)this.getFragment(type)).showRetryTip();
             }
 
             // A clickCount of 1 means the first match page is already showing, so it is refreshed
@@ -472,7 +471,7 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
                     this.activity.onBackPressed();
                 }
             } else {
-                ((InfraredLearnFragment)this.getFragment(type)).refreshMatch();
+                ((InfraredLearnFragment)this.getFragment(type)).refreshTitle();
             }
         } else if (this.ircodeList != null && this.ircodeList.getIrcode().size() == this.currentIndex + 1) {
             AddDeviceFailedActivity3.start(this.activity, String.valueOf(21306), this.deviceName, LoginBridge.getInstance().getContext().getResources().getString(ResourceIds.StringIds.hardware_air_conditioner_no_fit_code), LoginBridge.getInstance().getContext().getResources().getString(ResourceIds.StringIds.hardware_air_conditioner_no_fit_code), "hardware_img_nofile", LoginBridge.getInstance().getContext().getResources().getString(ResourceIds.StringIds.hardware_air_conditioner_set_cancel), 2);

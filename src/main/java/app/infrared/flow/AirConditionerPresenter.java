@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.device.DeviceApi;
 import app.device.DeviceApiRepository;
-import app.device.IrCodeRepository;
+import app.device.ValueCodec;
 import app.device2.ThreadUtil;
 import infrared.ui.handlers.ErrorView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -29,7 +29,7 @@ public class AirConditionerPresenter implements AirConditionerControls {
      */
     public ErrorView view;
     public DeviceApi infraredService;
-    public IrCodeRepository irCodeRepository;
+    public ValueCodec irCodeRepository;
 
     public final ZBaseActivity activity;
 
@@ -59,7 +59,7 @@ public class AirConditionerPresenter implements AirConditionerControls {
         this.view = view;
         this.activity = activity;
         infraredService = new DeviceApiRepository(activity);
-        irCodeRepository = new IrCodeRepository(activity);
+        irCodeRepository = new ValueCodec(activity);
 
         // Runs last because initCodes needs irCodeRepository and deviceId to request the cookie.
         initCodes();
@@ -71,7 +71,7 @@ public class AirConditionerPresenter implements AirConditionerControls {
         return modeCode;
     }
 
-    public static List getModeCodes(AirConditionerPresenter presenter) {
+    public static List<String> getModeCodes(AirConditionerPresenter presenter) {
         return presenter.modeCodes;
     }
 
@@ -88,7 +88,7 @@ public class AirConditionerPresenter implements AirConditionerControls {
         return fanMode;
     }
 
-    public static List getFanCodes(AirConditionerPresenter presenter) {
+    public static List<String> getFanCodes(AirConditionerPresenter presenter) {
         return presenter.fanCodes;
     }
 

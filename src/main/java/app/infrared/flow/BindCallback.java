@@ -21,8 +21,8 @@ public class BindCallback implements SmCallBackListener {
      */
     @Override
     public void onSuccess(String message, Object data) {
-        subscriber.presenter.name.onBack();
-        InfraredPresenter.getActivity(subscriber.presenter).finish();
+        subscriber.presenter.navigator.onBack();
+        InfraredMatchPresenter2.getActivity(subscriber.presenter).finish();
         Logger2.getLogger("onClickNext").log("onClickNext onNext" + this.entity.getDeviceId());
     }
 

@@ -13,9 +13,9 @@ public class BindCallbackListener implements SmCallBackListener {
     public void onSuccess(String s, Object o) {
         // Reaches the presenter through the subscriber's package-private field. The content is
         // restored before the activity closes.
-        bindSubscriber.presenter.view.hideEmptyPage();
-        bindSubscriber.presenter.view.showContent();
-        bindSubscriber.presenter.getActivity().finish();
+        bindSubscriber.presenter.view.hideHome();
+        bindSubscriber.presenter.view.onBack();
+        InfraredMatchPresenter.getActivity(bindSubscriber.presenter).finish();
     }
 
     @Override

@@ -24,10 +24,10 @@ public class BindDeviceCallback extends BaseObserver<SmWrapperBindRspEntity> {
     @Override
     public void notifyFailure(int code, String msg) {
         super.notifyFailure(code, msg);
-        presenter.view.beforeResultPage();
+        presenter.view.hideHome();
         // The failed page gets the fixed code 21306 and the server message in both message slots.
         AddDeviceFailedActivity3.start(AddTvInfraredPresenter.getActivity(presenter), String.valueOf(21306), presenter.deviceName, msg, msg, "hardwaret_pic_defeated", "", 2);
-        presenter.view.afterResultPage();
+        presenter.view.onBack();
         AddTvInfraredPresenter.getActivity(presenter).finish();
 
     }
@@ -36,11 +36,11 @@ public class BindDeviceCallback extends BaseObserver<SmWrapperBindRspEntity> {
     public void onSuccess(SmWrapperBindRspEntity smWrapperBindRspEntity, String msg) {
         // A null entity only logs, and the activity stays open.
         if (smWrapperBindRspEntity != null) {
-            // beforeResultPage and afterResultPage wrap the page launch. The activity finishes
+            // hideHome and onBack wrap the page launch. The activity finishes
             // only after both have run.
-            presenter.view.beforeResultPage();
+            presenter.view.hideHome();
             SmartHomeBindPopManager.getInstance().launchSuccessPage(AddTvInfraredPresenter.getActivity(presenter), smWrapperBindRspEntity.getDeviceId(), presenter.pairId, "", null);
-            presenter.view.afterResultPage();
+            presenter.view.onBack();
             AddTvInfraredPresenter.getActivity(presenter).finish();
         }
         Logger2.getLogger("onClickNext").log("onClickNext onNext");
@@ -49,11 +49,11 @@ public class BindDeviceCallback extends BaseObserver<SmWrapperBindRspEntity> {
     @Override
     public void onError(Throwable t) {
         super.onError(t);
-        presenter.view.beforeResultPage();
+        presenter.view.hideHome();
         // Same as notifyFailure, but the exception message fills both message slots. It may be
         // null.
         AddDeviceFailedActivity3.start(AddTvInfraredPresenter.getActivity(presenter), String.valueOf(21306), presenter.deviceName, t.getMessage(), t.getMessage(), "hardwaret_pic_defeated", "", 2);
-        presenter.view.afterResultPage();
+        presenter.view.onBack();
         AddTvInfraredPresenter.getActivity(presenter).finish();
     }
 }

@@ -26,17 +26,17 @@ public class BindSubscriber extends BaseObserver<SmWrapperBindRspEntity> {
         info.setDeviceTypeId(21603);
         info.setDeviceTypeName(presenter.deviceId);
         info.setNeedsAuth(true);
-        SmartHomeBindPopManager.getInstance().searchNewDevice(presenter.getActivity(), info, 2, tips, tips, true, "");
-        presenter.view.hideEmptyPage();
-        presenter.view.showContent();
-        presenter.getActivity().finish();
+        SmartHomeBindPopManager.getInstance().searchNewDevice(InfraredMatchPresenter.getActivity(presenter), info, 2, tips, tips, true, "");
+        presenter.view.hideHome();
+        presenter.view.onBack();
+        InfraredMatchPresenter.getActivity(presenter).finish();
     }
 
     @Override
     public void onSuccess2(SmWrapperBindRspEntity smWrapperBindRspEntity, String tips) {
         // A null entity skips binding but still logs.
         if (smWrapperBindRspEntity != null) {
-            SmartHomeBindPopManager.getInstance().bindDevice(presenter.getActivity(), smWrapperBindRspEntity.getDeviceId(), presenter.index, "", new BindCallbackListener(this));
+            SmartHomeBindPopManager.getInstance().bindDevice(InfraredMatchPresenter.getActivity(presenter), smWrapperBindRspEntity.getDeviceId(), presenter.index, "", new BindCallbackListener(this));
         }
         Logger2.getLogger("onClickNext").log("onClickNext onNext");
     }
@@ -50,10 +50,10 @@ public class BindSubscriber extends BaseObserver<SmWrapperBindRspEntity> {
         info.setDeviceTypeId(21603);
         info.setDeviceTypeName(presenter.deviceId);
         info.setNeedsAuth(true);
-        SmartHomeBindPopManager.getInstance().searchNewDevice(presenter.getActivity(), info, 2, e.getMessage(), e.getMessage(), true, "");
-        presenter.view.hideEmptyPage();
-        presenter.view.showContent();
-        presenter.getActivity().finish();
+        SmartHomeBindPopManager.getInstance().searchNewDevice(InfraredMatchPresenter.getActivity(presenter), info, 2, e.getMessage(), e.getMessage(), true, "");
+        presenter.view.hideHome();
+        presenter.view.onBack();
+        InfraredMatchPresenter.getActivity(presenter).finish();
 
         Logger2.getLogger("onClickNext").log("onClickNext onError" + e.toString());
     }

@@ -21,28 +21,28 @@ public class BindSubscriber3 extends BaseObserver<SmWrapperBindRspEntity> {
 
   @Override public void notifyFailure(int errorCode, String desc) {
     super.notifyFailure(errorCode, desc);
-    presenter.view.showLoading();
+    presenter.navigator.hideHome();
     // The same 21303 is passed as an int to bindDevice in onSuccess, so keep both values in step.
     // desc fills two arguments.
     AddDeviceFailedActivity3.start(InfraredMatchPresenter2.getActivity(presenter), String.valueOf(21303), presenter.deviceDesc, desc, desc, "hardwaret_pic_defeated", "",
                                    2);
-    presenter.view.hideLoading();
+    presenter.navigator.onBack();
     // Finishing after starting the failure screen leaves the user on that screen rather than back
     // on the match flow.
     InfraredMatchPresenter2.getActivity(presenter).finish();
   }
 
   @Override public void onSuccess(final SmWrapperBindRspEntity result, String text) {
-    presenter.view.showLoading();
+    presenter.navigator.hideHome();
     SmartHomeBindPopManager.getInstance()
       .bindDevice(InfraredMatchPresenter2.getActivity(presenter), result.getDeviceId(), 21303, "",
-                  new BindDeviceCallback(this, result));
+                  new BindCallback(this, result));
   }
 
   @Override public void onError(Throwable e) {
-    presenter.view.showLoading();
+    presenter.navigator.hideHome();
     AddDeviceFailedActivity3.start(InfraredMatchPresenter2.getActivity(presenter), String.valueOf(21303), presenter.deviceDesc, e.getMessage(), e.getMessage(), "hardwaret_pic_defeated", "", 2);
-    presenter.view.hideLoading();
+    presenter.navigator.onBack();
     InfraredMatchPresenter2.getActivity(presenter).finish();
     Logger2.tag("onClickNext").error("onClickNext onError" + e.toString());
   }

@@ -28,14 +28,14 @@ public class BrandListObserver implements Observer<BrandList> {
      * Loading is hidden first, so it clears even when the list is null and nothing is shown.
      */
     public void handleBrands(BrandList value) {
-        TvBrandPresenter.getView(presenter).hideLoading();
+        TvBrandPresenter.getView(presenter).showEmpty();
         if (value != null) TvBrandPresenter.getView(presenter).showBrands(value);
     }
 
     @Override
     public void onError(Throwable e) {
         // Errors only clear the loading indicator; the view stays as loadBrands left it.
-        TvBrandPresenter.getView(presenter).hideLoading();
+        TvBrandPresenter.getView(presenter).showEmpty();
     }
 
     @Override

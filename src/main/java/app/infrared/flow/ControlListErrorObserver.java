@@ -10,9 +10,9 @@ import io.reactivex.disposables.Disposable;
  */
 public class ControlListErrorObserver implements Observer<SmBaseEntity> {
 
-  public final ControlListView view;
+  public final RemoteControlPresenter2 view;
 
-  public ControlListErrorObserver(ControlListView view) {
+  public ControlListErrorObserver(RemoteControlPresenter2 view) {
     this.view = view;
   }
 
@@ -25,13 +25,13 @@ public class ControlListErrorObserver implements Observer<SmBaseEntity> {
   }
 
   public void onResultError(SmBaseEntity smBaseEntity) {
-    ControlListView.getView(view).hideLoading();
+    RemoteControlPresenter2.getView(view).hideLoading();
     // The log shows both the result code and its message.
     Logger2.tag("MyDevicesControlListBroadLink").error("onClickNext onError" + smBaseEntity.getResultCode() + " ---- " + smBaseEntity.getResultCodeMessage());
   }
 
   @Override public void onError(Throwable e) {
-    ControlListView.getView(view).hideLoading();
+    RemoteControlPresenter2.getView(view).hideLoading();
     Logger2.tag("MyDevicesControlListBroadLink").error("onClickNext onError" + e.toString());
   }
 

@@ -11,9 +11,9 @@ import io.reactivex.disposables.Disposable;
  */
 public class ControlListNextObserver implements Observer<SmBaseEntity> {
 
-  public final ControlListView view;
+  public final RemoteControlPresenter2 view;
 
-  public ControlListNextObserver(ControlListView view) {
+  public ControlListNextObserver(RemoteControlPresenter2 view) {
     this.view = view;
   }
 
@@ -26,12 +26,12 @@ public class ControlListNextObserver implements Observer<SmBaseEntity> {
   }
 
   public void onResultNext(SmBaseEntity smBaseEntity) {
-    ControlListView.getView(view).hideLoading();
+    RemoteControlPresenter2.getView(view).hideLoading();
     Logger2.tag("MyDevicesControlListBroadLink").error("onClickNext onNext ---- " + smBaseEntity.getResultCodeMessage());
   }
 
   @Override public void onError(Throwable e) {
-    ControlListView.getView(view).hideLoading();
+    RemoteControlPresenter2.getView(view).hideLoading();
     Logger2.tag("MyDevicesControlListBroadLink").error("onClickNext onNext" + e.toString());
   }
 

@@ -23,7 +23,7 @@ public class CookieInfoCallback extends BaseObserver<SmIrcodeCookieInfoRspEntity
         this.presenter = presenter;
     }
 
-    @Override public void handleCookieInfo(SmIrcodeCookieInfoRspEntity infoRspEntity, String resultMsg) {
+    @Override public void onSuccess(SmIrcodeCookieInfoRspEntity infoRspEntity, String resultMsg) {
 
         String encryptCodeValue = infoRspEntity.getIrCode().getEncryptCodeValue();
 
@@ -37,7 +37,7 @@ public class CookieInfoCallback extends BaseObserver<SmIrcodeCookieInfoRspEntity
                 JSONObject ircode = object.getJSONObject("ircode");
                 if (ircode.containsKey("acstate")) {
                     AcStateEntity acstate = ircode.getObject("acstate", AcStateEntity.class);
-                    AirConditionerPresenter.applyStateEntity(presenter, acstate);
+                    AirConditionerPresenter.updateState(presenter, acstate);
                 }
             }
         }

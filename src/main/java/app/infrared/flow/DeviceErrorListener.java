@@ -16,7 +16,7 @@ public class DeviceErrorListener implements InfraredGuideDialog.GuideActionListe
   }
 
   /**
-   * Advancing the index before showAbnormal makes the next learn round use the next candidate. Ids
+   * Advancing the index before refreshTitle makes the next learn round use the next candidate. Ids
    * other than these two are ignored.
    */
   @Override public void onItemSelected(int id) {
@@ -24,7 +24,7 @@ public class DeviceErrorListener implements InfraredGuideDialog.GuideActionListe
       InfraredMatchPresenter2.incrementMatchIndex(presenter);
       ((InfraredLearnFragment) presenter
         .getFragment(sectionType))
-        .showAbnormal();
+        .refreshTitle();
     } else if (id == R.id.button_cancel) {
       InfraredMatchPresenter2.getActivity(presenter).finish();
     }

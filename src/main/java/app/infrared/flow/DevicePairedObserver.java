@@ -37,7 +37,7 @@ public class DevicePairedObserver implements Observer {
     public void handleIrcodeList(IrcodeList irCodeList) {
         // A null list or a list with no ircode shows nothing and stores nothing.
         if (irCodeList != null && irCodeList.getIrcode() != null) {
-            ((InfraredStudyFragment)owner.getFragment(sectionType)).showResult(true, "");
+            ((InfraredStudyFragment)owner.getFragment(sectionType)).setPrepareState(true, "");
             // The result is shown before the list is stored on the flow.
             InfraredMatchFlow.setIrcodeList(owner, irCodeList);
         }
@@ -49,7 +49,7 @@ public class DevicePairedObserver implements Observer {
      */
     @Override
     public void onError(Throwable e) {
-        ((InfraredStudyFragment)owner.getFragment(sectionType)).showResult(false, LoginBridge.getInstance().getContext().getResources().getString(R.string.hardware_network_false_tip));
+        ((InfraredStudyFragment)owner.getFragment(sectionType)).setPrepareState(false, LoginBridge.getInstance().getContext().getResources().getString(R.string.hardware_network_false_tip));
         Logger2.forTag("getDevicePairedInfo")
             .info("getDevicePairedInfo onError" + e.toString() + owner.matchCount + "-----" + InfraredMatchFlow.getModelId(owner));
     }

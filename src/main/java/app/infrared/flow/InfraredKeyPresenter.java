@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.net.result.ViewConfig;
 import app.resources5.ResourceIds;
-import app.device.IrCodeRepository;
+import app.device.ValueCodec;
 import infrared.ui.handlers.FunctionListView;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -27,7 +27,7 @@ public class InfraredKeyPresenter implements StatusListener {
 
     public FunctionListView view;
     public Context context;
-    public IrCodeRepository remoteRepo;
+    public ValueCodec remoteRepo;
     public String deviceId;
     public LinkedHashMap<String, Integer> codeMap;
     public static int STATE_NONE = 0;
@@ -38,7 +38,7 @@ public class InfraredKeyPresenter implements StatusListener {
         this.deviceId = str;
         this.view = functionListView;
         this.context = context;
-        this.remoteRepo = new IrCodeRepository(this.view);
+        this.remoteRepo = new ValueCodec(this.view);
         this.codeMap = new LinkedHashMap<>();
         // The constructor starts the fetch at once, so the view must already be able to show a
         // loading dialog when the presenter is built.

@@ -84,19 +84,19 @@ public class InfraredMatchFlow implements SectionContainer.SectionManager {
     }
 
     @Override
-    public void fillCurrentCode(AddFlowInfraredConstant.SectionType sectionType, MoveDeviceTask task) {
+    public void loadDescription(AddFlowInfraredConstant.SectionType sectionType, TvInfraredView task) {
         // Reads index without changing it. The task gets the desc of the current candidate's first
         // code. A null list, an index past the end, no codes, or a null desc all give
-        // onFailure("").
+        // showError("").
         int nextIndex = this.index;
         switch (sectionType) {
             case AIR_CONDITIONING_MATCHING:
                 if(this.ircodeList != null && this.ircodeList.getIrcode().size() > nextIndex
                         && ircodeList.getIrcode().get(nextIndex).getIrcode().size() > 0
                         && ircodeList.getIrcode().get(nextIndex).getIrcode().get(0).getDesc() != null) {
-                    task.onSuccess(ircodeList.getIrcode().get(nextIndex).getIrcode().get(0).getDesc());
+                    task.showTip(ircodeList.getIrcode().get(nextIndex).getIrcode().get(0).getDesc());
                 } else {
-                    task.onFailure("");
+                    task.showError("");
                 }
                 break;
             default:
@@ -130,7 +130,7 @@ public class InfraredMatchFlow implements SectionContainer.SectionManager {
     @Override
     public void setEnabled(boolean enabled) {
         if (this.matchFragment != null) {
-            this.matchFragment.setMatchState(enabled, "");
+            this.matchFragment.setPrepareState(enabled, "");
         }
     }
 
@@ -152,11 +152,11 @@ public class InfraredMatchFlow implements SectionContainer.SectionManager {
         }
         if (ircodeList != null && index + 1 < ircodeList.getIrcode().size()) {
             index++;
-            // onFirstAdvance runs only on the step from the first candidate to the second.
+            // showRetryTip runs only on the step from the first candidate to the second.
             if (index == 1) {
-                ((InfraredLearnFragment) getFragment(sectionType)).onFirstAdvance();
+                ((InfraredLearnFragment) getFragment(sectionType)).showRetryTip();
             }
-            ((InfraredLearnFragment) getFragment(sectionType)).showCurrentCode();
+            ((InfraredLearnFragment) getFragment(sectionType)).refreshTitle();
         } else if (ircodeList != null
                 && ircodeList.getIrcode().size() == ++index) {
             // No candidate fit. The bind pop manager is given the device with the no-fit text as

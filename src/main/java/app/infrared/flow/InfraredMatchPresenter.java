@@ -130,7 +130,7 @@ public class InfraredMatchPresenter implements SectionContainer.SectionManager{
         if(service !=null){
             view.showHome();
             SmartHomeBindPopManager.getInstance().setPendingDeviceId(String.valueOf(index));
-            service.queryBind(service.buildCmccToken(ircodeList.getIrcode().get(currentIndex).getIrcodeid()),String.valueOf(index))
+            service.queryBind(service.buildToken(ircodeList.getIrcode().get(currentIndex).getIrcodeid()),String.valueOf(index))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new BindSubscriber(this,null));
         }
@@ -292,12 +292,12 @@ public class InfraredMatchPresenter implements SectionContainer.SectionManager{
             // Runs only on the first switch away from set 0.
             if(currentIndex   == 1){
                 InfraredLearnFragment infraredLearnFragment = (InfraredLearnFragment) getFragment(sectionType);
-                infraredLearnFragment.onFirstCodeSetSwitched();
+                infraredLearnFragment.showRetryTip();
             }
             // Only the first match page is on screen, so it is reset in place rather than popped.
             if(backPressCount == 1){
                 InfraredLearnFragment infraredLearnFragment = (InfraredLearnFragment) getFragment(sectionType);
-                infraredLearnFragment.resetPage();
+                infraredLearnFragment.refreshTitle();
             }else{
 
                 // go back to the first match page
@@ -407,7 +407,7 @@ public class InfraredMatchPresenter implements SectionContainer.SectionManager{
     public void setEnabled(boolean enabled){
         // With no fragment attached, the state change is dropped.
         if(fragments !=null){
-            fragments.updateMatchState(enabled,"");
+            fragments.setPrepareState(enabled,"");
         }
     }
 }

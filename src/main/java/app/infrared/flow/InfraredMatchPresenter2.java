@@ -9,7 +9,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.AddFlowInfraredConstant;
-import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.AddFlowSectionFragment;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredLearnFragment;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredStudyFragment;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.BroadLinkIrcodeList;
@@ -25,11 +24,11 @@ import app.login2.LoginBridge;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.infrared.ircode.InfraredRemoteRepository;
-import app.infrared.contract.AddInfraredContract;
+import infrared.ui.handlers.SectionContainer;
 import app.infrared.guide.InfraredGuideDialog;
 import app.device2.ByteDecoder;
 import app.device2.PermissionUtils;
-import app.util.TaskRunner;
+import app.device2.ThreadUtil;
 import app.dialog.DialogHelper;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -37,7 +36,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * 空调红外遥控器添加流程：指引页与空调码匹配页
  */
-public class InfraredMatchPresenter2 implements AddInfraredContract.SectionManager {
+public class InfraredMatchPresenter2 implements SectionContainer.SectionManager {
 
     /**
      * Holds exactly the two sections built in the constructor, INSTRUCTION and
@@ -47,7 +46,7 @@ public class InfraredMatchPresenter2 implements AddInfraredContract.SectionManag
 
     public final InfraredStudyFragment instructionFragment;
 
-    public AddInfraredContract.PageNavigator navigator;
+    public SectionContainer.PageNavigator navigator;
 
     public InfraredRemoteRepository ircodeService;
     public boolean permissionRequested = false;
@@ -68,7 +67,7 @@ public class InfraredMatchPresenter2 implements AddInfraredContract.SectionManag
     public ZBaseActivity activity;
     public String deviceId;
 
-    public InfraredMatchPresenter2(ZBaseActivity activity, AddInfraredContract.PageNavigator navigator, String deviceDesc, int productId, String deviceId) {
+    public InfraredMatchPresenter2(ZBaseActivity activity, SectionContainer.PageNavigator navigator, String deviceDesc, int productId, String deviceId) {
         this.navigator = navigator;
         // This fixed value goes to the instruction fragment and is also the pending device id and
         // bind id in onSectionNext.
@@ -82,12 +81,12 @@ public class InfraredMatchPresenter2 implements AddInfraredContract.SectionManag
         SmartHomeDevice infraredRObj = SmartHomeDeviceManager.getInstance().findDevice(deviceId);
         instructionFragment = InfraredStudyFragment.newInstance(AddFlowInfraredConstant.SectionType.INSTRUCTION,
                 infraredRObj == null ? deviceDesc : infraredRObj.getDesc(), requestCode);
-        instructionFragment.setNavigator(navigator);
+        instructionFragment.setPageNavigator(navigator);
         instructionFragment.setSectionManager(this);
 
-        AddFlowSectionFragment airMatchingFragment
+        InfraredLearnFragment airMatchingFragment
                 = InfraredLearnFragment.newInstance(AddFlowInfraredConstant.SectionType.AIR_CONDITIONING_MATCHING);
-        airMatchingFragment.setNavigator(navigator);
+        airMatchingFragment.setPageNavigator(navigator);
         airMatchingFragment.setSectionManager(this);
 
         fragments.put(AddFlowInfraredConstant.SectionType.INSTRUCTION, instructionFragment);
@@ -135,9 +134,9 @@ public class InfraredMatchPresenter2 implements AddInfraredContract.SectionManag
     }
 
     private void postIfInstructionHidden() {
-        // InstructionHiddenTask is posted only while the instruction fragment is not visible.
+        // ShowDialogRunnable is posted only while the instruction fragment is not visible.
         if (!instructionFragment.isVisible()) {
-            TaskRunner.post(new InstructionHiddenTask(this));
+            ThreadUtil.postToMain(new ShowDialogRunnable(this));
         }
     }
 
@@ -185,7 +184,7 @@ public class InfraredMatchPresenter2 implements AddInfraredContract.SectionManag
     }
 
     @Override
-    public void fillCurrentCode(AddFlowInfraredConstant.SectionType section, TvInfraredView tip) {
+    public void loadDescription(AddFlowInfraredConstant.SectionType section, TvInfraredView tip) {
         int matchIndex = getSectionCount();
         switch (section) {
             case AIR_CONDITIONING_MATCHING:
@@ -203,7 +202,7 @@ public class InfraredMatchPresenter2 implements AddInfraredContract.SectionManag
     }
 
     @Override
-    public void onSectionNext(AddFlowInfraredConstant.SectionType section, String... args) {
+    public void setSectionValues(AddFlowInfraredConstant.SectionType section, String... args) {
         // 切换到匹配页面或进入下一个设置页面
         int matchIndex = getSectionCount();
         switch (section) {
@@ -256,7 +255,7 @@ public class InfraredMatchPresenter2 implements AddInfraredContract.SectionManag
     @Override
     public void setEnabled(boolean isSupport) {
         if (instructionFragment != null)
-            instructionFragment.updateState(isSupport, "");
+            instructionFragment.setPrepareState(isSupport, "");
     }
 
     @Override
@@ -302,7 +301,7 @@ public class InfraredMatchPresenter2 implements AddInfraredContract.SectionManag
             // The permission is requested at most once per presenter. After a denial, later
             // refreshes do nothing.
             if (!permissionRequested) {
-                PermissionUtils.requestPermissions(activity, new MatchPermissionGrantListener(this), Manifest.permission.READ_PHONE_STATE);
+                PermissionUtils.requestPermissions(activity, new PermissionCallback(this), Manifest.permission.READ_PHONE_STATE);
                 permissionRequested = true;
             }
         }
@@ -325,8 +324,8 @@ public class InfraredMatchPresenter2 implements AddInfraredContract.SectionManag
             matchIndex++;
             // Runs only when the index moves from 0 to 1.
             if (matchIndex == 1)
-                ((InfraredLearnFragment) getFragment(section)).onCodeIndexFirstChanged();
-            ((InfraredLearnFragment) getFragment(section)).onCodeIndexChanged();
+                ((InfraredLearnFragment) getFragment(section)).showRetryTip();
+            ((InfraredLearnFragment) getFragment(section)).refreshTitle();
         } else if (null != ircodeList && ircodeList.getIrcode().size() == (matchIndex + 1)) {//如果匹配完了红外码列表无匹配码，显示提示信息
             // The last candidate has been tried with no match, so open the failure page and close
             // the activity.

@@ -12,10 +12,10 @@ public class InfraredPanelFactory {
     public static SectionContainer.SectionManager create(ZBaseActivity activity, SectionContainer.PageNavigator navigator, int state, String id, int sid, int name, String title) {
         if (state == 21303 || state == 21305 || state == 21306) {
             if (name == 3) {
-                return new InfraredFlowManager(activity, navigator, id, sid, title);
+                return new InfraredMatchPresenter2(activity, navigator, id, sid, title);
             }
             if (name == 1) {
-                return new InfraredModeFlowManager(activity, navigator, id, sid, 0, title);
+                return new AddTvInfraredPresenter(activity, navigator, id, sid, 0, title);
             }
         }
         return null;

@@ -30,7 +30,7 @@ public class IrCodeSubscriber extends BaseObserver<SmIrcodeCookieInfoRspEntity> 
         InfraredKeyPresenter.getView(owner).dismissLoadingDialog();
 
         // 填充默认的学习状态
-        InfraredKeyPresenter.fillCodeMapStatic(owner, InfraredKeyPresenter.STATE_NONE);
+        InfraredKeyPresenter.fillCodeMap(owner, InfraredKeyPresenter.STATE_NONE);
 
         // 填充远程获取的数据
         if (data.getIrCode() != null) {
@@ -58,7 +58,7 @@ public class IrCodeSubscriber extends BaseObserver<SmIrcodeCookieInfoRspEntity> 
                             }
                         }
                     } else {
-                        InfraredKeyPresenter.fillCodeMapStatic(owner, InfraredKeyPresenter.STATE_LEARNING);
+                        InfraredKeyPresenter.fillCodeMap(owner, InfraredKeyPresenter.STATE_LEARNING);
                     }
 
                     // Runs after the learning pass, so a key listed in both places ends up
@@ -77,7 +77,7 @@ public class IrCodeSubscriber extends BaseObserver<SmIrcodeCookieInfoRspEntity> 
                         }
                     }
 
-                    InfraredKeyPresenter.getView(owner).showFunctions(InfraredKeyPresenter.matchFunctions(owner, InfraredKeyPresenter.getCodeMap(owner)));
+                    InfraredKeyPresenter.getView(owner).showFunctions(InfraredKeyPresenter.buildFunctions(owner, InfraredKeyPresenter.getCodeMap(owner)));
                 }
             }
         }
@@ -92,8 +92,8 @@ public class IrCodeSubscriber extends BaseObserver<SmIrcodeCookieInfoRspEntity> 
         super.notifyFailure(code, message);
         InfraredKeyPresenter.getView(owner).dismissLoadingDialog();
 
-        InfraredKeyPresenter.fillCodeMapStatic(owner, InfraredKeyPresenter.STATE_LEARNING);
-        InfraredKeyPresenter.getView(owner).showFunctions(InfraredKeyPresenter.matchFunctions(owner, InfraredKeyPresenter.getCodeMap(owner)));
+        InfraredKeyPresenter.fillCodeMap(owner, InfraredKeyPresenter.STATE_LEARNING);
+        InfraredKeyPresenter.getView(owner).showFunctions(InfraredKeyPresenter.buildFunctions(owner, InfraredKeyPresenter.getCodeMap(owner)));
 
     }
 
@@ -102,7 +102,7 @@ public class IrCodeSubscriber extends BaseObserver<SmIrcodeCookieInfoRspEntity> 
         super.onError(e);
         InfraredKeyPresenter.getView(owner).dismissLoadingDialog();
 
-        InfraredKeyPresenter.fillCodeMapStatic(owner, InfraredKeyPresenter.STATE_LEARNING);
-        InfraredKeyPresenter.getView(owner).showFunctions(InfraredKeyPresenter.matchFunctions(owner, InfraredKeyPresenter.getCodeMap(owner)));
+        InfraredKeyPresenter.fillCodeMap(owner, InfraredKeyPresenter.STATE_LEARNING);
+        InfraredKeyPresenter.getView(owner).showFunctions(InfraredKeyPresenter.buildFunctions(owner, InfraredKeyPresenter.getCodeMap(owner)));
     }
 }

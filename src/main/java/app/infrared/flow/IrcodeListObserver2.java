@@ -31,7 +31,7 @@ public class IrcodeListObserver2 implements Observer<Object> {
         // The list is stored and the step enabled only when both the list and its code list are
         // non-null. Otherwise the fragment keeps its current state.
         if (irList != null && irList.getIrcode() != null) {
-            ((InfraredStudyFragment)presenter.getFragment(sectionType)).updateState(true, "");
+            ((InfraredStudyFragment)presenter.getFragment(sectionType)).setPrepareState(true, "");
             AddTvInfraredPresenter.setIrcodeList(presenter, irList);
         }
     }
@@ -42,7 +42,7 @@ public class IrcodeListObserver2 implements Observer<Object> {
     @Override
     public void onError(Throwable throwable) {
         ((InfraredStudyFragment)presenter.getFragment(sectionType))
-                .updateState(false, LoginBridge.getInstance().getContext().getResources().getString(R.string.hardware_network_false_tip));
+                .setPrepareState(false, LoginBridge.getInstance().getContext().getResources().getString(R.string.hardware_network_false_tip));
     }
 
     @Override

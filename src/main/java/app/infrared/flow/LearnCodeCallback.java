@@ -24,7 +24,7 @@ public class LearnCodeCallback extends BaseObserver<SmIrcodeLearnInfoRspEntity> 
         if (entity.getCodes() != null && entity.getCodes().size() > 0) {
             RemoteControlPresenter.setCode(task.presenter, entity.getCodes().get(0));
             RemoteControlPresenter.getView(task.presenter).showFragment(RemoteControlPresenter.getFragments(task.presenter).get(RemoteControlPresenter.getControlFragmentKey(task.presenter)));
-            RemoteControlPresenter.setLearningFlag(task.presenter, false);
+            RemoteControlPresenter.setLearningState(task.presenter, false);
         }
     }
 }

@@ -18,32 +18,32 @@ public class LearnCodeRunnable implements Runnable {
   @Override public void run() {
     ((InfraredLearnFragment) presenter
       .getFragment(sectionType))
-      .prepareLearn();
+      .startCountdown();
     // Needs the code list stored by PairedInfoSubscriber, matchIndexOf within its ircode list, and
     // at least one code in that entry. Otherwise get() or a null dereference throws.
     InfraredMatchPresenter2.setPairInfo(presenter, InfraredMatchPresenter2.getIrcodeService(presenter)
-      .buildPairInfo(InfraredMatchPresenter2.getIrcodeList(presenter).getDevicePairedInfo(),
+      .pairRemotePanel(InfraredMatchPresenter2.getIrcodeList(presenter).getDevicePairedInfo(),
         InfraredMatchPresenter2.getIrcodeList(presenter).getIrcode()
-          .get(InfraredMatchPresenter2.matchIndexOf(presenter)).getPid(),
+          .get(InfraredMatchPresenter2.getMatchIndex(presenter)).getPid(),
         InfraredMatchPresenter2.getIrcodeList(presenter).getIrcode()
-          .get(InfraredMatchPresenter2.matchIndexOf(presenter)).getIrcodeid(),
+          .get(InfraredMatchPresenter2.getMatchIndex(presenter)).getIrcodeid(),
         InfraredMatchPresenter2
           .getIrcodeList(presenter)
           .getIrcode()
-          .get(InfraredMatchPresenter2.matchIndexOf(presenter))
+          .get(InfraredMatchPresenter2.getMatchIndex(presenter))
           .getIrcode()
           .get(0)
           .getCode()));
-    // A null pair info falls back to the instruction screen. refreshLearn runs in both cases.
+    // A null pair info falls back to the instruction screen. stopCountdown runs in both cases.
     if (InfraredMatchPresenter2.getPairInfo(presenter) != null) {
       ((InfraredLearnFragment) presenter
         .getFragment(sectionType))
-        .showLearnCode();
+        .showView();
     } else {
-      InfraredMatchPresenter2.showInstruction(presenter);
+      InfraredMatchPresenter2.triggerInstructionCheck(presenter);
     }
     ((InfraredLearnFragment) presenter
       .getFragment(sectionType))
-      .refreshLearn();
+      .stopCountdown();
   }
 }

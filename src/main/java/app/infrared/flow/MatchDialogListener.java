@@ -25,7 +25,7 @@ public class MatchDialogListener implements InfraredGuideDialog.GuideActionListe
         if (id == ResourceIds.ViewIds.abnormal_method) {
             // Only the increment matters here; the returned old index is discarded.
             InfraredMatchFlow.nextIndex(flow);
-            ((InfraredLearnFragment) flow.getFragment(sectionType)).showCurrentCode();
+            ((InfraredLearnFragment) flow.getFragment(sectionType)).refreshTitle();
         } else if (id == ResourceIds.ViewIds.button_cancel) {
             InfraredMatchFlow.getActivity(flow).finish();
         }

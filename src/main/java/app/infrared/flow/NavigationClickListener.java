@@ -26,23 +26,23 @@ public class NavigationClickListener implements InfraredGuideDialog.GuideActionL
 
         // The position is compared against view ids, not list indexes.
         if (position == ResourceIds.ViewIds.abnormal_method) {
-            presenter.getAndIncrementIndex();
+            InfraredMatchPresenter.incrementCurrentIndex(presenter);
             // The back hint appears only when the index has just reached 1.
-            if (presenter.getIndexOf() == 1) {
-                ((InfraredLearnFragment) presenter.getFragment(sectionType)).showBackHint();
+            if (InfraredMatchPresenter.getCurrentIndex(presenter) == 1) {
+                ((InfraredLearnFragment) presenter.getFragment(sectionType)).showRetryTip();
             }
-            if (presenter.getBackPressCount() == 1) {
-                ((InfraredLearnFragment) presenter.getFragment(sectionType)).showExitHint();
+            if (InfraredMatchPresenter.getBackPressCount(presenter) == 1) {
+                ((InfraredLearnFragment) presenter.getFragment(sectionType)).refreshTitle();
             } else {
                 // Pops the activity back until the count falls to 1, decrementing before each back
                 // press. A count of 0 or less pops nothing.
-                while (presenter.getBackPressCount() > 1) {
-                    presenter.getAndDecrementBackPressCount();
-                    presenter.getActivity().onBackPressed();
+                while (InfraredMatchPresenter.getBackPressCount(presenter) > 1) {
+                    InfraredMatchPresenter.decrementBackPressCount(presenter);
+                    InfraredMatchPresenter.getActivity(presenter).onBackPressed();
                 }
             }
         } else if (position == ResourceIds.ViewIds.button_cancel) {
-            presenter.getActivity().finish();
+            InfraredMatchPresenter.getActivity(presenter).finish();
         }
 
     }

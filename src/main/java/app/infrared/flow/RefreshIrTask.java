@@ -16,12 +16,12 @@ public class RefreshIrTask implements Runnable {
 
     @Override
     public void run() {
-        ((InfraredLearnFragment)owner.getFragment(sectionType)).clearLearnState();
+        ((InfraredLearnFragment)owner.getFragment(sectionType)).startCountdown();
         // Sends the first code of the entry at the flow's current index. The ircode list must
         // already be stored and the index in range, or this throws. The learn state is cleared
         // first and the view is refreshed afterward.
         InfraredManager.sendIrCodeHex(InfraredMatchFlow.getActivity(owner), InfraredMatchFlow.getIrcodeList(owner).getIrcode().get(InfraredMatchFlow.getIndex(owner)).getIrcode().get(0).getCode());
-        ((InfraredLearnFragment)owner.getFragment(sectionType)).showLearnedCode();
-        ((InfraredLearnFragment)owner.getFragment(sectionType)).refreshView();
+        ((InfraredLearnFragment)owner.getFragment(sectionType)).showView();
+        ((InfraredLearnFragment)owner.getFragment(sectionType)).stopCountdown();
     }
 }

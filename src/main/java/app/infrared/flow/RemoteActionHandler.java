@@ -1,18 +1,23 @@
 package app.infrared.flow;
 
 /**
- * 红外遥控器相关操作
+ * 红外遥控器相关操作: the steps of learning one remote key, driven by the learn fragments
+ * (countdown, result) and the learn screen. RemoteControlPresenter implements it.
  */
 public interface RemoteActionHandler {
-    void press();
+    /** Puts the hub into learning mode (infraredLearnStatus=1), then polls for the learned code. */
+    void loadParams();
 
-    void setEnabled(boolean enable);
+    void setLearning(boolean isLearning);
 
-    void release();
+    /** Sends the learned code once, so the user can try it. */
+    void sendLearnCode();
 
-    void cancel();
+    /** Stores the learned code under its key. */
+    void deleteCode();
 
-    void reset();
+    void stopLearning();
 
-    void refresh();
+    /** Shows the countdown page again and restarts the countdown. */
+    void showFragment();
 }

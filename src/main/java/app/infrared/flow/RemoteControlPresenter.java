@@ -3,7 +3,7 @@ package app.infrared.flow;
 import android.app.Fragment;
 
 import app.device.DeviceApiRepository;
-import app.device.IrCodeRepository;
+import app.device.ValueCodec;
 import app.device.RetrofitManager;
 import app.device2.ThreadUtil;
 import infrared.ui.handlers.FragmentView;
@@ -30,11 +30,11 @@ import okhttp3.RequestBody;
  * Learns one remote key. It holds the countdown fragment under key 1 and the result fragment under
  * key 2, and sends status, learn and delete requests for deviceId.
  */
-public class RemoteControlPresenter implements RemoteControlContract {
+public class RemoteControlPresenter implements RemoteActionHandler {
 
   public Map<Integer, Fragment> fragments = new HashMap<>();
 
-  public IrCodeRepository infraredRepository;
+  public ValueCodec infraredRepository;
   public DeviceApiRepository learnService;
 
   public String deviceId;
@@ -57,11 +57,11 @@ public class RemoteControlPresenter implements RemoteControlContract {
     this.deviceId = deviceId;
     this.view = view;
     this.name = key;
-    this.infraredRepository = new IrCodeRepository(view);
+    this.infraredRepository = new ValueCodec(view);
     InfraredCountdownFragment fragment1 = InfraredCountdownFragment.newInstance(deviceId, keyToResId(key));
-    fragment1.setPresenter(this);
+    fragment1.setRemoteActionHandler(this);
     InfraredResultFragment fragment2 = InfraredResultFragment.newInstance(deviceId, keyToResId(key));
-    fragment2.setPresenter(this);
+    fragment2.setRemoteActionHandler(this);
     fragments.put(learnFragmentKey, fragment1);
     fragments.put(controlFragmentKey, fragment2);
     // The countdown fragment is always the first one shown.
@@ -139,7 +139,7 @@ public class RemoteControlPresenter implements RemoteControlContract {
     return presenter.controlFragmentKey;
   }
 
-  public static Map getFragments(RemoteControlPresenter presenter) {
+  public static Map<Integer, Fragment> getFragments(RemoteControlPresenter presenter) {
     return presenter.fragments;
   }
 
@@ -155,7 +155,7 @@ public class RemoteControlPresenter implements RemoteControlContract {
     return presenter.view;
   }
 
-  public static IrCodeRepository getInfraredRepository(RemoteControlPresenter presenter) {
+  public static ValueCodec getInfraredRepository(RemoteControlPresenter presenter) {
     return presenter.infraredRepository;
   }
 
@@ -167,7 +167,7 @@ public class RemoteControlPresenter implements RemoteControlContract {
     // This URL goes only to the callback's ViewConfig; the request itself is made by
     // sendDeviceBody.
     ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder()
-        .url("espapi/cloud/json/devices/" + deviceId + "/parameters")
+        .setText("espapi/cloud/json/devices/" + deviceId + "/parameters")
         .build();
     List<Param> params = new ArrayList<>();
     params.add(new Param("infraredLearnStatus", "1"));
@@ -197,7 +197,7 @@ public class RemoteControlPresenter implements RemoteControlContract {
     parameters.put("parameters", param);
     parameters.put("function", function);
     ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder()
-        .url("espapi/cloud/json/infrared/learnCode/" + deviceId)
+        .setText("espapi/cloud/json/infrared/learnCode/" + deviceId)
         .build();
 
     // Results are observed on the main thread, so ShowFragmentCallback can touch views.
@@ -233,7 +233,7 @@ public class RemoteControlPresenter implements RemoteControlContract {
     JSONObject list = new JSONObject();
     list.put("functions", codes);
     ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder()
-        .url("espapi/cloud/json/infrared/learnCode/" + deviceId)
+        .setText("espapi/cloud/json/infrared/learnCode/" + deviceId)
         .build();
     // DeleteCodeSubscriber hides this page on success, failure and error alike.
     view.showEmptyPage();

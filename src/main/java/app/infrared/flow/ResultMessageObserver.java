@@ -1,6 +1,6 @@
 package app.infrared.flow;
 
-import app.log.Logger;
+import app.device2.Logger2;
 import com.evrerel.universalapp.smarthome.SmBaseEntity;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -28,13 +28,13 @@ public class ResultMessageObserver implements Observer<SmBaseEntity> {
 
     public void handleResult(SmBaseEntity value) {
         TvRemotePresenter.getView(presenter).hideLoading();
-        Logger.getLogger("TVInfrared").info("onClickNext onNext ---- " + value.getResultCodeMessage());
+        Logger2.getLogger("TVInfrared").info("onClickNext onNext ---- " + value.getResultCodeMessage());
     }
 
     @Override
     public void onError(Throwable e) {
         TvRemotePresenter.getView(presenter).hideLoading();
-        Logger.getLogger("TVInfrared").info("onClickNext onNext" + e.toString());
+        Logger2.getLogger("TVInfrared").info("onClickNext onNext" + e.toString());
     }
 
     @Override

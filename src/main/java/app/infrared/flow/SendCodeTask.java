@@ -23,18 +23,18 @@ public class SendCodeTask implements Runnable {
     }
 
     /**
-     * Runs show, send, hide, then onCodeSent in that order on whatever thread executes it. The
+     * Runs show, send, hide, then showView in that order on whatever thread executes it. The
      * fragment is looked up again for each call.
      */
     @Override
     public void run() {
-        ((InfraredLearnFragment) presenter.getFragment(sectionType)).showLoading();
+        ((InfraredLearnFragment) presenter.getFragment(sectionType)).startCountdown();
         // Uses the code at position 3 of the index-th entry's list. This throws if either list is
         // too short.
-        InfraredManager.sendIrCodeHex(presenter.getActivity(), presenter.getIrcodeList().getIrcode().get(index).getIrcode().get(3).getCode());
+        InfraredManager.sendIrCodeHex(InfraredMatchPresenter.getActivity(presenter), InfraredMatchPresenter.getIrcodeList(presenter).getIrcode().get(index).getIrcode().get(3).getCode());
         ((InfraredLearnFragment) presenter.getFragment(sectionType)).hideLoading();
 
-        ((InfraredLearnFragment) presenter.getFragment(sectionType)).onCodeSent();
+        ((InfraredLearnFragment) presenter.getFragment(sectionType)).showView();
 
     }
 }

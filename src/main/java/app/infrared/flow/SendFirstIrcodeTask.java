@@ -20,21 +20,21 @@ public class SendFirstIrcodeTask implements Runnable {
 
     @Override
     public void run() {
-        ((InfraredLearnFragment) presenter.getFragment(sectionType)).onSendStart();
-        // All four arguments are read from the current list before setIrcodeList replaces it with
-        // the send result. Throws if index or position 0 is out of range.
-        AddTvInfraredPresenter.setIrcodeList(presenter, AddTvInfraredPresenter.getSession(presenter).sendIrcode(
+        ((InfraredLearnFragment) presenter.getFragment(sectionType)).startCountdown();
+        // All four arguments are read from the current list; the pair info the panel description
+        // returns is stored with setPairInfo. Throws if index or position 0 is out of range.
+        AddTvInfraredPresenter.setPairInfo(presenter, AddTvInfraredPresenter.getSession(presenter).pairRemotePanel(
                 AddTvInfraredPresenter.getIrcodeList(presenter).getDevicePairedInfo(),
                 AddTvInfraredPresenter.getIrcodeList(presenter).getIrcode().get(index).getPid(),
                 AddTvInfraredPresenter.getIrcodeList(presenter).getIrcode().get(index).getIrcodeid(),
                 AddTvInfraredPresenter.getIrcodeList(presenter).getIrcode().get(index).getIrcode().get(0).getCode()));
         // Success is shown only when pair info is set. Otherwise the instruction is refreshed.
-        // onSendEnd runs in both cases.
+        // stopCountdown runs in both cases.
         if (AddTvInfraredPresenter.getPairInfo(presenter) != null) {
-            ((InfraredLearnFragment) presenter.getFragment(sectionType)).onSendSuccess();
+            ((InfraredLearnFragment) presenter.getFragment(sectionType)).showView();
         } else {
             AddTvInfraredPresenter.refreshInstruction(presenter);
         }
-        ((InfraredLearnFragment) presenter.getFragment(sectionType)).onSendEnd();
+        ((InfraredLearnFragment) presenter.getFragment(sectionType)).stopCountdown();
     }
 }

@@ -21,12 +21,12 @@ public class SendSecondCodeTask implements Runnable {
 
     @Override
     public void run() {
-        ((InfraredLearnFragment) presenter.getFragment(sectionType)).showLoading();
+        ((InfraredLearnFragment) presenter.getFragment(sectionType)).startCountdown();
         // The presenter's list must already be set and that entry must hold at least two codes.
-        // Otherwise get throws and hideLoading and resetState are skipped.
+        // Otherwise get throws and hideLoading and showView are skipped.
         InfraredManager.sendIrCodeHex(InfraredMatchPresenter.getActivity(presenter),
                 InfraredMatchPresenter.getIrcodeList(presenter).getIrcode().get(index).getIrcode().get(1).getCode());
         ((InfraredLearnFragment) presenter.getFragment(sectionType)).hideLoading();
-        ((InfraredLearnFragment) presenter.getFragment(sectionType)).resetState();
+        ((InfraredLearnFragment) presenter.getFragment(sectionType)).showView();
     }
 }

@@ -19,21 +19,21 @@ public class SendThirdIrcodeTask implements Runnable {
 
     @Override
     public void run() {
-        ((InfraredLearnFragment) presenter.getFragment(sectionType)).onSendStart();
-        // Arguments are read before the list is replaced. The entry at index needs at least three
+        ((InfraredLearnFragment) presenter.getFragment(sectionType)).startCountdown();
+        // The pair info is replaced, not the list. The entry at index needs at least three
         // codes, or get(2) throws.
-        AddTvInfraredPresenter.setIrcodeList(presenter, AddTvInfraredPresenter.getSession(presenter).sendIrcode(
+        AddTvInfraredPresenter.setPairInfo(presenter, AddTvInfraredPresenter.getSession(presenter).pairRemotePanel(
                 AddTvInfraredPresenter.getIrcodeList(presenter).getDevicePairedInfo(),
                 AddTvInfraredPresenter.getIrcodeList(presenter).getIrcode().get(index).getPid(),
                 AddTvInfraredPresenter.getIrcodeList(presenter).getIrcode().get(index).getIrcodeid(),
                 AddTvInfraredPresenter.getIrcodeList(presenter).getIrcode().get(index).getIrcode().get(2).getCode()));
         // Success is shown only when pair info is set. Otherwise the instruction is refreshed.
-        // onSendEnd runs in both cases.
+        // stopCountdown runs in both cases.
         if (AddTvInfraredPresenter.getPairInfo(presenter) != null) {
-            ((InfraredLearnFragment) presenter.getFragment(sectionType)).onSendSuccess();
+            ((InfraredLearnFragment) presenter.getFragment(sectionType)).showView();
         } else {
             AddTvInfraredPresenter.refreshInstruction(presenter);
         }
-        ((InfraredLearnFragment) presenter.getFragment(sectionType)).onSendEnd();
+        ((InfraredLearnFragment) presenter.getFragment(sectionType)).stopCountdown();
     }
 }

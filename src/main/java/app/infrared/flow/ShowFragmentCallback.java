@@ -23,6 +23,6 @@ public class ShowFragmentCallback extends BaseObserver<SmBaseEntity> {
     public void onSuccess(SmBaseEntity smBaseEntity, String s) {
         ((InfraredResultFragment) RemoteControlPresenter.getFragments(presenter)
                 .get(RemoteControlPresenter.getControlFragmentKey(presenter)))
-                .refreshView();
+                .showTip();
     }
 }

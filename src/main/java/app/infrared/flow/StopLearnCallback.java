@@ -18,6 +18,6 @@ public class StopLearnCallback extends BaseObserver<SmBaseEntity> {
 
     @Override
     public void onSuccess(SmBaseEntity smBaseEntity, String s) {
-        RemoteControlPresenter.startLearning(presenter);
+        RemoteControlPresenter.runLearnTask(presenter);
     }
 }

@@ -27,10 +27,10 @@ public class SupportTypeLoader {
     }
 
     public void loadSupportTypes() {
-        // The request is built from SmartHomeConstant.mc. The result goes to SupportTypeObserver,
+        // The request is built from SmartHomeConstant.ROOM_CONFIG_KEY. The result goes to SupportTypeObserver,
         // which reverses the list before showing it.
         eventBus.createService(InfraredBrandService.class)
-                .getSupportTypes(SmartHomeConstant.mc)
+                .getSupportTypes(SmartHomeConstant.ROOM_CONFIG_KEY)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SupportTypeObserver(this));

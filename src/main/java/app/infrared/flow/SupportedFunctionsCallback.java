@@ -33,7 +33,7 @@ public class SupportedFunctionsCallback extends BaseObserver<List<String>> {
             for (String e : functionList) {
                 TvRemotePresenter.getCommandStates(presenter).put(e, 1);
             }
-            TvRemotePresenter.getView(presenter).showDevices(TvRemotePresenter.getCommandStates(presenter));
+            TvRemotePresenter.getView(presenter).showCounts(TvRemotePresenter.getCommandStates(presenter));
         }
     }
 

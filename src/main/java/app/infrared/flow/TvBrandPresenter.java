@@ -31,7 +31,7 @@ public class TvBrandPresenter {
     public void loadBrands(int categoryId) {
         view.clearBrands();
         // Results arrive on the Android main thread, where BrandListObserver updates the view.
-        requestManager.createService(InfraredBrandService.class).getBrandList(categoryId, SmartHomeConstant.mc)
+        requestManager.createService(InfraredBrandService.class).getBrandList(categoryId, SmartHomeConstant.ROOM_CONFIG_KEY)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BrandListObserver(this));

@@ -9,7 +9,7 @@ import com.evrerel.universalapp.smarthome.http.model.Param;
 
 import app.device.DeviceApi;
 import app.device.DeviceApiRepository;
-import app.device.IrCodeRepository;
+import app.device.ValueCodec;
 import infrared.ui.handlers.StatusView;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class TvRemotePresenter implements DeviceControlActions {
 
     private Activity activity;
     private DeviceApi commandApi;
-    private IrCodeRepository statusRepository;
+    private ValueCodec statusRepository;
     private StatusView view;
     private String deviceId;
     /**
@@ -66,7 +66,7 @@ public class TvRemotePresenter implements DeviceControlActions {
         this.activity = activity;
         this.view = view;
         commandApi = new DeviceApiRepository(activity);
-        statusRepository = new IrCodeRepository(activity);
+        statusRepository = new ValueCodec(activity);
     }
 
     @Override
@@ -335,5 +335,9 @@ public class TvRemotePresenter implements DeviceControlActions {
 
     public static Activity getActivity(TvRemotePresenter o) {
         return o.activity;
+    }
+
+    public static void fillCommandStatesOf(TvRemotePresenter o) {
+        o.fillCommandStates();
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.smarthome.SmBaseEntity;
-import app.log.Logger;
+import app.device2.Logger2;
 import app.resources5.ResourceIds;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -41,14 +41,14 @@ public class UnsupportedToastObserver implements Observer<SmBaseEntity> {
                 Toast.makeText(TvRemotePresenter.getActivity(presenter), ResourceIds.StringIds.hardware_not_supported_now, Toast.LENGTH_SHORT).show();
             }
             // Logged whether or not the toast was shown.
-            Logger.getLogger("TVInfrared").info("onClickNext onNext" + value.getResultCode() + " ---- " + value.getResultCodeMessage());
+            Logger2.getLogger("TVInfrared").info("onClickNext onNext" + value.getResultCode() + " ---- " + value.getResultCodeMessage());
         }
     }
 
     @Override
     public void onError(Throwable e) {
         TvRemotePresenter.getView(presenter).hideLoading();
-        Logger.getLogger("TVInfrared").info("onClickNext onNext" + e.toString());
+        Logger2.getLogger("TVInfrared").info("onClickNext onNext" + e.toString());
     }
 
     @Override

@@ -26,11 +26,11 @@ public class LearnCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        // The loading view may be null. The timeout dialog is shown either way, with retry and
+        // The spinner may not exist yet. The timeout dialog is shown either way, with retry and
         // exit buttons.
-        if (InfraredCountdownFragment.getLoadingView(this.fragment) != null) {
-            InfraredCountdownFragment.getLoadingView(this.fragment).setLoading(false);
+        if (this.fragment.rotationAnimator != null) {
+            this.fragment.rotationAnimator.cancel();
         }
-        DialogFactory.createConfirmDialogWithColors(this.fragment.getActivity(), "未接受到遥控信号", "请确保网络正常，Wi-Fi智能遥控指示灯常亮", "重试", "退出学习", ColorIds.text_color3, ColorIds.text_color3, new RetryLearnClickListener(this), new ExitClickListener(this)).show();
+        DialogFactory.createTitleContentConfirmDialog(this.fragment.getActivity(), "未接受到遥控信号", "请确保网络正常，Wi-Fi智能遥控指示灯常亮", "重试", "退出学习", ColorIds.text_color3, ColorIds.text_color3, new RetryLearnClickListener(this), new ExitClickListener(this)).show();
     }
 }

@@ -15,6 +15,6 @@ public class ReadResultConsumer implements Consumer<Object> {
     public void accept(Object unused) throws Exception {
         // The emitted value is ignored. The result is requested for the fragment's current device
         // id.
-        InfraredLearnFragment.getPresenter(this.fragment).readResult(this.fragment.getDeviceId());
+        InfraredLearnFragment.getPresenter(this.fragment).hideSection(this.fragment.getSectionType());
     }
 }

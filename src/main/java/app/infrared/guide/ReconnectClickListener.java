@@ -14,6 +14,6 @@ public class ReconnectClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Every click asks the presenter to reconnect. Repeated taps are not filtered here.
-        InfraredResultFragment.getPresenter(this.fragment).reconnect();
+        InfraredResultFragment.getPresenter(this.fragment).showFragment();
     }
 }

@@ -12,6 +12,6 @@ public class RetryLearnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Bound to the retry button of the dialog shown when the countdown ends.
-        this.timer.fragment.retryLearn();
+        this.timer.fragment.restart();
     }
 }

@@ -14,6 +14,6 @@ public class StartLearnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Each click sends a new learning request. Nothing here blocks repeated taps.
-        InfraredStudyFragment.getPresenter(this.fragment).startLearning(this.fragment.getDeviceId(), new String[0]);
+        InfraredStudyFragment.getPresenter(this.fragment).setSectionValues(this.fragment.getSectionType(), new String[0]);
     }
 }

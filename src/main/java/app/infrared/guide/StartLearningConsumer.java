@@ -15,6 +15,6 @@ public class StartLearningConsumer implements Consumer<Object> {
     public void accept(Object unused) throws Exception {
         // Ignores the emitted value and starts learning for the fragment's device with an empty
         // extra-argument array.
-        InfraredLearnFragment.getPresenter(this.fragment).startLearning(this.fragment.getDeviceId(), new String[0]);
+        InfraredLearnFragment.getPresenter(this.fragment).setSectionValues(this.fragment.getSectionType(), new String[0]);
     }
 }

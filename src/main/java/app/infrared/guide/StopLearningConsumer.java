@@ -15,6 +15,6 @@ public class StopLearningConsumer implements Consumer<Object> {
     public void accept(Object unused) throws Exception {
         // Ignores the emitted value and stops learning for the device the fragment currently
         // reports.
-        InfraredLearnFragment.getPresenter(this.fragment).stopLearning(this.fragment.getDeviceId());
+        InfraredLearnFragment.getPresenter(this.fragment).removeSection(this.fragment.getSectionType());
     }
 }

@@ -61,7 +61,7 @@ public class InfraredRemoteRepository {
     }
 
     public Observable<IrcodeList> fetchIrcodeList(int typeid, int brandid, String did) {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         // Ids are sent as decimal strings; typeid 7 becomes "7".
         map.put("devtypeid", "" + typeid);
         map.put("brandid", "" + brandid);
@@ -74,7 +74,7 @@ public class InfraredRemoteRepository {
      * Sends the same request as fetchIrcodeList; only the mapper and the result type differ.
      */
     public Observable<BroadLinkIrcodeList> fetchBroadLinkIrcodes(int typeid, int brandid, String did, String key) {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("devtypeid", "" + typeid);
         map.put("brandid", "" + brandid);
         map.put("deviceId", did);
@@ -91,7 +91,7 @@ public class InfraredRemoteRepository {
      * pairing mac, pid and cookie are sent as mac, type and token.
      */
     public Observable<SmWrapperBindRspEntity> bindDevice(String proxyid, String did, DevicePairInfo devicePairInfo) {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("mac", devicePairInfo.getMac());
         map.put("type", devicePairInfo.getPid());
         map.put("token", devicePairInfo.getCookie());

@@ -121,7 +121,7 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 EmptyViewHolder emptyViewHolder = (EmptyViewHolder) holder;
                 // A new listener is attached on every bind because holders are recycled between
                 // positions.
-                EmptyViewHolder.getEmptyLayout(emptyViewHolder).setOnClickListener(new EmptyLayoutClickListener(this));
+                EmptyViewHolder.getEmptyLayout(emptyViewHolder).setOnClickListener(new ParentActionListener(this));
                 break;
             }
 

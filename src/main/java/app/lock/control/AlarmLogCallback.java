@@ -11,7 +11,7 @@ public class AlarmLogCallback
   {
     // The presenter is reached through the page callback's parent, since LogCallback needs it as
     // the enclosing instance.
-    paramLogPageCallback.parent.owner.super(null);
+    paramLogPageCallback.parent.presenter.super();
     this.owner = paramLogPageCallback;
   }
   
@@ -30,7 +30,7 @@ public class AlarmLogCallback
       }
       List localList = (List)paramObject;
       LockControlPresenter.getLogger().info("获取所有告警日志成功");
-      LockControlPresenter.onAlarmLogsLoaded(this.owner.parent.owner, localList, null);
+      LockControlPresenter.onAlarmLogsLoaded(this.owner.parent.presenter, localList, null);
     }
     catch (Exception localException)
     {

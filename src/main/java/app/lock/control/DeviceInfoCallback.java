@@ -11,7 +11,7 @@ public class DeviceInfoCallback
   
   public DeviceInfoCallback(LockControlPresenter paramLockControlPresenter)
   {
-    paramLockControlPresenter.super(null);
+    paramLockControlPresenter.super();
     this.owner = paramLockControlPresenter;
   }
   

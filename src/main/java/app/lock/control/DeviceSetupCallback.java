@@ -8,7 +8,7 @@ public class DeviceSetupCallback
   public DeviceSetupCallback(LockControlPresenter paramLockControlPresenter)
   {
     // LogCallback is an inner class, so the presenter is given as its enclosing instance.
-    paramLockControlPresenter.super(null);
+    paramLockControlPresenter.super();
     this.owner = paramLockControlPresenter;
   }
   

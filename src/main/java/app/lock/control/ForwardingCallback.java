@@ -11,7 +11,7 @@ public class ForwardingCallback extends LockControlPresenter.LogCallback<Object>
     public final ResultCallback2 callback;
 
     public ForwardingCallback(LockControlPresenter presenter, ResultCallback2 callback) {
-        presenter.super(null);
+        presenter.super();
         this.presenter = presenter;
         this.callback = callback;
     }

@@ -109,7 +109,7 @@ public class LockControlPresenter extends LockControlPresenter2 {
 
     void requestBleConnect() {
         // Callers must have set lockApi; the same holds for requestUnlock.
-        lockApi.requestDeviceInfo(new DeviceInfoCallback(this));
+        lockApi.requestStatus(new DeviceInfoCallback(this));
     }
 
     void requestUnlock() {
@@ -228,5 +228,56 @@ public class LockControlPresenter extends LockControlPresenter2 {
 
     public static LogCallback<Object> getCallback(LockControlPresenter o) {
         return o.callback;
+    }
+
+    public static Logger2 getLogger() {
+        return LOG;
+    }
+
+    public static void setBleCommander(LockControlPresenter o, BleCommander commander) {
+        o.lockApi = commander;
+    }
+
+    public static void setBatteryLevel(LockControlPresenter o, Float battery) {
+        o.battery = battery;
+    }
+
+    public static BleDeviceManager getBleDeviceManager(LockControlPresenter o) {
+        return o.getBleHelper();
+    }
+
+    public static void onBleConnected(LockControlPresenter o) {
+        o.connected();
+    }
+
+    public static void onBleConnectFailed(LockControlPresenter o) {
+        o.disconnected();
+    }
+
+    /** Connected and set up: read the lock's status (battery) first. */
+    public static void onDeviceSetup(LockControlPresenter o) {
+        o.requestBleConnect();
+    }
+
+    /** After the status, whatever its outcome: fetch the unlock records. */
+    public static void onDeviceInfoFinished(LockControlPresenter o) {
+        o.requestUnlock();
+    }
+
+    public static void uploadHistory(LockControlPresenter o, List<HistoryRecord> records, ResultCallback<Object> callback) {
+        o.uploadRecords(records, callback);
+    }
+
+    public static void onAlarmLogsLoaded(LockControlPresenter o, List<HistoryRecord> records, ResultCallback<Object> callback) {
+        o.uploadRecords(records, callback);
+    }
+
+    public static void unlockWithCallbackFor(LockControlPresenter o, LogCallback<Object> callback) {
+        o.unlockWithCallback(callback);
+    }
+
+    /** The connect-failure dialog replaces the "connecting" progress. */
+    void onConnectFailure() {
+        hideProgress();
     }
 }

@@ -214,7 +214,6 @@ public class LockHistoryAdapter extends RecyclerView.Adapter implements HeaderAd
         }
     }
 
-    @Override
     public RecyclerView.ViewHolder createHeaderHolder2(ViewGroup parent) {
         return createHeaderHolder(parent);
     }

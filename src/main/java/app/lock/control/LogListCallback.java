@@ -10,7 +10,7 @@ public class LogListCallback extends LockControlPresenter.LogCallback<Object> {
     public final LockControlPresenter presenter;
 
     public LogListCallback(LockControlPresenter presenter) {
-        presenter.super(null);
+        presenter.super();
         this.presenter = presenter;
     }
 
@@ -23,7 +23,7 @@ public class LogListCallback extends LockControlPresenter.LogCallback<Object> {
         try {
             if (data instanceof List) {
                 List list = (List) data;
-                LockControlPresenter.startPolling().log("获取所有普通日志信息成功：" + list.size());
+                LockControlPresenter.getLogger().log("获取所有普通日志信息成功：" + list.size());
                 LockControlPresenter.uploadHistory(presenter, list, new LogPageCallback(this));
             }
         } catch (Exception e) {
@@ -33,7 +33,7 @@ public class LogListCallback extends LockControlPresenter.LogCallback<Object> {
 
     @Override
     public void onFailure(int code, Object data) {
-        LockControlPresenter.startPolling().log("获取所有普通日志信息失败");
+        LockControlPresenter.getLogger().log("获取所有普通日志信息失败");
     }
 
 }

@@ -8,7 +8,7 @@ public class LogPageCallback extends LockControlPresenter.LogCallback<Object> {
     public final LogListCallback parent;
 
     public LogPageCallback(LogListCallback parent) {
-        parent.presenter.super(null);
+        parent.presenter.super();
         this.parent = parent;
     }
 
@@ -18,7 +18,7 @@ public class LogPageCallback extends LockControlPresenter.LogCallback<Object> {
     @Override
     public void onSuccess(int code, Object data) {
         // 翻页获取告警日志
-        LockControlPresenter.getLockApi(parent.presenter).queryAlarmLogs(0, 0, new AlarmLogCallback(this));
+        LockControlPresenter.getLockApi(parent.presenter).requestDeviceInfo(0, 0, new AlarmLogCallback(this));
     }
 
     @Override

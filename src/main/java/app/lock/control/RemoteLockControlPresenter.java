@@ -64,7 +64,7 @@ public class RemoteLockControlPresenter extends LockControlPresenter2 {
 
         // The view config text is the request path for this device's parameters.
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + getDevice().getId() + "/parameters").build();
-        getService().postParameters(getDevice().getId(), RetrofitManager.buildParamBody(params)).subscribe(new RemoteUnlockCallback(this, 1, viewConfig));
+        getService().sendDeviceBody(getDevice().getId(), RetrofitManager.buildParamBody(params)).subscribe(new RemoteUnlockCallback(this, 1, viewConfig));
 
     }
 

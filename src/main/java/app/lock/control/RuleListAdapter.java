@@ -72,7 +72,7 @@ public class RuleListAdapter
     paramWarningHolder.switchView.setChecked(bool);
     // A new listener is made on every bind, so it holds the rule and checked state of this
     // position rather than those of a recycled row.
-    paramWarningHolder.switchView.setOnClickListener(new RuleSwitchClickListener(this, paramWarningHolder, bool, localRuleMin));
+    paramWarningHolder.switchView.setOnClickListener(new RuleSwitchListener(this, paramWarningHolder, bool, localRuleMin));
   }
   
   public void setRules(List<RuleMin> paramList)

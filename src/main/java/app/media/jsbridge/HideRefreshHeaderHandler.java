@@ -37,7 +37,7 @@ public class HideRefreshHeaderHandler implements BridgeHandler {
         }
         if (listener != null) {
             // Data "1" passes false. Anything else, including null or empty data, passes true.
-            listener.onHiddenChanged(!"1".equals(data));
+            listener.setRefreshHeaderHidden(!"1".equals(data));
         }
     }
 
@@ -45,6 +45,6 @@ public class HideRefreshHeaderHandler implements BridgeHandler {
      * Receives the flag computed from the page data.
      */
     public interface HeaderVisibilityListener {
-        void onHiddenChanged(boolean visible);
+        void setRefreshHeaderHidden(boolean visible);
     }
 }

@@ -59,7 +59,7 @@ public abstract class BasePlayer extends MediaPlayerBase {
     }
 
     public void handleError(int what, int extra) {
-        AppLog.log("what: %d | extra: %d", what, extra);
+        AppLog.log(String.format("what: %d | extra: %d", what, extra));
         // In ERROR, a later stop() only notifies and does not call stopMediaPlayer.
         status = MediaStatus.ERROR;
         if (eventNotify != null) {

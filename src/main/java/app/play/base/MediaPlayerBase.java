@@ -235,11 +235,7 @@ public abstract class MediaPlayerBase {
         public String videoUrl;
         public int positionSeconds;
         public int durationSeconds;
-
-        /**
-         * Never set here, so these stay 0.
-         */
-        public int reservedC;
-        public int reservedD;
+        public int videoWidth;
+        public int videoHeight;
     }
 }

@@ -8,9 +8,10 @@ import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 
 import ixnetia.gateway.task.ApGatewayManager;
 import app.device.model.ResultCallback2;
+import app.analytics.request.ApiRequest;
 import app.device2.Logger2;
 import app.login2.LoginBridge;
-import app.net.request.RequestCallback;
+import app.core.http.event.request.RequestCallback;
 import app.router.request.HttpRequestTypes;
 
 import java.util.HashMap;
@@ -62,7 +63,7 @@ public class ApiKeyRepository {
     }
 
     public void reboot(String deviceId, String wifiId) {
-        String context = HttpRequestTypes.HTTP_REQ_TYPE_GATEWAY_REBOOT;
+        ApiRequest.RequestType context = HttpRequestTypes.HTTP_REQ_TYPE_GATEWAY_REBOOT;
         JSON json = buildJson("ControlType", "Reboot");
         RequestCallback callback = repository.newSyncRequest();
         repository.submitApCommand(context, deviceId, wifiId, callback, "control/Reboot", json.toJSONString());
@@ -70,7 +71,7 @@ public class ApiKeyRepository {
 
     // 设置网关指示灯
     public void setLedState(String deviceId, String wifiId, int ledOnOff) {
-        String context = HttpRequestTypes.HTTP_REQ_TYPE_GATEWAY_INDICATOR;
+        ApiRequest.RequestType context = HttpRequestTypes.HTTP_REQ_TYPE_GATEWAY_INDICATOR;
         // ledOnOff is sent as a number, not a string.
         JSON json = buildJson("LEDOnOff", ledOnOff);
         RequestCallback callback = repository.newBaseRequest();
@@ -78,12 +79,12 @@ public class ApiKeyRepository {
     }
 
     public void queryApConfig(String deviceId, String wifiId, JSONObject json, RequestCallback callback) {
-        String context = HttpRequestTypes.HTTP_REQ_TYPE_ROUTER_GET_WIFI_LIST;
+        ApiRequest.RequestType context = HttpRequestTypes.HTTP_REQ_TYPE_ROUTER_GET_WIFI_LIST;
         repository.submitApCommand(context, deviceId, wifiId, callback, "query/ApConfigInfo", "");
     }
 
     public void setRadio(String deviceId, String wifiId, String radioOnOff) {
-        String context = HttpRequestTypes.HTTP_REQ_TYPE_GATEWAY_AP_WPS;
+        ApiRequest.RequestType context = HttpRequestTypes.HTTP_REQ_TYPE_GATEWAY_AP_WPS;
         JSON json = buildJson("Radio", radioOnOff);
         RequestCallback callback = repository.newBaseRequest();
         repository.submitApCommand(context, deviceId, wifiId, callback, "control/WPS", json.toJSONString());
@@ -108,7 +109,7 @@ public class ApiKeyRepository {
     }
 
     public void queryApStatus(String deviceId, String wifiId) {
-        String context = HttpRequestTypes.HTTP_REQ_TYPE_GATEWAY_INDICATOR_STATUS;
+        ApiRequest.RequestType context = HttpRequestTypes.HTTP_REQ_TYPE_GATEWAY_INDICATOR_STATUS;
 
         RequestCallback callback = repository.newWifiRequest();
         // Uses the same query path as queryApConfig. The context and the request callback decide
@@ -118,14 +119,14 @@ public class ApiKeyRepository {
 
     // wifi总开关
     public void setWifiSwitch(String deviceId, String wifiId, JSONObject json, RequestCallback callback) {
-        String context = HttpRequestTypes.HTTP_REQ_TYPE_ROUTER_WIFI_SWITCH;
+        ApiRequest.RequestType context = HttpRequestTypes.HTTP_REQ_TYPE_ROUTER_WIFI_SWITCH;
         // json is serialized as given, so callers must pass a non-null object.
         repository.submitApCommand(context, deviceId, wifiId, callback, "control/WiFiSwitch", json.toJSONString());
     }
 
     // 重启路由器，ControlType由调用方传入
     public void rebootWithType(String deviceId, String wifiId, String ControlType) {
-        String context = HttpRequestTypes.HTTP_REQ_TYPE_GATEWAY_OPTIMISE_CHANNEL;
+        ApiRequest.RequestType context = HttpRequestTypes.HTTP_REQ_TYPE_GATEWAY_OPTIMISE_CHANNEL;
         // Uses the same control/Reboot path as reboot, but the caller supplies ControlType and a
         // status request receives the reply.
         JSON json = buildJson("ControlType", ControlType);
@@ -143,18 +144,18 @@ public class ApiKeyRepository {
     }
 
     public void queryUplinkStatus(String deviceId, String wifiId) {
-        String context = HttpRequestTypes.HTTP_REQ_TYPE_ROUTER_UPLINK_STATUSS;
+        ApiRequest.RequestType context = HttpRequestTypes.HTTP_REQ_TYPE_ROUTER_UPLINK_STATUSS;
         RequestCallback callback = repository.newDeviceRequest();
         repository.submitApCommand(context, deviceId, wifiId, callback, "query/UplinkStatus", "");
     }
 
     public void setRadioConfig(String deviceId, String wifiId, JSONObject json, RequestCallback callback) {
-        String context = HttpRequestTypes.HTTP_REQ_TYPE_ROUTER_SET_WIFI_POWER_LEVEL;
+        ApiRequest.RequestType context = HttpRequestTypes.HTTP_REQ_TYPE_ROUTER_SET_WIFI_POWER_LEVEL;
         repository.submitApCommand(context, deviceId, wifiId, callback, "control/RadioConfig", json.toJSONString());
     }
 
     public void syncWifiParameters(String deviceId, String wifiId, JSONObject json, RequestCallback callback) {
-        String context = HttpRequestTypes.HTTP_REQ_TYPE_ROUTER_SET_WIFI_CONFIG;
+        ApiRequest.RequestType context = HttpRequestTypes.HTTP_REQ_TYPE_ROUTER_SET_WIFI_CONFIG;
         repository.submitApCommand(context, deviceId, wifiId, callback, "control/WiFiParameterSync", json.toJSONString());
     }
 }

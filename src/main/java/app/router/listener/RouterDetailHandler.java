@@ -18,7 +18,7 @@ public class RouterDetailHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        RouterDetailActivity.getPresenter(activity).loadRouterDetail(RouterDetailActivity.getDevice(activity).getId(), RouterDetailActivity.getApiKey(activity));
+        RouterDetailActivity.getPresenter(activity).cacheDeviceInfo(RouterDetailActivity.getDevice(activity).getId(), RouterDetailActivity.getApiKey(activity));
     }
 
 }

@@ -22,7 +22,7 @@ public class RouterWifiToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The CheckBox has already flipped by the time this click arrives.
-        Logger2.log("check=" + RouterSettingActivity.getIndicatorBox(activity).isChecked());
+        Logger2.getLogger(RouterWifiToggleListener.class.getSimpleName()).log("check=" + RouterSettingActivity.getIndicatorBox(activity).isChecked());
         // Without a connection the flip is undone, so the box keeps showing the router's real
         // state.
         if (!RouterSettingActivity.getPresenter(activity).isWifiConnected()) {

@@ -18,7 +18,7 @@ public class ApiUrlBuilder {
             case "HTTP_REQ_TYPE_ROUTER_SET_WIFI_POWER_LEVEL":
             case "HTTP_REQ_TYPE_ROUTER_UPLINK_STATUSS":
                 String params = "/espapi/cloud/json/" + String.format("devices/%s/parameters", args);
-                return AppConfig.deviceId + ":" + AppConfig.imei + params;
+                return AppConfig.restApiHost + ":" + AppConfig.restApiPort + params;
         }
         return null;
     }

@@ -775,7 +775,7 @@ public class RulesManagerSp {
                 devicePageRule.setRuleName(RuleNameChecker.getInstance().getRuleName(rule.getTriggers().getMode()));
                 // The image path is built from bg_picture lowercased plus "_square.png". For
                 // example, "HOME" gives ".../appconfig/smartscene/home_square.png".
-                devicePageRule.setRuleImage(AppConfig.RESOURCE_HOST + "/" + SmartHomeConstant.mc + "appconfig/smartscene/" + rule.getBg_picture().toLowerCase() + "_square.png");
+                devicePageRule.setRuleImage(AppConfig.RESOURCE_HOST + "/" + SmartHomeConstant.ROOM_CONFIG_KEY + "/appconfig/smartscene/" + rule.getBg_picture().toLowerCase() + "_square.png");
                 if (!TextUtils.isEmpty(scene)) {
                     if (!map.containsKey(scene) || (rule.getStatus() == 1)) {
                         map.put(scene, devicePageRule);
@@ -790,7 +790,7 @@ public class RulesManagerSp {
                 devicePageRule.setMode(rule.getTriggers().getMode());
                 devicePageRule.setType(1);
                 devicePageRule.setRuleName(rule.getName());
-                devicePageRule.setRuleImage(AppConfig.RESOURCE_HOST + "/" + SmartHomeConstant.mc + "appconfig/smartscene/manual.png");
+                devicePageRule.setRuleImage(AppConfig.RESOURCE_HOST + "/" + SmartHomeConstant.ROOM_CONFIG_KEY + "/appconfig/smartscene/manual.png");
                 // Every manual rule uses the key "", so only the last manual rule in rules
                 // survives. Mode rules with an empty mode were skipped above and never use this
                 // key.

@@ -21,7 +21,7 @@ public class CameraHandler extends Handler {
 
     @Override
     public void handleMessage(Message message) {
-        // A missing preview or holder returns early, which skips both setRestartPending and
+        // A missing preview or holder returns early, which skips both setSurfaceCreatedPending and
         // super.handleMessage.
         if (message.what == 100008) {
             try {
@@ -54,7 +54,7 @@ public class CameraHandler extends Handler {
             }
             // Set after both success and a caught failure, so a failed open still marks a restart
             // as pending.
-            ScanFragment.setRestartPending(this.fragment, true);
+            ScanFragment.setSurfaceCreatedPending(this.fragment, true);
         }
 
         super.handleMessage(message);

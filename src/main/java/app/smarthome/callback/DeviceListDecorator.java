@@ -15,6 +15,7 @@ import com.v2.nhe.model.CameraInfo;
 import app.analytics.AppConfig;
 import app.camera.hemu.task.CameraController;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
+import app.device.SmartHomeModelManager;
 import app.util.SmartHomeDeviceUtil;
 
 import java.util.List;
@@ -81,7 +82,7 @@ public class DeviceListDecorator implements SmCallBackListener {
             if (!smartHomeDevice.isShared()) {
                 CameraInfo localCameraInfo = CameraManager2.getInstance().findCameraBySrcIdOrSerial(smartHomeDevice.getId());
                 if (localCameraInfo != null) {
-                    ControlModel controlModel = SmartHomeDeviceManager.getInstance().getControlModel("" + smartHomeDevice.getDeviceTypeId());
+                    ControlModel controlModel = SmartHomeModelManager.getInstance().getControlModel("" + smartHomeDevice.getDeviceTypeId());
                     if (controlModel != null) {
                         String functionsStr = controlModel.getProperty("allFunctions");
                         if (!TextUtils.isEmpty(functionsStr)) {
@@ -94,7 +95,7 @@ public class DeviceListDecorator implements SmCallBackListener {
                 }
 
                 // cameras from the store report their switch state as device status 1
-                com.v2.clsdk.model.CameraInfo cameraInfo = CameraController.getInstance().getCameraStoreInstance().getCameraInfo(smartHomeDevice.getId());
+                CameraInfo cameraInfo = CameraController.getInstance().getCameraStoreInstance().findAnyCamera(smartHomeDevice.getId());
                 if (cameraInfo != null) {
                     smartHomeDevice.setInstantParamName("hemu");
                     smartHomeDevice.setDeviceOn(1 == cameraInfo.getDeviceStatus());

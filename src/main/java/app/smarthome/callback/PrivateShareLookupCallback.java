@@ -4,9 +4,9 @@ import app.camera.hemu.task.CameraController;
 
 import com.evrerel.universalapp.base.listener.SmCallBackListener;
 import com.evrerel.universalapp.smarthome.bridge.SmartHomeModuleImpl;
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.GetPrivateShareListResult;
-import com.v2.clhttpclient.api.model.ShareDeviceInfo;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.GetPrivateShareListResult;
+import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class PrivateShareLookupCallback implements CLCallback {
         }
         // When no entry matches, the listener gets a failure and no quit request is sent.
         if (item != null) {
-            CameraController.getInstance().getLogin().quitPrivateShare(item.getDeviceid(), item.getShareid(), new ShareResultCallback(this));
+            CameraController.getInstance().getPtzManager().cancelDeviceShare2(item.getDeviceid(), item.getShareid(), new ShareResultCallback(this));
         } else {
             listener.onFailure("failed", null);
         }

@@ -162,7 +162,7 @@ public class ScanCodeProcessor extends DefaultScanInterceptor {
                         view.showMessage(activity.getString(R.string.common_loading));
                     }
                     CameraManager2.getInstance()
-                            .queryEventRecord(cameraID)
+                            .queryDeviceDetail(cameraID)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new ScanBindObserver(this, activity));
                 } else {

@@ -2,8 +2,8 @@ package app.smarthome.callback;
 
 import com.evrerel.universalapp.base.listener.SmCallBackListener;
 import com.evrerel.universalapp.smarthome.bridge.SmartHomeModuleImpl;
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.ShareDeviceByBatchResult;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.ShareDeviceByBatchResult;
 
 /**
  * Reports batch share success whenever the response carries a data list.

@@ -1,7 +1,7 @@
 package app.smarthome.callback;
 
-import com.v2.clhttpclient.api.interfaces.CLCallback;
-import com.v2.clhttpclient.api.model.EsdRequestResult;
+import com.bradevio.clhttpclient.api.interfaces.CLCallback;
+import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 
 /**
  * Reports the outcome of quitting a private share to the lookup callback's listener.

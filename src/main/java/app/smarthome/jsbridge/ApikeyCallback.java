@@ -19,11 +19,11 @@ public class ApikeyCallback implements ResultListener {
 
     @Override
     public void onSuccess(String apikey) {
-        callback.a(apikey);
+        callback.onCallBack(apikey);
     }
 
     @Override
     public void onFailure(String errStr) {
-        callback.a("");
+        callback.onCallBack("");
     }
 }

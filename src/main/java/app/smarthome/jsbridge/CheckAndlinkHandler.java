@@ -39,7 +39,7 @@ public class CheckAndlinkHandler extends JsApiHandler {
         Logger2.forTag("jdoe call").info("CheckAndlinkBridgeHandler");
         // The callback is passed through unchanged, and the answer comes from the controller, not
         // from this method.
-        andlinkService.bindGateway(callback);
+        andlinkService.bindGateway(callback::onCallBack);
 
     }
 }

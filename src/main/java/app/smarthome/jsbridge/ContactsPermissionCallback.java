@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Answers a contacts permission request. If permission is granted, contacts are sent through the
- * handler. If it is denied, a toast is shown and callback.a still receives null.
+ * handler. If it is denied, a toast is shown and the callback still receives null.
  */
 public class ContactsPermissionCallback implements PermissionUtils.PermissionCallback {
     public final GetContactsBridgeHandler handler;
@@ -26,13 +26,13 @@ public class ContactsPermissionCallback implements PermissionUtils.PermissionCal
     @Override
     public void grantedState(List<String> permissions, boolean isGranted) {
         if (isGranted) {
-            GetContactsBridgeHandler.sendContacts(handler, callback);
+            GetContactsBridgeHandler.loadContacts(handler, callback);
         } else {
             // The toast text comes from the bridge activity, so the handler's bridge context must
             // still have an activity at this point.
-            ToastUtil.showToastMessage(GetContactsBridgeHandler.getBridgeContext(handler).getActivity()
+            ToastUtil.showToastMessage(GetContactsBridgeHandler.getBridge(handler).getActivity()
                     .getString(ResourceIds.StringIds.hardware_check_permission_contacts));
-            callback.a(null);
+            callback.onCallBack(null);
         }
     }
 }

@@ -30,7 +30,7 @@ public class DeviceControlParamCallback extends ResponseObserver<ResponseBody> {
     public void notifyFailure(int errorCode, String msg) {
         // The numeric error code is sent as a string, and msg fills both the message field and the
         // description field.
-        callback.a(
+        callback.onCallBack(
                 FetchDeviceControlParamHandler.buildResult(
                         handler, String.valueOf(errorCode), msg, msg));
     }
@@ -48,7 +48,7 @@ public class DeviceControlParamCallback extends ResponseObserver<ResponseBody> {
 
         // A null body or a failed read both produce the generic response error JSON. An empty body
         // is passed on as an empty string.
-        callback.a(response == null
+        callback.onCallBack(response == null
                 ? FetchDeviceControlParamHandler.buildResult(
                 handler, SmartHomeConstant.RESPONSE_ERROR_CODE,
                 SmartHomeConstant.RESPONSE_ERROR_MSG, SmartHomeConstant.RESPONSE_ERROR_MSG)

@@ -29,7 +29,7 @@ public class DeviceCurrentParamCallback extends ResponseObserver<ResponseBody> {
     @Override
     public void notifyFailure(int errorCode, String msg) {
         // The error code is sent as a string, and msg fills both message and description.
-        callback.a(FetchDeviceCurrentParamHandler.buildResult(handler,
+        callback.onCallBack(FetchDeviceCurrentParamHandler.buildResult(handler,
                 String.valueOf(errorCode), msg, msg));
     }
 
@@ -45,7 +45,7 @@ public class DeviceCurrentParamCallback extends ResponseObserver<ResponseBody> {
         }
         // A null body or a failed read gives the generic response error JSON. An empty body passes
         // through as "".
-        callback.a(response == null
+        callback.onCallBack(response == null
                 ? FetchDeviceCurrentParamHandler.buildResult(
                 handler, SmartHomeConstant.RESPONSE_ERROR_CODE,
                 SmartHomeConstant.RESPONSE_ERROR_MSG, SmartHomeConstant.RESPONSE_ERROR_MSG)

@@ -28,7 +28,7 @@ public class DeviceInfoCallback extends ResponseObserver<ResponseBody> {
     @Override
     public void notifyFailure(int errorCode, String msg) {
         // The error code is sent as a string, and msg fills both message and description.
-        callback.a(FetchDeviceInfoHandler.buildResult(
+        callback.onCallBack(FetchDeviceInfoHandler.buildResult(
                 handler, String.valueOf(errorCode), msg, msg));
     }
 
@@ -44,7 +44,7 @@ public class DeviceInfoCallback extends ResponseObserver<ResponseBody> {
         }
         // A null body or a failed read gives the generic response error JSON. An empty body is
         // passed on as an empty string.
-        callback.a(response == null
+        callback.onCallBack(response == null
                 ? FetchDeviceInfoHandler.buildResult(
                 handler, SmartHomeConstant.RESPONSE_ERROR_CODE,
                 SmartHomeConstant.RESPONSE_ERROR_MSG, SmartHomeConstant.RESPONSE_ERROR_MSG)

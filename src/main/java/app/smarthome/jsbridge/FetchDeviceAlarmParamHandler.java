@@ -70,7 +70,7 @@ public class FetchDeviceAlarmParamHandler extends JsApiHandler{
         // them.
         if(TextUtils.isEmpty(deviceId) ||
                 -1L == startDate){
-            callback.a(buildResultJson(
+            callback.onCallBack(buildResultJson(
                     SmartHomeConstant.PARAM_ERROR_CODE, SmartHomeConstant.PARAM_ERROR_MSG, SmartHomeConstant.PARAM_ERROR_MSG));
             return ;
         }

@@ -72,7 +72,7 @@ public class FetchDeviceControlParamHandler extends JsApiHandler {
                     .subscribe(new DeviceControlParamCallback(this, viewConfig,
                             callback));
         } else {
-            callback.a(buildResultJson(
+            callback.onCallBack(buildResultJson(
                     SmartHomeConstant.PARAM_ERROR_CODE, SmartHomeConstant.PARAM_ERROR_MSG,
                     SmartHomeConstant.PARAM_ERROR_MSG));
         }

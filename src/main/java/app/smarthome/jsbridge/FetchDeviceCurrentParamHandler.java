@@ -56,7 +56,7 @@ public class FetchDeviceCurrentParamHandler extends JsApiHandler {
             deviceId = jsonObject.getString("deviceId");
         }
         if (TextUtils.isEmpty(deviceId)) {
-            callback.a(buildResultJson(
+            callback.onCallBack(buildResultJson(
                     SmartHomeConstant.PARAM_ERROR_CODE, SmartHomeConstant.PARAM_ERROR_MSG,
                     SmartHomeConstant.PARAM_ERROR_MSG));
             return;

@@ -71,7 +71,7 @@ public class FetchDeviceHistoryParamHandler extends JsApiHandler {
         // answered at once and makes no request.
         if (TextUtils.isEmpty(deviceId) ||
                 -1L == startDate) {
-            callback.a(buildResultJson(
+            callback.onCallBack(buildResultJson(
                     SmartHomeConstant.PARAM_ERROR_CODE, SmartHomeConstant.PARAM_ERROR_MSG, SmartHomeConstant.PARAM_ERROR_MSG));
             return;
         }

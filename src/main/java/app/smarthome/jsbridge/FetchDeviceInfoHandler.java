@@ -58,7 +58,7 @@ public class FetchDeviceInfoHandler extends JsApiHandler {
         }
         // Rejected calls are answered at once and make no request.
         if (TextUtils.isEmpty(deviceId)) {
-            callback.a(buildResultJson(
+            callback.onCallBack(buildResultJson(
                     SmartHomeConstant.PARAM_ERROR_CODE, SmartHomeConstant.PARAM_ERROR_MSG,
                     SmartHomeConstant.PARAM_ERROR_MSG));
             return;

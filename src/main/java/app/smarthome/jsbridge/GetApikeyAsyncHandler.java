@@ -36,7 +36,7 @@ public class GetApikeyAsyncHandler extends JsApiHandler {
         if (TextUtils.isEmpty(LoginBridge.getInstance().getApiKey())) {
             SmartHomeDeviceManager.getInstance().addAccountListener(new ApikeyCallback(this, responder));
         } else {
-            responder.a(LoginBridge.getInstance().getApiKey());
+            responder.onCallBack(LoginBridge.getInstance().getApiKey());
         }
 
     }

@@ -37,6 +37,6 @@ public class GetLocalApiKeyHandler extends JsApiHandler {
         String apikey = SmartHomeModuleInterface.getInstance().getLocalApiKey() != null ? SmartHomeModuleInterface.getInstance().getLocalApiKey() : "";
         JSONObject json = new JSONObject();
         json.put("apiKey", apikey);
-        callback.a(json.toJSONString());
+        callback.onCallBack(json.toJSONString());
     }
 }

@@ -50,7 +50,7 @@ public class StartAndlinkHandler extends JsApiHandler {
         // Parsing must come first because bindDevice reads the fields it sets.
         parseParams(param);
 
-        andlinkService.bindDevice(deviceType, timeLimit, callback);
+        andlinkService.bindDevice(deviceType, timeLimit, callback::onCallBack);
 
     }
 

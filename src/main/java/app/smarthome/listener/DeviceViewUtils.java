@@ -12,7 +12,7 @@ import com.v2.nhe.model.CameraInfo;
 
 import app.core.AppContext;
 import app.resources5.ResourceIds;
-import app.smarthome.device.callback.SmartHomeDeviceManager;
+import app.smarthome.device.callback.PropertyFetchTask;
 import app.smarthome.status.DeviceStatus2;
 import app.util.SmartHomeDeviceUtil;
 import app.util.SmartHomeIcons;
@@ -132,8 +132,7 @@ public class DeviceViewUtils {
             }
 
             // Query the device property.
-            SmartHomeDeviceManager.getInstance()
-                    .requestDeviceProperty(
+            PropertyFetchTask.request(
                             device.getDeviceTypeId(),
                             new PropertyListener(
                                     device, status, cache, online,

@@ -44,7 +44,7 @@ public abstract class LoadingFragment extends LazyLoadFragment implements Loadin
 
     @Override
     public void hideLoading(){
-        toggleLoadingText(false, null);
+        toggleLoading(false, (String) null);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
+import java.util.List;
 
 import com.zenritor.community.R;
 import group.kit.app.smart.dialog.recycler.BaseRecyclerAdapter;
@@ -39,6 +40,12 @@ public class HourAdapter extends BaseRecyclerAdapter<String> {
     /**
      * Replaces the map and redraws every row. A null map would make onBindViewHolder throw.
      */
+    /** The hour labels, one cell each. */
+    public void setHours(List<String> hours) {
+        items = hours;
+        notifyDataSetChanged();
+    }
+
     public void setCounts(HashMap<String, Integer> counts) {
         this.counts = counts;
         notifyDataSetChanged();

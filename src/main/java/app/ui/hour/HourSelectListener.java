@@ -26,7 +26,7 @@ public class HourSelectListener implements HourAdapter.OnHourSelectListener {
         calendar.set(Calendar.HOUR_OF_DAY, h);
         // The time listener is optional. The second argument is always passed as null.
         if (VerticalDateAdapter.getOnTimeSelectListener(adapter) != null) {
-            VerticalDateAdapter.getOnTimeSelectListener(adapter).onTimeSelected(calendar.getTime(), null);
+            VerticalDateAdapter.getOnTimeSelectListener(adapter).onTimeSelect(calendar.getTime(), null);
         }
     }
 }

@@ -18,15 +18,15 @@ public class PanelToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Clicks are ignored while the layout is disabled or c returns false.
-        if (layout.isEnabled() && layout.c()) {
-            PanelState state = SlidingUpPanelLayout.a(layout);
+        // Clicks are ignored while the layout is disabled or touch is off.
+        if (layout.isEnabled() && layout.isTouchEnabled()) {
+            PanelState state = layout.getPanelState();
             // An expanded or anchored panel collapses; any other state opens it.
             if (state == PanelState.EXPANDED || state == PanelState.ANCHORED) {
                 layout.setPanelState(PanelState.COLLAPSED);
             } else {
                 // Below 1 opens to ANCHORED; 1 or more opens fully to EXPANDED.
-                if (SlidingUpPanelLayout.d(layout) < 1 /*锚定点*/) {
+                if (layout.getAnchorPoint() < 1 /*锚定点*/) {
                     layout.setPanelState(PanelState.ANCHORED);
                 } else {
                     layout.setPanelState(PanelState.EXPANDED);

@@ -15,7 +15,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import app.core.base.util.NetworkUtils;
+import app.device2.NetworkUtils2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,7 +60,7 @@ public class AppUtils {
     }
 
     public static boolean isSpecialMode() {
-        int type = NetworkUtils.getNetworkType();
+        int type = NetworkUtils2.getNetworkType();
         return type == 2 || type == 3;
     }
 

@@ -30,6 +30,13 @@ public class DownloadManager2 {
 
     public ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
 
+    /**
+     * The address (host[:port]) the XML model downloads connect to in place of static.host.example
+     * (the Host header keeps the name): the system property "smarthome.static.address"; unset, this
+     * machine.
+     */
+    public static String staticHostAddress = System.getProperty("smarthome.static.address", "127.0.0.1");
+
     public static DownloadManager2 getInstance() {
         if (instance == null) {
             instance = new DownloadManager2();
@@ -52,7 +59,7 @@ public class DownloadManager2 {
         }
 
         // connect to the address directly and send the original host name in the Host header
-        companyId = companyId.replace("static.host.example", "203.0.113.12");
+        companyId = companyId.replace("static.host.example", staticHostAddress);
         // Local file name is the last path segment: ".../cfg/dev.xml" gives "dev.xml"; with no
         // slash the whole string is used.
         final String xmlUrl = companyId.substring(companyId.lastIndexOf("/") + 1);

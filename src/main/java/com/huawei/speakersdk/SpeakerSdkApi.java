@@ -14,7 +14,7 @@ import com.huawei.speakersdk.login.CoverActivity;
 import com.huawei.speakersdk.login.LicenseManager;
 import com.huawei.speakersdk.login.LoginDataCallback;
 import com.huawei.speakersdk.login.LoginManager2;
-import com.huawei.speakersdk.login.NetworkUtil2;
+import app.util2.NetworkUtil2;
 import com.huawei.speakersdk.login.PrefsUtil;
 import com.huawei.speakersdk.netconfig.NetConfigController;
 import com.huawei.speakersdk.netconfig.NetConfigHelper;

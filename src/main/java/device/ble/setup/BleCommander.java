@@ -8,7 +8,7 @@ import app.ble.connect.task.BleDeviceController;
 import app.ble.connect.task.BleProtocolHandler;
 import ble.device.packet.Frame;
 import ble.device.packet.ReplyPacket;
-import app.kit.core.smarthome.ble.device.record.HistoryRecord;
+import device.ble.history.HistoryRecord;
 import app.smarthome.ble.util.ByteUtils2;
 import app.smarthome.ble.util.ResultCallback;
 import com.evrerel.universalapp.smarthome.model.BleDevice;

@@ -20,8 +20,8 @@ public class AddRoomButtonListener implements TagFlowLayout.OnAddButtonClickList
     public void onAddButtonClick() {
         // Both actions are set on every click before show(), so the dialog opened here always runs
         // the add-room handlers.
-        AddDeviceSuccessActivity.getRenameDialog(activity).setConfirmAction(activity.getResources().getString(ResourceIds.StringIds.hardware_add_device_success_sure), new AddRoomConfirmListener(this));
-        AddDeviceSuccessActivity.getRenameDialog(activity).setCancelAction(activity.getResources().getString(ResourceIds.StringIds.hardware_add_device_success_cancle), new AddRoomCancelListener(this));
-        AddDeviceSuccessActivity.getRenameDialog(activity).show();
+        AddDeviceSuccessActivity.accessRenameDialog(activity).setConfirmAction(activity.getResources().getString(ResourceIds.StringIds.hardware_add_device_success_sure), new AddRoomConfirmListener(this));
+        AddDeviceSuccessActivity.accessRenameDialog(activity).setCancelAction(activity.getResources().getString(ResourceIds.StringIds.hardware_add_device_success_cancle), new AddRoomCancelListener(this));
+        AddDeviceSuccessActivity.accessRenameDialog(activity).show();
     }
 }

@@ -29,7 +29,7 @@ public class AddRoomCallback implements RoomManager.OperationCallback {
     public void onSuccess(int roomId, String response) {
         // The response must be a numeric id, or this throws. The name is read from the dialog when
         // the result arrives, not when the request was sent.
-        Room room = new Room(Integer.parseInt(response), AddDeviceSuccessActivity.getRenameDialog(owner.owner.activity).getText(), "other");
+        Room room = new Room(Integer.parseInt(response), AddDeviceSuccessActivity.accessRenameDialog(owner.owner.activity).getText(), "other");
         // Added to the list before posting, so the redraw and selection include it.
         owner.owner.activity.rooms.add(room);
         ThreadUtil.postToMain(new AddRoomRunnable(this, room));

@@ -28,7 +28,7 @@ public class AddRoomConfirmListener implements InputDialog.ConfirmListener {
     public void onYesClick(String s) {
         // Reads the dialog's text, not the parameter s. A null or empty name returns and leaves
         // the dialog open.
-        if (AddDeviceSuccessActivity.getRenameDialog(owner.activity).getText() == null || "".equals(AddDeviceSuccessActivity.getRenameDialog(owner.activity).getText())) {
+        if (AddDeviceSuccessActivity.accessRenameDialog(owner.activity).getText() == null || "".equals(AddDeviceSuccessActivity.accessRenameDialog(owner.activity).getText())) {
             return;
         } else {
             ArrayList<Room> rooms = owner.activity.rooms;
@@ -36,7 +36,7 @@ public class AddRoomConfirmListener implements InputDialog.ConfirmListener {
                 // An exact, case-sensitive duplicate name shows a toast and returns with the
                 // dialog still open. Null rooms and rooms with empty names are skipped.
                 for (Room oldTag : rooms) {
-                    if (oldTag != null && !TextUtils.isEmpty(oldTag.getRoomName()) && oldTag.getRoomName().equals(AddDeviceSuccessActivity.getRenameDialog(owner.activity).getText())) {
+                    if (oldTag != null && !TextUtils.isEmpty(oldTag.getRoomName()) && oldTag.getRoomName().equals(AddDeviceSuccessActivity.accessRenameDialog(owner.activity).getText())) {
                         ToastUtil.showToastRes(ResourceIds.StringIds.hardware_room_name_already_exists);
                         return;
                     }
@@ -44,11 +44,11 @@ public class AddRoomConfirmListener implements InputDialog.ConfirmListener {
             }
 
             List<String> devices = new ArrayList<>();
-            devices.add(AddDeviceSuccessActivity.getDeviceId(owner.activity));
+            devices.add(AddDeviceSuccessActivity.accessDeviceId(owner.activity));
             // The new room uses the "other" icon and contains only this device.
-            RoomManager.getInstance().addRoom(AddDeviceSuccessActivity.getRenameDialog(owner.activity).getText(), "other", devices, new AddRoomCallback(this), owner.activity);
+            RoomManager.getInstance().addRoom(AddDeviceSuccessActivity.accessRenameDialog(owner.activity).getText(), "other", devices, new AddRoomCallback(this), owner.activity);
             // Dismissed right after the request is sent, before any result.
-            AddDeviceSuccessActivity.getRenameDialog(owner.activity).dismiss();
+            AddDeviceSuccessActivity.accessRenameDialog(owner.activity).dismiss();
         }
     }
 }

@@ -26,7 +26,7 @@ public class AddRoomRunnable implements Runnable {
         try{
             // Selects index count - 2; for example, 6 items selects index 4. Exceptions from
             // selecting or the toast are swallowed.
-            AddDeviceSuccessActivity.getTagLayout(owner.owner.owner.activity).selectLastTag(owner.owner.owner.activity.tagAdapter.getCount() - 2);
+            AddDeviceSuccessActivity.accessTagLayout(owner.owner.owner.activity).selectLastTag(owner.owner.owner.activity.tagAdapter.getCount() - 2);
             ToastUtil.showToastText(owner.owner.owner.activity,
                     owner.owner.owner.activity.getResources().getString(ResourceIds.StringIds.hardware_add_device_success_device_locationed3) + room.getRoomName());
         }catch(Exception e) {

@@ -23,8 +23,8 @@ public class BannerItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // If no listener is set, the click is ignored.
-        if (AddDeviceSuccessBannerAdapter.getClickListener(adapter) != null) {
-            AddDeviceSuccessBannerAdapter.getClickListener(adapter).onItemClick(v, position, item.getActionUrl());
+        if (AddDeviceSuccessBannerAdapter.getItemClickListener(adapter) != null) {
+            AddDeviceSuccessBannerAdapter.getItemClickListener(adapter).onItemClick(v, position, item.getActionUrl());
         }
     }
 }

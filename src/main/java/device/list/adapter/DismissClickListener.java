@@ -16,6 +16,6 @@ public class DismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AddDeviceFailedActivity.getDialog(activity).dismiss();
+        AddDeviceFailedActivity.accessDialog(activity).dismiss();
     }
 }

@@ -42,11 +42,11 @@ public class FailedDeviceScrollListener extends RecyclerView.OnScrollListener {
             layoutManager = (LinearLayoutManager) this.recyclerView.getLayoutManager();
             int first = layoutManager.findFirstCompletelyVisibleItemPosition();
             int end = layoutManager.findLastCompletelyVisibleItemPosition();
-            int size = AddDeviceFailedActivity.getGuideModel(activity).getCannotConnectTips().size();
+            int size = AddDeviceFailedActivity.accessGuideModel(activity).getCannotConnectTips().size();
             Logger2.getLogger("XMLZigbeeGuideActivity").debug("daimin=first = " + first + "end = " + end);
             // Progress is 1-based: first fully visible position 0 shows as 1 of size. With no
             // fully visible item the position is -1, so 0 is passed.
-            AddDeviceFailedActivity.applyProgressSpan(activity, tipView, size, first + 1);
+            AddDeviceFailedActivity.accessApplyProgressSpan(activity, tipView, size, first + 1);
         }
     }
 

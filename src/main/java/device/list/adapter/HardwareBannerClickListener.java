@@ -24,8 +24,8 @@ public class HardwareBannerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // If no listener is set, the click is ignored.
-        if (AddDeviceSuccessBannerAdapter.getClickListener(adapter) != null) {
-            AddDeviceSuccessBannerAdapter.getClickListener(adapter).onItemClick(v, position, model.getTitle().getTitleRightActionUrl());
+        if (AddDeviceSuccessBannerAdapter.getItemClickListener(adapter) != null) {
+            AddDeviceSuccessBannerAdapter.getItemClickListener(adapter).onItemClick(v, position, model.getTitle().getTitleRightActionUrl());
         }
     }
 }

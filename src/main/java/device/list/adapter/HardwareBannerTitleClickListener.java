@@ -23,8 +23,8 @@ public class HardwareBannerTitleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (AddDeviceSuccessBannerAdapter.getClickListener(adapter) != null) {
-            AddDeviceSuccessBannerAdapter.getClickListener(adapter).onItemClick(v, position, model.getTitle().getTitleRightActionUrl());
+        if (AddDeviceSuccessBannerAdapter.getItemClickListener(adapter) != null) {
+            AddDeviceSuccessBannerAdapter.getItemClickListener(adapter).onItemClick(v, position, model.getTitle().getTitleRightActionUrl());
         }
     }
 }

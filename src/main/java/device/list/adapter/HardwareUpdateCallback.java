@@ -30,19 +30,19 @@ public class HardwareUpdateCallback implements SmCallBackListener {
         HardwareModel m = (HardwareModel) o;
         // The layout only changes when addHardwareModel returns true, so a call that adds nothing
         // leaves the panel untouched.
-        if (AddDeviceSuccessActivity.getBannerAdapter(activity).addHardwareModel(m)){
-            AddDeviceSuccessActivity.getBannerAdapter(activity).notifyDataSetChanged();
-            AddDeviceSuccessActivity.getSlidingPanel(activity).setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
-            AddDeviceSuccessActivity.getSlidingPanel(activity).setShadowHeight(DensityUtils2.dp2px(activity.getApplicationContext(), 5.0F));
+        if (AddDeviceSuccessActivity.accessBannerAdapter(activity).addHardwareModel(m)){
+            AddDeviceSuccessActivity.accessBannerAdapter(activity).notifyDataSetChanged();
+            AddDeviceSuccessActivity.accessSlidingPanel(activity).setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
+            AddDeviceSuccessActivity.accessSlidingPanel(activity).setShadowHeight(DensityUtils2.dp2px(activity.getApplicationContext(), 5.0F));
             // Parent devices get a taller panel (272dp) than others (223dp). The scroll view's
             // bottom padding is a few dp larger (275 and 227), so its last content can scroll
             // clear of the panel.
-            if (SmartHomeDeviceUtil.isParentDevice(AddDeviceSuccessActivity.getDeviceTypeId4(activity))){
-                AddDeviceSuccessActivity.getSlidingPanel(activity).setPanelHeight(DensityUtils2.dp2px(activity.getApplicationContext(), 272.0F));
-                AddDeviceSuccessActivity.getScrollView(activity).setPadding(0, 0, 0, DensityUtils2.dp2px(activity.getApplicationContext(), 275.0F));
+            if (SmartHomeDeviceUtil.isParentDevice(AddDeviceSuccessActivity.accessDeviceTypeId(activity))){
+                AddDeviceSuccessActivity.accessSlidingPanel(activity).setPanelHeight(DensityUtils2.dp2px(activity.getApplicationContext(), 272.0F));
+                AddDeviceSuccessActivity.accessScrollView(activity).setPadding(0, 0, 0, DensityUtils2.dp2px(activity.getApplicationContext(), 275.0F));
             }else {
-                AddDeviceSuccessActivity.getSlidingPanel(activity).setPanelHeight(DensityUtils2.dp2px(activity.getApplicationContext(), 223.0F));
-                AddDeviceSuccessActivity.getScrollView(activity).setPadding(0, 0, 0, DensityUtils2.dp2px(activity.getApplicationContext(), 227.0F));
+                AddDeviceSuccessActivity.accessSlidingPanel(activity).setPanelHeight(DensityUtils2.dp2px(activity.getApplicationContext(), 223.0F));
+                AddDeviceSuccessActivity.accessScrollView(activity).setPadding(0, 0, 0, DensityUtils2.dp2px(activity.getApplicationContext(), 227.0F));
             }
         }
     }

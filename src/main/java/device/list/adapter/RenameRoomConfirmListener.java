@@ -25,10 +25,10 @@ public class RenameRoomConfirmListener implements InputDialog.ConfirmListener {
         String name = dialog.getText();
         // A null or empty name changes nothing, but the dialog still closes.
         if (!TextUtils.isEmpty(name)) {
-            SmartHomeDeviceManager.getInstance().updateDeviceDescription(AddDeviceSuccessActivity.getDevice(activity).getId(), name, false);
-            AddDeviceSuccessActivity.getTitleView(activity).setText(name);
+            SmartHomeDeviceManager.getInstance().updateDeviceDescription(AddDeviceSuccessActivity.accessDevice(activity).getId(), name, false);
+            AddDeviceSuccessActivity.accessTitleView(activity).setText(name);
             // setSkipSave(true) is applied only when a rename was sent.
-            AddDeviceSuccessActivity.setSkipSave(activity, true);
+            AddDeviceSuccessActivity.accessSetSkipSave(activity, true);
         }
         dialog.dismiss();
     }

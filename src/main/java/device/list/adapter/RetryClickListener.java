@@ -17,6 +17,6 @@ public class RetryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AddDeviceFailedActivity.retryBinding(activity);
+        AddDeviceFailedActivity.accessDoRetry(activity);
     }
 }

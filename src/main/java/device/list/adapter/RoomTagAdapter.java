@@ -8,7 +8,7 @@ import com.evrerel.universalapp.base.view.TagFlowLayout2;
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
 import com.evrerel.universalapp.smarthome.model.Room;
 
-import app.dialog.adapter.TagAdapter;
+import app.shared.core.smarthome.view.flowlayout.TagAdapter;
 import app.resources5.ResourceIds;
 
 import java.util.List;
@@ -31,8 +31,8 @@ public class RoomTagAdapter extends TagAdapter {
         // Inflated unattached (false) so the flow layout adds the view itself; the layout's root
         // must be a Button.
         return (Button) AddDeviceSuccessActivity
-                .getInflater(activity)
-                .inflate(ResourceIds.LayoutIds.hardware_flowlayout_item_button, AddDeviceSuccessActivity.getTagLayout(activity), false);
+                .accessInflater(activity)
+                .inflate(ResourceIds.LayoutIds.hardware_flowlayout_item_button, AddDeviceSuccessActivity.accessTagLayout(activity), false);
     }
 
     @Override
@@ -48,8 +48,8 @@ public class RoomTagAdapter extends TagAdapter {
 
     public View createRoomView(TagFlowLayout2 parent, final int position, final Room r) {
         TextView tag = (TextView) AddDeviceSuccessActivity
-                .getInflater(activity)
-                .inflate(ResourceIds.LayoutIds.hardware_flowlayout_item_text, AddDeviceSuccessActivity.getTagLayout(activity), false);
+                .accessInflater(activity)
+                .inflate(ResourceIds.LayoutIds.hardware_flowlayout_item_text, AddDeviceSuccessActivity.accessTagLayout(activity), false);
         // A null room becomes a tag with an empty label instead of failing.
         tag.setText(r == null ? "" : r.getRoomName());
         return tag;

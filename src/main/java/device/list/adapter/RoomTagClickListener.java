@@ -42,11 +42,11 @@ public class RoomTagClickListener implements TagFlowLayout.OnTagClickListener {
         // it. Any other id moves the device.
         if (r != null && r.getRoomId() == 0) {
             List<String> devices = new ArrayList<>();
-            devices.add(AddDeviceSuccessActivity.getDeviceId(activity));
+            devices.add(AddDeviceSuccessActivity.accessDeviceId(activity));
             RoomManager.getInstance().addRoom(r.getRoomName(), r.getRoomIcon(), devices, new RoomLocationCallback(this, r), activity);
         } else {
             if (r != null) {
-                RoomManager.getInstance().assignDeviceToRoom(r.getRoomId(), AddDeviceSuccessActivity.getDeviceId(activity), new RoomLocationFallbackCallback(this, r), activity);
+                RoomManager.getInstance().assignDeviceToRoom(r.getRoomId(), AddDeviceSuccessActivity.accessDeviceId(activity), new RoomLocationFallbackCallback(this, r), activity);
             }
         }
         // Always returns true, consuming the tap.

@@ -21,9 +21,10 @@ public class ClearFunctionClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // Clears by the function's key through the list screen's presenter, then closes the action
+        // Clears by the function's key through the list screen's presenter (its onFailure posts the
+        // empty learn code), then closes the action
         // dialog created by FunctionClickListener.
-        InfraredLearnListActivity.getPresenter(parent.activity).clearFunction(function.getFunction());
-        InfraredLearnListActivity.getActionDialog(parent.activity).dismiss();
+        InfraredLearnListActivity.getStatusListener(parent.activity).onFailure(function.getFunction());
+        InfraredLearnListActivity.getLoadingDialog(parent.activity).dismiss();
     }
 }

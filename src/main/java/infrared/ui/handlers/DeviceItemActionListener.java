@@ -33,12 +33,12 @@ public class DeviceItemActionListener implements DeviceListAdapter.DeviceClickLi
                 break;
             case 2:
                 // A 50 ms vibration gives feedback before the press is forwarded.
-                VibrateUtil.vibrate2(activity, 50L);
-                MyInfraredDevicesListActivity.forwardAirConditionerClick(activity, device, view);
+                VibrateUtil.vibrate(activity, 50L);
+                MyInfraredDevicesListActivity.airConditionerItemClick(activity, device, view);
                 break;
             case 3:
-                VibrateUtil.vibrate2(activity, 50L);
-                MyInfraredDevicesListActivity.forwardTvClick(activity, device, view);
+                VibrateUtil.vibrate(activity, 50L);
+                MyInfraredDevicesListActivity.tvItemClick(activity, device, view);
                 break;
             case 6:
                 String message = activity.getResources().getString(ResourceIds.StringIds.hardware_how_to_ensure_online_prompt);

@@ -2,7 +2,7 @@ package infrared.ui.handlers;
 
 import android.app.Fragment;
 
-import app.ui.dialog.BaseView;
+import app.base.ui.BaseView;
 
 /**
  * A view that switches between an empty page, a shown fragment and its content.

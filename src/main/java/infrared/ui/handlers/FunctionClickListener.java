@@ -31,7 +31,7 @@ public class FunctionClickListener implements InfraredFunctionAdapter.FunctionSe
 
             // The dialog is stored on the activity so that ClearFunctionClickListener can dismiss
             // this same instance after clearing.
-            InfraredLearnListActivity.setActionDialog(activity, DialogFactory.createColoredBottomDialog(
+            InfraredLearnListActivity.setLoadingDialog(activity, DialogFactory.createColoredBottomDialog(
                             activity,
                             activity.getString(R.string.hardware_clear_infrared_info),
                             activity.getString(R.string.hardware_cancel),
@@ -41,7 +41,7 @@ public class FunctionClickListener implements InfraredFunctionAdapter.FunctionSe
                     )
             );
 
-            InfraredLearnListActivity.getActionDialog(activity).show();
+            InfraredLearnListActivity.getLoadingDialog(activity).show();
 
         }
     }

@@ -1,6 +1,6 @@
 package infrared.ui.handlers;
 
-import app.ui.dialog.BaseView;
+import app.base.ui.BaseView;
 
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.InfraredFunction;
 

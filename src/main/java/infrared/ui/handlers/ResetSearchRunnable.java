@@ -23,6 +23,6 @@ public class ResetSearchRunnable implements Runnable {
         AddInfraredDevicesListActivity.getSearchArea(activity).setVisibility(View.GONE);
         AddInfraredDevicesListActivity.getBrandRecyclerView(activity).setVisibility(View.VISIBLE);
         // The keyboard is hidden from the same input that ToggleClick showed it for.
-        AddInfraredDevicesListActivity.hideKeyboardFor(activity, AddInfraredDevicesListActivity.getSearchInput(activity));
+        AddInfraredDevicesListActivity.hideKeyboard(activity, AddInfraredDevicesListActivity.getSearchInput(activity));
     }
 }

@@ -17,8 +17,8 @@ public class SearchOpenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Delegates entirely to the activity's finishIfNotSearching; this listener keeps no state
+        // Delegates entirely to the activity's finishIfVisible; this listener keeps no state
         // of its own.
-        AddInfraredDevicesListActivity.finishIfNotSearching(activity);
+        AddInfraredDevicesListActivity.finishIfVisible(activity);
     }
 }

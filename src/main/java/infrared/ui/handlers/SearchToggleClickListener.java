@@ -46,7 +46,7 @@ public class SearchToggleClickListener implements View.OnClickListener {
         AddInfraredDevicesListActivity.getBrandRecyclerView(activity).setVisibility(View.GONE);
         AddInfraredDevicesListActivity.getSearchArea(activity).setVisibility(View.VISIBLE);
 
-        AddInfraredDevicesListActivity.showKeyboardFor(activity, AddInfraredDevicesListActivity.getSearchInput(activity));
+        AddInfraredDevicesListActivity.focusAndShowKeyboard(activity, AddInfraredDevicesListActivity.getSearchInput(activity));
     }
 
 }

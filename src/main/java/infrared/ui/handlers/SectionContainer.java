@@ -14,7 +14,11 @@ public interface SectionContainer {
     interface SectionManager {
         void setEnabled(boolean enabled);
 
-        void setSectionView(AddFlowInfraredConstant.SectionType sectionType, TvInfraredView view);
+        /**
+         * Hands the section's current description (the code being tried) to the view: showTip with
+         * it, or showError when there is none.
+         */
+        void loadDescription(AddFlowInfraredConstant.SectionType sectionType, TvInfraredView view);
 
         /**
          * Takes a variable number of values for one section type.

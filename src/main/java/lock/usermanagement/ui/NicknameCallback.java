@@ -19,7 +19,7 @@ public class NicknameCallback implements PropertyRepository.PropertyCallback<Obj
     @Override
     public void onSuccess(Object object) {
         // Reloads the list so the saved nickname is shown.
-        LockUserManagementActivityNJWL.loadUsers(parent.holder.activity);
+        LockUserManagementActivityNJWL.requestUsers(parent.holder.activity);
     }
 
     @Override

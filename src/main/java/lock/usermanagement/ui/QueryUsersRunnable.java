@@ -3,6 +3,7 @@ package lock.usermanagement.ui;
 import android.os.SystemClock;
 
 import app.device2.ThreadUtil;
+import app.devicedetail.thsensor.history.HistoryRepository;
 import app.devicedetail.thsensor.history.HistoryRepositoryImpl;
 
 import com.evrerel.universalapp.smarthome.devices.lock.usermanagementnjwl.LockUserManagementActivityNJWL;
@@ -30,8 +31,8 @@ public class QueryUsersRunnable implements Runnable {
         Param param = new Param("wulian.lockControl", "queryUser", "all");
         params.add(param);
 
-        HistoryRepositoryImpl repository = HistoryRepositoryImpl.getInstance();
-        repository.sendCommand(LockUserManagementActivityNJWL.getDeviceId(activity), params, new UserQueryCallback(this));
+        HistoryRepository repository = HistoryRepositoryImpl.getInstance();
+        repository.controlDevice(LockUserManagementActivityNJWL.getDeviceId(activity), params, new UserQueryCallback(this));
 
         // Stay in the requesting state for ten seconds.
         int trials = 10;

@@ -23,6 +23,6 @@ public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
             return;
         }
 
-        LockUserManagementActivityNJWL.refreshUserList(activity);
+        LockUserManagementActivityNJWL.requestUserList(activity);
     }
 }

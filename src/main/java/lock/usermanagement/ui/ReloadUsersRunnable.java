@@ -14,7 +14,7 @@ public class ReloadUsersRunnable implements Runnable {
 
     @Override
     public void run() {
-        LockUserManagementActivityNJWL.refreshParameters(activity);
-        LockUserManagementActivityNJWL.loadUsers(activity);
+        LockUserManagementActivityNJWL.loadParameters(activity);
+        LockUserManagementActivityNJWL.requestUsers(activity);
     }
 }

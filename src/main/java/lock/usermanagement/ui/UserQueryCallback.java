@@ -17,7 +17,7 @@ public class UserQueryCallback implements StateResultCallback {
     @Override
     public void onSuccess(int errorCode, String errorMessage) {
         // On success, records per device id that users have been queried.
-        LockUserManagementActivityNJWL.getPreferences(task.activity).setUserQueried(
+        LockUserManagementActivityNJWL.getPreferences(task.activity).putBoolean(
                 LockUserManagementActivityNJWL.getDeviceId(task.activity), true);
     }
 

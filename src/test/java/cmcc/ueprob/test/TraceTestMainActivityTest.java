@@ -34,6 +34,9 @@ import app.trace.cache.TraceCache;
 import app.trace.sdk.report.TraceUploader;
 import app.trace.sdk.util.TraceBodyCodec;
 
+/**
+ * Job 135: trace demo: log in, fire an event, upload to the trace server.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = UEApplication.class)
 public class TraceTestMainActivityTest {

@@ -23,6 +23,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import obrevel.service.SimDServiceInterface;
 
+/**
+ * Job 136: check SIM, bind the SIM app and read the superkey.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SuperkeyClientTest {

@@ -3,7 +3,7 @@ package app.ble.connect.task;
 import com.evrerel.universalapp.smarthome.model.BleDevice;
 
 import app.smarthome.ble.util.ResultCallback;
-import g.k.a.o.ble.response.BaseCommandCallback;
+import g.k.a.o.ble.response.CommandCallback;
 import g.k.a.o.ble.response.ResponseUtils;
 import ble.device.packet.ConfigPacket;
 import ble.device.packet.DefaultPacket;
@@ -75,7 +75,7 @@ public class BleDeviceController {
         byte type = (byte) 0xaa;
         byte flag = 2;
         Packet message = transport.createPacket(type, flag, false, extra);
-        transport.sendPacket(device, message, new BaseCommandCallback(callback, type, flag));
+        transport.sendPacket(device, message, new CommandCallback(callback, type, flag));
     }
 
     /**

@@ -18,7 +18,7 @@ import ble.device.packet.Packet;
 import ble.device.packet.ReplyPacket;
 import app.smarthome.ble.util.ByteUtils2;
 import app.smarthome.ble.util.ResultCallback;
-import app.client.core.smarthome.device.BleDeviceManager;
+import app.ble.BleDeviceManager;
 
 /**
  * Description: 提供蓝牙连接能力
@@ -59,7 +59,7 @@ public class BleProtocolHandler {
 
     private void notifyProgress(ResultCallback<Object> callback, int code, Object data) {
         if (callback != null) {
-            callback.onProgress(code, data);
+            callback.deliver(code, data);
         }
     }
 

@@ -6,7 +6,7 @@ import com.evrerel.universalapp.smarthome.bluetooth.exception.BleException;
 import com.evrerel.universalapp.smarthome.model.BleDevice;
 
 import app.smarthome.ble.util.ResultCallback;
-import app.client.core.smarthome.device.BleDeviceManager.BleConnectListener;
+import app.ble.BleConnectListener;
 
 /**
  * Turns connection events into caller callbacks: status messages as onProgress code 4, success as
@@ -23,7 +23,7 @@ public class ConnectCallback extends BleConnectListener {
     }
 
     @Override
-    public void onConnecting() {
+    public void onStartConnect() {
         BleProtocolHandler.getLogger().debug("开始连接蓝牙设备");
         BleProtocolHandler.dispatchSuccess(manager, callback, 4, "开始连接蓝牙设备");
     }

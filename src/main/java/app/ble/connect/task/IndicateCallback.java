@@ -2,7 +2,7 @@ package app.ble.connect.task;
 
 import com.evrerel.universalapp.smarthome.bluetooth.exception.BleException;
 
-import app.client.core.smarthome.device.BleDeviceManager.BleIndicateListener;
+import app.ble.BleIndicateListener;
 
 /**
  * Listener for the indicate subscription. Every indication received afterwards goes into the
@@ -17,7 +17,7 @@ public class IndicateCallback extends BleIndicateListener {
     }
 
     @Override
-    public void onFailure(final BleException exception) {
+    public void onIndicateFailure(final BleException exception) {
         // A failed subscription is code -4. A successful one reaches onSuccess with code 5.
         BleProtocolHandler.getLogger().debug("启动indicate失败" + exception.toString());
         BleProtocolHandler.dispatchFailure(owner.manager, owner.callback, -4,
@@ -25,12 +25,12 @@ public class IndicateCallback extends BleIndicateListener {
     }
 
     @Override
-    public void onData(byte[] data) {
+    public void onIndicateData(byte[] data) {
         BleProtocolHandler.dispatchData(owner.manager, data, owner.callback);
     }
 
     @Override
-    public void onEnabled() {
+    public void onIndicateStarted() {
         BleProtocolHandler.getLogger().debug("启动indicate成功");
         BleProtocolHandler.dispatchProgress(owner.manager, owner.callback, 5, "启动indicate成功");
     }

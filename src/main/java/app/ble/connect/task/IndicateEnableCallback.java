@@ -3,7 +3,7 @@ package app.ble.connect.task;
 import com.evrerel.universalapp.smarthome.model.BleDevice;
 
 import app.smarthome.ble.util.ResultCallback;
-import app.client.core.smarthome.device.BleDeviceManager;
+import app.ble.BleDeviceManager;
 
 /**
  * Passed to connect(). Any onSuccess from the connect step starts the indicate subscription;
@@ -21,7 +21,7 @@ public class IndicateEnableCallback implements ResultCallback<Object> {
     }
 
     @Override
-    public void onProgress(final int code, Object data) {
+    public void deliver(final int code, Object data) {
         BleProtocolHandler.dispatchSuccess(manager, callback, code, data);
     }
 

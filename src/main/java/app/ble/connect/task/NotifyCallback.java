@@ -2,7 +2,7 @@ package app.ble.connect.task;
 
 import com.evrerel.universalapp.smarthome.bluetooth.exception.BleException;
 
-import app.client.core.smarthome.device.BleDeviceManager.BleNotifyListener;
+import app.ble.BleNotifyListener;
 
 /**
  * Listener for the notify subscription. Every notification received afterwards goes into the
@@ -16,7 +16,7 @@ public class NotifyCallback extends BleNotifyListener {
     }
 
     @Override
-    public void onFailure(BleException exception) {
+    public void onNotifyFailure(BleException exception) {
         // A failed subscription is code -5. A successful one reaches onSuccess with code 6.
         BleProtocolHandler.getLogger().debug("启动notify失败" + exception.toString());
         BleProtocolHandler.dispatchFailure(owner.manager, owner.callback, -5,
@@ -24,12 +24,12 @@ public class NotifyCallback extends BleNotifyListener {
     }
 
     @Override
-    public void onData(byte[] data) {
+    public void onNotifyData(byte[] data) {
         BleProtocolHandler.dispatchData(owner.manager, data, owner.callback);
     }
 
     @Override
-    public void onEnabled() {
+    public void onNotifyStarted() {
         BleProtocolHandler.getLogger().debug("启动notify成功");
         BleProtocolHandler.dispatchProgress(owner.manager, owner.callback, 6, "启动notify成功");
     }

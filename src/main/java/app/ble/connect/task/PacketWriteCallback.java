@@ -11,7 +11,7 @@ import ble.device.packet.Frame;
 import ble.device.packet.Packet;
 import app.smarthome.ble.util.ByteUtils2;
 import app.smarthome.ble.util.ResultCallback;
-import app.client.core.smarthome.device.BleDeviceManager;
+import app.ble.BleDeviceManager;
 
 /**
  * Runs once the connect step succeeds. It joins the packet's frames and writes them to the device
@@ -32,7 +32,7 @@ public class PacketWriteCallback implements ResultCallback<Object> {
     }
 
     @Override
-    public void onProgress(final int code, Object data) {
+    public void deliver(final int code, Object data) {
         BleProtocolHandler.dispatchSuccess(manager, callback, code, data);
     }
 

@@ -3,7 +3,7 @@ package app.ble.connect.task;
 import com.evrerel.universalapp.smarthome.bluetooth.exception.BleException;
 
 import app.smarthome.ble.util.ByteUtils2;
-import app.client.core.smarthome.device.BleDeviceManager.BleWriteListener;
+import app.ble.BleWriteListener;
 
 /**
  * Reports chunk-by-chunk write progress for one packet to the PacketWriteCallback that started it.
@@ -17,7 +17,7 @@ public class WriteCallback extends BleWriteListener {
     }
 
     @Override
-    public void onProgress(int current, int total, byte[] justWrite) {
+    public void onWriteProgress(int current, int total, byte[] justWrite) {
         String msg = "已发送数据 " + current + "/" + total + " :" + ByteUtils2.toHexString(justWrite);
         BleProtocolHandler.getLogger().debug(msg);
         BleProtocolHandler.dispatchSuccess(owner.manager, owner.callback, 4, msg);
@@ -30,7 +30,7 @@ public class WriteCallback extends BleWriteListener {
     }
 
     @Override
-    public void onFailure(BleException exception) {
+    public void onWriteFailure(BleException exception) {
         BleProtocolHandler.getLogger().debug("发送数据失败: " + exception.toString());
         BleProtocolHandler.dispatchFailure(owner.manager, owner.callback, -3, "发送数据失败: " + exception.toString());
     }

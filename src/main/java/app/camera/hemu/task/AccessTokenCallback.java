@@ -20,8 +20,8 @@ public class AccessTokenCallback implements LoginEventListener {
 
     @Override
     public void onEvent(String resultCode, String resultMsg) {
-        owner.getLogger().errorLog("getAccessToken not succeed & resultCode is <" + resultCode + ">");
-        owner.saveQrCodeImage((Bitmap) null);
+        CameraController.getLogger(owner).errorLog("getAccessToken not succeed & resultCode is <" + resultCode + ">");
+        CameraController.saveQrCodeImage(owner, (Bitmap) null);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class CameraCache {
             for (GetDeviceListResult.EsdDeviceInfo deviceInfo : list.getDevicelist()) {
                 try {
                     CameraItemInfo item = new CameraItemInfo(deviceInfo);
-                    log.infoLog("camera srcId<" + deviceInfo.getDeviceid() + "> & isOnline<" + deviceInfo.getOnlineStatus() + "> isTurnOff<" + (deviceInfo.getDeviceStatus().equals(String.valueOf(1)) ? false : true) + ">");
+                    log.infoLog("camera srcId<" + deviceInfo.getDeviceid() + "> & isOnline<" + deviceInfo.getOnlineStatus() + "> isTurnOff<" + (deviceInfo.getDeviceStatus() == 1 ? false : true) + ">");
                     if (!item.isCatEye()) {
                         tempList.add(item);
                     } else {

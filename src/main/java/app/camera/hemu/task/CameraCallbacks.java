@@ -71,6 +71,10 @@ public class CameraCallbacks {
         void onProfileError(HeMuConstant.HeMuStatus status, String errMsg, String cameraId, Object obj);
     }
 
+    public interface CameraMessageListener {
+        void onCameraMessage();
+    }
+
     public interface Completable {
         void complete();
     }

@@ -14,7 +14,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemIn
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.HeMuRequestApi;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.LocalMediaInfo;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.NoticeInfo;
-import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.PtzShortCutInfo;
+import com.evrerel.universalapp.smarthome.hjkh.data.PtzShortCutInfo;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.RequestOrderDetail;
 import com.facebook.soloader.SoLoader;
 import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
@@ -56,7 +56,7 @@ import com.v2.settings.bean.VolumeMute;
 import com.v2.settings.bean.WideDynamic;
 import com.v3.clsdk.model.DownloadProgressInfo;
 import com.v3.clsdk.model.MessageOnline;
-import com.v3.clsdk.model.PtzPositionInfo;
+import com.bradevio.clsdk.model.PtzPositionInfo;
 import com.v3.clsdk.protocol.OnCameraMessageListener;
 import com.bradevio.clsdk.session.CLSessionRouter;
 
@@ -805,8 +805,8 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
     public synchronized void onUpdateCameraListDone(GetDeviceListResult result) {
         logger.d("onUpdateCameraListDone");
         cameraListUpdating = false;
-        cameraStore.applyDeviceList(result);
-        statusNotifier.notifyCameraListUpdated();
+        cameraStore.updateFrom(result);
+        statusNotifier.notifyResume();
     }
 
     public void checkCameraUpdate() {
@@ -819,9 +819,9 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
         List updateTypes = new ArrayList<>();
         updateTypes.add(Integer.valueOf(1));
         updateTypes.add(Integer.valueOf(2));
-        Observable.create(new CameraUpdateSource(this, srcIds, updateTypes))
+        Observable.create(new DeviceUpdateSource(this, srcIds, updateTypes))
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.c())
+                .observeOn(Schedulers.newThread())
                 .subscribe(new CameraUpdateObserver(this));
     }
 
@@ -935,9 +935,9 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
 
     public void loadCameraSettings(Context context, String srcId) {
         logger.d("loadCameraSettings");
-        Observable.create(new CameraSettingsSource(this, srcId))
+        Observable.create(new ProfileSource(this, srcId))
                 .subscribeOn(Schedulers.io())
-                .subscribe(new CameraSettingsObserver(this, srcId));
+                .subscribe(new SettingsLoadObserver(this, srcId));
     }
 
     public void openAiIntroduceUrl(Context context) {
@@ -1037,7 +1037,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
 
     public void deleteCamera(CameraItemInfo deviceInfo) {
         Observable.create(new CameraInfoSource(this, deviceInfo)).subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.c())
+                .observeOn(Schedulers.newThread())
                 .subscribe(new DeleteCameraObserver(this, deviceInfo));
     }
 
@@ -1522,7 +1522,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
             // map then goes to TimelineEventSubscriber along with the day that was queried.
             Observable.zip(clipsObservables, new TimelineMapMerger(this))
                     .subscribeOn(Schedulers.io())
-                    .observeOn(Schedulers.c())
+                    .observeOn(Schedulers.newThread())
                     .subscribe(new TimelineEventSubscriber(this, context, calendarToday));
         }
     }

@@ -52,7 +52,7 @@ public class CameraListMapper implements Function {
                             + "> & isOnline<"
                             + device.getOnlineStatus()
                             + "> isTurnOff<"
-                            + !device.getDeviceStatus().equals(String.valueOf(1))
+                            + (device.getDeviceStatus() != 1)
                             + "> deviceName<"
                             + device.getDevicename() + ">");
                     cameraList.add(cameraItem);

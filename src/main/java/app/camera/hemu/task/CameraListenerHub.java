@@ -46,6 +46,7 @@ public class CameraListenerHub {
     public List<CameraCallbacks.CameraListener> cameraListeners = new ArrayList<>();
     public List<CameraCallbacks.ClipListListener> clipListListeners = new ArrayList<>();
     public List<CameraCallbacks.Completable> completableListeners = new ArrayList<>();
+    public List<CameraCallbacks.CameraMessageListener> messageListeners = new ArrayList<>();
     /**
      * Only cleared in this class; nothing here adds to it.
      */
@@ -60,56 +61,60 @@ public class CameraListenerHub {
         return hub.logger;
     }
 
-    public static List getOperationListeners(CameraListenerHub hub) {
+    public static List<CameraCallbacks.OperationListener> getOperationListeners(CameraListenerHub hub) {
         return hub.operationListeners;
     }
 
-    public static List getShareListeners(CameraListenerHub hub) {
+    public static List<CameraCallbacks.ShareListener> getShareListeners(CameraListenerHub hub) {
         return hub.shareListeners;
     }
 
-    public static List getDownloadListeners(CameraListenerHub hub) {
+    public static List<CameraCallbacks.DownloadListener2> getDownloadListeners(CameraListenerHub hub) {
         return hub.downloadListeners;
     }
 
-    public static List getLoginListeners(CameraListenerHub hub) {
+    public static List<CameraCallbacks.LoginListener> getLoginListeners(CameraListenerHub hub) {
         return hub.loginListeners;
     }
 
-    public static List getStatusListeners(CameraListenerHub hub) {
+    public static List<CameraCallbacks.StatusListener> getStatusListeners(CameraListenerHub hub) {
         return hub.statusListeners;
     }
 
-    public static List getProfileListeners(CameraListenerHub hub) {
+    public static List<CameraCallbacks.ProfileListener> getProfileListeners(CameraListenerHub hub) {
         return hub.profileListeners;
     }
 
-    public static List getDeviceUpdateListeners(CameraListenerHub hub) {
+    public static List<CameraCallbacks.DeviceUpdateListener> getDeviceUpdateListeners(CameraListenerHub hub) {
         return hub.deviceUpdateListeners;
     }
 
-    public static List getDateListeners(CameraListenerHub hub) {
+    public static List<CameraCallbacks.DateListener> getDateListeners(CameraListenerHub hub) {
         return hub.dateListeners;
     }
 
-    public static List getOrderDetailListeners(CameraListenerHub hub) {
+    public static List<CameraCallbacks.OrderDetailListener> getOrderDetailListeners(CameraListenerHub hub) {
         return hub.orderDetailListeners;
     }
 
-    public static List getImageListListeners(CameraListenerHub hub) {
+    public static List<CameraCallbacks.ImageListListener> getImageListListeners(CameraListenerHub hub) {
         return hub.imageListListeners;
     }
 
-    public static List getClipListListeners(CameraListenerHub hub) {
+    public static List<CameraCallbacks.ClipListListener> getClipListListeners(CameraListenerHub hub) {
         return hub.clipListListeners;
     }
 
-    public static List getCameraListeners(CameraListenerHub hub) {
+    public static List<CameraCallbacks.CameraListener> getCameraListeners(CameraListenerHub hub) {
         return hub.cameraListeners;
     }
 
-    public static List getCompletableListeners(CameraListenerHub hub) {
+    public static List<CameraCallbacks.Completable> getCompletableListeners(CameraListenerHub hub) {
         return hub.completableListeners;
+    }
+
+    public static List<CameraCallbacks.CameraMessageListener> getMessageListeners(CameraListenerHub hub) {
+        return hub.messageListeners;
     }
 
     /**
@@ -129,6 +134,7 @@ public class CameraListenerHub {
         imageListListeners.clear();
         cameraListeners.clear();
         completableListeners.clear();
+        messageListeners.clear();
         pendingEvents.clear();
     }
 
@@ -329,6 +335,18 @@ public class CameraListenerHub {
         }
     }
 
+    public void addListener(CameraCallbacks.CameraMessageListener listener) {
+        if (listener == null) return;
+        if (!messageListeners.contains(listener)) {
+            messageListeners.add(listener);
+        }
+    }
+
+    public void removeListener(CameraCallbacks.CameraMessageListener listener) {
+        if (listener == null) return;
+        messageListeners.remove(listener);
+    }
+
     /**
      * Every notify method only posts a runnable and returns. Listeners run later, and they see the
      * listener lists as they are at that time, not as they were at the call.
@@ -394,7 +412,7 @@ public class CameraListenerHub {
     }
 
     public void notifyReset() {
-        ThreadUtil.postToMain(new VideoDownloadFailedNotifier(this));
+        ThreadUtil.postToMain(new CameraMessageNotifier(this));
     }
 
     public void notifyPause() {
@@ -406,7 +424,7 @@ public class CameraListenerHub {
     }
 
     public void notifyFinish() {
-        ThreadUtil.postToMain(new VideoDownloadProgressNotifier(this));
+        ThreadUtil.postToMain(new VideoDownloadProgressPinger(this));
     }
 
     public void notifyError(String deviceId) {
@@ -422,15 +440,15 @@ public class CameraListenerHub {
     }
 
     public void notifyStart(String deviceId) {
-        ThreadUtil.postToMain(new CameraMessageNotifier(this, deviceId));
+        ThreadUtil.postToMain(new VideoDownloadFailedNotifier(this, deviceId));
     }
 
     public void notifyStop(String deviceId) {
         ThreadUtil.postToMain(new CameraOfflineNotifier(this, deviceId));
     }
 
-    public void notifyDeviceEvent(String deviceId) {
-        ThreadUtil.postToMain(new DeviceEventNotifier(this, deviceId));
+    public void notifyDelete(String message) {
+        ThreadUtil.postToMain(new VideoDownloadProgressNotifier(this, message));
     }
 
 

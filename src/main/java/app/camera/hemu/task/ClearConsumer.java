@@ -20,7 +20,7 @@ public class ClearConsumer implements Consumer<Integer> {
         // Unboxing: a null code throws here.
         if (code == 1) {
             CameraController.getLogger(presenter).warn("clear succeed");
-            CameraController.getStatusNotifier(presenter).reset();
+            CameraController.getStatusNotifier(presenter).clearAll();
             // This flag prevents unregistering twice and is cleared right after.
             if (CameraController.isMessageListenerRegistered(presenter)) {
                 CameraController.getLogger(presenter).warn("unRegisterCameraMessageListener");
@@ -28,7 +28,7 @@ public class ClearConsumer implements Consumer<Integer> {
                 CameraController.setMessageListenerRegistered(presenter, false);
             }
             CameraController.setLoginStatus(presenter, HeMuConstant.LoginStatus.UNLOGIN);
-            CameraController.getCameraStore(presenter).clear();
+            CameraController.getCameraStore(presenter).clearCache();
         }
     }
 }

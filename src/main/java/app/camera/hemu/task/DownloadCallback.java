@@ -9,7 +9,7 @@ import com.bradevio.clhttpclient.api.model.GetClipFileList;
 
 import app.account.UserInfo2;
 import app.login2.LoginBridge;
-import app.client.core.smarthome.util.download.DownloadListener2;
+import app.update.download.DownloadListener2;
 
 public class DownloadCallback implements DownloadListener2 {
 
@@ -60,7 +60,7 @@ public class DownloadCallback implements DownloadListener2 {
 
         mediaInfo.setThumbnailUrl(parent.parent.thumbnailUrl);
 
-        Uri uri = CameraController.getLocalMediaStore(parent.parent.presenter).insert(LoginBridge.getInstance().getContext(), mediaInfo);
+        Uri uri = CameraController.getLocalMediaStore(parent.parent.presenter).insertLocalMedia(LoginBridge.getInstance().getContext(), mediaInfo);
 
         if (uri != null) {
 

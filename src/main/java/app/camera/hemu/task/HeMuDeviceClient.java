@@ -9,13 +9,14 @@ import app.device2.Logger2;
 import app.device2.ThreadUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.arcsoft.fullrelayjni.SDCardInfo;
-import com.arcsoft.fullrelayjni.TimelineDef;
+import com.ts.fullrelayjni.SDCardInfo;
+import com.ts.fullrelayjni.TimelineDef;
 import com.cmcc.hemu.HeMu;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.ShareInfo;
 import com.bradevio.cldevicedata.CLRegionCallback;
 import com.bradevio.cldevicedata.CLXTimeSection;
+import com.bradevio.cldevicedata.EventRequestParams;
 import com.bradevio.cldevicedata.protocol.IDeviceData;
 import com.bradevio.clhttpclient.CloudManager;
 import com.bradevio.clhttpclient.api.interfaces.CLCallback;
@@ -36,7 +37,7 @@ import com.v2.nhe.model.CameraInfo;
 import com.v2.settings.bean.Profile;
 import com.bradevio.clsdk.CLXPTZType;
 import com.bradevio.clsdk.console.CLXSessionConsole;
-import com.v3.clsdk.model.CLXDeviceWifiInfo;
+import com.bradevio.clsdk.model.CLXDeviceWifiInfo;
 import com.v3.clsdk.protocol.OnCameraMessageListener;
 import com.bradevio.smartlinkopt.CLXSmartLinkCallback;
 import com.bradevio.smartlinkopt.CLXSmartLinkQr;
@@ -68,6 +69,13 @@ public class HeMuDeviceClient {
     public static void initialize(Context context) {
         // SDK setup runs as SdkInitTask through ThreadUtil rather than inline on the caller.
         ThreadUtil.execute(new SdkInitTask(context));
+    }
+
+    /**
+     * The server that clip play and download URLs are built on: the camera cloud the SDK is set to.
+     */
+    public String getPlayParam() {
+        return HeMu.getInstance().getConfig("server");
     }
 
     public String getAppId() {
@@ -387,9 +395,24 @@ public class HeMuDeviceClient {
                     eventType, callback));
         } else {
             // Without a token, the query goes straight out with an empty share token.
-            deviceData.getTimelineEventList(channelId, false, cameraInfo.getSrcId(), "", timeSection, eventType,
-                    -1, false, null, "", "", "", "", callback);
+            deviceData.getTimelineEventList(eventParams(channelId, cameraInfo.getSrcId(), "", timeSection, eventType), callback);
         }
+    }
+
+    /**
+     * The event query of one channel and time section: no filtering, the SDK's default page
+     * (-1) and no person or package filter.
+     */
+    public static EventRequestParams eventParams(int channelId, String srcId, String shareToken, CLXTimeSection timeSection, int eventType) {
+        EventRequestParams params = new EventRequestParams();
+        params.setChannelId(channelId);
+        params.setFilterResult(false);
+        params.setDeviceId(srcId);
+        params.setShareId(shareToken);
+        params.setTimeSection(timeSection);
+        params.setEventType(String.valueOf(eventType));
+        params.setPageSize(-1);
+        return params;
     }
 
     //获取摄像机时间片段
@@ -413,7 +436,7 @@ public class HeMuDeviceClient {
                     cameraItemInfo, shareToken, timeSection, sectionType, callback));
         } else {
             deviceData.getTimelineSectionList(channelId, cameraItemInfo.getSrcId(), "", timeSection, -1, sectionType,
-                    "", "", callback);
+                    "", "", null, callback);
         }
     }
 
@@ -566,7 +589,7 @@ public class HeMuDeviceClient {
      */
     public void startWrSmartLink(String ssid, CLXSmartLinkCallback<CLXSmartLinkResponse> callback) {
         UserInfo2.getInstance().getAccount();
-        CLXSmartLinkWr smartLink = new CLXSmartLinkWr(CloudManager.getInstance().getAccount(), "com.evrerel.universalapp.smarthome", "", "g13", ssid);
+        CLXSmartLinkWr smartLink = new CLXSmartLinkWr(CloudManager.getInstance().getAccount(), "com.evrerel.universalapp.smarthome", "", "g13", ssid, 1);
         // SmartLinkWrCallback starts this same instance on code 0. Otherwise it passes null to
         // callback.
         smartLink.prepare(new SmartLinkWrCallback(this, smartLink, callback));

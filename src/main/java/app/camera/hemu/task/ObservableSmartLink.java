@@ -19,6 +19,6 @@ public class ObservableSmartLink implements ObservableOnSubscribe<CLXSmartLinkRe
 
     @Override
     public void subscribe(ObservableEmitter<CLXSmartLinkResponse> emitter) throws Exception {
-        CameraController.getPtzManager(owner).smartConfig(deviceId, new SmartLinkCallback(this,emitter));
+        CameraController.getPtzManager(owner).startWrSmartLink(deviceId, new SmartLinkCallback(this,emitter));
     }
 }

@@ -29,7 +29,7 @@ public class OrderDetailObserver implements io.reactivex.Observer {
 
         // The URL builder is notified before the status notifier, both with the same srdId and
         // response.
-        CameraController.getUrlBuilder(presenter).notifyOrderDetail(srdId, responseOrderDetail);
+        CameraController.getUrlBuilder(presenter).putDetail(srdId, responseOrderDetail);
 
         CameraController.getStatusNotifier(presenter).notifyOrderDetail(srdId, responseOrderDetail);
 

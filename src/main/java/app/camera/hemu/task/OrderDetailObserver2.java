@@ -48,7 +48,7 @@ public class OrderDetailObserver2 implements Observer {
             CameraController.getLogger(manager).info("fetchOrderDetailByPhone response: " + JSON.toJSONString(detail));
             // The URL builder is updated before the status listeners are notified, both under the
             // key "all".
-            CameraController.getUrlBuilder(manager).notifyOrderDetail("all", detail);
+            CameraController.getUrlBuilder(manager).putDetail("all", detail);
             CameraController.getStatusNotifier(manager).notifyOrderDetail("all", detail);
         } else {
             CameraController.getLogger(manager).info("fetchOrderDetailByPhone failed");

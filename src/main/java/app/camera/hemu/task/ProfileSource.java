@@ -18,12 +18,12 @@ public class ProfileSource implements ObservableOnSubscribe<Profile> {
 
     @Override
     public void subscribe(ObservableEmitter<Profile> emitter) throws Exception {
-        CameraItemInfo camera = owner.getCameraStore().findAnyCamera(cameraId);
+        CameraItemInfo camera = owner.getCameraStoreInstance().findAnyCamera(cameraId);
         if (camera == null || camera.isPrivateShare()) {
             emitter.onError(new Exception("cameraInfo is null or shared"));
             emitter.onComplete();
             return;
         }
-        owner.getPtzManager().loadProfile(camera, new ProfileCallback(this, emitter));
+        owner.getPtzManager().getCurrentSetting3(camera, new ProfileCallback(this, emitter));
     }
 }

@@ -31,21 +31,21 @@ public class QrCodeObserver extends DisposableObserver {
             if (qrCodeArr != null && qrCodeArr.length >= 1) {
                 // Old codes are cleared only once new strings exist, so a rejected response leaves
                 // the stored list untouched.
-                CameraController.getSettingsStore(task.owner).clearQrCodes();
+                CameraController.getSettingsStore(task.owner).clearNames();
                 for (String qrCode : qrCodeArr) {
                     // Each string becomes an 800-pixel bitmap. A null bitmap is skipped, so the
                     // list can end up shorter than the array.
-                    Bitmap bitmap = QrCodeUtils.createQrBitmap(qrCode, 800, false);
+                    Bitmap bitmap = QrCodeUtils.createQrCode(qrCode, 800, false);
                     if (bitmap != null) {
-                        CameraController.getSettingsStore(task.owner).addQrCode(
+                        CameraController.getSettingsStore(task.owner).addName(
                                 CameraController.generateQrCode(task.owner, bitmap));
                     }
                 }
                 // If every bitmap failed, the list is empty and the failure status is sent, even
                 // though error is false.
                 CameraController.getStatusNotifier(task.owner).notifyStatus(
-                        CameraController.getSettingsStore(task.owner).getQrCodes() == null
-                                || CameraController.getSettingsStore(task.owner).getQrCodes().isEmpty() ?
+                        CameraController.getSettingsStore(task.owner).getNames() == null
+                                || CameraController.getSettingsStore(task.owner).getNames().isEmpty() ?
                                 HeMuConstant.HeMuStatus.QrCodeGenerateFailed :
                                 HeMuConstant.HeMuStatus.QrCodeGenerateSucceed);
                 error = false;

@@ -22,19 +22,19 @@ public class SettingsLoadObserver implements Observer<Profile> {
 
     @Override
     public void onError(Throwable e) {
-        owner.getLogger().errorLog("loadCameraSettings onError & errMsg:" + e.getMessage());
-        owner.getStatusNotifier().onProfile(HeMuConstant.HeMuStatus.LoadSetFailed, null);
+        CameraController.getLogger(owner).errorLog("loadCameraSettings onError & errMsg:" + e.getMessage());
+        owner.getStatusNotifier().notifyProfile(HeMuConstant.HeMuStatus.LoadSetFailed, null);
     }
 
     @Override
     public void onComplete() {
-        owner.getLogger().infoLog("loadCameraSettings onComplete");
+        CameraController.getLogger(owner).infoLog("loadCameraSettings onComplete");
     }
 
     @Override
     public void onNext(Profile p) {
-        owner.getLogger().infoLog("loadCameraSettings succeed");
-        owner.getStatusNotifier().onProfile(HeMuConstant.HeMuStatus.LoadSetSucceed, p);
+        CameraController.getLogger(owner).infoLog("loadCameraSettings succeed");
+        owner.getStatusNotifier().notifyProfile(HeMuConstant.HeMuStatus.LoadSetSucceed, p);
         owner.getSettingsStore().putProfile(cameraId, p);
     }
 }

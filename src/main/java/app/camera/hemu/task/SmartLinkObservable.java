@@ -22,6 +22,6 @@ public class SmartLinkObservable implements ObservableOnSubscribe<CLXSmartLinkRe
     public void subscribe(ObservableEmitter<CLXSmartLinkResponse> observableEmitter) throws Exception {
         // The call starts on subscription, so each subscribe, including a resubscribe, sends the
         // credentials again.
-        CameraController.getPtzManager(owner).smartConfig(ssid, password, new SmartLinkResultCallback(this, observableEmitter));
+        CameraController.getPtzManager(owner).startSlSmartLink(ssid, password, new SmartLinkResultCallback(this, observableEmitter));
     }
 }

@@ -93,7 +93,7 @@ public class TimelineClipCallback implements CLRegionCallback {
         // written.
         FileDownloader downloader = DownloadUtils.startDownload(downloadUrl, downloadPath, new DownloadCallback(this, videoClipInfo, downloadPath));
 
-        CameraController.getStatusNotifier(parent.presenter).addListener(downloader);
+        CameraController.getStatusNotifier(parent.presenter).notifyDownloadSucceed(downloader);
 
     }
 

@@ -43,7 +43,7 @@ public class TimelineEventSubscriber implements Observer {
         // The store's return value becomes the reported outcome.
         boolean noticed = CameraController.getNoticeStore(repository).saveEvents(context, result);
 
-        CameraController.getStatusNotifier(repository).notifyResult(calendar.getTime(), noticed);
+        CameraController.getStatusNotifier(repository).notifyDate(calendar.getTime(), noticed);
 
         // Reset only in onNext and onError. A completion without onNext leaves the state
         // unchanged.
@@ -64,7 +64,7 @@ public class TimelineEventSubscriber implements Observer {
     public void onError(Throwable e) {
 
         // Any error is reported as false for the same calendar time.
-        CameraController.getStatusNotifier(repository).notifyResult(calendar.getTime(), false);
+        CameraController.getStatusNotifier(repository).notifyDate(calendar.getTime(), false);
 
         CameraController.setNoticeTaskState(repository, 0);
     }

@@ -59,7 +59,7 @@ public class TimelineSectionCallback implements CLCallback<Integer> {
             // strings match that path.
             deviceData.getTimelineSectionList(channelId, cameraInfo
                     .getSrcId(), shareToken, timeSection, -1, sectionType,
-                    "", "", callback);
+                    "", "", null, callback);
         }
     }
 }

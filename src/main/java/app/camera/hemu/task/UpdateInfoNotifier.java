@@ -18,7 +18,7 @@ public class UpdateInfoNotifier implements Runnable {
 
         CameraListenerHub.getLogger(owner).info("onUpdateInfoLoad & result size is " + (results == null ? 0 : results.size()));
 
-        for (CameraCallbacks.DeviceUpdateListener listener : CameraListenerHub.getUpdateListeners(owner)) {
+        for (CameraCallbacks.DeviceUpdateListener listener : CameraListenerHub.getDeviceUpdateListeners(owner)) {
             listener.onUpdateInfo(results);
         }
 

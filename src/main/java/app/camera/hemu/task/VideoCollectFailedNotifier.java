@@ -22,7 +22,7 @@ public class VideoCollectFailedNotifier implements Runnable {
         CameraListenerHub.getLogger(dispatcher).info("onVideoCollectFailed");
 
         // The cast is unchecked. Every element must be a CameraListener.
-        for (CameraListener listener : (List<CameraListener>) CameraListenerHub.getLListeners(dispatcher)) {
+        for (CameraCallbacks.CameraListener listener : (List<CameraCallbacks.CameraListener>) CameraListenerHub.getCameraListeners(dispatcher)) {
             listener.onCameraOffline(errorMessage);
         }
     }

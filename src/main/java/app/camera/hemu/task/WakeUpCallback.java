@@ -16,7 +16,7 @@ public class WakeUpCallback implements CLCallback {
      * value is only logged at verbose level.
      */
     public void handleWakeUp(BellWakeUpResult result) {
-        CameraController.getLogger(owner).verbose("wake up " + result.getFailflag() + result.getFailmsg());
+        CameraController.getLogger(owner).debug("wake up " + result.getFailflag() + result.getFailmsg());
         if (result.getFailflag() == 0) {
             CameraController.getStatusNotifier(owner).notifyClose();
         }

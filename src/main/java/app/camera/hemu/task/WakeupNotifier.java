@@ -17,7 +17,7 @@ public class WakeupNotifier implements Runnable {
         CameraListenerHub.getLogger(owner).debug("onWakeup");
         // There is no null check, so the wakeup listener collection must be non-null when this
         // runs.
-        for (CameraCallbacks.Completable completable : CameraListenerHub.getWakeupListeners(owner)) {
+        for (CameraCallbacks.Completable completable : CameraListenerHub.getCompletableListeners(owner)) {
             completable.complete();
         }
     }

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.device.model.AndlinkEvents;
 import app.device2.ThreadUtil;
 import app.devicesetup.guide.base.AddDeviceSectionFragment;
-import app.devicesetup.guide.base.ConnectSuccessFragment;
+import app.hardware.addflow.success.ConnectSuccessFragment;
 import app.login2.LoginBridge;
 import app.resources5.ResourceIds;
 import app.smarthome.presenter.CountdownTask;

@@ -68,7 +68,7 @@ public class ConnectFailedSection extends AddDeviceSectionFragment {
                 Button btnRetry = (Button) fragment.findViewById(ResourceIds.ViewIds.button_retry);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) btnRetry.getLayoutParams();
                 //动态修改布局，按钮离下边距120dp
-                params.bottomMargin = g.E.a.b.g.b_2.b(120.0F);
+                params.bottomMargin = com.scwang.smartrefresh.layout.util.DensityUtil.dp2px(120.0F);
                 btnRetry.setLayoutParams(params);
 //                更改错误类型的中间提示文字
                 ((TextView) fragment.findViewById(ResourceIds.ViewIds.text_device_not_connect)).setText(titleRes);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.device.model.AndlinkEvents;
 import app.device2.ThreadUtil;
-import app.guide.controller.connect.flow.section.AddDeviceSectionFragment;
+import app.devicesetup.guide.base.AddDeviceSectionFragment;
 import app.resources5.ResourceIds;
 
 import com.evrerel.universalapp.smarthome.guide.connectdeviceguide.AddFlowConstant;
@@ -36,8 +36,8 @@ public class ConnectingFragment extends AddDeviceSectionFragment {
     public View connectingTipArea;
     public View searchTipArea;
     public TextView countdownView;
-    public AddFlowContract.AddFlowView presenter;
-    public AddFlowContract.AddFlowData model;
+    public AddFlowContract.View2 presenter;
+    public AddFlowContract.Presenter model;
     public EventBus eventBus = EventBus.getDefault();
     public Button cancelButton;
 
@@ -66,7 +66,7 @@ public class ConnectingFragment extends AddDeviceSectionFragment {
         //连接中
         View self = inflater.inflate(ResourceIds.LayoutIds.hardware_fragment_add_device_section_connecting_hy, container, false);
         this.presenter = getFlowView();
-        this.model = getFlowData();
+        this.model = getFlowPresenter();
         // Without a presenter or model the flow cannot go on, so the activity is closed. The
         // inflated view is still returned.
         if (presenter == null || model == null) {

@@ -22,14 +22,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenritor.community.R;
 import app.device.GuideHelper;
 import app.device.model.AndlinkEvents;
-import app.device.setup.hardware.guide.controller.flow.base.AddDeviceSectionFragment;
+import app.devicesetup.guide.base.AddDeviceSectionFragment;
 import guide.tip.GuideTipAdapter;
-import app.device.setup.util.AppLogger;
-import app.device.setup.util.DensityUtils;
+import app.device2.Logger2;
+import app.device2.DensityUtils;
 import app.device2.ThreadUtil;
 
 import androidx.annotation.Nullable;
-import b.z.a.ga;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.evrerel.universalapp.smarthome.devicelist.model.SpacesItemDecoration;
 import com.evrerel.universalapp.smarthome.guide.connectdeviceguide.AddFlowConstant;
@@ -131,7 +131,7 @@ public class ConnectingSectionFragment extends AddDeviceSectionFragment {
             getActivity().finish();
             return rootView;
         }
-        sectionView.setTitleVisibility(View.GONE);
+        sectionView.setTitleRes(View.GONE);
         initViews();
         // Without a guide model, no tips, description or countdown are set up, and the presenter
         // is not released.
@@ -148,7 +148,7 @@ public class ConnectingSectionFragment extends AddDeviceSectionFragment {
                 if (guidePage.getGuideTipList().size() > 1) {
                     tipNumText.setVisibility(View.VISIBLE);
                     tipsRecyclerView.addItemDecoration(new SpacesItemDecoration(DensityUtils.dpToPx(getActivity(), 12.0f)));
-                    ga mSnapHelper1 = new ga();
+                    PagerSnapHelper mSnapHelper1 = new PagerSnapHelper();
                     mSnapHelper1.attachToRecyclerView(tipsRecyclerView);
                 } else {
                     tipNumText.setVisibility(View.GONE);
@@ -207,7 +207,7 @@ public class ConnectingSectionFragment extends AddDeviceSectionFragment {
 
         switch (event.getAction()) {
             case "connect.device.countdown": {
-                AppLogger.getLogger("SectionConnecting").info("jdoe ConnectDeviceResultEvent nowleft = " + event.getValue());
+                Logger2.getLogger("SectionConnecting").info("jdoe ConnectDeviceResultEvent nowleft = " + event.getValue());
                 showCountdownText(event.getValue());
             }
             break;
@@ -302,7 +302,7 @@ public class ConnectingSectionFragment extends AddDeviceSectionFragment {
                 title1.setText(guidePage.getNotReadyDesc());
 
                 tipsRecyclerView.addItemDecoration(new SpacesItemDecoration(DensityUtils.dpToPx(getActivity(), 12.0f)));
-                ga mSnapHelper1 = new ga();
+                PagerSnapHelper mSnapHelper1 = new PagerSnapHelper();
                 mSnapHelper1.attachToRecyclerView(tipsRecyclerView);
                 // Set directly because the scroll listener only reports after a scroll has
                 // settled.

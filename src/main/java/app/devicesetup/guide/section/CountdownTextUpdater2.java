@@ -1,7 +1,7 @@
 package app.devicesetup.guide.section;
 
 import com.zenritor.community.R;
-import app.device.setup.util.AppLogger;
+import app.device2.Logger2;
 
 /**
  * Writes a remaining-seconds value into the countdown text of the connecting page. It is posted to
@@ -18,7 +18,7 @@ public class CountdownTextUpdater2 implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.getLogger("SectionConnecting").info("jdoe updateCountdownTimeText nowleft = " + remainingSeconds);
+        Logger2.getLogger("SectionConnecting").info("jdoe updateCountdownTimeText nowleft = " + remainingSeconds);
         // The value is put into the countdown string resource as text, unchanged.
         ConnectingSectionFragment.getCountdownText(fragment).setText(String.format(fragment.getString(R.string.hardware_add_device_countdown), remainingSeconds));
     }

@@ -10,7 +10,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.guide.controller.connect.flow.section.AddDeviceSectionFragment;
+import app.devicesetup.guide.base.AddDeviceSectionFragment;
 import app.resources5.ResourceIds;
 
 import com.evrerel.universalapp.smarthome.guide.connectdeviceguide.AddFlowConstant;
@@ -24,15 +24,15 @@ public class InstructionFragment extends AddDeviceSectionFragment {
     /**
      * Instruction step. The next button stays disabled until the condition checkbox is ticked.
      */
-    public AddFlowContract.AddFlowView presenter;
-    public AddFlowContract.AddFlowData model;
+    public AddFlowContract.View2 presenter;
+    public AddFlowContract.Presenter model;
     public CheckBox conditionCheckBox;
     public Button nextButton;
     public TextView notReadyText;
     public String storeUrl;
     public TextView tipsText;
 
-    public static AddFlowContract.AddFlowData getModel(InstructionFragment fragment) {
+    public static AddFlowContract.Presenter getModel(InstructionFragment fragment) {
         return fragment.model;
     }
 
@@ -72,7 +72,7 @@ public class InstructionFragment extends AddDeviceSectionFragment {
     public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         View self = inflater.inflate(ResourceIds.LayoutIds.hardware_fragment_add_device_section_instruction, container, false);
         this.presenter = getFlowView();
-        this.model = getFlowData();
+        this.model = getFlowPresenter();
         // Without a presenter or model the activity is closed, and the bare inflated view is
         // returned.
         if (presenter == null || model == null) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.device.setup.util.AppLogger;
+import app.device2.Logger2;
 
 /**
  * Keeps the tip counter of the failure dialog in step with the dialog's own horizontal tip list,
@@ -34,7 +34,7 @@ public class NotReadyTipScrollListener extends RecyclerView.OnScrollListener {
             int end = tipsManager.findLastCompletelyVisibleItemPosition();
             // The total is taken from the not-ready tips, the same list the dialog adapter shows.
             int size = ConnectingSectionFragment.getGuidePage(fragment).getNotReadyTips().size();
-            AppLogger.getLogger("XMLZigbeeGuideActivity").info("jdoe=first = " + first + "end = " + end);
+            Logger2.getLogger("XMLZigbeeGuideActivity").info("jdoe=first = " + first + "end = " + end);
             // Positions are zero-based, so the first tip shows as 1, e.g. "1/3".
             ConnectingSectionFragment.setCountText(fragment, numText, size, first + 1);
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 
-import app.guide.controller.connect.flow.section.AddDeviceSectionFragment;
+import app.devicesetup.guide.base.AddDeviceSectionFragment;
 import app.resources5.ResourceIds;
 
 import com.evrerel.universalapp.smarthome.guide.connectdeviceguide.AddFlowConstant;
@@ -23,11 +23,11 @@ public class PrepareGatewayFragment extends AddDeviceSectionFragment {
      * Router preparation step. Next is enabled only while the condition checkbox is ticked.
      */
     public Button nextButton;
-    public AddFlowContract.AddFlowView presenter;
-    public AddFlowContract.AddFlowData model;
+    public AddFlowContract.View2 presenter;
+    public AddFlowContract.Presenter model;
     public CheckBox conditionCheckBox;
 
-    public static AddFlowContract.AddFlowData getModel(PrepareGatewayFragment fragment) {
+    public static AddFlowContract.Presenter getModel(PrepareGatewayFragment fragment) {
         return fragment.model;
     }
 
@@ -44,7 +44,7 @@ public class PrepareGatewayFragment extends AddDeviceSectionFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         this.presenter = getFlowView();
-        this.model = getFlowData();
+        this.model = getFlowPresenter();
 
         View self = inflater.inflate(ResourceIds.LayoutIds.hardware_add_device_section_prapare_hy_router, container, false);
         // Presenter and model are fetched before inflating but checked after, so the view is

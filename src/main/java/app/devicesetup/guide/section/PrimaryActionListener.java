@@ -14,7 +14,7 @@ public class PrimaryActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ConnectingSectionFragment.openFailedDialog(section);
+        ConnectingSectionFragment.showFailedDialog(section);
     }
 
 }

@@ -14,6 +14,6 @@ public class SectionChangeRunnable implements Runnable {
     @Override
     public void run() {
         // Adds the fragment built for sectionType to the owner's view.
-        BaseAddFlowPresenter.getView(owner).addSection(owner.getFragment(sectionType));
+        BaseAddFlowPresenter.getView(owner).showFragment(owner.getFragment(sectionType));
     }
 }

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
-import app.guide.controller.connect.flow.section.AddDeviceSectionFragment;
+import app.devicesetup.guide.base.AddDeviceSectionFragment;
 import app.resources5.ResourceIds;
 import app.util.WifiScanner;
 
@@ -29,8 +29,8 @@ public class SelectWifiFragment extends AddDeviceSectionFragment {
      * Wi-Fi step. The SSID follows the connected network and is refreshed on resume and on each
      * network state broadcast.
      */
-    public AddFlowContract.AddFlowView presenter;
-    public AddFlowContract.AddFlowData model;
+    public AddFlowContract.View2 presenter;
+    public AddFlowContract.Presenter model;
     public EditText ssidEdit;
     public EditText passwordEdit;
     public View nextButton;
@@ -64,7 +64,7 @@ public class SelectWifiFragment extends AddDeviceSectionFragment {
         return fragment.passwordEdit;
     }
 
-    public static AddFlowContract.AddFlowData getModel(SelectWifiFragment fragment) {
+    public static AddFlowContract.Presenter getModel(SelectWifiFragment fragment) {
         return fragment.model;
     }
 
@@ -76,7 +76,7 @@ public class SelectWifiFragment extends AddDeviceSectionFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         this.presenter = getFlowView();
-        this.model = getFlowData();
+        this.model = getFlowPresenter();
         View self = inflater.inflate(ResourceIds.LayoutIds.hardware_fragment_add_device_section_select_wifi, container, false);
         // Without a presenter or model the activity is closed, and the bare inflated view is
         // returned.
@@ -95,7 +95,7 @@ public class SelectWifiFragment extends AddDeviceSectionFragment {
         Typeface convedTf = Typeface.DEFAULT;
         passwordEdit.setTypeface(convedTf);
 
-        passwordEdit.addTextChangedListener(new InfraredCodePresenter(this));
+        passwordEdit.addTextChangedListener(new WifiPasswordWatcher(this));
 
         // Inflated without a parent because a PopupWindow hosts it, not this layout.
         View popupContent = inflater.inflate(ResourceIds.LayoutIds.hardware_pw_wifi_select2, null);

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import com.zenritor.community.R;
 import app.device.model.AndlinkEvents;
-import app.device.setup.hardware.guide.controller.flow.base.AddDeviceSectionFragment;
+import app.devicesetup.guide.base.AddDeviceSectionFragment;
 import app.hardware.addflow.result.ResultContent;
 import app.hardware.addflow.result.ResultContentFactory;
-import app.device.setup.util.AppLogger;
+import app.device2.Logger2;
 import app.device2.ThreadUtil;
 
 import androidx.annotation.Nullable;
@@ -72,7 +72,7 @@ public class SirenConnectingFragment extends AddDeviceSectionFragment {
 
         sectionView.setTitle(sectionPresenter.getSectionTitle(getSectionType()));
 
-        ResultContent result = ResultContentFactory.create(sectionPresenter.getStatusCode());
+        ResultContent result = ResultContentFactory.create(sectionPresenter.getDeviceId());
         // A missing result or a zero resource id keeps the layout's default status text.
         int statusRes = result == null ? 0 : result.getStatusRes();
         if (statusRes != 0) {
@@ -105,7 +105,7 @@ public class SirenConnectingFragment extends AddDeviceSectionFragment {
         // Only the countdown action updates the text. Other actions are ignored.
         switch (event.getAction()) {
             case "connect.device.countdown": {
-                AppLogger.getLogger("SectionConnection").info("jdoe update time = " + event.getValue());
+                Logger2.getLogger("SectionConnection").info("jdoe update time = " + event.getValue());
                 showCountdownText(event.getValue());
             }
             break;

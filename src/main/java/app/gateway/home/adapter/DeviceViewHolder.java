@@ -136,12 +136,12 @@ public class DeviceViewHolder extends RecyclerView.ViewHolder {
         }
         // Divided by 8 and multiplied by 1024: a rate of 16 passes 2048 to formatSpeed.
         NetSpeedFormatter.SpeedValue speedInfo = NetSpeedFormatter.formatSpeed((rx / 8d) * 1024);
-        unitView.setText(NetSpeedFormatter.getUnit(itemView.getContext(), speedInfo));
-        Log.d("update", "speedUnitView:" + NetSpeedFormatter.getUnit(itemView.getContext(), speedInfo));
+        unitView.setText(NetSpeedFormatter.formatUnit(itemView.getContext(), speedInfo));
+        Log.d("update", "speedUnitView:" + NetSpeedFormatter.formatUnit(itemView.getContext(), speedInfo));
         // With a null rate the value text is blank, but the unit for 0 is still shown.
-        downSpeedView.setText(deviceInfo.getRxRateRT() != null ? NetSpeedFormatter.getValue(speedInfo) : "");
+        downSpeedView.setText(deviceInfo.getRxRateRT() != null ? NetSpeedFormatter.formatValue(speedInfo) : "");
 
-        Log.d("update", "speedView:" + NetSpeedFormatter.getValue(speedInfo));
+        Log.d("update", "speedView:" + NetSpeedFormatter.formatValue(speedInfo));
         speedLayout.setVisibility(View.VISIBLE);
     }
 

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import andlink.config.guide.base.AddDeviceSectionFragment;
+import app.devicesetup.guide.base.AddDeviceSectionFragment;
 
 import app.devicesetup.guide.section.AddFlowContract;
 import app.resources5.ResourceIds;

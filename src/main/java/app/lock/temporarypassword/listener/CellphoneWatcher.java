@@ -32,11 +32,11 @@ public class CellphoneWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         if (charSequence.length() > 11) {
-            ToastUtil.showToastMessage(ResourceIds.StringIds.hardware_lock_temporary_password_input_cellphone_too_long);
+            ToastUtil.showToastRes(ResourceIds.StringIds.hardware_lock_temporary_password_input_cellphone_too_long);
             LockTemporaryPasswordAddUserActivity.getPhoneEdit(activity).setText(charSequence.subSequence(0, 11));
             LockTemporaryPasswordAddUserActivity.getPhoneEdit(activity).setSelection(11);
         } else {
-            LockTemporaryPasswordAddUserActivity.updateSaveButton(activity);
+            LockTemporaryPasswordAddUserActivity.accessUpdateSaveButton(activity);
         }
     }
 

@@ -23,7 +23,7 @@ public class DetailCountChangeListener implements TimeSetListener {
     public void onTimeChanged(int hour, int minute) {
         LockTemporaryPasswordDetailActivity.setUserCount(activity, minute);
         LockTemporaryPasswordDetailActivity.getCountView(activity).setText(String.valueOf(LockTemporaryPasswordDetailActivity.getUserCount(activity)));
-        LockTemporaryPasswordDetailActivity.updateSaveColor(activity);
+        LockTemporaryPasswordDetailActivity.accessUpdateSaveColor(activity);
     }
 
 }

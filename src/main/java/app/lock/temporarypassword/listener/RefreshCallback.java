@@ -20,7 +20,7 @@ public class RefreshCallback implements TemporaryPasswordAdapter.PasswordListene
      */
     @Override
 	public void onAddClick() {
-        LockTemporaryPasswordActivity.launchDetail(activity);
+        LockTemporaryPasswordActivity.accessLaunchDetail(activity);
 	}
 
 }

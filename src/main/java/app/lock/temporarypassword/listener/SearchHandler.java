@@ -26,7 +26,7 @@ public class SearchHandler extends Handler {
         // ignored.
         if (msg.what == 100) {
             String keyword = (String) msg.obj;
-            SearchContactActivity.getPresenter(activity).searchContacts(activity.getSupportLoaderManager(), keyword);
+            SearchContactActivity.getPresenter(activity).loadContacts(activity.getSupportLoaderManager(), keyword);
         }
     }
 }

@@ -25,6 +25,6 @@ public class SearchLocalClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Bundle extras = new Bundle();
         extras.putBoolean("isSearchLocalContact", true);
-        SelectUserFromContactActivity.goForResult(activity, SearchContactActivity.class, 2865, extras);
+        activity.readyGoForResult(SearchContactActivity.class, 2865, extras);
     }
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.view.SearchContactActivity;
 
 import app.common.recycler.loadmore.LoadMoreScrollListener;
-import app.common.recycler.loadmore.LoadMoreView;
+import app.common.core.smarthome.ui.list.loadmore.LoadMoreView;
 
 /**
  * Loads more records after the user scrolls.

@@ -4,15 +4,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.view.SelectUserFromContactActivity;
 
-import app.ui.dialog.SelectUserCallback;
+import app.lock.ui.decoration.StickyHeaderDecoration;
 
 public class SelectUserDataObserver extends RecyclerView.AdapterDataObserver {
 
     public final SelectUserFromContactActivity activity;
-    public final SelectUserCallback callback;
+    public final StickyHeaderDecoration callback;
 
     public SelectUserDataObserver(SelectUserFromContactActivity activity
-        , SelectUserCallback callback) {
+        , StickyHeaderDecoration callback) {
         this.activity = activity;
         this.callback = callback;
     }
@@ -23,6 +23,6 @@ public class SelectUserDataObserver extends RecyclerView.AdapterDataObserver {
      */
     @Override
     public void onChanged() {
-        callback.onDataChanged();
+        callback.clearCache();
     }
 }

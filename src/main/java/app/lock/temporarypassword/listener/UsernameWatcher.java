@@ -32,11 +32,11 @@ public class UsernameWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         if (charSequence.length() > 12) {
-            ToastUtil.showToastMessage(ResourceIds.StringIds.hardware_lock_temporary_password_input_username_too_long);
+            ToastUtil.showToastRes(ResourceIds.StringIds.hardware_lock_temporary_password_input_username_too_long);
             LockTemporaryPasswordAddUserActivity.getNameEdit(activity).setText(charSequence.subSequence(0, 12));
             LockTemporaryPasswordAddUserActivity.getNameEdit(activity).setSelection(12);
         } else {
-            LockTemporaryPasswordAddUserActivity.updateSaveButton(activity);
+            LockTemporaryPasswordAddUserActivity.accessUpdateSaveButton(activity);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import app.resources5.ResourceIds;
 import app.socket.timing.TimeSetListener;
 
-import com.evrerel.universalapp.smarthome.view.WheelCountPicker;
+import com.evrerel.universalapp.smarthome.view.WheelMinutePicker;
 
 /**
  * Dialog for picking a count with a wheel.
@@ -24,7 +24,7 @@ public class WheelCountDialog extends DialogFragment implements View.OnClickList
 
     public TextView cancelView;
     public TextView saveView;
-    public WheelCountPicker picker;
+    public WheelMinutePicker picker;
     public int count = 0;
     public int minute = 0;
     public TimeSetListener callback;
@@ -63,7 +63,7 @@ public class WheelCountDialog extends DialogFragment implements View.OnClickList
         window.setGravity(Gravity.BOTTOM);
         saveView = (TextView) view.findViewById(ResourceIds.ViewIds.toolbar_save_edit_tv);
         saveView.setOnClickListener(this);
-        picker = (WheelCountPicker) view.findViewById(ResourceIds.ViewIds.minute_picker);
+        picker = (WheelMinutePicker) view.findViewById(ResourceIds.ViewIds.minute_picker);
         cancelView = (TextView) view.findViewById(ResourceIds.ViewIds.toolbar_return_back_tv);
         cancelView.setOnClickListener(this);
         // Preselects 1 and reads it back, so saving without scrolling still reports the shown

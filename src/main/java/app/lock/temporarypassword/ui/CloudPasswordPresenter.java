@@ -20,7 +20,7 @@ public class CloudPasswordPresenter extends PasswordSmsPresenter {
     }
 
     @Override
-    public Observable<String> addPassword(LockTemporaryPassword temporaryPassword) {
+    public Observable<String> deletePassword(LockTemporaryPassword temporaryPassword) {
         // Subscribing runs CloudDeletePasswordOnSubscribe on Schedulers.io(). Nothing is sent until
         // then.
         return Observable.create(new CloudDeletePasswordOnSubscribe(this, temporaryPassword))

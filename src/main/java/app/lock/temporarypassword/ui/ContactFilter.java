@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.device2.DensityUtils2;
-import app.lock.tmppwd.contract.ContactHolder;
+import app.lock.tmppwd.contract.ContactItem;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Function;
 
 /**
  * 按关键字过滤联系人
  */
-public class ContactFilter implements Function<String, List<ContactHolder>> {
+public class ContactFilter implements Function<String, List<ContactItem>> {
 
     public final ContactSearcher owner;
 
@@ -24,35 +24,35 @@ public class ContactFilter implements Function<String, List<ContactHolder>> {
     }
 
     @Override
-    public List<ContactHolder> apply(@NonNull String key) throws Exception {
+    public List<ContactItem> apply(@NonNull String key) throws Exception {
         return filterContacts(key);
     }
 
     /**
      * Returns an empty list when there is no data source or the key is empty. A numeric key longer
-     * than one character goes to filter(). Other keys go to search().
+     * than one character goes to filterCached(). Other keys go to queryKeyword().
      */
-    public List<ContactHolder> filterContacts(@NonNull String key) throws Exception {
-        List<ContactHolder> holders = new ArrayList<>();
-        if (ContactSearcher.getHost(owner).getDataSource() != null) {
+    public List<ContactItem> filterContacts(@NonNull String key) throws Exception {
+        List<ContactItem> holders = new ArrayList<>();
+        if (ContactSearcher.getHost(owner).getActivity() != null) {
             // 不允许搜索的条件传入空字符串
             if (!TextUtils.isEmpty(key)) {
                 if (DensityUtils2.isNumeric(key) && key.length() != 1) {
-                    ContactSearcher.filter(owner, key, holders);
+                    ContactSearcher.filterCached(owner, key, holders);
 
                 }
                 else {
 
                     // 按照名字匹配的结果
-                    List<ContactHolder> nameFiltered = new ArrayList<>();
+                    List<ContactItem> nameFiltered = new ArrayList<>();
                     // 按照手机号匹配的结果
-                    List<ContactHolder> mobileFiltered = new ArrayList<>();
+                    List<ContactItem> mobileFiltered = new ArrayList<>();
 
-                    ContactSearcher.search(owner, key, holders);
+                    ContactSearcher.queryKeyword(owner, key, holders);
 
                     // 如果手机号搜索，那么将手机结果有序化
                     if (DensityUtils2.isNumeric(key)) {
-                        for (ContactHolder holder : holders) {
+                        for (ContactItem holder : holders) {
                             ContactEntity contact = holder.getContact();
                             if (contact != null) {
                                 String name = contact.getUsername();

@@ -2,7 +2,7 @@ package app.lock.temporarypassword.ui;
 
 import java.util.List;
 
-import app.lock.tmppwd.contract.ContactHolder;
+import app.lock.tmppwd.contract.ContactItem;
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable;
  * Sends filtered contacts to the host. Errors and completion are ignored, so a failed filter ends
  * the stream with no feedback.
  */
-public class ContactListObserver implements Observer<List<ContactHolder>> {
+public class ContactListObserver implements Observer<List<ContactItem>> {
 
     public final ContactSearcher owner;
 
@@ -26,11 +26,11 @@ public class ContactListObserver implements Observer<List<ContactHolder>> {
     }
 
     @Override
-    public void onNext(@NonNull List<ContactHolder> holders) {
+    public void onNext(@NonNull List<ContactItem> holders) {
         dispatchContacts(holders);
     }
 
-    public void dispatchContacts(@NonNull List<ContactHolder> holders) {
+    public void dispatchContacts(@NonNull List<ContactItem> holders) {
         ContactSearcher.getHost(owner).showContacts(holders);
     }
 

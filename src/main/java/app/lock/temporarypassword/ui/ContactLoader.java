@@ -16,7 +16,7 @@ import app.account.UserInfo2;
 import app.device2.DensityUtils2;
 import app.device2.PermissionUtils;
 import app.lock.tmppwd.contract.ContactContract;
-import app.lock.tmppwd.contract.ContactHolder;
+import app.lock.tmppwd.contract.ContactItem;
 import app.util.PinyinUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -119,13 +119,13 @@ public class ContactLoader implements LoaderManager.LoaderCallbacks<Cursor>,
             }
             return;
         }
-        List<ContactHolder> contacts = new ArrayList<ContactHolder>();
-        List<ContactHolder> sharpContacts = new ArrayList<ContactHolder>();
+        List<ContactItem> contacts = new ArrayList<ContactItem>();
+        List<ContactItem> sharpContacts = new ArrayList<ContactItem>();
         UserInfo2.getInstance().getNickname();
         try {
             if (data.moveToFirst()) {
                 do {
-                    ContactHolder contact = new ContactHolder();
+                    ContactItem contact = new ContactItem();
                     ContactEntity contactEntity = new ContactEntity();
                     String number = data.getString(data.getColumnIndex(
                             ContactsContract.CommonDataKinds.Phone.NUMBER));

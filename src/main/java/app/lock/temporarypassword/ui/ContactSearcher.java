@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.resources5.ResourceIds;
-import app.account.UserInfo;
-import app.device.DensityUtils;
+import app.account.UserInfo2;
+import app.device2.DensityUtils2;
 import app.device2.PermissionUtils;
 import app.lock.tmppwd.contract.ContactItem;
 import app.lock.tmppwd.contract.ContactSelectContract;
@@ -84,7 +84,7 @@ public class ContactSearcher {
         String[] selectionArgs = new String[]{"%" + keyword + "%"};
         // Numeric keywords also search the number column. Each "?" needs its own argument, so the
         // array is rebuilt with two entries.
-        if (DensityUtils.isNumeric(keyword)) {
+        if (DensityUtils2.isNumeric(keyword)) {
             selection += " or " + ContactsContract.CommonDataKinds.Phone.NUMBER + " like ?";
             selectionArgs = new String[]{"%" + keyword + "%", "%" + keyword + "%"};
         }
@@ -101,7 +101,7 @@ public class ContactSearcher {
         ContentResolver cr = host.getActivity().getContentResolver();
         Cursor cursor = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, projection, selection,
                 selectionArgs, ContactsContract.CommonDataKinds.Phone.SORT_KEY_PRIMARY);
-        UserInfo.getInstance().getNickname();
+        UserInfo2.getInstance().getNickname();
         // The cache is emptied before refilling, so repeated full loads do not duplicate entries.
         if (selection == null && selectionArgs == null) {
             if (contacts == null) {
@@ -123,7 +123,7 @@ public class ContactSearcher {
                         phoneNumber = PinyinUtils.normalizePhone(phoneNumber);
                         // The number is normalized first, so it is compared to the account in the
                         // same form.
-                        if (!phoneNumber.equals(UserInfo.getInstance().getAccount())) {
+                        if (!phoneNumber.equals(UserInfo2.getInstance().getAccount())) {
                             if (selection == null && selectionArgs == null) {
                                 entity.setUsername(cursor.getString(cursor
                                         .getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)));
@@ -168,7 +168,7 @@ public class ContactSearcher {
         if (contacts == null) {
             queryContacts("", null, null, null);
         }
-        String currentUserPhoneNumber = UserInfo.getInstance().getNickname();
+        String currentUserPhoneNumber = UserInfo2.getInstance().getNickname();
         List<ContactItem> namesItem = new ArrayList<>();
         List<ContactItem> phonesItem = new ArrayList<>();
 

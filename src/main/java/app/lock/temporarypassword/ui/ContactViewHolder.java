@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.ContactEntity;
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.presenter.SelectUserFromContactAdapter;
 
-import app.annotation.PhoneUtils;
+import app.util.MobileFormatter;
 import app.device2.ResourceUtils;
 import app.lock.tmppwd.contract.ContactItem;
 import app.resources5.ResourceIds;
@@ -69,7 +69,7 @@ public class ContactViewHolder extends RecyclerView.ViewHolder {
 
         ContactEntity frd = this.friend.getContact();
         nameView.setText(frd.getUsername());
-        messageView.setText(PhoneUtils.formatMobile(frd.getMobile()));
+        messageView.setText(MobileFormatter.formatMobile(frd.getMobile()));
         applyView.setClickable(true);
         applyView.setBackgroundResource(ResourceIds.Drawable2.selector_btn_fill_bg_color2_1);
         applyView.setText(context.getString(ResourceIds.StringIds.hardware_select));

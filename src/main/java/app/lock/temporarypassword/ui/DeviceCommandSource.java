@@ -52,7 +52,7 @@ public class DeviceCommandSource implements ObservableOnSubscribe<TempPasswordRe
 
 		// The whole JSON travels as one string parameter; the outcome reaches the emitter through
 		// AddPasswordCallback.
-		HistoryRepositoryImpl.getInstance().sendCommand(task.name,paramList,new AddPasswordCallback
+		HistoryRepositoryImpl.getInstance().controlDevice(task.name,paramList,new AddPasswordCallback
 				(this,emitter));
 	}
 }

@@ -35,7 +35,7 @@ public class DeviceDeletePasswordOnSubscribe implements ObservableOnSubscribe<St
         params.add(new Param(presenter.getConfig().getCommandKeyAddTemporaryPassword(), "",
                 json.toJSONString()));
         // The outcome arrives later, through DeleteCommandCallback.
-        HistoryRepositoryImpl.getInstance().sendCommand(presenter.deviceId, params,
+        HistoryRepositoryImpl.getInstance().controlDevice(presenter.deviceId, params,
                 new DeleteCommandCallback(this, emitter));
 
     }

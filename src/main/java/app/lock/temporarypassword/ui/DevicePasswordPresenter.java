@@ -20,7 +20,7 @@ public class DevicePasswordPresenter extends PasswordSmsPresenter {
     }
 
     @Override
-    public Observable<String> addPassword(LockTemporaryPassword temporaryPassword) {
+    public Observable<String> deletePassword(LockTemporaryPassword temporaryPassword) {
         // Subscribing runs DeviceDeletePasswordOnSubscribe on Schedulers.io().
         return Observable.create(new DeviceDeletePasswordOnSubscribe(this, temporaryPassword))
                 .subscribeOn(Schedulers.io());

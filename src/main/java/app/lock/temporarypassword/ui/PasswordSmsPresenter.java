@@ -85,7 +85,7 @@ public abstract class PasswordSmsPresenter implements TempPasswordContract.TempP
      */
     private Observable<String> sendSmsObservable(LockTemporaryPassword temporaryPassword) {
         // Lazy: Sms runs only when the caller subscribes, and it runs on Schedulers.io().
-        return Observable.create(new Sms(this, temporaryPassword))
+        return Observable.create(new SmsSendSource(this, temporaryPassword))
                 .subscribeOn(Schedulers.io());
     }
 
@@ -130,10 +130,10 @@ public abstract class PasswordSmsPresenter implements TempPasswordContract.TempP
      * 刷新临时密码列表
      */
     private void loadPasswordList() {
-        // The configured userId key name is passed through. PropertyLoader receives the result.
+        // The configured userId key name is passed through. PasswordPropertyCallback receives the result.
         PropertyRepository propertyRepository = new PropertyRepository(view);
         propertyRepository.fetchProperties(
-                getConfig().getPasswordModelKey().userId, deviceId, new PropertyLoader(this));
+                getConfig().getPasswordModelKey().userId, deviceId, new PasswordPropertyCallback(this));
     }
 
     /**
@@ -182,7 +182,7 @@ public abstract class PasswordSmsPresenter implements TempPasswordContract.TempP
      * @param item 临时密码对象
      */
     @Override
-    public void deletePassword(final LockTemporaryPassword item) {
+    public void selectPassword(final LockTemporaryPassword item) {
 
         // Requires a non-null config, because this reads the field directly. The tip is filled
         // with this item's password, user name and phone. Confirm goes to SendSmsClickListener.

@@ -36,7 +36,7 @@ public class PhonebookLabelFunction implements Function<String, String>{
                             if ("phonebook_label".equals(columnName)) {
                                 // This changes the shared array, so every later query using that
                                 // projection reads this column.
-                                ContactLoader.getProjection()[2] = "phonebook_label";
+                                ContactLoader.PROJECTION[2] = "phonebook_label";
                                 break;
                             }
                         }

@@ -19,7 +19,7 @@ public class SendSmsClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Each click subscribes again, so each click sends its own SMS request; results are shown
 		// on the main thread.
-		PasswordSmsPresenter.requestSendSms(presenter,password).observeOn(AndroidSchedulers.mainThread())
+		PasswordSmsPresenter.createSendSmsObservable(presenter,password).observeOn(AndroidSchedulers.mainThread())
 				.subscribe
 				(new SmsResultSubscriber(this));
 	}

@@ -35,7 +35,7 @@ public class SmsSendSource implements ObservableOnSubscribe<String> {
 		// A new repository and request are built per subscription; the call runs on Schedulers.io()
 		// and reports on the main thread.
 		new DeviceApiRepository(PasswordSmsPresenter.getView(presenter))
-				.reportDeviceData(RequestBody.create(MediaType.parse("application/json"), PasswordSmsPresenter.getSmsParams
+				.reportDeviceData(RequestBody.create(MediaType.parse("application/json"), PasswordSmsPresenter.createSmsParams
 				(presenter, password)
 				.toJSONString()))
 				.subscribeOn(Schedulers.io())

@@ -33,6 +33,10 @@ public abstract class TempPasswordTask implements TempPasswordContract.AddPasswo
 		return Observable.create(new CreateUserObservable(this, password));
 	}
 
+	public static Observable<LockTemporaryPassword> requestAdd(TempPasswordTask task, LockTemporaryPassword password) {
+		return task.createRequest(password);
+	}
+
 	@Override
 	public Observable<TempPasswordResult> addPassword(LoadingView view, String userId, String tempName, long startTime, long endTime, int maxNum) {
 		// Steps run in order: generation, then SavePasswordMapper, then CreatePasswordMapper, each

@@ -21,7 +21,7 @@ public class AddTempPasswordCallback implements StateResultCallback {
     public void onFailed(int i, String s) {
         // The failure code and message are not shown; the user always sees the same fixed failure
         // toast.
-        LockAddTemporaryPasswordNJWLActivity.showToastMessage(activity, activity.getString(ResourceIds.StringIds.hardware_lock_add_temporary_password_njwl_failed));
+        activity.showToast(activity.getString(ResourceIds.StringIds.hardware_lock_add_temporary_password_njwl_failed));
     }
 
     @Override

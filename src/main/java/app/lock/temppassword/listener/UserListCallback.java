@@ -24,6 +24,6 @@ public class UserListCallback implements PropertyRepository.PropertyCallback<Lis
 
     @Override
     public void onSuccess(List<Property> properties) {
-        LockTemporaryPasswordNJWLActivity.getAdapter(activity).setProperties(properties);
+        LockTemporaryPasswordNJWLActivity.getAdapter(activity).setCustomNames(properties);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface ContactContract {
 	interface ContactView extends LoadingView {
-		void showContactList(List<ContactHolder> contacts);
+		void showContactList(List<ContactItem> contacts);
 
 		Activity getActivity();
 	}

@@ -34,12 +34,15 @@ public interface TempPasswordContract {
 		 */
 		Observable<List<LockTemporaryPassword>> loadPasswords(List<Property> properties);
 
-		Observable<String> addPassword(LockTemporaryPassword password);
+		/**
+		 * 删除密码; emits the result message
+		 */
+		Observable<String> deletePassword(LockTemporaryPassword password);
 
 		/**
-		 * 删除选中的密码
+		 * 选中的密码: offers to send it by SMS
 		 */
-		void deletePassword(LockTemporaryPassword password);
+		void selectPassword(LockTemporaryPassword password);
 
 	}
 

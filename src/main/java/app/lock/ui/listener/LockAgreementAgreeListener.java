@@ -26,7 +26,8 @@ public class LockAgreementAgreeListener  implements View.OnClickListener{
                 .putBoolean(LockControlActivity.getDeviceId(activity), true);
         // The flag is saved even when no presenter exists.
         if (LockControlActivity.getPresenter(activity) != null) {
-            LockControlActivity.getPresenter(activity).onAgreed();
+            // Agreed: refresh() now goes on to connect (isLoading() is false).
+            LockControlActivity.getPresenter(activity).refresh();
         }
     }
 }

@@ -26,10 +26,11 @@ public class LockControlRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        LockControlActivity.getHistoryAdapter(activity).setItems(LockControlActivity.getPresenter(activity).getHistoryList());
+        // The poll replaces the presenter's device; the history rows read their links from it.
+        LockControlActivity.getHistoryAdapter(activity).setDevice(LockControlActivity.getPresenter(activity).getDevice());
         LockControlActivity.refresh(activity);
-        LockControlActivity.getStatusView(activity).setText(LockControlActivity.getPresenter(activity).getStatusText());
-        String secureText = LockControlActivity.getPresenter(activity).getSecureText();
+        LockControlActivity.getStatusView(activity).setText(LockControlActivity.getPresenter(activity).getDeviceName());
+        String secureText = LockControlActivity.getPresenter(activity).getSubtitle();
         // An empty secure text hides the view with INVISIBLE, keeping its space so nothing shifts,
         // and clears the old text.
         if (TextUtils.isEmpty(secureText)) {
@@ -40,20 +41,20 @@ public class LockControlRefreshTask implements Runnable {
             LockControlActivity.getSecureView(activity).setText(secureText);
         }
         // Online: every function button is enabled and the image shows locked or unlocked.
-        if (LockControlActivity.getPresenter(activity).isOnline()) {
+        if (LockControlActivity.getPresenter(activity).isUnlocked()) {
             LockControlActivity.getBackgroundView(activity).setBackgroundResource(ResourceIds.ColorIds.hardware_control_bg_device_open_blue);
             LockControlActivity.getOfflineTipView(activity).setVisibility(View.GONE);
             for (Button button : (List<Button>) LockControlActivity.getFunctionButtons(activity)) {
                 button.setEnabled(true);
             }
-            if (LockControlActivity.getPresenter(activity).isLocked()) {
+            if (LockControlActivity.getPresenter(activity).isLockedOut()) {
                 LockControlActivity.getLockStatusImage(activity).setImageResource(ResourceIds.DrawableIds.hardware_img_lock);
             } else {
                 LockControlActivity.getLockStatusImage(activity).setImageResource(ResourceIds.DrawableIds.hardware_img_unlock);
             }
         } else {
             LockControlActivity.getBackgroundView(activity).setBackgroundResource(ResourceIds.ColorIds.hardware_control_bg_device_disconnected);
-            if (LockControlActivity.getPresenter(activity).isOfflineTipVisible()) {
+            if (LockControlActivity.getPresenter(activity).supportsRemote()) {
                 LockControlActivity.getOfflineTipView(activity).setVisibility(View.VISIBLE);
             } else {
                 LockControlActivity.getOfflineTipView(activity).setVisibility(View.GONE);

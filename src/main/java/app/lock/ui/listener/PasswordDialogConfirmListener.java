@@ -15,6 +15,6 @@ public class PasswordDialogConfirmListener implements View.OnClickListener{
     public void onClick(View v) {
         // The password is read from the clicked view's tag, so the dialog must put the entered
         // text there before this runs.
-        LockControlActivity.getPresenter(dialogTask.callback.activity).verifyPassword((String) v.getTag());
+        LockControlActivity.getPresenter(dialogTask.callback.activity).sendCommand((String) v.getTag());
     }
 }

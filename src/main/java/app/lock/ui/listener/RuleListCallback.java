@@ -27,7 +27,7 @@ public class RuleListCallback implements RulesManagerSp.ResultCallback<List<Rule
                 list.add(min);
             }
         }
-        LockWarningSetupActivity.getAdapter(activity).setItems(list);
+        LockWarningSetupActivity.getAdapter(activity).setRules(list);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.resources5.ResourceIds;
 /**
  * Opens a nickname editor anchored at the bottom when a user row is clicked.
  */
-public class NicknameDialogListener implements LockUserListAdapter.UserClickListener {
+public class NicknameDialogListener implements LockUserListAdapter.OnUserClickListener {
 
     public final LockUserManagementActivity activity;
 

@@ -228,7 +228,7 @@ public abstract class BaseWifiListPresenter implements WifiSwitchContract.Switch
 
     public void applyChannel(int position, int status) {
         // Keyed by the model index, not the position; the reply handler reads this index back from
-        // tag.getExtra().
+        // tag.getTag().
         int pos = settingModels.get(position).getIndex();
         radioChanged.put(pos, 1 == status); // 记录一次开关操作
 
@@ -258,7 +258,7 @@ public abstract class BaseWifiListPresenter implements WifiSwitchContract.Switch
         RequestCallback tag = event.getTag();
         // Replies without a tag are dropped.
         if (tag == null) return;
-        dataManager.removePending(tag.getSeqId());
+        dataManager.removePending(tag.getRequestId());
         view.onPause3();
 
         RequestOptions2 status = event.getStatus();
@@ -294,7 +294,7 @@ public abstract class BaseWifiListPresenter implements WifiSwitchContract.Switch
 
             String msg = "";
             if (status != null) {
-                msg = status.getMessage();
+                msg = status.getMsg();
             }
             // A parsed list is reported as code "1000000", which WifiListPresenter treats as
             // success; the original message is kept.
@@ -312,10 +312,10 @@ public abstract class BaseWifiListPresenter implements WifiSwitchContract.Switch
         if (tag == null) return;
         view.onResume3();
 
-        dataManager.removePending(tag.getSeqId());
+        dataManager.removePending(tag.getRequestId());
 
         // 获取model里的index
-        int index = (int) tag.getExtra();
+        int index = (int) tag.getTag();
         // Removing the entry ends the pending state for this radio. Its value tells which way the
         // switch went.
         Boolean radioChecked = radioChanged.remove(index);
@@ -325,10 +325,10 @@ public abstract class BaseWifiListPresenter implements WifiSwitchContract.Switch
             RequestOptions2 status = event.getStatus();
             if (status != null) {
                 status.getCode();
-                if (status.getMessage().equals("no_network_connection")) {
+                if (status.getMsg().equals("no_network_connection")) {
                     view.selectIndex(ResourceIds.StringIds.network_no_connection);
                 } else {    //这里就是网络请求失败
-                    view.findByName(status.getMessage());
+                    view.findByName(status.getMsg());
                 }
 
                 refreshEnable(ret);

@@ -256,23 +256,23 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
         if (tag == null) return;
 
         // 网关配置部分
-        if (!dataManager.getPendingKeys().contains(tag.getSeqId())) {
+        if (!dataManager.getPendingKeys().contains(tag.getRequestId())) {
             LOG.debug("SetWifiEvent   seqId not exist");
             return;
         }
         view.loadSettings();
 
-        dataManager.removePending(tag.getSeqId());
+        dataManager.removePending(tag.getRequestId());
 
         if (event.getData() == null) {
             RequestOptions2 status = event.getStatus();
             if (status != null) {
                 status.getCode();
-                if (status.getMessage().equals("no_network_connection")) {
+                if (status.getMsg().equals("no_network_connection")) {
                     view.selectItem(ResourceIds.StringIds.network_no_connection);
                     return;
                 } else {
-                    view.setSecurity(status.getMessage());
+                    view.setSecurity(status.getMsg());
                     return;
                 }
             }
@@ -296,23 +296,23 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
         if (tag == null) return;
 
         // 网关配置部分
-        if (!dataManager.getPendingKeys().contains(tag.getSeqId())) {
+        if (!dataManager.getPendingKeys().contains(tag.getRequestId())) {
             LOG.debug("SetWifiPowerLeveLEvent   seqId not exist");
             return;
         }
         view.loadSettings();
 
-        dataManager.removePending(tag.getSeqId());
+        dataManager.removePending(tag.getRequestId());
 
         if (event.getData() == null) {
             RequestOptions2 status = event.getStatus();
             if (status != null) {
                 status.getCode();
-                if (status.getMessage().equals("no_network_connection")) {
+                if (status.getMsg().equals("no_network_connection")) {
                     view.selectItem(ResourceIds.StringIds.network_no_connection);
                     return;
                 } else {
-                    view.setSecurity(status.getMessage());
+                    view.setSecurity(status.getMsg());
                     return;
                 }
             }

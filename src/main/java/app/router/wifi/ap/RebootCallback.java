@@ -13,15 +13,15 @@ public class RebootCallback implements ResultCallback2 {
     @Override
     public void onFailure(int flag, Object obj) {
 
-        // Both outcomes call confirmReboot on the view first, then show the failure or success
+        // Both outcomes hide the view's loading first, then show the failure or success
         // message.
-        RouterApPresenter.getView(presenter).confirmReboot();
-        RouterApPresenter.getView(presenter).showToast(ResourceIds.StringIds.get_error);
+        RouterApPresenter.getView(presenter).hideLoading();
+        RouterApPresenter.getView(presenter).showMessage(ResourceIds.StringIds.get_error);
     }
 
     @Override
     public void onSuccess(int flag, Object obj) {
-        RouterApPresenter.getView(presenter).confirmReboot();
-        RouterApPresenter.getView(presenter).showRebootSuccess();
+        RouterApPresenter.getView(presenter).hideLoading();
+        RouterApPresenter.getView(presenter).finishView();
     }
 }

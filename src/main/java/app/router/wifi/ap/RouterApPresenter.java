@@ -40,7 +40,7 @@ public class RouterApPresenter implements RouterCallbacks.RouterStateController 
         this.deviceMac = deviceMac;
         this.view = view;
         // The presenter attaches itself to the view before any request is made.
-        this.view.attachView(this);
+        this.view.setStateController(this);
         SmartHomeDevice smartHomeDevice = RouterManager.getInstance().findDeviceById2(deviceId);
         if (smartHomeDevice != null) {
             connected = smartHomeDevice.isConnected();
@@ -71,7 +71,7 @@ public class RouterApPresenter implements RouterCallbacks.RouterStateController 
     @Override
     public void setWifiState(int item) {
         // Shows the same status 3 that refreshStatus shows before it queries.
-        view.showStatus(3);
+        view.setWifiToggle(3);
         service.setLedState(deviceId, deviceMac, item);
     }
 
@@ -129,10 +129,10 @@ public class RouterApPresenter implements RouterCallbacks.RouterStateController 
      */
     public void refreshStatus() {
         if (!connected) {
-            view.showStatus(2);
+            view.setWifiToggle(2);
             return;
         } else {
-            view.showStatus(3);
+            view.setWifiToggle(3);
             service.queryApStatus(deviceId, deviceMac);
         }
     }
@@ -158,19 +158,19 @@ public class RouterApPresenter implements RouterCallbacks.RouterStateController 
         if (rebootEvent.getData() == null) {
             RequestOptions2 status = rebootEvent.getStatus();
 
-            if (status != null && !TextUtils.isEmpty(status.getMessage())) {
-                if (!"no_network_connection".equals(status.getMessage())) { //其他错误信息
-                    view.showError(status.getMessage());
+            if (status != null && !TextUtils.isEmpty(status.getMsg())) {
+                if (!"no_network_connection".equals(status.getMsg())) { //其他错误信息
+                    view.showMessage(status.getMsg());
                     return;
                 }
-                view.showError(R.string.network_no_connection);  //网络连接错误
+                view.showMessage(R.string.network_no_connection);  //网络连接错误
 
             } else {
-                view.showError(R.string.gateway_ap_info_get_failed);
+                view.showMessage(R.string.gateway_ap_info_get_failed);
             }
         } else {
             // Any non-null data counts as success, whatever its value.
-            view.showError(R.string.gateway_ap_reboot_succ);  //重启成功
+            view.showMessage(R.string.gateway_ap_reboot_succ);  //重启成功
         }
     }
 
@@ -187,31 +187,31 @@ public class RouterApPresenter implements RouterCallbacks.RouterStateController 
         if (null != optimiseChannelEvent.getData()) {
             int data = (int) optimiseChannelEvent.getData();
             if (data == 0) {
-                view.showStatus(0);
+                view.setWifiToggle(0);
                 return;
             }
 
             if (data == 1) {
-                view.showStatus(1);
+                view.setWifiToggle(1);
                 return;
             }
         } else {
             // 请求失败
             RequestOptions2 status = optimiseChannelEvent.getStatus();
 
-            if (status != null && !TextUtils.isEmpty(status.getMessage())) {
-                if (!"no_network_connection".equals(status.getMessage())) { //其他错误信息
-                    view.showError(status.getMessage());
+            if (status != null && !TextUtils.isEmpty(status.getMsg())) {
+                if (!"no_network_connection".equals(status.getMsg())) { //其他错误信息
+                    view.showMessage(status.getMsg());
                 } else {
-                    view.showError(R.string.network_no_connection);  //网络连接错误
+                    view.showMessage(R.string.network_no_connection);  //网络连接错误
                 }
 
             } else {
-                view.showError(R.string.gateway_ap_info_get_failed);
+                view.showMessage(R.string.gateway_ap_info_get_failed);
             }
         }
         // Reached on failure and when data is neither 0 nor 1.
-        view.showStatus(2);
+        view.setWifiToggle(2);
     }
 
 
@@ -227,17 +227,17 @@ public class RouterApPresenter implements RouterCallbacks.RouterStateController 
         if (optimiseChannelEvent.getData() == null) {
             RequestOptions2 status = optimiseChannelEvent.getStatus();
 
-            if (status != null && !TextUtils.isEmpty(status.getMessage())) {
-                if (!"no_network_connection".equals(status.getMessage())) { //其他错误信息
-                    view.showError(status.getMessage());
+            if (status != null && !TextUtils.isEmpty(status.getMsg())) {
+                if (!"no_network_connection".equals(status.getMsg())) { //其他错误信息
+                    view.showMessage(status.getMsg());
                     return;
                 }
-                view.showError(R.string.network_no_connection);  //网络连接错误
+                view.showMessage(R.string.network_no_connection);  //网络连接错误
             } else {
-                view.showError(R.string.gateway_ap_info_get_failed);  //获取AP信息失败
+                view.showMessage(R.string.gateway_ap_info_get_failed);  //获取AP信息失败
             }
         } else {
-            view.showError(R.string.gateway_ap_reboot_succ);  //重启成功
+            view.showMessage(R.string.gateway_ap_reboot_succ);  //重启成功
         }
     }
 
@@ -250,33 +250,33 @@ public class RouterApPresenter implements RouterCallbacks.RouterStateController 
         }
         //WiFi灯
 
-        boolean currentState = view.isSwitchChecked();
+        boolean currentState = view.isChecked();
         if (switchIndicatorStatusEvent.getData() == null) {  // 请求失败，保持原来状态
 
             // On failure the flag is inverted so the status below shows the opposite of the
             // switch. Example: switch checked and request fails gives status 0.
             currentState = !currentState;
             // 请求失败
-            view.refreshSwitch();
+            view.refresh();
             RequestOptions2 status = switchIndicatorStatusEvent.getStatus();
 
-            if (status != null && !TextUtils.isEmpty(status.getMessage())) {
-                if (!"no_network_connection".equals(status.getMessage())) { //其他错误信息
-                    view.showError(status.getMessage());
+            if (status != null && !TextUtils.isEmpty(status.getMsg())) {
+                if (!"no_network_connection".equals(status.getMsg())) { //其他错误信息
+                    view.showMessage(status.getMsg());
                 } else {
-                    view.showError(R.string.network_no_connection);
+                    view.showMessage(R.string.network_no_connection);
                 }
 
             } else {
-                view.showError(R.string.gateway_ap_info_get_failed);
+                view.showMessage(R.string.gateway_ap_info_get_failed);
             }
         }
 
         // On success the status follows the switch: checked gives 1, unchecked gives 0.
         if (currentState) {
-            view.showStatus(1);
+            view.setWifiToggle(1);
         } else {
-            view.showStatus(0);
+            view.setWifiToggle(0);
         }
 
     }
@@ -293,18 +293,18 @@ public class RouterApPresenter implements RouterCallbacks.RouterStateController 
         if (formatEvent.getData() == null) {
             RequestOptions2 status = formatEvent.getStatus();
 
-            if (status != null && !TextUtils.isEmpty(status.getMessage())) {
-                if (!"no_network_connection".equals(status.getMessage())) { //其他错误信息
-                    view.showError(status.getMessage());
+            if (status != null && !TextUtils.isEmpty(status.getMsg())) {
+                if (!"no_network_connection".equals(status.getMsg())) { //其他错误信息
+                    view.showMessage(status.getMsg());
                     return;
                 }
-                view.showError(R.string.network_no_connection);  //网络连接错误
+                view.showMessage(R.string.network_no_connection);  //网络连接错误
             } else {
-                view.showError(R.string.gateway_ap_info_get_failed);  //获取AP信息失败
+                view.showMessage(R.string.gateway_ap_info_get_failed);  //获取AP信息失败
             }
         } else {
             // Success is reported through showError with the enable-success string.
-            view.showError(R.string.gateway_ap_enable_succ);  //启动成功
+            view.showMessage(R.string.gateway_ap_enable_succ);  //启动成功
         }
     }
 }

@@ -36,7 +36,7 @@ public class WifiListPresenter extends BaseWifiListPresenter {
                 view.onDestroy3();
                 return;
             } else {
-                if (status.getMessage().equals("no_network_connection")) {
+                if (status.getMsg().equals("no_network_connection")) {
                     handleListError(ResourceIds.StringIds.network_fail_reload_new
                             , ResourceIds.StringIds.network_fail_reload_new, false);
                     return;

@@ -2,7 +2,7 @@ package app.smarthome.ble.util;
 
 import com.evrerel.universalapp.smarthome.model.BleDevice;
 
-import app.client.core.smarthome.device.BleDeviceManager;
+import app.ble.BleDeviceManager;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

@@ -5,6 +5,7 @@ import com.evrerel.universalapp.smarthome.http.model.GetPropertyListener;
 import com.evrerel.universalapp.smarthome.model.XmlProperty;
 
 import app.device.model.DeviceConfig2;
+import app.util.ThreadUtil;
 
 /**
  * Reads a device model's instant property and passes it on. The listener is called exactly once on
@@ -20,6 +21,19 @@ public class PropertyFetchTask implements Runnable {
         this.manager = smartHomeDeviceManager;
         this.deviceId = deviceId;
         this.listener = getPropertyListener;
+    }
+
+    /**
+     * The instant property of a device type's XML model for a listener: from the manager's cache,
+     * else read on a worker thread; the listener is called once, with null when there is none.
+     */
+    public static void request(int deviceTypeId, GetPropertyListener listener) {
+        XmlProperty cached = SmartHomeDeviceManager.getInstance().getCachedProperty(deviceTypeId);
+        if (cached != null) {
+            listener.getDeviceProperty(cached);
+            return;
+        }
+        ThreadUtil.runInBackground(new PropertyFetchTask(SmartHomeDeviceManager.getInstance(), deviceTypeId, listener));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.smarthome.device.callback;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -7,26 +8,42 @@ import com.evrerel.universalapp.base.listener.SmCallBackListener;
 import com.evrerel.universalapp.smarthome.http.model.SmWrapperDeviceEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmWrapperDeviceRspEntity;
 import com.evrerel.universalapp.smarthome.http.model.listener.SmartHomeOneDeviceListener;
+import com.evrerel.universalapp.smarthome.http.model.Param;
 import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.evrerel.universalapp.smarthome.model.XmlProperty;
 
+import app.account.UserInfo2;
+import app.core.AppContext;
 import app.device.RetrofitManager;
 import app.device.model.DeviceListListener;
+import app.device.model.SessionInfoCallback;
 import app.device2.Logger2;
 import app.net.result.ViewConfig;
 import app.smarthome.api.DeviceApi;
+import app.resources4.LoginEventListener;
+import app.resources4.SdkBridge;
 import app.resources5.ResultListener;
+import app.router.device.RouterApi;
+
+import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -51,6 +68,7 @@ public class SmartHomeDeviceManager {
     private final Map<Integer, XmlProperty> propertyCache = new HashMap<>();
     private final EventBus eventBus = EventBus.getDefault();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private long refreshPeriodMs = REFRESH_PERIOD_MS;
     private Runnable refreshTask;
     private boolean updating;
     private String userAccount;
@@ -435,11 +453,17 @@ public class SmartHomeDeviceManager {
             public void run() {
                 task.run();
                 if (refreshTask == this) {
-                    handler.postDelayed(this, REFRESH_PERIOD_MS);
+                    handler.postDelayed(this, refreshPeriodMs);
                 }
             }
         };
-        handler.postDelayed(refreshTask, REFRESH_PERIOD_MS);
+        handler.postDelayed(refreshTask, refreshPeriodMs);
+    }
+
+    /** As startTimingRefresh(), with the period in seconds. */
+    public void startTimingRefresh(Context context, int periodSeconds) {
+        refreshPeriodMs = periodSeconds * 1000L;
+        startTimingRefresh();
     }
 
     public void stopTimingRefresh() {
@@ -467,5 +491,127 @@ public class SmartHomeDeviceManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiKeyRequestCallback(this, false,
                         new ViewConfig(new ViewConfig.ViewConfigBuilder()), listener));
+    }
+
+    /** Loads the whole list; the listener (may be null) is told once when the answer is in. */
+    public void addListenerAndRefresh(SmCallBackListener listener) {
+        getAllDeviceList(listener, false);
+    }
+
+    /**
+     * Reloads the list for a listener that waits on it (it gets the new list, or null when the
+     * load fails or takes longer than timeoutSeconds). Listeners that come while a load runs get
+     * the answer of that load.
+     */
+    public void refreshRemoteDevices(DeviceListListener listener, int timeoutSeconds) {
+        pendingCallbacks.add(listener);
+        if (updating) {
+            return;
+        }
+        updating = true;
+        Observable<List<SmartHomeDevice>> load = loadDeviceList();
+        if (timeoutSeconds > 0) {
+            load = load.timeout(timeoutSeconds, TimeUnit.SECONDS, AndroidSchedulers.mainThread());
+        }
+        load.subscribe(new DeviceListRefreshCallback(this,
+                new ViewConfig(new ViewConfig.ViewConfigBuilder()), listener));
+    }
+
+    /** The listener gets the list once it has been loaded from the cloud. */
+    public void addUpdateCallback(DeviceListListener listener) {
+        refreshRemoteDevices(listener, 0);
+    }
+
+    /** Asks the host app for the signed-in user's access token; the listener gets it. */
+    public void addUpdateCallback(LoginEventListener listener) {
+        SdkBridge.getInstance().call(AppContext.getInstance().getAccountId(), UserInfo2.getInstance().getNickname(), listener);
+    }
+
+    /** The listener gets the cloud api key, fetched with the user's token. */
+    public void addAccountListener(ResultListener listener) {
+        fetchRemoteApiKey(listener);
+    }
+
+    /** Token, then the video session of the device (31123); the callback gets it or null. */
+    public void loadDeviceAsync(String deviceId, String deviceTypeId, SessionInfoCallback callback) {
+        addUpdateCallback(new SessionTokenFetcher(this, callback));
+    }
+
+    private Observable<List<SmartHomeDevice>> loadDeviceList() {
+        return RetrofitManager.getInstance().createService(DeviceApi.class)
+                .queryDevices(true, true)
+                .map(new io.reactivex.functions.Function<SmWrapperDeviceRspEntity, List<SmartHomeDevice>>() {
+                    @Override
+                    public List<SmartHomeDevice> apply(SmWrapperDeviceRspEntity response) {
+                        return response.getDevices() != null ? response.getDevices() : new ArrayList<SmartHomeDevice>();
+                    }
+                })
+                .flatMap(new SharedDeviceSplitter(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * Sets one parameter of a device (PUT espapi/cloud/json/devices/{id}/parameters; the API key is
+     * the one every request carries); only a failure is logged.
+     */
+    public void setDeviceParameter(String deviceId, String name, String value) {
+        RetrofitManager.getInstance().createService(RouterApi.class)
+                .putParameters(null, deviceId, RetrofitManager.buildParamBody(Collections.singletonList(new Param(name, value))))
+                .subscribeOn(Schedulers.io())
+                .subscribe(new io.reactivex.functions.Consumer<Response<ResponseBody>>() {
+                    @Override
+                    public void accept(Response<ResponseBody> response) {
+                        if (!response.isSuccessful()) {
+                            LOGGER.error("setDeviceParameter " + name + " failed: HTTP " + response.code());
+                        }
+                    }
+                }, new io.reactivex.functions.Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        LOGGER.error("setDeviceParameter " + name + " failed: " + throwable.getMessage());
+                    }
+                });
+    }
+
+    /** Renames a device in the cloud; the cached device takes the name when the cloud accepts it. */
+    public void updateDeviceDescription(String deviceId, String name, boolean showLoading) {
+        JSONObject device = new JSONObject();
+        device.put("desc", name);
+        JSONObject body = new JSONObject();
+        body.put("device", device);
+        RetrofitManager.getInstance().createService(DeviceApi.class)
+                .updateDevice(deviceId, RequestBody.create(MediaType.parse("application/json"), body.toJSONString()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RenameDeviceCallback(this, new ViewConfig.ViewConfigBuilder()
+                        .setText("espapi/cloud/json/devices/" + deviceId).build(), deviceId, name));
+    }
+
+    public void setDeviceNewFlag(String deviceId, boolean newDevice) {
+        SmartHomeDevice device = findDeviceById(deviceId);
+        if (device != null) {
+            device.setNewDevice(newDevice);
+        }
+    }
+
+    /** The device is no longer counted among the newly found ones. */
+    public void markDeviceOld(String deviceId) {
+        for (int i = newDevices.size() - 1; i >= 0; i--) {
+            if (deviceId != null && deviceId.equals(newDevices.get(i).getId())) {
+                newDevices.remove(i);
+            }
+        }
+    }
+
+    /** The devices that reach the cloud through the given device (e.g. an infrared hub). */
+    public ArrayList<SmartHomeDevice> getProxiedDevices(String deviceId) {
+        ArrayList<SmartHomeDevice> list = new ArrayList<>();
+        for (SmartHomeDevice device : getAllDevices()) {
+            if (deviceId != null && deviceId.equals(device.getProxyId())) {
+                list.add(device);
+            }
+        }
+        return list;
     }
 }

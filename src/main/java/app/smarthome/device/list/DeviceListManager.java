@@ -82,7 +82,7 @@ public class DeviceListManager {
      */
     public List<DeviceInfoWrapper> getCachedDeviceList() {
         final List<DeviceInfoWrapper> result = new ArrayList<>();
-        final List<CameraItemInfo> c80List = CameraController.getInstance().getCameraStoreInstance().getCachedCameraList();
+        final List<CameraItemInfo> c80List = CameraController.getInstance().getCameraStoreInstance().getAllCameras();
 
         if (c80List != null && !c80List.isEmpty()) {
             this.logger.info("c80 size: " + c80List.size());
@@ -118,7 +118,7 @@ public class DeviceListManager {
     public boolean openCachedDevice(Activity context, SmartHomeDevice device) {
         if (SmartHomeDeviceUtil.getErrorCode(device.getDeviceTypeId()) == -100) {
             if (CameraController.getInstance().getCameraCount() > 0) {
-                List<CameraItemInfo> list = CameraController.getInstance().getCameraStoreInstance().getCameraList();
+                List<CameraItemInfo> list = CameraController.getInstance().getCameraStoreInstance().getCameras();
 
                 for (CameraItemInfo info : list) {
                     // A null MAC is logged as an empty string and never matches.

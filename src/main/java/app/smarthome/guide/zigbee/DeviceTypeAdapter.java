@@ -14,7 +14,7 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
 import com.zenritor.community.R;
 import app.util.SmartHomeIcons;
-import app.ui.dialog.select.StickyHeaderAdapter;
+import app.lock.ui.decoration.HeaderAdapter;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * setListener.
  */
 public class DeviceTypeAdapter extends RecyclerView.Adapter
-        implements StickyHeaderAdapter<RecyclerView.ViewHolder> {
+        implements HeaderAdapter<RecyclerView.ViewHolder> {
     private Context context;
     private ArrayList<SmartHomeDeviceType> devices;
     private ItemClickListener listener;
@@ -54,7 +54,7 @@ public class DeviceTypeAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public RecyclerView.ViewHolder createHeaderViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createHeaderHolder(ViewGroup parent) {
         // The header reuses DeviceViewHolder with the header layout.
         View view = LayoutInflater.from(context).inflate(R.layout.hardware_zigbee_header_item, parent, false);
         return new DeviceViewHolder(view);
@@ -64,7 +64,7 @@ public class DeviceTypeAdapter extends RecyclerView.Adapter
      * Left empty: the header shows only what its layout holds.
      */
     @Override
-    public void bindHeaderViewHolder(RecyclerView.ViewHolder viewholder, int position) {
+    public void bindHeader(RecyclerView.ViewHolder viewholder, int position) {
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.smarthome.guide.adddevice.zigbee.XMLGuideGatewaySelectActivity;
 
-import app.ui.dialog.select.SelectUserCallback;
+import app.lock.ui.decoration.StickyHeaderDecoration;
 
 /**
  * Refreshes the select callback when the observed adapter reports a full data change.
@@ -12,9 +12,9 @@ import app.ui.dialog.select.SelectUserCallback;
 public class GatewaySelectDataObserver extends RecyclerView.AdapterDataObserver {
 
     private final XMLGuideGatewaySelectActivity activity;
-    private final SelectUserCallback adapter;
+    private final StickyHeaderDecoration adapter;
 
-    public GatewaySelectDataObserver(XMLGuideGatewaySelectActivity activity, SelectUserCallback adapter) {
+    public GatewaySelectDataObserver(XMLGuideGatewaySelectActivity activity, StickyHeaderDecoration adapter) {
         this.activity = activity;
         this.adapter = adapter;
     }
@@ -24,6 +24,6 @@ public class GatewaySelectDataObserver extends RecyclerView.AdapterDataObserver 
      */
     @Override
     public void onChanged() {
-        adapter.refresh();
+        adapter.clearCache();
     }
 }

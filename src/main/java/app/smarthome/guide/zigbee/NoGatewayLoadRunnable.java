@@ -34,8 +34,8 @@ public class NoGatewayLoadRunnable implements Runnable {
             listener.activity.finish();
         } else {
             // Views are found, then updated; both run only when a model exists.
-            XMLGuideNoGatewayActivity.callFindViews(listener.activity);
-            XMLGuideNoGatewayActivity.callUpdateViews(listener.activity);
+            XMLGuideNoGatewayActivity.bindViews(listener.activity);
+            XMLGuideNoGatewayActivity.refreshViews(listener.activity);
         }
     }
 }

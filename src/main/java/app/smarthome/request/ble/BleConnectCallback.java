@@ -5,14 +5,14 @@ import android.bluetooth.BluetoothGatt;
 import com.evrerel.universalapp.smarthome.bluetooth.exception.BleException;
 import com.evrerel.universalapp.smarthome.model.BleDevice;
 
-import app.smarthome.ble.manager.BleDeviceManager;
+import app.ble.BleConnectListener;
 import app.smarthome.ble.util.ResultCallback;
 
 /**
  * Maps connection events to ResultCallback codes: 4 for progress (start and disconnect), 1 for
  * connected, -1 for failure.
  */
-public class BleConnectCallback extends BleDeviceManager.BleConnectListener {
+public class BleConnectCallback extends BleConnectListener {
 
     public final BleDataSender sender;
     public final ResultCallback callback;
@@ -24,7 +24,7 @@ public class BleConnectCallback extends BleDeviceManager.BleConnectListener {
     }
 
     @Override
-    public void onConnectStart() {
+    public void onStartConnect() {
         BleDataSender.getLogger().debug("开始连接蓝牙设备");
 
         callback.deliver(4, "开始连接蓝牙设备");

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import com.evrerel.universalapp.smarthome.model.BleDevice;
 
 import app.device2.Logger2;
-import app.smarthome.ble.manager.BleDeviceManager;
+import app.ble.BleDeviceManager;
 import app.smarthome.ble.util.ByteUtils2;
 import app.smarthome.ble.util.ResultCallback;
 import g.k.a.o.ble.frame.BleFrameRequest;
@@ -158,7 +158,7 @@ public class BleDataSender {
 
         // Same service as the subscriptions; characteristic 13 is for writes, 14 for notify and 15
         // for indicate.
-        BleDeviceManager.getInstance().writeData(
+        BleDeviceManager.getInstance().write(
                 device,
                 "0000d459-0000-1000-8000-00805f9b34fb",
                 "00000013-0000-1000-8000-00805f9b34fb",
@@ -184,7 +184,7 @@ public class BleDataSender {
 
     @SuppressWarnings("WeakerAccess")
     public void startIndicate(BleDevice device, ResultCallback<Object> callback) {
-        BleDeviceManager.getInstance().subscribeIndicate(
+        BleDeviceManager.getInstance().enableIndicate(
                 device,
                 "0000d459-0000-1000-8000-00805f9b34fb",
                 "00000015-0000-1000-8000-00805f9b34fb",
@@ -194,7 +194,7 @@ public class BleDataSender {
 
     @SuppressWarnings("WeakerAccess")
     public void startNotify(BleDevice device, ResultCallback<Object> callback) {
-        BleDeviceManager.getInstance().subscribeNotify(
+        BleDeviceManager.getInstance().enableNotify(
                 device,
                 "0000d459-0000-1000-8000-00805f9b34fb",
                 "00000014-0000-1000-8000-00805f9b34fb",

@@ -2,10 +2,10 @@ package app.smarthome.request.ble;
 
 import com.evrerel.universalapp.smarthome.bluetooth.exception.BleException;
 
-import app.smarthome.ble.manager.BleDeviceManager;
+import app.ble.BleIndicateListener;
 import app.smarthome.ble.util.ResultCallback;
 
-public class BleIndicateCallback extends BleDeviceManager.BleIndicateListener {
+public class BleIndicateCallback extends BleIndicateListener {
 
     public final BleDataSender sender;
     public final ResultCallback callback;

@@ -2,10 +2,10 @@ package app.smarthome.request.ble;
 
 import com.evrerel.universalapp.smarthome.bluetooth.exception.BleException;
 
-import app.smarthome.ble.manager.BleDeviceManager;
+import app.ble.BleNotifyListener;
 import app.smarthome.ble.util.ResultCallback;
 
-public class BleNotifyCallback extends BleDeviceManager.BleNotifyListener {
+public class BleNotifyCallback extends BleNotifyListener {
 
     public final BleDataSender sender;
     public final ResultCallback callback;

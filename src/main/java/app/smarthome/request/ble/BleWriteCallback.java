@@ -2,11 +2,11 @@ package app.smarthome.request.ble;
 
 import com.evrerel.universalapp.smarthome.bluetooth.exception.BleException;
 
-import app.smarthome.ble.manager.BleDeviceManager;
+import app.ble.BleWriteListener;
 import app.smarthome.ble.util.ByteUtils2;
 import app.smarthome.ble.util.ResultCallback;
 
-public class BleWriteCallback extends BleDeviceManager.BleWriteListener {
+public class BleWriteCallback extends BleWriteListener {
 
     public final BleDataSender sender;
     public final ResultCallback callback;

@@ -36,7 +36,7 @@ public class WifiConfigCallback implements ResultCallback<Object> {
 
     @Override
     public void onSuccess(int code, Object result) {
-        // With null or empty params, the frame's payload is null.
+        // With null or empty params, the frame carries no extra params.
         String strParams = null;
         if(params!=null&&params.size()>0) {
             JSONObject jsonObject = new JSONObject();

@@ -67,7 +67,7 @@ public class AboutSensorPresenterImpl implements AboutSensorContract.AboutSensor
         // Set before the lookup, so it stays true even when the type is not cached and nothing
         // opens.
         this.navigating = true;
-        SmartHomeDeviceType smartHomeDeviceType = DeviceTypeCache.getInstance().getType(deviceTypeId);
+        SmartHomeDeviceType smartHomeDeviceType = DeviceTypeCache.getInstance().getDeviceType(deviceTypeId);
         if (smartHomeDeviceType != null) {
             final String deviceTypeJson = new Gson().toJson(smartHomeDeviceType);
             Uri uri = Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL

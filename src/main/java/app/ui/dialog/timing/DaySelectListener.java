@@ -5,14 +5,14 @@ import android.widget.ImageView;
 
 import app.resources5.ResourceIds;
 
-import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseAdapter;
+import com.evrerel.universalapp.smarthome.hjkh.video.adapter.base.BaseAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseHolder;
 
 /**
  * Toggles one day per tap. The check icon and the model flag are flipped together so that the row
  * and the reported ids stay in step.
  */
-public class DaySelectListener implements BaseAdapter.OnItemClickListener {
+public class DaySelectListener implements BaseAdapter.ItemClickListener {
 
   public final RepeatDaysDialog dialog;
 

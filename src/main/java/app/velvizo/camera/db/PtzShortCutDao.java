@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.PtzShortCutInfo;
-import com.v3.clsdk.model.PtzPositionInfo;
+import com.evrerel.universalapp.smarthome.hjkh.data.PtzShortCutInfo;
+import com.bradevio.clsdk.model.PtzPositionInfo;
 
 import app.device2.Logger2;
 import app.velvizo.camera.logging.HeMuLogger;

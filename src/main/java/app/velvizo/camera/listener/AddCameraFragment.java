@@ -124,7 +124,7 @@ public class AddCameraFragment extends BaseMediaPageFragment<BaseBindInfo, Guide
     public void loadData() {
         // This must stay paired with the removal in releaseViews, or the notifier keeps calling
         // onStatus on a released fragment.
-        CameraController.getInstance().getStatusNotifierInstance().addStatusListener(this);
+        CameraController.getInstance().getStatusNotifier().addListener(this);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class AddCameraFragment extends BaseMediaPageFragment<BaseBindInfo, Guide
 
     @Override
     public void releaseViews() {
-        CameraController.getInstance().getStatusNotifierInstance().removeStatusListener(this);
+        CameraController.getInstance().getStatusNotifier().removeListener(this);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class CameraPermissionCallback implements PermissionUtils.PermissionCallb
         // The denied dialog appears only when camera is reported as always denied; other denials
         // do nothing here.
         if (PermissionUtils.hasAlwaysDenied(fragment.getActivity(), Manifest.permission.CAMERA)) {
-            PermissionUtils.showPermissionDeniedDialog(fragment.getActivity(), deniedPermissions, SmartHomeConstant.Np);
+            PermissionUtils.showPermissionDeniedDialog(fragment.getActivity(), deniedPermissions, SmartHomeConstant.PERMISSION_REQUEST_CODE);
         }
     }
 }

@@ -302,7 +302,7 @@ public class ConnectingFragment extends BaseMediaPageFragment<BaseBindInfo, Guid
                 readyLabel = "hardware_icon_hm_c11_guide_3";
             }
         }
-        return ImageUrlHelper.buildImageUrl(LoginBridge.getInstance().getContext(), SmartHomeConstant.GUIDE_IMAGE_PATH, readyLabel);
+        return ImageUrlHelper.buildImageUrl(LoginBridge.getInstance().getContext(), SmartHomeConstant.IMAGE_HOST_URL, readyLabel);
     }
 
     private String getConnectFailImageUrl() {
@@ -320,6 +320,6 @@ public class ConnectingFragment extends BaseMediaPageFragment<BaseBindInfo, Guid
                 failedLabel = "hardware_icon_hm_c11_guide_4";
             }
         }
-        return ImageUrlHelper.buildImageUrl(LoginBridge.getInstance().getContext(), SmartHomeConstant.GUIDE_IMAGE_PATH, failedLabel);
+        return ImageUrlHelper.buildImageUrl(LoginBridge.getInstance().getContext(), SmartHomeConstant.IMAGE_HOST_URL, failedLabel);
     }
 }

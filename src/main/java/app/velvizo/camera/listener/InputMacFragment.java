@@ -86,7 +86,7 @@ public class InputMacFragment extends BaseMediaPageFragment<BaseBindInfo, GuideM
         }
 
         Context context = LoginBridge.getInstance().getContext();
-        String imageUrl = ImageUrlHelper.getImageUrl(context, SmartHomeConstant.np, url);
+        String imageUrl = ImageUrlHelper.getImageUrl(context, SmartHomeConstant.IMAGE_HOST_URL, url);
         Glide.with(this).load(imageUrl).fitCenter().into(tipImage);
 
     }

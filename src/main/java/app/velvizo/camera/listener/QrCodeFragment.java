@@ -232,7 +232,7 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
             }
         }
         Context context = LoginBridge.getInstance().getContext();
-        return ImageUrlHelper.getImageUrl(context, SmartHomeConstant.np, url);
+        return ImageUrlHelper.getImageUrl(context, SmartHomeConstant.IMAGE_HOST_URL, url);
     }
 
     /**
@@ -284,7 +284,7 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
     @Override
     public void loadData() {
         /** 状态回调 */
-        CameraController.getInstance().getStatusNotifierInstance().register(this);
+        CameraController.getInstance().getStatusNotifier().addListener(this);
         bindDevice("FFFFFFFFFFFF");
 
 
@@ -292,7 +292,7 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
 
     @Override
     public void releaseViews() {
-        CameraController.getInstance().getStatusNotifierInstance().unregister(this);
+        CameraController.getInstance().getStatusNotifier().removeListener(this);
     }
 
     @Override

@@ -234,7 +234,7 @@ public class ScanCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideM
 
         ImageView imgTune = (ImageView) failDialog.findViewById(ResourceIds.ViewIds.img_camera_dialog_ensure);
 
-        Glide.with(this).load(ImageUrlHelper.getImageUrl(LoginBridge.getInstance().getContext(), SmartHomeConstant.np, imgUrl)).fitCenter().into(imgTune);
+        Glide.with(this).load(ImageUrlHelper.getImageUrl(LoginBridge.getInstance().getContext(), SmartHomeConstant.IMAGE_HOST_URL, imgUrl)).fitCenter().into(imgTune);
         failDialog.show();
     }
 

@@ -28,7 +28,7 @@ public class DeviceDeleteRunnable implements Runnable {
         // sp_key_flow in the per-device "sp_hemu" + srcId prefs.
         CameraController.getInstance().removeCamera(HeMuSettingActivity.getDeviceInfo(this.callback.owner.activity).getSrcId());
         CameraController.getInstance().updateCameraList();
-        CameraController.getInstance().getNoticeStoreInstance().removeNotices(this.callback.owner.activity, UserInfo2.getInstance().getNickname(), HeMuSettingActivity.getDeviceInfo(this.callback.owner.activity).getSrcId());
+        CameraController.getInstance().getNoticeStore().removeNotices(this.callback.owner.activity, UserInfo2.getInstance().getNickname(), HeMuSettingActivity.getDeviceInfo(this.callback.owner.activity).getSrcId());
         SharedPrefsCache.getInstance(this.callback.owner.activity, "sp_hemu" + HeMuSettingActivity.getDeviceInfo(this.callback.owner.activity).getSrcId()).remove("sp_key_flow");
         Intent resultIntent = new Intent();
         resultIntent.putExtra("intent_key_delete_id", HeMuSettingActivity.getDeviceInfo(this.callback.owner.activity).getSrcId());

@@ -38,7 +38,7 @@ public class DeviceListIdFunction implements Function {
                 // empty.
                 for (GetDeviceListResult.EsdDeviceInfo info : devicelist) {
                     String did = info.getDeviceid();
-                    if (CameraController.getInstance().getCameraItemInfo(did) == null) {
+                    if (CameraController.getInstance().findCamera(did) == null) {
                         deviceid = did;
                         break;
                     }

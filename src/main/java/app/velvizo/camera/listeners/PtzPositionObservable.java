@@ -4,7 +4,7 @@ import app.camera.hemu.task.CameraController;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
 import com.v2.nhe.model.CameraInfo;
-import com.v3.clsdk.model.PtzPositionInfo;
+import com.bradevio.clsdk.model.PtzPositionInfo;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;

@@ -1,7 +1,7 @@
 package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
-import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.PtzShortCutInfo;
+import com.evrerel.universalapp.smarthome.hjkh.data.PtzShortCutInfo;
 
 import app.camera.hemu.task.CameraController;
 import io.reactivex.ObservableEmitter;

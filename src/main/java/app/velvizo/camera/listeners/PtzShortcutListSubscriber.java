@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.velvizo.setting.adapter.PtzShortcutAdapter;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
-import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.PtzShortCutInfo;
+import com.evrerel.universalapp.smarthome.hjkh.data.PtzShortCutInfo;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.PtzShotCutEntrance;
-import com.v3.clsdk.model.PtzPositionInfo;
+import com.bradevio.clsdk.model.PtzPositionInfo;
 
 import io.reactivex.functions.BiFunction;
 

@@ -62,7 +62,7 @@ public class RoomTagClickListener implements TagFlowLayout.OnTagClickListener {
             list.add(activity.deviceMac);
             RoomManager.getInstance().addRoom(room.getRoomName(), room.getRoomIcon(), list, new RoomLocationSuccessCallback(this, room), null);
         } else if (room != null) {
-            RoomManager.getInstance().moveDeviceToRoom(room.getRoomId(), activity.deviceMac, new RoomLocationCallback(this, room), null);
+            RoomManager.getInstance().assignDeviceToRoom(room.getRoomId(), activity.deviceMac, new RoomLocationCallback(this, room), null);
         }
         // The tap is always reported as consumed, also when the tapped room is null.
         return true;

@@ -1,6 +1,6 @@
 package app.velvizo.camera.listeners;
 
-import com.arcsoft.fullrelayjni.SDCardInfo;
+import com.ts.fullrelayjni.SDCardInfo;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuSdcardActivity;
 
 import app.camera.hemu.task.CameraController;

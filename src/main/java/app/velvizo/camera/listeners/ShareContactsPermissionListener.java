@@ -31,7 +31,7 @@ public class ShareContactsPermissionListener implements PermissionUtils.Permissi
                     ContactsContract.Contacts.CONTENT_URI);
             activity.startActivityForResult(i, 1676);
         }else if (PermissionUtils.hasAlwaysDenied(activity, Manifest.permission.READ_CONTACTS)) {
-            PermissionUtils.showPermissionDeniedDialog(activity, list, SmartHomeConstant.Op);
+            PermissionUtils.showPermissionDeniedDialog(activity, list, SmartHomeConstant.PERMISSION_REQUEST_CODE);
         }
     }
 }

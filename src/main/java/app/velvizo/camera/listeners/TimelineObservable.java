@@ -1,6 +1,6 @@
 package app.velvizo.camera.listeners;
 
-import com.arcsoft.fullrelayjni.TimelineDef;
+import com.ts.fullrelayjni.TimelineDef;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
 import com.bradevio.clhttpclient.api.model.SectionInfo;
 import com.v2.nhe.model.TimelineSectionInfo;

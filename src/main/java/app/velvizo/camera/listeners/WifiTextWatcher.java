@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuWifiSetActivity;
-import com.v3.clsdk.model.CLXDeviceWifiInfo;
+import com.bradevio.clsdk.model.CLXDeviceWifiInfo;
 
 /**
  * Watches the password field. Only afterTextChanged acts.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenritor.community.R;
-import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.PtzShortCutInfo;
+import com.evrerel.universalapp.smarthome.hjkh.data.PtzShortCutInfo;
 
 import app.widget.recycler.BaseRecyclerAdapter;
 

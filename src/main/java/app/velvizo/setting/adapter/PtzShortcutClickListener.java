@@ -2,7 +2,7 @@ package app.velvizo.setting.adapter;
 
 import android.view.View;
 
-import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.PtzShortCutInfo;
+import com.evrerel.universalapp.smarthome.hjkh.data.PtzShortCutInfo;
 
 public class PtzShortcutClickListener implements View.OnClickListener {
 

@@ -11,6 +11,17 @@ public class BaseImageInfo implements Serializable {
     public String latitude;
     public String longitude;
 
+    public BaseImageInfo() {
+    }
+
+    /** A MediaStore row: the time it was taken, its longitude and latitude, and its file path. */
+    public BaseImageInfo(String createTime, String longitude, String latitude, String path) {
+        this.createTime = createTime;
+        this.longitude = longitude;
+        this.latitude = latitude;
+        this.path = path;
+    }
+
     public String getPath() {
         return path;
     }

@@ -6,4 +6,6 @@ package com.galsania.avlib.listener;
 public interface ValueCallBack<T> {
 
     void success(T value);
+
+    void fail(long errorCode, String errorMsg);
 }

@@ -7,6 +7,23 @@ public class TimelineEventInfo extends EventInfo {
 
     public int timelineEventInfoEventType;
 
+    public TimelineEventInfo() {
+    }
+
+    /** An event of the cloud's timeline answer, kept on the storage server it was read from. */
+    public TimelineEventInfo(com.bradevio.clhttpclient.api.model.EventInfo event, String server) {
+        this.eventId = event.getEventId();
+        this.startTime = event.getStartTime();
+        this.endTime = event.getEndTime();
+        for (EventType type : EventType.values()) {
+            if (type.name().equalsIgnoreCase(event.getEventType())) {
+                this.eventType = type;
+            }
+        }
+        this.thumbnail = event.getThumbnail();
+        this.server = server;
+    }
+
     public int getTimelineEventInfoEventType() {
         return timelineEventInfoEventType;
     }

@@ -3,6 +3,7 @@ package com.zenritor.community.base;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,6 +13,7 @@ import com.zenritor.base.MsgHelper;
 import com.zenritor.community.Community;
 import com.zenritor.community.bean.local.UserState;
 import com.zenritor.community.feature.login.LoginActivity;
+import com.zenritor.widget.TopBar;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -24,9 +26,9 @@ import app.model.request.PagingQuery;
 /**
  * Screen without a data-bound view model: white status bar with dark text (set once idle and
  * again after the first layout), and the expired/removed-session alert (301/304) that leads back
- * to login.
+ * to login. A TopBar given this screen as listener closes it with its back button.
  */
-public class BaseWhiteActivity extends AppCompatActivity {
+public class BaseWhiteActivity extends AppCompatActivity implements TopBar.OnTopBarEventListener {
 
     public MsgHelper msgHelper;
 
@@ -53,14 +55,34 @@ public class BaseWhiteActivity extends AppCompatActivity {
 
     @Subscribe
     public void onLogout(PagingQuery query) {
+        if (query.isEnabled()) {
+            showLogout(query.getPosition());
+        }
+    }
+
+    /** The session expired (301): the user is logged out and sent back to login. */
+    public void showLogout() {
+        showLogout(301);
+    }
+
+    public void showLogout(int reason) {
         UserState userState = ((Community) getApplicationContext()).getUserState();
-        if (!query.isEnabled() || userState.isLogouting()) {
+        if (userState.isLogouting()) {
             return;
         }
         userState.clear();
         userState.setLogouting(true);
-        String alert = query.getPosition() == 304 ? "您已被删除，被迫下线" : "当前登录已失效，请重新登录";
+        String alert = reason == 304 ? "您已被删除，被迫下线" : "当前登录已失效，请重新登录";
         msgHelper.showAlertDialog(alert, new LogoutClickListener3(this), false);
+    }
+
+    @Override
+    public void onTopBarLeftClick(View view) {
+        finish();
+    }
+
+    @Override
+    public void onTopBarRightClick(View view) {
     }
 
     public void backToLogin() {

@@ -24,7 +24,7 @@ import com.zenritor.community.feature.property.work.VideoPreviewViewModel;
 public class ActivityVideoPreviewBindingImpl extends ActivityVideoPreviewBinding implements ClickHandler.ClickCallback {
 
     @Nullable
-    public static final ViewDataBinding.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     @Nullable

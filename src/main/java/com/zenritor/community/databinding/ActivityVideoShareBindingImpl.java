@@ -19,7 +19,7 @@ import com.zenritor.community.feature.property.work.VideoShareViewModel;
 public class ActivityVideoShareBindingImpl extends ActivityVideoShareBinding  {
 
     @Nullable
-    public static final ViewDataBinding.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;

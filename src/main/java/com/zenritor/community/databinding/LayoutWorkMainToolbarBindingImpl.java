@@ -192,8 +192,8 @@ public class LayoutWorkMainToolbarBindingImpl extends LayoutWorkMainToolbarBindi
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.hasMoreThanOne
-                        viewModelHasMoreThanOne = viewModel.hasMoreThanOne;
+                        // read viewModel.hasMultipleHouses
+                        viewModelHasMoreThanOne = viewModel.hasMultipleHouses;
                     }
                     // With a null model this registers null, which drops the listener on the
                     // previous model's field.
@@ -201,24 +201,24 @@ public class LayoutWorkMainToolbarBindingImpl extends LayoutWorkMainToolbarBindi
 
 
                     if (viewModelHasMoreThanOne != null) {
-                        // read viewModel.hasMoreThanOne.get()
+                        // read viewModel.hasMultipleHouses.get()
                         viewModelHasMoreThanOneGet = viewModelHasMoreThanOne.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasMoreThanOne.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasMultipleHouses.get())
                     viewModelHasMoreThanOneGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasMoreThanOneGet);
                 // safeUnbox turns a null value into false. A missing field or unset value
                 // therefore leaves the switch icon GONE.
                 if((dirtyFlags & 0x19L) != 0) {
                     if(viewModelHasMoreThanOneGetValue) {
                             dirtyFlags |= 0x100L;
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasMoreThanOne.get()) ? View.VISIBLE : View.GONE
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasMultipleHouses.get()) ? View.VISIBLE : View.GONE
                         viewModelHasMoreThanOneViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasMoreThanOneGetValue)? android.view.View.VISIBLE : android.view.View.GONE;
                     }
                     else {
                             dirtyFlags |= 0x80L;
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasMoreThanOne.get()) ? View.VISIBLE : View.GONE
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasMultipleHouses.get()) ? View.VISIBLE : View.GONE
                         viewModelHasMoreThanOneViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasMoreThanOneGetValue)? android.view.View.VISIBLE : android.view.View.GONE;
                     }
                 }
@@ -228,29 +228,29 @@ public class LayoutWorkMainToolbarBindingImpl extends LayoutWorkMainToolbarBindi
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.showRedDot
-                        viewModelShowRedDot = viewModel.showRedDot;
+                        // read viewModel.hasUnreadMessages
+                        viewModelShowRedDot = viewModel.hasUnreadMessages;
                     }
                     updateRegistration(1, viewModelShowRedDot);
 
 
                     if (viewModelShowRedDot != null) {
-                        // read viewModel.showRedDot.get()
+                        // read viewModel.hasUnreadMessages.get()
                         viewModelShowRedDotGet2 = viewModelShowRedDot.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showRedDot.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasUnreadMessages.get())
                     viewModelShowRedDotGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowRedDotGet2);
                 if((dirtyFlags & 0x1aL) != 0) {
                     if(viewModelShowRedDotGet) {
                             dirtyFlags |= 0x40L;
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showRedDot.get()) ? View.VISIBLE : View.GONE
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasUnreadMessages.get()) ? View.VISIBLE : View.GONE
                         viewModelShowRedDotGet2ViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowRedDotGet)? android.view.View.VISIBLE : android.view.View.GONE;
                     }
                     else {
                             dirtyFlags |= 0x20L;
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showRedDot.get()) ? View.VISIBLE : View.GONE
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasUnreadMessages.get()) ? View.VISIBLE : View.GONE
                         viewModelShowRedDotGet2ViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowRedDotGet)? android.view.View.VISIBLE : android.view.View.GONE;
                     }
                 }
@@ -260,14 +260,14 @@ public class LayoutWorkMainToolbarBindingImpl extends LayoutWorkMainToolbarBindi
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.address
-                        viewModelAddress = viewModel.address;
+                        // read viewModel.communityName
+                        viewModelAddress = viewModel.communityName;
                     }
                     updateRegistration(2, viewModelAddress);
 
 
                     if (viewModelAddress != null) {
-                        // read viewModel.address.get()
+                        // read viewModel.communityName.get()
                         viewModelAddressGet = viewModelAddress.get();
                     }
             }
@@ -309,8 +309,8 @@ public class LayoutWorkMainToolbarBindingImpl extends LayoutWorkMainToolbarBindi
 
 
             if(sourceId == 1) {
-                // viewModel.scanMode
-                androidx.databinding.ObservableField<java.lang.Boolean> viewModelScanMode = viewModel.scanMode;
+                // viewModel.isMainMode
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelScanMode = viewModel.isMainMode;
                 // A null scanMode field skips the scan click. Otherwise true calls openScan(0) and
                 // false calls openScan(1).
                 if (viewModelScanMode != null) {
@@ -339,14 +339,14 @@ public class LayoutWorkMainToolbarBindingImpl extends LayoutWorkMainToolbarBindi
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.hasMoreThanOne
-        flag 1 (0x2L): viewModel.showRedDot
-        flag 2 (0x4L): viewModel.address
+        flag 0 (0x1L): viewModel.hasMultipleHouses
+        flag 1 (0x2L): viewModel.hasUnreadMessages
+        flag 2 (0x4L): viewModel.communityName
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): invalidateAll
-        flag 5 (0x20L): viewModel.showRedDot false
-        flag 6 (0x40L): viewModel.showRedDot true
-        flag 7 (0x80L): viewModel.hasMoreThanOne false
-        flag 8 (0x100L): viewModel.hasMoreThanOne true
+        flag 5 (0x20L): viewModel.hasUnreadMessages false
+        flag 6 (0x40L): viewModel.hasUnreadMessages true
+        flag 7 (0x80L): viewModel.hasMultipleHouses false
+        flag 8 (0x100L): viewModel.hasMultipleHouses true
     flag mapping end*/
 }

@@ -117,10 +117,10 @@ public class UploadImageView extends ConstraintLayout {
             // both branches.
             layoutParams.topMargin = TabLayoutUtils.dpToPx(38);
             layoutParams.bottomMargin = TabLayoutUtils.dpToPx(23);
-            layoutParams.z = R.id.layout_topbar;
-            layoutParams.I = R.id.layout_topbar;
-            layoutParams.K = R.id.layout_topbar;
-            layoutParams.B = R.id.rl_photo;
+            layoutParams.topToTop = R.id.layout_topbar;
+            layoutParams.startToStart = R.id.layout_topbar;
+            layoutParams.endToEnd = R.id.layout_topbar;
+            layoutParams.bottomToTop = R.id.rl_photo;
             binding.rlTitle.setLayoutParams(layoutParams);
             binding.ivPhoto.setImageResource(R.drawable.pic_upload_photo);
             binding.ivPhoto.setClickable(true);
@@ -138,10 +138,10 @@ public class UploadImageView extends ConstraintLayout {
             binding.title.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
             layoutParams.topMargin = TabLayoutUtils.dpToPx(25);
             layoutParams.bottomMargin = TabLayoutUtils.dpToPx(23);
-            layoutParams.z = R.id.layout_topbar;
-            layoutParams.I = R.id.layout_topbar;
-            layoutParams.K = R.id.layout_topbar;
-            layoutParams.B = R.id.rl_photo;
+            layoutParams.topToTop = R.id.layout_topbar;
+            layoutParams.startToStart = R.id.layout_topbar;
+            layoutParams.endToEnd = R.id.layout_topbar;
+            layoutParams.bottomToTop = R.id.rl_photo;
             binding.rlTitle.setLayoutParams(layoutParams);
             // The placeholder shows while loading, and also stays for a null url or a failed load.
             loadPhoto(photoUrl);

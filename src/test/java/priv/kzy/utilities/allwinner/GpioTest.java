@@ -17,6 +17,10 @@ import org.robolectric.annotation.Config;
 
 import priv.kzy.utilities.file.fileSystemProc.Proc;
 
+/**
+ * Job 137: GPIO read/write on an Allwinner board (sysfs under a path setting).
+ * Job 139: 4051 analog-switch channel select via GPIO.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GpioTest {

@@ -10,6 +10,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import priv.kzy.utilities.sdk.DeviceInformationSDK;
 
+/**
+ * Job 147: read the device serial number.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DeviceSNTest {

@@ -16,6 +16,9 @@ import org.robolectric.annotation.Config;
 
 import priv.kzy.utilities.file.fileSystemProc.Proc;
 
+/**
+ * Job 138: GPIO write on a Rockchip board (proc file under a path setting).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GpioTest {

@@ -15,6 +15,9 @@ import org.robolectric.annotation.Config;
 
 import priv.kzy.utilities.file.fileSystemProc.Proc;
 
+/**
+ * Job 141: switch audio source and external power.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AudioChannelManagerTest {

@@ -21,6 +21,9 @@ import org.robolectric.annotation.Config;
 
 import com.sun.net.httpserver.HttpServer;
 
+/**
+ * Job 145: download files over HTTP.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GetNewsFileTest {

@@ -15,6 +15,12 @@ public class RequestCallback {
     public Context context;
     public ApiRequest.RequestType requestType;
     public Map params;
+    /** The server base address the request goes to (the AP gateway's commands set it). */
+    public String baseUrl;
+    /** The id that marks the request pending until its result comes back. */
+    public String requestId;
+    /** A value the sender hands on with the request (e.g. the index of the Wi-Fi it is about). */
+    public Object tag;
 
     public void setContext(Context context) {
         this.context = context;
@@ -22,6 +28,26 @@ public class RequestCallback {
 
     public void setRequestType(ApiRequest.RequestType requestType) {
         this.requestType = requestType;
+    }
+
+    public void setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setTag(Object tag) {
+        this.tag = tag;
+    }
+
+    public Object getTag() {
+        return tag;
     }
 
     public void setParams(Map params) {

@@ -16,7 +16,7 @@ import com.evrerel.universalapp.smarthome.model.GuidePage;
 
 import app.account.UserInfo2;
 import app.net.result.ViewConfig;
-import app.client.core.common.request.ApiRequest;
+import app.analytics.request.ApiRequest;
 import app.device2.Logger2;
 import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
@@ -24,7 +24,7 @@ import andlink.config.model.ConfigStatus;
 import app.guide.controller.query.DeviceTypeCache;
 import app.device.RetrofitManager;
 import app.device.RouterApiRepository;
-import app.util.CollectionUtils2;
+import app.util.ListUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -143,7 +143,7 @@ public class ScanAddProgressPresenter extends AddProgressBasePresenter {
         // other list is tried with parseQrCode, each result overwrites the last, so only the final
         // list decides whether the barcode path or the toast follows.
         List<RuleInfo> rules = mGuideModel.getRuleInfos();
-        if (CollectionUtils2.isEmpty(rules)) {
+        if (ListUtils.isEmpty(rules)) {
             if (mDeviceTypeId == 12001) {
                 handleCmccCode(qrCode);
             } else {

@@ -4,7 +4,7 @@ import com.belvilor.surveillance.protocol.user.AES256EncryptionUtils;
 
 import app.log.AppLog;
 import app.net.http.RequestBean;
-import g.e.b.f.KeyUtils;
+import app.data.crypto.KeyUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

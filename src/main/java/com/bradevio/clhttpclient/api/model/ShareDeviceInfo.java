@@ -10,6 +10,8 @@ public class ShareDeviceInfo {
     public String useremail;
     public String nickname;
     public String shareurl;
+    /** The phone number the device is shared with (the share list's entries). */
+    public String telephone;
     public int errorCode;
 
     public String getDeviceid() {
@@ -50,6 +52,10 @@ public class ShareDeviceInfo {
 
     public void setShareurl(String shareurl) {
         this.shareurl = shareurl;
+    }
+
+    public String getTelephone() {
+        return telephone;
     }
 
     public int getErrorCode() {

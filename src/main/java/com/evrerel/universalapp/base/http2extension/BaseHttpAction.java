@@ -1,6 +1,6 @@
 package com.evrerel.universalapp.base.http2extension;
 
-import common.kit.app.component.http.HttpAction;
+import app.analytics.http.HttpAction;
 
 /**
  * 所有具体HttpAction的基类。

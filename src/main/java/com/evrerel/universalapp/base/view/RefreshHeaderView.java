@@ -18,10 +18,15 @@ import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshKernel;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrUIHandler;
+import in.srain.cube.views.ptr.indicator.PtrIndicator;
+
 /**
  * Pull-to-refresh header showing a Lottie animation and a tip text that follows the refresh state.
+ * It serves both a SmartRefreshLayout (RefreshHeader) and a PtrFrameLayout (PtrUIHandler).
  */
-public class RefreshHeaderView extends FrameLayout implements RefreshHeader {
+public class RefreshHeaderView extends FrameLayout implements RefreshHeader, PtrUIHandler {
 
     public TextView tipView;
     public LottieAnimationView loadingAnimView;
@@ -34,6 +39,11 @@ public class RefreshHeaderView extends FrameLayout implements RefreshHeader {
 
     public View headerView;
     public int headerStyle = 0; //0: theme colour style, 1: white style
+
+    /** The theme-colour style. */
+    public RefreshHeaderView(Context context) {
+        this(context, 0);
+    }
 
     public RefreshHeaderView(Context context,int headerStyle) {
         super(context);
@@ -182,6 +192,41 @@ public class RefreshHeaderView extends FrameLayout implements RefreshHeader {
         }
     }
 
+
+    @Override
+    public void onUIReset(PtrFrameLayout frame) {
+        stopLoadingAnim();
+        tipView.setText(pullDownStr);
+    }
+
+    @Override
+    public void onUIRefreshPrepare(PtrFrameLayout frame) {
+        startLoadingAnim();
+        tipView.setText(pullDownStr);
+    }
+
+    @Override
+    public void onUIRefreshBegin(PtrFrameLayout frame) {
+        tipView.setText(refreshingStr);
+    }
+
+    @Override
+    public void onUIRefreshComplete(PtrFrameLayout frame) {
+        stopLoadingAnim();
+        if (listener != null) {
+            listener.onFinish();
+        }
+    }
+
+    /**
+     * While dragged, the tip says whether letting go now would refresh.
+     */
+    @Override
+    public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator indicator) {
+        if (isUnderTouch && status == PtrFrameLayout.PTR_STATUS_PREPARE) {
+            tipView.setText(indicator.isOverOffsetToRefresh() ? releaseStr : pullDownStr);
+        }
+    }
 
     public void setListener(OnFinishListener listener) {
         this.listener = listener;

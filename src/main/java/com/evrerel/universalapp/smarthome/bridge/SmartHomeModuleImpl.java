@@ -24,8 +24,8 @@ import com.evrerel.universalapp.smarthome.guide.adddevice.view.NearbyDevicesActi
 import com.evrerel.universalapp.smarthome.guide.scan.ScanQrCodeActivity;
 import com.evrerel.universalapp.smarthome.hjkh.data.ShareInfoSD;
 import com.evrerel.universalapp.smarthome.device.manager.HjkhShareManager;
-import com.evrerel.universalapp.smarthome.device.manager.SdCameraManager;
-import com.evrerel.universalapp.smarthome.device.manager.SdkLoginManager;
+import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
+import com.evrerel.universalapp.smarthome.device.manager.KanhuDeviceManager;
 import com.evrerel.universalapp.smarthome.camera.service.CameraDbProvider;
 import com.evrerel.universalapp.smarthome.http.model.Param;
 import com.evrerel.universalapp.smarthome.model.IotDevice;
@@ -37,7 +37,7 @@ import com.evrerel.universalapp.smarthome.rule.model.DevicePageRule;
 import com.evrerel.universalapp.webview.IndexWebViewActivity;
 import com.galdarix.uhome.usdk.api.uSDKManager;
 import com.bradevio.iot.IOT;
-import com.v2.clsdk.model.ICameraInfo;
+import com.v2.nhe.model.ICameraInfo;
 import com.v2.nhe.model.CameraInfo;
 
 import io.reactivex.Observable;
@@ -52,7 +52,7 @@ import app.analytics.AppConfig;
 import app.net.result.ViewConfig;
 import app.altetec.router.Router;
 import app.core.AppContext;
-import lib.kit.app.session.SessionManager;
+import app.device2.SessionInfo;
 import app.resources5.ResultListener;
 import app.smarthome.callback.HardwareBannerCallback;
 import app.smarthome.callback.BannerListObserver;
@@ -67,11 +67,11 @@ import app.smarthome.callback.DeviceTypeListCallback;
 import app.smarthome.callback.ListenerCommandCallback;
 import app.smarthome.callback.SceneTypeCommandCallback;
 import app.smarthome.callback.NetInfoRequestCallback;
-import lib.kit.app.smarthome.callback.HemuSwitchCallback;
+import app.smarthome.callback.BooleanResultCallback;
 import app.smarthome.callback.AutoDnsCallback;
-import lib.kit.app.smarthome.callback.QuitHemuShareCallback;
-import lib.kit.app.smarthome.callback.QuitHjkhShareCallback;
-import lib.kit.app.smarthome.callback.QuitSdShareCallback;
+import app.smarthome.callback.PrivateShareLookupCallback;
+import app.smarthome.callback.SimpleResultCallback;
+import app.smarthome.callback.QuitShareCallback;
 import app.smarthome.callback.GatewayListConsumer;
 import app.smarthome.callback.DeviceListDecorator;
 import app.smarthome.callback.ResetCacheMapper;
@@ -79,15 +79,14 @@ import app.smarthome.callback.ClearCacheMapper;
 import app.smarthome.callback.SceneRuleListConsumer;
 import app.smarthome.callback.SceneRuleErrorConsumer;
 import app.smarthome.callback.RxErrorHandler;
-import lib.kit.app.smarthome.callback.SdSwitchCallback;
-import lib.kit.app.smarthome.callback.ShareHemuDeviceCallback;
-import lib.kit.app.smarthome.callback.ShareHjkhDeviceCallback;
-import lib.kit.app.smarthome.callback.ShareSdDeviceObserver;
+import app.smarthome.callback.ShareBatchCallback;
+import app.smarthome.callback.SceneResultCallback;
+import app.smarthome.callback.ShareBatchObserver;
 import app.smarthome.callback.FetchRoomTask;
 import app.smarthome.callback.BaseEntityListener;
 import app.smarthome.callback.EditRoomTask;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
-import lib.kit.app.smarthome.devices.hemu.camera.manager.HemuCameraCache;
+import app.camera.hemu.task.CameraCache;
 import lib.kit.app.smarthome.devices.hemu.camera.manager.HemuCameraManager;
 import app.guide.controller.query.DeviceTypeCache;
 import lib.kit.app.smarthome.guide.gateway.info.GatewayInfoLoader;
@@ -112,7 +111,7 @@ import app.rule.callback.RulesManagerSp;
 import lib.kit.app.smarthome.util.DeviceTypeUtil;
 import app.util.DeviceNavigator;
 import app.util.SmartHomeDeviceUtil;
-import lib.kit.app.util.CacheManager;
+import app.bridge.cache.CacheManager;
 import app.device2.Logger2;
 import app.util.UrlParamsBuilder;
 import app.device.ApiKeyTransformer;
@@ -152,11 +151,11 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
     }
 
     private void quitHjkhShare(String phone, String deviceId, SmCallBackListener listener) {
-        HjkhShareManager.getInstance().quitShare(phone, deviceId, new QuitHjkhShareCallback(this, listener));
+        HjkhShareManager.getInstance().quitShare(phone, deviceId, new SimpleResultCallback(this, listener));
     }
 
     private void shareHemuDevice(String deviceId, String phone, SmCallBackListener listener, boolean fullPrivilege) {
-        ICameraInfo cameraInfo = HemuCameraManager.getInstance().getCameraCache().getCameraItem(deviceId);
+        ICameraInfo cameraInfo = HemuCameraManager.getInstance().getCameraCache().findCamera(deviceId);
         List<String> phones = new ArrayList<>();
         phones.add(phone);
         List<ShareInfo> shareInfos = new ArrayList<>();
@@ -166,11 +165,11 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         // fullPrivilege selects view privilege "3", otherwise "1".
         shareInfo.setPrivView(fullPrivilege ? "3" : "1");
         shareInfos.add(shareInfo);
-        HemuCameraManager.getInstance().getShareManager().share(cameraInfo.getSrcId(), phones, shareInfos, new ShareHemuDeviceCallback(this, listener));
+        HemuCameraManager.getInstance().getShareManager().shareDeviceByBatch3(cameraInfo.getSrcId(), phones, shareInfos, new ShareBatchCallback(this, listener));
     }
 
     private void shareSdDevice(String deviceId, String nickname, String phone, SmCallBackListener listener) {
-        com.v2.nhe.model.ICameraInfo cameraInfo = SdCameraManager.getInstance().getCameraInfo(deviceId);
+        com.v2.nhe.model.ICameraInfo cameraInfo = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
         List phones = new ArrayList<>();
         phones.add(phone);
         List shareInfos = new ArrayList<>();
@@ -186,8 +185,8 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         String phoneArray = Arrays.toString((String[]) phones.toArray(new String[phones.size()]));
         String shareJson = JSON.toJSONString(shareInfos);
         new CompositeDisposable()
-                .add(SdCameraManager.getInstance().shareDevice(cameraInfo.getSrcId(), phoneArray, shareJson, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new ShareSdDeviceObserver(this, listener)));
+                .add(CameraManager2.getInstance().shareDeviceByBatch(cameraInfo.getSrcId(), phoneArray, shareJson, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ShareBatchObserver(this, listener)));
     }
 
     public static String getTag() {
@@ -195,15 +194,15 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
     }
 
     private void quitHemuShare(String phone, String deviceId, SmCallBackListener listener) {
-        HemuCameraCache cameraCache = HemuCameraManager.getInstance().getCameraCache();
+        CameraCache cameraCache = HemuCameraManager.getInstance().getCameraCache();
         // A null camera cache is replaced by a fresh cache so the lookup never dereferences null.
         // A camera that still isn't found reports "failed" to the listener without a request.
-        ICameraInfo cameraInfo = (cameraCache == null ? new HemuCameraCache() : cameraCache).findCamera(deviceId);
+        ICameraInfo cameraInfo = (cameraCache == null ? new CameraCache() : cameraCache).findCamera(deviceId);
         if (cameraInfo == null) {
             listener.onFailure("failed", null);
             return;
         }
-        HemuCameraManager.getInstance().getShareManager().quitShare(cameraInfo.getSrcId(), new QuitHemuShareCallback(this, phone, listener));
+        HemuCameraManager.getInstance().getShareManager().getPrivateShareList3(cameraInfo.getSrcId(), new PrivateShareLookupCallback(this, phone, listener));
     }
 
     // Installs a global RxJava error handler unless one is already set or the plugins are locked down.
@@ -217,7 +216,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
     }
 
     private void quitSdShare(String phone, String deviceId, SmCallBackListener listener) {
-        CameraInfo cameraInfo = SdCameraManager.getInstance().getCameraInfo(deviceId);
+        CameraInfo cameraInfo = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
         // Without camera info there is no srcId or shareId to send, so the listener is failed at
         // once.
         if (cameraInfo == null) {
@@ -225,11 +224,11 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
             listener.onFailure("failed", null);
             return;
         }
-        SdCameraManager.getInstance().quitShare(cameraInfo.getSrcId(), cameraInfo.getShareId(), new QuitSdShareCallback(this, listener, cameraInfo, phone));
+        CameraManager2.getInstance().cancelDeviceShare(cameraInfo.getSrcId(), cameraInfo.getShareId(), new QuitShareCallback(this, listener, cameraInfo, phone));
     }
 
     private void shareHjkhDevice(String deviceId, String phone, SmCallBackListener listener) {
-        HjkhShareManager.getInstance().shareDevice(phone, deviceId, new ShareHjkhDeviceCallback(this, listener));
+        HjkhShareManager.getInstance().shareDevice(phone, deviceId, new SceneResultCallback(this, listener));
     }
 
     @Override
@@ -240,18 +239,18 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         // The lookup order matters: an SD camera is tried first, then a Hemu camera, and only a
         // device found in neither goes through the cloud parameters API. A null listener returns
         // before any lookup or request.
-        CameraInfo sdCamera = SdCameraManager.getInstance().getCameraInfo(deviceId);
+        CameraInfo sdCamera = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
         boolean disabled = false;
         if (sdCamera != null) {
             // For cameras the requested state comes from the current status, not from checked: a
             // status of 1 sends false, any other status sends true. The checked and typeId
             // arguments are used only by the generic parameter request below.
-            SdCameraManager.getInstance().setCameraSwitch(sdCamera.getSrcId(), 1 != sdCamera.getDeviceStatus() ? true : disabled, new SdSwitchCallback(this, listener));
+            CameraManager2.getInstance().setDeviceStatus(sdCamera.getSrcId(), 1 != sdCamera.getDeviceStatus() ? true : disabled, new BooleanResultCallback(this, listener));
             return;
         }
-        CameraItemInfo hemuCamera = HemuCameraManager.getInstance().getCameraCache().getCameraItem(deviceId);
+        CameraItemInfo hemuCamera = HemuCameraManager.getInstance().getCameraCache().findCamera(deviceId);
         if (hemuCamera != null) {
-            HemuCameraManager.getInstance().setCameraSwitch(hemuCamera.getSrcId(), 1 != hemuCamera.getDeviceStatus() ? true : disabled, new HemuSwitchCallback(this, listener));
+            HemuCameraManager.getInstance().setCameraSwitch(hemuCamera.getSrcId(), 1 != hemuCamera.getDeviceStatus() ? true : disabled, new BooleanResultCallback(this, listener));
             return;
         }
         ViewConfig requestInfo = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + deviceId + "/parameters").build();
@@ -414,8 +413,8 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
     }
 
     @Override
-    public void gotoChildListActivity(Context context, String title, int parentTypeId) {
-        AddDeviceByParentTypeIdActivity.start(context, parentTypeId, title);
+    public void gotoChildListActivity(Context context, String deviceId, int parentTypeId) {
+        AddDeviceByParentTypeIdActivity.startByParentTypeId(context, parentTypeId, deviceId);
     }
 
     @Override
@@ -444,11 +443,11 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         // prepare() runs in both cases.
         if (IOT.isInited()) {
             LOGGER.info("sdk \u5df2\u7ecf\u521d\u59cb\u5316\u8fc7\uff0c\u76f4\u63a5\u767b\u5f55");
-            SdkLoginManager.getInstance().login(false, null);
+            KanhuDeviceManager.getInstance().login(false, null);
         } else {
-            SdCameraManager.getInstance().init(context);
+            CameraManager2.getInstance().initIot(context);
         }
-        SdCameraManager.getInstance().prepare();
+        CameraManager2.getInstance().loadSdkConfig();
         AppConfig.passId = UserInfo2.getInstance().getNickname();
         // Hemu is initialised at most once. passId is copied from the account on every call.
         if (!HemuCameraManager.getInstance().isInitialized()) {
@@ -464,9 +463,9 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
     public void initData() {
         // All three providers get the current account name before local data, the type catalog,
         // gateway info and the camera SDKs are loaded.
-        HardwareProvider.setAccountName(AppContext.getInstance().getContext(), UserInfo2.getInstance().getAccount());
+        HardwareProvider.configure(AppContext.getInstance().getContext(), UserInfo2.getInstance().getAccount());
         CameraDbProvider.setAccountName(AppContext.getInstance().getContext(), UserInfo2.getInstance().getAccount());
-        HeMuProvider.setAccountName(AppContext.getInstance().getContext(), UserInfo2.getInstance().getAccount());
+        HeMuProvider.configure(AppContext.getInstance().getContext(), UserInfo2.getInstance().getAccount());
         LocalDataManager.getInstance().load();
         // Passing a null callback loads the catalog without anyone waiting for the result.
         DeviceTypeCache.getInstance().syncDevices(true, true, UserInfo2.getInstance().getGrade(), null);
@@ -500,14 +499,14 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
     @Override
     public void logout() {
         // All cleanup shares one try block, so an exception in any step skips every later step.
-        // For example, a failure in SessionManager.clear leaves rules, SDK login, local data,
+        // For example, a failure in SessionInfo.clear leaves rules, SDK login, local data,
         // caches, the session token and the Hemu login untouched.
         try {
             ApiKeyManager.getInstance().setApiKey("");
             SmartHomeDeviceManager.getInstance().clear();
-            SessionManager.getInstance().clear();
+            SessionInfo.getInstance().clear();
             RulesManagerSp.getInstance().clearAll();
-            SdkLoginManager.getInstance().logout();
+            KanhuDeviceManager.getInstance().logout();
             LocalDataManager.getInstance().clear();
             CacheManager.getInstance().clear();
             AppConfig.sessionToken = "";
@@ -597,7 +596,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         if (listener == null) {
             return;
         }
-        List<SmartHomeDeviceType> childTypes = DeviceTypeCache.getInstance().getChildDeviceTypes(parentTypeId);
+        List<SmartHomeDeviceType> childTypes = DeviceTypeCache.getInstance().getDeviceTypesByCategory(parentTypeId);
         // A null or empty cached list both fall through to a network load, unlike
         // getDeviceCategories, where an empty non-null list is returned as is.
         if (childTypes != null && childTypes.size() != 0) {
@@ -608,7 +607,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
                     ? parentTypeId != 30417 && parentTypeId != 30299
                     ? parentTypeId != 20122 && parentTypeId != 20102 ? parentTypeId != 10074 && parentTypeId != 30859 ? String.valueOf(parentTypeId) : "30859,10074"
                     : "20122,20102" : "30417,30299" : "21101,21118";
-            DeviceTypeCache.getInstance().loadChildDeviceTypes(UserInfo2.getInstance().getToken(), typeIds, new DeviceTypeCallback(this, listener));
+            DeviceTypeCache.getInstance().loadDeviceTypes(UserInfo2.getInstance().getGrade(), typeIds, new DeviceTypeCallback(this, listener));
         }
     }
 

@@ -28,7 +28,7 @@ import app.guide.controller.StepProgressRunnable;
 import app.guide.controller.query.DeviceTypeCache;
 import app.adddevice.ui.DeviceItemClickAction;
 import app.device.GuideHelper;
-import app.shared.lib.util.FetchAllRoomsTask;
+import app.util.ValueCodec;
 import app.device2.Logger2;
 import app.device2.ThreadUtil;
 import app.device2.ToastUtil;
@@ -46,13 +46,13 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class AddDeviceControllerActivity extends Activity {
 
-    private boolean selfDiscovery = false;
-    private DeviceItemClickAction connector;
+    public boolean selfDiscovery = false;
+    public DeviceItemClickAction connector;
     private String deviceTypeId;
     private SmartHomeDeviceType deviceType;
-    private String addFrom;
+    public String addFrom;
     private String parentDeviceTypeId;
-    private IotDevice iotDevice;
+    public IotDevice iotDevice;
     private boolean isFirstResume = true;
     private int openTime = 1;
     private ProgressDialog2 loadingDialog;
@@ -75,6 +75,29 @@ public class AddDeviceControllerActivity extends Activity {
             }
         }
         return res;
+    }
+
+    /**
+     * Static accessors used by the callback classes in app.guide.controller.
+     */
+    public static boolean isScanned(AddDeviceControllerActivity activity) {
+        return activity.isScanned;
+    }
+
+    public static String getParentDeviceTypeId(AddDeviceControllerActivity activity) {
+        return activity.parentDeviceTypeId;
+    }
+
+    public static int getOpenTime(AddDeviceControllerActivity activity) {
+        return activity.openTime;
+    }
+
+    public static ProgressDialog2 getLoadingDialog(AddDeviceControllerActivity activity) {
+        return activity.loadingDialog;
+    }
+
+    public static void showProgressFor(AddDeviceControllerActivity activity, int progressCode) {
+        activity.showProgress(progressCode);
     }
 
     private void showProgress(final int progressCode) {
@@ -100,7 +123,7 @@ public class AddDeviceControllerActivity extends Activity {
         Gson gson = new Gson();
         String dType = gson.toJson(type);
         Intent intent = new Intent("android.intent.action.VIEW",
-                Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + FetchAllRoomsTask.encode(dType) + "&dSelfDisCov=true"));
+                Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + ValueCodec.encode(dType) + "&dSelfDisCov=true"));
         intent.putExtra("dIot", iotDevice);
         context.startActivity(intent);
     }
@@ -139,9 +162,9 @@ public class AddDeviceControllerActivity extends Activity {
 
             String isScard = urlDecode(uri.getQueryParameter("isScaned"));
             String selfDisCover = urlDecode(uri.getQueryParameter("dSelfDisCov"));
-            // This is the reverse of launchWithType: FetchAllRoomsTask.decode runs first, then the
+            // This is the reverse of launchWithType: ValueCodec.decode runs first, then the
             // usual URL decoding.
-            String deviceTypeModel = urlDecode(FetchAllRoomsTask.decode(uri.getQueryParameter("dTypeModel")));
+            String deviceTypeModel = urlDecode(ValueCodec.decode(uri.getQueryParameter("dTypeModel")));
 
             parentDeviceTypeId = urlDecode(uri.getQueryParameter("dParentDeviceTypeId"));
             String param_pageTitle = urlDecode(uri.getQueryParameter("specificConnectionMode"));

@@ -1,6 +1,9 @@
 package com.evrerel.universalapp.smarthome.model;
 
+import com.evrerel.universalapp.smarthome.http.model.RuleInfo;
+
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -33,6 +36,10 @@ public class GuideModel implements Serializable {
     public String sendExtraParam;
     public boolean sendPhoneNum;
     public boolean toSelectMode;
+    /** Set by the add flows whose device joins Zigbee by itself, without a gateway. */
+    public boolean directZigbee;
+    public ArrayList<RuleInfo> ruleInfos;
+    public String equivalentDeviceType;
 
     public String getDeviceTypeId() {
         return deviceTypeId;
@@ -68,6 +75,10 @@ public class GuideModel implements Serializable {
 
     public void setGuideType(int guideType) {
         this.guideType = guideType;
+    }
+
+    public boolean isGatewayToZigbee() {
+        return gatewayToZigbee;
     }
 
     public void setGatewayToZigbee(boolean gatewayToZigbee) {
@@ -142,6 +153,10 @@ public class GuideModel implements Serializable {
         this.version = version;
     }
 
+    public boolean getPermitJoinTag() {
+        return permitJoinTag;
+    }
+
     public void setPermitJoinTag(boolean permitJoinTag) {
         this.permitJoinTag = permitJoinTag;
     }
@@ -200,5 +215,21 @@ public class GuideModel implements Serializable {
 
     public boolean isToSelectMode() {
         return toSelectMode;
+    }
+
+    public boolean isDirectZigbee() {
+        return directZigbee;
+    }
+
+    public void setDirectZigbee(boolean directZigbee) {
+        this.directZigbee = directZigbee;
+    }
+
+    public ArrayList<RuleInfo> getRuleInfos() {
+        return ruleInfos;
+    }
+
+    public String getEquivalentDeviceType() {
+        return equivalentDeviceType;
     }
 }

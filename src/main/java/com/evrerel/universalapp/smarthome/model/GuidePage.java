@@ -26,6 +26,8 @@ public class GuidePage implements Serializable {
     public String inputHint;
     public String wifiPrefix;
     public List<GuidePage> pageStepList;
+    /** Rule of the QR code(s) the page shows the device (FragmentQrCodeToScan fills in the network info). */
+    public String qrcodeRuleInfo;
 
     public String getTitle() {
         return title;
@@ -153,5 +155,9 @@ public class GuidePage implements Serializable {
 
     public List<GuidePage> getPageStepList() {
         return pageStepList;
+    }
+
+    public String getQrcodeRuleInfo() {
+        return qrcodeRuleInfo;
     }
 }

@@ -10,6 +10,16 @@ public class GuideTip implements Serializable {
     public int subguideType;
     public String imageHttpUrl;
     public String mainTips;
+    /** Start-end character range of mainTips to highlight, e.g. "3-7". */
+    public String highLightPosition;
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getHighLightPosition() {
+        return highLightPosition;
+    }
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;

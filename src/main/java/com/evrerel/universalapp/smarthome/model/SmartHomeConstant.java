@@ -1150,6 +1150,21 @@ public class SmartHomeConstant {
      */
     public static String HARDWARE_PATH = "/hardware/" ;
     /**
+     * Device and brand icons: iconScheme + ":" + iconHost + "/" + iconPath + "templates/{type}/...",
+     * on the resource host (AppConfig.RESOURCE_HOST, "scheme://host:port").
+     */
+    public static String iconScheme = AppConfig.RESOURCE_HOST.substring(0, AppConfig.RESOURCE_HOST.indexOf(':'));
+    public static String iconHost = AppConfig.RESOURCE_HOST.substring(AppConfig.RESOURCE_HOST.indexOf(':') + 1);
+    public static String iconPath = HARDWARE_PATH;
+    /** Hardware config keys (AppConfigManager HARDWARE model) of the image host and the H5 pages. */
+    public static final String IMAGE_HOST_URL = "imageHostUrl";
+    public static final String KEY_DEVICE_H5_URL = "controlDeviceURLPrefixKey";
+    public static final String KEY_ANDLINK_H5_URL = "addDeviceURLPrefixKey";
+    /** Hardware config key of the device types that may not be shared (a list checked by substring). */
+    public static final String KEY_DISABLE_SHARE_DEVICE_TYPES = "disableShareDeviceTypes";
+    /** Request code of the permission requests (and the settings page opened after a denial). */
+    public static final int PERMISSION_REQUEST_CODE = 1001;
+    /**
      * Same text as BIND, so either name reaches the same key.
      */
     public static String BIND_OP = "bind" ;
@@ -1157,8 +1172,9 @@ public class SmartHomeConstant {
 
     public static String GUIDE = "guide" ;
     /**
-     * Path folder of the room templates on the resource host (HARDWARE_PATH without slashes):
-     * "{ROOM_CONFIG_KEY}/appconfig/roomconfig.json".
+     * Folder of the hardware resources on the resource host (HARDWARE_PATH without slashes):
+     * "{ROOM_CONFIG_KEY}/appconfig/roomconfig.json", ".../appconfig/apsecurity.json",
+     * ".../infrared/gubei/...", ".../appconfig/smartscene/...".
      */
     public static String ROOM_CONFIG_KEY = "hardware" ;
     public static String NOTIFY_AND_LINK_UPDATE = "notifyAndLinkUpdate" ;
@@ -1474,6 +1490,13 @@ public class SmartHomeConstant {
 
 
     public static String PARAM_ERROR = "参数错误" ;
+    /** Result codes and texts the H5 device-parameter handlers answer with when a request or its response fails. */
+    public static final String PARAM_ERROR_CODE = "-2" ;
+    public static final String PARAM_ERROR_MSG = PARAM_ERROR ;
+    public static final String RESPONSE_ERROR_CODE = "-1" ;
+    public static final String RESPONSE_ERROR_MSG = SYSTEM_ERROR_MESSAGE ;
+    /** Seconds an H5-started AndLink bind waits for the device when the page gives no time limit. */
+    public static final int DEFAULT_ANDLINK_TIME_LIMIT = 60 ;
     public static String PARAM_EMPTY = "参数为空" ;
     public static String NETWORK_CONNECT_FAILED = "网络连接失败" ;
 
@@ -1546,6 +1569,25 @@ public class SmartHomeConstant {
     public static final String[] ARRAY_22_23 = new String[]{"22", "23"};
     public static final String[] ARRAY_22_26 = new String[]{"22", "26"};
     public static final String[] ARRAY_22_24 = new String[]{"22", "24"};
+
+    /**
+     * Named {mainCategoryId, subCategoryId} pairs (matched by SmartHomeDeviceUtil.matchesCategory).
+     * Reading of the pairs above: security (12) 13 = camera (its twin ARRAY_12_13_2 = the HeMu camera
+     * list, which callers test alongside), 30 = cat eye, 32 = doorbell; 34..38 = the gateway's sensors
+     * (isSensorDevice), which are not shared on their own.
+     */
+    public static final String[] CAMERA_TYPES = ARRAY_12_13;
+    public static final String[] HEMU_CAMERA_TYPES = ARRAY_12_13_2;
+    public static final String[] CAT_EYE_TYPES = ARRAY_12_30;
+    public static final String[] DOORBELL_TYPES = ARRAY_12_32;
+    public static final String[] SHARE_TYPE_GROUP_1 = CAMERA_TYPES;
+    public static final String[] SHARE_TYPE_GROUP_2 = CAT_EYE_TYPES;
+    public static final String[] SHARE_TYPE_GROUP_3 = DOORBELL_TYPES;
+    public static final String[] NON_SHAREABLE_TYPE_GROUP_1 = ARRAY_12_34;
+    public static final String[] NON_SHAREABLE_TYPE_GROUP_2 = ARRAY_12_35;
+    public static final String[] NON_SHAREABLE_TYPE_GROUP_3 = ARRAY_12_36;
+    public static final String[] NON_SHAREABLE_TYPE_GROUP_4 = ARRAY_12_37;
+    public static final String[] NON_SHAREABLE_TYPE_GROUP_5 = ARRAY_12_38;
 
     /**
      * Upper-case values; equals is case-sensitive, so "home" does not match. Any index-based use

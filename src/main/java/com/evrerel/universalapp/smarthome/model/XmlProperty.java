@@ -96,6 +96,22 @@ public class XmlProperty implements Serializable {
         this.relatedProperty = relatedProperty;
     }
 
+    public String getDescription() {
+        return description;
+    }
+
+    public boolean isHistory() {
+        return history;
+    }
+
+    public boolean isShowDes() {
+        return showDes;
+    }
+
+    public String getValueDesc() {
+        return valueDesc;
+    }
+
     public List<AllowedValue> getValues() {
         return values;
     }

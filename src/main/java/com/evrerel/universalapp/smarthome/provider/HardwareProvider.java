@@ -40,7 +40,7 @@ public class HardwareProvider extends BaseContentProvider {
         }
 
         //取出当前账号的DB
-        SharedPrefsCache sharedPrefsCache = SharedPrefsCache.getInstance(context, "HardwareDatabase");
+        SharedPrefsCache.Prefs sharedPrefsCache = SharedPrefsCache.getInstance(context, "HardwareDatabase");
         return sharedPrefsCache.getString("database_name", dbName);
     }
 
@@ -105,14 +105,14 @@ public class HardwareProvider extends BaseContentProvider {
         final String dbName = mDeviceSn + "_hardware.db";
 
         //使用SharePrefence存储db文件名称
-        SharedPrefsCache sharedPrefsCache = SharedPrefsCache.getInstance(context, "HardwareDatabase");
+        SharedPrefsCache.Prefs sharedPrefsCache = SharedPrefsCache.getInstance(context, "HardwareDatabase");
         sharedPrefsCache.putString("database_name", dbName);
 
         // The authority is the package name plus ".HardwareProvider", e.g.
         // "com.example.HardwareProvider".
         authority = context.getPackageName() + ".HardwareProvider";
         HardwareContract.baseUri = Uri.parse("content://" + authority);
-        HardwareContract.DeviceTypeTable.DeviceTypeUri = Uri.withAppendedPath(HardwareContract.baseUri, "deviceType");
+        HardwareContract.DeviceTypeTable.deviceTypesUri = Uri.withAppendedPath(HardwareContract.baseUri, "deviceType");
 
         uriMatcher.addURI(authority, "deviceType", 1);
         uriMatcher.addURI(authority, "deviceType/#", 2);

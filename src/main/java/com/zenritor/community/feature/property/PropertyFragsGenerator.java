@@ -71,10 +71,10 @@ public class PropertyFragsGenerator {
         // and txt_color2.
         if(isSelect){
             tabIc.setImageResource(M_TAB_RES_PRESSED[position]);
-            title.setTextColor(ResourceUtils.getColor2(context, R.color.black));
+            title.setTextColor(ResourceUtils.getColor(context, R.color.black));
         }else{
             tabIc.setImageResource(M_TAB_RES[position]);
-            title.setTextColor(ResourceUtils.getColor2(context, R.color.txt_color2));
+            title.setTextColor(ResourceUtils.getColor(context, R.color.txt_color2));
         }
     }
 }

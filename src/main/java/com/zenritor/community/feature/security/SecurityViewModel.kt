@@ -38,7 +38,7 @@ import com.zenritor.community.feature.web.WebActivity
 import app.api.ApiObserver
 import com.zenritor.community.image.ImageUploader
 import app.util2.AnalyticsHelper
-import com.zenritor.utils.MyLogger
+import app.device2.Logger2
 import com.zhouyou.http.exception.ApiException
 import com.zhouyou.http.EasyHttp
 import io.reactivex.Observable
@@ -112,11 +112,11 @@ class SecurityViewModel : FamilyBaseViewModel() {
 
     fun onGuardStatusChaned(context: Context?, status: GuardStatusRsp?, binding: ActivitySecurityHomeBinding) {
         if (status == null || status.status != 1) {
-            binding.svArming.c()
-            binding.svDisarm.b()
+            binding.svArming.stop()
+            binding.svDisarm.start()
         } else {
-            binding.svArming.b()
-            binding.svDisarm.c()
+            binding.svArming.start()
+            binding.svDisarm.stop()
         }
     }
 
@@ -260,7 +260,7 @@ class SecurityViewModel : FamilyBaseViewModel() {
         ) {
             checkHjqAccountBeforeOpenDeviceControlPage(device, device.andlinkUserPhone, object : AccountSwitchSuccessCallback<SecurityDevice> {
                 override fun onSuccess(data: SecurityDevice?) {
-                    MainViewModel.Companion.bindType = 1
+                    MainViewModel.bindType = 1
                     SdkSmartGuide.gotoChildListActivity(getContext(), data?.deviceId, data?.productId!!.toInt())
                 }
             })
@@ -390,6 +390,6 @@ class SecurityViewModel : FamilyBaseViewModel() {
     }
 
     companion object {
-        private val myLogger = MyLogger.getLogger("SecurityViewModel")
+        private val myLogger = Logger2.getLogger("SecurityViewModel")
     }
 }

@@ -22,6 +22,9 @@ import org.robolectric.annotation.Config;
 import net.minidev.json.JSONObject;
 import priv.kzy.jsonrpc.JsonRpcRequest;
 
+/**
+ * Job 144: UDP LAN broadcast and JSON-RPC LAN configuration.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LanConfigurationTest {

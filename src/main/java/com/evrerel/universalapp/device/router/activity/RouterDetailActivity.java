@@ -76,13 +76,13 @@ public class RouterDetailActivity extends Activity implements View.OnClickListen
 		// The layout must be set before bindDevice looks up views. The presenter is created above
 		// because bindDevice calls presenter.onEvent.
 		setContentView(R.layout.gateway_activity_router_detail);
-		presenter.attachView(this);
+		presenter.attach(this);
 		bindDevice(device);
 		// 初始化加载数据
-		presenter.loadDeviceInfo(device.getId());
+		presenter.loadDeviceParameters(device.getId());
 		// This only warns the user; the load has already been requested.
 		if(!NetworkUtils2.isNetworkAvailable(this)){
-			ToastUtil.show(this, R.string.network_no_connection);
+			ToastUtil.showToastResShort(this, R.string.network_no_connection);
 		}
 	}
 
@@ -92,7 +92,7 @@ public class RouterDetailActivity extends Activity implements View.OnClickListen
 		super.onDestroy();
 		handler.removeCallbacksAndMessages(null);
 		if(presenter!=null){
-			presenter.detachView();
+			presenter.detach();
 		}
 	}
 
@@ -102,7 +102,7 @@ public class RouterDetailActivity extends Activity implements View.OnClickListen
 		// Pending refresh messages are dropped and the device is unregistered while the screen is
 		// not visible. onResume re-registers it.
 		handler.removeCallbacksAndMessages(null);
-		RouterManager.getInstance().unregisterDevice(RouterDetailActivity.class.getSimpleName(), device.getId());
+		RouterManager.getInstance().removePollingKey(RouterDetailActivity.class.getSimpleName(), device.getId());
 	}
 
 	@Override
@@ -112,13 +112,13 @@ public class RouterDetailActivity extends Activity implements View.OnClickListen
 		if (device == null || !device.isConnected()) {
 			return;
 		}
-		RouterManager.getInstance().registerDevice(RouterDetailActivity.class.getSimpleName(), device.getId());
+		RouterManager.getInstance().addPollingKey(RouterDetailActivity.class.getSimpleName(), device.getId());
 
 		// Uplink requests are limited to one per 60 s. lastUpdateTime starts at 0, so the first
 		// resume requests at once. Resuming 20 s after an update schedules message 0 in 40 s.
 		long time = System.currentTimeMillis() - lastUpdateTime;
 		if(time>60000){
-			presenter.requestUplinkInfo(device.getId(), apiKey);
+			presenter.cacheDeviceInfo(device.getId(), apiKey);
 		}else{
 			handler.sendEmptyMessageDelayed(0, 60000-time);
 		}
@@ -198,7 +198,7 @@ public class RouterDetailActivity extends Activity implements View.OnClickListen
 
 	/**
 	 * The value is multiplied by 1024 and divided by 8 before formatting; for example, "8" passes
-	 * 1024 to NetSpeedFormatter.convert. Empty, unparsable or negative input shows "--KB/s".
+	 * 1024 to NetSpeedFormatter.formatSpeed. Empty, unparsable or negative input shows "--KB/s".
 	 */
 	public static String formatSpeed(Context context,String speed){
 		if(TextUtils.isEmpty(speed)){
@@ -211,7 +211,7 @@ public class RouterDetailActivity extends Activity implements View.OnClickListen
 			e.printStackTrace();
 		}
 		if (downSpeedD >= 0) {
-			NetSpeedFormatter.SpeedBean speedBean = NetSpeedFormatter.convert(downSpeedD / 8);
+			NetSpeedFormatter.SpeedValue speedBean = NetSpeedFormatter.formatSpeed(downSpeedD / 8);
 			return NetSpeedFormatter.formatValue(speedBean) + NetSpeedFormatter.formatUnit(context, speedBean);
 		} else {
 			return "--KB/s";
@@ -280,7 +280,7 @@ public class RouterDetailActivity extends Activity implements View.OnClickListen
 		// Names over 16 characters keep the editor open. An empty or unchanged name closes the
 		// editor without sending a rename.
 		if(name.length() > 16){
-			ToastUtil.show(this, R.string.gateway_device_name_limit);
+			ToastUtil.showToastResShort(this, R.string.gateway_device_name_limit);
 			return ;
 		}
 		if(popup!=null){
@@ -333,7 +333,7 @@ public class RouterDetailActivity extends Activity implements View.OnClickListen
 	public void showSsid(String ssid) {
 		// An empty ssid means the rename failed, and the old name stays.
 		if(TextUtils.isEmpty(ssid)){
-			ToastUtil.show(RouterDetailActivity.this, R.string.set_router_name_fail);
+			ToastUtil.showToastResShort(RouterDetailActivity.this, R.string.set_router_name_fail);
 		}else{
 			nameText.setText(ssid);
 		}

@@ -92,7 +92,7 @@ public class RouterSettingActivity extends BaseFragmentActivity implements Route
     }
 
     @Override
-    public void setWifiState(int state) {
+    public void setWifiToggle(int state) {
         // 1 shows the box checked, 0 and 2 show it unchecked, and 3 hides the box behind the
         // loading bar. Any other value leaves both views as they are.
         switch (state) {
@@ -140,34 +140,34 @@ public class RouterSettingActivity extends BaseFragmentActivity implements Route
     }
 
     @Override
-    public void setPresenter(RouterCallbacks.RouterStateController controller) {
+    public void setStateController(RouterCallbacks.RouterStateController controller) {
         this.presenter = controller;
     }
 
     @Override
-    public void showToastRes(int stringId) {
+    public void showMessage(int stringId) {
         ToastUtil.showToastResShort(this, stringId);
     }
 
     @Override
-    public void showToast(String msg) {
+    public void showMessage(String msg) {
         ToastUtil.showToastText(this, msg);
     }
 
     @Override
-    public boolean isWifiChecked() {
+    public boolean isChecked() {
         return indicatorBox.isChecked();
     }
 
     @Override
-    public void dismissProgressDialog() {
+    public void hideLoading() {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
     }
 
     @Override
-    public void showProgressDialog() {
+    public void showLoading() {
         // The previous progress dialog is dismissed before the field is replaced, so at most one
         // stays on screen.
         if (progressDialog != null) {
@@ -188,7 +188,7 @@ public class RouterSettingActivity extends BaseFragmentActivity implements Route
     }
 
     @Override
-    public void toggleIndicator() {
+    public void refresh() {
         indicatorBox.setChecked(!indicatorBox.isChecked());
     }
 
@@ -208,7 +208,7 @@ public class RouterSettingActivity extends BaseFragmentActivity implements Route
     }
 
     @Override
-    public void returnDeviceResult() {
+    public void finishView() {
         Intent intent = new Intent();
         intent.putExtra("deviceId", deviceId);
         setResult(RESULT_OK, intent);
@@ -237,7 +237,7 @@ public class RouterSettingActivity extends BaseFragmentActivity implements Route
             finish();
 		}
 		
-		// setPresenter can later replace this instance.
+		// setStateController can later replace this instance.
 		presenter = new RouterApPresenter(deviceId, apiKey, ApiKeyRepository.getInstance(), this);
         // Paired with stopWps in onDestroy.
         presenter.startWps();
@@ -246,7 +246,7 @@ public class RouterSettingActivity extends BaseFragmentActivity implements Route
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Guards against a presenter set to null through setPresenter.
+        // Guards against a presenter set to null through setStateController.
         if (presenter != null) {
             presenter.stopWps();
         }

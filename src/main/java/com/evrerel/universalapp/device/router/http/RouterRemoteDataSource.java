@@ -26,6 +26,7 @@ import g.k.a.network.RetryPolicy;
 import java.util.List;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MediaType;
@@ -57,8 +58,8 @@ public class RouterRemoteDataSource {
      * leading zeros drop, e.g. "0443" gives "server:443".
      */
     private String getBaseUrl() {
-        String server = AppConfig.deviceId;
-        String port = AppConfig.imei;
+        String server = AppConfig.restApiHost;
+        String port = String.valueOf(AppConfig.restApiPort);
 
         return server + ":" + Integer.parseInt(port);
     }
@@ -77,8 +78,8 @@ public class RouterRemoteDataSource {
 
 
     public Observable<CommonHttpResult<List<String>>> fetchRouterIds(String clientId) {
-        return getApiService().getApSecurity(clientId, SmartHomeConstant.mc).subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.a())
+        return getApiService().getApSecurity(clientId, SmartHomeConstant.ROOM_CONFIG_KEY).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(new SecurityApListMapper(this))
                 .onErrorReturn(new RouterListErrorMapper(this));
     }
@@ -95,7 +96,7 @@ public class RouterRemoteDataSource {
     private Observable<CommonHttpResult<List<RouterDeviceInfo>>> queryDevicesWithRetry(String clientId, String routerId,
                                                                                         long requestTime) {
         return getApiService().getStaInfo(clientId, routerId).subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(new DeviceListMapper(this, requestTime))
                 .retryWhen(new RetryPolicy(3, retryPolicy))
                 .onErrorReturn(new DeviceListErrorMapper(this));

@@ -112,13 +112,13 @@ public class RouterWiFiSettingActivity extends BaseFragmentActivity implements W
 		ScrollView listContainer = (ScrollView) findViewById(R.id.layout_wifi_list_container);
 		refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
 		// Pull-to-refresh setup
-		refreshLayout.n(false);
-		refreshLayout.q(false);
-		refreshLayout.e(false);
+		refreshLayout.setEnableLoadMore(false);
+		refreshLayout.setEnableOverScrollDrag(false);
+		refreshLayout.setEnableOverScrollBounce(false);
 		refreshLayout.setNestedScrollingEnabled(false);
-		refreshLayout.e(0.6f);
-		refreshLayout.a(new MaterialHeader(this));
-		refreshLayout.a(new PullRefreshListener(this));
+		refreshLayout.setDragRate(0.6f);
+		refreshLayout.setRefreshHeader(new MaterialHeader(this));
+		refreshLayout.setOnRefreshListener(new PullRefreshListener(this));
 
 		// The presenter attaches itself to this view through attachView
 		if (content) {
@@ -129,7 +129,7 @@ public class RouterWiFiSettingActivity extends BaseFragmentActivity implements W
 		// This relies on the presenter constructor above having called attachView. Calling it any
 		// earlier would find presenter still null.
 		presenter.showLoading();
-		refreshLayout.g();
+		refreshLayout.autoRefresh();
 
 	}
 
@@ -180,7 +180,7 @@ public class RouterWiFiSettingActivity extends BaseFragmentActivity implements W
 
 	@Override
 	public void onPause3() {
-		refreshLayout.a();
+		refreshLayout.finishRefresh();
 	}
 
 	private void setWifiItemVisibility(View view, boolean visible, boolean noAnimation) {

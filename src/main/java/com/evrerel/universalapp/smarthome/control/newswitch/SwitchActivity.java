@@ -285,7 +285,7 @@ public class SwitchActivity extends ZBaseActivity implements View.OnClickListene
             if (controlModel != null && controlModel.getControlParameter() != null && controlModel.getControlParameter().getImageHttpUrl() != null) {
                 statusImage.setVisibility(View.VISIBLE);
                 String url = controlModel.getControlParameter().getImageHttpUrl();
-                String defaultImg = SmartHomeConstant.op;
+                String defaultImg = SmartHomeConstant.IMAGE_HOST_URL;
                 RequestBuilder builder = Glide.with(SwitchActivity.this).load(ImageUrlHelper.getImageUrl(SwitchActivity.this, defaultImg, url))
                         .transition(DrawableTransitionOptions.withCrossFade(500))
                         .diskCacheStrategy(DiskCacheStrategy.ALL);

@@ -468,7 +468,7 @@ public class CameraManager2 {
             log.info("getSharedCameraToken from hashmap");
             callback.onSuccess(sharedTokenCache.get(shareId));
         } else {
-            getSdk().getSharedCameraToken(shareId, new CLCallback<ShareIdToTokenResult>() {
+            getSdkProtocol().getSharedCameraToken(shareId, new CLCallback<ShareIdToTokenResult>() {
                 @Override
                 public void onResponse(ShareIdToTokenResult result) {
                     log.info("getSharedCameraToken from server:" + result);
@@ -477,7 +477,7 @@ public class CameraManager2 {
                         callback.onSuccess(result.getToken());
                     } else {
                         if (result != null) {
-                            callback.fail("getSharedCameraToken fail：" + result.getError());
+                            callback.fail("getSharedCameraToken fail：" + result.getMsg());
                         } else {
                             callback.fail("getSharedCameraToken fail：null");
                         }
@@ -489,7 +489,7 @@ public class CameraManager2 {
     }
 
     public void queryShareStoreByDeviceIds2(String shareId, CLCallback<ShareOrgBranch> callback) {
-        getSdk().queryShareStoreByDeviceIds(shareId, callback);
+        getSdkProtocol().queryShareStoreByDeviceIds(shareId, callback);
     }
 
     public Observable<ShareDeviceByBatchResult> shareDeviceByBatch(final String shareId, final String nickName,
@@ -498,7 +498,7 @@ public class CameraManager2 {
         return Observable.create(new ObservableOnSubscribe<ShareDeviceByBatchResult>() {
             @Override
             public void subscribe(final ObservableEmitter<ShareDeviceByBatchResult> emitter) throws Exception {
-                getSdk().shareDeviceByBatch(shareId, nickName, deleteTime, cloudmgrs, new CLCallback<ShareDeviceByBatchResult>() {
+                getSdkProtocol().shareDeviceByBatch(shareId, nickName, deleteTime, cloudmgrs, new CLCallback<ShareDeviceByBatchResult>() {
                     @Override
                     public void onResponse(ShareDeviceByBatchResult shareDeviceByBatchResult) {
                         if (shareDeviceByBatchResult == null) {
@@ -519,7 +519,7 @@ public class CameraManager2 {
         return Observable.create(new ObservableOnSubscribe<EsdRequestResult>() {
             @Override
             public void subscribe(final ObservableEmitter<EsdRequestResult> emitter) throws Exception {
-                getSdk().unregisterDevice("", cameraInfo.getSrcId(), -1, 0, new CLCallback<EsdRequestResult>() {
+                getSdkProtocol().unregisterDevice("", cameraInfo.getSrcId(), -1, 0, new CLCallback<EsdRequestResult>() {
                     @Override
                     public void onResponse(EsdRequestResult result) {
                         refreshCameraList();
@@ -544,7 +544,7 @@ public class CameraManager2 {
             shareDevices.add(shareDevice);
             String destDevices = shareDevices.toJSONString();
 
-            getSdk().cancelDeviceShareByBatch(sourceDeviceId, destDevices, "", httpRequestCallBack);
+            getSdkProtocol().cancelDeviceShareByBatch(sourceDeviceId, destDevices, "", httpRequestCallBack);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -615,11 +615,11 @@ public class CameraManager2 {
     public void loadSdkConfig() {
         // The cached config from preferences is applied first, so sdkConfigJson is usable before
         // the network answers. The server copy replaces it only when the code is "1000000" and the
-        // first item's "value" holds the SmartHomeConstant.lp key; it is then saved for the next
+        // first item's "value" holds the SmartHomeConstant.SDK_DEVICE_TYPE_MAP key; it is then saved for the next
         // start. Errors keep the cached copy.
         HashMap<String, Object> extra = new HashMap<>();
         extra.put("version", "0.0.0");
-        extra.put("key", SmartHomeConstant.kp);
+        extra.put("key", SmartHomeConstant.HEJIAKANHU_CONFIG);
 
         final VideoPreferences configure = new VideoPreferences(AppContext.getInstance().getContext());
         String sdkType = configure.getDeviceTypeMap();
@@ -649,8 +649,8 @@ public class CameraManager2 {
                             List<JSONObject> jsonObjectList = result.getData();
                             if (jsonObjectList != null && jsonObjectList.size() > 0) {
                                 JSONObject value = jsonObjectList.get(0).getJSONObject("value");
-                                if (value != null && value.containsKey(SmartHomeConstant.lp)) {
-                                    sdkConfigJson = value.getJSONObject(SmartHomeConstant.lp);
+                                if (value != null && value.containsKey(SmartHomeConstant.SDK_DEVICE_TYPE_MAP)) {
+                                    sdkConfigJson = value.getJSONObject(SmartHomeConstant.SDK_DEVICE_TYPE_MAP);
                                     configure.setDeviceTypeMap(sdkConfigJson.toJSONString());
                                 }
                             }
@@ -727,9 +727,9 @@ public class CameraManager2 {
         model.setSharedDevice(cameraInfo.isPrivateShare());
         model.setShareId(cameraInfo.getShareId());
         // Left unset when the create time is empty. A value that does not parse as a long gives 0.
-        if (!TextUtils.isEmpty(cameraInfo.getCreateTime())) {
+        if (!TextUtils.isEmpty(String.valueOf(cameraInfo.getCreateTime()))) {
             try {
-                model.setBindtime(Long.parseLong(cameraInfo.getCreateTime()));
+                model.setBindtime(Long.parseLong(String.valueOf(cameraInfo.getCreateTime())));
             } catch (Exception e) {
                 e.printStackTrace();
                 model.setBindtime(0);
@@ -778,7 +778,7 @@ public class CameraManager2 {
         if (sdkConfigJson != null) {
             String sdkTypeIot = sdkConfigJson.getString(cameraInfo.getCameraModelAlias());
             if (!TextUtils.isEmpty(sdkTypeIot)) {
-                ControlModel controlModel = SmartHomeDeviceManager.getInstance().getControlModel(sdkTypeIot);
+                ControlModel controlModel = SmartHomeModelManager.getInstance().getControlModel(sdkTypeIot);
                 if (controlModel != null) {
                     switch (controlModel.getControlType()) {
                         case 27:
@@ -1042,7 +1042,7 @@ public class CameraManager2 {
         attachKeys.add(SettingAttributeModel.AttributeId_PeopleDetectionRegion.getId());
         attachKeys.add(SettingAttributeModel.AttributeId_FullColorSwitch.getId());
         attachKeys.add(SettingAttributeModel.AttributeId_Antitamper.getId());
-        getSdk().getDeviceListByAttachment(new String[]{"live_needCloud"}, attachKeys, new CLCallback<GetDeviceListResult>() {
+        getSdkProtocol().getDeviceListByAttachment(new String[]{"live_needCloud"}, attachKeys, new CLCallback<GetDeviceListResult>() {
             @Override
             public void onResponse(GetDeviceListResult getDeviceListResult) {
                 if (getDeviceListResult != null && getDeviceListResult.getDevicelist() != null) {
@@ -1318,7 +1318,7 @@ public class CameraManager2 {
                         }
                         return hashMap;
                     }
-                }).subscribeOn(Schedulers.io()).observeOn(Schedulers.c()).subscribe(new Observer<HashMap<String, List<TimelineEventInfo>>>() {
+                }).subscribeOn(Schedulers.io()).observeOn(Schedulers.trampoline()).subscribe(new Observer<HashMap<String, List<TimelineEventInfo>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -1440,7 +1440,7 @@ public class CameraManager2 {
 
         // The token is applied only when non-empty: shared cameras pass one, while the camera
         // owner's own cameras pass "".
-        IDeviceData dataApi = CameraManager2.getInstance().getSdk().createDeviceData();
+        IDeviceData dataApi = CameraManager2.getInstance().getSdkProtocol().createDeviceData();
         if (!TextUtils.isEmpty(token)) {
             dataApi.setDeviceDataParams("token", token);
         }
@@ -1476,7 +1476,7 @@ public class CameraManager2 {
         } catch (Exception e) {
             // ignore
         }
-        IDeviceData dataApi = CameraManager2.getInstance().getSdk().createDeviceData();
+        IDeviceData dataApi = CameraManager2.getInstance().getSdkProtocol().createDeviceData();
         if (!TextUtils.isEmpty(token)) {
             dataApi.setDeviceDataParams("token", token);
         }
@@ -1574,7 +1574,7 @@ public class CameraManager2 {
             list.add(attribute);
 
             return Observable.create((ObservableEmitter<EsdRequestResult> e) -> {
-                getSdk().saveDeviceSetting(srcId, list, new CLCallback<EsdRequestResult>() {
+                getSdkProtocol().saveDeviceSetting(srcId, list, new CLCallback<EsdRequestResult>() {
                     @Override
                     public void onResponse(EsdRequestResult esdRequestResult) {
                         if (null != esdRequestResult) {
@@ -1656,12 +1656,12 @@ public class CameraManager2 {
                     break;
                 case "profile/general/motionRegions":
                     jObject = new MotionRegions();
-                    ((MotionRegions) jObject).setValue((List<String>) object);
+                    ((MotionRegions) jObject).setValue((List) object);
                     break;
                 case "profile/general/scheduleTurnOff":
                     jObject = new ScheduleTurnOff();
                     ScheduleValues scheduleValues = new ScheduleValues();
-                    scheduleValues.setValues((List<String>) object);
+                    scheduleValues.setValues((List) object);
                     ((ScheduleTurnOff) jObject).setSchedules(scheduleValues);
                     break;
                 case "profile/general/statusLight":
@@ -1720,7 +1720,7 @@ public class CameraManager2 {
                         schedules.setValues(null);
                         ((ScheduleNotSendAlerts) jObject).setSchedules(schedules);
                     } else {
-                        schedules.setValues((List<String>) object);
+                        schedules.setValues((List) object);
                         ((ScheduleNotSendAlerts) jObject).setSchedules(schedules);
                     }
                     ((ScheduleNotSendAlerts) jObject).setStatus("On");
@@ -1754,7 +1754,7 @@ public class CameraManager2 {
             final String cameraSrcId = iCameraInfo.getSrcId();
             final Object settingValue = jObject;
             return Observable.create((ObservableEmitter<EsdRequestResult> e) -> {
-                getSdk().saveSettingByPath(cameraSrcId, -1, path, settingValue, new CLCallback<EsdRequestResult>() {
+                getSdkProtocol().saveSettingByPath(cameraSrcId, -1, path, settingValue, new CLCallback<EsdRequestResult>() {
                     @Override
                     public void onResponse(EsdRequestResult cameraSettingResult) {
                         // Only a null result is an error; failflag is left for the subscriber to
@@ -1775,7 +1775,7 @@ public class CameraManager2 {
         return null;
     }
 
-    public void setDeviceStatus(final String srcId, final boolean turnOn, final CallbackHolder.Callback<Boolean> callback) {
+    public void setDeviceStatus(final String srcId, final boolean turnOn, final CallbackHolder.ResultCallback<Boolean> callback) {
         try {
             // Turning on sends "On" and turning off sends "OffByManual". On success the cached
             // camera's status becomes 1 or 4, which toDeviceStatus reads as online or monitoring.
@@ -1796,7 +1796,7 @@ public class CameraManager2 {
                         } else {
                             ToastUtil.showToastRes(R.string.hekanhu_request_error);
                             if (null != callback) {
-                                callback.onFailure(-2, "set device status failed");
+                                callback.onFailed(-2, "set device status failed");
                             }
                         }
                     }
@@ -1805,7 +1805,7 @@ public class CameraManager2 {
                     public void onError(Throwable e) {
                         ToastUtil.showToastRes(R.string.hekanhu_request_error);
                         if (null != callback) {
-                            callback.onFailure(-2, "set device status failed");
+                            callback.onFailed(-2, "set device status failed");
                         }
                     }
 
@@ -1831,7 +1831,7 @@ public class CameraManager2 {
                 List<Integer> deviceTypes = new ArrayList<>();
                 deviceTypes.add(1);
                 deviceTypes.add(2);
-                getSdk().getDevicesUpdateInfo(ids, deviceTypes, new CLCallback<CheckDeviceUpdateResult>() {
+                getSdkProtocol().getDevicesUpdateInfo(ids, deviceTypes, new CLCallback<CheckDeviceUpdateResult>() {
                     @Override
                     public void onResponse(CheckDeviceUpdateResult checkDeviceUpdateResult) {
                         if (null != checkDeviceUpdateResult && checkDeviceUpdateResult.getFailflag() == 0) {
@@ -1851,7 +1851,7 @@ public class CameraManager2 {
      * asynchronously, so the returned instance is used at once whether or not the login has
      * finished. Every SDK call in this class goes through here.
      */
-    public SDKProtocol getSdk() {
+    public SDKProtocol getSdkProtocol() {
         if (!IOT.isInited()) {
             initIot(AppContext.getInstance().getContext());
         }
@@ -1895,7 +1895,7 @@ public class CameraManager2 {
         try {
             json.put("phone", UserInfo2.getInstance().getAccount());
             json.put("appName", AppConfig.deviceModel);
-            // Reads the context stored by initIot, so initIot must run first. getSdk() ensures
+            // Reads the context stored by initIot, so initIot must run first. getSdkProtocol() ensures
             // this before it calls login.
             json.put("deviceId", DensityUtils2.getDeviceId(context));
             json.put("version", "1.6.2");
@@ -1982,7 +1982,7 @@ public class CameraManager2 {
         // caches and bitmapCache are kept.
         log.info("SD logout");
         SessionInfo.getInstance().clear();
-        getSdk().logout();
+        getSdkProtocol().logout();
         CLXSessionConsole.disconnect();
         sharedTokenCache.clear();
         cameraList.clear();
@@ -2142,7 +2142,7 @@ public class CameraManager2 {
 
 
         return Observable.create((ObservableEmitter<List<CameraInfo>> e) -> {
-            getSdk().getDeviceListByAttachment(new String[]{"live_needCloud"}, attachKeys, new CLCallback<GetDeviceListResult>() {
+            getSdkProtocol().getDeviceListByAttachment(new String[]{"live_needCloud"}, attachKeys, new CLCallback<GetDeviceListResult>() {
                 @Override
                 public void onResponse(GetDeviceListResult getDeviceListResult) {
 
@@ -2150,9 +2150,9 @@ public class CameraManager2 {
                     if (getDeviceListResult != null && getDeviceListResult.getDevicelist() != null) {
                         log.info("getCameraList success");
                         // build camera info
-                        ArrayList<GetDeviceListResult.EsdDeviceInfo> deviceList = getDeviceListResult.getDevicelist();
+                        List<GetDeviceListResult.EsdDeviceInfo> deviceList = getDeviceListResult.getDevicelist();
                         List<BindedDeviceModel> newPhoneAddedDevices = new ArrayList<>();
-                        List<BindedDeviceModel> allDevices = DeviceManager.getInstance().getDeviceList2();
+                        List<BindedDeviceModel> allDevices = DeviceManager.getInstance().getDeviceList();
 
                         String energySavingSerialNumber = "";
                         for (GetDeviceListResult.EsdDeviceInfo esdDeviceInfo : deviceList) {
@@ -2265,16 +2265,16 @@ public class CameraManager2 {
         // Paired with lastRefreshTime below to record the round trip. For example, a request sent
         // at 1000 ms and answered at 1350 ms records 350.
         lastRequestTime = System.currentTimeMillis();
-        getSdk().getDeviceListByAttachment(new String[]{"live_needCloud"}, attachKeys, new CLCallback<GetDeviceListResult>() {
+        getSdkProtocol().getDeviceListByAttachment(new String[]{"live_needCloud"}, attachKeys, new CLCallback<GetDeviceListResult>() {
             @Override
             public void onResponse(GetDeviceListResult getDeviceListResult) {
                 if (getDeviceListResult != null && getDeviceListResult.getDevicelist() != null) {
                     log.info("getCameraList success");
                     // build camera info
-                    ArrayList<GetDeviceListResult.EsdDeviceInfo> deviceList = getDeviceListResult.getDevicelist();
+                    List<GetDeviceListResult.EsdDeviceInfo> deviceList = getDeviceListResult.getDevicelist();
                     List<CameraInfo> cameraInfoList = new ArrayList<>();
                     List<BindedDeviceModel> newPhoneAddedDevices = new ArrayList<>();
-                    List<BindedDeviceModel> allDevices = DeviceManager.getInstance().getDeviceList2();
+                    List<BindedDeviceModel> allDevices = DeviceManager.getInstance().getDeviceList();
 
                     String energySavingSerialNumber = "";
                     for (GetDeviceListResult.EsdDeviceInfo esdDeviceInfo : deviceList) {
@@ -2471,7 +2471,7 @@ public class CameraManager2 {
         final String title = cameraId;
         final String settingPath = settingType;
         return Observable.create((ObservableEmitter<EsdRequestResult> e) -> {
-            getSdk().saveSettingByPath(title, -1, settingPath, setting, new CLCallback<EsdRequestResult>() {
+            getSdkProtocol().saveSettingByPath(title, -1, settingPath, setting, new CLCallback<EsdRequestResult>() {
                 @Override
                 public void onResponse(EsdRequestResult cameraSettingResult) {
                     if (cameraSettingResult == null) {
@@ -2490,7 +2490,7 @@ public class CameraManager2 {
         // Codes 0 and 200 succeed; other codes and a null result both become errors. onComplete
         // follows only a non-null result.
         return Observable.create((ObservableEmitter<SMBGetStoreResult> h) -> {
-            getSdk().queryStoreByName(stateId, cityId, keyWord, shareId, new CLCallback<SMBGetStoreResult>() {
+            getSdkProtocol().queryStoreByName(stateId, cityId, keyWord, shareId, new CLCallback<SMBGetStoreResult>() {
                 @Override
                 public void onResponse(SMBGetStoreResult smbGetStoreResult) {
                     if (null != smbGetStoreResult) {
@@ -2513,7 +2513,7 @@ public class CameraManager2 {
         // A null result or a null share list becomes an error; success emits once without
         // completing.
         return Observable.create((ObservableEmitter<GetPrivateShareListResult> h) -> {
-            getSdk().getPrivateShareList(deviceId, new CLCallback<GetPrivateShareListResult>() {
+            getSdkProtocol().getPrivateShareList(deviceId, new CLCallback<GetPrivateShareListResult>() {
                 @Override
                 public void onResponse(final GetPrivateShareListResult getPrivateShareListResult) {
                     if (getPrivateShareListResult == null || getPrivateShareListResult.getSharelist() == null) {
@@ -2529,7 +2529,7 @@ public class CameraManager2 {
 
     public Observable<SmbStoreRoot> getStoreRoot2() {
         return Observable.create((ObservableEmitter<SmbStoreRoot> e) -> {
-            getSdk().getStoreRoot(new CLCallback<SmbStoreRoot>() {
+            getSdkProtocol().getStoreRoot(new CLCallback<SmbStoreRoot>() {
                 @Override
                 public void onResponse(SmbStoreRoot smbStoreRoot) {
                     if (null == smbStoreRoot) {
@@ -2546,7 +2546,7 @@ public class CameraManager2 {
     public Observable<Profile> getCurrentSetting2(final String path) {
         // A null profile becomes an error; success emits once without completing.
         return Observable.create((ObservableEmitter<Profile> h) -> {
-            getSdk().getCurrentSetting(path, -1, new CLCallback<Profile>() {
+            getSdkProtocol().getCurrentSetting(path, -1, new CLCallback<Profile>() {
                 @Override
                 public void onResponse(Profile baseProfile) {
                     if (null != baseProfile) {
@@ -2562,7 +2562,7 @@ public class CameraManager2 {
     public Observable<SMBGetStoreResult> queryStore2(final String smbId) {
         // Same result handling as queryStoreByName2.
         return Observable.create((ObservableEmitter<SMBGetStoreResult> h) -> {
-            getSdk().queryStore(smbId, new CLCallback<SMBGetStoreResult>() {
+            getSdkProtocol().queryStore(smbId, new CLCallback<SMBGetStoreResult>() {
                 @Override
                 public void onResponse(SMBGetStoreResult smbGetStoreResult) {
                     if (null != smbGetStoreResult) {
@@ -2586,6 +2586,6 @@ public class CameraManager2 {
     }
 
     public Observable<DetailedResult> queryDeviceDetail(String serialNumber) {
-        return ApiClient.getInstance().createService(CameraApi.class).getDeviceDetail(serialNumber).subscribeOn(Schedulers.io());
+        return ApiClient.getInstance().createService(CameraApi.class).getTypeIdByMacId(serialNumber).subscribeOn(Schedulers.io());
     }
 }

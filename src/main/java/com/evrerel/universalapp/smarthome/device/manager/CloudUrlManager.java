@@ -108,9 +108,9 @@ public class CloudUrlManager {
                     // query string.
                     getLogger().info("jumpCloudUrl#link:" + link.getUrl() + "&appStatus=" + Constant.CLOUD_STATUS);
                     Router.getInstance().newRequest(IndexWebViewActivity.class)
-                            .withString("title", "云存储")
-                            .withString("url", link.getUrl() + "&appStatus=" + Constant.CLOUD_STATUS)
-                            .start(context);
+                            .putExtra("title", "云存储")
+                            .putExtra("url", link.getUrl() + "&appStatus=" + Constant.CLOUD_STATUS)
+                            .navigate(context);
                 }
             }
         });

@@ -127,7 +127,7 @@ public class KanhuDeviceManager {
         if (!isValidate) {
             return;
         }
-        Router.getInstance().newRequest(IndexWebViewActivity.class).putExtra("url", UrlParamsBuilder.appendPhoneParams(AppContext.getInstance().getContext(), Constant.VALIDATE_URL)).start(AppContext.getInstance().getContext());
+        Router.getInstance().newRequest(IndexWebViewActivity.class).putExtra("url", UrlParamsBuilder.appendPhoneParams(AppContext.getInstance().getContext(), Constant.VALIDATE_URL)).navigate(AppContext.getInstance().getContext());
         logger.info("#validateUser:" + UrlParamsBuilder.appendPhoneParams(AppContext.getInstance().getContext(), Constant.VALIDATE_URL));
     }
 

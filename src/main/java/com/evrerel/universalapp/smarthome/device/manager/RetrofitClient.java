@@ -99,7 +99,7 @@ public class RetrofitClient {
         // Retrofit rejects a base URL that does not end in "/", hence the trailing slash.
         retrofit = new Retrofit.Builder()
 
-                .baseUrl(AppConfig.deviceId + ":" + AppConfig.imei + "/")
+                .baseUrl(AppConfig.restApiHost + ":" + AppConfig.restApiPort + "/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)

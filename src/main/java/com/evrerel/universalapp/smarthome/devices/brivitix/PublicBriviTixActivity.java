@@ -611,7 +611,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
             // When the model supplies an image address, the state image is loaded into the same
             // view whose background was just set. Otherwise the bundled socket icon is used.
             if (controlModel != null && controlModel.getControlParameter() != null && controlModel.getControlParameter().getImageHttpUrl() != null) {
-                String address = ImageUrlHelper.buildImageUrl(PublicBriviTixActivity.this, SmartHomeConstant.op, controlModel.getControlParameter().getImageHttpUrl());
+                String address = ImageUrlHelper.buildImageUrl(PublicBriviTixActivity.this, SmartHomeConstant.IMAGE_HOST_URL, controlModel.getControlParameter().getImageHttpUrl());
 
                 Glide.with(PublicBriviTixActivity.this)
                         .load(address)

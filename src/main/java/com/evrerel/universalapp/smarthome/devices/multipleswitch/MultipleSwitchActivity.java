@@ -733,7 +733,7 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
             // The online image appears only when the control model supplies an image URL.
             // Otherwise the image view is hidden.
             if (controlModel != null && controlModel.getControlParameter() != null && controlModel.getControlParameter().getImageHttpUrl() != null) {
-                String imgUrl = ImageUrlHelper.getImageUrl(this, SmartHomeConstant.IMAGE_URL_PREFIX, controlModel.getControlParameter().getImageHttpUrl());
+                String imgUrl = ImageUrlHelper.getImageUrl(this, SmartHomeConstant.IMAGE_HOST_URL, controlModel.getControlParameter().getImageHttpUrl());
                 RequestBuilder builder = Glide.with(MultipleSwitchActivity.this).load(imgUrl);
                 ((RequestBuilder) builder.transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(offlineImage);
                 offlineImage.setVisibility(View.VISIBLE);

@@ -328,7 +328,7 @@ public class SceneSwitchActivity extends ZBaseActivity implements View.OnClickLi
 
         // mImageUrl stays empty when no image URL is configured. The image is loaded only if the
         // helper returns a non-empty URL.
-        String picUrl = ImageUrlHelper.getImageUrl(SceneSwitchActivity.this, SmartHomeConstant.op, mImageUrl);
+        String picUrl = ImageUrlHelper.getImageUrl(SceneSwitchActivity.this, SmartHomeConstant.IMAGE_HOST_URL, mImageUrl);
         if (!TextUtils.isEmpty(picUrl)) {
             Logger2.getLogger("TipAdapter").info("jsmith picUrl=" + picUrl);
             SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());

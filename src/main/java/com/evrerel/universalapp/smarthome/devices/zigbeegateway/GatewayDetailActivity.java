@@ -253,7 +253,7 @@ public class GatewayDetailActivity extends ZBaseActivity implements AppBarLayout
         recyclerView = findViewById(R.id.recycler_view);
         //子设备列表增加点击事件
         adapter = new SmGatewayAdapter(this);
-        adapter.setOnItemClickListener(new GatewayItemClickListener(this));
+        adapter.setListener(new GatewayItemClickListener(this));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);

@@ -22,7 +22,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import com.zenritor.community.R;
-import app.kit.core.smarthome.device.callback.FetchAllRoomsTask;
+import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.util.SmartHomeDeviceUtil;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class SecurityProtectionDialog extends DialogFragment {
             // The shared flag picks the source list: shared devices or the local ones, with the
             // same filter on both.
             if (shareByFriend) {
-                List<SmartHomeDevice> sharedDeviceList = FetchAllRoomsTask.getInstance().getSharedDeviceList();
+                List<SmartHomeDevice> sharedDeviceList = SmartHomeDeviceManager.getInstance().getSharedDeviceList();
                 for (SmartHomeDevice shome : sharedDeviceList) {
                     // Devices with an empty proxy id are skipped, and a null parentDeviceId
                     // matches nothing because equals(null) is false.
@@ -81,7 +81,7 @@ public class SecurityProtectionDialog extends DialogFragment {
                     }
                 }
             } else {
-                List<SmartHomeDevice> localDevices = FetchAllRoomsTask.getInstance().getLocalDevices();
+                List<SmartHomeDevice> localDevices = SmartHomeDeviceManager.getInstance().getLocalDevices();
                 for (SmartHomeDevice shome : localDevices) {
                     if (!TextUtils.isEmpty(shome.getProxyId()) && shome.getProxyId().equals(parentDeviceId)
                             && SmartHomeDeviceUtil.isSensorOrProtected(shome.getDeviceTypeId())

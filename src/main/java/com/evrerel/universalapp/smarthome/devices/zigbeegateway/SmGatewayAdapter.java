@@ -22,13 +22,13 @@ import com.kyleduo.switchbutton.SwitchButton;
 import app.analytics.AppConfig;
 import app.device2.Logger2;
 import com.zenritor.community.R;
-import app.kit.core.smarthome.device.callback.FetchAllRoomsTask;
-import app.kit.core.smarthome.gateway.presenter.AddDeviceClickListener;
 import app.gateway.presenter.AdapterRefreshHandler;
 import app.gateway.presenter.DeviceClickListener;
+import app.gateway.presenter.EnabledWrapperClickListener;
 import app.gateway.presenter.InfraredSwitchListener;
 import app.gateway.presenter.PropertyListener;
 import app.gateway.presenter.WrapperClickListener;
+import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.util.SmartHomeDeviceUtil;
 import app.util.SmartHomeIcons;
 
@@ -180,7 +180,7 @@ public class SmGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
         // The online flag is handed to the click listener together with the row, so it can act on
         // the state shown.
-        holder.itemView.setOnClickListener(new AddDeviceClickListener(this, online,position,item));
+        holder.itemView.setOnClickListener(new EnabledWrapperClickListener(this, online,position,item));
     }
 
     private void bindGatewayDeviceHolder(GatewayDeviceHolder holder, DeviceListItemWrapper item, int position) {
@@ -202,7 +202,7 @@ public class SmGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Ids containing "Xiaomi-" skip the property request, while an empty id still makes one.
         // The listener gets this adapter, the device and this holder.
         if (TextUtils.isEmpty(shome.getId()) || !shome.getId().contains("Xiaomi-")) {
-            FetchAllRoomsTask.getInstance().requestDeviceProperty(shome.getDeviceTypeId(), new PropertyListener(this,shome, holder));
+            SmartHomeDeviceManager.getInstance().requestDeviceProperty(shome.getDeviceTypeId(), new PropertyListener(this,shome, holder));
         }
         holder.switchButton.setOnCheckedChangeListener(new InfraredSwitchListener(this,shome, holder, position));
         holder.itemView.setOnClickListener(new DeviceClickListener(this,position, shome));
@@ -283,6 +283,18 @@ public class SmGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             operateView = (TextView) itemView.findViewById(R.id.sm_device_operate_tv);
             switchButton = (SwitchButton) itemView.findViewById(R.id.sm_device_operate_sb);
             loadingView = (ProgressBar) itemView.findViewById(R.id.sm_device_pb_loading);
+        }
+
+        public static TextView getOperateView(GatewayDeviceHolder holder) {
+            return holder.operateView;
+        }
+
+        public static SwitchButton getSwitchButton(GatewayDeviceHolder holder) {
+            return holder.switchButton;
+        }
+
+        public static ProgressBar getLoadingView(GatewayDeviceHolder holder) {
+            return holder.loadingView;
         }
     }
 

@@ -27,8 +27,8 @@ import com.zenritor.community.R;
 import app.smarthome.presenter.LifecycleFragment;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
 import app.device.model.ResultCallback2;
-import lib.core.app.home.guide.andlink.view.fragment.ConnectSuccessFragment;
-import lib.core.app.home.guide.andlink.view.fragment.PrepareGatewayFragment;
+import app.hardware.addflow.success.ConnectSuccessFragment;
+import app.devicesetup.guide.section.PrepareGatewayFragment;
 import app.guide.controller.query.DeviceTypeCache;
 import app.guide.controller.query.HardwareChecker;
 import app.devicesetup.guide.section.AddFlowContract;
@@ -186,7 +186,7 @@ public class PublicDirectConnectWifiDeviceGuideActivity extends ZBaseActivity im
                 if (SmartHomeHelper.isIfProtocolDevice(deviceTypeId)) {
                     AddDeviceSuccessActivity.startDeviceSuccess(this, presenter.getDeviceName(), deviceTypeId, presenter.getDefaultTitle(), presenter.getStatusCode(), "2", "");
                 } else {
-                    SmartHomeBindPopManager.getInstance().launchSuccessPage(this, presenter.getDeviceName(), deviceTypeId, presenter.getDefaultTitle(), null);
+                    SmartHomeBindPopManager.showSuccessPage(SmartHomeBindPopManager.getInstance(), this, presenter.getDeviceName(), deviceTypeId, presenter.getDefaultTitle(), null);
                 }
             } else if (fragment instanceof PrepareGatewayFragment) {
 
@@ -194,10 +194,10 @@ public class PublicDirectConnectWifiDeviceGuideActivity extends ZBaseActivity im
                         presenter.getErrorMessage(), presenter.getDisplayMessage(),
                         true, presenter.getTitle());
             } else {
-                FragmentTransaction transaction = getSupportFragmentManager().a();
-                transaction.b(R.id.frame_layout_fragment_container, fragment);
-                transaction.a((String) null);
-                transaction.b();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.frame_layout_fragment_container, fragment);
+                transaction.addToBackStack((String) null);
+                transaction.commit();
                 return;
             }
             exitFlow();
@@ -238,10 +238,10 @@ public class PublicDirectConnectWifiDeviceGuideActivity extends ZBaseActivity im
         // cancel or retry. A skippable presenter may step back from a count of 1, while others
         // need at least 2. For example, a count of 1 that is not skippable finishes the activity.
         if (presenter != null && titleBar.getVisibility() == View.VISIBLE && (presenter.isCancelable() || presenter.isRetryable())) {
-            int fragmentCount = getSupportFragmentManager().c();
+            int fragmentCount = getSupportFragmentManager().getBackStackEntryCount();
             boolean canBack = presenter.isSkippable() ? fragmentCount >= 1 : fragmentCount > 1;
             if (canBack) {
-                getSupportFragmentManager().j();
+                getSupportFragmentManager().popBackStack();
                 if (selectedFragment != null) {
                     selectedFragment.onBackPressed();
                 }
@@ -384,9 +384,9 @@ public class PublicDirectConnectWifiDeviceGuideActivity extends ZBaseActivity im
      */
     private void showFragment3(Fragment f) {
         if (f != null) {
-            FragmentTransaction transaction = getSupportFragmentManager().a();
-            transaction.b(R.id.frame_layout_fragment_container, f);
-            transaction.b();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.frame_layout_fragment_container, f);
+            transaction.commit();
         }
     }
 

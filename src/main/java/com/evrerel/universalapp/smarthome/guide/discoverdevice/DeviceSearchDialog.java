@@ -24,7 +24,6 @@ import com.evrerel.universalapp.smarthome.guide.adddevice.control.IotDevicesRecy
 import com.evrerel.universalapp.smarthome.model.IotDevice;
 
 import app.resources5.ResourceIds;
-import app.kit.core.smarthome.device.ScanResultCallback;
 import app.device.scan.DeviceScanner;
 import app.device.scan.DeviceSelectListener;
 import app.device.scan.ListenerLinkSpan;
@@ -35,8 +34,8 @@ import app.device.scan.ScanLinkSpan;
 import app.device.scan.ScanRetryClickListener;
 import app.device.scan.ScanStartedRunnable;
 import app.device.scan.ScanStopClickListener;
-import app.kit.core.util.Logger;
-import app.kit.core.util.NetworkUtils;
+import app.device2.Logger2;
+import app.device2.NetworkUtils2;
 import app.device2.ThreadUtil;
 import app.device2.ToastUtil;
 
@@ -46,7 +45,7 @@ import java.util.List;
  * 设备配网引导-扫描添加设备/添加设备列表/设备列表展示dialog
  */
 public class DeviceSearchDialog {
-    public static final Logger LOG = Logger.getLogger(DeviceSearchDialog.class.getSimpleName());
+    public static final Logger2 LOG = Logger2.getLogger(DeviceSearchDialog.class.getSimpleName());
 
     public ImageView loadingSmallView, loadingBigView;
     public TextView titleView;
@@ -64,8 +63,77 @@ public class DeviceSearchDialog {
         this.context = context;
     }
 
-    public static Logger getLogger() {
+    public static Logger2 getLogger() {
         return LOG;
+    }
+
+    /**
+     * Static accessors: the listener classes in app.device.scan reach this dialog's views and steps
+     * through them.
+     */
+    public static Context getContext(DeviceSearchDialog dialog) {
+        return dialog.context;
+    }
+
+    public static IotDevicesRecyclerAdapter getAdapter(DeviceSearchDialog dialog) {
+        return dialog.adapter;
+    }
+
+    public static RecyclerView getDeviceList(DeviceSearchDialog dialog) {
+        return dialog.deviceList;
+    }
+
+    public static View getEmptyView(DeviceSearchDialog dialog) {
+        return dialog.emptyView;
+    }
+
+    public static Animation getLoadingAnimation(DeviceSearchDialog dialog) {
+        return dialog.loadingAnimation;
+    }
+
+    public static ImageView getLoadingBigView(DeviceSearchDialog dialog) {
+        return dialog.loadingBigView;
+    }
+
+    public static ImageView getLoadingSmallView(DeviceSearchDialog dialog) {
+        return dialog.loadingSmallView;
+    }
+
+    public static String getScanTaskId(DeviceSearchDialog dialog) {
+        return dialog.scanTaskId;
+    }
+
+    public static View getStartScanArea(DeviceSearchDialog dialog) {
+        return dialog.startScanArea;
+    }
+
+    public static TextView getTitleView(DeviceSearchDialog dialog) {
+        return dialog.titleView;
+    }
+
+    public static void setCancelled(DeviceSearchDialog dialog, boolean cancelled) {
+        dialog.cancelled = cancelled;
+    }
+
+    public static void setScanFinished(DeviceSearchDialog dialog, boolean scanFinished) {
+        dialog.scanFinished = scanFinished;
+    }
+
+    public static void openWifiSettings(DeviceSearchDialog dialog) {
+        dialog.openWifiSettings();
+    }
+
+    public static void resetScanView(DeviceSearchDialog dialog) {
+        dialog.resetScanView();
+    }
+
+    public static void stopScan(DeviceSearchDialog dialog) {
+        dialog.stopScan();
+    }
+
+    public static void startScan(DeviceSearchDialog dialog, int connectWay, String[] deviceNameSet, int mode,
+                                 app.device.model.DeviceScanCallback callback) {
+        dialog.startScan(connectWay, deviceNameSet, mode, callback);
     }
 
     /**
@@ -76,7 +144,7 @@ public class DeviceSearchDialog {
      * @param mode          设备扫描方式
      * @param callback      回调
      */
-    private void startScan(final int connectWay, final String[] deviceNameSet, int mode, @NonNull ScanResultCallback callback) {
+    private void startScan(final int connectWay, final String[] deviceNameSet, int mode, @NonNull app.device.model.DeviceScanCallback callback) {
         // The returned id is kept so stopScan can stop this scan; starting another scan replaces
         // it.
         scanTaskId = DeviceScanner.getInstance().startScan(new DeviceScanCallback(connectWay, deviceNameSet, mode, callback));
@@ -89,7 +157,7 @@ public class DeviceSearchDialog {
         // Tries the wireless settings intent first, then the plain Wi-Fi settings screen, and
         // shows a toast only if both launches fail.
         try {
-            context.startActivity(NetworkUtils.getWirelessSettingsIntent());
+            context.startActivity(NetworkUtils2.getWirelessSettingsIntent());
         } catch (Exception e) {
             e.printStackTrace();
             try {
@@ -136,7 +204,7 @@ public class DeviceSearchDialog {
      * @param switchConnectClick 切换连接方式的点击监听
      * @return 对话框
      */
-    public Dialog createDialog(final int connectWay, final int switchConnectWay, String switchConnectText, final String[] deviceNameSet, final int mode, @NonNull ScanResultCallback callback, @NonNull View.OnClickListener switchConnectClick) {
+    public Dialog createDialog(final int connectWay, final int switchConnectWay, String switchConnectText, final String[] deviceNameSet, final int mode, @NonNull app.device.model.DeviceScanCallback callback, @NonNull View.OnClickListener switchConnectClick) {
         final Dialog dialog = new Dialog(context, ResourceIds.Style.Theme_CustomDialog);
 
         final View view = LayoutInflater.from(context).inflate(
@@ -229,10 +297,12 @@ public class DeviceSearchDialog {
 
     public class DeviceScanCallback extends DeviceScanner.ScanCallback {
 
-        public String[] deviceNameSet;
-        public ScanResultCallback callback;
+        public final DeviceSearchDialog searchDialog = DeviceSearchDialog.this;
 
-        public DeviceScanCallback(int filterConnectWay, String[] deviceNameSet, int filterScanMode, ScanResultCallback callback) {
+        public String[] deviceNameSet;
+        public app.device.model.DeviceScanCallback callback;
+
+        public DeviceScanCallback(int filterConnectWay, String[] deviceNameSet, int filterScanMode, app.device.model.DeviceScanCallback callback) {
             super(filterConnectWay, filterScanMode, true);
             this.deviceNameSet = deviceNameSet;
             this.callback = callback;

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Point;
@@ -112,6 +113,69 @@ public class ScanFragment extends BaseProgressFragment implements SurfaceHolder.
      * any copy that is still pending.
      */
     public static final int MESSAGE_CREATE_CAMERA_CHANNEL = 100008;
+
+    /**
+     * Static accessors used by the helper classes in app.scan.interceptor.
+     */
+    public static Logger2 getLogger() {
+        return LOG;
+    }
+
+    public static SurfaceView getScanPreview(ScanFragment fragment) {
+        return fragment.scanPreview;
+    }
+
+    public static ImageView getScanLine(ScanFragment fragment) {
+        return fragment.scanLine;
+    }
+
+    public static TranslateAnimation getScanLineAnimation(ScanFragment fragment) {
+        return fragment.scanLineAnimation;
+    }
+
+    public static CameraManager peekCameraManager(ScanFragment fragment) {
+        return fragment.cameraManager;
+    }
+
+    public static boolean isSuspended(ScanFragment fragment) {
+        return fragment.suspended;
+    }
+
+    public static void applySuspended(ScanFragment fragment, boolean suspended) {
+        fragment.suspended = suspended;
+    }
+
+    public static boolean hasSurfaceFlag(ScanFragment fragment) {
+        return fragment.hasSurface;
+    }
+
+    public static void setSurfaceCreatedPending(ScanFragment fragment, boolean pending) {
+        fragment.surfaceCreatedPending = pending;
+    }
+
+    public static Context getHostContext(ScanFragment fragment) {
+        return fragment.getActivity();
+    }
+
+    public static void callShowTipsDialog(ScanFragment fragment) {
+        fragment.showTipsDialog();
+    }
+
+    public static void callRefreshTorchState(ScanFragment fragment) {
+        fragment.refreshTorchState();
+    }
+
+    public static void callInitCaptureHandler(ScanFragment fragment) {
+        fragment.initHandlerAndCrop();
+    }
+
+    public static void callStartCamera(ScanFragment fragment) {
+        fragment.startCamera();
+    }
+
+    public static void callInitCamera(ScanFragment fragment, SurfaceHolder holder, long delay) {
+        fragment.initCamera2(holder, delay);
+    }
 
     @Override
     public void loadData() {
@@ -618,7 +682,7 @@ public class ScanFragment extends BaseProgressFragment implements SurfaceHolder.
         bundle.putString("result", result.getText());
         intent.putExtras(bundle);
         if (getPresenter() != null) {
-            getPresenter().handleScanResult(result.getText(), result.getBarcodeFormat(), onlyScan);
+            getPresenter().onScanSuccess(result.getText(), result.getBarcodeFormat(), onlyScan);
         }
     }
 

@@ -23,5 +23,7 @@ public interface ShareDeviceContract {
 
         void onError(String msg);
 
+        void showToast(String msg);
+
     }
 }

@@ -25,5 +25,7 @@ public enum MacModel {
     U_50_4G,
     CMTP7C,
     G33P,
-    U_11
+    U_11,
+    FJ04MLTZCM,
+    FJ04MLWJCM
 }

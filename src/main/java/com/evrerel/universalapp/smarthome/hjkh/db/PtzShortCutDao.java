@@ -90,7 +90,7 @@ public class PtzShortCutDao {
      * Returns the new row's Uri, or null when the resolver throws.
      */
     public Uri insert2(Context context, PtzShortCutInfo info) {
-        Uri uri = CameraProvider2.PtzShortcutUri.CONTENT_URI;
+        Uri uri = CameraProvider2.PtzShortcutUri.uri;
         ContentValues cv = toContentValues(info);
         try {
             return context.getContentResolver().insert(uri, cv);
@@ -106,7 +106,7 @@ public class PtzShortCutDao {
      * but a null cursor or a failed query gives null, so callers must handle both cases.
      */
     public List<PtzShortCutInfo> query2(Context context, String account, String srcId) {
-        Uri uri = CameraProvider2.PtzShortcutUri.CONTENT_URI;
+        Uri uri = CameraProvider2.PtzShortcutUri.uri;
         String where = "_account" + " = ? and " + "_src_id" + " = ? ";
         String[] whereArgs = new String[]{account, srcId};
         Cursor cursor = null;
@@ -144,7 +144,7 @@ public class PtzShortCutDao {
      * Returns false both when nothing matched and when the delete threw.
      */
     public boolean delete2(Context context,String account, long id) {
-        Uri uri = CameraProvider2.PtzShortcutUri.CONTENT_URI;
+        Uri uri = CameraProvider2.PtzShortcutUri.uri;
         String where = "_id" + " = ? and " + "_account" + " =? ";
         // Selection args are strings, so the long id is passed as text. For example, 42 becomes
         // "42".
@@ -163,7 +163,7 @@ public class PtzShortCutDao {
      * query fails.
      */
     public int count(Context context, String account, String srcId) {
-        Uri uri = CameraProvider2.PtzShortcutUri.CONTENT_URI;
+        Uri uri = CameraProvider2.PtzShortcutUri.uri;
         String where = "_account" + " = ? and " + "_src_id" + " = ? ";
         String[] whereArgs = new String[]{account, srcId};
         Cursor cursor = null;

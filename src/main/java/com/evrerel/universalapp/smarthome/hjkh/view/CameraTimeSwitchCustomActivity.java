@@ -40,7 +40,7 @@ public class CameraTimeSwitchCustomActivity
     public List<ScheduleValue> scheduleValues;
 
     @Override
-    public String getPageTitle() {
+    public String getScheduleTitle() {
         return getString(ResourceIds.StringIds.hardware_sd_setting_device_custom_timing);
     }
 

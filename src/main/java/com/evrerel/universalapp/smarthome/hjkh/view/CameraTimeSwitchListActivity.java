@@ -26,7 +26,7 @@ import app.resources5.ResourceIds;
 import app.smarthome.presenter.LifecycleTransformer;
 import app.util.BitFlags;
 import app.util.TimeUtils;
-import app.core.shared.smarthome.widget.DividerItemDecoration;
+import app.dialog.ColorDividerDecoration;
 import app.device2.DensityUtils;
 import app.device2.Logger2;
 import app.device2.TimeUtil;
@@ -124,7 +124,7 @@ public class CameraTimeSwitchListActivity extends ZBaseActivity {
         recyclerView = findViewById(ResourceIds.ViewIds.rv_schedule);
         tv_title.setText(ResourceIds.StringIds.hardware_sd_setting_device_timing);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, 1, DensityUtils.dpToPx(this, 0.5f), ResourceIds.Color2.hardware_lincor2, 0, 1, DensityUtils.dpToPx(this, 16.0f));
+        ColorDividerDecoration dividerItemDecoration = new ColorDividerDecoration(this, 1, DensityUtils.dpToPx(this, 0.5f), ResourceIds.Color2.hardware_lincor2, 0, 1, DensityUtils.dpToPx(this, 16.0f));
         recyclerView.addItemDecoration(dividerItemDecoration);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override

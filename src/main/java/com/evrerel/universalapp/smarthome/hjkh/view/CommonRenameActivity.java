@@ -42,7 +42,7 @@ import java.util.regex.Pattern;
  * 在RESULT_OK的时候能够获取名称修改之后的结果，该结果在intent中的key为"newName"
  */
 public class CommonRenameActivity extends ZBaseActivity implements
-        ViewTreeObserver.OnGlobalLayoutListener, ICommonRenameContract.IView {
+        ViewTreeObserver.OnGlobalLayoutListener, ICommonRenameContract.View {
 
     private static final String KEY_NAME = "intent.key.name";
     private static final String KEY_SRCID = "intent.key.src.id";

@@ -93,7 +93,7 @@ public abstract class CommonScheduleCustomAbstractActivity extends ZBaseActivity
         return false;
     }
 
-    public abstract String getTitle();
+    public abstract String getScheduleTitle();
     public abstract String getOpenTimeTitle();
     public abstract String getCloseTimeTitle();
 
@@ -192,9 +192,9 @@ public abstract class CommonScheduleCustomAbstractActivity extends ZBaseActivity
             }
         });
 
-        if (!TextUtils.isEmpty(getTitle())) {
+        if (!TextUtils.isEmpty(getScheduleTitle())) {
             // 定时推送标题
-            titleText.setText(getTitle());
+            titleText.setText(getScheduleTitle());
         }
 
         if (!TextUtils.isEmpty(getCloseTimeTitle())) {
@@ -666,25 +666,25 @@ public abstract class CommonScheduleCustomAbstractActivity extends ZBaseActivity
             executeText.setText(R.string.everyday);
 
         } else if (repeatID == 2) {
-            if (BitFlags.hasSunday(repeatBits)) {
+            if (BitFlags.hasFlag1(repeatBits)) {
                 setDayChecked(0);
             }
-            if (BitFlags.hasMonday(repeatBits)) {
+            if (BitFlags.hasFlag2(repeatBits)) {
                 setDayChecked(1);
             }
-            if (BitFlags.hasTuesday(repeatBits)) {
+            if (BitFlags.hasFlag4(repeatBits)) {
                 setDayChecked(2);
             }
-            if (BitFlags.hasWednesday(repeatBits)) {
+            if (BitFlags.hasFlag8(repeatBits)) {
                 setDayChecked(3);
             }
-            if (BitFlags.hasThursday(repeatBits)) {
+            if (BitFlags.hasFlag16(repeatBits)) {
                 setDayChecked(4);
             }
-            if (BitFlags.hasFriday(repeatBits)) {
+            if (BitFlags.hasFlag32(repeatBits)) {
                 setDayChecked(5);
             }
-            if (BitFlags.hasSaturday(repeatBits)) {
+            if (BitFlags.hasFlag64(repeatBits)) {
                 setDayChecked(6);
             }
         }

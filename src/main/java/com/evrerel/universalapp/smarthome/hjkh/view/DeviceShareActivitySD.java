@@ -38,7 +38,7 @@ import app.net.result.ViewConfig;
 import app.altetec.router.Router;
 import app.resources5.BaseObserver;
 import app.resources5.ResourceIds;
-import app.kit.base.module.lifecycle.LifecycleProvider;
+import app.dialog.LifecycleProgressView;
 import app.smarthome.presenter.LifecycleTransformer;
 import app.util.UrlParamsBuilder;
 import app.device2.Logger2;
@@ -125,7 +125,7 @@ public class DeviceShareActivitySD extends BaseActivity implements ShareContract
             // "B?url=u&macId=d", followed by the common parameters.
             String url = UrlParamsBuilder.appendCommonParams(this, Constant.getShareProtocolUrl() + "?url=" + uri + "&macId=" + deviceId);
             Router.getInstance().newRequest(IndexWebViewActivity.class)
-                    .putExtra("url", url).go(DeviceShareActivitySD.this);
+                    .putExtra("url", url).navigate(DeviceShareActivitySD.this);
         } else {
             showToast(getString(ResourceIds.StringIds.hekanhu_network_error));
         }
@@ -330,7 +330,7 @@ public class DeviceShareActivitySD extends BaseActivity implements ShareContract
                                         .setText("espapi/cloud/json/share")
                                         .build();
                                 instance.fetchDeviceShares().compose(new LifecycleTransformer.LifecycleTransformerBuilder()
-                                        .setProvider((LifecycleProvider) null).build())
+                                        .setProvider((LifecycleProgressView) null).build())
                                         .subscribe(new BaseObserver<List<SmDeviceShareEntity>>(viewConfig) {
                                             @Override
                                             public void onSuccess2(List<SmDeviceShareEntity> data, String message) {
@@ -380,7 +380,7 @@ public class DeviceShareActivitySD extends BaseActivity implements ShareContract
                                             .setText("espapi/cloud/json/share")
                                             .build();
                                     instance.fetchDeviceShares().compose(new LifecycleTransformer.LifecycleTransformerBuilder()
-                                            .setProvider((LifecycleProvider) null).build())
+                                            .setProvider((LifecycleProgressView) null).build())
                                             .subscribe(new BaseObserver<List<SmDeviceShareEntity>>(viewConfig) {
                                                 @Override
                                                 public void onSuccess2(List<SmDeviceShareEntity> data, String message) {

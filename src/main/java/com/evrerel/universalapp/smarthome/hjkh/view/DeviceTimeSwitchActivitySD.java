@@ -410,7 +410,7 @@ public class DeviceTimeSwitchActivitySD extends BaseActivity implements View.OnC
             RepeatDaysDialog repeatDaysDialog=RepeatDaysDialog.newInstance(repeatDays);
             repeatDaysDialog.setCallback(new RepeatDaysDialog.DaysCallback() {
                 @Override
-                public void onRepeatSelected(String days) {
+                public void onDaysSelected(String days) {
                     repeatDays = days;
                     repeatText = toRepeatDisplay(repeatDays);
                     repeatView.setText(repeatText);

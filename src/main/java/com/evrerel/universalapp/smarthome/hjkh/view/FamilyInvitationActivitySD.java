@@ -207,7 +207,7 @@ public class FamilyInvitationActivitySD extends BaseActivity {
             // same name.
             String deviceId = camera.getSrcId();
 
-            disposables.add(CameraManager2.getInstance().shareDeviceByBatch2(deviceId, mobilesJson, shareInfoJson, "")
+            disposables.add(CameraManager2.getInstance().shareDeviceByBatch(deviceId, mobilesJson, shareInfoJson, "")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableObserver<ShareDeviceByBatchResult>() {

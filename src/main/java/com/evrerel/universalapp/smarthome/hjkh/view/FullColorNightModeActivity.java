@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
-import com.evrerel.universalapp.smarthome.device.manager.InfraredPresenter;
+import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.network.NoNetworkException;
 import com.google.gson.Gson;
 import com.bradevio.clhttpclient.api.model.EsdRequestResult;
@@ -73,7 +73,7 @@ public class FullColorNightModeActivity extends ZBaseActivity implements View.On
 
     @Override
     public void initViewsAndEvents() {
-        // A missing intent, an empty source id, or an id that InfraredPresenter cannot find closes
+        // A missing intent, an empty source id, or an id that CameraManager2 cannot find closes
         // the page before any view is bound.
         if (!loadCameraInfo()) {
             finish();
@@ -197,7 +197,7 @@ public class FullColorNightModeActivity extends ZBaseActivity implements View.On
         String paramValues = new Gson().toJson(params);
 
         // Every one of the three modes is written under the same full-colour switch attribute id.
-        Observable observable = InfraredPresenter.getInstance().saveSettingById(
+        Observable observable = CameraManager2.getInstance().saveSettingById(
                 cameraInfo.getSrcId(), SettingAttributeModel.AttributeId_FullColorSwitch.getId(), paramValues
         );
         if(observable != null){
@@ -238,7 +238,7 @@ public class FullColorNightModeActivity extends ZBaseActivity implements View.On
         // value shows the request error toast.
         if (result.getFailflag() == 0) {
             logger.log("saveSettingByType ==> success");
-            InfraredPresenter.getInstance().refreshCameraList();
+            CameraManager2.getInstance().refreshCameraList();
         } else {
             ToastUtil.showToastRes(R.string.hekanhu_request_error);
         }
@@ -252,7 +252,7 @@ public class FullColorNightModeActivity extends ZBaseActivity implements View.On
         String tmp = getIntent().getStringExtra("intent_key_src_id");
         if (TextUtils.isEmpty(tmp)) return false;
         srcId = tmp;
-        cameraInfo = InfraredPresenter.getInstance().findCameraBySrcId(srcId);
+        cameraInfo = CameraManager2.getInstance().findCameraBySrcId(srcId);
         return cameraInfo != null;
     }
 

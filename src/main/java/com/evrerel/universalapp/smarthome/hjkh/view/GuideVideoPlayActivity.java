@@ -225,7 +225,7 @@ public class GuideVideoPlayActivity extends BaseActivity {
         if (prev != null) {
             ft.remove(prev);
         }
-        ft.a((String) null);
+        ft.addToBackStack((String) null);
         loadingDialog = DialogFactory.createLoadingFragment(true, titleText);
         ((CommonDialogFragment)loadingDialog).setCallback(new CommonDialogFragment.ActionCallback() {
             @Override

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.hjkh.callback.OnIndexChangedListener;
-import com.evrerel.universalapp.smarthome.device.manager.InfraredPresenter;
+import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 import com.bradevio.settings.bean.ScheduleValue;
 import com.v2.nhe.model.CameraInfo;
@@ -64,7 +64,7 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
         if (TextUtils.isEmpty(deviceId)) {
             finish();
         }
-        cameraInfo = InfraredPresenter.getInstance().findCameraBySrcId(deviceId);
+        cameraInfo = CameraManager2.getInstance().findCameraBySrcId(deviceId);
         if (cameraInfo == null) {
             finish();
         }
@@ -428,7 +428,7 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
             showLoading(getString(string.processing));
             // New entries go to the front of the list.
             schedules.add(0, value);
-            disposables.b(InfraredPresenter.getInstance().saveSettingByPath2(deviceId, "profile/alerts/scheduleNotSendAlerts", schedules)
+            disposables.add(CameraManager2.getInstance().saveSettingByPath2(deviceId, "profile/alerts/scheduleNotSendAlerts", schedules)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribeWith(new io.reactivex.observers.DisposableObserver<EsdRequestResult>() {
@@ -484,7 +484,7 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
             // 只有一个定时
             currentSchedule.setStatus("On");
             schedules.add(0, currentSchedule);
-            disposables.b(InfraredPresenter.getInstance().saveSettingByPath2(deviceId, "profile/alerts/scheduleNotSendAlerts", schedules)
+            disposables.add(CameraManager2.getInstance().saveSettingByPath2(deviceId, "profile/alerts/scheduleNotSendAlerts", schedules)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribeWith(new io.reactivex.observers.DisposableObserver<EsdRequestResult>() {

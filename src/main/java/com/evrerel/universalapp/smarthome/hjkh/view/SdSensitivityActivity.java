@@ -687,7 +687,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
         if (!TextUtils.isEmpty(this.allFunctions) && this.allFunctions.contains("moveSensitivity")) {
             // Starts at the first tick, which is 30, until the profile loads.
             this.moveSeekBar.setProgress(1.0f);
-            this.moveSeekBar.setOnSeekChangeListener(new IndicatorSeekBar.a_2() {
+            this.moveSeekBar.setOnSeekChangeListener(new IndicatorSeekBar.OnSeekBarChangeListener() {
                 // This fires for programmatic setProgress calls too, for example from
                 // applyProfile. Only user touches are written back to the device, so restoring a
                 // value does not echo a save.
@@ -726,7 +726,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
             // soundLevels, or indexOf gives -1 and progress becomes 0.
             int progress = soundLevels.indexOf(soundSensitivity) + 1;
             this.soundSeekBar.setProgress(progress);
-            this.soundSeekBar.setOnSeekChangeListener(new IndicatorSeekBar.a_2() {
+            this.soundSeekBar.setOnSeekChangeListener(new IndicatorSeekBar.OnSeekBarChangeListener() {
                 public void onProgressChanged(IndicatorSeekBar seekBar, int progress, float progressFloat, boolean fromUserTouch) {
                     if (fromUserTouch) {
                         setSoundSensitivity(soundLevels.get(progress - 1));
@@ -755,7 +755,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
         if (!TextUtils.isEmpty(this.allFunctions) && this.allFunctions.contains("PIRMoveSensitivity")) {
             // The second tick is 60, which matches the pirSensitivity default.
             this.pirSeekBar.setProgress(2.0f);
-            this.pirSeekBar.setOnSeekChangeListener(new IndicatorSeekBar.a_2() {
+            this.pirSeekBar.setOnSeekChangeListener(new IndicatorSeekBar.OnSeekBarChangeListener() {
                 public void onProgressChanged(IndicatorSeekBar seekBar, int progress, float progressFloat, boolean fromUserTouch) {
                     if (fromUserTouch) {
                         Integer pirSensitivity = pirLevels.get(progress - 1);

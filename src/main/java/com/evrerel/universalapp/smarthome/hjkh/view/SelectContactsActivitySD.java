@@ -197,7 +197,7 @@ public class SelectContactsActivitySD extends BaseActivity implements ShareDevic
 
                 // Stale matches are dropped on every keystroke, so the old results do not show
                 // during the 200 ms wait.
-                if (searchAdapter != null && !searchAdapter.isEmpty()) {
+                if (searchAdapter != null && !searchAdapter.isDataEmpty()) {
                     searchAdapter.setData(new ArrayList());
                     if (searchRecyclerView.getAdapter() == null) {
                         searchRecyclerView.setAdapter(searchAdapter);
@@ -294,17 +294,17 @@ public class SelectContactsActivitySD extends BaseActivity implements ShareDevic
     }
 
     @Override
-    public void onLoading(String message) {
+    public void showMessage(String message) {
         showLoading(message);
     }
 
     @Override
-    public void onLoadingComplete() {
+    public void hideLoading() {
         dismissLoading();
     }
 
     @Override
-    public void onRequestFailed(Throwable throwable) {
+    public void showError(Throwable throwable) {
         showRequestError(throwable);
     }
 }

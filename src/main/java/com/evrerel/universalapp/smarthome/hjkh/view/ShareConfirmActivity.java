@@ -101,8 +101,8 @@ public class ShareConfirmActivity extends BaseActivity implements View.OnClickLi
         // error toast is shown.
         if (CameraSdkSwitch.getInstance().isEnabled()) {
             Router.getInstance().newRequest(IndexWebViewActivity.class)
-                    .withString("title", "")
-                    .withString("url", UrlParamsBuilder.appendCommonParams(this, Constant.getAnFangPrivacyStatementUrl()))
+                    .putExtra("title", "")
+                    .putExtra("url", UrlParamsBuilder.appendCommonParams(this, Constant.getAnFangPrivacyStatementUrl()))
                     .navigate(this);
         } else {
             showToast(getString(R.string.hekanhu_network_error));
@@ -117,8 +117,8 @@ public class ShareConfirmActivity extends BaseActivity implements View.OnClickLi
 
         showLoading("");
 
-        disposables.b(CameraManager2.getInstance()
-                .shareDeviceByBatch2(cameraSrcId,null, shareRequestBody, "2")
+        disposables.add(CameraManager2.getInstance()
+                .shareDeviceByBatch(cameraSrcId,null, shareRequestBody, "2")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<ShareDeviceByBatchResult>() {

@@ -151,7 +151,7 @@ public class SharedMemberDetailActivity extends BaseActivity {
         // Every path that ends the request, success or error, calls dismissLoading so the spinner
         // does not stay up.
         showLoading("");
-        Map<String, String> map = new b.g.b_2<>();
+        Map<String, String> map = new androidx.collection.ArrayMap<>();
         map.put("device_id", deviceId);
         map.put("user_id", AppConfig.appKey);
         // The shared member is identified to the server by phone number.
@@ -189,7 +189,7 @@ public class SharedMemberDetailActivity extends BaseActivity {
                             finish();
                         } else {
                             LOGGER.info("取消分享失败" + result.getCode());
-                            showErrorMessage(getString(R.string.hekanhu_request_error));
+                            showToast(getString(R.string.hekanhu_request_error));
                         }
                         LOGGER.info(result.toString());
                     }

@@ -27,7 +27,7 @@ import com.v2.nhe.model.CameraInfo;
 import com.zenritor.community.R;
 import app.util.BitFlags;
 import app.util.TimeUtils;
-import global.kit.app.hardware.widget.DividerDecoration;
+import app.dialog.ColorDividerDecoration;
 import app.device2.DensityUtils;
 import app.device2.Logger2;
 import app.device2.TimeUtil;
@@ -124,7 +124,7 @@ public class SoundAndLightScheduleListActivity extends ZBaseActivity {
 
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
-        recyclerView.addItemDecoration(new DividerDecoration(this, 1,
+        recyclerView.addItemDecoration(new ColorDividerDecoration(this, 1,
                 DensityUtils.dp2px(this, 0.5f), R.color.hardware_lincor2, 0, 1,
                 DensityUtils.dp2px(this, 16.0f)));
 
@@ -419,43 +419,43 @@ public class SoundAndLightScheduleListActivity extends ZBaseActivity {
 
             boolean hasRepeat = false;
 
-            if (BitFlags.isSunday(wk)) {
+            if (BitFlags.hasFlag1(wk)) {
                 hasRepeat = true;
                 sb.append(getString(R.string.hekanhu_sunday));
                 weekDays.add("0");
             }
 
-            if (BitFlags.isMonday(wk)) {
+            if (BitFlags.hasFlag2(wk)) {
                 if (hasRepeat) sb.append(" ");
                 hasRepeat = true;
                 sb.append(getString(R.string.hekanhu_monday));
                 weekDays.add("1");
             }
-            if (BitFlags.isTuesday(wk)) {
+            if (BitFlags.hasFlag4(wk)) {
                 if (hasRepeat) sb.append(" ");
                 hasRepeat = true;
                 sb.append(getString(R.string.hekanhu_tuesday));
                 weekDays.add("2");
             }
-            if (BitFlags.isWednesday(wk)) {
+            if (BitFlags.hasFlag8(wk)) {
                 if (hasRepeat) sb.append(" ");
                 hasRepeat = true;
                 sb.append(getString(R.string.hekanhu_wednesday));
                 weekDays.add("3");
             }
-            if (BitFlags.isThursday(wk)) {
+            if (BitFlags.hasFlag16(wk)) {
                 if (hasRepeat) sb.append(" ");
                 hasRepeat = true;
                 sb.append(getString(R.string.hekanhu_thursday));
                 weekDays.add("4");
             }
-            if (BitFlags.isFriday(wk)) {
+            if (BitFlags.hasFlag32(wk)) {
                 if (hasRepeat) sb.append(" ");
                 hasRepeat = true;
                 sb.append(getString(R.string.hekanhu_friday));
                 weekDays.add("5");
             }
-            if (BitFlags.isSaturday(wk)) {
+            if (BitFlags.hasFlag64(wk)) {
                 if (hasRepeat) sb.append(" ");
                 hasRepeat = true;
                 sb.append(getString(R.string.hekanhu_saturday));

@@ -441,7 +441,7 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
         });
         ImageView imgEnsure = (ImageView) hintView.findViewById(R.id.img_camera_dialog_ensure);
         TextView activeMethodDesc = (TextView) hintView.findViewById(R.id.tv_active_method_desc);
-        String picUrl = ImageUrlHelper.getImageUrl(this, SmartHomeConstant.op, updateImageUrl);
+        String picUrl = ImageUrlHelper.getImageUrl(this, SmartHomeConstant.IMAGE_HOST_URL, updateImageUrl);
         if (null != imgEnsure) {
             if (imgEnsure != null && !TextUtils.isEmpty(picUrl)) {
                 RequestOptions options = new RequestOptions();

@@ -13,7 +13,7 @@ import app.web.bridge.JsApiHandler;
 import app.web.bridge.BridgeContext;
 import app.device2.PermissionUtils;
 import app.smarthome.jsbridge.ContactsPermissionCallback;
-import app.bridge.js.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.io.Serializable;
 
@@ -39,7 +39,7 @@ public class GetContactsBridgeHandler extends JsApiHandler {
         return handler.bridge;
     }
 
-    public static void loadContacts(GetContactsBridgeHandler handler, JsCallback callback) {
+    public static void loadContacts(GetContactsBridgeHandler handler, CallBackFunction callback) {
         handler.loadContacts(callback);
     }
 
@@ -54,7 +54,7 @@ public class GetContactsBridgeHandler extends JsApiHandler {
     }
 
     @Override
-    public void handler(String data, JsCallback callback) {
+    public void handler(String data, CallBackFunction callback) {
         // Without READ_CONTACTS, the request is handed to ContactsPermissionCallback together with
         // this handler and callback. Contacts load directly only when permission is already
         // granted.
@@ -67,7 +67,7 @@ public class GetContactsBridgeHandler extends JsApiHandler {
     }
 
 
-    private void loadContacts(JsCallback callback) {
+    private void loadContacts(CallBackFunction callback) {
         JSONArray contactArray = new JSONArray();
         ContentResolver cr = bridge.getActivity().getContentResolver();
         //查询联系人数据

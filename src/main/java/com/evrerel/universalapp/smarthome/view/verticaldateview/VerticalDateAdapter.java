@@ -63,7 +63,7 @@ public class VerticalDateAdapter extends BaseRecyclerAdapter<String> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         DateViewHolder viewHolder = (DateViewHolder) holder;
-        String dateString = dataList.get(position);
+        String dateString = items.get(position);
         try {
             Date date = VerticalDateView.dateTimeFormat.parse(dateString);
             viewHolder.dateText.setText(dateFormat.format(date));
@@ -95,6 +95,20 @@ public class VerticalDateAdapter extends BaseRecyclerAdapter<String> {
             viewHolder.dateText.setText(dateString);
             viewHolder.dateDisplayText.setText(dateString);
         }
+    }
+
+    /** The date rows (strings in VerticalDateView.dateTimeFormat). */
+    public void setDataList(List<String> dates) {
+        items = dates;
+        notifyDataSetChanged();
+    }
+
+    public static Logger2 getLogger(VerticalDateAdapter adapter) {
+        return adapter.logger;
+    }
+
+    public static VerticalDateView.OnTimeSelectListener getOnTimeSelectListener(VerticalDateAdapter adapter) {
+        return adapter.onTimeSelectListener;
     }
 
     public void setOnTimeSelectListener(VerticalDateView.OnTimeSelectListener onTimeSelectListener) {

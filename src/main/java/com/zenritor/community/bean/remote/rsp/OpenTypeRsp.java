@@ -30,4 +30,8 @@ public class OpenTypeRsp implements Serializable {
     public boolean isEnabled() {
         return enabled;
     }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

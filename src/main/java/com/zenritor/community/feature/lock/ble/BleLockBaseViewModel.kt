@@ -25,7 +25,7 @@ import com.zenritor.community.feature.lock.ble.data.BleDevice
 import com.zenritor.community.feature.lock.ble.data.DevicesLiveData
 import com.zenritor.community.feature.lock.ble.data.StateLiveData
 import com.zenritor.community.feature.lock.ble.data.Utils
-import com.zenritor.utils.MyLogger
+import app.device2.Logger2
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.stream.Collectors
@@ -38,7 +38,7 @@ open class BleLockBaseViewModel(private val application: Application, private va
     FamilyBaseViewModel(), BleLinkLockManagerCallbacks {
 
     protected val TAG = BleLockBaseViewModel::class.java.simpleName
-    protected val mLogger = MyLogger.getLogger(TAG)
+    protected val mLogger = Logger2.getLogger(TAG)
     private var mBleLockLinkManager: BleLockLinkManager? = null
 
     private val mHandler: MyHandler = MyHandler(this)

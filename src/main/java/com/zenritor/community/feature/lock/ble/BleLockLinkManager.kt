@@ -14,7 +14,7 @@ import com.zenritor.community.feature.lock.ble.data.BleDevice
 import com.zenritor.community.feature.lock.ble.data.BlinKData
 import com.zenritor.community.feature.lock.ble.handler.BleHandler
 import com.zenritor.community.feature.lock.ble.handler.BleHandlerFactory
-import com.zenritor.utils.MyLogger
+import app.device2.Logger2
 
 open class BleLockLinkManager(context: Context) :
     BleManager<BleLinkLockManagerCallbacks>(
@@ -27,7 +27,7 @@ open class BleLockLinkManager(context: Context) :
     private val TAG: String = "BleLockLinkManager"
 
     private val logger =
-        MyLogger.getLogger(TAG)
+        Logger2.getLogger(TAG)
 
     private var bluetoothGatt: BluetoothGatt? = null
 

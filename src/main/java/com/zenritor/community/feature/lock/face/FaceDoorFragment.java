@@ -235,9 +235,9 @@ public class FaceDoorFragment extends BaseFragment<FragFaceDoorBinding, FaceDoor
             viewModel.updateDoorState(1);
             binding.uploadView.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(resp.getData().getPicUrl())) {
-                binding.uploadView.showImage(true, null);
+                binding.uploadView.setUploadState(true, null);
             } else {
-                binding.uploadView.showImage(false, resp.getData().getPicUrl());
+                binding.uploadView.setUploadState(false, resp.getData().getPicUrl());
             }
 
         } else {

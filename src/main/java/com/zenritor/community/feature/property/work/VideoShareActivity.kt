@@ -91,10 +91,10 @@ class VideoShareActivity :
             this, {
                 // Colour and enabled state change together, so a grey button cannot resend a code.
                 if (it) {
-                    btPassCode.setTextColor(ResourceUtils.getColor2(this@VideoShareActivity, R.color.colorThemePurple))
+                    btPassCode.setTextColor(ResourceUtils.getColor(this@VideoShareActivity, R.color.colorThemePurple))
                     btPassCode.isEnabled = true
                 } else {
-                    btPassCode.setTextColor(ResourceUtils.getColor2(this@VideoShareActivity, R.color.color_999796))
+                    btPassCode.setTextColor(ResourceUtils.getColor(this@VideoShareActivity, R.color.color_999796))
                     btPassCode.isEnabled = false
                 }
             }

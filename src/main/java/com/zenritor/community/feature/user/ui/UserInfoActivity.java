@@ -145,15 +145,15 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, User
      * 选择头像
      */
     public void selectAvatar(){
-        ImagePicker imagePicker = ImagePicker.i();
-        imagePicker.a(new GlideImageLoader());   //设置图片加载器
-        imagePicker.d(true);
-        imagePicker.a(false);
-        imagePicker.c(true);
-        imagePicker.f(1);
-        imagePicker.d(100);
-        imagePicker.e(100);
-        imagePicker.f(1);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(false);
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setSelectLimit(1);
+        imagePicker.setOutPutX(100);
+        imagePicker.setOutPutY(100);
+        imagePicker.setSelectLimit(1);
         Intent intent = new Intent(this, ImageGridActivity.class);
         startActivityForResult(intent, REQUEST_FROM_UPDATE_AVATAR);
     }

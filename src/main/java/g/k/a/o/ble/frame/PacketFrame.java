@@ -8,8 +8,8 @@ public class PacketFrame extends BleFrameRequest {
     /**
      * Adds no behaviour; all seven arguments go straight to BleFrameRequest.
      */
-    public PacketFrame(int flag, int index, int totalCount, String mac, String sn, String type, String subType) {
-        super(flag, index, totalCount, mac, sn, type, subType);
+    public PacketFrame(int command, int type, int subType, String method, String version, String data, String extra) {
+        super(command, type, subType, method, version, data, extra);
     }
 
 }

@@ -45,7 +45,7 @@ public abstract class BaseCommandCallback implements ResultCallback<Object> {
             ReplyPacket packet1 = (ReplyPacket) packet;
             // byteValue is signed, so expected values above 127 must be given as negatives.
             if (expectedType == packet1.getType().byteValue()
-                    && expectedSubType == packet1.getSubType().byteValue()) {
+                    && expectedSubType == packet1.getFlag().byteValue()) {
                 handleResponse(packet1);
             }
         }

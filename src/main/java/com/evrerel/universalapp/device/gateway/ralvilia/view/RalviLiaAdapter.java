@@ -9,6 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ralvilia.manager.CheckupManager;
 import app.ralvilia.model.CheckItem;
+import app.ralvilia.ui.NotifyItemChangedTask;
+import app.ralvilia.ui.SafeDetectHolder;
+import app.ralvilia.ui.SignalPowerHolder;
+import app.ralvilia.ui.WifiInterferenceViewHolder;
 import com.evrerel.universalapp.device.gateway.ralvilia.model.WiFiCheckItemConnectDevice;
 import com.evrerel.universalapp.device.gateway.ralvilia.model.WiFiCheckItemInterference;
 import com.evrerel.universalapp.device.gateway.ralvilia.model.WiFiCheckItemNetworkDetail;

@@ -10,7 +10,7 @@ import com.evrerel.universalapp.smarthome.BaseImageInfo;
 
 import app.core.AppContext;
 import com.zenritor.community.R;
-import app.core.main.smarthome.base.image.model.ImageLoadCallback;
+import app.imagechooser.model.ImagePathTaskRunnable;
 import app.util.ImageSelectionCache;
 import app.device2.ThreadUtil;
 import app.device2.TimeUtil;
@@ -44,6 +44,10 @@ public class GetImagePathTask extends AsyncTask <Void,  Void, ArrayList<BaseImag
         ALL,
         /** 照相 */
         ONLY_CAMERA
+    }
+
+    public static ResultListener getListener(GetImagePathTask task) {
+        return task.listener;
     }
 
     public interface ResultListener {
@@ -111,7 +115,7 @@ public class GetImagePathTask extends AsyncTask <Void,  Void, ArrayList<BaseImag
                     if (listener != null) {
                         // This runs inside doInBackground, so the empty notice is posted to the
                         // main thread.
-                        ThreadUtil.postToMain(new ImageLoadCallback(GetImagePathTask.this));
+                        ThreadUtil.postToMain(new ImagePathTaskRunnable(GetImagePathTask.this));
                     }
                 }
                 break;

@@ -26,16 +26,16 @@ import com.bumptech.glide.Glide;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.base.view.HackyViewPager;
 import com.evrerel.universalapp.smarthome.BaseImageInfo;
-import com.evrerel.universalapp.smarthome.view.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoView;
 
 import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
-import app.main.core.smarthome.base.image.view.FileBrokenDialogListener;
-import app.main.core.smarthome.base.image.view.PageChangeListener;
-import app.main.core.smarthome.base.image.view.PhotoTapListener;
+import app.imagechooser.listener.FileBrokenDialogListener;
+import app.imagechooser.listener.PageChangeListener;
+import app.imagechooser.listener.PhotoTapListener;
 import app.util.ImageSelectionCache;
-import app.main.core.util.Logger;
-import app.main.core.util.NetworkUtils;
+import app.device2.Logger;
+import app.device2.NetworkUtils2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -124,7 +124,7 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
                     break;
                 case 102:
                 case 103:
-                    if (!NetworkUtils.isNetworkConnected(this)) {
+                    if (!NetworkUtils2.isNetworkConnected(this)) {
                         Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -484,6 +484,8 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
 
     public class ImageBrowserAdapter extends PagerAdapter {
 
+        /** The browser this adapter's pages belong to (read by the page listeners). */
+        public final ImageBrowserCommonActivity activity = ImageBrowserCommonActivity.this;
         public Context context;
 
         public ImageBrowserAdapter(Context context) {
@@ -569,11 +571,11 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
         return instance.currentPosition;
     }
 
-    public static ArrayList getImageList(ImageBrowserCommonActivity instance) {
+    public static ArrayList<BaseImageInfo> getImageList(ImageBrowserCommonActivity instance) {
         return instance.imageList;
     }
 
-    public static HashMap getSelectedImages(ImageBrowserCommonActivity instance) { return instance.selectedImages;}
+    public static HashMap<BaseImageInfo, Boolean> getSelectedImages(ImageBrowserCommonActivity instance) { return instance.selectedImages;}
 
     public static ImageView getSelectImage(ImageBrowserCommonActivity instance) {
         return instance.selectImage;

@@ -35,24 +35,24 @@ import com.evrerel.universalapp.smarthome.base.image.model.GetImagePathTask;
 
 import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
-import app.kit.core.smarthome.base.image.adapter.FolderAdapter;
 import image.picker.adapter.ImagePickerAdapter;
-import app.kit.core.smarthome.base.image.model.CameraImageSaver;
-import app.kit.core.smarthome.base.image.model.ImageChooserView;
-import app.kit.core.smarthome.base.image.model.ImageLocation;
-import app.kit.core.smarthome.base.image.view.HeaderSpanSizeLookup;
-import app.kit.core.smarthome.base.image.view.MobileDataClickListener;
-import app.kit.core.smarthome.base.image.view.PermissionRequestCallback;
 import app.kit.core.smarthome.base.image.view.PinnedRecyclerView;
 import app.kit.core.smarthome.base.image.view.PinnedTouchListener;
-import app.kit.core.smarthome.base.image.view.PopupDismissListener;
-import app.kit.core.smarthome.base.image.view.SpacingDecoration;
 import app.kit.core.smarthome.util.ImageCompressor;
 import app.util.ImageSelectionCache;
 import app.device2.AppVersionUtils;
 import app.device2.DensityUtils2;
 import app.device2.FileUtils;
-import app.kit.core.utils.Logger;
+import app.client.main.smarthome.feature.picker.view.SelectionListener;
+import app.device2.Logger;
+import app.imagechooser.listener.GridSpacingItemDecoration;
+import app.imagechooser.listener.ImageChooseClickListener;
+import app.imagechooser.listener.ImageChooseGrantListener;
+import app.imagechooser.listener.ImageChoosePopupDismissListener;
+import app.imagechooser.listener.ImageChooseSpanSizeLookup;
+import app.imagechooser.model.FileMediaScanner;
+import app.imagechooser.model.GeoPoint;
+import image.picker.adapter.ImageChooserAdapter;
 import app.device2.NetworkUtils2;
 import app.device2.PermissionUtils;
 import app.device2.ToastUtil;
@@ -70,7 +70,7 @@ import java.util.Set;
  * 通用的图片选择
  *
  */
-public class ImageChooseCommonActivity extends BaseFragmentActivity implements View.OnClickListener, AdapterView.OnItemClickListener, GetImagePathTask.ResultListener, ImageChooserView {
+public class ImageChooseCommonActivity extends BaseFragmentActivity implements View.OnClickListener, AdapterView.OnItemClickListener, GetImagePathTask.ResultListener, SelectionListener {
 
 
     /**
@@ -112,7 +112,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
     public TextView editToPublishTextView;
     public TextView selectedTextView;
     /**
-     * 0 shows the send/preview bar. Otherwise the publish bar is shown, and onSelectedCountChanged
+     * 0 shows the send/preview bar. Otherwise the publish bar is shown, and onCountChanged
      * updates it only for the value 1.
      */
     public int withUploadButton = 0;
@@ -168,7 +168,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
             int hadChooseCount = intent.getIntExtra("have chosen num", 0);
             // Integer.MAX_VALUE marks an unlimited selection and is kept as is. Subtracting the
             // already chosen count would turn it into a finite number, and the MAX_VALUE checks in
-            // onSelectedCountChanged would stop recognising it.
+            // onCountChanged would stop recognising it.
             if (intentMaxCount == Integer.MAX_VALUE) {
                 maxImageCount = Integer.MAX_VALUE;
             } else {
@@ -197,7 +197,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
     private void setupFolderList(View menuView) {
 
         // 图片文件夹列表
-        FolderAdapter folderAdapter = new FolderAdapter(this, buildFolderList(), new String[]{"firstpath", "directoryname", "count"}, new int[]{R.id.album_image, R.id.album_title_textView, R.id.album_child_count_textView});
+        ImageChooserAdapter folderAdapter = new ImageChooserAdapter(this, buildFolderList(), new String[]{"firstpath", "directoryname", "count"}, new int[]{R.id.album_image, R.id.album_title_textView, R.id.album_child_count_textView});
         ListView folderListView = (ListView) menuView.findViewById(R.id.image_chooser_listView);
 
         folderListView.setOnItemClickListener(this);
@@ -311,7 +311,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
 
         }
 
-        // When false, onImageClicked returns the tapped image immediately instead of opening the
+        // When false, onImagePreview returns the tapped image immediately instead of opening the
         // browser.
         canBrowse = sourceType != 1;
 
@@ -321,7 +321,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
         recyclerView.setOnPinnedSectionTouchListener(pinnedSectionTouchListener);
 
 
-        recyclerView.getItemAnimator().b(0L);
+        recyclerView.getItemAnimator().setChangeDuration(0L);
         imageAdapter = new ImagePickerAdapter(this, this, sourceType);
         imageAdapter.setMaxSelect(maxImageCount);
         ArrayList<BaseImageInfo> selectedImages = (ArrayList<BaseImageInfo>) getIntent().getSerializableExtra("path_list");
@@ -338,11 +338,11 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
 
     private void setupRecyclerView() {
         recyclerView.setAdapter(imageAdapter);
-        // Four columns. HeaderSpanSizeLookup decides which items span the full row.
+        // Four columns. ImageChooseSpanSizeLookup decides which items span the full row.
         GridLayoutManager gridlayout = new GridLayoutManager(this, 4, LinearLayoutManager.VERTICAL, false);
-        gridlayout.setSpanSizeLookup(new HeaderSpanSizeLookup(this));
+        gridlayout.setSpanSizeLookup(new ImageChooseSpanSizeLookup(this));
         recyclerView.setLayoutManager(gridlayout);
-        recyclerView.addItemDecoration(new SpacingDecoration(DensityUtils2.dpToPx(this, 1.0F), DensityUtils2.dpToPx(this, 1.0F)));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(DensityUtils2.dpToPx(this, 1.0F), DensityUtils2.dpToPx(this, 1.0F)));
 
         recyclerView.setPinnedHeaderEnabled(false);
     }
@@ -393,7 +393,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
     private void showMobileDataDialog() {
         DialogFactory.createUploadWarningDialog(ImageChooseCommonActivity.this, getString(R.string.album_continue_upload_on_4g,
                 FileUtils.getTotalSize(imageAdapter.getSelectedImages())), "", getString(R.string.hardware_cancel), getString(R.string.common_continue), null, null,
-                new MobileDataClickListener(
+                new ImageChooseClickListener(
                 ImageChooseCommonActivity.this)).show();
     }
 
@@ -406,7 +406,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
         intent.putExtra("origin_path_list", beans);
         intent.putExtra("is_image_full_size", isImageFullSize);
         // 103 marks the plain send flow and 104 the upload-button flow. The same values are sent
-        // from onImageClicked.
+        // from onImagePreview.
         intent.putExtra("image_from_type", withUploadButton == 0 ? 103 : 104);
         intent.putExtra("image_is_full_size_option", isFullSizeOption);
         intent.putExtra("image_max_num", maxImageCount);
@@ -468,12 +468,12 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
             return;
         }
         File tmpFile = new File(cameraImagePath);
-        CameraImageSaver mImageSaver = new CameraImageSaver(ImageChooseCommonActivity.this, tmpFile);
+        FileMediaScanner mImageSaver = new FileMediaScanner(ImageChooseCommonActivity.this, tmpFile);
         BaseImageInfo imageBean = new BaseImageInfo();
         // Creation time is stored as milliseconds since the epoch, in string form.
         imageBean.setCreateTime("" + System.currentTimeMillis());
         imageBean.setPath(cameraImagePath);
-        ImageLocation imageLocation = ImageCompressor.readImageLocation(cameraImagePath);
+        GeoPoint imageLocation = ImageCompressor.readImageLocation(cameraImagePath);
         imageBean.setLatitude(imageLocation.latitude + "");
         imageBean.setLongitude(imageLocation.longitude + "");
         ArrayList<BaseImageInfo> images = imageAdapter.getSelectedImages();
@@ -485,7 +485,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
      * 数量有变化
      */
     @Override
-    public void onSelectedCountChanged(int num) {
+    public void onCountChanged(int num) {
         // 已选图片变化
         if (num != 0) {
             if (withUploadButton == 1) {
@@ -550,7 +550,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
     }
 
     @Override
-    public void onImageClicked(String bean) {
+    public void onImagePreview(String bean) {
 
         // Browsing opens the viewer at the tapped path. When browsing is off (source type 1), the
         // tapped path alone is returned at once with RESULT_OK.
@@ -637,7 +637,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
 
         ImageSelectionCache.getInstance().setSelectedIndex(selectedIndex >= 0 ? selectedIndex : 0);
 
-        imageAdapter.setSelectedImages(ImageSelectionCache.getInstance().getSelectedGroup());
+        imageAdapter.setData(ImageSelectionCache.getInstance().getSelectedGroup());
         // The grid and title are set up only when the adapter reports more than one item.
         if (imageAdapter.getItemCount() > 1) {
             setupRecyclerView();
@@ -653,7 +653,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
     }
 
     @Override
-    public int getCheckSizeFlag() {
+    public int getMode() {
         return skipSizeCheck;
     }
 
@@ -665,7 +665,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
     }
 
     @Override
-    public void refreshRecyclerView() {
+    public void onSelectionChanged() {
         if (recyclerView != null) {
             recyclerView.refresh();
         }
@@ -787,7 +787,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
                     folderPopupWindow.setFocusable(true);
                     folderPopupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                     // 设置popupWindow的退出监听事件
-                    folderPopupWindow.setOnDismissListener(new PopupDismissListener(ImageChooseCommonActivity.this));
+                    folderPopupWindow.setOnDismissListener(new ImageChoosePopupDismissListener(ImageChooseCommonActivity.this));
 
                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
@@ -838,7 +838,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
         if (hasStoragePermission()) {
             loadImagePaths();
         } else {
-            PermissionUtils.requestPermissions(ImageChooseCommonActivity.this, new PermissionRequestCallback(ImageChooseCommonActivity.this), Manifest.permission.READ_EXTERNAL_STORAGE);
+            PermissionUtils.requestPermissions(ImageChooseCommonActivity.this, new ImageChooseGrantListener(ImageChooseCommonActivity.this), Manifest.permission.READ_EXTERNAL_STORAGE);
         }
         // The opening animation is paired with the closing one in finish.
         overridePendingTransition(R.anim.enter_down_to_up, R.anim.exit_stay_still);
@@ -859,7 +859,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
         // The row position is used directly as the cache index and as the key index for the title,
         // which falls back to an empty title when out of range.
         ImageSelectionCache.getInstance().setSelectedIndex(position);
-        imageAdapter.setSelectedImages(ImageSelectionCache.getInstance().getSelectedGroup());
+        imageAdapter.setData(ImageSelectionCache.getInstance().getSelectedGroup());
         imageAdapter.notifyDataSetChanged();
         // 更改文件夹
         String albumName = "";

@@ -151,7 +151,7 @@ public class ImageScanActivity extends BaseFragmentActivity {
         disposable = Observable
                 .just(path)
                 .map(new QrDecodeFunction(this, new int[]{140, 140}))
-                .subscribeOn(Schedulers.a())
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorReturn(new DecodeErrorHandler(this))
                 .subscribe(new DecodeResultConsumer(this));

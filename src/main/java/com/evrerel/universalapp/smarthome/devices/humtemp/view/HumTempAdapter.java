@@ -53,9 +53,9 @@ public class HumTempAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The image URL is built from the button's image field with SmartHomeConstant.op. Glide
+        // The image URL is built from the button's image field with SmartHomeConstant.IMAGE_HOST_URL. Glide
         // caches it on disk with DiskCacheStrategy.ALL.
-        String url = ImageUrlHelper.buildImageUrl(context, SmartHomeConstant.op, buttons.get(position).getAirCongditionParamImg());
+        String url = ImageUrlHelper.buildImageUrl(context, SmartHomeConstant.IMAGE_HOST_URL, buttons.get(position).getAirCongditionParamImg());
         ItemHolder itemHolder = (ItemHolder) holder;
         Glide.with(context).load(url).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into(itemHolder.imageView);
         itemHolder.labelView.setText(buttons.get(position).getLabel());

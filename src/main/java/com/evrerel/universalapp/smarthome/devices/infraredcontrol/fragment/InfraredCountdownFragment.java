@@ -54,6 +54,10 @@ public class InfraredCountdownFragment extends BaseProgressFragment {
         this.remoteActionHandler = remoteActionHandler;
     }
 
+    public static TextView getCountdownView(InfraredCountdownFragment fragment) {
+        return fragment.countdownText;
+    }
+
 
     private void startRotation(View loadingBg) {
         rotationAnimator = ObjectAnimator.ofFloat(loadingBg, "rotation", 0, -360f);
@@ -83,7 +87,7 @@ public class InfraredCountdownFragment extends BaseProgressFragment {
         // it creates.
         startRotation(loadingBgView);
         // The handler must be set before the views are built, otherwise this call fails.
-        remoteActionHandler.startLearning();
+        remoteActionHandler.loadParams();
         startCountdown();
     }
 
@@ -124,7 +128,7 @@ public class InfraredCountdownFragment extends BaseProgressFragment {
     public void restart() {
         // The countdown restarts before learning is requested again.
         startCountdown();
-        remoteActionHandler.startLearning();
+        remoteActionHandler.loadParams();
     }
 
     @Override

@@ -66,6 +66,43 @@ public class InfraredLearnFragment extends InfraredSectionFragment {
     public SectionContainer.SectionManager sectionManager;
     public SectionContainer.PageNavigator pageNavigator;
 
+    /**
+     * Static accessors for the listeners and runnables of this step: the step's manager, its three
+     * buttons (next, return, retry), the spinner area and its animator (the countdown), the tips
+     * text and the button row.
+     */
+    public static SectionContainer.SectionManager getPresenter(InfraredLearnFragment fragment) {
+        return fragment.sectionManager;
+    }
+
+    public static Button getFirstButton(InfraredLearnFragment fragment) {
+        return fragment.nextButton;
+    }
+
+    public static Button getSecondButton(InfraredLearnFragment fragment) {
+        return fragment.returnButton;
+    }
+
+    public static ImageView getThirdButton(InfraredLearnFragment fragment) {
+        return fragment.retryButton;
+    }
+
+    public static RelativeLayout getCountDownView(InfraredLearnFragment fragment) {
+        return fragment.animLayout;
+    }
+
+    public static ObjectAnimator getCountDownTimer(InfraredLearnFragment fragment) {
+        return fragment.rotationAnimator;
+    }
+
+    public static TextView getStatusView(InfraredLearnFragment fragment) {
+        return fragment.matchingTipsText;
+    }
+
+    public static RelativeLayout getHintView(InfraredLearnFragment fragment) {
+        return fragment.buttonLayout;
+    }
+
     public static InfraredLearnFragment newInstance(AddFlowInfraredConstant.SectionType type) {
         InfraredLearnFragment fragment = new InfraredLearnFragment();
         Bundle args = new Bundle();

@@ -62,6 +62,15 @@ public class InfraredResultFragment extends BaseProgressFragment implements View
 
     }
 
+    public static RemoteActionHandler getPresenter(InfraredResultFragment fragment) {
+        return fragment.remoteActionHandler;
+    }
+
+    /** The test buttons (no response / next), shown once the learned code was sent. */
+    public static RelativeLayout getTipView(InfraredResultFragment fragment) {
+        return fragment.buttonLayout;
+    }
+
     /**
      * 设置遥控器功能点击
      */
@@ -112,7 +121,7 @@ public class InfraredResultFragment extends BaseProgressFragment implements View
         if (id == ResourceIds.ViewIds.iv_function_icon) {
             // remoteActionHandler must be set before the user can click. Nothing here checks it
             // for null.
-            remoteActionHandler.onFunctionIconClick();
+            remoteActionHandler.sendLearnCode();
         } else if (id == ResourceIds.ViewIds.btn_add_return) {
             // The three button labels (retry, restart, exit) pair in order with the three
             // listeners below.
@@ -126,7 +135,7 @@ public class InfraredResultFragment extends BaseProgressFragment implements View
                     new NoOpClickListener(this), new ReconnectClickListener(this),
                     new FinishClickListener(this)).show();
         } else if (id == ResourceIds.ViewIds.btn_add_next) {
-            remoteActionHandler.onNextClick();
+            remoteActionHandler.deleteCode();
         }
 
     }

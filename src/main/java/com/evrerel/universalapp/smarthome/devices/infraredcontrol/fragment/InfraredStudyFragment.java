@@ -45,6 +45,30 @@ public class InfraredStudyFragment extends InfraredSectionFragment {
     public SectionContainer.SectionManager sectionManager;
     public SectionContainer.PageNavigator pageNavigator;
 
+    /**
+     * Static accessors for the listeners of this step.
+     */
+    public static SectionContainer.SectionManager getPresenter(InfraredStudyFragment fragment) {
+        return fragment.sectionManager;
+    }
+
+    /** The box may be ticked only once the manager reported the preparation as ready. */
+    public static boolean isSwitchAllowed(InfraredStudyFragment fragment) {
+        return fragment.checked;
+    }
+
+    public static void handleSwitchChanged(InfraredStudyFragment fragment) {
+        fragment.updateNextButton();
+    }
+
+    public static CheckBox getSwitchButton(InfraredStudyFragment fragment) {
+        return fragment.ensureCheckBox;
+    }
+
+    public static String getSwitchTip(InfraredStudyFragment fragment) {
+        return fragment.prepareTip;
+    }
+
     public static InfraredStudyFragment newInstance(AddFlowInfraredConstant.SectionType type, String typeName, int typeId) {
         InfraredStudyFragment fragment = new InfraredStudyFragment();
         Bundle args = new Bundle();

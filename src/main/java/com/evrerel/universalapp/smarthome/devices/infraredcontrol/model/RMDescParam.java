@@ -55,6 +55,39 @@ public class RMDescParam implements Serializable {
         public String name;
         public String title;
         /**
+         * The panel being described: its token, product id, the time of the request and, in info,
+         * its product series.
+         */
+        public String deviceToken;
+        public String productId;
+        public int timestamp;
+        public Info info = new Info();
+
+        public void setDeviceToken(String deviceToken) {
+            this.deviceToken = deviceToken;
+        }
+
+        public void setProductId(String productId) {
+            this.productId = productId;
+        }
+
+        public void setTimestamp(int timestamp) {
+            this.timestamp = timestamp;
+        }
+
+        public Info getInfo() {
+            return info;
+        }
+
+        public class Info {
+
+            public String productSeries;
+
+            public void setProductSeries(String productSeries) {
+                this.productSeries = productSeries;
+            }
+        }
+        /**
          * Created eagerly, like data, so getExtra().setValue(...) works on a fresh Payload.
          */
         public Extra extra = new Extra();

@@ -30,7 +30,7 @@ import infrared.ui.handlers.ResetSearchRunnable;
 import infrared.ui.handlers.SearchOpenClickListener;
 import infrared.ui.handlers.SearchToggleClickListener;
 import infrared.ui.handlers.ShowKeyboardRunnable;
-import infrared.ui.handlers.SpanSizeLookup;
+import infrared.ui.handlers.BrandSpanSizeLookup;
 
 /**
  * 红外设备列表（搜索）
@@ -104,7 +104,7 @@ public class AddInfraredDevicesListActivity extends ZBaseActivity implements Bra
         brandAdapter = new AddInfraredDeviceMainRecyclerAdapter(this);
         brandAdapter.setListener(new BrandItemClickListener(this));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
-        gridLayoutManager.setSpanSizeLookup(new SpanSizeLookup(this));
+        gridLayoutManager.setSpanSizeLookup(new BrandSpanSizeLookup(this));
         brandRecyclerView.setLayoutManager(gridLayoutManager);
         // The decoration's column count (3) must equal the GridLayoutManager span count above, or
         // the spacing will not line up with the columns.
@@ -263,7 +263,7 @@ public class AddInfraredDevicesListActivity extends ZBaseActivity implements Bra
 
     @Override
     public void clearBrands() {
-        // The loading dialog shown here is dismissed in this class only by showEmpty4.
+        // The loading dialog shown here is dismissed in this class only by showEmpty.
         showLoadingDialog();
     }
 
@@ -275,7 +275,7 @@ public class AddInfraredDevicesListActivity extends ZBaseActivity implements Bra
     }
 
     @Override
-    public void showEmpty4() {
+    public void showEmpty() {
         dismissLoadingDialog();
     }
 

@@ -177,7 +177,7 @@ public class AirConditionerInfraredControlActivity extends ZBaseActivity impleme
     }
     /**
      * The type defaults to 0 when the extra is missing. That turns off every path limited to type
-     * 21303: connection gating, code updates from showTip and showError7, and the rename refresh.
+     * 21303: connection gating, code updates from showTip and showError, and the rename refresh.
      */
     private void initData() {
         deviceId = getIntent().getStringExtra("deviceId");
@@ -305,10 +305,10 @@ public class AirConditionerInfraredControlActivity extends ZBaseActivity impleme
     }
 
     /**
-     * showError7 carries the current fan-speed code.
+     * showError carries the current fan-speed code.
      */
     @Override
-    public void showError7(String tip) {
+    public void showError(String tip) {
         if(mDeviceTypeId == 21303) {
             updateWindSpeed(tip);
         }

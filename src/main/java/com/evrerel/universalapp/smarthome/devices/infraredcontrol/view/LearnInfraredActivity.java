@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 
 import com.zenritor.community.R;
-import app.core.common.smarthome.devices.infrared.presenter.RemoteControlContract;
+import app.infrared.flow.RemoteActionHandler;
 import app.infrared.flow.RemoteControlPresenter;
 import infrared.ui.handlers.FragmentView;
 import infrared.ui.handlers.LearnInfraredCloseListener;
@@ -25,7 +25,7 @@ public class LearnInfraredActivity extends ZBaseActivity implements FragmentView
     public ImageView backIcon;
     public String deviceId;
     public String functionName;
-    public RemoteControlContract presenter;
+    public RemoteActionHandler presenter;
 
 
     /**

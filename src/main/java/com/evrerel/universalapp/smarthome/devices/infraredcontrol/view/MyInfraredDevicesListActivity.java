@@ -223,18 +223,18 @@ public class MyInfraredDevicesListActivity extends ZBaseActivity implements Swip
             TVInfraredControlActivity.startForResult(this, device.getId(), device.getDeviceTypeId(), 1623);
         } else if (id == ResourceIds.ViewIds.im_switch_power) {
             showLoadingDialog();
-            presenter.switchTvPower(device.getId());
+            presenter.togglePower(device.getId());
         } else if (id == ResourceIds.ViewIds.im_sound) {
             showLoadingDialog();
-            presenter.switchTvMute(device.getId());
+            presenter.toggleMute(device.getId());
         } else if (id == ResourceIds.ViewIds.im_volume_add) {
             showLoadingDialog();
             volume++;
-            presenter.changeTvVolume(1, device.getId());
+            presenter.adjustVolume(1, device.getId());
         } else if (id == ResourceIds.ViewIds.im_channel_plus) {
             showLoadingDialog();
             channel += 10;
-            presenter.changeTvChannel(1, device.getId());
+            presenter.adjustChannel(1, device.getId());
         } else if (id == ResourceIds.ViewIds.im_back) {
             showLoadingDialog();
             presenter.sendTvControl(IrCodeManager.TvControl.BACK, device.getId());
@@ -244,11 +244,11 @@ public class MyInfraredDevicesListActivity extends ZBaseActivity implements Swip
         } else if (id == ResourceIds.ViewIds.im_channel_reduction) {
             showLoadingDialog();
             channel -= 10;
-            presenter.changeTvChannel(-1, device.getId());
+            presenter.adjustChannel(-1, device.getId());
         } else if (id == ResourceIds.ViewIds.im_volume_less) {
             showLoadingDialog();
             volume--;
-            presenter.changeTvVolume(-1, device.getId());
+            presenter.adjustVolume(-1, device.getId());
         } else if (id == ResourceIds.ViewIds.im_last) {
             showLoadingDialog();
             presenter.sendTvControl(IrCodeManager.TvControl.PREVIOUS, device.getId());
@@ -277,23 +277,23 @@ public class MyInfraredDevicesListActivity extends ZBaseActivity implements Swip
         } else if (id == ResourceIds.ViewIds.air_conditioner_wind_speed_im) {
             if (device.getId() != null) {
                 showLoadingDialog();
-                presenter.changeAirWindSpeed(device.getId());
+                presenter.applyFanMode(device.getId());
             }
         } else if (id == ResourceIds.ViewIds.air_conditioner_mode_refrigeration_im) {
             if (device.getId() != null) {
                 showLoadingDialog();
-                presenter.changeAirMode(device.getId());
+                presenter.applyDataMode(device.getId());
             }
         } else if (id == ResourceIds.ViewIds.air_conditioner_temperature_add) {
             // temperature keys are sent without checking the device id
             showLoadingDialog();
-            presenter.sendAirConditionerKey(InfraredManager.AirConditionerKey.TempPlus, device.getId());
+            presenter.adjustTemperature(InfraredManager.AirConditionerKey.TempPlus, device.getId());
         } else if (id == ResourceIds.ViewIds.air_conditioner_temperature_less) {
             showLoadingDialog();
-            presenter.sendAirConditionerKey(InfraredManager.AirConditionerKey.TempMinus, device.getId());
+            presenter.adjustTemperature(InfraredManager.AirConditionerKey.TempMinus, device.getId());
         } else if (id == ResourceIds.ViewIds.air_conditioner_switch_power_im && device.getId() != null) {
             showLoadingDialog();
-            presenter.switchAirConditionerPower(device.getId());
+            presenter.toggleSecondPower(device.getId());
         }
     }
 
@@ -362,7 +362,7 @@ public class MyInfraredDevicesListActivity extends ZBaseActivity implements Swip
                 }
             } else if (requestCode == 1623 || requestCode == 16234) {
                 if (presenter != null)
-                    presenter.refreshDevices(deviceId);
+                    presenter.loadDevices(deviceId);
             }
         }
     }
@@ -388,7 +388,7 @@ public class MyInfraredDevicesListActivity extends ZBaseActivity implements Swip
                 // The caller's list is changed in place. Placeholder rows have an empty id, so the
                 // click handlers' null-id checks do not filter them out.
                 tempDevices.add(new SmartHomeDevice("", 1, getString(ResourceIds.StringIds.hardware_title_bar_add_device_main), false));
-                adapter.setDevices(tempDevices, infraredDevice.isConnected());
+                adapter.setData(tempDevices, infraredDevice.isConnected());
                 adapter.notifyDataSetChanged();
                 devices = tempDevices;
             } else if (tempDevices != null && infraredDevice != null && !infraredDevice.isConnected()) {
@@ -400,14 +400,14 @@ public class MyInfraredDevicesListActivity extends ZBaseActivity implements Swip
                     offLine.addAll(tempDevices);
                 }
 
-                adapter.setDevices(offLine, infraredDevice.isConnected());
+                adapter.setData(offLine, infraredDevice.isConnected());
                 adapter.notifyDataSetChanged();
                 devices = offLine;
             } else if (tempDevices != null && tempDevices.size() == 0) {
                 List<SmartHomeDevice> nameDevice = new ArrayList<SmartHomeDevice>();
                 SmartHomeDevice device12 = new SmartHomeDevice("", 111, getString(ResourceIds.StringIds.hardware_title_bar_add_device_main), false);
                 nameDevice.add(device12);
-                adapter.setDevices(nameDevice, infraredDevice.isConnected());
+                adapter.setData(nameDevice, infraredDevice.isConnected());
                 adapter.notifyDataSetChanged();
                 devices = nameDevice;
                 onlineStatusView.setText(getString(ResourceIds.StringIds.hardware_infrared_no_device_list_connect));
@@ -416,14 +416,14 @@ public class MyInfraredDevicesListActivity extends ZBaseActivity implements Swip
             if (tempDevices != null && tempDevices.size() > 0) {
                 onlineStatusView.setText(String.format(getString(ResourceIds.StringIds.hardware_infrared_device_list), tempDevices.size()));
                 tempDevices.add(new SmartHomeDevice("", 1, getString(ResourceIds.StringIds.hardware_title_bar_add_device_main), false));
-                adapter.setDevices(tempDevices, infraredDevice.isConnected());
+                adapter.setData(tempDevices, infraredDevice.isConnected());
                 adapter.notifyDataSetChanged();
                 devices = tempDevices;
             } else if (tempDevices != null && tempDevices.size() == 0) {
                 List<SmartHomeDevice> nameDevice = new ArrayList<SmartHomeDevice>();
                 SmartHomeDevice device12 = new SmartHomeDevice("", 111, getString(ResourceIds.StringIds.hardware_title_bar_add_device_main), false);
                 nameDevice.add(device12);
-                adapter.setDevices(nameDevice, infraredDevice.isConnected());
+                adapter.setData(nameDevice, infraredDevice.isConnected());
                 adapter.notifyDataSetChanged();
                 devices = nameDevice;
                 onlineStatusView.setText(getString(ResourceIds.StringIds.hardware_infrared_no_device_list_connect));
@@ -464,7 +464,7 @@ public class MyInfraredDevicesListActivity extends ZBaseActivity implements Swip
         // This runs on every return to the screen, including the first start, so the list reloads
         // after the TV and air-conditioner screens close.
         if (presenter != null)
-            presenter.refreshDevices(deviceId);
+            presenter.loadDevices(deviceId);
         resumeTime = System.currentTimeMillis();
 
     }
@@ -474,6 +474,6 @@ public class MyInfraredDevicesListActivity extends ZBaseActivity implements Swip
         // The spinner starts before the request, and showDevices stops it.
         setRefreshing(true);
         if (presenter != null)
-            presenter.refreshDevices(deviceId);
+            presenter.loadDevices(deviceId);
     }
 }

@@ -499,4 +499,17 @@ public class LockControlActivity extends ZBaseActivity implements View.OnClickLi
     public static Dialog getDialog(LockControlActivity o) {
         return o.dialog;
     }
+
+    public static Dialog setDialog(LockControlActivity o, Dialog dialog) {
+        o.dialog = dialog;
+        return dialog;
+    }
+
+    public static String getDeviceId(LockControlActivity o) {
+        return o.deviceId;
+    }
+
+    public static void refresh(LockControlActivity o) {
+        o.refreshStatus();
+    }
 }

@@ -223,6 +223,26 @@ public class AddDeviceMainActivity extends BaseFragmentActivity implements View.
         activity.loadInitialData();
     }
 
+    /**
+     * onLoading: the type check is over (cached types shown, or an error follows), so the loading
+     * dialog goes, as DeviceOperationCallback does before onFailed.
+     */
+    public static void refreshDevices(AddDeviceMainActivity activity) {
+        activity.hideLoading();
+    }
+
+    /**
+     * The failed-refresh dialog dismisses itself on either button; the reference is dropped so a
+     * later failure builds a fresh one and onStart no longer sees it.
+     */
+    public static void cancelRefresh(AddDeviceMainActivity activity) {
+        activity.loadingDialog = null;
+    }
+
+    public static void resetRefreshState(AddDeviceMainActivity activity) {
+        activity.loadingDialog = null;
+    }
+
     public static void start(Context context) {
         Intent intent = new Intent(context, AddDeviceMainActivity.class);
         // SINGLE_TOP reuses this activity if it is already on top instead of stacking a second

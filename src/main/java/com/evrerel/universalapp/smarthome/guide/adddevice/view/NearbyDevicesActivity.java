@@ -95,8 +95,8 @@ public class NearbyDevicesActivity extends ZBaseActivity {
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(listAdapter);
         RecyclerView.ItemAnimator animator = new DefaultItemAnimator();
-        animator.a(1000L);
-        animator.b(0L);
+        animator.setAddDuration(1000L);
+        animator.setChangeDuration(0L);
         recyclerView.setItemAnimator(animator);
         recyclerView.addOnScrollListener(new NearbyDevicesScrollListener(this));
     }

@@ -11,7 +11,7 @@ import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.model.IotDevice;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 
-import app.platform.modules.common.widget.decoration.SelectUserCallback;
+import app.lock.ui.decoration.StickyHeaderDecoration;
 import com.zenritor.community.R;
 import app.guide.controller.query.DeviceTypeCache;
 import app.smarthome.guide.zigbee.DeviceTypeAdapter;
@@ -106,7 +106,7 @@ public class XMLGuideGatewaySelectActivity extends ZBaseActivity implements View
         adapter = new DeviceTypeAdapter(this, deviceTypes);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        SelectUserCallback selectUserCallback = new SelectUserCallback(adapter);
+        StickyHeaderDecoration selectUserCallback = new StickyHeaderDecoration(adapter);
         recyclerView.addItemDecoration(selectUserCallback);
         // The 15dp inset is converted to pixels for the current screen density.
         recyclerView.addItemDecoration(new DrawableDividerDecoration(

@@ -35,7 +35,7 @@ import device.list.adapter.FailedDeviceScrollListener;
 import device.list.adapter.RetryClickListener;
 import guide.tip.GuideTipAdapter;
 import app.util.StatsReporter;
-import app.common.core.util.DensityUtils;
+import app.device2.DensityUtils;
 
 import java.util.ArrayList;
 

@@ -41,11 +41,12 @@ import device.list.adapter.RoomTagAdapter;
 import device.list.adapter.RoomTagClickListener;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
+import app.device.SmartHomeModelManager;
 import app.device.GuideHelper;
-import app.common.core.smarthome.room.control.RoomManager;
+import app.device.RoomManager;
 import app.util.SmartHomeDeviceUtil;
 import app.dialog.InputDialog;
-import app.common.core.smarthome.widget.tag.TagAdapter;
+import app.shared.core.smarthome.view.flowlayout.TagAdapter;
 
 import java.util.ArrayList;
 
@@ -233,7 +234,7 @@ public class AddDeviceSuccessActivity extends ZBaseActivity {
         broadcastIntent.setAction("com.evrerel.universalapp.action.BIND_DEVICE_SUCCEED");
         broadcastIntent.putExtra("device.id", deviceId);
         broadcastIntent.putExtra("device.type.id", deviceTypeId);
-        SmartHomeBindPopManager.getInstance().getPreferenceStore().a(broadcastIntent);
+        SmartHomeBindPopManager.getInstance().getPreferenceStore().sendBroadcast(broadcastIntent);
     }
 
     @Override
@@ -299,7 +300,7 @@ public class AddDeviceSuccessActivity extends ZBaseActivity {
 
     private void registerRoomListener() {
 
-        RoomManager.getInstance().getLocatableDevices(new RoomListCallback(this), this);
+        RoomManager.getInstance().getMyRoomsAndDefaultRoom(new RoomListCallback(this), this);
     }
 
     private void bindClickListeners() {
@@ -397,7 +398,7 @@ public class AddDeviceSuccessActivity extends ZBaseActivity {
         SmartHomeDeviceManager.getInstance().setDeviceNewFlag(deviceId, false);
         SmartHomeDeviceManager.getInstance().markDeviceOld(deviceId);
 
-        SmartHomeDeviceManager.getInstance().getGuideModel("" + deviceTypeId);
+        SmartHomeModelManager.getInstance().getGuideModel("" + deviceTypeId);
     }
 
     @Override
@@ -448,7 +449,7 @@ public class AddDeviceSuccessActivity extends ZBaseActivity {
         SmartHomeDeviceManager.getInstance().setDeviceNewFlag(deviceId, false);
         SmartHomeDeviceManager.getInstance().markDeviceOld(deviceId);
 
-        SmartHomeDeviceManager.getInstance().getGuideModel("" + deviceTypeId);
+        SmartHomeModelManager.getInstance().getGuideModel("" + deviceTypeId);
 
     }
 

@@ -18,7 +18,7 @@ import com.evrerel.universalapp.devicelist.model.BannerItem;
 import com.evrerel.universalapp.devicelist.model.BaseContentItem;
 import com.evrerel.universalapp.smarthome.model.HardwareAddDeviceModel;
 import com.evrerel.universalapp.smarthome.model.HardwareModel;
-import com.evrerel.universalapp.smarthome.view.roundedimageview.RoundImageView;
+import com.evrerel.universalapp.smarthome.view.RoundImageView;
 
 import com.zenritor.community.R;
 import device.list.adapter.BannerItemClickListener;
@@ -299,7 +299,7 @@ public class AddDeviceSuccessBannerAdapter extends RecyclerView.Adapter {
             // With a null list, the inner adapter keeps the items from its previous bind.
             if (hardware.getModelListData() == null) return;
 
-            deviceAdapter.setItems(hardware.getModelListData());
+            deviceAdapter.setItems((List) hardware.getModelListData());
             deviceAdapter.notifyDataSetChanged();
         }
 

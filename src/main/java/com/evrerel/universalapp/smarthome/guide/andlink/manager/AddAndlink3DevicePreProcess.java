@@ -25,11 +25,10 @@ import com.huawei.speakersdk.SpeakerSdkApi;
 import app.guide.controller.query.DeviceTypeCache;
 import app.guide.controller.query.HardwareChecker;
 import com.zenritor.community.R;
-import app.mobile.core.smarthome.ble.util.BleScanRecord;
+import app.smarthome.ble.util.ScanRecord;
 import app.account.UserInfo2;
 import app.util.SmartHomeDeviceUtil;
 import app.util.DialogFactory;
-import app.mobile.core.smarthome.util.DeviceGuideHelper;
 import app.device2.Logger2;
 import app.device2.ThreadUtil;
 import app.device2.ToastUtil;
@@ -43,7 +42,7 @@ import andlink.config.flow.AlibcLoginResultCallback;
 import andlink.config.flow.LoginTask;
 import andlink.config.flow.LocationItemClickListener;
 import andlink.config.flow.ScanDismissListener;
-import app.mobile.core.smarthome.device.guide.GuideHelper;
+import app.device.GuideHelper;
 
 import java.util.List;
 
@@ -245,25 +244,25 @@ public class AddAndlink3DevicePreProcess extends ZBaseActivity {
                     }
                 }
                 if (found) {// bluetooth
-                    hardwareChecker.startBluetoothFlow(ppCallback);
+                    hardwareChecker.checkBluetoothDevice(ppCallback);
                 } else {
-                    hardwareChecker.startWifiFlow(ppCallback);
+                    hardwareChecker.checkWifi(ppCallback);
                 }
             }
         } else {
             // password holds a chosen mode string. An unknown value falls back to the Wi-Fi flow.
             switch (dataSet.password) {
                 case "mode.wifi":
-                    hardwareChecker.startWifiFlow(ppCallback);
+                    hardwareChecker.checkWifi(ppCallback);
                     break;
                 case "mode.4g":
-                    hardwareChecker.start4gFlow(ppCallback);
+                    hardwareChecker.checkStoragePermission(ppCallback);
                     break;
                 case "mode.bluetooth":
-                    hardwareChecker.startBluetoothFlow(ppCallback);
+                    hardwareChecker.checkBluetoothDevice(ppCallback);
                     break;
                 default:
-                    hardwareChecker.startWifiFlow(ppCallback);
+                    hardwareChecker.checkWifi(ppCallback);
                     break;
             }
         }
@@ -317,7 +316,7 @@ public class AddAndlink3DevicePreProcess extends ZBaseActivity {
             dataSet.putExtra("lati",
                     String.valueOf(UserInfo2.getInstance().getLatitudeValue()));
         }
-        DeviceGuideHelper.getInstance().isXiaomiBluetooth(guideModel);
+        app.util.GuideHelper.getInstance().isXiaomiBluetooth(guideModel);
 
         // Reset first, so a true value carried in the parcel does not survive when the model no
         // longer asks for a QR code.
@@ -393,7 +392,7 @@ public class AddAndlink3DevicePreProcess extends ZBaseActivity {
             BleDevice bleDevice = ((IotDevice.BluetoothDevice) iotDevice.getPayload()).getBleDevice();
             String mac = bleDevice.getAddress();
             String productName = bleDevice.getName();
-            BleScanRecord scanRecord = BleScanRecord.parse(bleDevice.getData());
+            ScanRecord scanRecord = ScanRecord.parse(bleDevice.getData());
             logger.debug( scanRecord.toString());
             byte[] srcData = null;
             if(scanRecord.getManufacturerSpecificData()!= null
@@ -478,7 +477,7 @@ public class AddAndlink3DevicePreProcess extends ZBaseActivity {
             waitingForResult = true;
             initHuaweiSpeaker();
 
-        } else if (DeviceGuideHelper.getInstance().isXiaomiBluetooth(guideModel)) {
+        } else if (app.util.GuideHelper.getInstance().isXiaomiBluetooth(guideModel)) {
             waitingForResult = true;
             handleSmartDevice();
         } else if (31895 == smartId ||
@@ -520,9 +519,9 @@ public class AddAndlink3DevicePreProcess extends ZBaseActivity {
                     // device type is cleared after use, so a later result with no type set does
                     // nothing.
                     this.resultCode = RESULT_OK;
-                    if (DeviceGuideHelper.getInstance().getDeviceType() != null) {
+                    if (app.util.GuideHelper.getInstance().getDeviceType() != null) {
                         selectConnectionMode();
-                        DeviceGuideHelper.getInstance().setDeviceType(null);
+                        app.util.GuideHelper.getInstance().setDeviceType(null);
                     }
                     return;
                 }

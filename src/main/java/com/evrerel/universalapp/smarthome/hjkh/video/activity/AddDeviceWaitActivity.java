@@ -143,7 +143,7 @@ public class AddDeviceWaitActivity extends BaseActivity {
                                     if (!ProcessUtils.isAppInBackground(AddDeviceWaitActivity.this)) {
                                         AddDeviceMainActivity.start(AddDeviceWaitActivity.this);
                                         AddDeviceActivityManager.getInstance().finishAll();
-                                        showBindMessage(getString(R.string.hekanhu_device_binded_by_self));
+                                        showToast(getString(R.string.hekanhu_device_binded_by_self));
                                         finish();
                                     } else {
                                         // While the app is in the background nothing is shown

@@ -41,7 +41,7 @@ import com.zenritor.community.R;
 import app.util.AppStatistics;
 import app.util.MediaGalleryUtil;
 import app.util.TimeUtils;
-import app.core.main.util.DensityUtils;
+import app.device2.DensityUtils2;
 import app.device2.Logger2;
 import app.device2.ToastUtil;
 
@@ -232,7 +232,7 @@ public class AlarmVideoPlayActivity extends BaseActivity implements View.OnClick
                 }
 
                 if (deviceModel.isSharedDevice()) {
-                    DialogFactory.createSingleButtonNoticeDialog(AlarmVideoPlayActivity.this, getString(R.string.hekanhu_is_denied_to_delete_selected_video), R.string.hekanhu_common_confirm, new DialogFactory.SimpleCallback() {
+                    DialogFactory.createSingleButtonNoticeDialog(AlarmVideoPlayActivity.this, getString(R.string.hekanhu_is_denied_to_delete_selected_video), R.string.hekanhu_common_confirm, new DialogFactory.ConfirmCallback() {
                         @Override
                         public void onConfirm() {
 
@@ -258,12 +258,12 @@ public class AlarmVideoPlayActivity extends BaseActivity implements View.OnClick
                 }
             }
         } else if (v.getId() == R.id.iv_save) {
-            MediaGalleryUtil.saveVideo(this, mVideoUrl, mAlarmId);
+            MediaGalleryUtil.saveVideoToGallery(this, mVideoUrl, mAlarmId);
         } else if (v.getId() == R.id.iv_share) {
 
         } else if(v.getId() == R.id.tv_expand) {
             //视频回放，添加更多
-            AppStatistics.onEvent("info_page_more_clicks", AppConfig.appKey, 0);
+            AppStatistics.recordEvent("info_page_more_clicks", AppConfig.appKey, 0);
             // Opens playback at the alarm's time for the same device.
             PlayBackActivity.startFromAlarm(this, mDeviceModel, mAlarmModel.getAlarmTime());
         }
@@ -348,7 +348,7 @@ public class AlarmVideoPlayActivity extends BaseActivity implements View.OnClick
                     alarmStartTime = System.currentTimeMillis();
                     if(alarmStartTime > startTime) {
                         alarmLoadingTime = (int) (alarmStartTime - startTime);
-                        AppStatistics.onEvent("alarm_video_loadingtime", AppConfig.appKey, alarmLoadingTime);
+                        AppStatistics.recordEvent("alarm_video_loadingtime", AppConfig.appKey, alarmLoadingTime);
                     }
                     loaded = true;
                 }
@@ -479,10 +479,10 @@ public class AlarmVideoPlayActivity extends BaseActivity implements View.OnClick
             mVideoPlayView.playVideoContinue();
         } else {
             mVideoPlayView.playVideoStop();
-            logger.info("videoUrl:" + mVideoUrl + " /deviceId:" + DensityUtils.getDeviceId(this) + Constant.DEVICE_ID_DECODE_SUFFIX + " /macId:" + mDeviceId);
+            logger.info("videoUrl:" + mVideoUrl + " /deviceId:" + DensityUtils2.getDeviceId(this) + Constant.DEVICE_ID_DECODE_SUFFIX + " /macId:" + mDeviceId);
             // The VIP code is sent only when the device is marked encrypted; otherwise an empty
             // string is passed.
-            mVideoPlayView.playVideoByRTMP(mVideoUrl, 0, MediaControl.PlayType.REPLAY_TYPE, "", mDeviceId, DensityUtils.getDeviceId(this) + Constant.DEVICE_ID_DECODE_SUFFIX, DeviceManager.getInstance().isEncrypted(mDeviceId) ? UserInfo2.getInstance().getVipCode() : "");
+            mVideoPlayView.playVideoByRTMP(mVideoUrl, 0, MediaControl.PlayType.REPLAY_TYPE, "", mDeviceId, DensityUtils2.getDeviceId(this) + Constant.DEVICE_ID_DECODE_SUFFIX, DeviceManager.getInstance().isEncrypted(mDeviceId) ? UserInfo2.getInstance().getVipCode() : "");
         }
     }
 
@@ -561,7 +561,7 @@ public class AlarmVideoPlayActivity extends BaseActivity implements View.OnClick
                             logger.info(result.getMsg());
                             EventBus.getDefault().post(new DeleteAlarmEvent());
                             AlarmVideoPlayActivity.this.finish();
-                            ToastUtil.show("删除成功");
+                            ToastUtil.showToastMessage("删除成功");
                         }
                     }
 

@@ -33,7 +33,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.adapter.AlbumAdapter;
 import app.device2.Logger2;
 import com.zenritor.community.R;
 import app.util.MediaPathManager;
-import app.util.ThreadUtil;
+import app.device2.ThreadUtil;
 import app.util.TimeUtils;
 import app.ui.dialog.DialogFactory;
 
@@ -249,7 +249,7 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
         gridLayoutManager = new GridLayoutManager(this, 4);
         mediaRecyclerView.setLayoutManager(gridLayoutManager);
 
-        albumAdapter.setOnSelectCountListener(new AlbumAdapter.OnSelectCountListener() {
+        albumAdapter.setListener(new AlbumAdapter.OnSelectCountListener() {
             @Override
             public void onSelectCountChanged(int count) {
                 selectedCount = count;

@@ -233,7 +233,7 @@ public class CameraSettingActivity extends BaseActivity implements View.OnClickL
                 FirmwareVersionActivity.launch(this, deviceInfo.getMac_id(),firmWare);
             }
         } else if (id == R.id.tv_unbind_device) {
-            DialogFactory.CheckedCallback callback = new DialogFactory.CheckedCallback() {
+            DialogFactory.CheckConfirmCallback callback = new DialogFactory.CheckConfirmCallback() {
                 @Override
                 public void onConfirm() {
 

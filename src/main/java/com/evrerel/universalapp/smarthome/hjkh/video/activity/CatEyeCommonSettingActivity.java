@@ -386,7 +386,7 @@ public class CatEyeCommonSettingActivity extends BaseActivity implements View.On
 
     private void initAwakeHelper() {
         keepAlivePresenter = new LockOpenRecordPresenter();
-        keepAlivePresenter.setLockControlView(this);
+        keepAlivePresenter.setLockStateView(this);
         // Sends a wake request only when the cached status is sleep. A null cached device skips
         // waking.
         if (bindedDevice != null && bindedDevice.getStatus() == DeviceStatus.sleep) {
@@ -594,7 +594,7 @@ public class CatEyeCommonSettingActivity extends BaseActivity implements View.On
             }
         } else if (v.getId() == R.id.tv_unbind_device) {
 
-            DialogFactory.showCheckConfirmDialog(this, getString(R.string.hekanhu_sure_to_unbind_lock), String.format(getString(R.string.hekanhu_unbind_lock_hint), bindedDevice.getDeviceName()), getString(R.string.hekanhu_checkbox_know_it), "取消", "确认", R.color.hekanhu_color_green, R.color.hekanhu_color_light_green, false, new DialogFactory.CheckedCallback() {
+            DialogFactory.showCheckConfirmDialog(this, getString(R.string.hekanhu_sure_to_unbind_lock), String.format(getString(R.string.hekanhu_unbind_lock_hint), bindedDevice.getDeviceName()), getString(R.string.hekanhu_checkbox_know_it), "取消", "确认", R.color.hekanhu_color_green, R.color.hekanhu_color_light_green, false, new DialogFactory.CheckConfirmCallback() {
                 @Override
                 public void onConfirm() {
                 }

@@ -194,7 +194,7 @@ public class DeviceConfigActivity extends BaseActivity {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4, 1, false);
         this.positionRecyclerView.setLayoutManager(gridLayoutManager);
         this.positionAdapter.setModels(this.positionList);
-        this.positionAdapter.setListener(new SelectDevicePositionAdapter.OnPositionClickListener() {
+        this.positionAdapter.setListener(new SelectDevicePositionAdapter.PositionClickListener() {
             @Override
             public void onPositionClick(DevicePostionModel devicePostionModel) {
                 DeviceConfigActivity.this.deviceName = devicePostionModel.getPosition();
@@ -373,7 +373,7 @@ public class DeviceConfigActivity extends BaseActivity {
             this.deviceName = "和小望";
         }
         // Success and error both end the flow, so a failed title save never keeps the user here.
-        this.disposables.add(CameraManager2.getInstance().saveTitleSetting(this.deviceId, "profile/general/title", this.deviceName).subscribeWith(new DisposableObserver<EsdRequestResult>() {
+        this.disposables.add(CameraManager2.getInstance().saveSettingByPath2(this.deviceId, "profile/general/title", this.deviceName).subscribeWith(new DisposableObserver<EsdRequestResult>() {
             public void handleResult(EsdRequestResult esdRequestResult) {
                 DeviceConfigActivity.this.goHome();
             }

@@ -12,11 +12,11 @@ import com.evrerel.universalapp.smarthome.hjkh.video.control.MediaInitManager;
 import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.network.NetworkReceiverRegistry;
 
 import app.account.UserInfo2;
-import app.jsbridge.JsBridge;
+import app.util.StatsReporter;
 import app.core.AppContext;
 import com.zenritor.community.R;
 import app.util.PreferenceStore;
-import app.module.util.RequestHelper;
+import app.util.MediaPathManager;
 import app.module.util.UserDataStore;
 import app.device2.DensityUtils2;
 import app.device2.Logger2;
@@ -98,8 +98,8 @@ public class DeviceListActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         NetworkReceiverRegistry.register(this);
         initLoginState();
-        JsBridge.getInstance().report("2537");
-        RequestHelper.getInstance().init("videodemo", this);
+        StatsReporter.report("2537");
+        MediaPathManager.getInstance().init("videodemo", this);
     }
 
     @Override

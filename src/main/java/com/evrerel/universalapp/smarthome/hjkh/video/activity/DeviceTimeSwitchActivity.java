@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.Observable;
 import io.reactivex.observers.DisposableObserver;
 
 /**
@@ -119,8 +120,8 @@ public class DeviceTimeSwitchActivity extends BaseActivity implements View.OnCli
             }
         });
 
-        titleView7.setText(getString(ResourceIds.StringIds.hekanhu_device_time_switch));
-        functionNameText.setText(getString(ResourceIds.StringIds.hekanhu_device_time_switch));
+        titleView7.setText(getString(getTitleRes()));
+        functionNameText.setText(getString(getTitleRes()));
         saveView.setText(getString(ResourceIds.StringIds.hekanhu_common_save));
         saveView.setVisibility(View.VISIBLE);
 
@@ -156,8 +157,7 @@ public class DeviceTimeSwitchActivity extends BaseActivity implements View.OnCli
     private void loadClockConfig() {
         showLoading("");
         // The request is added to compositeDisposable, which is disposed in onDestroy.
-        compositeDisposable.add(ApiClient.getInstance().createService(CameraApi.class).
-                getAwaitAlarm(productId, deviceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn
+        compositeDisposable.add(queryClock().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn
                 (io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<DeviceClockResult>() {
             @Override
             public void onNext(DeviceClockResult deviceClockResult) {
@@ -214,14 +214,27 @@ public class DeviceTimeSwitchActivity extends BaseActivity implements View.OnCli
     }
 
 
+    /** The clock this screen edits: the camera's own on/off clock (the notification screen edits another). */
+    public Observable<DeviceClockResult> queryClock() {
+        return ApiClient.getInstance().createService(CameraApi.class).getAwaitAlarm(productId, deviceId);
+    }
+
+    public Observable<InnerBaseResult> saveClock() {
+        return ApiClient.getInstance().createService(CameraApi.class)
+                .setAwaitAlarm(productId, deviceId, alarmDayList, openTimeMillis, closeTimeMillis, switchState);
+    }
+
+    public int getTitleRes() {
+        return ResourceIds.StringIds.hekanhu_device_time_switch;
+    }
+
     /**
      * 保存设置
      */
     private void saveSettings() {
         // All current fields are sent, even when nothing has changed.
         showLoading("");
-        compositeDisposable.add(ApiClient.getInstance().createService(CameraApi.class).
-                setAwaitAlarm(productId, deviceId, alarmDayList, openTimeMillis, closeTimeMillis, switchState)
+        compositeDisposable.add(saveClock()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<InnerBaseResult>() {

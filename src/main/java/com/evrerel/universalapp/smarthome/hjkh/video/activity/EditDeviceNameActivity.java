@@ -58,7 +58,7 @@ public class EditDeviceNameActivity extends BaseActivity {
                         // open and shows a toast.
                         if (value.getCode().equals("0")){
                             // keep the locally cached device in sync with the new name
-                            BindedDeviceModel model=  DeviceManager.getInstance().getDevice(deviceId);
+                            BindedDeviceModel model=  DeviceManager.getInstance().getDeviceById(deviceId);
                             // A device that is not in the local cache is skipped, but the caller
                             // still receives the new name.
                             if (model!=null){

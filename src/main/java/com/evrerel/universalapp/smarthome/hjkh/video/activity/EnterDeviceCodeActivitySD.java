@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import lib.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -89,7 +89,7 @@ public class EnterDeviceCodeActivitySD extends BaseActivity implements OnCameraM
     }
 
     @Override
-    public void onCreate(@NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.LayoutIds.hekanhu_activity_enter_device_code_sd);
 
@@ -249,7 +249,7 @@ public class EnterDeviceCodeActivitySD extends BaseActivity implements OnCameraM
                             public void handleResponse(CLXSmartLinkResponse resultObj) {
                                 // Hidden first so that every outcome of start() clears the loading
                                 // shown before prepare().
-                                dismissProgress();
+                                dismissLoading();
 
                                 log.debug(String.format(">>>>>>> %s <<<<<<", resultObj));
                                 //0 绑定成功

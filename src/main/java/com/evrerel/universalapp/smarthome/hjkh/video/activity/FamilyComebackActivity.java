@@ -421,7 +421,7 @@ public class FamilyComebackActivity extends BaseActivity {
                             } else {
                                 // An empty page ends load-more. A failed page ends it too, so the
                                 // footer does not spin forever.
-                                alarmAdapter.finishLoadMore();
+                                alarmAdapter.finishLoading();
                             }
                         }
                         logger.info(alarmListResult.toString());
@@ -429,7 +429,7 @@ public class FamilyComebackActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        alarmAdapter.finishLoadMore();
+                        alarmAdapter.finishLoading();
                         logger.error(e.getMessage());
                         handleNetworkError(e);
                     }

@@ -456,7 +456,7 @@ public class NativeVideoActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         if(v.getId() == ResourceIds.ViewIds.iv_delete){
-            DialogFactory.createDialog(this, getString(ResourceIds.StringIds.hekanhu_sure_to_delete_video), "取消", "确认", null, new View.OnClickListener() {
+            DialogFactory.createConfirmDialog(this, getString(ResourceIds.StringIds.hekanhu_sure_to_delete_video), "取消", "确认", null, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaBean bean = videoList.get(currentPosition);

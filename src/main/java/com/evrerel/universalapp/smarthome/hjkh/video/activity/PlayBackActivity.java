@@ -351,8 +351,8 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
                     showNotOpenWebView();
                 } else {
                     getSupportFragmentManager().beginTransaction()
-                            .b(R.id.view_container, cloudFragment, CloudPlayBackFragment.TAG)
-                            .a();
+                            .replace(R.id.view_container, cloudFragment, CloudPlayBackFragment.TAG)
+                            .commit();
                 }
             }
         } else {
@@ -367,8 +367,8 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
                     tfFragment = TFPlayBackFragment.newInstance(deviceId);
                 }
                 getSupportFragmentManager().beginTransaction()
-                        .b(R.id.view_container, tfFragment, TFPlayBackFragment.TAG)
-                        .a();
+                        .replace(R.id.view_container, tfFragment, TFPlayBackFragment.TAG)
+                        .commit();
             }
         }
     }
@@ -505,22 +505,22 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
     public void showNoTfWebView() {
         initNoTfFragment();
         getSupportFragmentManager().beginTransaction()
-                .b(R.id.view_container, noTfCardFragment, "WebViewFragment")
-                .a();
+                .replace(R.id.view_container, noTfCardFragment, "WebViewFragment")
+                .commit();
     }
 
     public void formatCard() {
         initNoTfFragment();
         getSupportFragmentManager().beginTransaction()
-                .b(R.id.view_container, noTfCardFragment, "WebViewFragment")
-                .a();
+                .replace(R.id.view_container, noTfCardFragment, "WebViewFragment")
+                .commit();
 
         // The no-TF page is placed first, so it sits behind the dialog whichever button is
         // pressed.
         DialogFactory.createCommonConfirmDialog(this, "该卡需要格式化才可支持回放功能，是否格式化该卡？", "否", "是", null, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showToastMessage("正在格式化");
+                showLoading("正在格式化");
                 ApiClient.getInstance().createService(CameraApi.class)
                         .formatStorage(deviceId)
                         .doOnNext(new Consumer<YooCamBaseResult>() {
@@ -530,7 +530,7 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
                                     logger.info("format device success");
                                     // This pause runs only on success code "0", before observeOn
                                     // moves the result to the main thread. So onNext and
-                                    // dismissDialog come about 10 seconds after the server
+                                    // dismissLoading come about 10 seconds after the server
                                     // answers.
                                     Thread.sleep(10000);
                                 }
@@ -546,7 +546,7 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
 
                             @Override
                             public void onNext(YooCamBaseResult result) {
-                                dismissDialog();
+                                dismissLoading();
                                 if (result.getCode().equals("0")) {
                                     logger.info("format device success");
                                     formatted = true;
@@ -561,7 +561,7 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
                             @Override
                             public void onError(Throwable e) {
                                 logger.error("format device fail:" + e.toString());
-                                dismissDialog();
+                                dismissLoading();
                             }
 
                             @Override
@@ -576,8 +576,8 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
     public void showNotOpenWebView() {
         initNotOpenFragment();
         getSupportFragmentManager().beginTransaction()
-                .b(R.id.view_container, notOpenCloudFragment, "WebViewFragment")
-                .a();
+                .replace(R.id.view_container, notOpenCloudFragment, "WebViewFragment")
+                .commit();
     }
 
 

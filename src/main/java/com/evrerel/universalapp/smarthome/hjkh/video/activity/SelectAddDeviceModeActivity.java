@@ -63,7 +63,7 @@ public class SelectAddDeviceModeActivity extends BaseActivity {
             public void onModeSelected(int mode){
                 // The chosen mode is forwarded together with the same mac model, device id and URL
                 // this screen was given.
-                AddDeviceReadyActivity.start6(SelectAddDeviceModeActivity.this,macModel,deviceId,bindJumpUrl,mode);
+                AddDeviceReadyActivity.start(SelectAddDeviceModeActivity.this,macModel,deviceId,bindJumpUrl,mode);
             }
         });
         deviceModeRecyclerView.setLayoutManager(new LinearLayoutManager(this));

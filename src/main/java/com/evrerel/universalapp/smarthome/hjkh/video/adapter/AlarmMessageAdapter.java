@@ -105,7 +105,7 @@ public class AlarmMessageAdapter extends SimpleLoadMoreAdapter<AlarmAndLockModel
     }
 
     @Override
-    public void bindViewHolder(final RecyclerView.ViewHolder holder, final AlarmAndLockModel model, int position) {
+    public void bindItem(final RecyclerView.ViewHolder holder, final AlarmAndLockModel model, int position) {
         // Both listeners are set on every bind, so a recycled row acts on the model it currently
         // shows.
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {

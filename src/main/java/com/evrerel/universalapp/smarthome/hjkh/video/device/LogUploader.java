@@ -117,7 +117,7 @@ public class LogUploader {
                     return Observable.just(result1);
                 }
             }
-        }).subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.mainThread())
+        }).subscribeOn(Schedulers.trampoline()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -178,7 +178,7 @@ public class LogUploader {
      * Deletes the whole crashLog directory under the media base directory.
      */
     private void clearCrashLogs() {
-        String crashLogsPath = MediaPathManager.getInstance().getBaseDir().getAbsoluteFile()
+        String crashLogsPath = MediaPathManager.getInstance().getMediaDir().getAbsoluteFile()
                 + File.separator + "crashLog";
         FileUtils.deleteDirectory(new File(crashLogsPath));
     }

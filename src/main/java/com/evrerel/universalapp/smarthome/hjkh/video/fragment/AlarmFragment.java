@@ -308,7 +308,7 @@ public class AlarmFragment extends BaseFragment implements AlarmLockContract.Ala
                 R.dimen.hekanhu_size_5dp,
                 R.dimen.hekanhu_size_0dp));
         recyclerView.setAdapter(adapter);
-        adapter.setItemClickListener(new AlarmMessageAdapter.OnItemClickListener() {
+        adapter.setItemClickListener(new AlarmMessageAdapter.OnItemClickListener2() {
             @Override
             public void onItemClick(AlarmAndLockModel videoModel) {
                 // Lock records open the full message list. Every other type needs the camera SDK

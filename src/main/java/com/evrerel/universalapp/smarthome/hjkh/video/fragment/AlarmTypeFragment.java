@@ -109,7 +109,7 @@ public class AlarmTypeFragment extends BaseFragment  {
             adapter = new AlarmTypeSetAdapter(getContext(), alarmTypes, R.layout.hekanhu_item_alarm_set);
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
+            adapter.setOnItemClickListener(new BaseAdapter.ItemClickListener() {
                 @Override
                 public void onItemClick(View view, BaseHolder holder, int position) {
 

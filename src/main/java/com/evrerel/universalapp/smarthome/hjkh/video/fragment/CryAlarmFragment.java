@@ -266,7 +266,7 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
             }
         });
 
-        sensitivitySeekBar.setOnSeekChangeListener(new IndicatorSeekBar.a_2() {
+        sensitivitySeekBar.setOnSeekChangeListener(new IndicatorSeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(IndicatorSeekBar seekBar, int progress, float progressFloat, boolean fromUserTouch) {
                 // Only drags by the user send a request. A progress value between the three ticks

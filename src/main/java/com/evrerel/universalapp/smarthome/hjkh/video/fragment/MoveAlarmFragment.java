@@ -296,7 +296,7 @@ public class MoveAlarmFragment extends BaseFragment {
             }
         });
 
-        sensitivitySeekBar.setOnSeekChangeListener(new IndicatorSeekBar.a_2() {
+        sensitivitySeekBar.setOnSeekChangeListener(new IndicatorSeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(IndicatorSeekBar seekBar, int progress, float progressFloat, boolean fromUser) {
                 // Progress 0 / 50 / 100 maps to sensitivity levels "0" / "2" / "4"

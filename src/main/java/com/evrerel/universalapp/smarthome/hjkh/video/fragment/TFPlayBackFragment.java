@@ -96,7 +96,7 @@ public class TFPlayBackFragment extends BaseFragment implements View.OnClickList
         TimeRuleView.OnTimeSetListener, BaseEventCallback.OnEventListener, OnVideoViewListener {
 
     private static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
-    private static final String TAG = TFPlayBackFragment.class.getSimpleName();
+    public static final String TAG = TFPlayBackFragment.class.getSimpleName();
     private static final int RECORD_BY_HAND_CHECK_INTERVAL = 5000;
     private ImageButton ib_screen_shot, ib_full_screen, ib_voice;
     private ImageButton ib_voice_fullscreen, ib_screen_shot_fullscreen;
@@ -902,7 +902,7 @@ public class TFPlayBackFragment extends BaseFragment implements View.OnClickList
             public void grantedState(List<String> permissionsGranted, boolean granted) {
                 if (granted) {
                     MediaPathManager.getInstance().init("videodemo", getContext());
-                    File path = new File(MediaPathManager.getInstance().getDevicePath(deviceId, getContext()),
+                    File path = new File(MediaPathManager.getInstance().getDeviceImageDir(deviceId, getContext()),
                             System.currentTimeMillis() + ".jpg");
                     // The path is stored before the capture so the success event can find the
                     // file.
@@ -940,7 +940,7 @@ public class TFPlayBackFragment extends BaseFragment implements View.OnClickList
 
     public void saveBitmap(Bitmap bitmap) {
         MediaPathManager.getInstance().init("videodemo", getContext());
-        File path = new File(MediaPathManager.getInstance().getDevicePath(deviceId, getContext()),
+        File path = new File(MediaPathManager.getInstance().getDeviceImageDir(deviceId, getContext()),
                 System.currentTimeMillis() + ".jpg");
         // File names come from the current time in milliseconds. An existing file with the same
         // name is replaced.

@@ -10,7 +10,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.ContactDisplayInfo;
 import com.evrerel.universalapp.smarthome.hjkh.data.ContactModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.DeviceShareModelSD;
 import com.evrerel.universalapp.smarthome.hjkh.data.ShareInfoSD;
-import com.evrerel.universalapp.smarthome.device.manager.CameraManager;
+import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.bradevio.clhttpclient.api.model.GetPrivateShareListResult;
 import com.bradevio.clhttpclient.api.model.ShareDeviceByBatchResult;
 import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
@@ -360,7 +360,7 @@ public class ContactSharePresenter {
         logger.debug("mobileStr ==> " + mobileStr);
         logger.debug("shareInfos ==> " + shareinfoStr);
 
-        disposables.b(CameraManager.getInstance().shareDeviceByBatch(deviceId, mobileStr, shareinfoStr, "")
+        disposables.add(CameraManager2.getInstance().shareDeviceByBatch(deviceId, mobileStr, shareinfoStr, "")
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new io.reactivex.observers.DisposableObserver<ShareDeviceByBatchResult>() {
@@ -427,6 +427,6 @@ public class ContactSharePresenter {
         });
 
         String[] letters = letterList.toArray(new String[letterList.size()]);
-        view.onSortLettersLoaded(letters);
+        view.onNumbersLoaded(letters);
     }
 }

@@ -166,10 +166,10 @@ public class SharedDeviceDetailPresenter implements ControlView {
     }
 
     private void deleteSharedDevice() {
-        CameraManager2.getInstance().unregisterDevice2(cameraInfo)
+        CameraManager2.getInstance().unregisterDevice(cameraInfo)
                 .compose(new LifecycleTransformer.LifecycleTransformerBuilder().setProvider(view).build())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.schedulers.Schedulers.c())
+                .observeOn(io.reactivex.schedulers.Schedulers.trampoline())
                 .subscribe(new io.reactivex.observers.DisposableObserver() {
                     public void handleResult(EsdRequestResult esdRequestResult) {
                         view.hideLoading();
@@ -182,8 +182,8 @@ public class SharedDeviceDetailPresenter implements ControlView {
                         // user's nickname before the empty profile is shown.
                         if (esdRequestResult.getFailflag() == 0) {
                             //删除设备成功
-                            CameraManager2.getInstance().getDeviceDataManager()
-                                    .removeDeviceData(activity, UserInfo2.getInstance().getNickname(), cameraInfo.getSrcId());
+                            CameraManager2.getInstance().getDeviceDataHelper()
+                                    .removeNotices(activity, UserInfo2.getInstance().getNickname(), cameraInfo.getSrcId());
                             CameraManager2.getInstance().updateMediaInfo(activity, UserInfo2.getInstance().getNickname(), cameraInfo.getSrcId());
                             view.showEmptyProfile();
                         } else {
@@ -225,8 +225,8 @@ public class SharedDeviceDetailPresenter implements ControlView {
                                 if (result != null && result.getFailflag() == 0) {
                                     //删除设备成功
                                     CameraManager2.getInstance().refreshCameraList();
-                                    CameraManager2.getInstance().getDeviceDataManager()
-                                            .removeDeviceData(activity, UserInfo2.getInstance().getNickname(), cameraInfo.getSrcId());
+                                    CameraManager2.getInstance().getDeviceDataHelper()
+                                            .removeNotices(activity, UserInfo2.getInstance().getNickname(), cameraInfo.getSrcId());
                                     CameraManager2.getInstance().updateMediaInfo(activity, UserInfo2.getInstance().getNickname(), cameraInfo.getSrcId());
                                     // The event carries shareMemberId and is posted after local
                                     // data is cleared, but before the empty profile is shown.
@@ -314,7 +314,7 @@ public class SharedDeviceDetailPresenter implements ControlView {
     public void showControlLoading() {
         // Reloads the camera list and re-resolves cameraInfo from it. The service status is then
         // reported to the view.
-        CameraManager2.getInstance().getCameraList().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        CameraManager2.getInstance().fetchCameraListRx().subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {
                     @Override

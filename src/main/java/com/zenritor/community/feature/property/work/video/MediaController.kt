@@ -5,7 +5,7 @@ import android.view.View
 import app.common.image.util.BitmapUtils
 import com.zenritor.community.bean.remote.rsp.CameraListRsp
 import com.zenritor.community.widget.LCXPlayerView
-import com.zenritor.utils.MyLogger
+import app.device2.Logger2
 import com.bradevio.clsdk.FullRelayProxy
 import com.ralrirel.MediaPlayer.CMMFMediaPlayer
 import com.v2.nhe.CLXDeviceSession
@@ -376,7 +376,7 @@ class MediaController : BaseMediaController, FullRelayProxy.FullRelayProxyCallba
     }
 
     companion object{
-        val myLogger = MyLogger.getLogger("MediaController");
+        val myLogger = Logger2.getLogger("MediaController");
     }
 
 }

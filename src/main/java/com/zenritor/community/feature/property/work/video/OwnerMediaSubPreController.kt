@@ -15,7 +15,7 @@ import com.zenritor.community.bean.remote.req.GetPlayTokenReq
 import com.zenritor.community.bean.remote.req.GetThirdToken
 import com.zenritor.community.bean.remote.rsp.GetThirdTokenResp
 import app.api.ApiObserver
-import com.zenritor.utils.MyLogger
+import app.device2.Logger2
 import com.zenritor.utils.SPUtil
 import com.bradevio.clhttpclient.api.interfaces.CLCallback
 import com.bradevio.clhttpclient.api.model.GetDeviceListResult
@@ -30,7 +30,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class OwnerMediaSubPreController(val context: Context, val callback: MediaSubPreController.Callback) : MediaSubPreController {
-    val logger = MyLogger.getLogger("AlteTecBasePlayerView")
+    val logger = Logger2.getLogger("AlteTecBasePlayerView")
     private var userState: UserState? = null
     private var camera: CameraInfo? = null
     private var cameraId: String? = null

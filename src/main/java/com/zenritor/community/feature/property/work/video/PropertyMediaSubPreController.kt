@@ -12,7 +12,7 @@ import com.zenritor.community.bean.local.UserState
 import com.zenritor.community.bean.remote.req.GetAdminTokenReq
 import com.zenritor.community.bean.remote.req.GetPlayTokenReq
 import app.api.ApiObserver
-import com.zenritor.utils.MyLogger
+import app.device2.Logger2
 import com.zenritor.utils.SPUtil
 import com.bradevio.clhttpclient.api.interfaces.CLCallback
 import com.bradevio.clhttpclient.api.model.GetDeviceListResult
@@ -25,7 +25,7 @@ import com.zhouyou.http.EasyHttp
 
 //监控预览
 class PropertyMediaSubPreController(val context: Context, val callback: MediaSubPreController.Callback) : MediaSubPreController {
-    val myLogger: MyLogger = MyLogger.getLogger("BasePlayerView")
+    val myLogger: Logger2 = Logger2.getLogger("BasePlayerView")
     var camera: CameraInfo? = null
     private var cameraId: String? = null
     private val msgHelper = MsgHelper(context)

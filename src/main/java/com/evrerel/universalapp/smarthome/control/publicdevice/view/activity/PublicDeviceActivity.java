@@ -236,7 +236,7 @@ public class PublicDeviceActivity extends ZBaseActivity implements View.OnClickL
                 // of the com.evrerel.universalapp package.
                 resID = mContext.getResources().getIdentifier(iconId, "drawable", "com.evrerel.universalapp");
             } else if (!TextUtils.isEmpty(iconHttpUrl)) {//资源 ID 不存在 取回url
-                String imageUrl = ImageUrlHelper.buildImageUrl(mContext, SmartHomeConstant.op, iconHttpUrl);
+                String imageUrl = ImageUrlHelper.buildImageUrl(mContext, SmartHomeConstant.IMAGE_HOST_URL, iconHttpUrl);
                 Glide.with(mContext)
                         .load(imageUrl)
                         .placeholder(ResourceIds.Color2.hardware_cor2)
@@ -408,7 +408,7 @@ public class PublicDeviceActivity extends ZBaseActivity implements View.OnClickL
 
         ImageView mImageView = (ImageView) dialog.findViewById(ResourceIds.ViewIds.img_camera_dialog_ensure);
         String httpUrl = (controlModel != null && controlModel.getControlParameter().getImageHttpUrl() != null) ? controlModel.getControlParameter().getImageHttpUrl() : "";
-        String picUrl = ImageUrlHelper.buildImageUrl(this, SmartHomeConstant.op, httpUrl);
+        String picUrl = ImageUrlHelper.buildImageUrl(this, SmartHomeConstant.IMAGE_HOST_URL, httpUrl);
 
         if (!TextUtils.isEmpty(picUrl)) {
             Logger2.getLogger("TipAdapter").debug("jdoe picUrl=" + picUrl);

@@ -134,7 +134,7 @@ public class HeMuAddDeviceSuccessActivity extends BaseFragmentActivity implement
         initViews();
         initPlaceholder();
         // Removed again in onDestroy.
-        CameraController.getInstance().getStatusNotifierInstance().addListener(this);
+        CameraController.getInstance().getStatusNotifier().addListener(this);
     }
 
 
@@ -206,7 +206,7 @@ public class HeMuAddDeviceSuccessActivity extends BaseFragmentActivity implement
      * "<default>3".
      */
     private String defaultCameraName() {
-        List<CameraItemInfo> cameraItems = CameraController.getInstance().getCameraStoreInstance().getCameraList();
+        List<CameraItemInfo> cameraItems = CameraController.getInstance().getCameraStoreInstance().getAllCameras();
 
         List<String> currentNames = new ArrayList<>();
         for (CameraItemInfo cameraItem : cameraItems) {
@@ -303,7 +303,7 @@ public class HeMuAddDeviceSuccessActivity extends BaseFragmentActivity implement
         super.onDestroy();
         logger.d("update camera list before set name page destroyed!");
         CameraController.getInstance().updateCameraList();
-        CameraController.getInstance().getStatusNotifierInstance().removeListener(this);
+        CameraController.getInstance().getStatusNotifier().removeListener(this);
     }
 
 

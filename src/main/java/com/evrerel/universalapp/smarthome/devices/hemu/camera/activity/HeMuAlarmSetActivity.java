@@ -181,7 +181,7 @@ public class HeMuAlarmSetActivity extends ZBaseActivity implements View.OnClickL
             return;
         }
         initViews();
-        CameraController.getInstance().getStatusNotifierInstance().register(HeMuAlarmSetActivity.this);
+        CameraController.getInstance().getStatusNotifier().addListener(HeMuAlarmSetActivity.this);
     }
 
     /**
@@ -198,7 +198,7 @@ public class HeMuAlarmSetActivity extends ZBaseActivity implements View.OnClickL
         if (TextUtils.isEmpty(srcId)) {
             return false;
         }
-        cameraItemInfo = CameraController.getInstance().getCameraItemInfo(srcId);
+        cameraItemInfo = CameraController.getInstance().findCamera(srcId);
         return cameraItemInfo != null;
     }
 
@@ -245,7 +245,7 @@ public class HeMuAlarmSetActivity extends ZBaseActivity implements View.OnClickL
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CameraController.getInstance().getStatusNotifierInstance().unregister(HeMuAlarmSetActivity.this);
+        CameraController.getInstance().getStatusNotifier().removeListener(HeMuAlarmSetActivity.this);
     }
 
     @Override

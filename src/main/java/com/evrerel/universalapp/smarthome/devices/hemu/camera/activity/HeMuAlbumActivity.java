@@ -184,7 +184,7 @@ public class HeMuAlbumActivity extends ZBaseActivity implements View.OnClickList
         cameraItems.add(item);
 
         List<CameraItemInfo> cameraInfoList = CameraController.getInstance()
-                .getCameraStoreInstance().getCameraList();
+                .getCameraStoreInstance().getAllCameras();
         if (cameraInfoList != null) {
             cameraItems.addAll(cameraInfoList);
         }

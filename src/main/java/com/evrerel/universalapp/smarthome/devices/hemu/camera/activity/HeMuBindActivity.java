@@ -88,14 +88,14 @@ public class HeMuBindActivity extends BaseFragmentActivity implements LifecycleF
         showCameraFragment();
         // Registered only after validation passed; removed in onDestroy together with the download
         // listener.
-        CameraController.getInstance().getStatusNotifierInstance().addLoginListener((CameraCallbacks.LoginListener) this);
+        CameraController.getInstance().getStatusNotifier().addListener((CameraCallbacks.LoginListener) this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CameraController.getInstance().getStatusNotifierInstance().removeLoginListener((CameraCallbacks.LoginListener) this);
-        CameraController.getInstance().getStatusNotifierInstance().removeDownloadListener((CameraCallbacks.DownloadListener2) this);
+        CameraController.getInstance().getStatusNotifier().removeListener((CameraCallbacks.LoginListener) this);
+        CameraController.getInstance().getStatusNotifier().removeListener((CameraCallbacks.DownloadListener2) this);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class HeMuBindActivity extends BaseFragmentActivity implements LifecycleF
 
         // Download callbacks are dropped while the flow restarts, and the password is cleared so
         // it must be entered again.
-        CameraController.getInstance().getStatusNotifierInstance().removeDownloadListener((CameraCallbacks.DownloadListener2) this);
+        CameraController.getInstance().getStatusNotifier().removeListener((CameraCallbacks.DownloadListener2) this);
         bindInfo.setPassWord("");
         // go back to the first page of the back stack
         while (getSupportFragmentManager().c() != 1) {
@@ -265,20 +265,20 @@ public class HeMuBindActivity extends BaseFragmentActivity implements LifecycleF
                 fragment.putArguments(bindInfo, guideModel);
                 // The download listener is registered only for pages that lead to adding the
                 // camera; onDestroy and onBindError remove it.
-                CameraController.getInstance().getStatusNotifierInstance().addDownloadListener((CameraCallbacks.DownloadListener2) this);
+                CameraController.getInstance().getStatusNotifier().addListener((CameraCallbacks.DownloadListener2) this);
             } else if ("connecting".equals(tag)) {
                 fragment = new ConnectingFragment();
                 fragment.putArguments(bindInfo, guideModel);
-                CameraController.getInstance().getStatusNotifierInstance().addDownloadListener((CameraCallbacks.DownloadListener2) this);
+                CameraController.getInstance().getStatusNotifier().addListener((CameraCallbacks.DownloadListener2) this);
             } else if ("scanCode".equals(tag)) {
                 fragment = new ScanCodeFragment();
                 "inputMac".equals(lastPageTag);
                 fragment.putArguments(bindInfo, guideModel);
-                CameraController.getInstance().getStatusNotifierInstance().addDownloadListener((CameraCallbacks.DownloadListener2) this);
+                CameraController.getInstance().getStatusNotifier().addListener((CameraCallbacks.DownloadListener2) this);
             } else if ("inputMac".equals(tag)) {
                 fragment = new InputMacFragment();
                 fragment.putArguments(bindInfo, guideModel);
-                CameraController.getInstance().getStatusNotifierInstance().addDownloadListener((CameraCallbacks.DownloadListener2) this);
+                CameraController.getInstance().getStatusNotifier().addListener((CameraCallbacks.DownloadListener2) this);
             }
             transaction.a(ResourceIds.ViewIds.frame_layout_fragment_container, fragment, tag).a((String) null);
         } else {
@@ -373,7 +373,7 @@ public class HeMuBindActivity extends BaseFragmentActivity implements LifecycleF
     private String getDefaultCameraName() {
         // Collects the names of all stored cameras so the default name avoids them, counting from
         // 1.
-        List<CameraItemInfo> cameras = CameraController.getInstance().getCameraStoreInstance().getCameraList();
+        List<CameraItemInfo> cameras = CameraController.getInstance().getCameraStoreInstance().getAllCameras();
         List<String> names = new ArrayList<>();
         for (CameraItemInfo c : cameras) {
             names.add(c.getName());

@@ -333,7 +333,7 @@ public class HeMuCameraDetailActivity
             return false;
         }
 
-        cameraInfo = CameraController.getInstance().getCameraItemInfo(srcId);
+        cameraInfo = CameraController.getInstance().findCamera(srcId);
 
         return cameraInfo != null;
     }

@@ -70,7 +70,7 @@ public class HeMuMultiPlayActivity extends ZBaseActivity implements View.OnClick
         cameraInfoList = new ArrayList<>();
 
         for (String srcId : srcIdList) {
-            CameraItemInfo info = CameraController.getInstance().getCameraItemInfo(srcId);
+            CameraItemInfo info = CameraController.getInstance().findCamera(srcId);
             if (info != null) {
                 cameraInfoList.add(info);
             }

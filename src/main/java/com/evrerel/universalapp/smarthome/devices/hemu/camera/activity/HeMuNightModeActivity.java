@@ -66,13 +66,13 @@ public class HeMuNightModeActivity extends BaseFragmentActivity implements View.
         initViews();
         // Registered so that profile errors from the controller can close the progress dialog. It
         // is paired with the unregister in onDestroy.
-        CameraController.getInstance().getStatusNotifierInstance().registerListener(this);
+        CameraController.getInstance().getStatusNotifier().addListener(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CameraController.getInstance().getStatusNotifierInstance().unregisterListener(this);
+        CameraController.getInstance().getStatusNotifier().removeListener(this);
     }
 
     @Override

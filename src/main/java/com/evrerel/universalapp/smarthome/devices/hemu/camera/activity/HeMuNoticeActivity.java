@@ -168,7 +168,7 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
 
         List<CameraItemInfo> cameras = new ArrayList<>();
 
-        cameras = CameraController.getInstance().getCameraStoreInstance().getCameraList();
+        cameras = CameraController.getInstance().getCameraStoreInstance().getAllCameras();
         if(cameras != null && !cameras.isEmpty()) {
             cameraList.addAll(cameras);
 
@@ -259,7 +259,7 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
     }
 
     private void registerListeners() {
-        CameraListenerHub statusListenerManager = CameraController.getInstance().getStatusNotifierInstance();
+        CameraListenerHub statusListenerManager = CameraController.getInstance().getStatusNotifier();
         // Each cast picks which listener type this registration is for. onDestroy removes both
         // with the same casts, so the hub does not keep a reference to a finished activity.
         statusListenerManager.addListener((CameraCallbacks.DateListener) this);
@@ -290,7 +290,7 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
     }
 
     private void unregisterListeners() {
-        CameraListenerHub statusListenerManager = CameraController.getInstance().getStatusNotifierInstance();
+        CameraListenerHub statusListenerManager = CameraController.getInstance().getStatusNotifier();
         statusListenerManager.removeListener((CameraCallbacks.DateListener) this);
         statusListenerManager.removeListener((CameraCallbacks.OrderDetailListener) this);
     }
@@ -427,7 +427,7 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
         if (TextUtils.isEmpty(selectedSrcId) || "all".equals(selectedSrcId)) {
             titleView.setText(getResources().getString(R.string.hardware_hemu_notice_all));
         } else {
-            ICameraInfo itemInfo = CameraController.getInstance().getCameraItemInfo(selectedSrcId);
+            ICameraInfo itemInfo = CameraController.getInstance().findCamera(selectedSrcId);
             if(itemInfo != null) {
                 titleView.setText(itemInfo.getName());
             } else {
@@ -463,7 +463,7 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
     }
 
     private void openCloudService(String srcId) {
-        List<CameraItemInfo> cameras = CameraController.getInstance().getCameraStoreInstance().getCameraList();
+        List<CameraItemInfo> cameras = CameraController.getInstance().getCameraStoreInstance().getAllCameras();
         // Until the camera list has loaded, and for "all", the account page opens instead of a
         // camera-specific one.
         if(cameras == null || cameras.isEmpty() ) {
@@ -697,11 +697,11 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
         if ("all".equals(selectedSrcId)) {
             // 总和
             count = CameraController.getInstance()
-                    .getNoticeStoreInstance().countAllNotices(this, UserInfo.getInstance().getNickname(), selectedDateString);
+                    .getNoticeStore().countAllNotices(this, UserInfo.getInstance().getNickname(), selectedDateString);
         } else {
             // 单台
             count = CameraController.getInstance()
-                    .getNoticeStoreInstance().countDeviceNotices(this, UserInfo.getInstance().getNickname(), selectedDateString, selectedSrcId);
+                    .getNoticeStore().countDeviceNotices(this, UserInfo.getInstance().getNickname(), selectedDateString, selectedSrcId);
         }
         return count;
     }

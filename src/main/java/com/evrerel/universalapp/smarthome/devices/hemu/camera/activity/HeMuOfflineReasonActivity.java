@@ -50,7 +50,7 @@ public class HeMuOfflineReasonActivity extends BaseFragmentActivity implements V
         if (TextUtils.isEmpty(srcId)) {
             return false;
         }
-        cameraItem = CameraController.getInstance().getCameraItemInfo(srcId);
+        cameraItem = CameraController.getInstance().findCamera(srcId);
         return null != cameraItem;
     }
 

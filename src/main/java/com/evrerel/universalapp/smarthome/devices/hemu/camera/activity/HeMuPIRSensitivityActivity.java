@@ -148,7 +148,7 @@ public class HeMuPIRSensitivityActivity extends ZBaseActivity implements View.On
         if (TextUtils.isEmpty(srcId)) {
             return false;
         }
-        cameraItem = CameraController.getInstance().getCameraItemInfo(srcId);
+        cameraItem = CameraController.getInstance().findCamera(srcId);
         return null != cameraItem;
     }
 
@@ -195,7 +195,7 @@ public class HeMuPIRSensitivityActivity extends ZBaseActivity implements View.On
         initViews();
         // The listener added here is removed in onDestroy, so profile callbacks stop once the page
         // is destroyed.
-        CameraController.getInstance().getStatusNotifierInstance().addListener(this);
+        CameraController.getInstance().getStatusNotifier().addListener(this);
     }
 
     @Override
@@ -252,7 +252,7 @@ public class HeMuPIRSensitivityActivity extends ZBaseActivity implements View.On
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CameraController.getInstance().getStatusNotifierInstance().removeListener(this);
+        CameraController.getInstance().getStatusNotifier().removeListener(this);
     }
 
     @Override

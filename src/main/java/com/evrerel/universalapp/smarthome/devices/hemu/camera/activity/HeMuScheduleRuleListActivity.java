@@ -153,7 +153,7 @@ public class HeMuScheduleRuleListActivity extends ZBaseActivity implements View.
         super.onPause();
         // Unregistering here, with registering in onResume, means profile callbacks arrive only
         // while this screen is in the foreground.
-        CameraController.getInstance().getStatusNotifierInstance().unregisterListener(this);
+        CameraController.getInstance().getStatusNotifier().removeListener(this);
     }
 
     /**
@@ -163,7 +163,7 @@ public class HeMuScheduleRuleListActivity extends ZBaseActivity implements View.
     @Override public void onResume() {
         super.onResume();
         CameraController instance = CameraController.getInstance();
-        instance.getStatusNotifierInstance().registerListener(this);
+        instance.getStatusNotifier().addListener(this);
         instance.loadCameraSettings(this, this.deviceId);
     }
 

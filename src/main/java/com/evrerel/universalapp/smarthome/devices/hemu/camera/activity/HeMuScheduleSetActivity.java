@@ -321,7 +321,7 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
 
     private void initListeners() {
         EventBus.getDefault().register(this);
-        CameraController.getInstance().getStatusNotifierInstance().addListener(this);
+        CameraController.getInstance().getStatusNotifier().addListener(this);
         this.mSundayCb.setOnClickListener(this);
         this.mMondayCb.setOnClickListener(this);
         this.mTuesdayCb.setOnClickListener(this);
@@ -637,7 +637,7 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
     public void onDestroy() {
         super.onDestroy();
         // Undoes both registrations made in initListeners.
-        CameraController.getInstance().getStatusNotifierInstance().removeListener(this);
+        CameraController.getInstance().getStatusNotifier().removeListener(this);
         EventBus.getDefault().unregister(this);
     }
 }

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.arcsoft.fullrelayjni.SDCardInfo;
+import com.ts.fullrelayjni.SDCardInfo;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
 
@@ -231,7 +231,7 @@ public class HeMuSdcardActivity extends ZBaseActivity {
         if (TextUtils.isEmpty(srcId)) {
             return false;
         }
-        cameraItem = CameraController.getInstance().getCameraItemInfo(srcId);
+        cameraItem = CameraController.getInstance().findCamera(srcId);
         if (cameraItem == null) {
             return false;
         }

@@ -113,7 +113,7 @@ public class HeMuSensitivityActivity extends BaseFragmentActivity {
             return false;
         }
 
-        cameraItem = CameraController.getInstance().getCameraItemInfo(srcId);
+        cameraItem = CameraController.getInstance().findCamera(srcId);
         if (cameraItem == null) {
             return false;
         }

@@ -131,7 +131,7 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         CameraController cameraController = CameraController.getInstance();
-        CameraListenerHub listenerHub = cameraController.getStatusNotifierInstance();
+        CameraListenerHub listenerHub = cameraController.getStatusNotifier();
         listenerHub.removeListener((CameraCallbacks.ProfileListener) this);
         listenerHub.removeListener((CameraCallbacks.DownloadListener2) this);
         listenerHub.removeListener((CameraCallbacks.OrderDetailListener) this);
@@ -949,7 +949,7 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
         initViews();
         bindListeners();
         CameraController cameraController = CameraController.getInstance();
-        CameraListenerHub listenerHub = cameraController.getStatusNotifierInstance();
+        CameraListenerHub listenerHub = cameraController.getStatusNotifier();
         listenerHub.addListener((CameraCallbacks.ProfileListener) this);
         listenerHub.addListener((CameraCallbacks.DownloadListener2) this);
         listenerHub.addListener((CameraCallbacks.OrderDetailListener) this);
@@ -1054,7 +1054,7 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
         // intent_key_delete_id.
         if (valueStatus.equals(HeMuConstant.HeMuStatus.CameraDeleteSucceed)) {
             CameraController cameraController = CameraController.getInstance();
-            cameraController.getNoticeStoreInstance().removeNotices(this, UserInfo2.getInstance().getNickname(), t);
+            cameraController.getNoticeStore().removeNotices(this, UserInfo2.getInstance().getNickname(), t);
             cameraController.fetchDeviceDetail(cameraItem != null ? cameraItem.getMac() : "");
             Intent resultIntent = new Intent();
             SharedPrefsCache.getInstance(this, "sp_hemu" + cameraItem.getSrcId()).remove("sp_key_flow");

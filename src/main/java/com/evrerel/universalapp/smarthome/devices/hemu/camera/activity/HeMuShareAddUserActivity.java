@@ -39,7 +39,7 @@ import app.velvizo.camera.listeners.ShareAddUserDismissListener;
 import app.velvizo.camera.listeners.ShareContactsPermissionListener;
 import app.device2.Logger2;
 import app.device2.PermissionUtils;
-import app.shared.core.util.PhoneUtils;
+import app.util.PinyinUtils;
 import app.device2.ToastUtil;
 
 import java.util.ArrayList;
@@ -234,7 +234,7 @@ public class HeMuShareAddUserActivity extends ZBaseActivity implements View.OnCl
             // Every "+86" is removed, then every non-digit. For example, "+86 138-0013-8000"
             // becomes "13800138000" before it is passed to normalizePhone.
             phone = phone.replaceAll("\\+86", "");
-            String dbcNumber = PhoneUtils.normalizePhone(Pattern.compile("[^0-9]*").matcher(phone).replaceAll(""));
+            String dbcNumber = PinyinUtils.normalizePhone(Pattern.compile("[^0-9]*").matcher(phone).replaceAll(""));
             // A null from normalizePhone leaves the current input text unchanged.
             if (dbcNumber != null) phoneInput.setText(dbcNumber);//重置电话号
             // Focus is requested first because hideKeyboard takes its window token from the
@@ -266,7 +266,7 @@ public class HeMuShareAddUserActivity extends ZBaseActivity implements View.OnCl
         if (TextUtils.isEmpty(phoneNumber)) {
             ToastUtil.showFailToastRes(this, ResourceIds.StringIds.hardware_hemu_share_not_allow_empty, 0);
             return;
-        } else if (!PhoneUtils.isPhoneNumberValid(phoneNumber)) {
+        } else if (!PinyinUtils.isPhoneNumber(phoneNumber)) {
             ToastUtil.showFailToastRes(this, ResourceIds.StringIds.warn_phone_number_format_error, 0);
             return;
         } else if (phoneNumber.equals(UserInfo2.getInstance().getAccount())) {
@@ -413,6 +413,22 @@ public class HeMuShareAddUserActivity extends ZBaseActivity implements View.OnCl
 	private int nextLoaderId() {
 		return loaderId ++;
 	}
+
+    public static void applyPhoneNumber(HeMuShareAddUserActivity activity, String number) {
+        activity.setPhoneNumber(number);
+    }
+
+    public static String getPhoneNumber(HeMuShareAddUserActivity activity) {
+        return activity.phoneNumber;
+    }
+
+    public static void applyResolvedPhone(HeMuShareAddUserActivity activity, String phone) {
+        activity.onPhoneNumberResolved(phone);
+    }
+
+    public static void enableShare(HeMuShareAddUserActivity activity, boolean enabled) {
+        activity.setShareButtonEnabled(enabled);
+    }
 
     public static void start(Activity activity, String srcId, int requestCode) {
         Intent intent = new Intent(activity, HeMuShareAddUserActivity.class);

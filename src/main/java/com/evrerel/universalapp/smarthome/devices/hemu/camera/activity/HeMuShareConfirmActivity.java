@@ -117,7 +117,7 @@ public class HeMuShareConfirmActivity extends ZBaseActivity implements View.OnCl
 		shareInfo.setPrivView(playbackCheckBox.isChecked() ? "3" : "1");
 		shareInfos.add(shareInfo);
 		// The outcome is handled by ShareConfirmResponse.
-		CameraController.getInstance().getLogin().shareDevices(srcId, userMobileArray, shareInfos, new ShareConfirmResponse(this));
+		CameraController.getInstance().getPtzManager().shareDeviceByBatch3(srcId, userMobileArray, shareInfos, new ShareConfirmResponse(this));
     }
  
     private boolean readIntentExtras(Bundle extras) {
@@ -151,7 +151,7 @@ public class HeMuShareConfirmActivity extends ZBaseActivity implements View.OnCl
 		findViewById(ResourceIds.ViewIds.iv_back).setOnClickListener(this);
 		findViewById(ResourceIds.ViewIds.tv_ok).setOnClickListener(this);
 
-		CameraItemInfo info = CameraController.getInstance().getCameraItemInfo(srcId);
+		CameraItemInfo info = CameraController.getInstance().findCamera(srcId);
 		// For a cat-eye camera the playback box is forced on and its row hidden, so the user
 		// cannot change it and submitShare always sends "3". With no camera info the default
 		// layout stays.
@@ -172,6 +172,11 @@ public class HeMuShareConfirmActivity extends ZBaseActivity implements View.OnCl
 		// instead of finishing.
 		setResult(RESULT_CANCELED);
 		super.onBackPressed();
+	}
+
+	public static void finishWithResult(HeMuShareConfirmActivity activity, int resultCode) {
+		activity.setResult(resultCode);
+		activity.finish();
 	}
 
 	public static void start(Activity activity, String srcId, String phoneNumber, String friendPassId, boolean isRegist, int requestCode) {

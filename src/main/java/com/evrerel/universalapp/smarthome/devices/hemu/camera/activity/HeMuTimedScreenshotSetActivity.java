@@ -147,7 +147,7 @@ public class HeMuTimedScreenshotSetActivity extends ZBaseActivity implements Vie
         bindClickListeners();
         setupRecyclerView();
         // Registration comes before the load so that the settings result can reach onProfile.
-        CameraController.getInstance().getStatusNotifierInstance().register(this);
+        CameraController.getInstance().getStatusNotifier().addListener(this);
         CameraController.getInstance().loadCameraSettings(this, deviceId);
     }
 
@@ -175,7 +175,7 @@ public class HeMuTimedScreenshotSetActivity extends ZBaseActivity implements Vie
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CameraController.getInstance().getStatusNotifierInstance().unregister(this);
+        CameraController.getInstance().getStatusNotifier().removeListener(this);
     }
 
     @Override

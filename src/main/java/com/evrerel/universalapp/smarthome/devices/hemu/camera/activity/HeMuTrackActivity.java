@@ -96,7 +96,7 @@ public class HeMuTrackActivity extends ZBaseActivity implements View.OnClickList
             return false;
         }
 
-        cameraInfo = CameraController.getInstance().getCameraItemInfo(deviceSrcID);
+        cameraInfo = CameraController.getInstance().findCamera(deviceSrcID);
         if (cameraInfo == null){
             return false;
         }
@@ -235,7 +235,7 @@ public class HeMuTrackActivity extends ZBaseActivity implements View.OnClickList
 
     @Override
     public void initViewsAndEvents() {
-        CameraController.getInstance().getStatusNotifierInstance().register(this);
+        CameraController.getInstance().getStatusNotifier().addListener(this);
         initViews();
         bindListeners();
     }
@@ -250,7 +250,7 @@ public class HeMuTrackActivity extends ZBaseActivity implements View.OnClickList
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CameraController.getInstance().getStatusNotifierInstance().unregister(this);
+        CameraController.getInstance().getStatusNotifier().removeListener(this);
     }
 
     @Override

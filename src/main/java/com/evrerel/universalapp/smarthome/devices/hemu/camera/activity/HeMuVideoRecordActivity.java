@@ -71,7 +71,7 @@ public class HeMuVideoRecordActivity extends ZBaseActivity implements View.OnCli
             return false;
         }
 
-        cameraInfo = CameraController.getInstance().getCameraItemInfo(deviceSrcID);
+        cameraInfo = CameraController.getInstance().findCamera(deviceSrcID);
         if (cameraInfo == null) {
             return false;
         }

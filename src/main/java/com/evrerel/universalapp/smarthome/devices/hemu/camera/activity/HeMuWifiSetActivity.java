@@ -48,7 +48,7 @@ import com.evrerel.universalapp.base.view.ClearEditText;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
 import com.evrerel.universalapp.smarthome.devices.hemu.widgets.ShadowLayout;
-import com.v3.clsdk.model.CLXDeviceWifiInfo;
+import com.bradevio.clsdk.model.CLXDeviceWifiInfo;
 
 /**
  * 摄像机 Wi-Fi 设置页面
@@ -369,7 +369,7 @@ public class HeMuWifiSetActivity extends ZBaseActivity implements View.OnClickLi
         // This is a placeholder with an empty BSSID, capabilities and password. It is replaced
         // with full scan data in onWifiSelected.
         wifiInfo = new CLXDeviceWifiInfo("", ssid, "", "");
-        cameraItem = CameraController.getInstance().getCameraItemInfo(cameraID);
+        cameraItem = CameraController.getInstance().findCamera(cameraID);
 
         // Returns false, which finishes the page, when the camera ID is unknown to
         // CameraController.

@@ -81,14 +81,14 @@ public class HemuInstalModelActivity extends ZBaseActivity implements View.OnCli
 
         // The listener is registered only after parseIntent succeeds, so the callbacks can assume
         // cameraItem is set.
-        CameraController.getInstance().getStatusNotifierInstance().addListener(this);
+        CameraController.getInstance().getStatusNotifier().addListener(this);
 
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CameraController.getInstance().getStatusNotifierInstance().removeListener(this);
+        CameraController.getInstance().getStatusNotifier().removeListener(this);
     }
 
     public static CameraItemInfo getCameraItem(HemuInstalModelActivity activity) {
@@ -147,7 +147,7 @@ public class HemuInstalModelActivity extends ZBaseActivity implements View.OnCli
             return false;
         }
 
-        cameraItem = CameraController.getInstance().getCameraItemInfo(cameraID);
+        cameraItem = CameraController.getInstance().findCamera(cameraID);
 
         return cameraItem != null;
     }

@@ -417,7 +417,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
                 mediaInfo.setFilePath(info.getDownloadUrl());
                 mediaInfo.setFileId(info.id);
                 mediaInfo.setMediaType(0);
-                mediaInfo.setDomain(CameraController.getInstance().getCameraItemInfo(mediaInfo.getDeviceId()).getRegion());
+                mediaInfo.setDomain(CameraController.getInstance().findCamera(mediaInfo.getDeviceId()).getRegion());
                 // Images are added only if an equal entry is not already present. Clips below are
                 // added without that check.
                 if (!this.localMediaList.contains(mediaInfo)) {
@@ -624,7 +624,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
                             imageInfo.setDeviceId(x.getDeviceId());
                             imageInfo.setFileId(x.getFileId());
                             imageInfo.setDomain(x.getDomain());
-                            ICameraInfo cameraItemInfo = CameraController.getInstance().getCameraItemInfo(x.getDeviceId());
+                            ICameraInfo cameraItemInfo = CameraController.getInstance().findCamera(x.getDeviceId());
                             String deviceName = cameraItemInfo != null ? cameraItemInfo.getName() : "";
                             imageInfo.setName(deviceName);
                             imageArrayList.add(imageInfo);
@@ -694,7 +694,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
      */
     private int getServiceDays() {
         int tempdays = 7;
-        List<CameraItemInfo> cameraInfoList = CameraController.getInstance().getCameraStoreInstance().getCameraList();
+        List<CameraItemInfo> cameraInfoList = CameraController.getInstance().getCameraStoreInstance().getAllCameras();
         String mac = cameraInfo != null ? cameraInfo.getSrcId() : "";
         if (TextUtils.isEmpty(mac) || "all".equals(mac)) {
             for (CameraInfo info : cameraInfoList) {
@@ -721,7 +721,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
      */
     private void subscribeOrderStatus() {
         //监听订单信息
-        CameraController.getInstance().getStatusNotifierInstance().addListener((CameraCallbacks.OrderDetailListener) this);
+        CameraController.getInstance().getStatusNotifier().addListener((CameraCallbacks.OrderDetailListener) this);
         String phone = UserInfo2.getInstance().getAccount();
         // With no camera info, nothing is fetched, but the listener stays registered.
         if (cameraInfo != null && cameraInfo.getSrcId() != null) {
@@ -734,7 +734,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
     }
 
     private void requestCloudStorage(String srcId) {
-        List<CameraItemInfo> list = CameraController.getInstance().getCameraStoreInstance().getCameraList();
+        List<CameraItemInfo> list = CameraController.getInstance().getCameraStoreInstance().getAllCameras();
         // With no cameras at all, the account-level page is opened even when a specific srcId was
         // given.
         if (list == null || list.isEmpty()) {
@@ -752,7 +752,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
     }
 
     private void registerCloudListeners() {
-        CameraListenerHub notifier = CameraController.getInstance().getStatusNotifierInstance();
+        CameraListenerHub notifier = CameraController.getInstance().getStatusNotifier();
         notifier.addListener((CameraCallbacks.ImageListListener) this);
         notifier.addListener((CameraCallbacks.ClipListListener) this);
         notifier.addListener((CameraCallbacks.ProfileListener) this);
@@ -760,7 +760,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
     }
 
     private void unregisterCloudListeners() {
-        CameraListenerHub notifier = CameraController.getInstance().getStatusNotifierInstance();
+        CameraListenerHub notifier = CameraController.getInstance().getStatusNotifier();
         notifier.removeListener((CameraCallbacks.ImageListListener) this);
         notifier.removeListener((CameraCallbacks.ClipListListener) this);
         notifier.removeListener((CameraCallbacks.ProfileListener) this);
@@ -820,7 +820,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
     @Override
     public void onOrderDetail(String devId, ResponseOrderDetail responseOrderDetail) {
         // Unregistering first makes each fetchOrderDetail call trigger this handling at most once.
-        CameraController.getInstance().getStatusNotifierInstance().removeListener((CameraCallbacks.OrderDetailListener) this);
+        CameraController.getInstance().getStatusNotifier().removeListener((CameraCallbacks.OrderDetailListener) this);
         boolean isCloudEnable = isCloudInUse(devId);
         if (isCloudEnable) {
             logger2.info("fetchCloudData when onOrderLoaded");

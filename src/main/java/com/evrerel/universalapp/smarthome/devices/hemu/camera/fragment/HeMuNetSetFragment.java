@@ -138,7 +138,7 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
 
     @Override
     public void loadData() {
-        CameraController.getInstance().getStatusNotifierInstance().register(this);
+        CameraController.getInstance().getStatusNotifier().addListener(this);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
 
     @Override
     public void releaseViews() {
-        CameraController.getInstance().getStatusNotifierInstance().unregister(this);
+        CameraController.getInstance().getStatusNotifier().removeListener(this);
     }
 
     private void setNextButtonEnabled(final boolean enabled){

@@ -181,7 +181,7 @@ public class LocalScreenshotFragment extends MediaOperateFragment implements Vie
     private void loadLocalMedia() {
             // The "all" filter is sent to the query as an empty device id. The query is scoped to
             // the current user's nickname.
-            dateInfoList = CameraController.getInstance().getLocalMediaStore().queryLocalMedia(LoginBridge.getInstance().getContext(), UserInfo2.getInstance().getNickname(), "all".equals(deviceFilter)?"":deviceFilter, CameraController.getInstance().getCameraStoreInstance().getCameraList());
+            dateInfoList = CameraController.getInstance().getLocalMediaStore().queryLocalMedia(LoginBridge.getInstance().getContext(), UserInfo2.getInstance().getNickname(), "all".equals(deviceFilter)?"":deviceFilter, CameraController.getInstance().getCameraStoreInstance().getAllCameras());
     }
 
     private void buildMediaList() {
@@ -207,7 +207,7 @@ public class LocalScreenshotFragment extends MediaOperateFragment implements Vie
                             // epoch milliseconds.
                             imgInfo.setCreateTime(dateFormat.format(mediaInfo.getCreateTime()));
                             imgInfo.setLatitude("");
-                            ICameraInfo cameraInfo = CameraController.getInstance().getCameraItemInfo(mediaInfo.getDeviceId());
+                            ICameraInfo cameraInfo = CameraController.getInstance().findCamera(mediaInfo.getDeviceId());
                             // A device with no camera entry gets an empty name.
                             imgInfo.setName(cameraInfo == null ? "" : cameraInfo.getName());
                             imageInfos.add(imgInfo);
@@ -297,7 +297,7 @@ public class LocalScreenshotFragment extends MediaOperateFragment implements Vie
     public MediaOperateFragment setDeviceFilter(String deviceFilter) {
         this.deviceFilter = deviceFilter;
         // Returns this so the call can be chained after construction.
-        cameraInfo = CameraController.getInstance().getCameraItemInfo(deviceFilter);
+        cameraInfo = CameraController.getInstance().findCamera(deviceFilter);
         return this;
     }
 

@@ -1,6 +1,6 @@
 package com.evrerel.universalapp.smarthome.devices.hemu.camera.model;
 
-import app.main.core.common.ui.header.HeaderItem;
+import base.kit.android.common.grouping.header.HeaderItem;
 
 import java.io.Serializable;
 import java.util.Calendar;

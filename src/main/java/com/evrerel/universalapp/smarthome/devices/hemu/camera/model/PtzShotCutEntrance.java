@@ -2,7 +2,7 @@ package com.evrerel.universalapp.smarthome.devices.hemu.camera.model;
 
 import android.graphics.Bitmap;
 
-import com.v3.clsdk.model.PtzPositionInfo;
+import com.bradevio.clsdk.model.PtzPositionInfo;
 
 /**
  * Pairs a bitmap with a PtzPositionInfo. Both are plain references, and nothing here copies or

@@ -194,7 +194,7 @@ public class HeMuFloatingService extends Service {
             return;
         }
 
-        CameraItemInfo cameraInfo = CameraController.getInstance().getCameraItemInfo(srcId);
+        CameraItemInfo cameraInfo = CameraController.getInstance().findCamera(srcId);
         if (null == cameraInfo) {
             logger.f("cameraInfo is null!");
             return;
@@ -234,7 +234,7 @@ public class HeMuFloatingService extends Service {
      */
     private void initPlayMode() {
         logger.d("initPlayMode");
-        CameraItemInfo cameraInfo = CameraController.getInstance().getCameraItemInfo(srcId);
+        CameraItemInfo cameraInfo = CameraController.getInstance().findCamera(srcId);
         if (null == cameraInfo) {
             logger.f("cameraInfo is null!");
             return;

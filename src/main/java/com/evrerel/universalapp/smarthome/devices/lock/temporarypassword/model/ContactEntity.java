@@ -1,10 +1,12 @@
 package com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model;
 
+import base.kit.android.common.grouping.header.HeaderItem;
+
 /**
  * A phone contact offered as a temporary-password recipient: name, mobile number and the
  * letter its list section is sorted under.
  */
-public class ContactEntity {
+public class ContactEntity implements HeaderItem {
     private String username;
     private String mobile;
     private String sortLetters;
@@ -26,6 +28,14 @@ public class ContactEntity {
     }
 
     public String getSortLetters() {
+        return sortLetters;
+    }
+
+    /**
+     * The index group of the contact (side bar and sticky headers): its sort letters.
+     */
+    @Override
+    public String getIndex() {
         return sortLetters;
     }
 

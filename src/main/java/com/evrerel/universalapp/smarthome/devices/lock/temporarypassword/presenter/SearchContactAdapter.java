@@ -19,7 +19,7 @@ import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.C
 import app.mobile.core.smarthome.presenter.list.base.BaseSearchAdapter;
 import app.lock.tmppwd.contract.ContactItem;
 import app.lock.temporarypassword.ui.ContactClickListener;
-import app.mobile.core.smarthome.util.StringUtils;
+import app.util.MobileFormatter;
 import app.device2.ResourceUtils;
 import app.resources5.ResourceIds;
 
@@ -46,7 +46,7 @@ public class SearchContactAdapter extends BaseSearchAdapter {
      * are.
      */
     private SpannableStringBuilder buildHighlightedText(String origin, String highlight) {
-        String text = StringUtils.format(origin);
+        String text = MobileFormatter.format(origin);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
         // The only caller passes a highlight contained in origin, so start is never -1.
         int start = origin.indexOf(highlight);
@@ -114,7 +114,7 @@ public class SearchContactAdapter extends BaseSearchAdapter {
             LocalContactViewHolder.getNameView(holder).setText(spannableString);
         }
         if (TextUtils.isEmpty(key) || TextUtils.isEmpty(mobile) || !mobile.contains(key)) {
-            LocalContactViewHolder.getPhoneView(holder).setText(StringUtils.format(mobile));
+            LocalContactViewHolder.getPhoneView(holder).setText(MobileFormatter.format(mobile));
         } else {
             LocalContactViewHolder.getPhoneView(holder).setText(buildHighlightedText(mobile, key));
         }

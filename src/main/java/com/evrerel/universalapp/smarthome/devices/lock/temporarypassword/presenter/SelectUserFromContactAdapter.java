@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.ContactEntity;
 
-import app.mobile.core.ui.widget.stickyheader.HeaderProvider;
-import app.mobile.core.ui.widget.stickyheader.HeaderItem;
-import app.mobile.core.ui.widget.stickyheader.BriviTixContract;
-import app.lock.tmppwd.contract.ContactHolder;
+import base.kit.android.common.grouping.header.HeaderProvider;
+import base.kit.android.common.grouping.header.HeaderItem;
+import app.lock.ui.decoration.HeaderAdapter;
+import app.lock.tmppwd.contract.ContactItem;
 import app.lock.temporarypassword.ui.ContactViewHolder;
 import app.lock.temporarypassword.ui.SearchViewHolder;
 import app.lock.temporarypassword.ui.SelectUserViewHolder;
@@ -26,13 +26,13 @@ import java.util.List;
  * shift.
  */
 public class SelectUserFromContactAdapter extends RecyclerView.Adapter implements
-        HeaderProvider, BriviTixContract<RecyclerView.ViewHolder> {
+        HeaderProvider, HeaderAdapter<RecyclerView.ViewHolder> {
 
     public interface OnItemClickListener2 {
         void onItemClick(View view, int position, String name, String phoneNumber);
     }
 
-    public List<ContactHolder> contacts;
+    public List<ContactItem> contacts;
     public Context context;
     public OnItemClickListener2 itemClickListener;
     public View.OnClickListener headerClickListener;
@@ -42,13 +42,13 @@ public class SelectUserFromContactAdapter extends RecyclerView.Adapter implement
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createHeaderHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.LayoutIds.hardware_lite_item_contact_header, parent, false);
         return new SelectUserViewHolder(this, view);
     }
 
     @Override
-    public HeaderItem getItem(int pos) {
+    public HeaderItem getHeaderItem(int pos) {
         return getContact(pos);
     }
 
@@ -57,7 +57,7 @@ public class SelectUserFromContactAdapter extends RecyclerView.Adapter implement
     }
 
     @Override
-    public void bindHeaderView(RecyclerView.ViewHolder holder, int position) {
+    public void bindHeader(RecyclerView.ViewHolder holder, int position) {
         // The search row gets no header text; other rows show the first sort letter, which must be
         // non-empty.
         if (position > 0) {
@@ -73,7 +73,7 @@ public class SelectUserFromContactAdapter extends RecyclerView.Adapter implement
     /**
      * A null list is ignored; a non-null one is kept by reference.
      */
-    public void setContacts(List<ContactHolder> list) {
+    public void setContacts(List<ContactItem> list) {
         if (list != null) {
             contacts = list;
             notifyDataSetChanged();

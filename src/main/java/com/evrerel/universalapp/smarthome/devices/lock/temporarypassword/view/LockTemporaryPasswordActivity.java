@@ -214,7 +214,7 @@ public class LockTemporaryPasswordActivity extends ZBaseActivity implements View
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Acts only when a config was supplied and isSendSmsImmediately is true. The password
-        // returned under "add.result" is passed to presenter.deletePassword.
+        // returned under "add.result" is passed to presenter.selectPassword.
         if (config != null && config.isSendSmsImmediately()) {
             if (presenter == null) {
                 return;
@@ -223,7 +223,7 @@ public class LockTemporaryPasswordActivity extends ZBaseActivity implements View
                 if (Activity.RESULT_OK == resultCode) {
                     if (data != null && data.hasExtra("add.result")) {
                         LockTemporaryPassword password = (LockTemporaryPassword) data.getSerializableExtra("add.result");
-                        presenter.deletePassword(password);
+                        presenter.selectPassword(password);
                     }
                 }
             }

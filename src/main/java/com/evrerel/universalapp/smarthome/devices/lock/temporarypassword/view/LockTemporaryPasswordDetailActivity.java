@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devices.lock.config.LockTemporaryPasswordConfig;
 
-import app.module.main.common.dialog.DialogFactory;
+import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
 import app.lock.tmppwd.contract.TempPasswordContract;
 import app.lock.tmppwd.factory.TempPasswordFactory;
@@ -24,7 +24,6 @@ import app.lock.temporarypassword.listener.FinishClickListener;
 import app.lock.temporarypassword.listener.OpenAddUserClickListener;
 import app.lock.temporarypassword.listener.PasswordCreateObserver;
 import app.lock.temporarypassword.listener.WheelCountDialog;
-import app.module.main.hardware.util.DialogUtil;
 import app.util.TimeUtil;
 import pickerview.date.DateEntity;
 import pickerview.date.DatePickerDialog2;
@@ -72,7 +71,7 @@ public class LockTemporaryPasswordDetailActivity extends ZBaseActivity implement
 
     public String deviceId;
 
-    public TempPasswordContract.TempPasswordAddPresenterApi presenter;
+    public TempPasswordContract.AddPasswordApi presenter;
 
     public LockTemporaryPasswordConfig config;
 
@@ -300,7 +299,7 @@ public class LockTemporaryPasswordDetailActivity extends ZBaseActivity implement
             finish();
             return;
         }
-        DialogUtil.createConfirmDialog(this,
+        app.util.DialogFactory.createConfirmDialog(this,
                 getString(R.string.hardware_lock_temporary_password_add_confirm_give_up),
                 null,
                 getString(R.string.hardware_cancel),
@@ -325,7 +324,7 @@ public class LockTemporaryPasswordDetailActivity extends ZBaseActivity implement
         int mColor = R.color.text_color3;
         // Offers two ways to pick the user, handled by AddUserClickListener and
         // OpenAddUserClickListener.
-        DialogFactory.createConfirmDialogWithColors(this, "使用人选择", "",
+        DialogFactory.createTitleContentConfirmDialog(this, "使用人选择", "",
                 "通讯录导入", "手动添加", mColor, mColor,
                 new AddUserClickListener(this), new OpenAddUserClickListener(this)).show();
     }

@@ -259,7 +259,46 @@ public class SearchContactActivity extends ZBaseActivity
         return o.handler;
     }
 
+    /**
+     * The searcher is created on first use (nothing else creates it).
+     */
     public static ContactSearcher getPresenter(SearchContactActivity o) {
-        return o.presenter;
+        return o.ensurePresenter();
+    }
+
+    public static void exitPageOf(SearchContactActivity o) {
+        o.exitPage();
+    }
+
+    public static void prepareSearchInputOf(SearchContactActivity o) {
+        o.prepareSearchInput();
+    }
+
+    public static boolean isLocalContactSearch(SearchContactActivity o) {
+        return o.isLocalContactSearch;
+    }
+
+    public static EditText getSearchEditText(SearchContactActivity o) {
+        return o.etSearch;
+    }
+
+    public static ImageView getClearButton(SearchContactActivity o) {
+        return o.searchClearView;
+    }
+
+    public static void hideAllResults(SearchContactActivity o) {
+        o.hideResultViews();
+    }
+
+    /**
+     * Network mode offers the typed keyword as a user search; an empty keyword shows the start
+     * hint.
+     */
+    public static void searchNet(SearchContactActivity o, String keyword) {
+        o.showSearchHint(keyword);
+    }
+
+    public static int nextPageNo(SearchContactActivity o) {
+        return ++o.pageNo;
     }
 }

@@ -15,10 +15,10 @@ import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.base.view.stickyrecycler.ZSideBar;
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.presenter.SelectUserFromContactAdapter;
 
-import app.shared.client.base.view.sticky.SelectUserCallback;
+import app.lock.ui.decoration.StickyHeaderDecoration;
 import com.zenritor.community.R;
 import app.lock.tmppwd.contract.ContactContract;
-import app.lock.tmppwd.contract.ContactHolder;
+import app.lock.tmppwd.contract.ContactItem;
 import app.lock.temporarypassword.listener.ContactPickListener;
 import app.lock.temporarypassword.listener.SearchLocalClickListener;
 import app.lock.temporarypassword.listener.SelectUserDataObserver;
@@ -49,7 +49,7 @@ public class SelectUserFromContactActivity extends ZBaseActivity implements Cont
 
         // The same callback object is the list decoration and is also given to the data observer,
         // so both work from one shared state.
-        SelectUserCallback callback = new SelectUserCallback(adapter);
+        StickyHeaderDecoration callback = new StickyHeaderDecoration(adapter);
         recyclerView.addItemDecoration(callback);
         adapter.registerAdapterDataObserver(new SelectUserDataObserver(this, callback));
         // The side bar is attached after the adapter is set, so it is bound to a list that already
@@ -75,7 +75,7 @@ public class SelectUserFromContactActivity extends ZBaseActivity implements Cont
     }
 
     @Override
-    public void showContactList(List<ContactHolder> users) {
+    public void showContactList(List<ContactItem> users) {
         // A null or empty list shows the empty page instead of the list.
         if (users != null && users.size() > 0) {
             showTargetView();

@@ -20,7 +20,7 @@ import com.evrerel.universalapp.smarthome.http.model.Param;
 import com.zenritor.community.R;
 import app.devicedetail.thsensor.history.HistoryRepositoryImpl;
 import app.lock.temppassword.listener.AddTempPasswordCallback;
-import app.shared.client.smarthome.devices.lock.temppasswordnjwl.listener.PasswordTextWatcher;
+import app.lock.temppassword.listener.PasswordTextWatcher;
 import app.lock.temppassword.listener.PasswordVisibilityListener;
 import app.util.TimeUtil;
 import pickerview.date.DateEntity;
@@ -180,7 +180,7 @@ public class LockAddTemporaryPasswordNJWLActivity extends ZBaseActivity implemen
                 List<Param> sets = new ArrayList<>();
                 Param param = new Param("wulian.lockControl", "addTempUser", JSON.toJSONString(user));
                 sets.add(param);
-                HistoryRepositoryImpl.getInstance().sendRequest(deviceId, sets, new AddTempPasswordCallback(this));
+                HistoryRepositoryImpl.getInstance().controlDevice(deviceId, sets, new AddTempPasswordCallback(this));
             }
         }
     }
@@ -348,4 +348,36 @@ public class LockAddTemporaryPasswordNJWLActivity extends ZBaseActivity implemen
         }
     }
 
+
+    public static TextView getGridView1(LockAddTemporaryPasswordNJWLActivity o) {
+        return o.gridView1;
+    }
+
+    public static TextView getGridView2(LockAddTemporaryPasswordNJWLActivity o) {
+        return o.gridView2;
+    }
+
+    public static TextView getGridView3(LockAddTemporaryPasswordNJWLActivity o) {
+        return o.gridView3;
+    }
+
+    public static TextView getGridView4(LockAddTemporaryPasswordNJWLActivity o) {
+        return o.gridView4;
+    }
+
+    public static TextView getGridView5(LockAddTemporaryPasswordNJWLActivity o) {
+        return o.gridView5;
+    }
+
+    public static TextView getGridView6(LockAddTemporaryPasswordNJWLActivity o) {
+        return o.gridView6;
+    }
+
+    public static void fillPasswordText(LockAddTemporaryPasswordNJWLActivity o, String text) {
+        o.fillPasswordText(text);
+    }
+
+    public static void updateSaveButton(LockAddTemporaryPasswordNJWLActivity o) {
+        o.updateSaveButton();
+    }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
+import app.lock.temppassword.listener.OkCloseClickListener;
+import app.lock.temppassword.listener.OkDoneClickListener;
 import app.resources5.ResourceIds;
 
 /**

@@ -9,6 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import app.net.result.ViewConfig;
+import app.lock.temppassword.listener.TempPasswordListCallback;
+import app.lock.temppassword.listener.UserListCallback;
+import app.lock.temppassword.listener.AlterNameCallback;
+import app.lock.temppassword.listener.EmptyAlterNameCallback;
+import app.lock.temppassword.listener.RefreshTask;
 import app.resources5.ResourceIds;
 import lock.history.PropertyRepository;
 import app.lock.temporarypassword.adapter.TempPasswordAdapter;

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.evrerel.universalapp.base.view.ClearEditText;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
+import app.lock.temppassword.listener.VerifyPasswordVisibilityListener;
+import app.lock.temppassword.listener.VerifyTextWatcher;
 import app.resources5.ResourceIds;
 
 /**

@@ -5,7 +5,9 @@ import android.content.Context;
 
 import com.evrerel.universalapp.base.listener.SmCallBackListener;
 
-import app.platform.modules.smarthome.device.manager.RoomManager;
+import app.smarthome.presenter.BasePresenter;
+
+import app.device.RoomManager;
 
 /**
  * Post-bind actions for a camera-type device: room assignment, renaming, and resolving the bound

@@ -9,7 +9,7 @@ import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceB
 import com.evrerel.universalapp.smarthome.guide.addprogress.addresult.view.IFishEyeBindDoneView;
 import com.evrerel.universalapp.smarthome.hjkh.data.BindedDeviceModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.DeviceInfoWrapper;
-import com.evrerel.universalapp.smarthome.device.manager.CameraManager;
+import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.evrerel.universalapp.smarthome.device.manager.DeviceListCallbacks;
 import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
 import com.evrerel.universalapp.smarthome.model.GuideModel;
@@ -20,7 +20,8 @@ import com.v2.nhe.model.CameraInfo;
 
 import com.zenritor.community.R;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
-import app.platform.modules.smarthome.device.manager.RoomManager;
+import app.device.RoomManager;
+import app.device.SmartHomeModelManager;
 import app.guide.controller.query.DeviceTypeCache;
 import app.smarthome.device.list.DeviceListManager;
 import app.util.SmartHomeDeviceUtil;
@@ -48,13 +49,13 @@ public class MvpBindDonePresenterSD implements IFishEyeBindDonePresenter {
         this.bindDoneView = view;
         this.deviceTypeid = deviceId;
         // guideModel may be null. Every use below checks it first.
-        guideModel = SmartHomeDeviceManager.getInstance().getGuideModel(deviceTypeid);
+        guideModel = SmartHomeModelManager.getInstance().getGuideModel(deviceTypeid);
     }
 
     @Override
     public void onStart() {
         // Later lookups by source id or serial search this camera list.
-        CameraManager.getInstance().refreshCameraList();
+        CameraManager2.getInstance().refreshCameraList();
     }
 
     @Override
@@ -62,7 +63,7 @@ public class MvpBindDonePresenterSD implements IFishEyeBindDonePresenter {
         // With an empty deviceId, the room is added with no devices.
         List<String> deviceMacList = new ArrayList<>();
         if (!TextUtils.isEmpty(deviceId)) {
-            CameraInfo camera = CameraManager.getInstance().findCameraBySrcIdOrSerial(deviceId);
+            CameraInfo camera = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
             DeviceInfoWrapper deviceInfo = new DeviceInfoWrapper();
             // An unknown camera returns early: no room is created and callBack is not invoked.
             if (camera != null) {
@@ -131,7 +132,7 @@ public class MvpBindDonePresenterSD implements IFishEyeBindDonePresenter {
     }
     @Override
     public void calName(Context context, String rome) {
-        List<CameraInfo> cameraList = CameraManager.getInstance().getCameraList();
+        List<CameraInfo> cameraList = CameraManager2.getInstance().getCameraList();
 
         // With a null camera list, onNameCal is never called.
         if (null != cameraList) {
@@ -149,7 +150,7 @@ public class MvpBindDonePresenterSD implements IFishEyeBindDonePresenter {
     public void changeDeviceName(final String deviceId, final String deviceName) {
         // If the camera is not known yet, the device list is fetched and the lookup is retried
         // once. If it is still missing, nothing is renamed.
-        CameraInfo camera = CameraManager.getInstance().findCameraBySrcIdOrSerial(deviceId);
+        CameraInfo camera = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
         if (camera != null) {
             changeDeviceName(camera, deviceId, deviceName);
         } else {
@@ -158,7 +159,7 @@ public class MvpBindDonePresenterSD implements IFishEyeBindDonePresenter {
                 @Override
                 public void onDeviceListChanged(List<CameraInfo> deviceList) {
                     if (null != deviceList) {
-                        CameraInfo camera = CameraManager.getInstance().findCameraBySrcIdOrSerial(deviceId);
+                        CameraInfo camera = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
                         if (camera != null) {
                             changeDeviceName(camera, deviceId, deviceName);
                         }
@@ -171,7 +172,7 @@ public class MvpBindDonePresenterSD implements IFishEyeBindDonePresenter {
     private void changeDeviceName(final CameraInfo camera, final String deviceId, final String deviceName){
         // 修改摄像头名字
         mDisposable = new CompositeDisposable();
-        mDisposable.add(CameraManager.getInstance().saveSettingByPath2(camera.getSrcId(), "profile/general/title", deviceName)
+        mDisposable.add(CameraManager2.getInstance().saveSettingByPath2(camera.getSrcId(), "profile/general/title", deviceName)
                 .subscribeWith(new DisposableObserver<EsdRequestResult>() {
                     @Override
                     public void onNext(EsdRequestResult result) {
@@ -233,7 +234,7 @@ public class MvpBindDonePresenterSD implements IFishEyeBindDonePresenter {
     @Override
     public void changeDeviceRoom(String deviceId, final int roomId, RoomManager.OperationCallback callBack) {
         // An unknown camera or a mismatched id moves nothing, and callBack is not invoked.
-        CameraInfo camera = CameraManager.getInstance().findCameraBySrcIdOrSerial(deviceId);
+        CameraInfo camera = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
         if (camera != null) {
             DeviceInfoWrapper deviceInfo = new DeviceInfoWrapper();
             deviceInfo.setData(camera);
@@ -241,10 +242,10 @@ public class MvpBindDonePresenterSD implements IFishEyeBindDonePresenter {
                 String iotDeviceId;
                 if (null != guideModel && "API_KEY".equals(guideModel.getSendExtraParam())) {
                     iotDeviceId = getIotDeviceIdWithAPikey(deviceInfo.getDeviceMac());
-                    RoomManager.getInstance().moveDeviceToRoom(roomId, iotDeviceId, callBack, bindDoneView);
+                    RoomManager.getInstance().assignDeviceToRoom(roomId, iotDeviceId, callBack, bindDoneView);
                 } else {
                     iotDeviceId = getIotDeviceId(deviceInfo.getDeviceMac());
-                    RoomManager.getInstance().moveDeviceToRoom(roomId, iotDeviceId, callBack, bindDoneView);
+                    RoomManager.getInstance().assignDeviceToRoom(roomId, iotDeviceId, callBack, bindDoneView);
                 }
             }
         }
@@ -257,7 +258,7 @@ public class MvpBindDonePresenterSD implements IFishEyeBindDonePresenter {
             listener.onFailure("camera_bind_failed", "");
             return;
         }
-        CameraInfo camera = CameraManager.getInstance().findCameraBySrcIdOrSerial(deviceId);
+        CameraInfo camera = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
         if (camera != null) {
             listener.onSuccess("camera_bind_successfully", camera);
         } else {

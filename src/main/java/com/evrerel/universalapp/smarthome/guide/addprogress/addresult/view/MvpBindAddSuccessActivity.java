@@ -40,13 +40,13 @@ import com.zenritor.community.R;
 import app.smarthome.device.list.DeviceListManager;
 import app.guide.controller.query.DeviceTypeCache;
 import app.device.GuideHelper;
-import lib.home.app.smarthome.guide.room.RoomManager;
+import app.device.RoomManager;
 import app.rule.listener.RuleItemClickListener;
 import app.util.SmartHomeDeviceUtil;
 import app.dialog.InputDialog;
-import lib.home.app.smarthome.widget.tag.TagAdapter;
+import app.shared.core.smarthome.view.flowlayout.TagAdapter;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
-import lib.home.app.common.DensityUtils;
+import app.device2.DensityUtils;
 import app.device2.Logger2;
 import app.device2.ThreadUtil;
 import app.device2.ToastUtil;
@@ -84,11 +84,11 @@ public class MvpBindAddSuccessActivity extends ZBaseActivity implements IFishEye
     public String deviceRoomSetting = "";
     public boolean changeNameFlag = false;
 
-    private void addRoom(String deviceId, String roomName, String roomIcon, RoomManager.ResultListener listener) {
+    private void addRoom(String deviceId, String roomName, String roomIcon, RoomManager.OperationCallback listener) {
         bindDonePresenter.addDeviceRoom(deviceId, roomName, roomIcon, listener);
     }
 
-    private void addRoom(String roomName, String roomIcon, RoomManager.ResultListener listener) {
+    private void addRoom(String roomName, String roomIcon, RoomManager.OperationCallback listener) {
         // An empty device id creates the room without assigning the device to it.
         bindDonePresenter.addDeviceRoom("", roomName, roomIcon, listener);
     }
@@ -357,7 +357,7 @@ public class MvpBindAddSuccessActivity extends ZBaseActivity implements IFishEye
             intent.putExtra("device.id", getIotDeviceId(cameraInfoDeviceInfoWrapper.getDeviceMac()));
             intent.putExtra("device.type.id", Integer.parseInt(deviceTypeId));
             intent.putExtra("camera.info", cameraInfo);
-            SmartHomeBindPopManager.getInstance().getPreferenceStore().save(intent);
+            SmartHomeBindPopManager.getInstance().getPreferenceStore().sendBroadcast(intent);
         } else {
             DeviceListManager.getInstance().fetchDeviceList(new DeviceListCallbacks.DeviceListChangedListener<CameraInfo>() {
                 @Override
@@ -372,7 +372,7 @@ public class MvpBindAddSuccessActivity extends ZBaseActivity implements IFishEye
                             intent.putExtra("device.id", getIotDeviceId(cameraInfoDeviceInfoWrapper.getDeviceMac()));
                             intent.putExtra("device.type.id", Integer.parseInt(deviceTypeId));
                             intent.putExtra("camera.info", cameraInfo);
-                            SmartHomeBindPopManager.getInstance().getPreferenceStore().save(intent);
+                            SmartHomeBindPopManager.getInstance().getPreferenceStore().sendBroadcast(intent);
                         }
                     }
                 }
@@ -400,7 +400,7 @@ public class MvpBindAddSuccessActivity extends ZBaseActivity implements IFishEye
 
     private void showEditCameraNameDialog() {
         final InputDialog inputDialog = new InputDialog(this, getResources().getString(R.string.hardware_add_device_success_rename), "", nameTv.getText().toString(), 40);
-        inputDialog.setPositiveButton(getResources().getString(R.string.hardware_add_device_success_sure), new InputDialog.ConfirmListener() {
+        inputDialog.setConfirmAction(getResources().getString(R.string.hardware_add_device_success_sure), new InputDialog.ConfirmListener() {
             @Override
             public void onYesClick(String result) {
                 // A confirmed name is cut to its first 15 characters before it is checked. For
@@ -418,7 +418,7 @@ public class MvpBindAddSuccessActivity extends ZBaseActivity implements IFishEye
                 }
             }
         });
-        inputDialog.setNegativeButton(getResources().getString(R.string.hardware_add_device_success_cancle), new InputDialog.CancelListener() {
+        inputDialog.setCancelAction(getResources().getString(R.string.hardware_add_device_success_cancle), new InputDialog.CancelListener() {
 
             @Override
             public void onNoClick() {
@@ -487,7 +487,7 @@ public class MvpBindAddSuccessActivity extends ZBaseActivity implements IFishEye
     }
 
     private void initRoom() {
-        RoomManager.getInstance().getAllRooms(new RoomManager.RoomListCallback() {
+        RoomManager.getInstance().getMyRoomsAndDefaultRoom(new RoomManager.RoomsCallback() {
             @Override
             public void getMyRooms(ArrayList<Room> myRooms) {
                 // tabList is replaced only by a non-empty list. With no rooms the flow layout is
@@ -547,7 +547,7 @@ public class MvpBindAddSuccessActivity extends ZBaseActivity implements IFishEye
                 // not parse, the exception is swallowed: the id stays 0 and deviceRoomSetting is
                 // unchanged.
                 if (room != null && room.getRoomId() == 0) {
-                    addRoom(deviceId, room.getRoomName(), room.getRoomIcon(), new RoomManager.ResultListener() {
+                    addRoom(deviceId, room.getRoomName(), room.getRoomIcon(), new RoomManager.OperationCallback() {
                         @Override
                         public void onSuccess(int code, String data) {
                             try {
@@ -569,7 +569,7 @@ public class MvpBindAddSuccessActivity extends ZBaseActivity implements IFishEye
                         }
                     });
                 } else if (room != null) {
-                    roomSet(room.getRoomId(), new RoomManager.ResultListener() {
+                    roomSet(room.getRoomId(), new RoomManager.OperationCallback() {
                         @Override
                         public void onSuccess(int code, String data) {
                             ToastUtil.showToastText(MvpBindAddSuccessActivity.this
@@ -594,17 +594,17 @@ public class MvpBindAddSuccessActivity extends ZBaseActivity implements IFishEye
                         final InputDialog addLocationDialog = new InputDialog(MvpBindAddSuccessActivity.this,
                                 getResources().getString(R.string.hardware_add_device_success_add_location),
                                 "", "", 16);
-                        addLocationDialog.setPositiveButton(getResources().getString(R.string.hardware_add_device_success_sure), new InputDialog.ConfirmListener() {
+                        addLocationDialog.setConfirmAction(getResources().getString(R.string.hardware_add_device_success_sure), new InputDialog.ConfirmListener() {
                             @Override
                             public void onYesClick(String result) {
                                 // Empty input returns early and leaves the dialog open. A name
                                 // equal to an existing room (exact, case-sensitive) shows a toast
                                 // and also keeps the dialog open.
-                                if (addLocationDialog.getInputText() == null || "".equals(addLocationDialog.getInputText())) {
+                                if (addLocationDialog.getText() == null || "".equals(addLocationDialog.getText())) {
                                     return;
                                 } else if (tabList != null) {
                                     for (Room room : tabList) {
-                                        if (room != null && !TextUtils.isEmpty(room.getRoomName()) && room.getRoomName().equals(addLocationDialog.getInputText())) {
+                                        if (room != null && !TextUtils.isEmpty(room.getRoomName()) && room.getRoomName().equals(addLocationDialog.getText())) {
                                             ToastUtil.showToastRes(R.string.hardware_room_name_already_exists);
                                             return;
                                         }
@@ -612,13 +612,13 @@ public class MvpBindAddSuccessActivity extends ZBaseActivity implements IFishEye
                                 }
                                 // The dialog is dismissed right after the request is sent, without
                                 // waiting for the result. A failure is reported only by toast.
-                                addRoom(deviceId, addLocationDialog.getInputText(), "other", new RoomManager.ResultListener() {
+                                addRoom(deviceId, addLocationDialog.getText(), "other", new RoomManager.OperationCallback() {
                                     @Override
                                     public void onSuccess(int code, String data) {
                                         // data is parsed as the new room id, e.g. "12" gives room
                                         // 12. The room is appended to tabList before the tags are
                                         // redrawn on the main thread.
-                                        final Room room = new Room(Integer.parseInt(data), addLocationDialog.getInputText(), "other");
+                                        final Room room = new Room(Integer.parseInt(data), addLocationDialog.getText(), "other");
                                         tabList.add(room);
                                         ThreadUtil.postToMain(new Runnable() {
                                             @Override
@@ -648,7 +648,7 @@ public class MvpBindAddSuccessActivity extends ZBaseActivity implements IFishEye
                                 addLocationDialog.dismiss();
                             }
                         });
-                        addLocationDialog.setNegativeButton(getResources().getString(R.string.hardware_add_device_success_cancle), new InputDialog.CancelListener() {
+                        addLocationDialog.setCancelAction(getResources().getString(R.string.hardware_add_device_success_cancle), new InputDialog.CancelListener() {
                             @Override
                             public void onNoClick() {
                                 addLocationDialog.dismiss();
@@ -663,7 +663,7 @@ public class MvpBindAddSuccessActivity extends ZBaseActivity implements IFishEye
     /**
      * Moves this device into an existing room by id.
      */
-    private void roomSet(int roomID, RoomManager.ResultListener listener) {
+    private void roomSet(int roomID, RoomManager.OperationCallback listener) {
         bindDonePresenter.changeDeviceRoom(deviceId, roomID, listener);
     }
 

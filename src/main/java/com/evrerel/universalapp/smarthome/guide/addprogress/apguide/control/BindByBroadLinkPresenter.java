@@ -34,7 +34,7 @@ import app.device.LifecycleTransformer;
 import app.device.RetrofitManager;
 import app.util.MobileFormatter;
 import app.util.ThreadManager2;
-import app.kit.common.util.Logger;
+import app.device2.Logger2;
 import app.device2.PermissionUtils;
 import app.device2.ThreadUtil;
 import app.device2.ToastUtil;
@@ -71,20 +71,20 @@ public class BindByBroadLinkPresenter extends AddProgressBasePresenter{
         // type. The tags given here are the ones that getProgress and onFragmentNext switch on.
         mPreparePage = findGuidePageByPageType("prepareDevice");
         if (mPreparePage != null) {
-            FragmentPrepareDevice fragmentPrepareDevice = FragmentPrepareDevice.newFragment("prepare.device", this, mGuideModel, mPreparePage,mDeviceTypeId+""
+            FragmentPrepareDevice fragmentPrepareDevice = (FragmentPrepareDevice) FragmentPrepareDevice.newFragment("prepare.device", this, mGuideModel, mPreparePage,mDeviceTypeId+""
                     ,null, null, mDeviceTypeName);
             addFragment(fragmentPrepareDevice);
         }
 
         mInputWifiPage = findGuidePageByPageType("inputWifi");
         if (mInputWifiPage != null) {
-            FragmentInputWifi fragmentInputWifi = FragmentInputWifi.newInstance("input.wifi", this, mInputWifiPage);
+            FragmentInputWifi fragmentInputWifi = (FragmentInputWifi) FragmentInputWifi.newInstance("input.wifi", this, mInputWifiPage);
             addFragment(fragmentInputWifi);
         }
 
         mConnectPage = findGuidePageByPageType("connecting");
         if (mConnectPage != null) {
-            FragmentCountDownConnectingDevice fragmentCountDownConnectingDevice = FragmentCountDownConnectingDevice.newFragment("zigbee.connect.device", this, mGuideModel, mConnectPage,String.valueOf(mDeviceTypeId));
+            FragmentCountDownConnectingDevice fragmentCountDownConnectingDevice = (FragmentCountDownConnectingDevice) FragmentCountDownConnectingDevice.newFragment("zigbee.connect.device", this, mGuideModel, mConnectPage,String.valueOf(mDeviceTypeId));
             addFragment(fragmentCountDownConnectingDevice);
         }
     }
@@ -105,9 +105,9 @@ public class BindByBroadLinkPresenter extends AddProgressBasePresenter{
         String thirdAuth = "true";
         // The request is tied to the connect fragment's lifecycle and ends at its DESTROY event.
         return api.bindDeviceWithAuthBody(bindInfo.getDid(), productId,thirdAuth,RetrofitManager.buildPropertiesBody(map))
-                .compose(new LifecycleTransformer.Builder<SmWrapperBindRspEntity>()
+                .compose(new LifecycleTransformer.Builder()
                         .setProvider(getProgress("zigbee.connect.device"))
-                        .setFragmentEvent(FragmentEvent.DESTROY).build());
+                        .setFragmentEvent(FragmentEvent.DESTROY).<SmWrapperBindRspEntity>build());
     }
 
     private void checkPermission(){
@@ -141,10 +141,10 @@ public class BindByBroadLinkPresenter extends AddProgressBasePresenter{
      * 取消配置 清空缓存
      */
     private void cleanConnectResources(){
-        Logger.forTag(TAG).info( "SDK Trace:==========SDK Cancel CONFIG==========");
+        Logger2.forTag(TAG).info( "SDK Trace:==========SDK Cancel CONFIG==========");
         if (mNetworkAPI != null) {
-          String tempResult = mNetworkAPI.c("ConfigCancel", "{}");
-            Logger.forTag(TAG).info( "SDK Trace:==========SDK Cancel CONFIG RESULT:"+tempResult+"==========");
+          String tempResult = mNetworkAPI.deviceConfig("ConfigCancel", "{}");
+            Logger2.forTag(TAG).info( "SDK Trace:==========SDK Cancel CONFIG RESULT:"+tempResult+"==========");
         }
 
         // The probe loop checks searching at the start of every round, so clearing it here stops
@@ -155,8 +155,8 @@ public class BindByBroadLinkPresenter extends AddProgressBasePresenter{
 
     // retries up to 5 times: after 3s while the SDK reports -4000, after 0.5s on an empty result
     private PairResult formatPairResult(String configParam){
-        String pairResult = mNetworkAPI.d("DevicePair", configParam);
-        Logger.forTag(TAG).info("formatPairResult: "+pairResult);
+        String pairResult = mNetworkAPI.devicePair("DevicePair", configParam);
+        Logger2.forTag(TAG).info("formatPairResult: "+pairResult);
         int sleepTime = 0;
         if (!TextUtils.isEmpty(pairResult)) {
             PairResult result = JSON.parseObject(pairResult, PairResult.class);
@@ -165,7 +165,7 @@ public class BindByBroadLinkPresenter extends AddProgressBasePresenter{
             // returned.
             if(result.getStatus() != -4000) return result;
             if(retryTime < 5){
-                Logger.forTag(TAG).info("formatPairResult: retry " + retryTime);
+                Logger2.forTag(TAG).info("formatPairResult: retry " + retryTime);
                 sleepTime = 3000;
             }else{
                 return result;
@@ -185,7 +185,7 @@ public class BindByBroadLinkPresenter extends AddProgressBasePresenter{
     }
 
     private void onConnectResult(AddFlowConstant.ResultCode resultCode, final String content, final String errorMsg, final int type) {
-        Logger.forTag(TAG).info( "onConnectResult:" + resultCode);
+        Logger2.forTag(TAG).info( "onConnectResult:" + resultCode);
         // Every outcome first cancels the SDK config and stops the probe loop, including a timeout
         // from the connect page.
         cleanConnectResources();
@@ -227,7 +227,7 @@ public class BindByBroadLinkPresenter extends AddProgressBasePresenter{
     }
 
     private void setNetworkAPI(){
-        mNetworkAPI = BLSmartHomeAPI.a(mView.getContext());
+        mNetworkAPI = BLSmartHomeAPI.getInstance(mView.getContext());
     }
 
     private void startConnecting() {
@@ -241,16 +241,16 @@ public class BindByBroadLinkPresenter extends AddProgressBasePresenter{
         ThreadUtil.execute(new Runnable() {
             @Override
             public void run() {
-                Logger.forTag(TAG).info( "SDK Trace:==========SDK CONFIG==========");
+                Logger2.forTag(TAG).info( "SDK Trace:==========SDK CONFIG==========");
                 ConfigParam configParam = new ConfigParam();
                 configParam.setSsid(mSsid);
                 configParam.setPassword(mPassword);
                 configParam.setTimeout(100);
                 configParam.setCfgversion(3);
 
-                Logger.forTag(TAG).info( "SDK Trace:==========PARAM: ssid=" + mSsid + "==========");
-                String configResult = mNetworkAPI.c("ConfigStart", JSON.toJSONString(configParam));
-                Logger.forTag(TAG).info( "SDK Trace:==========SDK CONFIG RESULT:" + configResult + "==========");
+                Logger2.forTag(TAG).info( "SDK Trace:==========PARAM: ssid=" + mSsid + "==========");
+                String configResult = mNetworkAPI.deviceConfig("ConfigStart", JSON.toJSONString(configParam));
+                Logger2.forTag(TAG).info( "SDK Trace:==========SDK CONFIG RESULT:" + configResult + "==========");
 
                 if (configResult != null) {
                     ConfigResult result = JSON.parseObject(configResult, ConfigResult.class);
@@ -280,8 +280,8 @@ public class BindByBroadLinkPresenter extends AddProgressBasePresenter{
                     ProbeParam probeParam = new ProbeParam();
                     probeParam.setScantime(SCAN_TIME);
                     probeParam.setVersion(1);
-                    String probeResult = mNetworkAPI.e("DeviceProbe", JSON.toJSONString(probeParam));
-                    Logger.forTag(TAG).info( "SDK Trace:==========SDK PROBE " + String.valueOf(i) + " RESULT:" + probeResult + "==========");
+                    String probeResult = mNetworkAPI.deviceProbe("DeviceProbe", JSON.toJSONString(probeParam));
+                    Logger2.forTag(TAG).info( "SDK Trace:==========SDK PROBE " + String.valueOf(i) + " RESULT:" + probeResult + "==========");
 
                     // Empty or failed probe results are skipped, and the next round probes again.
                     if (!TextUtils.isEmpty(probeResult)) {

@@ -149,7 +149,7 @@ public class BindBySDApPresenter extends AddProgressBasePresenter implements OnC
                             @Override
                             public void onSuccess(final CameraInfo cameraInfo) {
                                 Logger2.getLogger("BindBySDPresenter").info("getNewAddCamerainfo:");
-                                ThreadUtil.post(new Runnable() {
+                                ThreadUtil.runOnMainThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         MvpBindAddSuccessActivity.launch(mView.getContext(), mDeviceTypeName, cameraInfo.getSrcId(),  mDeviceTypeName, mDeviceTypeId + "", mGuideModel.getDeviceType());

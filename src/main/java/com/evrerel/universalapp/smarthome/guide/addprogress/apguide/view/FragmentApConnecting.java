@@ -25,7 +25,7 @@ import com.evrerel.universalapp.smarthome.model.GuideTip;
 import com.zenritor.community.R;
 import g.k.a.network.NetWorkChangeEvent;
 import app.common.lib.ui.ResourceIds;
-import app.common.lib.util.LogUtilsV2;
+import app.device2.Logger2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -191,7 +191,7 @@ public class FragmentApConnecting extends AddProgressBaseFragment {
 			// The name may come back wrapped in quotes or as "<unknown ssid>". It is used
 			// unchanged here.
 			currentSsid = wifiInfo.getSSID();
-			LogUtilsV2.getLogger(TAG).debug("currentSsid is :" + currentSsid);
+			Logger2.getLogger(TAG).debug("currentSsid is :" + currentSsid);
 		}
 
 	}
@@ -206,7 +206,7 @@ public class FragmentApConnecting extends AddProgressBaseFragment {
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEvent(NetWorkChangeEvent event) {
-		LogUtilsV2.getLogger(TAG).info("NetWorkChangeEvent" + event.toString());
+		Logger2.getLogger(TAG).info("NetWorkChangeEvent" + event.toString());
 		// Only state 2 refreshes the SSID and subtitle; other states are just logged.
 		if (event.getState() == 2) {
 			updateCurrentSsid();

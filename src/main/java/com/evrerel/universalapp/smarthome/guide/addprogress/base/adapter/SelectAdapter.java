@@ -50,7 +50,7 @@ public class SelectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (mGuideList != null) {
             final GuideTip guideTip = mGuideList.get(position);
             if (guideTip != null) {
-                String imageUrl = ImageUrlHelper.resolveImageUrl(mContext, SmartHomeConstant.GUIDE_IMAGE_KEY, guideTip.getImageHttpUrl());
+                String imageUrl = ImageUrlHelper.resolveImageUrl(mContext, SmartHomeConstant.IMAGE_HOST_URL, guideTip.getImageHttpUrl());
                 if (!TextUtils.isEmpty(imageUrl)) {
                     int placeHolderResId = ResourceIds.Drawables.hardware_pic_yellow_guide;
                     if (position == 0) {

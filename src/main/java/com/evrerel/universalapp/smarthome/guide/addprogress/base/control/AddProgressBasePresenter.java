@@ -390,7 +390,7 @@ public abstract class AddProgressBasePresenter
     public synchronized void toSuccessPage() {
         if (!mIsSuccess) {
             mIsSuccess = true;
-            SmartHomeBindPopManager.getInstance().launchSuccessPage(mView.getContext(), mDeviceId, mDeviceTypeId, mDeviceTypeName, null);
+            SmartHomeBindPopManager.showSuccessPage(SmartHomeBindPopManager.getInstance(), mView.getContext(), mDeviceId, mDeviceTypeId, mDeviceTypeName, null);
             mView.onFinished();
         }
     }

@@ -22,7 +22,7 @@ import com.evrerel.universalapp.smarthome.model.GuideModel;
 
 import app.smarthome.device.callback.SmartHomeBindPopManager;
 import app.smarthome.presenter.LifecycleFragment;
-import app.common.core.util.Logger;
+import app.device2.Logger2;
 import app.device2.ThreadUtil;
 import app.device2.ToastUtil;
 import app.resources5.ResourceIds;
@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public abstract class AddProgressBaseActivity extends ZBaseActivity implements LifecycleFragment.BackHandledInterface, IAddProgress.View {
 
-    public static final Logger MY_LOGGER = Logger.getLogger(AddProgressBaseActivity.class.getSimpleName());
+    public static final Logger2 MY_LOGGER = Logger2.getLogger(AddProgressBaseActivity.class.getSimpleName());
 
     /**
      * Must be assigned by the subclass inside init(); initViewsAndEvents throws if it is still
@@ -70,7 +70,7 @@ public abstract class AddProgressBaseActivity extends ZBaseActivity implements L
     @Override
     public void onBackPressed() {
         // Re-read on every back press, before any branch below uses it.
-        STACK_COUNT = getSupportFragmentManager().c();
+        STACK_COUNT = getSupportFragmentManager().getBackStackEntryCount();
         // The manual-input page, unless flipped, has its own rule. With a count of 2 the activity
         // closes. With more than 2 it calls back to the scan-code entry by class name and returns.
         // With fewer it falls through to the general rule below.
@@ -79,7 +79,7 @@ public abstract class AddProgressBaseActivity extends ZBaseActivity implements L
             // fragment's class name.
             boolean isScanPlusExist = false;
             for (int i = 0; i < STACK_COUNT; i++) {
-                if (getSupportFragmentManager().b(i).getName().equals(FragmentUniversalScanCode.class.getName())) {
+                if (getSupportFragmentManager().getBackStackEntryAt(i).getName().equals(FragmentUniversalScanCode.class.getName())) {
                     isScanPlusExist = true;
                     break;
                 }
@@ -93,7 +93,7 @@ public abstract class AddProgressBaseActivity extends ZBaseActivity implements L
                 finish();
                 return;
             } else if (STACK_COUNT > 2) {
-                getSupportFragmentManager().b(FragmentUniversalScanCode.class.getName(), 1);
+                getSupportFragmentManager().popBackStack(FragmentUniversalScanCode.class.getName(), 1);
                 return;
             }
         }
@@ -305,10 +305,10 @@ public abstract class AddProgressBaseActivity extends ZBaseActivity implements L
                     return;
                 }
 
-                FragmentTransaction transaction = getSupportFragmentManager().a();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 if (isFirstPage) {
                     isFirstPage = false;
-                    transaction.a(ResourceIds.Anim.empty_animation, ResourceIds.Anim.exit_right_to_left);
+                    transaction.setCustomAnimations(ResourceIds.Anim.empty_animation, ResourceIds.Anim.exit_right_to_left);
                 } else {
                     int enterRToLAnimId;
                     int exitRToLAnimId;
@@ -326,12 +326,12 @@ public abstract class AddProgressBaseActivity extends ZBaseActivity implements L
                         enterLToRAnimId = ResourceIds.Anim.enter_left_to_right;
                         exitLToRAnimId = ResourceIds.Anim.exit_left_to_right;
                     }
-                    transaction.a(enterRToLAnimId, exitRToLAnimId, enterLToRAnimId, exitLToRAnimId);
+                    transaction.setCustomAnimations(enterRToLAnimId, exitRToLAnimId, enterLToRAnimId, exitLToRAnimId);
                 }
                 final Fragment fragment = (Fragment) progressFragment;
-                transaction.b(ResourceIds.ViewIds.hardware_fragment_container, fragment);
-                transaction.a(progressFragment.getClass().getName());
-                transaction.b();
+                transaction.replace(ResourceIds.ViewIds.hardware_fragment_container, fragment);
+                transaction.addToBackStack(progressFragment.getClass().getName());
+                transaction.commit();
 
             }
         });

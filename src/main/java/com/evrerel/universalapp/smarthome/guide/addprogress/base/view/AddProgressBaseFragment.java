@@ -12,7 +12,7 @@ import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgr
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgressFragment;
 
 import app.smarthome.presenter.LifecycleFragment;
-import app.common.core.util.Logger;
+import app.device2.Logger2;
 
 /**
  * 所有添加设备引导中的fragment只需要继承该fragment即可。
@@ -24,7 +24,7 @@ public abstract class AddProgressBaseFragment extends LifecycleFragment implemen
      * Subclasses must get a progress type and a callback before their view is created, or the host
      * activity is finished.
      */
-    public static final Logger MY_LOGGER = Logger.getLogger(AddProgressBaseFragment.class.getSimpleName());
+    public static final Logger2 MY_LOGGER = Logger2.getLogger(AddProgressBaseFragment.class.getSimpleName());
     public String mProgressType;
     public IAddProgress.FragmentCallback mCallback;
 

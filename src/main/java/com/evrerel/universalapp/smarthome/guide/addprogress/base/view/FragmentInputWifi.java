@@ -32,7 +32,7 @@ import app.device2.Logger2;
 import app.device2.ToastUtil;
 import com.zenritor.community.R;
 import app.dialog.KeyboardUtils;
-import app.core.lib.hardware.util.LocationUtils;
+import app.platform.common.module.util.LocationUtils;
 import app.util.SmartHomeHelper;
 import app.util.WifiScanner;
 
@@ -152,7 +152,7 @@ public class FragmentInputWifi extends AddProgressBaseFragment implements View.O
 					startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
 					logger.log("RxView.clicks(selectWifiIv)#");
 				} catch (Exception e) {
-					ToastUtil.show(getString(R.string.hardware_wifi_open));
+					ToastUtil.showToastMessage(getString(R.string.hardware_wifi_open));
 					logger.log("RxView.clicks(selectWifiIv)#" + e.getMessage());
 					e.printStackTrace();
 				}
@@ -162,7 +162,7 @@ public class FragmentInputWifi extends AddProgressBaseFragment implements View.O
 		});
 		// The dialog is built once here and reused by onResume and the location receiver. Its
 		// confirm action opens the location settings with request code 0.
-		mDialog = DialogFactory.createDialog(getActivity() == null ? LoginBridge.getInstance().getAppContext() : getActivity(), getResources().getString(R.string.hardware_hemu_guide_net_no_location_server), getResources().getString(R.string.hardware_hemu_guide_net_set_location_server_open), getResources().getString(R.string.hardware_hemu_guide_get_location_cancel), getResources().getString(R.string.hardware_hemu_guide_get_location_ok), 0, 0, null, new View.OnClickListener() {
+		mDialog = DialogFactory.createTitleContentConfirmDialog(getActivity() == null ? LoginBridge.getInstance().getContext() : getActivity(), getResources().getString(R.string.hardware_hemu_guide_net_no_location_server), getResources().getString(R.string.hardware_hemu_guide_net_set_location_server_open), getResources().getString(R.string.hardware_hemu_guide_get_location_cancel), getResources().getString(R.string.hardware_hemu_guide_get_location_ok), 0, 0, null, new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
@@ -202,7 +202,7 @@ public class FragmentInputWifi extends AddProgressBaseFragment implements View.O
 		} else if (viewId == R.id.sm_guide_next_btn) {
 			// SSID 与密码的总长度超过页面配置的限制时，不允许进入下一步
 			if (mGuidePage != null && mGuidePage.getInputLength() > 0 && (wifiSsidTv.getText().length() + wifiPasswordEt.getText().length()) > mGuidePage.getInputLength()) {
-				ToastUtil.show(getActivity() == null ? LoginBridge.getInstance().getAppContext() : getActivity(), R.string.hardware_hemu_guide_net_set_wifi_passeord_length_over_39, Toast.LENGTH_SHORT);
+				ToastUtil.showToastResWithDuration(getActivity() == null ? LoginBridge.getInstance().getContext() : getActivity(), R.string.hardware_hemu_guide_net_set_wifi_passeord_length_over_39, Toast.LENGTH_SHORT);
 				return;
 			}
 			gotoNextPage();
@@ -230,7 +230,7 @@ public class FragmentInputWifi extends AddProgressBaseFragment implements View.O
 	private void gotoNextPage() {
 		// The password is stored per SSID before moving on, so updateSsid can prefill it next
 		// time.
-		KeyboardUtils.hideKeyboard(wifiPasswordEt, LoginBridge.getInstance().getAppContext());
+		KeyboardUtils.hideKeyboard(wifiPasswordEt, LoginBridge.getInstance().getContext());
 		String ssid = wifiSsidTv.getText().toString();
 		String pwd = wifiPasswordEt.getText().toString();
 		SmartHomeHelper.saveWifiPassword(ssid, pwd);
@@ -242,7 +242,7 @@ public class FragmentInputWifi extends AddProgressBaseFragment implements View.O
 		logger.log("FragmentInputWifi#onPause");
 		// Counterpart of registerLocationRev in onStart.
 		unregisterLocationRev();
-		WifiScanner.getInstance().stopScan();
+		WifiScanner.getInstance().stop();
 		super.onPause();
 	}
 
@@ -263,7 +263,7 @@ public class FragmentInputWifi extends AddProgressBaseFragment implements View.O
 	public void onStart() {
 		super.onStart();
 		logger.log("FragmentInputWifi#onStart");
-		WifiScanner.getInstance().setResultCallback(new WifiScanner.ResultCallback() {
+		WifiScanner.getInstance().start(new WifiScanner.ResultCallback() {
 			@Override
 			public void onResult() {
 			}

@@ -58,7 +58,7 @@ public class FragmentManuallyInputDeviceId extends AddProgressBaseFragment {
                 // non-empty and reaches the callback.
                 String deviceId = mInputDeviceId.getText().toString();
                 if (TextUtils.isEmpty(deviceId)) {
-                    ToastUtil.show(R.string.hardware_add_device_device_id_should_not_be_null);
+                    ToastUtil.showToastRes(R.string.hardware_add_device_device_id_should_not_be_null);
                 } else {
                     mCallback.onFragmentNext(getProgressType(), deviceId);
                 }

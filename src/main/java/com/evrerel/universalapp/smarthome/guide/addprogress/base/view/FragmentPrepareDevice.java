@@ -376,7 +376,7 @@ public class FragmentPrepareDevice extends AddProgressBaseFragment {
                         } else {
                             url = link;
                         }
-                        Router.getInstance().newRequest(IndexWebViewActivity.class).withString("url", url).navigate(getActivity());
+                        Router.getInstance().newRequest(IndexWebViewActivity.class).putExtra("url", url).navigate(getActivity());
                     } else {
                         showDialog();
                     }

@@ -41,7 +41,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 import app.altetec.router.Router;
 import app.resources5.ResourceIds;
 import app.shared.core.hardware.util.BrightnessUtils;
-import app.shared.core.hardware.util.QrCodeUtils;
+import app.scan.qrcode.QrCodeUtils;
 import guide.tip.GuideTipAdapter;
 import app.device2.DensityUtils2;
 import app.device2.Logger2;
@@ -84,7 +84,7 @@ public class FragmentQRCode extends AddProgressBaseFragment {
      */
     private byte[] getQrCodeViews(String qrCodeContent){
         if (!TextUtils.isEmpty(qrCodeContent)){
-            Bitmap qrCodeBitmap = QrCodeUtils.createQrCodeBitmap(qrCodeContent,800,800);
+            Bitmap qrCodeBitmap = QrCodeUtils.createQrCode(qrCodeContent,800,800,null);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             if(qrCodeBitmap != null){
                 qrCodeBitmap.compress(Bitmap.CompressFormat.PNG,100, baos);
@@ -164,7 +164,7 @@ public class FragmentQRCode extends AddProgressBaseFragment {
                         }
 
                         Router.getInstance().newRequest(IndexWebViewActivity.class)
-                                .putExtra("url", link).start(getActivity());
+                                .putExtra("url", link).navigate(getActivity());
                     }else{
                         showDialog();
                     }

@@ -253,8 +253,8 @@ public class FragmentSoundWave extends AddProgressBaseFragment {
                             urlNotReadyLink = UrlUtils.completeUrl(notReadyLink);
                         }
                         Router.getInstance().newRequest(IndexWebViewActivity.class)
-                                .putString("url",urlNotReadyLink)
-                                .start(getActivity());
+                                .putExtra("url",urlNotReadyLink)
+                                .navigate(getActivity());
                     }else {
                         showDialog();
                     }

@@ -299,7 +299,7 @@ public class FragmentUniversalScanCode extends AddProgressBaseFragment implement
                 cameraManager.setTorch(isFlashState);
                 changeLightButtonStatus();
             } else {
-                ToastUtil.showRes(ResourceIds.StringIds.hardware_add_device_by_scan_code_lamp_enable);
+                ToastUtil.showToastRes(ResourceIds.StringIds.hardware_add_device_by_scan_code_lamp_enable);
             }
         } else if (ResourceIds.ViewIds.tv_title_to_input == viewId) {
             mCallback.onFragmentUIClicked(getProgressType(), ResourceIds.ViewIds.tv_title_to_input);
@@ -636,7 +636,7 @@ public class FragmentUniversalScanCode extends AddProgressBaseFragment implement
     @Override
     public void handleDecode(Result rawResult, Bundle bundle) {
         inactivityTimer.onActivity();
-        beepManager.playBeep();
+        beepManager.playBeepAndVibrate();
         Intent resultIntent = new Intent();
         bundle.putInt("width", mCropRect.width());
         bundle.putInt("height", mCropRect.height());
@@ -672,7 +672,7 @@ public class FragmentUniversalScanCode extends AddProgressBaseFragment implement
                 }
 
             } catch (DeviceTypeNotFitException e) {
-                ToastUtil.showRes(ResourceIds.StringIds.hardware_scan_qrcode_and_bind_device_type_not_fit);
+                ToastUtil.showToastRes(ResourceIds.StringIds.hardware_scan_qrcode_and_bind_device_type_not_fit);
                 return;
 
             } catch (Exception e) {
@@ -694,7 +694,7 @@ public class FragmentUniversalScanCode extends AddProgressBaseFragment implement
             }
         } else {
             //扫描无结果，重新扫描
-            ToastUtil.showTextIn(getActivity(), getString(ResourceIds.StringIds.hardware_product_not_found));
+            ToastUtil.showToastText(getActivity(), getString(ResourceIds.StringIds.hardware_product_not_found));
         }
         restartPreviewAfterDelay(RESTART_PREVIEW_DELAY);
     }
@@ -944,7 +944,7 @@ public class FragmentUniversalScanCode extends AddProgressBaseFragment implement
             } else {
                 MY_LOGGER.error("camera_cannot_use");
                 String remindMsg = getActivity().getResources().getString(ResourceIds.StringIds.no_camera_permission);
-                ToastUtil.showText(remindMsg);
+                ToastUtil.showToastMessage(remindMsg);
             }
 
         } else {

@@ -41,9 +41,9 @@ public class BindByAIotPresenter extends BindByCommonPresenter {
         }).observeOn(Schedulers.io()).doOnNext(new Consumer<SmartHomeDevice>() {
             @Override
             public void accept(SmartHomeDevice aIotDevice) throws Exception {
-                // startConnect is called off the main thread. Only success starts the countdown,
+                // queryWlanTest is called off the main thread. Only success starts the countdown,
                 // and progress callbacks are ignored.
-                getAndlinkManager().startConnect(new ConnectCallback() {
+                getAndlinkManager().queryWlanTest(new ConnectCallback() {
                     @Override
                     public void onSuccess(String pinCode, Map<String, String> params) {
                         startCountdown();

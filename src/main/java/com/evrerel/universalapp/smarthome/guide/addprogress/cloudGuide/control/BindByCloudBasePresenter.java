@@ -17,12 +17,12 @@ import com.evrerel.universalapp.smarthome.model.GuideModel;
 import com.evrerel.universalapp.smarthome.model.IotDevice;
 
 import com.zenritor.community.R;
-import base.common.core.smarthome.guide.adddevice.data.DeviceManager;
+import app.guide.controller.query.DeviceTypeCache;
 import andlink.config.flow.ApSwitchConfigurator;
 import andlink.config.flow.QlinkDeviceParser;
 import andlink.config.flow.BleManager2;
 import andlink.config.model.ConfigStatus;
-import base.common.core.smarthome.guide.andlink.model.AndlinkProgressListener;
+import andlink.config.model.ConnectCallback;
 import app.device.model.NetInfo;
 import app.device.model.ResultCallback2;
 import app.util.SmartHomeDeviceUtil;
@@ -75,7 +75,7 @@ public class BindByCloudBasePresenter extends AddProgressBasePresenter {
 
     public BindByCloudBasePresenter(IAddProgress.View view, AndlinkDeviceInfo deviceInfo) {
         super(view, deviceInfo);
-        this.mDeviceBrand = DeviceManager.getInstance().getBrand(mDeviceTypeId);
+        this.mDeviceBrand = DeviceTypeCache.getInstance().getBrand(mDeviceTypeId);
         mIotDevice = deviceInfo.iotDevice;
         mIsSelfDiscovered = deviceInfo.isSubDevice;
         mCountdownTimeLimit = deviceInfo.guideModel.getWindowPeriod();
@@ -283,7 +283,7 @@ public class BindByCloudBasePresenter extends AddProgressBasePresenter {
 
     public void updateWifiInfo(String aWifiSsid, String password, String encryptType) {
         this.mWifiSsid = aWifiSsid;
-        getAndlinkManager().setWifiParams(mWifiSsid, password, encryptType);
+        getAndlinkManager().setWifiInfo(mWifiSsid, password, encryptType);
     }
 
     /**
@@ -364,7 +364,7 @@ public class BindByCloudBasePresenter extends AddProgressBasePresenter {
         }
     }
 
-    public AndlinkProgressListener mAndlink3Listener = new AndlinkProgressListener() {
+    public ConnectCallback mAndlink3Listener = new ConnectCallback() {
 
         @Override
         public void onSuccess(String flag, Map<String, String> arg) {

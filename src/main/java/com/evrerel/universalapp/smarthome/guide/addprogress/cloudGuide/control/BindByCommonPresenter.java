@@ -29,7 +29,7 @@ import app.device2.ThreadUtil;
 import app.login2.LoginBridge;
 import app.resources5.ResourceIds;
 import app.smarthome.ble.util.ScanRecord;
-import app.kit.core.smarthome.guide.config.flow.GenericHeaderSender;
+import andlink.config.flow.BleManager2;
 import andlink.config.model.ConnectCallback;
 import app.device.scan.DeviceScanner;
 import app.device.model.DeviceScanCallback;
@@ -61,9 +61,9 @@ public class BindByCommonPresenter extends BindByCloudBasePresenter {
      */
     public BindByCommonPresenter(IAddProgress.View v, AndlinkDeviceInfo dataSet) {
         super(v, dataSet);
-        FragmentInputWifi fragInputWifi = FragmentInputWifi.newInstance("input.wifi", this, findGuidePageByPageType("inputWifi"));
+        FragmentInputWifi fragInputWifi = (FragmentInputWifi) FragmentInputWifi.newInstance("input.wifi", this, findGuidePageByPageType("inputWifi"));
         addFragment(fragInputWifi);
-        FragmentWaitingConnect fragWaiting = FragmentWaitingConnect.newFragment("waiting.connect", this);
+        FragmentWaitingConnect fragWaiting = (FragmentWaitingConnect) FragmentWaitingConnect.newFragment("waiting.connect", this);
         addFragment(fragWaiting);
     }
 
@@ -211,7 +211,7 @@ public class BindByCommonPresenter extends BindByCloudBasePresenter {
                 if (mDataSet.connectStep == 4) {
                     if (mView.getActivity() != null) {
                         // 确保蓝牙开启
-                        if (!GenericHeaderSender.getInstance().ensureBluetoothReady(mView.getActivity())) {
+                        if (!BleManager2.getInstance().ensureBluetoothReady(mView.getActivity())) {
                             return;
                         }
                     }
@@ -405,7 +405,7 @@ public class BindByCommonPresenter extends BindByCloudBasePresenter {
         mView.switchProgress(getProgress("waiting.connect"));
         addNewStep(5);
         final long tempS = System.currentTimeMillis();
-        getAndlinkManager().probeLocalGateway(getAndlinkManager().getGatewayAddress(), new ConnectCallback() {
+        getAndlinkManager().queryGatewayList(getAndlinkManager().listLocalGatewayIds(), new ConnectCallback() {
             @Override
             public void onProgress(String event, Map<String, String> extraInfos) {
 
@@ -501,7 +501,7 @@ public class BindByCommonPresenter extends BindByCloudBasePresenter {
      * The timer and the new-device check share one time limit.
      */
     private void startCountdown(int timeLimit) {
-        getAndlinkManager().startCountdownTimer(timeLimit, mAndlink3Listener);
+        getAndlinkManager().startCountdown(timeLimit, mAndlink3Listener);
         startCheckNewDevice(timeLimit);
     }
 
@@ -516,7 +516,7 @@ public class BindByCommonPresenter extends BindByCloudBasePresenter {
                 mIsStartConnecting = true;
                 // Cleared on every attempt. Only the net-info callbacks below set it again.
                 mSendNetInfoResult = "";
-                getAndlinkManager().setRetry(mDataSet.isRetry);
+                getAndlinkManager().setGatewayMode(mDataSet.isRetry);
                 getAndlinkManager().setExtraParams(mDataSet.getExtraParams());
                 if (mIotDevice != null) {
                     if (!TextUtils.isEmpty(mIotDevice.getAddress())) {
@@ -531,7 +531,7 @@ public class BindByCommonPresenter extends BindByCloudBasePresenter {
                             // through connectBle with the two UUIDs.
                             switch (bleVersion){
                                 default:
-                                    getAndlinkManager().connectBle(bluetoothDevice.getBleDevice(),
+                                    getAndlinkManager().configBleWifi(bluetoothDevice.getBleDevice(),
                                             "0000ffe1-0000-1000-8000-00805f9b34fb", "00002a06-0000-1000-8000-00805f9b34fb",
                                             new ConnectCallback() {
                                                 @Override
@@ -558,7 +558,7 @@ public class BindByCommonPresenter extends BindByCloudBasePresenter {
                                             });
                                     break;
                                 case "v2":
-                                    getAndlinkManager().writeBle(bluetoothDevice.getBleDevice(), 0, 0, mAndlink3Listener);
+                                    getAndlinkManager().configBleDevice(bluetoothDevice.getBleDevice(), 0, 0, mAndlink3Listener);
                                     break;
                             }
                             // The countdown starts only when a BLE device is present in the
@@ -567,7 +567,7 @@ public class BindByCommonPresenter extends BindByCloudBasePresenter {
                         }
                         return;
                     } else if (mIotDevice.isWifi()) {
-                        getAndlinkManager().sendNetInfo(new ConnectCallback() {
+                        getAndlinkManager().startWifiConfig(new ConnectCallback() {
                             @Override
                             public void onProgress(String event, Map<String, String> extraInfos) {
                                 switch (event) {
@@ -628,7 +628,7 @@ public class BindByCommonPresenter extends BindByCloudBasePresenter {
                         // Wired devices start the countdown before waiting, so the wait is
                         // time-limited.
                         startCountdown();
-                        getAndlinkManager().waitForDevice(mAndlink3Listener);
+                        getAndlinkManager().queryCableDevice(mAndlink3Listener);
                         return;
                     }
                 }

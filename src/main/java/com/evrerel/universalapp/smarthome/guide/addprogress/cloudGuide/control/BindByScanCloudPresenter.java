@@ -19,8 +19,8 @@ import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 import com.evrerel.universalapp.smarthome.model.GuidePage;
 
 import app.net.result.RetrofitClients;
-import app.shared.core.net.api.ApiRequest;
-import app.shared.core.net.api.UrlBuilder;
+import app.analytics.request.ApiRequest;
+import app.analytics.request.UrlBuilder;
 import com.zenritor.community.R;
 import app.guide.controller.query.DeviceTypeCache;
 import andlink.config.flow.BindUrlApi;
@@ -166,7 +166,7 @@ public class BindByScanCloudPresenter extends BindByCloudBasePresenter {
         reset();
         // This is set after reset(), so the listener starts with the send step marked as done.
         mSendNetInfoResult = "send.netinfo.success";
-        mAndlinkManager.startListen(mCountdownTimeLimit, mAndlink3Listener);
+        mAndlinkManager.startCountdown(mCountdownTimeLimit, mAndlink3Listener);
         startCheckNewDevice(mCountdownTimeLimit);
     }
 

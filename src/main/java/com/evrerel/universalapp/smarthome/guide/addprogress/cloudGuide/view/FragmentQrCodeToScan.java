@@ -15,7 +15,7 @@ import com.evrerel.universalapp.smarthome.model.GuidePage;
 import app.account.UserInfo2;
 import com.zenritor.community.R;
 import app.device.model.NetInfo;
-import app.core.common.smarthome.util.RefreshTask;
+import app.scan.qrcode.QrCodeUtils;
 import app.device2.AesHexUtil;
 import app.device2.Logger2;
 
@@ -117,11 +117,11 @@ public class FragmentQrCodeToScan extends AddProgressBaseFragment {
                             @Override
                             public void accept(Long aLong) throws Exception {
                                 int index = aLong.intValue() % size;
-                                mQrcodeIv.setImageBitmap(RefreshTask.createQrCode(qrCodePathList.get(index), mQrWidth, mQrWidth));
+                                mQrcodeIv.setImageBitmap(QrCodeUtils.createQrCode(qrCodePathList.get(index), mQrWidth, mQrWidth, null));
                             }
                         });
             } else {
-                mQrcodeIv.setImageBitmap(RefreshTask.createQrCode(qrCodePathList.get(0), mQrWidth, mQrWidth));
+                mQrcodeIv.setImageBitmap(QrCodeUtils.createQrCode(qrCodePathList.get(0), mQrWidth, mQrWidth, null));
             }
         }
     }

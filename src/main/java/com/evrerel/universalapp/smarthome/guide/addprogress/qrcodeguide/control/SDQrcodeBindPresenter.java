@@ -76,7 +76,7 @@ public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements On
             public void subscribe(final ObservableEmitter<CLXSmartLinkResponse> emitter) throws Exception {
                 smartLinkQr = new CLXSmartLinkQr(UserInfo2.getInstance().getToken(),
                         AppContext.getInstance().getContext().getPackageName(), "", "a1", "",
-                        ssid, pwd, WifiScanner.getInstance().getWifiSecurity());
+                        ssid, pwd, WifiScanner.getInstance().getCurrentSecurityType());
                 // The qrcode fragment is checked only after the SmartLink object is built. If it
                 // is absent, the emitter gets nothing, so the observer below sees no onNext,
                 // onError or onComplete.
@@ -172,7 +172,7 @@ public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements On
     @Override
     public void toSuccessPage() {
         // 刷新设备列表后再跳转到添加成功界面
-        DeviceListManager.getInstance().requestDeviceList(new DeviceListCallbacks.DeviceListChangedListener<CameraInfo>() {
+        DeviceListManager.getInstance().fetchDeviceList(new DeviceListCallbacks.DeviceListChangedListener<CameraInfo>() {
             @Override
             public void onDeviceListChanged(List<CameraInfo> list) {
                 // The camera is looked up only after the list refresh. If mDeviceId is still not
@@ -244,7 +244,7 @@ public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements On
             setErrorText(errorText);
             setErrorTextForLog(errorTextForLog);
             setConnectFailedTyped(connectFailedTyped);
-            DeviceListManager.getInstance().requestDeviceList(new DeviceListCallbacks.DeviceListChangedListener<CameraInfo>() {
+            DeviceListManager.getInstance().fetchDeviceList(new DeviceListCallbacks.DeviceListChangedListener<CameraInfo>() {
                 @Override
                 public void onDeviceListChanged(List<CameraInfo> list) {
                     toFailedPage();
@@ -296,6 +296,16 @@ public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements On
         } else if (messageType == OnCameraMessageListener.MessageType.DownloadProgress) {
         /* SD卡摄像机IPC 录像下载进度*/
         }
+    }
+
+    @Override
+    public void onCameraOnline(String srcId, String status, Object data) {
+        myLogger.info("onCameraOnline, macId = " + srcId);
+    }
+
+    @Override
+    public void onCameraOffline(String srcId, String status, Object data) {
+        myLogger.info("onCameraOffline, macId = " + srcId);
     }
 
     public void onCameraAdd(HeMuConstant.HeMuStatus status, String addId, int failureReason, Object object) {

@@ -15,7 +15,7 @@ import app.account.UserInfo2;
 import app.smarthome.device.data.SmartHomeDeviceRepository;
 import app.smarthome.device.data.AndlinkParams;
 import app.device2.ThreadUtil;
-import app.kit.core.smarthome.event.FetchAllRoomsTask;
+import app.device.model.AndlinkEvents;
 import app.resources5.ResourceIds;
 import andlink.config.flow.ApSwitchConfigurator;
 import andlink.config.model.ConnectCallback;
@@ -127,8 +127,8 @@ public class BindByQuickAndlinkPresenter extends AddProgressBasePresenter {
      * @param callback bind result event
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(FetchAllRoomsTask.BindEvent callback) {
-        String deviceType = callback.getDeviceType();
+    public void onEvent(AndlinkEvents.BindEvent callback) {
+        String deviceType = callback.getDeviceTypeId();
         switch (callback.getAction()) {
             case "connect.device.bind.success":
 

@@ -31,7 +31,7 @@ import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddProgres
 import com.evrerel.universalapp.webview.IndexWebViewActivity;
 
 import app.account.UserInfo2;
-import app.common.core.base.analytics.reporting.AnalyticsReporter;
+import app.analytics.ResultReporter;
 import app.altetec.router.Router;
 import com.zenritor.community.R;
 import andlink.config.flow.ApSwitchConfigurator;
@@ -147,7 +147,7 @@ public class FragmentQuickAndlinkCheck extends AddProgressBaseFragment {
                                 startActivity(intent);
                             } catch (Exception e1) {
                                 /* 添加toast，提示用户打开wifi后手动添加 */
-                                ToastUtil.show(FragmentQuickAndlinkCheck.this.getString(R.string.hardware_wifi_open));
+                                ToastUtil.showToastMessage(FragmentQuickAndlinkCheck.this.getString(R.string.hardware_wifi_open));
                                 e1.printStackTrace();
                             }
                         }
@@ -155,7 +155,7 @@ public class FragmentQuickAndlinkCheck extends AddProgressBaseFragment {
                 } else {
                     // This page is opened and this flow is closed, so the user re-enters the add
                     // flow after buying a gateway.
-                    Router.getInstance().newRequest(IndexWebViewActivity.class).putString("url", UrlUtils.buildUrl("/digitalhome/networkHall/?userId=${passId}&sid=${JSESSIONID}&mobile=${phoneNum}&channelId=${channelId}&provCode=${provCode}&isNewZt=1")).start(getActivity());
+                    Router.getInstance().newRequest(IndexWebViewActivity.class).putExtra("url", UrlUtils.buildUrl("/digitalhome/networkHall/?userId=${passId}&sid=${JSESSIONID}&mobile=${phoneNum}&channelId=${channelId}&provCode=${provCode}&isNewZt=1")).navigate(getActivity());
                     //跳转至营业厅购买网关界面
                     getActivity().finish();
                 }
@@ -236,7 +236,7 @@ public class FragmentQuickAndlinkCheck extends AddProgressBaseFragment {
 
                 MY_LOGGER.debug("jdoe checkGateway failed ");
 
-                AnalyticsReporter.report(new StringBuilder("jdoe from andlink:").append(intent).toString(), "failed", JSON.toJSONString(errors));
+                ResultReporter.report(new StringBuilder("jdoe from andlink:").append(intent).toString(), "failed", JSON.toJSONString(errors));
 
                 // UI work is posted to the main thread because the callback is not assumed to
                 // arrive on it.
@@ -262,7 +262,7 @@ public class FragmentQuickAndlinkCheck extends AddProgressBaseFragment {
 
                 MY_LOGGER.debug("jdoe checkGateway success ");
 
-                AnalyticsReporter.report(new StringBuilder("from andlink:").append(intent).toString(), "success", JSON.toJSONString(data));
+                ResultReporter.report(new StringBuilder("from andlink:").append(intent).toString(), "success", JSON.toJSONString(data));
 
                 // Only this intent leads to a decision; any other successful intent is reported
                 // and otherwise ignored.
@@ -434,7 +434,7 @@ public class FragmentQuickAndlinkCheck extends AddProgressBaseFragment {
         callPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int checkResult = ContextCompat.a(getActivity(), Manifest.permission.CALL_PHONE);
+                int checkResult = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE);
 
                 // Without a granted result the tap does nothing and the dialog stays open.
                 if (checkResult != PackageManager.PERMISSION_GRANTED) {

@@ -42,7 +42,7 @@ public class WebViewActivity extends BaseWebViewActivity {
         bundle.putBoolean("is_add_device", getIntent().getBooleanExtra("is_add_device", false));
         bundle.putString("urlBindJump", getIntent().getStringExtra("urlBindJump"));
         fragment.setArguments(bundle);
-        getSupportFragmentManager().beginTransaction().a(ResourceIds.ViewIds.frame_layout_fragment_container, fragment, "tag").a();
+        getSupportFragmentManager().beginTransaction().add(ResourceIds.ViewIds.frame_layout_fragment_container, fragment, "tag").commit();
     }
 
     @Override

@@ -79,7 +79,7 @@ import app.util.PreferenceStore;
 import app.util.TimeUtils;
 import app.util.UrlParamsBuilder;
 import app.device2.Logger2;
-import app.kit.base.util.DeviceInfoUtil;
+import app.device2.DensityUtils2;
 import app.device2.PermissionUtils;
 import app.device2.SessionInfo;
 import app.device2.ToastUtil;
@@ -421,7 +421,7 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
         super.onDestroy();
         Logger.debug("cloudPlayBack:play stop");
         videoPlayView.playVideoStop();
-        cloudVideoPlayPresenter.destroy();
+        cloudVideoPlayPresenter.dispose();
         EventCallBack.getInstance().removeListener(this);
         // Pairs with the register in onViewCreated.
         EventBus.getDefault().unregister(this);
@@ -1683,7 +1683,7 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
         lastPlayTime = 0;
 
         // The user name is passed only for encrypted devices. Otherwise an empty string is sent.
-        videoPlayView.playVideoByRTMP(videoUrl, 0, MediaControl.PlayType.REPLAY_TYPE, "", deviceId, DeviceInfoUtil.getDeviceNo(getContext()) + Constant.DEVICE_ID_DECODE_SUFFIX, DeviceManager.getInstance().isEncrypted(deviceId) ? SessionInfo.getInstance().getUserName() : "");
+        videoPlayView.playVideoByRTMP(videoUrl, 0, MediaControl.PlayType.REPLAY_TYPE, "", deviceId, DensityUtils2.getDeviceId(getContext()) + Constant.DEVICE_ID_DECODE_SUFFIX, DeviceManager.getInstance().isEncrypted(deviceId) ? SessionInfo.getInstance().getUserName() : "");
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1794,7 +1794,7 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
                 // The popup's bottom sits 10 dp above the anchor, using the height measured in
                 // initPopupWindow. Nothing happens while popupWindow is null, and a second tap
                 // dismisses it.
-                popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, location[0], location[1] - popupWindow.getContentView().getMeasuredHeight() - (int) DisplayUtils.dpToPx(10.0f, getActivity()));
+                popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, location[0], location[1] - popupWindow.getContentView().getMeasuredHeight() - (int) DisplayUtils.dpToPx(getActivity(), 10.0f));
             } else {
                 popupWindow.dismiss();
             }
@@ -1827,12 +1827,12 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
 
             @Override
             public void onLeftButtonClick(Calendar calendar) {
-                cloudVideoPlayPresenter.loadCalendarMarkDays(calendar, deviceId);
+                cloudVideoPlayPresenter.loadMarkDaysForMonth(calendar, deviceId);
             }
 
             @Override
             public void onRightButtonClick(Calendar calendar) {
-                cloudVideoPlayPresenter.loadCalendarMarkDays(calendar, deviceId);
+                cloudVideoPlayPresenter.loadMarkDaysForMonth(calendar, deviceId);
             }
         });
     }
@@ -1894,8 +1894,8 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
             @Override
             public void grantedState(List<String> permissions, boolean isGranted) {
                 if (isGranted) {
-                    MediaPathManager.getInstance().initFolder("videodemo", getContext());
-                    File file = new File(MediaPathManager.getInstance().getScreenshotDir(deviceId, getContext()), System.currentTimeMillis() + ".jpg");
+                    MediaPathManager.getInstance().init("videodemo", getContext());
+                    File file = new File(MediaPathManager.getInstance().getDeviceImageDir(deviceId, getContext()), System.currentTimeMillis() + ".jpg");
                     // The path is stored before the SDK call returns, so the later success message
                     // can find the file.
                     imageScreenPath = file.getAbsolutePath();
@@ -1909,8 +1909,8 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
 
 
     public void saveBitmap(Bitmap bm) {
-        MediaPathManager.getInstance().initFolder("videodemo", getContext());
-        File file = new File(MediaPathManager.getInstance().getScreenshotDir(deviceId, getContext()), System.currentTimeMillis() + ".jpg");
+        MediaPathManager.getInstance().init("videodemo", getContext());
+        File file = new File(MediaPathManager.getInstance().getDeviceImageDir(deviceId, getContext()), System.currentTimeMillis() + ".jpg");
         // Names are millisecond timestamps, so a clash only happens within the same millisecond.
         // The older file is removed first.
         if (file.exists()) {
@@ -1952,8 +1952,8 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
             @Override
             public void grantedState(List<String> permissions, boolean isGranted) {
                 if (isGranted) {
-                    MediaPathManager.getInstance().initFolder("videodemo", getContext());
-                    File file = new File(MediaPathManager.getInstance().getVideoDir(deviceId, getContext()), System.currentTimeMillis() + ".mp4");
+                    MediaPathManager.getInstance().init("videodemo", getContext());
+                    File file = new File(MediaPathManager.getInstance().getDeviceVideoDir(deviceId, getContext()), System.currentTimeMillis() + ".mp4");
                     videoRecordPath = file.getAbsolutePath();
                     MediaControl.getInstance().playRecordVideoOnOff(videoPlayView.getPlayerId(), 1, videoRecordPath);
                     isRecording = true;

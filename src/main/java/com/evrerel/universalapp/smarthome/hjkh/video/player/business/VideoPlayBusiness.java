@@ -74,8 +74,8 @@ public class VideoPlayBusiness {
      */
     public void saveBitmap(Bitmap bitmap) {
 
-        MediaPathManager.getInstance().initModule("videodemo", activity.getApplicationContext());
-        File file = new File(MediaPathManager.getInstance().getPath(deviceId, activity.getApplicationContext()), System.currentTimeMillis() + ".jpg");
+        MediaPathManager.getInstance().init("videodemo", activity.getApplicationContext());
+        File file = new File(MediaPathManager.getInstance().getDeviceImageDir(deviceId, activity.getApplicationContext()), System.currentTimeMillis() + ".jpg");
         if (file.exists()) {
             file.delete();
         }
@@ -181,7 +181,7 @@ public class VideoPlayBusiness {
     public void showUpdateDialogWithCancel(final String url) {
 
         DialogFactory.createSingleButtonBottomDialog(activity, activity.getString(ResourceIds.StringIds
-                .hekanhu_app_force_update), "取消", "确定", null, new View.OnClickListener() {
+                .hekanhu_app_force_update), "取消", "确定", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The activity finishes only when a non-empty URL was opened.
@@ -278,7 +278,7 @@ public class VideoPlayBusiness {
             if (!curTime.equals(lastTime)) {
                 logger.info("checkUpdate:SP数据和当天不一致，固件小版本需要弹窗");
                 DialogFactory.createSingleButtonBottomDialog(activity, activity.getString(ResourceIds
-                        .StringIds.hekanhu_device_force_update), "取消", "确定", null, new
+                        .StringIds.hekanhu_device_force_update), "取消", "确定", new
                         View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

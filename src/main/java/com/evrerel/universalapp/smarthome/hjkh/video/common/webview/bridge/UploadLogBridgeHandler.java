@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.device2.Logger2;
-import app.core.common.module.util.RequestHelper;
+import app.util.MediaPathManager;
 
 import com.evrerel.universalapp.smarthome.hjkh.video.device.LogUploader;
 
@@ -29,7 +29,7 @@ public class UploadLogBridgeHandler implements BridgeHandler {
         logger.info("receive UploadLogBridgeHandler:" + data);
         try {
             if (!TextUtils.isEmpty(data)){
-                String logPath = RequestHelper.getInstance().getLogDirectory() + File.separator + "log.txt";
+                String logPath = MediaPathManager.getInstance().getLogDirectory() + File.separator + "log.txt";
                 LogUploader.getInstance(context).uploadLog(logPath, false, Integer.parseInt(data));
             }else{
                 logger.warn("feedBack Id is null");

@@ -1,0 +1,108 @@
+package app.camera.hemu.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.cmcc.hemu.HeMu;
+import com.evrerel.universalapp.sdk.LoginCallback;
+import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
+import com.v2.settings.bean.Profile;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
+
+import app.login2.LoginBridge;
+import app.resources5.ResultListener;
+import standin.CameraCloud;
+
+/**
+ * Job 81: a camera setting picked on a settings screen (night vision here) goes through
+ * CameraController to the camera cloud, and the screens' profile listeners hear how it ended.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class CameraControllerSettingTest {
+
+    /** The host's bridge: only the context is read here. */
+    static class HostBridge extends LoginBridge {
+        @Override public void login(LoginCallback cb) { }
+        @Override public void fetchApiKey(ResultListener listener) { }
+        @Override public void saveApiKey(String apiKey) { }
+        @Override public void startAddDevice(Activity activity, int deviceType) { }
+        @Override public void startDeviceDetail(Context context, String deviceId) { }
+        @Override public void startScan(Fragment fragment, int requestCode, String fromPage) { }
+        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
+        @Override public String getApiKey() { return null; }
+    }
+
+    private CameraCloud cloud;
+    private final List<Object[]> changes = new CopyOnWriteArrayList<>();
+
+    private final CameraCallbacks.ProfileListener listener = new CameraCallbacks.ProfileListener() {
+        @Override
+        public void onProfile(HeMuConstant.HeMuStatus status, Profile profile) {
+        }
+
+        @Override
+        public void onProfileError(HeMuConstant.HeMuStatus status, String path, String srcId, Object value) {
+            changes.add(new Object[]{status, path, srcId, value});
+        }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        LoginBridge.setInstance(new HostBridge());
+        cloud = CameraCloud.start(0);
+        HeMu.getInstance().setConfig("server", cloud.baseUrl());
+        cloud.addCamera("cam1").setting("profile/general/nightVision", "<nightVision support=\"1\">Auto</nightVision>");
+    }
+
+    @After
+    public void tearDown() {
+        CameraController.getInstance().getStatusNotifier().removeListener(listener);
+        cloud.stop();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            Thread.sleep(25);
+        }
+        return null;
+    }
+
+    @Test
+    public void nightVisionChoiceIsSavedOnTheCameraAndReported() throws Exception {
+        CameraController controller = CameraController.getInstance();
+        controller.updateCameraList();
+        assertNotNull(await(() -> controller.findCamera("cam1")));
+        controller.getStatusNotifier().addListener(listener);
+
+        controller.saveSettingByPath("cam1", "profile/general/nightVision", "On");
+
+        assertNotNull(await(() -> changes.isEmpty() ? null : changes));
+        assertEquals(HeMuConstant.HeMuStatus.ChangeSetSucceed, changes.get(0)[0]);
+        assertEquals("profile/general/nightVision", changes.get(0)[1]);
+        assertTrue(cloud.camera("cam1").settings.get("profile/general/nightVision").contains(">On<"));
+    }
+}

@@ -1,0 +1,103 @@
+package com.calteto.ebmp.broadcast.file;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.calteto.ebmp.DemoMainActivity;
+import com.calteto.ebmp.broadcast.BroadcastRoomListActivity;
+import com.calteto.ebmp.broadcast.file.FileFragment.RemoteMediapriFileFragment;
+import com.calteto.ebmp.http.HttpBuilder;
+import com.calteto.ebmp.login.UserManager;
+import com.calteto.ebmp.login.loginDemoActivity;
+import com.calteto.model.MyApp;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import standin.EbmpServer;
+
+/** Job 129: the platform's media files are listed for a room, and the ticked ones go on its play list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class)
+public class RemoteMediaFileActivityTest {
+
+    private EbmpServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = EbmpServer.start(0);
+        server.addUser("operator", "secret", "值班员", "3301", "一区", 3);
+        HttpBuilder.sessionCookie = null;
+        UserManager.currentUser = null;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void tickedFileGoesOnTheRoomsPlayList() throws Exception {
+        long room = server.addRoom("一号广播室", "330101", "一区");
+        server.addMediaFile("早间新闻", "mp3");
+        int notice = server.addMediaFile("防汛通知", "txt");
+
+        loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
+        login.edwebAddress.setText(server.baseUrl());
+        login.edUsername.setText("operator");
+        login.edPassword.setText("secret");
+        login.findViewById(R.id.but_login).performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
+        waitFor(() -> main.loginOk);
+
+        // the room picked from the room list, handed to the media file screen as its file button does
+        BroadcastRoomListActivity rooms = Robolectric.buildActivity(BroadcastRoomListActivity.class).setup().get();
+        ListView roomList = rooms.findViewById(R.id.broadcastroomlist);
+        waitFor(() -> roomList.getAdapter() != null && roomList.getAdapter().getCount() > 0);
+        roomList.performItemClick(roomList.getAdapter().getView(0, null, roomList), 0, 0);
+        Intent roomScreen = shadowOf(rooms).getNextStartedActivity();
+        Intent files = new Intent().putExtra("broadcasttag", 1)
+                .putExtra("Broadcastroom", roomScreen.getBundleExtra("Broadcastroom"));
+
+        RemoteMediaFileActivity activity = Robolectric.buildActivity(RemoteMediaFileActivity.class, files).setup().get();
+        RemoteMediapriFileFragment remote = (RemoteMediapriFileFragment) activity.fragmentFileList.get(0);
+        ListView list = remote.getView().findViewById(R.id.file_list_remote);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        View row = list.getAdapter().getView(1, null, list);
+        assertEquals("防汛通知", ((TextView) row.findViewById(R.id.name)).getText().toString());
+
+        ((CheckBox) row.findViewById(R.id.id_file_check)).setChecked(true);
+        remote.btnDelete.performClick();
+        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !server.playList(room).isEmpty() && remote.DeleteList.isEmpty());
+
+        assertEquals(List.of(notice), server.playList(room));
+    }
+}

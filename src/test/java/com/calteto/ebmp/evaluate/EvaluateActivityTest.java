@@ -1,0 +1,94 @@
+package com.calteto.ebmp.evaluate;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.GridView;
+
+import com.calteto.ebmp.DemoMainActivity;
+import com.calteto.ebmp.evaluate.fragments.ResourceFragment;
+import com.calteto.ebmp.http.HttpBuilder;
+import com.calteto.ebmp.login.UserManager;
+import com.calteto.ebmp.login.loginDemoActivity;
+import com.calteto.model.MyApp;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lecho.lib.hellocharts.model.Column;
+import standin.EbmpServer;
+
+/** Job 132: the statistics screen counts the platform's terminals by state (emergency, offline, online, daily). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class)
+public class EvaluateActivityTest {
+
+    private EbmpServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = EbmpServer.start(0);
+        server.addUser("operator", "secret", "值班员", "3301", "一区", 3);
+        HttpBuilder.sessionCookie = null;
+        UserManager.currentUser = null;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void chartsCountTheTerminalsByState() throws Exception {
+        server.addTerminal("东门音柱", "00:11:22:33:44:01", "T-01", false, "一区");
+        server.addTerminal("西门音柱", "00:11:22:33:44:02", "T-02", true, "一区");
+        long alarm = server.addTerminal("广场音柱", "00:11:22:33:44:03", "T-03", true, "一区");
+        long daily = server.addTerminal("北门音柱", "00:11:22:33:44:04", "T-04", true, "一区");
+        long alarm2 = server.addTerminal("南门音柱", "00:11:22:33:44:05", "T-05", true, "一区");
+        server.setBroadcastLevel(alarm, "major");
+        server.setBroadcastLevel(alarm2, "general");
+        server.setBroadcastLevel(daily, "daily");
+
+        loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
+        login.edwebAddress.setText(server.baseUrl());
+        login.edUsername.setText("operator");
+        login.edPassword.setText("secret");
+        login.findViewById(R.id.but_login).performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
+        waitFor(() -> main.loginOk);
+        GridView menu = main.findViewById(R.id.MenuGrid);
+        menu.performItemClick(null, 5, 5);
+        Intent statistics = shadowOf(main).getNextStartedActivity();
+
+        EvaluateActivity evaluate = Robolectric.buildActivity(EvaluateActivity.class, statistics).setup().get();
+        ResourceFragment resources = (ResourceFragment) evaluate.fragmentList.get(0);
+        waitFor(() -> resources.columnChartView.getColumnChartData().getAxisXBottom() != null
+                && resources.StatisticsList != null);
+        List<Float> counts = new ArrayList<>();
+        for (Column column : resources.columnChartView.getColumnChartData().getColumns()) {
+            counts.add(column.getValues().get(0).getValue());
+        }
+        // 应急广播, 终端离线, 终端在线, 日常广播
+        assertEquals(List.of(2f, 1f, 1f, 1f), counts);
+        assertEquals(1, resources.StatisticsList.get(0).offline);
+    }
+}

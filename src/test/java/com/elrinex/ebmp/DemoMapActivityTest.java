@@ -1,0 +1,85 @@
+package com.elrinex.ebmp;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.map.Overlay;
+import com.calteto.ebmp.DemoMainActivity;
+import com.calteto.ebmp.http.HttpBuilder;
+import com.calteto.ebmp.login.UserManager;
+import com.calteto.ebmp.login.loginDemoActivity;
+import com.calteto.model.MyApp;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import standin.EbmpServer;
+
+/** Job 131: the GIS map centres on the platform's terminals and marks each placed one by its state. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class)
+public class DemoMapActivityTest {
+
+    private EbmpServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = EbmpServer.start(0);
+        server.addUser("operator", "secret", "值班员", "3301", "一区", 3);
+        HttpBuilder.sessionCookie = null;
+        UserManager.currentUser = null;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void marksPlacedTerminalsAroundTheirCentre() throws Exception {
+        long idle = server.addTerminal("东门音柱", "00:11:22:33:44:01", "T-01", true, "一区");
+        long daily = server.addTerminal("西门音柱", "00:11:22:33:44:02", "T-02", true, "一区");
+        server.addTerminal("仓库音柱", "00:11:22:33:44:03", "T-03", false, "一区");
+        server.placeTerminal(idle, 30.0, 120.0);
+        server.placeTerminal(daily, 30.2, 120.4);
+        server.setBroadcastLevel(daily, "daily");
+
+        loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
+        login.edwebAddress.setText(server.baseUrl());
+        login.edUsername.setText("operator");
+        login.edPassword.setText("secret");
+        login.findViewById(R.id.but_login).performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
+        waitFor(() -> main.loginOk);
+
+        DemoMapActivity map = Robolectric.buildActivity(DemoMapActivity.class).setup().get();
+        waitFor(() -> map.baiduMap.getMapStatus() != null && map.baiduMap.getOverlays().size() == 2);
+        assertEquals(30.1, map.baiduMap.getMapStatus().target.latitude, 1e-9);
+        assertEquals(120.2, map.baiduMap.getMapStatus().target.longitude, 1e-9);
+        List<Overlay> markers = map.baiduMap.getOverlays();
+        Marker first = (Marker) markers.get(0);
+        assertEquals(30.0068, first.getPosition().latitude, 1e-9);
+        assertEquals(R.drawable.marker_icon_ready, first.getIcon().getResourceId());
+        assertEquals(R.drawable.marker_icon_daily, ((Marker) markers.get(1)).getIcon().getResourceId());
+    }
+}

@@ -1,0 +1,98 @@
+package com.evrerel.universalapp.smarthome.devices.hemu.camera.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.cmcc.hemu.HeMu;
+import com.evrerel.universalapp.sdk.LoginCallback;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.login2.LoginBridge;
+import app.resources5.ResultListener;
+import standin.CameraCloud;
+
+/**
+ * Job 83: share a camera with another user — the phone number typed on the add-user screen goes to
+ * the confirm screen, whose confirmation shares the camera on the camera cloud.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HeMuShareTest {
+
+    /** The host's bridge: only the context is read here. */
+    static class HostBridge extends LoginBridge {
+        @Override public void login(LoginCallback cb) { }
+        @Override public void fetchApiKey(ResultListener listener) { }
+        @Override public void saveApiKey(String apiKey) { }
+        @Override public void startAddDevice(Activity activity, int deviceType) { }
+        @Override public void startDeviceDetail(Context context, String deviceId) { }
+        @Override public void startScan(Fragment fragment, int requestCode, String fromPage) { }
+        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
+        @Override public String getApiKey() { return null; }
+    }
+
+    private CameraCloud cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        LoginBridge.setInstance(new HostBridge());
+        cloud = CameraCloud.start(0);
+        HeMu.getInstance().setConfig("server", cloud.baseUrl());
+        cloud.addCamera("cam1");
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+    }
+
+    @Test
+    public void typedPhoneIsConfirmedAndSharedOnTheCloud() {
+        Intent addIntent = new Intent(RuntimeEnvironment.getApplication(), HeMuShareAddUserActivity.class)
+                .putExtra("intent_key_src_id", "cam1");
+        HeMuShareAddUserActivity add = Robolectric.buildActivity(HeMuShareAddUserActivity.class, addIntent).setup().get();
+        ((EditText) add.findViewById(R.id.et_phone)).setText("13800138000");
+        add.findViewById(R.id.btn_share).performClick();
+
+        Intent confirmIntent = shadowOf(add).getNextStartedActivity();
+        assertEquals(HeMuShareConfirmActivity.class.getName(), confirmIntent.getComponent().getClassName());
+        HeMuShareConfirmActivity confirm = Robolectric.buildActivity(HeMuShareConfirmActivity.class, confirmIntent).setup().get();
+        confirm.findViewById(R.id.tv_ok).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("1", cloud.camera("cam1").shares.get("13800138000"));
+        assertTrue(confirm.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(confirm).getResultCode());
+    }
+
+    @Test
+    public void malformedPhoneIsNotOffered() {
+        Intent addIntent = new Intent(RuntimeEnvironment.getApplication(), HeMuShareAddUserActivity.class)
+                .putExtra("intent_key_src_id", "cam1");
+        HeMuShareAddUserActivity add = Robolectric.buildActivity(HeMuShareAddUserActivity.class, addIntent).setup().get();
+        ((EditText) add.findViewById(R.id.et_phone)).setText("12345");
+        add.findViewById(R.id.btn_share).performClick();
+
+        assertNull(shadowOf(add).getNextStartedActivity());
+        assertTrue(cloud.camera("cam1").shares.isEmpty());
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the community API's visitor sign-in (part of the servers StandInServer stands in for):
+// /app/account/visitorLogin signs the (RSA-encrypted) mobile in as a visitor — a guest profile with no
+// community and no house — and answers a new token with that profile, as the other sign-ins do.
+// The visitors signed in are kept in memory. Install: CommunityStart.install(server); they are read
+// with visitors() on CommunityStart.of(server).
+package standin;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class CommunityStart {
+
+    private static final Map<StandInServer, CommunityStart> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /** mobiles signed in as visitors, in arrival order */
+    private final List<String> visitors = new CopyOnWriteArrayList<>();
+
+    public static CommunityStart install(StandInServer server) {
+        CommunityStart start = new CommunityStart();
+        start.routes(server);
+        INSTALLED.put(server, start);
+        return start;
+    }
+
+    public static CommunityStart of(StandInServer server) {
+        return INSTALLED.get(server);
+    }
+
+    public List<String> visitors() {
+        return visitors;
+    }
+
+    private void routes(StandInServer server) {
+        server.route("/app/account/visitorLogin", call -> {
+            String mobile = server.decrypted(call, "mobile");
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("uuid", UUID.randomUUID().toString());
+            user.put("mobile", mobile);
+            user.put("name", "游客");
+            user.put("userType", 0);
+            user.put("houseNum", 0);
+            String token = UUID.randomUUID().toString();
+            visitors.add(mobile);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("token", token);
+            info.put("user", user);
+            info.put("communityInfoFormList", new ArrayList<>());
+            return info;
+        });
+    }
+}

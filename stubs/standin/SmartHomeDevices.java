@@ -1,0 +1,207 @@
+// Stand-in for the smart-home cloud's device list, routers, rooms and home (location) of the signed-in user
+// (part of the servers SmartHomeCloud stands in for): the devices and routers (GET espapi/cloud/json/ap/devices)
+// a test or a person added (addDevice, addRouter), the
+// user's rooms (espapi/cmcc/json/rooms: list, add with the devices moved into it, rename, delete), the
+// user's home with its id (GET espapi/cloud/json/user), and the scene events (home, away ...) triggered at
+// that home (POST espapi/cloud/json/location/{id}/event/{type}); an event at another location is refused.
+// Answers use the espapi envelope, resultCode 0 for success.
+// Install: SmartHomeDevices.install(cloud) (done by SmartHomeCloud itself); SmartHomeDevices.of(cloud).
+package standin;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class SmartHomeDevices implements SmartHomeCloud.Routes {
+
+    public static final int BAD_REQUEST = 400;
+    public static final int NOT_FOUND = 404;
+    private static final String ROOMS = "/espapi/cmcc/json/rooms";
+    private static final String EVENT_PREFIX = "/espapi/cloud/json/location/";
+    private static final Map<SmartHomeCloud, SmartHomeDevices> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private final List<Map<String, Object>> devices = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> routers = new CopyOnWriteArrayList<>();
+    private final List<String> events = new CopyOnWriteArrayList<>();
+    private final Map<Integer, Map<String, Object>> rooms = new LinkedHashMap<>();
+    private volatile int locationId = 1;
+    private int nextRoomId = 1;
+
+    public static SmartHomeDevices install(SmartHomeCloud cloud) {
+        SmartHomeDevices routes = new SmartHomeDevices();
+        cloud.addRoutes(routes);
+        INSTALLED.put(cloud, routes);
+        return routes;
+    }
+
+    public static SmartHomeDevices of(SmartHomeCloud cloud) {
+        return INSTALLED.get(cloud);
+    }
+
+    /** Adds a device to the user's list (shared: another user's device shared with this one). */
+    public void addDevice(String id, int type, String desc, boolean connected, boolean shared) {
+        Map<String, Object> device = new LinkedHashMap<>();
+        device.put("id", id);
+        device.put("type", type);
+        device.put("desc", desc);
+        device.put("connected", connected);
+        device.put("isShared", shared);
+        device.put("roomId", -1);
+        devices.add(device);
+    }
+
+    /** Adds a router (access point) to the user's router list. */
+    public void addRouter(String id, String desc, boolean connected) {
+        Map<String, Object> router = new LinkedHashMap<>();
+        router.put("id", id);
+        router.put("desc", desc);
+        router.put("connected", connected);
+        routers.add(router);
+    }
+
+    /** Adds a room; returns its id. */
+    public synchronized int addRoom(String name, String icon) {
+        Map<String, Object> room = new LinkedHashMap<>();
+        int id = nextRoomId++;
+        room.put("roomId", id);
+        room.put("name", name);
+        room.put("icon", icon);
+        rooms.put(id, room);
+        return id;
+    }
+
+    /** Puts a device into a room (-1: none). */
+    public void moveDevice(String deviceId, int roomId) {
+        for (Map<String, Object> device : devices) {
+            if (device.get("id").equals(deviceId)) {
+                device.put("roomId", roomId);
+            }
+        }
+    }
+
+    /** The names of the user's rooms, in the order they were added. */
+    public synchronized List<String> roomNames() {
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> room : rooms.values()) {
+            names.add((String) room.get("name"));
+        }
+        return names;
+    }
+
+    /** The room a device is in (-1: none). */
+    public int roomOf(String deviceId) {
+        for (Map<String, Object> device : devices) {
+            if (device.get("id").equals(deviceId)) {
+                return (Integer) device.get("roomId");
+            }
+        }
+        return -1;
+    }
+
+    private synchronized Object rooms(String method, String path, JsonObject body) {
+        if (path.equals(ROOMS) && method.equals("GET")) {
+            Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+            answer.put("rooms", new ArrayList<>(rooms.values()));
+            return answer;
+        }
+        if (path.equals(ROOMS) && method.equals("POST")) {
+            JsonObject room = body.has("room") && body.get("room").isJsonObject() ? body.getAsJsonObject("room") : null;
+            if (room == null || !room.has("name")) {
+                return SmartHomeCloud.espapi(BAD_REQUEST, "room needs a name");
+            }
+            int id = addRoom(room.get("name").getAsString(), room.has("icon") ? room.get("icon").getAsString() : "");
+            if (body.has("devices") && body.get("devices").isJsonArray()) {
+                for (com.google.gson.JsonElement device : body.getAsJsonArray("devices")) {
+                    moveDevice(device.getAsJsonObject().get("deviceId").getAsString(), id);
+                }
+            }
+            Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+            answer.put("roomId", id);
+            return answer;
+        }
+        if (!path.startsWith(ROOMS + "/")) {
+            return null;
+        }
+        Integer id;
+        try {
+            id = Integer.valueOf(path.substring(ROOMS.length() + 1));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (!rooms.containsKey(id)) {
+            return SmartHomeCloud.espapi(NOT_FOUND, "no such room: " + id);
+        }
+        if (method.equals("DELETE")) {
+            rooms.remove(id);
+            for (Map<String, Object> device : devices) {
+                if (id.equals(device.get("roomId"))) {
+                    device.put("roomId", -1);
+                }
+            }
+            return SmartHomeCloud.espapi(0, "success");
+        }
+        if (method.equals("PUT")) {
+            JsonObject room = body.has("room") && body.get("room").isJsonObject() ? body.getAsJsonObject("room") : body;
+            if (room.has("name")) {
+                rooms.get(id).put("name", room.get("name").getAsString());
+            }
+            if (room.has("icon")) {
+                rooms.get(id).put("icon", room.get("icon").getAsString());
+            }
+            return SmartHomeCloud.espapi(0, "success");
+        }
+        return null;
+    }
+
+    /** The id of the user's home. */
+    public void location(int id) {
+        locationId = id;
+    }
+
+    /** The scene events triggered so far, as "{location}/{type}". */
+    public List<String> events() {
+        return new ArrayList<>(events);
+    }
+
+    @Override
+    public Object answer(String method, String path, JsonObject body) {
+        if (path.startsWith(ROOMS)) {
+            return rooms(method, path, body);
+        }
+        if (path.equals("/espapi/cloud/json/devices") && method.equals("GET")) {
+            Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+            answer.put("devices", new ArrayList<>(devices));
+            return answer;
+        }
+        if (path.equals("/espapi/cloud/json/ap/devices") && method.equals("GET")) {
+            Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+            answer.put("devices", new ArrayList<>(routers));
+            return answer;
+        }
+        if (path.equals("/espapi/cloud/json/user") && method.equals("GET")) {
+            Map<String, Object> location = new LinkedHashMap<>();
+            location.put("id", locationId);
+            Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+            answer.put("locations", Collections.singletonList(location));
+            return answer;
+        }
+        if (path.startsWith(EVENT_PREFIX) && method.equals("POST")) {
+            String[] parts = path.substring(EVENT_PREFIX.length()).split("/");
+            if (parts.length != 3 || !parts[1].equals("event")) {
+                return null;
+            }
+            if (!parts[0].equals(String.valueOf(locationId))) {
+                return SmartHomeCloud.espapi(NOT_FOUND, "no such location: " + parts[0]);
+            }
+            events.add(parts[0] + "/" + parts[2]);
+            return SmartHomeCloud.espapi(0, "success");
+        }
+        return null;
+    }
+}
