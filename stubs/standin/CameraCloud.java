@@ -37,6 +37,8 @@ public class CameraCloud {
         public final String deviceId;
         public final Map<String, String> settings = new ConcurrentHashMap<>();
         public final List<Map<String, Object>> images = new CopyOnWriteArrayList<>();
+        /** The model alias the camera reports (C80 and D1 are cat eyes). */
+        public String modelAlias = "";
         /** Users the camera is shared with: mobile -> privilege ("1" live, "3" live and playback). */
         public final Map<String, String> shares = new ConcurrentHashMap<>();
 
@@ -138,6 +140,7 @@ public class CameraCloud {
                     Map<String, Object> device = new LinkedHashMap<>();
                     device.put("deviceid", each.deviceId);
                     device.put("devicename", each.deviceId);
+                    device.put("modelAlias", each.modelAlias);
                     device.put("onlineStatus", "online");
                     device.put("deviceStatus", 1);
                     list.add(device);

@@ -56,6 +56,7 @@ public class SmartHomeCloud {
         SmartHomeDevices.install(this);
         DeviceParameters.install(this);
         AddDeviceGateways.install(this);
+        DeviceEdits.install(this);
     }
 
     public void addRoutes(Routes group) {

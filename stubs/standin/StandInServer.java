@@ -99,6 +99,7 @@ public class StandInServer {
         CommunityVersion.install(this);
         CommunityHome.install(this);
         CommunityStart.install(this);
+        CommunitySecurity.install(this);
     }
 
     public static StandInServer start(int port) throws IOException {

@@ -42,6 +42,11 @@ public class MediaPathManager {
         return ensure(new File(getMediaDir(), "video"));
     }
 
+    /** The folder the module's log file (log.txt) is kept in, below the media folder. */
+    public String getLogDirectory() {
+        return ensure(new File(getMediaDir(), "log")).getAbsolutePath();
+    }
+
     public File getDeviceImageDir(String deviceId, Context context) {
         initIfNeeded(context);
         return ensure(new File(getImageDir(), deviceId));

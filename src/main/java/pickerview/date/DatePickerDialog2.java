@@ -581,6 +581,12 @@ public class DatePickerDialog2 extends BasePickerView implements View.OnClickLis
             return this;
         }
 
+        /** The layout inflated when a layoutListener is set. */
+        public Builder setLayoutResource(int layoutRes) {
+            this.layoutRes = layoutRes;
+            return this;
+        }
+
         /**
          * 设置 x 偏移量
          */

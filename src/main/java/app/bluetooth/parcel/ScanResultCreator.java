@@ -6,9 +6,8 @@ public final class ScanResultCreator implements
         android.os.Parcelable.Creator<ScanResult> {
     @Override
     public ScanResult createFromParcel(android.os.Parcel in) {
-        // All field parsing lives in ScanResult's Parcel constructor, so the read order is defined
-        // there.
-        return new ScanResult(in);
+        // All field parsing lives in the library's own creator (its Parcel constructor is private).
+        return ScanResult.CREATOR.createFromParcel(in);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ScanSettingsCreator implements
         android.os.Parcelable.Creator<ScanSettings> {
     @Override
     public ScanSettings createFromParcel(android.os.Parcel in) {
-        // The field order is defined by ScanSettings' own Parcel constructor, not here.
-        return new ScanSettings(in);
+        // The field order is defined by the library's own creator (its Parcel constructor is private).
+        return ScanSettings.CREATOR.createFromParcel(in);
     }
 
     @Override

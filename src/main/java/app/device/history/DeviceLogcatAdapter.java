@@ -8,9 +8,8 @@ import com.evrerel.universalapp.smarthome.http.model.base.DeviceHistoryInfo;
 import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.GroupedRecyclerViewAdapter;
 
 import app.device.model.DeviceLogcatEntity;
-import app.device2.DateLabelUtil;
 import app.device2.Logger2;
-import app.dialog.holder.BaseViewHolder2;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 import app.login2.LoginBridge;
 import app.resources5.ResourceIds;
 import app.util.HistoryFormatter;
@@ -228,7 +227,7 @@ public class DeviceLogcatAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void onBindHeaderViewHolder(BaseViewHolder2 holder, int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         if (groups == null || groups.size() == 0) {
             return;
         }
@@ -239,18 +238,18 @@ public class DeviceLogcatAdapter extends GroupedRecyclerViewAdapter {
 
         // In filtered mode the label is the yyyy-MM-dd string from buildGroups, shown as a
         // relative date.
-        String time = DateLabelUtil.formatRelativeDate(bean.getGroup(), "");
+        String time = app.device2.TimeUtil.formatRelativeDate(bean.getGroup(), "");
         holder.setText(ResourceIds.ViewIds.date_group, time);
     }
 
     @Override
-    public void onBindFooterViewHolder(BaseViewHolder2 holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
 
     }
 
 
     @Override
-    public void onBindChildViewHolder(BaseViewHolder2 holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
 
         if (groups == null || groups.size() == 0) {
             return;

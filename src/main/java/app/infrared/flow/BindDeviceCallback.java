@@ -39,7 +39,7 @@ public class BindDeviceCallback extends BaseObserver<SmWrapperBindRspEntity> {
             // hideHome and onBack wrap the page launch. The activity finishes
             // only after both have run.
             presenter.view.hideHome();
-            SmartHomeBindPopManager.getInstance().launchSuccessPage(AddTvInfraredPresenter.getActivity(presenter), smWrapperBindRspEntity.getDeviceId(), presenter.pairId, "", null);
+            SmartHomeBindPopManager.showSuccessPage(SmartHomeBindPopManager.getInstance(), AddTvInfraredPresenter.getActivity(presenter), smWrapperBindRspEntity.getDeviceId(), presenter.pairId, "", null);
             presenter.view.onBack();
             AddTvInfraredPresenter.getActivity(presenter).finish();
         }

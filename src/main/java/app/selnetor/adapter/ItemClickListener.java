@@ -19,9 +19,9 @@ public class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Nothing happens unless both a and b return non-null for the list.
-        if (NestFullListView.a(listView) != null && NestFullListView.b(listView) != null) {
-            NestFullListView.a(listView).a(listView, view, position);
+        // Nothing happens unless the list has both a click listener and an adapter.
+        if (NestFullListView.getOnItemClickListener(listView) != null && NestFullListView.getAdapter(listView) != null) {
+            NestFullListView.getOnItemClickListener(listView).onItemClick(listView, view, position);
         }
     }
 }

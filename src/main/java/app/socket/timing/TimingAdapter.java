@@ -16,7 +16,7 @@ import com.kyleduo.switchbutton.SwitchButton;
 import app.ui.dialog.LoadingView;
 import app.device2.Logger2;
 import com.zenritor.community.R;
-import app.smarthome.device.callback.SmartHomeDeviceManager;
+import app.device.SmartHomeModelManager;
 import app.device.model.DeviceConfig2;
 import app.device.TimingManager;
 import app.util.SmartHomeHelper;
@@ -44,7 +44,7 @@ public class TimingAdapter extends RecyclerView.Adapter<TimingAdapter.TimingView
         this.presenter = presenter;
         this.service = new TimingManager();
         // The device model is looked up once, by id, when the adapter is built.
-        this.device = SmartHomeDeviceManager.getInstance().getDeviceModel(deviceId);
+        this.device = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(deviceId));
         this.paramName = paramName;
     }
 

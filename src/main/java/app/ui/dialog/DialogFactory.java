@@ -381,6 +381,41 @@ public class DialogFactory {
 		return dialog;
 	}
 
+	/**
+	 * Three-choice dialog for leaving an unsaved page: cancel (stay), exit, and exit after saving.
+	 * Every button dismisses the dialog after its listener. A colour of 0 keeps the default; any
+	 * other value is a colour resource id (color1 for cancel, color2 for the two exit buttons).
+	 */
+	public static Dialog createExitConfirmDialog(Context context, String title, String cancelMsg, String exitMsg,
+	                                             String exitAndSaveMsg, int color1, int color2,
+	                                             View.OnClickListener lCancel, View.OnClickListener lExit,
+	                                             View.OnClickListener lExitAndSave) {
+		final android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(context)
+				.setTitle(title)
+				.setNegativeButton(cancelMsg, null)
+				.setNeutralButton(exitMsg, null)
+				.setPositiveButton(exitAndSaveMsg, null)
+				.create();
+		dialog.create();
+		bindExitButton(context, dialog, android.content.DialogInterface.BUTTON_NEGATIVE, color1, lCancel);
+		bindExitButton(context, dialog, android.content.DialogInterface.BUTTON_NEUTRAL, color2, lExit);
+		bindExitButton(context, dialog, android.content.DialogInterface.BUTTON_POSITIVE, color2, lExitAndSave);
+		dialog.setCancelable(true);
+		return dialog;
+	}
+
+	private static void bindExitButton(Context context, android.app.AlertDialog dialog, int which, int color,
+	                                   View.OnClickListener listener) {
+		Button button = dialog.getButton(which);
+		if (button == null) {
+			return;
+		}
+		if (color != 0) {
+			button.setTextColor(context.getResources().getColor(color));
+		}
+		button.setOnClickListener(new ClickThenDismissListener8(listener, dialog));
+	}
+
 	public static Dialog createUploadWarningDialog(Context context, String msg, String adsMsg, String cancelMsg,
 	                                               String okMsg, View.OnClickListener lAds, View.OnClickListener lCancel, View.OnClickListener lOk) {
 		final Dialog dialog = new Dialog(context, ResourceIds.Style.Theme_CustomDialog);

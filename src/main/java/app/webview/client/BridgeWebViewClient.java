@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import wendu.webviewjavascriptbridge.WVJBWebView;
 
 /**
- * Each callback forwards to webView.v when it is non-null and otherwise falls back to the default
+ * Each callback forwards to webView.webViewClient when it is non-null and otherwise falls back to the default
  * WebViewClient behaviour. The listener from WVJBWebView.c is told about page start, page finish,
- * load errors and intercepted URL prefixes whether or not webView.v is set.
+ * load errors and intercepted URL prefixes whether or not webView.webViewClient is set.
  */
 public class BridgeWebViewClient extends WebViewClient {
 
@@ -38,8 +38,8 @@ public class BridgeWebViewClient extends WebViewClient {
 
     @Override
     public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
-        if (webView.v != null) {
-            webView.v.doUpdateVisitedHistory(view, url, isReload);
+        if (webView.webViewClient != null) {
+            webView.webViewClient.doUpdateVisitedHistory(view, url, isReload);
         } else {
             super.doUpdateVisitedHistory(view, url, isReload);
         }
@@ -47,8 +47,8 @@ public class BridgeWebViewClient extends WebViewClient {
 
     @Override
     public void onFormResubmission(WebView view, Message dontResend, Message resend) {
-        if (webView.v != null) {
-            webView.v.onFormResubmission(view, dontResend, resend);
+        if (webView.webViewClient != null) {
+            webView.webViewClient.onFormResubmission(view, dontResend, resend);
         } else {
             super.onFormResubmission(view, dontResend, resend);
         }
@@ -56,8 +56,8 @@ public class BridgeWebViewClient extends WebViewClient {
 
     @Override
     public void onLoadResource(WebView view, String url) {
-        if (webView.v != null) {
-            webView.v.onLoadResource(view, url);
+        if (webView.webViewClient != null) {
+            webView.webViewClient.onLoadResource(view, url);
         } else {
             super.onLoadResource(view, url);
         }
@@ -66,8 +66,8 @@ public class BridgeWebViewClient extends WebViewClient {
 	@TargetApi(23)
 	@Override
     public void onPageCommitVisible(WebView view, String url) {
-        if (webView.v != null) {
-            webView.v.onPageCommitVisible(view, url);
+        if (webView.webViewClient != null) {
+            webView.webViewClient.onPageCommitVisible(view, url);
         } else {
             super.onPageCommitVisible(view, url);
         }
@@ -80,8 +80,8 @@ public class BridgeWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         // The listener hears about the finish before the script is injected and before the call is
         // forwarded.
-        if (WVJBWebView.c(webView) != null) {
-            WVJBWebView.c(webView).onPageFinished(url);
+        if (webView.getOnWebViewCallBack() != null) {
+            webView.getOnWebViewCallBack().onPageFinished(url);
         }
         try {
             // This runs on every finished page, reloads included. An IOException is printed and
@@ -95,23 +95,23 @@ public class BridgeWebViewClient extends WebViewClient {
             inputStream.read(buffer);
             inputStream.close();
             String js = new String(buffer);
-            webView.b(js);
+            webView.evaluateJavascript(js);
         } catch (IOException e) {
             e.printStackTrace();
         }
         // Code synchronized on the same webView cannot run while the list is walked and
-        // WVJBWebView.a then receives null. The list size is read again on each pass.
+        // dispatchMessage then receives null. The list size is read again on each pass.
         synchronized (webView) {
-            if (WVJBWebView.h(webView) != null) {
-                for (int i = 0; i < WVJBWebView.h(webView).size(); i++) {
+            if (webView.getStartupMessageQueue() != null) {
+                for (int i = 0; i < webView.getStartupMessageQueue().size(); i++) {
                     //noinspection SuspiciousMethodCalls
-                    WVJBWebView.a(webView, (WVJBWebView.e_2) WVJBWebView.h(webView).get(i));
+                    webView.dispatchMessage((WVJBWebView.WVJBMessage) webView.getStartupMessageQueue().get(i));
                 }
-                WVJBWebView.a(webView, (ArrayList) null);
+                webView.setStartupMessageQueue(null);
             }
         }
-        if (webView.v != null) {
-            webView.v.onPageFinished(view, url);
+        if (webView.webViewClient != null) {
+            webView.webViewClient.onPageFinished(view, url);
         } else {
             super.onPageFinished(view, url);
         }
@@ -119,13 +119,13 @@ public class BridgeWebViewClient extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        if (WVJBWebView.c(webView) != null) {
-            WVJBWebView.c(webView).onPageStart(url);
+        if (webView.getOnWebViewCallBack() != null) {
+            webView.getOnWebViewCallBack().onPageStart(url);
         }
-        // Set before forwarding, so webView.i already holds the new URL when webView.v runs.
-        webView.i = url;
-        if (webView.v != null) {
-            webView.v.onPageStarted(view, url, favicon);
+        // Set before forwarding, so webView.currentUrl already holds the new URL when webView.webViewClient runs.
+        webView.currentUrl = url;
+        if (webView.webViewClient != null) {
+            webView.webViewClient.onPageStarted(view, url, favicon);
         } else {
             super.onPageStarted(view, url, favicon);
         }
@@ -134,8 +134,8 @@ public class BridgeWebViewClient extends WebViewClient {
 	@TargetApi(21)
 	@Override
     public void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
-        if (webView.v != null) {
-            webView.v.onReceivedClientCertRequest(view, request);
+        if (webView.webViewClient != null) {
+            webView.webViewClient.onReceivedClientCertRequest(view, request);
         } else {
             super.onReceivedClientCertRequest(view, request);
         }
@@ -144,10 +144,10 @@ public class BridgeWebViewClient extends WebViewClient {
     @Deprecated
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        // When webView.v is set, the bridge URL check, the blank page and the listener call are
+        // When webView.webViewClient is set, the bridge URL check, the blank page and the listener call are
         // all skipped.
-        if (webView.v != null) {
-            webView.v.onReceivedError(view, errorCode, description, failingUrl);
+        if (webView.webViewClient != null) {
+            webView.webViewClient.onReceivedError(view, errorCode, description, failingUrl);
         } else {
             super.onReceivedError(view, errorCode, description, failingUrl);
             // A failure for the __bridge_loaded__ URL causes no blank page and no listener call.
@@ -162,8 +162,8 @@ public class BridgeWebViewClient extends WebViewClient {
                 case ERROR_HOST_LOOKUP: // -2
                 case ERROR_TIMEOUT: // -8
                     view.loadUrl("about:blank");
-                    if (WVJBWebView.c(webView) != null) {
-                        WVJBWebView.c(webView).onReceiveError(failingUrl);
+                    if (webView.getOnWebViewCallBack() != null) {
+                        webView.getOnWebViewCallBack().onReceiveError(failingUrl);
                     }
                     break;
             }
@@ -172,8 +172,8 @@ public class BridgeWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        if (webView.v != null) {
-            webView.v.onReceivedHttpAuthRequest(view, handler, host, realm);
+        if (webView.webViewClient != null) {
+            webView.webViewClient.onReceivedHttpAuthRequest(view, handler, host, realm);
         } else {
             super.onReceivedHttpAuthRequest(view, handler, host, realm);
         }
@@ -182,8 +182,8 @@ public class BridgeWebViewClient extends WebViewClient {
 	@TargetApi(23)
 	@Override
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
-        if (webView.v != null) {
-            webView.v.onReceivedHttpError(view, request, errorResponse);
+        if (webView.webViewClient != null) {
+            webView.webViewClient.onReceivedHttpError(view, request, errorResponse);
         } else {
             super.onReceivedHttpError(view, request, errorResponse);
         }
@@ -192,8 +192,8 @@ public class BridgeWebViewClient extends WebViewClient {
 	@TargetApi(12)
 	@Override
     public void onReceivedLoginRequest(WebView view, String realm, String account, String args) {
-        if (webView.v != null) {
-            webView.v.onReceivedLoginRequest(view, realm, account, args);
+        if (webView.webViewClient != null) {
+            webView.webViewClient.onReceivedLoginRequest(view, realm, account, args);
         } else {
             super.onReceivedLoginRequest(view, realm, account, args);
         }
@@ -201,8 +201,8 @@ public class BridgeWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        if (webView.v != null) {
-            webView.v.onReceivedSslError(view, handler, error);
+        if (webView.webViewClient != null) {
+            webView.webViewClient.onReceivedSslError(view, handler, error);
         } else {
             super.onReceivedSslError(view, handler, error); // Reject invalid SSL certificates
         }
@@ -210,8 +210,8 @@ public class BridgeWebViewClient extends WebViewClient {
 
     @Override
     public void onScaleChanged(WebView view, float oldScale, float newScale) {
-        if (webView.v != null) {
-            webView.v.onScaleChanged(view, oldScale, newScale);
+        if (webView.webViewClient != null) {
+            webView.webViewClient.onScaleChanged(view, oldScale, newScale);
         } else {
             super.onScaleChanged(view, oldScale, newScale);
         }
@@ -220,8 +220,8 @@ public class BridgeWebViewClient extends WebViewClient {
     @Deprecated
     @Override
     public void onTooManyRedirects(WebView view, Message cancelMsg, Message continueMsg) {
-        if (webView.v != null) {
-            webView.v.onTooManyRedirects(view, cancelMsg, continueMsg);
+        if (webView.webViewClient != null) {
+            webView.webViewClient.onTooManyRedirects(view, cancelMsg, continueMsg);
         } else {
             super.onTooManyRedirects(view, cancelMsg, continueMsg);
         }
@@ -230,8 +230,8 @@ public class BridgeWebViewClient extends WebViewClient {
     @Deprecated
     @Override
     public void onUnhandledKeyEvent(WebView view, KeyEvent event) {
-        if (webView.v != null) {
-            webView.v.onUnhandledKeyEvent(view, event);
+        if (webView.webViewClient != null) {
+            webView.webViewClient.onUnhandledKeyEvent(view, event);
         } else {
             super.onUnhandledKeyEvent(view, event);
         }
@@ -240,16 +240,16 @@ public class BridgeWebViewClient extends WebViewClient {
     @Deprecated
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-        if (webView.v != null) {
-            return webView.v.shouldInterceptRequest(view, url);
+        if (webView.webViewClient != null) {
+            return webView.webViewClient.shouldInterceptRequest(view, url);
         }
         return super.shouldInterceptRequest(view, url);
     }
 
     @Override
     public boolean shouldOverrideKeyEvent(WebView view, KeyEvent event) {
-        if (webView.v != null)
-            return webView.v.shouldOverrideKeyEvent(view, event);
+        if (webView.webViewClient != null)
+            return webView.webViewClient.shouldOverrideKeyEvent(view, event);
         return super.shouldOverrideKeyEvent(view, event);
     }
 
@@ -257,25 +257,25 @@ public class BridgeWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // Matching is a case-sensitive prefix test. A matched URL returns true even when there is
         // no listener, so the WebView never loads it. Any other URL returns false and loads
-        // normally. webView.v is never consulted here.
+        // normally. webView.webViewClient is never consulted here.
         if (url.startsWith("alipays://")) {
-            if (WVJBWebView.c(webView) != null) {
-                WVJBWebView.c(webView).onStartAlipay(url);
+            if (webView.getOnWebViewCallBack() != null) {
+                webView.getOnWebViewCallBack().onStartAlipay(url);
             }
             return true;
         } else if (url.startsWith("weixin://wap/pay?")) {
-            if (WVJBWebView.c(webView) != null) {
-                WVJBWebView.c(webView).onStartWeixin(url);
+            if (webView.getOnWebViewCallBack() != null) {
+                webView.getOnWebViewCallBack().onStartWeixin(url);
             }
             return true;
         } else if (url.startsWith("tel:")) {
-            if (WVJBWebView.c(webView) != null) {
-                WVJBWebView.c(webView).onCallPhone(url);
+            if (webView.getOnWebViewCallBack() != null) {
+                webView.getOnWebViewCallBack().onCallPhone(url);
             }
             return true;
         } else if (url.startsWith("sms:")) {
-            if (WVJBWebView.c(webView) != null) {
-                WVJBWebView.c(webView).onSendSms(url);
+            if (webView.getOnWebViewCallBack() != null) {
+                webView.getOnWebViewCallBack().onSendSms(url);
             }
             return true;
         } else if (url.startsWith("hxq://hexiaoqu")) {
@@ -290,8 +290,8 @@ public class BridgeWebViewClient extends WebViewClient {
     @TargetApi(21)
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        if (webView.v != null) {
-            return webView.v.shouldInterceptRequest(view, request);
+        if (webView.webViewClient != null) {
+            return webView.webViewClient.shouldInterceptRequest(view, request);
         }
         return super.shouldInterceptRequest(view, request);
     }
@@ -299,9 +299,9 @@ public class BridgeWebViewClient extends WebViewClient {
 	@TargetApi(23)
 	@Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        // As in the older overload, a set webView.v takes over all error handling.
-        if (webView.v != null) {
-            webView.v.onReceivedError(view, request, error);
+        // As in the older overload, a set webView.webViewClient takes over all error handling.
+        if (webView.webViewClient != null) {
+            webView.webViewClient.onReceivedError(view, request, error);
         } else {
             super.onReceivedError(view, request, error);
             // This overload checks only the host for __bridge_loaded__. A URL with no host still
@@ -313,8 +313,8 @@ public class BridgeWebViewClient extends WebViewClient {
                     case ERROR_HOST_LOOKUP: // -2
                     case ERROR_TIMEOUT: // -8
                         view.loadUrl("about:blank");
-                        if (WVJBWebView.c(webView) != null) {
-                            WVJBWebView.c(webView).onReceiveError(request.getUrl().toString());
+                        if (webView.getOnWebViewCallBack() != null) {
+                            webView.getOnWebViewCallBack().onReceiveError(request.getUrl().toString());
                         }
                         break;
                 }

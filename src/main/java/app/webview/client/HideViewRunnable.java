@@ -18,7 +18,7 @@ public class HideViewRunnable implements Runnable {
      */
     @Override
     public void run() {
-        WVJBWebView.k(webView).setVisibility(View.GONE);
+        webView.getProgressView().setVisibility(View.GONE);
     }
 
 }

@@ -120,7 +120,11 @@ public class CoapGatewayClientTest {
             CoapResponse answer = new CoapClient("coap://127.0.0.1:5683/qlink/regist").setTimeout(5000L)
                     .post("{\"respCode\":1,\"respCont\":\"ok\",\"deviceId\":\"CMCC-1\",\"deviceType\":\"500\"}", 50);
             assertEquals("{\"result\":1}", answer.getResponseText());
-            shadowOf(Looper.getMainLooper()).idle();
+            // the service hands the report to the main thread from its CoAP thread
+            for (int i = 0; i < 250 && events.size() < 4; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             assertEquals("success qlink/regist", events.get(3));
             assertEquals("CMCC-1", results.get(3).get("device.id"));
             client.stopService(callback);

@@ -60,7 +60,7 @@ public class SmartHomeBindPopManager {
         return deviceId;
     }
 
-    private void launchSuccessPage(Context context, String deviceId,
+    public void launchSuccessPage(Context context, String deviceId,
                                    int deviceTypeId, String deviceDesc, String source) {
         // Any exception from starting the page is logged and swallowed, so callers always continue
         // afterwards.

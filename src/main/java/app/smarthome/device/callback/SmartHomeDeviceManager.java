@@ -588,6 +588,16 @@ public class SmartHomeDeviceManager {
                         .setText("espapi/cloud/json/devices/" + deviceId).build(), deviceId, name));
     }
 
+    /** Unbinds a device in the cloud (all keep flags off); DeleteDeviceCallback drops it and posts DeleteDevice. */
+    public void removeRemoteDevice(String deviceId) {
+        RetrofitManager.getInstance().createService(DeviceApi.class)
+                .unbindDevice(deviceId, "false", "false", "false", "false")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DeleteDeviceCallback(this, new ViewConfig.ViewConfigBuilder()
+                        .setText("espapi/cloud/json/devices/" + deviceId).build(), deviceId));
+    }
+
     public void setDeviceNewFlag(String deviceId, boolean newDevice) {
         SmartHomeDevice device = findDeviceById(deviceId);
         if (device != null) {

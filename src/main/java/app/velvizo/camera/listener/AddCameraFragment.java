@@ -137,7 +137,7 @@ public class AddCameraFragment extends BaseMediaPageFragment<BaseBindInfo, Guide
         // several pages match, the last one wins. If none match, guidePage stays null and the tips
         // list is never set up.
         for (GuidePage page : data.getPageList()) {
-            if (productInfo.getConnectMode().equals(BaseBindInfo.connectMode.CABLE)) {
+            if (productInfo.getConnectMode().equals(BaseBindInfo.ConnectMode.CABLE)) {
                 if (page.getPageType().equals("prepareDevice_cable")) {
                     guidePage = page;
                 }
@@ -160,7 +160,7 @@ public class AddCameraFragment extends BaseMediaPageFragment<BaseBindInfo, Guide
                 tipsCountText.setVisibility(View.VISIBLE);
                 tipsRecycler.addItemDecoration(
                         new SpacesItemDecoration(DensityUtils2.dp2px(getActivity(), 12.0f)));
-                b.z.a.ga snapHelper = new b.z.a.ga();
+                androidx.recyclerview.widget.PagerSnapHelper snapHelper = new androidx.recyclerview.widget.PagerSnapHelper();
                 snapHelper.attachToRecyclerView(tipsRecycler);
             } else {
                 tipsCountText.setVisibility(View.GONE);
@@ -224,7 +224,7 @@ public class AddCameraFragment extends BaseMediaPageFragment<BaseBindInfo, Guide
             // type 12206 opens the options dialog. Outside select mode, type 12204 reports
             // "scanCode". Every other case goes to restartConnect.
             if (data != null && data.isToSelectMode()) {
-                if (!productInfo.getConnectMode().equals(BaseBindInfo.connectMode.WIFI)) {
+                if (!productInfo.getConnectMode().equals(BaseBindInfo.ConnectMode.WIFI)) {
                     bindListener.onBindResult("scanCode", "addCamera", "");
                     return;
                 } else {

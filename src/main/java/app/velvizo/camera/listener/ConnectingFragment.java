@@ -98,7 +98,7 @@ public class ConnectingFragment extends BaseMediaPageFragment<BaseBindInfo, Guid
         // If several pages match, the last one wins. If none match, guidePage stays null and the
         // built-in fallback image labels are used.
         for (GuidePage page : data.getPageList()) {
-            if (productInfo.getConnectMode().equals(BaseBindInfo.connectMode.CABLE)) {
+            if (productInfo.getConnectMode().equals(BaseBindInfo.ConnectMode.CABLE)) {
                 if (page.getPageType().equals("connecting_cable")) {
                     guidePage = page;
                 }

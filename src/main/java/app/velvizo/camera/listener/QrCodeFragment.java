@@ -31,7 +31,7 @@ import app.velvizo.camera.logging.HeMuLogger;
 import app.login2.LoginBridge;
 import app.net.result.ViewConfig;
 import com.zenritor.community.R;
-import app.util.BrightnessUtil;
+import app.shared.core.hardware.util.BrightnessUtils;
 import app.util.ImageUrlHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -104,7 +104,7 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
      */
     private void updateHearButton(boolean checked) {
         boolean enabled = checked;
-        if (20125 == properties.getDeviceTypeId()) {
+        if (20125 == productInfo.getDeviceTypeId()) {
             enabled = true;
         }
         setBtnCanHearEnabled(enabled);
@@ -149,7 +149,7 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
      * lifecycle ends, a single one is loaded once.
      */
     private void loadTipImages() {
-            List<String> images = CameraController.getInstance().getSettingsStore().getQrCodeImageUrls();
+            List<String> images = CameraController.getInstance().getSettingsStore().getNames();
             if (images == null || images.isEmpty()) {
                 return;
             }
@@ -246,7 +246,7 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
             imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
 
-            List<String> images = CameraController.getInstance().getSettingsStore().getQrCodeImageUrls();
+            List<String> images = CameraController.getInstance().getSettingsStore().getNames();
             if (images != null && !images.isEmpty()) {
                 int size = images.size();
                 if (size > 1) {
@@ -328,11 +328,11 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
     public void initData() {
         // Needs both properties and data; without a "qrcode" page nothing is filled in and the
         // last such page wins.
-        if (properties == null || data == null) {
+        if (productInfo == null || data == null) {
             return;
         }
 
-        int deviceTypeId = properties.getDeviceTypeId();
+        int deviceTypeId = productInfo.getDeviceTypeId();
 
         for (GuidePage page : data.getPageList()) {
             if (page.getPageType().equals("qrcode")) {
@@ -393,7 +393,7 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
     public void onDestroy() {
         super.onDestroy();
         // Puts back the level read on the last resume.
-        BrightnessUtil.setBrightness(getActivity(), savedBrightness);
+        BrightnessUtils.setBrightness(getActivity(), savedBrightness);
     }
 
     @Override
@@ -401,14 +401,14 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
         super.onHiddenChanged(hidden);
         // Only hiding restores; showing again leaves the level until the next resume.
         if (hidden) {
-            BrightnessUtil.setBrightness(getActivity(), savedBrightness);
+            BrightnessUtils.setBrightness(getActivity(), savedBrightness);
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        BrightnessUtil.setBrightness(getActivity(), savedBrightness);
+        BrightnessUtils.setBrightness(getActivity(), savedBrightness);
     }
 
     @Override
@@ -416,9 +416,9 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
         super.onResume();
         // Saved on every resume so the restore returns the user's level: 40 is saved, raised to
         // 90, then 40 comes back on pause.
-        savedBrightness = BrightnessUtil.getBrightness(getActivity());
+        savedBrightness = BrightnessUtils.getBrightness(getActivity());
         if (savedBrightness < minBrightness && !isHidden()) {
-            BrightnessUtil.setBrightness(getActivity(), minBrightness);
+            BrightnessUtils.setBrightness(getActivity(), minBrightness);
         }
         loadTipImages();
     }

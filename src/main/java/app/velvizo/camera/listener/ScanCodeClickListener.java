@@ -12,8 +12,8 @@ public class ScanCodeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The connect type is set before the restart call, and the dialog is closed last.
-        owner.deviceInfo.setConnecttype("scan_code");
-        AddCameraFragment.callRestartConnect(owner);
+        owner.productInfo.setConnecttype("scan_code");
+        AddCameraFragment.doRestartConnect(owner);
         AddCameraFragment.getBindOptionsDialog(
                 owner).dismiss();
     }

@@ -576,6 +576,15 @@ public class ScanCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideM
     }
 
 
+    // For CameraPermissionCallback and CameraMessageHandler.
+    public static void initCameraFor(ScanCodeFragment fragment, SurfaceHolder surfaceHolder) {
+        fragment.initCamera3(surfaceHolder);
+    }
+
+    public static void prepareDecodingFor(ScanCodeFragment fragment) {
+        fragment.prepareDecoder();
+    }
+
     /**
      * 初始化相机
      *

@@ -80,11 +80,11 @@ public class SelectModeFragment extends BaseMediaPageFragment<BaseBindInfo, Guid
         }
         // The ids are distinct, so at most one of these branches runs per click.
         if (view.getId() == ResourceIds.ViewIds.rl_wifi_mode) {
-            productInfo.setConnectMode(BaseBindInfo.connectMode.WIFI);
+            productInfo.setConnectMode(BaseBindInfo.ConnectMode.WIFI);
             reportSelectMode();
         }
         if (view.getId() == ResourceIds.ViewIds.rl_cable_mode){
-            productInfo.setConnectMode(BaseBindInfo.connectMode.CABLE);
+            productInfo.setConnectMode(BaseBindInfo.ConnectMode.CABLE);
             reportSelectMode();
         }
     }

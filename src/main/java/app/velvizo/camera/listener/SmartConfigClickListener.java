@@ -13,8 +13,8 @@ public class SmartConfigClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The connect type is set before the restart call, and the dialog is closed last.
-        owner.deviceInfo.setConnecttype("smart_config");
-        AddCameraFragment.callRestartConnect(owner);
+        owner.productInfo.setConnecttype("smart_config");
+        AddCameraFragment.doRestartConnect(owner);
         AddCameraFragment.getBindOptionsDialog(
                 owner).dismiss();
     }

@@ -25,7 +25,7 @@ public class WifiCheckTask implements Runnable {
             // Waiting is cleared first. A connect starts only if the next button is enabled, and
             // the label is reset either way.
             if (AddCameraFragment.getNextButton(owner).isEnabled()) {
-                AddCameraFragment.callConnectDevice(owner);
+                AddCameraFragment.doConnectDevice(owner);
             }
             AddCameraFragment.getNextButton(owner).setText(owner.getResources().getString(ResourceIds.StringIds.hardware_next_step));
         }

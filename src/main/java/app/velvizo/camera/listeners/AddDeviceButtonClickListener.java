@@ -20,10 +20,10 @@ public class AddDeviceButtonClickListener implements TagFlowLayout.OnAddButtonCl
     public void onAddButtonClick() {
         // Both button listeners receive this listener rather than the activity. Confirm is added
         // before cancel, then the dialog is shown.
-        HeMuAddDeviceSuccessActivity.getLocationDialog(activity).addButton(activity.getResources().getString(ResourceIds.StringIds.hardware_add_device_success_sure),
+        HeMuAddDeviceSuccessActivity.getLocationDialog(activity).setConfirmAction(activity.getResources().getString(ResourceIds.StringIds.hardware_add_device_success_sure),
                 new RoomNameConfirmListener(this));
 
-        HeMuAddDeviceSuccessActivity.getLocationDialog(activity).addButton(activity.getResources().getString(ResourceIds.StringIds.hardware_add_device_success_cancle),
+        HeMuAddDeviceSuccessActivity.getLocationDialog(activity).setCancelAction(activity.getResources().getString(ResourceIds.StringIds.hardware_add_device_success_cancle),
                 new RoomNameCancelListener(this));
 
         HeMuAddDeviceSuccessActivity.getLocationDialog(activity).show();

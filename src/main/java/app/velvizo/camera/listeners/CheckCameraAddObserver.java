@@ -29,7 +29,7 @@ public class CheckCameraAddObserver extends DisposableObserver {
     public void onError(Throwable e) {
         // The error message may be null and is passed on unchanged.
         HeMuBindActivity.getLogger(activity).f("<checkCameraAdd> onError errMsg: " + e.getMessage());
-        HeMuBindActivity.notifyAndLink(activity, e.getMessage());
+        HeMuBindActivity.startAndLinkPage(activity, e.getMessage());
     }
 
     @Override
@@ -42,9 +42,9 @@ public class CheckCameraAddObserver extends DisposableObserver {
         // DeviceListIdFunction returns an empty id when no new device is found, which lands on the
         // network error tip.
         if (!TextUtils.isEmpty(srcId)) {
-            HeMuBindActivity.notifySuccess(activity, srcId);
+            HeMuBindActivity.startSuccessPage(activity, srcId);
         } else {
-            HeMuBindActivity.notifyAndLink(activity, activity.getString(ResourceIds.StringIds.hardware_network_error_tips));
+            HeMuBindActivity.startAndLinkPage(activity, activity.getString(ResourceIds.StringIds.hardware_network_error_tips));
         }
     }
 }

@@ -7,6 +7,7 @@ import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
 import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Finds the id of a newly bound camera from the server list. It returns an empty string when none
@@ -30,7 +31,7 @@ public class DeviceListIdFunction implements Function {
         // A null result or list yields the empty string, which CheckCameraAddObserver treats as
         // failure.
         if (result != null && result.getDevicelist() != null) {
-            ArrayList<GetDeviceListResult.EsdDeviceInfo> devicelist
+            List<GetDeviceListResult.EsdDeviceInfo> devicelist
                     = result.getDevicelist();
             // Exactly one device more than known locally: pick the one not yet known
             if (devicelist.size() - CameraController.getInstance().getCameraCount() == 1) {

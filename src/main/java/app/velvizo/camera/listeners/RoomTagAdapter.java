@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.resources5.ResourceIds;
-import app.client.core.smarthome.view.tag.TagAdapter;
+import app.shared.core.smarthome.view.flowlayout.TagAdapter;
 
 import com.evrerel.universalapp.base.view.TagFlowLayout2;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuAddDeviceSuccessActivity;

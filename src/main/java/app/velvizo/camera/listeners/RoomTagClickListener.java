@@ -36,7 +36,7 @@ public class RoomTagClickListener implements TagFlowLayout.OnTagClickListener {
         // looked up by source id and registered with the device manager. If the lookup finds
         // nothing, the tap is consumed and nothing else happens.
         if (TextUtils.isEmpty(activity.deviceMac)) {
-            HeMuAddDeviceSuccessActivity.setCameraInfo(activity, CameraController.getInstance().getCameraStoreInstance().getCameraBySrcId(HeMuAddDeviceSuccessActivity.getSrcId(activity)));
+            HeMuAddDeviceSuccessActivity.setCameraInfo(activity, CameraController.getInstance().getCameraStoreInstance().findCamera(HeMuAddDeviceSuccessActivity.getSrcId(activity)));
             if (HeMuAddDeviceSuccessActivity.getCameraInfo(activity) != null) {
                 activity.deviceMac = HeMuAddDeviceSuccessActivity.getCameraInfo(activity).getMac();
                 SmartHomeDevice device = new SmartHomeDevice();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.device2.Logger2;
 import app.resources5.ResourceIds;
-import app.client.core.smarthome.widget.recycler.BaseRecyclerAdapter;
+import group.kit.app.smart.dialog.recycler.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;

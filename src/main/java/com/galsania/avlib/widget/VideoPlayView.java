@@ -43,6 +43,7 @@ public class VideoPlayView extends TextureView implements BaseEventCallback.OnEv
     public boolean paused;
     public boolean mute;
     public int position;
+    public boolean callPlay;
     public final Matrix currentMatrix = new Matrix();
 
     public VideoPlayView(Context context) {
@@ -89,6 +90,27 @@ public class VideoPlayView extends TextureView implements BaseEventCallback.OnEv
         }
     }
 
+    /**
+     * Plays a recording from the camera's TF card over the P2P link: the file of the given stream,
+     * from startSeconds on.
+     */
+    public void playTFVideoByP2P(String deviceId, String password, long streamId, int startSeconds, String fileName,
+                                 boolean mute, String decodeId, String userName) {
+        playVideoByRTMP("p2p://" + deviceId + "/tf/" + streamId + "/" + fileName, startSeconds, null, null,
+                deviceId, decodeId, password);
+        this.mute = mute;
+        callPlay = true;
+    }
+
+    public void p2pSetMute(boolean mute, String password, String decodeId, String userName) {
+        this.mute = mute;
+    }
+
+    /** Whether a P2P TF-card playback is open. */
+    public boolean isCallPlay() {
+        return callPlay && playerId != null;
+    }
+
     public void playVideoPause() {
         paused = true;
     }
@@ -98,6 +120,7 @@ public class VideoPlayView extends TextureView implements BaseEventCallback.OnEv
     }
 
     public void playVideoStop() {
+        callPlay = false;
         if (playerId != null) {
             MediaControl.getInstance().closePlayer(playerId);
             playerId = null;

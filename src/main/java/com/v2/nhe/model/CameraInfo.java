@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * A camera of the account as the device service lists it, with its state and abilities.
  */
-public class CameraInfo implements ICameraInfo {
+public class CameraInfo implements ICameraInfo, java.io.Serializable {
 
     public String srcId;
     public String name;

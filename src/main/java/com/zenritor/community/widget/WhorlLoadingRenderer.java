@@ -86,7 +86,7 @@ public class WhorlLoadingRenderer extends LoadingRenderer {
     }
 
     // Accessors used by the render listener.
-    public static void storeOriginalAngles(WhorlLoadingRenderer renderer) {
+    public static void saveOriginals(WhorlLoadingRenderer renderer) {
         renderer.storeOriginals();
     }
 

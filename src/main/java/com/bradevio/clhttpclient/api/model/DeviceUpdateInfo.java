@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Gson model of the camera cloud's DeviceUpdateInfo answer.
  */
-public class DeviceUpdateInfo {
+public class DeviceUpdateInfo implements java.io.Serializable {
 
-    public static class CurrentServiceVersion {
+    public static class CurrentServiceVersion implements java.io.Serializable {
         public String serviceType;
         public String version;
 

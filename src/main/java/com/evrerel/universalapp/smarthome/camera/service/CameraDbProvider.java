@@ -9,7 +9,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.base.db.BaseContentProvid
 
 import app.velvizo.fisheye.provider.MediaProviderContract;
 import app.velvizo.wifi.list.database.SchemaOpenHelper;
-import app.shared.core.smarthome.util.FetchRoomTask;
+import app.util.SharedPrefsCache;
 
 /**
  * 摄像头数据库提供者
@@ -41,7 +41,7 @@ public class CameraDbProvider extends BaseContentProvider {
         if (context == null) {
             return "cateye.db";
         }
-        FetchRoomTask.Prefs preferences = FetchRoomTask.getInstance(context, DATABASE_SHARED_PREFERENCES);
+        SharedPrefsCache.Prefs preferences = SharedPrefsCache.getInstance(context, DATABASE_SHARED_PREFERENCES);
         if (preferences == null) {
             return "cateye.db";
         }
@@ -62,7 +62,7 @@ public class CameraDbProvider extends BaseContentProvider {
             name = "";
         }
 
-        FetchRoomTask.Prefs preferences = FetchRoomTask.getInstance(context, DATABASE_SHARED_PREFERENCES);
+        SharedPrefsCache.Prefs preferences = SharedPrefsCache.getInstance(context, DATABASE_SHARED_PREFERENCES);
         if (preferences == null) {
             return;
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.account.UserInfo2;
 import app.analytics.AppConfig;
 import app.core.AppContext;
-import app.core.base.util.FetchAllRoomsTask;
+import app.util.ValueCodec;
 import app.device2.Logger2;
 
 import java.io.IOException;
@@ -39,14 +39,14 @@ public class ApiKeyInterceptor implements Interceptor {
         String key = "hardware_api_key_" + UserInfo2.getInstance().getAccount() + "_" + UserInfo2.getInstance().getNickname();
         //添加用户信息
         String apikey = "";
-        apikey = AppContext.getInstance().getSharedPreferences().getString(FetchAllRoomsTask.encode(key), "");
+        apikey = AppContext.getInstance().getSharedPreferences().getString(ValueCodec.encode(key), "");
         Logger2.getLogger("intercept:").info("readApikey before11111: " + apikey);
         // An empty stored value returns "" without decoding.
         if (TextUtils.isEmpty(apikey)) {
             return "";
         } else {
             //转码apikey
-            apikey = FetchAllRoomsTask.decode(apikey);
+            apikey = ValueCodec.decode(apikey);
             Logger2.getLogger("intercept:").info("readApikey1111: " + apikey);
         }
 
@@ -58,7 +58,7 @@ public class ApiKeyInterceptor implements Interceptor {
      */
     private void clearApiKey() {
         String key = readApiKey();
-        AppContext.getInstance().getSharedPreferences().edit().putString(key, FetchAllRoomsTask.encode("")).commit();
+        AppContext.getInstance().getSharedPreferences().edit().putString(key, ValueCodec.encode("")).commit();
     }
 
     @Override

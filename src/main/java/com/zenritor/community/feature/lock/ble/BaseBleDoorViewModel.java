@@ -109,10 +109,10 @@ public class BaseBleDoorViewModel extends BaseDoorViewModel implements Callback 
         bleDevice.setDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(bleDevice.getAddress()));
         if (bleLockLinkManager != null) {
             bleLockLinkManager.connect(bleDevice)
-                    .a(0, 0)
-                    .a(false)
-                    .d(BLE_CONNECT_TIMEOUT)
-                    .d();
+                    .retry(0, 0)
+                    .useAutoConnect(false)
+                    .timeout(BLE_CONNECT_TIMEOUT)
+                    .enqueue();
         }
     }
 

@@ -17,10 +17,10 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.community.presenter.FamilyBaseViewModel
-import com.zenritor.community.bluetooth.scanner.BluetoothLeScannerCompat
-import com.zenritor.community.bluetooth.scanner.ScanCallback
-import com.zenritor.community.bluetooth.scanner.ScanResult
-import com.zenritor.community.bluetooth.scanner.ScanSettings
+import no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat
+import no.nordicsemi.android.support.v18.scanner.ScanCallback
+import no.nordicsemi.android.support.v18.scanner.ScanResult
+import no.nordicsemi.android.support.v18.scanner.ScanSettings
 import com.zenritor.community.feature.lock.ble.data.BleDevice
 import com.zenritor.community.feature.lock.ble.data.DevicesLiveData
 import com.zenritor.community.feature.lock.ble.data.StateLiveData
@@ -312,7 +312,7 @@ open class BleLockBaseViewModel(private val application: Application, private va
 
     }
 
-    fun onCleared() {
+    public override fun onCleared() {
         // Receivers are unregistered before the link closes. The location receiver is unregistered
         // under the same version check used when it was registered.
         application?.unregisterReceiver(mBluetoothStateBroadcastReceiver)

@@ -155,7 +155,7 @@ open class BleLockLinkManager(context: Context) :
 
 
     private val writeProfileDataCallback: BleLinkLockProfileDataCallback =
-        object : BleLinkLockProfileDataCallback {
+        object : BleLinkLockProfileDataCallback() {
             override fun onDataReceived(device: BluetoothDevice, data: Data) {
                 log(Log.WARN, "writeProfileDataCallback size = " + data.size() + " onDataReceived: " + BlinKData.x16BufferToStr(data.value!!))
                 val notify = handler?.notify(data);

@@ -78,7 +78,7 @@ class VideoAlarmFragment : Fragment(), OnItemClickListener, View.OnClickListener
         recyclerView.suppressLayout(false)
         recyclerView.layoutManager = LinearLayoutManager(activity)
         adapter = AlarmListAdapter(R.layout.list_alarm, ArrayList(), activity)
-        adapter!!.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter!!.loadMoreModule.enableLoadMoreEndClick = false
         recyclerView.adapter = adapter
         adapter!!.setOnItemClickListener(this)
     }

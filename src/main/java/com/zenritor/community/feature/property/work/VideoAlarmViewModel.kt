@@ -2,7 +2,7 @@ package com.zenritor.community.feature.property.work
 
 import android.view.View
 import app.community.presenter.FamilyBaseViewModel
-import com.zenritor.community.util.DateFormatUtil
+import app.image.upload.DateUtils2
 import app.util2.ThreadUtils
 import com.zenritor.community.bean.remote.rsp.AlarmInfoRsp
 import com.zenritor.community.bean.remote.rsp.CameraListRsp
@@ -28,7 +28,7 @@ open class VideoAlarmViewModel : FamilyBaseViewModel() {
         // The selected day is reduced to its date, so the query window starts at that day's
         // midnight.
         val day = sdfDay.format(time.timeInMillis)
-        val startTime = DateFormatUtil.parse(day+" 00:00:00")
+        val startTime = DateUtils2.parseDateTime(day+" 00:00:00")
         val pageStartTime = startTime.timeInMillis
         // today ends now, any other day ends 24 hours after its start
         val pageEndTime = if (day.equals(sdfDay.format(System.currentTimeMillis())))
@@ -41,13 +41,13 @@ open class VideoAlarmViewModel : FamilyBaseViewModel() {
         params.timeSection = timeSection
         mDeviceData!!.getTimelineEventList(params, object : CLRegionCallback<GetTimelineDataListResult> {
             override fun onDataComplete(startTime: Long, endTime: Long) {
-                logger.addIcon("onDataComplete: $startTime,$endTime")
+                logger.debug("onDataComplete: $startTime,$endTime")
             }
 
             // Results are built on the callback thread and only touch views on the main thread. A
             // null result or a nonzero code leaves the list and empty view unchanged.
             override fun onDataChanged(result: GetTimelineDataListResult?) {
-                logger.addIcon("onDataChanged: $result")
+                logger.debug("onDataChanged: $result")
                 if (result != null) {
                     if (result.code == 0) {
                         val list = ArrayList<AlarmInfoRsp.AlarmInfo?>()
@@ -72,7 +72,7 @@ open class VideoAlarmViewModel : FamilyBaseViewModel() {
 
             // Errors are only logged. The adapter keeps whatever it showed before.
             override fun onDataError(errorCode: Int) {
-                logger.addIcon("onDataError: $errorCode")
+                logger.debug("onDataError: $errorCode")
             }
 
             override fun isContinue(): Boolean {
@@ -91,7 +91,7 @@ open class VideoAlarmViewModel : FamilyBaseViewModel() {
         if (eventInfo != null) {
             val alarmInfo = AlarmInfoRsp.AlarmInfo()
             alarmInfo.cameraId = camera.cameraId
-            alarmInfo.alarmTime = DateFormatUtil.formatDateTime(eventInfo.startTime)
+            alarmInfo.alarmTime = DateUtils2.formatDateTime(eventInfo.startTime)
             alarmInfo.deviceName = camera.cameraName
             alarmInfo.alarmType = ""
             return alarmInfo

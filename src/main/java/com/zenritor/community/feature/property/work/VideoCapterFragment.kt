@@ -120,7 +120,7 @@ class VideoCapterFragment : Fragment(), View.OnClickListener {
         recyclerView.layoutManager = LinearLayoutManager(activity)
         adapter = CaptureListAdapter(R.layout.list_capture, ArrayList())
         // Load-more is off, so each request replaces the whole list.
-        adapter!!.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter!!.loadMoreModule.enableLoadMoreEndClick = false
         adapter!!.loadMoreModule.isEnableLoadMore = false
         // Replaces the LinearLayoutManager set above; the decoration's span count must stay at 2
         // to match.

@@ -23,7 +23,7 @@ import com.bradevio.clhttpclient.api.model.GetTimelineDataListResult
 import com.bradevio.clhttpclient.api.model.SettingAttributeModel
 import com.bradevio.iot.IOT
 import com.ts.fullrelayjni.TimelineDef
-import com.v2.nhe.AsyncTask
+import android.os.AsyncTask
 import com.v2.nhe.CLXDeviceSession
 import com.v2.nhe.model.CameraInfo
 import com.zhouyou.http.exception.ApiException
@@ -58,14 +58,14 @@ class VideoPlayBackViewModel : VideoPreviewViewModel() {
      * made before the first finishes overwrites them, and then both chains use the newer camera
      * and callback.
      */
-    override fun getCameraRecordList(cameraId: String, date2: Calendar, call: Callback<List<RecordInfo>>){
+    fun getCameraRecordList(cameraId: String, date2: Calendar, call: Callback<List<RecordInfo>>){
         this.cameraId = cameraId
         this.date2 = date2
         this.call = call
         getAdminTokenBeforePlay(userState, cameraId)
     }
 
-    override fun getCameraRecordUrl(cameraId: String, info: RecordInfo, call: Callback<String>){
+    fun getCameraRecordUrl(cameraId: String, info: RecordInfo, call: Callback<String>){
 
     }
 
@@ -238,7 +238,7 @@ class VideoPlayBackViewModel : VideoPreviewViewModel() {
             "",
             "",
             JSONObject(),
-            object : CLRegionCallback<GetTimelineDataListResult>() {
+            object : CLRegionCallback<GetTimelineDataListResult> {
                 override fun onDataComplete(
                     l: Long,
                     l1: Long

@@ -11,7 +11,7 @@ import com.gyf.immersionbar.BarHide
 import com.zenritor.base.BaseActivity
 import com.zenritor.community.R
 import com.zenritor.community.databinding.ActivityVideoPlayerBinding
-import lib.logging.core.util.AppLog
+import app.log.AppLog
 import app.image.upload.ViewUtils
 
 /**
@@ -30,14 +30,14 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPrevie
     private var clLayoutParams: ConstraintLayout.LayoutParams? = null
     private var isLandscape = false
     private fun intoFullScreen() {
-        mImmersionBar.fitsSystemWindows(false)
+        statusBar.fitsSystemWindows(false)
             .fullScreen(true)
             .hideBar(BarHide.FLAG_HIDE_BAR)
             .init()
     }
 
     private fun outToFullScreen() {
-        mImmersionBar.fitsSystemWindows(true)
+        statusBar.fitsSystemWindows(true)
             .statusBarDarkFont(true)
             .statusBarColor(R.color.white)
             .hideBar(BarHide.FLAG_SHOW_BAR)
@@ -57,13 +57,13 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPrevie
             clLayoutParams!!.width = ConstraintLayout.LayoutParams.MATCH_PARENT
             clLayoutParams!!.height = ConstraintLayout.LayoutParams.MATCH_PARENT
 
-            flLayoutParams!!.T = ""
+            flLayoutParams!!.dimensionRatio = ""
             clLayoutParams!!.width = ConstraintLayout.LayoutParams.MATCH_PARENT
             flLayoutParams!!.height = ConstraintLayout.LayoutParams.MATCH_PARENT
-            flLayoutParams!!.v = R.id.cl_video
-            flLayoutParams!!.y = R.id.cl_video
-            flLayoutParams!!.z = R.id.cl_video
-            flLayoutParams!!.B = R.id.layout_controller
+            flLayoutParams!!.leftToLeft = R.id.cl_video
+            flLayoutParams!!.rightToRight = R.id.cl_video
+            flLayoutParams!!.topToTop = R.id.cl_video
+            flLayoutParams!!.bottomToTop = R.id.layout_controller
 
             // Assigning the params back applies the changes to the views.
             binding!!.clVideo.layoutParams = clLayoutParams
@@ -77,7 +77,7 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPrevie
             clLayoutParams!!.width = ConstraintLayout.LayoutParams.MATCH_PARENT
             // Portrait height is fixed at 221 dp, converted to pixels.
             clLayoutParams!!.height = ViewUtils.dpToPx(221f)
-            clLayoutParams!!.A = R.id.topBar
+            clLayoutParams!!.topToBottom = R.id.topBar
 
             binding!!.clVideo.layoutParams = clLayoutParams
             binding!!.flVideo.layoutParams = flLayoutParams

@@ -34,7 +34,7 @@ class VideoPreviewActivity : BaseActivity<ActivityVideoPreviewBinding,  VideoPre
     View.OnClickListener,  VideoPreviewViewModel.OnBindListener{
     private val titles = arrayOf("设备", "消息告警", "抓拍录像")
     private val cameraLiveData = MutableLiveData<MutableList<CameraListRsp.CameraPara>>()
-    private val captureLiveData = MutableLiveData<String?>()
+    val captureLiveData = MutableLiveData<String?>()
     private var isLandscape = false
     private var clLayoutParams : ConstraintLayout.LayoutParams? = null
     private var flLayoutParams : ConstraintLayout.LayoutParams? = null
@@ -186,13 +186,13 @@ class VideoPreviewActivity : BaseActivity<ActivityVideoPreviewBinding,  VideoPre
                 topBar.visibility = View.GONE
                 clLayoutParams!!.width = ViewGroup.LayoutParams.MATCH_PARENT
                 clLayoutParams!!.height = ViewGroup.LayoutParams.MATCH_PARENT
-                flLayoutParams!!.T = ""
+                flLayoutParams!!.dimensionRatio = ""
                 clLayoutParams!!.width = ViewGroup.LayoutParams.MATCH_PARENT
                 flLayoutParams!!.height = ViewGroup.LayoutParams.MATCH_PARENT
-                flLayoutParams!!.v = R.id.cl_video
-                flLayoutParams!!.y = R.id.cl_video
-                flLayoutParams!!.z = R.id.cl_video
-                flLayoutParams!!.B = R.id.layout_controller
+                flLayoutParams!!.leftToLeft = R.id.cl_video
+                flLayoutParams!!.rightToRight = R.id.cl_video
+                flLayoutParams!!.topToTop = R.id.cl_video
+                flLayoutParams!!.bottomToTop = R.id.layout_controller
                 clVideo.layoutParams = clLayoutParams
                 flVideo.layoutParams = flLayoutParams
             }
@@ -206,7 +206,7 @@ class VideoPreviewActivity : BaseActivity<ActivityVideoPreviewBinding,  VideoPre
                 clLayoutParams!!.width = ViewGroup.LayoutParams.MATCH_PARENT
                 // The portrait video area is a fixed 221 dp high, below the top bar.
                 clLayoutParams!!.height = ViewUtils.dpToPx(221f)
-                clLayoutParams!!.A = R.id.topBar
+                clLayoutParams!!.topToBottom = R.id.topBar
                 clVideo.layoutParams = clLayoutParams
                 flVideo.layoutParams = flLayoutParams
             }
@@ -381,13 +381,8 @@ class VideoPreviewActivity : BaseActivity<ActivityVideoPreviewBinding,  VideoPre
         cameraIndex = 0
     }
 
-    override fun getCameraDevices() : MutableLiveData<MutableList<CameraListRsp.CameraPara>> {
-        return cameraLiveData
-    }
-
-    override fun getCaptureLiveData() : MutableLiveData<String?> {
-        return captureLiveData
-    }
+    val cameraDevices : MutableLiveData<MutableList<CameraListRsp.CameraPara>>
+        get() = cameraLiveData
 
     fun selectVideoCameraAndPlay(camera : CameraListRsp.CameraPara) : Boolean {
        // A camera without an id is refused, and false tells the caller nothing started.

@@ -35,7 +35,7 @@ import com.bradevio.iot.IOT
 import com.v2.nhe.model.CameraInfo
 import com.zhouyou.http.exception.ApiException
 import com.zhouyou.http.EasyHttp
-import lib.common.utils.storage.StorageUtil
+import app.util2.StorageUtils
 import org.greenrobot.eventbus.EventBus
 import java.io.File
 import java.io.FileFilter
@@ -74,7 +74,7 @@ open class VideoPreviewViewModel() : FamilyBaseViewModel() {
      * 视频抓拍抓拍路径
      */
     private var capterParentsDir =
-        (if (StorageUtil.isExternalStorageAvailable()) Environment.getExternalStorageDirectory().absolutePath else Environment.getDataDirectory().absolutePath) + File.separator + "com.zenritor.community"
+        (if (StorageUtils.isExternalAvailable()) Environment.getExternalStorageDirectory().absolutePath else Environment.getDataDirectory().absolutePath) + File.separator + "com.zenritor.community"
 
     var listener: OnBindListener? = null
         set(value) {

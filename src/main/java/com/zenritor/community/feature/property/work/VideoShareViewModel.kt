@@ -82,7 +82,7 @@ open class VideoShareViewModel : FamilyBaseViewModel() {
                     // A null or empty result leaves the adapter's previous data in place, but the
                     // list is still refreshed.
                     if (list != null && !list.isEmpty()){
-                        adapter.setNewData(list)
+                        adapter.setNewData(list.toMutableList())
                     }
                     adapter.notifyDataSetChanged()
                     // The spinner is hidden on both success and error.

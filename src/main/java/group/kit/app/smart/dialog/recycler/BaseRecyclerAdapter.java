@@ -12,6 +12,20 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
 
     public List<T> items = new ArrayList<>();
 
+    /** Shows the given items (a null list shows none). */
+    public void setItems(List<T> items) {
+        this.items = items == null ? new ArrayList<T>() : items;
+        notifyDataSetChanged();
+    }
+
+    public List<T> getItems() {
+        return items;
+    }
+
+    public void setData(List<T> list) {
+        setItems(list);
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

@@ -16,10 +16,7 @@ public class BaseBindInfo implements Serializable {
     public String passWord;
     public int deviceTypeId;
     public String connecttype;
-    /**
-     * The field and its nested enum type share the name connectMode.
-     */
-    public connectMode connectMode;
+    public ConnectMode connectMode;
 
     public BaseBindInfo() {
     }
@@ -29,7 +26,7 @@ public class BaseBindInfo implements Serializable {
         this.deviceTypeId = deviceTypeId;
     }
 
-    public connectMode getConnectMode() {
+    public ConnectMode getConnectMode() {
         return connectMode;
     }
 
@@ -53,7 +50,7 @@ public class BaseBindInfo implements Serializable {
         return ssid;
     }
 
-    public void setConnectMode(connectMode connectMode) {
+    public void setConnectMode(ConnectMode connectMode) {
         this.connectMode = connectMode;
     }
 
@@ -91,10 +88,7 @@ public class BaseBindInfo implements Serializable {
                 '}';
     }
 
-    /**
-     * Lowercase enum name that the connectMode field above refers to.
-     */
-    public  enum connectMode {
+    public enum ConnectMode {
         WIFI,
         CABLE
     }

@@ -81,6 +81,8 @@ public class AddDeviceSuccessActivity extends ZBaseActivity {
     public AddDeviceSuccessBannerAdapter bannerAdapter;
     public TagAdapter tagAdapter;
     public ArrayList<Room> rooms = new ArrayList<>();
+    /** Name of the room the device is in now (set by the room lookups, read when a room tag is tapped). */
+    public String emptyText;
     public String deviceId;
     public int deviceTypeId;
     public String deviceName;

@@ -23,6 +23,7 @@ import com.evrerel.universalapp.smarthome.model.IotDevice;
 import com.huawei.speakersdk.SpeakerSdkApi;
 
 import app.guide.controller.query.DeviceTypeCache;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import app.guide.controller.query.HardwareChecker;
 import com.zenritor.community.R;
 import app.smarthome.ble.util.ScanRecord;
@@ -145,7 +146,7 @@ public class AddAndlink3DevicePreProcess extends ZBaseActivity {
         if (TextUtils.isEmpty(deviceLoginH5)) {
             GuideHelper.gotoH5(dataSet.deviceType, this, "");
         } else {
-            if (SmartHomeDeviceUtil.isTargetDevice(DeviceTypeCache.getInstance().findDevice(dataSet.deviceType))) {
+            if (SmartHomeDeviceUtil.isTargetDevice(new SmartHomeDevice(null, dataSet.deviceType.getId(), null, false))) {
                 // Target devices wait for the intercept callback to supply the device id instead
                 // of moving on at once.
                 BaiduUtil.registerInterceptListener(new DeviceIdCallback(this, deviceLoginH5));

@@ -1027,7 +1027,7 @@ public class TFPlayBackFragment extends BaseFragment implements View.OnClickList
                 && DeviceManager.getInstance().getDeviceById(deviceId).getStatus() == DeviceStatus.offline) {
             return;
         }
-        DialogFactory.createConfirmDialogWithColors(getContext(),
+        DialogFactory.createTitleContentConfirmDialog(getContext(),
                 getString(R.string.hekanhu_no_tf_data_tip),
                 getString(R.string.hekanhu_no_tf_data_content),
                 "", "确定", 0, 0, null, new View.OnClickListener() {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.bluetooth.BluetoothDevice
 import android.os.Parcel
 import android.os.Parcelable
-import com.zenritor.community.bluetooth.scanner.ScanResult
+import no.nordicsemi.android.support.v18.scanner.ScanResult
 
 open class BleDevice() : Parcelable {
 

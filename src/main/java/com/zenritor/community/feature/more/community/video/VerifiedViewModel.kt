@@ -76,7 +76,7 @@ class VerifiedViewModel : FamilyBaseViewModel() {
                 )
             } else {
                 ImageUploadUtil.compressNormalAsync(getContext(), path,
-                    object : ImageUploadUtil.CompressCallback<File> {
+                    object : ImageUploadUtil.Callback2<File> {
                         override fun done(file: File?) {
                             uploadImage(
                                 file!!.absolutePath,
@@ -174,7 +174,7 @@ class VerifiedViewModel : FamilyBaseViewModel() {
         imagePicker.setSaveRectangle(false)
         imagePicker.setSelectLimit(1)
         val intent = Intent(getContext(), ImageGridActivity::class.java)
-        startActivityForResult(intent, resultCode)
+        getContext().startActivityForResult(intent, resultCode)
     }
 
     /**

@@ -40,7 +40,7 @@ class VideoViewModel : FamilyBaseViewModel() {
                                         emptyView.visibility = View.GONE
                                         // The whole list arrives in one response, so load-more
                                         // paging is switched off.
-                                        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+                                        adapter.loadMoreModule.enableLoadMoreEndClick = false
                                         adapter.loadMoreModule.isEnableLoadMore = false
                                         adapter.setNewInstance(convert(t).toMutableList())
                                     }
@@ -53,7 +53,7 @@ class VideoViewModel : FamilyBaseViewModel() {
                                     logger.error(e.message)
                                     loadingView.visibility = View.GONE
                                     adapter.loadMoreModule.isEnableLoadMore = false
-                                    adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+                                    adapter.loadMoreModule.enableLoadMoreEndClick = false
                                     emptyView.visibility = View.VISIBLE
                                     emptyView.findViewById<View>(R.id.iv_device_verifieding).visibility = View.GONE
                                     (emptyView.findViewById<View>(R.id.iv_device_empty) as ImageView).setImageResource(R.drawable.ic_empty_list)

@@ -6,8 +6,11 @@ import com.v2.nhe.model.CameraInfo
 /**
  * Reports its result through Callback rather than a return value.
  */
-internal interface MediaSubPreController {
+interface MediaSubPreController {
     fun play(userState: UserState, cameraId: String?)
+    fun dismissLoading()
+    fun showLoading(msg: String?)
+    fun showToast(msg: String?)
 
     interface Callback {
         // Any argument may be null.

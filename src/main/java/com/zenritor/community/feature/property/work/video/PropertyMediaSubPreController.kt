@@ -107,7 +107,7 @@ class PropertyMediaSubPreController(val context: Context, val callback: MediaSub
                         add(SettingAttributeModel.AttributeId_PirDetection.id)
                     }
                 },
-                object : CLCallback<GetDeviceListResult>() {
+                object : CLCallback<GetDeviceListResult> {
                     override fun onResponse(e: GetDeviceListResult?) {
                         // A null result, a nonzero failflag or a null devicelist are all reported
                         // as a missing camera.

@@ -37,10 +37,10 @@ import app.velvizo.camera.listeners.MyRoomsCallback;
 import app.velvizo.camera.listeners.RenameDeviceConfirmListener;
 import app.velvizo.camera.listeners.RoomTagAdapter;
 import app.velvizo.camera.listeners.RoomTagClickListener;
-import app.common.core.smarthome.home.room.RoomManager;
+import app.device.RoomManager;
 import app.dialog.DialogHelper;
 import app.dialog.InputDialog;
-import app.common.core.smarthome.dialog.tag.TagAdapter;
+import app.shared.core.smarthome.view.flowlayout.TagAdapter;
 import app.device2.Logger2;
 import app.device2.ToastUtil;
 import app.velvizo.camera.logging.HeMuLogger;
@@ -112,7 +112,7 @@ public class HeMuAddDeviceSuccessActivity extends BaseFragmentActivity implement
 
         // The camera may be absent from the store. Then nothing is registered or broadcast,
         // deviceMac stays "" and saveCameraName skips the token send.
-        cameraInfo = CameraController.getInstance().getCameraStoreInstance().getCamera(srcId);
+        cameraInfo = CameraController.getInstance().getCameraStoreInstance().findCamera(srcId);
 
         if (cameraInfo != null) {
             deviceMac = cameraInfo.getMac();
@@ -267,7 +267,7 @@ public class HeMuAddDeviceSuccessActivity extends BaseFragmentActivity implement
             name = defaultCameraName();
         }
 
-        CameraController.getInstance().savePath(srcId, "profile/general/title", (Object) name);
+        CameraController.getInstance().saveSettingByPath(srcId, "profile/general/title", (Object) name);
 
         if (!TextUtils.isEmpty(deviceMac)) {
             DefaultTokenCallback.getInstance().send(deviceMac, name);
@@ -275,7 +275,7 @@ public class HeMuAddDeviceSuccessActivity extends BaseFragmentActivity implement
     }
 
     private void loadRooms() {
-        RoomManager.getInstance().getMyRoomsAndDefault(new MyRoomsCallback(this), null);
+        RoomManager.getInstance().getMyRoomsAndDefaultRoom(new MyRoomsCallback(this), null);
     }
 
     private void setupTagAdapter() {
@@ -360,6 +360,63 @@ public class HeMuAddDeviceSuccessActivity extends BaseFragmentActivity implement
                 CameraController.getInstance().updateCameraList();
             }
         }
+    }
+
+    // Accessors for the listeners of this screen (app.velvizo.camera.listeners).
+    public static InputDialog getLocationDialog(HeMuAddDeviceSuccessActivity activity) {
+        return activity.addLocationView;
+    }
+
+    public static void saveNameFor(HeMuAddDeviceSuccessActivity activity) {
+        activity.saveCameraName();
+    }
+
+    public static Button getCheckDeviceButton(HeMuAddDeviceSuccessActivity activity) {
+        return activity.checkDeviceButton;
+    }
+
+    public static String getSrcId(HeMuAddDeviceSuccessActivity activity) {
+        return activity.srcId;
+    }
+
+    public static void showEditDialogFor(HeMuAddDeviceSuccessActivity activity) {
+        activity.showEditNameDialog();
+    }
+
+    public static void hideKeyboardFor(HeMuAddDeviceSuccessActivity activity) {
+        activity.hideKeyboard2();
+    }
+
+    public static boolean validateNameFor(HeMuAddDeviceSuccessActivity activity, String name) {
+        return activity.validateName(name);
+    }
+
+    public static TextView getTipView(HeMuAddDeviceSuccessActivity activity) {
+        return activity.tipView;
+    }
+
+    public static TagFlowLayout getFlowLayout(HeMuAddDeviceSuccessActivity activity) {
+        return activity.flowLayout;
+    }
+
+    public static LayoutInflater getLayoutInflater(HeMuAddDeviceSuccessActivity activity) {
+        return activity.layoutInflater;
+    }
+
+    public static void setupTagFlowFor(HeMuAddDeviceSuccessActivity activity) {
+        activity.setupTagAdapter();
+    }
+
+    public static CameraItemInfo getCameraInfo(HeMuAddDeviceSuccessActivity activity) {
+        return activity.cameraInfo;
+    }
+
+    public static void setCameraInfo(HeMuAddDeviceSuccessActivity activity, CameraItemInfo cameraInfo) {
+        activity.cameraInfo = cameraInfo;
+    }
+
+    public static int getDeviceType(HeMuAddDeviceSuccessActivity activity) {
+        return activity.deviceType;
     }
 
 }

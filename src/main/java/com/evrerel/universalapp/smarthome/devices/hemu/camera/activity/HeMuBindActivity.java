@@ -75,7 +75,7 @@ public class HeMuBindActivity extends BaseFragmentActivity implements LifecycleF
         setContentView(ResourceIds.LayoutIds.layout_fragment_container);
         bindInfo = (BaseBindInfo) this.getIntent().getSerializableExtra("info");
         if (bindInfo != null) {
-            bindInfo.setConnectMode(BaseBindInfo.connectMode.WIFI);
+            bindInfo.setConnectMode(BaseBindInfo.ConnectMode.WIFI);
         }
         guideModel = (GuideModel) this.getIntent().getSerializableExtra("guide_model");
 
@@ -173,16 +173,16 @@ public class HeMuBindActivity extends BaseFragmentActivity implements LifecycleF
     private void showCameraFragment() {
         BaseMediaPageFragment fragment;
         FragmentTransaction transaction;
-        transaction = getSupportFragmentManager().a();
+        transaction = getSupportFragmentManager().beginTransaction();
         String tag;
         // An existing fragment with the tag is reused. Otherwise a new one receives bindInfo and
         // guideModel before being placed in the container.
         if (guideModel.isToSelectMode()) {
             tag = "select_mode";
-            fragment = (SelectModeFragment) getSupportFragmentManager().a(tag);
+            fragment = (SelectModeFragment) getSupportFragmentManager().findFragmentByTag(tag);
         } else {
             tag = "addCamera";
-            fragment = (AddCameraFragment) getSupportFragmentManager().a(tag);
+            fragment = (AddCameraFragment) getSupportFragmentManager().findFragmentByTag(tag);
         }
         if (fragment == null) {
             if (guideModel.isToSelectMode()) {
@@ -191,11 +191,11 @@ public class HeMuBindActivity extends BaseFragmentActivity implements LifecycleF
                 fragment = new AddCameraFragment();
             }
             fragment.putArguments(bindInfo, guideModel);
-            transaction.a(ResourceIds.ViewIds.frame_layout_fragment_container, fragment, tag).a((String) null);
+            transaction.add(ResourceIds.ViewIds.frame_layout_fragment_container, fragment, tag).addToBackStack((String) null);
         } else {
-            transaction.f(fragment);
+            transaction.show(fragment);
         }
-        transaction.b();
+        transaction.commit();
     }
 
     @Override
@@ -211,8 +211,8 @@ public class HeMuBindActivity extends BaseFragmentActivity implements LifecycleF
         CameraController.getInstance().getStatusNotifier().removeListener((CameraCallbacks.DownloadListener2) this);
         bindInfo.setPassWord("");
         // go back to the first page of the back stack
-        while (getSupportFragmentManager().c() != 1) {
-            getSupportFragmentManager().k();
+        while (getSupportFragmentManager().getBackStackEntryCount() != 1) {
+            getSupportFragmentManager().popBackStackImmediate();
         }
 
     }
@@ -230,11 +230,11 @@ public class HeMuBindActivity extends BaseFragmentActivity implements LifecycleF
             showAlreadyBindPage(oldmobile);
             return;
         }
-        FragmentTransaction transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // A flip animation is used when entering the MAC input page or going from it to the scan
         // page.
         if ("inputMac".equals(tag) || ("scanCode".equals(tag) && "inputMac".equals(lastPageTag))) {
-            transaction.a(
+            transaction.setCustomAnimations(
                     ResourceIds.AnimationIds.card_flip_right_in, ResourceIds.AnimationIds.card_flip_right_out
             );
         } else {
@@ -243,15 +243,15 @@ public class HeMuBindActivity extends BaseFragmentActivity implements LifecycleF
         // The previous page's product info replaces bindInfo before the next fragment is built.
         // This lets values entered there reach the new fragment's arguments, so this step must
         // stay ahead of the fragment creation below.
-        BaseMediaPageFragment lastFragment = (BaseMediaPageFragment) getSupportFragmentManager().a(lastPageTag);
+        BaseMediaPageFragment lastFragment = (BaseMediaPageFragment) getSupportFragmentManager().findFragmentByTag(lastPageTag);
         if (lastFragment != null) {
             Serializable info = lastFragment.getProductInfo();
             if (info != null && info instanceof BaseBindInfo) {
                 bindInfo = (BaseBindInfo) info;
             }
-            transaction.c(lastFragment);
+            transaction.hide(lastFragment);
         }
-        BaseMediaPageFragment fragment = (BaseMediaPageFragment) getSupportFragmentManager().a(tag);
+        BaseMediaPageFragment fragment = (BaseMediaPageFragment) getSupportFragmentManager().findFragmentByTag(tag);
         if (fragment == null) {
             if ("addCamera".equals(tag)) {
                 fragment = new AddCameraFragment();
@@ -280,15 +280,15 @@ public class HeMuBindActivity extends BaseFragmentActivity implements LifecycleF
                 fragment.putArguments(bindInfo, guideModel);
                 CameraController.getInstance().getStatusNotifier().addListener((CameraCallbacks.DownloadListener2) this);
             }
-            transaction.a(ResourceIds.ViewIds.frame_layout_fragment_container, fragment, tag).a((String) null);
+            transaction.add(ResourceIds.ViewIds.frame_layout_fragment_container, fragment, tag).addToBackStack((String) null);
         } else {
             if (!"inputMac".equals(tag) && "scanCode".equals(tag)) {
                 "inputMac".equals(lastPageTag);
             }
-            transaction.f(fragment);
+            transaction.show(fragment);
         }
 
-        transaction.b();
+        transaction.commit();
     }
 
     private void checkCameraAdded() {
@@ -297,7 +297,7 @@ public class HeMuBindActivity extends BaseFragmentActivity implements LifecycleF
         // DeviceListIdFunction. The result is delayed 500 ms and delivered to
         // CheckCameraAddObserver on the main thread.
         CameraController.getInstance().getCloudApi()
-                .queryDeviceList(CameraController.getInstance().getLoginStatus())
+                .loadDeviceList(CameraController.getInstance().getLoginStatus())
                 .map(new DeviceListIdFunction(HeMuBindActivity.this))
                 .delay(500L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())

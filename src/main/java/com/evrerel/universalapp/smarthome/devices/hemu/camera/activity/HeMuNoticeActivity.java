@@ -22,7 +22,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.ResponseOrde
 import com.evrerel.universalapp.smarthome.view.HorizontalDateViewPager;
 import com.v2.nhe.model.ICameraInfo;
 
-import app.account.UserInfo;
+import app.account.UserInfo2;
 import app.camera.hemu.task.CameraCallbacks;
 import app.camera.hemu.task.CameraController;
 import app.camera.hemu.task.CameraListenerHub;
@@ -36,8 +36,8 @@ import app.velvizo.camera.listeners.NoticeSubscriber;
 import app.velvizo.camera.listeners.PopupDismissListener;
 import app.velvizo.camera.logging.HeMuLogger;
 import app.velvizo.popup.ChoosePopupWindow;
-import app.logging.Logger;
-import app.ui.dialog.user.SelectUserCallback;
+import app.device2.Logger2;
+import app.lock.ui.decoration.StickyHeaderDecoration;
 import app.util.TimeUtil;
 
 import java.io.Serializable;
@@ -81,7 +81,7 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
 
     public int pageIndex;
     public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-    public Logger logger = HeMuLogger.getLogger(HeMuNoticeActivity.class.getSimpleName());
+    public Logger2 logger = HeMuLogger.cameraLog(HeMuNoticeActivity.class.getSimpleName());
 
     public static final String INTENT_KEY_SELECTED_SRC_ID = "intent_key_selected_src_id";
     public static final String INTENT_KEY_SELECTED_ORDER_STATUS = "intent_key_selected_order_status";
@@ -206,7 +206,7 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         adapter = new HeMuNoticeAdapter((this));
         noticeList.setLayoutManager(linearLayoutManager);
-        SelectUserCallback headersDecoration = new SelectUserCallback(adapter);
+        StickyHeaderDecoration headersDecoration = new StickyHeaderDecoration(adapter);
         noticeList.addItemDecoration(headersDecoration);
         noticeList.setAdapter(adapter);
         noticeList.addOnScrollListener(new NoticeScrollListener(this));
@@ -360,7 +360,7 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
             // Fetches the list for the selected camera and date with start value 0L. The result
             // goes to the main thread and stops with the activity lifecycle.
             CameraController.getInstance()
-                    .fetchNoticeListObservable(this, UserInfo.getInstance().getNickname(), selectedSrcId, selectedDate, 0L)
+                    .fetchNoticeListObservable(this, UserInfo2.getInstance().getNickname(), selectedSrcId, selectedDate, 0L)
                     .compose(this.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -374,7 +374,7 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
 
 
     @Override
-    public void onItemSelected(Date date) {
+    public void onDateSelected(Date date) {
         logger.info("onItemSelected date: " + dateFormat.format(date));
         this.selectedDate = date;
         showLoading();
@@ -407,7 +407,7 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void onNoticeListChanged(Date date, boolean isAdd) {
+    public void onDateSelected(Date date, boolean isAdd) {
         logger.debug("onNoticeListChanged && isAdd <" + isAdd + ">");
         hideLoading();
         String srcId = getMacBySrcId(selectedSrcId);
@@ -483,12 +483,12 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
     }
 
     private void refreshCloudState() {
-        String userId = UserInfo.getInstance().getUserId();
+        String userId = UserInfo2.getInstance().getAccount();
         // "all" asks for the account-wide order detail, any other selection for that camera's own.
         if ("all".equals(selectedSrcId)) {
-            CameraController.getInstance().fetchAccountOrderDetail(userId);
+            CameraController.getInstance().fetchOrderDetailByPhone(userId);
         } else {
-            CameraController.getInstance().fetchOrderDetail(userId, getMacBySrcId(selectedSrcId));
+            CameraController.getInstance().fetchOrderDetailByNumber(userId, getMacBySrcId(selectedSrcId));
         }
     }
 
@@ -697,11 +697,11 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
         if ("all".equals(selectedSrcId)) {
             // 总和
             count = CameraController.getInstance()
-                    .getNoticeStore().countAllNotices(this, UserInfo.getInstance().getNickname(), selectedDateString);
+                    .getNoticeStore().countAllNotices(this, UserInfo2.getInstance().getNickname(), selectedDateString);
         } else {
             // 单台
             count = CameraController.getInstance()
-                    .getNoticeStore().countDeviceNotices(this, UserInfo.getInstance().getNickname(), selectedDateString, selectedSrcId);
+                    .getNoticeStore().countDeviceNotices(this, UserInfo2.getInstance().getNickname(), selectedDateString, selectedSrcId);
         }
         return count;
     }

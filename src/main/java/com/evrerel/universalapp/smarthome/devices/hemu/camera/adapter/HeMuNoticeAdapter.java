@@ -15,9 +15,9 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.NoticeGroup;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.NoticeInfo;
 
 import com.zenritor.community.R;
-import shared.common.base.ui.widget.header.HeaderItem;
-import shared.common.base.ui.widget.header.HeaderProvider;
-import shared.common.base.ui.widget.header.PowerStripContract;
+import base.kit.android.common.grouping.header.HeaderItem;
+import base.kit.android.common.grouping.header.HeaderProvider;
+import app.lock.ui.decoration.HeaderAdapter;
 import app.device2.DensityUtils;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.List;
  * One item per NoticeGroup. Each item has a sticky header with the hour and a nested two-column
  * grid of that group's notices.
  */
-public class HeMuNoticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements HeaderProvider, PowerStripContract<RecyclerView.ViewHolder> {
+public class HeMuNoticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements HeaderProvider, HeaderAdapter<RecyclerView.ViewHolder> {
     public List<NoticeGroup> groups;
     public Context context;
 
@@ -37,7 +37,7 @@ public class HeMuNoticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createHeaderHolder(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.hardware_hemu_notice_list_item_head_view, parent, false);
         return new HeaderViewHolder(view);
     }
@@ -48,7 +48,7 @@ public class HeMuNoticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindHeader(RecyclerView.ViewHolder holder, int position) {
         HeaderViewHolder h = (HeaderViewHolder) holder;
         NoticeGroup noticeGroup = getGroup(position);
         // The index is parsed as a position in HardWare_Hour. A non-numeric or out-of-range index

@@ -17,7 +17,8 @@ import com.zenritor.community.R;
 import app.velvizo.camera.logging.HeMuLogger;
 import app.velvizo.setting.adapter.NoticeClickListener;
 import app.velvizo.setting.adapter.NoticeThumbnailTarget;
-import shared.common.base.module.view.adapter.BaseRecyclerAdapter;
+import group.kit.app.smart.dialog.recycler.BaseRecyclerAdapter;
+import java.util.List;
 import app.device2.Logger2;
 
 import java.text.SimpleDateFormat;
@@ -108,5 +109,14 @@ public class HeMuNoticeChildAdapter extends BaseRecyclerAdapter<NoticeInfo> {
             nameView = (TextView) itemView.findViewById(R.id.tv_name);
             loadView = (TextView) itemView.findViewById(R.id.tv_load);
         }
+    }
+
+    /** Shows the notices of one group in place of the previous ones. */
+    public void setData(List<NoticeInfo> data) {
+        items.clear();
+        if (data != null) {
+            items.addAll(data);
+        }
+        notifyDataSetChanged();
     }
 }

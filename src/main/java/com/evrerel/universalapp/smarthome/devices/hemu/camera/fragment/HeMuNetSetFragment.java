@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import b.j.d.g_2;
+import androidx.core.content.PermissionChecker;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.devices.hemu.base.BaseBindInfo;
@@ -57,7 +57,7 @@ import app.velvizo.camera.listener.WifiScanResultListener;
 import app.camera.hemu.task.CameraCallbacks;
 import app.camera.hemu.task.CameraController;
 import app.dialog.KeyboardUtils;
-import app.shared.core.hardware.widget.LineDividerDecoration;
+import app.dialog.ColorDividerDecoration;
 import app.util.ListUtils;
 import app.util.WifiScanner;
 import app.device2.AppVersionUtils;
@@ -198,6 +198,19 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
         CameraController.getInstance().getStatusNotifier().removeListener(this);
     }
 
+    // For WifiScanResultListener.
+    public static EditText getSsidEdit(HeMuNetSetFragment fragment) {
+        return fragment.ssidEdit;
+    }
+
+    public static PopupWindow getWifiPopup(HeMuNetSetFragment fragment) {
+        return fragment.wifiPopup;
+    }
+
+    public static void setNextButtonEnabled(HeMuNetSetFragment fragment, boolean enabled) {
+        fragment.setNextButtonEnabled(enabled);
+    }
+
     private void setNextButtonEnabled(final boolean enabled){
         if(nextButton==null){
             return;
@@ -249,8 +262,8 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             wifiList.setLayoutManager(layoutManager);
-            wifiList.addItemDecoration(new LineDividerDecoration(getContext(), LinearLayoutManager.VERTICAL,
-                    DensityUtils.dp2px(getContext(), 0.5f), R.color.hardware_lincor2));
+            wifiList.addItemDecoration(new ColorDividerDecoration(getContext(), LinearLayoutManager.VERTICAL,
+                    DensityUtils.dp2px(getContext(), 0.5f), R.color.hardware_lincor2, 0));
             wifiAdapter = new WifiListAdapter(getContext(), new WifiScanResultListener(this));
             wifiList.setAdapter(wifiAdapter);
             wifiAdapter.setData(WifiScanner.getInstance().getScanResults2());
@@ -390,7 +403,7 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
         // ACCESS_FINE_LOCATION, the first permission in that request.
         if (requestCode == 100) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                WifiScanner.getInstance().registerCallback(this);
+                WifiScanner.getInstance().start(this);
                 setSsidHint(true, ListUtils.isNotEmpty(WifiScanner.getInstance().getScanResults2()));
             } else {
                 String msg = getString(R.string.hardware_hemu_guide_no_wifi_permissions);
@@ -473,7 +486,7 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
             permissionRequested = true;
         }
         if (checkLocationPermission() == 0) {
-            WifiScanner.getInstance().registerCallback(this);
+            WifiScanner.getInstance().start(this);
             setSsidHint(true, ListUtils.isNotEmpty(WifiScanner.getInstance().getScanResults2()));
         } else {
             setSsidHint(false, false);
@@ -520,11 +533,11 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
         int ret = 0;
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
             if(AppVersionUtils.getTargetSdkVersion() >= 23){
-                if(ContextCompat.a(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)!= PackageManager.PERMISSION_GRANTED){
+                if(ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)!= PackageManager.PERMISSION_GRANTED){
                     ret = 1;
                 }
             }else{
-                if(g_2.b(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED){
+                if(PermissionChecker.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED){
                     ret = 2;
                 }
             }
@@ -542,7 +555,7 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
             case 0:
                 break;
             case 1:
-                ActivityCompat.a(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION},
                         100);
                 break;

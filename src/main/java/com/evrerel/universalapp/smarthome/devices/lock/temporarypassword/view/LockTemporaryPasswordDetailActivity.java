@@ -368,8 +368,8 @@ public class LockTemporaryPasswordDetailActivity extends ZBaseActivity implement
                 }
             }
             timePicker.setDate(new DateEntity(new Date(selectDate)));
-            timePicker.setEnterAnimation(AnimationUtils.loadAnimation(this, R.anim.enter_down_to_up));
-            timePicker.setExitAnimation(AnimationUtils.loadAnimation(this, R.anim.exit_up_to_down));
+            timePicker.setInAnimation(AnimationUtils.loadAnimation(this, R.anim.enter_down_to_up));
+            timePicker.setOutAnimation(AnimationUtils.loadAnimation(this, R.anim.exit_up_to_down));
             timePicker.show(x, true);
         }
     }

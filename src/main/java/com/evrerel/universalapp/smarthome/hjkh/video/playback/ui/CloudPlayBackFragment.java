@@ -1336,7 +1336,7 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
             if (null != DeviceManager.getInstance().getDeviceById(deviceId) && DeviceStatus.offline == DeviceManager.getInstance().getDeviceById(deviceId).getStatus()) {
                 return;
             }
-            dialog = DialogFactory.createConfirmDialogWithColors(getContext(), getString(R.string.hekanhu_no_cloud_data_tip),
+            dialog = DialogFactory.createTitleContentConfirmDialog(getContext(), getString(R.string.hekanhu_no_cloud_data_tip),
                     getString(R.string.hekanhu_no_cloud_data_content),
                     "", "确定", 0, 0, null, new View.OnClickListener() {
                         @Override
@@ -1345,7 +1345,7 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
                         }
                     });
         } else if (entity.getCloud_status().equals("1") && entity.getCloud_effect().equals("2")) { //订购未生效
-            dialog = DialogFactory.createConfirmDialogWithColors(getContext(), getString(R.string.hekanhu_no_cloud_data_tip),
+            dialog = DialogFactory.createTitleContentConfirmDialog(getContext(), getString(R.string.hekanhu_no_cloud_data_tip),
                     getString(R.string.hekanhu_service_is_ordered_but_not_take_effect),
                     "", "确定", 0, 0, null, new View.OnClickListener() {
                         @Override
@@ -2141,7 +2141,7 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
             if ("".equals(buttonContent)) {
                 content = getString(R.string.hekanhu_cloud_over_data_content_share);
             }
-            DialogFactory.createConfirmDialogWithColors(getContext(), getString(R.string.hekanhu_cloud_over_data),
+            DialogFactory.createTitleContentConfirmDialog(getContext(), getString(R.string.hekanhu_cloud_over_data),
                     content, "确定", buttonContent, 0, 0, null, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -1,0 +1,127 @@
+package andlink.config.flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.evrerel.universalapp.sdk.LoginCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import andlink.config.model.ConnectCallback;
+import app.account.UserInfo2;
+import app.analytics.AppConfig;
+import app.device.RetrofitManager;
+import app.login2.LoginBridge;
+import app.resources5.ResultListener;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.AddDeviceGateways;
+import standin.QlinkGateway;
+import standin.SmartHomeCloud;
+
+/**
+ * Job 66: before a Wi-Fi device is provisioned, the add flow checks the home gateway the phone is on
+ * (BindByCommonPresenter.checkLocalGateway): the configurator finds it over CoAP, activates it with
+ * the user's account, matches its id against the user's gateways and asks the cloud whether it may
+ * take the device. Gateway and cloud are the stand-ins on this machine.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApSwitchConfiguratorTest {
+
+    private SmartHomeCloud cloud;
+    private QlinkGateway gateway;
+    private final List<String> events = new ArrayList<>();
+    private final List<Map<String, String>> results = new ArrayList<>();
+    private final CountDownLatch done = new CountDownLatch(1);
+    private final ConnectCallback callback = new ConnectCallback() {
+        @Override
+        public void onFailed(String event, Map<String, String> params) {
+            events.add("failed " + event);
+            results.add(params);
+            done.countDown();
+        }
+
+        @Override
+        public void onProgress(String event, Map<String, String> params) {
+        }
+
+        @Override
+        public void onSuccess(String event, Map<String, String> params) {
+            events.add("success " + event);
+            results.add(params);
+            done.countDown();
+        }
+    };
+
+    static class HostBridge extends LoginBridge {
+        @Override public void login(LoginCallback cb) { }
+        @Override public void fetchApiKey(ResultListener listener) { }
+        @Override public void saveApiKey(String apiKey) { }
+        @Override public void startAddDevice(Activity activity, int deviceType) { }
+        @Override public void startDeviceDetail(Context context, String deviceId) { }
+        @Override public void startScan(Fragment fragment, int requestCode, String fromPage) { }
+        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
+        @Override public String getApiKey() { return null; }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        LoginBridge.setInstance(new HostBridge());
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        AppConfig.restApiHost = "http://127.0.0.1";
+        AppConfig.restApiPort = java.net.URI.create(cloud.baseUrl()).getPort();
+        RetrofitManager.instance = null;
+        gateway = QlinkGateway.start(0, "CGW-7");
+        UserInfo2.getInstance().setNickname("13800000000");
+        // the account the app activates the gateway with
+        gateway.addUser("13800000000", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        gateway.stop();
+        cloud.stop();
+        RetrofitManager.instance = null;
+        RxJavaPlugins.reset();
+        LoginBridge.setInstance(null);
+    }
+
+    private void checkGateway(String gatewayId) throws InterruptedException {
+        ApSwitchConfigurator configurator = new ApSwitchConfigurator();
+        configurator.apHelper.setGatewayAddress(gateway.address());
+        configurator.queryGatewayList(Collections.singletonList(gatewayId), callback);
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void theUsersGatewayIsFoundAndMayTakeTheDevice() throws Exception {
+        checkGateway("CGW-7");
+        assertEquals("success is.gateway.available", events.get(0));
+        assertEquals("CGW-7", results.get(0).get("gateway.id"));
+    }
+
+    @Test
+    public void aGatewayTheCloudRefusesStopsTheFlow() throws Exception {
+        AddDeviceGateways.of(cloud).setAvailable(false);
+        checkGateway("CGW-7");
+        assertEquals("failed is.gateway.available", events.get(0));
+    }
+}

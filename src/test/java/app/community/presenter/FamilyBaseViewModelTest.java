@@ -1,0 +1,82 @@
+package app.community.presenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.zenritor.community.Community;
+import com.zenritor.community.feature.address.AddSelectActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.function.Supplier;
+
+import app.util2.RsaUtils;
+import standin.CommunityStart;
+import standin.StandInServer;
+
+/**
+ * Job 4: enter (or re-enter) as a visitor. systemReLogin drops the current user, signs the phone in
+ * as a visitor (sent RSA-encrypted), keeps the new token and profile, and — a visitor having no
+ * community — opens the community choice.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class FamilyBaseViewModelTest {
+
+    private StandInServer server;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
+        RsaUtils.PUBLIC_KEY = server.rsaPublicKey();
+        RuntimeEnvironment.getApplication();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void systemReLoginSignsThePhoneInAsVisitor() throws Exception {
+        FamilyBaseViewModel vm = new FamilyBaseViewModel();
+        vm.create(activity);
+        vm.getUserState().setToken("old-token");
+
+        vm.systemReLogin("13800000001");
+
+        Intent started = await(() -> shadowOf(activity).getNextStartedActivity());
+        assertEquals(AddSelectActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getExtras().getBoolean(AddSelectActivity.FROM_LOGIN));
+        assertEquals(Collections.singletonList("13800000001"), CommunityStart.of(server).visitors());
+        assertFalse("old-token".equals(vm.getUserState().getToken()));
+        assertTrue(vm.isGuest());
+    }
+
+    private static <T> T await(Supplier<T> result) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        T value;
+        while ((value = result.get()) == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,173 @@
+package app.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.evrerel.universalapp.base.listener.SmCallBackListener;
+import com.evrerel.universalapp.sdk.LoginCallback;
+import com.evrerel.universalapp.smarthome.model.Room;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+import com.trello.rxlifecycle2.RxLifecycle;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.room.callback.RoomDevicesCallback;
+import com.evrerel.universalapp.smarthome.model.RoomDevices;
+
+import app.analytics.AppConfig;
+import app.analytics.request.ApiRequest;
+import app.auth.ApiKeyManager;
+import app.device.RetrofitManager;
+import app.login2.LoginBridge;
+import app.net.result.RetrofitClients;
+import app.resources4.ApiClient;
+import app.resources4.LoginManager2;
+import app.resources5.ResultListener;
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+import app.ui.dialog.LoadingView;
+import io.reactivex.Observable;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.SmartHomeCloud;
+import standin.SmartHomeDevices;
+
+/**
+ * Rooms (RoomManager, the room screens' manager) against the smart-home cloud stand-in.
+ * // Job 73: View devices grouped by room.
+ * // Job 74: Add, rename, delete, reorder rooms and assign devices (add a room with a device).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomManagerTest {
+
+    private SmartHomeCloud cloud;
+    private SmartHomeDevices devices;
+
+    /** The host's bridge as the program's LoginBridgeImpl joins it: the API key through ApiKeyManager. */
+    static class HostBridge extends LoginBridge {
+        @Override public void login(LoginCallback cb) {
+            ApiKeyManager.getInstance().fetchApiKey(new ResultListener() {
+                @Override public void onSuccess(String key) { cb.onSuccess(); }
+                @Override public void onFailure(String message) { cb.onFailed("-1", message); }
+            });
+        }
+        @Override public void fetchApiKey(ResultListener listener) { ApiKeyManager.getInstance().fetchApiKey(listener); }
+        @Override public void saveApiKey(String apiKey) { ApiKeyManager.getInstance().setApiKey(apiKey); }
+        @Override public void startAddDevice(Activity activity, int deviceType) { }
+        @Override public void startDeviceDetail(Context context, String deviceId) { }
+        @Override public void startScan(Fragment fragment, int requestCode, String fromPage) { }
+        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
+        @Override public String getApiKey() { return ApiKeyManager.getInstance().getApiKey(); }
+    }
+
+    /** The device list fragment's lifecycle: bound requests live until the test ends. */
+    private static LoadingView page() {
+        return (LoadingView) Proxy.newProxyInstance(LoadingView.class.getClassLoader(), new Class[]{LoadingView.class},
+                (proxy, method, args) -> method.getName().startsWith("bind") ? RxLifecycle.bind(Observable.never()) : null);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        devices = SmartHomeDevices.of(cloud);
+        AppConfig.restApiHost = "http://127.0.0.1";
+        AppConfig.restApiPort = java.net.URI.create(cloud.baseUrl()).getPort();
+        RetrofitManager.instance = null;
+        cloud.partnerKey("partner-key");
+        AppConfig.apiKey = "partner-key";
+        ApiRequest.mallUrl = cloud.baseUrl();
+        RetrofitClients.retrofit = null;
+        ApiClient.service = null;
+        cloud.addUser("13800000001");
+        ApiKeyManager.getInstance().setApiKey(null);
+        LoginBridge.setInstance(new HostBridge());
+        final String[] outcome = new String[1];
+        LoginManager2.getInstance().login("13800000001", "community-token", new LoginCallback() {
+            @Override public void onSuccess() { outcome[0] = "success"; }
+            @Override public void onFailed(String errorCode, String errorMsg) { outcome[0] = errorCode; }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("success", outcome[0]);
+        SmartHomeDeviceManager.getInstance().clear();
+        SmartHomeDeviceManager.getInstance().setLocationId(0);
+        RoomManager.getRooms().clear();
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+        RetrofitManager.instance = null;
+        LoginBridge.setInstance(null);
+        ApiKeyManager.getInstance().setApiKey(null);
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** Loads the user's devices the way the device page does. */
+    private static void loadDevices() {
+        SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Job 73: the room page shows each device under the room the cloud has it in, the rest apart. */
+    @Test
+    public void devicesAreGroupedByTheirRooms() {
+        int kitchen = devices.addRoom("Kitchen", "kitchen");
+        devices.addDevice("lamp-1", 20101, "Lamp", true, false);
+        devices.addDevice("plug-2", 30675, "Plug", true, false);
+        devices.moveDevice("lamp-1", kitchen);
+        loadDevices();
+        final List<RoomDevices> shown = new ArrayList<>();
+
+        new RoomManager().getAllRoomDevices(page(), new RoomDevicesCallback() {
+            @Override public void onDevicesLoaded(ArrayList<RoomDevices> groups) { shown.addAll(groups); }
+        });
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(2, shown.size());
+        assertEquals("Kitchen", shown.get(0).getRoom().getRoomName());
+        assertEquals("lamp-1", shown.get(0).getDevices().get(0).getId());
+        assertEquals("plug-2", shown.get(1).getDevices().get(0).getId());
+    }
+
+    /** Job 74: a room added with a device is kept by the cloud, holds the device, and is listed next time. */
+    @Test
+    public void addedRoomHoldsItsDeviceAndIsListedAgain() {
+        devices.addDevice("lamp-1", 20101, "Lamp", true, false);
+        loadDevices();
+        final String[] added = new String[1];
+
+        new RoomManager().addRoom("Study", "study", Collections.singletonList("lamp-1"), new RoomManager.OperationCallback() {
+            @Override public void onSuccess(int code, String roomId) { added[0] = roomId; }
+            @Override public void onFailed(int code, String desc) { added[0] = "failed " + desc; }
+        }, page());
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(String.valueOf(devices.roomOf("lamp-1")), added[0]);
+        assertEquals(Collections.singletonList("Study"), devices.roomNames());
+        final List<Room> listed = new ArrayList<>();
+        new RoomManager().getMyRooms(new RoomManager.RoomsCallback() {
+            @Override public void getMyRooms(ArrayList<Room> rooms) { listed.addAll(rooms); }
+        }, page());
+        ShadowLooper.idleMainLooper();
+        assertEquals("Study", listed.get(listed.size() - 1).getRoomName());
+    }
+}

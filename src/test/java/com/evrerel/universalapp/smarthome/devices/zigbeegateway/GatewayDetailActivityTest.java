@@ -1,0 +1,75 @@
+package com.evrerel.universalapp.smarthome.devices.zigbeegateway;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.evrerel.universalapp.devicelist.model.DeviceListItemWrapper;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+import com.zenritor.community.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+
+/**
+ * Job 122: the gateway detail page shows the gateway's state and lists the sub-devices that hang
+ * on it (a header with their count, one row each, and the add-device row).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GatewayDetailActivityTest {
+
+    @After
+    public void tearDown() {
+        SmartHomeDeviceManager.getInstance().clear();
+    }
+
+    private static SmartHomeDevice device(String id, String name, String proxyId) {
+        SmartHomeDevice device = new SmartHomeDevice();
+        device.setId(id);
+        device.setDesc(name);
+        device.setProxyId(proxyId);
+        device.setConnected(true);
+        device.setDeviceTypeId(20001);
+        return device;
+    }
+
+    @Test
+    public void listsTheSubDevicesOfTheGateway() {
+        // the user's devices, as the device list holds them
+        SmartHomeDevice gateway = device("GW-1", "客厅网关", null);
+        gateway.setDeviceTypeId(10074);
+        SmartHomeDeviceManager.getInstance().addDevice(gateway);
+        SmartHomeDeviceManager.getInstance().addDevice(device("S-1", "门磁", "GW-1"));
+        SmartHomeDeviceManager.getInstance().addDevice(device("S-2", "烟感", "GW-1"));
+        SmartHomeDeviceManager.getInstance().addDevice(device("S-3", "卧室门磁", "GW-2"));
+
+        Application app = RuntimeEnvironment.getApplication();
+        GatewayDetailActivity.start4(app, "GW-1", 10074);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        GatewayDetailActivity activity = Robolectric.buildActivity(GatewayDetailActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("客厅网关", activity.nameText.getText().toString());
+        assertEquals(activity.getString(R.string.hardware_online), activity.statusText.getText().toString());
+        List<Object> rows = new ArrayList<>();
+        for (DeviceListItemWrapper item : activity.adapter.items) {
+            Object object = item.getObject();
+            rows.add(item.getItemType() + ":" + (object instanceof SmartHomeDevice ? ((SmartHomeDevice) object).getId() : object));
+        }
+        assertEquals(List.of(
+                "48:" + String.format(activity.getString(R.string.hardware_gateway_sub_device_amount), 2),
+                "42:S-1", "42:S-2", "40:true"), rows);
+    }
+}
