@@ -58,6 +58,18 @@ public class CommunityDoors {
         return uuid;
     }
 
+    /** The name a door device was given (its id when no resident has it). */
+    public String deviceName(String deviceId) {
+        for (List<Map<String, Object>> list : doors.values()) {
+            for (Map<String, Object> door : list) {
+                if (door.get("deviceId").equals(deviceId)) {
+                    return String.valueOf(door.get("deviceName"));
+                }
+            }
+        }
+        return deviceId;
+    }
+
     /** How often the door device was opened remotely. */
     public int openings(String deviceId) {
         return openings.getOrDefault(deviceId, 0);

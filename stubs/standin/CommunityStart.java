@@ -1,6 +1,8 @@
-// Stand-in for the community API's visitor sign-in (part of the servers StandInServer stands in for):
-// /app/account/visitorLogin signs the (RSA-encrypted) mobile in as a visitor — a guest profile with no
-// community and no house — and answers a new token with that profile, as the other sign-ins do.
+// Stand-in for the community API's visitor sign-in and phone registration (part of the servers
+// StandInServer stands in for): /app/account/visitorLogin signs the (RSA-encrypted) mobile in as a
+// visitor — a guest profile with no community and no house — and answers a new token with that profile,
+// as the other sign-ins do. /app/account/ifRegisted answers whether the mobile has a profile;
+// /app/account/registHouseLogin registers a new mobile with the SMS code sent to it and signs it in.
 // The visitors signed in are kept in memory. Install: CommunityStart.install(server); they are read
 // with visitors() on CommunityStart.of(server).
 package standin;
@@ -37,6 +39,12 @@ public class CommunityStart {
     }
 
     private void routes(StandInServer server) {
+        server.route("/app/account/ifRegisted", call -> server.registered(server.decrypted(call, "mobile")));
+        server.route("/app/account/registHouseLogin", call -> {
+            String mobile = server.decrypted(call, "mobile");
+            server.takeSmsCode(mobile, call.param("code"));
+            return server.signIn(mobile);
+        });
         server.route("/app/account/visitorLogin", call -> {
             String mobile = server.decrypted(call, "mobile");
             Map<String, Object> user = new LinkedHashMap<>();

@@ -3,7 +3,14 @@
 // from the request and kept in memory. Envelope {"code": 0, "msg": ...} (code 0 is success, 400 a bad
 // request, 404 an unknown path). Nothing is on it at the start: reminders exist once the app (or a test)
 // created them. Paths: /camera/remind/{createRemind, getRemindList, modifyRemind, deleteRemind},
-// /audio/remind/getRemindList.
+// /audio/remind/getRemindList, /camera/tv/confirmLogin (codes a TV shows: showTvLoginCode),
+// /camera/lock/getForceUnlockAlarm (a video lock's force-unlock alarm: addLock),
+// /camera/face/{group/list, group/create, getUsableFaceQuantity} (face library, FACE_LIMIT faces per user).
+// /camera/family/detection (GET: a camera's family-member alarm configs; POST: save one member's config).
+// /camera/share/device/inviteUser (share a device with a phone number; 3201: that phone has it already).
+// /camera/playback/getFlvAddress (the live stream address of an online camera: addOnlineCamera).
+// /audio/music/{getUserMusicList, deleteUserMusic} (a user's recorded custom music: addUserMusic).
+// shared(): one server per JVM, set as kanhu.camera.url (the camera module reads that setting once).
 // Start: java -cp <class path> standin.KanhuCameraCloud [port]   (0 or none: a free port)
 package standin;
 
@@ -34,6 +41,36 @@ public class KanhuCameraCloud {
     private final AtomicInteger ids = new AtomicInteger(1);
     /** device sn -> its reminders (remindId, sourceType, remindTime, repeat, text, phone ...), oldest first */
     private final Map<String, List<Map<String, Object>>> reminders = new LinkedHashMap<>();
+    /** login codes TVs show and wait on; a confirmed code moves to confirmedTvCodes */
+    private final List<String> pendingTvCodes = new ArrayList<>();
+    private final List<String> confirmedTvCodes = new ArrayList<>();
+    /** video lock mac id -> its force-unlock alarm (emergencyPhone, coerciveCode, coerciveFinger) */
+    private final Map<String, Map<String, Object>> locks = new LinkedHashMap<>();
+    /** user id -> face groups (group_id, group_name, add_time, persons) */
+    private final Map<String, List<Map<String, Object>>> faceGroups = new LinkedHashMap<>();
+
+    /** camera mac id -> family member person_id -> its alarm config (person_id, person_name, enable, time) */
+    private final Map<String, Map<String, Map<String, Object>>> familyAlarms = new LinkedHashMap<>();
+
+    /** device id -> phone numbers it is shared with -> the remark (shared_username) */
+    private final Map<String, Map<String, String>> deviceShares = new LinkedHashMap<>();
+
+    /** Answer code: the invited phone has the device already. */
+    public static final int ALREADY_SHARED = 3201;
+
+    /** cameras that are online and stream live */
+    private final List<String> onlineCameras = new ArrayList<>();
+
+    /** Seconds a live stream address stays valid before the app has to keep it. */
+    public static final int LIVE_TIMEOUT = 60;
+
+    /** user id -> custom musics (musicId, name, duration), oldest first */
+    private final Map<String, List<Map<String, Object>>> userMusics = new LinkedHashMap<>();
+
+    /** Faces one user may keep in the face library. */
+    public static final int FACE_LIMIT = 10;
+
+    private static KanhuCameraCloud shared;
 
     public KanhuCameraCloud(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -44,6 +81,95 @@ public class KanhuCameraCloud {
         KanhuCameraCloud server = new KanhuCameraCloud(port);
         server.http.start();
         return server;
+    }
+
+    /** The one server of this JVM, started on first use; kanhu.camera.url points at it. */
+    public static synchronized KanhuCameraCloud shared() {
+        if (shared == null) {
+            try {
+                shared = start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("kanhu.camera.url", shared.baseUrl());
+        }
+        return shared;
+    }
+
+    /** A TV shows this login code and waits for a phone to confirm it. */
+    public synchronized void showTvLoginCode(String code) {
+        pendingTvCodes.add(code);
+    }
+
+    public synchronized boolean isTvLoginConfirmed(String code) {
+        return confirmedTvCodes.contains(code);
+    }
+
+    /** A video lock with its force-unlock alarm settings. */
+    public synchronized void addLock(String macId, String emergencyPhone, int coerciveCode, int coerciveFinger) {
+        Map<String, Object> lock = new LinkedHashMap<>();
+        lock.put("emergencyPhone", emergencyPhone);
+        lock.put("coerciveCode", coerciveCode);
+        lock.put("coerciveFinger", coerciveFinger);
+        locks.put(macId, lock);
+    }
+
+    /** The face groups a user holds now (copies). */
+    public synchronized List<Map<String, Object>> faceGroups(String userId) {
+        List<Map<String, Object>> copy = new ArrayList<>();
+        for (Map<String, Object> g : faceGroups.getOrDefault(userId, new ArrayList<>())) {
+            copy.add(new LinkedHashMap<>(g));
+        }
+        return copy;
+    }
+
+    /** A face-library member the camera watches for, with its family alarm off. */
+    public synchronized void addFamilyMember(String macId, String personId, String personName) {
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("person_id", personId);
+        config.put("person_name", personName);
+        config.put("enable", false);
+        config.put("time", new ArrayList<>());
+        familyAlarms.computeIfAbsent(macId, k -> new LinkedHashMap<>()).put(personId, config);
+    }
+
+    /** A member's family alarm config as the camera holds it now (a copy), or null. */
+    public synchronized Map<String, Object> familyAlarm(String macId, String personId) {
+        Map<String, Object> config = familyAlarms.getOrDefault(macId, new LinkedHashMap<>()).get(personId);
+        return config == null ? null : new LinkedHashMap<>(config);
+    }
+
+    /** The phone numbers a device is shared with now, with their remarks (a copy). */
+    public synchronized Map<String, String> deviceShares(String deviceId) {
+        return new LinkedHashMap<>(deviceShares.getOrDefault(deviceId, new LinkedHashMap<>()));
+    }
+
+    /** A camera that is online and streams live. */
+    public synchronized void addOnlineCamera(String macId) {
+        onlineCameras.add(macId);
+    }
+
+    /** The live stream address of a camera on this server. */
+    public String liveAddress(String macId) {
+        return baseUrl() + "/live/" + macId + ".flv";
+    }
+
+    /** A custom music the user recorded earlier. */
+    public synchronized void addUserMusic(String userId, String musicId, String name, int duration) {
+        Map<String, Object> music = new LinkedHashMap<>();
+        music.put("musicId", musicId);
+        music.put("name", name);
+        music.put("duration", duration);
+        userMusics.computeIfAbsent(userId, k -> new ArrayList<>()).add(music);
+    }
+
+    /** The ids of the user's custom musics now. */
+    public synchronized List<String> userMusicIds(String userId) {
+        List<String> ids = new ArrayList<>();
+        for (Map<String, Object> music : userMusics.getOrDefault(userId, new ArrayList<>())) {
+            ids.add((String) music.get("musicId"));
+        }
+        return ids;
     }
 
     public void stop() {
@@ -134,8 +260,111 @@ public class KanhuCameraCloud {
                 data.put("overDueRemindList", over);
                 return data;
             }
+            case "/camera/tv/confirmLogin": {
+                String code = form.get("code");
+                if (code == null || !pendingTvCodes.remove(code)) {
+                    throw new Failure(BAD_REQUEST, "no TV waits on code " + code);
+                }
+                confirmedTvCodes.add(code);
+                return null;
+            }
+            case "/camera/lock/getForceUnlockAlarm": {
+                Map<String, Object> lock = locks.get(query.get("mac_id"));
+                if (lock == null) {
+                    throw new Failure(BAD_REQUEST, "no lock " + query.get("mac_id"));
+                }
+                return new Payload(lock);
+            }
+            case "/camera/face/group/list": {
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("groups", faceGroups.getOrDefault(required(json, "user_id"), new ArrayList<>()));
+                return data;
+            }
+            case "/camera/face/group/create": {
+                String userId = required(json, "user_id");
+                Map<String, Object> group = new LinkedHashMap<>();
+                group.put("group_id", "group-" + ids.getAndIncrement());
+                group.put("group_name", required(json, "group_name"));
+                group.put("add_time", String.valueOf(System.currentTimeMillis()));
+                group.put("persons", new ArrayList<>());
+                faceGroups.computeIfAbsent(userId, k -> new ArrayList<>()).add(group);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("group_id", group.get("group_id"));
+                return data;
+            }
+            case "/camera/face/getUsableFaceQuantity": {
+                if (query.get("user_id") == null) {
+                    throw new Failure(BAD_REQUEST, "user_id is missing");
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("face_quantity", FACE_LIMIT);
+                return new Payload(data);
+            }
+            case "/camera/family/detection": {
+                if (json.size() == 0) {
+                    String macId = query.get("mac_id");
+                    if (macId == null) {
+                        throw new Failure(BAD_REQUEST, "mac_id is missing");
+                    }
+                    return new Payload(new ArrayList<>(familyAlarms.getOrDefault(macId, new LinkedHashMap<>()).values()));
+                }
+                Map<String, Object> config = familyAlarms.getOrDefault(required(json, "mac_id"), new LinkedHashMap<>())
+                        .get(required(json, "person_id"));
+                if (config == null) {
+                    throw new Failure(BAD_REQUEST, "no member " + json.get("person_id") + " on " + json.get("mac_id"));
+                }
+                config.put("enable", json.has("enable") && json.get("enable").getAsBoolean());
+                config.put("time", gson.fromJson(json.get("time"), List.class));
+                return null;
+            }
+            case "/camera/share/device/inviteUser": {
+                required(json, "user_id");
+                String phone = required(json, "shared_phone");
+                Map<String, String> shares = deviceShares.computeIfAbsent(required(json, "device_id"),
+                        k -> new LinkedHashMap<>());
+                if (shares.containsKey(phone)) {
+                    throw new Failure(ALREADY_SHARED, phone + " has the device already");
+                }
+                shares.put(phone, json.has("shared_username") ? json.get("shared_username").getAsString() : "");
+                return null;
+            }
+            case "/camera/playback/getFlvAddress": {
+                String macId = query.get("macId");
+                if (!onlineCameras.contains(macId)) {
+                    throw new Failure(BAD_REQUEST, "camera " + macId + " is offline");
+                }
+                Map<String, Object> flv = new LinkedHashMap<>();
+                flv.put("flv", liveAddress(macId));
+                flv.put("timeout", LIVE_TIMEOUT);
+                return new Payload(flv);
+            }
+            case "/audio/music/getUserMusicList": {
+                String userId = query.get("userId");
+                if (userId == null) {
+                    throw new Failure(BAD_REQUEST, "userId is missing");
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("userMusicList", new ArrayList<>(userMusics.getOrDefault(userId, new ArrayList<>())));
+                return new Payload(data);
+            }
+            case "/audio/music/deleteUserMusic": {
+                List<Map<String, Object>> musics = userMusics.getOrDefault(form.get("userId"), new ArrayList<>());
+                if (!musics.removeIf(m -> m.get("musicId").equals(form.get("musicId")))) {
+                    throw new Failure(BAD_REQUEST, "no music " + form.get("musicId"));
+                }
+                return null;
+            }
             default:
                 throw new Failure(NO_SUCH_PATH, "no such path: " + path);
+        }
+    }
+
+    /** An answer carried under "data" of the envelope (the calls read as Result<T>). */
+    static class Payload {
+        final Object value;
+
+        Payload(Object value) {
+            this.value = value;
         }
     }
 
@@ -204,7 +433,9 @@ public class KanhuCameraCloud {
             }
             envelope.put("code", OK);
             envelope.put("msg", "success");
-            if (data instanceof Map) {
+            if (data instanceof Payload) {
+                envelope.put("data", ((Payload) data).value);
+            } else if (data instanceof Map) {
                 // list answers carry their fields beside code/msg (e.g. remindList)
                 envelope.putAll((Map<String, Object>) data);
             }

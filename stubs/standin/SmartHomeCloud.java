@@ -40,6 +40,8 @@ public class SmartHomeCloud {
     private final Map<String, Object> appConfig = new ConcurrentHashMap<>();
     /** The API keys loginByKey handed out; every other espapi call must carry one. */
     private final java.util.Set<String> apiKeys = ConcurrentHashMap.newKeySet();
+    /** The query string of the request being answered (route groups read it through query()). */
+    private volatile String query;
     /** Route groups kept in their own files (installed in the constructor). */
     private final List<Routes> routes = new CopyOnWriteArrayList<>();
 
@@ -54,9 +56,18 @@ public class SmartHomeCloud {
         LightAppGateway.install(this);
         AlarmSwitches.install(this);
         SmartHomeDevices.install(this);
+        RouterAp.install(this);
         DeviceParameters.install(this);
         AddDeviceGateways.install(this);
         DeviceEdits.install(this);
+        DeviceListBanners.install(this);
+        DeviceShares.install(this);
+        AddDeviceScan.install(this);
+        SmartHomeRules.install(this);
+        DeviceHistory.install(this);
+        TimeTasks.install(this);
+        InfraredLibrary.install(this);
+        InfraredCodes.install(this);
     }
 
     public void addRoutes(Routes group) {
@@ -71,6 +82,11 @@ public class SmartHomeCloud {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** The raw query string of the request being answered, or null. */
+    public String query() {
+        return query;
     }
 
     /** e.g. http://127.0.0.1:40123/ */
@@ -204,6 +220,7 @@ public class SmartHomeCloud {
         JsonObject body = text.startsWith("{") ? gson.fromJson(text, JsonObject.class) : new JsonObject();
         Object answer;
         synchronized (this) {
+            query = exchange.getRequestURI().getRawQuery();
             answer = answer(exchange.getRequestMethod(), path, body, exchange.getRequestHeaders().getFirst("API_KEY"));
         }
         byte[] out = (answer == null ? "{\"message\":\"no such path: " + path + "\"}" : gson.toJson(answer))

@@ -4,7 +4,8 @@
 // read "recode", RxEasyHttp reads "code"; both carry the same value, 0 for success), computed from the
 // request and kept in memory: what one call stores, the next reads.
 // Sign-in: the code that generateCode "sends" by SMS lands in an in-memory inbox (smsCode(mobile), for a
-// test or a person to read) and is what smsLogin accepts, once; nothing else signs a user in.
+// test or a person to read) and is what smsLogin (or the house-registration login) accepts, once; nothing else
+// signs a user in.
 // Mobile numbers arrive RSA-encrypted (app.util2.RsaUtils): the server has its own key pair, and a run or
 // a test points RsaUtils.PUBLIC_KEY at rsaPublicKey().
 // Start: java -cp <class path> standin.StandInServer [port]   (0 or none: a free port)
@@ -100,6 +101,12 @@ public class StandInServer {
         CommunityHome.install(this);
         CommunityStart.install(this);
         CommunitySecurity.install(this);
+        CommunityProperty.install(this);
+        CommunityPasses.install(this);
+        CommunityPay.install(this);
+        CommunityMyHome.install(this);
+        CommunityResident.install(this);
+        CommunityServices.install(this);
     }
 
     public static StandInServer start(int port) throws IOException {
@@ -163,11 +170,7 @@ public class StandInServer {
         });
         route("/app/account/smsLogin", call -> {
             String mobile = decrypted(call, "mobile");
-            String sent = smsInbox.get(mobile);
-            if (sent == null || !sent.equals(call.param("code"))) {
-                throw new Failure(BAD_REQUEST, "wrong verification code");
-            }
-            smsInbox.remove(mobile);
+            takeSmsCode(mobile, call.param("code"));
             return signIn(mobile);
         });
         route("/app/account/logout", call -> {
@@ -191,7 +194,22 @@ public class StandInServer {
         });
     }
 
-    private Map<String, Object> signIn(String mobile) {
+    /** Whether the mobile has a profile here (it signed in once). */
+    public boolean registered(String mobile) {
+        return users.containsKey(mobile);
+    }
+
+    /** Accepts the code last sent to the mobile, once; else Failure 400. */
+    public void takeSmsCode(String mobile, String code) throws Failure {
+        String sent = smsInbox.get(mobile);
+        if (sent == null || !sent.equals(code)) {
+            throw new Failure(BAD_REQUEST, "wrong verification code");
+        }
+        smsInbox.remove(mobile);
+    }
+
+    /** Signs the mobile in (making its profile on first sign-in); answers the new token, the user and its communities. */
+    public Map<String, Object> signIn(String mobile) {
         Map<String, Object> user = users.computeIfAbsent(mobile, m -> {
             Map<String, Object> u = new LinkedHashMap<>();
             u.put("uuid", UUID.randomUUID().toString());

@@ -23,7 +23,8 @@ public class AppConfig {
     public static String userId = "";
     public static String appVersion = "3.9.0";
     public static int sdkVersion;
-    public static String deviceModel;
+    /** The phone's model; the camera cloud's requests carry it (AppName). */
+    public static String deviceModel = android.os.Build.MODEL;
     public static String deviceBrand;
     public static String osVersion;
     public static boolean logEnabled;

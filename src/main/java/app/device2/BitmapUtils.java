@@ -99,6 +99,19 @@ public class BitmapUtils {
         compressToFile(bitmap, maxKb, path);
     }
 
+    /** Writes bitmap as a full-quality JPEG to path; false when it cannot be written. */
+    public static boolean saveBitmap(Bitmap bitmap, String path) {
+        if (bitmap == null || path == null) {
+            return false;
+        }
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            return bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
     /** Decodes uri and returns it re-encoded as JPEG of at most maxBytes. */
     public static Bitmap compressImage(Context context, Uri uri, int maxBytes) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {

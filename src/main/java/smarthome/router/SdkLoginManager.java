@@ -19,7 +19,7 @@ public class SdkLoginManager {
 
     public void login(String jsonSession, LoginCallback cb)
     {
-        LoginManager2.getInstance().login(jsonSession, cb);
+        LoginManager2.getInstance().startLogin(jsonSession, cb);
     }
 
     public void init() {

@@ -3,11 +3,6 @@ package app.resources4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
-import android.content.Context;
-
-import androidx.fragment.app.Fragment;
-
 import com.evrerel.universalapp.sdk.LoginCallback;
 
 import org.junit.After;
@@ -20,15 +15,12 @@ import org.robolectric.annotation.Config;
 
 import app.account.UserInfo2;
 import app.analytics.AppConfig;
-import app.analytics.request.ApiRequest;
 import app.core.AppContext;
-import app.login2.LoginBridge;
-import app.net.result.RetrofitClients;
-import app.resources5.ResultListener;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
 
 /**
  * Job 54: the SDK login with the community phone, against the app-centre stand-in.
@@ -51,35 +43,22 @@ public class LoginManager2Test {
         }
     };
 
-    /** The host's bridge: here it only hands the login on (the smart-home module is not started). */
-    static class HostBridge extends LoginBridge {
-        @Override public void login(LoginCallback cb) { cb.onSuccess(); }
-        @Override public void fetchApiKey(ResultListener listener) { }
-        @Override public void saveApiKey(String apiKey) { }
-        @Override public void startAddDevice(Activity activity, int deviceType) { }
-        @Override public void startDeviceDetail(Context context, String deviceId) { }
-        @Override public void startScan(Fragment fragment, int requestCode, String fromPage) { }
-        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
-        @Override public String getApiKey() { return null; }
-    }
-
     @Before
     public void setUp() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         AppContext.getInstance().setContext(RuntimeEnvironment.getApplication());
-        LoginBridge.setInstance(new HostBridge());
+        SmartHomeSession.installBridge();
         cloud = SmartHomeCloud.start(0);
-        cloud.partnerKey("partner-key");
-        AppConfig.apiKey = "partner-key";
-        ApiRequest.mallUrl = cloud.baseUrl();
-        RetrofitClients.retrofit = null;
-        ApiClient.service = null;
+        SmartHomeSession.pointAt(cloud);
+        cloud.partnerKey(SmartHomeSession.PARTNER_KEY);
+        AppConfig.apiKey = SmartHomeSession.PARTNER_KEY;
         UserInfo2.getInstance().setAccount(null);
     }
 
     @After
     public void tearDown() {
+        SmartHomeSession.end();
         cloud.stop();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();

@@ -28,7 +28,7 @@ public class WifiHelpLinkSpan2 extends ClickableSpan {
             url = ApiRequest.scheme + "://" + ApiRequest.host + ":" + ApiRequest.port + "/dh-apph5/wifiExaHelp/wifiExaHelpFCW.html";
         }
         Router.getInstance().newRequest(IndexWebViewActivity.class)
-                .withString("url", url).navigate(WifiInterferenceViewHolder.getContext(owner));
+                .putExtra("url", url).navigate(WifiInterferenceViewHolder.getContext(owner));
     }
 
     /**

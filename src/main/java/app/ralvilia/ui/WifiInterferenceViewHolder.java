@@ -27,7 +27,11 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.model.GradientColor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,7 +108,7 @@ public class WifiInterferenceViewHolder extends RecyclerView.ViewHolder {
      * colour band. An empty list yields no data sets, but bind never calls this with an empty
      * list.
      */
-    private g.p.c.a.e.a_2 buildChartData(List<ChannelInfo> infoList){
+    private BarData buildChartData(List<ChannelInfo> infoList){
         List dataSets=new ArrayList<>();
         for (int i = 0; i < infoList.size(); i++) {
             ArrayList<BarEntry> yValueOne = new ArrayList<>();
@@ -118,7 +122,7 @@ public class WifiInterferenceViewHolder extends RecyclerView.ViewHolder {
             }else if ("5G-en".equals(channelType)){
                 yValueOne.add(new BarEntry(infoList.get(i).getChannel()+2f, infoList.get(i).getInterference()));
             }else yValueOne.add(new BarEntry(infoList.get(i).getChannel()+1f, infoList.get(i).getInterference()));
-            g.p.c.a.e.e_2<BarEntry> barDataSetOne=new g.p.c.a.e.b_2(yValueOne, DensityUtils2.getString(ResourceIds.StringIds.gateway_wifi_interference_interference));
+            DataSet<BarEntry> barDataSetOne=new BarDataSet(yValueOne, DensityUtils2.getString(ResourceIds.StringIds.gateway_wifi_interference_interference));
             int lightGreen = Color.parseColor("#19AD5F");
             int lightBlue = Color.parseColor("#24C7B6");
             int lightRed = Color.parseColor("#FE6456");
@@ -130,42 +134,42 @@ public class WifiInterferenceViewHolder extends RecyclerView.ViewHolder {
             // text.
             if (infoList.get(i).getInterference() < 200){//信道质量（噪声+本地干扰）较好（<200）
                 int[] gradientColorSet = {Color.parseColor("#84FD9C"), Color.parseColor("#19AD5F")};
-                List<g.p.c.a.l.a_2> gradientList=new ArrayList<>();
-                gradientList.add(new g.p.c.a.l.a_2(lightGreen,darkGreen));
-                barDataSetOne.c(gradientList);
+                List<GradientColor> gradientList=new ArrayList<>();
+                gradientList.add(new GradientColor(lightGreen,darkGreen));
+                barDataSetOne.setGradientColors(gradientList);
                 List<Integer> colorList = new ArrayList<>();
                 for (int color : gradientColorSet) {
                     colorList.add(color);
                 }
-                barDataSetOne.e(Color.parseColor("#30C07E"));
-                barDataSetOne.a(12f);
+                barDataSetOne.setValueTextColor(Color.parseColor("#30C07E"));
+                barDataSetOne.setValueTextSize(12f);
             }else if (infoList.get(i).getInterference() >= 400){ //信道质量（噪声+本地干扰）极差（>=400）
                 int[] gradientColorSet = {Color.parseColor("#FFB062"), Color.parseColor("#FE6456")};
-                List<g.p.c.a.l.a_2> gradientList=new ArrayList<>();
-                gradientList.add(new g.p.c.a.l.a_2(lightRed,darkRed));
-                barDataSetOne.c(gradientList);
+                List<GradientColor> gradientList=new ArrayList<>();
+                gradientList.add(new GradientColor(lightRed,darkRed));
+                barDataSetOne.setGradientColors(gradientList);
                 List<Integer> colorList = new ArrayList<>();
                 for (int color : gradientColorSet) {
                     colorList.add(color);
                 }
-                barDataSetOne.e(Color.parseColor("#FA3232"));
-                barDataSetOne.a(12f);
+                barDataSetOne.setValueTextColor(Color.parseColor("#FA3232"));
+                barDataSetOne.setValueTextSize(12f);
             }else {//信道质量（噪声+本地干扰）一般
                 int[] gradientColorSet = {Color.parseColor("#5CDAE8"), Color.parseColor("#24C7B6")};
-                List<g.p.c.a.l.a_2> gradientList=new ArrayList<>();
-                gradientList.add(new g.p.c.a.l.a_2(lightBlue,darkBlue));
-                barDataSetOne.c(gradientList);
+                List<GradientColor> gradientList=new ArrayList<>();
+                gradientList.add(new GradientColor(lightBlue,darkBlue));
+                barDataSetOne.setGradientColors(gradientList);
                 List<Integer> colorList = new ArrayList<>();
                 for (int color : gradientColorSet) {
                     colorList.add(color);
                 }
-                barDataSetOne.e(Color.parseColor("#30C0B1"));
-                barDataSetOne.a(12f);
+                barDataSetOne.setValueTextColor(Color.parseColor("#30C0B1"));
+                barDataSetOne.setValueTextSize(12f);
             }
             dataSets.add(barDataSetOne);
         }
 
-        g.p.c.a.e.a_2 data =new g.p.c.a.e.a_2(dataSets);
+        BarData data =new BarData(dataSets);
         return data;
     }
 
@@ -173,9 +177,9 @@ public class WifiInterferenceViewHolder extends RecyclerView.ViewHolder {
      * Applies fixed styling, then picks the x-axis setup and data settings by listSize. The best,
      * worst and current channels only reach the value formatter.
      */
-    private void setupChart(BarChart chart, g.p.c.a.e.a_2 data, final int listSize, final int bestChannel, final int worstChannel, final int currentChannel) {
+    private void setupChart(BarChart chart, BarData data, final int listSize, final int bestChannel, final int worstChannel, final int currentChannel) {
         chart.setDrawBorders(false);// 启用或禁用整个图表的边框。
-        chart.getDescription().a(false);// 禁用或启用 Description 标签
+        chart.getDescription().setEnabled(false);// 禁用或启用 Description 标签
         chart.setNoDataText("You need to provide data for the chart.");
 
         chart.setDrawGridBackground(false);// 引入一个新的矩形区域，背景色会填充矩形区域。
@@ -187,88 +191,88 @@ public class WifiInterferenceViewHolder extends RecyclerView.ViewHolder {
         chart.setDrawBarShadow(false);// 启用/禁用Bar-chart的阴影绘制(每一个bar后灰色区域)
 
         chart.setMarker(new ChartMarkerView(chart.getContext(), ResourceIds.Layout.gateway_custom_marker_view));
-        chart.a(0f, 0f, 0f, 0f);
+        chart.setExtraOffsets(0f, 0f, 0f, 0f);
         chart.setExtraBottomOffset(10f);//设置底部多余的偏移量，其中包括像补白(paddings)样的附加边缘。
         chart.setExtraTopOffset(10f);
         chart.setFitBars(true);//为了让开始和结束的两个bar都在轴的范围内, settrue 。
-        chart.a(1500);
-        chart.b(1500);
+        chart.animateX(1500);
+        chart.animateY(1500);
 
         chart.setDrawValueAboveBar(true);//设置绘制条形区域上方的数值标签。如果设置为false，值将被绘制在栈的顶部。
 
         //图例说明
         Legend legend = chart.getLegend();
-        legend.a(false);
-        legend.a(Legend.LegendForm.SQUARE);// 设置窗体
-        legend.e(0f);
-        legend.a(16f);
-        legend.a(0xFF000000);// 设置文字颜色
-        legend.a(Legend.LegendHorizontalAlignment.CENTER);// 设置legend的水平对齐
-        legend.a(Legend.LegendVerticalAlignment.TOP);// 设置legend的垂直对齐
-        legend.a(Legend.LegendOrientation.HORIZONTAL);
-        legend.b(false);
-        legend.a(Legend.LegendDirection.LEFT_TO_RIGHT);// 设置Legend的位置关系
+        legend.setEnabled(false);
+        legend.setForm(Legend.LegendForm.SQUARE);// 设置窗体
+        legend.setFormSize(0f);
+        legend.setTextSize(16f);
+        legend.setTextColor(0xFF000000);// 设置文字颜色
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);// 设置legend的水平对齐
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);// 设置legend的垂直对齐
+        legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+        legend.setDrawInside(false);
+        legend.setDirection(Legend.LegendDirection.LEFT_TO_RIGHT);// 设置Legend的位置关系
 
         XAxis mXAxis = chart.getXAxis();
-        mXAxis.a(XAxis.XAxisPosition.BOTTOM);
-        mXAxis.c(false);
-        mXAxis.d(false);
-        mXAxis.d(5f);
-        mXAxis.a(12f);// 设置X轴上文字的大小
-        mXAxis.a(context.getResources().getColor(ResourceIds.Color2.cor7));// 设置X轴上文本的颜色
-        mXAxis.b(true);
-        mXAxis.i(true);
+        mXAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        mXAxis.setDrawGridLines(false);
+        mXAxis.setDrawAxisLine(false);
+        mXAxis.setYOffset(5f);
+        mXAxis.setTextSize(12f);// 设置X轴上文字的大小
+        mXAxis.setTextColor(context.getResources().getColor(ResourceIds.Color2.cor7));// 设置X轴上文本的颜色
+        mXAxis.setAvoidFirstLastClipping(true);
+        mXAxis.setGranularityEnabled(true);
         // listSize picks the axis layout. Below 6 entries gives 5 ticks, labelled by
         // ChannelAxisFormatter from 149 to 165. 6 or 7 entries give 7 ticks, and 8 or more give
         // 13. Only the first branch installs a label formatter.
         if (listSize < 6){
-            mXAxis.h(148f);
-            mXAxis.i((float) 3);
-            mXAxis.e(5);    //刻度数
+            mXAxis.setAxisMinimum(148f);
+            mXAxis.setGranularity((float) 3);
+            mXAxis.setLabelCount(5);    //刻度数
             mXAxis.setValueFormatter(new ChannelAxisFormatter(this, new float[]{149,153,157,161,165}));
         }else if (listSize < 8){
-            mXAxis.h(36f);
-            mXAxis.i((float) 4);
-            mXAxis.e(7);    //刻度数
+            mXAxis.setAxisMinimum(36f);
+            mXAxis.setGranularity((float) 4);
+            mXAxis.setLabelCount(7);    //刻度数
             float[] xStatus =  new float[]{36,40,44,48,52,56,60};
         }else {
-            mXAxis.h(1f);
-            mXAxis.i((float) 1);
-            mXAxis.e(13);    //刻度数
+            mXAxis.setAxisMinimum(1f);
+            mXAxis.setGranularity((float) 1);
+            mXAxis.setLabelCount(13);    //刻度数
         }
 
         YAxis mLeftYaxis = chart.getAxisLeft();
-        mLeftYaxis.p(20f);
-        mLeftYaxis.e(4);
-        mLeftYaxis.a(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
-        mLeftYaxis.j(false);
-        mLeftYaxis.q(5.0f);
-        mLeftYaxis.c(false);
-        mLeftYaxis.d(false);
-        mLeftYaxis.c(false);
-        mLeftYaxis.a(12f);// 设置y轴上文字的大小
-        mLeftYaxis.a(context.getResources().getColor(ResourceIds.Color2.cor7));// 设置y轴上文本的颜色
-        mLeftYaxis.f(true);
-        mLeftYaxis.i(true);
+        mLeftYaxis.setSpaceTop(20f);
+        mLeftYaxis.setLabelCount(4);
+        mLeftYaxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+        mLeftYaxis.setDrawZeroLine(false);
+        mLeftYaxis.setSpaceBottom(5.0f);
+        mLeftYaxis.setDrawGridLines(false);
+        mLeftYaxis.setDrawAxisLine(false);
+        mLeftYaxis.setDrawGridLines(false);
+        mLeftYaxis.setTextSize(12f);// 设置y轴上文字的大小
+        mLeftYaxis.setTextColor(context.getResources().getColor(ResourceIds.Color2.cor7));// 设置y轴上文本的颜色
+        mLeftYaxis.setDrawLabels(true);
+        mLeftYaxis.setGranularityEnabled(true);
 
         YAxis mRightYaxis = chart.getAxisRight();
-        mRightYaxis.a(false);
-        mRightYaxis.j(false);
-        mRightYaxis.q(1f);
+        mRightYaxis.setEnabled(false);
+        mRightYaxis.setDrawZeroLine(false);
+        mRightYaxis.setSpaceBottom(1f);
 
         // set data
         chart.setData(data);
-        ((g.p.c.a.e.a_2) chart.getData()).a(true);
+        chart.getData().setDrawValues(true);
         // Uses the same size bands as the x-axis block above. Keep both in step if the thresholds
         // change.
         if (listSize < 6){
-            chart.getData().b(1.8f);
+            chart.getData().setBarWidth(1.8f);
         }else if (listSize < 8){
-            chart.getData().b(2f);
+            chart.getData().setBarWidth(2f);
         }else {
-            chart.getData().b(0.5f);
+            chart.getData().setBarWidth(0.5f);
         }
-        ((g.p.c.a.e.a_2) chart.getData()).setValueFormatter(new ChannelInterferenceFormatter(this,bestChannel,currentChannel,worstChannel));
+        chart.getData().setValueFormatter(new ChannelInterferenceFormatter(this,bestChannel,currentChannel,worstChannel));
     }
 
     /**
@@ -351,7 +355,7 @@ public class WifiInterferenceViewHolder extends RecyclerView.ViewHolder {
                 }
                 // Must be assigned before buildChartData, which reads channelType.
                 channelType=ralviLiaItem.getChannelType();
-                g.p.c.a.e.a_2 barData=buildChartData(infoList);
+                BarData barData=buildChartData(infoList);
                 setupChart(barChart,barData,infoList.size(),ralviLiaItem.getBestChannel(),ralviLiaItem.getWorstChannel(),ralviLiaItem.getCurrentChannel());
             }else {
                 failTipImage.setVisibility(View.VISIBLE);

@@ -25,6 +25,6 @@ public class DeviceListFetcher implements Function<String, ObservableSource<Comm
 
     @Override
     public ObservableSource<CommonHttpResult<List<RouterDeviceInfo>>> apply(@NonNull String ignored) throws Exception {
-        return RouterRemoteDataSource.queryRouterDevices(loader.dataSource, loader.deviceId, loader.accessToken, timestamp.longValue());
+        return RouterRemoteDataSource.queryDevicesWithRetry(loader.dataSource, loader.deviceId, loader.accessToken, timestamp.longValue());
     }
 }

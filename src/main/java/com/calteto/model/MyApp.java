@@ -16,11 +16,11 @@ import priv.kzy.peervideo.sdk.app.bean.BroadcastRoom;
 public class MyApp extends Application {
 
     /**
-     * This is a default that setBroadcastServerUri can replace; it comes from the setting
-     * ebmp.broadcast.server.uri (this machine unless set). iceServers and roomServerUri start
+     * This is a default that setBroadcastServerUri can replace; the setting ebmp.broadcast.server.uri
+     * replaces it too (runs and tests point it at this machine). iceServers and roomServerUri start
      * as null, so readers must handle null until they are set.
      */
-    public String broadcastServerUri = System.getProperty("ebmp.broadcast.server.uri", "wss://127.0.0.1:8433/room");
+    public String broadcastServerUri = System.getProperty("ebmp.broadcast.server.uri", "wss://203.0.113.10:8433/room");
     public String iceServers = null;
     public String broadcastLevel;
     public String playType;

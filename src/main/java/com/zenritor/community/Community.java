@@ -4,6 +4,7 @@ import android.app.Application;
 import android.util.DisplayMetrics;
 
 import com.cmic.sso.sdk.auth.AuthnHelper;
+import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 import com.zenritor.community.bean.local.AppState;
 import com.zenritor.community.bean.local.UserState;
 import com.zenritor.community.service.LocationService;
@@ -63,6 +64,8 @@ public class Community extends Application {
         JsBridge.setInstance(new JsBridgeImpl());
         JsBridgeManagerImpl.init(UserInfo2.getInstance());
         BridgeRegistry.getInstance().addProvider(new JsHandlerFactory());
+        SmartHomeModuleInterface.init(this);
+        SmartHomeModuleInterface.getInstance().initBridgeHandle();
     }
 
     public UserState getUserState() {

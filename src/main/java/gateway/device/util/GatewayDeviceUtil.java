@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
-import app.client.core.common.http.HttpPath;
+import app.analytics.request.ApiRequest;
 import app.altetec.router.Router;
 import app.device2.Logger2;
 import com.zenritor.community.R;
@@ -60,7 +60,7 @@ public class GatewayDeviceUtil {
     }
 
     public static String getIconBaseUrl() {
-        return HttpPath.mallUrl + "" + HttpPath.testMallUrl + "" + HttpPath.videoUrl;
+        return ApiRequest.mallUrl + "" + ApiRequest.testMallUrl + "" + ApiRequest.videoUrl;
     }
 
     public static String formatRelativeTime(long ts, Resources resources) {

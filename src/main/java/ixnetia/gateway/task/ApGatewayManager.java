@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.evrerel.universalapp.device.ability.apgroupsetting.model.RouterUplinkInfo;
+import com.google.gson.Gson;
 
 import app.analytics.request.ApiRequest;
 import app.analytics.http.HttpClient;
@@ -166,6 +168,11 @@ public class ApGatewayManager {
                         return respCode;
                     }
                     break;
+                case "HTTP_REQ_TYPE_ROUTER_UPLINK_STATUSS":
+                    if (response.containsKey("UplinkType")) {
+                        return new Gson().fromJson(response.toJSONString(), RouterUplinkInfo.class);
+                    }
+                    break;
                 case "HTTP_REQ_TYPE_ROUTER_GET_WIFI_LIST":
                     // Always returns an object, possibly empty, so this type succeeds once its
                     // data is fresh enough.
@@ -213,6 +220,8 @@ public class ApGatewayManager {
                 return new ApRequestTypes.IndicatorTask(result, options,callback);
             case "HTTP_REQ_TYPE_GATEWAY_REBOOT":
                 return new ApRequestTypes.RebootTask(result, options,callback);
+            case "HTTP_REQ_TYPE_ROUTER_UPLINK_STATUSS":
+                return new ApRequestTypes.UplinkInfoTask((RouterUplinkInfo) result, options,callback);
             default:
                 return null;
         }

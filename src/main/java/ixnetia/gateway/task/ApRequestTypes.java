@@ -12,16 +12,11 @@ import app.core.http.event.request.RequestOptions2;
  */
 public class ApRequestTypes {
 
-    /**
-     * createListener never builds this type. Only this class or subclasses can create it, and the
-     * base gets a single null argument.
-     */
+    // 上行链路信息 (query/UplinkStatus)
     public static class UplinkInfoTask extends BaseRequestCallback<RouterUplinkInfo>{
 
-
-        protected UplinkInfoTask() {
-            super(null);
-
+        public UplinkInfoTask(RouterUplinkInfo requestArgument, RequestOptions2 callbackArgument, RequestCallback callback) {
+            super(requestArgument, callbackArgument, callback);
         }
 
     }

@@ -3,19 +3,11 @@ package andlink.config.flow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Context;
-
-import androidx.fragment.app.Fragment;
-
-import com.evrerel.universalapp.sdk.LoginCallback;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,15 +18,12 @@ import java.util.concurrent.TimeUnit;
 
 import andlink.config.model.ConnectCallback;
 import app.account.UserInfo2;
-import app.analytics.AppConfig;
-import app.device.RetrofitManager;
-import app.login2.LoginBridge;
-import app.resources5.ResultListener;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import standin.AddDeviceGateways;
 import standin.QlinkGateway;
 import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
 
 /**
  * Job 66: before a Wi-Fi device is provisioned, the add flow checks the home gateway the phone is on
@@ -70,25 +59,12 @@ public class ApSwitchConfiguratorTest {
         }
     };
 
-    static class HostBridge extends LoginBridge {
-        @Override public void login(LoginCallback cb) { }
-        @Override public void fetchApiKey(ResultListener listener) { }
-        @Override public void saveApiKey(String apiKey) { }
-        @Override public void startAddDevice(Activity activity, int deviceType) { }
-        @Override public void startDeviceDetail(Context context, String deviceId) { }
-        @Override public void startScan(Fragment fragment, int requestCode, String fromPage) { }
-        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
-        @Override public String getApiKey() { return null; }
-    }
-
     @Before
     public void setUp() throws Exception {
-        LoginBridge.setInstance(new HostBridge());
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         cloud = SmartHomeCloud.start(0);
-        AppConfig.restApiHost = "http://127.0.0.1";
-        AppConfig.restApiPort = java.net.URI.create(cloud.baseUrl()).getPort();
-        RetrofitManager.instance = null;
+        // the gateway check runs for a signed-in user: the cloud answers only requests with an API key
+        SmartHomeSession.signIn(cloud, "13800000001");
         gateway = QlinkGateway.start(0, "CGW-7");
         UserInfo2.getInstance().setNickname("13800000000");
         // the account the app activates the gateway with
@@ -98,10 +74,9 @@ public class ApSwitchConfiguratorTest {
     @After
     public void tearDown() {
         gateway.stop();
+        SmartHomeSession.end();
         cloud.stop();
-        RetrofitManager.instance = null;
         RxJavaPlugins.reset();
-        LoginBridge.setInstance(null);
     }
 
     private void checkGateway(String gatewayId) throws InterruptedException {

@@ -3,26 +3,20 @@ package andlink.config.flow;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
-import android.content.Context;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
-
-import com.evrerel.universalapp.sdk.LoginCallback;
 import com.evrerel.universalapp.smarthome.model.BleDevice;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import java.nio.charset.StandardCharsets;
@@ -32,8 +26,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import andlink.config.model.ConnectCallback;
-import app.login2.LoginBridge;
-import app.resources5.ResultListener;
+import testsupport.SmartHomeSession;
 
 /**
  * Job 67: quick AndLink over Bluetooth LE: the phone connects to the device, raises the MTU, writes
@@ -66,20 +59,9 @@ public class HuaweiHeaderSenderTest {
         }
     };
 
-    static class HostBridge extends LoginBridge {
-        @Override public void login(LoginCallback cb) { }
-        @Override public void fetchApiKey(ResultListener listener) { }
-        @Override public void saveApiKey(String apiKey) { }
-        @Override public void startAddDevice(Activity activity, int deviceType) { }
-        @Override public void startDeviceDetail(Context context, String deviceId) { }
-        @Override public void startScan(Fragment fragment, int requestCode, String fromPage) { }
-        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
-        @Override public String getApiKey() { return null; }
-    }
-
     @Before
     public void setUp() {
-        LoginBridge.setInstance(new HostBridge());
+        SmartHomeSession.installBridge();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
     }
 

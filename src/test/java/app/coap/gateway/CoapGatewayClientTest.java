@@ -4,16 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
-
 import com.alibaba.fastjson.JSON;
-import com.evrerel.universalapp.sdk.LoginCallback;
 import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerService;
 
 import org.eclipse.californium.core.CoapClient;
@@ -33,9 +28,8 @@ import java.util.Map;
 
 import andlink.config.model.ConnectCallback;
 import app.device.model.NetInfo;
-import app.login2.LoginBridge;
-import app.resources5.ResultListener;
 import standin.QlinkGateway;
+import testsupport.SmartHomeSession;
 
 /**
  * Job 70: find the home gateway over CoAP, activate it, read its Wi-Fi, and hear the device register
@@ -65,21 +59,9 @@ public class CoapGatewayClientTest {
         }
     };
 
-    /** The host's bridge: only the context is read here. */
-    static class HostBridge extends LoginBridge {
-        @Override public void login(LoginCallback cb) { }
-        @Override public void fetchApiKey(ResultListener listener) { }
-        @Override public void saveApiKey(String apiKey) { }
-        @Override public void startAddDevice(Activity activity, int deviceType) { }
-        @Override public void startDeviceDetail(Context context, String deviceId) { }
-        @Override public void startScan(Fragment fragment, int requestCode, String fromPage) { }
-        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
-        @Override public String getApiKey() { return null; }
-    }
-
     @Before
     public void setUp() {
-        LoginBridge.setInstance(new HostBridge());
+        SmartHomeSession.installBridge();
         gateway = QlinkGateway.start(0, "CGW-7");
         gateway.addUser("13800000000", "pw");
         gateway.setWifi("home", "secret", "WPA2");

@@ -3,13 +3,8 @@ package app.devicelist.presenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Context;
-
-import androidx.fragment.app.Fragment;
-
 import com.evrerel.universalapp.base.listener.SmCallBackListener;
-import com.evrerel.universalapp.sdk.LoginCallback;
+import com.evrerel.universalapp.devicelist.model.BannerItem;
 import com.evrerel.universalapp.smarthome.SmBaseEntity;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.trello.rxlifecycle2.RxLifecycle;
@@ -23,18 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.analytics.AppConfig;
-import app.analytics.request.ApiRequest;
-import app.auth.ApiKeyManager;
-import app.device.RetrofitManager;
-import app.login2.LoginBridge;
-import app.net.result.RetrofitClients;
-import app.resources4.ApiClient;
-import app.resources4.LoginManager2;
-import app.resources5.ResultListener;
+import app.device.PlaceBannerManager;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.ui.dialog.LoadingView;
 import io.reactivex.Observable;
@@ -42,36 +30,22 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import standin.DeviceListBanners;
 import standin.SmartHomeCloud;
 import standin.SmartHomeDevices;
+import testsupport.SmartHomeSession;
 
 /**
  * The device list page's presenter against the smart-home cloud stand-in.
  * // Job 57: List my smart-home devices (pull to refresh: updateDeviceList).
  * // Job 62: Trigger a home/away scene event (loadUserDevices).
+ * // Job 58: Show device-list banners (loadPlaces: the app centre's banners of the device page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceListPresenterTest {
 
     private SmartHomeCloud cloud;
     private SmartHomeDevices devices;
-
-    /** The host's bridge as the program's LoginBridgeImpl joins it: the API key through ApiKeyManager. */
-    static class HostBridge extends LoginBridge {
-        @Override public void login(LoginCallback cb) {
-            ApiKeyManager.getInstance().fetchApiKey(new ResultListener() {
-                @Override public void onSuccess(String key) { cb.onSuccess(); }
-                @Override public void onFailure(String message) { cb.onFailed("-1", message); }
-            });
-        }
-        @Override public void fetchApiKey(ResultListener listener) { ApiKeyManager.getInstance().fetchApiKey(listener); }
-        @Override public void saveApiKey(String apiKey) { ApiKeyManager.getInstance().setApiKey(apiKey); }
-        @Override public void startAddDevice(Activity activity, int deviceType) { }
-        @Override public void startDeviceDetail(Context context, String deviceId) { }
-        @Override public void startScan(Fragment fragment, int requestCode, String fromPage) { }
-        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
-        @Override public String getApiKey() { return ApiKeyManager.getInstance().getApiKey(); }
-    }
 
     /** The device list fragment's lifecycle: bound requests live until the test ends. */
     private static LoadingView page() {
@@ -85,34 +59,16 @@ public class DeviceListPresenterTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         cloud = SmartHomeCloud.start(0);
         devices = SmartHomeDevices.of(cloud);
-        AppConfig.restApiHost = "http://127.0.0.1";
-        AppConfig.restApiPort = java.net.URI.create(cloud.baseUrl()).getPort();
-        RetrofitManager.instance = null;
-        cloud.partnerKey("partner-key");
-        AppConfig.apiKey = "partner-key";
-        ApiRequest.mallUrl = cloud.baseUrl();
-        RetrofitClients.retrofit = null;
-        ApiClient.service = null;
-        cloud.addUser("13800000001");
-        ApiKeyManager.getInstance().setApiKey(null);
-        LoginBridge.setInstance(new HostBridge());
-        final String[] outcome = new String[1];
-        LoginManager2.getInstance().login("13800000001", "community-token", new LoginCallback() {
-            @Override public void onSuccess() { outcome[0] = "success"; }
-            @Override public void onFailed(String errorCode, String errorMsg) { outcome[0] = errorCode; }
-        });
-        ShadowLooper.idleMainLooper();
-        assertEquals("success", outcome[0]);
+        // The community user signs in to the smart-home module: SDK login, then token and API key.
+        SmartHomeSession.signIn(cloud, "13800000001");
         SmartHomeDeviceManager.getInstance().clear();
         SmartHomeDeviceManager.getInstance().setLocationId(0);
     }
 
     @After
     public void tearDown() {
+        SmartHomeSession.end();
         cloud.stop();
-        RetrofitManager.instance = null;
-        LoginBridge.setInstance(null);
-        ApiKeyManager.getInstance().setApiKey(null);
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
     }
@@ -156,5 +112,23 @@ public class DeviceListPresenterTest {
 
         assertEquals(Arrays.asList("7/HOME", "7/AWAY"), devices.events());
         assertTrue(away.values().get(0).getResultCode() == 0);
+    }
+
+    /** Job 58: the device page's banners (tab GDL001) come from the app centre for the signed-in user, highest first. */
+    @Test
+    public void devicePageBannersAreLoadedForTheUser() {
+        DeviceListBanners banners = DeviceListBanners.of(cloud);
+        banners.putBanner("GDL001", 1, "Night light", "http://127.0.0.1/night.png", "light://open", 1);
+        banners.putBanner("GDL001", 2, "Smart lock", "http://127.0.0.1/lock.png", "lock://open", 5);
+        banners.putBanner("TB201", 3, "Other page", "http://127.0.0.1/other.png", "other://open", 9);
+        PlaceBannerManager.getInstance().setBanners(new ArrayList<>());
+
+        new DeviceListPresenter(RuntimeEnvironment.getApplication(), null, page(), null).loadPlaces();
+        ShadowLooper.idleMainLooper();
+
+        List<BannerItem> shown = PlaceBannerManager.getInstance().getBanners();
+        assertEquals(2, shown.size());
+        assertEquals("Smart lock", shown.get(0).getTitle());
+        assertEquals("Night light", shown.get(1).getTitle());
     }
 }

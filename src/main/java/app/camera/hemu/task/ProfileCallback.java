@@ -5,7 +5,7 @@ import com.v2.settings.bean.Profile;
 
 import io.reactivex.ObservableEmitter;
 
-public class ProfileCallback implements CLCallback {
+public class ProfileCallback implements CLCallback<Profile> {
     public final ProfileSource owner;
     public final ObservableEmitter emitter;
 
@@ -24,8 +24,8 @@ public class ProfileCallback implements CLCallback {
     }
 
     @Override
-    public void onResponse(Object data) {
-        Profile settings = (Profile) data;
-        emitProfile(settings);
+    public void onResponse(Profile data) {
+        // Settings.getCurrentSetting reads the profile class from this type argument.
+        emitProfile(data);
     }
 }

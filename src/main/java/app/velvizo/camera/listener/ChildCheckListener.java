@@ -2,7 +2,7 @@ package app.velvizo.camera.listener;
 
 import android.widget.CompoundButton;
 
-import app.dialog.grouped.holder.BaseViewHolder2;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 import app.resources5.ResourceIds;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.fragment.LocalScreenshotFragment;
@@ -22,7 +22,7 @@ public class ChildCheckListener implements GroupedRecyclerViewAdapter.OnHeaderCl
     }
 
     @Override
-    public void onHeaderClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder2 holder, int position) {
+    public void onHeaderClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int position) {
         Object checkboxTag = holder.itemView.getTag(ResourceIds.ViewIds.tag_item_child_view);
         if (checkboxTag != null && checkboxTag instanceof CompoundButton) {
             // The state is read from the checkbox's tag, not from isChecked(). position is used

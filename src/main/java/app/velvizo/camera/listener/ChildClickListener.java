@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 
-import app.dialog.grouped.holder.BaseViewHolder2;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 import app.device2.ToastUtil;
 import app.login2.LoginBridge;
 import app.resources5.ResourceIds;
@@ -34,7 +34,7 @@ public class ChildClickListener implements GroupedRecyclerViewAdapter.OnChildCli
     }
 
     @Override
-    public void onChildClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder2 holder, int groupPosition,
+    public void onChildClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int groupPosition,
                   int childPosition) {
         // Outside edit mode a click opens the media, in edit mode it toggles the selection
         if (!fragment.editMode) {
@@ -113,7 +113,7 @@ public class ChildClickListener implements GroupedRecyclerViewAdapter.OnChildCli
     }
 
     @Override
-    public boolean onChildLongClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder2 holder, int groupPosition,
+    public boolean onChildLongClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int groupPosition,
                      int childPosition) {
         // Returning true consumes the long click, so it has no further effect.
         return true;

@@ -3,7 +3,7 @@ package app.velvizo.camera.listener;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import app.dialog.adapter.BaseViewHolder2;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 import app.resources5.ResourceIds;
 import app.util.ListUtils;
 
@@ -16,13 +16,13 @@ import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapt
 /**
  * 子项点击
  */
-public class ChildItemClickListener implements GroupedRecyclerViewAdapter.b_2 {
+public class ChildItemClickListener implements GroupedRecyclerViewAdapter.OnChildClickListener {
     public final CloudScreenshotFragment fragment;
     public ChildItemClickListener(CloudScreenshotFragment fragment) {
         this.fragment = fragment;
     }
     @Override
-    public void a(GroupedRecyclerViewAdapter groupedRecyclerViewAdapter, BaseViewHolder2 holder, int groupPosition, int childPositon) {
+    public void onChildClick(GroupedRecyclerViewAdapter groupedRecyclerViewAdapter, BaseViewHolder holder, int groupPosition, int childPositon) {
         // When mediaFlag is false the page is browsing: images (type 0) open the preview and other
         // media play. When it is true a click toggles selection.
         if (!fragment.mediaFlag) {
@@ -78,7 +78,7 @@ public class ChildItemClickListener implements GroupedRecyclerViewAdapter.b_2 {
     }
 
     @Override
-    public boolean b(GroupedRecyclerViewAdapter groupedRecyclerViewAdapter, BaseViewHolder2 baseViewHolder, int i, int i1) {
+    public boolean b(GroupedRecyclerViewAdapter groupedRecyclerViewAdapter, BaseViewHolder baseViewHolder, int i, int i1) {
         // Long clicks are always reported as handled.
         return true;
     }

@@ -3,7 +3,7 @@ package app.velvizo.camera.listener;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import app.dialog.adapter.BaseViewHolder2;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 import app.resources5.ResourceIds;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.fragment.CloudScreenshotFragment;
@@ -14,7 +14,7 @@ import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapt
 /**
  * 全选框选择事件
  */
-public class ItemCheckChangeListener implements GroupedRecyclerViewAdapter.d_2 {
+public class ItemCheckChangeListener implements GroupedRecyclerViewAdapter.OnHeaderClickListener {
     public final CloudScreenshotFragment fragment;
     public ItemCheckChangeListener(CloudScreenshotFragment fragment) {
         this.fragment = fragment;
@@ -25,7 +25,7 @@ public class ItemCheckChangeListener implements GroupedRecyclerViewAdapter.d_2 {
      * group, then updates the count and the adapter.
      */
     @Override
-    public void a(GroupedRecyclerViewAdapter groupedRecyclerViewAdapter, BaseViewHolder2 holder, int groupPosition) {
+    public void onHeaderClick(GroupedRecyclerViewAdapter groupedRecyclerViewAdapter, BaseViewHolder holder, int groupPosition) {
         View inflate = holder.itemView;
         Object temp =  inflate.getTag(ResourceIds.ViewIds.tag_item_child_view);
         // Only headers tagged with a CompoundButton under tag_item_child_view are handled; any

@@ -29,7 +29,7 @@ public class NoticeItemClickListener implements PopupListAdapter2.OnPopupItemCli
         // The range runs from now back by the service days. Seven days from the 10th gives the 3rd
         // as the earliest date.
         calendar.add(Calendar.DAY_OF_MONTH, -HeMuNoticeActivity.invokeGetServiceDays(this.activity));
-        HeMuNoticeActivity.getDatePicker(this.activity).setRange(now, calendar.getTime(), false);
+        HeMuNoticeActivity.getDatePicker(this.activity).setDateRange(now, calendar.getTime(), false);
         HeMuNoticeActivity.invokeUpdateTitle(this.activity);
         HeMuNoticeActivity.invokeShowProgress(this.activity);
         // If the cloud is in use, notices for the selected date are subscribed. Otherwise only the

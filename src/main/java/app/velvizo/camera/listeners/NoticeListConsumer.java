@@ -24,13 +24,13 @@ public class NoticeListConsumer implements io.reactivex.functions.Consumer {
     }
 
     public void handleNotices(List<NoticeInfo> data) throws Exception {
-        this.activity.hideLoading14();
+        this.activity.hideLoading();
         // Cleared first, so a null or empty list leaves the adapter empty.
-        HeMuNoticeActivity.getAdapter2(this.activity).clear();
+        HeMuNoticeActivity.getAdapter2(this.activity).clearGroups();
         if (data != null && !data.isEmpty()) {
             List<NoticeInfo> noticeList = new ArrayList<>();
             for (NoticeInfo info : data) {
-                CameraItemInfo cameraInfo = CameraController.getInstance().getCameraStoreInstance().findByDeviceId(info.getDeviceId());
+                CameraItemInfo cameraInfo = CameraController.getInstance().getCameraStoreInstance().findCamera(info.getDeviceId());
                 // Only notices of known cameras that are not cat eyes are shown
                 if (cameraInfo != null && !cameraInfo.isCatEye()) {
                     noticeList.add(info);

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import app.ui.dialog.DialogFactory;
 import app.resources5.ResourceIds;
 import app.camera.hemu.task.CameraController;
-import app.client.core.smarthome.view.recycler.holder.BaseViewHolder2;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuScheduleRuleListActivity;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuScheduleSetActivity;
@@ -24,7 +24,7 @@ public class ScheduleRuleClickListener implements GroupedRecyclerViewAdapter.OnC
     }
 
     @Override
-    public void onChildClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder2 holder, int groupPosition, int childPosition) {
+    public void onChildClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int groupPosition, int childPosition) {
         ScheduleValue scheduleValue;
         String url;
         Object tag = holder.itemView.getTag();
@@ -58,7 +58,7 @@ public class ScheduleRuleClickListener implements GroupedRecyclerViewAdapter.OnC
     }
 
     @Override
-    public boolean onChildLongClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder2 holder, int groupPosition, int childPosition) {
+    public boolean onChildLongClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int groupPosition, int childPosition) {
         // Returns true to mark the long press as handled.
         DialogFactory.showBottomDialog(this.activity, this.activity.getString(ResourceIds.StringIds.hardware_hemu_setting_timing_delete_dialog_title), this.activity.getString(ResourceIds.StringIds.hardware_cancel), this.activity.getString(ResourceIds.StringIds.hardware_socket_timing_deleting_timing), null, new ScheduleDeleteListener(this, childPosition), 1);
         return true;

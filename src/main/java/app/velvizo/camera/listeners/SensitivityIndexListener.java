@@ -6,7 +6,7 @@ import com.warkiz.widget.IndicatorSeekBar;
 /**
  * Seek bar listener that writes the chosen level into the sound sensitivity setting.
  */
-public class SensitivityIndexListener implements IndicatorSeekBar.a_2 {
+public class SensitivityIndexListener implements IndicatorSeekBar.OnSeekBarChangeListener {
 
     private final HeMuSensitivityActivity activity;
 

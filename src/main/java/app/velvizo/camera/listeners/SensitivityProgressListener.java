@@ -6,7 +6,7 @@ import com.warkiz.widget.IndicatorSeekBar;
 /**
  * Maps seek bar ticks to motion sensitivity levels and refreshes the region mask view.
  */
-public class SensitivityProgressListener implements IndicatorSeekBar.a_2 {
+public class SensitivityProgressListener implements IndicatorSeekBar.OnSeekBarChangeListener {
 
     private final HeMuSensitivityActivity activity;
 

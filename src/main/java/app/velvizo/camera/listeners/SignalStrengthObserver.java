@@ -1,7 +1,7 @@
 package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
-import com.evrerel.universalapp.smarthome.devices.hemu.widgets.SignalView;
+import com.evrerel.universalapp.smarthome.view.SignalView;
 
 import io.reactivex.functions.Consumer;
 
@@ -24,22 +24,22 @@ public class SignalStrengthObserver implements Consumer {
 
     public void onSignalStrength(Long strenth) throws Exception {
         if (strenth.longValue() >= 75L) {
-            HeMuCameraPlayActivity.getSignalView(this.activity).setSignalLevel(4);
+            HeMuCameraPlayActivity.getSignalView(this.activity).setLevel(4);
         }
         if (strenth.longValue() >= 50L && strenth.longValue() < 75L) {
-            HeMuCameraPlayActivity.getSignalView(this.activity).setSignalLevel(3);
+            HeMuCameraPlayActivity.getSignalView(this.activity).setLevel(3);
         }
         if (strenth.longValue() > 25L && strenth.longValue() < 50L) {
-            HeMuCameraPlayActivity.getSignalView(this.activity).setSignalLevel(2);
+            HeMuCameraPlayActivity.getSignalView(this.activity).setLevel(2);
         }
         // A strength of exactly 0 matches no branch, so the shown level stays unchanged.
         SignalView view;
         if (strenth.longValue() > 0L && strenth.longValue() <= 25L) {
             view = HeMuCameraPlayActivity.getSignalView(this.activity);
-            view.setSignalLevel(1);
+            view.setLevel(1);
         } else if (strenth.longValue() < 0L) {
             view = HeMuCameraPlayActivity.getSignalView(this.activity);
-            view.setSignalLevel(0);
+            view.setLevel(0);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenritor.community.R;
-import app.dialog.recycler.BaseRecyclerAdapter;
+import group.kit.app.smart.dialog.recycler.BaseRecyclerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;

@@ -5,15 +5,15 @@ import android.widget.CompoundButton;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.LocalMedialDateInfo;
 
 import com.zenritor.community.R;
-import app.widget.recycler.holder.BaseViewHolder2;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 
 public class DateCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final MediaHistoryAdapter owner;
-    public final BaseViewHolder2 holder;
+    public final BaseViewHolder holder;
     public final LocalMedialDateInfo info;
     public final int position;
 
-    public DateCheckedListener(MediaHistoryAdapter owner, BaseViewHolder2 holder, LocalMedialDateInfo info, int position) {
+    public DateCheckedListener(MediaHistoryAdapter owner, BaseViewHolder holder, LocalMedialDateInfo info, int position) {
         this.owner = owner;
         this.holder = holder;
         this.info = info;

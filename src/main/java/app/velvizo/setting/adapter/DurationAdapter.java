@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenritor.community.R;
-import app.dialog.recycler.BaseRecyclerAdapter;
+import group.kit.app.smart.dialog.recycler.BaseRecyclerAdapter;
 
 /**
  * 运动时长/声音时长 时长选择

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.dialog.recycler.holder.BaseViewHolder2;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.LocalMedialDateInfo;
 
@@ -26,7 +26,7 @@ public class LocalMediaDateAdapter extends MediaHistoryAdapter {
     }
 
     @Override
-    public void onBindItemViewHolder(@NonNull BaseViewHolder2 holder, int position) {
+    public void onBindItemViewHolder(@NonNull BaseViewHolder holder, int position) {
     }
 
     @Override

@@ -5,17 +5,17 @@ import android.view.View;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.LocalMediaInfo;
 
 import com.zenritor.community.R;
-import app.widget.recycler.holder.BaseViewHolder2;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 
 public class MediaClickListener implements View.OnClickListener {
 
     public final MediaHistoryAdapter owner;
-    public final BaseViewHolder2 holder;
+    public final BaseViewHolder holder;
     public final LocalMediaInfo info;
     public final int position;
     public final int childPosition;
 
-    public MediaClickListener(MediaHistoryAdapter owner, BaseViewHolder2 holder, LocalMediaInfo info, int position, int childPosition) {
+    public MediaClickListener(MediaHistoryAdapter owner, BaseViewHolder holder, LocalMediaInfo info, int position, int childPosition) {
         this.owner = owner;
         this.holder = holder;
         this.info = info;

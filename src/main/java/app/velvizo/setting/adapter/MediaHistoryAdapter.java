@@ -16,7 +16,7 @@ import com.zenritor.community.R;
 import app.device2.Logger2;
 import app.device2.TimeUtil;
 import app.util.ListUtils;
-import app.widget.recycler.holder.BaseViewHolder2;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -104,7 +104,7 @@ public class MediaHistoryAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void onBindHeaderViewHolder(BaseViewHolder2 holder, int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         // Out-of-range positions return early and leave the header views as they were.
         if (dateInfoList == null || dateInfoList.isEmpty()) return;
         if (groupPosition >= dateInfoList.size()) return;
@@ -127,12 +127,12 @@ public class MediaHistoryAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void onBindFooterViewHolder(BaseViewHolder2 holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
 
     }
 
     @Override
-    public void onBindChildViewHolder(BaseViewHolder2 holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         LocalMediaInfo info = dateInfoList.get(groupPosition).getLocalMediaInfoList().get(childPosition);
         holder.itemView.setTag(info);
         holder.setText(R.id.tvTime, timeFormat.format(info.getCreateTime()));

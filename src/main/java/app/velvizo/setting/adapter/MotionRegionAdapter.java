@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialog.adapter.BaseRecyclerAdapter;
+import group.kit.app.smart.dialog.recycler.BaseRecyclerAdapter;
 import app.resources5.ResourceIds;
 
 import com.v2.settings.bean.MotionRegionValue;

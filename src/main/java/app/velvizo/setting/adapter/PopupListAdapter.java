@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenritor.community.R;
-import app.dialog.recycler.BaseRecyclerAdapter;
+import group.kit.app.smart.dialog.recycler.BaseRecyclerAdapter;
 import app.util.TimeUtil;
 
 public class PopupListAdapter extends BaseRecyclerAdapter<String> {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenritor.community.R;
 import com.evrerel.universalapp.smarthome.hjkh.data.PtzShortCutInfo;
 
-import app.widget.recycler.BaseRecyclerAdapter;
+import group.kit.app.smart.dialog.recycler.BaseRecyclerAdapter;
 
 /**
  * Shortcut list. A long press turns on edit mode, which shows delete icons, and shortcut taps are

@@ -2,7 +2,7 @@ package app.velvizo.setting.adapter;
 
 import android.widget.CompoundButton;
 
-import app.dialog.adapter.holder.BaseViewHolder2;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 import app.resources5.ResourceIds;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.adapter.HeMuScheduleAdapter;
@@ -17,9 +17,9 @@ public class ScheduleCheckedListener implements CompoundButton.OnCheckedChangeLi
     private final int childIndex;
     private final ScheduleValue value;
     private final int position;
-    private final BaseViewHolder2 holder;
+    private final BaseViewHolder holder;
 
-    public ScheduleCheckedListener(HeMuScheduleAdapter adapter, BaseViewHolder2 holder, ScheduleValue value, int position, int childIndex) {
+    public ScheduleCheckedListener(HeMuScheduleAdapter adapter, BaseViewHolder holder, ScheduleValue value, int position, int childIndex) {
         this.adapter=adapter;
         this.holder=holder;
         this.value=value;
@@ -35,7 +35,7 @@ public class ScheduleCheckedListener implements CompoundButton.OnCheckedChangeLi
         holder.itemView.setTag(ResourceIds.ViewIds.tag_item_child_view, compoundButton);// Tag中记录控件。
         holder.itemView.setTag(value);//Tag中记录数据
         // Uses the child callback, unlike the click and long-click listeners.
-        HeMuScheduleAdapter.getChildCallback(adapter).onItemClick(adapter, holder, position, childIndex);
+        HeMuScheduleAdapter.getChildClickListener(adapter).onChildClick(adapter, holder, position, childIndex);
     }
 
 

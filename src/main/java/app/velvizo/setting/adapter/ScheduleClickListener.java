@@ -2,7 +2,7 @@ package app.velvizo.setting.adapter;
 
 import android.view.View;
 
-import app.dialog.adapter.holder.BaseViewHolder2;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 import app.resources5.ResourceIds;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.adapter.HeMuScheduleAdapter;
@@ -18,9 +18,9 @@ public class ScheduleClickListener implements View.OnClickListener {
     private final int childIndex;
     private final ScheduleValue value;
     private final int position;
-    private final BaseViewHolder2 holder;
+    private final BaseViewHolder holder;
 
-    public ScheduleClickListener(HeMuScheduleAdapter adapter, BaseViewHolder2 holder, ScheduleValue value, int position, int childIndex) {
+    public ScheduleClickListener(HeMuScheduleAdapter adapter, BaseViewHolder holder, ScheduleValue value, int position, int childIndex) {
         this.adapter=adapter;
         this.holder=holder;
         this.value=value;
@@ -34,6 +34,6 @@ public class ScheduleClickListener implements View.OnClickListener {
         // Without this, the callback could read a switch left in this tag by an earlier
         // ScheduleCheckedListener call.
         holder.itemView.setTag(ResourceIds.ViewIds.tag_item_child_view, null);// 清除Tag中记录的控件。
-        HeMuScheduleAdapter.getItemCallback(adapter).onItemClick(adapter, holder, position, childIndex);
+        HeMuScheduleAdapter.getChildClickListener(adapter).onChildClick(adapter, holder, position, childIndex);
     }
 }

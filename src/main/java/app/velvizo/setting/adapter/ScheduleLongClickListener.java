@@ -2,7 +2,7 @@ package app.velvizo.setting.adapter;
 
 import android.view.View;
 
-import app.dialog.adapter.holder.BaseViewHolder2;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 import app.resources5.ResourceIds;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.adapter.HeMuScheduleAdapter;
@@ -18,9 +18,9 @@ public class ScheduleLongClickListener implements View.OnLongClickListener {
     private final int childIndex;
     private final ScheduleValue value;
     private final int position;
-    private final BaseViewHolder2 holder;
+    private final BaseViewHolder holder;
 
-    public ScheduleLongClickListener(HeMuScheduleAdapter adapter, BaseViewHolder2 holder, ScheduleValue value, int position, int childIndex) {
+    public ScheduleLongClickListener(HeMuScheduleAdapter adapter, BaseViewHolder holder, ScheduleValue value, int position, int childIndex) {
         this.adapter=adapter;
         this.holder=holder;
         this.value=value;
@@ -35,6 +35,6 @@ public class ScheduleLongClickListener implements View.OnLongClickListener {
 
         // The callback's result goes back to Android: true consumes the long press, so no click
         // follows.
-        return HeMuScheduleAdapter.getGroupCallback(adapter).onItemLongClick(adapter, holder, position, childIndex);
+        return HeMuScheduleAdapter.getChildClickListener(adapter).onChildLongClick(adapter, holder, position, childIndex);
     }
 }

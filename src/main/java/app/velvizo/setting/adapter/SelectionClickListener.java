@@ -17,10 +17,10 @@ public class SelectionClickListener implements View.OnClickListener{
         public void onClick(View view) {
             // The listener runs before the selection is stored, and it fires even when the same
             // row is tapped again.
-            if(adapter.getItemClickListener() != null){
-                adapter.getItemClickListener().onSelectionChanged(position);
+            if(PopupListAdapter2.getItemClickListener(adapter) != null){
+                PopupListAdapter2.getItemClickListener(adapter).onItemSelected(position);
             }
-            adapter.setSelectedPosition(position);
+            PopupListAdapter2.setSelectedPosition(adapter, position);
             adapter.notifyDataSetChanged();
         }
     }

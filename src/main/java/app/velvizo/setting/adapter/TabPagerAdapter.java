@@ -11,7 +11,7 @@ import java.util.List;
  * Pager over a fixed fragment list. titles needs at least as many entries as fragments, because
  * getPageTitle indexes it by page position.
  */
-public class TabPagerAdapter<T extends BaseProgressFragment> extends b.s.a.e_2 {
+public class TabPagerAdapter<T extends BaseProgressFragment> extends androidx.legacy.app.FragmentPagerAdapter {
 
     public List<T> fragments;
     public String[] titles;

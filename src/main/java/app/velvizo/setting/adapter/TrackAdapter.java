@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenritor.community.R;
-import app.dialog.recycler.SectionRecyclerAdapter;
+import app.dialog.adapter.SectionRecyclerAdapter;
 import app.util.SpanUtils;
 
 /**
  * 监控音浪/运动时长/声音时长 选择
  */
-public class TrackAdapter extends SectionRecyclerAdapter {
+public class TrackAdapter extends SectionRecyclerAdapter<String> {
 
     public Context context;
     public OnTrackSelectedListener listener;
@@ -166,8 +166,8 @@ public class TrackAdapter extends SectionRecyclerAdapter {
     }
 
     @Override
-    public int resolveType(Object item) {
-        return getViewType((String) item);
+    public int getItemViewType(String item) {
+        return getViewType(item);
     }
 
     /**

@@ -398,9 +398,9 @@ class HorizontalScaleView : RelativeLayout {
     }
 
     inner class TimerScrollView(context: Context?) : HorizontalScrollView(context) {
-        private var lastX: Int = 0
-        private val idleDelay = 50
-        private lateinit var _handler: Handler
+        var lastX: Int = 0
+        val idleDelay = 50
+        lateinit var _handler: Handler
 
         private val settleRunnable = ScrollSettleTask(this)
 
@@ -418,6 +418,11 @@ class HorizontalScaleView : RelativeLayout {
             super.onOverScrolled(scrollX, scrollY, clampedX, clampedY)
             timeTextView?.text = formatTime(scrollX)
             listener?.onScrollStateChanged()
+        }
+
+        /** The scroll came to rest (ScrollSettleTask): the listener gets the time under the centre. */
+        fun onSettled() {
+            notifyTimeChanged(scrollX)
         }
 
         override fun onTouchEvent(ev: MotionEvent): Boolean {

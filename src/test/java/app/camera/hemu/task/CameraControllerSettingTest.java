@@ -4,13 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Context;
-
-import androidx.fragment.app.Fragment;
-
 import com.cmcc.hemu.HeMu;
-import com.evrerel.universalapp.sdk.LoginCallback;
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.v2.settings.bean.Profile;
 
@@ -19,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,9 +20,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Supplier;
 
-import app.login2.LoginBridge;
-import app.resources5.ResultListener;
 import standin.CameraCloud;
+import testsupport.SmartHomeSession;
 
 /**
  * Job 81: a camera setting picked on a settings screen (night vision here) goes through
@@ -38,18 +30,6 @@ import standin.CameraCloud;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CameraControllerSettingTest {
-
-    /** The host's bridge: only the context is read here. */
-    static class HostBridge extends LoginBridge {
-        @Override public void login(LoginCallback cb) { }
-        @Override public void fetchApiKey(ResultListener listener) { }
-        @Override public void saveApiKey(String apiKey) { }
-        @Override public void startAddDevice(Activity activity, int deviceType) { }
-        @Override public void startDeviceDetail(Context context, String deviceId) { }
-        @Override public void startScan(Fragment fragment, int requestCode, String fromPage) { }
-        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
-        @Override public String getApiKey() { return null; }
-    }
 
     private CameraCloud cloud;
     private final List<Object[]> changes = new CopyOnWriteArrayList<>();
@@ -67,7 +47,7 @@ public class CameraControllerSettingTest {
 
     @Before
     public void setUp() throws Exception {
-        LoginBridge.setInstance(new HostBridge());
+        SmartHomeSession.installBridge();
         cloud = CameraCloud.start(0);
         HeMu.getInstance().setConfig("server", cloud.baseUrl());
         cloud.addCamera("cam1").setting("profile/general/nightVision", "<nightVision support=\"1\">Auto</nightVision>");

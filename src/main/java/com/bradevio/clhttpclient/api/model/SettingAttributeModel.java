@@ -12,7 +12,10 @@ public enum SettingAttributeModel {
     AttributeId_DeviceAbility(4),
     AttributeId_PeopleDetectionRegion(5),
     AttributeId_FullColorSwitch(6),
-    AttributeId_Antitamper(7);
+    AttributeId_Antitamper(7),
+    AttributeId_FacePupilDistance(8),
+    AttributeId_FaceDetectionRegion(9),
+    AttributeId_PirDetection(10);
 
     public int id;
     public String value;

@@ -35,9 +35,9 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
     }
 
     protected Context context;
-    private OnHeaderClickListener headerClickListener;
-    private OnFooterClickListener footerClickListener;
-    private OnChildClickListener childClickListener;
+    protected OnHeaderClickListener headerClickListener;
+    protected OnFooterClickListener footerClickListener;
+    protected OnChildClickListener childClickListener;
 
     public GroupedRecyclerViewAdapter(Context context) {
         this.context = context;

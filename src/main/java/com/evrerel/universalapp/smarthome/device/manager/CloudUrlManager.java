@@ -77,7 +77,7 @@ public class CloudUrlManager {
     public static Observable<CloudPkgUrl> getCloudUrl(String sn) {
         LOG.info("jumpCloudUrl==  ==hemu");
         return ApiClient.getInstance().createService(CloudPackageService.class)
-                .fetchCloudServicePage(AppConfig.appKey, sn, CameraController.getInstance().getToken(), "")
+                .fetchCloudServicePage(AppConfig.appKey, sn, CameraController.getInstance().getLoginAccount(), "")
                 .subscribeOn(Schedulers.io());
     }
 
@@ -167,7 +167,7 @@ public class CloudUrlManager {
             public ObservableSource<CloudPkgUrl> apply(String uniToken) throws Exception {
                 getLogger().debug("token hemu / uni received");
                 return ApiClient.getInstance().createService(CloudPackageService.class)
-                        .fetchCloudServicePage(AppConfig.appKey, sn, CameraController.getInstance().getToken(), uniToken)
+                        .fetchCloudServicePage(AppConfig.appKey, sn, CameraController.getInstance().getLoginAccount(), uniToken)
                         .subscribeOn(Schedulers.io());
             }
         });

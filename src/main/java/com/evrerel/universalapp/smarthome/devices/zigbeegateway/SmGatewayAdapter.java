@@ -28,7 +28,7 @@ import app.gateway.presenter.EnabledWrapperClickListener;
 import app.gateway.presenter.InfraredSwitchListener;
 import app.gateway.presenter.PropertyListener;
 import app.gateway.presenter.WrapperClickListener;
-import app.smarthome.device.callback.SmartHomeDeviceManager;
+import app.smarthome.device.callback.PropertyFetchTask;
 import app.util.SmartHomeDeviceUtil;
 import app.util.SmartHomeIcons;
 
@@ -202,7 +202,7 @@ public class SmGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Ids containing "Xiaomi-" skip the property request, while an empty id still makes one.
         // The listener gets this adapter, the device and this holder.
         if (TextUtils.isEmpty(shome.getId()) || !shome.getId().contains("Xiaomi-")) {
-            SmartHomeDeviceManager.getInstance().requestDeviceProperty(shome.getDeviceTypeId(), new PropertyListener(this,shome, holder));
+            PropertyFetchTask.request(shome.getDeviceTypeId(), new PropertyListener(this,shome, holder));
         }
         holder.switchButton.setOnCheckedChangeListener(new InfraredSwitchListener(this,shome, holder, position));
         holder.itemView.setOnClickListener(new DeviceClickListener(this,position, shome));

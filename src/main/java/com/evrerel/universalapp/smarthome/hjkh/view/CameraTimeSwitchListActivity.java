@@ -124,7 +124,7 @@ public class CameraTimeSwitchListActivity extends ZBaseActivity {
         recyclerView = findViewById(ResourceIds.ViewIds.rv_schedule);
         tv_title.setText(ResourceIds.StringIds.hardware_sd_setting_device_timing);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        ColorDividerDecoration dividerItemDecoration = new ColorDividerDecoration(this, 1, DensityUtils.dpToPx(this, 0.5f), ResourceIds.Color2.hardware_lincor2, 0, 1, DensityUtils.dpToPx(this, 16.0f));
+        ColorDividerDecoration dividerItemDecoration = new ColorDividerDecoration(this, 1, DensityUtils.dpToPx(this, 0.5f), ResourceIds.Color2.hardware_lincor2, DensityUtils.dpToPx(this, 16.0f));
         recyclerView.addItemDecoration(dividerItemDecoration);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -112,7 +112,7 @@ public class SdMessagePushScheduleActivity extends ZBaseActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         scheduleList.setLayoutManager(layoutManager);
         ColorDividerDecoration itemDecoration = new ColorDividerDecoration(this, LinearLayoutManager.VERTICAL,
-                DensityUtils.dipToPx(this, 0.5f), ResourceIds.Color2.hardware_lincor2, 0, 1,
+                DensityUtils.dipToPx(this, 0.5f), ResourceIds.Color2.hardware_lincor2,
                 DensityUtils.dipToPx(this, 16.0f));
 
         scheduleList.addItemDecoration(itemDecoration);

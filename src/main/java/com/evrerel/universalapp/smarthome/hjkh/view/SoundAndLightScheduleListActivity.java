@@ -125,7 +125,7 @@ public class SoundAndLightScheduleListActivity extends ZBaseActivity {
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         recyclerView.addItemDecoration(new ColorDividerDecoration(this, 1,
-                DensityUtils.dp2px(this, 0.5f), R.color.hardware_lincor2, 0, 1,
+                DensityUtils.dp2px(this, 0.5f), R.color.hardware_lincor2,
                 DensityUtils.dp2px(this, 16.0f)));
 
         backButton.setOnClickListener(new View.OnClickListener() {

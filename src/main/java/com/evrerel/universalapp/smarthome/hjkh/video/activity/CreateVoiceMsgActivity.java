@@ -35,9 +35,9 @@ import app.kit.core.util.MatchTwoTask;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
-import g.g.a.d.f_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import g.g.a.f.i_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.io.File;
 import java.io.IOException;
@@ -87,7 +87,7 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
     /**
      * 时间选择器
      */
-    public i_2 timePicker;
+    public TimePickerView timePicker;
 
     public String        deviceSn;
     public ReminderMsgModel remindModel;
@@ -163,7 +163,7 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
         initViews();
         initTimePicker();
         initKeyboardListener();
-        timePicker.l();
+        timePicker.show();
     }
 
     /**
@@ -194,13 +194,13 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
 
                     }
                 })
-                .a(R.layout.hekanhu_time_pickerview, new CustomListener() {
+                .setLayoutRes(R.layout.hekanhu_time_pickerview, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
 
                     }
                 })
-                .a(new f_2() {
+                .setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
                     @Override
                     public void onTimeSelectChanged(Date date) {
                         // Every picker change is rounded to the minute. In edit mode the time
@@ -213,21 +213,21 @@ public class CreateVoiceMsgActivity extends BaseActivity implements View.OnClick
                         updateSaveButton();
                     }
                 })
-                .a(new boolean[]{false, false, false, true, true, false})
-                .a("", "", "", "", "", "")
-                .e(getResources().getColor(R.color.hekanhu_divier_color_6))
-                .d(15)
-                .a(2.5f)
-                .a(selectedDate)
-                .a(selectedDate, selectedDate)
-                .a(timeContainer)
-                .h(0)
-                .f(false)
-                .k(getResources().getColor(R.color.hekanhu_color_green_2))
-                .l(getResources().getColor(R.color.hekanhu_color_black_1))
-                .a();
+                .setType(new boolean[]{false, false, false, true, true, false})
+                .setLabel("", "", "", "", "", "")
+                .setDividerColor(getResources().getColor(R.color.hekanhu_divier_color_6))
+                .setContentTextSize(15)
+                .setLineSpacingMultiplier(2.5f)
+                .setDate(selectedDate)
+                .setRangeDate(selectedDate, selectedDate)
+                .setDecorView(timeContainer)
+                .setOutSideColor(0)
+                .setOutSideCancelable(false)
+                .setTextColorCenter(getResources().getColor(R.color.hekanhu_color_green_2))
+                .setTextColorOut(getResources().getColor(R.color.hekanhu_color_black_1))
+                .build();
 
-        timePicker.a(false);
+        timePicker.setKeyBackCancelable(false);
     }
 
     private void initViews() {

@@ -17,7 +17,7 @@ import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapt
 import app.device2.TimeUtil;
 import app.resources5.ResourceIds;
 import app.util.ListUtils;
-import app.core.base.module.widget.recycler.holder.BaseViewHolder2;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -92,7 +92,7 @@ public class HmFishEyeMediaAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void onBindChildViewHolder(final BaseViewHolder2 holder, final int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(final BaseViewHolder holder, final int groupPosition, int childPosition) {
         final HmFishEyeMediaInfo info = dateInfoList.get(groupPosition).getLocalMediaInfoList().get(childPosition);
         // The media info is kept as the item view's default tag so click handlers can read it
         // back.
@@ -161,11 +161,11 @@ public class HmFishEyeMediaAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void onBindFooterViewHolder(BaseViewHolder2 holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
     }
 
     @Override
-    public void onBindHeaderViewHolder(final BaseViewHolder2 holder, final int groupPosition) {
+    public void onBindHeaderViewHolder(final BaseViewHolder holder, final int groupPosition) {
         // Skips out-of-range positions and null date entries.
         if (dateInfoList == null || groupPosition >= dateInfoList.size()) {
             return;
@@ -174,7 +174,7 @@ public class HmFishEyeMediaAdapter extends GroupedRecyclerViewAdapter {
         if (mediaDateInfo == null) {
             return;
         }
-        holder.setText(ResourceIds.ViewIds.tvDate, TimeUtil.formatDate(mediaDateInfo.getDateStr(), ""));
+        holder.setText(ResourceIds.ViewIds.tvDate, TimeUtil.formatRelativeDate(mediaDateInfo.getDateStr(), ""));
         holder.setVisible(ResourceIds.ViewIds.cbCheck, editMode);
         CheckBox checkBox = (CheckBox) holder.getView(ResourceIds.ViewIds.cbCheck);
         checkBox.setOnCheckedChangeListener(null);

@@ -1452,7 +1452,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                     return catEyeMediaId;
                 }
             }
-        }).subscribeOn(Schedulers.c())
+        }).subscribeOn(Schedulers.trampoline())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
@@ -2283,7 +2283,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                 return 1;
             }
         }).throttleFirst(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.trampoline())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
             @Override
@@ -2320,7 +2320,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                 return 1;
             }
         }).throttleFirst(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.trampoline())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
             @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.SpeedModel;
 import com.evrerel.universalapp.smarthome.devices.hemu.fisheye.data.models.NoticeInfoWrapper;
-import com.evrerel.universalapp.smarthome.guide.addprogress.addresult.control.BasePresenter;
+import app.smarthome.presenter.BasePresenter;
 import com.evrerel.universalapp.smarthome.hjkh.data.DeviceInfoWrapper;
 
 import java.util.Date;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.SpeedModel;
-import com.evrerel.universalapp.smarthome.guide.addprogress.addresult.control.BasePresenter;
+import app.smarthome.presenter.BasePresenter;
 import com.evrerel.universalapp.smarthome.hjkh.data.DeviceInfoWrapper;
 import com.evrerel.universalapp.smarthome.hjkh.data.PtzShortCutInfo;
 import com.evrerel.universalapp.smarthome.hjkh.data.PtzShotCutEntrance;

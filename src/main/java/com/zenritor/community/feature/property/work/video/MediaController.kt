@@ -2,12 +2,12 @@ package com.zenritor.community.feature.property.work.video
 
 import android.graphics.Bitmap
 import android.view.View
-import app.common.image.util.BitmapUtils
+import app.device2.BitmapUtils
 import com.zenritor.community.bean.remote.rsp.CameraListRsp
 import com.zenritor.community.widget.LCXPlayerView
 import app.device2.Logger2
 import com.bradevio.clsdk.FullRelayProxy
-import com.ralrirel.MediaPlayer.CMMFMediaPlayer
+import com.pelderex.MediaPlayer.CMMFMediaPlayer
 import com.v2.nhe.CLXDeviceSession
 import com.v2.nhe.common.CLLog
 import com.v2.nhe.fullrelay.Mp4MuxProxy

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
-import com.v2.nhe.model.ScheduleInfo;
+import com.v2.settings.bean.ScheduleValue;
 import com.v2.settings.bean.General;
 import com.v2.settings.bean.Profile;
 
@@ -40,7 +40,7 @@ public class HeMuAlarmSetActivity extends ZBaseActivity implements View.OnClickL
     public TextView infraredSensitivityText;
     public TextView timingCloseText;
     public CameraItemInfo cameraItemInfo;
-    public List<ScheduleInfo> scheduleList = new ArrayList();
+    public List<ScheduleValue> scheduleList = new ArrayList();
 
     public Profile profile;
 
@@ -254,7 +254,7 @@ public class HeMuAlarmSetActivity extends ZBaseActivity implements View.OnClickL
         // The profile is reloaded on every resume, so returning from the sensitivity or schedule
         // screens shows the current values. The dialog is closed in onProfile or onProfileError.
         showProcessingDialog();
-        CameraController.getInstance().loadProfile(HeMuAlarmSetActivity.this, cameraItemInfo.getSrcId());
+        CameraController.getInstance().loadCameraSettings(HeMuAlarmSetActivity.this, cameraItemInfo.getSrcId());
     }
 
     @Override

@@ -207,7 +207,7 @@ public class HeMuMultiPlayActivity extends ZBaseActivity implements View.OnClick
         super.onResume();
 
         // Hands the list to the adapter again on every resume, before restarting is enabled.
-        adapter.setCameraList(cameraInfoList);
+        adapter.setItems(cameraInfoList);
         adapter.enableRestart();
 
         updatePlayTime(System.currentTimeMillis());

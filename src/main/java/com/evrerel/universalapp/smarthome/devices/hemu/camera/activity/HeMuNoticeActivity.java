@@ -783,4 +783,105 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
         }
     }
 
+    // Accessors for the listeners of app.velvizo.camera.listeners that act for this screen.
+
+    public static String getSelectedSrcId(HeMuNoticeActivity activity) {
+        return activity.selectedSrcId;
+    }
+
+    public static void setSelectedSrcId(HeMuNoticeActivity activity, String srcId) {
+        activity.selectedSrcId = srcId;
+    }
+
+    public static Date getSelectedDate(HeMuNoticeActivity activity) {
+        return activity.selectedDate;
+    }
+
+    public static List<CameraItemInfo> getCameraList(HeMuNoticeActivity activity) {
+        return activity.cameraList;
+    }
+
+    public static HorizontalDateViewPager getDatePicker(HeMuNoticeActivity activity) {
+        return activity.datePicker;
+    }
+
+    public static ImageView getArrowView(HeMuNoticeActivity activity) {
+        return activity.arrowView;
+    }
+
+    public static HeMuNoticeAdapter getAdapter2(HeMuNoticeActivity activity) {
+        return activity.adapter;
+    }
+
+    public static int getPageIndex(HeMuNoticeActivity activity) {
+        return activity.pageIndex;
+    }
+
+    public static void setPageIndex(HeMuNoticeActivity activity, int pageIndex) {
+        activity.pageIndex = pageIndex;
+    }
+
+    public static int invokeGetServiceDays(HeMuNoticeActivity activity) {
+        return activity.getServiceDays();
+    }
+
+    public static void invokeUpdateTitle(HeMuNoticeActivity activity) {
+        activity.updateTitle();
+    }
+
+    public static void invokeShowProgress(HeMuNoticeActivity activity) {
+        activity.showLoading();
+    }
+
+    public static void invokeReloadNotices(HeMuNoticeActivity activity, boolean isInUse) {
+        activity.reloadNotices(isInUse);
+    }
+
+    public static void invokeRefreshNotices(HeMuNoticeActivity activity, boolean isInUse) {
+        activity.refreshNotices(isInUse);
+    }
+
+    public static void invokeRefreshCloudState(HeMuNoticeActivity activity) {
+        activity.refreshCloudState();
+    }
+
+    public static boolean invokeIsCloudInUse(HeMuNoticeActivity activity, String srcId) {
+        return activity.isCloudInUse(srcId);
+    }
+
+    public static boolean invokeIsPrivateShare(HeMuNoticeActivity activity, String srcId) {
+        return activity.isPrivateShare(srcId);
+    }
+
+    public static void invokeUpdateCloudTips(HeMuNoticeActivity activity, boolean isPrivate, boolean isInUse) {
+        activity.updateCloudTips(isPrivate, isInUse);
+    }
+
+    public static void invokeSwitchViews(HeMuNoticeActivity activity, boolean isSharedMode, boolean isInUse) {
+        activity.switchNoticeViews(isSharedMode, isInUse);
+    }
+
+    public static void invokeLoadNoticeList(HeMuNoticeActivity activity, long time, int status) {
+        activity.loadNoticeList(time, status);
+    }
+
+    public static void invokeSubscribeNotices(HeMuNoticeActivity activity, long time, int status) {
+        activity.subscribeNotices(time, status);
+    }
+
+    public static void invokeUpdateCache(HeMuNoticeActivity activity, String srcId, HashMap<String, Boolean> map) {
+        activity.updateCache(srcId, map);
+    }
+
+    public static int countNotices(HeMuNoticeActivity activity) {
+        return activity.countNoticesForDate();
+    }
+
+    public static Map<String, NoticeGroup> groupNoticesByHour(HeMuNoticeActivity activity, List<NoticeInfo> notices) {
+        return activity.groupNotices(notices);
+    }
+
+    public static void invokeRenderGroups(HeMuNoticeActivity activity, List<NoticeGroup> groups) {
+        activity.applyNoticeGroups(groups);
+    }
 }

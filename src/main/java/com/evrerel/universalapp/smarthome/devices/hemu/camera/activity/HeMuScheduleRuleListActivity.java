@@ -132,7 +132,7 @@ public class HeMuScheduleRuleListActivity extends ZBaseActivity implements View.
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
-        adapter.setItemCallback(new ScheduleRuleClickListener(this));
+        adapter.setOnChildClickListener(new ScheduleRuleClickListener(this));
 
     }
 

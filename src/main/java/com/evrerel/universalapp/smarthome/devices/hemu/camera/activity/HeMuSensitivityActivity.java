@@ -155,7 +155,7 @@ public class HeMuSensitivityActivity extends BaseFragmentActivity {
         maskAdapter = new MotionRegionAdapter(this, 90, new MotionRegionEnableListener(this));
         // The full grid starts with every cell disabled. refreshMaskAdapter later passes the
         // stored regions to mergeRegions.
-        maskAdapter.setRegions(buildFullRegions());
+        maskAdapter.setItems(buildFullRegions());
         maskRecycler.setAdapter(maskAdapter);
 
         soundSeekBar = findViewById(R.id.seekbar_sound);
@@ -298,7 +298,7 @@ public class HeMuSensitivityActivity extends BaseFragmentActivity {
         activity.applySoundSensitivity(sensitivity);
     }
 
-    public static List getSoundLevels(HeMuSensitivityActivity activity) {
+    public static List<Integer> getSoundLevels(HeMuSensitivityActivity activity) {
         return activity.soundLevels;
     }
 
@@ -310,7 +310,7 @@ public class HeMuSensitivityActivity extends BaseFragmentActivity {
         return activity.motionSensitivity;
     }
 
-    public static List getMotionLevels(HeMuSensitivityActivity activity) {
+    public static List<Integer> getMotionLevels(HeMuSensitivityActivity activity) {
         return activity.motionLevels;
     }
 

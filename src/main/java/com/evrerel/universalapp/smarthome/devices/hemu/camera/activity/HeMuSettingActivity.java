@@ -277,7 +277,7 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
         // FlowStatisticsObserver. The subscription is composed with the activity's
         // bindToLifecycle.
         Observable.fromCallable(new SimFlowCallable(this, clxDeviceSession))
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.trampoline())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.<Long>bindToLifecycle())
                 .subscribe(new FlowStatisticsObserver(this));

@@ -22,7 +22,7 @@ import app.velvizo.camera.listeners.ShareUserListUpdateTask;
 import app.velvizo.camera.listeners.ShareUserQuitCallback;
 import app.velvizo.camera.listeners.ShareUserToggleTask;
 import app.camera.hemu.task.CameraController;
-import app.shared.core.smarthome.widget.InsetDividerDecoration;
+import app.device.widget.DividerItemDecoration;
 import app.ui.dialog.DialogFactory;
 import app.device2.DensityUtils;
 
@@ -102,7 +102,7 @@ public class HeMuShareUserListActivity extends ZBaseActivity
 
     private void loadShareUsers()
 	{
-    	CameraController.getInstance().getLogin().loadShareList(srcId, new ShareUserListResponse2(this));
+    	CameraController.getInstance().getPtzManager().getPrivateShareList3(srcId, new ShareUserListResponse2(this));
     }
 
 	@Override
@@ -134,7 +134,7 @@ public class HeMuShareUserListActivity extends ZBaseActivity
 		shareList.setAdapter(shareAdapter);
 		LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 		shareList.setLayoutManager(manager);
-		InsetDividerDecoration divider = new InsetDividerDecoration(this, LinearLayoutManager.VERTICAL,
+		DividerItemDecoration divider = new DividerItemDecoration(this, LinearLayoutManager.VERTICAL,
 				DensityUtils.dp2px(this, 0.5f), ResourceIds.Color2.hardware_lincor2, 0, DensityUtils.dp2px(this, 16f));
 		shareList.addItemDecoration(divider);
 		emptyView = findViewById(ResourceIds.ViewIds.ll_empty);
@@ -174,7 +174,7 @@ public class HeMuShareUserListActivity extends ZBaseActivity
 	 */
     private void requestQuitShare(final int position, String deiceID, final String shareID) {
          // The position goes to the callback so it can act on that row.
-         CameraController.getInstance().getLogin().cancelShare(deiceID, shareID, new ShareUserQuitCallback(this, position));
+         CameraController.getInstance().getPtzManager().cancelDeviceShare2(deiceID, shareID, new ShareUserQuitCallback(this, position));
     }
 
 	/**

@@ -18,7 +18,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemIn
 import com.v2.settings.bean.Profile;
 
 import app.resources5.ResourceIds;
-import app.client.core.smarthome.decoration.LineDividerDecoration;
+import app.dialog.ColorDividerDecoration;
 import app.velvizo.camera.logging.HeMuLogger;
 import app.velvizo.setting.adapter.TrackAdapter;
 import app.velvizo.camera.listeners.MotionTrackCheckListener;
@@ -135,9 +135,9 @@ public class HeMuTrackActivity extends ZBaseActivity implements View.OnClickList
         soundLevelAdapter = new TrackAdapter(this,4,this);
         soundLevelList.setAdapter(soundLevelAdapter);
         soundLevelList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        soundLevelList.addItemDecoration(new LineDividerDecoration(
+        soundLevelList.addItemDecoration(new ColorDividerDecoration(
                 this, 1, DensityUtils.dpToPx(this,0.5f),
-                ResourceIds.Color2.hardware_lincor2, 1, 0,
+                ResourceIds.Color2.hardware_lincor2,
                 DensityUtils.dpToPx(this,16.0f)));
         soundLevelAdapter.setItems(sensityValues);
         soundLevelAdapter.selectItem(soundLevel);
@@ -166,9 +166,9 @@ public class HeMuTrackActivity extends ZBaseActivity implements View.OnClickList
         soundDurationAdapter = new TrackAdapter(this,2,this);
         soundDurationList.setAdapter(soundDurationAdapter);
         soundDurationList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        soundDurationList.addItemDecoration(new LineDividerDecoration(
+        soundDurationList.addItemDecoration(new ColorDividerDecoration(
                 this, 1, DensityUtils.dpToPx(this,0.5f),
-                ResourceIds.Color2.hardware_lincor2, 1, 0,
+                ResourceIds.Color2.hardware_lincor2,
                 DensityUtils.dpToPx(this,16.0f)));
         List<String> values = Arrays.asList(getResources().getStringArray(ResourceIds.MiscIds.HardWare_HeMu_Track_Duration));
         soundDurationAdapter.setItems(values);
@@ -197,9 +197,9 @@ public class HeMuTrackActivity extends ZBaseActivity implements View.OnClickList
         motionAdapter = new TrackAdapter(this,3,this);
         motionList.setAdapter(motionAdapter);
         motionList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        motionList.addItemDecoration(new LineDividerDecoration(
+        motionList.addItemDecoration(new ColorDividerDecoration(
                 this, 1, DensityUtils.dpToPx(this,0.5f),
-                ResourceIds.Color2.hardware_lincor2, 1, 0,
+                ResourceIds.Color2.hardware_lincor2,
                 DensityUtils.dpToPx(this,16.0f)));
         List<String> durations = Arrays.asList(getResources().getStringArray(ResourceIds.MiscIds.HardWare_HeMu_Track_Duration));
         motionAdapter.setItems(durations);

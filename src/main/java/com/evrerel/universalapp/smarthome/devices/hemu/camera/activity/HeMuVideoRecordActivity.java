@@ -13,7 +13,7 @@ import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
 
 import app.resources5.ResourceIds;
-import app.client.core.smarthome.decoration.LineDividerDecoration;
+import app.dialog.ColorDividerDecoration;
 import app.velvizo.setting.adapter.DurationAdapter;
 import app.camera.hemu.task.CameraController;
 import app.device2.DensityUtils;
@@ -48,9 +48,9 @@ public class HeMuVideoRecordActivity extends ZBaseActivity implements View.OnCli
         adapter = new DurationAdapter(this, this);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        recyclerView.addItemDecoration(new LineDividerDecoration(
+        recyclerView.addItemDecoration(new ColorDividerDecoration(
                 this, 1, DensityUtils.dpToPx(this, 0.5f),
-                ResourceIds.Color2.hardware_lincor2, 0, 0,
+                ResourceIds.Color2.hardware_lincor2,
                 DensityUtils.dpToPx(this, 16.0f)));
         List<String> values = Arrays.asList(getResources().getStringArray(ResourceIds.MiscIds.HardWare_HeMu_Video_Record_Duration));
         adapter.setItems(values);

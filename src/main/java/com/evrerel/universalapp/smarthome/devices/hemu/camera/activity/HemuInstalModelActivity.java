@@ -77,7 +77,7 @@ public class HemuInstalModelActivity extends ZBaseActivity implements View.OnCli
 
         initViews();
         // The current install position from the camera is highlighted when the page opens.
-        updateModelColors(cameraItem.getFisheyeInstallPos());
+        updateModelColors(String.valueOf(cameraItem.getFisheyeInstallPos()));
 
         // The listener is registered only after parseIntent succeeds, so the callbacks can assume
         // cameraItem is set.

@@ -17,7 +17,7 @@ import com.v2.nhe.player.CLXPlayerView;
 import com.zenritor.community.R;
 import app.velvizo.camera.logging.HeMuLogger;
 import app.velvizo.setting.adapter.MultiPlayClickListener;
-import shared.common.base.module.view.adapter.BaseRecyclerAdapter;
+import group.kit.app.smart.dialog.recycler.BaseRecyclerAdapter;
 import app.device2.Logger2;
 
 /**

@@ -109,6 +109,14 @@ public class HeMuNoticeChildAdapter extends BaseRecyclerAdapter<NoticeInfo> {
             nameView = (TextView) itemView.findViewById(R.id.tv_name);
             loadView = (TextView) itemView.findViewById(R.id.tv_load);
         }
+
+        public static TextView getLoadView(ChildViewHolder holder) {
+            return holder.loadView;
+        }
+
+        public static ImageView getPreviewImage(ChildViewHolder holder) {
+            return holder.previewImage;
+        }
     }
 
     /** Shows the notices of one group in place of the previous ones. */

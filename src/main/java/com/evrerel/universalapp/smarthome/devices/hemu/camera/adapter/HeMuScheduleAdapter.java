@@ -13,9 +13,9 @@ import app.resources5.ResourceIds;
 import app.velvizo.setting.adapter.ScheduleCheckedListener;
 import app.velvizo.setting.adapter.ScheduleClickListener;
 import app.velvizo.setting.adapter.ScheduleLongClickListener;
-import app.camera.hemu.task.BitFlags;
+import app.util.BitFlags;
 import app.util.MobileFormatter;
-import app.kit.base.smarthome.view.grouped.holder.BaseViewHolder2;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -67,26 +67,26 @@ public class HeMuScheduleAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int getGroupItemViewType(int groupPosition) {
+    public int getHeaderLayout(int viewType) {
         return 0;
     }
 
     @Override
-    public int getChildItemViewType(int groupPosition) {
+    public int getFooterLayout(int viewType) {
         return 0;
     }
 
     @Override
-    public int getGroupLayoutId(int groupPosition) {
+    public int getChildLayout(int viewType) {
         return ResourceIds.LayoutIds.hardware_item_hemu_timing_turn_on_off_adapter;
     }
 
     @Override
-    public void onBindGroupHeaderViewHolder(BaseViewHolder2 holder, int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
     }
 
     @Override
-    public void onBindChildViewHolder(BaseViewHolder2 holder, final int groupPosition, final int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, final int groupPosition, final int childPosition) {
         final ScheduleValue schedule = scheduleValues.get(childPosition);
         // Listeners are rebuilt on every bind so they capture this row's schedule and positions,
         // not those of a recycled row.
@@ -149,7 +149,7 @@ public class HeMuScheduleAdapter extends GroupedRecyclerViewAdapter {
                 boolean hasCheckedWeek = false;
                 // Weekday bits run from Sunday at 1 through Saturday at 64. Value 3 gives the
                 // every-week label followed by Sunday、Monday.
-                if (BitFlags.isBit1Set(value)) {
+                if (BitFlags.hasFlag1(value)) {
                     repeatTextBuilder.append(context.getString(ResourceIds.StringIds.hardware_hemu_setting_timing_week_sunday));
                     // The first day appended sets this flag so that later days are preceded by the
                     // "、" separator.
@@ -158,7 +158,7 @@ public class HeMuScheduleAdapter extends GroupedRecyclerViewAdapter {
                     }
                 }
 
-                if (BitFlags.isBit2Set(value)) {
+                if (BitFlags.hasFlag2(value)) {
                     if (hasCheckedWeek) {
                         repeatTextBuilder.append("、");
                     }
@@ -167,7 +167,7 @@ public class HeMuScheduleAdapter extends GroupedRecyclerViewAdapter {
                         hasCheckedWeek = true;
                     }
                 }
-                if (BitFlags.isBit4Set(value)) {
+                if (BitFlags.hasFlag4(value)) {
                     if (hasCheckedWeek) {
                         repeatTextBuilder.append("、");
                     }
@@ -176,7 +176,7 @@ public class HeMuScheduleAdapter extends GroupedRecyclerViewAdapter {
                         hasCheckedWeek = true;
                     }
                 }
-                if (BitFlags.isBit8Set(value)) {
+                if (BitFlags.hasFlag8(value)) {
                     if (hasCheckedWeek) {
                         repeatTextBuilder.append("、");
                     }
@@ -185,7 +185,7 @@ public class HeMuScheduleAdapter extends GroupedRecyclerViewAdapter {
                         hasCheckedWeek = true;
                     }
                 }
-                if (BitFlags.isBit16Set(value)) {
+                if (BitFlags.hasFlag16(value)) {
                     if (hasCheckedWeek) {
                         repeatTextBuilder.append("、");
                     }
@@ -194,7 +194,7 @@ public class HeMuScheduleAdapter extends GroupedRecyclerViewAdapter {
                         hasCheckedWeek = true;
                     }
                 }
-                if (BitFlags.isBit32Set(value)) {
+                if (BitFlags.hasFlag32(value)) {
                     if (hasCheckedWeek) {
                         repeatTextBuilder.append("、");
                     }
@@ -203,7 +203,7 @@ public class HeMuScheduleAdapter extends GroupedRecyclerViewAdapter {
                         hasCheckedWeek = true;
                     }
                 }
-                if (BitFlags.isBit64Set(value)) {
+                if (BitFlags.hasFlag64(value)) {
                     if (hasCheckedWeek) {
                         repeatTextBuilder.append("、");
                     }
@@ -228,7 +228,11 @@ public class HeMuScheduleAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void onBindFooterViewHolder(BaseViewHolder2 holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
     }
 
+    /** The row listener the schedule list set (setOnChildClickListener); the row's click, switch and long-click listeners hand on to it. */
+    public static OnChildClickListener getChildClickListener(HeMuScheduleAdapter adapter) {
+        return adapter.childClickListener;
+    }
 }

@@ -525,8 +525,8 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.addItemDecoration(new SpaceItemDecoration(DensityUtils.dp2px(getActivity(), 1.0f)));
-        adapter.setOnItemCheckChangeListener(new ItemCheckChangeListener(this));
-        adapter.setOnChildItemClickListener(new ChildItemClickListener(this));
+        adapter.setOnHeaderClickListener(new ItemCheckChangeListener(this));
+        adapter.setOnChildClickListener(new ChildItemClickListener(this));
     }
 
     /**

@@ -283,7 +283,7 @@ public class HeMuFloatingService extends Service {
         }
 
         Observable.fromCallable(new VolumeCallable(this, volume))
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.trampoline())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ServiceIntConsumer(this, volume));
     }

@@ -85,7 +85,7 @@ public class AlarmMessagePresenter {
                             logger.info("CloudEnableDateResult success:" + cloudEnableDateResult);
                             // Only a code of 0 reaches the view. Any other code is logged without
                             // detail.
-                            view.showAlarmTypes(cloudEnableDateResult.getData());
+                            view.showSelectedIndexes(cloudEnableDateResult.getData());
                         } else {
                             logger.error("CloudEnableDateResult:fail:");
                         }
@@ -111,9 +111,9 @@ public class AlarmMessagePresenter {
             public void onNext(CloudMarkDateResult cloudMarkDateResult) {
                 logger.info("CloudMarkDateResult:" + cloudMarkDateResult);
                 if (cloudMarkDateResult.getCode() == 0) {
-                    // Both the mark-date query and the alarm/lock query feed showAlarmList. In
-                    // both, refresh is passed through unchanged.
-                    view.showAlarmList(cloudMarkDateResult.getData(), refresh);
+                    // The marked days (seconds) go to the calendar; refresh is passed through
+                    // unchanged.
+                    view.showDeletedResult(cloudMarkDateResult.getData(), refresh);
                 } else {
                     logger.error("CloudMarkDateResult:fail");
                 }

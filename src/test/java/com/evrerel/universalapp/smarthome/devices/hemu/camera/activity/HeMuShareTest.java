@@ -6,14 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-
 import com.cmcc.hemu.HeMu;
-import com.evrerel.universalapp.sdk.LoginCallback;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -26,9 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.login2.LoginBridge;
-import app.resources5.ResultListener;
 import standin.CameraCloud;
+import testsupport.SmartHomeSession;
 
 /**
  * Job 83: share a camera with another user — the phone number typed on the add-user screen goes to
@@ -38,23 +33,11 @@ import standin.CameraCloud;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HeMuShareTest {
 
-    /** The host's bridge: only the context is read here. */
-    static class HostBridge extends LoginBridge {
-        @Override public void login(LoginCallback cb) { }
-        @Override public void fetchApiKey(ResultListener listener) { }
-        @Override public void saveApiKey(String apiKey) { }
-        @Override public void startAddDevice(Activity activity, int deviceType) { }
-        @Override public void startDeviceDetail(Context context, String deviceId) { }
-        @Override public void startScan(Fragment fragment, int requestCode, String fromPage) { }
-        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
-        @Override public String getApiKey() { return null; }
-    }
-
     private CameraCloud cloud;
 
     @Before
     public void setUp() throws Exception {
-        LoginBridge.setInstance(new HostBridge());
+        SmartHomeSession.installBridge();
         cloud = CameraCloud.start(0);
         HeMu.getInstance().setConfig("server", cloud.baseUrl());
         cloud.addCamera("cam1");

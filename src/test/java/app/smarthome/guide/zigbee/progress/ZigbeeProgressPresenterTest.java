@@ -1,0 +1,84 @@
+package app.smarthome.guide.zigbee.progress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgress;
+import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
+import com.evrerel.universalapp.smarthome.model.GuideModel;
+import com.evrerel.universalapp.smarthome.model.GuidePage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.DeviceParameters;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+
+/**
+ * Job 69: Add a Zigbee sub-device through a gateway — when the guide's first page opens, every gateway
+ * the user chose is told through the cloud to let new devices join (permitJoining).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ZigbeeProgressPresenterTest {
+
+    private SmartHomeCloud cloud;
+    private DeviceParameters parameters;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        parameters = DeviceParameters.of(cloud);
+        SmartHomeSession.signIn(cloud, "13800000001");
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeSession.end();
+        cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** The add screen (the presenter's view); nothing on it is read here. */
+    private static IAddProgress.View screen() {
+        return (IAddProgress.View) Proxy.newProxyInstance(IAddProgress.View.class.getClassLoader(),
+                new Class[]{IAddProgress.View.class}, (proxy, method, args) -> null);
+    }
+
+    @Test
+    public void firstGuidePageOpensTheChosenGatewaysForJoining() {
+        parameters.addDevice("gw-1");
+        parameters.addDevice("gw-2");
+        GuidePage prepare = new GuidePage();
+        prepare.setSendRequest(true);
+        GuidePage connect = new GuidePage();
+        connect.setSendRequest(false);
+        GuideModel guide = new GuideModel();
+        guide.setPermitJoinTag(true);
+        guide.setPageList(Arrays.asList(prepare, connect));
+        AndlinkDeviceInfo sensor = new AndlinkDeviceInfo();
+        sensor.setDeviceTypeId(20201);
+        sensor.guideModel = guide;
+
+        ZigbeeProgressPresenter presenter = new ZigbeeProgressPresenter(screen(), sensor, new ArrayList<>(Arrays.asList("gw-1")));
+        presenter.onFragmentInitData("prepare.device");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("true", parameters.value("gw-1", "permitJoining", null));
+        assertNull(parameters.value("gw-2", "permitJoining", null));
+    }
+}

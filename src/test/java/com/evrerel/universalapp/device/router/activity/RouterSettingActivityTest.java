@@ -1,0 +1,86 @@
+package com.evrerel.universalapp.device.router.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+import standin.RouterAp;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+
+/**
+ * Job 121: the router settings page reads the router's Wi-Fi light state through the cloud's
+ * command relay and switches it off when the user unticks it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RouterSettingActivityTest {
+
+    private SmartHomeCloud cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = SmartHomeCloud.start(0);
+        SmartHomeSession.signIn(cloud, "13800000121");
+        if (SmartHomeModuleInterface.getInstance() == null) {
+            SmartHomeModuleInterface.init(RuntimeEnvironment.getApplication());
+        }
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeDeviceManager.getInstance().clear();
+        SmartHomeSession.end();
+        cloud.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void showsTheLightStateAndSwitchesItOff() throws Exception {
+        RouterAp.of(cloud).addRouter("AP-121").put("LEDOnOff", 1);
+        SmartHomeDevice router = new SmartHomeDevice();
+        router.setId("AP-121");
+        router.setConnected(true);
+        SmartHomeDeviceManager.getInstance().addDevice(router);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouterSettingActivity.class)
+                .putExtra("deviceId", "AP-121");
+        ActivityController<RouterSettingActivity> controller = Robolectric.buildActivity(RouterSettingActivity.class, intent).setup();
+        RouterSettingActivity activity = controller.get();
+
+        await(() -> activity.indicatorBox.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, activity.indicatorBox.getVisibility());
+        assertTrue("the router's light is on", activity.indicatorBox.isChecked());
+
+        activity.indicatorBox.performClick();
+        await(() -> activity.indicatorBox.getVisibility() == View.VISIBLE);
+        assertEquals(0, RouterAp.of(cloud).state("AP-121").get("LEDOnOff"));
+        assertEquals(false, activity.indicatorBox.isChecked());
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,82 @@
+package com.evrerel.universalapp.smarthome.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.evrerel.universalapp.base.listener.SmCallBackListener;
+import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+
+import app.analytics.AppConfig;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import standin.DeviceShares;
+import standin.KanhuCameraCloud;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+
+/**
+ * Job 61: Share a device with a friend / quit a share — through the module's shareDeviceToFriend a
+ * KanHu camera is shared with a friend's number on the camera platform, and quitShareDevice ends
+ * another friend's share in the smart-home cloud (the rest stay).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartHomeModuleImplShareTest {
+
+    private KanhuCameraCloud camera;
+    private SmartHomeCloud cloud;
+    private DeviceShares shares;
+
+    @Before
+    public void setUp() throws Exception {
+        camera = KanhuTestHost.setUp();
+        cloud = SmartHomeCloud.start(0);
+        shares = DeviceShares.of(cloud);
+        SmartHomeSession.signIn(cloud, "13800000001");
+        // the owner's user id on the camera platform (the device list sets it from the account)
+        AppConfig.appKey = "owner-61";
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeSession.end();
+        AppConfig.appKey = "";
+        cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** Remembers how the module answered. */
+    static class Outcome implements SmCallBackListener {
+        String result;
+        @Override public void onSuccess(String msg, Object o) { result = "ok"; }
+        @Override public void onFailure(String msg, Object o) { result = "failed"; }
+    }
+
+    @Test
+    public void cameraIsSharedWithAFriendAndAnotherShareIsQuit() {
+        SmartHomeModuleImpl module = new SmartHomeModuleImpl(RuntimeEnvironment.getApplication());
+        Outcome shared = new Outcome();
+        module.shareDeviceToFriend("share-cam-61", "Friend", "13900000003", 1, shared, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("ok", shared.result);
+        assertTrue(camera.deviceShares("share-cam-61").containsKey("13900000003"));
+
+        shares.share("cam-5", "13900000001");
+        shares.share("cam-5", "13900000002");
+        Outcome quit = new Outcome();
+        module.quitShareDevice("13900000001", "cam-5", 1, quit);
+        ShadowLooper.idleMainLooper();
+        assertEquals("ok", quit.result);
+        assertEquals(Collections.singletonList("13900000002"), shares.phonesOf("cam-5"));
+    }
+}

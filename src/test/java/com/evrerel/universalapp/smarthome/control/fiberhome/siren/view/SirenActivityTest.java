@@ -1,0 +1,104 @@
+package com.evrerel.universalapp.smarthome.control.fiberhome.siren.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.DeviceParameters;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+import com.evrerel.universalapp.smarthome.model.ControlModel;
+import com.evrerel.universalapp.smarthome.model.SoundLightAlarmControlParam;
+
+/**
+ * Job 115: the siren screen (SirenActivity.start with the siren's control model) shows the siren's
+ * name; its ring button switches the alarm on in the cloud with the default 30 s duration.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SirenActivityTest {
+
+    private SmartHomeCloud cloud;
+    private DeviceParameters parameters;
+    /** The screen the user starts the device screens from. */
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        parameters = DeviceParameters.of(cloud);
+        SmartHomeSession.signIn(cloud, "13800000001");
+        host = Robolectric.setupActivity(Activity.class);
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeDeviceManager.getInstance().clear();
+        SmartHomeSession.end();
+        cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** A device of the user's list, as the device list holds it. */
+    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
+        SmartHomeDevice device = new SmartHomeDevice();
+        device.setId(id);
+        device.setDesc(name);
+        device.setDeviceTypeId(typeId);
+        device.setConnected(true);
+        SmartHomeDeviceManager.getInstance().addDevice(device);
+        return device;
+    }
+
+    /** The activity the last start call asked for, created and shown. */
+    private <T extends Activity> T startedActivity(Class<T> type) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        T activity = Robolectric.buildActivity(type, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void ringButtonSoundsTheAlarmWithItsDuration() {
+        addDevice("SIREN-1", "Hall siren", 30600);
+        parameters.addDevice("SIREN-1");
+        SoundLightAlarmControlParam alarm = new SoundLightAlarmControlParam();
+        alarm.setAlarmKey("alarmStatus");
+        alarm.setAlarmValue("0,1");
+        alarm.setShowDurationView(true);
+        alarm.setAlarmDurationKey("alarmDuration");
+        ControlModel model = new ControlModel();
+        model.setSoundLightAlarmControlParam(alarm);
+
+        SirenActivity.start(host, "SIREN-1", 30600, model);
+        SirenActivity activity = startedActivity(SirenActivity.class);
+        assertEquals("Hall siren", activity.titleView.getText().toString());
+
+        activity.findViewById(R.id.sm_siren_ring).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("1", parameters.value("SIREN-1", "alarmStatus", null));
+        assertEquals("30", parameters.value("SIREN-1", "alarmDuration", null));
+    }
+}

@@ -1,0 +1,115 @@
+package com.evrerel.universalapp.smarthome.control.newpowerstrip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.DeviceParameters;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrerel.universalapp.smarthome.model.ControlModel;
+import com.evrerel.universalapp.smarthome.model.MultipleSwitchControlParameter;
+
+/**
+ * Job 106: the power-strip screen (BriviTixActivity.start with the strip's control model) lists its
+ * sockets by name; the switch icon of an off socket turns that socket (and only it) on in the cloud.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BriviTixActivityTest {
+
+    private SmartHomeCloud cloud;
+    private DeviceParameters parameters;
+    /** The screen the user starts the device screens from. */
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        parameters = DeviceParameters.of(cloud);
+        SmartHomeSession.signIn(cloud, "13800000001");
+        host = Robolectric.setupActivity(Activity.class);
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeDeviceManager.getInstance().clear();
+        SmartHomeSession.end();
+        cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** A device of the user's list, as the device list holds it. */
+    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
+        SmartHomeDevice device = new SmartHomeDevice();
+        device.setId(id);
+        device.setDesc(name);
+        device.setDeviceTypeId(typeId);
+        device.setConnected(true);
+        SmartHomeDeviceManager.getInstance().addDevice(device);
+        return device;
+    }
+
+    /** The activity the last start call asked for, created and shown. */
+    private <T extends Activity> T startedActivity(Class<T> type) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        T activity = Robolectric.buildActivity(type, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void switchIconOfASocketTurnsItOn() {
+        addDevice("PS-1", "Desk strip", 30400);
+        parameters.set("PS-1", "outletStatus", "1", "0");
+        parameters.set("PS-1", "outletStatus", "2", "1");
+        MultipleSwitchControlParameter sockets = new MultipleSwitchControlParameter();
+        sockets.setIndexs("1,2");
+        sockets.setParameterName("outletStatus,outletStatus");
+        sockets.setSwitchName("Lamp,Radio");
+        ControlModel model = new ControlModel();
+        model.setDeviceType("TYPE_POWER_STRIP");
+        model.setControlParameter(sockets);
+
+        BriviTixActivity.start(host, "PS-1", 30400, model);
+        BriviTixActivity activity = startedActivity(BriviTixActivity.class);
+        RecyclerView rows = activity.findViewById(R.id.rv_switch);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        View lamp = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Lamp", ((TextView) lamp.findViewById(R.id.multiple_switch_name_tv)).getText().toString());
+
+        lamp.findViewById(R.id.image_socket_switch).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("1", parameters.value("PS-1", "outletStatus", "1"));
+        assertEquals("1", parameters.value("PS-1", "outletStatus", "2"));
+    }
+}

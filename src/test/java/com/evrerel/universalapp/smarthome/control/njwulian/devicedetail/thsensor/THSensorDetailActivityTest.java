@@ -1,0 +1,108 @@
+package com.evrerel.universalapp.smarthome.control.njwulian.devicedetail.thsensor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.DeviceParameters;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+import android.widget.TextView;
+
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Job 111: the temperature/humidity sensor screen (THSensorDetailActivity.start) shows the sensor's
+ * readings from the cloud with one decimal; tapping the temperature opens its history screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class THSensorDetailActivityTest {
+
+    private SmartHomeCloud cloud;
+    private DeviceParameters parameters;
+    /** The screen the user starts the device screens from. */
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        parameters = DeviceParameters.of(cloud);
+        SmartHomeSession.signIn(cloud, "13800000001");
+        host = Robolectric.setupActivity(Activity.class);
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeDeviceManager.getInstance().clear();
+        SmartHomeSession.end();
+        cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** A device of the user's list, as the device list holds it. */
+    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
+        SmartHomeDevice device = new SmartHomeDevice();
+        device.setId(id);
+        device.setDesc(name);
+        device.setDeviceTypeId(typeId);
+        device.setConnected(true);
+        SmartHomeDeviceManager.getInstance().addDevice(device);
+        return device;
+    }
+
+    /** The activity the last start call asked for, created and shown. */
+    private <T extends Activity> T startedActivity(Class<T> type) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        T activity = Robolectric.buildActivity(type, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void showsTheReadingsAndOpensTheHistory() throws Exception {
+        // the sensor is polled on its own thread: its answers reach the screen through the main looper
+        RxAndroidPlugins.reset();
+        addDevice("TH-1", "Bedroom climate", 10081);
+        parameters.set("TH-1", "degC", "", "21.46");
+        parameters.set("TH-1", "relativeHumidity", "", "48");
+
+        THSensorDetailActivity.start(host, "TH-1", null);
+        ActivityController<THSensorDetailActivity> screen = Robolectric.buildActivity(THSensorDetailActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        THSensorDetailActivity activity = screen.get();
+        TextView temperature = activity.findViewById(R.id.text_current_temperature);
+        for (int i = 0; i < 50 && !"21.5".contentEquals(temperature.getText()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("21.5", temperature.getText().toString());
+        assertEquals("48.0", ((TextView) activity.findViewById(R.id.text_current_humidity)).getText().toString());
+
+        activity.findViewById(R.id.view_temperature).performClick();
+        assertEquals(THSensorHistoryActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        screen.pause().stop().destroy();
+    }
+}

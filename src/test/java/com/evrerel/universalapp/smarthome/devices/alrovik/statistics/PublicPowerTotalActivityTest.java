@@ -1,0 +1,108 @@
+package com.evrerel.universalapp.smarthome.devices.alrovik.statistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.DeviceParameters;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+import android.app.Activity;
+import android.widget.TextView;
+
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 108: the energy screen (PublicPowerTotalActivity.start) shows the plug's energy total from the
+ * cloud, formatted; confirming "clear" sends the clear parameter 1.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PublicPowerTotalActivityTest {
+
+    private SmartHomeCloud cloud;
+    private DeviceParameters parameters;
+    /** The screen the user starts the device screens from. */
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        parameters = DeviceParameters.of(cloud);
+        SmartHomeSession.signIn(cloud, "13800000001");
+        host = Robolectric.setupActivity(Activity.class);
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeDeviceManager.getInstance().clear();
+        SmartHomeSession.end();
+        cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** A device of the user's list, as the device list holds it. */
+    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
+        SmartHomeDevice device = new SmartHomeDevice();
+        device.setId(id);
+        device.setDesc(name);
+        device.setDeviceTypeId(typeId);
+        device.setConnected(true);
+        SmartHomeDeviceManager.getInstance().addDevice(device);
+        return device;
+    }
+
+    /** The activity the last start call asked for, created and shown. */
+    private <T extends Activity> T startedActivity(Class<T> type) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        T activity = Robolectric.buildActivity(type, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void showsTheEnergyTotalAndClearsIt() throws Exception {
+        // the poll runs on its own thread: its answers reach the screen through the main looper
+        RxAndroidPlugins.reset();
+        addDevice("PLUG-2", "Heater plug", 30212);
+        parameters.set("PLUG-2", "energy", "", "12345.125");
+
+        PublicPowerTotalActivity.start(host, "PLUG-2", "energy", "energyClear");
+        ActivityController<PublicPowerTotalActivity> screen = Robolectric.buildActivity(PublicPowerTotalActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        PublicPowerTotalActivity activity = screen.get();
+        TextView total = activity.findViewById(R.id.total_power_value_tv);
+        for (int i = 0; i < 50 && !"12,345.13".contentEquals(total.getText()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("12,345.13", total.getText().toString());
+
+        activity.findViewById(R.id.power_consumption_clear_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", parameters.value("PLUG-2", "energyClear", null));
+        screen.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,121 @@
+package com.evrerel.universalapp.smarthome.devices.alrovik.timing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.DeviceParameters;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+import android.app.Activity;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrerel.universalapp.smarthome.http.model.SmTimingEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.socket.timing.TimingAdapter;
+import standin.TimeTasks;
+
+/**
+ * Job 107: the plug timer list (SocketTimingRuleListActivity.start) shows the cloud's timers of that
+ * plug only; switching a timer off sets its status to 2 in the cloud.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SocketTimingRuleListActivityTest {
+
+    private SmartHomeCloud cloud;
+    private DeviceParameters parameters;
+    /** The screen the user starts the device screens from. */
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        parameters = DeviceParameters.of(cloud);
+        SmartHomeSession.signIn(cloud, "13800000001");
+        host = Robolectric.setupActivity(Activity.class);
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeDeviceManager.getInstance().clear();
+        SmartHomeSession.end();
+        cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** A device of the user's list, as the device list holds it. */
+    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
+        SmartHomeDevice device = new SmartHomeDevice();
+        device.setId(id);
+        device.setDesc(name);
+        device.setDeviceTypeId(typeId);
+        device.setConnected(true);
+        SmartHomeDeviceManager.getInstance().addDevice(device);
+        return device;
+    }
+
+    /** The activity the last start call asked for, created and shown. */
+    private <T extends Activity> T startedActivity(Class<T> type) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        T activity = Robolectric.buildActivity(type, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void listsThePlugTimersAndSwitchesOneOff() {
+        addDevice("PLUG-3", "Kettle plug", 30212);
+        TimeTasks tasks = TimeTasks.of(cloud);
+        int morning = tasks.addTask("{\"name\":\"morning\",\"deviceId\":\"PLUG-3\",\"schedule\":\"0 30 7 ? * 2,3,4,5,6\","
+                + "\"scheduleType\":1,\"status\":1,\"paramters\":[{\"name\":\"outletStatus\",\"value\":\"1\"}]}");
+        tasks.addTask("{\"name\":\"evening\",\"deviceId\":\"PLUG-3\",\"schedule\":\"0 0 22 ? * 1,2,3,4,5,6,7\","
+                + "\"scheduleType\":1,\"status\":1,\"paramters\":[{\"name\":\"outletStatus\",\"value\":\"0\"}]}");
+        tasks.addTask("{\"name\":\"other\",\"deviceId\":\"PLUG-9\",\"schedule\":\"0 0 8 ? * 1\","
+                + "\"scheduleType\":1,\"status\":1,\"paramters\":[{\"name\":\"outletStatus\",\"value\":\"1\"}]}");
+
+        SocketTimingRuleListActivity.start(host, "PLUG-3", 30212, "Kettle plug");
+        SocketTimingRuleListActivity activity = Robolectric.buildActivity(SocketTimingRuleListActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = activity.findViewById(R.id.socket_time_recycler);
+        List<String> names = new ArrayList<>();
+        for (SmTimingEntity entity : ((TimingAdapter) list.getAdapter()).entities) {
+            names.add(entity.getName());
+        }
+        assertEquals(List.of("morning", "evening"), names);
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ((CompoundButton) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.socket_timing_adapter_sb)).setChecked(false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, tasks.task(morning).get("status").getAsInt());
+    }
+}

@@ -1,0 +1,95 @@
+package com.evrerel.universalapp.smarthome.devices.hemu.camera.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.cmcc.hemu.HeMu;
+import com.evrerel.universalapp.smarthome.devices.hemu.base.BaseBindInfo;
+import com.evrerel.universalapp.smarthome.model.GuideModel;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.Supplier;
+
+import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
+import app.camera.hemu.task.CameraController;
+import standin.CameraCloud;
+import testsupport.SmartHomeSession;
+
+/**
+ * Job 79: add a HeMu camera and name it — when the camera reports that it joined the account, the bind
+ * screen finds the new camera in the cloud's device list, gives it the first free default name on the
+ * camera and opens the success page for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HeMuBindActivityTest {
+
+    private CameraCloud cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        SmartHomeSession.installBridge();
+        cloud = CameraCloud.start(0);
+        HeMu.getInstance().setConfig("server", cloud.baseUrl());
+        cloud.addCamera("cam-old");
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+        SmartHomeSession.end();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            Thread.sleep(25);
+        }
+        return null;
+    }
+
+    @Test
+    public void newCameraOnTheAccountIsNamedAndShownAsAdded() throws Exception {
+        CameraController controller = CameraController.getInstance();
+        controller.updateCameraList();
+        assertNotNull(await(() -> controller.findCamera("cam-old")));
+        cloud.addCamera("cam-new");
+
+        GuideModel guide = new GuideModel();
+        guide.toSelectMode = true;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuBindActivity.class)
+                .putExtra("info", new BaseBindInfo("HeMu", 5))
+                .putExtra("guide_model", guide);
+        HeMuBindActivity activity = Robolectric.buildActivity(HeMuBindActivity.class, intent).setup().get();
+
+        // the add task's answer when the camera bound itself but gave no id: check the account's list
+        activity.onDownloadStateDetail(HeMuConstant.HeMuStatus.CameraAddFailed, "", 4099, null);
+
+        Intent success = await(() -> shadowOf(activity).getNextStartedActivity());
+        assertNotNull(success);
+        assertEquals(HeMuAddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("cam-new", success.getStringExtra("intent_key_src_id"));
+        String defaultName = activity.getString(R.string.hardware_hemu_guide_camera_default_name) + "1";
+        assertNotNull(await(() -> cloud.camera("cam-new").settings.get("profile/general/title")));
+        assertTrue(cloud.camera("cam-new").settings.get("profile/general/title").contains(defaultName));
+        assertTrue(activity.isFinishing());
+    }
+}

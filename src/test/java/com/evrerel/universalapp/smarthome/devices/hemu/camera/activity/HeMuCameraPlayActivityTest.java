@@ -1,0 +1,81 @@
+package com.evrerel.universalapp.smarthome.devices.hemu.camera.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.cmcc.hemu.HeMu;
+import com.v2.nhe.player.CLXPlayerController;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.Supplier;
+
+import app.camera.hemu.task.CameraController;
+import standin.CameraCloud;
+import testsupport.SmartHomeSession;
+
+/**
+ * Job 80: the live view of a HeMu camera opened by its srcId plays the camera (the loading view goes
+ * once the player reports playing), and its sound button turns the player's sound on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HeMuCameraPlayActivityTest {
+
+    private CameraCloud cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        SmartHomeSession.installBridge();
+        cloud = CameraCloud.start(0);
+        HeMu.getInstance().setConfig("server", cloud.baseUrl());
+        cloud.addCamera("cam1");
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            Thread.sleep(25);
+        }
+        return null;
+    }
+
+    @Test
+    public void liveViewPlaysTheCameraAndTurnsSoundOn() throws Exception {
+        CameraController controller = CameraController.getInstance();
+        controller.updateCameraList();
+        assertNotNull(await(() -> controller.findCamera("cam1")));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuCameraPlayActivity.class)
+                .putExtra(HeMuCameraPlayActivity.INTENT_KEY_SRC_ID, "cam1");
+        HeMuCameraPlayActivity activity = Robolectric.buildActivity(HeMuCameraPlayActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(CLXPlayerController.STATE_PLAYING, activity.player.getPlayStatus());
+        assertEquals(View.GONE, activity.findViewById(R.id.loading_view).getVisibility());
+
+        activity.findViewById(R.id.iv_volume).performClick();
+        assertNotNull(await(() -> activity.player.getVolume() == 1f ? Boolean.TRUE : null));
+    }
+}

@@ -1,0 +1,116 @@
+package com.evrerel.universalapp.smarthome.devices.infraredcontrol.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.DeviceParameters;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+import android.view.View;
+
+import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.Brand;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.InfraredLibrary;
+
+/**
+ * Job 101: adding an infrared appliance to a hub: the type screen (SelectionEquipmentTypeActivity.start)
+ * lists the types of the IR code library; picking TV opens the brand list of TVs (popular ones first).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelectionEquipmentTypeActivityTest {
+
+    private SmartHomeCloud cloud;
+    private DeviceParameters parameters;
+    /** The screen the user starts the device screens from. */
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        parameters = DeviceParameters.of(cloud);
+        SmartHomeSession.signIn(cloud, "13800000001");
+        host = Robolectric.setupActivity(Activity.class);
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeDeviceManager.getInstance().clear();
+        SmartHomeSession.end();
+        cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** A device of the user's list, as the device list holds it. */
+    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
+        SmartHomeDevice device = new SmartHomeDevice();
+        device.setId(id);
+        device.setDesc(name);
+        device.setDeviceTypeId(typeId);
+        device.setConnected(true);
+        SmartHomeDeviceManager.getInstance().addDevice(device);
+        return device;
+    }
+
+    /** The activity the last start call asked for, created and shown. */
+    private <T extends Activity> T startedActivity(Class<T> type) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        T activity = Robolectric.buildActivity(type, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void pickingTheTvTypeListsTheTvBrands() {
+        addDevice("IR-1", "IR hub", 30165);
+        InfraredLibrary library = InfraredLibrary.of(cloud);
+        library.addType(1, "TV");
+        library.addType(3, "Air conditioner");
+        library.addBrand(1, 11, "Brand A", true);
+        library.addBrand(1, 12, "Brand B", false);
+        library.addBrand(3, 31, "Cool Co", true);
+
+        SelectionEquipmentTypeActivity.start(host, "IR-1");
+        SelectionEquipmentTypeActivity types = startedActivity(SelectionEquipmentTypeActivity.class);
+        types.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        types.recyclerView.layout(0, 0, 1080, 1920);
+        // the library lists TV first; the screen shows the list reversed
+        types.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        Intent brandsIntent = shadowOf(types).getNextStartedActivity();
+        assertEquals(1, brandsIntent.getIntExtra("deviceTypeId", 0));
+        AddInfraredDevicesListActivity brands = Robolectric.buildActivity(AddInfraredDevicesListActivity.class, brandsIntent).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<String> names = new ArrayList<>();
+        for (Brand brand : AddInfraredDevicesListActivity.getBrandAdapter(brands).getBrands()) {
+            names.add(brand.getBrand());
+        }
+        assertEquals(List.of("Brand A", "Brand A", "Brand B"), names);
+    }
+}

@@ -1,0 +1,117 @@
+package com.evrerel.universalapp.smarthome.devices.lock.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.DeviceParameters;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrerel.universalapp.smarthome.devices.lock.model.LockHistoryItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.lock.control.LockHistoryAdapter;
+import app.util.SharedPrefsCache;
+import standin.DeviceHistory;
+
+/**
+ * Job 98: the history button of the lock screen opens the lock history (LockHistoryActivity), which
+ * lists the unlocks the cloud recorded for the lock, newest first, in the lock model's words.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LockHistoryActivityTest {
+
+    private SmartHomeCloud cloud;
+    private DeviceParameters parameters;
+    /** The screen the user starts the device screens from. */
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        parameters = DeviceParameters.of(cloud);
+        SmartHomeSession.signIn(cloud, "13800000001");
+        host = Robolectric.setupActivity(Activity.class);
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeDeviceManager.getInstance().clear();
+        SmartHomeSession.end();
+        cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** A device of the user's list, as the device list holds it. */
+    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
+        SmartHomeDevice device = new SmartHomeDevice();
+        device.setId(id);
+        device.setDesc(name);
+        device.setDeviceTypeId(typeId);
+        device.setConnected(true);
+        SmartHomeDeviceManager.getInstance().addDevice(device);
+        return device;
+    }
+
+    /** The activity the last start call asked for, created and shown. */
+    private <T extends Activity> T startedActivity(Class<T> type) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        T activity = Robolectric.buildActivity(type, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void historyButtonListsTheUnlocksOfTheLock() {
+        addDevice("LOCK-2", "Back door", 10095);
+        parameters.set("LOCK-2", "wulian.lockStatus", "", "1");
+        DeviceHistory.of(cloud).addReading("LOCK-2", 1765000000000L, "wulian.keyUnlocked", "", "1");
+        DeviceHistory.of(cloud).addReading("LOCK-2", 1765000600000L, "wulian.passwordUnlocked", "", "0");
+        DeviceHistory.of(cloud).addReading("LOCK-2", 1765000900000L, "wulian.voltage", "", "3.1");
+        SharedPrefsCache.getInstance(RuntimeEnvironment.getApplication(), "lock.agreement.status.pl").putBoolean("LOCK-2", true);
+        LockControlActivity.start(host, "LOCK-2", 10095);
+        LockControlActivity lock = startedActivity(LockControlActivity.class);
+
+        lock.findViewById(R.id.button_history).performClick();
+        LockHistoryActivity history = Robolectric.buildActivity(LockHistoryActivity.class,
+                shadowOf(lock).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        RecyclerView list = history.findViewById(R.id.list_lock_history);
+        List<String> shown = new ArrayList<>();
+        for (LockHistoryItem item : ((LockHistoryAdapter) list.getAdapter()).getHistoryItems()) {
+            shown.add(item.getHistoryTime() + " " + item.getHistoryText());
+        }
+        assertEquals(List.of(
+                "1765000600000 " + history.getString(R.string.hardware_lock_history_1_unlocked_by_password),
+                "1765000000000 " + history.getString(R.string.hardware_lock_history_1_lock_opened)
+                        + String.format(history.getString(R.string.hardware_lock_history_1_lock_opened_way),
+                        history.getString(R.string.hardware_lock_history_unlock_way_key))), shown);
+    }
+}

@@ -1,0 +1,115 @@
+package com.evrerel.universalapp.smarthome.devices.sceneswitch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.DeviceParameters;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrerel.universalapp.smarthome.model.ControlModel;
+import com.evrerel.universalapp.smarthome.model.MultipleSwitchControlParameter;
+import com.evrerel.universalapp.smarthome.rule.activity.RuleMainActivity;
+
+import standin.SmartHomeRules;
+
+/**
+ * Job 78: the scene-switch screen (SceneSwitchActivity.start with the switch's control model) shows one
+ * key per name; tapping a key that a rule of the cloud is triggered by opens the rules screen for that key.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SceneSwitchActivityTest {
+
+    private SmartHomeCloud cloud;
+    private DeviceParameters parameters;
+    /** The screen the user starts the device screens from. */
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        parameters = DeviceParameters.of(cloud);
+        SmartHomeSession.signIn(cloud, "13800000001");
+        host = Robolectric.setupActivity(Activity.class);
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeDeviceManager.getInstance().clear();
+        SmartHomeSession.end();
+        cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** A device of the user's list, as the device list holds it. */
+    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
+        SmartHomeDevice device = new SmartHomeDevice();
+        device.setId(id);
+        device.setDesc(name);
+        device.setDeviceTypeId(typeId);
+        device.setConnected(true);
+        SmartHomeDeviceManager.getInstance().addDevice(device);
+        return device;
+    }
+
+    /** The activity the last start call asked for, created and shown. */
+    private <T extends Activity> T startedActivity(Class<T> type) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        T activity = Robolectric.buildActivity(type, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void keyWithARuleOpensTheRulesOfThatKey() {
+        addDevice("SW-1", "Scene switch", 30900);
+        SmartHomeRules.of(cloud).addRule("{\"name\":\"Movie time\",\"triggers\":{\"device\":"
+                + "{\"did\":\"SW-1\",\"deviceName\":\"Scene switch\",\"params\":[{\"name\":\"key\",\"value\":\"2\"}]}}}");
+        MultipleSwitchControlParameter keys = new MultipleSwitchControlParameter();
+        keys.setSwitchName("Home,Movie");
+        keys.setParameterValue("1,2");
+        ControlModel model = new ControlModel();
+        model.setControlParameter(keys);
+
+        SceneSwitchActivity.start(host, "SW-1", 30900, model);
+        SceneSwitchActivity activity = startedActivity(SceneSwitchActivity.class);
+        RecyclerView grid = activity.findViewById(R.id.scene_switch_rv);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.icon_scene_switch_key).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent rules = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RuleMainActivity.class.getName(), rules.getComponent().getClassName());
+        assertEquals("SW-1", rules.getStringExtra("device.id"));
+        assertEquals("2", rules.getStringExtra("value"));
+        assertEquals("Movie", rules.getStringExtra("keyName"));
+    }
+}

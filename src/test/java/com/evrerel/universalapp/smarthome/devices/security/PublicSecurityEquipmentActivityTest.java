@@ -1,0 +1,100 @@
+package com.evrerel.universalapp.smarthome.devices.security;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.DeviceParameters;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+import android.widget.TextView;
+
+import com.evrerel.universalapp.smarthome.model.ControlModel;
+
+/**
+ * Job 116: the security sensor screen (PublicSecurityEquipmentActivity.start) shows the sensor's name;
+ * tapping the armed sensor disarms it: protectionStatus 0 is sent to the cloud.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PublicSecurityEquipmentActivityTest {
+
+    private SmartHomeCloud cloud;
+    private DeviceParameters parameters;
+    /** The screen the user starts the device screens from. */
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        parameters = DeviceParameters.of(cloud);
+        SmartHomeSession.signIn(cloud, "13800000001");
+        host = Robolectric.setupActivity(Activity.class);
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeDeviceManager.getInstance().clear();
+        SmartHomeSession.end();
+        cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** A device of the user's list, as the device list holds it. */
+    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
+        SmartHomeDevice device = new SmartHomeDevice();
+        device.setId(id);
+        device.setDesc(name);
+        device.setDeviceTypeId(typeId);
+        device.setConnected(true);
+        SmartHomeDeviceManager.getInstance().addDevice(device);
+        return device;
+    }
+
+    /** The activity the last start call asked for, created and shown. */
+    private <T extends Activity> T startedActivity(Class<T> type) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        T activity = Robolectric.buildActivity(type, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void tappingTheSensorDisarmsIt() {
+        addDevice("DOOR-1", "Front door sensor", 30701);
+        parameters.set("DOOR-1", "protectionStatus", "", "1");
+        ControlModel model = new ControlModel();
+        model.setCanNoProtection(true);
+
+        PublicSecurityEquipmentActivity.start(host, "DOOR-1", 30701, model);
+        PublicSecurityEquipmentActivity activity = startedActivity(PublicSecurityEquipmentActivity.class);
+        assertEquals("Front door sensor", ((TextView) activity.findViewById(R.id.layout_device_detail_title)
+                .findViewById(R.id.text_title_title)).getText().toString());
+
+        activity.findViewById(R.id.public_iv).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("0", parameters.value("DOOR-1", "protectionStatus", null));
+    }
+}

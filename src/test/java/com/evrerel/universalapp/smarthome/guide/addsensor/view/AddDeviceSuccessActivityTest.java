@@ -1,0 +1,93 @@
+package com.evrerel.universalapp.smarthome.guide.addsensor.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.smarthome.device.callback.SmartHomeBindPopManager;
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.SmartHomeCloud;
+import standin.SmartHomeDevices;
+import testsupport.SmartHomeSession;
+
+/**
+ * Job 71: Bind the found device to my account and show success — the device the cloud now lists
+ * for the user after its provisioning is taken as the added one: the success screen opens for it and
+ * BIND_DEVICE_SUCCEED is broadcast.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddDeviceSuccessActivityTest {
+
+    private SmartHomeCloud cloud;
+    private SmartHomeDevices devices;
+
+    @Before
+    public void setUp() throws Exception {
+        // the main thread stays the looper's: the refresh's 5 s time-out is scheduled there
+        RxAndroidPlugins.reset();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        devices = SmartHomeDevices.of(cloud);
+        SmartHomeSession.signIn(cloud, "13800000001");
+        SmartHomeDeviceManager.getInstance().clear();
+        SmartHomeBindPopManager.smartHomeBindPopManager = null;
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeSession.end();
+        cloud.stop();
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void newlyListedDeviceOpensSuccessScreenAndIsBroadcast() {
+        Application app = RuntimeEnvironment.getApplication();
+        devices.addDevice("plug-old", 30675, "Old plug", true, false);
+        SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
+        ShadowLooper.idleMainLooper();
+        SmartHomeBindPopManager pop = SmartHomeBindPopManager.getInstance();
+        final List<Intent> broadcasts = new ArrayList<>();
+        pop.getPreferenceStore().registerReceiver(new BroadcastReceiver() {
+            @Override public void onReceive(Context context, Intent intent) { broadcasts.add(intent); }
+        }, new IntentFilter("com.evrerel.universalapp.action.BIND_DEVICE_SUCCEED"));
+        pop.setPendingDeviceId("30675");
+        // the device registered itself with the user's account while it was provisioned
+        devices.addDevice("plug-new", 30675, "Plug", true, false);
+        AndlinkDeviceInfo found = new AndlinkDeviceInfo();
+        found.setDeviceTypeId(30675);
+
+        pop.searchNewDevice(app, found, 2, "Plug", "not found", false, "");
+        ShadowLooper.idleMainLooper();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(AddDeviceSuccessActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("plug-new", started.getStringExtra("device.id"));
+        assertEquals(30675, started.getIntExtra("device.type.id", 0));
+        assertEquals(1, broadcasts.size());
+        assertEquals("plug-new", broadcasts.get(0).getStringExtra("device.id"));
+        assertTrue(SmartHomeDeviceManager.getInstance().containsDevice("plug-new"));
+    }
+}

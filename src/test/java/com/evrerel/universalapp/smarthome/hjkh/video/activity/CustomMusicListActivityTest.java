@@ -1,0 +1,60 @@
+package com.evrerel.universalapp.smarthome.hjkh.video.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
+import com.zenritor.community.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.analytics.AppConfig;
+import standin.KanhuCameraCloud;
+
+/**
+ * Job 92: custom music on the camera — the custom musics the user recorded are listed from the
+ * camera cloud when the music list opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomMusicListActivityTest {
+
+    private KanhuCameraCloud cloud;
+
+    @Before
+    public void setUp() {
+        cloud = KanhuTestHost.setUp();
+        AppConfig.appKey = "music-user";
+    }
+
+    @Test
+    public void recordedMusicsAreListed() {
+        cloud.addUserMusic("music-user", "m1", "Lullaby", 65);
+        cloud.addUserMusic("music-user", "m2", "Wake up", 12);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomMusicListActivity.class)
+                .putExtra("extra_device_sn", "cam-music");
+        CustomMusicListActivity activity = Robolectric.buildActivity(CustomMusicListActivity.class, intent)
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+
+        RecyclerView list = activity.findViewById(R.id.rv_music_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("Lullaby", ((TextView) list.getChildAt(0).findViewById(R.id.tv_record_name)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_music_list).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_no_music).getVisibility());
+    }
+}

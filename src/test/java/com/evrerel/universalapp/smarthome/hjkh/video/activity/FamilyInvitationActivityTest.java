@@ -1,0 +1,56 @@
+package com.evrerel.universalapp.smarthome.hjkh.video.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
+import com.zenritor.community.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.analytics.AppConfig;
+import standin.KanhuCameraCloud;
+
+/**
+ * Job 95: share a camera with family — the phone number and remark typed on the invitation screen
+ * share the device on the camera cloud, and the screen hands its caller "refresh".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyInvitationActivityTest {
+
+    private KanhuCameraCloud cloud;
+
+    @Before
+    public void setUp() {
+        cloud = KanhuTestHost.setUp();
+        AppConfig.appKey = "owner-1";
+    }
+
+    @Test
+    public void invitedPhoneGetsTheDevice() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FamilyInvitationActivity.class)
+                .putExtra("extra_device_id", "cam-share");
+        FamilyInvitationActivity activity = Robolectric.buildActivity(FamilyInvitationActivity.class, intent)
+                .setup().get();
+        ((EditText) activity.findViewById(R.id.et_invite_phone)).setText("13811112222");
+        ((EditText) activity.findViewById(R.id.et_invite_remarks)).setText("Mum");
+        activity.findViewById(R.id.tv_invite_send).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Mum", cloud.deviceShares("cam-share").get("13811112222"));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("refresh", shadowOf(activity).getResultIntent().getStringExtra("extra_result"));
+    }
+}

@@ -1,0 +1,134 @@
+package com.evrerel.universalapp.smarthome.rule.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.DeviceParameters;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+import android.view.View;
+
+import com.evrerel.universalapp.smarthome.rule.model.RuleSp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.rule.callback.RulesManagerSp;
+import app.smarthome.rule.listener.MineRuleFragment;
+import standin.SmartHomeRules;
+import com.evrerel.universalapp.smarthome.rule.model.SpRuleBeanWrapper;
+
+/**
+ * Job 77: on the rules screen (RuleMainActivity.launch) the run button of a manual rule runs it in
+ * the cloud, and the switch of an enabled automatic rule disables it (status 2).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RuleMainActivityRunTest {
+
+    private SmartHomeCloud cloud;
+    private DeviceParameters parameters;
+    /** The screen the user starts the device screens from. */
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        parameters = DeviceParameters.of(cloud);
+        SmartHomeSession.signIn(cloud, "13800000001");
+        host = Robolectric.setupActivity(Activity.class);
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeDeviceManager.getInstance().clear();
+        SmartHomeSession.end();
+        cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** A device of the user's list, as the device list holds it. */
+    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
+        SmartHomeDevice device = new SmartHomeDevice();
+        device.setId(id);
+        device.setDesc(name);
+        device.setDeviceTypeId(typeId);
+        device.setConnected(true);
+        SmartHomeDeviceManager.getInstance().addDevice(device);
+        return device;
+    }
+
+    /** The activity the last start call asked for, created and shown. */
+    private <T extends Activity> T startedActivity(Class<T> type) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        T activity = Robolectric.buildActivity(type, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void runsAManualRuleAndSwitchesAnAutomaticOneOff() {
+        SmartHomeRules rules = SmartHomeRules.of(cloud);
+        rules.addRule("{\"name\":\"Go home\",\"triggers\":{\"manual\":\"1\"}}");
+        int night = rules.addRule("{\"name\":\"Night light\",\"status\":1,\"triggers\":{\"timer\":\"0 0 22 * * ?\"}}");
+
+        RuleMainActivity.launch(host);
+        MineRuleFragment list = ruleList(startedActivity(RuleMainActivity.class));
+
+        row(list, "Go home").findViewById(R.id.sm_rule_switch_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Go home"), rules.runs());
+
+        row(list, "Night light").findViewById(R.id.sm_rule_switch_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, rules.rule(night).get("status").getAsInt());
+    }
+
+    /** The rule list page of the rules screen, with its rows laid out. */
+    private static MineRuleFragment ruleList(RuleMainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        MineRuleFragment fragment = (MineRuleFragment) activity.fragments.get(0);
+        fragment.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        fragment.recyclerView.layout(0, 0, 1080, 1920);
+        return fragment;
+    }
+
+    /** What each row of the list shows: "type:rule name" or "type:section title". */
+    private static List<String> rows(MineRuleFragment fragment) {
+        List<String> rows = new ArrayList<>();
+        for (SpRuleBeanWrapper item : fragment.rules) {
+            Object object = item.getObj();
+            rows.add(item.getItemType() + ":" + (object instanceof RuleSp ? ((RuleSp) object).getName() : object));
+        }
+        return rows;
+    }
+
+    /** The row showing the rule with this name. */
+    private static View row(MineRuleFragment fragment, String name) {
+        return fragment.recyclerView.findViewHolderForAdapterPosition(rows(fragment).indexOf("0:" + name) >= 0
+                ? rows(fragment).indexOf("0:" + name) : rows(fragment).indexOf("4:" + name)).itemView;
+    }
+}

@@ -1,0 +1,72 @@
+package com.zenritor.community.feature.address;
+
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.zenritor.community.Community;
+import com.zenritor.community.R;
+import com.zenritor.community.feature.main.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+import standin.CommunityResident;
+import standin.StandInServer;
+
+/**
+ * Job 6: search and select my community / address: the resident's houses are listed, choosing one
+ * makes it the current address and opens the owner home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddSelectViewModelTest {
+
+    private StandInServer server;
+    private Community app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
+        app = (Community) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void choosingMyHouseMakesItTheAddressAndOpensHome() throws Exception {
+        app.getUserState().setToken(signIn(server, "13800000006"));
+        CommunityResident.of(server).addCommunity("c-6", "阳光小区");
+        CommunityResident.of(server).addHouse("13800000006", "c-6", "阳光小区", 606, "1栋606");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AddSelectViewModel vm = new AddSelectViewModel();
+        vm.create(activity);
+        AddSelectAdapter adapter = new AddSelectAdapter(R.layout.item_address, new ArrayList<>());
+
+        vm.getAddressList(adapter);
+        await(() -> "我的小区".equals(vm.title.get()));
+        assertEquals(1, adapter.getData().size());
+
+        vm.setAddress(adapter.getItem(0), false);
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("c-6", app.getUserState().getUserInfo().getCommunityUuid());
+        assertEquals("1栋606", app.getUserState().getUserInfo().getHousesAddress());
+    }
+}

@@ -1,0 +1,82 @@
+package com.zenritor.community.feature.lock.qrcode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.zenritor.community.feature.StandInSession;
+import com.zenritor.community.feature.StandInSignIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import standin.CommunityPasses;
+
+/** Job 31: an owner's door QR pass, marked and coloured by their health state (PassQRCodeViewModel). */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PassQRCodeViewModelTest {
+
+    private StandInSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new StandInSession();
+    }
+
+    @After
+    public void tearDown() {
+        session.stop();
+    }
+
+    @Test
+    public void ownerPassCarriesHealthMarkAndColour() throws Exception {
+        CommunityPasses passes = CommunityPasses.of(session.server);
+        passes.setPassCard("13800000031", true);
+        passes.setHealthState("13800000031", 1);
+        session.signIn("13800000031");
+        PassQRCodeViewModel vm = new PassQRCodeViewModel();
+        vm.create(Robolectric.buildActivity(Activity.class).setup().get());
+        List<Bitmap> shown = new ArrayList<>();
+        vm.setOnQRCodeRefreshListener(new PassQRCodeViewModel.OnQRCodeRefreshListener() {
+            @Override
+            public void onRefreshFinish(Bitmap bitmap) {
+                shown.add(bitmap);
+            }
+
+            @Override
+            public void onRefresh() {
+            }
+        });
+
+        vm.refresh();
+        StandInSignIn.await(() -> !shown.isEmpty());
+
+        Bitmap code = shown.get(0);
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
+        assertTrue(text, text.startsWith(session.server.baseUrl() + "?uuid="));
+        assertTrue(text, text.contains("&aaaaaa="));
+        int dark = Arrays.stream(pixels).filter(p -> p != Color.WHITE).findFirst().getAsInt();
+        assertEquals(Color.parseColor("#f95754"), dark);
+        vm.onDestroy();
+    }
+}

@@ -1,0 +1,72 @@
+package com.zenritor.community.feature.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.zenritor.community.Community;
+import com.zenritor.community.databinding.ActivityLoginBinding;
+import com.zenritor.community.feature.StandInSignIn;
+import com.zenritor.community.feature.address.AddSelectActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import app.util2.RsaUtils;
+import standin.StandInServer;
+
+/**
+ * Job 2: log in with phone + SMS code. The screen asks the server for a code; with it, a phone the
+ * server does not know yet is registered by the house-registration login; the token and the user
+ * are kept and, the new resident having no community, the community choice opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class LoginActivityTest {
+
+    private static final String PHONE = "13800000002";
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
+        RsaUtils.PUBLIC_KEY = server.rsaPublicKey();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void smsCodeRegistersAndSignsInANewPhone() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBinding binding = activity.binding;
+
+        binding.etPhone.setText(PHONE);
+        binding.btGetCode.performClick();
+        StandInSignIn.await(() -> server.smsCode(PHONE) != null);
+        assertFalse(server.registered(PHONE));
+        binding.etPsw.setText(server.smsCode(PHONE));
+        binding.cbAgreement.setChecked(true);
+        binding.btLogin.performClick();
+
+        StandInSignIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddSelectActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(server.registered(PHONE));
+        assertFalse(TextUtils.isEmpty(activity.viewModel.getUserState().getToken()));
+        assertEquals(PHONE, activity.viewModel.getUserInfo().getMobile());
+    }
+}

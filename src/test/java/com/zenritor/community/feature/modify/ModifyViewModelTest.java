@@ -1,0 +1,64 @@
+package com.zenritor.community.feature.modify;
+
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.signIn;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.zenritor.community.Community;
+import com.zenritor.community.R;
+import com.zenritor.community.feature.user.UserViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandInServer;
+
+/**
+ * Job 7: edit my profile: the new name is saved, the edit page closes, and the profile read back
+ * carries it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModifyViewModelTest {
+
+    private StandInServer server;
+    private Community app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
+        app = (Community) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void newNameIsSavedAndReadBack() throws Exception {
+        app.getUserState().setToken(signIn(server, "13800000007"));
+        Activity edit = Robolectric.buildActivity(Activity.class).setup().get();
+        ModifyViewModel vm = new ModifyViewModel();
+        vm.create(edit);
+        vm.setKey(edit.getString(R.string.user_name));
+        vm.value.set("李四");
+
+        vm.modifyInfoClick();
+        await(edit::isFinishing);
+
+        UserViewModel user = new UserViewModel();
+        user.create(Robolectric.buildActivity(Activity.class).setup().get());
+        user.getUserInfoReq();
+        await(() -> app.getUserState().getUserInfo() != null
+                && app.getUserState().getUserInfo().getName() != null);
+        assertEquals("李四", app.getUserState().getUserInfo().getName());
+    }
+}

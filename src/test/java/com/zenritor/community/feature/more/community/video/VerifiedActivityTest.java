@@ -1,0 +1,92 @@
+package com.zenritor.community.feature.more.community.video;
+
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.lzy.imagepicker.bean.ImageItem;
+import com.zenritor.community.Community;
+import com.zenritor.community.bean.remote.rsp.UserInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Map;
+
+import standin.CommunityVideo;
+import standin.StandInServer;
+
+/**
+ * Job 52: real-name verification for community video: both ID photos are uploaded, the application
+ * (name, ID type and number, photo URLs) is submitted, and community video opens "under review".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VerifiedActivityTest {
+
+    private static final String MOBILE = "13800000052";
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        CommunityVideo.install(server);
+        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
+        Community app = (Community) RuntimeEnvironment.getApplication();
+        app.getUserState().setToken(signIn(server, MOBILE));
+        UserInfo.UserBean user = new UserInfo.UserBean();
+        user.mobile = MOBILE;
+        app.getUserState().setUserInfo(user);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Intent picked(File photo) {
+        ImageItem item = new ImageItem();
+        item.path = photo.getAbsolutePath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        return new Intent().putExtra("extra_result_items", items);
+    }
+
+    @Test
+    public void applicationIsSubmittedWithBothPhotos() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "id.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        VerifiedActivity activity = Robolectric.buildActivity(VerifiedActivity.class).setup().get();
+        activity.binding.tvName.setText("张三");
+        activity.binding.tvIdNo.setText("11010519491231002X");
+
+        activity.onActivityResult(VerifiedViewModel.REQUEST_CODE_TAKE_FRONT, 1004, picked(photo));
+        activity.onActivityResult(VerifiedViewModel.REQUEST_CODE_TAKE_BACK, 1004, picked(photo));
+        Intent[] next = new Intent[1];
+        await(() -> {
+            activity.binding.btnAgree.performClick();
+            return (next[0] = shadowOf(activity).getNextStartedActivity()) != null;
+        });
+
+        assertEquals(VideoActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(1, next[0].getIntExtra("data", 0));
+        Map<String, Object> application = CommunityVideo.of(server).application(MOBILE);
+        assertEquals("张三", application.get("name"));
+        assertEquals("1", application.get("idType"));
+        assertEquals("11010519491231002X", application.get("idNo"));
+        assertEquals(CommunityVideo.AUTH_REVIEWING, application.get("status"));
+    }
+}

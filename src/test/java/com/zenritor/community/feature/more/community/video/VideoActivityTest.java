@@ -1,0 +1,68 @@
+package com.zenritor.community.feature.more.community.video;
+
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenritor.community.Community;
+import com.zenritor.community.bean.remote.rsp.CameraListRsp;
+import com.zenritor.community.bean.remote.rsp.UserInfo;
+import com.zenritor.community.feature.property.work.VideoPlayerActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.CommunityVideo;
+import standin.StandInServer;
+
+/**
+ * Job 53: community video lists the cameras shared to the resident; an online one opens in the player.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoActivityTest {
+
+    private static final String MOBILE = "13800000053";
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        CommunityVideo.install(server);
+        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
+        Community app = (Community) RuntimeEnvironment.getApplication();
+        app.getUserState().setToken(signIn(server, MOBILE));
+        UserInfo.UserBean user = new UserInfo.UserBean();
+        user.mobile = MOBILE;
+        app.getUserState().setUserInfo(user);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void sharedCameraOpensInThePlayer() throws Exception {
+        CommunityVideo.of(server).shareCamera(MOBILE, "cam-9", "单元门", "1栋", "1");
+
+        VideoActivity activity = Robolectric.buildActivity(VideoActivity.class).setup().get();
+        VideoListAdapter adapter = (VideoListAdapter) activity.binding.recycler.getAdapter();
+        await(() -> adapter.getItemCount() == 1);
+
+        adapter.getOnItemClickListener().onItemClick(adapter, new View(activity), 0);
+        Intent player = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
+        CameraListRsp.CameraPara camera = player.getParcelableExtra(VideoPlayerActivity.EXTRA_CAMERA);
+        assertEquals("cam-9", camera.cameraId);
+    }
+}

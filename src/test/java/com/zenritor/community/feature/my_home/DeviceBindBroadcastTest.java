@@ -1,0 +1,83 @@
+package com.zenritor.community.feature.my_home;
+
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.signIn;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.zenritor.community.Community;
+import com.zenritor.community.bean.remote.rsp.UserInfo;
+import com.zenritor.community.feature.main.ui.MainViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import standin.CommunityMyHome;
+import standin.StandInServer;
+
+/**
+ * Job 22: a smart-home device bound from "my home" is placed in the resident's house and the room
+ * chosen when the binding started, once the smart-home module reports it bound.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceBindBroadcastTest {
+
+    private StandInServer server;
+    private Community app;
+    private MainViewModel vm;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
+        app = (Community) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        if (vm != null) {
+            vm.unRegisterHJQBroadcast();
+        }
+        MainViewModel.bindType = 0;
+        MainViewModel.globalCurrentRoomUuid = -1;
+        server.stop();
+    }
+
+    @Test
+    public void boundDeviceIsPlacedInTheChosenRoom() throws Exception {
+        app.getUserState().setToken(signIn(server, "13800000022"));
+        UserInfo.UserBean user = new UserInfo.UserBean();
+        user.mobile = "13800000022";
+        user.communityUuid = "c-22";
+        user.housesUuid = 922.0;
+        app.getUserState().setUserInfo(user);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        vm = new MainViewModel();
+        vm.create(activity);
+        vm.registerHJQBroadcast();
+        MainViewModel.bindType = 2;
+        MainViewModel.globalCurrentRoomUuid = 9221;
+
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(
+                new Intent("com.evrerel.universalapp.action.BIND_DEVICE_SUCCEED")
+                        .putExtra("device.id", "cam-22").putExtra("device.type.id", 7));
+        await(() -> CommunityMyHome.of(server).placed("cam-22") != null);
+
+        Map<String, String> placed = CommunityMyHome.of(server).placed("cam-22");
+        assertEquals("922", placed.get("houseUuid"));
+        assertEquals("9221", placed.get("roomUuid"));
+        assertEquals("13800000022", placed.get("mobile"));
+        assertEquals("7", placed.get("deviceType"));
+    }
+}

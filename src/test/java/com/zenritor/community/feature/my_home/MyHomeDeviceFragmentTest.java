@@ -1,0 +1,76 @@
+package com.zenritor.community.feature.my_home;
+
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.zenritor.community.Community;
+import com.zenritor.community.bean.remote.rsp.UserInfo;
+import com.zenritor.utils.SPUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.CommunityMyHome;
+import standin.StandInServer;
+
+/**
+ * Job 23: tapping a device of the room opens the smart-home control page of that device (the
+ * smart-home session already being the device's account).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyHomeDeviceFragmentTest {
+
+    private StandInServer server;
+    private Community app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
+        app = (Community) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void tappingADeviceOpensItsControlPage() throws Exception {
+        app.getUserState().setToken(signIn(server, "13800000023"));
+        UserInfo.UserBean user = new UserInfo.UserBean();
+        user.mobile = "13800000023";
+        app.getUserState().setUserInfo(user);
+        CommunityMyHome.of(server).addSpace(0, 923, "客厅", 4);
+        CommunityMyHome.of(server).addDevice(923, "lamp-23", "p-lamp", "客厅灯", false);
+        CommunityMyHome.of(server).setDeviceAccount("lamp-23", "13800000023");
+        new SPUtil(app).putString2("currentHjqAccount", "13800000023");
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyHomeDeviceFragment room = MyHomeDeviceFragment.getInstance(923, false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, room).commitNow();
+        room.viewModel.getDeviceInRoom(923);
+        await(() -> room.gridViewAdapter.getCount() == 1);
+
+        View tile = room.gridViewAdapter.getView(0, null, room.binding.gridView);
+        tile.performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
+
+        assertEquals(Intent.ACTION_VIEW, next[0].getAction());
+        assertEquals("com.zenritor.hysmartzone://hejiaqinsdk/HYControlDevice?deviceType=p-lamp&deviceId=lamp-23",
+                next[0].getDataString());
+    }
+}

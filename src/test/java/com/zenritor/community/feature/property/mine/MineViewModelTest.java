@@ -1,0 +1,61 @@
+package com.zenritor.community.feature.property.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+
+import com.zenritor.community.bean.remote.rsp.MailListRsp;
+import com.zenritor.community.feature.StandInSession;
+import com.zenritor.community.feature.StandInSignIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.CommunityProperty;
+
+/** Job 40: the staff profile of the "mine" tab (work card data) loaded and kept by MineViewModel. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MineViewModelTest {
+
+    private StandInSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new StandInSession();
+    }
+
+    @After
+    public void tearDown() {
+        session.stop();
+    }
+
+    @Test
+    public void profileIsLoadedKeptAndShown() throws Exception {
+        int id = CommunityProperty.of(session.server).addStaff("13800000040", "王芳", "客服主管", true);
+        session.signIn("13800000040");
+        MineViewModel vm = new MineViewModel();
+        vm.create(Robolectric.buildActivity(Activity.class).setup().get());
+        List<MailListRsp.MailList> shown = new ArrayList<>();
+        vm.setUserInfoListener(shown::add);
+
+        vm.getUserPropertyInfoReq();
+        StandInSignIn.await(() -> !shown.isEmpty());
+
+        MailListRsp.MailList profile = shown.get(0);
+        assertEquals(id, profile.getId());
+        assertEquals("王芳", profile.getName());
+        assertEquals("客服主管", profile.getRoleName());
+        assertEquals("13800000040", profile.getPhone());
+        assertSame(profile, session.app.getUserState().getPropertyUserInfo());
+    }
+}

@@ -1,0 +1,96 @@
+package com.zenritor.community.feature.property.work;
+
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.signIn;
+import static org.junit.Assert.assertEquals;
+
+import android.os.Environment;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenritor.community.Community;
+import com.zenritor.community.R;
+import com.zenritor.community.bean.remote.rsp.UserInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import standin.CommunityVideo;
+import standin.StandInServer;
+
+/**
+ * Job 42: the video preview lists the cameras bound to the signed-in user and plays the one picked.
+ * Job 43: its capture tab lists the snapshots kept for that user's cameras.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPreviewActivityTest {
+
+    private static final String MOBILE = "13800000042";
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        CommunityVideo.install(server);
+        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
+        Community app = (Community) RuntimeEnvironment.getApplication();
+        app.getUserState().setToken(signIn(server, MOBILE));
+        UserInfo.UserBean user = new UserInfo.UserBean();
+        user.mobile = MOBILE;
+        app.getUserState().setUserInfo(user);
+        CommunityVideo.of(server).bindCamera(MOBILE, "cam-1", "大门", "北门", "1");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static RecyclerView list(VideoPreviewActivity activity, int tab) {
+        Fragment page = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> tab == 0 ? f instanceof VideoDeviceFragment : f instanceof VideoCapterFragment)
+                .findFirst().get();
+        return page.getView().findViewById(R.id.recycler);
+    }
+
+    /** Job 42: the bound camera is listed, and picking it starts it in the player (the row is checked). */
+    @Test
+    public void boundCameraIsListedAndPickedForPlay() throws Exception {
+        VideoPreviewActivity activity = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
+        RecyclerView devices = list(activity, 0);
+        await(() -> devices.getAdapter().getItemCount() == 1);
+        assertEquals("cam-1", activity.getCameraDevices().getValue().get(0).cameraId);
+
+        DeviceListAdapter adapter = (DeviceListAdapter) devices.getAdapter();
+        View row = new View(activity);
+        adapter.getOnItemClickListener().onItemClick(adapter, row, 0);
+        assertEquals(0, adapter.checkedPosition);
+    }
+
+    /** Job 43: a snapshot kept under the camera's folder shows in the capture tab. */
+    @Test
+    public void captureTabListsSnapshots() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File dir = new File(Environment.getExternalStorageDirectory(), "com.zenritor.community/" + MOBILE + "/大门");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "1700000000000.jpeg"))) {
+            out.write(new byte[]{1, 2, 3});
+        }
+
+        VideoPreviewActivity activity = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
+        RecyclerView captures = list(activity, 2);
+        await(() -> captures.getAdapter().getItemCount() == 1);
+    }
+}

@@ -1,0 +1,63 @@
+package com.zenritor.community.feature.share;
+
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.signIn;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.zenritor.community.Community;
+import com.zenritor.community.bean.remote.rsp.UserInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.StandInServer;
+
+/**
+ * Job 8: share a community visitor link: the link of the resident's community is fetched for
+ * sharing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShareQRcodeViewModelTest {
+
+    private StandInServer server;
+    private Community app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
+        app = (Community) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void visitorLinkOfMyCommunity() throws Exception {
+        app.getUserState().setToken(signIn(server, "13800000008"));
+        UserInfo.UserBean user = new UserInfo.UserBean();
+        user.mobile = "13800000008";
+        user.communityUuid = "c-8";
+        app.getUserState().setUserInfo(user);
+        ShareQRcodeViewModel vm = new ShareQRcodeViewModel();
+        vm.create(Robolectric.buildActivity(Activity.class).setup().get());
+        AtomicReference<String> link = new AtomicReference<>();
+        vm.setLinkListener(link::set);
+
+        vm.getLink();
+        await(() -> link.get() != null);
+
+        assertEquals(server.baseUrl() + "h5/#/visitor?communityUuid=c-8", link.get());
+    }
+}

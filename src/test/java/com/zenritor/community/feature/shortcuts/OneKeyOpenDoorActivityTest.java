@@ -1,0 +1,71 @@
+package com.zenritor.community.feature.shortcuts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.zenritor.community.bean.remote.rsp.UserInfo;
+import com.zenritor.community.feature.StandInSession;
+import com.zenritor.community.feature.StandInSignIn;
+import com.zenritor.community.feature.main.ui.MainActivity;
+import com.zenritor.utils.SPUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import app.analytics.AppConfig;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+
+/** Job 29: the one-key-open-door launcher shortcut signs the resident in to the smart-home SDK and opens the resident home in one-key mode. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class OneKeyOpenDoorActivityTest {
+
+    private StandInSession session;
+    private SmartHomeCloud cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new StandInSession();
+        cloud = SmartHomeCloud.start(0);
+        SmartHomeSession.pointAt(cloud);
+        cloud.partnerKey(SmartHomeSession.PARTNER_KEY);
+        AppConfig.apiKey = SmartHomeSession.PARTNER_KEY;
+        SmartHomeSession.installBridge();
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeSession.end();
+        cloud.stop();
+        session.stop();
+    }
+
+    @Test
+    public void residentWithHouseGoesHomeInOneKeyMode() throws Exception {
+        cloud.addUser("13800000029");
+        UserInfo.UserBean user = session.signIn("13800000029");
+        user.communityUuid = "1";
+        user.housesUuid = 101.0;
+        session.app.getUserState().setUserInfo(user);
+        new SPUtil(session.app).putString2("userLoginPhone", "13800000029");
+
+        ActivityController<OneKeyOpenDoorActivity> controller = Robolectric.buildActivity(OneKeyOpenDoorActivity.class).setup();
+        OneKeyOpenDoorActivity activity = controller.get();
+        StandInSignIn.await(activity::isFinishing);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBundleExtra("bundle").getBoolean("OneKey"));
+        assertEquals("13800000029", new SPUtil(session.app).getString("currentHjqAccount", ""));
+    }
+}

@@ -1,0 +1,70 @@
+package com.zenritor.community.feature.user;
+
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.zenritor.community.Community;
+import com.zenritor.community.R;
+import com.zenritor.community.bean.remote.rsp.UserInfo;
+import com.zenritor.community.feature.web.WebActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.community.CommunityUrls;
+import standin.CommunityResident;
+import standin.StandInServer;
+
+/**
+ * Job 51: check my parking status: a resident with a car (status 1 or 2) gets the car page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserViewModelTest {
+
+    private StandInServer server;
+    private Community app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
+        app = (Community) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void carOwnerGetsTheCarPage() throws Exception {
+        app.getUserState().setToken(signIn(server, "13800000051"));
+        UserInfo.UserBean user = new UserInfo.UserBean();
+        user.mobile = "13800000051";
+        user.userType = 1;
+        app.getUserState().setUserInfo(user);
+        CommunityResident.of(server).addHouse("13800000051", "c-51", "阳光小区", 651, "1栋651");
+        CommunityResident.of(server).openParking("c-51");
+        CommunityResident.of(server).setParking("13800000051", 2);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UserViewModel vm = new UserViewModel();
+        vm.create(activity);
+
+        vm.onItemClick(activity.getString(R.string.car));
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+
+        assertEquals(WebActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(CommunityUrls.MY_CAR_URL, next[0].getBundleExtra("bundle").getString("webUrl"));
+    }
+}

@@ -1,0 +1,82 @@
+package com.zenritor.community.feature.web;
+
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.zenritor.community.Community;
+import com.zenritor.community.feature.pay.pay.PayActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+
+import app.community.CommunityUrls;
+import standin.StandInServer;
+import wendu.webviewjavascriptbridge.WVJBWebView;
+
+/**
+ * Job 15: the mall tab opens the mall page.
+ * Job 17: H5 calls native: the page's "payNow" opens the pay page with its orders and total.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewModelTest {
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
+        RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Job 15: the mall tab, as the main screen makes it, loads the mall (no operator token: the plain URL). */
+    @Test
+    public void mallTabLoadsTheMall() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebFragment mall = WebFragment.launchFromMain(CommunityUrls.MALL_URL, "Mall", 3);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mall).commitNow();
+
+        await(() -> shadowOf(mall.mWebView).getLastLoadedUrl() != null);
+        assertEquals(CommunityUrls.MALL_URL, shadowOf(mall.mWebView).getLastLoadedUrl());
+    }
+
+    /** Job 17: the page calls goNative/payNow through the bridge; the pay page gets the orders. */
+    @Test
+    public void pagePayNowOpensThePayPage() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewModel vm = new WebViewModel();
+        vm.create(activity);
+        WVJBWebView web = new WVJBWebView(activity);
+        vm.registerHandler(web);
+
+        Object bridge = shadowOf(web).getJavascriptInterface("WVJBInterface");
+        Method notice = bridge.getClass().getMethod("notice", String.class);
+        notice.setAccessible(true);
+        notice.invoke(bridge, "{\"handlerName\":\"goNative\",\"data\":{\"pageName\":\"payNow\",\"params\":"
+                + "{\"orders\":\"[{\\\"title\\\":\\\"物业费\\\",\\\"uuid\\\":\\\"b-1\\\",\\\"price\\\":\\\"30\\\"}]\","
+                + "\"total\":\"30\"}}}");
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+
+        assertEquals(PayActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("¥30", next[0].getStringExtra("totalPrice"));
+    }
+}

@@ -1,0 +1,143 @@
+package testsupport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.evrerel.universalapp.config.AppConfigManager;
+import com.evrerel.universalapp.sdk.LoginCallback;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.analytics.AppConfig;
+import app.analytics.request.ApiRequest;
+import app.auth.ApiKeyManager;
+import app.bridge.HttpBridgeHandler;
+import app.device.RetrofitManager;
+import app.login2.LoginBridge;
+import app.net.result.RetrofitClients;
+import app.resources3.GatewayApiHolder;
+import app.resources3.GatewayRepository;
+import app.resources4.ApiClient;
+import app.resources4.LoginManager2;
+import app.resources4.LoginManager3;
+import app.resources5.ResultListener;
+import guide.api.ApiServiceProvider;
+import standin.SmartHomeCloud;
+
+/**
+ * The community user's session in the smart-home module, as the tests' setUps need it.
+ * <pre>
+ *   &#64;Before: cloud = SmartHomeCloud.start(0);
+ *           SmartHomeSession.signIn(cloud, "13800000001");   // or: SmartHomeSession.pointAt(cloud); SmartHomeSession.installBridge();
+ *   &#64;After:  SmartHomeSession.end(); cloud.stop();
+ * </pre>
+ * pointAt also drops the clients the program builds once and keeps in statics (Retrofit, its services),
+ * so that no request goes to the stand-in of an earlier test.
+ */
+public final class SmartHomeSession {
+
+    public static final String PARTNER_KEY = "partner-key";
+
+    private SmartHomeSession() {
+    }
+
+    /**
+     * The host's bridge as the program's LoginBridgeImpl joins it (that class is not in the build yet):
+     * after the SDK login it fetches the API key through ApiKeyManager, which keeps it (and AppConfig's
+     * app id), and the caller hears of success either way, as ApiKeyListener tells it.
+     */
+    public static class HostBridge extends LoginBridge {
+        @Override public void login(LoginCallback cb) {
+            ApiKeyManager.getInstance().fetchApiKey(new ResultListener() {
+                @Override public void onSuccess(String key) {
+                    AppConfig.setAppId(key);
+                    ApiKeyManager.getInstance().setApiKey(key);
+                    cb.onSuccess();
+                }
+                @Override public void onFailure(String message) { cb.onSuccess(); }
+            });
+        }
+        @Override public void fetchApiKey(ResultListener listener) {
+            String key = ApiKeyManager.getInstance().getApiKey();
+            if (key != null && !key.isEmpty()) {
+                listener.onSuccess(key);
+            } else {
+                ApiKeyManager.getInstance().fetchApiKey(listener);
+            }
+        }
+        @Override public void saveApiKey(String apiKey) {
+            ApiKeyManager.getInstance().setApiKey(apiKey);
+            AppConfig.setAppId(apiKey);
+        }
+        @Override public void startAddDevice(Activity activity, int deviceType) { }
+        @Override public void startDeviceDetail(Context context, String deviceId) { }
+        @Override public void startScan(Fragment fragment, int requestCode, String fromPage) { }
+        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
+        @Override public String getApiKey() { return ApiKeyManager.getInstance().getApiKey(); }
+    }
+
+    /** Installs the host's bridge with no key kept; nobody is signed in yet. */
+    public static void installBridge() {
+        ApiKeyManager.getInstance().setApiKey(null);
+        LoginBridge.setInstance(new HostBridge());
+    }
+
+    /** Points the app centre and the smart-home cloud settings at the stand-in; drops the clients built for another address. */
+    public static void pointAt(SmartHomeCloud cloud) {
+        AppConfig.restApiHost = "http://127.0.0.1";
+        AppConfig.restApiPort = java.net.URI.create(cloud.baseUrl()).getPort();
+        ApiRequest.mallUrl = cloud.baseUrl();
+        resetClients();
+    }
+
+    /** What the program builds once with the addresses of the moment and keeps (the services all come from RetrofitClients). */
+    public static void resetClients() {
+        RetrofitManager.instance = null;
+        RetrofitClients.retrofit = null;
+        ApiClient.service = null;
+        LoginManager3.api = null;
+        ApiServiceProvider.service = null;
+        GatewayApiHolder.api = null;
+        GatewayRepository.api = null;
+        HttpBridgeHandler.apiService = null;
+        AppConfigManager.apiService = null;
+    }
+
+    /**
+     * The user signs in as the community app does it (LoginManager2.login: SDK login, token, API key)
+     * against the stand-in; returns "success" or the error code the login reported.
+     */
+    public static String login(SmartHomeCloud cloud, String phone) {
+        pointAt(cloud);
+        cloud.partnerKey(PARTNER_KEY);
+        AppConfig.apiKey = PARTNER_KEY;
+        cloud.addUser(phone);
+        installBridge();
+        final String[] outcome = new String[1];
+        LoginManager2.getInstance().login(phone, "community-token", new LoginCallback() {
+            @Override public void onSuccess() { outcome[0] = "success"; }
+            @Override public void onFailed(String errorCode, String errorMsg) { outcome[0] = errorCode; }
+        });
+        ShadowLooper.idleMainLooper();
+        return outcome[0];
+    }
+
+    /** login, which must succeed and leave the user's API key with ApiKeyManager. */
+    public static void signIn(SmartHomeCloud cloud, String phone) {
+        assertEquals("success", login(cloud, phone));
+        assertNotNull("no API key after the sign-in", ApiKeyManager.getInstance().getApiKey());
+    }
+
+    /** Forgets the session and the clients built for this test's stand-in. */
+    public static void end() {
+        resetClients();
+        LoginBridge.setInstance(null);
+        ApiKeyManager.getInstance().setApiKey(null);
+    }
+}

@@ -1,0 +1,101 @@
+// Stand-in for the infrared code library's catalogue files (part of the servers SmartHomeCloud stands in for): the
+// appliance types it supports (GET {presence}/infrared/gubei/type/type.json, {"typeList":[{devtypeid, devtype}]})
+// and the brands of one type (GET {presence}/infrared/gubei/brand/{typeId}/hostBrand.json, {"hotList", "brandList"}
+// of {brandid, brand}), built from what a test or a person added (addType, addBrand). A type nobody added has no
+// brand file (404). These are plain files: no envelope, no API key.
+// Install: InfraredLibrary.install(cloud) (done by SmartHomeCloud itself); InfraredLibrary.of(cloud).
+package standin;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class InfraredLibrary implements SmartHomeCloud.Routes {
+
+    private static final String LIBRARY = "/infrared/gubei/";
+    private static final Map<SmartHomeCloud, InfraredLibrary> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /** type id -> {devtypeid, devtype} */
+    private final Map<Integer, Map<String, Object>> types = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** type id -> brands {brandid, brand, hot} */
+    private final Map<Integer, List<Map<String, Object>>> brands = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    public static InfraredLibrary install(SmartHomeCloud cloud) {
+        InfraredLibrary routes = new InfraredLibrary();
+        cloud.addRoutes(routes);
+        INSTALLED.put(cloud, routes);
+        return routes;
+    }
+
+    public static InfraredLibrary of(SmartHomeCloud cloud) {
+        return INSTALLED.get(cloud);
+    }
+
+    /** Adds an appliance type (e.g. 1 "TV", 3 "Air conditioner"). */
+    public void addType(int typeId, String name) {
+        Map<String, Object> type = new LinkedHashMap<>();
+        type.put("devtypeid", typeId);
+        type.put("devtype", name);
+        types.put(typeId, type);
+        brands.computeIfAbsent(typeId, id -> Collections.synchronizedList(new ArrayList<>()));
+    }
+
+    /** Adds a brand of a type; hot brands are also listed among the popular ones. */
+    public void addBrand(int typeId, int brandId, String name, boolean hot) {
+        Map<String, Object> brand = new LinkedHashMap<>();
+        brand.put("brandid", brandId);
+        brand.put("brand", name);
+        brand.put("hot", hot);
+        brands.computeIfAbsent(typeId, id -> Collections.synchronizedList(new ArrayList<>())).add(brand);
+    }
+
+    @Override
+    public Object answer(String method, String path, JsonObject body) {
+        int at = path.indexOf(LIBRARY);
+        if (!method.equals("GET") || at < 0) {
+            return null;
+        }
+        String file = path.substring(at + LIBRARY.length());
+        if (file.equals("type/type.json")) {
+            Map<String, Object> answer = new LinkedHashMap<>();
+            synchronized (types) {
+                answer.put("typeList", new ArrayList<>(types.values()));
+            }
+            return answer;
+        }
+        String[] parts = file.split("/");
+        if (parts.length == 3 && parts[0].equals("brand") && parts[2].equals("hostBrand.json")) {
+            List<Map<String, Object>> all;
+            try {
+                all = brands.get(Integer.parseInt(parts[1]));
+            } catch (NumberFormatException e) {
+                return null;
+            }
+            if (all == null) {
+                return null;
+            }
+            List<Map<String, Object>> hot = new ArrayList<>();
+            List<Map<String, Object>> listed = new ArrayList<>();
+            synchronized (all) {
+                for (Map<String, Object> brand : all) {
+                    Map<String, Object> entry = new LinkedHashMap<>(brand);
+                    entry.remove("hot");
+                    listed.add(entry);
+                    if (Boolean.TRUE.equals(brand.get("hot"))) {
+                        hot.add(entry);
+                    }
+                }
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("hotList", hot);
+            answer.put("brandList", listed);
+            return answer;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,196 @@
+// Stand-in for the smart-home cloud's rules (scenes) of the signed-in user (part of the servers SmartHomeCloud
+// stands in for): the rule list (GET espapi/cloud/json/siddhi/rules, optionally ?deviceId= for the rules that name
+// that device), create (POST, the body is the rule; the answer carries the new id), replace (PUT .../rules/{id}),
+// rename/enable/disable (PUT .../rules/{id}/attrs?name=&status=), delete (DELETE .../rules/{id}), run
+// (GET .../rules/{id}/execute, which adds a run record), and the run records newest first
+// (POST espapi/cloud/json/rule/getRuleRecordsForPage?pageSize=&pageNum=). Rules are kept as the JSON they were
+// given (or added by a test with addRule). An unknown rule id is answered 404 in the envelope.
+// Answers use the espapi envelope, resultCode 0 for success.
+// Install: SmartHomeRules.install(cloud) (done by SmartHomeCloud itself); SmartHomeRules.of(cloud).
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class SmartHomeRules implements SmartHomeCloud.Routes {
+
+    public static final int NOT_FOUND = 404;
+    private static final String RULES = "/espapi/cloud/json/siddhi/rules";
+    private static final String RECORDS = "/espapi/cloud/json/rule/getRuleRecordsForPage";
+    private static final Map<SmartHomeCloud, SmartHomeRules> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private final SmartHomeCloud cloud;
+    private final Gson gson = new Gson();
+    /** rule id -> the rule as JSON (id, name, status, triggers, states, actions ...) */
+    private final Map<Integer, JsonObject> rules = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final List<Map<String, Object>> records = Collections.synchronizedList(new ArrayList<>());
+    private int nextId = 1;
+
+    private SmartHomeRules(SmartHomeCloud cloud) {
+        this.cloud = cloud;
+    }
+
+    public static SmartHomeRules install(SmartHomeCloud cloud) {
+        SmartHomeRules routes = new SmartHomeRules(cloud);
+        cloud.addRoutes(routes);
+        INSTALLED.put(cloud, routes);
+        return routes;
+    }
+
+    public static SmartHomeRules of(SmartHomeCloud cloud) {
+        return INSTALLED.get(cloud);
+    }
+
+    /** Adds a rule given as JSON (its id is assigned here); returns the id. */
+    public synchronized int addRule(String json) {
+        JsonObject rule = gson.fromJson(json, JsonObject.class);
+        int id = nextId++;
+        rule.addProperty("id", id);
+        if (!rule.has("status")) {
+            rule.addProperty("status", 1);
+        }
+        rules.put(id, rule);
+        return id;
+    }
+
+    /** The rule with this id as the cloud holds it, or null. */
+    public JsonObject rule(int id) {
+        return rules.get(id);
+    }
+
+    /** The ids of all rules, in the order they were made. */
+    public List<Integer> ruleIds() {
+        synchronized (rules) {
+            return new ArrayList<>(rules.keySet());
+        }
+    }
+
+    /** The names of the rules that were run, oldest first. */
+    public List<String> runs() {
+        List<String> names = new ArrayList<>();
+        synchronized (records) {
+            for (Map<String, Object> record : records) {
+                names.add((String) record.get("ruleName"));
+            }
+        }
+        return names;
+    }
+
+    /** The value of one query parameter of the request being answered, or null. */
+    private String param(String name) {
+        String query = cloud.query();
+        if (query == null) {
+            return null;
+        }
+        for (String pair : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (kv[0].equals(name)) {
+                return kv.length > 1 ? java.net.URLDecoder.decode(kv[1], java.nio.charset.StandardCharsets.UTF_8) : "";
+            }
+        }
+        return null;
+    }
+
+    private static int number(String text, int fallback) {
+        try {
+            return Integer.parseInt(text);
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    @Override
+    public synchronized Object answer(String method, String path, JsonObject body) {
+        if (path.equals(RECORDS) && method.equals("POST")) {
+            int size = Math.max(1, number(param("pageSize"), 20));
+            int page = Math.max(1, number(param("pageNum"), 1));
+            List<Map<String, Object>> newest = new ArrayList<>(records);
+            Collections.reverse(newest);
+            int from = Math.min((page - 1) * size, newest.size());
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("list", newest.subList(from, Math.min(from + size, newest.size())));
+            Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+            answer.put("data", data);
+            return answer;
+        }
+        if (path.equals(RULES) || path.equals(RULES + "/")) {
+            if (method.equals("GET")) {
+                String deviceId = param("deviceId");
+                List<JsonObject> list = new ArrayList<>();
+                synchronized (rules) {
+                    for (JsonObject rule : rules.values()) {
+                        if (deviceId == null || rule.toString().contains("\"" + deviceId + "\"")) {
+                            list.add(rule);
+                        }
+                    }
+                }
+                Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+                answer.put("siddhiRules", list);
+                return answer;
+            }
+            if (method.equals("POST")) {
+                int id = addRule(body.toString());
+                Map<String, Object> made = new LinkedHashMap<>();
+                made.put("id", id);
+                made.put("name", rules.get(id).has("name") ? rules.get(id).get("name").getAsString() : "");
+                made.put("status", rules.get(id).get("status").getAsInt());
+                Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+                answer.put("rule", made);
+                return answer;
+            }
+            return null;
+        }
+        if (!path.startsWith(RULES + "/")) {
+            return null;
+        }
+        String[] parts = path.substring(RULES.length() + 1).split("/");
+        int id = number(parts[0], -1);
+        JsonObject rule = rules.get(id);
+        if (rule == null) {
+            return SmartHomeCloud.espapi(NOT_FOUND, "no such rule: " + parts[0]);
+        }
+        if (parts.length == 1 && method.equals("DELETE")) {
+            rules.remove(id);
+            return SmartHomeCloud.espapi(0, "success");
+        }
+        if (parts.length == 1 && method.equals("PUT")) {
+            JsonObject replaced = body.deepCopy();
+            replaced.addProperty("id", id);
+            if (!replaced.has("status")) {
+                replaced.add("status", rule.get("status"));
+            }
+            rules.put(id, replaced);
+            return SmartHomeCloud.espapi(0, "success");
+        }
+        if (parts.length == 2 && parts[1].equals("attrs") && method.equals("PUT")) {
+            String name = param("name");
+            if (name != null) {
+                rule.addProperty("name", name);
+            }
+            String status = param("status");
+            if (status != null) {
+                rule.addProperty("status", number(status, rule.get("status").getAsInt()));
+            }
+            return SmartHomeCloud.espapi(0, "success");
+        }
+        if (parts.length == 2 && parts[1].equals("execute") && method.equals("GET")) {
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("ruleId", id);
+            record.put("recordId", String.valueOf(records.size() + 1));
+            record.put("triggeringTime", System.currentTimeMillis());
+            record.put("ruleName", rule.has("name") ? rule.get("name").getAsString() : "");
+            record.put("actionResultCode", 0);
+            record.put("actionResultDesc", "success");
+            records.add(record);
+            return SmartHomeCloud.espapi(0, "success");
+        }
+        return null;
+    }
+}
