@@ -10,6 +10,7 @@
 // /camera/share/device/inviteUser (share a device with a phone number; 3201: that phone has it already).
 // /camera/playback/getFlvAddress (the live stream address of an online camera: addOnlineCamera).
 // /audio/music/{getUserMusicList, deleteUserMusic} (a user's recorded custom music: addUserMusic).
+// /camera/hjkhApp/getcloudServicePage (a camera's cloud-storage page address: cloudServicePage).
 // shared(): one server per JVM, set as kanhu.camera.url (the camera module reads that setting once).
 // Start: java -cp <class path> standin.KanhuCameraCloud [port]   (0 or none: a free port)
 package standin;
@@ -170,6 +171,11 @@ public class KanhuCameraCloud {
             ids.add((String) music.get("musicId"));
         }
         return ids;
+    }
+
+    /** The address of the cloud-storage (package purchase) page of a camera for a user on this server. */
+    public String cloudServicePage(String userId, String macId) {
+        return baseUrl() + "/h5/cloudService?userId=" + userId + "&macId=" + macId;
     }
 
     public void stop() {
@@ -353,6 +359,17 @@ public class KanhuCameraCloud {
                     throw new Failure(BAD_REQUEST, "no music " + form.get("musicId"));
                 }
                 return null;
+            }
+            case "/camera/hjkhApp/getcloudServicePage": {
+                // the cloud-storage page of one camera for one user (form: userId, macId, hjqHemuToken, uniToken)
+                String userId = form.get("userId");
+                String macId = form.get("macId");
+                if (userId == null || userId.isEmpty() || macId == null || macId.isEmpty()) {
+                    throw new Failure(BAD_REQUEST, "userId and macId are required");
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("url", cloudServicePage(userId, macId));
+                return data;
             }
             default:
                 throw new Failure(NO_SUCH_PATH, "no such path: " + path);

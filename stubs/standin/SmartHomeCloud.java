@@ -68,6 +68,8 @@ public class SmartHomeCloud {
         TimeTasks.install(this);
         InfraredLibrary.install(this);
         InfraredCodes.install(this);
+        DeviceProperties.install(this);
+        DeviceTypeCatalog.install(this);
     }
 
     public void addRoutes(Routes group) {

@@ -107,6 +107,7 @@ public class StandInServer {
         CommunityMyHome.install(this);
         CommunityResident.install(this);
         CommunityServices.install(this);
+        CommunityVideo.install(this);
     }
 
     public static StandInServer start(int port) throws IOException {
@@ -229,7 +230,10 @@ public class StandInServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
+        // Repeated slashes count as one, as web servers merge them (a base URL ending in "/" plus an "/app/..." path;
+        // the request line's "//app/..." would otherwise parse as an authority).
+        String target = exchange.getRequestURI().toString();
+        String path = target.replaceFirst("\\?.*$", "").replaceAll("/{2,}", "/");
         Map<String, String> params = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);

@@ -107,6 +107,7 @@ public final class SmartHomeSession {
         GatewayRepository.api = null;
         HttpBridgeHandler.apiService = null;
         AppConfigManager.apiService = null;
+        app.device.TimingManager.instance = null;
     }
 
     /**

@@ -34,6 +34,23 @@ public abstract class SectionRecyclerAdapter<T> extends RecyclerView.Adapter<Rec
         notifyDataSetChanged();
     }
 
+    public void setData(List<T> items) {
+        setItems(items);
+    }
+
+    /** Removes the item at that index (not a row position) and shows the rest. */
+    public void removeItem(int index) {
+        if (index >= 0 && index < items.size()) {
+            items.remove(index);
+            notifyDataSetChanged();
+        }
+    }
+
+    /** True when there are no items (header and footer aside). */
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
     public abstract RecyclerView.ViewHolder onCreateHeaderViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent);
 
     public abstract RecyclerView.ViewHolder onCreateItemViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType);

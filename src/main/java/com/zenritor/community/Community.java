@@ -4,6 +4,7 @@ import android.app.Application;
 import android.util.DisplayMetrics;
 
 import com.cmic.sso.sdk.auth.AuthnHelper;
+import com.evrerel.universalapp.sdk.GatewayModuleInterface;
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 import com.zenritor.community.bean.local.AppState;
 import com.zenritor.community.bean.local.UserState;
@@ -21,6 +22,9 @@ import app.core.AppContext;
 import app.home.web.JsBridgeManagerImpl;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridgeImpl;
+import app.login.impl.LoginBridgeImpl;
+import app.login2.LoginBridge;
+import app.resources3.GatewayModuleImpl;
 import app.resources4.LoginManager3;
 import app.resources4.SdkBridge;
 import app.web.bridge.BridgeRegistry;
@@ -66,6 +70,8 @@ public class Community extends Application {
         BridgeRegistry.getInstance().addProvider(new JsHandlerFactory());
         SmartHomeModuleInterface.init(this);
         SmartHomeModuleInterface.getInstance().initBridgeHandle();
+        LoginBridge.setInstance(new LoginBridgeImpl());
+        GatewayModuleInterface.init(new GatewayModuleImpl());
     }
 
     public UserState getUserState() {

@@ -201,7 +201,7 @@ public class GatewayDeviceUtil {
         LOG.info("uri.toString()" + uri.toString());
         Router.getInstance()
                 .newRequest(uri.toString())
-                .start(context);
+                .navigate(context);
     }
 
 }

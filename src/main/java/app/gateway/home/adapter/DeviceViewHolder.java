@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.item.AdapterItem;
 
-import app.gateway.main.util.DensityUtil;
+import app.device2.DensityUtils;
 import com.zenritor.community.R;
 
 import com.evrerel.universalapp.device.gateway.device.model.Device;
@@ -27,7 +27,7 @@ import gateway.device.util.GatewayDeviceUtil;
  */
 public class DeviceViewHolder extends RecyclerView.ViewHolder {
 
-    public RouterHomeAdapter.ItemClickListener listener;
+    public RouterListAdapter.ItemClickListener listener;
     public RouterDeviceInfo device;
 
     public TextView nameView;
@@ -45,7 +45,7 @@ public class DeviceViewHolder extends RecyclerView.ViewHolder {
     public View signalWeakView;
     public View apConnectView;
 
-    public DeviceViewHolder(View itemView, RouterHomeAdapter.ItemClickListener listener) {
+    public DeviceViewHolder(View itemView, RouterListAdapter.ItemClickListener listener) {
         super(itemView);
         this.listener = listener;
         nameView = itemView.findViewById(R.id.text_view_device_item_name);
@@ -99,10 +99,10 @@ public class DeviceViewHolder extends RecyclerView.ViewHolder {
         ViewGroup.LayoutParams params = itemView.getLayoutParams();
         if (position >= 0) {
             cardBackground.setBackgroundResource(R.drawable.shape_radius0_fill_white);
-            params.height = DensityUtil.dip2px(itemView.getContext(), 68f);
+            params.height = DensityUtils.dip2px(itemView.getContext(), 68f);
         } else {
             cardBackground.setBackgroundResource(R.drawable.shape_bottom_radius8_fill_white);
-            params.height = DensityUtil.dip2px(itemView.getContext(), 80f);
+            params.height = DensityUtils.dip2px(itemView.getContext(), 80f);
         }
 
         if (position < 0) {

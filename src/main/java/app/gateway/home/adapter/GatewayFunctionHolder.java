@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class GatewayFunctionHolder extends RecyclerView.ViewHolder {
 
-    public RouterHomeAdapter.RangeChangeListener listener;
+    public RouterListAdapter.RangeChangeListener listener;
     /**
      * Order matters: indexes 0-3 are the first row and 4-7 the second; refreshItems assigns type
      * codes by index.
@@ -36,7 +36,7 @@ public class GatewayFunctionHolder extends RecyclerView.ViewHolder {
      */
     public SelectableItem routerState = new SelectableItem();
 
-    public GatewayFunctionHolder(View itemView, boolean showExtended, RouterHomeAdapter.RangeChangeListener listener) {
+    public GatewayFunctionHolder(View itemView, boolean showExtended, RouterListAdapter.RangeChangeListener listener) {
 
         super(itemView);
         this.showExtended = showExtended;

@@ -195,7 +195,7 @@ public class RouterListAdapter extends RecyclerView.Adapter {
             haHolder.bind(itemAt(position));
         } else if (holder instanceof GatewayFunctionHolder) {
             GatewayFunctionHolder funHolder = (GatewayFunctionHolder) holder;
-            funHolder.setItemEnabled(itemAt(position), showPlugin);
+            funHolder.updateRouterState(itemAt(position), showPlugin);
         } else if (holder instanceof SizeHeaderHolder) {
             SizeHeaderHolder sizeHolder = (SizeHeaderHolder) holder;
             sizeHolder.bindSize(itemAt(position));

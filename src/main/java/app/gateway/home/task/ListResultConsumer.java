@@ -1,7 +1,7 @@
 package app.gateway.home.task;
 
 import com.evrerel.universalapp.base.http.CommonHttpResult;
-import com.evrerel.universalapp.device.router.model.RouterDeviceInfo;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class ListResultConsumer implements Consumer<CommonHttpResult<List<String
         if ("1000000".equals(result.getCode())) {
             List<String> routerList = RouterMainPresenter.getRouterManager(presenter).copyRouterList();
             SelectableItem speedInfo = RouterMainPresenter.getSpeedInfo(presenter);
-            RouterDeviceInfo deviceInfo = RouterMainPresenter.findDevice(presenter, RouterMainPresenter.getDeviceId(presenter));
+            SmartHomeDevice deviceInfo = RouterMainPresenter.findDevice(presenter, RouterMainPresenter.getDeviceId(presenter));
             // Selected when the device's model matches an entry in a copy of the router list.
             speedInfo.setSelected(ApModelMatcher.hasMatchingModel(deviceInfo, routerList));
             RouterMainPresenter.doPushStatus(presenter);

@@ -57,11 +57,11 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
     }
 
     // Accessors used by the callback classes of this package.
-    public static RouterManager routerManagerOf(RouterMainPresenter presenter) {
+    public static RouterManager getRouterManager(RouterMainPresenter presenter) {
         return presenter.routerManager;
     }
 
-    public static SmartHomeDevice deviceOf(RouterMainPresenter presenter, String deviceId) {
+    public static SmartHomeDevice findDevice(RouterMainPresenter presenter, String deviceId) {
         return presenter.getDevice(deviceId);
     }
 
@@ -71,7 +71,7 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
     }
 
     private Observable<CommonHttpResult<List<RouterDeviceInfo>>> loadRouterInfo(String deviceId) {
-        return routerManager.fetchRouterDevices2(deviceId)
+        return routerManager.fetchRouterDevices(deviceId)
                 .compose(new RelogonTransformer<CommonHttpResult<List<RouterDeviceInfo>>>());
     }
 
@@ -90,7 +90,7 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
         }
     }
 
-    public static void onLoadResult(RouterMainPresenter presenter, boolean succ) {
+    public static void onLoadFinished(RouterMainPresenter presenter, boolean succ) {
         presenter.applyLoadResult(succ);
     }
 
@@ -141,12 +141,12 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
                 .subscribe(new ReloadConsumer(this, showLoading), new ReloadOnErrorConsumer(this, showLoading));
     }
 
-    public static String deviceIdOf(RouterMainPresenter presenter) {
+    public static String getDeviceId(RouterMainPresenter presenter) {
         return presenter.deviceId;
     }
 
     private Observable<SmartHomeDevice> loadDevice(String deviceId) {
-        return routerManager.fetchDeviceFromNetwork2(deviceId);
+        return routerManager.fetchDeviceFromNetwork(deviceId);
     }
 
     /**
@@ -194,19 +194,19 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
         return routerManager.findDeviceById2(deviceId);
     }
 
-    public static SelectableItem speedInfoOf(RouterMainPresenter presenter) {
+    public static SelectableItem getSpeedInfo(RouterMainPresenter presenter) {
         return presenter.speedInfo;
     }
 
-    public static void pushStatusOf(RouterMainPresenter presenter) {
+    public static void doPushStatus(RouterMainPresenter presenter) {
         presenter.pushStatus();
     }
 
-    public static void updateDeviceStatusOf(RouterMainPresenter presenter) {
+    public static void doUpdateDeviceStatus(RouterMainPresenter presenter) {
         presenter.updateDeviceStatus();
     }
 
-    public static RouterView viewOf(RouterMainPresenter presenter) {
+    public static RouterView getView(RouterMainPresenter presenter) {
         return presenter.view;
     }
 
@@ -217,10 +217,9 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
         if (disposable == null || disposable.isDisposed()) {
             List<String> list = routerManager.copyRouterList();
             if (list != null) {
-                int status = ApModelMatcher.hasMatchingModel(getDevice(deviceId), list);
-                speedInfo.setPosition(status);
+                speedInfo.setSelected(ApModelMatcher.hasMatchingModel(getDevice(deviceId), list));
             } else {
-                listSubscription = routerManager.fetchRouterIds2()
+                listSubscription = routerManager.fetchRouterIds()
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new ListResultConsumer(this));
             }
@@ -239,7 +238,7 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
         updateSpeed(dataList);
     }
 
-    public static void refreshIfLoadedOf(RouterMainPresenter presenter) {
+    public static void doRefreshIfLoaded(RouterMainPresenter presenter) {
         presenter.refreshIfLoaded();
     }
 
@@ -325,7 +324,7 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
     }
 
     @Override
-    public void onRangeChange(int type, int idx) {
+    public void onRangeChanged(int type, int idx) {
         // Codes not listed below are ignored.
         if (view == null) {
             return;

@@ -33,7 +33,7 @@ import com.evrerel.universalapp.device.router.routerwifi.RouterWiFiSettingActivi
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.main.base.common.ui.BaseFragment;
+import app.ui.dialog.BaseFragment;
 import app.gateway.home.adapter.RouterListAdapter;
 import app.gateway.home.task.RouterMainPresenter;
 import g.k.a.h.d.e.view.RouterView;
@@ -136,7 +136,7 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
             // between 0 and 255 only.
             drawable.setAlpha(0);
         }
-        showDeviceDetail(routerDevice);
+        updateDevice(routerDevice);
     }
 
     private void updateHeaderSize(SmartHomeDevice routerDevice) {
@@ -145,7 +145,7 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
         }
         // The header background is chosen by the device's connection state: the online image when
         // connected, the offline one otherwise.
-        setRefreshing(routerDevice.isConnected());
+        updateOnLineStatus(routerDevice.isConnected());
 
         getResources().getDimensionPixelOffset(R.dimen.ptr_head_height_default);
         // Scroll distance over which the header fully leaves the screen: network item height plus
@@ -160,13 +160,7 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
         // animation.
         recyclerView.setItemAnimator(null);
         recyclerView.setHasFixedSize(true);
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                super.onScrolled(recyclerView, dx, dy);
-                updateScrollState();
-            }
-        });
+        recyclerView.addOnScrollListener(new ScrollListener(this));
         adapter = new RouterListAdapter();
         if (routerDevice != null) {
             // Plugin visibility follows this fragment's connected field, not the device's own
@@ -180,17 +174,17 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
     }
 
     private void setupRefreshLayout() {
-        refreshLayout.h(1.5f);
-        refreshLayout.n(false);
-        refreshLayout.q(false);
-        refreshLayout.e(false);
+        refreshLayout.setHeaderTriggerRate(1.5f);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableOverScrollDrag(false);
+        refreshLayout.setEnableOverScrollBounce(false);
         refreshLayout.setNestedScrollingEnabled(false);
 
-        refreshLayout.e(0.6f);
+        refreshLayout.setDragRate(0.6f);
         HomeRefreshHeaderView refreshHeaderView = new HomeRefreshHeaderView(getActivity());
         refreshHeaderView.setListener(new NoopListener());
-        refreshLayout.a(refreshHeaderView);
-        refreshLayout.a(new RouterRefreshListener(this));
+        refreshLayout.setRefreshHeader(refreshHeaderView);
+        refreshLayout.setOnRefreshListener(new RefreshListener(this));
     }
 
     private class NoopListener implements HomeRefreshHeaderView.FinishListener {
@@ -251,7 +245,7 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void setRefreshing(boolean refreshing) {
+    public void updateOnLineStatus(boolean refreshing) {
         if (refreshing) {
             stateBackground.setBackgroundResource(R.drawable.gateway_home_head_online_bg);
         } else {
@@ -260,23 +254,23 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void showEmpty() {
+    public void showTip() {
         if (refreshLayout != null) {
-            refreshLayout.a();
+            refreshLayout.finishRefresh();
         }
     }
 
     @Override
-    public void showRetry() {
-        Router.getInstance().newRequest(METRO_QUERY_SPEED).start(getActivity());
+    public void gotoSpeedTestPage() {
+        Router.getInstance().newRequest(METRO_QUERY_SPEED).navigate(getActivity());
     }
 
     @Override
-    public void showNetworkError(String errorMessage) {
+    public void gotoWifiZone(String errorMessage) {
     }
 
     @Override
-    public void showContent() {
+    public void setLoading() {
         if (loadingView == null) {
             // A ViewStub can be inflated only once, so the inflated view is kept and reused on
             // later calls.
@@ -313,13 +307,13 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void showError() {
+    public void setEmptyDevice() {
         if (errorView == null) {
             // Inflated once, like the loading stub. The retry button reloads through the
             // presenter.
             errorView = errorStub.inflate();
             errorView.setOnClickListener(null);
-            errorView.findViewById(R.id.tv_retry).setOnClickListener(new ClickListener());
+            errorView.findViewById(R.id.tv_retry).setOnClickListener(new ClickListener(this));
         }
 
         if (errorView != null) {
@@ -327,11 +321,12 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
         }
     }
 
-    private class ClickListener implements View.OnClickListener {
-        @Override
-        public void onClick(View v) {
-            presenter.reloadData();
-        }
+    public static RouterMainPresenter presenterOf(RouterHomeFragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static void refreshScroll(RouterHomeFragment fragment) {
+        fragment.updateScrollState();
     }
 
     @Override
@@ -342,7 +337,7 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void showWarning(String message) {
+    public void gotoDeviceDetail(String message) {
         Intent intent = new Intent();
         intent.setClass(getActivity(), RouterDetailActivity.class);
         // The extra keys must match the names the receiving activity reads.
@@ -351,32 +346,32 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void showMessage(String url) {
+    public void gotoSafetyPage(String url) {
         GatewayDeviceUtil.openDeviceWebPage(getActivity(), url);
     }
 
     @Override
-    public void showDeviceName(String name) {
+    public void gotoGuestWifiPage(String name) {
 
     }
 
     @Override
-    public void showSpeedResult(String result) {
+    public void gotoSpeedSetting(String result) {
 
     }
 
     @Override
-    public void showSafetyResult(String result) {
+    public void gotoSpeedDownPage(String result) {
 
     }
 
     @Override
-    public void showGuestWifi(String msg) {
+    public void doUT(String msg) {
 
     }
 
     @Override
-    public void showToast10(String deviceId) {
+    public void gotoMyWifiPage(String deviceId) {
         Intent intent = new Intent();
         intent.setClass(getActivity(), RouterWiFiSettingActivity.class);
         intent.putExtra("deviceId", deviceId);
@@ -384,7 +379,7 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void showDeviceDetail(SmartHomeDevice routerDevice) {
+    public void updateDevice(SmartHomeDevice routerDevice) {
         if (routerDevice != null) {
             // An empty description falls back to the generic unknown-device label.
             titleView.setText(TextUtils.isEmpty(routerDevice.getDesc()) ? getString(R.string.gateway_device_unknown) : routerDevice.getDesc());
@@ -407,7 +402,7 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void showRouterInfo(RouterDeviceInfo routerDeviceBean) {
+    public void gotoRouterDetail(RouterDeviceInfo routerDeviceBean) {
         Intent intent = new Intent();
         intent.setClass(getActivity(), RouterDeviceDetailActivity.class);
         intent.putExtra("router device info", routerDeviceBean);
@@ -416,16 +411,16 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void showFunctionState(SelectableItem selectableItem) {
+    public void showState(SelectableItem selectableItem) {
         if (adapter != null) {
             adapter.onRouterChanged(selectableItem);
         }
     }
 
     @Override
-    public void showSmartHomeDevice(SmartHomeDevice routerDevice) {
+    public void showDeviceInfo(SmartHomeDevice routerDevice) {
         updateHeaderSize(routerDevice);
-        showDeviceDetail(routerDevice);
+        updateDevice(routerDevice);
         applyNavTheme(true);
         if (adapter != null) {
             adapter.setPluginVisible(connected);
@@ -434,7 +429,7 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void showRouterList(List<RouterDeviceInfo> items) {
+    public void show(List<RouterDeviceInfo> items) {
         if (adapter != null) {
             adapter.updateDevices(items);
         }
@@ -471,7 +466,7 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
                 getActivity().finish();
             }
         } else if (v.getId() == R.id.iv_help) {
-            showGuestWifi("Hardware_Gateway_Router_Help");
+            doUT("Hardware_Gateway_Router_Help");
             String helpUrl = null;
             AppConfigCommonModel configModel = AppConfigManager.getInstance().getCommonModel();
             if (configModel != null) {
@@ -482,9 +477,9 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
             if (TextUtils.isEmpty(helpUrl)) {
                 helpUrl = METRO_ROUTER_HELP_FEEDBACK_URL;
             }
-            Router.getInstance().newRequest(helpUrl).start(getActivity());
+            Router.getInstance().newRequest(helpUrl).navigate(getActivity());
         } else if (v.getId() == R.id.iv_more) {
-            showGuestWifi("NetTab_Router_Setting");
+            doUT("NetTab_Router_Setting");
             openRouterSettings(routerId);
         }
     }

@@ -127,7 +127,7 @@ public abstract class BaseWifiListPresenter implements WifiSwitchContract.Switch
     }
 
     @Override
-    public void showItem(int position) {
+    public void selectIndex(int position) {
         if (settingModels.size() <= position) {
             LOG.error("onPwdSecurityClick --> position is invalidity.");
             return;
@@ -150,12 +150,12 @@ public abstract class BaseWifiListPresenter implements WifiSwitchContract.Switch
     }
 
     @Override
-    public void showRange(int position, int status) {
+    public void setRange(int position, int status) {
         refreshEnable(position);
     }
 
     @Override
-    public void setItemChecked(int position, boolean check) {
+    public void setFlagAt(int position, boolean check) {
         if (settingModels.size() <= 0) return;
         if (!suppressSwitch) {
             // Turning a radio on sends the request at once. Turning it off only passes the change
@@ -192,13 +192,13 @@ public abstract class BaseWifiListPresenter implements WifiSwitchContract.Switch
 
 
     @Override
-    public void showStatus(int position) {
+    public void removeIndex(int position) {
         if (settingModels.size() <= 0) return;
         view.applyModel(settingModels.get(position), position);
     }
 
     @Override
-    public void showPair(int position, int status) {
+    public void setRangeIndex(int position, int status) {
         applyChannel(position, status);
         // 刷新密码框可编辑状态
         refreshEnable(position);
@@ -237,7 +237,7 @@ public abstract class BaseWifiListPresenter implements WifiSwitchContract.Switch
     }
 
     @Override
-    public void clearInputs() {
+    public void refresh() {
         dataManager.getWifiList(deviceId, deviceType);
     }
 

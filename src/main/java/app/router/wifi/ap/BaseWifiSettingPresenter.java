@@ -105,19 +105,19 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
     public abstract void onSaveResult(int result);
 
     @Override
-    public void showMessage(String encryptKind) {
+    public void setSecurity(String encryptKind) {
         view.validateName(encryptKind);
         setting.setSecurityMode(encryptKind);
         refreshState();
     }
 
     @Override
-    public void finishPage() {
+    public void selectPowerLevel() {
         view.saveSettings(setting);
     }
 
     @Override
-    public void showError(String password) {
+    public void validateName(String password) {
         if (TextUtils.isEmpty(password)) {
             view.selectItem(ResourceIds.StringIds.gateway_popup_window_edit_text_invalid);
         } else if (DensityUtils2.containsChinese(password)) {
@@ -132,7 +132,7 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
     }
 
     @Override
-    public void clearInputs() {
+    public void back() {
         if (changed) {
             view.onDestroy2();
         } else {
@@ -141,7 +141,7 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
     }
 
     @Override
-    public void showTitle(String name) {
+    public void setPassword(String name) {
         // A name of only whitespace counts as empty.
         if (TextUtils.isEmpty(name.trim())) {    //判断是否为空
             view.selectItem(ResourceIds.StringIds.gateway_popup_window_edit_text_invalid);
@@ -153,7 +153,7 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
     }
 
     @Override
-    public void showSaveError(String message) {
+    public void updatePowerLevel(String message) {
         view.setChannel(message);
         setting.setTransmitPower(message);
         refreshState();
@@ -170,7 +170,7 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
     }
 
     @Override
-    public void showLoading() {
+    public void start() {
         //获取设置信息
         EventBus eventBus = EventBus.getDefault();
         if (!eventBus.isRegistered(this)) {
@@ -180,7 +180,7 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
     }
 
     @Override
-    public void hideLoading() {
+    public void destroy() {
         EventBus eventBus = EventBus.getDefault();
         if (eventBus.isRegistered(this)) {
             eventBus.unregister(this);
@@ -189,8 +189,8 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
     }
 
     @Override
-    public void showSuccess() {
-        view.showProgress();
+    public void loadSettings() {
+        view.refresh();
         // 1 sends only the Wi-Fi setting, 2 only the transmit power, 3 both.
         switch (changeType) {
             case 0:
@@ -212,14 +212,14 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
     }
 
     @Override
-    public void showStatus(boolean checked) {
+    public void toggleSwitch(boolean checked) {
         view.toggleSwitch(checked);
         setting.setSecurityMode(checked ? "5" : "1");
         refreshState();
     }
 
     @Override
-    public void onSaveSuccess() {
+    public void save() {
         String securityMode = setting.getSecurityMode();
         String ssid = setting.getSSID();
         String password = setting.getPwd();

@@ -14,8 +14,8 @@ public class PopupPositionCallback implements HighlightGuide.OnPositionCallback 
 
     @Override
     public void getPosition(float measuredWidth, float measuredHeight, RectF rectF, HighlightGuide.MarginInfo gravity) {
-        // Places the popup just below the anchor. Example: rect top 100 and height 40 give
-        // topMargin 140; rightMargin is the popup's measured width.
+        // Places the popup just below the anchor, right-aligned with it. Example: rect top 100 and
+        // height 40 give topMargin 140.
         gravity.rightMargin = measuredWidth;
         gravity.topMargin = rectF.top + rectF.height();
     }

@@ -7,41 +7,41 @@ import com.evrerel.universalapp.device.router.model.RouterWiFiSettingModel;
  */
 public class RouterWiFiSettingContract {
     /**
-     * Callbacks the settings screen implements so the presenter can report load and save results,
-     * messages, the loading state and input resets.
+     * The presenter's side: what the settings screen and its listeners ask of it (edits, save,
+     * back, power level, start and stop).
      */
     public interface ContractView {
-        void showSuccess();
+        void loadSettings();
 
-        void showError(String errorMsg);
+        void validateName(String password);
 
-        void showTitle(String title);
-
-        /**
-         * 设置切换开关状态
-         */
-        void setSwitchChecked(boolean checked);
+        void setPassword(String name);
 
         /**
-         * 保存设置成功
+         * 设置加密开关状态
          */
-        void onSaveSuccess();
+        void toggleSwitch(boolean checked);
 
-        void showSaveError(String errorMessage);
+        /**
+         * 保存设置
+         */
+        void save();
 
-        void showMessage(String errorMessage);
+        void updatePowerLevel(String powerLevel);
 
-        void finishPage();
+        void setSecurity(String securityMode);
 
-        void clearInputs();
+        void selectPowerLevel();
 
-        void showLoading();
+        void back();
 
-        void hideLoading();
+        void start();
+
+        void destroy();
     }
 
     /**
-     * attachView hands the presenter the ContractView it reports to.
+     * The screen's side, which the presenter reports to.
      */
     public interface ContractPresenter {
         void attachView(ContractView view);

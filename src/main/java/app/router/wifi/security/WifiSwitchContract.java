@@ -7,8 +7,8 @@ import com.evrerel.universalapp.device.router.model.RouterWiFiSettingModel;
  */
 public class WifiSwitchContract {
     /**
-     * View side of the switch screen: the switch state, status text given as a resource id, the
-     * range display, per-index item show, remove and check, and the loading indicator.
+     * Presenter side of the Wi-Fi list screen: start/stop, reload, per-row switch, password
+     * visibility and security page, and the switch-off confirmation's answers.
      */
     public interface SwitchView {
         /**
@@ -16,25 +16,25 @@ public class WifiSwitchContract {
          */
         void setSwitchChecked(boolean checked);
 
-        void showStatus(int resource);
+        void removeIndex(int position);
 
-        void clearInputs();
+        void refresh();
 
-        void showRange(int minRange, int maxRange);
+        void setRange(int position, int status);
 
         void removeItem(int index);
 
         void setProgress(int strength);
 
-        void showPair(int roamEnable, int ssidHide);
+        void setRangeIndex(int position, int status);
 
-        void showItem(int index);
+        void selectIndex(int position);
 
         void hideLoading();
 
         void showLoading();
 
-        void setItemChecked(int index, boolean isChecked);
+        void setFlagAt(int index, boolean isChecked);
     }
 
     /**

@@ -18,7 +18,7 @@ public class MotionRegionEnableListener implements MotionRegionAdapter.OnRegionT
     @Override
     public void onSelectionChanged(int position, boolean enable) {
         // position indexes the adapter's region list and must be within its size.
-        HeMuSensitivityActivity.getMaskAdapter(activity).getRegions().get(position).setEnable(enable);
+        HeMuSensitivityActivity.getMaskAdapter(activity).getItems().get(position).setEnable(enable);
         HeMuSensitivityActivity.getMaskAdapter(activity).notifyDataSetChanged();
         List<MotionRegionValue> list = HeMuSensitivityActivity.getMaskAdapter(activity).getEnabledValues();
         // The full enabled list is pushed after each toggle, so the activity's regions always

@@ -38,8 +38,8 @@ public class ShareUserQuitCallback implements CLCallback {
         HeMuShareUserListActivity.getShareAdapter(this.activity).notifyDataSetChanged();
         HeMuShareUserListActivity.showLoadingState(this.activity);
         // If getShareUsers returns null, userPhones is not touched.
-        if (HeMuShareUserListActivity.getShareAdapter(this.activity).getShareUsers() != null) {
-            for (ShareDeviceInfo shareDeviceInfo : HeMuShareUserListActivity.getShareAdapter(this.activity).getShareUsers()) {
+        if (HeMuShareUserListActivity.getShareAdapter(this.activity).getUsers() != null) {
+            for (ShareDeviceInfo shareDeviceInfo : HeMuShareUserListActivity.getShareAdapter(this.activity).getUsers()) {
                 HeMuShareUserListActivity.getUserPhones(this.activity).clear();
                 HeMuShareUserListActivity.getUserPhones(this.activity).add(shareDeviceInfo.getUseremail());
             }

@@ -28,7 +28,7 @@ public class MotionRegionClickListener implements View.OnClickListener {
                 return;
             }
             // Only the requested state is reported; the adapter's values are not changed here.
-            MotionRegionAdapter.getListener(owner).onEnabledChanged(position, !value.isEnable());
+            MotionRegionAdapter.getListener(owner).onSelectionChanged(position, !value.isEnable());
         }
     }
 }

@@ -8,6 +8,8 @@ import com.evrerel.universalapp.base.listener.SmCallBackListener;
 import com.evrerel.universalapp.smarthome.bridge.SmartHomeModuleImpl;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
+import app.device2.ToastUtil;
+
 import app.analytics.AppConfig;
 import app.resources5.ResultListener;
 import app.scan.interceptor.InterceptorProviderSource;
@@ -92,6 +94,7 @@ public abstract class SmartHomeModuleInterface {
 
     public static void init(Context context) {
         instance = new SmartHomeModuleImpl(context);
+        ToastUtil.setAppContext(context);
         KEY_ADD_URL = AppConfig.scheme + "://altetec/smarthome/addCommonDevice?";
         KEY_OPEN_URL = AppConfig.scheme + "://altetec/smarthome/commonDevice?";
         URI_ADD_DEVICE_BY_BRAND_ID = AppConfig.scheme + "://altetec/smarthome/hardwareAddListCategory";

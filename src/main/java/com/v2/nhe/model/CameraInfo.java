@@ -17,6 +17,10 @@ public class CameraInfo implements ICameraInfo, java.io.Serializable {
     public String cameraModelAlias;
     public String serialNumber;
     public int serviceStatusNew;
+    /** 1: the cloud keeps this camera's records for playback. */
+    public int playRecordMode;
+    /** The camera plays back from its SD card. */
+    public boolean isPlayRecordWithSDCard;
     public Map<Integer,String> settingExtends;
     public String shareId;
     public int deviceStatus;
@@ -338,6 +342,8 @@ public class CameraInfo implements ICameraInfo, java.io.Serializable {
         this.cameraModelAlias = other.cameraModelAlias;
         this.serialNumber = other.serialNumber;
         this.serviceStatusNew = other.serviceStatusNew;
+        this.playRecordMode = other.playRecordMode;
+        this.isPlayRecordWithSDCard = other.isPlayRecordWithSDCard;
         this.settingExtends = other.settingExtends;
         this.shareId = other.shareId;
         this.deviceStatus = other.deviceStatus;

@@ -27,6 +27,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import standin.LightAppGateway;
 import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
 
 /**
  * Job 56: an H5 page opened in the smart-home web container may use the app's JS APIs only when
@@ -45,6 +46,7 @@ public class IndexWebViewActivityTest {
     public void setUp() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        SmartHomeSession.installBridge();
         cloud = SmartHomeCloud.start(0);
         gateway = LightAppGateway.of(cloud);
         ApiRequest.mallUrl = cloud.baseUrl();
@@ -56,6 +58,7 @@ public class IndexWebViewActivityTest {
     @After
     public void tearDown() {
         cloud.stop();
+        SmartHomeSession.end();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
     }

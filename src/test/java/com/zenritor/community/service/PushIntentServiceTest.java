@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.CommunityResident;
 import standin.StandInServer;
@@ -22,6 +23,7 @@ import standin.StandInServer;
  * resident.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class PushIntentServiceTest {
 
     private StandInServer server;

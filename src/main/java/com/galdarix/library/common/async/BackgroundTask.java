@@ -24,6 +24,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
     private final int priority;
     private final AtomicBoolean invoked = new AtomicBoolean(false);
     private final AtomicBoolean posted = new AtomicBoolean(false);
+    private TaskFutureTask future;
 
     public BackgroundTask() {
         this(Process.THREAD_PRIORITY_BACKGROUND);
@@ -42,8 +43,14 @@ public abstract class BackgroundTask<Params, Progress, Result> {
     public final BackgroundTask<Params, Progress, Result> execute(Params... params) {
         PriorityCallable worker = new PriorityCallable(this, priority);
         worker.params = params;
-        EXECUTOR.execute(new TaskFutureTask(this, worker));
+        future = new TaskFutureTask(this, worker);
+        EXECUTOR.execute(future);
         return this;
+    }
+
+    /** Cancels the run (interrupting doInBackground when asked); false if it already ended or never started. */
+    public final boolean cancel(boolean mayInterruptIfRunning) {
+        return future != null && future.cancel(mayInterruptIfRunning);
     }
 
     public static AtomicBoolean getInvokedFlag(BackgroundTask task) {

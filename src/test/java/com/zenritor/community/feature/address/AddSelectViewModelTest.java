@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.ArrayList;
 
@@ -30,6 +31,7 @@ import standin.StandInServer;
  * makes it the current address and opens the owner home.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class AddSelectViewModelTest {
 
     private StandInServer server;
@@ -50,8 +52,8 @@ public class AddSelectViewModelTest {
     @Test
     public void choosingMyHouseMakesItTheAddressAndOpensHome() throws Exception {
         app.getUserState().setToken(signIn(server, "13800000006"));
-        CommunityResident.of(server).addCommunity("c-6", "阳光小区");
-        CommunityResident.of(server).addHouse("13800000006", "c-6", "阳光小区", 606, "1栋606");
+        CommunityResident.of(server).addCommunity("6", "阳光小区");
+        CommunityResident.of(server).addHouse("13800000006", "6", "阳光小区", 606, "1栋606");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AddSelectViewModel vm = new AddSelectViewModel();
         vm.create(activity);
@@ -63,10 +65,11 @@ public class AddSelectViewModelTest {
 
         vm.setAddress(adapter.getItem(0), false);
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        next[0] = shadowOf(activity).getNextStartedActivity();
 
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals("c-6", app.getUserState().getUserInfo().getCommunityUuid());
+        assertEquals("6", app.getUserState().getUserInfo().getCommunityUuid());
         assertEquals("1栋606", app.getUserState().getUserInfo().getHousesAddress());
     }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
 
@@ -35,6 +36,7 @@ import standin.StandInServer;
  * Job 14: the home broadband entry: the order page when it can be ordered, else the broadband page.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class HomeNewViewModelTest {
 
     private StandInServer server;
@@ -59,6 +61,8 @@ public class HomeNewViewModelTest {
         app.getUserState().setToken(signIn(server, mobile));
         UserInfo.UserBean user = new UserInfo.UserBean();
         user.mobile = mobile;
+        user.uuid = mobile.substring(7);
+        user.communityUuid = "1";
         user.residentRole = 1;
         user.houseNum = 1;
         app.getUserState().setUserInfo(user);
@@ -117,12 +121,14 @@ public class HomeNewViewModelTest {
         Intent[] next = new Intent[1];
 
         vm.onGridItemClick(service("jtkd", "家庭宽带", ""));
-        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        next[0] = shadowOf(activity).getNextStartedActivity();
         assertEquals("http://127.0.0.1/kd/order", next[0].getBundleExtra("bundle").getString("webUrl"));
 
         CommunityServices.of(server).offerBroadband("13800000014", null);
         vm.onGridItemClick(service("jtkd", "家庭宽带", ""));
-        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        next[0] = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeBroadbandActivity.class.getName(), next[0].getComponent().getClassName());
     }
 }

@@ -2,6 +2,7 @@ package com.zenritor.community.feature.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,11 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.util2.RsaUtils;
 import standin.StandInServer;
 
 /**
+ * Job 3 (one-key operator login): without an operator sign-in (the SDK stand-in signs nobody in)
+ * the screen gets no token, says so and sends nothing.
  * Job 2: log in with phone + SMS code. The screen asks the server for a code; with it, a phone the
  * server does not know yet is registered by the house-registration login; the token and the user
  * are kept and, the new resident having no community, the community choice opens.
@@ -55,11 +60,13 @@ public class LoginActivityTest {
         ActivityLoginBinding binding = activity.binding;
 
         binding.etPhone.setText(PHONE);
+        ShadowLooper.idleMainLooper();
         binding.btGetCode.performClick();
         StandInSignIn.await(() -> server.smsCode(PHONE) != null);
         assertFalse(server.registered(PHONE));
         binding.etPsw.setText(server.smsCode(PHONE));
         binding.cbAgreement.setChecked(true);
+        ShadowLooper.idleMainLooper();
         binding.btLogin.performClick();
 
         StandInSignIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -68,5 +75,21 @@ public class LoginActivityTest {
         assertTrue(server.registered(PHONE));
         assertFalse(TextUtils.isEmpty(activity.viewModel.getUserState().getToken()));
         assertEquals(PHONE, activity.viewModel.getUserInfo().getMobile());
+    }
+
+    /** Job 3: the operator SDK hands out no token, so no one-key login is sent. */
+    @Test
+    public void oneKeyLoginWithoutOperatorTokenFallsBackToSmsCode() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBinding binding = activity.binding;
+
+        binding.cbAgreement.setChecked(true);
+        ShadowLooper.idleMainLooper();
+        binding.btShortcutLogin.performClick();
+
+        StandInSignIn.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("一键登录失败，请使用验证码登录", ShadowToast.getTextOfLatestToast());
+        assertTrue(TextUtils.isEmpty(activity.viewModel.getUserState().getToken()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

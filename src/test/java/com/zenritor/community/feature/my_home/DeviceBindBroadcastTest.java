@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.Map;
 
@@ -31,6 +32,7 @@ import standin.StandInServer;
  * chosen when the binding started, once the smart-home module reports it bound.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class DeviceBindBroadcastTest {
 
     private StandInServer server;
@@ -59,7 +61,8 @@ public class DeviceBindBroadcastTest {
         app.getUserState().setToken(signIn(server, "13800000022"));
         UserInfo.UserBean user = new UserInfo.UserBean();
         user.mobile = "13800000022";
-        user.communityUuid = "c-22";
+        user.uuid = "220";
+        user.communityUuid = "22";
         user.housesUuid = 922.0;
         app.getUserState().setUserInfo(user);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

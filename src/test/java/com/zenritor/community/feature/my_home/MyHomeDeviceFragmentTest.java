@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.CommunityMyHome;
 import standin.StandInServer;
@@ -30,6 +31,7 @@ import standin.StandInServer;
  * smart-home session already being the device's account).
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class MyHomeDeviceFragmentTest {
 
     private StandInServer server;
@@ -52,6 +54,8 @@ public class MyHomeDeviceFragmentTest {
         app.getUserState().setToken(signIn(server, "13800000023"));
         UserInfo.UserBean user = new UserInfo.UserBean();
         user.mobile = "13800000023";
+        user.uuid = "230";
+        user.communityUuid = "23";
         app.getUserState().setUserInfo(user);
         CommunityMyHome.of(server).addSpace(0, 923, "客厅", 4);
         CommunityMyHome.of(server).addDevice(923, "lamp-23", "p-lamp", "客厅灯", false);
@@ -67,7 +71,8 @@ public class MyHomeDeviceFragmentTest {
         View tile = room.gridViewAdapter.getView(0, null, room.binding.gridView);
         tile.performClick();
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
+        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        next[0] = shadowOf(host).getNextStartedActivity();
 
         assertEquals(Intent.ACTION_VIEW, next[0].getAction());
         assertEquals("com.zenritor.hysmartzone://hejiaqinsdk/HYControlDevice?deviceType=p-lamp&deviceId=lamp-23",

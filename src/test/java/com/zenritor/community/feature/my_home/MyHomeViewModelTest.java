@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.Arrays;
 import java.util.List;
@@ -37,6 +38,7 @@ import standin.StandInServer;
  * Job 21: arming the house guard.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class MyHomeViewModelTest {
 
     private StandInServer server;
@@ -66,6 +68,8 @@ public class MyHomeViewModelTest {
         app.getUserState().setToken(signIn(server, mobile));
         UserInfo.UserBean user = new UserInfo.UserBean();
         user.mobile = mobile;
+        user.uuid = mobile.substring(7);
+        user.communityUuid = "1";
         user.housesUuid = 900.0;
         app.getUserState().setUserInfo(user);
         vm = new MyHomeViewModel();

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,6 +33,7 @@ import standin.StandInServer;
  * opens a payment of exactly those bills and hands it to the payment gateway the community names.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class PayViewModelTest {
 
     private StandInServer server;

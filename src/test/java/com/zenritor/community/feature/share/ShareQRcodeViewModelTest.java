@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -26,6 +27,7 @@ import standin.StandInServer;
  * sharing.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class ShareQRcodeViewModelTest {
 
     private StandInServer server;
@@ -48,7 +50,8 @@ public class ShareQRcodeViewModelTest {
         app.getUserState().setToken(signIn(server, "13800000008"));
         UserInfo.UserBean user = new UserInfo.UserBean();
         user.mobile = "13800000008";
-        user.communityUuid = "c-8";
+        user.uuid = "080";
+        user.communityUuid = "8";
         app.getUserState().setUserInfo(user);
         ShareQRcodeViewModel vm = new ShareQRcodeViewModel();
         vm.create(Robolectric.buildActivity(Activity.class).setup().get());
@@ -58,6 +61,6 @@ public class ShareQRcodeViewModelTest {
         vm.getLink();
         await(() -> link.get() != null);
 
-        assertEquals(server.baseUrl() + "h5/#/visitor?communityUuid=c-8", link.get());
+        assertEquals(server.baseUrl() + "h5/#/visitor?communityUuid=8", link.get());
     }
 }

@@ -11,7 +11,11 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import com.zenritor.community.Community;
+import com.zenritor.community.bean.remote.rsp.UserInfo;
+import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.login.LoginActivity;
+import com.zenritor.community.feature.main.ui.MainActivity;
+import com.zenritor.utils.SPUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,13 +27,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.analytics.AppConfig;
+import standin.SmartHomeCloud;
 import standin.StandInServer;
+import testsupport.SmartHomeSession;
 
 /**
  * Job 1 (start): the manifest's launcher is SplashActivity; every resume checks the app's signature
  * first. Under Robolectric the package is not signed with the release certificate, so the start
  * stops at the blocking bad-signature dialog and routes nowhere. The route itself, asked for by the
- * test, sends a user who is not signed in to the login screen.
+ * test, sends a user who is not signed in to the login screen, and a signed-in resident with a house,
+ * once the smart-home SDK has signed them in too, to the main screen, which opens with its five tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -72,5 +80,40 @@ public class SplashActivityTest {
         Intent started = shadowOf(splash).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void routeTakesASignedInResidentToTheMainScreen() throws Exception {
+        String phone = "13800000001";
+        SmartHomeCloud cloud = SmartHomeCloud.start(0);
+        try {
+            SmartHomeSession.pointAt(cloud);
+            cloud.partnerKey(SmartHomeSession.PARTNER_KEY);
+            AppConfig.apiKey = SmartHomeSession.PARTNER_KEY;
+            cloud.addUser(phone);
+            SmartHomeSession.installBridge();
+            Community app = (Community) RuntimeEnvironment.getApplication();
+            app.getUserState().setToken(StandInSignIn.signIn(server, phone));
+            UserInfo.UserBean user = new UserInfo.UserBean();
+            user.setMobile(phone);
+            user.setUserType(2);
+            user.setCommunityUuid("1001");
+            user.setHousesUuid(1001.0);
+            app.getUserState().setUserInfo(user);
+            new SPUtil(app).putString2("userLoginPhone", phone);
+
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+            splash.gotoNextActivity();
+            StandInSignIn.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+            Intent started = shadowOf(splash).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(phone, new SPUtil(app).getString("currentHjqAccount", ""));
+
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+            assertEquals(5, main.binding.bottomTabLayout.getTabCount());
+        } finally {
+            SmartHomeSession.end();
+            cloud.stop();
+        }
     }
 }

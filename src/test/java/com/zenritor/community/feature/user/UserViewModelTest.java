@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.community.CommunityUrls;
 import standin.CommunityResident;
@@ -29,6 +30,7 @@ import standin.StandInServer;
  * Job 51: check my parking status: a resident with a car (status 1 or 2) gets the car page.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class UserViewModelTest {
 
     private StandInServer server;
@@ -51,10 +53,12 @@ public class UserViewModelTest {
         app.getUserState().setToken(signIn(server, "13800000051"));
         UserInfo.UserBean user = new UserInfo.UserBean();
         user.mobile = "13800000051";
+        user.uuid = "510";
+        user.communityUuid = "51";
         user.userType = 1;
         app.getUserState().setUserInfo(user);
-        CommunityResident.of(server).addHouse("13800000051", "c-51", "阳光小区", 651, "1栋651");
-        CommunityResident.of(server).openParking("c-51");
+        CommunityResident.of(server).addHouse("13800000051", "51", "阳光小区", 651, "1栋651");
+        CommunityResident.of(server).openParking("51");
         CommunityResident.of(server).setParking("13800000051", 2);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UserViewModel vm = new UserViewModel();
@@ -62,7 +66,8 @@ public class UserViewModelTest {
 
         vm.onItemClick(activity.getString(R.string.car));
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        next[0] = shadowOf(activity).getNextStartedActivity();
 
         assertEquals(WebActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(CommunityUrls.MY_CAR_URL, next[0].getBundleExtra("bundle").getString("webUrl"));

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.lang.reflect.Method;
 
@@ -31,6 +32,7 @@ import wendu.webviewjavascriptbridge.WVJBWebView;
  * Job 17: H5 calls native: the page's "payNow" opens the pay page with its orders and total.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class WebViewModelTest {
 
     private StandInServer server;
@@ -74,7 +76,8 @@ public class WebViewModelTest {
                 + "{\"orders\":\"[{\\\"title\\\":\\\"物业费\\\",\\\"uuid\\\":\\\"b-1\\\",\\\"price\\\":\\\"30\\\"}]\","
                 + "\"total\":\"30\"}}}");
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        next[0] = shadowOf(activity).getNextStartedActivity();
 
         assertEquals(PayActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("¥30", next[0].getStringExtra("totalPrice"));

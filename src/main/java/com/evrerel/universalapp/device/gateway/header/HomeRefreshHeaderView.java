@@ -35,7 +35,7 @@ public class HomeRefreshHeaderView extends RefreshHeaderView implements RefreshH
      * Logs the result, notifies listener2 if one is set, and always returns 0.
      */
     @Override
-    public int a(RefreshLayout refreshLayout, boolean success) {
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
         log("onFinish", "success = " + success);
         // listener2 is optional; with none set, finishing only logs.
         if (null != listener2) {
@@ -45,17 +45,17 @@ public class HomeRefreshHeaderView extends RefreshHeaderView implements RefreshH
     }
 
     @Override
-    public void a(RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         log("onStartAnimator", "onStartAnimator -->  , height = " + height + " , extendHeight = " + maxDragHeight);
     }
 
     @Override
-    public void a(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
-        super.a(isDragging, percent, offset, height, maxDragHeight);
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+        super.onMoving(isDragging, percent, offset, height, maxDragHeight);
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout, int height, int extendHeight) {
+    public void onReleased(RefreshLayout refreshLayout, int height, int extendHeight) {
         log("onReleased", "height = " + height);
     }
 

@@ -92,19 +92,19 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
     public Boolean passwordVisible = false;
 
     /**
-     * The static accessors below expose the activity's state. resolveSecurityMode and
-     * openEditPopup are the only routes from outside to the private toSecurityMode and
+     * The static accessors below expose the activity's state. convertEncryption and
+     * showEditor are the only routes from outside to the private toSecurityMode and
      * showEditPopup.
      */
-    public static EditText getPasswordEdit(RouterWiFiSecuritySettingActivity activity) {
+    public static EditText getPwdEdit(RouterWiFiSecuritySettingActivity activity) {
         return activity.pwdEdit;
     }
 
-    public static String resolveSecurityMode(RouterWiFiSecuritySettingActivity activity, String name) {
+    public static String convertEncryption(RouterWiFiSecuritySettingActivity activity, String name) {
         return activity.toSecurityMode(name);
     }
 
-    public static void openEditPopup(RouterWiFiSecuritySettingActivity activity, int resourceId) {
+    public static void showEditor(RouterWiFiSecuritySettingActivity activity, int resourceId) {
         activity.showEditPopup(resourceId);
     }
 
@@ -323,7 +323,7 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
             progressDialog.dismiss();
         }
         String tip = messageResId > 0 ? getString(messageResId) : "";
-        progressDialog = (CommonDialogFragment) DialogFactory.createProgressDialog(false, tip);
+        progressDialog = (CommonDialogFragment) DialogFactory.createProgressFragment(false, tip);
         progressDialog.show(getSupportFragmentManager(), "progress");
     }
 
@@ -357,8 +357,8 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
     }
 
     @Override
-    public void showToast(int messageResId) {
-        ToastUtil.showToast(this, messageResId);
+    public void selectItem(int messageResId) {
+        ToastUtil.showToastResShort(this, messageResId);
     }
 
     @Override
@@ -510,7 +510,7 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
     @Override
     public void onDestroy2() {
         // Confirmation shown before leaving. Its buttons are handled by TipDialogClickListener.
-        saveDialog = DialogFactory.createTipDialog(getResources().getString(ResourceIds.StringIds.gateway_guest_wifi_ensure_back),
+        saveDialog = DialogFactory.createTipDialogFragment(getResources().getString(ResourceIds.StringIds.gateway_guest_wifi_ensure_back),
                 "grey", new TipDialogClickListener(this));
         saveDialog.show(getSupportFragmentManager(), "save");
 
@@ -537,7 +537,7 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
         }
         rebootDialog = DialogFactory.createConfirmDialog(this, getResources().getString(ResourceIds.StringIds.gateway_tip_rebootwifi),
                 getResources().getString(ResourceIds.StringIds.hardware_cancel),
-                getResources().getString(ResourceIds.StringIds.ok), new SecuritySaveClickListener(this));
+                getResources().getString(ResourceIds.StringIds.ok), new SecuritySaveClickListener(this), new SecuritySaveClickListener(this));
         rebootDialog.show();
 
     }

@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.smarthome.devices.security;
 
+import app.ui.dialog.RxBaseFragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,7 +50,23 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class PublicSecurityEquipmentActivity extends ZBaseActivity implements View.OnClickListener, ValueConsumer<DeviceHistoryInfo>, PublicSecurityView {
+public class PublicSecurityEquipmentActivity extends ZBaseActivity implements View.OnClickListener, ValueConsumer<DeviceHistoryInfo>, PublicSecurityView, RxBaseFragment.BackHandledInterface {
+
+    /** The page fragment that gets the back press first (it reports itself when shown). */
+    public RxBaseFragment selectedFragment;
+
+    @Override
+    public void setSelectedFragment(RxBaseFragment fragment) {
+        this.selectedFragment = fragment;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (selectedFragment == null || !selectedFragment.onBackPress()) {
+            super.onBackPressed();
+        }
+    }
+
 
     public RelativeLayout layoutDeviceDetailTitle;
     public ImageView imageTitleBack;

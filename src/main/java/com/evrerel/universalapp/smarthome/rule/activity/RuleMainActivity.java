@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.smarthome.rule.activity;
 
+import app.ui.dialog.RxBaseFragment;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,7 +35,23 @@ import java.util.List;
  * Hosts the rule pages. With no device id it shows two pages: the user's rules at position 0 and
  * the log at position 1. With a device id it shows only the rules page and hides the tabs.
  */
-public class RuleMainActivity extends ZBaseActivity implements View.OnClickListener {
+public class RuleMainActivity extends ZBaseActivity implements View.OnClickListener, RxBaseFragment.BackHandledInterface {
+
+    /** The page fragment that gets the back press first (it reports itself when shown). */
+    public RxBaseFragment selectedFragment;
+
+    @Override
+    public void setSelectedFragment(RxBaseFragment fragment) {
+        this.selectedFragment = fragment;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (selectedFragment == null || !selectedFragment.onBackPress()) {
+            super.onBackPressed();
+        }
+    }
+
     private static final int INVALID_PAGE = -1;
 
     public List<LoadingFragment> fragments;

@@ -24,6 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import app.auth.ApiKeyManager;
 import standin.RouterAp;
 import standin.SmartHomeCloud;
@@ -40,6 +44,8 @@ public class RouterDetailActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         cloud = SmartHomeCloud.start(0);
         SmartHomeSession.signIn(cloud, "13800000119");
         if (SmartHomeModuleInterface.getInstance() == null) {
@@ -51,6 +57,8 @@ public class RouterDetailActivityTest {
     public void tearDown() {
         SmartHomeSession.end();
         cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
     }
 
     private static Parameter parameter(String name, String value) {

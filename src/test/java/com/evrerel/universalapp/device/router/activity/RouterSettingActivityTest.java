@@ -21,6 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import standin.RouterAp;
 import standin.SmartHomeCloud;
@@ -37,6 +41,8 @@ public class RouterSettingActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         cloud = SmartHomeCloud.start(0);
         SmartHomeSession.signIn(cloud, "13800000121");
         if (SmartHomeModuleInterface.getInstance() == null) {
@@ -49,6 +55,8 @@ public class RouterSettingActivityTest {
         SmartHomeDeviceManager.getInstance().clear();
         SmartHomeSession.end();
         cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

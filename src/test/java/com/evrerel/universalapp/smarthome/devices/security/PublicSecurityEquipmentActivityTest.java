@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.guide.controller.query.DeviceTypeCache;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -55,6 +57,7 @@ public class PublicSecurityEquipmentActivityTest {
     @After
     public void tearDown() {
         SmartHomeDeviceManager.getInstance().clear();
+        DeviceTypeCache.getInstance().getDeviceTypes().removeIf(type -> type.getId() == 30701);
         SmartHomeSession.end();
         cloud.stop();
         RxJavaPlugins.reset();
@@ -82,14 +85,16 @@ public class PublicSecurityEquipmentActivityTest {
 
     @Test
     public void tappingTheSensorDisarmsIt() {
-        addDevice("DOOR-1", "Front door sensor", 30701);
+        // the type catalogue the module syncs after sign-in (DeviceTypeCache.syncDevices) holds the sensor's type
+        DeviceTypeCache.getInstance().getDeviceTypes().add(new SmartHomeDeviceType(30701, "Door sensor", null, null, null));
+        addDevice("DOOR-1", "Door one", 30701);
         parameters.set("DOOR-1", "protectionStatus", "", "1");
         ControlModel model = new ControlModel();
         model.setCanNoProtection(true);
 
         PublicSecurityEquipmentActivity.start(host, "DOOR-1", 30701, model);
         PublicSecurityEquipmentActivity activity = startedActivity(PublicSecurityEquipmentActivity.class);
-        assertEquals("Front door sensor", ((TextView) activity.findViewById(R.id.layout_device_detail_title)
+        assertEquals("Door one", ((TextView) activity.findViewById(R.id.layout_device_detail_title)
                 .findViewById(R.id.text_title_title)).getText().toString());
 
         activity.findViewById(R.id.public_iv).performClick();

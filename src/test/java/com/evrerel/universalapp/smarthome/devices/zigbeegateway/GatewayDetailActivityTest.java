@@ -3,7 +3,7 @@ package com.evrerel.universalapp.smarthome.devices.zigbeegateway;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -15,13 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.smarthome.device.callback.SmartHomeDeviceManager;
+import testsupport.SmartHomeSession;
 
 /**
  * Job 122: the gateway detail page shows the gateway's state and lists the sub-devices that hang
@@ -30,9 +31,16 @@ import app.smarthome.device.callback.SmartHomeDeviceManager;
 @RunWith(RobolectricTestRunner.class)
 public class GatewayDetailActivityTest {
 
+    @Before
+    public void setUp() {
+        // the community app's bridge, as the host installs it
+        SmartHomeSession.installBridge();
+    }
+
     @After
     public void tearDown() {
         SmartHomeDeviceManager.getInstance().clear();
+        SmartHomeSession.end();
     }
 
     private static SmartHomeDevice device(String id, String name, String proxyId) {
@@ -55,9 +63,10 @@ public class GatewayDetailActivityTest {
         SmartHomeDeviceManager.getInstance().addDevice(device("S-2", "烟感", "GW-1"));
         SmartHomeDeviceManager.getInstance().addDevice(device("S-3", "卧室门磁", "GW-2"));
 
-        Application app = RuntimeEnvironment.getApplication();
-        GatewayDetailActivity.start4(app, "GW-1", 10074);
-        Intent started = shadowOf(app).getNextStartedActivity();
+        // the device list page opens the gateway's detail
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        GatewayDetailActivity.start4(host, "GW-1", 10074);
+        Intent started = shadowOf(host).getNextStartedActivity();
         GatewayDetailActivity activity = Robolectric.buildActivity(GatewayDetailActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

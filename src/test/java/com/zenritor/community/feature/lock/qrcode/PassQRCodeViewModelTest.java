@@ -11,6 +11,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.StandInSession;
 import com.zenritor.community.feature.StandInSignIn;
 
@@ -50,7 +51,9 @@ public class PassQRCodeViewModelTest {
         CommunityPasses passes = CommunityPasses.of(session.server);
         passes.setPassCard("13800000031", true);
         passes.setHealthState("13800000031", 1);
-        session.signIn("13800000031");
+        UserInfo.UserBean owner = session.signIn("13800000031");
+        owner.communityUuid = "1";
+        session.app.getUserState().setUserInfo(owner);
         PassQRCodeViewModel vm = new PassQRCodeViewModel();
         vm.create(Robolectric.buildActivity(Activity.class).setup().get());
         List<Bitmap> shown = new ArrayList<>();

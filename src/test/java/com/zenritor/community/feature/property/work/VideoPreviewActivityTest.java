@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.zenritor.community.Community;
 import com.zenritor.community.R;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -28,12 +30,14 @@ import java.io.FileOutputStream;
 
 import standin.CommunityVideo;
 import standin.StandInServer;
+import testsupport.SmartHomeSession;
 
 /**
  * Job 42: the video preview lists the cameras bound to the signed-in user and plays the one picked.
  * Job 43: its capture tab lists the snapshots kept for that user's cameras.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class VideoPreviewActivityTest {
 
     private static final String MOBILE = "13800000042";
@@ -43,13 +47,15 @@ public class VideoPreviewActivityTest {
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start(0);
-        CommunityVideo.install(server);
         System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
         Community app = (Community) RuntimeEnvironment.getApplication();
         app.getUserState().setToken(signIn(server, MOBILE));
         UserInfo.UserBean user = new UserInfo.UserBean();
         user.mobile = MOBILE;
         app.getUserState().setUserInfo(user);
+        // The camera SDK is set up as the smart-home module does at sign-in (host bridge first).
+        SmartHomeSession.installBridge();
+        CameraManager2.getInstance().initIot(app);
         CommunityVideo.of(server).bindCamera(MOBILE, "cam-1", "大门", "北门", "1");
     }
 

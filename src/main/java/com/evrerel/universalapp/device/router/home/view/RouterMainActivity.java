@@ -45,6 +45,6 @@ public class RouterMainActivity extends BaseFragmentActivity {
         newFg.setArguments(bundle);
 
         // The tag given here is the one onActivityResult looks up.
-        getSupportFragmentManager().a().b(ResourceIds.Id.router_main_container, newFg, "RouterMain").b();
+        getSupportFragmentManager().beginTransaction().replace(ResourceIds.Id.router_main_container, newFg, "RouterMain").commit();
     }
 }

@@ -8,48 +8,49 @@ import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import java.util.List;
 
 /**
- * Callbacks a router screen implements to show router lists, device details, function state,
- * results and messages, and to switch between loading, content, empty, retry and error states.
+ * Callbacks a router screen implements to show router lists, device details, function state and
+ * online status, to open the router's function pages, and to switch between loading, error and
+ * content states.
  */
 public interface RouterView {
 
-    void showMessage(String message);
+    void gotoSafetyPage(String mac);
 
-    void showRouterList(List<RouterDeviceInfo> routers);
+    void show(List<RouterDeviceInfo> routers);
 
-    void setRefreshing(boolean refreshing);
+    void updateOnLineStatus(boolean online);
 
-    void showError();
+    void setEmptyDevice();
 
-    void showDeviceName(String name);
+    void gotoGuestWifiPage(String deviceId);
 
-    void showSpeedResult(String result);
+    void gotoSpeedSetting(String deviceId);
 
-    void showSafetyResult(String result);
+    void gotoSpeedDownPage(String deviceId);
 
-    void showGuestWifi(String result);
+    void doUT(String event);
 
-    void showContent();
+    void setLoading();
 
-    void showEmpty();
+    void showTip();
 
-    void showRetry();
+    void gotoSpeedTestPage();
 
     void finishView();
 
-    void showNetworkError(String message);
+    void gotoWifiZone(String deviceId);
 
     void hideLoading();
 
-    void showFunctionState(SelectableItem routerState);
+    void showState(SelectableItem routerState);
 
-    void showDeviceDetail(SmartHomeDevice device);
+    void updateDevice(SmartHomeDevice device);
 
-    void showToast(String text);
+    void gotoMyWifiPage(String deviceId);
 
-    void showRouterInfo(RouterDeviceInfo device);
+    void gotoRouterDetail(RouterDeviceInfo device);
 
-    void showWarning(String status);
+    void gotoDeviceDetail(String deviceId);
 
-    void showSmartHomeDevice(SmartHomeDevice device);
+    void showDeviceInfo(SmartHomeDevice device);
 }

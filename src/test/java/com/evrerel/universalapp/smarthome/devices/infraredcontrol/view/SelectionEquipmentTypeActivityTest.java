@@ -97,6 +97,7 @@ public class SelectionEquipmentTypeActivityTest {
 
         SelectionEquipmentTypeActivity.start(host, "IR-1");
         SelectionEquipmentTypeActivity types = startedActivity(SelectionEquipmentTypeActivity.class);
+        assertEquals(2, types.adapter.getItemCount());
         types.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         types.recyclerView.layout(0, 0, 1080, 1920);

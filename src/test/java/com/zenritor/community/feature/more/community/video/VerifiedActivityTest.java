@@ -1,6 +1,5 @@
 package com.zenritor.community.feature.more.community.video;
 
-import static com.zenritor.community.feature.StandInSignIn.await;
 import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +33,7 @@ import standin.StandInServer;
  * (name, ID type and number, photo URLs) is submitted, and community video opens "under review".
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class VerifiedActivityTest {
 
     private static final String MOBILE = "13800000052";
@@ -41,7 +43,6 @@ public class VerifiedActivityTest {
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start(0);
-        CommunityVideo.install(server);
         System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
         Community app = (Community) RuntimeEnvironment.getApplication();
         app.getUserState().setToken(signIn(server, MOBILE));
@@ -75,14 +76,19 @@ public class VerifiedActivityTest {
 
         activity.onActivityResult(VerifiedViewModel.REQUEST_CODE_TAKE_FRONT, 1004, picked(photo));
         activity.onActivityResult(VerifiedViewModel.REQUEST_CODE_TAKE_BACK, 1004, picked(photo));
-        Intent[] next = new Intent[1];
-        await(() -> {
+        // Submitting before both uploads have answered is refused ("not uploaded"), so it is tried until it goes through.
+        Intent next = null;
+        for (int i = 0; i < 40 && next == null; i++) {
             activity.binding.btnAgree.performClick();
-            return (next[0] = shadowOf(activity).getNextStartedActivity()) != null;
-        });
+            for (int j = 0; j < 10 && next == null; j++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(30);
+                next = shadowOf(activity).getNextStartedActivity();
+            }
+        }
 
-        assertEquals(VideoActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals(1, next[0].getIntExtra("data", 0));
+        assertEquals(VideoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("data", 0));
         Map<String, Object> application = CommunityVideo.of(server).application(MOBILE);
         assertEquals("张三", application.get("name"));
         assertEquals("1", application.get("idType"));

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.CommunityVideo;
 import standin.StandInServer;
@@ -28,6 +29,7 @@ import standin.StandInServer;
  * Job 53: community video lists the cameras shared to the resident; an online one opens in the player.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class VideoActivityTest {
 
     private static final String MOBILE = "13800000053";
@@ -37,7 +39,6 @@ public class VideoActivityTest {
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start(0);
-        CommunityVideo.install(server);
         System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
         Community app = (Community) RuntimeEnvironment.getApplication();
         app.getUserState().setToken(signIn(server, MOBILE));

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrinex.ebmp.DemoHMainActivity;
+import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.bean.remote.rsp.work.WorkItemApp;
 import com.zenritor.community.feature.StandInSession;
 import com.zenritor.community.feature.StandInSignIn;
@@ -53,7 +54,9 @@ public class WorkTypeAppHolderTest {
         CommunityProperty property = CommunityProperty.of(session.server);
         property.addStaff("13800000045", "李强", "安保", false);
         property.addApp("应急广播", "broadcast", "http://127.0.0.1:8090/ebmp/index");
-        session.signIn("13800000045");
+        UserInfo.UserBean staff = session.signIn("13800000045");
+        staff.communityUuid = "1";
+        session.app.getUserState().setUserInfo(staff);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WorkMainVM vm = new WorkMainVM();
         vm.create(activity);

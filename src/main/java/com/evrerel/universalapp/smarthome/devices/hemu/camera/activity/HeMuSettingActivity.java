@@ -34,7 +34,7 @@ import com.zenritor.community.R;
 import app.camera.hemu.task.CameraCallbacks;
 import app.camera.hemu.task.CameraController;
 import app.camera.hemu.task.CameraListenerHub;
-import app.shared.common.hardware.room.manager.RoomManager;
+import app.device.RoomManager;
 import app.device2.Logger2;
 import app.device2.ToastUtil;
 import app.velvizo.camera.listeners.AlarmSetClickListener;
@@ -337,7 +337,7 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
         installModeText = (TextView) findViewById(R.id.tv_install_mode);
         // Only C50 cameras show the install-mode row, filled from the fisheye install position.
         if (cameraItem.isC50()) {
-            updateInstallMode(cameraItem.getFisheyeInstallPos());
+            updateInstallMode(String.valueOf(cameraItem.getFisheyeInstallPos()));
             findViewById(R.id.container_install).setVisibility(View.VISIBLE);
         }
 
@@ -393,7 +393,7 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
         }
 
         CameraController cameraController = CameraController.getInstance();
-        cameraItem = cameraController.getCameraItemInfo(srcId);
+        cameraItem = cameraController.findCamera(srcId);
         if (cameraItem == null)
             return false;
         device = SmartHomeDeviceManager.getInstance().findDeviceById(cameraItem.getMac());
@@ -674,7 +674,7 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
         if (cameraItem == null)
             return;
         CameraController cameraController = CameraController.getInstance();
-        cameraController.getLogin().getShareList(cameraItem.getSrcId(), new PrivateShareListCallback(this));
+        cameraController.getPtzManager().getPrivateShareList3(cameraItem.getSrcId(), new PrivateShareListCallback(this));
     }
 
     private void setDeviceName(String name) {
@@ -1218,5 +1218,47 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
             return;
         speechCheckBox.setChecked("On".equals(value));
         speechCheckBox.setOnCheckedChangeListener(new OfflineSpeechCheckListener(this));
+    }
+
+    // Accessors for the listeners of app.velvizo.camera.listeners that act for this screen.
+
+    public static CameraItemInfo getDeviceInfo(HeMuSettingActivity activity) {
+        return activity.cameraItem;
+    }
+
+    public static CameraItemInfo getCameraItem(HeMuSettingActivity activity) {
+        return activity.cameraItem;
+    }
+
+    public static Logger2 getLogger(HeMuSettingActivity activity) {
+        return activity.logger;
+    }
+
+    public static SmartHomeDevice getShareInfo(HeMuSettingActivity activity) {
+        return activity.device;
+    }
+
+    public static TextView getStatusText(HeMuSettingActivity activity) {
+        return activity.statusText;
+    }
+
+    public static String getTitleText(HeMuSettingActivity activity) {
+        return activity.newName;
+    }
+
+    public static void setTitleText(HeMuSettingActivity activity, String name) {
+        activity.newName = name;
+    }
+
+    public static void onSettingChanging(HeMuSettingActivity activity) {
+        activity.showProgress();
+    }
+
+    public static void setShareCount(HeMuSettingActivity activity, int count) {
+        activity.clearShareText(count);
+    }
+
+    public static void updateFlowBytes(HeMuSettingActivity activity, long flowStatistics) {
+        activity.updateFlowText(flowStatistics);
     }
 }

@@ -200,5 +200,41 @@ public class HeMuShareUserListActivity extends ZBaseActivity
         return !TextUtils.isEmpty(srcId) && !TextUtils.isEmpty(mac);
     }
 
+	// Accessors for the listeners of app.velvizo.camera.listeners that act for this screen.
 
+	public static ShareUserAdapter getShareAdapter(HeMuShareUserListActivity activity) {
+		return activity.shareAdapter;
+	}
+
+	public static RecyclerView getShareList(HeMuShareUserListActivity activity) {
+		return activity.shareList;
+	}
+
+	public static View getEmptyView(HeMuShareUserListActivity activity) {
+		return activity.emptyView;
+	}
+
+	public static Dialog getQuitDialog(HeMuShareUserListActivity activity) {
+		return activity.quitDialog;
+	}
+
+	public static ArrayList<String> getUserPhones(HeMuShareUserListActivity activity) {
+		return activity.userPhones;
+	}
+
+	public static void quitShare(HeMuShareUserListActivity activity, int position, String deviceId, String shareId) {
+		activity.requestQuitShare(position, deviceId, shareId);
+	}
+
+	public static void showShareUsers(HeMuShareUserListActivity activity, List<ShareDeviceInfo> users) {
+		activity.renderShareUsers(users);
+	}
+
+	public static void showEmptyState(HeMuShareUserListActivity activity) {
+		activity.showEmptyState();
+	}
+
+	public static void showLoadingState(HeMuShareUserListActivity activity) {
+		activity.showLoadingState();
+	}
 }

@@ -183,4 +183,8 @@ public class HeMuMultiPlayAdapter extends BaseRecyclerAdapter<CameraItemInfo> {
             playContainer = itemView.findViewById(R.id.container_play);
         }
     }
+
+    public static Context getContext(HeMuMultiPlayAdapter adapter) {
+        return adapter.context;
+    }
 }

@@ -127,4 +127,8 @@ public class HeMuNoticeChildAdapter extends BaseRecyclerAdapter<NoticeInfo> {
         }
         notifyDataSetChanged();
     }
+
+    public static Context getContext(HeMuNoticeChildAdapter adapter) {
+        return adapter.context;
+    }
 }

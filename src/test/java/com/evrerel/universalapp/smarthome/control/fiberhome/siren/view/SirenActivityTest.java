@@ -24,6 +24,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import standin.DeviceParameters;
+import standin.DeviceProperties;
 import standin.SmartHomeCloud;
 import testsupport.SmartHomeSession;
 import com.evrerel.universalapp.smarthome.model.ControlModel;
@@ -31,7 +32,7 @@ import com.evrerel.universalapp.smarthome.model.SoundLightAlarmControlParam;
 
 /**
  * Job 115: the siren screen (SirenActivity.start with the siren's control model) shows the siren's
- * name; its ring button switches the alarm on in the cloud with the default 30 s duration.
+ * name; its ring button switches the alarm on in the cloud (as the siren's properties) with the default 30 s duration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SirenActivityTest {
@@ -82,7 +83,7 @@ public class SirenActivityTest {
     @Test
     public void ringButtonSoundsTheAlarmWithItsDuration() {
         addDevice("SIREN-1", "Hall siren", 30600);
-        parameters.addDevice("SIREN-1");
+        DeviceProperties.of(cloud).addDevice("SIREN-1");
         SoundLightAlarmControlParam alarm = new SoundLightAlarmControlParam();
         alarm.setAlarmKey("alarmStatus");
         alarm.setAlarmValue("0,1");
@@ -98,7 +99,7 @@ public class SirenActivityTest {
         activity.findViewById(R.id.sm_siren_ring).performClick();
         ShadowLooper.idleMainLooper();
 
-        assertEquals("1", parameters.value("SIREN-1", "alarmStatus", null));
-        assertEquals("30", parameters.value("SIREN-1", "alarmDuration", null));
+        assertEquals("1", DeviceProperties.of(cloud).value("SIREN-1", "alarmStatus", null));
+        assertEquals("30", DeviceProperties.of(cloud).value("SIREN-1", "alarmDuration", null));
     }
 }

@@ -1,0 +1,113 @@
+package app.guide.controller.query;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceCategory;
+import com.evrerel.universalapp.smarthome.provider.HardwareProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.List;
+
+import app.analytics.AppConfig;
+import app.devicetype.repo.BrandCache;
+import app.devicetype.repo.CategoryCache;
+import app.devicetype.repo.DeviceTypeRepository;
+import app.devicetype.repo.RouterTypeCache;
+import app.smarthome.device.data.DataCallback;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.DeviceTypeCatalog;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+
+/**
+ * Job 63: browse categories/brands to add a device — the add-device screen's sync
+ * (AddDeviceMainActivity.loadInitialData -> DeviceTypeCache.syncDevices) loads brands, categories,
+ * device types and router types from the cloud and lists each type the app may show under its brand
+ * and its category.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceTypeCacheSyncTest {
+
+    private SmartHomeCloud cloud;
+    private DeviceTypeCatalog catalog;
+
+    @Before
+    public void setUp() throws IOException {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        // the attribute naming the types this app shows (nothing in the program sets it yet: reported)
+        AppConfig.cookie = "GDHjqSDK";
+        cloud = SmartHomeCloud.start(0);
+        SmartHomeSession.signIn(cloud, "13800000001");
+        catalog = DeviceTypeCatalog.install(cloud);
+        // the type tables, as SmartHomeModuleImpl.initData opens them for the signed-in account; the
+        // provider is not in the manifest yet (reported), so the test registers it
+        Application application = RuntimeEnvironment.getApplication();
+        HardwareProvider.configure(application, "13800000001");
+        Robolectric.setupContentProvider(HardwareProvider.class, application.getPackageName() + ".HardwareProvider");
+        // the repositories are built once per process and keep the client of the first cloud
+        app.smarthome.device.data.SmartHomeDeviceRepository.instance = null;
+        DeviceTypeCache.instance = null;
+        BrandCache.instance = null;
+        CategoryCache.instance = null;
+        DeviceTypeRepository.instance = null;
+        RouterTypeCache.instance = null;
+    }
+
+    @After
+    public void tearDown() {
+        AppConfig.cookie = "";
+        SmartHomeSession.end();
+        cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    @Test
+    public void syncListsShownTypesUnderBrandAndCategory() {
+        catalog.addBrand("b1", "Acme", "A");
+        catalog.addCategory("c1", "Security", 1, "c1-1", "Door sensors");
+        catalog.addDeviceType(5001, "Door sensor", "GDHjqSDK", "1", "brandId", "b1",
+                "mainCategoryId", "c1", "subCategoryId", "c1-1");
+        catalog.addDeviceType(5002, "Other app's plug", "brandId", "b1",
+                "mainCategoryId", "c1", "subCategoryId", "c1-1");
+        catalog.addRouterType(6001, "Router");
+        final String[] failure = {"not answered"};
+
+        DeviceTypeCache.getInstance().syncDevices(true, true, "grade", new DataCallback<Object>() {
+            @Override public void onSuccess(Object result) {
+                failure[0] = null;
+            }
+
+            @Override public void onFailure(String message) {
+                failure[0] = message;
+            }
+        });
+
+        assertNull(failure[0]);
+        SmartHomeDeviceRepository repository = DeviceTypeCache.getInstance();
+        assertEquals(1, repository.getBrands().size());
+        assertEquals("b1", repository.getBrands().get(0).getBrandId());
+        List<SmartHomeDeviceCategory> categories = repository.getCategories();
+        assertEquals(1, categories.size());
+        SmartHomeDeviceCategory sub = categories.get(0).getSubCategoryList().get(0);
+        assertEquals("c1-1", sub.getCategoryId());
+        assertEquals(1, sub.getDeviceTypeList().size());
+        assertEquals(5001, sub.getDeviceTypeList().get(0).getId());
+        assertTrue(repository.isSupported(5001));
+    }
+}
