@@ -3,6 +3,8 @@ package com.ralrirel.MediaPlayer.glrender;
 import android.util.Log;
 import android.view.Surface;
 
+import com.pelderex.MediaPlayer.glrender.MOpenGL;
+
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
