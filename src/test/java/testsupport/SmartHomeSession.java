@@ -2,15 +2,19 @@ package testsupport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
 import com.evrerel.universalapp.config.AppConfigManager;
 import com.evrerel.universalapp.sdk.LoginCallback;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,6 +31,7 @@ import app.resources4.ApiClient;
 import app.resources4.LoginManager2;
 import app.resources4.LoginManager3;
 import app.resources5.ResultListener;
+import app.smarthome.device.callback.SmartHomeDeviceManager;
 import guide.api.ApiServiceProvider;
 import standin.SmartHomeCloud;
 
@@ -140,5 +145,24 @@ public final class SmartHomeSession {
         resetClients();
         LoginBridge.setInstance(null);
         ApiKeyManager.getInstance().setApiKey(null);
+    }
+
+    /** A device of the user's list, as the device list holds it. */
+    public static SmartHomeDevice addDevice(String id, String name, int typeId) {
+        SmartHomeDevice device = new SmartHomeDevice();
+        device.setId(id);
+        device.setDesc(name);
+        device.setDeviceTypeId(typeId);
+        device.setConnected(true);
+        SmartHomeDeviceManager.getInstance().addDevice(device);
+        return device;
+    }
+
+    /** The activity the host's last start call asked for, created and shown. */
+    public static <T extends Activity> T startedActivity(Activity host, Class<T> type) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        T activity = Robolectric.buildActivity(type, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 }

@@ -2,12 +2,9 @@ package com.evrerel.universalapp.smarthome.control.newpowerstrip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -65,28 +62,9 @@ public class BriviTixActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void switchIconOfASocketTurnsItOn() {
-        addDevice("PS-1", "Desk strip", 30400);
+        SmartHomeSession.addDevice("PS-1", "Desk strip", 30400);
         parameters.set("PS-1", "outletStatus", "1", "0");
         parameters.set("PS-1", "outletStatus", "2", "1");
         MultipleSwitchControlParameter sockets = new MultipleSwitchControlParameter();
@@ -98,7 +76,7 @@ public class BriviTixActivityTest {
         model.setControlParameter(sockets);
 
         BriviTixActivity.start(host, "PS-1", 30400, model);
-        BriviTixActivity activity = startedActivity(BriviTixActivity.class);
+        BriviTixActivity activity = SmartHomeSession.startedActivity(host, BriviTixActivity.class);
         RecyclerView rows = activity.findViewById(R.id.rv_switch);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -2,12 +2,9 @@ package com.evrerel.universalapp.smarthome.devices.lamp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -61,28 +58,9 @@ public class XmLampActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void powerButtonSwitchesTheLampOn() {
-        addDevice("LAMP-1", "Ceiling lamp", 30500);
+        SmartHomeSession.addDevice("LAMP-1", "Ceiling lamp", 30500);
         parameters.set("LAMP-1", "lampSwitch", "", "0");
         parameters.set("LAMP-1", "brightness", "", "40");
         parameters.set("LAMP-1", "colorTemp", "", "3000");
@@ -94,7 +72,7 @@ public class XmLampActivityTest {
         model.setLightingLampControlParameter(lamp);
 
         XmLampActivity.start(host, 30500, "LAMP-1", model);
-        XmLampActivity activity = startedActivity(XmLampActivity.class);
+        XmLampActivity activity = SmartHomeSession.startedActivity(host, XmLampActivity.class);
         assertEquals(activity.getString(R.string.hardware_lamp_on),
                 ((TextView) activity.findViewById(R.id.lamp_power_control_btn)).getText().toString());
 

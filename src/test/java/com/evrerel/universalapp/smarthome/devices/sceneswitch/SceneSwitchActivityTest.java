@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -67,28 +66,9 @@ public class SceneSwitchActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void keyWithARuleOpensTheRulesOfThatKey() {
-        addDevice("SW-1", "Scene switch", 30900);
+        SmartHomeSession.addDevice("SW-1", "Scene switch", 30900);
         SmartHomeRules.of(cloud).addRule("{\"name\":\"Movie time\",\"triggers\":{\"device\":"
                 + "{\"did\":\"SW-1\",\"deviceName\":\"Scene switch\",\"params\":[{\"name\":\"key\",\"value\":\"2\"}]}}}");
         MultipleSwitchControlParameter keys = new MultipleSwitchControlParameter();
@@ -98,7 +78,7 @@ public class SceneSwitchActivityTest {
         model.setControlParameter(keys);
 
         SceneSwitchActivity.start(host, "SW-1", 30900, model);
-        SceneSwitchActivity activity = startedActivity(SceneSwitchActivity.class);
+        SceneSwitchActivity activity = SmartHomeSession.startedActivity(host, SceneSwitchActivity.class);
         RecyclerView grid = activity.findViewById(R.id.scene_switch_rv);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

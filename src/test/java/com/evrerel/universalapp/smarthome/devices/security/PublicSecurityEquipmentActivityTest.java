@@ -2,12 +2,9 @@ package com.evrerel.universalapp.smarthome.devices.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 import com.zenritor.community.R;
 
@@ -64,36 +61,17 @@ public class PublicSecurityEquipmentActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void tappingTheSensorDisarmsIt() {
         // the type catalogue the module syncs after sign-in (DeviceTypeCache.syncDevices) holds the sensor's type
         DeviceTypeCache.getInstance().getDeviceTypes().add(new SmartHomeDeviceType(30701, "Door sensor", null, null, null));
-        addDevice("DOOR-1", "Door one", 30701);
+        SmartHomeSession.addDevice("DOOR-1", "Door one", 30701);
         parameters.set("DOOR-1", "protectionStatus", "", "1");
         ControlModel model = new ControlModel();
         model.setCanNoProtection(true);
 
         PublicSecurityEquipmentActivity.start(host, "DOOR-1", 30701, model);
-        PublicSecurityEquipmentActivity activity = startedActivity(PublicSecurityEquipmentActivity.class);
+        PublicSecurityEquipmentActivity activity = SmartHomeSession.startedActivity(host, PublicSecurityEquipmentActivity.class);
         assertEquals("Door one", ((TextView) activity.findViewById(R.id.layout_device_detail_title)
                 .findViewById(R.id.text_title_title)).getText().toString());
 

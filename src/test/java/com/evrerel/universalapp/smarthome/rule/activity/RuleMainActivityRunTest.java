@@ -2,12 +2,9 @@ package com.evrerel.universalapp.smarthome.rule.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -69,25 +66,6 @@ public class RuleMainActivityRunTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void runsAManualRuleAndSwitchesAnAutomaticOneOff() {
         SmartHomeRules rules = SmartHomeRules.of(cloud);
@@ -95,7 +73,7 @@ public class RuleMainActivityRunTest {
         int night = rules.addRule("{\"name\":\"Night light\",\"status\":1,\"triggers\":{\"timer\":\"0 0 22 * * ?\"}}");
 
         RuleMainActivity.launch(host);
-        MineRuleFragment list = ruleList(startedActivity(RuleMainActivity.class));
+        MineRuleFragment list = ruleList(SmartHomeSession.startedActivity(host, RuleMainActivity.class));
 
         row(list, "Go home").findViewById(R.id.sm_rule_switch_btn).performClick();
         ShadowLooper.idleMainLooper();

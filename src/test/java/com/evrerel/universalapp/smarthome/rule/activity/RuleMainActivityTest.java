@@ -2,12 +2,9 @@ package com.evrerel.universalapp.smarthome.rule.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -70,25 +67,6 @@ public class RuleMainActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void listsMyManualAndAutomaticRules() {
         SmartHomeRules rules = SmartHomeRules.of(cloud);
@@ -96,7 +74,7 @@ public class RuleMainActivityTest {
         rules.addRule("{\"name\":\"Night light\",\"triggers\":{\"timer\":\"0 0 22 * * ?\"}}");
 
         RuleMainActivity.launch(host);
-        RuleMainActivity activity = startedActivity(RuleMainActivity.class);
+        RuleMainActivity activity = SmartHomeSession.startedActivity(host, RuleMainActivity.class);
         MineRuleFragment list = ruleList(activity);
 
         assertEquals(List.of(

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -62,30 +60,11 @@ public class PublicPowerTotalActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void showsTheEnergyTotalAndClearsIt() throws Exception {
         // the poll runs on its own thread: its answers reach the screen through the main looper
         RxAndroidPlugins.reset();
-        addDevice("PLUG-2", "Heater plug", 30212);
+        SmartHomeSession.addDevice("PLUG-2", "Heater plug", 30212);
         parameters.set("PLUG-2", "energy", "", "12345.125");
 
         PublicPowerTotalActivity.start(host, "PLUG-2", "energy", "energyClear");

@@ -2,12 +2,9 @@ package com.evrerel.universalapp.smarthome.devices.alrovik.statistics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -59,32 +56,13 @@ public class SocketActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void switchButtonTurnsThePlugOn() {
-        addDevice("PLUG-1", "Desk plug", 30000);
+        SmartHomeSession.addDevice("PLUG-1", "Desk plug", 30000);
         parameters.set("PLUG-1", "outletStatus", "", "0");
 
         SocketActivity.start(host, "PLUG-1", 30000);
-        SocketActivity activity = startedActivity(SocketActivity.class);
+        SocketActivity activity = SmartHomeSession.startedActivity(host, SocketActivity.class);
         activity.findViewById(R.id.im_btn_to_switch).performClick();
         ShadowLooper.idleMainLooper();
 

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -70,28 +68,9 @@ public class SocketTimingRuleListActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void listsThePlugTimersAndSwitchesOneOff() {
-        addDevice("PLUG-3", "Kettle plug", 30212);
+        SmartHomeSession.addDevice("PLUG-3", "Kettle plug", 30212);
         TimeTasks tasks = TimeTasks.of(cloud);
         int morning = tasks.addTask("{\"name\":\"morning\",\"deviceId\":\"PLUG-3\",\"schedule\":\"0 30 7 ? * 2,3,4,5,6\","
                 + "\"scheduleType\":1,\"status\":1,\"paramters\":[{\"name\":\"outletStatus\",\"value\":\"1\"}]}");

@@ -2,12 +2,9 @@ package com.evrerel.universalapp.smarthome.devices.freshaircontroller.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -59,33 +56,14 @@ public class HonyarNewWindActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void highFanButtonSendsFanModeThree() {
-        addDevice("FA-1", "Fresh air", 30802);
+        SmartHomeSession.addDevice("FA-1", "Fresh air", 30802);
         parameters.set("FA-1", "powerStatus", "", "1");
         parameters.set("FA-1", "fanMode", "", "1");
 
         HonyarNewWindActivity.start(host, "FA-1", 30802);
-        HonyarNewWindActivity activity = startedActivity(HonyarNewWindActivity.class);
+        HonyarNewWindActivity activity = SmartHomeSession.startedActivity(host, HonyarNewWindActivity.class);
         assertEquals("Fresh air", ((TextView) activity.findViewById(R.id.text_view_common_title_bar_title)).getText().toString());
 
         activity.findViewById(R.id.rb_new_wind_high).performClick();

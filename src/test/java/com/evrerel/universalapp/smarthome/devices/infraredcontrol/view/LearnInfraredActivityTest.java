@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -66,30 +64,11 @@ public class LearnInfraredActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void learnsTheCodeTheHubCaughtAndStoresItForTheKey() throws Exception {
         // the hub is polled for caught codes on a thread of its own: answers reach the screen through the main looper
         RxAndroidPlugins.reset();
-        addDevice("TV-2", "Bedroom TV", 21306);
+        SmartHomeSession.addDevice("TV-2", "Bedroom TV", 21306);
         parameters.addDevice("TV-2");
         InfraredCodes codes = InfraredCodes.of(cloud);
         codes.setFunctions("TV-2", List.of("power", "mute"), Map.of());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -66,28 +65,9 @@ public class SelectionEquipmentTypeActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void pickingTheTvTypeListsTheTvBrands() {
-        addDevice("IR-1", "IR hub", 30165);
+        SmartHomeSession.addDevice("IR-1", "IR hub", 30165);
         InfraredLibrary library = InfraredLibrary.of(cloud);
         library.addType(1, "TV");
         library.addType(3, "Air conditioner");
@@ -96,7 +76,7 @@ public class SelectionEquipmentTypeActivityTest {
         library.addBrand(3, 31, "Cool Co", true);
 
         SelectionEquipmentTypeActivity.start(host, "IR-1");
-        SelectionEquipmentTypeActivity types = startedActivity(SelectionEquipmentTypeActivity.class);
+        SelectionEquipmentTypeActivity types = SmartHomeSession.startedActivity(host, SelectionEquipmentTypeActivity.class);
         assertEquals(2, types.adapter.getItemCount());
         types.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

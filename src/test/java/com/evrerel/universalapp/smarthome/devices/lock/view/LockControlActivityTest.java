@@ -2,12 +2,9 @@ package com.evrerel.universalapp.smarthome.devices.lock.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -64,34 +61,15 @@ public class LockControlActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void remoteUnlockSendsTheEnteredPassword() {
-        addDevice("LOCK-1", "Front door", 10095);
+        SmartHomeSession.addDevice("LOCK-1", "Front door", 10095);
         parameters.set("LOCK-1", "wulian.lockStatus", "", "1");
         // the user agreed to the lock terms earlier
         SharedPrefsCache.getInstance(RuntimeEnvironment.getApplication(), "lock.agreement.status.pl").putBoolean("LOCK-1", true);
 
         LockControlActivity.start(host, "LOCK-1", 10095);
-        LockControlActivity activity = startedActivity(LockControlActivity.class);
+        LockControlActivity activity = SmartHomeSession.startedActivity(host, LockControlActivity.class);
         activity.findViewById(R.id.button_remote_unlock).performClick();
         ShadowLooper.idleMainLooper();
         Dialog password = ShadowDialog.getLatestDialog();

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -68,35 +66,16 @@ public class LockHistoryActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void historyButtonListsTheUnlocksOfTheLock() {
-        addDevice("LOCK-2", "Back door", 10095);
+        SmartHomeSession.addDevice("LOCK-2", "Back door", 10095);
         parameters.set("LOCK-2", "wulian.lockStatus", "", "1");
         DeviceHistory.of(cloud).addReading("LOCK-2", 1765000000000L, "wulian.keyUnlocked", "", "1");
         DeviceHistory.of(cloud).addReading("LOCK-2", 1765000600000L, "wulian.passwordUnlocked", "", "0");
         DeviceHistory.of(cloud).addReading("LOCK-2", 1765000900000L, "wulian.voltage", "", "3.1");
         SharedPrefsCache.getInstance(RuntimeEnvironment.getApplication(), "lock.agreement.status.pl").putBoolean("LOCK-2", true);
         LockControlActivity.start(host, "LOCK-2", 10095);
-        LockControlActivity lock = startedActivity(LockControlActivity.class);
+        LockControlActivity lock = SmartHomeSession.startedActivity(host, LockControlActivity.class);
 
         lock.findViewById(R.id.button_history).performClick();
         LockHistoryActivity history = Robolectric.buildActivity(LockHistoryActivity.class,

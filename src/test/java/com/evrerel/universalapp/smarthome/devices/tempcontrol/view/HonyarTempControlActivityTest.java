@@ -2,12 +2,9 @@ package com.evrerel.universalapp.smarthome.devices.tempcontrol.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -59,34 +56,15 @@ public class HonyarTempControlActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void showsTheReadingsAndRaisesTheTargetTemperature() {
-        addDevice("TC-1", "Living thermostat", 30800);
+        SmartHomeSession.addDevice("TC-1", "Living thermostat", 30800);
         parameters.set("TC-1", "degC", "", "23.6");
         parameters.set("TC-1", "targetTemp", "", "25");
         parameters.set("TC-1", "powerStatus", "", "1");
 
         HonyarTempControlActivity.start(host, "TC-1", 30800);
-        HonyarTempControlActivity activity = startedActivity(HonyarTempControlActivity.class);
+        HonyarTempControlActivity activity = SmartHomeSession.startedActivity(host, HonyarTempControlActivity.class);
         assertEquals("23", ((TextView) activity.findViewById(R.id.tv_temp_control_current_temp_value)).getText().toString());
         assertEquals("25", ((TextView) activity.findViewById(R.id.tv_temp_control_target_temp_value)).getText().toString());
 

@@ -2,12 +2,9 @@ package com.evrerel.universalapp.smarthome.control.fiberhome.siren.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -61,28 +58,9 @@ public class SirenActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void ringButtonSoundsTheAlarmWithItsDuration() {
-        addDevice("SIREN-1", "Hall siren", 30600);
+        SmartHomeSession.addDevice("SIREN-1", "Hall siren", 30600);
         DeviceProperties.of(cloud).addDevice("SIREN-1");
         SoundLightAlarmControlParam alarm = new SoundLightAlarmControlParam();
         alarm.setAlarmKey("alarmStatus");
@@ -93,7 +71,7 @@ public class SirenActivityTest {
         model.setSoundLightAlarmControlParam(alarm);
 
         SirenActivity.start(host, "SIREN-1", 30600, model);
-        SirenActivity activity = startedActivity(SirenActivity.class);
+        SirenActivity activity = SmartHomeSession.startedActivity(host, SirenActivity.class);
         assertEquals("Hall siren", activity.titleView.getText().toString());
 
         activity.findViewById(R.id.sm_siren_ring).performClick();

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -61,30 +59,11 @@ public class THSensorDetailActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void showsTheReadingsAndOpensTheHistory() throws Exception {
         // the sensor is polled on its own thread: its answers reach the screen through the main looper
         RxAndroidPlugins.reset();
-        addDevice("TH-1", "Bedroom climate", 10081);
+        SmartHomeSession.addDevice("TH-1", "Bedroom climate", 10081);
         parameters.set("TH-1", "degC", "", "21.46");
         parameters.set("TH-1", "relativeHumidity", "", "48");
 

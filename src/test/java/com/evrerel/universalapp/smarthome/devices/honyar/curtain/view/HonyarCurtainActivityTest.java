@@ -2,12 +2,9 @@ package com.evrerel.universalapp.smarthome.devices.honyar.curtain.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -59,32 +56,13 @@ public class HonyarCurtainActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** A device of the user's list, as the device list holds it. */
-    private static SmartHomeDevice addDevice(String id, String name, int typeId) {
-        SmartHomeDevice device = new SmartHomeDevice();
-        device.setId(id);
-        device.setDesc(name);
-        device.setDeviceTypeId(typeId);
-        device.setConnected(true);
-        SmartHomeDeviceManager.getInstance().addDevice(device);
-        return device;
-    }
-
-    /** The activity the last start call asked for, created and shown. */
-    private <T extends Activity> T startedActivity(Class<T> type) {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @Test
     public void openAndCloseButtonsSendTheCurtainStatus() {
-        addDevice("CUR-1", "Bedroom curtain", 30120);
+        SmartHomeSession.addDevice("CUR-1", "Bedroom curtain", 30120);
         parameters.addDevice("CUR-1");
 
         HonyarCurtainActivity.start(host, "CUR-1", 30120);
-        HonyarCurtainActivity activity = startedActivity(HonyarCurtainActivity.class);
+        HonyarCurtainActivity activity = SmartHomeSession.startedActivity(host, HonyarCurtainActivity.class);
         assertEquals("Bedroom curtain", activity.titleView.getText().toString());
 
         activity.findViewById(R.id.btn_honyar_curtain_open).performClick();
