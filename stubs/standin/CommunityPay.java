@@ -2,7 +2,8 @@
 // the bills of the signed-in resident's house, per month and fee type; unpaid ones are listed by
 // /app/payLife/searchWait and detailed by selectWait, paid ones by searchFinish (per year) and
 // selectFinish; searchPayType lists the pay types the community accepts and /app/payLife/pay opens a
-// payment of some unpaid bills at the payment gateway (the gateway's answer marks them paid, markPaid).
+// payment of some unpaid bills at the payment gateway named by setGatewayUrl (PaymentGateway; the gateway's
+// answer marks them paid, markPaid); remakable says whether a payment may be reviewed.
 // Kept in memory. Install: CommunityPay.install(server); bills are issued with addBill on CommunityPay.of(server).
 package standin;
 
@@ -37,6 +38,11 @@ public class CommunityPay {
     /** payment orders opened by /app/payLife/pay: payOrderId -> the bills' uuids */
     private final Map<String, List<String>> payments = Collections.synchronizedMap(new LinkedHashMap<>());
     private String housesAddress = "";
+    /**
+     * the payment gateway's address handed with each payment (PaymentGateway.baseUrl()); a run sets it with
+     * -Dpayment.gateway.url=..., a test with setGatewayUrl; unset: this server's own address
+     */
+    private volatile String gatewayUrl = System.getProperty("payment.gateway.url");
 
     public static CommunityPay install(StandInServer server) {
         CommunityPay pay = new CommunityPay();
@@ -81,6 +87,11 @@ public class CommunityPay {
         payTypes.add(type);
     }
 
+    /** The payment gateway the community names for its payments (a run or test points it at PaymentGateway). */
+    public void setGatewayUrl(String gatewayUrl) {
+        this.gatewayUrl = gatewayUrl;
+    }
+
     public void setHousesAddress(String housesAddress) {
         this.housesAddress = housesAddress;
     }
@@ -106,6 +117,7 @@ public class CommunityPay {
                 throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "orderUuids and payTypeUuid are required");
             }
             List<String> chosen = new ArrayList<>();
+            List<String> names = new ArrayList<>();
             double total = 0;
             for (String uuid : orderUuids.split(",")) {
                 Bill bill = unpaid.stream().filter(b -> b.uuid.equals(uuid)).findFirst().orElse(null);
@@ -113,19 +125,27 @@ public class CommunityPay {
                     throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "no unpaid bill " + uuid);
                 }
                 chosen.add(uuid);
+                names.add(bill.lifeTypeName);
                 total += Double.parseDouble(bill.amount);
             }
             String payOrderId = UUID.randomUUID().toString().replace("-", "");
             payments.put(payOrderId, chosen);
             Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("url", server.baseUrl().replaceAll("/$", ""));
-            answer.put("requestXml", "<pay><orderId>" + payOrderId + "</orderId><amount>"
-                    + String.format("%.2f", total) + "</amount></pay>");
+            answer.put("url", gatewayUrl != null ? gatewayUrl : server.baseUrl().replaceAll("/$", ""));
+            answer.put("requestXml", "<pay><OrderId>" + payOrderId + "</OrderId><OriginId>" + payOrderId
+                    + "</OriginId><PayAmount>"
+                    + String.format("%.2f", total) + "</PayAmount><PayInfo>" + String.join(",", names)
+                    + "</PayInfo></pay>");
             return answer;
         });
         server.route("/app/payLife/remakable", call -> {
             server.user(call);
-            return payments.containsKey(call.param("payOrderId"));
+            // {uuid, ramarkable}: a payment this community opened may be reviewed (1), any other not (0)
+            List<String> ids = new ArrayList<>(payments.keySet());
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("uuid", ids.indexOf(call.param("payOrderId")) + 1);
+            answer.put("ramarkable", ids.contains(call.param("payOrderId")) ? 1 : 0);
+            return answer;
         });
     }
 

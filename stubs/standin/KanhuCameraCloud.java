@@ -11,6 +11,8 @@
 // /camera/playback/getFlvAddress (the live stream address of an online camera: addOnlineCamera).
 // /audio/music/{getUserMusicList, deleteUserMusic} (a user's recorded custom music: addUserMusic).
 // /camera/hjkhApp/getcloudServicePage (a camera's cloud-storage page address: cloudServicePage).
+// Further paths in their own files, installed in the constructor: KanhuAlarms (/camera/alarms/...),
+// KanhuPlayback (cloud recordings: /camera/playback/..., event list, camera simple info).
 // shared(): one server per JVM, set as kanhu.camera.url (the camera module reads that setting once).
 // Start: java -cp <class path> standin.KanhuCameraCloud [port]   (0 or none: a free port)
 package standin;
@@ -73,9 +75,23 @@ public class KanhuCameraCloud {
 
     private static KanhuCameraCloud shared;
 
+    /** A path another file of this server adds (see route). */
+    interface Route {
+        Object answer(String path, Map<String, String> query, Map<String, String> form, JsonObject json) throws Failure;
+    }
+
+    /** path -> answer, for the paths other stand-in files add (KanhuAlarms ...); a path ending in "/" takes all below it */
+    private final Map<String, Route> routes = new LinkedHashMap<>();
+
+    void route(String path, Route route) {
+        routes.put(path, route);
+    }
+
     public KanhuCameraCloud(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
+        KanhuAlarms.install(this);
+        KanhuPlayback.install(this);
     }
 
     public static KanhuCameraCloud start(int port) throws IOException {
@@ -372,6 +388,14 @@ public class KanhuCameraCloud {
                 return data;
             }
             default:
+                if (routes.containsKey(path)) {
+                    return routes.get(path).answer(path, query, form, json);
+                }
+                for (Map.Entry<String, Route> r : routes.entrySet()) {
+                    if (r.getKey().endsWith("/") && path.startsWith(r.getKey())) {
+                        return r.getValue().answer(path, query, form, json);
+                    }
+                }
                 throw new Failure(NO_SUCH_PATH, "no such path: " + path);
         }
     }

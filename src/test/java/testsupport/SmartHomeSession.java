@@ -5,17 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-
-import androidx.fragment.app.Fragment;
 
 import com.evrerel.universalapp.config.AppConfigManager;
 import com.evrerel.universalapp.sdk.LoginCallback;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.analytics.AppConfig;
@@ -23,6 +19,7 @@ import app.analytics.request.ApiRequest;
 import app.auth.ApiKeyManager;
 import app.bridge.HttpBridgeHandler;
 import app.device.RetrofitManager;
+import app.login.impl.LoginBridgeImpl;
 import app.login2.LoginBridge;
 import app.net.result.RetrofitClients;
 import app.resources3.GatewayApiHolder;
@@ -30,9 +27,9 @@ import app.resources3.GatewayRepository;
 import app.resources4.ApiClient;
 import app.resources4.LoginManager2;
 import app.resources4.LoginManager3;
-import app.resources5.ResultListener;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import guide.api.ApiServiceProvider;
+import standin.KanhuCameraCloud;
 import standin.SmartHomeCloud;
 
 /**
@@ -53,44 +50,16 @@ public final class SmartHomeSession {
     }
 
     /**
-     * The host's bridge as the program's LoginBridgeImpl joins it (that class is not in the build yet):
-     * after the SDK login it fetches the API key through ApiKeyManager, which keeps it (and AppConfig's
-     * app id), and the caller hears of success either way, as ApiKeyListener tells it.
+     * Installs the host's bridge (the program's LoginBridgeImpl, as Community registers it) with no key kept;
+     * nobody is signed in yet. The module's start after a sign-in through it (initData) also signs in to
+     * the KanHu camera cloud, whose address the module reads once per JVM (the shared stand-in), and opens
+     * the smart-home type tables (kept here by HardwareTables: SQLCipher has no desktop library).
      */
-    public static class HostBridge extends LoginBridge {
-        @Override public void login(LoginCallback cb) {
-            ApiKeyManager.getInstance().fetchApiKey(new ResultListener() {
-                @Override public void onSuccess(String key) {
-                    AppConfig.setAppId(key);
-                    ApiKeyManager.getInstance().setApiKey(key);
-                    cb.onSuccess();
-                }
-                @Override public void onFailure(String message) { cb.onSuccess(); }
-            });
-        }
-        @Override public void fetchApiKey(ResultListener listener) {
-            String key = ApiKeyManager.getInstance().getApiKey();
-            if (key != null && !key.isEmpty()) {
-                listener.onSuccess(key);
-            } else {
-                ApiKeyManager.getInstance().fetchApiKey(listener);
-            }
-        }
-        @Override public void saveApiKey(String apiKey) {
-            ApiKeyManager.getInstance().setApiKey(apiKey);
-            AppConfig.setAppId(apiKey);
-        }
-        @Override public void startAddDevice(Activity activity, int deviceType) { }
-        @Override public void startDeviceDetail(Context context, String deviceId) { }
-        @Override public void startScan(Fragment fragment, int requestCode, String fromPage) { }
-        @Override public Context getContext() { return RuntimeEnvironment.getApplication(); }
-        @Override public String getApiKey() { return ApiKeyManager.getInstance().getApiKey(); }
-    }
-
-    /** Installs the host's bridge with no key kept; nobody is signed in yet. */
     public static void installBridge() {
+        KanhuCameraCloud.shared();
+        HardwareTables.register();
         ApiKeyManager.getInstance().setApiKey(null);
-        LoginBridge.setInstance(new HostBridge());
+        LoginBridge.setInstance(new LoginBridgeImpl());
     }
 
     /** Points the app centre and the smart-home cloud settings at the stand-in; drops the clients built for another address. */

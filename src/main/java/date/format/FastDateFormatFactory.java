@@ -3,7 +3,7 @@ package date.format;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import priv.kzy.commons.lang3.time.FastDateFormat;
+import org.apache.commons.lang3.time.FastDateFormat;
 
 /****************************************************
  * @desc 日期格式工厂类
@@ -16,7 +16,7 @@ public final class FastDateFormatFactory extends FormatCache<FastDateFormat> {
     */
    @Override
    public FastDateFormat createFormat(String pattern, TimeZone timeZone, Locale locale) {
-      return new FastDateFormat(pattern, timeZone, locale);
+      return FastDateFormat.getInstance(pattern, timeZone, locale);
    }
 
 }

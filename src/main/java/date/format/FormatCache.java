@@ -8,7 +8,7 @@ import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import app.core.util.lang.Preconditions;
+import org.apache.commons.lang3.Validate;
 
 /****************************************************
  * @desc 线程安全地创建并缓存{@link Format}实例 , 支持按样式解析模式
@@ -53,7 +53,7 @@ public abstract class FormatCache<F extends Format> {
     * @param locale 区域
     */
    public F getOrCreate(String pattern, TimeZone timeZone, Locale locale) {
-      Preconditions.notNull(pattern, "pattern must not be null", new Object[0]);
+      Validate.notNull(pattern, "pattern must not be null", new Object[0]);
       // A null zone or locale is replaced by the default before keying, so null and the default
       // share one entry.
       if (timeZone == null) {

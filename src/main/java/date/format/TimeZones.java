@@ -4,7 +4,7 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import priv.kzy.commons.lang3.time.GmtTimeZone;
+import org.apache.commons.lang3.time.FastTimeZone;
 
 /****************************************************
  * @desc 时区工具
@@ -19,7 +19,7 @@ public class TimeZones {
    /**
     * GMT时区
     */
-   public static final TimeZone GMT_ZONE = new GmtTimeZone(false, 0, 0);
+   public static final TimeZone GMT_ZONE = FastTimeZone.getGmtTimeZone();
 
    /**
     * 获取GMT时区
@@ -73,7 +73,8 @@ public class TimeZones {
          // Zero offsets, such as a bare "GMT" or "+00:00", reuse GMT_ZONE instead of building a
          // new zone.
          if (h_offset != 0 || m_offset != 0) {
-            return new GmtTimeZone(isNegative(mat.group(1)), h_offset, m_offset);
+            // The library's GMT zone for the same pattern: sign, hours and minutes as matched above.
+            return FastTimeZone.getGmtTimeZone(id);
          } else {
             return GMT_ZONE;
          }

@@ -5,7 +5,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
-import app.client.main.home.widget.photoview.ImageViewAttacher;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * 处理双击缩放与单击回调
@@ -16,9 +16,9 @@ public class PhotoTapListener implements GestureDetector.OnDoubleTapListener {
     /**
      * May be null. Every callback checks it first and reports the event as not handled.
      */
-    public ImageViewAttacher attacher;
+    public PhotoViewAttacher attacher;
 
-    public PhotoTapListener(ImageViewAttacher attacher) {
+    public PhotoTapListener(PhotoViewAttacher attacher) {
         setAttacher(attacher);
     }
 
@@ -28,7 +28,7 @@ public class PhotoTapListener implements GestureDetector.OnDoubleTapListener {
      *
      * @param attacher - ImageViewAttacher
      */
-    public void setAttacher(ImageViewAttacher attacher) {
+    public void setAttacher(PhotoViewAttacher attacher) {
         this.attacher = attacher;
     }
 
@@ -78,7 +78,7 @@ public class PhotoTapListener implements GestureDetector.OnDoubleTapListener {
         }
 
         ImageView imageView = attacher.getImageView();
-        if (null != attacher.getPhotoTapListener()) {
+        if (null != attacher.getOnPhotoTapListener()) {
             RectF displayRect = attacher.getDisplayRect();
             if (null != displayRect) {
                 float x = e.getX(), y = e.getY();
@@ -87,15 +87,15 @@ public class PhotoTapListener implements GestureDetector.OnDoubleTapListener {
                             / displayRect.width();
                     float yResult = (y - displayRect.top)
                             / displayRect.height();
-                    attacher.getPhotoTapListener().onPhotoTap(imageView, xResult, yResult);
+                    attacher.getOnPhotoTapListener().onPhotoTap(imageView, xResult, yResult);
                     return true;
                 } else {
-                    attacher.getPhotoTapListener().onOutsidePhotoTap();
+                    attacher.getOnPhotoTapListener().onOutsidePhotoTap();
                 }
             }
         }
-        if (null != attacher.getViewTapListener()) {
-            attacher.getViewTapListener().onViewTap(imageView, e.getX(), e.getY());
+        if (null != attacher.getOnViewTapListener()) {
+            attacher.getOnViewTapListener().onViewTap(imageView, e.getX(), e.getY());
         }
         return false;
     }

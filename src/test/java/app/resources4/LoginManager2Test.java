@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.account.UserInfo2;
 import app.analytics.AppConfig;
@@ -26,7 +25,6 @@ import testsupport.SmartHomeSession;
  * Job 54: the SDK login with the community phone, against the app-centre stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LoginManager2Test {
 
     private SmartHomeCloud cloud;

@@ -218,7 +218,9 @@ public class MediaControl {
         EventMessage message = new EventMessage();
         message.setDeviceId(deviceId);
         message.setMessageCode(MSG_TF_INFO);
-        message.setObject(cards.get(deviceId));
+        // a camera without a card (none put in) reports sdExist 0
+        TFCardInfo card = cards.get(deviceId);
+        message.setObject(card != null ? card : new TFCardInfo(deviceId, 0, 0f, 0f, ""));
         EventCallBack.getInstance().post(message);
     }
 

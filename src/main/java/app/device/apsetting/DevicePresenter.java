@@ -123,7 +123,7 @@ public class DevicePresenter implements ApSettingContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BannerConsumer(this));
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
     /**
@@ -138,13 +138,13 @@ public class DevicePresenter implements ApSettingContract.Presenter {
         this.view.showLoading();
         // Gateway list, then the devices of the selected gateway, then the view on the main
         // thread.
-        Disposable disposable = GatewayListHolder.getInstance().fetchGateways(this.gatewayId)
+        Disposable disposable = GatewayListHolder.getGatewayListHolder().fetchGateways(this.gatewayId)
                 .subscribeOn(Schedulers.io())
                 .flatMap(new GatewayDeviceFunction(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeviceListConsumer(this));
 
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
     /**

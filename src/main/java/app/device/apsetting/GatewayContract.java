@@ -7,8 +7,8 @@ package app.device.apsetting;
 public class GatewayContract {
 
     public interface GatewayPresenterContract {
-        void attach();
-        void detach();
+        void start();
+        void stop();
         void retry();
         void refresh();
         void release();
@@ -20,7 +20,7 @@ public class GatewayContract {
         void setTitle(String title);
         void setCount(int count);
         void setIndex(int index);
-        void setVisible(boolean visible);
+        void setWifiSettingVisible(boolean visible);
         void setPresenter(GatewayPresenterContract presenter);
         void showEmpty();
         void retry();

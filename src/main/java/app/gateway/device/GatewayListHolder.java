@@ -37,9 +37,9 @@ public class GatewayListHolder {
 
     public Observable<CommonHttpResult<List<GateWayModel>>> fetchGateways(String number) {
         return GatewayApiHolder.getApi()
-                .fetchGateways(number)
+                .getGatewayList(number)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.schedulers.Schedulers.a())
+                .observeOn(io.reactivex.schedulers.Schedulers.computation())
                 .onErrorReturn(new PlainErrorResultMapper(this))
                 .doOnNext(new GatewayResultConsumer(this))
                 .onErrorReturn(new ErrorResultMapper(this));

@@ -71,7 +71,7 @@ public class DeviceRepository {
                 e.printStackTrace();
             }
             RequestBody body = RequestBody.create(MediaType.parse("application/json"), json.toString());
-            return GatewayApiHolder.getApi().post(host, did, host_dest, body)
+            return GatewayApiHolder.getApi().getDeviceList(host, did, host_dest, body)
                     .map(new ResponseBodyMapper(this))
                     .onErrorReturn(new FailedStringResultFunction(this));
         }

@@ -16,18 +16,18 @@ public class ImageBrowserPageListener implements ViewPager.OnPageChangeListener 
 
     @Override
     public void onPageSelected(int i) {
-        // The position is stored first because every later read goes through getCurrentPosition.
-        ImageBrowserActivity.setCurrentPosition(activity, i);
-        int fromType = ImageBrowserActivity.getFromType(activity);
+        // The position is stored first because every later read uses currentPosition.
+        activity.currentPosition = i;
+        int fromType = activity.fromType;
         // Only from types 102 and 103 show the check, which is set when the current path is a key
         // of the selected map.
         if (fromType == 102 || fromType == 103) {
-            String currentImageKey = ImageBrowserActivity.getOriginPaths(activity).get(ImageBrowserActivity.getCurrentPosition(activity));
-            ImageBrowserActivity.getSelectCheck(activity).setChecked(ImageBrowserActivity.getSelectedPaths(activity).containsKey(currentImageKey));
+            String currentImageKey = activity.originPaths.get(activity.currentPosition);
+            activity.selectCheck.setChecked(activity.selectedPaths.containsKey(currentImageKey));
         }
 
         // The counter is 1-based, so position 0 of 5 images reads "1/5".
-        ImageBrowserActivity.getBackText(activity).setText((ImageBrowserActivity.getCurrentPosition(activity) + 1) + "/" + ImageBrowserActivity.getOriginPaths(activity).size());
+        activity.backText.setText((activity.currentPosition + 1) + "/" + activity.originPaths.size());
     }
 
     @Override

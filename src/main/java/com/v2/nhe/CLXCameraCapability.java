@@ -32,4 +32,12 @@ public class CLXCameraCapability {
     public boolean isSupportAntitamper() {
         return cameraInfo.hasAbility("antitamper");
     }
+
+    public boolean isSupportSDFormat() {
+        return cameraInfo.hasAbility("sdFormat");
+    }
+
+    public boolean isSupportDeviceTamperAlarm() {
+        return cameraInfo.hasAbility("tamperAlarm");
+    }
 }

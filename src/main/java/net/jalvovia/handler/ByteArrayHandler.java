@@ -1,6 +1,6 @@
 package net.jalvovia.handler;
 
-import app.net.http.client.Response2;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -10,14 +10,14 @@ import java.io.IOException;
 public abstract class ByteArrayHandler extends ResponseHandler<byte[]> {
 
     @Override
-    public byte[] parseResponse(Response2 response) throws Exception {
+    public byte[] parseResponse(Response response) throws Exception {
         return readBytes(response);
     }
 
     /**
      * 读取字节
      */
-    public byte[] readBytes(Response2 response) throws IOException {
+    public byte[] readBytes(Response response) throws IOException {
         // Reads the whole body into memory; ResponseCallback closes the body afterwards.
         return response.body().bytes();
     }

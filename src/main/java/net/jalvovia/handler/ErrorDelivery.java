@@ -1,6 +1,6 @@
 package net.jalvovia.handler;
 
-import app.net.http.client.Response2;
+import okhttp3.Response;
 
 /**
  * 响应 error 时，分发执行
@@ -8,10 +8,10 @@ import app.net.http.client.Response2;
 public class ErrorDelivery implements Runnable {
     public final HttpClient client;
     public final ResponseHandler handler;
-    public final Response2 response;
+    public final Response response;
     public final Exception error;
 
-    public ErrorDelivery(HttpClient client, ResponseHandler handler, Response2 response,
+    public ErrorDelivery(HttpClient client, ResponseHandler handler, Response response,
                          Exception error) {
         this.client = client;
         this.handler = handler;

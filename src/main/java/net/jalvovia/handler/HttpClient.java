@@ -3,15 +3,15 @@ package net.jalvovia.handler;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.net.http.client.Call2;
-import net.jalvovia.FormBody2;
-import app.net.http.client.HeaderUtil;
+import okhttp3.Call;
+import okhttp3.FormBody;
+import okhttp3.Headers;
 import app.net.http.client.HttpDnsResolver;
-import app.net.http.client.HttpEngine;
-import app.net.http.client.MediaType2;
-import app.net.http.client.Request2;
-import app.net.http.client.RequestBody2;
-import app.net.http.client.Response2;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -30,11 +30,11 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Wraps HttpEngine. Async calls report results on the main thread, and a null handler drops them.
+ * Wraps OkHttpClient. Async calls report results on the main thread, and a null handler drops them.
  */
 public class HttpClient {
-    public final static MediaType2 JSON_MEDIA_TYPE = MediaType2.parse("application/json; charset=utf-8");
-    public HttpEngine engine;
+    public final static MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
+    public OkHttpClient engine;
     // 在主线程分发回调
     public Handler mainHandler;
 
@@ -74,10 +74,10 @@ public class HttpClient {
 
         hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
 
-        HttpEngine.EngineBuilder builder = new HttpEngine.EngineBuilder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .sslSocketFactory(tlsSocketFactory, trustManager)
                 .hostnameVerifier(hostnameVerifier)
-                .timeout(timeout, unit);
+                .callTimeout(timeout, unit);
         if (usingHttpDns) {
             builder.dns(new HttpDnsResolver());
         }
@@ -102,23 +102,23 @@ public class HttpClient {
      * thread.
      */
     public void get(String url, Map<String, String> headers, ResponseHandler handler) {
-        Request2.Builder rb = new Request2.Builder();
+        Request.Builder rb = new Request.Builder();
         rb.url(url);
         if (headers != null && !headers.isEmpty()) {
-            rb.headers(HeaderUtil.of(headers));
+            rb.headers(Headers.of(headers));
         }
         enqueue(handler, rb.build());
     }
 
     public void postForm(String url, Map<String, String> headers, Map<String, String> params, ResponseHandler handler) {
-        Request2.Builder rb = new Request2.Builder();
+        Request.Builder rb = new Request.Builder();
         rb.url(url);
         if (headers != null && !headers.isEmpty()) {
-            rb.headers(HeaderUtil.of(headers));
+            rb.headers(Headers.of(headers));
         }
         // With null params no body is set, so the request keeps the builder's default method.
         if (params != null) {
-            FormBody2.Builder sb = new FormBody2.Builder();
+            FormBody.Builder sb = new FormBody.Builder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 sb.add(entry.getKey(), entry.getValue());
             }
@@ -128,27 +128,27 @@ public class HttpClient {
     }
 
     public void postJson(String url, Map<String, String> headers, String json, ResponseHandler handler) {
-        Request2.Builder rb = new Request2.Builder();
+        Request.Builder rb = new Request.Builder();
         rb.url(url);
         if (headers != null && !headers.isEmpty()) {
-            rb.headers(HeaderUtil.of(headers));
+            rb.headers(Headers.of(headers));
         }
         // With null json no body is set, so the request keeps the builder's default method.
         if (json != null) {
-            rb.post(RequestBody2.create(JSON_MEDIA_TYPE, json));
+            rb.post(RequestBody.create(JSON_MEDIA_TYPE, json));
         }
 
         enqueue(handler, rb.build());
     }
 
     public void putForm(String url, Map<String, String> headers, Map<String, String> params, ResponseHandler handler) {
-        Request2.Builder rb = new Request2.Builder();
+        Request.Builder rb = new Request.Builder();
         rb.url(url);
         if (headers != null && !headers.isEmpty()) {
-            rb.headers(HeaderUtil.of(headers));
+            rb.headers(Headers.of(headers));
         }
         if (params != null) {
-            FormBody2.Builder sb = new FormBody2.Builder();
+            FormBody.Builder sb = new FormBody.Builder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 sb.add(entry.getKey(), entry.getValue());
             }
@@ -158,13 +158,13 @@ public class HttpClient {
     }
 
     public void putJson(String url, Map<String, String> headers, String json, ResponseHandler handler) {
-        Request2.Builder rb = new Request2.Builder();
+        Request.Builder rb = new Request.Builder();
         rb.url(url);
         if (headers != null && !headers.isEmpty()) {
-            rb.headers(HeaderUtil.of(headers));
+            rb.headers(Headers.of(headers));
         }
         if (json != null) {
-            rb.put(RequestBody2.create(JSON_MEDIA_TYPE, json));
+            rb.put(RequestBody.create(JSON_MEDIA_TYPE, json));
         }
 
         enqueue(handler, rb.build());
@@ -173,14 +173,14 @@ public class HttpClient {
     /**
      * With null bytes no body is attached. mediaType is used only when bytes is set.
      */
-    public void putBytes(String url, Map<String, String> headers, byte[] bytes, MediaType2 mediaType, ResponseHandler handler) {
-        Request2.Builder rb = new Request2.Builder();
+    public void putBytes(String url, Map<String, String> headers, byte[] bytes, MediaType mediaType, ResponseHandler handler) {
+        Request.Builder rb = new Request.Builder();
         rb.url(url);
         if (headers != null && !headers.isEmpty()) {
-            rb.headers(HeaderUtil.of(headers));
+            rb.headers(Headers.of(headers));
         }
         if (bytes != null) {
-            rb.put(RequestBody2.create(mediaType, bytes));
+            rb.put(RequestBody.create(mediaType, bytes));
         }
 
         enqueue(handler, rb.build());
@@ -190,14 +190,14 @@ public class HttpClient {
      * Blocks the calling thread. It sends a PUT when bytes is given and returns null on an
      * IOException. The caller owns and must close the returned response.
      */
-    public Response2 execute(String url, Map<String, String> headers, byte[] bytes, MediaType2 mediaType) {
-        Request2.Builder rb = new Request2.Builder();
+    public Response execute(String url, Map<String, String> headers, byte[] bytes, MediaType mediaType) {
+        Request.Builder rb = new Request.Builder();
         rb.url(url);
         if (headers != null && !headers.isEmpty()) {
-            rb.headers(HeaderUtil.of(headers));
+            rb.headers(Headers.of(headers));
         }
         if (bytes != null) {
-            rb.put(RequestBody2.create(mediaType, bytes));
+            rb.put(RequestBody.create(mediaType, bytes));
         }
 
         return performSync(rb.build());
@@ -206,16 +206,16 @@ public class HttpClient {
     /**
      * The call runs on the engine's threads, and ResponseCallback closes the body after parsing.
      */
-    private void enqueue(ResponseHandler handler, Request2 request) {
+    private void enqueue(ResponseHandler handler, Request request) {
         ResponseCallback callback = new ResponseCallback(this, handler);
-        Call2 call = engine.newCall(request);
+        Call call = engine.newCall(request);
         call.enqueue(callback);
     }
 
-    private Response2 performSync(Request2 request) {
+    private Response performSync(Request request) {
         try {
-            Call2 call = engine.newCall(request);
-            Response2 response = call.execute();
+            Call call = engine.newCall(request);
+            Response response = call.execute();
             return response;
         } catch (IOException e) {
             e.printStackTrace();
@@ -226,14 +226,14 @@ public class HttpClient {
     /**
      * The data is handed to the main thread, so it must not depend on the already closed body.
      */
-    private void postSuccess(final Response2 response, final Object data, final ResponseHandler handler) {
+    private void postSuccess(final Response response, final Object data, final ResponseHandler handler) {
         if (handler == null) {
             return;
         }
         mainHandler.post(new SuccessDelivery(this, handler, response, data));
     }
 
-    private void postError(final Response2 response, final Exception error, final ResponseHandler handler) {
+    private void postError(final Response response, final Exception error, final ResponseHandler handler) {
         if (handler == null) {
             return;
         }
@@ -244,11 +244,11 @@ public class HttpClient {
      * Static entry point for ResponseCallback. It posts through the given client's main-thread
      * handler.
      */
-    public static void notifySuccess(HttpClient client, Response2 response, Object data, ResponseHandler handler) {
+    public static void notifySuccess(HttpClient client, Response response, Object data, ResponseHandler handler) {
         client.postSuccess(response, data, handler);
     }
 
-    public static void notifyError(HttpClient client, Response2 response, Exception error, ResponseHandler handler) {
+    public static void notifyError(HttpClient client, Response response, Exception error, ResponseHandler handler) {
         client.postError(response, error, handler);
     }
 }

@@ -1,15 +1,15 @@
 package net.jalvovia.handler;
 
-import app.net.http.client.Call2;
-import app.net.http.client.Callback2;
-import app.net.http.client.Response2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 
 /**
  * 响应，在异步返回之后的处理
  */
-public class ResponseCallback implements Callback2 {
+public class ResponseCallback implements Callback {
     public final ResponseHandler handler;
     public final HttpClient client;
 
@@ -20,14 +20,14 @@ public class ResponseCallback implements Callback2 {
 
     // 请求失败
     @Override
-    public void onFailure(final Call2 call, IOException e) {
+    public void onFailure(final Call call, IOException e) {
         // 响应信息为 null
         HttpClient.notifyError(client, null, e, handler);
     }
 
     // 收到响应
     @Override
-    public void onResponse(Call2 call, final Response2 response) throws IOException {
+    public void onResponse(Call call, final Response response) throws IOException {
         try {
             // 请求取消
             if (call.isCanceled()) {

@@ -1,6 +1,6 @@
 package net.jalvovia.handler;
 
-import app.net.http.client.Response2;
+import okhttp3.Response;
 
 /**
  * 请求处理
@@ -12,15 +12,15 @@ public abstract class ResponseHandler<T> {
     /**
      * 处理响应体
      */
-    public abstract T parseResponse(Response2 response) throws Exception;
+    public abstract T parseResponse(Response response) throws Exception;
 
     /**
      * 处理解析后的响应数据
      */
-    public abstract void onSuccess(Response2 response, T data);
+    public abstract void onSuccess(Response response, T data);
 
     /**
      * 处理异常
      */
-    public abstract void onError(Response2 response, Exception error);
+    public abstract void onError(Response response, Exception error);
 }

@@ -1,6 +1,6 @@
 package net.jalvovia.handler;
 
-import app.net.http.client.Response2;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -9,13 +9,13 @@ import java.io.IOException;
  */
 public abstract class StringHandler extends ResponseHandler {
 
-    public String readString(Response2 response) throws IOException {
+    public String readString(Response response) throws IOException {
         // Reads the whole body as text; ResponseCallback closes the body afterwards.
         return response.body().string();
     }
 
     @Override
-    public Object parseResponse(Response2 response) throws Exception {
+    public Object parseResponse(Response response) throws Exception {
         return readString(response);
     }
 

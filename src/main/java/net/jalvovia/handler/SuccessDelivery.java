@@ -1,6 +1,6 @@
 package net.jalvovia.handler;
 
-import app.net.http.client.Response2;
+import okhttp3.Response;
 
 /**
  * 请求成功，异步调度
@@ -8,10 +8,10 @@ import app.net.http.client.Response2;
 public class SuccessDelivery implements Runnable {
     public final HttpClient client;
     public final ResponseHandler handler;
-    public final Response2 response;
+    public final Response response;
     public final Object body;
 
-    public SuccessDelivery(HttpClient client, ResponseHandler handler, Response2 response, Object body) {
+    public SuccessDelivery(HttpClient client, ResponseHandler handler, Response response, Object body) {
         this.client = client;
         this.handler = handler;
         this.response = response;

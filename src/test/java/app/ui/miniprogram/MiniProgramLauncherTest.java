@@ -3,13 +3,17 @@ package app.ui.miniprogram;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.content.Context;
-
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.zenritor.community.Community;
+import com.zenritor.community.bean.remote.rsp.ServiceRsq;
+import com.zenritor.community.bean.remote.rsp.UserInfo;
+import com.zenritor.community.feature.home_new.HomeNewViewModel;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -17,6 +21,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -25,8 +30,10 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+/**
+ * Job 16: launch WeChat mini programs (HYC, rubbish sorting) from the home service grid.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MiniProgramLauncherTest {
 
     /** The test's WeChat: takes every request it is sent. */
@@ -47,15 +54,29 @@ public class MiniProgramLauncherTest {
         }
     }
 
+    /** Job 16: the home grid's rubbish-sorting entry sends WeChat a launch request for the release mini program. */
     @Test
     @Config(shadows = AcceptingWeChat.class, instrumentedPackages = "com.tencent.mm.opensdk.openapi")
-    public void launchSendsReleaseMiniProgramRequestToWeChat() {
+    public void rubbishEntryLaunchesReleaseMiniProgramInWeChat() {
         AcceptingWeChat.sent.clear();
-        new MiniProgramLauncher().launch(RuntimeEnvironment.getApplication(), "gh_rubbish");
+        Community app = (Community) RuntimeEnvironment.getApplication();
+        UserInfo.UserBean user = new UserInfo.UserBean();
+        user.mobile = "13800000016";
+        user.communityUuid = "1";
+        user.residentRole = 1;
+        user.houseNum = 1;
+        app.getUserState().setUserInfo(user);
+        HomeNewViewModel vm = new HomeNewViewModel();
+        vm.create(Robolectric.buildActivity(Activity.class).setup().get());
+        ServiceRsq rsq = new ServiceRsq();
+        rsq.serviceCode = "rubbishService";
+        rsq.appName = "垃圾分类";
+
+        vm.onGridItemClick(rsq);
         ShadowLooper.idleMainLooper();
 
         WXLaunchMiniProgram.Req req = (WXLaunchMiniProgram.Req) AcceptingWeChat.sent.get(0);
-        assertEquals("gh_rubbish", req.userName);
+        assertEquals("<RUBBISH_MINI_PROGRAM_ID>", req.userName);
         assertEquals(WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE, req.miniprogramType);
         assertNull(ShadowToast.getTextOfLatestToast());
     }

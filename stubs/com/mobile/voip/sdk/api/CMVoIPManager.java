@@ -7,6 +7,7 @@
  */
 package com.mobile.voip.sdk.api;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.mobile.voip.sdk.callback.VoIPDialCallBack;
 import com.mobile.voip.sdk.callback.VoIPInComingCallListener;
 import com.mobile.voip.sdk.callback.VoIPLoginCallBack;
 import com.mobile.voip.sdk.callback.VoIPMessageCallBack;
+import com.mobile.voip.sdk.config.VoIPConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -39,6 +41,14 @@ public class CMVoIPManager implements VoipPbx.Endpoint {
 
     public static CMVoIPManager getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * The context the SDK keeps its preferences under. The stand-in is started without one, so the
+     * SDK's preference reads (VoIPSharedPreferences) give their defaults.
+     */
+    public Context getApplicationContext() {
+        return null;
     }
 
     public void setInComingCallListener(VoIPInComingCallListener listener) {
@@ -68,6 +78,8 @@ public class CMVoIPManager implements VoipPbx.Endpoint {
     /** params: account, appkey, accounttoken. */
     public void doLogin(Map<String, String> params, VoIPLoginCallBack callBack) {
         String user = params.get("account");
+        // The SDK keeps the app key for numbers it adds it to or strips it from (StringUtils).
+        VoIPConfig.appkey = params.get("appkey");
         int result = VoipPbx.login(user, params.get("appkey"), params.get("accounttoken"), this);
         main.post(() -> {
             if (result == 0) {

@@ -906,9 +906,11 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
                 .subscribe(new OrderDetailObserver2(this));
     }
 
-    // "1" selects the production agent, anything else the staging one
+    // "1" selects the production agent, anything else the staging one; the setting hemu.agent.url
+    // (a run or test on this machine) replaces both
     private String getBossAgentUrl() {
-        return "1".equals(AppConfig.envType) ? "https://agent.vendor.example:8043/" : "https://stg-agent.vendor.example:8243/";
+        return System.getProperty("hemu.agent.url",
+                "1".equals(AppConfig.envType) ? "https://agent.vendor.example:8043/" : "https://stg-agent.vendor.example:8243/");
     }
 
     public void fetchDeviceDetail(String deviceName) {

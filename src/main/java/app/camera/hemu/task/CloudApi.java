@@ -1,16 +1,22 @@
 package app.camera.hemu.task;
 
 import com.bradevio.clhttpclient.api.model.CloudLoginResult;
+import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
+import com.bradevio.clsdk.model.CLXDeviceWifiInfo;
 import com.v2.nhe.CLXDeviceSession;
 import com.v2.nhe.model.CameraInfo;
 import com.v2.nhe.model.TimelineEventInfo;
+import com.v2.settings.bean.ImageTimingLevel;
+import com.v2.settings.bean.ImageTimingSchedule;
+import com.v2.settings.bean.ScreenShot;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import app.device2.Logger2;
 import app.velvizo.camera.logging.HeMuLogger;
@@ -93,5 +99,44 @@ public class CloudApi {
         synchronized (timelineCache) {
             timelineCache.clear();
         }
+    }
+
+    /**
+     * Switches timed screenshots of one channel "On" or "Off" (profile/general/image).
+     */
+    public Observable<EsdRequestResult> setAutoCapture(String deviceId, int channelNo, String state) {
+        ScreenShot shot = new ScreenShot();
+        shot.setValue(state);
+        return Observable.create(new ObservableTimedScreenshot(this, deviceId, channelNo, shot));
+    }
+
+    /**
+     * Writes the capture times of the chosen row (profile/general/imageTimingSchedule).
+     */
+    public Observable<EsdRequestResult> setCaptureLevel(String deviceId, int channelNo, String times) {
+        ImageTimingSchedule schedule = new ImageTimingSchedule();
+        schedule.setValue(times);
+        return Observable.create(new ObservableScheduleScreenshot(this, deviceId, channelNo, schedule));
+    }
+
+    /**
+     * Writes the chosen timing level (profile/general/imageTimingLevel).
+     */
+    public Observable<EsdRequestResult> setTimingLevel(String deviceId, int channelNo, String level) {
+        ImageTimingLevel timingLevel = new ImageTimingLevel();
+        timingLevel.setValue(Integer.valueOf(level));
+        return Observable.create(new SetImageTimingLevel(this, deviceId, channelNo, timingLevel));
+    }
+
+    /**
+     * Sends the chosen Wi-Fi to the camera; true when the command was accepted (status 0).
+     */
+    public Observable<Boolean> changeWifi(final CameraItemInfo cameraItem, final CLXDeviceWifiInfo wifiInfo) {
+        return Observable.fromCallable(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return service.setCameraWifiInfo(cameraItem, wifiInfo) == 0;
+            }
+        });
     }
 }

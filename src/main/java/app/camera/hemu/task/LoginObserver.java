@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Routes a login result. Success codes record the login and refresh the camera list. Any other
- * code, or an error, goes to loginAndPassport with a code string and a message.
+ * code, or an error, goes to onLoginFailed with a code string and a message.
  */
 public class LoginObserver implements Observer<CloudLoginResult> {
     public final CameraController presenter;
@@ -30,7 +30,7 @@ public class LoginObserver implements Observer<CloudLoginResult> {
             CameraController.onLoginResult(presenter, returnCode);
             presenter.updateCameraList();
         } else {
-            CameraController.loginAndPassport(presenter, String.valueOf(returnCode),
+            CameraController.onLoginFailed(presenter, String.valueOf(returnCode),
                     loginResult.getDescription());
         }
     }
@@ -41,7 +41,7 @@ public class LoginObserver implements Observer<CloudLoginResult> {
                 throwable.getMessage());
         // The text "onError" is passed where a numeric code would go, so handlers see it as the
         // code string.
-        CameraController.loginAndPassport(presenter, "onError", throwable.getMessage());
+        CameraController.onLoginFailed(presenter, "onError", throwable.getMessage());
     }
 
     @Override

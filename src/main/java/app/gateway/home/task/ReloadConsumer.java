@@ -3,7 +3,8 @@ package app.gateway.home.task;
 import io.reactivex.functions.Consumer;
 
 /**
- * Ends loading with the flag given at construction. The received string is never read.
+ * Ends a load that succeeded. The received string is never read; the loading flag given at
+ * construction is not the outcome (a refresh without the loading state succeeds too).
  */
 public class ReloadConsumer implements Consumer<String> {
 
@@ -18,6 +19,6 @@ public class ReloadConsumer implements Consumer<String> {
 
     @Override
     public void accept(String s) throws Exception {
-        RouterMainPresenter.onLoadFinished(presenter, reloadOnSuccess);
+        RouterMainPresenter.onLoadFinished(presenter, true);
     }
 }

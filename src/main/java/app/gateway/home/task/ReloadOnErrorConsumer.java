@@ -3,7 +3,8 @@ package app.gateway.home.task;
 import io.reactivex.functions.Consumer;
 
 /**
- * Ends loading with the flag given at construction. The throwable itself is never inspected.
+ * Ends a load that failed. The throwable itself is never inspected; the loading flag given at
+ * construction is not the outcome.
  */
 public class ReloadOnErrorConsumer implements Consumer<Throwable> {
 
@@ -18,7 +19,7 @@ public class ReloadOnErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        RouterMainPresenter.onLoadFinished(presenter, reloadOnError);
+        RouterMainPresenter.onLoadFinished(presenter, false);
     }
 
 }

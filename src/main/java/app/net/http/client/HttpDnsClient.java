@@ -2,7 +2,6 @@ package app.net.http.client;
 
 import android.util.Log;
 
-import com.galdarix.library.http.HttpUrl;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,12 +15,19 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public class HttpDnsClient {
     //常量
-    public HttpEngine client;
-    public static String serviceHost = "httpdns.wangsucloud.com";
-    public static String fallbackIps = "112.240.59.144@203.130.43.40@61.136.165.50";
-    public static String edgeHost = "edge.wshttpdns.com";
+    public OkHttpClient client;
+    // Settings (system properties httpdns.service.host, httpdns.fallback.ips, httpdns.edge.host)
+    // name the HttpDns servers; a run or test points them at this machine (127.0.0.1).
+    public static String serviceHost = System.getProperty("httpdns.service.host", "httpdns.wangsucloud.com");
+    public static String fallbackIps = System.getProperty("httpdns.fallback.ips", "112.240.59.144@203.130.43.40@61.136.165.50");
+    public static String edgeHost = System.getProperty("httpdns.edge.host", "edge.wshttpdns.com");
     public HostnameVerifier verifier = new HostnameVerifier() {
         @Override
         public boolean verify(String s, SSLSession sslSession) {
@@ -33,7 +39,7 @@ public class HttpDnsClient {
     };
 
     public HttpDnsClient(){
-        client = new HttpEngine.EngineBuilder()
+        client = new OkHttpClient.Builder()
                 .hostnameVerifier(verifier)
                 .build();
     }
@@ -64,7 +70,7 @@ public class HttpDnsClient {
                 .build();
         Log.d("HttpDns","httpUrl : " + httpUrl);
 
-        Request2 request = new Request2.RequestBuilder2()
+        Request request = new Request.Builder()
                 .url(httpUrl)
                 .get()
                 .build();
@@ -72,7 +78,7 @@ public class HttpDnsClient {
         IpInfo ipInfo = new IpInfo();
         List<String> ipList = new ArrayList<>();
         try {
-            Response2 response = client.newCall(request).execute();
+            Response response = client.newCall(request).execute();
             if (response.isSuccessful()) {
                 Log.d("HttpDns", "response : " + response.toString());
                 String bodyString = response.body().string();
@@ -113,7 +119,7 @@ public class HttpDnsClient {
                 .build();
         Log.d("HttpDns","httpUrl : " + httpUrl);
 
-        Request2 request = new Request2.RequestBuilder2()
+        Request request = new Request.Builder()
                 .url(httpUrl)
                 .get()
                 .build();
@@ -121,7 +127,7 @@ public class HttpDnsClient {
         IpInfo ipInfo = new IpInfo();
         List<String> ipList = new ArrayList<>();
         try {
-            Response2 response = client.newCall(request).execute();
+            Response response = client.newCall(request).execute();
             if (response.isSuccessful()) {
                 Log.d("HttpDns", "response : " + response.toString());
                 String bodyString = response.body().string();

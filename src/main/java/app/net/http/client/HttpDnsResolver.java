@@ -10,10 +10,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class HttpDnsResolver implements cloudInfoIcon {
+import okhttp3.Dns;
+
+public class HttpDnsResolver implements Dns {
 
     public static AtomicBoolean enabled = new AtomicBoolean(true);
-    public static final cloudInfoIcon fallbackResolver = cloudInfoIcon.properties;
+    public static final Dns fallbackResolver = Dns.SYSTEM;
 
     public static void setEnabled(boolean enabled) {
         HttpDnsResolver.enabled.set(enabled);
@@ -21,9 +23,9 @@ public class HttpDnsResolver implements cloudInfoIcon {
 
 
     @Override
-    public List<InetAddress> resolve(String s) throws UnknownHostException {
+    public List<InetAddress> lookup(String s) throws UnknownHostException {
         if (!enabled.get()) {
-            return fallbackResolver.resolve(s);
+            return fallbackResolver.lookup(s);
         }
         Log.d("HttpDns", "lookup: " + s);
 
@@ -56,7 +58,7 @@ public class HttpDnsResolver implements cloudInfoIcon {
 
             boolean defaultExpired = DnsCache.getInstance().isDefaultExpired();
             if(defaultExpired){
-                return fallbackResolver.resolve(s);
+                return fallbackResolver.lookup(s);
             }
             List<String> defaultIpList = DnsCache.getInstance().getDefaultInfo().getIpList();
             for(String defaultIp : defaultIpList){
@@ -74,7 +76,7 @@ public class HttpDnsResolver implements cloudInfoIcon {
         }
 
         if(ipList == null || ipList.size() == 0){
-            return fallbackResolver.resolve(s);
+            return fallbackResolver.lookup(s);
         }else{
             for(String str : ipList){
                 adds.addAll(Arrays.asList(InetAddress.getAllByName(str)));
@@ -83,7 +85,7 @@ public class HttpDnsResolver implements cloudInfoIcon {
                 Log.d("HttpDns","inetAddresses: " + adds.toString());
                 return adds;
             }else{
-                return fallbackResolver.resolve(s);
+                return fallbackResolver.lookup(s);
             }
         }
     }

@@ -28,10 +28,10 @@ public class ChildCheckListener implements GroupedRecyclerViewAdapter.OnHeaderCl
             // The state is read from the checkbox's tag, not from isChecked(). position is used
             // directly as the group index.
             boolean isChecked = (boolean) ((CompoundButton) checkboxTag).getTag();
-            LocalMedialDateInfo itemWrapper = LocalScreenshotFragment.getAdapter(fragment).getGroupList().get(position);
+            LocalMedialDateInfo itemWrapper = LocalScreenshotFragment.getAdapter(fragment).getDateList().get(position);
             itemWrapper.setChecked(isChecked);
             // Every file of the group follows the header checkbox
-            for (LocalMediaInfo localMediaInfo : LocalScreenshotFragment.getAdapter(fragment).getGroupList().get(
+            for (LocalMediaInfo localMediaInfo : LocalScreenshotFragment.getAdapter(fragment).getDateList().get(
                     position).getLocalMediaInfoList()) {
                 if (isChecked) {
                     // Add only when absent and remove only when present, so each path is held at

@@ -37,7 +37,7 @@ public class ChildClickListener implements GroupedRecyclerViewAdapter.OnChildCli
     public void onChildClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int groupPosition,
                   int childPosition) {
         // Outside edit mode a click opens the media, in edit mode it toggles the selection
-        if (!fragment.editMode) {
+        if (!fragment.mediaFlag) {
             LocalMediaInfo info = (LocalMediaInfo) holder.itemView.getTag();
             // Type 0 goes to the image browser; every other type is played as a video.
             if (info.getMediaType() == 0) {
@@ -83,7 +83,7 @@ public class ChildClickListener implements GroupedRecyclerViewAdapter.OnChildCli
                 // if any file in the group is not selected. With 3 files and 2 selected it ends
                 // unchecked; with all 3 selected it stays checked. An empty group, or a null
                 // selection list, leaves it checked.
-                for (LocalMedialDateInfo itemWrapper : LocalScreenshotFragment.getAdapter(fragment).getGroupList()) {
+                for (LocalMedialDateInfo itemWrapper : LocalScreenshotFragment.getAdapter(fragment).getDateList()) {
                     itemWrapper.setChecked(true);
                     if (!ListUtils.isEmpty(itemWrapper.getLocalMediaInfoList())) {
                         for (LocalMediaInfo localMediaInfo : itemWrapper.getLocalMediaInfoList()) {

@@ -58,7 +58,7 @@ public class ChildItemClickListener implements GroupedRecyclerViewAdapter.OnChil
                     }
                 }
                 //执行检查分组表现
-                for (LocalMedialDateInfo dateInfo : CloudScreenshotFragment.getAdapter(fragment).getDateGroupList()) {
+                for (LocalMedialDateInfo dateInfo : CloudScreenshotFragment.getAdapter(fragment).getDateList()) {
                     // Every group's checked state is rebuilt. It starts true and is cleared by any
                     // unselected item, so an empty group stays checked. A null selection list
                     // leaves all groups checked.
@@ -72,13 +72,13 @@ public class ChildItemClickListener implements GroupedRecyclerViewAdapter.OnChil
                     }
                 }
                 CloudScreenshotFragment.applySelectionCount(fragment,CloudScreenshotFragment.getSelectedPaths(fragment) != null ? CloudScreenshotFragment.getSelectedPaths(fragment).size() : 0);
-                CloudScreenshotFragment.getAdapter(fragment).setSelectedPaths(CloudScreenshotFragment.getSelectedPaths(fragment));
+                CloudScreenshotFragment.getAdapter(fragment).setCheckedPaths(CloudScreenshotFragment.getSelectedPaths(fragment));
             }
         }
     }
 
     @Override
-    public boolean b(GroupedRecyclerViewAdapter groupedRecyclerViewAdapter, BaseViewHolder baseViewHolder, int i, int i1) {
+    public boolean onChildLongClick(GroupedRecyclerViewAdapter groupedRecyclerViewAdapter, BaseViewHolder baseViewHolder, int i, int i1) {
         // Long clicks are always reported as handled.
         return true;
     }

@@ -74,14 +74,14 @@ public class DeleteClickListener implements View.OnClickListener {
         }
         // If items remain, the adapter refreshes; otherwise the empty view is shown.
         if(!ListUtils.isEmpty(CloudScreenshotFragment.getLocalMediaList(fragment)) && CloudScreenshotFragment.getAdapter(fragment) != null) {
-            CloudScreenshotFragment.getAdapter(fragment).refresh();
+            CloudScreenshotFragment.getAdapter(fragment).notifyDataChanged();
         }else{
             CloudScreenshotFragment.refreshEmptyView(fragment);
         }
 
         // The listener is told only when the cloud page is the one showing.
-        if (fragment.listener.getCurrentPageType() == fragment.getCloudPageType()) {
-            fragment.listener.onDeleteCompleted();
+        if (fragment.listener.getMediaType() == fragment.getCloudPageType()) {
+            fragment.listener.onMediaRelease();
         }
     }
 }

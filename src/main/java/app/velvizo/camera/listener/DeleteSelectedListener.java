@@ -26,10 +26,10 @@ public class DeleteSelectedListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (!ListUtils.isEmpty(LocalScreenshotFragment.getSelectedPaths(fragment))) {
-            // The page host is paused only while this page is current, and it is resumed under the
-            // same check after deleting.
-            if(fragment.pageHost.getCurrentItem() == fragment.getPageIndex()){
-                fragment.pageHost.pause();
+            // The album shows its deleting state only while this page is current, and it is told the
+            // delete is done under the same check.
+            if(fragment.listener.getMediaType() == fragment.getSourceType()){
+                fragment.listener.onStopRecord();
             }
             //执行删除操作
             List<String> deleteList = LocalScreenshotFragment.getSelectedPaths(fragment);
@@ -46,11 +46,11 @@ public class DeleteSelectedListener implements View.OnClickListener {
                     }
                 }
 
-            if(fragment.pageHost.getCurrentItem() == fragment.getPageIndex()){
-                fragment.pageHost.resume();
+            if(fragment.listener.getMediaType() == fragment.getSourceType()){
+                fragment.listener.onMediaRelease();
             }
 
-            fragment.loadMediaList(LocalScreenshotFragment.getDeviceFilter(fragment), null);
+            fragment.reloadMedia(LocalScreenshotFragment.getDeviceFilter(fragment), null);
         }
     }
 }

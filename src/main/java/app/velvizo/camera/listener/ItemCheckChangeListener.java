@@ -37,8 +37,8 @@ public class ItemCheckChangeListener implements GroupedRecyclerViewAdapter.OnHea
         // The button's plain tag holds the wanted state as a Boolean. Unboxing throws if that tag
         // is null.
         boolean isChecked = (boolean) compoundButton.getTag();
-        ((LocalMedialDateInfo)CloudScreenshotFragment.getAdapter(fragment).getDateGroupList().get(groupPosition)).setChecked(isChecked);
-        for (LocalMediaInfo mediaInfo : CloudScreenshotFragment.getAdapter(fragment).getDateGroupList().get(groupPosition).getLocalMediaInfoList()) {
+        ((LocalMedialDateInfo)CloudScreenshotFragment.getAdapter(fragment).getDateList().get(groupPosition)).setChecked(isChecked);
+        for (LocalMediaInfo mediaInfo : CloudScreenshotFragment.getAdapter(fragment).getDateList().get(groupPosition).getLocalMediaInfoList()) {
             if (isChecked) {
                 // The contains check keeps each path listed once, so the count stays right and
                 // applyMediaSelection runs once per item.
@@ -57,6 +57,6 @@ public class ItemCheckChangeListener implements GroupedRecyclerViewAdapter.OnHea
         // A null selection list counts as zero.
         CloudScreenshotFragment.applySelectionCount(fragment,CloudScreenshotFragment.getSelectedPaths(fragment) != null ? CloudScreenshotFragment.getSelectedPaths(fragment).size() : 0);
         // The adapter gets the list last, so it redraws with the final state.
-        CloudScreenshotFragment.getAdapter(fragment).setSelectedPaths(CloudScreenshotFragment.getSelectedPaths(fragment));
+        CloudScreenshotFragment.getAdapter(fragment).setCheckedPaths(CloudScreenshotFragment.getSelectedPaths(fragment));
     }
 }

@@ -3,7 +3,7 @@ package app.velvizo.camera.listeners;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuAlbumActivity;
-import com.evrerel.universalapp.smarthome.devices.hemu.camera.fragment.AlbumBaseFragment;
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.fragment.MediaOperateFragment;
 
 /**
  * Keeps pageType and select mode in step with the pager.
@@ -22,14 +22,14 @@ public class AlbumPageChangeListener implements ViewPager.OnPageChangeListener {
         // During a drag, position is the leftmost visible page, not the target.
         activity.pageType = position;
         HeMuAlbumActivity.applySelectMode(activity,
-                ((AlbumBaseFragment) HeMuAlbumActivity.getFragments(activity).get(activity.pageType)).onFirstHidden() > 0);
+                ((MediaOperateFragment) HeMuAlbumActivity.getFragments(activity).get(activity.pageType)).onFirstHidden() > 0);
     }
 
     @Override
     public void onPageSelected(int position) {
         activity.pageType = position;
         HeMuAlbumActivity.applySelectMode(activity,
-                ((AlbumBaseFragment) HeMuAlbumActivity.getFragments(activity).get(activity.pageType)).onFirstHidden() > 0);
+                ((MediaOperateFragment) HeMuAlbumActivity.getFragments(activity).get(activity.pageType)).onFirstHidden() > 0);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.velvizo.camera.listeners;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuAlbumActivity;
-import com.evrerel.universalapp.smarthome.devices.hemu.camera.fragment.AlbumBaseFragment;
-import com.evrerel.universalapp.smarthome.view.smarttablayout.SmartTabLayout;
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.fragment.MediaOperateFragment;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 /**
  * Records the selected tab and turns select mode on when that page's fragment reports a positive
  * onFirstHidden.
  */
-public class AlbumTabSelectListener implements SmartTabLayout.d_2{
+public class AlbumTabSelectListener implements SmartTabLayout.OnTabClickListener {
 
     public final HeMuAlbumActivity activity;
 
@@ -17,10 +17,10 @@ public class AlbumTabSelectListener implements SmartTabLayout.d_2{
     }
 
     @Override
-    public void a(int position) {
+    public void onTabClicked(int position) {
         // The position must be a valid index into the fragment list.
         activity.pageType = position;
         HeMuAlbumActivity.applySelectMode(activity,
-                ((AlbumBaseFragment) HeMuAlbumActivity.getFragments(activity).get(activity.pageType)).onFirstHidden() > 0);
+                ((MediaOperateFragment) HeMuAlbumActivity.getFragments(activity).get(activity.pageType)).onFirstHidden() > 0);
     }
 }

@@ -33,7 +33,7 @@ public class PtzShortcutAddClickListener implements View.OnClickListener {
         String shortcutName = input.getText().toString();
         // Only an empty string is rejected here; a name made of spaces passes through to the save.
         if (TextUtils.isEmpty(shortcutName)) {
-            ToastUtil.showErrorToast(activity, ResourceIds.StringIds.hardware_hemu_ptz_shortcut_name_tips, 0);
+            ToastUtil.showFailToastRes(activity, ResourceIds.StringIds.hardware_hemu_ptz_shortcut_name_tips, 0);
             return;
         }
         // A result above 0 counts as success; 0 or negative shows the failure toast and leaves the
@@ -51,12 +51,12 @@ public class PtzShortcutAddClickListener implements View.OnClickListener {
                     HeMuCameraPlayActivity.getPtzAdapter(activity),
                     HeMuCameraPlayActivity.getCurrentPtzInfo(activity)
             );
-            ToastUtil.showSuccessToast(activity, ResourceIds.StringIds.hardware_hemu_ptz_shortcut_add_succeed, 0);
+            ToastUtil.showSuccessToastRes(activity, ResourceIds.StringIds.hardware_hemu_ptz_shortcut_add_succeed, 0);
             // The keyboard is hidden through the input before the input popup is dismissed.
             KeyboardUtils.hideKeyboard(input, activity);
             HeMuCameraPlayActivity.dismissPtzInput(activity);
         } else {
-            ToastUtil.showErrorToast(activity, ResourceIds.StringIds.hardware_hemu_ptz_shortcut_add_failed, 0);
+            ToastUtil.showFailToastRes(activity, ResourceIds.StringIds.hardware_hemu_ptz_shortcut_add_failed, 0);
         }
     }
 }

@@ -47,7 +47,7 @@ public class ScreenshotEnableCallback implements Observer<EsdRequestResult> {
             this.activity.hideProgress();
             HeMuTimedScreenshotSetActivity.setTimingLevel(this.activity, this.interval);
             if (HeMuTimedScreenshotSetActivity.getAdapter(this.activity) != null) {
-                HeMuTimedScreenshotSetActivity.getAdapter(this.activity).setSelectedLevel(HeMuTimedScreenshotSetActivity.getTimingLevel(this.activity));
+                HeMuTimedScreenshotSetActivity.getAdapter(this.activity).setSelectedPosition(HeMuTimedScreenshotSetActivity.getTimingLevel(this.activity));
             }
         }
     }

@@ -18,7 +18,7 @@ public class SdcardStatusTask implements Callable {
     }
 
     public Integer querySdcardStatus() throws Exception {
-        return CameraController.getInstance().getLogin().getSdcardStatus(HeMuSdcardActivity.getCameraItem(activity));
+        return CameraController.getInstance().getPtzManager().formatSdCard(HeMuSdcardActivity.getCameraItem(activity));
     }
 
     @Override

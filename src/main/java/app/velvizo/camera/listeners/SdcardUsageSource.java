@@ -23,9 +23,9 @@ public class SdcardUsageSource implements ObservableOnSubscribe<SDCardInfo.SDCar
     public void subscribe(ObservableEmitter<SDCardInfo.SDCardUsage> emitter) throws Exception {
         // A fresh usage object is handed to the controller to be filled in place.
         SDCardInfo.SDCardUsage sdUsageInfo = new SDCardInfo.SDCardUsage();
-        // fetchSdcardUsage returns a status code: zero means success, and anything else is
+        // getSdCardInfo returns a status code: zero means success, and anything else is
         // reported as an error.
-        int res = CameraController.getInstance().getLogin().fetchSdcardUsage(HeMuSdcardActivity.getCameraItem(activity), sdUsageInfo);
+        int res = CameraController.getInstance().getPtzManager().getSdCardInfo(HeMuSdcardActivity.getCameraItem(activity), sdUsageInfo);
         if (res != 0) {
             emitter.onError(new Exception("sdcard info is null!"));
         }

@@ -37,7 +37,7 @@ public class TimedScreenshotResultObserver implements Observer<EsdRequestResult>
         if (esdRequestResult.getFailflag() == 0) {
             HeMuTimedScreenshotSetActivity.setTimingLevel(activity, position);
             if (HeMuTimedScreenshotSetActivity.getAdapter(activity) != null) {
-                HeMuTimedScreenshotSetActivity.getAdapter(activity).setSelectedLevel(HeMuTimedScreenshotSetActivity.getTimingLevel(activity));
+                HeMuTimedScreenshotSetActivity.getAdapter(activity).setSelectedPosition(HeMuTimedScreenshotSetActivity.getTimingLevel(activity));
             }
         } else {
             ToastUtil.showFailToastRes(activity, R.string.hardware_hemu_setting_failed, 0);

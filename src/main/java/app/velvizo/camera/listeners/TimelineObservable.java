@@ -13,7 +13,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 /**
- * Queries recorded timeline sections from startTime through the login object and emits them as one
+ * Queries recorded timeline sections from startTime through the device client and emits them as one
  * list.
  */
 public class TimelineObservable implements ObservableOnSubscribe<List<TimelineSectionInfo>> {
@@ -32,7 +32,7 @@ public class TimelineObservable implements ObservableOnSubscribe<List<TimelineSe
         TimelineDef.OutTimeLineParam timelineParam = new TimelineDef.OutTimeLineParam();
         // queryTimeline fills timelineParam in place, and the sections are read from it
         // afterwards.
-        CameraController.getInstance().getLogin().queryTimeline(HeMuCameraPlayActivity.getCameraInfo(activity), 0, startTime, timelineParam);
+        CameraController.getInstance().getPtzManager().getSdCardTimelineSections(HeMuCameraPlayActivity.getCameraInfo(activity), 0, startTime, timelineParam);
 
         List<TimelineSectionInfo> sectionList = new ArrayList<>();
         // No sections, whether a null or an empty array, emits an empty list rather than an error.

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Emits the timeline sections of one source between startTime and endTime, queried through the
- * camera controller's login.
+ * camera controller's device client.
  */
 public class TimelineSectionObservable implements ObservableOnSubscribe<List<TimelineSectionInfo>> {
 
@@ -33,7 +33,7 @@ public class TimelineSectionObservable implements ObservableOnSubscribe<List<Tim
     public void subscribe(ObservableEmitter<List<TimelineSectionInfo>> emitter) throws Exception {
         // subscribe only starts the query. The emitter goes to TimelineDataCallback2, which must
         // emit and complete, because nothing is emitted here.
-        CameraController.getInstance().getLogin().queryTimelineSections(HeMuCameraPlayActivity.getCameraItem(activity),
+        CameraController.getInstance().getPtzManager().getTimelineSectionList(HeMuCameraPlayActivity.getCameraItem(activity),
                 srcId,
                 startTime,
                 endTime,

@@ -32,6 +32,6 @@ public class TimelineSubscriber implements ObservableOnSubscribe<List<TimelineEv
 
     @Override
     public void subscribe(ObservableEmitter<List<TimelineEventInfo>> emitter) throws Exception {
-        CameraController.getInstance().getLogin().fetchTimelineEvents((CameraInfo) HeMuCameraPlayActivity.getCameraInfo(this.activity), this.srcId, this.startTime, this.endTime, 100, (CLRegionCallback) new TimelineDataCallback(this, emitter));
+        CameraController.getInstance().getPtzManager().getTimelineEventList((CameraInfo) HeMuCameraPlayActivity.getCameraInfo(this.activity), this.srcId, this.startTime, this.endTime, 100, (CLRegionCallback) new TimelineDataCallback(this, emitter));
     }
 }

@@ -18,18 +18,17 @@ public class LocalMediaDateAdapter extends MediaHistoryAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        // Position 0 always uses view type 0, whatever the base class would return.
+        // Position 0 always uses the header view type, whatever the base class would return.
         if(position == 0){
-            return 0;
+            return TYPE_HEADER;
         }
         return super.getItemViewType(position);
     }
 
     @Override
-    public void onBindItemViewHolder(@NonNull BaseViewHolder holder, int position) {
+    public void onBindChildViewHolder(@NonNull BaseViewHolder holder, int groupPosition, int childPosition) {
     }
 
-    @Override
     public boolean isContentPosition(int position) {
         // Position 0 is kept out of the content positions, matching its fixed view type.
         return position != 0;
@@ -44,7 +43,7 @@ public class LocalMediaDateAdapter extends MediaHistoryAdapter {
      * Every section reports no items, and hasFooter reports no footer.
      */
     @Override
-    public int getSectionItemCount(int section) {
+    public int getChildrenCount(int section) {
         return 0;
     }
 }

@@ -27,4 +27,13 @@ public interface CLCmdSession {
 
     int startCameraUpdate(String deviceId, String url, int serviceType, int type, String newServiceVersion,
                           String newSubDeviceVersion, String checksum, int channelNo);
+
+    /** The 4G camera's signal strength; negative when the camera does not answer. */
+    long get4GSignalStrength(String deviceId);
+
+    /** The bytes the 4G camera's SIM card used this month; negative when the camera does not answer. */
+    long get4GSIMFlowBytesCurMonth(String deviceId);
+
+    /** The doorbell's power status as JSON carrying "percent"; null when the camera does not answer. */
+    String getDoorbellPowerStatus(String deviceId);
 }

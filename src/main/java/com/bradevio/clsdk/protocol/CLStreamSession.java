@@ -33,4 +33,9 @@ public interface CLStreamSession {
     byte[] getThumbnail(int imageResolution, int timeSpan, Object extra);
 
     void releaseThumbnail(byte[] thumbnail);
+
+    /** Sends the talker's audio buffer (AudioTalker handle) to the camera with the stream. */
+    void addAudioBuf(long audioHandle);
+
+    void removeAudioBuf();
 }

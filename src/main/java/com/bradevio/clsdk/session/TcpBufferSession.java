@@ -34,6 +34,7 @@ public class TcpBufferSession implements CLStreamSession {
     public volatile String relayHost;
     public volatile int relayPort;
     public volatile String lastSent;
+    public volatile long audioHandle;
 
     public TcpBufferSession(TcpBufferParam param) {
         this.param = param;
@@ -135,5 +136,15 @@ public class TcpBufferSession implements CLStreamSession {
 
     @Override
     public void releaseThumbnail(byte[] thumbnail) {
+    }
+
+    @Override
+    public void addAudioBuf(long audioHandle) {
+        this.audioHandle = audioHandle;
+    }
+
+    @Override
+    public void removeAudioBuf() {
+        audioHandle = 0;
     }
 }

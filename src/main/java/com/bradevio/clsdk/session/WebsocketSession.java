@@ -20,8 +20,8 @@ import app.session.tasks.WebsocketHandler;
 /**
  * Plain stand-in for the camera SDK's command websocket to the cloud (native library not to be
  * had): it keeps the account it connected with and the commands sent through it; a command is
- * accepted (0) only while connected and with network. The camera answers nothing: PTZ position and
- * SD card queries report failure (-1 / null).
+ * accepted (0) only while connected and with network. The camera answers nothing: PTZ position, SD card,
+ * 4G signal / SIM flow and doorbell power queries report failure (-1 / null).
  */
 public class WebsocketSession implements CLCmdSession {
 
@@ -126,5 +126,20 @@ public class WebsocketSession implements CLCmdSession {
     public int startCameraUpdate(String deviceId, String url, int serviceType, int type, String newServiceVersion,
                                  String newSubDeviceVersion, String checksum, int channelNo) {
         return send("startCameraUpdate " + deviceId + " " + newServiceVersion);
+    }
+
+    @Override
+    public long get4GSignalStrength(String deviceId) {
+        return -1;
+    }
+
+    @Override
+    public long get4GSIMFlowBytesCurMonth(String deviceId) {
+        return -1;
+    }
+
+    @Override
+    public String getDoorbellPowerStatus(String deviceId) {
+        return null;
     }
 }

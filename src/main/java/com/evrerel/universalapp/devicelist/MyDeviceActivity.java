@@ -10,13 +10,28 @@ import com.evrerel.universalapp.base.view.ZBaseActivity;
 
 import app.resources5.ResourceIds;
 import app.mydevice.MyDeviceFragment;
+import app.ui.dialog.RxBaseFragment;
 
 /**
- * Hosts a single MyDeviceFragment inside the layout returned by getContentViewLayoutID.
+ * Hosts a single MyDeviceFragment inside the layout returned by getContentViewLayoutID. The page
+ * fragments (RxBaseFragment) need their host to take the selected one, which gets the back press first.
  */
-public class  MyDeviceActivity extends ZBaseActivity {
+public class  MyDeviceActivity extends ZBaseActivity implements RxBaseFragment.BackHandledInterface {
 
     public MyDeviceFragment deviceListFragment;
+    public RxBaseFragment selectedFragment;
+
+    @Override
+    public void setSelectedFragment(RxBaseFragment fragment) {
+        this.selectedFragment = fragment;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (selectedFragment == null || !selectedFragment.onBackPress()) {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

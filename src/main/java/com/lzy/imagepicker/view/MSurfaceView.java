@@ -30,7 +30,7 @@ public class MSurfaceView extends SurfaceView implements SurfaceHolder.Callback 
         holder.setFormat(PixelFormat.TRANSPARENT);
         holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         holder.addCallback(this); // 添加回调
-        CameraHelper.a().a(this);
+        CameraHelper.getInstance().setSurfaceView(this);
     }
 
     @Override
@@ -42,13 +42,13 @@ public class MSurfaceView extends SurfaceView implements SurfaceHolder.Callback 
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         // surfaceCreated does nothing, so this is the first callback that reaches the helper. It
         // carries the current format and size.
-        CameraHelper.a().a(holder, format, width, height);
+        CameraHelper.getInstance().onSurfaceChanged(holder, format, width, height);
     }
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         // The helper is told when the surface goes away.
-        CameraHelper.a().b();
+        CameraHelper.getInstance().releaseCamera();
     }
 
     public MSurfaceView(Context context, AttributeSet attrs) {

@@ -1,5 +1,9 @@
 package com.v2.clsdk.elk;
 
+import com.v2.nhe.elk.RelayServerMessage;
+import com.v2.nhe.elk.CLStatisticSender;
+import com.v2.nhe.elk.CLStatisticType;
+
 import android.content.Context;
 import android.os.Build;
 

@@ -1,5 +1,7 @@
 package com.v2.clsdk.elk;
 
+import com.v2.nhe.elk.CLStatisticType;
+
 public class CLStatisticLog<T> {
     public CLStatisticType logType;
     public T contents;

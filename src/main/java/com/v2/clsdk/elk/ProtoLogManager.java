@@ -1,5 +1,9 @@
 package com.v2.clsdk.elk;
 
+import com.v2.nhe.elk.RelayServerMessage;
+import com.v2.nhe.elk.ILogSender;
+import com.v2.nhe.elk.DeviceInfoUtils;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;

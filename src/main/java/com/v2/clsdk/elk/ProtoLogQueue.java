@@ -1,5 +1,8 @@
 package com.v2.clsdk.elk;
 
+import com.v2.nhe.elk.RelayServerMessage;
+import com.v2.nhe.elk.ILogSender;
+
 import android.content.Context;
 
 import com.google.protobuf.InvalidProtocolBufferException;

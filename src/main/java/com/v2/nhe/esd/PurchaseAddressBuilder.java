@@ -3,7 +3,6 @@ package com.v2.nhe.esd;
 import android.text.TextUtils;
 
 import com.bradevio.clhttpclient.CloudManager;
-import com.v2.nhe.BaseSDK;
 import com.v2.nhe.common.utils.DESEncryptUtil;
 import com.v2.nhe.dns.CLDNS;
 
@@ -29,7 +28,7 @@ public class PurchaseAddressBuilder {
             JSONObject jsonObject = new JSONObject();
             jsonObject.putOpt("token", CloudManager.getInstance().getToken());
             jsonObject.putOpt("deviceid", deviceId);
-            jsonObject.putOpt("productKey", BaseSDK.getProductKey());
+            jsonObject.putOpt("productKey", CloudManager.getInstance().getProductKey());
             if(!TextUtils.isEmpty(langCode)){
                 jsonObject.putOpt("langcode", langCode);
             }else{
@@ -65,7 +64,7 @@ public class PurchaseAddressBuilder {
             JSONObject jsonObject = new JSONObject();
             jsonObject.putOpt("token", CloudManager.getInstance().getToken());
             jsonObject.putOpt("deviceid", deviceid);    //纯设备ID
-            jsonObject.putOpt("productKey", BaseSDK.getProductKey());    //productKey
+            jsonObject.putOpt("productKey", CloudManager.getInstance().getProductKey());    //productKey
             jsonObject.putOpt("plat","1");
             jsonObject.putOpt("payType","1");
             String param = jsonObject.toString();

@@ -9,6 +9,16 @@ public class TimelineSectionInfo {
     public long endTime;
     public String server;
 
+    public TimelineSectionInfo() {
+    }
+
+    /** A section of the cloud's timeline answer, kept on the storage server (region) it was read from. */
+    public TimelineSectionInfo(com.bradevio.clhttpclient.api.model.SectionInfo section, String server) {
+        this.startTime = section.getStartTime();
+        this.endTime = section.getEndTime();
+        this.server = server;
+    }
+
     public long getStartTime() {
         return startTime;
     }
@@ -31,5 +41,15 @@ public class TimelineSectionInfo {
 
     public void setServer(String server) {
         this.server = server;
+    }
+
+    /**
+     * The player engine's address of a recorded section played through the relay (no stream
+     * session): the camera, its channel, the account, the relay session and the playback type.
+     */
+    public static String formatPlayUrl(String password, String deviceId, String username, String channelId, String sessionId,
+                                       com.v2.nhe.player.CLXPlayerControllerInterface.PLAYBACK_TYPE playbackType) {
+        return "relayplayback://deviceid=" + deviceId + "&channel=" + channelId + "&username=" + username
+                + "&password=" + password + "&sessionid=" + sessionId + "&type=" + playbackType;
     }
 }

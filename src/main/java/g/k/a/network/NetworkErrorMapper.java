@@ -20,12 +20,12 @@ public class NetworkErrorMapper implements Function {
 
     public String mapErrorMessage(String originalMessage) throws Exception {
         int networkType = NetworkUtils2.getNetworkTypeSafely();
-        int currentState = NetWorkMonitor.getState();
+        int currentState = NetWorkMonitor.getNetworkType();
         if (networkType == currentState) {
             return "";
         }
         
-        NetWorkMonitor.setState(networkType);
+        NetWorkMonitor.setNetworkType(networkType);
         Context context = AppContext.getInstance().getContext();
         if (context == null) {
             return "";
@@ -35,7 +35,7 @@ public class NetworkErrorMapper implements Function {
             case 0:
                 return context.getString(ResourceIds.StringRes.common_network_cannot_use_check_again);
             case 1:
-                NetWorkMonitor.firePostEventFour(networkMonitor); //WIFI网络通知
+                NetWorkMonitor.dispatchEventFour(networkMonitor); //WIFI网络通知
                 try {
                     String ssid = NetworkUtils2.getCleanSsid(context);
                     return TextUtils.isEmpty(ssid) ? context.getString(ResourceIds.StringRes.common_net_change_wifi2) : context.getString(ResourceIds.StringRes.common_net_change_wifi,
@@ -45,7 +45,7 @@ public class NetworkErrorMapper implements Function {
                     return "";
                 }
             case 4:
-                NetWorkMonitor.firePostEventThree(networkMonitor);//手机网络通知
+                NetWorkMonitor.dispatchEventThree(networkMonitor);//手机网络通知
                 return context.getString(ResourceIds.StringRes.common_net_change_mobile);
             default:
                 return "";

@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceCategory;
-import com.evrerel.universalapp.smarthome.provider.HardwareProvider;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.List;
@@ -54,11 +49,6 @@ public class DeviceTypeCacheSyncTest {
         cloud = SmartHomeCloud.start(0);
         SmartHomeSession.signIn(cloud, "13800000001");
         catalog = DeviceTypeCatalog.install(cloud);
-        // the type tables, as SmartHomeModuleImpl.initData opens them for the signed-in account; the
-        // provider is not in the manifest yet (reported), so the test registers it
-        Application application = RuntimeEnvironment.getApplication();
-        HardwareProvider.configure(application, "13800000001");
-        Robolectric.setupContentProvider(HardwareProvider.class, application.getPackageName() + ".HardwareProvider");
         // the repositories are built once per process and keep the client of the first cloud
         app.smarthome.device.data.SmartHomeDeviceRepository.instance = null;
         DeviceTypeCache.instance = null;

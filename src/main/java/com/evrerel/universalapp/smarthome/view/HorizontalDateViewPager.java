@@ -416,6 +416,10 @@ public class HorizontalDateViewPager extends ViewPager {
 
     public class DayAdapter extends BaseRecyclerAdapter<DateEntity> {
 
+        public HorizontalDateViewPager getPager() {
+            return HorizontalDateViewPager.this;
+        }
+
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             DayViewHolder holder = (DayViewHolder) viewHolder;

@@ -1,5 +1,9 @@
 package com.galdarix.uhome.account.model;
 
+import com.galdarix.uhome.account.model.uacmodel.UacDeviceAddress;
+import com.galdarix.uhome.account.model.uacmodel.UacDeviceAttribute;
+import com.galdarix.uhome.account.model.uacmodel.UacDeviceLocation;
+
 import sdk.support.core.json.annotation.JsonField;
 
 public class UacDevice {

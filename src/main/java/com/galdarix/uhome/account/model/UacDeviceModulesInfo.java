@@ -1,5 +1,7 @@
 package com.galdarix.uhome.account.model;
 
+import com.galdarix.uhome.account.model.uacmodel.UacModulesInfoItem;
+
 import sdk.support.core.json.annotation.JsonField;
 
 /**

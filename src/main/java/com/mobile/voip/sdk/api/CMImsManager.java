@@ -64,7 +64,7 @@ import org.sysalia.voiceengine.custom.api.RecordAudio;
 import org.sysalia.voiceengine.custom.api.StartRecording;
 import org.sysalia.voiceengine.custom.api.StopRecording;
 
-import tools.external.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * IMS外部SDK操作管理类

@@ -1,9 +1,16 @@
 package com.mobile.voip.sdk.callback;
 
 /**
- * Shared VoIP SDK types: why a connection to the VoIP server failed.
+ * Shared VoIP SDK types: why a connection to the VoIP server failed; the result of a one-off SDK
+ * task (server configuration, log upload).
  */
 public class VoIP {
+
+    public interface CallBack {
+        void onSuccess();
+
+        void onFailed(int code, String message);
+    }
 
     public enum ConnectionFailReason {
         ConnectionFail_Unknown,

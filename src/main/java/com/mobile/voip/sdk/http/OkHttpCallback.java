@@ -5,7 +5,7 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Response;
 
-import t.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * okhttp请求回调
@@ -15,19 +15,19 @@ public interface OkHttpCallback {
      * 异常回调
      * exception 异常
      */
-    void onError(@d_2 Call call, @d_2 IOException exception);
+    void onError(@NotNull Call call, @NotNull IOException exception);
 
     /**
      * 失败回调
      *
      * @param message 消息
      */
-    void onFailure(@d_2 Call call, @d_2 Response response, String message);
+    void onFailure(@NotNull Call call, @NotNull Response response, String message);
 
     /**
      * 成功回调
      *
      * @param body response string
      */
-    void onSuccess(@d_2 Call call, @d_2 Response response, String body);
+    void onSuccess(@NotNull Call call, @NotNull Response response, String body);
 }

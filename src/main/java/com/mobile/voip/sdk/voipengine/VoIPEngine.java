@@ -65,7 +65,7 @@ import com.mobile.voip.sdk.model.ConferenceMember;
 import com.mobile.voip.sdk.model.ImsAccout;
 import com.mobile.voip.sdk.model.MediaMember;
 import com.mobile.voip.sdk.model.WhiteBoardInfo;
-import t.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 import java.io.File;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -81,7 +81,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
-import lib.support.annotation.NonNullParam;
 import okhttp3.Call;
 import okhttp3.Response;
 import org.json.JSONArray;
@@ -831,7 +830,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     private void queryContactName(String phone, QueryContactCallBack callBack) {
         OkManager.getInstance().phoneToNick(phone, new OkHttpCallback() {
             @Override
-            public void onError(@NonNullParam Call call, @NonNullParam IOException e) {
+            public void onError(@NotNull Call call, @NotNull IOException e) {
                 VoIPEngine.getLogger().e("phoneToNick onError: " + e.getMessage());
                 QueryContactCallBack back = callBack;
                 if (back != null) {
@@ -840,7 +839,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             }
 
             @Override
-            public void onFailure(@NonNullParam Call call, @NonNullParam Response response, String body) {
+            public void onFailure(@NotNull Call call, @NotNull Response response, String body) {
                 VoIPEngine.getLogger().d("phoneToNick onFailure: " + response.code() + " " + body);
                 // The error code is parsed from the response body, with 110002 as the fallback.
                 int parseErrorCode = VoIPEngine.parseErrorCode(body, 110002);
@@ -851,7 +850,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             }
 
             @Override
-            public void onSuccess(@NonNullParam Call call, @NonNullParam Response response, String body) {
+            public void onSuccess(@NotNull Call call, @NotNull Response response, String body) {
                 VoIPEngine.getLogger().d("phoneToNick onSuccess: " + response.code() + " " + body);
                 try {
                     // optString returns an empty string when "callName" is absent, so success is
@@ -948,7 +947,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         } else {
             OkManager.getInstance().idToPhoneNum(userId, number, new OkHttpCallback() {
                 @Override
-                public void onSuccess(@NonNullParam Call call, @NonNullParam Response response, String body) {
+                public void onSuccess(@NotNull Call call, @NotNull Response response, String body) {
                     VoIPEngine.getLogger().d("idToPhoneNum onSuccess: " + response.code() + " " + body);
                     try {
                         // optString yields an empty string when "phone" is absent, and that empty
@@ -965,7 +964,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                 }
 
                 @Override
-                public void onError(@NonNullParam Call call, @NonNullParam IOException e) {
+                public void onError(@NotNull Call call, @NotNull IOException e) {
                     VoIPEngine.getLogger().d("idToPhoneNum onError: " + e.getMessage());
                     if (callBack != null) {
                         VoIPDialCallBack back;
@@ -983,7 +982,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                 }
 
                 @Override
-                public void onFailure(@NonNullParam Call call, @NonNullParam Response response, String body) {
+                public void onFailure(@NotNull Call call, @NotNull Response response, String body) {
                     VoIPEngine.getLogger().d("idToPhoneNum onFailure: " + response.code() + " " + body);
                     int parseErrorCode = VoIPEngine.parseErrorCode(body, 110002);
                     // Order matters. With connect type "1" any parsed error goes to the callback.
@@ -1053,7 +1052,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                 }
                 OkManager.getInstance().getAccountType(new OkHttpCallback() {
                     @Override
-                    public void onError(@NonNullParam Call call, @NonNullParam IOException e) {
+                    public void onError(@NotNull Call call, @NotNull IOException e) {
                         // The flag is cleared first on every path, so an error or an unreadable
                         // body leaves it off.
                         OkManager.getInstance().setNewAiCall(false);
@@ -1062,7 +1061,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                     }
 
                     @Override
-                    public void onFailure(@NonNullParam Call call, @NonNullParam Response response, String body) {
+                    public void onFailure(@NotNull Call call, @NotNull Response response, String body) {
                         OkManager instance = OkManager.getInstance();
                         int i = 0;
                         instance.setNewAiCall(false);
@@ -1079,7 +1078,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                     }
 
                     @Override
-                    public void onSuccess(@NonNullParam Call call, @NonNullParam Response response, String body) {
+                    public void onSuccess(@NotNull Call call, @NotNull Response response, String body) {
                         OkManager.getInstance().setNewAiCall(false);
                         VoIPEngine.getLogger().d("getAccountType onSuccess: " + response.code() + " " + body);
                         try {
@@ -1396,7 +1395,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         // report first and then notifies the listeners with the parsed code.
         OkManager.getInstance().getHnWifiImsInfo(new OkHttpCallback() {
             @Override
-            public void onError(@d_2 Call call, @d_2 IOException e) {
+            public void onError(@NotNull Call call, @NotNull IOException e) {
                 VoIPEngine.accessLogger().e("getHnWifiImsInfo onError: " + e.getMessage());
                 if (VoIPEngine.accessConnectListeners(VoIPEngine.this) != null) {
                     for (int i = 0; i < VoIPEngine.accessConnectListeners(VoIPEngine.this).size(); i++) {
@@ -1406,13 +1405,13 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             }
 
             @Override
-            public void onSuccess(@d_2 Call call, @d_2 Response response, String body) {
+            public void onSuccess(@NotNull Call call, @NotNull Response response, String body) {
                 VoIPEngine.accessLogger().d("getHnWifiImsInfo onSuccess: " + response.code() + " " + body);
                 VoIPEngine.accessConnectWithAccount(VoIPEngine.this, body);
             }
 
             @Override
-            public void onFailure(@d_2 Call call, @d_2 Response response, String body) {
+            public void onFailure(@NotNull Call call, @NotNull Response response, String body) {
                 VoIPEngine.accessLogger().d("getHnWifiImsInfo onFailure: " + response.code() + " " + body);
                 // Uses the error code from the body if there is one, and falls back to 110002.
                 int errorCode = VoIPEngine.parseErrorCode(body, 110002);
@@ -1500,7 +1499,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     private void requestImsInfo3() {
         OkManager.getInstance().getImsInfo(new OkHttpCallback() {
             @Override
-            public void onError(@d_2 Call call, @d_2 IOException e) {
+            public void onError(@NotNull Call call, @NotNull IOException e) {
                 VoIPEngine.accessLogger().e("getImsInfo onError: " + e.getMessage());
                 if (VoIPEngine.accessConnectListeners(VoIPEngine.this) != null) {
                     for (int i = 0; i < VoIPEngine.accessConnectListeners(VoIPEngine.this).size(); i++) {
@@ -1510,13 +1509,13 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             }
 
             @Override
-            public void onSuccess(@d_2 Call call, @d_2 Response response, String body) {
+            public void onSuccess(@NotNull Call call, @NotNull Response response, String body) {
                 VoIPEngine.accessLogger().d("getImsInfo onSuccess: " + response.code());
                 VoIPEngine.accessConnectWithAccount(VoIPEngine.this, body);
             }
 
             @Override
-            public void onFailure(@d_2 Call call, @d_2 Response response, String body) {
+            public void onFailure(@NotNull Call call, @NotNull Response response, String body) {
                 VoIPEngine.accessLogger().d("getImsInfo onFailure: " + response.code() + " " + body);
                 int errorCode = VoIPEngine.parseErrorCode(body, 110002);
                 String errorMsg = VoIPEngine.accessErrorMsg(VoIPEngine.this, body, "HTTP获取配置出错");
@@ -5453,7 +5452,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         if (VoIPConfig.isIsAutoGetServer()) {
             OkManager.getInstance().getImsAdapter(new OkHttpCallback() {
                 @Override
-                public void onError(@d_2 Call call, @d_2 IOException e) {
+                public void onError(@NotNull Call call, @NotNull IOException e) {
                     // A transport error only notifies the listeners; no fault report is sent,
                     // unlike onFailure.
                     logger.e("getImsAdapter onError: " + e);
@@ -5465,7 +5464,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                 }
 
                 @Override
-                public void onFailure(@d_2 Call call, @d_2 Response response, String responseStr) {
+                public void onFailure(@NotNull Call call, @NotNull Response response, String responseStr) {
                     logger.d("getImsAdapter onFailure: " + response.code() + " " + responseStr);
                     // The code passed on to the listeners comes from parseErrorCode, which is
                     // given 110002 along with the body.
@@ -5484,7 +5483,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                 }
 
                 @Override
-                public void onSuccess(@d_2 Call call, @d_2 Response response, String responseStr) {
+                public void onSuccess(@NotNull Call call, @NotNull Response response, String responseStr) {
                     logger.d("getImsAdapter onSuccess: " + response.code() + " " + responseStr);
                     try {
                         org.json.JSONObject result = new org.json.JSONObject(responseStr);
@@ -5608,7 +5607,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         OkManager.getInstance().getPbxInfo(new OkHttpCallback()
         {
             @Override
-            public void onError(@d_2 Call call, @d_2 IOException exception)
+            public void onError(@NotNull Call call, @NotNull IOException exception)
             {
                 VoIPEngine engine = VoIPEngine.this;
                 VoIPEngine
@@ -5629,7 +5628,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             }
 
             @Override
-            public void onFailure(@d_2 Call call, @d_2 Response response, String bodyString)
+            public void onFailure(@NotNull Call call, @NotNull Response response, String bodyString)
             {
                 getLogger().e("get pbx info onFailure: " + response.code() + " " + bodyString);
 
@@ -5654,7 +5653,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             }
 
             @Override
-            public void onSuccess(@d_2 Call call, @d_2 Response response, String bodyString)
+            public void onSuccess(@NotNull Call call, @NotNull Response response, String bodyString)
             {
                 getLogger().d("get pbx info onSuccess: " + bodyString);
                 connectWithAccount(VoIPEngine.this, bodyString);

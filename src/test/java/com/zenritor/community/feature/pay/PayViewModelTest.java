@@ -4,9 +4,17 @@ import static com.zenritor.community.feature.StandInSignIn.await;
 import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.talterex.pay.sdk.PayConfig;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.PayTask;
+import com.talterex.pay.sdk.activity.PaymentModeActivity;
+import com.zenritor.community.R;
+import com.zenritor.community.feature.pay.callback.PayResultActivity;
+
 import com.zenritor.community.Community;
 import com.zenritor.community.bean.local.ToPayBean;
 import com.zenritor.community.feature.pay.pay.PayViewModel;
@@ -22,26 +30,29 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
 
 import standin.CommunityPay;
+import standin.PaymentGateway;
 import standin.StandInServer;
 
 /**
- * Job 49: pay the property fee: the community's pay types are offered, and paying the chosen bills
- * opens a payment of exactly those bills and hands it to the payment gateway the community names.
+ * Job 49: pay the property fee: the community's pay types are offered, paying the chosen bills opens a
+ * payment of exactly those bills at the payment gateway the community names (stand-in PaymentGateway),
+ * the SDK's checkout offers the gateway's channels for the bills' total, and the channel's answer
+ * reaches the result screen (the order stays unpaid until the test's own call to the Alipay stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PayViewModelTest {
 
     private StandInServer server;
+    private PaymentGateway gateway;
     private Community app;
 
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start(0);
+        gateway = PaymentGateway.start(0);
         System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
         app = (Community) RuntimeEnvironment.getApplication();
     }
@@ -49,12 +60,15 @@ public class PayViewModelTest {
     @After
     public void tearDown() {
         server.stop();
+        gateway.stop();
     }
 
     @Test
-    public void payingChosenBillsOpensTheirPaymentAtTheGateway() throws Exception {
+    public void payingChosenBillsReachesTheResultScreenThroughTheGateway() throws Exception {
         app.getUserState().setToken(signIn(server, "13800000049"));
         CommunityPay pay = CommunityPay.of(server);
+        pay.setGatewayUrl(gateway.baseUrl());
+        gateway.setPayTypes("alipay|wechatpay");
         pay.addPayType(21, "支付宝", 2);
         String fee = pay.addBill("13800000049", "2026-11", "物业费", "30");
         String water = pay.addBill("13800000049", "2026-11", "水费", "12.5");
@@ -69,10 +83,27 @@ public class PayViewModelTest {
         vm.getPayWay();
         await(() -> group.getChildCount() == 1);
         vm.onPayClick();
-        await(() -> !pay.payments().isEmpty());
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
-        Map.Entry<String, List<String>> payment = pay.payments().entrySet().iterator().next();
-        assertEquals(Arrays.asList(fee, water), payment.getValue());
-        await(() -> server.baseUrl().replaceAll("/$", "").equals(PayConfig.baseUrl));
+        String orderId = pay.payments().keySet().iterator().next();
+        assertEquals(Arrays.asList(fee, water), pay.payments().get(orderId));
+        PaymentGateway.Order order = gateway.order(orderId);
+        assertEquals("42.50", order.amount);
+        Intent checkoutIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PaymentModeActivity.class.getName(), checkoutIntent.getComponent().getClassName());
+        PaymentModeActivity checkout = Robolectric.buildActivity(PaymentModeActivity.class, checkoutIntent).setup().get();
+        assertEquals(2, checkout.payTypeContainer.getChildCount());
+        assertEquals("42.50元", checkout.totalFeeView.getText().toString());
+
+        PayTask.setNextResultForTest("resultStatus={9000};memo={};result={out_trade_no=\"" + order.tradeNo
+                + "\"&total_fee=\"42.50\"}");
+        checkout.payButton.performClick();
+        await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
+
+        assertEquals("alipay", order.payType);
+        Intent result = shadowOf(checkout).getNextStartedActivity();
+        PayResultActivity resultScreen = Robolectric.buildActivity(PayResultActivity.class, result).setup().get();
+        assertEquals("支付成功", ((TextView) resultScreen.findViewById(R.id.tv_result)).getText().toString());
+        assertEquals(orderId, resultScreen.result.getOrderId());
     }
 }

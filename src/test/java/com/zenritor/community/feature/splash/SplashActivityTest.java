@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -109,8 +110,10 @@ public class SplashActivityTest {
             assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(phone, new SPUtil(app).getString("currentHjqAccount", ""));
 
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
-            assertEquals(5, main.binding.bottomTabLayout.getTabCount());
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, started).setup();
+            assertEquals(5, main.get().binding.bottomTabLayout.getTabCount());
+            // its bind-result receiver stays with LocalBroadcastManager (which outlives the test) until it is destroyed
+            main.destroy();
         } finally {
             SmartHomeSession.end();
             cloud.stop();

@@ -15,7 +15,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.DeviceInfoWrapper;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.CameraAlbumPageAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.HeMuListChoosePopupWinAdapter;
 import com.evrerel.universalapp.smarthome.view.CustomViewPager;
-import com.evrerel.universalapp.smarthome.view.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import app.resources5.ResourceIds;
 import app.util.AnimatedPopupWindow;

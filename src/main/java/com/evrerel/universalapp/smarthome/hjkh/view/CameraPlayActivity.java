@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.hjkh.view;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.text.TextUtils;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
+import com.evrerel.universalapp.smarthome.hjkh.view.share.PlaybackPresenter;
 import com.v2.nhe.model.CameraInfo;
 
 /**
@@ -25,6 +27,28 @@ public class CameraPlayActivity extends BaseFragmentActivity {
     // Playback start in ms; 0 plays live.
     public long startTime;
     public CameraInfo cameraInfo;
+    // The playback the screen drives, and the bottom dialog it shows over it (CameraPlayActivity$11).
+    public PlaybackPresenter player;
+    public Dialog dialog;
+    public boolean soundEnabled = true;
+
+    public static void setDialog(CameraPlayActivity activity, Dialog dialog) {
+        activity.dialog = dialog;
+    }
+
+    public static void setSoundEnabled(CameraPlayActivity activity, boolean soundEnabled) {
+        activity.soundEnabled = soundEnabled;
+        activity.player.setAudioEnabled(soundEnabled);
+    }
+
+    public static PlaybackPresenter getPlayer(CameraPlayActivity activity) {
+        return activity.player;
+    }
+
+    /** Reloads the recordings of the timeline. */
+    public void getTimelineEvents() {
+        player.refresh();
+    }
 
     public static void start(Context context, int deviceTypeId, String deviceId) {
         launch(context, deviceTypeId, deviceId, 0L);

@@ -51,15 +51,14 @@ import com.v2.nhe.model.CameraInfo;
 
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
-import app.core.common.base.ui.LifecycleHost;
+import app.ui.dialog.LoadingView;
 import app.resources5.ResourceIds;
 import app.device.LifecycleTransformer;
-import app.core.common.smarthome.data.manager.RoomManager;
+import app.device.RoomManager;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.guide.controller.query.DeviceTypeCache;
 import app.util.AppStatistics;
 import app.util.BitFlags;
-import app.core.common.smarthome.util.ConfirmDialogFactory;
 import app.util.TimeUtils;
 import app.util.ViewHelper;
 import app.device2.DisplayUtils;
@@ -502,7 +501,7 @@ public class CameraSettingActivity extends ZBaseActivity implements View.OnClick
             CommonRenameActivity.start(CameraSettingActivity.this, nameText.getText().toString(), deviceTypeId,
                     camera.getSrcId(), "", ICommonRenameContract.Type.CAMERA);
         } else if (viewId == ResourceIds.ViewIds.rl_detail) {
-            XiaomiDetailActivity.start(CameraSettingActivity.this, camera.getSrcId(), deviceTypeId, srcId, settingsController.isEnabled(), settingsController.getControlModel(), true, 1);
+            XiaomiDetailActivity.startDetail(CameraSettingActivity.this, camera.getSrcId(), deviceTypeId, srcId, settingsController.isEnabled(), settingsController.getControlModel(), true, 1);
         } else if (viewId == ResourceIds.ViewIds.rl_sensitivity) {
             SdSensitivityActivity.start(this, camera.getSrcId(), settingsController.getStatusText());
         } else if (viewId == ResourceIds.ViewIds.rl_faq) {
@@ -527,7 +526,7 @@ public class CameraSettingActivity extends ZBaseActivity implements View.OnClick
                     + "&deviceType=" + smartHomeDevice.getDeviceTypeId() + "&deviceName=" + smartHomeDevice.getDesc() + "&type=2"));
             startActivity(shareIntent);
         } else if (viewId == ResourceIds.ViewIds.rl_wifi_change) {
-            SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceTypeById(Integer.parseInt(deviceTypeId));
+            SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceType(Integer.parseInt(deviceTypeId));
             if (deviceType == null) {
                 return;
             }
@@ -620,7 +619,7 @@ public class CameraSettingActivity extends ZBaseActivity implements View.OnClick
         }
 
         /*显示删除设备对话框*/
-        ConfirmDialogFactory.createConfirmDialog(CameraSettingActivity.this, delete_dialog_title, delete_dialog_content,
+        app.util.DialogFactory.createConfirmDialog(CameraSettingActivity.this, delete_dialog_title, delete_dialog_content,
                 delete_dialog_yse, delete_dialog_no, no_listener, yes_listener).show();
     }
 
@@ -1186,7 +1185,7 @@ public class CameraSettingActivity extends ZBaseActivity implements View.OnClick
         log.debug("S&L Alarm ==>" + json);
         Observable observable = CameraManager2.getInstance().saveSettingById(camera.getSrcId(), SettingAttributeModel.AttributeId_Antitamper.getId(), json);
         if (observable != null) {
-            observable.compose(new LifecycleTransformer.Builder().setHost((LifecycleHost) this).build()).subscribe(new DisposableObserver() {
+            observable.compose(new LifecycleTransformer.Builder().setHost((LoadingView) this).build()).subscribe(new DisposableObserver() {
                 @Override
                 public void onNext(Object o) {
                     handleResult((EsdRequestResult) o);

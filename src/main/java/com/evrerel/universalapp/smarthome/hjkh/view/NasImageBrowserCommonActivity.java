@@ -33,8 +33,8 @@ import com.evrerel.universalapp.base.view.HackyViewPager;
 import com.evrerel.universalapp.smarthome.base.image.view.ImageBrowserCommonActivity;
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.hjkh.data.NasBaseImageInfo;
-import com.evrerel.universalapp.smarthome.view.photoview.PhotoView;
-import com.v2.clhttpclient.api.model.GetImageListResult;
+import uk.co.senab.photoview.PhotoView;
+import com.bradevio.clhttpclient.api.model.GetImageListResult;
 
 import app.resources5.ResourceIds;
 import app.camera.hemu.task.CameraCallbacks;
@@ -42,7 +42,7 @@ import app.util.ListUtils;
 import app.util.MediaGalleryUtil;
 import app.util.NasStorage;
 import app.util.ZipHelper;
-import app.core.common.hardware.view.photoview.ImageViewAttacher;
+import uk.co.senab.photoview.PhotoViewAttacher;
 import app.ui.dialog.DialogFactory;
 import app.device2.Logger2;
 import app.device2.PermissionUtils;
@@ -172,7 +172,7 @@ public class NasImageBrowserCommonActivity extends BaseFragmentActivity implemen
      */
     private void loadImages(final String zipUrl, final String deviceId, final String createTime, final long alarmTime) {
         ZipHelper helper = new ZipHelper();
-        helper.loadImagePaths(this, zipUrl, new ZipHelper.ZipResultListener() {
+        helper.zipFolder(this, zipUrl, new ZipHelper.ZipResultListener() {
             @Override
             public void onSuccess(final ArrayList<String> picturesPath) {
                 dismissDialog();
@@ -821,7 +821,7 @@ public class NasImageBrowserCommonActivity extends BaseFragmentActivity implemen
             PhotoView iv = (PhotoView) item.findViewById(ResourceIds.ViewIds.iv_browser);
             // Local view inside each page; it shadows the activity's indexText field.
             final TextView indexText = (TextView) item.findViewById(ResourceIds.ViewIds.tv_image_index);
-            iv.setOnViewTapListener(new ImageViewAttacher.OnViewTapListener() {
+            iv.setOnViewTapListener(new PhotoViewAttacher.OnViewTapListener() {
                 @Override
                 public void onViewTap(View arg0, float x, float y) {
                     if (controlsVisible) {

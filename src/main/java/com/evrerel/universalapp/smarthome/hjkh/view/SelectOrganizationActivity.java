@@ -27,7 +27,7 @@ import app.ui.tree.TreeNode;
 import app.ui.tree.TreeUtils;
 import app.common.lib.home.ui.tree.citypicker.CityPickerBuilder;
 import app.common.lib.home.ui.tree.citypicker.listener.CityPickerListener;
-import app.common.lib.home.ui.tree.citypicker.model.CityItem;
+import app.core.common.home.view.widget.picker.model.CityItem;
 import app.device2.Logger2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -298,7 +298,7 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
 
                     @Override
                     public void onError(Throwable e) {
-                        hideLoading();
+                        dismissDialog();
                         showError(e);
                     }
 
@@ -321,7 +321,7 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
                 .subscribeWith(new io.reactivex.observers.DisposableObserver<CheckDeviceUpdateResult>() {
                     @Override
                     public void onNext(CheckDeviceUpdateResult result) {
-                        hideLoading();
+                        dismissDialog();
                         // A failflag of 0 means success. Only the first update entry is used.
                         // Version list index 0 fills the firmware row and index 1 fills the
                         // embedded row.
@@ -329,8 +329,8 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
                             List<DeviceUpdateInfo> list = result.getDeviceUpdateInfos();
                             updateInfo = list.get(0);
                             logger.debug("getFirmInfo:" + updateInfo);
-                            firmwareVersionView.setText(updateInfo.getCurrentServiceVersionList().get(0).serviceVersion);
-                            embeddedVersionView.setText(updateInfo.getCurrentServiceVersionList().get(1).serviceVersion);
+                            firmwareVersionView.setText(updateInfo.getCurrentServiceVersionList().get(0).version);
+                            embeddedVersionView.setText(updateInfo.getCurrentServiceVersionList().get(1).version);
                             // An empty update URL means no newer firmware. The badge is hidden,
                             // and the confirm dialog switches to its "already latest" form.
                             if (updateInfo == null || TextUtils.isEmpty(updateInfo.getUpdateUrl())) {
@@ -350,7 +350,7 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
                     @Override
                     public void onError(Throwable e) {
                         logger.error(e.toString());
-                        hideLoading();
+                        dismissDialog();
                         showError(e);
                     }
 
@@ -384,9 +384,9 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
         if (isCameraDevice) {
             releaseContentView.setText(R.string.hardware_sd_camera_update_desc);
         }
-        SmartHomeIcons.loadDeviceIcon((ImageView) updateView.findViewById(R.id.iv_device_img), deviceTypeId);
+        SmartHomeIcons.loadTemplateIcon((ImageView) updateView.findViewById(R.id.iv_device_img), deviceTypeId);
         ((TextView) updateView.findViewById(R.id.tv_device_name)).setText(isLatestFirmware ? getResources().getString(R.string.hardware_xiaomi_camera_home_current_firmware_version_is_new) : cameraInfo.getName());
-        ((TextView) updateView.findViewById(R.id.tv_current_version)).setText(getResources().getString(R.string.hardware_xiaomi_camera_home_firmware_current_version, updateInfo.getCurrentServiceVersionList().get(0).serviceVersion));
+        ((TextView) updateView.findViewById(R.id.tv_current_version)).setText(getResources().getString(R.string.hardware_xiaomi_camera_home_firmware_current_version, updateInfo.getCurrentServiceVersionList().get(0).version));
         TextView tvNewVerson = updateView.findViewById(R.id.tv_new_versoin);
         tvNewVerson.setVisibility(isLatestFirmware ? View.GONE : View.VISIBLE);
         tvNewVerson.setText(getResources().getString(R.string.hardware_xiaomi_camera_home_firmware_new_version, updateInfo.getNewServiceVersion()));
@@ -681,7 +681,7 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
             @Override
             public void run() {
                 logger.debug("DownloadedSize:发送升级指令");
-                deviceSession.getCmdSession().startCameraUpdate(srcId, updateInfo.getUpdateUrl(), updateInfo.getServiceType(), updateInfo.getNewServiceVersion(), updateInfo.getChecksum(), 50000);
+                deviceSession.getCmdSession().startCameraUpdate(srcId, updateInfo.getUpdateUrl(), -1, Integer.parseInt(updateInfo.getServiceType()), updateInfo.getNewServiceVersion(), updateInfo.getNewServiceVersion(), updateInfo.getChecksum(), 50000);
             }
         });
     }

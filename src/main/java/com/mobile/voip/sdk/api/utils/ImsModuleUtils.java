@@ -21,7 +21,7 @@ import okhttp3.Response;
 
 import org.json.JSONException;
 
-import t.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class ImsModuleUtils {
 
@@ -138,7 +138,7 @@ public class ImsModuleUtils {
         OkManager.getInstance().sendAutoLogcat(uniqueId, maxDate, logRes,  logInfo,tmpFile, new OkHttpCallback(){
 
             @Override
-            public void onSuccess(@d_2 Call call1, @d_2 Response response, String msg) {
+            public void onSuccess(@NotNull Call call1, @NotNull Response response, String msg) {
                 getLogger().i("sendAutoLogcat onSuccess " + msg);
                 tmpFile.delete();
                 FileUtil.clearInfoForFile(VoIPConfig.getLoggerPath() + File.separator + MyLogger.AUTO_FILE_NAME);
@@ -150,7 +150,7 @@ public class ImsModuleUtils {
             }
 
             @Override
-            public void onError(@d_2 Call call1, @d_2 IOException e) {
+            public void onError(@NotNull Call call1, @NotNull IOException e) {
                 if(Urls.getImsAutoLogHosts() != null && !Urls.getImsAutoLogHosts().isEmpty()){
                     Urls.getImsAutoLogHosts().remove(0);
                     uploadAutoLog(maxDate, url, logInfo, logType, tmpFile, call, called, inviteTime ,  pickupTime ,  hangupTime,  sipRes, callId,desc, logurl);
@@ -162,7 +162,7 @@ public class ImsModuleUtils {
 
 
             @Override
-            public void onFailure(@d_2 Call call1, @d_2 Response response, String msg) {
+            public void onFailure(@NotNull Call call1, @NotNull Response response, String msg) {
                 getLogger().i("sendAutoLogcat onFailure " + msg);
                 if(Urls.getImsAutoLogHosts() != null && !Urls.getImsAutoLogHosts().isEmpty()){
                     Urls.getImsAutoLogHosts().remove(0);
@@ -186,7 +186,7 @@ public class ImsModuleUtils {
     public static void getImsInfo2(final VoIPDeviceStatusCallBack callBack) {
         OkManager.getInstance().getImsInfo(new OkHttpCallback() {
             @Override
-            public void onSuccess(@d_2 Call call, @d_2 Response response, String result) {
+            public void onSuccess(@NotNull Call call, @NotNull Response response, String result) {
                 int statusCode = 0;
                 try {
                     org.json.JSONObject jsonObject = new org.json.JSONObject(result);
@@ -204,7 +204,7 @@ public class ImsModuleUtils {
             }
 
             @Override
-            public void onFailure(@d_2 Call call, @d_2 Response response, String msg) {
+            public void onFailure(@NotNull Call call, @NotNull Response response, String msg) {
                 logger.e("get Status onFailure: " + response.code() + " " + msg);
                 int code = VoIPEngine.parseErrorCode(msg, 110002);
                 if (callBack != null) {
@@ -213,7 +213,7 @@ public class ImsModuleUtils {
             }
 
             @Override
-            public void onError(@d_2 Call call, @d_2 IOException e) {
+            public void onError(@NotNull Call call, @NotNull IOException e) {
                 if (callBack != null) {
                     callBack.onFailed(110002);
                 }
@@ -273,14 +273,14 @@ public class ImsModuleUtils {
         OkManager.getInstance().getAutoLogToken(new OkHttpCallback() {
 
             @Override
-            public void onSuccess(@d_2 Call call1, @d_2 Response response, String msg) {
+            public void onSuccess(@NotNull Call call1, @NotNull Response response, String msg) {
                 getLogger().i("getToken onSuccess ");
                 String code = JSON.parseObject(msg).getString("code");
                 sendAutoLogRequest(maxDate, url, logInfo, logType, tmpFile, code, call, called, inviteTime, pickupTime, hangupTime, sipRes, callId,desc, logurl);
             }
 
             @Override
-            public void onError(@d_2 Call call1, @d_2 IOException e) {
+            public void onError(@NotNull Call call1, @NotNull IOException e) {
                 getLogger().e("getToken onError " + e.getMessage());
                 if(Urls.getImsAutoLogHosts() != null && !Urls.getImsAutoLogHosts().isEmpty()){
                     Urls.getImsAutoLogHosts().remove(0);
@@ -291,7 +291,7 @@ public class ImsModuleUtils {
             }
 
             @Override
-            public void onFailure(@d_2 Call call1, @d_2 Response response, String msg) {
+            public void onFailure(@NotNull Call call1, @NotNull Response response, String msg) {
                 getLogger().e("getToken onFailure " + response.code() + " " + msg);
                 if(Urls.getImsAutoLogHosts() != null && !Urls.getImsAutoLogHosts().isEmpty()){
                     Urls.getImsAutoLogHosts().remove(0);
@@ -337,7 +337,7 @@ public class ImsModuleUtils {
 
 
             @Override
-            public void onSuccess(@d_2 Call call, @d_2 Response response, String result) {
+            public void onSuccess(@NotNull Call call, @NotNull Response response, String result) {
                 logger.d("getAccountType onSuccess: "+response.code()+" "+result);
                 try {
                     org.json.JSONObject jsonObject = new org.json.JSONObject(result);
@@ -353,7 +353,7 @@ public class ImsModuleUtils {
             }
 
             @Override
-            public void onFailure(@d_2 Call call, @d_2 Response response, String msg) {
+            public void onFailure(@NotNull Call call, @NotNull Response response, String msg) {
                 logger.d("getAccountType onFailure: "+response.code()+" "+msg);
                 int code = VoIPEngine.parseErrorCode(msg, 110002);
                 if (callBack != null) {
@@ -362,7 +362,7 @@ public class ImsModuleUtils {
             }
 
             @Override
-            public void onError(@d_2 Call call, @d_2 IOException e) {
+            public void onError(@NotNull Call call, @NotNull IOException e) {
                 logger.e("get getAccountType  onError: "+e.getMessage());
                 if (callBack != null) {
                     callBack.onFailed(110002);

@@ -8,25 +8,17 @@ import android.content.Intent;
 
 import com.zenritor.community.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.smarthome.device.callback.SmartHomeDeviceManager;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import standin.DeviceParameters;
-import standin.SmartHomeCloud;
+import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -38,31 +30,7 @@ import standin.DeviceEdits;
  * id; deleting it in the dialog unbinds it in the cloud, drops it from the list and returns "delete".
  */
 @RunWith(RobolectricTestRunner.class)
-public class AboutSensorActivityTest {
-
-    private SmartHomeCloud cloud;
-    private DeviceParameters parameters;
-    /** The screen the user starts the device screens from. */
-    private Activity host;
-
-    @Before
-    public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
-        parameters = DeviceParameters.of(cloud);
-        SmartHomeSession.signIn(cloud, "13800000001");
-        host = Robolectric.setupActivity(Activity.class);
-    }
-
-    @After
-    public void tearDown() {
-        SmartHomeDeviceManager.getInstance().clear();
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+public class AboutSensorActivityTest extends DeviceScreenTestBase {
 
     @Test
     public void showsTheDeviceAndDeletesItFromTheCloud() {

@@ -3,27 +3,17 @@ package com.evrerel.universalapp.smarthome.devices.security;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import com.evrerel.universalapp.smarthome.model.SmartHomeDeviceType;
 import com.zenritor.community.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.guide.controller.query.DeviceTypeCache;
-import app.smarthome.device.callback.SmartHomeDeviceManager;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import standin.DeviceParameters;
-import standin.SmartHomeCloud;
+import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import android.widget.TextView;
 
@@ -34,31 +24,11 @@ import com.evrerel.universalapp.smarthome.model.ControlModel;
  * tapping the armed sensor disarms it: protectionStatus 0 is sent to the cloud.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PublicSecurityEquipmentActivityTest {
-
-    private SmartHomeCloud cloud;
-    private DeviceParameters parameters;
-    /** The screen the user starts the device screens from. */
-    private Activity host;
-
-    @Before
-    public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
-        parameters = DeviceParameters.of(cloud);
-        SmartHomeSession.signIn(cloud, "13800000001");
-        host = Robolectric.setupActivity(Activity.class);
-    }
+public class PublicSecurityEquipmentActivityTest extends DeviceScreenTestBase {
 
     @After
     public void tearDown() {
-        SmartHomeDeviceManager.getInstance().clear();
         DeviceTypeCache.getInstance().getDeviceTypes().removeIf(type -> type.getId() == 30701);
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     @Test

@@ -3,25 +3,14 @@ package com.evrerel.universalapp.smarthome.rule.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import com.zenritor.community.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.smarthome.device.callback.SmartHomeDeviceManager;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import standin.DeviceParameters;
-import standin.SmartHomeCloud;
+import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import android.view.View;
 
@@ -30,7 +19,6 @@ import com.evrerel.universalapp.smarthome.rule.model.RuleSp;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.rule.callback.RulesManagerSp;
 import app.smarthome.rule.listener.MineRuleFragment;
 import standin.SmartHomeRules;
 import com.evrerel.universalapp.smarthome.rule.model.SpRuleBeanWrapper;
@@ -41,31 +29,7 @@ import android.widget.TextView;
  * ones first and automatic ones after, each under its section title, then the create row.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RuleMainActivityTest {
-
-    private SmartHomeCloud cloud;
-    private DeviceParameters parameters;
-    /** The screen the user starts the device screens from. */
-    private Activity host;
-
-    @Before
-    public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
-        parameters = DeviceParameters.of(cloud);
-        SmartHomeSession.signIn(cloud, "13800000001");
-        host = Robolectric.setupActivity(Activity.class);
-    }
-
-    @After
-    public void tearDown() {
-        SmartHomeDeviceManager.getInstance().clear();
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+public class RuleMainActivityTest extends DeviceScreenTestBase {
 
     @Test
     public void listsMyManualAndAutomaticRules() {

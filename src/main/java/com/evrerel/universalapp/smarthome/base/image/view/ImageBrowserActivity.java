@@ -17,10 +17,10 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.base.view.HackyViewPager;
-import com.evrerel.universalapp.smarthome.view.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoView;
 
 import com.zenritor.community.R;
-import app.core.main.smarthome.base.image.view.ImagePageChangeListener;
+import app.imagechooser.listener.ImageBrowserPageListener;
 import app.device2.Logger2;
 import app.device2.NetworkUtils2;
 
@@ -117,7 +117,7 @@ public class ImageBrowserActivity extends BaseFragmentActivity implements View.O
         HackyViewPager xx_browser = (HackyViewPager) findViewById(R.id.xx_browser);
         xx_browser.setAdapter(adapter);
         xx_browser.setCurrentItem(currentPosition);
-        xx_browser.setOnPageChangeListener(new ImagePageChangeListener(this));
+        xx_browser.setOnPageChangeListener(new ImageBrowserPageListener(this));
 
         fullSizeCheck.setOnClickListener(this);
         selectCheck.setOnClickListener(this);

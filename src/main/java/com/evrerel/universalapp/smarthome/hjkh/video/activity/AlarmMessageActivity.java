@@ -57,7 +57,11 @@ import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import com.evrerel.universalapp.smarthome.hjkh.video.event.DeleteAlarmEvent;
+
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Screen listing alarm and lock records for one device, one day at a time. Pull-down moves to a
@@ -472,6 +476,14 @@ public class AlarmMessageActivity extends BaseActivity implements View.OnClickLi
                 refreshLayout.finishLoadMore();
             }
         });
+    }
+
+    /**
+     * The alarm video screen deleted the alarm it showed: the day's list is loaded again.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAlarmDeleted(DeleteAlarmEvent event) {
+        loadFirstPage(deviceId, alarmType);
     }
 
     /**

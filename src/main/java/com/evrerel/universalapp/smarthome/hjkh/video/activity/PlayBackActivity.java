@@ -58,7 +58,11 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import com.evrerel.universalapp.smarthome.hjkh.video.event.VideoDeleteEvent;
+
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class PlayBackActivity extends BaseActivity implements View.OnClickListener, BaseEventCallback.OnEventListener {
 
@@ -472,6 +476,17 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
         initFunctions();
         // TF info is requested last. Until its reply arrives, tfCardStatus stays 0.
         requestTfInfo();
+    }
+
+    /**
+     * A screenshot or recording opened from the pop-up was deleted there: the pop-up and the
+     * preview close.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMediaDeleted(VideoDeleteEvent event) {
+        if (event.isDeleted()) {
+            hideSoftInput();
+        }
     }
 
     public DeviceSimpleInfoEntity getDeviceInfoEntity() {

@@ -145,7 +145,7 @@ public class AudioFragment extends BaseFragment {
     }
 
     private void setupDeviceControls() {
-        deviceId = ((VideoPlayActivity) getActivity()).getDeviceId();
+        deviceId = ((VideoPlayActivity) getActivity()).getPlayDeviceId();
         // updateTalkState returns early while talkButton is null, so the stored state is applied
         // again now that views exist.
         updateTalkState(talkState);

@@ -375,7 +375,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
             // Music cannot start while the talk switch is on.
             DeviceContract.SwitchView switchFragment = ((VideoPlayActivity) getActivity()).getSwitchView();
             if (switchFragment != null && switchFragment.isSwitchOn()) {
-                ToastUtil.show(getString(ResourceIds.StringIds.hekanhu_is_talking_can_not_play_music));
+                ToastUtil.showToastMessage(getString(ResourceIds.StringIds.hekanhu_is_talking_can_not_play_music));
                 return;
             }
             // The icon changes at once; the loading overlay shown below stays up until the play or
@@ -391,7 +391,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
 
                 } else {
                     if (musicList == null) {
-                        ToastUtil.show(getString(ResourceIds.StringIds.hekanhu_unable_to_display));
+                        ToastUtil.showToastMessage(getString(ResourceIds.StringIds.hekanhu_unable_to_display));
                         return;
                     }
                     // First play with nothing selected starts the first track of the list.
@@ -725,7 +725,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
      */
     private void handlePlayResult(InnerBaseResult response) {
         if (response.getCode() != 0) {
-            ToastUtil.show(getString(ResourceIds.StringIds.hekanhu_unable_to_display));
+            ToastUtil.showToastMessage(getString(ResourceIds.StringIds.hekanhu_unable_to_display));
         }
 
         logger.info("play music code: " + response.getCode() + response.getMsg());

@@ -113,7 +113,7 @@ public class PTZControlFragment extends BaseFragment implements View.OnClickList
 
     public void sendPtzDirection(String direction, boolean isPressed) {
         if (getActivity() instanceof VideoPlayActivity) {
-            ((VideoPlayActivity) getActivity()).getPtzController().control(((VideoPlayActivity) getActivity()).getDeviceId(),
+            ((VideoPlayActivity) getActivity()).getPtzController().control(((VideoPlayActivity) getActivity()).getPlayDeviceId(),
                     direction, isPressed);
             // Both the press start and the press end record a statistics event.
             AppStatistics.recordEvent("pan_clicks", AppConfig.appKey, 0);

@@ -22,7 +22,7 @@ import app.ui.dialog.DialogFactory;
 import app.login2.LoginBridge;
 import app.resources5.ResourceIds;
 import app.smarthome.presenter.LifecycleTransformer;
-import app.smarthome.device.callback.SmartHomeDeviceManager;
+import app.device.SmartHomeModelManager;
 import app.util.SmartHomeHelper;
 import app.device2.Logger2;
 import app.device2.ThreadUtil;
@@ -73,7 +73,7 @@ public class SharedDeviceDetailPresenter implements ControlView {
         this.productKey = deviceProductKey;
         this.disposables = new io.reactivex.disposables.CompositeDisposable();
         this.deviceShareModel = new DeviceShareModelSD();
-        controlModel = SmartHomeDeviceManager.getInstance().getControlModel(this.productKey);
+        controlModel = SmartHomeModelManager.getInstance().getControlModel(this.productKey);
         cameraInfo = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
         // A camera that is found and not privately shared uses "allFunctions" and gets an
         // image-update URL. A missing camera or a private share uses "sharedAllFunctions".
@@ -210,12 +210,12 @@ public class SharedDeviceDetailPresenter implements ControlView {
     }
 
     /**
-     * Leaves a private share using the camera's share id and a fixed argument of 5.
+     * Leaves a private share using the camera's share id.
      */
     private void cancelPrivateShare() {
-        CameraManager2.getInstance().getSdkProtocol()
+        CameraManager2.getInstance()
                 .cancelDeviceShare(cameraInfo.getSrcId(),
-                        cameraInfo.getShareId(), 5, new CLCallback() {
+                        cameraInfo.getShareId(), new CLCallback() {
                             @Override
                             public void onResponse(Object o) {
                                 handleResult((EsdRequestResult) o);

@@ -4,26 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-
 import com.zenritor.community.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.smarthome.device.callback.SmartHomeDeviceManager;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import standin.DeviceParameters;
-import standin.SmartHomeCloud;
+import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
-import android.app.Activity;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -42,31 +32,7 @@ import standin.TimeTasks;
  * plug only; switching a timer off sets its status to 2 in the cloud.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SocketTimingRuleListActivityTest {
-
-    private SmartHomeCloud cloud;
-    private DeviceParameters parameters;
-    /** The screen the user starts the device screens from. */
-    private Activity host;
-
-    @Before
-    public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
-        parameters = DeviceParameters.of(cloud);
-        SmartHomeSession.signIn(cloud, "13800000001");
-        host = Robolectric.setupActivity(Activity.class);
-    }
-
-    @After
-    public void tearDown() {
-        SmartHomeDeviceManager.getInstance().clear();
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+public class SocketTimingRuleListActivityTest extends DeviceScreenTestBase {
 
     @Test
     public void listsThePlugTimersAndSwitchesOneOff() {

@@ -3,25 +3,15 @@ package com.evrerel.universalapp.smarthome.devices.lock.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import com.zenritor.community.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.smarthome.device.callback.SmartHomeDeviceManager;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import standin.DeviceParameters;
-import standin.SmartHomeCloud;
+import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import android.app.Dialog;
 import android.widget.EditText;
@@ -35,31 +25,7 @@ import app.util.SharedPrefsCache;
  * remotely: the password typed in the unlock dialog goes to the lock's unlock parameter in the cloud.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LockControlActivityTest {
-
-    private SmartHomeCloud cloud;
-    private DeviceParameters parameters;
-    /** The screen the user starts the device screens from. */
-    private Activity host;
-
-    @Before
-    public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
-        parameters = DeviceParameters.of(cloud);
-        SmartHomeSession.signIn(cloud, "13800000001");
-        host = Robolectric.setupActivity(Activity.class);
-    }
-
-    @After
-    public void tearDown() {
-        SmartHomeDeviceManager.getInstance().clear();
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+public class LockControlActivityTest extends DeviceScreenTestBase {
 
     @Test
     public void remoteUnlockSendsTheEnteredPassword() {

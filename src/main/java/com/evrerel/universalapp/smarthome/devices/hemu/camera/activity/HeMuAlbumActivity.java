@@ -15,7 +15,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.fragment.LocalScre
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.fragment.MediaOperateFragment;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.CameraItemInfo;
 import com.evrerel.universalapp.smarthome.view.CustomViewPager;
-import com.evrerel.universalapp.smarthome.view.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import com.zenritor.community.R;
 import app.velvizo.camera.logging.HeMuLogger;
@@ -70,7 +70,7 @@ public class HeMuAlbumActivity extends ZBaseActivity implements View.OnClickList
         context.startActivity(intent);
     }
 
-    public static void setChoiceEnabled(HeMuAlbumActivity activity, boolean enable) {
+    public static void applySelectMode(HeMuAlbumActivity activity, boolean enable) {
         activity.updateChoiceButton(enable);
     }
 

@@ -108,15 +108,15 @@ public class HeMuCameraDetailActivity
      * These static helpers let the listener classes reach this activity's private methods and
      * fields.
      */
-    public static void startTimer(HeMuCameraDetailActivity activity) {
+    public static void startUpdateTimerFor(HeMuCameraDetailActivity activity) {
         activity.startCameraUpdateTimer();
     }
 
-    public static void startUpdate(HeMuCameraDetailActivity activity, CameraItemInfo item, DeviceUpdateInfo updateInfo) {
+    public static void startUpdateDownload(HeMuCameraDetailActivity activity, CameraItemInfo item, DeviceUpdateInfo updateInfo) {
         activity.startUpdateDownload(item, updateInfo);
     }
 
-    public static void openUpdateDialog(HeMuCameraDetailActivity activity, DeviceUpdateInfo updateInfo) {
+    public static void showUpdateDialogFor(HeMuCameraDetailActivity activity, DeviceUpdateInfo updateInfo) {
         activity.showUpdateDialog(updateInfo);
     }
 
@@ -133,11 +133,11 @@ public class HeMuCameraDetailActivity
         return updateInfo;
     }
 
-    public static void closeUpdateDialog(HeMuCameraDetailActivity activity) {
+    public static void dismissUpdateDialogFor(HeMuCameraDetailActivity activity) {
         activity.dismissUpdateDialog();
     }
 
-    public static void displayUpdateResult(HeMuCameraDetailActivity activity, boolean result) {
+    public static void showUpdateResultFor(HeMuCameraDetailActivity activity, boolean result) {
         activity.showUpdateResult(result);
     }
 
@@ -145,7 +145,7 @@ public class HeMuCameraDetailActivity
         return activity.logger;
     }
 
-    public static void stopTimer(HeMuCameraDetailActivity activity) {
+    public static void stopUpdateTimerFor(HeMuCameraDetailActivity activity) {
         activity.stopCameraUpdateTimer();
     }
 
@@ -374,15 +374,19 @@ public class HeMuCameraDetailActivity
 
         // Registers before requesting the check so the reply reaches this page. Balanced by
         // unregister in onDestroy.
-        CameraController.getInstance().getUpdateNotifier().register((CameraCallbacks.DeviceUpdateListener) this);
-        CameraController.getInstance().checkDeviceUpdate();
+        CameraController.getInstance().getStatusNotifier().addListener((CameraCallbacks.DeviceUpdateListener) this);
+        CameraController.getInstance().getStatusNotifier().addListener((CameraCallbacks.OperationListener) this);
+        CameraController.getInstance().getStatusNotifier().addListener((CameraCallbacks.DownloadListener2) this);
+        CameraController.getInstance().checkCameraUpdate();
         initViews(cameraInfo);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CameraController.getInstance().getUpdateNotifier().unregister((CameraCallbacks.DeviceUpdateListener) this);
+        CameraController.getInstance().getStatusNotifier().removeListener((CameraCallbacks.DeviceUpdateListener) this);
+        CameraController.getInstance().getStatusNotifier().removeListener((CameraCallbacks.OperationListener) this);
+        CameraController.getInstance().getStatusNotifier().removeListener((CameraCallbacks.DownloadListener2) this);
     }
 
     @Override
@@ -435,11 +439,11 @@ public class HeMuCameraDetailActivity
                 // empty string.
                 if (null != currentServiceVersionList && !currentServiceVersionList.isEmpty()) {
                     for (DeviceUpdateInfo.CurrentServiceVersion csv : currentServiceVersionList) {
-                        if (csv.serviceType == 1) {
-                            embeddedVersion = csv.serviceVersion;
+                        if ("1".equals(csv.serviceType)) {
+                            embeddedVersion = csv.version;
                         }
-                        if (csv.serviceType == 2) {
-                            firmwareVersion = csv.serviceVersion;
+                        if ("2".equals(csv.serviceType)) {
+                            firmwareVersion = csv.version;
                         }
                     }
                 }
@@ -477,7 +481,7 @@ public class HeMuCameraDetailActivity
         logger.debug("<onCameraListChanged> firmware downloaded");
         boolean found = false;
 
-        List<CameraItemInfo> cameraItemInfoList = CameraController.getInstance().getCameraRepository().getCameraList();
+        List<CameraItemInfo> cameraItemInfoList = CameraController.getInstance().getCameraStoreInstance().getAllCameras();
 
         // A null or empty list means not found, and the dialog stays as it is.
         if(cameraItemInfoList!=null && !cameraItemInfoList.isEmpty()) {

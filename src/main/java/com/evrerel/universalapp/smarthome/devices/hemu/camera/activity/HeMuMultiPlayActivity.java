@@ -49,7 +49,7 @@ public class HeMuMultiPlayActivity extends ZBaseActivity implements View.OnClick
 
     public boolean pendingRefresh = false;
 
-    public static void showPlayTime(HeMuMultiPlayActivity activity, long millis) {
+    public static void updatePlayTimeFor(HeMuMultiPlayActivity activity, long millis) {
         activity.updatePlayTime(millis);
     }
 

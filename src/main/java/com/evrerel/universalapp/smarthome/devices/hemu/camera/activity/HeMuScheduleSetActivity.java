@@ -16,9 +16,9 @@ import com.v2.settings.bean.Profile;
 import com.v2.settings.bean.ScheduleValue;
 
 import com.zenritor.community.R;
-import app.ui.dialog.GenericHeaderSender;
+import app.ui.dialog.DialogFactory;
 import app.camera.hemu.task.CameraCallbacks;
-import app.camera.hemu.task.BitFlags;
+import app.util.BitFlags;
 import app.camera.hemu.task.CameraController;
 import app.velvizo.camera.listeners.ScheduleStartTimeListener;
 import app.velvizo.camera.listeners.ScheduleEndTimeListener;
@@ -88,13 +88,13 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
 
     /**
      * Static accessors for the listener and runnable classes. Each setter returns the value it
-     * stored.
+     * stored. Start is the close time and end the open time, as in the saved schedule.
      */
-    public static int getOpenHour(HeMuScheduleSetActivity activity) {
+    public static int getEndHour(HeMuScheduleSetActivity activity) {
         return activity.mOpenHour;
     }
 
-    public static int setOpenHour(HeMuScheduleSetActivity activity, int openHour) {
+    public static int setEndHour(HeMuScheduleSetActivity activity, int openHour) {
         activity.mOpenHour = openHour;
         return openHour;
     }
@@ -103,38 +103,38 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
         return activity.formatTime(hour, minute);
     }
 
-    public static void setSaveEnabled(HeMuScheduleSetActivity activity, boolean enabled) {
+    public static void querySchedules(HeMuScheduleSetActivity activity, boolean enabled) {
         activity.setSaveEnabled(enabled);
     }
 
-    public static int getOpenMinute(HeMuScheduleSetActivity activity) {
+    public static int getEndMinute(HeMuScheduleSetActivity activity) {
         return activity.mOpenMinute;
     }
 
-    public static int setOpenMinute(HeMuScheduleSetActivity activity, int openMinute) {
+    public static int setEndMinute(HeMuScheduleSetActivity activity, int openMinute) {
         activity.mOpenMinute = openMinute;
         return openMinute;
     }
 
-    public static int getCloseHour(HeMuScheduleSetActivity activity) {
+    public static int getStartHour(HeMuScheduleSetActivity activity) {
         return activity.mCloseHour;
     }
 
-    public static int setCloseHour(HeMuScheduleSetActivity activity, int closeHour) {
+    public static int setStartHour(HeMuScheduleSetActivity activity, int closeHour) {
         activity.mCloseHour = closeHour;
         return closeHour;
     }
 
-    public static int getCloseMinute(HeMuScheduleSetActivity activity) {
+    public static int getStartMinute(HeMuScheduleSetActivity activity) {
         return activity.mCloseMinute;
     }
 
-    public static int setCloseMinute(HeMuScheduleSetActivity activity, int closeMinute) {
+    public static int setStartMinute(HeMuScheduleSetActivity activity, int closeMinute) {
         activity.mCloseMinute = closeMinute;
         return closeMinute;
     }
 
-    public static int getEditPosition(HeMuScheduleSetActivity activity) {
+    public static int getPosition(HeMuScheduleSetActivity activity) {
         return activity.mEditPosition;
     }
 
@@ -174,7 +174,7 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
         return activity.mCloseTimeRemoveIv;
     }
 
-    public static TextView getSaveTv(HeMuScheduleSetActivity activity) {
+    public static TextView getAddSaveTv(HeMuScheduleSetActivity activity) {
         return activity.mSocketTvAddSave;
     }
 
@@ -269,20 +269,20 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
                 // updateExecuteInfo call because the label is built from the checkboxes. The mask
                 // is rebuilt bit by bit from 0, so a stored 62 restores Monday to Friday and shows
                 // the workday label.
-                this.mSundayCb.setChecked(BitFlags.isBit1Set(repeat));
-                updateExecuteInfo(0, BitFlags.isBit1Set(repeat));
-                this.mMondayCb.setChecked(BitFlags.isBit2Set(repeat));
-                updateExecuteInfo(1, BitFlags.isBit2Set(repeat));
-                this.mTuesdayCb.setChecked(BitFlags.isBit4Set(repeat));
-                updateExecuteInfo(2, BitFlags.isBit4Set(repeat));
-                this.mWednesdayCb.setChecked(BitFlags.isBit8Set(repeat));
-                updateExecuteInfo(3, BitFlags.isBit8Set(repeat));
-                this.mThursdayCb.setChecked(BitFlags.isBit16Set(repeat));
-                updateExecuteInfo(4, BitFlags.isBit16Set(repeat));
-                this.mFridayCb.setChecked(BitFlags.isBit32Set(repeat));
-                updateExecuteInfo(5, BitFlags.isBit32Set(repeat));
-                this.mSaturdayCb.setChecked(BitFlags.isBit64Set(repeat));
-                updateExecuteInfo(6, BitFlags.isBit64Set(repeat));
+                this.mSundayCb.setChecked(BitFlags.hasFlag1(repeat));
+                updateExecuteInfo(0, BitFlags.hasFlag1(repeat));
+                this.mMondayCb.setChecked(BitFlags.hasFlag2(repeat));
+                updateExecuteInfo(1, BitFlags.hasFlag2(repeat));
+                this.mTuesdayCb.setChecked(BitFlags.hasFlag4(repeat));
+                updateExecuteInfo(2, BitFlags.hasFlag4(repeat));
+                this.mWednesdayCb.setChecked(BitFlags.hasFlag8(repeat));
+                updateExecuteInfo(3, BitFlags.hasFlag8(repeat));
+                this.mThursdayCb.setChecked(BitFlags.hasFlag16(repeat));
+                updateExecuteInfo(4, BitFlags.hasFlag16(repeat));
+                this.mFridayCb.setChecked(BitFlags.hasFlag32(repeat));
+                updateExecuteInfo(5, BitFlags.hasFlag32(repeat));
+                this.mSaturdayCb.setChecked(BitFlags.hasFlag64(repeat));
+                updateExecuteInfo(6, BitFlags.hasFlag64(repeat));
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
@@ -415,7 +415,7 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
                     return;
                 }
             }
-            GenericHeaderSender.showBottomDialog(this, getString(R.string.hardware_socket_timing_deleting_timing_dialog_title), getString(R.string.hardware_cancel), getString(R.string.hardware_socket_timing_deleting_timing), null, new ScheduleSaveClickListener(this), 1);
+            DialogFactory.showBottomDialog(this, getString(R.string.hardware_socket_timing_deleting_timing_dialog_title), getString(R.string.hardware_cancel), getString(R.string.hardware_socket_timing_deleting_timing), null, new ScheduleSaveClickListener(this), 1);
         } else if (this.mCloseHour == -1 && this.mCloseMinute == -1) {
             showMsgToast(getString(R.string.hardware_hemu_setting_timing_choose_close_time_tip));
         } else if (this.mOpenHour == -1 && this.mOpenMinute == -1) {

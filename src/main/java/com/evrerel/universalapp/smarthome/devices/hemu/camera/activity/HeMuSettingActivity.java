@@ -1261,4 +1261,13 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
     public static void updateFlowBytes(HeMuSettingActivity activity, long flowStatistics) {
         activity.updateFlowText(flowStatistics);
     }
+
+    /** Shows the progress before a setting is saved, as onSettingChanging does. */
+    public static void refreshUi(HeMuSettingActivity activity) {
+        activity.showProgress();
+    }
+
+    public static boolean validateTitle(HeMuSettingActivity activity, String input) {
+        return activity.validateInput(input);
+    }
 }

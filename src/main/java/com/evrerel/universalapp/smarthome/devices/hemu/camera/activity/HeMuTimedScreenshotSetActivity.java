@@ -68,11 +68,11 @@ public class HeMuTimedScreenshotSetActivity extends ZBaseActivity implements Vie
         return activity.timingLevel;
     }
 
-    public static void applyTimingLevelFor(HeMuTimedScreenshotSetActivity activity, int position, String duration) {
+    public static void forwardTimingLevel(HeMuTimedScreenshotSetActivity activity, int position, String duration) {
         activity.applyTimingLevel(position, duration);
     }
 
-    public static void applyCaptureSettingFor(HeMuTimedScreenshotSetActivity activity, int position, String duration, String times) {
+    public static void forwardCaptureSetting(HeMuTimedScreenshotSetActivity activity, int position, String duration, String times) {
         activity.applyCaptureSetting(position, duration, times);
     }
 

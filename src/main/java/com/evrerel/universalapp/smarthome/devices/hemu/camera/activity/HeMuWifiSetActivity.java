@@ -36,7 +36,7 @@ import app.velvizo.camera.listeners.WifiChangeObserver;
 import app.velvizo.camera.listeners.WifiSetClearTextListener;
 import app.velvizo.camera.listeners.WifiTextWatcher;
 import app.camera.hemu.task.CameraController;
-import app.core.main.hardware.widget.ListDividerDecoration;
+import app.dialog.ColorDividerDecoration;
 import app.util.WifiScanner;
 import app.device2.AppVersionUtils;
 import app.device2.DensityUtils;
@@ -77,7 +77,7 @@ public class HeMuWifiSetActivity extends ZBaseActivity implements View.OnClickLi
 
         // The scan starts before any permission check. If location is denied, it is restarted
         // after a grant in onRequestPermissionsResult.
-        WifiScanner.getInstance().startScan(this);
+        WifiScanner.getInstance().start(this);
 
         // 如果检测到WiFi未打开，提示用户可以开启WiFi。
         if (NetworkUtils2.getNetworkType() != 1) {
@@ -175,7 +175,7 @@ public class HeMuWifiSetActivity extends ZBaseActivity implements View.OnClickLi
         // checked, which is fine location, before the scan is restarted.
         if (requestCode == 100) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                WifiScanner.getInstance().startScan(this);
+                WifiScanner.getInstance().start(this);
             } else {
                 ToastUtil.showToastText(this, getString(ResourceIds.StringIds.hardware_hemu_guide_no_wifi_permissions));
             }
@@ -259,7 +259,7 @@ public class HeMuWifiSetActivity extends ZBaseActivity implements View.OnClickLi
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         wifiListView.setLayoutManager(layoutManager);
-        wifiListView.addItemDecoration(new ListDividerDecoration(this, 1,
+        wifiListView.addItemDecoration(new ColorDividerDecoration(this, 1,
                 DensityUtils.dp2px(this, 0.5f), ResourceIds.Color2.hardware_lincor2));
 
         wifiAdapter = new WifiListAdapter(this, this);

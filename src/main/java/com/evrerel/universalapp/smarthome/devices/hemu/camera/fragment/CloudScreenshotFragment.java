@@ -52,7 +52,7 @@ import app.device2.DateUtils2;
 import app.device2.DensityUtils;
 import app.device2.Logger2;
 import app.device2.NetworkUtils2;
-import app.kit.core.smarthome.view.recycler.decoration.SpaceItemDecoration;
+import app.dialog.recycler.grouped.SpaceItemDecoration;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -177,8 +177,8 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
             return;
         }
         // Page type 1 is this cloud page; the host is refreshed only while it shows this page.
-        if (listener.getCurrentPageType() == getCloudPageType()) {
-            listener.onPageRefresh();
+        if (listener.getMediaType() == getCloudPageType()) {
+            listener.onTakeMedia();
         }
         boolean isCloudEnable = isCloudInUse(cameraInfo != null ? cameraInfo.getMac() : "all");
         if (isCloudEnable) {
@@ -263,7 +263,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
                 domain = clipFileInfo.getRegion();
             }
         }
-        CameraController.getInstance().getLogin().requestClipFiles(srcId, fileIds, domain, new CloudDataCallback(this));
+        CameraController.getInstance().getPtzManager().deleteFiles(srcId, fileIds, domain, new CloudDataCallback(this));
     }
 
     private void playVideo(LocalMediaInfo localMediaInfo) {
@@ -407,9 +407,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
             for (GetImageListResult.ImageInfo info : imageInfoList) {
                 LocalMediaInfo mediaInfo = new LocalMediaInfo();
                 mediaInfo.setAccount(UserInfo2.getInstance().getNickname());
-                // fileTime must be a numeric millisecond string; any other text makes parseLong
-                // throw NumberFormatException.
-                long times = Long.parseLong(info.fileTime);
+                long times = info.fileTime;
                 mediaInfo.setCreateDate(DateUtils2.formatDate(times, "yyyy-MM-dd"));
                 mediaInfo.setCreateTime(times);
                 mediaInfo.setDeviceId(deviceId);
@@ -427,7 +425,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
         }
 
         if (!ListUtils.isEmpty(clipInfoFileList)) {
-            String playRootPath = CameraController.getInstance().getLogin().getPlayRootPath();
+            String playRootPath = CameraController.getInstance().getPtzManager().getPlayParam();
             for (GetClipFileList.ClipFileInfo file : clipInfoFileList) {
                 LocalMediaInfo mediaInfo = new LocalMediaInfo();
                 mediaInfo.setAccount(UserInfo2.getInstance().getNickname());
@@ -481,13 +479,13 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
         // An empty list leaves the adapter's previous data in place. updateEmptyView then hides
         // the container instead.
         if (!ListUtils.isEmpty(localMediaList)) {
-            adapter.setData(dateGroups);
+            adapter.setDateList(dateGroups);
             adapter.notifyDataChanged();
         }
 
-        if (listener.getCurrentPageType() == this.getCloudPageType()) {
+        if (listener.getMediaType() == this.getCloudPageType()) {
             // The host hears the count even when it is zero, but only while this page is current.
-            listener.onMediaCountChanged(localMediaList == null ? 0 : localMediaList.size());
+            listener.onSwitchMode(localMediaList == null ? 0 : localMediaList.size());
         }
 
         updateEmptyView();
@@ -651,7 +649,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
     public synchronized void setMediaFlag(boolean flag) {
         super.setMediaFlag(flag);
         if (adapter != null) {
-            adapter.setEditMode(mediaFlag);
+            adapter.setSelectionMode(mediaFlag);
         }
         // Leaving edit mode drops all selected paths and clips. Entering it keeps what is already
         // there.
@@ -681,7 +679,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
             // "all" has no per-camera storage query, so the UI is updated with a null result.
             updateStorageUi((ClipStorageResult) null);
         } else {
-            CameraController.getInstance().getLogin().getClipStorage(srcId, new ClipStorageCallback(this));
+            CameraController.getInstance().getPtzManager().getClipStorage2(srcId, new ClipStorageCallback(this));
         }
 
     }
@@ -844,4 +842,111 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
 
     }
 
+
+    // Accessors for the listeners of app.velvizo.camera.listener that act for this page.
+
+    public static LocalMediaDateAdapter getAdapter(CloudScreenshotFragment fragment) {
+        return fragment.adapter;
+    }
+
+    public static CameraItemInfo getCameraInfo(CloudScreenshotFragment fragment) {
+        return fragment.cameraInfo;
+    }
+
+    public static Logger2 getLogger(CloudScreenshotFragment fragment) {
+        return fragment.logger2;
+    }
+
+    public static List<String> getSelectedPaths(CloudScreenshotFragment fragment) {
+        return fragment.selectedPaths;
+    }
+
+    public static List<LocalMediaInfo> getLocalMediaList(CloudScreenshotFragment fragment) {
+        return fragment.localMediaList;
+    }
+
+    public static List<LocalMedialDateInfo> getDateGroups(CloudScreenshotFragment fragment) {
+        return fragment.dateGroups;
+    }
+
+    public static Map<String, List<GetClipFileList.ClipFileInfo>> getSelectedClips(CloudScreenshotFragment fragment) {
+        return fragment.selectedClips;
+    }
+
+    public static View getUsageView(CloudScreenshotFragment fragment) {
+        return fragment.usageView;
+    }
+
+    public static int getSelectedImageCount(CloudScreenshotFragment fragment) {
+        return fragment.selectedImageCount;
+    }
+
+    public static int getSelectedClipSourceCount(CloudScreenshotFragment fragment) {
+        return fragment.selectedClipSourceCount;
+    }
+
+    public static int getImageResponseCount(CloudScreenshotFragment fragment) {
+        return fragment.imageResponseCount;
+    }
+
+    public static int getClipResponseCount(CloudScreenshotFragment fragment) {
+        return fragment.clipResponseCount;
+    }
+
+    public static int nextImageIndex(CloudScreenshotFragment fragment) {
+        return ++fragment.imageResponseCount;
+    }
+
+    public static int nextClipResponse(CloudScreenshotFragment fragment) {
+        return ++fragment.clipResponseCount;
+    }
+
+    public static ArrayList<NasBaseImageInfo> getNasImageList(CloudScreenshotFragment fragment) {
+        return fragment.buildNasImageList();
+    }
+
+    public static void applyMediaList(CloudScreenshotFragment fragment, List<GetImageListResult.ImageInfo> imageInfoList,
+                                      String deviceId, List<GetClipFileList.ClipFileInfo> clipInfoFileList) {
+        fragment.buildMediaList(imageInfoList, deviceId, clipInfoFileList);
+    }
+
+    public static boolean checkCloudInUse(CloudScreenshotFragment fragment, String srcId) {
+        return fragment.isCloudInUse(srcId);
+    }
+
+    public static void applyAdapterRefresh(CloudScreenshotFragment fragment, boolean isCloudEnable) {
+        fragment.applyCloudState(isCloudEnable);
+    }
+
+    public static void refreshAdapterData(CloudScreenshotFragment fragment, boolean isCloudEnable) {
+        fragment.refreshAdapterData(isCloudEnable);
+    }
+
+    public static void applyClipStorageResult(CloudScreenshotFragment fragment, ClipStorageResult response) {
+        fragment.updateStorageUi(response);
+    }
+
+    public static void applyMediaSelection(CloudScreenshotFragment fragment, LocalMediaInfo mediaInfo, boolean isCheck) {
+        fragment.applyMediaSelection(mediaInfo, isCheck);
+    }
+
+    public static void applySelectionCount(CloudScreenshotFragment fragment, int imgCount) {
+        fragment.applySelectionCount(imgCount);
+    }
+
+    public static void fetchClipPlayUrlsFor(CloudScreenshotFragment fragment, String srcId, List<GetClipFileList.ClipFileInfo> clipFileInfos) {
+        fragment.fetchClipPlayUrls(srcId, clipFileInfos);
+    }
+
+    public static void playMedia(CloudScreenshotFragment fragment, LocalMediaInfo localMediaInfo) {
+        fragment.playVideo(localMediaInfo);
+    }
+
+    public static void refreshEmptyView(CloudScreenshotFragment fragment) {
+        fragment.updateEmptyView();
+    }
+
+    public static void reloadCloudDataFor(CloudScreenshotFragment fragment) {
+        fragment.reloadCloudData();
+    }
 }

@@ -26,7 +26,7 @@ import app.velvizo.camera.listener.ChildCheckListener;
 import app.velvizo.camera.listener.ChildClickListener;
 import app.velvizo.camera.listener.DeleteSelectedListener;
 import app.util.ListUtils;
-import app.main.core.smarthome.view.recycler.decoration.SpaceItemDecoration;
+import app.dialog.recycler.grouped.SpaceItemDecoration;
 import app.device2.DensityUtils;
 import com.zenritor.community.R;
 import app.login2.LoginBridge;
@@ -75,7 +75,7 @@ public class LocalScreenshotFragment extends MediaOperateFragment implements Vie
         return fragment.adapter;
     }
 
-    public static void updateSelectedCount(LocalScreenshotFragment fragment, int amount) {
+    public static void refreshSelectedCount(LocalScreenshotFragment fragment, int amount) {
         fragment.refreshSelectedCount(amount);
     }
 
@@ -232,7 +232,7 @@ public class LocalScreenshotFragment extends MediaOperateFragment implements Vie
         recyclerView.setAdapter(adapter);
         stickyHeader.setSticky(true);
 
-        adapter.setOnChildCheckListener(new ChildCheckListener(this));
+        adapter.setOnHeaderClickListener(new ChildCheckListener(this));
         adapter.setOnChildClickListener(new ChildClickListener(this));
     }
 
@@ -257,8 +257,8 @@ public class LocalScreenshotFragment extends MediaOperateFragment implements Vie
     public void setMediaFlag(boolean mediaFlag) {
         super.setMediaFlag(mediaFlag);
         // Needs setupRecyclerView to have run, since adapter is created there.
-        adapter.setSelectionMode(selectMode);
-        if (!selectMode) {
+        adapter.setSelectionMode(mediaFlag);
+        if (!mediaFlag) {
             // Leaving selection mode drops every pick, so the count drops back to zero.
             selectedPaths.clear();
         }

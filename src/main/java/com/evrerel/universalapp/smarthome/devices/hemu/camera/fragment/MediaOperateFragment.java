@@ -12,7 +12,6 @@ public abstract class MediaOperateFragment extends BaseProgressFragment {
     public boolean mediaFlag = false;
     public IMediaOperateListener listener;
 
-    @Override
     public void initView() {
 
     }
@@ -22,8 +21,17 @@ public abstract class MediaOperateFragment extends BaseProgressFragment {
 
     }
 
-    @Override
     public void initListener() {
+
+    }
+
+    @Override
+    public void onVisible() {
+
+    }
+
+    @Override
+    public void onInvisible() {
 
     }
 

@@ -428,4 +428,46 @@ public class HeMuFloatingService extends Service {
             return dragged;
         }
     }
+
+    // Accessors for the listeners of app.smarthome.camera.floating that act for this service.
+
+    public static Logger2 getLogger(HeMuFloatingService service) {
+        return service.logger;
+    }
+
+    public static String getSrcId(HeMuFloatingService service) {
+        return service.srcId;
+    }
+
+    public static CLXPlayerView getPlayerView(HeMuFloatingService service) {
+        return service.playerView;
+    }
+
+    public static ImageView getDefaultImage(HeMuFloatingService service) {
+        return service.defaultImage;
+    }
+
+    public static CLXPlayerController getPlayerController(HeMuFloatingService service) {
+        return service.playerController;
+    }
+
+    public static void stopVideoPlayer(HeMuFloatingService service) {
+        service.destroyVideoPlayer();
+    }
+
+    public static void removeFloatingView(HeMuFloatingService service) {
+        service.removeFloatingView();
+    }
+
+    public static void restartVideoPlayer(HeMuFloatingService service, CameraItemInfo cameraInfo) {
+        service.restartVideoPlayer(cameraInfo);
+    }
+
+    public static void setLoadingVisible(HeMuFloatingService service, boolean visible) {
+        service.setLoadingVisible(visible);
+    }
+
+    public static void openSource(HeMuFloatingService service, String srcId, int volume) {
+        service.openSource(srcId, volume);
+    }
 }

@@ -1,0 +1,7 @@
+package com.galdarix.uhome.account.model.uacmodel;
+
+/**
+ * The "address" part of a UacDevice. No member of it is read by the program; it is kept as the JSON reader fills it.
+ */
+public class UacDeviceAddress {
+}

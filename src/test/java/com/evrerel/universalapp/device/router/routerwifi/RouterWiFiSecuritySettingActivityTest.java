@@ -1,0 +1,105 @@
+package com.evrerel.universalapp.device.router.routerwifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+
+import com.evrerel.universalapp.device.router.model.RouterWiFiSettingModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import router.devicecache.WifiSettingCache;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import standin.RouterAp;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+
+/**
+ * Job 120: on a router's Wi-Fi page the user types a new password, saves and confirms the Wi-Fi
+ * restart; the router gets the new configuration through the cloud's command relay and the page
+ * closes with success.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RouterWiFiSecuritySettingActivityTest {
+
+    private SmartHomeCloud cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        cloud = SmartHomeCloud.start(0);
+        SmartHomeSession.signIn(cloud, "13800000120");
+    }
+
+    @After
+    public void tearDown() {
+        WifiSettingCache.getInstance().getModels().clear();
+        SmartHomeSession.end();
+        cloud.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static RouterWiFiSettingModel homeWifi() {
+        return new RouterWiFiSettingModel("2.4G", 1, 1, "Home", "WPA2-Personal", "oldpass12", 32, 1, 6, "100", "0");
+    }
+
+    @Test
+    public void savesANewPasswordOnTheRouter() throws Exception {
+        RouterAp.of(cloud).addRouter("R-120");
+        // the Wi-Fi list page loaded the router's configurations before opening this one
+        List<RouterWiFiSettingModel> loaded = new ArrayList<>();
+        loaded.add(homeWifi());
+        WifiSettingCache.getInstance().updateModels(loaded);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouterWiFiSecuritySettingActivity.class)
+                .putExtra("deviceId", "R-120")
+                .putExtra(RouterWiFiSettingModel.class.getSimpleName(), homeWifi());
+        RouterWiFiSecuritySettingActivity activity =
+                Robolectric.buildActivity(RouterWiFiSecuritySettingActivity.class, intent).setup().get();
+
+        activity.pwdLayout.performClick();
+        activity.pwdEdit.setText("newpass123");
+        activity.pwdEdit.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        activity.saveLayout.performClick();
+        activity.rebootDialog.findViewById(com.zenritor.community.R.id.dialog_ok_btn).performClick();
+
+        await(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        List<?> configurations = (List<?>) RouterAp.of(cloud).state("R-120").get("Configurations");
+        Map<?, ?> wifi = (Map<?, ?>) configurations.get(0);
+        assertEquals("newpass123", wifi.get("Pwd"));
+        assertEquals("Home", wifi.get("SSID"));
+        assertTrue(RouterAp.of(cloud).commands("R-120").contains("control/WiFiParameterSync"));
+    }
+}

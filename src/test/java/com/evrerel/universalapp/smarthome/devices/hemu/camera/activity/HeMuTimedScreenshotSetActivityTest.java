@@ -1,0 +1,81 @@
+package com.evrerel.universalapp.smarthome.devices.hemu.camera.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.cmcc.hemu.HeMu;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.Supplier;
+
+import app.camera.hemu.task.CameraController;
+import standin.CameraCloud;
+import testsupport.SmartHomeSession;
+
+/**
+ * Timed screenshots (camera settings): picking a capture row switches auto capture on and saves the
+ * row's times and level on the camera, one request after the other; the row then shows as chosen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HeMuTimedScreenshotSetActivityTest {
+
+    private CameraCloud cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        SmartHomeSession.installBridge();
+        cloud = CameraCloud.start(0);
+        HeMu.getInstance().setConfig("server", cloud.baseUrl());
+        cloud.addCamera("cam1").setting("profile/general/image", "<image>Off</image>");
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+        SmartHomeSession.end();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            Thread.sleep(25);
+        }
+        return null;
+    }
+
+    @Test
+    public void pickedRowSwitchesCaptureOnAndSavesItsTimesAndLevel() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuTimedScreenshotSetActivity.class)
+                .putExtra("device.id", "cam1")
+                .putExtra("arg_could_enable", true)
+                .putExtra("arg_support_capture_level", "1=30,2=60");
+        HeMuTimedScreenshotSetActivity activity = Robolectric.buildActivity(HeMuTimedScreenshotSetActivity.class, intent)
+                .setup().get();
+
+        // Row 2 is "2=60": the adapter reports it as ("On", key "2", value "60").
+        activity.onPopupItemSelected(2, "On", "2", "60");
+
+        assertNotNull(await(() -> activity.timingLevel == 2 ? Boolean.TRUE : null));
+        assertTrue(cloud.camera("cam1").settings.get("profile/general/image").contains("On"));
+        assertTrue(cloud.camera("cam1").settings.get("profile/general/imageTimingSchedule").contains("60"));
+        assertTrue(cloud.camera("cam1").settings.get("profile/general/imageTimingLevel").contains("2"));
+        assertEquals(2, activity.adapter.selectedPosition);
+    }
+}

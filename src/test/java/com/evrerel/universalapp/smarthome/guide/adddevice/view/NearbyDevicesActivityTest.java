@@ -1,0 +1,95 @@
+package com.evrerel.universalapp.smarthome.guide.adddevice.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
+import com.evrerel.universalapp.smarthome.model.IotDevice;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
+import app.device.scan.DeviceScanner;
+import app.device.scan.WifiScanStarter;
+import app.device.scan.WifiScanner;
+import app.device2.ThreadUtil;
+
+/**
+ * Job 65: Discover nearby IoT devices and pick one — the nearby-devices screen scans (Wi-Fi, wired,
+ * Bluetooth); a device announcing itself in Wi-Fi range by its name (CMQLINK-type-mac) is listed, and
+ * its add button opens the add flow for that device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NearbyDevicesActivityTest {
+
+    private final List<Runnable> queued = new ArrayList<>();
+    private ScheduledExecutorService pool;
+
+    @Before
+    public void setUp() {
+        // The scanner's loops are queued; the test runs the Wi-Fi one (the wired loop runs until stopped).
+        pool = ThreadUtil.scheduler;
+        ThreadUtil.scheduler = new ScheduledThreadPoolExecutor(1) {
+            @Override public void execute(Runnable task) { queued.add(task); }
+        };
+    }
+
+    @After
+    public void tearDown() {
+        WifiScanner.getInstance().stopScan();
+        ThreadUtil.scheduler = pool;
+        DeviceScanner.instance = null;
+        WifiScanner.instance = null;
+    }
+
+    @Test
+    public void wifiDeviceInRangeIsListedAndPicked() {
+        ScanResult announced = new ScanResult();
+        announced.SSID = "CMQLINK-30103-A1B2C3";
+        announced.BSSID = "02:00:00:a1:b2:c3";
+        WifiManager wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager.class);
+        shadowOf(wifi).setScanResults(Collections.singletonList(announced));
+
+        NearbyDevicesActivity screen = Robolectric.buildActivity(NearbyDevicesActivity.class).setup().get();
+        queued.stream().filter(t -> t instanceof WifiScanStarter).forEach(Runnable::run);
+        ShadowLooper.idleMainLooper();                       // the system's scan-results broadcast
+        for (Looper looper : ShadowLooper.getAllLoopers()) { // the scanner's receiver thread, then the list
+            shadowOf(looper).idle();
+        }
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = screen.findViewById(R.id.list_nearby_devices);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getLayoutManager().findViewByPosition(1);
+
+        assertEquals("CMQLINK-30103-A1B2C3", ((TextView) row.findViewById(R.id.hardware_text_device_info)).getText().toString());
+        row.findViewById(R.id.hardware_button_add_iot_device).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertTrue(next.getDataString().startsWith(SmartHomeModuleInterface.KEY_ADD_URL));
+        assertEquals("30103", ((IotDevice) next.getParcelableExtra("dIot")).getIdentifier());
+    }
+}

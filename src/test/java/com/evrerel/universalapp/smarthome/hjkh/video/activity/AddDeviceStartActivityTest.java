@@ -1,0 +1,62 @@
+package com.evrerel.universalapp.smarthome.hjkh.video.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
+import com.evrerel.universalapp.smarthome.hjkh.data.AddDeviceAllModel;
+import com.evrerel.universalapp.smarthome.hjkh.data.AddDeviceModel;
+import com.evrerel.universalapp.smarthome.hjkh.data.AddDeviceType;
+import com.evrerel.universalapp.smarthome.hjkh.data.MacModel;
+import com.evrerel.universalapp.smarthome.hjkh.view.zxing.activity.ScanActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.resources5.ResourceIds;
+
+/**
+ * Job 86: add a wired camera — the add-device step shows the wired-camera guide of the camera's
+ * model, and its next step opens the code scanner for a wired bind of that camera.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddDeviceStartActivityTest {
+
+    @Before
+    public void setUp() {
+        KanhuTestHost.setUp();
+    }
+
+    @Test
+    public void wiredCameraGoesOnToTheBindScanner() {
+        AddDeviceModel page = new AddDeviceModel();
+        page.setTitle("Plug in the network cable");
+        page.setGuideContent("Wait for the green light");
+        AddDeviceAllModel model = new AddDeviceAllModel();
+        model.setType(AddDeviceType.WIRE.value());
+        model.setStartBindPage(page);
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AddDeviceStartActivity.start(host, model, MacModel.L6_Pro, "", "", "prod-86", "bind-url");
+        AddDeviceStartActivity activity = Robolectric.buildActivity(AddDeviceStartActivity.class,
+                Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        assertTrue(activity.wireFragment.isAdded());
+        assertEquals("Plug in the network cable",
+                ((TextView) activity.findViewById(ResourceIds.ViewIds.tv_title)).getText().toString());
+
+        activity.findViewById(ResourceIds.ViewIds.btn_next).performClick();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScanActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(5, next.getIntExtra(ScanActivity.EXTRA_TYPE, 0));
+        assertEquals(MacModel.L6_Pro, next.getSerializableExtra(ScanActivity.EXTRA_MAC_MODEL));
+        assertEquals("prod-86", next.getStringExtra(ScanActivity.EXTRA_DEVICE_ID));
+    }
+}

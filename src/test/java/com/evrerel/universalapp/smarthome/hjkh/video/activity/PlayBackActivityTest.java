@@ -1,0 +1,85 @@
+package com.evrerel.universalapp.smarthome.hjkh.video.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
+import com.evrerel.universalapp.smarthome.hjkh.data.BindedDeviceConfigModel;
+import com.evrerel.universalapp.smarthome.hjkh.data.BindedDeviceModel;
+import com.evrerel.universalapp.smarthome.hjkh.data.MacType;
+import com.evrerel.universalapp.smarthome.hjkh.video.playback.ui.CloudPlayBackFragment;
+
+import android.os.Looper;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import standin.KanhuCameraCloud;
+import standin.KanhuPlayback;
+
+/**
+ * Job 88: cloud playback by calendar — opened from an alarm of yesterday, the playback screen loads
+ * that day's cloud recordings of the camera and plays the recording from the alarm time on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayBackActivityTest {
+
+    private KanhuPlayback playback;
+
+    @Before
+    public void setUp() {
+        KanhuCameraCloud cloud = KanhuTestHost.setUp();
+        playback = KanhuPlayback.of(cloud);
+        // answers arrive on the main thread after the screen is built, as on a device
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+    }
+
+    @Test
+    public void alarmOfYesterdayPlaysItsRecording() {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -1);
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        long dayStart = day.getTimeInMillis() / 1000;
+        playback.addCloudCamera("cam-88", true);
+        playback.addRecording("cam-88", dayStart + 36000, dayStart + 37800);
+        playback.addRecording("cam-88", dayStart + 50000, dayStart + 50600);
+        BindedDeviceConfigModel cloudFunction = new BindedDeviceConfigModel();
+        cloudFunction.setFunctionId("7");
+        cloudFunction.setSwitchKey("on");
+        BindedDeviceModel camera = new BindedDeviceModel();
+        camera.setDeviceId("cam-88");
+        camera.setMacType(MacType.CAMERA);
+        camera.setFunctionConfig(new ArrayList<>());
+        camera.getFunctionConfig().add(cloudFunction);
+
+        long alarmAt = (dayStart + 36600) * 1000;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PlayBackActivity.startFromAlarm(host, camera, alarmAt);
+        PlayBackActivity activity = Robolectric.buildActivity(PlayBackActivity.class,
+                Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        CloudPlayBackFragment fragment = activity.cloudFragment;
+        assertEquals(2, fragment.cloudVideoPlayPresenter.getCloudTimeParts().size());
+        // played from 5 s before the alarm
+        assertTrue(fragment.videoPlayView.url, fragment.videoPlayView.url.contains(
+                "mac_id=cam-88&start_time=" + (dayStart + 36595) + "&"));
+        assertEquals(1, playback.playbacks("cam-88").size());
+    }
+}
