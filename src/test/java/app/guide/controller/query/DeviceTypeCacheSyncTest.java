@@ -100,4 +100,25 @@ public class DeviceTypeCacheSyncTest {
         assertEquals(5001, sub.getDeviceTypeList().get(0).getId());
         assertTrue(repository.isSupported(5001));
     }
+
+    /** Job 63 error path: the cloud does not answer, so the sync reports a failure and lists nothing. */
+    @Test
+    public void cloudDownFailsTheSync() {
+        catalog.addBrand("b1", "Acme", "A");
+        cloud.stop();
+        final String[] failure = {null};
+
+        DeviceTypeCache.getInstance().syncDevices(true, true, "grade", new DataCallback<Object>() {
+            @Override public void onSuccess(Object result) {
+                failure[0] = "succeeded";
+            }
+
+            @Override public void onFailure(String message) {
+                failure[0] = "failed";
+            }
+        });
+
+        assertEquals("failed", failure[0]);
+        assertTrue(DeviceTypeCache.getInstance().getBrands().isEmpty());
+    }
 }

@@ -2,8 +2,13 @@ package app.smarthome.guide.zigbee.progress;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgress;
+import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddDeviceFailedActivity2;
 import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 import com.evrerel.universalapp.smarthome.model.GuideModel;
 import com.evrerel.universalapp.smarthome.model.GuidePage;
@@ -13,12 +18,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import app.smarthome.device.callback.SmartHomeBindPopManager;
+import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -80,5 +88,29 @@ public class ZigbeeProgressPresenterTest {
 
         assertEquals("true", parameters.value("gw-1", "permitJoining", null));
         assertNull(parameters.value("gw-2", "permitJoining", null));
+    }
+
+    /** Job 69 error path: the connect page's window runs out, so the add-failed page opens (type 7: time-out). */
+    @Test
+    public void connectTimeOutOpensTheFailedPage() {
+        RxAndroidPlugins.reset(); // the device-list refresh's time-out runs on the main looper
+        Activity host = Robolectric.setupActivity(Activity.class);
+        IAddProgress.View view = (IAddProgress.View) Proxy.newProxyInstance(IAddProgress.View.class.getClassLoader(),
+                new Class[]{IAddProgress.View.class}, (proxy, method, args) -> method.getName().startsWith("get") ? host : null);
+        SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
+        ShadowLooper.idleMainLooper();
+        GuideModel guide = new GuideModel();
+        guide.setPageList(new ArrayList<>());
+        AndlinkDeviceInfo sensor = new AndlinkDeviceInfo();
+        sensor.setDeviceTypeId(20201);
+        sensor.guideModel = guide;
+        SmartHomeBindPopManager.getInstance().setPendingDeviceId("20201");
+
+        new ZigbeeProgressPresenter(view, sensor, new ArrayList<>(Arrays.asList("gw-1"))).onFragmentNext("zigbee.connect.device", 1);
+        ShadowLooper.idleMainLooper();
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(AddDeviceFailedActivity2.class.getName(), started.getComponent().getClassName());
+        assertEquals(7, started.getIntExtra("failed.type", 0));
     }
 }

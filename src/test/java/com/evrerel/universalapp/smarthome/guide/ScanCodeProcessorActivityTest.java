@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.guide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,19 @@ public class ScanCodeProcessorActivityTest {
         assertTrue(url, url.startsWith(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel="));
         assertTrue(url, url.contains("\"id\":30675"));
         assertTrue(url, url.contains("\"deviceNum\":\"CMEI12345678901\""));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Job 64 error path: a serial the cloud does not know (404) opens no add flow; the screen just closes. */
+    @Test
+    public void unknownSerialOpensNothingAndCloses() {
+        Intent scanned = new Intent(RuntimeEnvironment.getApplication(), ScanCodeProcessorActivity.class)
+                .putExtra("extra_cmei", "CMEI99999999999");
+
+        ScanCodeProcessorActivity activity = Robolectric.buildActivity(ScanCodeProcessorActivity.class, scanned).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
     }
 }

@@ -2,8 +2,12 @@ package com.zenritor.community.feature.nb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.google.gson.JsonParser;
+import com.zenritor.community.R;
 import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.BannerInfo;
 
@@ -11,6 +15,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -61,6 +66,16 @@ public class OpenNbVMTest {
         assertEquals(1, ads.size());
         assertEquals("开门有礼", ads.get(0).title);
         assertEquals("http://127.0.0.1/ad/3.jpg", ads.get(0).picUrl);
+    }
+
+    /** Job 28 error path: a refused open (code 601) shows the failure icon and the failure text on the result page. */
+    @Test
+    public void refusedOpenShowsTheFailurePage() {
+        Intent refused = new Intent(app, OpenResultActivity.class).putExtra("open_door_code", 601);
+        OpenResultActivity page = Robolectric.buildActivity(OpenResultActivity.class, refused).setup().get();
+
+        assertEquals(app.getString(R.string.open_door_fail), page.binding.tvTip.getText().toString());
+        assertEquals(R.drawable.icon_open_door_fail, shadowOf(page.binding.ivPic.getDrawable()).getCreatedFromResId());
     }
 
     /** Signs in on the stand-in by SMS code, as the login page does; returns the token. */

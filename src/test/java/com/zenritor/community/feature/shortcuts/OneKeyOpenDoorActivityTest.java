@@ -1,6 +1,7 @@
 package com.zenritor.community.feature.shortcuts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.StandInSession;
 import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.main.ui.MainActivity;
+import com.zenritor.community.feature.splash.SplashActivity;
 import com.zenritor.utils.SPUtil;
 
 import org.junit.After;
@@ -67,5 +69,19 @@ public class OneKeyOpenDoorActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBundleExtra("bundle").getBoolean("OneKey"));
         assertEquals("13800000029", new SPUtil(session.app).getString("currentHjqAccount", ""));
+    }
+
+    /** Job 29 error path: a signed-in user without a community house is signed out and sent back to the splash screen. */
+    @Test
+    public void userWithoutHouseIsSentBackToLogin() throws Exception {
+        UserInfo.UserBean user = session.signIn("13800000029");
+        user.communityUuid = "";
+        session.app.getUserState().setUserInfo(user);
+
+        OneKeyOpenDoorActivity activity = Robolectric.buildActivity(OneKeyOpenDoorActivity.class).setup().get();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(SplashActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(session.app.getUserState().isLogin());
     }
 }

@@ -59,4 +59,18 @@ public class VisitorViewModelTest {
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(CommunityUrls.MY_HOUSES_URL, next.getBundleExtra("bundle").getString("webUrl"));
     }
+
+    /** Job 35 error path: the review request refused for want of a sign-in shows the login prompt, and the button logs out. */
+    @Test
+    public void refusedReviewRequestPromptsLogin() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        VisitorViewModel vm = new VisitorViewModel();
+        vm.create(activity);
+
+        vm.getAuditStatus();
+        StandInSignIn.await(() -> !vm.status.get().isEmpty());
+        assertEquals("此功能需要登录后才能使用", vm.date.get());
+        assertEquals("立即登录", vm.status.get());
+        assertEquals(vm.HAS_HOUSE_AUDIT_PASS, vm.currentStatus);
+    }
 }

@@ -42,17 +42,17 @@ public class UserNoticeSettingActivity extends ZBaseActivity implements Compound
     }
 
     /**
-     * Flips the stored flag for the given key and mirrors it on the switch. An unknown key changes
-     * nothing, and a null key throws.
+     * Flips the stored flag for the given key and mirrors it on the switch without a new save. An
+     * unknown key changes nothing, and a null key throws.
      */
     public void toggleSwitch(String key){
         if (key.equals("sms_switch")) {
             smsEnabled = !smsEnabled;
-            smsSwitch.setChecked(smsEnabled);
+            smsSwitch.setCheckedNoEvent(smsEnabled);
         }
         if (key.equals("phone_switch")) {
             phoneEnabled = !phoneEnabled;
-            phoneSwitch.setChecked(phoneEnabled);
+            phoneSwitch.setCheckedNoEvent(phoneEnabled);
         }
 
     }

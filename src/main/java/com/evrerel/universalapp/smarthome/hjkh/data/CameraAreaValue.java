@@ -13,6 +13,16 @@ public class CameraAreaValue {
 
     public int height;
 
+    public CameraAreaValue() {
+    }
+
+    public CameraAreaValue(int x, int y, int width, int height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+    }
+
     public int getX() {
         return x;
     }

@@ -55,7 +55,8 @@ import com.evrerel.universalapp.smarthome.http.model.base.Property;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.evrerel.universalapp.smarthome.util.PopUpWindowHelper;
 import com.evrerel.universalapp.smarthome.view.LoadingHeaderView;
-import com.evrerel.universalapp.smarthome.view.shimmer.ShimmerFrameLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.evrerel.universalapp.smarthome.control.view.OfflineResolutionActivity;
 import com.evrerel.universalapp.webview.IndexWebViewActivity;
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -74,9 +75,9 @@ import app.ui.dialog.DialogFactory;
 import app.resources5.ResourceIds;
 import app.smarthome.presenter.CallbackHolder;
 import app.camera.hemu.task.CameraController;
-import app.lib.core.smarthome.listener.TimelineCallback;
 import app.util.AppStatistics;
-import app.lib.core.smarthome.storage.DeviceSortStore;
+import app.resources5.store.DeviceStore;
+import app.device.model.ResultCallback2;
 import app.device2.DensityUtils;
 import app.device2.Logger2;
 import app.device2.NetworkUtils2;
@@ -206,7 +207,7 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
             GuideVideoPlayActivity.start(getActivity(),cameraVideoUrl);
         }  else if(v.getId() == ResourceIds.ViewIds.mall_icon) {
             AppStatistics.recordEvent("safety_shopping", AppConfig.appKey, 0);
-            Router.getInstance().newRequest(IndexWebViewActivity.class).putExtra("url", videoUrl).start(getActivity());
+            Router.getInstance().newRequest(IndexWebViewActivity.class).putExtra("url", videoUrl).navigate(getActivity());
         } else if(v.getId() == ResourceIds.ViewIds.iv_my_cloud_info){
             AppStatistics.recordEvent("safety_order", AppConfig.appKey, 0);
             fetchPackageDetailUrl();
@@ -342,7 +343,7 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
                 // 0 opens the package page, 4430 gets its own toast, and any other code gets the
                 // generic error toast.
                 if (url.getCode() == 0) {
-                    Router.getInstance().newRequest(IndexWebViewActivity.class).putExtra("title", "我的套餐").putExtra("url", url.getUrl()).start(getActivity());
+                    Router.getInstance().newRequest(IndexWebViewActivity.class).putExtra("title", "我的套餐").putExtra("url", url.getUrl()).navigate(getActivity());
                 } else if (url.getCode() == 4430) {
                     showToast("该设备没有渠道信息");
                     logger.error("getCloudPkgUrl fail:" + url.getMsg());
@@ -630,7 +631,7 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
                     // Doorbells get their timeline loaded as soon as they are listed, with no
                     // callback.
                     if (MacType.SM_DOORBELL.equals(model.getMacType())) {
-                        CameraManager2.getInstance().loadTimelineObservable(camera, (TimelineCallback) null);
+                        CameraManager2.getInstance().loadTimelineObservable(camera, (ResultCallback2) null);
                     }
                 }
             }
@@ -640,7 +641,7 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
 
         // Runs whatever the task status.
         if (refreshLayout != null) {
-            refreshLayout.a();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -693,7 +694,7 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
         adapter = new BindedDeviceAdapterHjq();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        recyclerView.getItemAnimator().b(0);
+        recyclerView.getItemAnimator().setAddDuration(0);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -706,7 +707,7 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
             public void onBannerClick(BannerModel model) {
                 AppStatistics.recordEvent("video_clicks", AppConfig.appKey, 0);
                 if(CameraSdkSwitch.getInstance().isEnabled()) {
-                    Router.getInstance().newRequest(IndexWebViewActivity.class).putExtra("title", model.getTitle()).putExtra("url", model.getLink()).start(getActivity());
+                    Router.getInstance().newRequest(IndexWebViewActivity.class).putExtra("title", model.getTitle()).putExtra("url", model.getLink()).navigate(getActivity());
                 } else {
                     ToastUtil.showToastMessage(getString(ResourceIds.StringIds.hekanhu_network_error));
                 }
@@ -771,7 +772,7 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
                             popupWindow.dismiss();
                         }
                         //设备排序游标保存本地
-                        new DeviceSortStore().save(DeviceManager.getInstance().getIndexMap());
+                        new DeviceStore().save(DeviceManager.getInstance().getIndexMap());
                     }
                 });
 
@@ -978,12 +979,12 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
                 if (model.getMacType().equals(MacType.SM_DOORBELL) | model.getMacType().equals(MacType.SM_CAT_EYE) | model.getMacType().equals(MacType.SM_CAMERA)) {
                     try {
                         int type = Integer.parseInt(model.getDeviceType());
-                        OfflineResolutionActivity.startWithDeviceType(getActivity(), getString(ResourceIds.StringIds.hekanhu_camera_offline_tips), type);
+                        OfflineResolutionActivity.start(getActivity(), getString(ResourceIds.StringIds.hekanhu_camera_offline_tips));
                     } catch (NumberFormatException e) {
-                        OfflineResolutionActivity.startWithMessage(getActivity(), getString(ResourceIds.StringIds.hekanhu_camera_offline_tips), 1);
+                        OfflineResolutionActivity.start(getActivity(), getString(ResourceIds.StringIds.hekanhu_camera_offline_tips));
                     }
                 } else {
-                    OfflineResolutionActivity.startWithMessage(getActivity(), getString(ResourceIds.StringIds.hekanhu_camera_offline_tips), 1);
+                    OfflineResolutionActivity.start(getActivity(), getString(ResourceIds.StringIds.hekanhu_camera_offline_tips));
                 }
             }
         });
@@ -995,14 +996,14 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
         ClassicsFooter footer = new ClassicsFooter(getContext());
         refreshLayout.setRefreshFooter((RefreshFooter) footer);
         // 下拉刷新参数配置
-        refreshLayout.i(false);
-        refreshLayout.h(1.2f);
-        refreshLayout.g(1.5f);
-        refreshLayout.q(false);
-        refreshLayout.e(false);
-        refreshLayout.e(0.6f);
-        refreshLayout.a(0.6f);
-        refreshLayout.n(false);
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setHeaderTriggerRate(1.2f);
+        refreshLayout.setFooterMaxDragRate(1.5f);
+        refreshLayout.setEnableOverScrollDrag(false);
+        refreshLayout.setEnableOverScrollBounce(false);
+        refreshLayout.setDragRate(0.6f);
+        refreshLayout.setFooterHeight(0.6f);
+        refreshLayout.setEnableLoadMore(false);
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override

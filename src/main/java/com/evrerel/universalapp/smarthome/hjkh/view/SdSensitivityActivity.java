@@ -837,11 +837,11 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
             public void onRegionToggled(int position, boolean enabled) {
                 // Tapping a cell only changes local state. The grid is sent to the device when the
                 // user goes back.
-                regionAdapter.getRegions().get(position).setEnable(enabled);
+                regionAdapter.getItems().get(position).setEnable(enabled);
                 regionAdapter.notifyDataSetChanged();
             }
         });
-        this.regionAdapter.setRegions(this.createDefaultRegions());
+        this.regionAdapter.setItems(this.createDefaultRegions());
         this.maskRecyclerView.setAdapter(this.regionAdapter);
         soundSeekBar = (IndicatorSeekBar)this.findViewById(ResourceIds.ViewIds.seekbar_sound);
         moveSeekBar = (IndicatorSeekBar)this.findViewById(ResourceIds.ViewIds.seekbar_move);

@@ -1,6 +1,8 @@
 package com.evrerel.universalapp.smarthome.control.aboutsensor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +30,7 @@ import standin.DeviceEdits;
 /**
  * Job 114: the device detail screen (AboutSensorActivity.startForResult) shows the device's name and
  * id; deleting it in the dialog unbinds it in the cloud, drops it from the list and returns "delete".
+ * Job 114 error path: a delete the cloud refuses (device unknown there) keeps the device and the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutSensorActivityTest extends DeviceScreenTestBase {
@@ -52,5 +55,21 @@ public class AboutSensorActivityTest extends DeviceScreenTestBase {
         assertNull(SmartHomeDeviceManager.getInstance().findDeviceById("SENSOR-1"));
         assertTrue(activity.isFinishing());
         assertEquals("delete", shadowOf(activity).getResultIntent().getStringExtra("delete"));
+    }
+
+    @Test
+    public void refusedDeleteKeepsTheDeviceAndTheScreen() {
+        SmartHomeSession.addDevice("SENSOR-2", "Hall window", 30700);
+
+        AboutSensorActivity.startForResult(host, "SENSOR-2", 15);
+        AboutSensorActivity activity = Robolectric.buildActivity(AboutSensorActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.btn_delete_sensor).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_device_delete).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertNotNull(SmartHomeDeviceManager.getInstance().findDeviceById("SENSOR-2"));
+        assertFalse(activity.isFinishing());
     }
 }

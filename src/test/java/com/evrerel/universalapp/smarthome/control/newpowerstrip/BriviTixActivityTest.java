@@ -55,4 +55,22 @@ public class BriviTixActivityTest extends DeviceScreenTestBase {
         assertEquals("1", parameters.value("PS-1", "outletStatus", "1"));
         assertEquals("1", parameters.value("PS-1", "outletStatus", "2"));
     }
+
+    /** Job 106 error path: a strip the cloud reports offline shows the offline banner and status. */
+    @Test
+    public void offlineStripShowsTheOfflineBanner() {
+        SmartHomeSession.addDevice("PS-2", "Hall strip", 30400).setConnected(false);
+        MultipleSwitchControlParameter sockets = new MultipleSwitchControlParameter();
+        sockets.setIndexs("1");
+        sockets.setParameterName("outletStatus");
+        sockets.setSwitchName("Lamp");
+        ControlModel model = new ControlModel();
+        model.setDeviceType("TYPE_POWER_STRIP");
+        model.setControlParameter(sockets);
+
+        BriviTixActivity.start(host, "PS-2", 30400, model);
+        BriviTixActivity activity = SmartHomeSession.startedActivity(host, BriviTixActivity.class);
+
+        assertEquals(View.VISIBLE, activity.offlineLayout.getVisibility());
+    }
 }

@@ -46,4 +46,24 @@ public class XmLampActivityTest extends DeviceScreenTestBase {
 
         assertEquals("1", parameters.value("LAMP-1", "lampSwitch", null));
     }
+
+    /** Job 113 error path: an offline lamp shows "offline" on its power button and a tap sends nothing. */
+    @Test
+    public void offlineLampIgnoresThePowerButton() {
+        SmartHomeSession.addDevice("LAMP-2", "Desk lamp", 30500).setConnected(false);
+        parameters.set("LAMP-2", "lampSwitch", "", "0");
+        LightingLampControlParameter lamp = new LightingLampControlParameter();
+        lamp.setLampParameterName("lampSwitch");
+        ControlModel model = new ControlModel();
+        model.setLightingLampControlParameter(lamp);
+
+        XmLampActivity.start(host, 30500, "LAMP-2", model);
+        XmLampActivity activity = SmartHomeSession.startedActivity(host, XmLampActivity.class);
+        TextView power = activity.findViewById(R.id.lamp_power_control_btn);
+        assertEquals(activity.getString(R.string.hardware_offline), power.getText().toString());
+
+        power.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("0", parameters.value("LAMP-2", "lampSwitch", null));
+    }
 }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
@@ -57,5 +58,14 @@ public class SceneSwitchActivityTest extends DeviceScreenTestBase {
         assertEquals("SW-1", rules.getStringExtra("device.id"));
         assertEquals("2", rules.getStringExtra("value"));
         assertEquals("Movie", rules.getStringExtra("keyName"));
+    }
+
+    /** Job 78 error path: a scene switch the device list does not hold tells the user the device is missing. */
+    @Test
+    public void unknownSwitchTellsTheDeviceIsMissing() {
+        SceneSwitchActivity.start(host, "SW-GONE", 30900, new ControlModel());
+        SceneSwitchActivity activity = SmartHomeSession.startedActivity(host, SceneSwitchActivity.class);
+
+        assertEquals(activity.getString(R.string.hardware_device_null), ShadowToast.getTextOfLatestToast());
     }
 }

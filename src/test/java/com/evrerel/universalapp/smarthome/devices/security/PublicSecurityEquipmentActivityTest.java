@@ -22,6 +22,7 @@ import com.evrerel.universalapp.smarthome.model.ControlModel;
 /**
  * Job 116: the security sensor screen (PublicSecurityEquipmentActivity.start) shows the sensor's name;
  * tapping the armed sensor disarms it: protectionStatus 0 is sent to the cloud.
+ * Job 116 error path: a sensor whose model may not be disarmed (e.g. smoke) ignores the tap and stays armed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublicSecurityEquipmentActivityTest extends DeviceScreenTestBase {
@@ -49,5 +50,22 @@ public class PublicSecurityEquipmentActivityTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
 
         assertEquals("0", parameters.value("DOOR-1", "protectionStatus", null));
+    }
+
+    @Test
+    public void sensorThatMayNotBeDisarmedStaysArmed() {
+        DeviceTypeCache.getInstance().getDeviceTypes().add(new SmartHomeDeviceType(30701, "Smoke sensor", null, null, null));
+        SmartHomeSession.addDevice("SMOKE-1", "Kitchen smoke", 30701);
+        parameters.set("SMOKE-1", "protectionStatus", "", "1");
+
+        ControlModel model = new ControlModel();
+        model.setCanNoProtection(false);
+
+        PublicSecurityEquipmentActivity.start(host, "SMOKE-1", 30701, model);
+        PublicSecurityEquipmentActivity activity = SmartHomeSession.startedActivity(host, PublicSecurityEquipmentActivity.class);
+        activity.findViewById(R.id.public_iv).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("1", parameters.value("SMOKE-1", "protectionStatus", null));
     }
 }

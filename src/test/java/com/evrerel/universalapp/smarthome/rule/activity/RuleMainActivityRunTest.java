@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
@@ -46,6 +47,21 @@ public class RuleMainActivityRunTest extends DeviceScreenTestBase {
         row(list, "Night light").findViewById(R.id.sm_rule_switch_btn).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(2, rules.rule(night).get("status").getAsInt());
+    }
+
+    /** Job 77 error path: running a rule while the cloud does not answer toasts the rule name with the failure. */
+    @Test
+    public void runWithoutTheCloudToastsTheFailure() {
+        SmartHomeRules.of(cloud).addRule("{\"name\":\"Go home\",\"triggers\":{\"manual\":\"1\"}}");
+        RuleMainActivity.launch(host);
+        MineRuleFragment list = ruleList(SmartHomeSession.startedActivity(host, RuleMainActivity.class));
+
+        cloud.stop();
+        row(list, "Go home").findViewById(R.id.sm_rule_switch_btn).performClick();
+        ShadowLooper.idleMainLooper();
+
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast.startsWith("Go home" + list.getString(R.string.hardware_open_rule_failed) + ":"));
     }
 
     /** The rule list page of the rules screen, with its rows laid out. */

@@ -60,6 +60,19 @@ public class SpRuleEditActivityTest extends DeviceScreenTestBase {
         assertEquals("Evening light", rules.rule(night).get("name").getAsString());
     }
 
+    /** Job 76 error path: a new rule with nothing in it is refused by the editor's save button; nothing reaches the cloud. */
+    @Test
+    public void emptyNewRuleIsNotSaved() {
+        SmartHomeRules rules = SmartHomeRules.of(cloud);
+        SpRuleEditActivity.start(host);
+        SpRuleEditActivity editor = SmartHomeSession.startedActivity(host, SpRuleEditActivity.class);
+
+        editor.findViewById(R.id.toolbar_save_edit_tv).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(rules.ruleIds().isEmpty());
+    }
+
     /** The rule list page of the rules screen, with its rows laid out. */
     private static MineRuleFragment ruleList(RuleMainActivity activity) {
         ShadowLooper.idleMainLooper();

@@ -60,4 +60,19 @@ public class DoorManagerViewModelTest {
         List<String> names = vm.getDevicesLiveData().getValue().stream().map(d -> d.deviceName).collect(Collectors.toList());
         assertEquals(List.of("东门", "西门"), names);
     }
+
+    /** Job 41 error path: a kind without devices is refused with "无设备", which becomes the empty list. */
+    @Test
+    public void kindWithoutDevicesShowsEmptyList() throws Exception {
+        CommunityProperty property = CommunityProperty.of(session.server);
+        property.addStaff("13800000041", "李强", "门禁管理员", false);
+        property.enableOpenType(1, "蓝牙开门");
+        property.addDevice(3, "FACE-01", "南门");
+        session.signIn("13800000041");
+
+        vm.getDoorServiceState();
+        StandInSignIn.await(() -> vm.getDevicesLiveData().getValue() != null);
+
+        assertTrue(vm.getDevicesLiveData().getValue().isEmpty());
+    }
 }

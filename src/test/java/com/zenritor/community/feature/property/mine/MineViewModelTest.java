@@ -58,4 +58,21 @@ public class MineViewModelTest {
         assertEquals("13800000040", profile.getPhone());
         assertSame(profile, session.app.getUserState().getPropertyUserInfo());
     }
+
+    /** Job 40 error path: a refused profile request (not property staff) still hands the listener the profile kept earlier. */
+    @Test
+    public void refusedProfileKeepsTheStoredOne() throws Exception {
+        session.signIn("13800000041");
+        MailListRsp.MailList kept = new MailListRsp.MailList();
+        session.app.getUserState().setPropertyUserInfo(kept);
+        MineViewModel vm = new MineViewModel();
+        vm.create(Robolectric.buildActivity(Activity.class).setup().get());
+        List<MailListRsp.MailList> shown = new ArrayList<>();
+        vm.setUserInfoListener(shown::add);
+
+        vm.getUserPropertyInfoReq();
+        StandInSignIn.await(() -> !shown.isEmpty());
+
+        assertSame(kept, shown.get(0));
+    }
 }

@@ -2,6 +2,7 @@ package com.zenritor.community.feature.property.work;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,5 +72,20 @@ public class WorkMainVMTest {
         assertEquals(3, orders.size());
         assertEquals(4, orders.get(0).getTodoCount());
         assertEquals("broadcast", ((List<WorkItemApp>) rows.get(4).getObject()).get(0).getServiceCode());
+    }
+
+    /** Job 37 error path: a home request refused by the server (not property staff) shows its message and delivers nothing. */
+    @Test
+    public void refusedHomeShowsTheServerMessage() throws Exception {
+        session.signIn("13800000036");
+        WorkMainVM vm = new WorkMainVM();
+        vm.create(Robolectric.buildActivity(Activity.class).setup().get());
+        List<List<WorkItemWrapper>> delivered = new ArrayList<>();
+        vm.setListener(delivered::add);
+
+        vm.getHomeDataForProperty();
+        StandInSignIn.await(() -> "not property staff".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertTrue(delivered.isEmpty());
     }
 }

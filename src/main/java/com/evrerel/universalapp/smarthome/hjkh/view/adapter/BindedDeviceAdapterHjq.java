@@ -33,7 +33,7 @@ import com.v2.nhe.model.ICameraInfo;
 import app.analytics.AppConfig;
 import app.core.AppContext;
 import app.resources5.ResourceIds;
-import app.common.core.smarthome.device.callback.FetchAllRoomsTask;
+import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.util.TimeUtils;
 import app.util.ViewHelper;
 import app.device2.Logger2;
@@ -314,7 +314,7 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                 holder.play.setVisibility(View.VISIBLE);
                 holder.functionEntry.setVisibility(View.VISIBLE);
                 holder.previewLayout.setVisibility(View.VISIBLE);
-                holder.msgLayout.setVisibility(View.GONE);
+                holder.msgInfo.setVisibility(View.GONE);
                 holder.hjkhFunction.setVisibility(View.GONE);
                 holder.hemuFunction.setVisibility(View.VISIBLE);
                 // Only the owner of a device gets the open/close toggle. A shared device shows the
@@ -339,7 +339,7 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                 holder.play.setVisibility(View.VISIBLE);
                 holder.functionEntry.setVisibility(View.VISIBLE);
                 holder.previewLayout.setVisibility(View.VISIBLE);
-                holder.msgLayout.setVisibility(View.GONE);
+                holder.msgInfo.setVisibility(View.GONE);
                 holder.hjkhFunction.setVisibility(View.GONE);
                 holder.hemuFunction.setVisibility(View.VISIBLE);
                 if (!model.isSharedDevice()) {
@@ -356,11 +356,11 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
             // Access types "1", "3" and "4" get the message list. Any other value, including null,
             // gets the default lock preview with the divider hidden.
             if ("1".equals(model.getAccessType()) || "3".equals(model.getAccessType()) || "4".equals(model.getAccessType())) {
-                holder.msgLayout.setVisibility(View.VISIBLE);
+                holder.msgInfo.setVisibility(View.VISIBLE);
                 holder.previewLayout.setVisibility(View.GONE);
                 bindRecentAlarms(holder, model);
             } else {
-                holder.msgLayout.setVisibility(View.GONE);
+                holder.msgInfo.setVisibility(View.GONE);
                 holder.msgDivider.setVisibility(View.GONE);
                 holder.previewLayout.setVisibility(View.VISIBLE);
                 holder.preview.setImageResource(ResourceIds.Drawable2.hekanhu_lock_default_preview);
@@ -376,9 +376,9 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                 // dot, the closed mask and no play button.
                 if (model.isCameraClosed()) {
                     if (model.getMacType().equals(MacType.OTHER_LOCK)) {
-                        holder.lockIcon.setImageResource(ResourceIds.Drawable2.icon_door_lock_off);
+                        holder.cameraIcon.setImageResource(ResourceIds.Drawable2.icon_door_lock_off);
                     } else {
-                        holder.lockIcon.setImageResource(ResourceIds.Drawable2.hekanhu_icon_standby_camera);
+                        holder.cameraIcon.setImageResource(ResourceIds.Drawable2.hekanhu_icon_standby_camera);
                     }
                     holder.statusIcon.setImageResource(ResourceIds.Drawable2.hekanhu_dot_offline);
                     holder.status.setText("已关闭");
@@ -397,9 +397,9 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                 } else {
                     holder.play.setVisibility(View.VISIBLE);
                     if (model.getMacType().equals(MacType.OTHER_LOCK)) {
-                        holder.lockIcon.setImageResource(ResourceIds.Drawable2.hekanhu_icon_online_lock);
+                        holder.cameraIcon.setImageResource(ResourceIds.Drawable2.hekanhu_icon_online_lock);
                     } else {
-                        holder.lockIcon.setImageResource(ResourceIds.Drawable2.hekanhu_ic_camera_mini);
+                        holder.cameraIcon.setImageResource(ResourceIds.Drawable2.hekanhu_ic_camera_mini);
                     }
                     holder.statusIcon.setImageResource(ResourceIds.Drawable2.hekanhu_dot_online);
                     holder.status.setText(holder.itemView.getResources().getString(ResourceIds.StringIds.hekanhu_device_status_online));
@@ -409,9 +409,9 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                 break;
             case offline:
                 if (model.getMacType().equals(MacType.OTHER_LOCK)) {
-                    holder.lockIcon.setImageResource(ResourceIds.Drawable2.icon_door_lock_off);
+                    holder.cameraIcon.setImageResource(ResourceIds.Drawable2.icon_door_lock_off);
                 } else {
-                    holder.lockIcon.setImageResource(ResourceIds.Drawable2.hekanhu_icon_standby_camera);
+                    holder.cameraIcon.setImageResource(ResourceIds.Drawable2.hekanhu_icon_standby_camera);
                 }
                 holder.statusIcon.setImageResource(ResourceIds.Drawable2.hekanhu_dot_offline);
                 holder.status.setText(holder.itemView.getResources().getString(ResourceIds.StringIds.hekanhu_device_status_offline));
@@ -456,7 +456,7 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                 listener.onPreviewClick(model);
             }
         });
-        holder.msgLayout.setOnClickListener(new View.OnClickListener() {
+        holder.msgInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onRecordClick(model);
@@ -912,7 +912,7 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
 
         if (attached) {
             holder.playIcon.setVisibility(View.GONE);
-            holder.tipsLayout.setVisibility(View.VISIBLE);
+            holder.noOrderLayout.setVisibility(View.VISIBLE);
             holder.goToDeviceText.setVisibility(View.GONE);
             holder.tipsTitleText.setText(holder.itemView.getResources().getString(ResourceIds.StringIds.hardware_hemu_share_user_tip_2));
             holder.tipsSubText.setVisibility(View.GONE);
@@ -937,7 +937,7 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                             // closed-toggle icon as a closed camera below.
                             if (4 == cameraInfo.getDeviceStatus()) {
                                 holder.playIcon.setVisibility(View.GONE);
-                                holder.tipsLayout.setVisibility(View.VISIBLE);
+                                holder.noOrderLayout.setVisibility(View.VISIBLE);
                                 holder.tipsTitleText.setText(holder.itemView.getResources().getString(ResourceIds.StringIds.hekanhu_camera_is_sleep));
                                 holder.tipsSubText.setText(holder.itemView.getResources().getString(ResourceIds.StringIds.hardware_hemu_realplay_status_sleep_text));
                                 holder.goToOrderText.setVisibility(View.GONE);
@@ -945,7 +945,7 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                                 holder.openCameraIcon.setImageResource(ResourceIds.Drawable2.hekanhu_button_close);
                             } else {
                                 holder.playIcon.setVisibility(View.VISIBLE);
-                                holder.tipsLayout.setVisibility(View.GONE);
+                                holder.noOrderLayout.setVisibility(View.GONE);
                                 holder.openCameraIcon.setImageResource(ResourceIds.Drawable2.hekanhu_button_open);
                             }
                             // A private share never shows the open/close toggle, whatever the
@@ -959,7 +959,7 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                         // tip.
                         if (model.isCameraClosed()) {
                             holder.playIcon.setVisibility(View.GONE);
-                            holder.tipsLayout.setVisibility(View.VISIBLE);
+                            holder.noOrderLayout.setVisibility(View.VISIBLE);
                             holder.tipsTitleText.setText(holder.itemView.getResources().getString(ResourceIds.StringIds.hekanhu_camera_is_sleep));
                             holder.tipsSubText.setText(holder.itemView.getResources().getString(ResourceIds.StringIds.hardware_hemu_realplay_status_sleep_text));
                             holder.goToOrderText.setVisibility(View.GONE);
@@ -968,14 +968,14 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
 
                         } else {
                             holder.playIcon.setVisibility(View.VISIBLE);
-                            holder.tipsLayout.setVisibility(View.GONE);
+                            holder.noOrderLayout.setVisibility(View.GONE);
                             holder.openCameraIcon.setImageResource(ResourceIds.Drawable2.hekanhu_button_open);
                         }
                     }
                     break;
                 case offline:
                     holder.playIcon.setVisibility(View.GONE);
-                    holder.tipsLayout.setVisibility(View.VISIBLE);
+                    holder.noOrderLayout.setVisibility(View.VISIBLE);
                     holder.tipsTitleText.setText(holder.itemView.getResources().getString(ResourceIds.StringIds.hardware_device_already_offline));
                     holder.offlineTipIcon.setVisibility(View.VISIBLE);
                     holder.tipsSubText.setVisibility(View.GONE);
@@ -988,7 +988,7 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                 case deviceUpdating:
                     holder.updatingIcon.setVisibility(View.VISIBLE);
                     holder.playIcon.setVisibility(View.GONE);
-                    holder.tipsLayout.setVisibility(View.GONE);
+                    holder.noOrderLayout.setVisibility(View.GONE);
                     break;
             }
         }
@@ -999,7 +999,7 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
             // Own devices look up their room and clear the location text once found
             if (!model.isSharedDevice()) {
                 holder.locationText.setVisibility(View.GONE);
-                FetchAllRoomsTask.getInstance().requestDeviceBySn(model.getDeviceId(), new SmCallBackListener() {
+                SmartHomeDeviceManager.getInstance().requestDeviceBySn(model.getDeviceId(), new SmCallBackListener() {
                     @Override
                     public void onSuccess(String s, Object o) {
                         // View updates are posted to the main thread, because Android views may

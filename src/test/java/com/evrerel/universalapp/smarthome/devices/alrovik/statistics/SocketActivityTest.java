@@ -32,4 +32,17 @@ public class SocketActivityTest extends DeviceScreenTestBase {
 
         assertEquals("1", parameters.value("PLUG-1", "outletStatus", null));
     }
+
+    /** Job 105 error path: a switch command the cloud rejects (a plug it does not know) leaves the plug shown off. */
+    @Test
+    public void rejectedSwitchCommandLeavesThePlugOff() {
+        SmartHomeSession.addDevice("PLUG-7", "Hall plug", 30000);
+
+        SocketActivity.start(host, "PLUG-7", 30000);
+        SocketActivity activity = SmartHomeSession.startedActivity(host, SocketActivity.class);
+        activity.findViewById(R.id.im_btn_to_switch).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(0, SocketStateFragment.getCurrentStatus(activity.fragment));
+    }
 }

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
@@ -62,5 +63,24 @@ public class SocketTimingRuleListActivityTest extends DeviceScreenTestBase {
         ((CompoundButton) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.socket_timing_adapter_sb)).setChecked(false);
         ShadowLooper.idleMainLooper();
         assertEquals(2, tasks.task(morning).get("status").getAsInt());
+    }
+
+    /** Job 107 error path: saving an edited timer while the cloud does not answer shows the update failure. */
+    @Test
+    public void editedTimerSavedWithoutTheCloudShowsTheFailure() {
+        SmartHomeSession.addDevice("PLUG-4", "Lamp plug", 30212);
+        TimeTasks.of(cloud).addTask("{\"name\":\"on\",\"deviceId\":\"PLUG-4\",\"schedule\":\"0 30 7 ? * 2,3\","
+                + "\"scheduleType\":1,\"status\":1,\"paramters\":[{\"name\":\"outletStatus\",\"value\":\"1\"}]}");
+        SocketTimingRuleListActivity.start(host, "PLUG-4", 30212, "Lamp plug");
+        SocketTimingRuleListActivity list = SmartHomeSession.startedActivity(host, SocketTimingRuleListActivity.class);
+        SmTimingEntity timer = ((TimingAdapter) ((RecyclerView) list.findViewById(R.id.socket_time_recycler)).getAdapter()).entities.get(0);
+
+        list.onItemClickWithState(null, 0, timer, "on");
+        SocketTimingSetActivity editor = SmartHomeSession.startedActivity(list, SocketTimingSetActivity.class);
+        cloud.stop();
+        editor.findViewById(R.id.socket_tv_add_save).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(editor.getString(R.string.hardware_socket_update_timing_failure), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -10,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.view.View;
+
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import android.widget.TextView;
@@ -35,5 +37,17 @@ public class HonyarNewWindActivityTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
 
         assertEquals("3", parameters.value("FA-1", "fanMode", null));
+    }
+
+    /** Job 110 error path: a unit the cloud reports offline shows the offline tip over its controls. */
+    @Test
+    public void offlineUnitShowsTheOfflineTip() {
+        SmartHomeSession.addDevice("FA-2", "Hall fresh air", 30802).setConnected(false);
+        parameters.set("FA-2", "powerStatus", "", "1");
+
+        HonyarNewWindActivity.start(host, "FA-2", 30802);
+        HonyarNewWindActivity activity = SmartHomeSession.startedActivity(host, HonyarNewWindActivity.class);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_device_offline).getVisibility());
     }
 }

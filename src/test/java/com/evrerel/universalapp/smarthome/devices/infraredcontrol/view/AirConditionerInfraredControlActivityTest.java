@@ -18,6 +18,7 @@ import testsupport.SmartHomeSession;
 /**
  * Job 103: the IR air-conditioner remote (AirConditionerInfraredControlActivity.start) switches the
  * unit on and raises the target temperature from the default 25: powerStatus 1 and targetTemp 26 reach the cloud.
+ * Job 103 error path: "warmer" pressed past the unit's 30 degree maximum never sends a higher target.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AirConditionerInfraredControlActivityTest extends DeviceScreenTestBase {
@@ -38,5 +39,22 @@ public class AirConditionerInfraredControlActivityTest extends DeviceScreenTestB
         activity.findViewById(R.id.air_conditioner_temperature_add).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("26", parameters.value("AC-1", "targetTemp", null));
+    }
+
+    @Test
+    public void warmerStopsAtTheMaximum() {
+        SmartHomeSession.addDevice("AC-2", "Study AC", 21303);
+        parameters.addDevice("AC-2");
+
+        AirConditionerInfraredControlActivity.start(host, "AC-2", 21303, 7);
+        AirConditionerInfraredControlActivity activity = Robolectric.buildActivity(AirConditionerInfraredControlActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 8; i++) {
+            activity.findViewById(R.id.air_conditioner_temperature_add).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals("30", parameters.value("AC-2", "targetTemp", null));
     }
 }

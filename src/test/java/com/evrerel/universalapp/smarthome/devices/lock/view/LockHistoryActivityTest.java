@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.smarthome.devices.lock.model.LockHistoryItem;
@@ -29,6 +30,7 @@ import standin.DeviceHistory;
 /**
  * Job 98: the history button of the lock screen opens the lock history (LockHistoryActivity), which
  * lists the unlocks the cloud recorded for the lock, newest first, in the lock model's words.
+ * Job 98 error path: a lock with no unlock recorded (only a voltage reading) shows the empty-history view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LockHistoryActivityTest extends DeviceScreenTestBase {
@@ -59,5 +61,23 @@ public class LockHistoryActivityTest extends DeviceScreenTestBase {
                 "1765000000000 " + history.getString(R.string.hardware_lock_history_1_lock_opened)
                         + String.format(history.getString(R.string.hardware_lock_history_1_lock_opened_way),
                         history.getString(R.string.hardware_lock_history_unlock_way_key))), shown);
+    }
+
+    @Test
+    public void lockWithoutUnlocksShowsTheEmptyView() {
+        SmartHomeSession.addDevice("LOCK-4", "Garage door", 10095);
+        parameters.set("LOCK-4", "wulian.lockStatus", "", "1");
+        DeviceHistory.of(cloud).addReading("LOCK-4", 1765000900000L, "wulian.voltage", "", "3.1");
+        SharedPrefsCache.getInstance(RuntimeEnvironment.getApplication(), "lock.agreement.status.pl").putBoolean("LOCK-4", true);
+        LockControlActivity.start(host, "LOCK-4", 10095);
+        LockControlActivity lock = SmartHomeSession.startedActivity(host, LockControlActivity.class);
+
+        lock.findViewById(R.id.button_history).performClick();
+        LockHistoryActivity history = Robolectric.buildActivity(LockHistoryActivity.class,
+                shadowOf(lock).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(0, history.<RecyclerView>findViewById(R.id.list_lock_history).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, history.emptyView.getVisibility());
     }
 }

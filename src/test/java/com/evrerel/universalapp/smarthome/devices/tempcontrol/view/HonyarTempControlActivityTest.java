@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
@@ -37,5 +38,21 @@ public class HonyarTempControlActivityTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
 
         assertEquals("26", parameters.value("TC-1", "targetTemp", null));
+    }
+
+    /** Job 109 error path: at the highest target (32) the plus button shows the limit tip and sends nothing. */
+    @Test
+    public void plusAtTheHighestTargetShowsTheTipAndSendsNothing() {
+        SmartHomeSession.addDevice("TC-2", "Bedroom thermostat", 30800);
+        parameters.set("TC-2", "targetTemp", "", "32");
+        parameters.set("TC-2", "powerStatus", "", "1");
+
+        HonyarTempControlActivity.start(host, "TC-2", 30800);
+        HonyarTempControlActivity activity = SmartHomeSession.startedActivity(host, HonyarTempControlActivity.class);
+        activity.findViewById(R.id.iv_temp_control_target_plus).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(activity.getString(R.string.hardware_temp_control_highest_target_temperature_tip), ShadowToast.getTextOfLatestToast());
+        assertEquals("32", parameters.value("TC-2", "targetTemp", null));
     }
 }

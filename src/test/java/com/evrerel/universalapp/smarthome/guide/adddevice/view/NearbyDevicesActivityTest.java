@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
+import com.evrerel.universalapp.smarthome.guide.adddevice.control.NearbyDevicesListAdapter;
 import com.evrerel.universalapp.smarthome.model.IotDevice;
 import com.zenritor.community.R;
 
@@ -91,5 +92,30 @@ public class NearbyDevicesActivityTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertTrue(next.getDataString().startsWith(SmartHomeModuleInterface.KEY_ADD_URL));
         assertEquals("30103", ((IotDevice) next.getParcelableExtra("dIot")).getIdentifier());
+    }
+
+    /** Job 65 error path: networks whose names are not a device's (a router, a bad type) are not listed. */
+    @Test
+    public void networksThatAreNoDeviceAreNotListed() {
+        List<ScanResult> inRange = new ArrayList<>();
+        for (String ssid : new String[]{"HomeNet-5G", "CMQLINK-x1-A1B2C3", "CMQLINK-30103-A1B2C3"}) {
+            ScanResult result = new ScanResult();
+            result.SSID = ssid;
+            result.BSSID = "02:00:00:a1:b2:c" + inRange.size();
+            inRange.add(result);
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(WifiManager.class)).setScanResults(inRange);
+
+        NearbyDevicesActivity screen = Robolectric.buildActivity(NearbyDevicesActivity.class).setup().get();
+        queued.stream().filter(t -> t instanceof WifiScanStarter).forEach(Runnable::run);
+        ShadowLooper.idleMainLooper();
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            shadowOf(looper).idle();
+        }
+        ShadowLooper.idleMainLooper();
+
+        List<?> listed = NearbyDevicesListAdapter.devicesOf(screen.listAdapter);
+        assertEquals(1, listed.size());
+        assertEquals("30103", ((IotDevice) listed.get(0)).getIdentifier());
     }
 }

@@ -2,6 +2,7 @@ package com.zenritor.community.feature.more.community.video;
 
 import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -94,5 +96,20 @@ public class VerifiedActivityTest {
         assertEquals("1", application.get("idType"));
         assertEquals("11010519491231002X", application.get("idNo"));
         assertEquals(CommunityVideo.AUTH_REVIEWING, application.get("status"));
+    }
+
+    /** Job 52 error path: an ID card number that fails the check is refused on submit; nothing is sent. */
+    @Test
+    public void invalidIdNumberIsRefused() throws Exception {
+        VerifiedActivity activity = Robolectric.buildActivity(VerifiedActivity.class).setup().get();
+        activity.binding.tvName.setText("张三");
+        activity.binding.tvIdNo.setText("110105194912310021");
+
+        activity.binding.btnAgree.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("身份证号码位数不正确", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(CommunityVideo.of(server).application(MOBILE));
     }
 }

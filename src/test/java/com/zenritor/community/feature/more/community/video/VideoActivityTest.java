@@ -66,4 +66,16 @@ public class VideoActivityTest {
         CameraListRsp.CameraPara camera = player.getParcelableExtra(VideoPlayerActivity.EXTRA_CAMERA);
         assertEquals("cam-9", camera.cameraId);
     }
+
+    /** Job 53 error path: a refused camera list (session no longer valid) ends loading on the empty page. */
+    @Test
+    public void refusedListShowsTheEmptyPage() throws Exception {
+        ((Community) RuntimeEnvironment.getApplication()).getUserState().setToken("expired-53");
+
+        VideoActivity activity = Robolectric.buildActivity(VideoActivity.class).setup().get();
+        await(() -> activity.binding.pbLoading.getVisibility() == View.GONE);
+
+        assertEquals(View.VISIBLE, activity.binding.lyDeviceEmpty.getVisibility());
+        assertEquals(0, activity.binding.recycler.getAdapter().getItemCount());
+    }
 }

@@ -51,4 +51,13 @@ public class THSensorDetailActivityTest extends DeviceScreenTestBase {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         screen.pause().stop().destroy();
     }
+
+    /** Job 111 error path: a sensor the device list no longer holds closes its detail screen instead of polling. */
+    @Test
+    public void unknownSensorClosesTheScreen() {
+        THSensorDetailActivity.start(host, "TH-GONE", null);
+        THSensorDetailActivity activity = SmartHomeSession.startedActivity(host, THSensorDetailActivity.class);
+
+        assertTrue(activity.isFinishing());
+    }
 }

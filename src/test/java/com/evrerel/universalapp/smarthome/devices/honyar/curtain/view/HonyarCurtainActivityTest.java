@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.devices.honyar.curtain.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zenritor.community.R;
@@ -9,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import android.view.View;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
@@ -36,5 +39,18 @@ public class HonyarCurtainActivityTest extends DeviceScreenTestBase {
         activity.findViewById(R.id.btn_honyar_curtain_close).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("0", parameters.value("CUR-1", "curtainStatus", null));
+    }
+
+    /** Job 112 error path: a curtain the cloud reports offline shows the offline banner and its buttons are disabled. */
+    @Test
+    public void offlineCurtainShowsTheBannerAndDisablesTheButtons() {
+        SmartHomeSession.addDevice("CUR-2", "Study curtain", 30120).setConnected(false);
+        parameters.addDevice("CUR-2");
+
+        HonyarCurtainActivity.start(host, "CUR-2", 30120);
+        HonyarCurtainActivity activity = SmartHomeSession.startedActivity(host, HonyarCurtainActivity.class);
+
+        assertEquals(View.VISIBLE, activity.offlineBanner.getVisibility());
+        assertFalse(activity.findViewById(R.id.btn_honyar_curtain_open).isEnabled());
     }
 }

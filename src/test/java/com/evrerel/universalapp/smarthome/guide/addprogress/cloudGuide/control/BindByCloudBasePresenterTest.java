@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgress;
+import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddDeviceFailedActivity2;
 import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
 import com.evrerel.universalapp.smarthome.model.GuideModel;
@@ -92,5 +93,24 @@ public class BindByCloudBasePresenterTest {
         assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("SD-7", success.getStringExtra("device.id"));
         assertTrue(calls.contains("onFinished"));
+    }
+
+    /** Job 68 error path: the network info never reached the device, so the check ends on the failed page (type 4). */
+    @Test
+    public void netInfoNotSentEndsOnTheFailedPage() {
+        Activity host = Robolectric.setupActivity(Activity.class);
+        IAddProgress.View screen = (IAddProgress.View) Proxy.newProxyInstance(IAddProgress.View.class.getClassLoader(),
+                new Class[]{IAddProgress.View.class}, (proxy, method, args) -> method.getName().startsWith("get") ? host : null);
+        AndlinkDeviceInfo camera = new AndlinkDeviceInfo();
+        camera.setDeviceTypeId(20501);
+        camera.guideModel = new GuideModel();
+        SmartHomeBindPopManager.getInstance().setPendingDevice("20501", camera);
+
+        new BindByCloudBasePresenter(screen, camera).failedCheck();
+        ShadowLooper.idleMainLooper();
+
+        Intent failed = shadowOf(host).getNextStartedActivity();
+        assertEquals(AddDeviceFailedActivity2.class.getName(), failed.getComponent().getClassName());
+        assertEquals(4, failed.getIntExtra("failed.type", 0));
     }
 }
