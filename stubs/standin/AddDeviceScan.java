@@ -7,8 +7,6 @@ package standin;
 
 import com.google.gson.JsonObject;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -53,7 +51,7 @@ public class AddDeviceScan implements SmartHomeCloud.Routes {
         if (!path.equals(ATTRIBUTES) || !method.equals("GET")) {
             return null;
         }
-        String serial = param(cloud.query(), "deviceId");
+        String serial = SmartHomeCloud.param(cloud.query(), "deviceId");
         Map<String, Object> type = serial == null ? null : serials.get(serial);
         if (type == null) {
             return SmartHomeCloud.espapi(NOT_FOUND, "unknown device: " + serial);
@@ -61,18 +59,5 @@ public class AddDeviceScan implements SmartHomeCloud.Routes {
         Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
         answer.put("deviceTypes", Collections.singletonList(new LinkedHashMap<>(type)));
         return answer;
-    }
-
-    private static String param(String query, String name) {
-        if (query == null) {
-            return null;
-        }
-        for (String pair : query.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0 && pair.substring(0, eq).equals(name)) {
-                return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            }
-        }
-        return null;
     }
 }

@@ -7,8 +7,6 @@ package standin;
 
 import com.google.gson.JsonObject;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -60,22 +58,9 @@ public class DeviceListBanners implements SmartHomeCloud.Routes {
         if (cloud.knownPassId(path.substring(BANNERS.length())) == null) {
             return SmartHomeCloud.center(SmartHomeCloud.SESSION_EXPIRED, "not signed in", null);
         }
-        String tabId = param(cloud.query(), "tabId");
+        String tabId = SmartHomeCloud.param(cloud.query(), "tabId");
         List<Map<String, Object>> banners = new ArrayList<>(tabs.getOrDefault(tabId == null ? "" : tabId, new ArrayList<>()));
         banners.sort((a, b) -> Integer.compare((Integer) b.get("sortNum"), (Integer) a.get("sortNum")));
         return SmartHomeCloud.center(SmartHomeCloud.OK, "success", banners);
-    }
-
-    private static String param(String query, String name) {
-        if (query == null) {
-            return null;
-        }
-        for (String pair : query.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0 && pair.substring(0, eq).equals(name)) {
-                return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            }
-        }
-        return null;
     }
 }

@@ -7,8 +7,6 @@ package standin;
 
 import com.google.gson.JsonObject;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -67,7 +65,7 @@ public class DeviceShares implements SmartHomeCloud.Routes {
             return null;
         }
         String id = path.substring(SHARE.length());
-        String phone = param(cloud.query(), "phoneNumber");
+        String phone = SmartHomeCloud.param(cloud.query(), "phoneNumber");
         if (phone == null) {
             return shares.remove(id) != null ? SmartHomeCloud.espapi(0, "success") : SmartHomeCloud.espapi(NOT_FOUND, "no such share: " + id);
         }
@@ -79,18 +77,5 @@ public class DeviceShares implements SmartHomeCloud.Routes {
             }
         }
         return SmartHomeCloud.espapi(NOT_FOUND, "device " + id + " is not shared with " + phone);
-    }
-
-    private static String param(String query, String name) {
-        if (query == null) {
-            return null;
-        }
-        for (String pair : query.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0 && pair.substring(0, eq).equals(name)) {
-                return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            }
-        }
-        return null;
     }
 }

@@ -12,8 +12,6 @@ package standin;
 
 import com.google.gson.JsonObject;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -117,8 +115,8 @@ public class DeviceTypeCatalog implements SmartHomeCloud.Routes {
                 answer.put("lastUpdateTime", System.currentTimeMillis());
                 return answer;
             case "/espapi/cloud/json/deviceTypes": {
-                String attrName = param(cloud.query(), "attrName");
-                String attrValue = param(cloud.query(), "attrValue");
+                String attrName = SmartHomeCloud.param(cloud.query(), "attrName");
+                String attrValue = SmartHomeCloud.param(cloud.query(), "attrValue");
                 List<Map<String, Object>> found = new ArrayList<>();
                 for (Map<String, Object> type : deviceTypes) {
                     if (attrName == null || holds(type, attrName, attrValue)) {
@@ -146,18 +144,5 @@ public class DeviceTypeCatalog implements SmartHomeCloud.Routes {
             }
         }
         return false;
-    }
-
-    private static String param(String query, String name) {
-        if (query == null) {
-            return null;
-        }
-        for (String pair : query.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0 && pair.substring(0, eq).equals(name)) {
-                return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            }
-        }
-        return null;
     }
 }

@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -200,6 +201,20 @@ public class SmartHomeCloud {
         return user == null ? null : (String) user.get("passId");
     }
 
+
+    /** One value of a raw query string, decoded, or null. */
+    static String param(String query, String name) {
+        if (query == null) {
+            return null;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equals(name)) {
+                return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return null;
+    }
 
     /** The espapi envelope: {resultCode, resultCodeMessage}, 0 for success. */
     static Map<String, Object> espapi(int code, String message) {
