@@ -12,7 +12,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -109,7 +108,7 @@ public class KanhuAlarms {
             long t = (Long) m.get("alarmTime");
             if (sn.equals(m.get("deviceSn")) && t >= start && t <= end
                     && (type == null || type.isEmpty() || type.equals(m.get("alarmType")))) {
-                days.add(dayStart(t));
+                days.add(KanhuCameraCloud.dayStart(t));
             }
         }
         if (ranged) {
@@ -120,7 +119,7 @@ public class KanhuAlarms {
             return new KanhuCameraCloud.Payload(seconds);
         }
         // day indexes back from today (1 = today) up to the oldest day holding a message
-        int count = days.isEmpty() ? 0 : (int) ((dayStart(System.currentTimeMillis()) - days.first()) / 86400000L) + 1;
+        int count = days.isEmpty() ? 0 : (int) ((KanhuCameraCloud.dayStart(System.currentTimeMillis()) - days.first()) / 86400000L) + 1;
         List<Integer> indexes = new ArrayList<>();
         for (int i = 1; i <= count; i++) {
             indexes.add(i);
@@ -133,22 +132,12 @@ public class KanhuAlarms {
         if (!json.has("timestamp")) {
             throw new KanhuCameraCloud.Failure(KanhuCameraCloud.BAD_REQUEST, "timestamp is missing");
         }
-        long day = dayStart(json.get("timestamp").getAsLong());
+        long day = KanhuCameraCloud.dayStart(json.get("timestamp").getAsLong());
         for (Map<String, Object> m : alarms) {
-            if (dayStart((Long) m.get("alarmTime")) == day) {
+            if (KanhuCameraCloud.dayStart((Long) m.get("alarmTime")) == day) {
                 m.put("read", true);
             }
         }
         return null;
-    }
-
-    private static long dayStart(long t) {
-        Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(t);
-        c.set(Calendar.HOUR_OF_DAY, 0);
-        c.set(Calendar.MINUTE, 0);
-        c.set(Calendar.SECOND, 0);
-        c.set(Calendar.MILLISECOND, 0);
-        return c.getTimeInMillis();
     }
 }

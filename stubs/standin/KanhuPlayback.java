@@ -14,7 +14,6 @@ package standin;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -153,7 +152,7 @@ public class KanhuPlayback {
         for (Map<String, Object> r : recordings.getOrDefault(macId, new ArrayList<>())) {
             long t = Long.parseLong((String) r.get("start_time"));
             if (t * 1000 >= start && t * 1000 <= end) {
-                days.add(dayStart(t * 1000) / 1000);
+                days.add(KanhuCameraCloud.dayStart(t * 1000) / 1000);
             }
         }
         return new KanhuCameraCloud.Payload(new ArrayList<>(days));
@@ -179,15 +178,5 @@ public class KanhuPlayback {
         } catch (RuntimeException e) {
             throw new KanhuCameraCloud.Failure(KanhuCameraCloud.BAD_REQUEST, key + " is missing");
         }
-    }
-
-    private static long dayStart(long t) {
-        Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(t);
-        c.set(Calendar.HOUR_OF_DAY, 0);
-        c.set(Calendar.MINUTE, 0);
-        c.set(Calendar.SECOND, 0);
-        c.set(Calendar.MILLISECOND, 0);
-        return c.getTimeInMillis();
     }
 }
