@@ -8,6 +8,7 @@
 //               saveSettingByPath stores the posted element under its path
 //   cds/*       cloud storage: getRegionList -> {"code", "data": {"regionList": [...]}},
 //               getImageList -> {"code", "deviceId", "images": [...], "hasMore"}
+// Further paths in their own files, installed in the constructor: HeMuAgent (/fcha/..., the order agent).
 // Nobody is signed in on its own and no camera exists until a test adds it (addAccount, addCamera).
 // Start: java -cp <class path> standin.CameraCloud [port]   (0 or none: a free port)
 package standin;
@@ -39,6 +40,8 @@ public class CameraCloud {
         public final List<Map<String, Object>> images = new CopyOnWriteArrayList<>();
         /** The model alias the camera reports (C80 and D1 are cat eyes). */
         public String modelAlias = "";
+        /** The camera's MAC address as the device list reports it, e.g. AA:BB:CC:11:22:33. */
+        public String mac = "";
         /** Users the camera is shared with: mobile -> privilege ("1" live, "3" live and playback). */
         public final Map<String, String> shares = new ConcurrentHashMap<>();
 
@@ -69,10 +72,22 @@ public class CameraCloud {
     private final Map<String, Camera> cameras = new ConcurrentHashMap<>();
     /** Every request path received, in order. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** Route groups kept in their own files (installed in the constructor). */
+    private final List<Routes> routes = new CopyOnWriteArrayList<>();
+
+    /** A group of paths: answers one request, or null when the path is not its own. */
+    public interface Routes {
+        Object answer(String path, JsonObject body);
+    }
 
     public CameraCloud(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
+        HeMuAgent.install(this);
+    }
+
+    public void addRoutes(Routes group) {
+        routes.add(group);
     }
 
     public static CameraCloud start(int port) throws IOException {
@@ -141,6 +156,7 @@ public class CameraCloud {
                     device.put("deviceid", each.deviceId);
                     device.put("devicename", each.deviceId);
                     device.put("modelAlias", each.modelAlias);
+                    device.put("mac", each.mac);
                     device.put("onlineStatus", "online");
                     device.put("deviceStatus", 1);
                     list.add(device);
@@ -243,6 +259,12 @@ public class CameraCloud {
                 return answer;
             }
             default:
+                for (Routes group : routes) {
+                    Object answer = group.answer(path, body);
+                    if (answer != null) {
+                        return answer;
+                    }
+                }
                 return null;
         }
     }

@@ -43,6 +43,8 @@ public class CommunityPay {
      * -Dpayment.gateway.url=..., a test with setGatewayUrl; unset: this server's own address
      */
     private volatile String gatewayUrl = System.getProperty("payment.gateway.url");
+    /** set by a test: the community has not opened fee payment, so the bill paths answer 1004 */
+    public volatile boolean paymentClosed;
 
     public static CommunityPay install(StandInServer server) {
         CommunityPay pay = new CommunityPay();
@@ -152,6 +154,9 @@ public class CommunityPay {
     /** The signed-in resident's bills, paid or unpaid. */
     private List<Bill> mine(StandInServer server, StandInServer.Call call, boolean paid) throws StandInServer.Failure {
         Object mobile = server.user(call).get("mobile");
+        if (paymentClosed) {
+            throw new StandInServer.Failure(1004, "fee payment is not open in this community");
+        }
         List<Bill> list = new ArrayList<>();
         for (Bill bill : bills) {
             if (bill.mobile.equals(mobile) && (bill.payTime != null) == paid) {

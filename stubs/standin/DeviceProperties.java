@@ -11,8 +11,6 @@ package standin;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -78,19 +76,6 @@ public class DeviceProperties implements SmartHomeCloud.Routes {
         return null;
     }
 
-    private String param(String name) {
-        String query = cloud.query();
-        if (query != null) {
-            for (String pair : query.split("&")) {
-                String[] kv = pair.split("=", 2);
-                if (kv[0].equals(name)) {
-                    return kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "";
-                }
-            }
-        }
-        return null;
-    }
-
     @Override
     public Object answer(String method, String path, JsonObject body) {
         if (!path.startsWith(PREFIX) || !path.endsWith(SUFFIX)) {
@@ -102,7 +87,7 @@ public class DeviceProperties implements SmartHomeCloud.Routes {
             return null;
         }
         if (method.equals("GET")) {
-            String name = param("name");
+            String name = SmartHomeCloud.param(cloud.query(), "name");
             List<Map<String, Object>> list = new ArrayList<>();
             synchronized (properties) {
                 for (Map<String, Object> property : properties.values()) {
@@ -135,8 +120,8 @@ public class DeviceProperties implements SmartHomeCloud.Routes {
             return SmartHomeCloud.espapi(0, "success");
         }
         if (method.equals("DELETE")) {
-            String name = param("name");
-            String index = param("index");
+            String name = SmartHomeCloud.param(cloud.query(), "name");
+            String index = SmartHomeCloud.param(cloud.query(), "index");
             properties.remove(name + "/" + (index == null ? "" : index));
             return SmartHomeCloud.espapi(0, "success");
         }

@@ -22,7 +22,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URI;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -234,14 +233,14 @@ public class PaymentGateway {
         URI uri = URI.create(requestLine[1]);
         String path = uri.getRawPath().replaceAll("/{2,}", "/");
         Map<String, String> params = new HashMap<>();
-        parseForm(uri.getRawQuery(), params);
+        StandInServer.parseForm(uri.getRawQuery(), params);
         String body = new String(bodyBytes, StandardCharsets.UTF_8);
         if (body.trim().startsWith("{")) {
             JsonObject json = gson.fromJson(body, JsonObject.class);
             json.entrySet().forEach(e -> params.put(e.getKey(),
                     e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
         } else {
-            parseForm(body, params);
+            StandInServer.parseForm(body, params);
         }
         String session = null;
         String cookieHeader = headers.get("cookie");
@@ -281,19 +280,6 @@ public class PaymentGateway {
             }
         }
         return line.toString();
-    }
-
-    private static void parseForm(String form, Map<String, String> into) {
-        if (form == null || form.isEmpty()) {
-            return;
-        }
-        for (String pair : form.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
     }
 
     public static void main(String[] args) throws Exception {

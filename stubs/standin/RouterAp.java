@@ -17,8 +17,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -109,11 +107,10 @@ public class RouterAp implements SmartHomeCloud.Routes {
             return SmartHomeCloud.espapi(0, "success");
         }
         if (method.equals("GET")) {
-            Map<String, String> query = query(cloud.query());
-            if (!"XData".equals(query.get("paramName"))) {
+            if (!"XData".equals(SmartHomeCloud.param(cloud.query(), "paramName"))) {
                 return null;
             }
-            String command = query.get("paramIndex");
+            String command = SmartHomeCloud.param(cloud.query(), "paramIndex");
             Map<String, Object> device = new LinkedHashMap<>();
             device.put("id", routerId);
             Map<String, Object> answer = command == null ? null : answers.get(routerId).get(command);
@@ -167,20 +164,5 @@ public class RouterAp implements SmartHomeCloud.Routes {
         answer.put("index", command);
         answer.put("value", value);
         answers.get(routerId).put(command, answer);
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> map = new LinkedHashMap<>();
-        if (raw == null) {
-            return map;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return map;
     }
 }

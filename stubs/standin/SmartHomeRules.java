@@ -85,17 +85,7 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
 
     /** The value of one query parameter of the request being answered, or null. */
     private String param(String name) {
-        String query = cloud.query();
-        if (query == null) {
-            return null;
-        }
-        for (String pair : query.split("&")) {
-            String[] kv = pair.split("=", 2);
-            if (kv[0].equals(name)) {
-                return kv.length > 1 ? java.net.URLDecoder.decode(kv[1], java.nio.charset.StandardCharsets.UTF_8) : "";
-            }
-        }
-        return null;
+        return SmartHomeCloud.param(cloud.query(), name);
     }
 
     private static int number(String text, int fallback) {

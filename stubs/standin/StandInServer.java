@@ -279,7 +279,7 @@ public class StandInServer {
         }
     }
 
-    private static void parseForm(String form, Map<String, String> into) {
+    static void parseForm(String form, Map<String, String> into) {
         if (form == null || form.isEmpty()) {
             return;
         }

@@ -99,7 +99,8 @@ public class AppConfig {
     public static String phoneNumber = "";
     public static String imei = "";
     public static String deviceId = "";
-    public static String cookie = "";
+    /** The device-type attribute that marks the types this app shows (its column in the type table, HardwareDbHelper). */
+    public static String cookie = "GDHjqSDK";
     public static String sourceTag = "";
     public static String envType = "";
     public static String versionCode = "";

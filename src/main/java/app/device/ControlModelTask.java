@@ -19,6 +19,6 @@ public class ControlModelTask implements Runnable {
     public void run() {
         ControlModel cm = model;
         ControlModelCallback l = listener;
-        DeviceControlRouter.openControlByModel(cm, l.deviceId, l.type, l.activity, l.requestCode, l.callback);
+        DeviceControlRouter.openDeviceController(cm, l.deviceId, l.type, l.activity, l.requestCode, l.callback);
     }
 }

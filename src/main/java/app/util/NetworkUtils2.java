@@ -31,8 +31,7 @@ public class NetworkUtils2 {
     }
 
     public static boolean isNetworkConnected(Context context) {
-        NetworkInfo info = getActiveNetworkInfo(context);
-        return info != null && info.isConnected();
+        return app.device2.NetworkUtils2.isNetworkConnected(context);
     }
 
     public static boolean isNetworkAvailable(Context context) {
@@ -40,8 +39,7 @@ public class NetworkUtils2 {
     }
 
     public static boolean isWifiConnected(Context context) {
-        NetworkInfo info = getActiveNetworkInfo(context);
-        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
+        return app.device2.NetworkUtils2.isWifiConnected(context);
     }
 
     public static boolean isWifiEnabled(Context context) {

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.auth.ApiKeyManager;
 import app.room.callback.RoomDevicesCallback;
 import com.evrerel.universalapp.smarthome.model.RoomDevices;
 
@@ -34,6 +35,8 @@ import testsupport.SmartHomeSession;
  * Rooms (RoomManager, the room screens' manager) against the smart-home cloud stand-in.
  * // Job 73: View devices grouped by room.
  * // Job 74: Add, rename, delete, reorder rooms and assign devices (add a room with a device).
+ * // Job 73 error path: rooms the cloud refuses still show the devices, unassigned.
+ * // Job 74 error path: renaming a room the cloud no longer has reports its failure and keeps the local room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomManagerTest {
@@ -116,5 +119,42 @@ public class RoomManagerTest {
         }, page());
         ShadowLooper.idleMainLooper();
         assertEquals("Study", listed.get(listed.size() - 1).getRoomName());
+    }
+
+    /** Job 73 error path: when the cloud refuses the rooms, the room page still shows every device, in no room. */
+    @Test
+    public void refusedRoomsStillShowTheDevices() {
+        devices.addDevice("lamp-1", 20101, "Lamp", true, false);
+        devices.moveDevice("lamp-1", devices.addRoom("Kitchen", "kitchen"));
+        loadDevices();
+        ApiKeyManager.getInstance().setApiKey("stale-key");
+        final List<RoomDevices> shown = new ArrayList<>();
+
+        new RoomManager().getAllRoomDevices(page(), new RoomDevicesCallback() {
+            @Override public void onDevicesLoaded(ArrayList<RoomDevices> groups) { shown.addAll(groups); }
+        });
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, shown.size());
+        assertEquals("lamp-1", shown.get(0).getDevices().get(0).getId());
+    }
+
+    /** Job 74 error path: a rename of a room the cloud does not have fails with the cloud's code; the local room keeps its name. */
+    @Test
+    public void renameOfAMissingRoomFails() {
+        int study = devices.addRoom("Study", "study");
+        new RoomManager().getMyRooms(null, page());
+        ShadowLooper.idleMainLooper();
+        final String[] outcome = new String[1];
+
+        new RoomManager().editRoom(study + 1, "Library", "study", Collections.<String>emptyList(), new RoomManager.OperationCallback() {
+            @Override public void onSuccess(int code, String roomId) { outcome[0] = "ok"; }
+            @Override public void onFailed(int code, String desc) { outcome[0] = String.valueOf(code); }
+        }, page());
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(String.valueOf(SmartHomeDevices.NOT_FOUND), outcome[0]);
+        assertEquals("Study", RoomManager.getRooms().get(0).getRoomName());
+        assertEquals(Collections.singletonList("Study"), devices.roomNames());
     }
 }

@@ -1,7 +1,7 @@
 package app.event;
 
+import static com.zenritor.community.feature.StandInSignIn.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import app.util2.AnalyticsHelper;
 import standin.CommunityVersion;
@@ -79,14 +78,5 @@ public class UserEventUploaderTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, reports.size());
         assertEquals("PROPERTY_FIND_BANNER", reports.get(0).get("eventId"));
-    }
-
-    private static void await(Supplier<Boolean> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.get() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.get());
     }
 }

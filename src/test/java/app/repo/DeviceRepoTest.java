@@ -1,11 +1,11 @@
 package app.repo;
 
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
 
-import com.google.gson.JsonParser;
 import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.DeviceRsp;
 import com.zenritor.community.database.NbLockDatabase;
@@ -19,17 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
-import app.util2.RsaUtils;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import standin.CommunityDoors;
 import standin.StandInServer;
 
@@ -45,14 +38,13 @@ public class DeviceRepoTest {
 
     private StandInServer server;
     private Community app;
-    private final OkHttpClient http = new OkHttpClient();
 
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
         app = (Community) RuntimeEnvironment.getApplication();
-        app.getUserState().setToken(signIn(MOBILE));
+        app.getUserState().setToken(signIn(server, MOBILE));
         LocalDeviceRepo.INSTANCE = null;
         NbLockDatabase.instance = null;
     }
@@ -102,34 +94,5 @@ public class DeviceRepoTest {
 
     private NbSortVM nbSortVM() {
         return new NBSortVMFactory(new DeviceRepo(app, "community-1", 1)).create(NbSortVM.class);
-    }
-
-    /** Signs in on the stand-in by SMS code, as the login page does; returns the token. */
-    private String signIn(String mobile) throws Exception {
-        RsaUtils.PUBLIC_KEY = server.rsaPublicKey();
-        String encrypted = RsaUtils.encryptToBase64(mobile);
-        post("app/account/generateCode", "mobile", encrypted);
-        String body = post("app/account/smsLogin", "mobile", encrypted, "code", server.smsCode(mobile));
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
-    }
-
-    private String post(String path, String... kv) throws Exception {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < kv.length; i += 2) {
-            form.add(kv[i], kv[i + 1]);
-        }
-        Request request = new Request.Builder().url(server.baseUrl() + path).post(form.build()).build();
-        try (Response response = http.newCall(request).execute()) {
-            return response.body().string();
-        }
-    }
-
-    private static void await(Supplier<Boolean> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.get() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.get());
     }
 }

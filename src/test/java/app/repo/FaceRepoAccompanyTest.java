@@ -1,5 +1,7 @@
 package app.repo;
 
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,12 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.function.Supplier;
 
-import app.util2.RsaUtils;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -52,7 +51,7 @@ public class FaceRepoAccompanyTest {
 
     @Test
     public void registeredPersonIsListed() throws Exception {
-        String token = signIn("13800000003");
+        String token = signIn(server, "13800000003");
         app.getUserState().setToken(token);
         post("app/accompanying/add", token, "name", "张小明", "mobile", "13912345678", "picUrl", "http://127.0.0.1/face/2.jpg");
 
@@ -77,15 +76,6 @@ public class FaceRepoAccompanyTest {
         assertNull(repo.getAccompanyList().getValue());
     }
 
-    /** Signs in on the stand-in by SMS code, as the login page does; returns the token. */
-    private String signIn(String mobile) throws Exception {
-        RsaUtils.PUBLIC_KEY = server.rsaPublicKey();
-        String encrypted = RsaUtils.encryptToBase64(mobile);
-        post("app/account/generateCode", null, "mobile", encrypted);
-        String body = post("app/account/smsLogin", null, "mobile", encrypted, "code", server.smsCode(mobile));
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
-    }
-
     private String post(String path, String token, String... kv) throws Exception {
         FormBody.Builder form = new FormBody.Builder();
         for (int i = 0; i < kv.length; i += 2) {
@@ -100,14 +90,5 @@ public class FaceRepoAccompanyTest {
             assertTrue(body, JsonParser.parseString(body).getAsJsonObject().get("code").getAsInt() == 0);
             return body;
         }
-    }
-
-    private static void await(Supplier<Boolean> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.get() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.get());
     }
 }

@@ -108,6 +108,20 @@ public class ApSettingPresenter implements GatewayContract.GatewayPresenterContr
         }
     }
 
+    // Answer to a reboot, channel or WPS command: the page leaves its loading state, then shows why the
+    // command failed or the given success text.
+    private void showCommandResult(BaseRequestCallback<?> event, int successText) {
+        if (event.getTag() == null) {
+            return;
+        }
+        view.refresh();
+        if (event.getData() == null) {
+            showFailure(event);
+        } else {
+            view.setCount(successText);
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ApRequestTypes.IndicatorStatusTask event) {
         if (event.getTag() == null) {
@@ -140,40 +154,16 @@ public class ApSettingPresenter implements GatewayContract.GatewayPresenterContr
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ApRequestTypes.RebootTask event) {
-        if (event.getTag() == null) {
-            return;
-        }
-        view.refresh();
-        if (event.getData() == null) {
-            showFailure(event);
-        } else {
-            view.setCount(R.string.gateway_ap_reboot_succ);
-        }
+        showCommandResult(event, R.string.gateway_ap_reboot_succ);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ApRequestTypes.OptimiseChannelTask event) {
-        if (event.getTag() == null) {
-            return;
-        }
-        view.refresh();
-        if (event.getData() == null) {
-            showFailure(event);
-        } else {
-            view.setCount(R.string.gateway_ap_reboot_succ);
-        }
+        showCommandResult(event, R.string.gateway_ap_reboot_succ);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ApRequestTypes.ApWpsTask event) {
-        if (event.getTag() == null) {
-            return;
-        }
-        view.refresh();
-        if (event.getData() == null) {
-            showFailure(event);
-        } else {
-            view.setCount(R.string.gateway_ap_enable_succ);
-        }
+        showCommandResult(event, R.string.gateway_ap_enable_succ);
     }
 }

@@ -65,12 +65,15 @@ public class ActionHelper {
         return null;
     }
 
-    /**
-     * The device's desc, else its non-empty param descs (select text first) joined by spaces.
-     */
     public String getActionDesc(ActionSp action) {
-        if (action == null || action.getDevice() == null) return "";
-        DevicesBeanSp device = action.getDevice();
+        return action == null ? "" : getDeviceDesc(action.getDevice());
+    }
+
+    /**
+     * The device's desc, else its non-empty param descs (select text first) joined by spaces; "" without a device.
+     */
+    public String getDeviceDesc(DevicesBeanSp device) {
+        if (device == null) return "";
         if (!TextUtils.isEmpty(device.getDesc())) return device.getDesc();
         StringBuilder sb = new StringBuilder();
         if (device.getParams() != null) {

@@ -2,7 +2,6 @@ package app.rule.cron;
 
 import android.text.TextUtils;
 
-import com.evrerel.universalapp.smarthome.rule.model.DevicesBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.ParamBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.StateSp;
 
@@ -62,20 +61,8 @@ public class StateHelper {
         return mergeStates(states);
     }
 
+    /** The state's device text, as an action's (ActionHelper.getDeviceDesc). */
     public String getStateDesc(StateSp state) {
-        if (state == null || state.getDevice() == null) return "";
-        DevicesBeanSp device = state.getDevice();
-        if (!TextUtils.isEmpty(device.getDesc())) return device.getDesc();
-        StringBuilder sb = new StringBuilder();
-        if (device.getParams() != null) {
-            for (ParamBeanSp param : device.getParams()) {
-                String d = !TextUtils.isEmpty(param.getSelectDesc()) ? param.getSelectDesc() : param.getDesc();
-                if (!TextUtils.isEmpty(d)) {
-                    if (sb.length() > 0) sb.append(" ");
-                    sb.append(d.replaceAll("%\\w*%", "_"));
-                }
-            }
-        }
-        return sb.toString();
+        return state == null ? "" : ActionHelper.getInstance().getDeviceDesc(state.getDevice());
     }
 }

@@ -18,6 +18,8 @@ import java.util.concurrent.TimeUnit;
 
 import andlink.config.model.ConnectCallback;
 import app.account.UserInfo2;
+import app.device.model.NetInfo;
+import app.device.model.ResultCallback2;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import standin.AddDeviceGateways;
@@ -29,7 +31,8 @@ import testsupport.SmartHomeSession;
  * Job 66: before a Wi-Fi device is provisioned, the add flow checks the home gateway the phone is on
  * (BindByCommonPresenter.checkLocalGateway): the configurator finds it over CoAP, activates it with
  * the user's account, matches its id against the user's gateways and asks the cloud whether it may
- * take the device. Gateway and cloud are the stand-ins on this machine.
+ * take the device. Gateway and cloud are the stand-ins on this machine. The device is then handed the
+ * cloud gateway it registers with (queryConfigResult: the addresses the cloud names, and the user's key).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApSwitchConfiguratorTest {
@@ -98,5 +101,18 @@ public class ApSwitchConfiguratorTest {
         AddDeviceGateways.of(cloud).setAvailable(false);
         checkGateway("CGW-7");
         assertEquals("failed is.gateway.available", events.get(0));
+    }
+
+    @Test
+    public void theDeviceIsHandedTheCloudGatewayAddresses() {
+        AddDeviceGateways.of(cloud).setCloudGateway("127.0.0.1", "::1");
+        List<Object> handed = new ArrayList<>();
+        new ApSwitchConfigurator().queryConfigResult(new ResultCallback2<Object>() {
+            @Override public void onFailure(int code, Object data) { handed.add("failed " + data); }
+            @Override public void onSuccess(int code, Object data) { handed.add(data); }
+        });
+        NetInfo params = (NetInfo) handed.get(0);
+        assertEquals("127.0.0.1", params.getCgw().getGwAddress());
+        assertEquals("::1", params.getCgw().getGwAddress2());
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zenritor.community.Community;
@@ -30,7 +31,10 @@ import java.util.function.Supplier;
 import standin.CommunityVersion;
 import standin.StandInServer;
 
-/** Job 9: check for a new version and open the update screen for it. */
+/**
+ * Job 9: check for a new version and open the update screen for it.
+ * Job 9 error path: the release's package cannot be downloaded: the screen says why and offers the buttons again.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CheckVersionViewModelTest {
@@ -79,6 +83,25 @@ public class CheckVersionViewModelTest {
         await(() -> ShadowToast.getTextOfLatestToast());
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Job 9 error path: the package URL of the release answers 404. */
+    @Test
+    public void missingPackageShowsTheErrorAndTheButtonsAgain() throws Exception {
+        CommunityVersion.of(server).publish(7, "1.2.0", "fixes", false, server.baseUrl() + "apk/missing.apk");
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        CheckVersionViewModel vm = new CheckVersionViewModel();
+        vm.create(activity);
+        vm.checkVersion(false);
+        Intent started = await(() -> shadowOf(activity).getNextStartedActivity());
+        UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, started).setup().get();
+
+        update.tvUpdate.performClick();
+        String error = await(() -> ShadowToast.getTextOfLatestToast());
+
+        assertTrue(error, error.startsWith("HTTP 404"));
+        assertEquals(View.VISIBLE, update.clBtnContainer.getVisibility());
+        assertEquals(View.GONE, update.llProgressContainer.getVisibility());
     }
 
     private static <T> T await(Supplier<T> result) throws InterruptedException {

@@ -1,6 +1,7 @@
 package app.devicelist.presenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.evrerel.universalapp.base.listener.SmCallBackListener;
@@ -22,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.account.UserInfo2;
+import app.auth.ApiKeyManager;
 import app.device.PlaceBannerManager;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.ui.dialog.LoadingView;
@@ -40,6 +43,9 @@ import testsupport.SmartHomeSession;
  * // Job 57: List my smart-home devices (pull to refresh: updateDeviceList).
  * // Job 62: Trigger a home/away scene event (loadUserDevices).
  * // Job 58: Show device-list banners (loadPlaces: the app centre's banners of the device page).
+ * // Job 57 error path: a refresh the cloud refuses keeps the devices already shown.
+ * // Job 62 error path: a scene whose home lookup is refused triggers nothing.
+ * // Job 58 error path: banners the app centre refuses leave the shown ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceListPresenterTest {
@@ -130,5 +136,58 @@ public class DeviceListPresenterTest {
         assertEquals(2, shown.size());
         assertEquals("Smart lock", shown.get(0).getTitle());
         assertEquals("Night light", shown.get(1).getTitle());
+    }
+
+    /** Job 57 error path: a refresh the cloud refuses (stale API key) releases the caller and keeps the shown devices. */
+    @Test
+    public void refusedRefreshKeepsTheShownDevices() {
+        devices.addDevice("lamp-1", 20101, "Lamp", true, false);
+        DeviceListPresenter presenter = new DeviceListPresenter(RuntimeEnvironment.getApplication(), null, page(), null);
+        presenter.updateDeviceList(null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, SmartHomeDeviceManager.getInstance().getLocalDevices().size());
+        ApiKeyManager.getInstance().setApiKey("stale-key");
+        final String[] answer = new String[1];
+
+        presenter.updateDeviceList(new SmCallBackListener() {
+            @Override public void onSuccess(String msg, Object o) { answer[0] = "released"; }
+            @Override public void onFailure(String msg, Object o) { answer[0] = "failed"; }
+        });
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("released", answer[0]);
+        assertEquals("Lamp", SmartHomeDeviceManager.getInstance().getLocalDevices().get(0).getDesc());
+    }
+
+    /** Job 62 error path: when the cloud refuses the home lookup, no scene is triggered and no home is kept. */
+    @Test
+    public void refusedHomeLookupTriggersNoScene() {
+        devices.location(7);
+        ApiKeyManager.getInstance().setApiKey("stale-key");
+        TestObserver<SmBaseEntity> home = new TestObserver<>();
+
+        new DeviceListPresenter(RuntimeEnvironment.getApplication(), null, page(), null).loadUserDevices("HOME", home);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(devices.events().isEmpty());
+        assertEquals(0, SmartHomeDeviceManager.getInstance().getLocationId());
+        home.assertNoValues();
+    }
+
+    /** Job 58 error path: the app centre refuses an unknown user's banners; the banners shown stay. */
+    @Test
+    public void refusedBannersLeaveTheShownOnes() {
+        DeviceListBanners.of(cloud).putBanner("GDL001", 1, "Night light", "http://127.0.0.1/night.png", "light://open", 1);
+        List<BannerItem> shown = new ArrayList<>();
+        PlaceBannerManager.getInstance().setBanners(shown);
+        String passId = UserInfo2.getInstance().getNickname();
+        UserInfo2.getInstance().setNickname("unknown-pass-id");
+
+        new DeviceListPresenter(RuntimeEnvironment.getApplication(), null, page(), null).loadPlaces();
+        ShadowLooper.idleMainLooper();
+        UserInfo2.getInstance().setNickname(passId);
+
+        assertSame(shown, PlaceBannerManager.getInstance().getBanners());
+        assertTrue(shown.isEmpty());
     }
 }

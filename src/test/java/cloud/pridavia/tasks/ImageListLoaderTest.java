@@ -42,36 +42,57 @@ public class ImageListLoaderTest {
         cloud.stop();
     }
 
+    /** What the album hears from one image-list run. */
+    static class Listing implements CLRegionCallback<GetImageListResult> {
+        final List<GetImageListResult> pages = new CopyOnWriteArrayList<>();
+        final List<Integer> errors = new CopyOnWriteArrayList<>();
+        final CountDownLatch done = new CountDownLatch(1);
+
+        @Override
+        public boolean isContinue() {
+            return true;
+        }
+
+        @Override
+        public void onDataChanged(GetImageListResult data) {
+            pages.add(data);
+        }
+
+        @Override
+        public void onDataComplete(long first, long second) {
+            done.countDown();
+        }
+
+        @Override
+        public void onDataError(int errorCode) {
+            errors.add(errorCode);
+        }
+    }
+
+    private static Listing list(String deviceId) throws InterruptedException {
+        Listing listing = new Listing();
+        HeMu.getInstance().createDeviceData().getImageList(deviceId, 20, 1000L, 5000L, listing);
+        assertTrue(listing.done.await(10, TimeUnit.SECONDS));
+        return listing;
+    }
+
     @Test
     public void imagesInTheRangeArriveWithDownloadUrls() throws Exception {
-        final List<GetImageListResult> pages = new CopyOnWriteArrayList<>();
-        final CountDownLatch done = new CountDownLatch(1);
-        HeMu.getInstance().createDeviceData().getImageList("cam1", 20, 1000L, 5000L, new CLRegionCallback<GetImageListResult>() {
-            @Override
-            public boolean isContinue() {
-                return true;
-            }
+        Listing listing = list("cam1");
 
-            @Override
-            public void onDataChanged(GetImageListResult data) {
-                pages.add(data);
-            }
-
-            @Override
-            public void onDataComplete(long first, long second) {
-                done.countDown();
-            }
-
-            @Override
-            public void onDataError(int errorCode) {
-                done.countDown();
-            }
-        });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertEquals(1, pages.size());
-        List<GetImageListResult.ImageInfo> images = pages.get(0).getImages();
+        assertEquals(1, listing.pages.size());
+        List<GetImageListResult.ImageInfo> images = listing.pages.get(0).getImages();
         assertEquals(2, images.size());
         assertEquals("img1", images.get(0).getId());
         assertTrue(images.get(0).getDownloadUrl().startsWith(cloud.baseUrl() + "/cds/photo"));
+    }
+
+    /** Job 82 error path: the cloud has no storage regions for a camera it does not know; the caller gets an error, no images. */
+    @Test
+    public void cameraWithoutStorageRegionsReportsAnError() throws Exception {
+        Listing listing = list("cam-without-storage");
+
+        assertTrue(listing.pages.isEmpty());
+        assertEquals(1, listing.errors.size());
     }
 }

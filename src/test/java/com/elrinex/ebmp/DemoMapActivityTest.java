@@ -54,15 +54,7 @@ public class DemoMapActivityTest {
         }
     }
 
-    @Test
-    public void marksPlacedTerminalsAroundTheirCentre() throws Exception {
-        long idle = server.addTerminal("东门音柱", "00:11:22:33:44:01", "T-01", true, "一区");
-        long daily = server.addTerminal("西门音柱", "00:11:22:33:44:02", "T-02", true, "一区");
-        server.addTerminal("仓库音柱", "00:11:22:33:44:03", "T-03", false, "一区");
-        server.placeTerminal(idle, 30.0, 120.0);
-        server.placeTerminal(daily, 30.2, 120.4);
-        server.setBroadcastLevel(daily, "daily");
-
+    private void login() throws InterruptedException {
         loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
         login.edwebAddress.setText(server.baseUrl());
         login.edUsername.setText("operator");
@@ -71,6 +63,17 @@ public class DemoMapActivityTest {
         Intent next = shadowOf(login).getNextStartedActivity();
         DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
         waitFor(() -> main.loginOk);
+    }
+
+    @Test
+    public void marksPlacedTerminalsAroundTheirCentre() throws Exception {
+        long idle = server.addTerminal("东门音柱", "00:11:22:33:44:01", "T-01", true, "一区");
+        long daily = server.addTerminal("西门音柱", "00:11:22:33:44:02", "T-02", true, "一区");
+        server.addTerminal("仓库音柱", "00:11:22:33:44:03", "T-03", false, "一区");
+        server.placeTerminal(idle, 30.0, 120.0);
+        server.placeTerminal(daily, 30.2, 120.4);
+        server.setBroadcastLevel(daily, "daily");
+        login();
 
         DemoMapActivity map = Robolectric.buildActivity(DemoMapActivity.class).setup().get();
         waitFor(() -> map.baiduMap.getMapStatus() != null && map.baiduMap.getOverlays().size() == 2);
@@ -81,5 +84,19 @@ public class DemoMapActivityTest {
         assertEquals(30.0068, first.getPosition().latitude, 1e-9);
         assertEquals(R.drawable.marker_icon_ready, first.getIcon().getResourceId());
         assertEquals(R.drawable.marker_icon_daily, ((Marker) markers.get(1)).getIcon().getResourceId());
+    }
+
+    /** Job 131 error path: no terminal has a GIS position, so the platform gives no centre: the map uses its own. */
+    @Test
+    public void withoutPlacedTerminalsTheMapFallsBackToItsOwnCentre() throws Exception {
+        server.addTerminal("仓库音柱", "00:11:22:33:44:03", "T-03", true, "一区");
+        login();
+
+        DemoMapActivity map = Robolectric.buildActivity(DemoMapActivity.class).setup().get();
+        waitFor(() -> map.baiduMap.getMapStatus() != null && map.terminals != null);
+        assertEquals(25.84439325019514, map.baiduMap.getMapStatus().target.latitude, 1e-9);
+        assertEquals(114.9114990234375, map.baiduMap.getMapStatus().target.longitude, 1e-9);
+        assertEquals(1, map.terminals.size());
+        assertEquals(0, map.baiduMap.getOverlays().size());
     }
 }

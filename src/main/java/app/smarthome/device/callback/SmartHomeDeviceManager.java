@@ -270,6 +270,10 @@ public class SmartHomeDeviceManager {
                 .map(new io.reactivex.functions.Function<SmWrapperDeviceRspEntity, List<SmartHomeDevice>>() {
                     @Override
                     public List<SmartHomeDevice> apply(SmWrapperDeviceRspEntity response) {
+                        // A refused answer (no list) fails the request instead of emptying the lists.
+                        if (response.getResultCode() != 0) {
+                            throw new IllegalStateException(response.getResultCode() + " " + response.getResultCodeMessage());
+                        }
                         return response.getDevices() != null ? response.getDevices() : new ArrayList<SmartHomeDevice>();
                     }
                 })

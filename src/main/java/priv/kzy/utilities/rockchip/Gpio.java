@@ -54,10 +54,10 @@ public class Gpio {
     }
 
     /**
-     * Returns the reply from writeProc unchanged; AnalogSwitch4051 treats an echo of data as
-     * success.
+     * Returns data once it is written (null when the proc file cannot be written); AnalogSwitch4051
+     * treats this echo of data as success.
      */
     public static String writeGpio(String data) {
-        return Proc.getInstance().writeProc(procpath, data);
+        return Proc.getInstance().writeProc(procpath, data) == null ? null : data;
     }
 }

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.util.List;
 
-import app.analytics.AppConfig;
 import app.devicetype.repo.BrandCache;
 import app.devicetype.repo.CategoryCache;
 import app.devicetype.repo.DeviceTypeRepository;
@@ -44,8 +43,6 @@ public class DeviceTypeCacheSyncTest {
     public void setUp() throws IOException {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        // the attribute naming the types this app shows (nothing in the program sets it yet: reported)
-        AppConfig.cookie = "GDHjqSDK";
         cloud = SmartHomeCloud.start(0);
         SmartHomeSession.signIn(cloud, "13800000001");
         catalog = DeviceTypeCatalog.install(cloud);
@@ -60,7 +57,6 @@ public class DeviceTypeCacheSyncTest {
 
     @After
     public void tearDown() {
-        AppConfig.cookie = "";
         SmartHomeSession.end();
         cloud.stop();
         RxJavaPlugins.reset();

@@ -56,6 +56,31 @@ public class EvaluateActivityTest {
         }
     }
 
+    /** Logs in, opens the statistics from the main menu and waits for the terminal counts. */
+    private ResourceFragment openStatistics(boolean sessionLapses) throws Exception {
+        loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
+        login.edwebAddress.setText(server.baseUrl());
+        login.edUsername.setText("operator");
+        login.edPassword.setText("secret");
+        login.findViewById(R.id.but_login).performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
+        waitFor(() -> main.loginOk);
+        if (sessionLapses) {
+            // the client still holds a session cookie that the platform no longer knows
+            HttpBuilder.sessionCookie = "SESSION=lapsed";
+        }
+        GridView menu = main.findViewById(R.id.MenuGrid);
+        menu.performItemClick(null, 5, 5);
+        Intent statistics = shadowOf(main).getNextStartedActivity();
+
+        EvaluateActivity evaluate = Robolectric.buildActivity(EvaluateActivity.class, statistics).setup().get();
+        ResourceFragment resources = (ResourceFragment) evaluate.fragmentList.get(0);
+        waitFor(() -> resources.columnChartView.getColumnChartData().getAxisXBottom() != null
+                && resources.StatisticsList != null);
+        return resources;
+    }
+
     @Test
     public void chartsCountTheTerminalsByState() throws Exception {
         server.addTerminal("东门音柱", "00:11:22:33:44:01", "T-01", false, "一区");
@@ -67,28 +92,25 @@ public class EvaluateActivityTest {
         server.setBroadcastLevel(alarm2, "general");
         server.setBroadcastLevel(daily, "daily");
 
-        loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
-        login.edwebAddress.setText(server.baseUrl());
-        login.edUsername.setText("operator");
-        login.edPassword.setText("secret");
-        login.findViewById(R.id.but_login).performClick();
-        Intent next = shadowOf(login).getNextStartedActivity();
-        DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
-        waitFor(() -> main.loginOk);
-        GridView menu = main.findViewById(R.id.MenuGrid);
-        menu.performItemClick(null, 5, 5);
-        Intent statistics = shadowOf(main).getNextStartedActivity();
-
-        EvaluateActivity evaluate = Robolectric.buildActivity(EvaluateActivity.class, statistics).setup().get();
-        ResourceFragment resources = (ResourceFragment) evaluate.fragmentList.get(0);
-        waitFor(() -> resources.columnChartView.getColumnChartData().getAxisXBottom() != null
-                && resources.StatisticsList != null);
+        ResourceFragment resources = openStatistics(false);
         List<Float> counts = new ArrayList<>();
         for (Column column : resources.columnChartView.getColumnChartData().getColumns()) {
             counts.add(column.getValues().get(0).getValue());
         }
         // 应急广播, 终端离线, 终端在线, 日常广播
         assertEquals(List.of(2f, 1f, 1f, 1f), counts);
+        assertEquals(1, resources.StatisticsList.get(0).offline);
+    }
+
+    /**
+     * Job 132 error path: the platform answers HTTP 401 to a session it no longer knows; the client
+     * logs in again with the stored credentials, repeats the request, and the counts still arrive.
+     */
+    @Test
+    public void lapsedSessionIsLoggedInAgain() throws Exception {
+        server.addTerminal("东门音柱", "00:11:22:33:44:01", "T-01", false, "一区");
+        ResourceFragment resources = openStatistics(true);
+        assertEquals("operator", server.sessionUser("lapsed"));
         assertEquals(1, resources.StatisticsList.get(0).offline);
     }
 }

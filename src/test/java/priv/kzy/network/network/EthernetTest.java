@@ -1,6 +1,7 @@
 package priv.kzy.network.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,5 +76,15 @@ public class EthernetTest {
         assertTrue(Ethernet.getInstance(null).setMode(null));
         assertEquals(IpConfiguration.IpAssignment.DHCP, boardConfigs.get("eth0").getIpAssignment());
         assertNull(boardConfigs.get("eth0").getStaticIpConfiguration());
+    }
+
+    /** Job 142 error path: a mask that is no prefix mask is refused, and the board keeps its configuration. */
+    @Test
+    public void maskWithAGapIsRefused() {
+        Map<String, String> request = new HashMap<>();
+        request.put("ipAddress", "192.168.33.26");
+        request.put("maskAddress", "255.255.0.255");
+        assertFalse(Ethernet.getInstance(null).setMode(request));
+        assertNull(boardConfigs.get("eth0"));
     }
 }

@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.calteto.ebmp.DemoMainActivity;
 import com.calteto.ebmp.broadcast.BroadcastRoomListActivity;
 import com.calteto.ebmp.broadcast.file.FileFragment.RemoteMediapriFileFragment;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -61,12 +63,8 @@ public class RemoteMediaFileActivityTest {
         }
     }
 
-    @Test
-    public void tickedFileGoesOnTheRoomsPlayList() throws Exception {
-        long room = server.addRoom("一号广播室", "330101", "一区");
-        server.addMediaFile("早间新闻", "mp3");
-        int notice = server.addMediaFile("防汛通知", "txt");
-
+    /** Logs in, picks the first room from the room list and opens its media files as its file button does. */
+    private RemoteMediapriFileFragment openFilesOfFirstRoom(int count) throws Exception {
         loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
         login.edwebAddress.setText(server.baseUrl());
         login.edUsername.setText("operator");
@@ -88,16 +86,54 @@ public class RemoteMediaFileActivityTest {
         RemoteMediaFileActivity activity = Robolectric.buildActivity(RemoteMediaFileActivity.class, files).setup().get();
         RemoteMediapriFileFragment remote = (RemoteMediapriFileFragment) activity.fragmentFileList.get(0);
         ListView list = remote.getView().findViewById(R.id.file_list_remote);
-        waitFor(() -> list.getAdapter().getCount() == 2);
-        View row = list.getAdapter().getView(1, null, list);
-        assertEquals("防汛通知", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        waitFor(() -> list.getAdapter().getCount() == count);
+        return remote;
+    }
 
-        ((CheckBox) row.findViewById(R.id.id_file_check)).setChecked(true);
+    /** Ticks the file in the given row and confirms adding the ticked files to the room's play list. */
+    private static void tickAndAdd(RemoteMediapriFileFragment remote, int row) {
+        ListView list = remote.getView().findViewById(R.id.file_list_remote);
+        View item = list.getAdapter().getView(row, null, list);
+        ((CheckBox) item.findViewById(R.id.id_file_check)).setChecked(true);
         remote.btnDelete.performClick();
         AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void tickedFileGoesOnTheRoomsPlayList() throws Exception {
+        long room = server.addRoom("一号广播室", "330101", "一区");
+        server.addMediaFile("早间新闻", "mp3");
+        int notice = server.addMediaFile("防汛通知", "txt");
+        RemoteMediapriFileFragment remote = openFilesOfFirstRoom(2);
+        ListView list = remote.getView().findViewById(R.id.file_list_remote);
+        View row = list.getAdapter().getView(1, null, list);
+        assertEquals("防汛通知", ((TextView) row.findViewById(R.id.name)).getText().toString());
+
+        tickAndAdd(remote, 1);
         waitFor(() -> !server.playList(room).isEmpty() && remote.DeleteList.isEmpty());
 
         assertEquals(List.of(notice), server.playList(room));
+    }
+
+    /** Job 129 error path: the platform refuses the play-list change: its message is shown and the file stays ticked. */
+    @Test
+    public void refusedPlayListChangeShowsThePlatformsMessage() throws Exception {
+        long room = server.addRoom("一号广播室", "330101", "一区");
+        int notice = server.addMediaFile("防汛通知", "txt");
+        server.route("/broadcast/medialist/add", (params, session) -> {
+            JSONObject refusal = new JSONObject();
+            refusal.put("code", "1");
+            refusal.put("msg", "播放列表已满");
+            return refusal;
+        });
+        RemoteMediapriFileFragment remote = openFilesOfFirstRoom(1);
+
+        tickAndAdd(remote, 0);
+        waitFor(() -> "播放列表已满".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("播放列表已满", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(String.valueOf(notice)), remote.DeleteList);
+        assertEquals(List.of(), server.playList(room));
     }
 }

@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.devicelist.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +22,7 @@ import testsupport.SmartHomeSession;
 /**
  * The router list page against the smart-home cloud stand-in.
  * // Job 118: List or add routers and open a router home page (the list).
+ * // Job 118 error path: a user without routers gets no empty list page: it closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HyRouterListActivityTest {
@@ -58,5 +60,15 @@ public class HyRouterListActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(2, activity.routerAdapter.getItemCount());
+    }
+
+    /** Job 118 error path: when the cloud lists no router, the list page closes instead of showing an empty list. */
+    @Test
+    public void noRoutersClosesThePage() {
+        HyRouterListActivity activity = Robolectric.buildActivity(HyRouterListActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(0, activity.routerAdapter.getItemCount());
     }
 }

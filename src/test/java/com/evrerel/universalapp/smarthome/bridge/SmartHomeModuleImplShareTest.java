@@ -28,6 +28,7 @@ import testsupport.SmartHomeSession;
  * Job 61: Share a device with a friend / quit a share — through the module's shareDeviceToFriend a
  * KanHu camera is shared with a friend's number on the camera platform, and quitShareDevice ends
  * another friend's share in the smart-home cloud (the rest stay).
+ * Job 61 error path: quitting a share the cloud does not know reports the failure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartHomeModuleImplShareTest {
@@ -77,6 +78,20 @@ public class SmartHomeModuleImplShareTest {
         module.quitShareDevice("13900000001", "cam-5", 1, quit);
         ShadowLooper.idleMainLooper();
         assertEquals("ok", quit.result);
+        assertEquals(Collections.singletonList("13900000002"), shares.phonesOf("cam-5"));
+    }
+
+    /** Job 61 error path: quitting a share the cloud does not have fails, and the device's shares stay. */
+    @Test
+    public void quittingAnUnknownShareFails() {
+        SmartHomeModuleImpl module = new SmartHomeModuleImpl(RuntimeEnvironment.getApplication());
+        shares.share("cam-5", "13900000002");
+        Outcome quit = new Outcome();
+
+        module.quitShareDevice("13900000009", "cam-5", 1, quit);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("failed", quit.result);
         assertEquals(Collections.singletonList("13900000002"), shares.phonesOf("cam-5"));
     }
 }

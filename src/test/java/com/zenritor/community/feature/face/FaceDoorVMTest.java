@@ -1,5 +1,7 @@
 package com.zenritor.community.feature.face;
 
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,12 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.function.Supplier;
 
 import app.repo.FaceRepo;
-import app.util2.RsaUtils;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -57,7 +55,7 @@ public class FaceDoorVMTest {
 
     @Test
     public void registeredPhotoIsShownThenDeleted() throws Exception {
-        String token = signIn("13800000001");
+        String token = signIn(server, "13800000001");
         app.getUserState().setToken(token);
         post("app/door/face/photo/submit", token, "picUrl", "http://127.0.0.1/face/1.jpg");
 
@@ -90,15 +88,6 @@ public class FaceDoorVMTest {
         assertNull(vm.getPicData().getValue());
     }
 
-    /** Signs in on the stand-in by SMS code, as the login page does; returns the token. */
-    private String signIn(String mobile) throws Exception {
-        RsaUtils.PUBLIC_KEY = server.rsaPublicKey();
-        String encrypted = RsaUtils.encryptToBase64(mobile);
-        post("app/account/generateCode", null, "mobile", encrypted);
-        String body = post("app/account/smsLogin", null, "mobile", encrypted, "code", server.smsCode(mobile));
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
-    }
-
     private String post(String path, String token, String... kv) throws Exception {
         FormBody.Builder form = new FormBody.Builder();
         for (int i = 0; i < kv.length; i += 2) {
@@ -113,14 +102,5 @@ public class FaceDoorVMTest {
             assertTrue(body, JsonParser.parseString(body).getAsJsonObject().get("code").getAsInt() == 0);
             return body;
         }
-    }
-
-    private static void await(Supplier<Boolean> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.get() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.get());
     }
 }

@@ -3,6 +3,8 @@ package com.zenritor.community.feature.home_new;
 import static com.zenritor.community.feature.StandInSignIn.await;
 import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.ServiceRsq;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.broadband.HomeBroadbandActivity;
+import com.zenritor.community.feature.visitor.VisitorActivity;
 import com.zenritor.community.feature.web.WebActivity;
 
 import org.junit.After;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -34,6 +38,8 @@ import standin.StandInServer;
  * Job 12: the home tab: banners, the service grid and the property's notices.
  * Job 13: a service entry opens its H5 page.
  * Job 14: the home broadband entry: the order page when it can be ordered, else the broadband page.
+ * Job 12 error path: one of the home requests fails: its message shows, no rows, and a later refresh may run.
+ * Job 13 error path: a resident's service asked for by a visitor opens the visitor page instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -130,5 +136,34 @@ public class HomeNewViewModelTest {
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         next[0] = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeBroadbandActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    /** Job 12 error path: the service list fails; the server's message shows and the tab may load again. */
+    @Test
+    public void failedServiceListShowsTheMessage() throws Exception {
+        signInOwner("13800000112");
+        server.route("/app/home/serviceList", call -> {
+            throw new StandInServer.Failure(500, "服务列表暂不可用");
+        });
+
+        vm.getHomeData();
+        await(() -> "服务列表暂不可用".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertNull(vm.homeData.getValue());
+        assertFalse(vm.fetchingData);
+    }
+
+    /** Job 13 error path: a visitor picks the repair service: the visitor page opens, not the H5 page. */
+    @Test
+    public void visitorGetsTheVisitorPageInsteadOfTheService() throws Exception {
+        signInOwner("13800000113");
+        UserInfo.UserBean guest = app.getUserState().getUserInfo();
+        guest.setUserType(0);
+        app.getUserState().setUserInfo(guest);
+
+        vm.onGridItemClick(service("repair", "报事报修", "/h5/#/repair"));
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VisitorActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.util2.RsaUtils;
+import standin.CommunityStart;
 import standin.StandInServer;
 
 /**
@@ -33,6 +34,8 @@ import standin.StandInServer;
  * Job 2: log in with phone + SMS code. The screen asks the server for a code; with it, a phone the
  * server does not know yet is registered by the house-registration login; the token and the user
  * are kept and, the new resident having no community, the community choice opens.
+ * Job 2 error path: a code the server did not send is refused; the screen shows why and signs no one in.
+ * Job 4 error path: entering as a visitor with a phone that is not a mobile number is refused on the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -90,6 +93,43 @@ public class LoginActivityTest {
         StandInSignIn.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("一键登录失败，请使用验证码登录", ShadowToast.getTextOfLatestToast());
         assertTrue(TextUtils.isEmpty(activity.viewModel.getUserState().getToken()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Job 2 error path: a wrong SMS code is refused by the server; its message shows and no one is signed in. */
+    @Test
+    public void wrongSmsCodeIsRefused() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBinding binding = activity.binding;
+
+        binding.etPhone.setText(PHONE);
+        ShadowLooper.idleMainLooper();
+        binding.btGetCode.performClick();
+        StandInSignIn.await(() -> server.smsCode(PHONE) != null);
+        binding.etPsw.setText(server.smsCode(PHONE) + "0");
+        binding.cbAgreement.setChecked(true);
+        ShadowLooper.idleMainLooper();
+        binding.btLogin.performClick();
+
+        StandInSignIn.await(() -> "wrong verification code".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.viewModel.isLogining.get());
+        assertTrue(TextUtils.isEmpty(activity.viewModel.getUserState().getToken()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Job 4 error path: "enter as visitor" with a phone that is no mobile number sends nothing. */
+    @Test
+    public void visitorWithInvalidPhoneIsRefused() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        activity.binding.etPhone.setText("1380000");
+        ShadowLooper.idleMainLooper();
+        activity.binding.textView3.performClick();
+
+        assertEquals("请填写正确的手机号", ShadowToast.getTextOfLatestToast());
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertTrue(CommunityStart.of(server).visitors().isEmpty());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -3,6 +3,7 @@ package com.zenritor.community.feature.my_home;
 import static com.zenritor.community.feature.StandInSignIn.await;
 import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,13 +23,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.CommunityMyHome;
 import standin.StandInServer;
+import standin.StandInServer.Failure;
 
 /**
  * Job 23: tapping a device of the room opens the smart-home control page of that device (the
  * smart-home session already being the device's account).
+ * Job 19 error path: a room without devices shows the empty placeholder.
+ * Job 23 error path: a device of another smart-home account whose token is refused opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -77,5 +83,57 @@ public class MyHomeDeviceFragmentTest {
         assertEquals(Intent.ACTION_VIEW, next[0].getAction());
         assertEquals("com.zenritor.hysmartzone://hejiaqinsdk/HYControlDevice?deviceType=p-lamp&deviceId=lamp-23",
                 next[0].getDataString());
+    }
+
+    private MyHomeDeviceFragment openRoom(String mobile, long roomUuid) throws Exception {
+        app.getUserState().setToken(signIn(server, mobile));
+        UserInfo.UserBean user = new UserInfo.UserBean();
+        user.mobile = mobile;
+        user.uuid = mobile.substring(8);
+        user.communityUuid = "23";
+        app.getUserState().setUserInfo(user);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyHomeDeviceFragment room = MyHomeDeviceFragment.getInstance(roomUuid, false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, room).commitNow();
+        return room;
+    }
+
+    private FragmentActivity host;
+
+    /** Job 19 error path: after a room with a device, a room without devices empties the grid and shows the placeholder. */
+    @Test
+    public void emptyRoomShowsThePlaceholder() throws Exception {
+        CommunityMyHome.of(server).addSpace(0, 919, "客厅", 4);
+        CommunityMyHome.of(server).addSpace(0, 918, "书房", 4);
+        CommunityMyHome.of(server).addDevice(919, "lamp-19", "p-lamp", "客厅灯", false);
+        MyHomeDeviceFragment room = openRoom("13800000119", 919);
+        room.viewModel.getDeviceInRoom(919);
+        await(() -> room.gridViewAdapter.getCount() == 1);
+        assertEquals(View.GONE, room.binding.clEmpty.getVisibility());
+
+        room.viewModel.getDeviceInRoom(918);
+        await(() -> room.gridViewAdapter.getCount() == 0);
+
+        assertEquals(View.VISIBLE, room.binding.clEmpty.getVisibility());
+    }
+
+    /** Job 23 error path: the community API refuses the token of the device's account: no control page, 系统异常. */
+    @Test
+    public void refusedAccountTokenOpensNoControlPage() throws Exception {
+        CommunityMyHome.of(server).addSpace(0, 924, "客厅", 4);
+        CommunityMyHome.of(server).addDevice(924, "lamp-123", "p-lamp", "客厅灯", false);
+        CommunityMyHome.of(server).setDeviceAccount("lamp-123", "13900000123");
+        server.route("/openAuth/cmhi/accessToken", call -> {
+            throw new Failure(StandInServer.BAD_REQUEST, "phone is not bound in this community");
+        });
+        MyHomeDeviceFragment room = openRoom("13800000123", 924);
+        room.viewModel.getDeviceInRoom(924);
+        await(() -> room.gridViewAdapter.getCount() == 1);
+
+        room.gridViewAdapter.getView(0, null, room.binding.gridView).performClick();
+        await(() -> "系统异常".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowLooper.idleMainLooper();
+
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 }

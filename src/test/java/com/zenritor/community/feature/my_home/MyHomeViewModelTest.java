@@ -3,6 +3,7 @@ package com.zenritor.community.feature.my_home;
 import static com.zenritor.community.feature.StandInSignIn.await;
 import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,6 +37,8 @@ import standin.StandInServer;
  * Job 19: the community-IoT devices of a room.
  * Job 20: an on/off command to a device.
  * Job 21: arming the house guard.
+ * Job 18 error path: a refused guard state marks the house data not loaded.
+ * Job 20 error path: a refused command turns the switch back.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -146,5 +149,32 @@ public class MyHomeViewModelTest {
         await(() -> vm.houseGuardState.getValue().getStatus() == 1);
 
         assertEquals(1, vm.guardState);
+    }
+
+    /** Job 18 error path: a guard state the server refuses (the session has ended) marks the house data not loaded. */
+    @Test
+    public void refusedGuardStateMarksDataNotLoaded() throws Exception {
+        signInOwner("13800000118");
+        vm.getHouseGuardState();
+        await(() -> vm.getDataSuccess.get());
+
+        app.getUserState().setToken("expired-18");
+        vm.getHouseGuardState();
+        await(() -> !vm.getDataSuccess.get());
+    }
+
+    /** Job 20 error path: a command the server refuses (a device it does not know) turns the switch back off. */
+    @Test
+    public void refusedCommandTurnsTheSwitchBack() throws Exception {
+        signInOwner("13800000120");
+        Switch toggle = new Switch(activity);
+        toggle.setChecked(true);
+        TextView state = new TextView(activity);
+
+        vm.sendDeviceCmd(toggle, state, new MyHomeDeviceRsp.MyHomeDevice("gone-20", "p-plug", "插座", 0, null, 0, "false", null));
+        await(() -> "已关闭".equals(state.getText().toString()));
+
+        assertFalse(toggle.isChecked());
+        assertTrue(CommunityMyHome.of(server).commands().isEmpty());
     }
 }

@@ -1,12 +1,12 @@
 package com.zenritor.community.feature.nb;
 
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.google.gson.JsonParser;
 import com.zenritor.community.R;
 import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.BannerInfo;
@@ -19,16 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.function.Supplier;
 
-import app.util2.RsaUtils;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import standin.CommunityHome;
 import standin.StandInServer;
 
@@ -39,7 +32,6 @@ public class OpenNbVMTest {
 
     private StandInServer server;
     private Community app;
-    private final OkHttpClient http = new OkHttpClient();
 
     @Before
     public void setUp() throws Exception {
@@ -55,7 +47,7 @@ public class OpenNbVMTest {
 
     @Test
     public void resultPageShowsItsOwnAdvert() throws Exception {
-        app.getUserState().setToken(signIn("13800000028"));
+        app.getUserState().setToken(signIn(server, "13800000028"));
         CommunityHome.of(server).placeAd(1, "首页横幅", "http://127.0.0.1/ad/1.jpg", "http://127.0.0.1/h5/1");
         CommunityHome.of(server).placeAd(3, "开门有礼", "http://127.0.0.1/ad/3.jpg", "http://127.0.0.1/h5/3");
 
@@ -76,34 +68,5 @@ public class OpenNbVMTest {
 
         assertEquals(app.getString(R.string.open_door_fail), page.binding.tvTip.getText().toString());
         assertEquals(R.drawable.icon_open_door_fail, shadowOf(page.binding.ivPic.getDrawable()).getCreatedFromResId());
-    }
-
-    /** Signs in on the stand-in by SMS code, as the login page does; returns the token. */
-    private String signIn(String mobile) throws Exception {
-        RsaUtils.PUBLIC_KEY = server.rsaPublicKey();
-        String encrypted = RsaUtils.encryptToBase64(mobile);
-        post("app/account/generateCode", "mobile", encrypted);
-        String body = post("app/account/smsLogin", "mobile", encrypted, "code", server.smsCode(mobile));
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
-    }
-
-    private String post(String path, String... kv) throws Exception {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < kv.length; i += 2) {
-            form.add(kv[i], kv[i + 1]);
-        }
-        Request request = new Request.Builder().url(server.baseUrl() + path).post(form.build()).build();
-        try (Response response = http.newCall(request).execute()) {
-            return response.body().string();
-        }
-    }
-
-    private static void await(Supplier<Boolean> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.get() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.get());
     }
 }

@@ -3,6 +3,7 @@ package com.zenritor.community.feature.pay;
 import static com.zenritor.community.feature.StandInSignIn.await;
 import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,6 +34,8 @@ import standin.StandInServer;
  * Job 46: the unpaid property bills by month, all selected, with their total.
  * Job 47: the paid bills of the chosen year.
  * Job 48: the detail of one month's bills.
+ * Job 46 error path: a community without fee payment (1004) shows the empty, closed state.
+ * Job 47 error path: the same refusal empties and closes the history.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -119,5 +122,36 @@ public class PayBillsTest {
 
         assertEquals("1栋101", shown.get().getHousesAddress());
         assertEquals(2, shown.get().getOrders().size());
+    }
+
+    /** Job 46 error path: a community that has not opened fee payment (1004) shows the empty list as closed. */
+    @Test
+    public void unpaidBillsOfAClosedCommunityShowTheClosedState() throws Exception {
+        app.getUserState().setToken(signIn(server, "13800000146"));
+        CommunityPay.of(server).addBill("13800000146", "2026-11", "物业费", "30");
+        CommunityPay.of(server).paymentClosed = true;
+
+        PayMainViewModel vm = new PayMainViewModel();
+        vm.create(activity);
+        vm.setDataChangeListener(data -> { });
+        vm.getPayList();
+        await(() -> vm.isCurrentListEmpty.get());
+
+        assertFalse(vm.isOpen.get());
+    }
+
+    /** Job 47 error path: the history of a community that has not opened fee payment (1004) is empty and closed. */
+    @Test
+    public void historyOfAClosedCommunityShowsTheClosedState() throws Exception {
+        app.getUserState().setToken(signIn(server, "13800000147"));
+        CommunityPay.of(server).paymentClosed = true;
+
+        PayHisViewModel vm = new PayHisViewModel();
+        vm.create(activity);
+        vm.setDataChangeListener(data -> { });
+        vm.getPayHistoryInChosenYear("2026");
+        await(() -> vm.isHistoryListEmpty.get());
+
+        assertFalse(vm.isOpen.get());
     }
 }

@@ -3,6 +3,8 @@ package com.zenritor.community.feature.pay;
 import static com.zenritor.community.feature.StandInSignIn.await;
 import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +42,7 @@ import standin.StandInServer;
  * payment of exactly those bills at the payment gateway the community names (stand-in PaymentGateway),
  * the SDK's checkout offers the gateway's channels for the bills' total, and the channel's answer
  * reaches the result screen (the order stays unpaid until the test's own call to the Alipay stand-in).
+ * Job 49 error path: with no pay type offered, the pay button opens no payment.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -105,5 +108,24 @@ public class PayViewModelTest {
         PayResultActivity resultScreen = Robolectric.buildActivity(PayResultActivity.class, result).setup().get();
         assertEquals("支付成功", ((TextView) resultScreen.findViewById(R.id.tv_result)).getText().toString());
         assertEquals(orderId, resultScreen.result.getOrderId());
+    }
+
+    /** Job 49 error path: a community that offers no pay type: paying the chosen bill opens no payment. */
+    @Test
+    public void payClickWithoutPayTypesOpensNoPayment() throws Exception {
+        app.getUserState().setToken(signIn(server, "13800000149"));
+        String fee = CommunityPay.of(server).addBill("13800000149", "2026-11", "物业费", "30");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PayViewModel vm = new PayViewModel();
+        vm.create(activity);
+        vm.initRadioGroup(new MyRadioGroup(activity));
+        vm.setPayList(Arrays.asList(new ToPayBean("2026-11"), new ToPayBean("物业费", "30", fee)));
+        vm.getPayWay();
+        await(() -> vm.payWays != null);
+
+        vm.onPayClick();
+
+        assertTrue(CommunityPay.of(server).payments().isEmpty());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -2,10 +2,13 @@ package com.zenritor.community.feature.web;
 
 import static com.zenritor.community.feature.StandInSignIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -30,6 +33,8 @@ import wendu.webviewjavascriptbridge.WVJBWebView;
 /**
  * Job 15: the mall tab opens the mall page.
  * Job 17: H5 calls native: the page's "payNow" opens the pay page with its orders and total.
+ * Job 15 error path: the mall cannot be reached: the page is blanked, the retry panel shows and reloads the mall.
+ * Job 17 error path: a goNative call whose data is no page request closes the page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -81,5 +86,41 @@ public class WebViewModelTest {
 
         assertEquals(PayActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("¥30", next[0].getStringExtra("totalPrice"));
+    }
+
+    /** Job 15 error path: the mall's host is not found; retry loads the mall again. */
+    @Test
+    public void unreachableMallOffersRetry() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebFragment mall = WebFragment.launchFromMain(CommunityUrls.MALL_URL, "Mall", 3);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mall).commitNow();
+        await(() -> shadowOf(mall.mWebView).getLastLoadedUrl() != null);
+
+        shadowOf(mall.mWebView).getWebViewClient().onReceivedError(mall.mWebView, WebViewClient.ERROR_HOST_LOOKUP,
+                "net::ERR_NAME_NOT_RESOLVED", CommunityUrls.MALL_URL);
+        assertEquals("about:blank", shadowOf(mall.mWebView).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, mall.binding.refreshLayout.getVisibility());
+
+        mall.binding.refresh.performClick();
+        assertEquals(CommunityUrls.MALL_URL, shadowOf(mall.mWebView).getLastLoadedUrl());
+        assertEquals(View.GONE, mall.binding.refreshLayout.getVisibility());
+    }
+
+    /** Job 17 error path: the page sends goNative with data that is not a page request. */
+    @Test
+    public void garbledGoNativeClosesThePage() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewModel vm = new WebViewModel();
+        vm.create(activity);
+        WVJBWebView web = new WVJBWebView(activity);
+        vm.registerHandler(web);
+
+        Object bridge = shadowOf(web).getJavascriptInterface("WVJBInterface");
+        Method notice = bridge.getClass().getMethod("notice", String.class);
+        notice.setAccessible(true);
+        notice.invoke(bridge, "{\"handlerName\":\"goNative\",\"data\":\"payNow\"}");
+        await(activity::isFinishing);
+
+        assertTrue(shadowOf(activity).peekNextStartedActivity() == null);
     }
 }

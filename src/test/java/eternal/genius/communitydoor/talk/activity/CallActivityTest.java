@@ -1,6 +1,7 @@
 package eternal.genius.communitydoor.talk.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,12 @@ import android.content.Intent;
 
 import com.zenritor.community.R;
 
+import app.voip.model.BackGroundCallState;
 import eternal.genius.communitydoor.common.activity.MainEntranceActivity;
 import eternal.genius.communitydoor.common.activity.cloudTalkLoginActivity;
 import eternal.genius.communitydoor.common.service.LittleService;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -83,6 +86,22 @@ public class CallActivityTest {
         CallActivity call = ring(session);
         VoipPbx.hangUp(session, "8001");
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(call.isFinishing());
+    }
+
+    /** Job 134 error path: a call to a number the PBX does not know fails to dial, and the call screen closes. */
+    @Test
+    public void dialToAnUnknownNumberClosesTheCallScreen() {
+        BackGroundCallState request = new BackGroundCallState(LittleService.ACTION_START_AUDIO_CALL);
+        request.number = "9999";
+        request.name = "";
+        EventBus.getDefault().post(request);
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CallActivity.class.getName(), dial.getComponent().getClassName());
+        assertFalse(dial.getBooleanExtra("call_incoming", true));
+
+        CallActivity call = Robolectric.buildActivity(CallActivity.class, dial).setup().get();
+        ShadowLooper.idleMainLooper();
         assertTrue(call.isFinishing());
     }
 }

@@ -36,6 +36,7 @@ import testsupport.SmartHomeSession;
 /**
  * Job 119: the router detail page shows the router's name, MAC and versions and, once the router
  * answered the cloud's query/UplinkStatus command, how it is connected upstream.
+ * Job 119 error path: a new name over 16 characters is refused and the editor stays open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouterDetailActivityTest {
@@ -102,6 +103,31 @@ public class RouterDetailActivityTest {
         assertEquals(View.VISIBLE, activity.signalText.getVisibility());
         assertEquals(activity.getString(R.string.router_single_strength, activity.getString(R.string.gateway_device_detail_signal_middle)),
                 activity.signalText.getText().toString());
+        controller.pause().stop().destroy();
+    }
+
+    /** Job 119 error path: a router name over 16 characters is refused; the editor stays open and the name shown stays. */
+    @Test
+    public void refusesANameOverSixteenCharacters() {
+        SmartHomeDevice router = new SmartHomeDevice();
+        router.setId("R-119");
+        router.setDesc("书房路由器");
+        router.setConnected(true);
+        router.parameters = new ArrayList<>();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouterDetailActivity.class)
+                .putExtra("router info", router)
+                .putExtra("API_KEY", ApiKeyManager.getInstance().getApiKey());
+        ActivityController<RouterDetailActivity> controller = Robolectric.buildActivity(RouterDetailActivity.class, intent).setup();
+        RouterDetailActivity activity = controller.get();
+
+        activity.findViewById(R.id.router_name_layout).performClick();
+        android.widget.EditText nameEdit = activity.findViewById(R.id.router_name_et);
+        nameEdit.setText("Router-name-over-16");
+        nameEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(View.VISIBLE, nameEdit.getVisibility());
+        assertEquals("书房路由器", activity.nameText.getText().toString());
         controller.pause().stop().destroy();
     }
 }

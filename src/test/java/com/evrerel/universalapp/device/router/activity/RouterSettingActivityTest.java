@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.device.router.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -33,6 +34,7 @@ import testsupport.SmartHomeSession;
 /**
  * Job 121: the router settings page reads the router's Wi-Fi light state through the cloud's
  * command relay and switches it off when the user unticks it.
+ * Job 121 error path: an offline router is not asked; its light shows as off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouterSettingActivityTest {
@@ -89,6 +91,27 @@ public class RouterSettingActivityTest {
         await(() -> activity.indicatorBox.getVisibility() == View.VISIBLE);
         assertEquals(0, RouterAp.of(cloud).state("AP-121").get("LEDOnOff"));
         assertEquals(false, activity.indicatorBox.isChecked());
+        controller.pause().stop().destroy();
+    }
+
+    /** Job 121 error path: for a router that is offline the page asks it nothing and shows its light as off. */
+    @Test
+    public void offlineRouterIsNotAskedAndShowsTheLightOff() {
+        RouterAp.of(cloud).addRouter("AP-121").put("LEDOnOff", 1);
+        SmartHomeDevice router = new SmartHomeDevice();
+        router.setId("AP-121");
+        router.setConnected(false);
+        SmartHomeDeviceManager.getInstance().addDevice(router);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouterSettingActivity.class)
+                .putExtra("deviceId", "AP-121");
+        ActivityController<RouterSettingActivity> controller = Robolectric.buildActivity(RouterSettingActivity.class, intent).setup();
+        RouterSettingActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(View.VISIBLE, activity.indicatorBox.getVisibility());
+        assertFalse(activity.indicatorBox.isChecked());
+        assertTrue(RouterAp.of(cloud).commands("AP-121").isEmpty());
         controller.pause().stop().destroy();
     }
 }

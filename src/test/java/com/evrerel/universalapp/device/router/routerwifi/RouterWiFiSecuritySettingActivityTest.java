@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.device.router.routerwifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import router.devicecache.WifiSettingCache;
@@ -37,6 +39,7 @@ import testsupport.SmartHomeSession;
  * Job 120: on a router's Wi-Fi page the user types a new password, saves and confirms the Wi-Fi
  * restart; the router gets the new configuration through the cloud's command relay and the page
  * closes with success.
+ * Job 120 error path: a password shorter than 8 characters is refused on the page; nothing reaches the router.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouterWiFiSecuritySettingActivityTest {
@@ -101,5 +104,31 @@ public class RouterWiFiSecuritySettingActivityTest {
         assertEquals("newpass123", wifi.get("Pwd"));
         assertEquals("Home", wifi.get("SSID"));
         assertTrue(RouterAp.of(cloud).commands("R-120").contains("control/WiFiParameterSync"));
+    }
+
+    /** Job 120 error path: a too short password is refused; saving then sends the router nothing and the page stays. */
+    @Test
+    public void refusesATooShortPassword() throws Exception {
+        RouterAp.of(cloud).addRouter("R-120");
+        List<RouterWiFiSettingModel> loaded = new ArrayList<>();
+        loaded.add(homeWifi());
+        WifiSettingCache.getInstance().updateModels(loaded);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouterWiFiSecuritySettingActivity.class)
+                .putExtra("deviceId", "R-120")
+                .putExtra(RouterWiFiSettingModel.class.getSimpleName(), homeWifi());
+        ActivityController<RouterWiFiSecuritySettingActivity> controller =
+                Robolectric.buildActivity(RouterWiFiSecuritySettingActivity.class, intent).setup();
+        RouterWiFiSecuritySettingActivity activity = controller.get();
+
+        activity.pwdLayout.performClick();
+        activity.pwdEdit.setText("short");
+        activity.pwdEdit.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        activity.saveLayout.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("oldpass12", activity.getPassword());
+        assertFalse(activity.isFinishing());
+        assertFalse(RouterAp.of(cloud).commands("R-120").contains("control/WiFiParameterSync"));
+        controller.pause().stop().destroy();
     }
 }

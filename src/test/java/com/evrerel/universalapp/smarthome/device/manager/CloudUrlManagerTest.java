@@ -11,14 +11,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.account.UserInfo2;
 import app.analytics.AppConfig;
+import app.core.AppContext;
+import io.reactivex.observers.TestObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import standin.KanhuCameraCloud;
+import standin.SmartHomeCloud;
 import testsupport.SmartHomeSession;
 
 /**
  * Job 85: cloud storage — a camera's settings ask the camera cloud for the cloud-storage (package
  * purchase) page of that camera for the signed-in user, and get its address to open.
+ * Job 85 error path: when the unified token cannot be had, the page is still fetched (with an empty token).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudUrlManagerTest {
@@ -45,5 +50,27 @@ public class CloudUrlManagerTest {
 
         assertEquals(0, page.getCode());
         assertEquals(cloud.cloudServicePage("13800000001", "SN-CAM-01"), page.getUrl());
+    }
+
+    /** Job 85 error path: the app centre refuses the unified token (stale session); the camera's page is still fetched. */
+    @Test
+    public void refusedTokenStillFetchesTheCloudPage() throws Exception {
+        SmartHomeCloud center = SmartHomeCloud.start(0);
+        String accountId = AppContext.getInstance().getAccountId();
+        String nickname = UserInfo2.getInstance().getNickname();
+        try {
+            SmartHomeSession.pointAt(center);
+            AppContext.getInstance().setAccountId("stale-session");
+            UserInfo2.getInstance().setNickname("13800000001");
+
+            TestObserver<CloudPkgUrl> page = CloudUrlManager.getUniTokenCloudUrl("SN-CAM-02").test();
+            page.awaitCount(1);
+
+            assertEquals(cloud.cloudServicePage("13800000001", "SN-CAM-02"), page.values().get(0).getUrl());
+        } finally {
+            AppContext.getInstance().setAccountId(accountId);
+            UserInfo2.getInstance().setNickname(nickname);
+            center.stop();
+        }
     }
 }

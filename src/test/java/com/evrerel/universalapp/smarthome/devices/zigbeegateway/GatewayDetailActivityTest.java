@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.devices.zigbeegateway;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,6 +28,7 @@ import testsupport.SmartHomeSession;
 /**
  * Job 122: the gateway detail page shows the gateway's state and lists the sub-devices that hang
  * on it (a header with their count, one row each, and the add-device row).
+ * Job 122 error path: a gateway that is no longer in the user's list closes its detail page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GatewayDetailActivityTest {
@@ -80,5 +82,17 @@ public class GatewayDetailActivityTest {
         assertEquals(List.of(
                 "48:" + String.format(activity.getString(R.string.hardware_gateway_sub_device_amount), 2),
                 "42:S-1", "42:S-2", "40:true"), rows);
+    }
+
+    /** Job 122 error path: the detail page of a gateway the device list no longer holds closes. */
+    @Test
+    public void unknownGatewayClosesItsPage() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        GatewayDetailActivity.start4(host, "GW-GONE", 10074);
+        Intent started = shadowOf(host).getNextStartedActivity();
+
+        GatewayDetailActivity activity = Robolectric.buildActivity(GatewayDetailActivity.class, started).setup().get();
+
+        assertTrue(activity.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.zenritor.community.feature.lock.qrcode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -29,7 +30,11 @@ import java.util.List;
 
 import standin.CommunityPasses;
 
-/** Job 31: an owner's door QR pass, marked and coloured by their health state (PassQRCodeViewModel). */
+/**
+ * Job 31: an owner's door QR pass, marked and coloured by their health state (PassQRCodeViewModel).
+ * Job 31 error path: when the server refuses the pass lookups (session no longer valid), the owner code and
+ * its fallback, the extended code, both fail and the screen shows the failure tip instead of a code.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PassQRCodeViewModelTest {
@@ -80,6 +85,23 @@ public class PassQRCodeViewModelTest {
         assertTrue(text, text.contains("&aaaaaa="));
         int dark = Arrays.stream(pixels).filter(p -> p != Color.WHITE).findFirst().getAsInt();
         assertEquals(Color.parseColor("#f95754"), dark);
+        vm.onDestroy();
+    }
+
+    @Test
+    public void refusedPassLookupsShowTheFailureTip() throws Exception {
+        UserInfo.UserBean owner = session.signIn("13800000032");
+        owner.communityUuid = "1";
+        session.app.getUserState().setUserInfo(owner);
+        session.app.getUserState().setToken("expired");
+        PassQRCodeViewModel vm = new PassQRCodeViewModel();
+        vm.create(Robolectric.buildActivity(Activity.class).setup().get());
+
+        vm.refresh();
+        StandInSignIn.await(() -> !vm.failureTip.get().isEmpty());
+
+        assertEquals("二维码加载失败，请重试！", vm.failureTip.get());
+        assertFalse(vm.isSuccess.get());
         vm.onDestroy();
     }
 }

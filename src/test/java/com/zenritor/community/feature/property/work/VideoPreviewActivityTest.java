@@ -35,6 +35,7 @@ import testsupport.SmartHomeSession;
 /**
  * Job 42: the video preview lists the cameras bound to the signed-in user and plays the one picked.
  * Job 43: its capture tab lists the snapshots kept for that user's cameras.
+ * Job 42 error path: a camera list the server refuses ends the loading and shows the empty page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -98,5 +99,17 @@ public class VideoPreviewActivityTest {
         VideoPreviewActivity activity = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
         RecyclerView captures = list(activity, 2);
         await(() -> captures.getAdapter().getItemCount() == 1);
+    }
+
+    /** Job 42 error path: the refused camera list (session no longer valid) hides the spinner and shows the empty page. */
+    @Test
+    public void refusedCameraListShowsTheEmptyPage() throws Exception {
+        ((Community) RuntimeEnvironment.getApplication()).getUserState().setToken("expired");
+        VideoPreviewActivity activity = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
+        RecyclerView devices = list(activity, 0);
+        View page = (View) devices.getParent();
+        await(() -> page.findViewById(R.id.pb_loading).getVisibility() == View.INVISIBLE);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_device_empty).getVisibility());
+        assertEquals(0, devices.getAdapter().getItemCount());
     }
 }

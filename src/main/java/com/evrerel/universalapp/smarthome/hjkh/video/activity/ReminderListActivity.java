@@ -319,8 +319,9 @@ public class ReminderListActivity extends BaseActivity {
 
     private void deleteReminder(final ReminderMsgModel reminderMsgModel) {
         Map<String, Object> requestData = new ArrayMap<>();
-        // The request body is a JSON object with a single "remindId" field.
+        // The request body is the JSON object {"remindId", "sn"} the delete API takes.
         requestData.put("remindId", reminderMsgModel.getId());
+        requestData.put("sn", deviceSn);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(requestData).toString());
         compositeDisposable.add(ApiClient.getInstance().createService(RemindApi.class).deleteRemind(body)
                 .subscribeOn(Schedulers.io())

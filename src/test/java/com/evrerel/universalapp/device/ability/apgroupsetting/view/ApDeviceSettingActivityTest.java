@@ -30,6 +30,7 @@ import testsupport.SmartHomeSession;
 /**
  * Job 123: an AP's settings page reads the AP's indicator light through the cloud's command relay,
  * switches it off when the user unticks it and starts WPS on the AP's only band (2.4G).
+ * Job 123 error path: an AP the cloud does not know answers no light state; the page says the state could not be read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApDeviceSettingActivityTest {
@@ -84,6 +85,28 @@ public class ApDeviceSettingActivityTest {
         await(() -> "2.4G".equals(RouterAp.of(cloud).state("AP-123").get("Radio")));
         assertEquals("2.4G", RouterAp.of(cloud).state("AP-123").get("Radio"));
         assertTrue(RouterAp.of(cloud).commands("AP-123").contains("control/WPS"));
+        controller.pause().stop().destroy();
+    }
+
+    /** Job 123 error path: the light-state query for an AP the cloud does not know fails; the page shows the failure. */
+    @Test
+    public void unreachableApShowsTheFailure() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ApDeviceSettingActivity.class)
+                .putExtra("deviceMac", "AA:BB:CC:00:01:24")
+                .putExtra("deviceId", "AP-GONE")
+                .putExtra("API_KEY", ApiKeyRepository.getInstance().getApiKey())
+                .putExtra("wifiType", "0");
+        ActivityController<ApDeviceSettingActivity> controller = Robolectric.buildActivity(ApDeviceSettingActivity.class, intent).setup();
+        ApDeviceSettingActivity activity = controller.get();
+
+        // the AP commands share one queue: an earlier page's command may still hold it for a while
+        for (int i = 0; i < 3 && activity.loadingFailedIcon.getVisibility() != View.VISIBLE; i++) {
+            await(() -> activity.loadingFailedIcon.getVisibility() == View.VISIBLE);
+        }
+        assertEquals(View.VISIBLE, activity.loadingFailedIcon.getVisibility());
+        assertEquals(View.GONE, activity.indicatorCheckBox.getVisibility());
+        assertEquals(activity.getString(com.zenritor.community.R.string.gateway_indicator_status_get_failed),
+                activity.indicatorTipText.getText().toString());
         controller.pause().stop().destroy();
     }
 }

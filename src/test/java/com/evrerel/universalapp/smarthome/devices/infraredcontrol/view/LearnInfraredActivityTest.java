@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.devices.infraredcontrol.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,13 @@ import org.robolectric.shadows.ShadowLooper;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.android.controller.ActivityController;
 
@@ -27,6 +34,8 @@ import standin.InfraredCodes;
 /**
  * Job 104: learning a TV key (LearnInfraredActivity.start for "mute") puts the hub in learn mode, shows
  * the code the hub caught, and "next" stores it in the cloud as the code of that key.
+ * Job 104 error path: when the hub catches no code within the 30 s countdown (LearnCountdownTimer.onFinish),
+ * the screen offers to retry or leave; leaving closes the learning screen and no code is stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnInfraredActivityTest extends DeviceScreenTestBase {
@@ -56,6 +65,27 @@ public class LearnInfraredActivityTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
 
         assertEquals("0000 006d 0022 0002 0155", codes.code("TV-2", "mute"));
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void noCodeWithinTheCountdownOffersRetryOrExit() throws Exception {
+        RxAndroidPlugins.reset();
+        SmartHomeSession.addDevice("TV-4", "Hall TV", 21306);
+        parameters.addDevice("TV-4");
+        InfraredCodes codes = InfraredCodes.of(cloud);
+        codes.setFunctions("TV-4", List.of("power", "mute"), Map.of());
+
+        LearnInfraredActivity.start(host, "TV-4", "mute");
+        ActivityController<LearnInfraredActivity> screen = Robolectric.buildActivity(LearnInfraredActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+
+        Dialog timeout = ShadowDialog.getLatestDialog();
+        assertEquals("未接受到遥控信号", ((TextView) timeout.findViewById(R.id.dialog_msg_title)).getText().toString());
+        timeout.findViewById(R.id.dialog_ok_btn).performClick();
+        assertTrue(screen.get().isFinishing());
+        assertNull(codes.code("TV-4", "mute"));
         screen.pause().stop().destroy();
     }
 }

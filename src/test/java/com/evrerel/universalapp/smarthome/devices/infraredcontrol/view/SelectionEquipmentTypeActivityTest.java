@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.devices.infraredcontrol.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,8 @@ import standin.InfraredLibrary;
 /**
  * Job 101: adding an infrared appliance to a hub: the type screen (SelectionEquipmentTypeActivity.start)
  * lists the types of the IR code library; picking TV opens the brand list of TVs (popular ones first).
+ * Job 101 error path: a type whose brand file the library lacks (404) leaves the brand list empty and
+ * closes its loading dialog (BrandListObserver.onError), so the user is not held on a spinner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
@@ -58,5 +61,17 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
             names.add(brand.getBrand());
         }
         assertEquals(List.of("Brand A", "Brand A", "Brand B"), names);
+    }
+
+    @Test
+    public void typeWithoutBrandFileEndsTheLoadingWithNoBrands() {
+        InfraredLibrary.of(cloud).addType(5, "Projector");
+
+        AddInfraredDevicesListActivity.start(host, "Projector", 5, "IR-1", "IR-1");
+        AddInfraredDevicesListActivity brands = SmartHomeSession.startedActivity(host, AddInfraredDevicesListActivity.class);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(AddInfraredDevicesListActivity.getBrandAdapter(brands).getBrands().isEmpty());
+        assertFalse(brands.mLoadingDialog.isShowing());
     }
 }

@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.devices.infraredcontrol.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import standin.InfraredCodes;
 /**
  * Job 102: the IR TV remote (TVInfraredControlActivity.start) sends the power key of a TV whose codes the
  * cloud holds (powerStatus 1); a key the TV has no code for opens the learning screen for that key.
+ * Job 102 error path: when the cloud has no code record for the TV (404), the remote falls back to treating
+ * every key as usable (SupportedFunctionsCallback.onError): mute is sent to the TV instead of opening learning.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TVInfraredControlActivityTest extends DeviceScreenTestBase {
@@ -48,5 +51,21 @@ public class TVInfraredControlActivityTest extends DeviceScreenTestBase {
         Intent learn = shadowOf(activity).getNextStartedActivity();
         assertEquals(LearnInfraredActivity.class.getName(), learn.getComponent().getClassName());
         assertEquals("mute", learn.getStringExtra("function"));
+    }
+
+    @Test
+    public void missingCodeRecordLetsEveryKeyBeSent() {
+        SmartHomeSession.addDevice("TV-3", "Kitchen TV", 21306);
+        parameters.addDevice("TV-3");
+
+        TVInfraredControlActivity.start(host, "TV-3", 21306);
+        TVInfraredControlActivity activity = Robolectric.buildActivity(TVInfraredControlActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.im_sound).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("1", parameters.value("TV-3", "muteState", null));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

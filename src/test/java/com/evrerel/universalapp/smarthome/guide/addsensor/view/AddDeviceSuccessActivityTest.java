@@ -4,18 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddDeviceFailedActivity2;
 import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -52,6 +55,8 @@ public class AddDeviceSuccessActivityTest {
         devices = SmartHomeDevices.of(cloud);
         SmartHomeSession.signIn(cloud, "13800000001");
         SmartHomeDeviceManager.getInstance().clear();
+        // a refresh an earlier test left unanswered (its looper is gone) would hold back this test's refresh
+        SmartHomeDeviceManager.setUpdating(SmartHomeDeviceManager.getInstance(), false);
         SmartHomeBindPopManager.smartHomeBindPopManager = null;
     }
 
@@ -89,5 +94,30 @@ public class AddDeviceSuccessActivityTest {
         assertEquals(1, broadcasts.size());
         assertEquals("plug-new", broadcasts.get(0).getStringExtra("device.id"));
         assertTrue(SmartHomeDeviceManager.getInstance().containsDevice("plug-new"));
+    }
+
+    /** Job 71 error path: no new device of the type shows up on the account; the failed page opens, nothing is broadcast. */
+    @Test
+    public void noNewDeviceListedOpensTheFailedPage() {
+        // the add screens hand themselves in as the context
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        devices.addDevice("plug-old", 30675, "Old plug", true, false);
+        SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
+        ShadowLooper.idleMainLooper();
+        SmartHomeBindPopManager pop = SmartHomeBindPopManager.getInstance();
+        final List<Intent> broadcasts = new ArrayList<>();
+        pop.getPreferenceStore().registerReceiver(new BroadcastReceiver() {
+            @Override public void onReceive(Context context, Intent intent) { broadcasts.add(intent); }
+        }, new IntentFilter("com.evrerel.universalapp.action.BIND_DEVICE_SUCCEED"));
+        pop.setPendingDeviceId("30675");
+        AndlinkDeviceInfo found = new AndlinkDeviceInfo();
+        found.setDeviceTypeId(30675);
+
+        pop.searchNewDevice(screen, found, 2, "Plug", "not found", false, "");
+        ShadowLooper.idleMainLooper();
+
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AddDeviceFailedActivity2.class.getName(), started.getComponent().getClassName());
+        assertEquals(0, broadcasts.size());
     }
 }

@@ -1,10 +1,13 @@
 package com.evrerel.universalapp.smarthome.hjkh.video.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
@@ -13,6 +16,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.AddDeviceModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.AddDeviceType;
 import com.evrerel.universalapp.smarthome.hjkh.data.MacModel;
 import com.evrerel.universalapp.smarthome.hjkh.view.zxing.activity.ScanActivity;
+import com.zenritor.community.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.resources5.ResourceIds;
 
@@ -58,5 +63,28 @@ public class AddDeviceStartActivityTest {
         assertEquals(5, next.getIntExtra(ScanActivity.EXTRA_TYPE, 0));
         assertEquals(MacModel.L6_Pro, next.getSerializableExtra(ScanActivity.EXTRA_MAC_MODEL));
         assertEquals("prod-86", next.getStringExtra(ScanActivity.EXTRA_DEVICE_ID));
+    }
+
+    /** Job 86 error path: without a network the sound wave is not sent; a notice says so and the next step stays closed. */
+    @Test
+    public void soundWaveWithoutNetworkIsNotSent() {
+        AddDeviceModel page = new AddDeviceModel();
+        page.setTitle("Hold the phone near the camera");
+        AddDeviceAllModel model = new AddDeviceAllModel();
+        model.setType(AddDeviceType.VOICE.value());
+        model.setStartBindPage(page);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AddDeviceStartActivity.start(host, model, MacModel.L6_Pro, "home-wifi", "secret", "prod-86", "bind-url");
+        AddDeviceStartActivity activity = Robolectric.buildActivity(AddDeviceStartActivity.class,
+                Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        Shadows.shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+
+        activity.findViewById(ResourceIds.ViewIds.btn_send).performClick();
+
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(notice.isShowing());
+        assertEquals(activity.getString(R.string.hekanhu_wifi_config_network_error),
+                ((TextView) notice.findViewById(R.id.dialog_notice_tv)).getText().toString());
+        assertFalse(activity.findViewById(ResourceIds.ViewIds.btn_next).isEnabled());
     }
 }

@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.hjkh.video.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -48,6 +50,26 @@ public class AlarmMessageActivityTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
     }
 
+    /** The alarm screen of a camera, opened as the device page opens it, with its first answer in. */
+    private static AlarmMessageActivity open(BindedDeviceModel camera) {
+        camera.setMacType(MacType.CAMERA);
+        camera.setFunctionConfig(new ArrayList<>());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AlarmMessageActivity.start(host, camera.getDeviceId(), camera);
+        AlarmMessageActivity activity = Robolectric.buildActivity(AlarmMessageActivity.class,
+                Shadows.shadowOf(host).getNextStartedActivity())
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static RecyclerView.ViewHolder firstRow(AlarmMessageActivity activity) {
+        RecyclerView.ViewHolder row = activity.alarmAdapter.onCreateViewHolder(new FrameLayout(activity),
+                activity.alarmAdapter.getItemViewType(0));
+        activity.alarmAdapter.onBindViewHolder(row, 0);
+        return row;
+    }
+
     @Test
     public void todaysAlarmsOfTheCameraAreListed() {
         long now = System.currentTimeMillis();
@@ -58,22 +80,29 @@ public class AlarmMessageActivityTest {
         BindedDeviceModel camera = new BindedDeviceModel();
         camera.setDeviceId("cam-89");
         camera.setDeviceName("Hall");
-        camera.setMacType(MacType.CAMERA);
-        camera.setFunctionConfig(new ArrayList<>());
 
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AlarmMessageActivity.start(host, "cam-89", camera);
-        AlarmMessageActivity activity = Robolectric.buildActivity(AlarmMessageActivity.class,
-                Shadows.shadowOf(host).getNextStartedActivity())
-                .setup().get();
-        ShadowLooper.idleMainLooper();
+        AlarmMessageActivity activity = open(camera);
 
         assertEquals(2, activity.alarmAdapter.items.size());
         assertEquals(newer, activity.alarmAdapter.getItem(0).getAlarmId());
         assertEquals(older, activity.alarmAdapter.getItem(1).getAlarmId());
-        RecyclerView.ViewHolder row = activity.alarmAdapter.onCreateViewHolder(new FrameLayout(activity),
-                activity.alarmAdapter.getItemViewType(0));
-        activity.alarmAdapter.onBindViewHolder(row, 0);
+        RecyclerView.ViewHolder row = firstRow(activity);
         assertEquals("监测到移动", ((TextView) row.itemView.findViewById(ResourceIds.ViewIds.tv_alarm_type)).getText().toString());
+    }
+
+    /** Job 89 error path: an alarm the camera sent no clip with cannot be played; the screen says so and stays. */
+    @Test
+    public void alarmWithoutClipIsNotPlayed() {
+        alarms.addAlarm("cam-89-noclip", "MoveDetection", System.currentTimeMillis() - 500);
+        BindedDeviceModel camera = new BindedDeviceModel();
+        camera.setDeviceId("cam-89-noclip");
+        camera.setCloud_status(1);
+        AlarmMessageActivity activity = open(camera);
+
+        firstRow(activity).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity.getString(ResourceIds.StringIds.hekanhu_unable_to_display), ShadowToast.getTextOfLatestToast());
     }
 }

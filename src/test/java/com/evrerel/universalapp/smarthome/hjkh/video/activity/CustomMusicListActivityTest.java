@@ -1,6 +1,8 @@
 package com.evrerel.universalapp.smarthome.hjkh.video.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.analytics.AppConfig;
 import standin.KanhuCameraCloud;
@@ -56,5 +59,25 @@ public class CustomMusicListActivityTest {
         assertEquals("Lullaby", ((TextView) list.getChildAt(0).findViewById(R.id.tv_record_name)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_music_list).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_no_music).getVisibility());
+    }
+
+    /** Job 92 error path: with five custom musics on the list, creating a sixth is refused. */
+    @Test
+    public void sixthMusicIsRefused() {
+        for (int i = 1; i <= 5; i++) {
+            cloud.addUserMusic("music-user-full", "full-" + i, "Song " + i, 30);
+        }
+        AppConfig.appKey = "music-user-full";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomMusicListActivity.class)
+                .putExtra("extra_device_sn", "cam-music");
+        CustomMusicListActivity activity = Robolectric.buildActivity(CustomMusicListActivity.class, intent)
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+
+        activity.findViewById(R.id.iv_create).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity.getString(R.string.hekanhu_reach_max_music_num), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,12 +1,15 @@
 package com.evrerel.universalapp.smarthome.hjkh.video.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
+import com.evrerel.universalapp.smarthome.hjkh.data.FamilyAlarmConfigEntity;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.zenritor.community.R;
 
@@ -17,7 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -64,5 +69,26 @@ public class FamilyAlarmTimeConfigActivityTest {
         assertEquals("16:00", slot.get("start_time"));
         assertEquals("20:00", slot.get("end_time"));
         assertTrue(config.isFinishing());
+    }
+
+    /** Job 90 error path: the camera does not watch for this member; the save is refused and the settings stay open. */
+    @Test
+    public void refusedSaveKeepsTheSettingsOpen() {
+        FamilyAlarmConfigEntity stranger = new FamilyAlarmConfigEntity();
+        stranger.setPerson_id("p-unknown");
+        stranger.setPerson_name("Visitor");
+        stranger.setTime(new ArrayList<>());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FamilyAlarmTimeConfigActivity.class)
+                .putExtra("extra_family_alarm_config_entity", stranger)
+                .putExtra("extra_device_id", "cam-family-2");
+        FamilyAlarmTimeConfigActivity config = Robolectric.buildActivity(FamilyAlarmTimeConfigActivity.class, intent)
+                .setup().get();
+        ((SwitchButton) config.findViewById(R.id.switch_family_alarm)).setChecked(true);
+        config.findViewById(R.id.tv_right).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(cloud.familyAlarm("cam-family-2", "p-unknown"));
+        assertEquals(config.getString(R.string.hekanhu_request_error), ShadowToast.getTextOfLatestToast());
+        assertFalse(config.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.hjkh.video.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.analytics.AppConfig;
 import standin.KanhuCameraCloud;
@@ -39,18 +41,35 @@ public class FamilyInvitationActivityTest {
 
     @Test
     public void invitedPhoneGetsTheDevice() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FamilyInvitationActivity.class)
-                .putExtra("extra_device_id", "cam-share");
-        FamilyInvitationActivity activity = Robolectric.buildActivity(FamilyInvitationActivity.class, intent)
-                .setup().get();
-        ((EditText) activity.findViewById(R.id.et_invite_phone)).setText("13811112222");
-        ((EditText) activity.findViewById(R.id.et_invite_remarks)).setText("Mum");
-        activity.findViewById(R.id.tv_invite_send).performClick();
-        ShadowLooper.idleMainLooper();
+        FamilyInvitationActivity activity = invite("cam-share", "13811112222", "Mum");
 
         assertEquals("Mum", cloud.deviceShares("cam-share").get("13811112222"));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("refresh", shadowOf(activity).getResultIntent().getStringExtra("extra_result"));
+    }
+
+    private FamilyInvitationActivity invite(String deviceId, String phone, String remark) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FamilyInvitationActivity.class)
+                .putExtra("extra_device_id", deviceId);
+        FamilyInvitationActivity activity = Robolectric.buildActivity(FamilyInvitationActivity.class, intent)
+                .setup().get();
+        ((EditText) activity.findViewById(R.id.et_invite_phone)).setText(phone);
+        ((EditText) activity.findViewById(R.id.et_invite_remarks)).setText(remark);
+        activity.findViewById(R.id.tv_invite_send).performClick();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Job 95 error path: a phone that has the camera already is refused; the screen says so and stays open. */
+    @Test
+    public void phoneThatHasTheDeviceAlreadyIsRefused() {
+        invite("cam-share-twice", "13911112222", "Dad");
+
+        FamilyInvitationActivity again = invite("cam-share-twice", "13911112222", "Papa");
+
+        assertEquals("Dad", cloud.deviceShares("cam-share-twice").get("13911112222"));
+        assertEquals(again.getString(R.string.hekanhu_device_has_been_bind), ShadowToast.getTextOfLatestToast());
+        assertFalse(again.isFinishing());
     }
 }

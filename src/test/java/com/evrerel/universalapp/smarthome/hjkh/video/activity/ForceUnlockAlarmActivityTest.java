@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
+import com.zenritor.community.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.resources5.ResourceIds;
 import standin.KanhuCameraCloud;
@@ -47,5 +49,18 @@ public class ForceUnlockAlarmActivityTest {
         assertEquals("2", ((TextView) activity.findViewById(ResourceIds.ViewIds.tv_pwd)).getText().toString());
         assertEquals("3", ((TextView) activity.findViewById(ResourceIds.ViewIds.tv_thumb)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(ResourceIds.ViewIds.iv_num).getVisibility());
+    }
+
+    /** Job 96 error path: the camera cloud knows no such lock; the screen shows the request error, no number. */
+    @Test
+    public void unknownLockShowsTheRequestError() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForceUnlockAlarmActivity.class)
+                .putExtra("extra_device_id", "lock-unknown");
+        ForceUnlockAlarmActivity activity = Robolectric.buildActivity(ForceUnlockAlarmActivity.class, intent)
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(activity.getString(R.string.hekanhu_request_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.findViewById(ResourceIds.ViewIds.iv_num).getVisibility());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 import com.evrerel.universalapp.smarthome.hjkh.data.BindedDeviceConfigModel;
@@ -47,39 +48,62 @@ public class PlayBackActivityTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
     }
 
-    @Test
-    public void alarmOfYesterdayPlaysItsRecording() {
+    /** Midnight of yesterday, in seconds. */
+    private static long yesterday() {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -1);
         day.set(Calendar.HOUR_OF_DAY, 0);
         day.set(Calendar.MINUTE, 0);
         day.set(Calendar.SECOND, 0);
         day.set(Calendar.MILLISECOND, 0);
-        long dayStart = day.getTimeInMillis() / 1000;
-        playback.addCloudCamera("cam-88", true);
-        playback.addRecording("cam-88", dayStart + 36000, dayStart + 37800);
-        playback.addRecording("cam-88", dayStart + 50000, dayStart + 50600);
+        return day.getTimeInMillis() / 1000;
+    }
+
+    /** The cloud-playback screen of a camera with cloud storage, opened from an alarm at alarmAt (ms). */
+    private static CloudPlayBackFragment openFromAlarm(String macId, long alarmAt) {
         BindedDeviceConfigModel cloudFunction = new BindedDeviceConfigModel();
         cloudFunction.setFunctionId("7");
         cloudFunction.setSwitchKey("on");
         BindedDeviceModel camera = new BindedDeviceModel();
-        camera.setDeviceId("cam-88");
+        camera.setDeviceId(macId);
         camera.setMacType(MacType.CAMERA);
         camera.setFunctionConfig(new ArrayList<>());
         camera.getFunctionConfig().add(cloudFunction);
 
-        long alarmAt = (dayStart + 36600) * 1000;
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PlayBackActivity.startFromAlarm(host, camera, alarmAt);
         PlayBackActivity activity = Robolectric.buildActivity(PlayBackActivity.class,
                 Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
+        return activity.cloudFragment;
+    }
 
-        CloudPlayBackFragment fragment = activity.cloudFragment;
+    @Test
+    public void alarmOfYesterdayPlaysItsRecording() {
+        long dayStart = yesterday();
+        playback.addCloudCamera("cam-88", true);
+        playback.addRecording("cam-88", dayStart + 36000, dayStart + 37800);
+        playback.addRecording("cam-88", dayStart + 50000, dayStart + 50600);
+
+        CloudPlayBackFragment fragment = openFromAlarm("cam-88", (dayStart + 36600) * 1000);
+
         assertEquals(2, fragment.cloudVideoPlayPresenter.getCloudTimeParts().size());
         // played from 5 s before the alarm
         assertTrue(fragment.videoPlayView.url, fragment.videoPlayView.url.contains(
                 "mac_id=cam-88&start_time=" + (dayStart + 36595) + "&"));
         assertEquals(1, playback.playbacks("cam-88").size());
+    }
+
+    /** Job 88 error path: an alarm of a day the cloud holds no recording of shows "no video" and plays nothing. */
+    @Test
+    public void alarmWithoutRecordingShowsNoVideo() {
+        long dayStart = yesterday();
+        playback.addCloudCamera("cam-88-empty", true);
+
+        CloudPlayBackFragment fragment = openFromAlarm("cam-88-empty", (dayStart + 36600) * 1000);
+
+        assertEquals(View.VISIBLE, fragment.llNoVideo.getVisibility());
+        assertEquals(0, fragment.cloudVideoPlayPresenter.getCloudTimeParts().size());
+        assertEquals(0, playback.playbacks("cam-88-empty").size());
     }
 }

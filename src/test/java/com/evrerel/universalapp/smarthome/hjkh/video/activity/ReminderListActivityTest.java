@@ -12,6 +12,7 @@ import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 import com.evrerel.universalapp.smarthome.hjkh.data.InnerBaseResult;
 import com.evrerel.universalapp.smarthome.hjkh.video.retrofit.api.RemindApi;
+import com.zenritor.community.R;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -20,10 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.analytics.AppConfig;
 import app.resources5.ResourceIds;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import standin.KanhuCameraCloud;
 
 /**
  * Job 91: a camera's reminders, created on the camera cloud, listed by the reminder screen.
@@ -31,9 +36,11 @@ import app.resources5.ResourceIds;
 @RunWith(RobolectricTestRunner.class)
 public class ReminderListActivityTest {
 
+    private KanhuCameraCloud cloud;
+
     @Before
     public void setUp() {
-        KanhuTestHost.setUp();
+        cloud = KanhuTestHost.setUp();
     }
 
     private ReminderListActivity open(String sn) {
@@ -44,27 +51,36 @@ public class ReminderListActivityTest {
         return activity;
     }
 
-    @Test
-    public void createdReminderIsListed() throws Exception {
+    private static void create(String sn, String text) throws Exception {
         JSONObject param = new JSONObject();
         param.put("sourceType", "text");
         param.put("platform", "ANDROID");
-        param.put("sn", "reminder-cam-1");
+        param.put("sn", sn);
         param.put("phone", AppConfig.appKey);
         param.put("remindTime", String.valueOf(System.currentTimeMillis() + 3600_000L));
         param.put("repeat", 0);
-        param.put("text", "take the medicine");
+        param.put("text", text);
         InnerBaseResult created = ApiClient.getInstance().createService(RemindApi.class)
                 .createRemindForm(param.toString()).blockingFirst();
         assertEquals(0, created.getCode());
+    }
 
-        ReminderListActivity activity = open("reminder-cam-1");
-
+    private static RecyclerView laidOutList(ReminderListActivity activity) {
         RecyclerView list = activity.findViewById(ResourceIds.ViewIds.rv_reminders);
-        assertEquals(1, list.getAdapter().getItemCount());
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void createdReminderIsListed() throws Exception {
+        create("reminder-cam-1", "take the medicine");
+
+        ReminderListActivity activity = open("reminder-cam-1");
+
+        RecyclerView list = laidOutList(activity);
+        assertEquals(1, list.getAdapter().getItemCount());
         TextView content = list.getChildAt(0).findViewById(ResourceIds.ViewIds.tv_content);
         assertEquals("take the medicine", content.getText().toString());
         assertEquals(View.GONE, activity.findViewById(ResourceIds.ViewIds.rl_no_data).getVisibility());
@@ -77,5 +93,35 @@ public class ReminderListActivityTest {
         RecyclerView list = activity.findViewById(ResourceIds.ViewIds.rv_reminders);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.findViewById(ResourceIds.ViewIds.rl_no_data).getVisibility());
+    }
+
+    /**
+     * Job 91 error path: of two reminders deleted on the screen, the one the camera cloud no longer
+     * holds is refused and stays listed; the other one goes from the cloud and the list.
+     */
+    @Test
+    public void refusedDeleteKeepsTheReminderListed() throws Exception {
+        create("reminder-cam-2", "lost elsewhere");
+        create("reminder-cam-2", "water the plants");
+        ReminderListActivity activity = open("reminder-cam-2");
+        RecyclerView list = laidOutList(activity);
+        String lostId = (String) cloud.reminders("reminder-cam-2").get(0).get("remindId");
+        ApiClient.getInstance().createService(RemindApi.class).deleteRemind(RequestBody.create(
+                MediaType.parse("application/json"), "{\"remindId\":\"" + lostId + "\",\"sn\":\"reminder-cam-2\"}"))
+                .blockingFirst();
+
+        View[] deletes = {list.getChildAt(0).findViewById(ResourceIds.ViewIds.iv_delete),
+                list.getChildAt(1).findViewById(ResourceIds.ViewIds.iv_delete)};
+        for (View delete : deletes) {
+            delete.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok_btn).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(0, cloud.reminders("reminder-cam-2").size());
+        list = laidOutList(activity);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("lost elsewhere",
+                ((TextView) list.getChildAt(0).findViewById(ResourceIds.ViewIds.tv_content)).getText().toString());
     }
 }

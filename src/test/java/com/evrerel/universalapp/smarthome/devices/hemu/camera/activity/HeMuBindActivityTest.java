@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import com.cmcc.hemu.HeMu;
 import com.evrerel.universalapp.smarthome.devices.hemu.base.BaseBindInfo;
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.AddCameraErr;
+import com.evrerel.universalapp.smarthome.guide.addprogress.addresult.view.AlreadyBindActivity;
 import com.evrerel.universalapp.smarthome.model.GuideModel;
 import com.zenritor.community.R;
 
@@ -90,6 +92,27 @@ public class HeMuBindActivityTest {
         String defaultName = activity.getString(R.string.hardware_hemu_guide_camera_default_name) + "1";
         assertNotNull(await(() -> cloud.camera("cam-new").settings.get("profile/general/title")));
         assertTrue(cloud.camera("cam-new").settings.get("profile/general/title").contains(defaultName));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Job 79 error path: the camera is bound to another account (1113); it is not added and the already-bound page names that phone. */
+    @Test
+    public void cameraBoundToAnotherAccountOpensTheAlreadyBoundPage() {
+        GuideModel guide = new GuideModel();
+        guide.toSelectMode = true;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuBindActivity.class)
+                .putExtra("info", new BaseBindInfo("HeMu", 5))
+                .putExtra("guide_model", guide);
+        HeMuBindActivity activity = Robolectric.buildActivity(HeMuBindActivity.class, intent).setup().get();
+        AddCameraErr err = new AddCameraErr();
+        err.errorcode = "1113";
+        err.oldmobile = "139****0000";
+
+        activity.onDownloadStateDetail(HeMuConstant.HeMuStatus.CameraAddFailed, "", 0, err);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AlreadyBindActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("139****0000", next.getStringExtra("bind_phone"));
         assertTrue(activity.isFinishing());
     }
 }

@@ -2,6 +2,8 @@ package com.evrerel.universalapp.smarthome.devices.hemu.camera.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -77,5 +79,17 @@ public class HeMuCameraPlayActivityTest {
 
         activity.findViewById(R.id.iv_volume).performClick();
         assertNotNull(await(() -> activity.player.getVolume() == 1f ? Boolean.TRUE : null));
+    }
+
+    /** Job 80 error path: a camera the account does not hold is not played; the live view closes at once. */
+    @Test
+    public void cameraNotOnTheAccountClosesTheLiveView() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuCameraPlayActivity.class)
+                .putExtra(HeMuCameraPlayActivity.INTENT_KEY_SRC_ID, "cam-not-on-account");
+        // a screen that finishes in onCreate is not started or resumed
+        HeMuCameraPlayActivity activity = Robolectric.buildActivity(HeMuCameraPlayActivity.class, intent).create().get();
+
+        assertTrue(activity.isFinishing());
+        assertNull(activity.player);
     }
 }

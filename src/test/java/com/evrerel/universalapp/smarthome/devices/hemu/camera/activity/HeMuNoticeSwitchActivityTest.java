@@ -84,4 +84,17 @@ public class HeMuNoticeSwitchActivityTest {
                 .contains(">On<") ? Boolean.TRUE : null));
         assertTrue(motion.isChecked());
     }
+
+    /** Job 84 error path: the camera's settings were never read from the cloud; no switches are offered, the screen closes. */
+    @Test
+    public void cameraWithoutReadSettingsClosesTheScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuNoticeSwitchActivity.class)
+                .putExtra("intent_key_src_id", "cam-settings-unread")
+                .putExtra("intent_key_mac", "00:11:22:33:44:66");
+        // a screen that finishes in onCreate is not started or resumed
+        HeMuNoticeSwitchActivity activity = Robolectric.buildActivity(HeMuNoticeSwitchActivity.class, intent)
+                .create().get();
+
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -63,4 +63,16 @@ public class VideoPlayPresenterTest {
         assertEquals(KanhuCameraCloud.LIVE_TIMEOUT, screen.streams.get(0)[1]);
         assertEquals(0, screen.errors.size());
     }
+
+    /** Job 87 error path: the cloud refuses the stream of an offline camera; the play screen is handed no address. */
+    @Test
+    public void offlineCameraGivesTheScreenNoStream() {
+        PlayScreen screen = new PlayScreen();
+
+        new VideoPlayPresenter(screen, null).getFlvAddress("cam-offline");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(0, screen.streams.size());
+        assertEquals(0, screen.errors.size());
+    }
 }

@@ -1,0 +1,87 @@
+package com.evrerel.universalapp.smarthome.devices.hemu.camera.activity;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.cmcc.hemu.HeMu;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.Supplier;
+
+import app.account.UserInfo2;
+import app.camera.hemu.task.CameraController;
+import standin.CameraCloud;
+import standin.HeMuAgent;
+import testsupport.SmartHomeSession;
+
+/**
+ * Job 81: camera settings — the settings screen asks the vendor's order agent (setting hemu.agent.url)
+ * for the cloud-storage packages of the camera and shows cloud storage as opened while one is in use.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HeMuSettingActivityTest {
+
+    private CameraCloud cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        SmartHomeSession.installBridge();
+        cloud = CameraCloud.start(0);
+        HeMu.getInstance().setConfig("server", cloud.baseUrl());
+        System.setProperty("hemu.agent.url", cloud.baseUrl() + "/");
+        UserInfo2.getInstance().setAccount("13800000001");
+        cloud.addCamera("cam1").setting("profile/general/deviceType", "<deviceType>C20</deviceType>")
+                .mac = "AA:BB:CC:11:22:33";
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("hemu.agent.url");
+        UserInfo2.getInstance().setAccount(null);
+        cloud.stop();
+        SmartHomeSession.end();
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            Thread.sleep(25);
+        }
+        return null;
+    }
+
+    @Test
+    public void cloudStorageInUseShowsAsOpened() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        HeMuAgent.of(cloud).addPackage("13800000001", "aabbcc112233", "CS-30D", now - 86400, now + 29 * 86400);
+        CameraController controller = CameraController.getInstance();
+        controller.updateCameraList();
+        assertNotNull(await(() -> controller.findCamera("cam1")));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuSettingActivity.class)
+                .putExtra("intent_key_src_id", "cam1");
+        HeMuSettingActivity activity = Robolectric.buildActivity(HeMuSettingActivity.class, intent).setup().get();
+        TextView cloudOpen = activity.findViewById(R.id.tv_open);
+        String opened = activity.getString(R.string.hardware_hemu_cloud_opened);
+
+        assertNotNull("cloud storage not shown as opened: " + cloudOpen.getText(),
+                await(() -> opened.contentEquals(cloudOpen.getText()) ? Boolean.TRUE : null));
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for the HeMu camera vendor's order agent (the host CameraController.getBossAgentUrl names, setting
+// hemu.agent.url; part of the servers CameraCloud stands in for): POST /fcha/auth/fch/queryOrderDetails with
+// {"phoneNum", "devSn"} answers the user's cloud-storage packages, only those of camera devSn when the request
+// names one: {"code": "0", "message", "orderPackageList": [{"devSn", "orderBeans": [{"devSn", "packageCode",
+// "packageState", "effectiveTime", "failureTime", "monthNum"}], "revUserOrderBeans": []}], "unBindPackages": []}
+// (times in seconds). A package is what a test or a person added (addPackage); its state is worked out when the
+// answer is made: "2" not yet effective, "1" in use, "3" expired. A request without a phone number: code "1".
+// Install: HeMuAgent.install(cloud) (one line in CameraCloud's constructor); HeMuAgent.of(cloud).
+package standin;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class HeMuAgent implements CameraCloud.Routes {
+
+    private static final String PATH = "/fcha/auth/fch/queryOrderDetails";
+    private static final Map<CameraCloud, HeMuAgent> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /** A bought package: phone, camera, package code, start and end (seconds). */
+    private final List<String[]> packages = new CopyOnWriteArrayList<>();
+
+    public static HeMuAgent install(CameraCloud cloud) {
+        HeMuAgent agent = new HeMuAgent();
+        cloud.addRoutes(agent);
+        INSTALLED.put(cloud, agent);
+        return agent;
+    }
+
+    /** The installed group of this server (installed now if the server's constructor did not). */
+    public static synchronized HeMuAgent of(CameraCloud cloud) {
+        HeMuAgent agent = INSTALLED.get(cloud);
+        return agent != null ? agent : install(cloud);
+    }
+
+    /** A cloud-storage package of the user's camera, effective from start to end (seconds since 1970). */
+    public void addPackage(String phoneNum, String devSn, String packageCode, long start, long end) {
+        packages.add(new String[]{phoneNum, devSn, packageCode, String.valueOf(start), String.valueOf(end)});
+    }
+
+    private static String text(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : null;
+    }
+
+    @Override
+    public Object answer(String path, JsonObject body) {
+        if (!path.equals(PATH)) {
+            return null;
+        }
+        String phone = text(body, "phoneNum");
+        String devSn = text(body, "devSn");
+        Map<String, Object> answer = new LinkedHashMap<>();
+        if (phone == null || phone.isEmpty()) {
+            answer.put("code", "1");
+            answer.put("message", "phoneNum is required");
+            return answer;
+        }
+        long now = System.currentTimeMillis() / 1000;
+        Map<String, Map<String, Object>> byCamera = new LinkedHashMap<>();
+        for (String[] p : packages) {
+            if (!p[0].equals(phone) || (devSn != null && !devSn.isEmpty() && !p[1].equalsIgnoreCase(devSn))) {
+                continue;
+            }
+            long start = Long.parseLong(p[3]);
+            long end = Long.parseLong(p[4]);
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("devSn", p[1]);
+            order.put("packageCode", p[2]);
+            order.put("packageState", now < start ? "2" : now > end ? "3" : "1");
+            order.put("effectiveTime", p[3]);
+            order.put("failureTime", p[4]);
+            order.put("monthNum", (int) ((end - start) / (30L * 24 * 3600)));
+            Map<String, Object> camera = byCamera.computeIfAbsent(p[1], sn -> {
+                Map<String, Object> c = new LinkedHashMap<>();
+                c.put("devSn", sn);
+                c.put("orderBeans", new ArrayList<>());
+                c.put("revUserOrderBeans", new ArrayList<>());
+                return c;
+            });
+            ((List<Object>) camera.get("orderBeans")).add(order);
+        }
+        answer.put("code", "0");
+        answer.put("message", "success");
+        answer.put("orderPackageList", new ArrayList<>(byCamera.values()));
+        answer.put("unBindPackages", new ArrayList<>());
+        return answer;
+    }
+}
