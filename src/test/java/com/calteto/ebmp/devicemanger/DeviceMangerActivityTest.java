@@ -1,9 +1,11 @@
 package com.calteto.ebmp.devicemanger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,10 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import standin.EbmpServer;
 
@@ -57,9 +62,7 @@ public class DeviceMangerActivityTest {
         }
     }
 
-    @Test
-    public void listsTheTerminalsWithTheirState() throws Exception {
-        server.addTerminal("东门音柱", "00:11:22:33:44:55", "T-01", false, "一区");
+    private void logIn() throws InterruptedException {
         loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
         login.edwebAddress.setText(server.baseUrl());
         login.edUsername.setText("operator");
@@ -68,6 +71,12 @@ public class DeviceMangerActivityTest {
         Intent next = shadowOf(login).getNextStartedActivity();
         DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
         waitFor(() -> main.loginOk);
+    }
+
+    @Test
+    public void listsTheTerminalsWithTheirState() throws Exception {
+        server.addTerminal("东门音柱", "00:11:22:33:44:55", "T-01", false, "一区");
+        logIn();
 
         DeviceMangerActivity devices = Robolectric.buildActivity(DeviceMangerActivity.class).setup().get();
         waitFor(() -> devices.iptermianlListFragment.GroupList != null
@@ -82,5 +91,33 @@ public class DeviceMangerActivityTest {
         ListView list = devices.iptermianlListFragment.getView().findViewById(R.id.id_lst_offinedev);
         TextView caption = list.getAdapter().getView(0, null, list).findViewById(R.id.id_dev_caption);
         assertEquals("东门音柱", caption.getText().toString());
+    }
+
+    /**
+     * Job 130 error path: approving a terminal under the operator's own region "3301", which is no
+     * 12-digit leaf region, is refused with the form's message and nothing is sent to the platform.
+     */
+    @Test
+    public void approvalOutsideALeafRegionIsRefused() throws Exception {
+        AtomicInteger edits = new AtomicInteger();
+        server.route("/broadcast/ipterminal/edit", (params, session) -> {
+            edits.incrementAndGet();
+            return "{\"msg\":\"审核成功\"}";
+        });
+        logIn();
+        Intent open = new Intent().putExtra("broadcasttag", 1).putExtra("id", 7)
+                .putExtra("Phyaddr", "00:11:22:33:44:55");
+        IptermianlApprovaActivity form =
+                Robolectric.buildActivity(IptermianlApprovaActivity.class, open).setup().get();
+        form.txt_name.setText("东门音柱");
+        form.txt_number.setText("5");
+        form.txt_powerLevel.setText("10");
+        form.findViewById(R.id.open).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("逻辑区域必须为末级区域（区域码为12位）！", ShadowToast.getTextOfLatestToast());
+        assertNull(form.ProDialog);
+        assertEquals(0, edits.get());
     }
 }

@@ -8,12 +8,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zenritor.community.R;
+import com.zenritor.community.feature.nearby.GetMemberCardActivity;
+import com.zenritor.community.feature.nearby.ShopDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Job 50: the card bag opens the chosen member card, which shows that card's points and its QR code. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +36,20 @@ public class MyMemberActivityTest {
         assertEquals(View.VISIBLE, card.findViewById(R.id.cl_qr_code).getVisibility());
         card.onTopBarLeftClick(null);
         assertEquals(View.GONE, card.findViewById(R.id.cl_qr_code).getVisibility());
+    }
+
+    /** Job 50 error path: declining the member-card consent (back, "result" 0) keeps the shop's get-card button and no card link. */
+    @Test
+    public void declinedCardConsentKeepsGetCardButton() {
+        ShopDetailsActivity details = Robolectric.buildActivity(ShopDetailsActivity.class,
+                new Intent().putExtra("cardType", 2)).setup().get();
+        details.findViewById(R.id.bt_1).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(details).getNextStartedActivityForResult();
+        assertEquals(GetMemberCardActivity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(2, asked.intent.getIntExtra("cardType", 0));
+
+        shadowOf(details).receiveResult(asked.intent, 1, new Intent().putExtra("result", 0));
+        assertEquals(View.VISIBLE, details.findViewById(R.id.bt_1).getVisibility());
+        assertEquals(View.GONE, details.findViewById(R.id.tv_1).getVisibility());
     }
 }
