@@ -33,10 +33,8 @@ public class HeMuAgent implements CameraCloud.Routes {
         return agent;
     }
 
-    /** The installed group of this server (installed now if the server's constructor did not). */
-    public static synchronized HeMuAgent of(CameraCloud cloud) {
-        HeMuAgent agent = INSTALLED.get(cloud);
-        return agent != null ? agent : install(cloud);
+    public static HeMuAgent of(CameraCloud cloud) {
+        return INSTALLED.get(cloud);
     }
 
     /** A cloud-storage package of the user's camera, effective from start to end (seconds since 1970). */

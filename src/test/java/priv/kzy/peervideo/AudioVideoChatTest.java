@@ -1,5 +1,6 @@
 package priv.kzy.peervideo;
 
+import static testsupport.Waits.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -12,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -61,13 +61,6 @@ public class AudioVideoChatTest {
         chats.add(chat);
         chat.connectServer();
         return chat;
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.camera.hemu.task;
 
+import static testsupport.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Supplier;
 
 import standin.CameraCloud;
 import testsupport.SmartHomeSession;
@@ -57,18 +56,6 @@ public class CameraControllerSettingTest {
     public void tearDown() {
         CameraController.getInstance().getStatusNotifier().removeListener(listener);
         cloud.stop();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            Thread.sleep(25);
-        }
-        return null;
     }
 
     @Test

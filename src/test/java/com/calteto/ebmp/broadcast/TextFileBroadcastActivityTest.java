@@ -1,5 +1,6 @@
 package com.calteto.ebmp.broadcast;
 
+import static testsupport.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,13 +61,6 @@ public class TextFileBroadcastActivityTest {
         }
         server.stop();
         rooms.stop();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     private TextFileBroadcastActivity open() throws Exception {

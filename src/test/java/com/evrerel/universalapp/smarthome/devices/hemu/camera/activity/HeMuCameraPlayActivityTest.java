@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.smarthome.devices.hemu.camera.activity;
 
+import static testsupport.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -22,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.Supplier;
 
 import app.camera.hemu.task.CameraController;
 import standin.CameraCloud;
@@ -49,18 +49,6 @@ public class HeMuCameraPlayActivityTest {
     @After
     public void tearDown() {
         cloud.stop();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            Thread.sleep(25);
-        }
-        return null;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.smarthome.devices.hemu.camera.activity;
 
+import static testsupport.Waits.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,9 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.Supplier;
 
 import app.camera.hemu.task.CameraController;
 import standin.CameraCloud;
@@ -48,18 +47,6 @@ public class HeMuNoticeSwitchActivityTest {
     public void tearDown() {
         cloud.stop();
         SmartHomeSession.end();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            Thread.sleep(25);
-        }
-        return null;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.smarthome.devices.hemu.camera.activity;
 
+import static testsupport.Waits.await;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
@@ -16,9 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.Supplier;
 
 import app.account.UserInfo2;
 import app.camera.hemu.task.CameraController;
@@ -53,18 +52,6 @@ public class HeMuSettingActivityTest {
         UserInfo2.getInstance().setAccount(null);
         cloud.stop();
         SmartHomeSession.end();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            Thread.sleep(25);
-        }
-        return null;
     }
 
     @Test
