@@ -2,7 +2,9 @@
 // the space tree of the signed-in resident's house (house, floors, rooms), its environment readings,
 // the community-IoT devices of each room with their on/off state, on/off commands to them, arming and
 // disarming the house guard (the state CommunitySecurity keeps), and placing a newly bound smart-home
-// device in a house and room. Spaces, readings and devices are set up by the community's staff, here
+// device in a house and room, and the token with which the smart-home SDK signs in to the smart-home account (phone)
+// a device is bound under (issued fresh to a signed-in user for the phone asked for). Spaces, readings and devices
+// are set up by the community's staff, here
 // the methods of CommunityMyHome.of(server). Kept in memory. Install: CommunityMyHome.install(server).
 package standin;
 
@@ -183,6 +185,17 @@ public class CommunityMyHome {
             });
             return null;
         };
+        server.route("/openAuth/cmhi/accessToken", call -> {
+            server.user(call);
+            String phone = call.param("phone");
+            if (phone == null || phone.isEmpty()) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "phone is required");
+            }
+            Map<String, Object> token = new LinkedHashMap<>();
+            token.put("phone", phone);
+            token.put("token", java.util.UUID.randomUUID().toString());
+            return token;
+        });
         server.route("/app/aihouse/bindDeviceToHouse", place);
         server.route("/app/com/space/updateDeviceBelongRoom", place);
     }

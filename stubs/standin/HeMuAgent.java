@@ -24,7 +24,8 @@ public class HeMuAgent implements CameraCloud.Routes {
     private static final Map<CameraCloud, HeMuAgent> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** A bought package: phone, camera, package code, start and end (seconds). */
-    private final List<String[]> packages = new CopyOnWriteArrayList<>();
+    private record Package(String phone, String devSn, String code, long start, long end) { }
+    private final List<Package> packages = new CopyOnWriteArrayList<>();
 
     public static HeMuAgent install(CameraCloud cloud) {
         HeMuAgent agent = new HeMuAgent();
@@ -39,7 +40,7 @@ public class HeMuAgent implements CameraCloud.Routes {
 
     /** A cloud-storage package of the user's camera, effective from start to end (seconds since 1970). */
     public void addPackage(String phoneNum, String devSn, String packageCode, long start, long end) {
-        packages.add(new String[]{phoneNum, devSn, packageCode, String.valueOf(start), String.valueOf(end)});
+        packages.add(new Package(phoneNum, devSn, packageCode, start, end));
     }
 
     private static String text(JsonObject body, String name) {
@@ -61,20 +62,18 @@ public class HeMuAgent implements CameraCloud.Routes {
         }
         long now = System.currentTimeMillis() / 1000;
         Map<String, Map<String, Object>> byCamera = new LinkedHashMap<>();
-        for (String[] p : packages) {
-            if (!p[0].equals(phone) || (devSn != null && !devSn.isEmpty() && !p[1].equalsIgnoreCase(devSn))) {
+        for (Package p : packages) {
+            if (!p.phone().equals(phone) || (devSn != null && !devSn.isEmpty() && !p.devSn().equalsIgnoreCase(devSn))) {
                 continue;
             }
-            long start = Long.parseLong(p[3]);
-            long end = Long.parseLong(p[4]);
             Map<String, Object> order = new LinkedHashMap<>();
-            order.put("devSn", p[1]);
-            order.put("packageCode", p[2]);
-            order.put("packageState", now < start ? "2" : now > end ? "3" : "1");
-            order.put("effectiveTime", p[3]);
-            order.put("failureTime", p[4]);
-            order.put("monthNum", (int) ((end - start) / (30L * 24 * 3600)));
-            Map<String, Object> camera = byCamera.computeIfAbsent(p[1], sn -> {
+            order.put("devSn", p.devSn());
+            order.put("packageCode", p.code());
+            order.put("packageState", now < p.start() ? "2" : now > p.end() ? "3" : "1");
+            order.put("effectiveTime", String.valueOf(p.start()));
+            order.put("failureTime", String.valueOf(p.end()));
+            order.put("monthNum", (int) ((p.end() - p.start()) / (30L * 24 * 3600)));
+            Map<String, Object> camera = byCamera.computeIfAbsent(p.devSn(), sn -> {
                 Map<String, Object> c = new LinkedHashMap<>();
                 c.put("devSn", sn);
                 c.put("orderBeans", new ArrayList<>());

@@ -3,6 +3,9 @@
 // and the brands of one type (GET {presence}/infrared/gubei/brand/{typeId}/hostBrand.json, {"hotList", "brandList"}
 // of {brandid, brand}), built from what a test or a person added (addType, addBrand). A type nobody added has no
 // brand file (404). These are plain files: no envelope, no API key.
+// The code download (POST integration/gubei/ircodeInfo, body {devtypeid, ircodeid}) answers the code set of that id
+// that a test or a person added (addCodeSet): {"ircodeinfo":{"ircodeid", "ircode":[{function, code}]}}; an id nobody
+// added is not found (404).
 // Install: InfraredLibrary.install(cloud) (done by SmartHomeCloud itself); InfraredLibrary.of(cloud).
 package standin;
 
@@ -18,12 +21,15 @@ import java.util.WeakHashMap;
 public class InfraredLibrary implements SmartHomeCloud.Routes {
 
     private static final String LIBRARY = "/infrared/gubei/";
+    private static final String DOWNLOAD = "/integration/gubei/ircodeInfo";
     private static final Map<SmartHomeCloud, InfraredLibrary> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** type id -> {devtypeid, devtype} */
     private final Map<Integer, Map<String, Object>> types = Collections.synchronizedMap(new LinkedHashMap<>());
     /** type id -> brands {brandid, brand, hot} */
     private final Map<Integer, List<Map<String, Object>>> brands = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** code set id -> key function -> code */
+    private final Map<Integer, Map<String, String>> codeSets = Collections.synchronizedMap(new LinkedHashMap<>());
 
     public static InfraredLibrary install(SmartHomeCloud cloud) {
         InfraredLibrary routes = new InfraredLibrary();
@@ -54,8 +60,32 @@ public class InfraredLibrary implements SmartHomeCloud.Routes {
         brands.computeIfAbsent(typeId, id -> Collections.synchronizedList(new ArrayList<>())).add(brand);
     }
 
+    /** Adds a code set of the library: the code of each key function (e.g. "power"). */
+    public void addCodeSet(int ircodeId, Map<String, String> codes) {
+        codeSets.put(ircodeId, new LinkedHashMap<>(codes));
+    }
+
     @Override
     public Object answer(String method, String path, JsonObject body) {
+        if (method.equals("POST") && path.endsWith(DOWNLOAD) && body.has("ircodeid")) {
+            Map<String, String> codes = codeSets.get(body.get("ircodeid").getAsInt());
+            if (codes == null) {
+                return null;
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            codes.forEach((function, code) -> {
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("function", function);
+                entry.put("code", code);
+                list.add(entry);
+            });
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("ircodeid", body.get("ircodeid").getAsString());
+            info.put("ircode", list);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("ircodeinfo", info);
+            return answer;
+        }
         int at = path.indexOf(LIBRARY);
         if (!method.equals("GET") || at < 0) {
             return null;

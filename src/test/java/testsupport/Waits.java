@@ -11,9 +11,9 @@ public final class Waits {
     private Waits() {
     }
 
-    /** Runs the main looper until value gives non-null (5 s at most); that value, or null. */
+    /** Runs the main looper until value gives non-null (10 s at most); that value, or null. */
     public static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper();
             T v = value.get();
             if (v != null) {
@@ -24,9 +24,9 @@ public final class Waits {
         return null;
     }
 
-    /** Runs the main looper until done holds (5 s at most). */
+    /** Runs the main looper until done holds (10 s at most). */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }

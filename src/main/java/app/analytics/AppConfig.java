@@ -30,8 +30,11 @@ public class AppConfig {
     public static boolean logEnabled;
     public static String province;
     public static String city;
-    public static String provinceCode;
-    public static String cityCode;
+    // The second host (RetrofitManager.createServiceOnSecondHost: the lock API, the infrared code
+    // library) is cityCode + ":" + provinceCode: settings "smarthome.second.host" and
+    // "smarthome.second.port"; unset, this machine.
+    public static String provinceCode = System.getProperty("smarthome.second.port", "8080");
+    public static String cityCode = System.getProperty("smarthome.second.host", "http://127.0.0.1");
     public static boolean guestMode;
     public static String passId;
 

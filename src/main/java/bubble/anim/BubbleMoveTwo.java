@@ -2,7 +2,9 @@ package bubble.anim;
 
 import com.yasic.bubbleview.BubbleView;
 
-public class BubbleMoveTwo implements w.d.b_2<Long> {
+import rx.functions.Action1;
+
+public class BubbleMoveTwo implements Action1<Long> {
 
     public final BubbleView bubble;
     public final int x;
@@ -16,6 +18,6 @@ public class BubbleMoveTwo implements w.d.b_2<Long> {
 
     @Override
     public void call(Long aLong) {
-        BubbleView.a(bubble, x, y);
+        bubble.startAnimation(x, y);
     }
 }

@@ -3,9 +3,7 @@ package app.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static testsupport.Waits.waitFor;
 
 import com.google.gson.JsonElement;
 import com.sun.net.httpserver.HttpServer;
@@ -87,11 +85,7 @@ public class ApiObserverSessionTest {
                     }
                 });
 
-        long end = System.currentTimeMillis() + 10000;
-        while (events.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        waitFor(() -> !events.isEmpty());
         assertEquals(1, events.size());
         PagingQuery query = events.get(0);
         assertNotNull(query);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.evrerel.universalapp.smarthome.model.Room;
 import com.trello.rxlifecycle2.RxLifecycle;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +23,8 @@ import com.evrerel.universalapp.smarthome.model.RoomDevices;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.ui.dialog.LoadingView;
 import io.reactivex.Observable;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import standin.SmartHomeCloud;
 import standin.SmartHomeDevices;
-import testsupport.SmartHomeSession;
+import testsupport.DeviceScreenTestBase;
 
 /**
  * Rooms (RoomManager, the room screens' manager) against the smart-home cloud stand-in.
@@ -39,9 +34,8 @@ import testsupport.SmartHomeSession;
  * // Job 74 error path: renaming a room the cloud no longer has reports its failure and keeps the local room.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RoomManagerTest {
+public class RoomManagerTest extends DeviceScreenTestBase {
 
-    private SmartHomeCloud cloud;
     private SmartHomeDevices devices;
 
     /** The device list fragment's lifecycle: bound requests live until the test ends. */
@@ -52,23 +46,10 @@ public class RoomManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
         devices = SmartHomeDevices.of(cloud);
-        // The community user signs in to the smart-home module: SDK login, then token and API key.
-        SmartHomeSession.signIn(cloud, "13800000001");
         SmartHomeDeviceManager.getInstance().clear();
         SmartHomeDeviceManager.getInstance().setLocationId(0);
         RoomManager.getRooms().clear();
-    }
-
-    @After
-    public void tearDown() {
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     /** Loads the user's devices the way the device page does. */

@@ -9,8 +9,8 @@ import com.google.gson.Gson;
 import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.utils.SPUtil;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,29 +25,19 @@ import java.util.Map;
 
 import app.util2.AnalyticsHelper;
 import standin.CommunityVersion;
-import standin.StandInServer;
 
 /** Job 10: a user event the app logs (AnalyticsHelper.logEvent) is uploaded through UserEventUploader. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class UserEventUploaderTest {
+public class UserEventUploaderTest extends CommunityTestBase {
 
-    private StandInServer server;
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        Community app = (Community) RuntimeEnvironment.getApplication();
         app.getUserState().setUserInfo(new Gson().fromJson(
                 "{\"uuid\":\"11\",\"communityUuid\":\"22\",\"housesUuid\":33}", UserInfo.UserBean.class));
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

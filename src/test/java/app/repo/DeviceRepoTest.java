@@ -6,18 +6,17 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.LiveData;
 
-import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.DeviceRsp;
 import com.zenritor.community.database.NbLockDatabase;
 import com.zenritor.community.feature.nb.NBSortVMFactory;
 import com.zenritor.community.feature.nb.NbSortVM;
+import com.zenritor.community.feature.CommunityTestBase;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.ArrayList;
@@ -32,18 +31,12 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class DeviceRepoTest {
+public class DeviceRepoTest extends CommunityTestBase {
 
     private static final String MOBILE = "13800000002";
 
-    private StandInServer server;
-    private Community app;
-
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        app = (Community) RuntimeEnvironment.getApplication();
         app.getUserState().setToken(signIn(server, MOBILE));
         LocalDeviceRepo.INSTANCE = null;
         NbLockDatabase.instance = null;
@@ -51,7 +44,6 @@ public class DeviceRepoTest {
 
     @After
     public void tearDown() {
-        server.stop();
         LocalDeviceRepo.INSTANCE = null;
         NbLockDatabase.instance = null;
     }

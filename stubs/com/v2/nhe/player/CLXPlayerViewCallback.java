@@ -7,7 +7,9 @@ package com.v2.nhe.player;
 public interface CLXPlayerViewCallback {
 
     /** Whether the stream comes from the camera's SD card instead of the live/cloud source. */
-    boolean isPlaySdCard();
+    default boolean isPlaySdCard() {
+        return false;
+    }
 
     /** The MP4 mux handle the player feeds while recording (0: none). */
     long getRecordingHandler();

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.zenritor.community.widget.MyViewPager;
 
@@ -8,7 +9,7 @@ public final class SavedStateCreator implements androidx.core.os.ParcelableCompa
     @Override
     public MyViewPager.SavedState createFromParcel(Parcel in, ClassLoader loader) {
         // Each call builds a new SavedState from the parcel using the supplied class loader.
-        return new MyViewPager.SavedState(in, loader);
+        return ((Parcelable.ClassLoaderCreator<MyViewPager.SavedState>) MyViewPager.SavedState.CREATOR).createFromParcel(in, loader);
     }
 
     @Override

@@ -479,4 +479,8 @@ public class ImagePickerAdapter extends RecyclerView.Adapter implements ImagePic
                     '}';
         }
     }
+
+    /** The item listener of the image chooser screen (ImageChooseActionListener). */
+    public interface OnItemListener {
+    }
 }

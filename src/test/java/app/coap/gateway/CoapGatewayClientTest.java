@@ -3,6 +3,7 @@ package app.coap.gateway;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Waits.waitFor;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -103,10 +104,7 @@ public class CoapGatewayClientTest {
                     .post("{\"respCode\":1,\"respCont\":\"ok\",\"deviceId\":\"CMCC-1\",\"deviceType\":\"500\"}", 50);
             assertEquals("{\"result\":1}", answer.getResponseText());
             // the service hands the report to the main thread from its CoAP thread
-            for (int i = 0; i < 250 && events.size() < 4; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> events.size() >= 4);
             assertEquals("success qlink/regist", events.get(3));
             assertEquals("CMCC-1", results.get(3).get("device.id"));
             client.stopService(callback);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Waits.await;
 
 import android.Manifest;
 import android.app.Activity;
@@ -11,25 +12,19 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.zenritor.community.Community;
 import com.zenritor.community.R;
 import com.zenritor.community.feature.update.UpdateActivity;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.Supplier;
-
 import standin.CommunityVersion;
-import standin.StandInServer;
 
 /**
  * Job 9: check for a new version and open the update screen for it.
@@ -37,23 +32,14 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class CheckVersionViewModelTest {
+public class CheckVersionViewModelTest extends CommunityTestBase {
 
-    private StandInServer server;
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        Community app = (Community) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -102,16 +88,5 @@ public class CheckVersionViewModelTest {
         assertTrue(error, error.startsWith("HTTP 404"));
         assertEquals(View.VISIBLE, update.clBtnContainer.getVisibility());
         assertEquals(View.GONE, update.llProgressContainer.getVisibility());
-    }
-
-    private static <T> T await(Supplier<T> result) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        T value;
-        while ((value = result.get()) == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", value != null);
-        return value;
     }
 }

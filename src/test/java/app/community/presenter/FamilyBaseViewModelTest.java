@@ -5,27 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Waits.await;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.zenritor.community.Community;
 import com.zenritor.community.feature.address.AddSelectActivity;
 import com.zenritor.widget.NormalAlertDialog;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
-import java.util.function.Supplier;
 
 import app.api.ApiObserver;
 import app.util2.RsaUtils;
@@ -40,23 +37,14 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class FamilyBaseViewModelTest {
+public class FamilyBaseViewModelTest extends CommunityTestBase {
 
-    private StandInServer server;
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
         RsaUtils.PUBLIC_KEY = server.rsaPublicKey();
-        RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -96,15 +84,5 @@ public class FamilyBaseViewModelTest {
         } finally {
             vm.detach();
         }
-    }
-
-    private static <T> T await(Supplier<T> result) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        T value;
-        while ((value = result.get()) == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return value;
     }
 }

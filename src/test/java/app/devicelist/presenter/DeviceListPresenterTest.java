@@ -10,7 +10,6 @@ import com.evrerel.universalapp.smarthome.SmBaseEntity;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.trello.rxlifecycle2.RxLifecycle;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +28,10 @@ import app.device.PlaceBannerManager;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.ui.dialog.LoadingView;
 import io.reactivex.Observable;
-import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.observers.TestObserver;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import standin.DeviceListBanners;
-import standin.SmartHomeCloud;
 import standin.SmartHomeDevices;
-import testsupport.SmartHomeSession;
+import testsupport.DeviceScreenTestBase;
 
 /**
  * The device list page's presenter against the smart-home cloud stand-in.
@@ -48,9 +43,8 @@ import testsupport.SmartHomeSession;
  * // Job 58 error path: banners the app centre refuses leave the shown ones.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DeviceListPresenterTest {
+public class DeviceListPresenterTest extends DeviceScreenTestBase {
 
-    private SmartHomeCloud cloud;
     private SmartHomeDevices devices;
 
     /** The device list fragment's lifecycle: bound requests live until the test ends. */
@@ -61,22 +55,9 @@ public class DeviceListPresenterTest {
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
         devices = SmartHomeDevices.of(cloud);
-        // The community user signs in to the smart-home module: SDK login, then token and API key.
-        SmartHomeSession.signIn(cloud, "13800000001");
         SmartHomeDeviceManager.getInstance().clear();
         SmartHomeDeviceManager.getInstance().setLocationId(0);
-    }
-
-    @After
-    public void tearDown() {
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     /** Job 57: a refresh loads the user's devices from the cloud, own ones and shared ones apart. */

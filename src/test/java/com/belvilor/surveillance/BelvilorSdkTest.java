@@ -3,6 +3,7 @@ package com.belvilor.surveillance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Waits.waitFor;
 
 import com.belvilor.surveillance.protocol.dev.org.OrgListResBean;
 import com.belvilor.surveillance.protocol.dev.org.OrgListResponse;
@@ -14,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -77,11 +77,7 @@ public class BelvilorSdkTest {
         }
 
         void await() throws InterruptedException {
-            long end = System.currentTimeMillis() + 10000;
-            while (!done && System.currentTimeMillis() < end) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
+            waitFor(() -> done);
             assertTrue("timed out", done);
         }
     }

@@ -2,21 +2,12 @@ package com.elrinex.ebmp;
 
 import static testsupport.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
-import com.calteto.ebmp.DemoMainActivity;
-import com.calteto.ebmp.http.HttpBuilder;
-import com.calteto.ebmp.login.UserManager;
-import com.calteto.ebmp.login.loginDemoActivity;
 import com.calteto.model.MyApp;
 import com.zenritor.community.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,38 +16,12 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-import standin.EbmpServer;
+import testsupport.EbmpTestBase;
 
 /** Job 131: the GIS map centres on the platform's terminals and marks each placed one by its state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
-public class DemoMapActivityTest {
-
-    private EbmpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = EbmpServer.start(0);
-        server.addUser("operator", "secret", "值班员", "3301", "一区", 3);
-        HttpBuilder.sessionCookie = null;
-        UserManager.currentUser = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private void login() throws InterruptedException {
-        loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
-        login.edwebAddress.setText(server.baseUrl());
-        login.edUsername.setText("operator");
-        login.edPassword.setText("secret");
-        login.findViewById(R.id.but_login).performClick();
-        Intent next = shadowOf(login).getNextStartedActivity();
-        DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
-        waitFor(() -> main.loginOk);
-    }
+public class DemoMapActivityTest extends EbmpTestBase {
 
     @Test
     public void marksPlacedTerminalsAroundTheirCentre() throws Exception {
@@ -66,7 +31,7 @@ public class DemoMapActivityTest {
         server.placeTerminal(idle, 30.0, 120.0);
         server.placeTerminal(daily, 30.2, 120.4);
         server.setBroadcastLevel(daily, "daily");
-        login();
+        logIn();
 
         DemoMapActivity map = Robolectric.buildActivity(DemoMapActivity.class).setup().get();
         waitFor(() -> map.baiduMap.getMapStatus() != null && map.baiduMap.getOverlays().size() == 2);
@@ -83,7 +48,7 @@ public class DemoMapActivityTest {
     @Test
     public void withoutPlacedTerminalsTheMapFallsBackToItsOwnCentre() throws Exception {
         server.addTerminal("仓库音柱", "00:11:22:33:44:03", "T-03", true, "一区");
-        login();
+        logIn();
 
         DemoMapActivity map = Robolectric.buildActivity(DemoMapActivity.class).setup().get();
         waitFor(() -> map.baiduMap.getMapStatus() != null && map.terminals != null);

@@ -3,17 +3,22 @@
  * engine is not rebuilt here): only the members the door demo calls. Plain stand-in: it logs the
  * account in at the PBX stand-in on this machine (standin.VoipPbx) instead of the IMS server,
  * places and answers calls there, and reports to the registered listeners on the main thread,
- * as the SDK does. No audio or video flows (getRemoteRenderSurfaceView gives none).
+ * as the SDK does. No audio or video flows (getRemoteRenderSurfaceView and
+ * getLocalPreviewSurfaceView give none; switching a call to video changes nothing; the camera and
+ * codec listeners are kept but never told anything).
  */
 package com.mobile.voip.sdk.api;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.SurfaceView;
 import android.view.View;
 
 import com.mobile.voip.sdk.api.utils.VoIPServerConnectListener;
 import com.mobile.voip.sdk.callback.VoIPCallStateCallBack;
+import com.mobile.voip.sdk.callback.VoIPCameraStatusCallBack;
+import com.mobile.voip.sdk.callback.VoIPCodecObserver;
 import com.mobile.voip.sdk.callback.VoIPDialCallBack;
 import com.mobile.voip.sdk.callback.VoIPInComingCallListener;
 import com.mobile.voip.sdk.callback.VoIPLoginCallBack;
@@ -30,6 +35,9 @@ public class CMVoIPManager implements VoipPbx.Endpoint {
 
     private static final CMVoIPManager INSTANCE = new CMVoIPManager();
 
+    /** The application context CMImsManager.init hands over. */
+    public static Context mAppContext;
+
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Set<VoIPCallStateCallBack> callStateListeners = new CopyOnWriteArraySet<>();
     private final Set<VoIPServerConnectListener> connectListeners = new CopyOnWriteArraySet<>();
@@ -38,17 +46,21 @@ public class CMVoIPManager implements VoipPbx.Endpoint {
     private volatile String account;
     private volatile int activeSession = -1;
     private volatile boolean inputMute;
+    private VoIPCameraStatusCallBack cameraStatusListener;
+    private VoIPCodecObserver codecObserver;
+    private int sipTransportType;
 
     public static CMVoIPManager getInstance() {
         return INSTANCE;
     }
 
     /**
-     * The context the SDK keeps its preferences under. The stand-in is started without one, so the
-     * SDK's preference reads (VoIPSharedPreferences) give their defaults.
+     * The context the SDK keeps its preferences under: the one CMImsManager.init gave. The door
+     * demo starts the stand-in without one, so the SDK's preference reads (VoIPSharedPreferences)
+     * give their defaults.
      */
     public Context getApplicationContext() {
-        return null;
+        return mAppContext;
     }
 
     public void setInComingCallListener(VoIPInComingCallListener listener) {
@@ -126,20 +138,26 @@ public class CMVoIPManager implements VoipPbx.Endpoint {
         return inputMute;
     }
 
-    public void callOut(String number, int callType, VoIPDialCallBack callBack) {
+    /** The call's session, or minus the PBX's refusal code; callBack may be null. */
+    public int callOut(String number, int callType, VoIPDialCallBack callBack) {
         int session = VoipPbx.dial(account, number, callType);
         main.post(() -> {
             if (session < 0) {
-                callBack.onHandleDialError(-session);
+                if (callBack != null) {
+                    callBack.onHandleDialError(-session);
+                }
                 return;
             }
             activeSession = session;
-            callBack.onHandleDialSuccess(session);
+            if (callBack != null) {
+                callBack.onHandleDialSuccess(session);
+            }
             for (VoIPCallStateCallBack l : callStateListeners) {
                 l.onCallProceeding(session);
                 l.onCallAlerting(session);
             }
         });
+        return session;
     }
 
     public void pickUpCall(int session) {
@@ -206,5 +224,49 @@ public class CMVoIPManager implements VoipPbx.Endpoint {
                 l.onRecvHangup(session, errorCode, reason);
             }
         });
+    }
+
+    public void agreeToVideo(int session) {
+    }
+
+    public void refuseToVideo(int session) {
+    }
+
+    public SurfaceView getLocalPreviewSurfaceView(int cameraId) {
+        return null;
+    }
+
+    public void registerCameraStatusListener(VoIPCameraStatusCallBack listener) {
+        cameraStatusListener = listener;
+    }
+
+    public void unregisterCameraStatusListener() {
+        cameraStatusListener = null;
+    }
+
+    public void registerVideoCodecObserver(VoIPCodecObserver observer) {
+        codecObserver = observer;
+    }
+
+    public void deregisterVideoCodecObserver() {
+        codecObserver = null;
+    }
+
+    public int setSipTransportType(int transportType) {
+        sipTransportType = transportType;
+        return 0;
+    }
+
+    public int detectedCameraAndSendVideo(int session) {
+        return 0;
+    }
+
+    public int detectedNoCamera(int session) {
+        return 0;
+    }
+
+    /** Starts pushing a live stream to url: the stand-in has no media engine to push it, so -1. */
+    public int callLive(String url, int callType) {
+        return -1;
     }
 }

@@ -257,6 +257,18 @@ public class SmartHomeDeviceManager {
         this.userAccount = userAccount;
     }
 
+    /** The devices of a list answer; a refused answer (no list) fails the request instead of emptying the lists. */
+    private static final io.reactivex.functions.Function<SmWrapperDeviceRspEntity, List<SmartHomeDevice>> DEVICE_LIST =
+            new io.reactivex.functions.Function<SmWrapperDeviceRspEntity, List<SmartHomeDevice>>() {
+                @Override
+                public List<SmartHomeDevice> apply(SmWrapperDeviceRspEntity response) {
+                    if (response.getResultCode() != 0) {
+                        throw new IllegalStateException(response.getResultCode() + " " + response.getResultCodeMessage());
+                    }
+                    return response.getDevices() != null ? response.getDevices() : new ArrayList<SmartHomeDevice>();
+                }
+            };
+
     /**
      * Loads the whole list (own and shared devices) from the cloud; the listener, if any, is told
      * once when the answer is in.
@@ -267,16 +279,7 @@ public class SmartHomeDeviceManager {
         }
         RetrofitManager.getInstance().createService(DeviceApi.class)
                 .queryDevices(true, true)
-                .map(new io.reactivex.functions.Function<SmWrapperDeviceRspEntity, List<SmartHomeDevice>>() {
-                    @Override
-                    public List<SmartHomeDevice> apply(SmWrapperDeviceRspEntity response) {
-                        // A refused answer (no list) fails the request instead of emptying the lists.
-                        if (response.getResultCode() != 0) {
-                            throw new IllegalStateException(response.getResultCode() + " " + response.getResultCodeMessage());
-                        }
-                        return response.getDevices() != null ? response.getDevices() : new ArrayList<SmartHomeDevice>();
-                    }
-                })
+                .map(DEVICE_LIST)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AllDeviceListCallback(this, !showLoading,
@@ -544,12 +547,7 @@ public class SmartHomeDeviceManager {
     private Observable<List<SmartHomeDevice>> loadDeviceList() {
         return RetrofitManager.getInstance().createService(DeviceApi.class)
                 .queryDevices(true, true)
-                .map(new io.reactivex.functions.Function<SmWrapperDeviceRspEntity, List<SmartHomeDevice>>() {
-                    @Override
-                    public List<SmartHomeDevice> apply(SmWrapperDeviceRspEntity response) {
-                        return response.getDevices() != null ? response.getDevices() : new ArrayList<SmartHomeDevice>();
-                    }
-                })
+                .map(DEVICE_LIST)
                 .flatMap(new SharedDeviceSplitter(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

@@ -95,6 +95,11 @@ public class AddCameraFragment extends BaseMediaPageFragment<BaseBindInfo, Guide
         fragment.restartConnect();
     }
 
+    /** Registers the fragment for the camera status events again (CountdownFinishListener); the notifier keeps it once. */
+    public static void callRegisterEvents(AddCameraFragment fragment) {
+        CameraController.getInstance().getStatusNotifier().addListener(fragment);
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.hardware_fragment_add_camara;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.cmcc.hemu.HeMu;
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.v2.settings.bean.Profile;
 
@@ -19,8 +18,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import standin.CameraCloud;
-import testsupport.SmartHomeSession;
+import testsupport.HeMuCameraTestBase;
 
 /**
  * Job 81: a camera setting picked on a settings screen (night vision here) goes through
@@ -28,9 +26,8 @@ import testsupport.SmartHomeSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class CameraControllerSettingTest {
+public class CameraControllerSettingTest extends HeMuCameraTestBase {
 
-    private CameraCloud cloud;
     private final List<Object[]> changes = new CopyOnWriteArrayList<>();
 
     private final CameraCallbacks.ProfileListener listener = new CameraCallbacks.ProfileListener() {
@@ -46,16 +43,12 @@ public class CameraControllerSettingTest {
 
     @Before
     public void setUp() throws Exception {
-        SmartHomeSession.installBridge();
-        cloud = CameraCloud.start(0);
-        HeMu.getInstance().setConfig("server", cloud.baseUrl());
         cloud.addCamera("cam1").setting("profile/general/nightVision", "<nightVision support=\"1\">Auto</nightVision>");
     }
 
     @After
     public void tearDown() {
         CameraController.getInstance().getStatusNotifier().removeListener(listener);
-        cloud.stop();
     }
 
     @Test

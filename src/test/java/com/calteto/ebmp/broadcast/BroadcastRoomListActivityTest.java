@@ -3,21 +3,13 @@ package com.calteto.ebmp.broadcast;
 import static testsupport.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.calteto.ebmp.DemoMainActivity;
-import com.calteto.ebmp.http.HttpBuilder;
-import com.calteto.ebmp.login.UserManager;
-import com.calteto.ebmp.login.loginDemoActivity;
 import com.calteto.model.MyApp;
 import com.zenritor.community.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,44 +17,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.EbmpServer;
+import testsupport.EbmpTestBase;
 
 /** Job 126: after login, the broadcast rooms of the platform are listed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
-public class BroadcastRoomListActivityTest {
-
-    private EbmpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = EbmpServer.start(0);
-        server.addUser("operator", "secret", "值班员", "3301", "一区", 3);
-        HttpBuilder.sessionCookie = null;
-        UserManager.currentUser = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private void login() throws InterruptedException {
-        loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
-        login.edwebAddress.setText(server.baseUrl());
-        login.edUsername.setText("operator");
-        login.edPassword.setText("secret");
-        login.findViewById(R.id.but_login).performClick();
-        Intent next = shadowOf(login).getNextStartedActivity();
-        DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
-        waitFor(() -> main.loginOk);
-        assertTrue(main.loginOk);
-    }
+public class BroadcastRoomListActivityTest extends EbmpTestBase {
 
     @Test
     public void listsTheRoomsOfThePlatform() throws Exception {
         server.addRoom("一号广播室", "330101", "一区");
-        login();
+        logIn();
         BroadcastRoomListActivity rooms = Robolectric.buildActivity(BroadcastRoomListActivity.class).setup().get();
         ListView list = rooms.findViewById(R.id.broadcastroomlist);
         waitFor(() -> list.getAdapter().getCount() > 0);

@@ -3,7 +3,6 @@ package com.calteto.ebmp.broadcast;
 import static testsupport.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -11,9 +10,6 @@ import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
 import com.calteto.ebmp.DemoMainActivity;
-import com.calteto.ebmp.http.HttpBuilder;
-import com.calteto.ebmp.login.UserManager;
-import com.calteto.ebmp.login.loginDemoActivity;
 import com.calteto.model.MyApp;
 import com.zenritor.community.R;
 
@@ -33,25 +29,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import standin.EbmpRoomServer;
-import standin.EbmpServer;
+import testsupport.EbmpTestBase;
 
 /** Job 128: text (TTS) broadcast: the text becomes a file on the platform and is broadcast as TTS. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
-public class TextFileBroadcastActivityTest {
+public class TextFileBroadcastActivityTest extends EbmpTestBase {
 
-    private EbmpServer server;
     private EbmpRoomServer rooms;
     private ActivityController<TextFileBroadcastActivity> screen;
 
     @Before
     public void setUp() throws Exception {
-        server = EbmpServer.start(0);
         rooms = EbmpRoomServer.launch();
         server.setSignallingBase(rooms.base());
-        server.addUser("operator", "secret", "值班员", "3301", "一区", 3);
-        HttpBuilder.sessionCookie = null;
-        UserManager.currentUser = null;
     }
 
     @After
@@ -59,19 +50,11 @@ public class TextFileBroadcastActivityTest {
         if (screen != null) {
             screen.destroy();
         }
-        server.stop();
         rooms.stop();
     }
 
     private TextFileBroadcastActivity open() throws Exception {
-        loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
-        login.edwebAddress.setText(server.baseUrl());
-        login.edUsername.setText("operator");
-        login.edPassword.setText("secret");
-        login.findViewById(R.id.but_login).performClick();
-        Intent next = shadowOf(login).getNextStartedActivity();
-        DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
-        waitFor(() -> main.loginOk);
+        DemoMainActivity main = logIn();
         // As RemoteTxtFileBroadcastActivity opens it: the room, priority, level, volume and areas chosen there.
         ArrayList<String> areas = new ArrayList<>();
         areas.add("330101");

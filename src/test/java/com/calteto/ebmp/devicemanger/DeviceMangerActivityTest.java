@@ -4,23 +4,16 @@ import static testsupport.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.calteto.ebmp.DemoMainActivity;
 import com.calteto.ebmp.devicemanger.fragments.IptermianlListFragment;
-import com.calteto.ebmp.http.HttpBuilder;
-import com.calteto.ebmp.login.UserManager;
-import com.calteto.ebmp.login.loginDemoActivity;
 import com.calteto.model.MyApp;
 import com.zenritor.community.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,38 +27,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import standin.EbmpServer;
+import testsupport.EbmpTestBase;
 
 /** Job 130: the device manager lists the platform's IP terminals (name, address, state). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
-public class DeviceMangerActivityTest {
-
-    private EbmpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = EbmpServer.start(0);
-        server.addUser("operator", "secret", "值班员", "3301", "一区", 3);
-        HttpBuilder.sessionCookie = null;
-        UserManager.currentUser = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private void logIn() throws InterruptedException {
-        loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
-        login.edwebAddress.setText(server.baseUrl());
-        login.edUsername.setText("operator");
-        login.edPassword.setText("secret");
-        login.findViewById(R.id.but_login).performClick();
-        Intent next = shadowOf(login).getNextStartedActivity();
-        DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
-        waitFor(() -> main.loginOk);
-    }
+public class DeviceMangerActivityTest extends EbmpTestBase {
 
     @Test
     public void listsTheTerminalsWithTheirState() throws Exception {

@@ -10,13 +10,9 @@ import android.widget.GridView;
 import com.calteto.ebmp.DemoMainActivity;
 import com.calteto.ebmp.evaluate.fragments.ResourceFragment;
 import com.calteto.ebmp.http.HttpBuilder;
-import com.calteto.ebmp.login.UserManager;
-import com.calteto.ebmp.login.loginDemoActivity;
 import com.calteto.model.MyApp;
 import com.zenritor.community.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,38 +23,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lecho.lib.hellocharts.model.Column;
-import standin.EbmpServer;
+import testsupport.EbmpTestBase;
 
 /** Job 132: the statistics screen counts the platform's terminals by state (emergency, offline, online, daily). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
-public class EvaluateActivityTest {
-
-    private EbmpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = EbmpServer.start(0);
-        server.addUser("operator", "secret", "值班员", "3301", "一区", 3);
-        HttpBuilder.sessionCookie = null;
-        UserManager.currentUser = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class EvaluateActivityTest extends EbmpTestBase {
 
     /** Logs in, opens the statistics from the main menu and waits for the terminal counts. */
     private ResourceFragment openStatistics(boolean sessionLapses) throws Exception {
-        loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
-        login.edwebAddress.setText(server.baseUrl());
-        login.edUsername.setText("operator");
-        login.edPassword.setText("secret");
-        login.findViewById(R.id.but_login).performClick();
-        Intent next = shadowOf(login).getNextStartedActivity();
-        DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
-        waitFor(() -> main.loginOk);
+        DemoMainActivity main = logIn();
         if (sessionLapses) {
             // the client still holds a session cookie that the platform no longer knows
             HttpBuilder.sessionCookie = "SESSION=lapsed";

@@ -8,43 +8,25 @@ import android.content.Intent;
 import android.widget.Button;
 
 import com.calteto.ebmp.DemoMainActivity;
-import com.calteto.ebmp.http.HttpBuilder;
 import com.calteto.model.MyApp;
 import com.zenritor.community.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.EbmpServer;
+import testsupport.EbmpTestBase;
 
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Waits.waitFor;
 
 /** Job 125: log in to the broadcast platform with web address, user name and password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
-public class LoginDemoActivityTest {
-
-    private EbmpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = EbmpServer.start(0);
-        server.addUser("operator", "secret", "值班员", "3301", "一区", 3);
-        HttpBuilder.sessionCookie = null;
-        UserManager.currentUser = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class LoginDemoActivityTest extends EbmpTestBase {
 
     private DemoMainActivity login(String password) throws InterruptedException {
         loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
@@ -55,10 +37,7 @@ public class LoginDemoActivityTest {
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(DemoMainActivity.class.getName(), next.getComponent().getClassName());
         DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
-        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> ShadowToast.getLatestToast() != null);
         return main;
     }
 

@@ -1,7 +1,7 @@
 package com.galdarix.uhome.config.info;
 
-import com.galdarix.uhome.base.api.Callback;
 import com.galdarix.uhome.base.api.ConfigRequest;
+import com.galdarix.uhome.base.api.ServerRequestTracker;
 import com.galdarix.uhome.config.service.NoPasswordConfig;
 import com.galdarix.uhome.config.service.SmartLinkService;
 import com.galdarix.uhome.config.service.SoftApService;
@@ -44,7 +44,7 @@ public class ConfigManager {
      * 启动SoftAP配网
      * @param listener 状态监听器
      */
-    public void startSoftApConfig(String ssid, String password, boolean isDhcp, final ConfigListener listener, Callback callback) {
+    public void startSoftApConfig(String ssid, String password, boolean isDhcp, final DeviceConfigCallback listener, ServerRequestTracker callback) {
         // Uses the default timeout of 60, with no mac and no AP list.
         startSoftApConfigFull(ssid, password, null, null, 60, isDhcp, listener, callback);
     }
@@ -54,7 +54,7 @@ public class ConfigManager {
      * @param timeout 配网超时时间
      * @param listener 状态监听器
      */
-    public void startSoftApConfigWithTimeout(String ssid, String password, int timeout, boolean isDhcp, final ConfigListener listener, Callback callback) {
+    public void startSoftApConfigWithTimeout(String ssid, String password, int timeout, boolean isDhcp, final DeviceConfigCallback listener, ServerRequestTracker callback) {
         startSoftApConfigFull(ssid, password, null, null, timeout, isDhcp, listener, callback);
     }
 
@@ -63,7 +63,7 @@ public class ConfigManager {
      * @param mac mac地址
      * @param listener 状态监听器
      */
-    public void startSoftApConfigWithPassword(String deviceName, String password, String mac, boolean isDhcp, final ConfigListener listener, Callback callback) {
+    public void startSoftApConfigWithPassword(String deviceName, String password, String mac, boolean isDhcp, final DeviceConfigCallback listener, ServerRequestTracker callback) {
         // The device name is passed in the ssid position of the full call.
         startSoftApConfigFull(deviceName, password, mac, null, 60, isDhcp, listener, callback);
     }
@@ -74,13 +74,13 @@ public class ConfigManager {
      * @param apList Ap列表
      * @param listener 状态监听器
      */
-    public void startSoftApConfigFull(String ssid, String password, String mac, ArrayList<String> apList, int timeout, boolean isDhcp, final ConfigListener listener, Callback callback) {
+    public void startSoftApConfigFull(String ssid, String password, String mac, ArrayList<String> apList, int timeout, boolean isDhcp, final DeviceConfigCallback listener, ServerRequestTracker callback) {
         // Every SoftAP overload ends here; mac and apList may be null when a shorter overload was
         // used.
         softApService.startConfig(ssid, password, mac, apList, timeout, isDhcp, listener, callback);
     }
 
-    public void startSoftApRequest(ConfigRequest request, Callback callback) {
+    public void startSoftApRequest(ConfigRequest request, ServerRequestTracker callback) {
         softApService.startRequest(request, callback);
     }
 
@@ -93,7 +93,7 @@ public class ConfigManager {
      * @param callback      回调接口
      */
     public void startSmartLinkWithConfig(DeviceConfigInfo info, boolean isDhcp,
-                                         ConfigRequest request, Callback callback) {
+                                         ConfigRequest request, ServerRequestTracker callback) {
         smartLinkService.startWithConfig(info, isDhcp, request, callback);
     }
 
@@ -103,7 +103,7 @@ public class ConfigManager {
      * @param startSmartLinkRequest 请求
      * @param callback              回调接口
      */
-    public void startSmartLink(TipDialogFragment startSmartLinkRequest, Callback callback) {
+    public void startSmartLink(ConfigRequest startSmartLinkRequest, ServerRequestTracker callback) {
         smartLinkService.startWithTip(startSmartLinkRequest, callback);
     }
 
@@ -121,7 +121,7 @@ public class ConfigManager {
      *
      * @param request 请求
      */
-    public void startSmartLinkRequest(ConfigRequest request, Callback callback) {
+    public void startSmartLinkRequest(ConfigRequest request, ServerRequestTracker callback) {
         smartLinkService.startRequest(request, callback);
     }
 
@@ -138,11 +138,11 @@ public class ConfigManager {
     /**
      * 免密配网
      */
-    public void startApConfig(String deviceName, String password, int timeout, final ConfigListener listener, Callback callback) {
+    public void startApConfig(String deviceName, String password, int timeout, final DeviceConfigCallback listener, ServerRequestTracker callback) {
         apConfigService.configDeviceByNoPassword(deviceName, password, timeout, listener, callback);
     }
 
-    public void startApRequest(ConfigRequest request, Callback callback) {
+    public void startApRequest(ConfigRequest request, ServerRequestTracker callback) {
         apConfigService.startRequest(request, callback);
     }
 

@@ -2,7 +2,9 @@ package com.galdarix.uhome.config.json;
 
 import com.galdarix.uhome.base.json.ProtocolProcessor;
 import com.galdarix.uhome.config.json.req.NoPasswordRxAckReq;
+import com.galdarix.uhome.config.json.req.SmartLinkConfigReq;
 import com.galdarix.uhome.config.json.resp.NoPasswordRxAckResp;
+import com.galdarix.uhome.config.json.resp.SmartLinkConfigResp;
 
 /**
  * Registers the configuration messages with ProtocolProcessor.
@@ -15,5 +17,11 @@ public final class ConfigProtocol {
     public static void registerNoPassword() {
         ProtocolProcessor.registerProtocol("nopassword_rx_ack_resp", NoPasswordRxAckResp.class);
         ProtocolProcessor.registerProtocolChecker(NoPasswordRxAckReq.class, NoPasswordRxAckResp.class);
+    }
+
+    /** SmartLink: "smartlink_config_req" is answered by "smartlink_config_resp". */
+    public static void registerSmartLink() {
+        ProtocolProcessor.registerProtocol("smartlink_config_resp", SmartLinkConfigResp.class);
+        ProtocolProcessor.registerProtocolChecker(SmartLinkConfigReq.class, SmartLinkConfigResp.class);
     }
 }

@@ -2,6 +2,7 @@ package com.galdarix.uhome.config.service;
 
 import android.text.TextUtils;
 
+import com.galdarix.uhome.base.api.ConfigRequest;
 import com.galdarix.uhome.base.api.ErrorConst;
 import com.galdarix.uhome.base.api.RequestCallback;
 import com.galdarix.uhome.base.api.ResultCallback;
@@ -277,6 +278,14 @@ public class NoPasswordConfig {
     }
     
     
+    /**
+     * The request's device name is the device id, as in ConfigManager.startApConfig.
+     */
+    public void startRequest(ConfigRequest request, ServerRequestTracker serverReq) {
+        configDeviceByNoPassword(request.info.getDeviceName(), request.info.getTypeId(), request.info.getTimeout(),
+                request.listener, serverReq);
+    }
+
     /**
      * Sets stopped so that a pending device check gives up, then asks native code to stop
      * receiving acks.

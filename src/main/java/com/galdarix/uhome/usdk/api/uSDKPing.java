@@ -2,13 +2,14 @@ package com.galdarix.uhome.usdk.api;
 
 import android.text.TextUtils;
 
+import app.util.ListUtils;
+
 import com.galdarix.uhome.usdk.api.callback.CallbackActuator;
 import com.galdarix.uhome.usdk.api.interfaces.IuSDKCallback;
 import com.galdarix.uhome.usdk.api.interfaces.IuSDKResultCallback;
-import com.galdarix.library.common.thread.BackgroundTask;
+import com.galdarix.library.common.async.BackgroundTask;
 import sdk.support.core.util.log.Logger;
-import sdk.core.base.common.task.Execs;
-import sdk.core.base.common.util.ListUtils;
+import task.executor.MainThreadExecutor;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -289,7 +290,7 @@ public class uSDKPing {
 		// A second request is refused while one runs, and the failure is reported on a worker
 		// thread.
 		if (inPing()) {
-			Execs.startWorker().addTask(new Runnable() {
+			MainThreadExecutor.getInstance().addTask(new Runnable() {
 				@Override
 				public void run() {
 					callback.onFail(uSDKErrorConst.ERR_USDK_PING_IS_IN_WORKING);

@@ -1,10 +1,25 @@
 package com.mobile.voip.sdk.callback;
 
+import com.mobile.voip.sdk.model.Member;
+
+import java.util.List;
+
 /**
- * Shared VoIP SDK types: why a connection to the VoIP server failed; the result of a one-off SDK
+ * Shared VoIP SDK types: the conference listeners; why a connection to the VoIP server failed; the result of a one-off SDK
  * task (server configuration, log upload).
  */
 public class VoIP {
+
+    /** Told the members whose state changed in a conference, and when the account is kicked out. */
+    public interface OnMemberUpdatedListener {
+        void onResult(String conferenceId, List<Member> members);
+
+        void onKicked(String conferenceId, String reason);
+    }
+
+    /** Told when a conference ends. */
+    public interface OnConferenceEndListener {
+    }
 
     public interface CallBack {
         void onSuccess();

@@ -2,7 +2,10 @@ package com.mobile.voip.sdk.config;
 
 /**
  * The VoIP SDK's process-wide settings: the folder its log files go to, the app key it logged in
- * with, and the call port and conference address the server configuration names.
+ * with, the call port and conference address the server configuration names, the voice file an
+ * AI call uploads, whether the server addresses are fetched, and the URLs of the conference and
+ * live services. Those URLs are built on one base, the System property voip.server.url (default
+ * http://127.0.0.1:8080, this machine).
  */
 public class VoIPConfig {
 
@@ -36,5 +39,117 @@ public class VoIPConfig {
 
     public static void setLoggerPath(String loggerPath) {
         VoIPConfig.loggerPath = loggerPath;
+    }
+
+    private static String imsVoiceFilePath;
+
+    public static String getImsVoiceFilePath() {
+        return imsVoiceFilePath;
+    }
+
+    public static void setImsVoiceFilePath(String imsVoiceFilePath) {
+        VoIPConfig.imsVoiceFilePath = imsVoiceFilePath;
+    }
+
+    private static boolean isAutoGetServer = true;
+
+    public static boolean isIsAutoGetServer() {
+        return isAutoGetServer;
+    }
+
+    public static void setIsAutoGetServer(boolean isAutoGetServer) {
+        VoIPConfig.isAutoGetServer = isAutoGetServer;
+    }
+
+    /** The VoIP server: the System property voip.server.url, this machine by default. */
+    public static String getServerUrl() {
+        return System.getProperty("voip.server.url", "http://127.0.0.1:8080");
+    }
+
+    private static String url(String path) {
+        return getServerUrl() + path;
+    }
+
+    public static String getConferenceCreateUrl() {
+        return url("/conference/api/createMeet.action");
+    }
+
+    public static String getConferenceMemberStatusUrl() {
+        return url("/conference/api/getMemberStatus.action");
+    }
+
+    public static String getCloseConferenceUrl() {
+        return url("/conference/api/endMeet.action");
+    }
+
+    public static String getLockConferenceUrl() {
+        return url("/conference/api/lockMeet.action");
+    }
+
+    /** Placeholders: member (Base64), token. */
+    public static String getMyConferenceListUrl() {
+        return url("/conference/api/getMyMeets.action?member=%s&token=%s");
+    }
+
+    /** Placeholders: members (Base64), access code, creator (Base64), token. */
+    public static String getAddConferenceMembersUrl() {
+        return url("/conference/api/addMembers.action?members=%s&accessCode=%s&creator=%s&token=%s");
+    }
+
+    public static String getKickMembersFromConferenceUrl() {
+        return url("/conference/api/kickMembers.action");
+    }
+
+    public static String getQueryConferenceStatusUrl() {
+        return url("/conference/api/getMeetStatus.action");
+    }
+
+    public static String getWhiteBoardIdInfoUrl() {
+        return url("/conference/api/getWhiteBoard.action");
+    }
+
+    public static String getSaveWhiteBoardIdUrl() {
+        return url("/conference/api/saveWhiteBoard.action");
+    }
+
+    public static String getSearchOtherConferenceInfoUrl() {
+        return url("/conference/api/searchMeet.action");
+    }
+
+    /** Placeholders: user (Base64), token, access code (Base64), status, pin (Base64). */
+    public static String getChangeHighResolutionUrl() {
+        return url("/conference/api/changeResolution.action?user=%s&token=%s&accessCode=%s&status=%s&pin=%s");
+    }
+
+    public static String getMemberMuteUrl() {
+        return url("/conference/api/muteMember.action");
+    }
+
+    public static String getLiveAddPraiseUrl() {
+        return url("/live/api/addPraise");
+    }
+
+    public static String getLiveCreateUrl() {
+        return url("/live/api/create");
+    }
+
+    /** Placeholders: app, stream, app key. */
+    public static String getLiveCloseUrl() {
+        return url("/live/api/close?app=%s&stream=%s&appkey=%s");
+    }
+
+    /** Placeholders: app key, app, stream. */
+    public static String getLiveDataUrl() {
+        return url("/live/api/data?appkey=%s&app=%s&stream=%s");
+    }
+
+    /** Placeholders: app key, page, count, living. */
+    public static String getLiveQueryLiveUrl() {
+        return url("/live/api/list?appkey=%s&page=%s&count=%s&living=%s");
+    }
+
+    /** Placeholders: push domain, app, stream, token (the push domain comes from the live service). */
+    public static String getRtmpPushUrl() {
+        return "rtmp://%s/%s/%s?token=%s";
     }
 }

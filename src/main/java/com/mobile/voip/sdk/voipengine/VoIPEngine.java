@@ -657,7 +657,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         if (TextUtils.isEmpty(accountName) || TextUtils.isEmpty(conferenceNum)) {
             return;
         }
-        ConferenceInfoTask conferenceInfoTask = new ConferenceInfoTask(callSession, type, accountName, conferenceNum, voIPConferMutePackliCallBack, null);
+        ConferenceInfoTask conferenceInfoTask = new ConferenceInfoTask(callSession, type, accountName, conferenceNum, voIPConferMutePackliCallBack);
         conferenceInfoTask.execute("");
     }
 
@@ -700,8 +700,8 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     public int pendingState;
     public int businessState;
     public int sessionIndex;
-    public final List<String> resolvedAddresses;
-    public final List<String> serverAddresses;
+    public final List<String> resolvedAddresses = new ArrayList<>();
+    public final List<String> serverAddresses = new ArrayList<>();
     public String ipList;
     public String sipUserName;
     public String authToken;
@@ -720,10 +720,10 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         // type loads neither, but resolution still starts.
         if (businessType != 0 && businessType != 2) {
             if (businessType == 1) {
-                loadBusinessAccount(account);
+                parsePbxInfo(account);
             }
         } else {
-            loadImsAccount(account);
+            parseImsInfo(account);
         }
         // Resolve the host name and collect the configured IPs in the background
         new Thread(new Runnable() {
@@ -738,20 +738,20 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                         int length = allByName.length;
                         for (int i = 0; i < length; i++) {
                             String address = allByName[i].getHostAddress() + ":" + VoIPEngine.getPort(VoIPEngine.this);
-                            VoIPEngine.getLogger().e("get ip address success: " + address);
-                            VoIPEngine.getPendingMessages(VoIPEngine.this).add(address);
+                            VoIPEngine.logger.e("get ip address success: " + address);
+                            VoIPEngine.accessPendingMessages(VoIPEngine.this).add(address);
                         }
                     }
                 } catch (UnknownHostException e) {
-                    VoIPEngine.getLogger().e("get ip address failed");
+                    VoIPEngine.logger.e("get ip address failed");
                     e.printStackTrace();
                 }
                 String devicePublicIp = ImsAccout.devicePublicIp;
                 boolean checkIsIPv6 = StringUtils.checkIsIPv6(devicePublicIp);
-                VoIPEngine.getLogger().e("isIPv6First : " + checkIsIPv6 + " " + devicePublicIp);
+                VoIPEngine.logger.e("isIPv6First : " + checkIsIPv6 + " " + devicePublicIp);
                 // Leading, trailing or doubled commas yield empty entries, which the isEmpty check
                 // below skips.
-                String[] ips = VoIPEngine.getIpList(VoIPEngine.this).split(",");
+                String[] ips = VoIPEngine.this.ipList.split(",");
                 for (int i = 0; i < ips.length; i++) {
                     if (!TextUtils.isEmpty(ips[i])) {
                         List list;
@@ -763,13 +763,13 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                                 // gathered so far, so later IPv6 entries come out before earlier
                                 // ones. With resolved entries D and a list "a6,b4,c6" the result
                                 // is c6, a6, D, b4.
-                                VoIPEngine.getPendingMessages(VoIPEngine.this).add(0, ips[i]);
+                                VoIPEngine.accessPendingMessages(VoIPEngine.this).add(0, ips[i]);
                                 continue;
                             }
-                            list = VoIPEngine.getPendingMessages(VoIPEngine.this);
+                            list = VoIPEngine.accessPendingMessages(VoIPEngine.this);
                             ip = ips[i];
                         } else {
-                            list = VoIPEngine.getPendingMessages(VoIPEngine.this);
+                            list = VoIPEngine.accessPendingMessages(VoIPEngine.this);
                             ip = ips[i];
                         }
                         list.add(ip);
@@ -777,7 +777,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                 }
                 VoIPEngine engine = VoIPEngine.this;
                 // Runs once the list is built, whether or not the host lookup succeeded.
-                VoIPEngine.onRegisterResult(engine, VoIPEngine.getFailReason(engine), "");
+                engine.onRegisterResult(VoIPEngine.accessDefaultErrorCode(engine), "");
             }
         }).start();
     }
@@ -831,7 +831,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         OkManager.getInstance().phoneToNick(phone, new OkHttpCallback() {
             @Override
             public void onError(@NotNull Call call, @NotNull IOException e) {
-                VoIPEngine.getLogger().e("phoneToNick onError: " + e.getMessage());
+                VoIPEngine.logger.e("phoneToNick onError: " + e.getMessage());
                 QueryContactCallBack back = callBack;
                 if (back != null) {
                     back.onQueryFailed(110002);
@@ -840,7 +840,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 
             @Override
             public void onFailure(@NotNull Call call, @NotNull Response response, String body) {
-                VoIPEngine.getLogger().d("phoneToNick onFailure: " + response.code() + " " + body);
+                VoIPEngine.logger.d("phoneToNick onFailure: " + response.code() + " " + body);
                 // The error code is parsed from the response body, with 110002 as the fallback.
                 int parseErrorCode = VoIPEngine.parseErrorCode(body, 110002);
                 QueryContactCallBack back = callBack;
@@ -851,7 +851,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 
             @Override
             public void onSuccess(@NotNull Call call, @NotNull Response response, String body) {
-                VoIPEngine.getLogger().d("phoneToNick onSuccess: " + response.code() + " " + body);
+                VoIPEngine.logger.d("phoneToNick onSuccess: " + response.code() + " " + body);
                 try {
                     // optString returns an empty string when "callName" is absent, so success is
                     // reported even without a name.
@@ -948,12 +948,12 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             OkManager.getInstance().idToPhoneNum(userId, number, new OkHttpCallback() {
                 @Override
                 public void onSuccess(@NotNull Call call, @NotNull Response response, String body) {
-                    VoIPEngine.getLogger().d("idToPhoneNum onSuccess: " + response.code() + " " + body);
+                    VoIPEngine.logger.d("idToPhoneNum onSuccess: " + response.code() + " " + body);
                     try {
                         // optString yields an empty string when "phone" is absent, and that empty
                         // string is what gets dialed. Only a body that is not JSON reports 110002.
                         String phone = new org.json.JSONObject(body).optString("phone");
-                        VoIPEngine.dialNumber(VoIPEngine.this, phone, callType, callBack);
+                        VoIPEngine.this.dialCall(phone, callType, callBack);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         VoIPDialCallBack back = callBack;
@@ -965,7 +965,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 
                 @Override
                 public void onError(@NotNull Call call, @NotNull IOException e) {
-                    VoIPEngine.getLogger().d("idToPhoneNum onError: " + e.getMessage());
+                    VoIPEngine.logger.d("idToPhoneNum onError: " + e.getMessage());
                     if (callBack != null) {
                         VoIPDialCallBack back;
                         int errorCode;
@@ -983,7 +983,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 
                 @Override
                 public void onFailure(@NotNull Call call, @NotNull Response response, String body) {
-                    VoIPEngine.getLogger().d("idToPhoneNum onFailure: " + response.code() + " " + body);
+                    VoIPEngine.logger.d("idToPhoneNum onFailure: " + response.code() + " " + body);
                     int parseErrorCode = VoIPEngine.parseErrorCode(body, 110002);
                     // Order matters. With connect type "1" any parsed error goes to the callback.
                     // Otherwise 110002 is reported, 100006 dials a fixed number, and any other
@@ -1003,9 +1003,9 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                         }
                     }
                     if (parseErrorCode == 100006) {
-                        VoIPEngine.dialNumber(VoIPEngine.this, "9999000000000001", callType, callBack);
+                        VoIPEngine.this.dialCall("9999000000000001", callType, callBack);
                     } else {
-                        VoIPEngine.dialNumber(VoIPEngine.this, !TextUtils.isEmpty(number) ? number : userId,
+                        VoIPEngine.this.dialCall(!TextUtils.isEmpty(number) ? number : userId,
                                 callType, callBack);
                     }
                 }
@@ -1056,7 +1056,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                         // The flag is cleared first on every path, so an error or an unreadable
                         // body leaves it off.
                         OkManager.getInstance().setNewAiCall(false);
-                        VoIPEngine.getLogger().e("getAccountType onError: " + e.getMessage());
+                        VoIPEngine.logger.e("getAccountType onError: " + e.getMessage());
                         VoIPEngine.refreshCallConfig(VoIPEngine.this);
                     }
 
@@ -1065,7 +1065,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                         OkManager instance = OkManager.getInstance();
                         int i = 0;
                         instance.setNewAiCall(false);
-                        VoIPEngine.getLogger().d("getAccountType onFailure: " + response.code() + " " + body);
+                        VoIPEngine.logger.d("getAccountType onFailure: " + response.code() + " " + body);
                         // Unlike the error and success paths, a failure response does not refresh
                         // the call config. Listeners get onLoginFailed instead.
                         int parseErrorCode = VoIPEngine.parseErrorCode(body, 110002);
@@ -1080,7 +1080,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                     @Override
                     public void onSuccess(@NotNull Call call, @NotNull Response response, String body) {
                         OkManager.getInstance().setNewAiCall(false);
-                        VoIPEngine.getLogger().d("getAccountType onSuccess: " + response.code() + " " + body);
+                        VoIPEngine.logger.d("getAccountType onSuccess: " + response.code() + " " + body);
                         try {
                             // Only accountType 1 sets the flag. A parse failure leaves it off but
                             // still refreshes the call config.
@@ -1396,34 +1396,34 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         OkManager.getInstance().getHnWifiImsInfo(new OkHttpCallback() {
             @Override
             public void onError(@NotNull Call call, @NotNull IOException e) {
-                VoIPEngine.accessLogger().e("getHnWifiImsInfo onError: " + e.getMessage());
-                if (VoIPEngine.accessConnectListeners(VoIPEngine.this) != null) {
-                    for (int i = 0; i < VoIPEngine.accessConnectListeners(VoIPEngine.this).size(); i++) {
-                        ((VoIPServerConnectListener) VoIPEngine.accessConnectListeners(VoIPEngine.this).get(i)).onLoginFailed(110002, "获取配置失败", 1);
+                VoIPEngine.logger.e("getHnWifiImsInfo onError: " + e.getMessage());
+                if (VoIPEngine.getConnectListeners(VoIPEngine.this) != null) {
+                    for (int i = 0; i < VoIPEngine.getConnectListeners(VoIPEngine.this).size(); i++) {
+                        ((VoIPServerConnectListener) VoIPEngine.getConnectListeners(VoIPEngine.this).get(i)).onLoginFailed(110002, "获取配置失败", 1);
                     }
                 }
             }
 
             @Override
             public void onSuccess(@NotNull Call call, @NotNull Response response, String body) {
-                VoIPEngine.accessLogger().d("getHnWifiImsInfo onSuccess: " + response.code() + " " + body);
-                VoIPEngine.accessConnectWithAccount(VoIPEngine.this, body);
+                VoIPEngine.logger.d("getHnWifiImsInfo onSuccess: " + response.code() + " " + body);
+                VoIPEngine.connectWithAccount(VoIPEngine.this, body);
             }
 
             @Override
             public void onFailure(@NotNull Call call, @NotNull Response response, String body) {
-                VoIPEngine.accessLogger().d("getHnWifiImsInfo onFailure: " + response.code() + " " + body);
+                VoIPEngine.logger.d("getHnWifiImsInfo onFailure: " + response.code() + " " + body);
                 // Uses the error code from the body if there is one, and falls back to 110002.
                 int errorCode = VoIPEngine.parseErrorCode(body, 110002);
-                String errorMsg = VoIPEngine.accessErrorMsg(VoIPEngine.this, body, "HTTP获取配置出错");
+                String errorMsg = VoIPEngine.this.parseErrorMsg(body, "HTTP获取配置出错");
                 VoIPEngine voIPEngine = VoIPEngine.this;
                 // A register attempt count of zero or less is reported as "0".
-                VoIPEngine.accessSendFaultReport(voIPEngine, VoIPEngine.accessAuthName(voIPEngine), "" + errorCode,
-                        VoIPEngine.accessRegisterAttempts(VoIPEngine.this) > 0 ? "" + VoIPEngine.accessRegisterAttempts(VoIPEngine.this) : "0",
-                        VoIPEngine.accessRealm(VoIPEngine.this), "Android: 登陆业务平台失败, " + errorMsg, 0);
-                if (VoIPEngine.accessConnectListeners(VoIPEngine.this) != null) {
-                    for (int i = 0; i < VoIPEngine.accessConnectListeners(VoIPEngine.this).size(); i++) {
-                        ((VoIPServerConnectListener) VoIPEngine.accessConnectListeners(VoIPEngine.this).get(i)).onLoginFailed(errorCode, "获取配置失败", 1);
+                voIPEngine.sendFaultReport(VoIPEngine.getAuthName(voIPEngine), "" + errorCode,
+                        VoIPEngine.this.serverErrorCode > 0 ? "" + VoIPEngine.this.serverErrorCode : "0",
+                        VoIPEngine.this.currentServer, "Android: 登陆业务平台失败, " + errorMsg, 0);
+                if (VoIPEngine.getConnectListeners(VoIPEngine.this) != null) {
+                    for (int i = 0; i < VoIPEngine.getConnectListeners(VoIPEngine.this).size(); i++) {
+                        ((VoIPServerConnectListener) VoIPEngine.getConnectListeners(VoIPEngine.this).get(i)).onLoginFailed(errorCode, "获取配置失败", 1);
                     }
                 }
             }
@@ -1455,9 +1455,9 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             // An outgoing call of type 1 that is being forwarded and ends with SIP 480, 404 or 408
             // is stopped with reason 58 instead of 0.
             if (this.callOutType == 1 && this.callForwarding && (hangupMsg.reason.equals("480") || hangupMsg.reason.equals("404") || hangupMsg.reason.equals("408"))) {
-                onCallStop(hangupMsg.session, 58, session.getCallState(), hangupMsg.result, hangupMsg.reason, -1);
+                dispatchCallState(hangupMsg.session, 58, session.getCallState(), hangupMsg.result, hangupMsg.reason, -1);
             } else {
-                onCallStop(hangupMsg.session, 0, session.getCallState(), hangupMsg.result, hangupMsg.reason, -1);
+                dispatchCallState(hangupMsg.session, 0, session.getCallState(), hangupMsg.result, hangupMsg.reason, -1);
             }
             // Only the first session with a matching sequence is stopped and removed. The loop
             // breaks right after the removal, so the index is never used again.
@@ -1500,32 +1500,32 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         OkManager.getInstance().getImsInfo(new OkHttpCallback() {
             @Override
             public void onError(@NotNull Call call, @NotNull IOException e) {
-                VoIPEngine.accessLogger().e("getImsInfo onError: " + e.getMessage());
-                if (VoIPEngine.accessConnectListeners(VoIPEngine.this) != null) {
-                    for (int i = 0; i < VoIPEngine.accessConnectListeners(VoIPEngine.this).size(); i++) {
-                        ((VoIPServerConnectListener) VoIPEngine.accessConnectListeners(VoIPEngine.this).get(i)).onLoginFailed(110002, "获取配置失败", 1);
+                VoIPEngine.logger.e("getImsInfo onError: " + e.getMessage());
+                if (VoIPEngine.getConnectListeners(VoIPEngine.this) != null) {
+                    for (int i = 0; i < VoIPEngine.getConnectListeners(VoIPEngine.this).size(); i++) {
+                        ((VoIPServerConnectListener) VoIPEngine.getConnectListeners(VoIPEngine.this).get(i)).onLoginFailed(110002, "获取配置失败", 1);
                     }
                 }
             }
 
             @Override
             public void onSuccess(@NotNull Call call, @NotNull Response response, String body) {
-                VoIPEngine.accessLogger().d("getImsInfo onSuccess: " + response.code());
-                VoIPEngine.accessConnectWithAccount(VoIPEngine.this, body);
+                VoIPEngine.logger.d("getImsInfo onSuccess: " + response.code());
+                VoIPEngine.connectWithAccount(VoIPEngine.this, body);
             }
 
             @Override
             public void onFailure(@NotNull Call call, @NotNull Response response, String body) {
-                VoIPEngine.accessLogger().d("getImsInfo onFailure: " + response.code() + " " + body);
+                VoIPEngine.logger.d("getImsInfo onFailure: " + response.code() + " " + body);
                 int errorCode = VoIPEngine.parseErrorCode(body, 110002);
-                String errorMsg = VoIPEngine.accessErrorMsg(VoIPEngine.this, body, "HTTP获取配置出错");
+                String errorMsg = VoIPEngine.this.parseErrorMsg(body, "HTTP获取配置出错");
                 VoIPEngine voIPEngine = VoIPEngine.this;
-                VoIPEngine.accessSendFaultReport(voIPEngine, VoIPEngine.accessAuthName(voIPEngine), "" + errorCode,
-                        VoIPEngine.accessRegisterAttempts(VoIPEngine.this) > 0 ? "" + VoIPEngine.accessRegisterAttempts(VoIPEngine.this) : "0",
-                        VoIPEngine.accessRealm(VoIPEngine.this), "Android: 登陆业务平台失败, " + errorMsg, 0);
-                if (VoIPEngine.accessConnectListeners(VoIPEngine.this) != null) {
-                    for (int i = 0; i < VoIPEngine.accessConnectListeners(VoIPEngine.this).size(); i++) {
-                        ((VoIPServerConnectListener) VoIPEngine.accessConnectListeners(VoIPEngine.this).get(i)).onLoginFailed(errorCode, "获取配置失败", 1);
+                voIPEngine.sendFaultReport(VoIPEngine.getAuthName(voIPEngine), "" + errorCode,
+                        VoIPEngine.this.serverErrorCode > 0 ? "" + VoIPEngine.this.serverErrorCode : "0",
+                        VoIPEngine.this.currentServer, "Android: 登陆业务平台失败, " + errorMsg, 0);
+                if (VoIPEngine.getConnectListeners(VoIPEngine.this) != null) {
+                    for (int i = 0; i < VoIPEngine.getConnectListeners(VoIPEngine.this).size(); i++) {
+                        ((VoIPServerConnectListener) VoIPEngine.getConnectListeners(VoIPEngine.this).get(i)).onLoginFailed(errorCode, "获取配置失败", 1);
                     }
                 }
             }
@@ -1853,7 +1853,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         this.stateLock.unlock();
         return true;
     }
-    public final List<String> sbcBackupHosts;
+    public final List<String> sbcBackupHosts = new ArrayList<>();
     public String sbc;
     public String sbcPort;
     public String userName;
@@ -2114,7 +2114,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             // absent, parseObject of "" gives null and both apply steps are skipped.
             JSONObject jSONObject1 = JSON.parseObject(jSONObject.optString("audioInfo"));
             if (jSONObject1 != null) {
-                applyAudioInfo(jSONObject1);
+                applyProvinceCode(jSONObject1);
                 applyCodecConfig(jSONObject1);
             }
             // port keeps its previous value when the field is empty.
@@ -2210,7 +2210,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 
             JSONObject jSONObject4 = jSONObject2.getJSONObject("log");
             // fastjson returns null for an absent object, so the log section is optional here.
-            // Only codec config is applied from audioInfo, not applyAudioInfo.
+            // Only codec config is applied from audioInfo, not applyProvinceCode.
             if (jSONObject4 != null) {
                 this.autoUploadFlag = jSONObject4.getString("autoUpload");
                 com.alibaba.fastjson.JSONArray jSONArray = jSONObject4.getJSONArray("serverList");
@@ -2307,9 +2307,9 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                             if (file.exists()) {
                                 try {
                                     Response response = OkManager.getInstance().upLoadVoice(file);
-                                    VoIPEngine.getEngineLogger().d("upLoadVoice onResponse " + response.code());
+                                    VoIPEngine.logger.d("upLoadVoice onResponse " + response.code());
                                     String bodyStr = response.body().string();
-                                    VoIPEngine.getEngineLogger().d("upLoadVoice rep " + bodyStr);
+                                    VoIPEngine.logger.d("upLoadVoice rep " + bodyStr);
                                     if (response.isSuccessful() && !TextUtils.isEmpty(bodyStr) && new org.json.JSONObject(bodyStr).optBoolean("isMatch")) {
                                         VoIPEngine.this.setOptionValue(2, "1");
                                     }
@@ -2329,7 +2329,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                                 }
                             }
                         }
-                        VoIPEngine.doImsCallOut(VoIPEngine.this, videoEnable);
+                        VoIPEngine.this.setCallTypeMessage(videoEnable);
                     }
                 }).start();
             }
@@ -2389,9 +2389,9 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                 logger.d("zzztty addConferenceInfoListener conferNum :" + conferenceNum);
                 ConferenceInfoTask conferenceInfoTask;
                 if (VoIPConstant.DEVICE_TYPE_TV) {
-                    conferenceInfoTask = new ConferenceInfoTask(session, conferenceCallSeq, this.accountName, "", voIPConferenceInfoCallBack, null);
+                    conferenceInfoTask = new ConferenceInfoTask(session, conferenceCallSeq, this.accountName, "", voIPConferenceInfoCallBack);
                 } else {
-                    conferenceInfoTask = new ConferenceInfoTask(session, conferenceCallSeq, this.accountName, conferenceNum, voIPConferenceInfoCallBack, null);
+                    conferenceInfoTask = new ConferenceInfoTask(session, conferenceCallSeq, this.accountName, conferenceNum, voIPConferenceInfoCallBack);
                 }
                 conferenceInfoTask.execute("");
             }
@@ -2576,12 +2576,12 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 		// A special call type needs the IMS login and every other type needs the connected login,
 		// so each path fails with its own code: -101 not initialised, -102 not connected, -103 IMS
 		// not logged in.
-		if (!connected && !isSpecialCallType(callType)) {
+		if (!connected && !isCallTypeWithoutAppKey(callType)) {
 			logger.e("CallOut, Ott not login");
 			return -102;
 		}
 
-		if (!imsLoggedIn && isSpecialCallType(callType)) {
+		if (!imsLoggedIn && isCallTypeWithoutAppKey(callType)) {
 			logger.e("CallOut, Ims not login");
 			return -103;
 		}
@@ -2739,7 +2739,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 		sessionLock.lock();
 		for (int i = 0; i < callSessions.size(); ++i) {
 			CallSession session = callSessions.get(i);
-			if (session.getCallSeq() == getUnknownErrorCode()) {
+			if (session.getCallSeq() == getDefaultCode()) {
 				callSessions.remove(session);
 				break;
 			}
@@ -3342,7 +3342,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 
         @Override
         public Integer doInBackground(String... params) {
-            return getNativeEngine(VoIPEngine.this).lockConference(callSeq, lock);
+            return VoIPEngine.accessNativeEngine(VoIPEngine.this).lockConference(callSeq, lock);
         }
 
         @Override
@@ -3375,7 +3375,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 
         @Override
         public Integer doInBackground(String... params) {
-            return getNativeEngine(VoIPEngine.this).kickOutConferenceMember(callSeq, memberIds);
+            return VoIPEngine.accessNativeEngine(VoIPEngine.this).kickOutConferenceMember(callSeq, memberIds);
         }
 
         @Override
@@ -3407,7 +3407,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 
         @Override
         public Integer doInBackground(String... params) {
-            return getNativeEngine(VoIPEngine.this).inviteConferenceMembers(callSeq, memberIds);
+            return VoIPEngine.accessNativeEngine(VoIPEngine.this).inviteConferenceMembers(callSeq, memberIds);
         }
 
         @Override
@@ -3706,7 +3706,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         new LockConferenceTask(session, lock, onCheckURLResultCallback).execute();
     }
 	public boolean isInited = false;
-	public final List<VoIPConferenceStateCallBack> conferenceStateListener;
+	public final List<VoIPConferenceStateCallBack> conferenceStateListener = new ArrayList<>();
 	public VoIPCameraStatusCallBack cameraStatusCallback;
 	public List<VoIPCallStateCallBack> callStateListeners;
 	public List<VoIPConferenceInfoCallBack> conferenceInfoListener;
@@ -4409,10 +4409,10 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                     case 4:
                         if (!isVideoTypeCallBack && "480".equals(reason)) {
                             // This branch reports 58 with out type 20 and then runs
-                            // handleForwardUnreachable. Setting dispatched stops the generic
+                            // postRegisterMsg. Setting dispatched stops the generic
                             // report below from firing a second time.
                             dispatchCallState(callSeq, 58, session.getCallState(), id, reason, 20);
-                            handleForwardUnreachable();
+                            postRegisterMsg();
                             dispatched = true;
                         }
                         break;
@@ -4474,7 +4474,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                 return;
             case 1:
                 ContactData.clearContact();
-                refreshBindState();
+                requestAccountType();
                 OnRecvNotifyInterface onRecvNotifyInterface2 = this.notifyListener;
                 if (onRecvNotifyInterface2 != null) {
                     onRecvNotifyInterface2.onNotifyOnBind();
@@ -4835,9 +4835,9 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     public int openRecordPlayFile(String filePath) {
         logger.i("OpenRecordPlayFile");
         this.sessionLock.lock();
-        // The value from getUnknownErrorCode serves as this playback's call sequence and also
+        // The value from getDefaultCode serves as this playback's call sequence and also
         // becomes activeCallSeq2.
-        int callSeq = getUnknownErrorCode();
+        int callSeq = getDefaultCode();
         this.activeCallSeq2 = callSeq;
         for (int i = 0; i < this.callSessions.size(); i++) {
             CallSession session = this.callSessions.get(i);
@@ -5242,14 +5242,14 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                 public void run() {
                     // Both lists are cleared first, so repeated registrations replace the old
                     // entries instead of piling up.
-                    VoIPEngine.getServerAddresses(VoIPEngine.this).clear();
-                    VoIPEngine.getBackupServers(VoIPEngine.this).clear();
+                    VoIPEngine.this.serverAddresses.clear();
+                    VoIPEngine.getSbcBackupHosts(VoIPEngine.this).clear();
                     extNumber = -1;
-                    VoIPEngine.setStbAccount(VoIPEngine.this, account);
-                    VoIPEngine.setStbCredential(VoIPEngine.this, credential);
+                    VoIPEngine.setSipUserName(VoIPEngine.this, account);
+                    VoIPEngine.this.password = credential;
                     calledNumber = number;
-                    VoIPEngine.setStbPort(VoIPEngine.this, port);
-                    VoIPEngine.setStbToken(VoIPEngine.this, token);
+                    VoIPEngine.setPort(VoIPEngine.this, port);
+                    VoIPEngine.setAuthToken(VoIPEngine.this, token);
                     // 解析域名，每个地址拼接端口后加入地址列表
                     if (!TextUtils.isEmpty(host)) {
                         int i = 0;
@@ -5264,8 +5264,8 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                         if (addresses != null && addresses.length > 0) {
                             for (; i < addresses.length; i++) {
                                 String address = addresses[i].getHostAddress() + ":"
-                                        + VoIPEngine.getServerPort(VoIPEngine.this);
-                                VoIPEngine.getServerAddresses(VoIPEngine.this).add(address);
+                                        + VoIPEngine.getPort(VoIPEngine.this);
+                                VoIPEngine.this.serverAddresses.add(address);
                             }
                         }
                     }
@@ -5273,12 +5273,12 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                         // Entries are kept exactly as given: they are not trimmed and no port is
                         // added. "a,,b" adds "a", "" and "b".
                         String[] servers = serverList.split(",");
-                        VoIPEngine.getBackupServers(VoIPEngine.this).addAll(Arrays.asList(servers));
+                        VoIPEngine.getSbcBackupHosts(VoIPEngine.this).addAll(Arrays.asList(servers));
                     }
-                    // The connect type is set before startLogin, so the login uses it.
+                    // The connect type is set before the registration starts, so it uses it.
                     nativeEngine.setConnectType(1);
                     VoIPEngine engine = VoIPEngine.this;
-                    VoIPEngine.startLogin(engine, VoIPEngine.getLoginMode(engine), "");
+                    engine.onRegisterResult(VoIPEngine.accessDefaultErrorCode(engine), "");
                 }
             }).start();
         } catch (Exception e) {
@@ -5471,8 +5471,8 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                     int errCode = parseErrorCode(responseStr, 110002);
                     VoIPEngine engine = VoIPEngine.this;
                     sendFaultReport(VoIPEngine.getAuthName(engine), errCode + "",
-                            VoIPEngine.getRegisterAttempts(engine) > 0 ? VoIPEngine.getRegisterAttempts(engine) + "" : "0",
-                            VoIPEngine.getRealm(engine),
+                            engine.serverErrorCode > 0 ? engine.serverErrorCode + "" : "0",
+                            engine.currentServer,
                             "Android: 登录业务平台失败，HTTP获取adapter出错",
                             0);
                     if (serverConnectListeners != null) {
@@ -5610,11 +5610,11 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             public void onError(@NotNull Call call, @NotNull IOException exception)
             {
                 VoIPEngine engine = VoIPEngine.this;
-                VoIPEngine
-                    .sendRegisterRequest(engine, getAuthName(engine),
+                engine
+                    .sendFaultReport(getAuthName(engine),
                                          "110002",
-                                         getRegisterAttempts(VoIPEngine.this) > 0 ? "" + getRegisterAttempts(VoIPEngine.this) : "0",
-                                         getRealm(VoIPEngine.this),
+                                         VoIPEngine.this.serverErrorCode > 0 ? "" + VoIPEngine.this.serverErrorCode : "0",
+                                         VoIPEngine.this.currentServer,
                                          "PBX配置信息获取失败",
                                          0);
                 // Listeners are notified only when the list exists; the list is fetched again on
@@ -5630,18 +5630,18 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             @Override
             public void onFailure(@NotNull Call call, @NotNull Response response, String bodyString)
             {
-                getLogger().e("get pbx info onFailure: " + response.code() + " " + bodyString);
+                logger.e("get pbx info onFailure: " + response.code() + " " + bodyString);
 
                 // 110002 is passed as the default code, the same one the transport-error path
                 // reports.
                 int errorCode = parsePbxErrorCode(bodyString, 110002);
 
                 VoIPEngine engine = VoIPEngine.this;
-                VoIPEngine
-                    .sendRegisterRequest(engine, getAuthName(engine),
+                engine
+                    .sendFaultReport(getAuthName(engine),
                                          "" + errorCode,
-                                         getRegisterAttempts(VoIPEngine.this) > 0 ? "" + getRegisterAttempts(VoIPEngine.this) : "0",
-                                         getRealm(VoIPEngine.this),
+                                         VoIPEngine.this.serverErrorCode > 0 ? "" + VoIPEngine.this.serverErrorCode : "0",
+                                         VoIPEngine.this.currentServer,
                                          "PBX配置信息获取失败",
                                          0);
                 if (getConnectListeners(VoIPEngine.this) != null)
@@ -5655,7 +5655,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             @Override
             public void onSuccess(@NotNull Call call, @NotNull Response response, String bodyString)
             {
-                getLogger().d("get pbx info onSuccess: " + bodyString);
+                logger.d("get pbx info onSuccess: " + bodyString);
                 connectWithAccount(VoIPEngine.this, bodyString);
             }
         });
@@ -6261,7 +6261,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         @Override
         public Integer doInBackground(String... strings)
         {
-            return VoIPEngine.getNativeEngine(VoIPEngine.this).setConferenceMemberVideoQuality(this.sessionSeq, this.memberNumber, this.quality);
+            return VoIPEngine.accessNativeEngine(VoIPEngine.this).setConferenceMemberVideoQuality(this.sessionSeq, this.memberNumber, this.quality);
         }
 
         @Override
@@ -6299,7 +6299,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         @Override
         public Integer doInBackground(String... strings)
         {
-            return VoIPEngine.getNativeEngine(VoIPEngine.this).setConferenceMemberMute(this.sessionSeq, this.memberNumber, this.mute);
+            return VoIPEngine.accessNativeEngine(VoIPEngine.this).setConferenceMemberMute(this.sessionSeq, this.memberNumber, this.mute);
         }
 
         @Override
@@ -6380,7 +6380,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 							e.printStackTrace();
 						}
 					}
-					setFallbackType(engine, angle);
+					engine.encryptMode = angle;
 					getCodecObserver(engine).incomingRotationChanged(session, activeCall, angle);
 				}
 				break;
@@ -6433,7 +6433,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 					int callType = bundle.getInt("callType");
 					// Only callType comes from the message. The contact, number and callback are
 					// read from the engine when the message is handled, not when it was posted.
-					dialWithMode(engine, isWifiAvailable(engine), getContactId(engine), getPhoneNumber(engine), callType, getDialCallBack(engine));
+					engine.dialWithIdResolve(accessHasPhoneNumber(engine), getContactId(engine), getPhoneNumber(engine), callType, getDialCallBack(engine));
 				}
 				break;
 
@@ -6450,7 +6450,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 	}
 	public int callSeqCounter;
 	public String serverRecordId;
-	public final ReentrantLock callBackLock;
+	public final ReentrantLock callBackLock = new ReentrantLock();
 
 
 
@@ -6540,7 +6540,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 	@Deprecated
 	public void setTrace(boolean enable) {
 		if (enable) {
-			String dir = getStorageDir();
+			String dir = getExternalStoragePath();
 			if (!"".equals(dir)) {
 				String tracePath = dir + File.separator + "trace.txt";
 			}
@@ -6676,7 +6676,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 			nativeEngine.setLocalCameraRendererWindow(callSeq, view);
 			VoIPConferenceInfoCallBack callBack = conferenceInfoCallBack;
 			if (null != callBack) {
-				updateConferenceView(session, callSeq, true, callBack);
+				queryMeetingInfo(session, callSeq, true, callBack);
 			}
 			break;
 		}
@@ -6996,7 +6996,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 
         @Override
         public String doInBackground(String... params) {
-            String result = VoIPEngine.getNativeEngine(VoIPEngine.this).requestOtherConference(conferenceId);
+            String result = VoIPEngine.accessNativeEngine(VoIPEngine.this).requestOtherConference(conferenceId);
             return result;
         }
 
@@ -7004,7 +7004,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         public void onPostExecute(String result) {
             super.onPostExecute(result);
 
-            VoIPEngine.getLogger().d("////RequestOtherConferenceInfoTask: " + result);
+            VoIPEngine.logger.d("////RequestOtherConferenceInfoTask: " + result);
 
             if (callback != null) {
                 ArrayList<ConferenceInfo> list = new ArrayList<ConferenceInfo>();
@@ -7012,7 +7012,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                 JSONObject obj = JSON.parseObject(result);
                 if (obj != null) {
                     ConferenceInfo item = new ConferenceInfo();
-                    VoIPEngine.parseConferenceInfo(VoIPEngine.this, obj, item);
+                    VoIPEngine.this.parseConferenceInfo(obj, item);
 
                     if (TextUtils.isEmpty(item.sAccessCode)) {
                         if (!TextUtils.isEmpty(item.sCode)
@@ -7042,20 +7042,20 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             super.onSignalStrengthsChanged(signalStrength);
             boolean weak = false; // 默认信号不弱
 
-            VoIPEngine.setWifiManager(VoIPEngine.this,
-                    (WifiManager) VoIPEngine.getContext(VoIPEngine.this).getApplicationContext().getSystemService(
-                            Context.WIFI_SERVICE));
-            if (VoIPEngine.getWifiManager(VoIPEngine.this) != null) {
+            VoIPEngine.this.wifiManager =
+                    (WifiManager) VoIPEngine.accessContext(VoIPEngine.this).getApplicationContext().getSystemService(
+                            Context.WIFI_SERVICE);
+            if (VoIPEngine.accessWifiManager(VoIPEngine.this) != null) {
                 try {
-                    VoIPEngine.setWifiInfo(VoIPEngine.this,
-                            VoIPEngine.getWifiManager(VoIPEngine.this).getConnectionInfo());
+                    VoIPEngine.this.wifiInfo =
+                            VoIPEngine.accessWifiManager(VoIPEngine.this).getConnectionInfo();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
 
-            WifiInfo wifiInfo = VoIPEngine.getWifiInfo(VoIPEngine.this);
-            if (wifiInfo == null || TextUtils.isEmpty(VoIPEngine.getWifiInfo(VoIPEngine.this).getBSSID())) {
+            WifiInfo wifiInfo = VoIPEngine.accessWifiInfo(VoIPEngine.this);
+            if (wifiInfo == null || TextUtils.isEmpty(VoIPEngine.accessWifiInfo(VoIPEngine.this).getBSSID())) {
                 // 无wifi则判断手机信号，通过反射调用 getLteLevel
                 int lteLevel = 0;
                 try {
@@ -7074,7 +7074,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 
             } else {
                 int level = WifiManager.calculateSignalLevel(
-                        VoIPEngine.getWifiInfo(VoIPEngine.this).getRssi(), 5);
+                        VoIPEngine.accessWifiInfo(VoIPEngine.this).getRssi(), 5);
                 if (level < 3) {
                     weak = true;
                 }
@@ -7111,7 +7111,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             if (TextUtils.isEmpty(result)) {
                 return;
             }
-            VoIPEngine.getLogger().d("会场返回数据:" + result);
+            VoIPEngine.logger.d("会场返回数据:" + result);
 
             try {
                 org.json.JSONObject json = new org.json.JSONObject(result);
@@ -7159,8 +7159,8 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                         onMemberParsed(session, index, item, members.length());
                         memberRoster.add(item);
                     }
-                    if (VoIPEngine.getConferenceLockState(VoIPEngine.this) != lockState)
-                        VoIPEngine.setConferenceLockState(VoIPEngine.this, lockState);
+                    if (VoIPEngine.this.conferenceLockState != lockState)
+                        VoIPEngine.this.conferenceLockState = lockState;
                     if (!listOnly) {
                         memberRoster.isEmpty();
                     }

@@ -4,12 +4,18 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.mobile.voip.sdk.api.CMVoIPManager;
+import com.mobile.voip.sdk.callback.VoIPLoginCallBack;
 import com.zenritor.community.Community;
 import com.zenritor.community.bean.local.UserState;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The intercom (VoIP) session of the logged-in user: started on entering the app (SplashActivity)
- * and ended on every logout. The account is the user's mobile.
+ * and ended on every logout. The account is the user's mobile; the app holds no app key or
+ * account token, so both go out empty, as the door demo's login sends them when none is stored.
  */
 public class CloudTalkManager {
 
@@ -31,10 +37,26 @@ public class CloudTalkManager {
         }
         account = userState.getUserInfo().getMobile();
         Log.d(TAG, "VoIP login " + account);
+        Map<String, String> params = new HashMap<>();
+        params.put("account", account);
+        params.put("appkey", "");
+        params.put("accounttoken", "");
+        CMVoIPManager.getInstance().doLogin(params, new VoIPLoginCallBack() {
+            @Override
+            public void onLoginSuccess() {
+                Log.d(TAG, "VoIP login succeeded");
+            }
+
+            @Override
+            public void onLoginFailed(int reason) {
+                Log.d(TAG, "VoIP login failed: " + reason);
+            }
+        });
     }
 
     public void logoutVoIP(Context context) {
         Log.d(TAG, "VoIP logout " + account);
+        CMVoIPManager.getInstance().doLogout();
         account = null;
     }
 }

@@ -13,8 +13,6 @@ import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 import com.evrerel.universalapp.smarthome.model.GuideModel;
 import com.evrerel.universalapp.smarthome.model.GuidePage;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,38 +26,14 @@ import java.util.Arrays;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import standin.DeviceParameters;
-import standin.SmartHomeCloud;
-import testsupport.SmartHomeSession;
+import testsupport.DeviceScreenTestBase;
 
 /**
  * Job 69: Add a Zigbee sub-device through a gateway — when the guide's first page opens, every gateway
  * the user chose is told through the cloud to let new devices join (permitJoining).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ZigbeeProgressPresenterTest {
-
-    private SmartHomeCloud cloud;
-    private DeviceParameters parameters;
-
-    @Before
-    public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
-        parameters = DeviceParameters.of(cloud);
-        SmartHomeSession.signIn(cloud, "13800000001");
-    }
-
-    @After
-    public void tearDown() {
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+public class ZigbeeProgressPresenterTest extends DeviceScreenTestBase {
 
     /** The add screen (the presenter's view); nothing on it is read here. */
     private static IAddProgress.View screen() {

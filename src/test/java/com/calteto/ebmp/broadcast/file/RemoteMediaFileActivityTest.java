@@ -16,14 +16,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.calteto.ebmp.DemoMainActivity;
 import com.calteto.ebmp.broadcast.BroadcastRoomListActivity;
 import com.calteto.ebmp.broadcast.file.FileFragment.RemoteMediapriFileFragment;
-import com.calteto.ebmp.http.HttpBuilder;
-import com.calteto.ebmp.login.UserManager;
-import com.calteto.ebmp.login.loginDemoActivity;
 import com.calteto.model.MyApp;
 import com.zenritor.community.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,38 +29,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import standin.EbmpServer;
+import testsupport.EbmpTestBase;
 
 /** Job 129: the platform's media files are listed for a room, and the ticked ones go on its play list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
-public class RemoteMediaFileActivityTest {
-
-    private EbmpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = EbmpServer.start(0);
-        server.addUser("operator", "secret", "值班员", "3301", "一区", 3);
-        HttpBuilder.sessionCookie = null;
-        UserManager.currentUser = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class RemoteMediaFileActivityTest extends EbmpTestBase {
 
     /** Logs in, picks the first room from the room list and opens its media files as its file button does. */
     private RemoteMediapriFileFragment openFilesOfFirstRoom(int count) throws Exception {
-        loginDemoActivity login = Robolectric.buildActivity(loginDemoActivity.class).setup().get();
-        login.edwebAddress.setText(server.baseUrl());
-        login.edUsername.setText("operator");
-        login.edPassword.setText("secret");
-        login.findViewById(R.id.but_login).performClick();
-        Intent next = shadowOf(login).getNextStartedActivity();
-        DemoMainActivity main = Robolectric.buildActivity(DemoMainActivity.class, next).setup().get();
-        waitFor(() -> main.loginOk);
+        DemoMainActivity main = logIn();
 
         // the room picked from the room list, handed to the media file screen as its file button does
         BroadcastRoomListActivity rooms = Robolectric.buildActivity(BroadcastRoomListActivity.class).setup().get();

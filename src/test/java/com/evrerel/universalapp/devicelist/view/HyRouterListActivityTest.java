@@ -3,7 +3,6 @@ package com.evrerel.universalapp.devicelist.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,12 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.smarthome.device.callback.SmartHomeDeviceManager;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import standin.SmartHomeCloud;
 import standin.SmartHomeDevices;
-import testsupport.SmartHomeSession;
+import testsupport.DeviceScreenTestBase;
 
 /**
  * The router list page against the smart-home cloud stand-in.
@@ -25,29 +20,15 @@ import testsupport.SmartHomeSession;
  * // Job 118 error path: a user without routers gets no empty list page: it closes.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HyRouterListActivityTest {
+public class HyRouterListActivityTest extends DeviceScreenTestBase {
 
-    private SmartHomeCloud cloud;
     private SmartHomeDevices devices;
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
         devices = SmartHomeDevices.of(cloud);
-        // The community user signs in to the smart-home module: SDK login, then token and API key.
-        SmartHomeSession.signIn(cloud, "13800000001");
         SmartHomeDeviceManager.getInstance().clear();
         SmartHomeDeviceManager.getInstance().setLocationId(0);
-    }
-
-    @After
-    public void tearDown() {
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     /** Job 118: the router list page shows the user's routers from the cloud. */

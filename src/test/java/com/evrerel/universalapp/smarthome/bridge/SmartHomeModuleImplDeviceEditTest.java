@@ -3,7 +3,6 @@ package com.evrerel.universalapp.smarthome.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,39 +11,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.device.model.ResultCallback2;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import standin.DeviceEdits;
-import standin.SmartHomeCloud;
-import testsupport.SmartHomeSession;
+import testsupport.DeviceScreenTestBase;
 
 /**
  * Job 60: a bound device is renamed in the cloud and then unbound (deleted) through the module's
  * updateDeviceName / deleteDevice; an unknown device reports the cloud's failure.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SmartHomeModuleImplDeviceEditTest {
+public class SmartHomeModuleImplDeviceEditTest extends DeviceScreenTestBase {
 
-    private SmartHomeCloud cloud;
     private DeviceEdits edits;
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
         edits = DeviceEdits.of(cloud);
-        // The community user signs in to the smart-home module: SDK login, then token and API key.
-        SmartHomeSession.signIn(cloud, "13800000001");
-    }
-
-    @After
-    public void tearDown() {
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     /** Remembers how the module answered: "ok" or the failure code. */

@@ -35,6 +35,7 @@ public class ScanCodeProcessorActivityTest {
 
     private SmartHomeCloud cloud;
     private AddDeviceScan scan;
+    private final String secondPort = AppConfig.provinceCode;
 
     @Before
     public void setUp() throws Exception {
@@ -44,15 +45,13 @@ public class ScanCodeProcessorActivityTest {
         scan = AddDeviceScan.of(cloud);
         SmartHomeSession.signIn(cloud, "13800000001");
         // the device lookup goes to the cloud's second host (RetrofitManager.createServiceOnSecondHost)
-        AppConfig.cityCode = "http://127.0.0.1";
         AppConfig.provinceCode = String.valueOf(AppConfig.restApiPort);
     }
 
     @After
     public void tearDown() {
         SmartHomeSession.end();
-        AppConfig.cityCode = null;
-        AppConfig.provinceCode = null;
+        AppConfig.provinceCode = secondPort;
         cloud.stop();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();

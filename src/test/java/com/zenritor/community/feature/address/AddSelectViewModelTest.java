@@ -14,14 +14,12 @@ import com.zenritor.community.R;
 import com.zenritor.community.bean.remote.rsp.AddressEntity;
 import com.zenritor.community.bean.remote.rsp.TabConfigRsp;
 import com.zenritor.community.feature.main.ui.MainActivity;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.ArrayList;
@@ -38,22 +36,7 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class AddSelectViewModelTest {
-
-    private StandInServer server;
-    private Community app;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        app = (Community) RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class AddSelectViewModelTest extends CommunityTestBase {
 
     @Test
     public void choosingMyHouseMakesItTheAddressAndOpensHome() throws Exception {

@@ -11,20 +11,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.ServiceRsq;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.broadband.HomeBroadbandActivity;
 import com.zenritor.community.feature.visitor.VisitorActivity;
 import com.zenritor.community.feature.web.WebActivity;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,24 +41,14 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class HomeNewViewModelTest {
+public class HomeNewViewModelTest extends CommunityTestBase {
 
-    private StandInServer server;
-    private Community app;
     private Activity activity;
     private HomeNewViewModel vm;
 
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        app = (Community) RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private void signInOwner(String mobile) throws Exception {

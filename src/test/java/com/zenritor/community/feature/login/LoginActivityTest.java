@@ -9,12 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.zenritor.community.Community;
 import com.zenritor.community.databinding.ActivityLoginBinding;
 import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.address.AddSelectActivity;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.util2.RsaUtils;
 import standin.CommunityStart;
-import standin.StandInServer;
 
 /**
  * Job 3 (one-key operator login): without an operator sign-in (the SDK stand-in signs nobody in)
@@ -39,22 +37,13 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class LoginActivityTest {
+public class LoginActivityTest extends CommunityTestBase {
 
     private static final String PHONE = "13800000002";
 
-    private StandInServer server;
-
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
         RsaUtils.PUBLIC_KEY = server.rsaPublicKey();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

@@ -7,22 +7,17 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
-import com.zenritor.community.Community;
 import com.zenritor.community.R;
 import com.zenritor.community.feature.user.UserViewModel;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import standin.StandInServer;
 
 /**
  * Job 7: edit my profile: the new name is saved, the edit page closes, and the profile read back
@@ -31,22 +26,7 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class ModifyViewModelTest {
-
-    private StandInServer server;
-    private Community app;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        app = (Community) RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class ModifyViewModelTest extends CommunityTestBase {
 
     @Test
     public void newNameIsSavedAndReadBack() throws Exception {

@@ -10,24 +10,21 @@ import android.content.Intent;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.main.ui.MainViewModel;
+import com.zenritor.community.feature.CommunityTestBase;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
 
 import standin.CommunityMyHome;
-import standin.StandInServer;
 
 /**
  * Job 22: a smart-home device bound from "my home" is placed in the resident's house and the room
@@ -36,18 +33,9 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class DeviceBindBroadcastTest {
+public class DeviceBindBroadcastTest extends CommunityTestBase {
 
-    private StandInServer server;
-    private Community app;
     private MainViewModel vm;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        app = (Community) RuntimeEnvironment.getApplication();
-    }
 
     @After
     public void tearDown() {
@@ -56,7 +44,6 @@ public class DeviceBindBroadcastTest {
         }
         MainViewModel.bindType = 0;
         MainViewModel.globalCurrentRoomUuid = -1;
-        server.stop();
     }
 
     private Activity listen(String mobile) throws Exception {

@@ -11,52 +11,45 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.utils.SPUtil;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
+
+import app.analytics.AppConfig;
 import standin.CommunityMyHome;
+import standin.SmartHomeCloud;
 import standin.StandInServer;
 import standin.StandInServer.Failure;
+import testsupport.SmartHomeSession;
 
 /**
- * Job 23: tapping a device of the room opens the smart-home control page of that device (the
- * smart-home session already being the device's account).
+ * Job 23: tapping a device of the room opens the smart-home control page of that device, after the
+ * smart-home SDK has signed in to the device's account with the token the community API issued.
  * Job 19 error path: a room without devices shows the empty placeholder.
  * Job 23 error path: a device of another smart-home account whose token is refused opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class MyHomeDeviceFragmentTest {
-
-    private StandInServer server;
-    private Community app;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        app = (Community) RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class MyHomeDeviceFragmentTest extends CommunityTestBase {
 
     @Test
     public void tappingADeviceOpensItsControlPage() throws Exception {
+        SmartHomeCloud cloud = SmartHomeCloud.start(0);
+        SmartHomeSession.pointAt(cloud);
+        cloud.partnerKey(SmartHomeSession.PARTNER_KEY);
+        AppConfig.apiKey = SmartHomeSession.PARTNER_KEY;
+        SmartHomeSession.installBridge();
+        cloud.addUser("13800000023");
         app.getUserState().setToken(signIn(server, "13800000023"));
         UserInfo.UserBean user = new UserInfo.UserBean();
         user.mobile = "13800000023";
@@ -66,7 +59,6 @@ public class MyHomeDeviceFragmentTest {
         CommunityMyHome.of(server).addSpace(0, 923, "客厅", 4);
         CommunityMyHome.of(server).addDevice(923, "lamp-23", "p-lamp", "客厅灯", false);
         CommunityMyHome.of(server).setDeviceAccount("lamp-23", "13800000023");
-        new SPUtil(app).putString2("currentHjqAccount", "13800000023");
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MyHomeDeviceFragment room = MyHomeDeviceFragment.getInstance(923, false);
@@ -76,13 +68,16 @@ public class MyHomeDeviceFragmentTest {
 
         View tile = room.gridViewAdapter.getView(0, null, room.binding.gridView);
         tile.performClick();
-        Intent[] next = new Intent[1];
-        await(() -> shadowOf(host).peekNextStartedActivity() != null);
-        next[0] = shadowOf(host).getNextStartedActivity();
+        // the community issues the token of the device's smart-home account; the SDK signs in with it
+        await(() -> "13800000023".equals(new SPUtil(app).getString("currentHjqAccount", "")));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        SmartHomeSession.end();
+        cloud.stop();
 
-        assertEquals(Intent.ACTION_VIEW, next[0].getAction());
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("com.zenritor.hysmartzone://hejiaqinsdk/HYControlDevice?deviceType=p-lamp&deviceId=lamp-23",
-                next[0].getDataString());
+                next.getDataString());
     }
 
     private MyHomeDeviceFragment openRoom(String mobile, long roomUuid) throws Exception {

@@ -10,19 +10,17 @@ import android.app.Activity;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.zenritor.community.Community;
 import com.zenritor.community.bean.local.LocalSpaceTree;
 import com.zenritor.community.bean.remote.rsp.MyHomeDeviceRsp;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.my_home.view_model.MyHomeViewModel;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.Arrays;
@@ -30,7 +28,6 @@ import java.util.List;
 
 import standin.CommunityMyHome;
 import standin.CommunitySecurity;
-import standin.StandInServer;
 
 /**
  * Job 18: the house's spaces, environment and guard state.
@@ -42,29 +39,19 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class MyHomeViewModelTest {
+public class MyHomeViewModelTest extends CommunityTestBase {
 
-    private StandInServer server;
-    private Community app;
     private Activity activity;
     private MyHomeViewModel vm;
 
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        app = (Community) RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         CommunityMyHome home = CommunityMyHome.of(server);
         home.addSpace(0, 900, "阳光小区1栋101", 1);
         home.addSpace(900, 901, "一楼", 3);
         home.addSpace(901, 902, "全屋", 5);
         home.addSpace(901, 903, "客厅", 4);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private void signInOwner(String mobile) throws Exception {

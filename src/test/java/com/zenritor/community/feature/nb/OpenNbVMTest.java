@@ -8,42 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.zenritor.community.R;
-import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.BannerInfo;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
 
 import standin.CommunityHome;
-import standin.StandInServer;
 
 /** Job 28: the door-open result page loads the advert placed for it (position 3) through OpenNbVM. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class OpenNbVMTest {
-
-    private StandInServer server;
-    private Community app;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        app = (Community) RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class OpenNbVMTest extends CommunityTestBase {
 
     @Test
     public void resultPageShowsItsOwnAdvert() throws Exception {

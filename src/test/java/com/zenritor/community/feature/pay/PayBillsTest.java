@@ -8,27 +8,24 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.PayDetail;
 import com.zenritor.community.bean.remote.rsp.PayEntity;
 import com.zenritor.community.feature.pay.detail.PayDetailViewModel;
 import com.zenritor.community.feature.pay.history.PayHisViewModel;
 import com.zenritor.community.feature.pay.main.PayMainViewModel;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.CommunityPay;
-import standin.StandInServer;
 
 /**
  * Job 46: the unpaid property bills by month, all selected, with their total.
@@ -39,23 +36,13 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class PayBillsTest {
+public class PayBillsTest extends CommunityTestBase {
 
-    private StandInServer server;
-    private Community app;
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        app = (Community) RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Job 46: two months of unpaid fees arrive selected; the total and count cover all of them. */

@@ -17,10 +17,10 @@ import com.talterex.pay.sdk.activity.PaymentModeActivity;
 import com.zenritor.community.R;
 import com.zenritor.community.feature.pay.callback.PayResultActivity;
 
-import com.zenritor.community.Community;
 import com.zenritor.community.bean.local.ToPayBean;
 import com.zenritor.community.feature.pay.pay.PayViewModel;
 import com.zenritor.widget.MyRadioGroup;
+import com.zenritor.community.feature.CommunityTestBase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,14 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.Arrays;
 
 import standin.CommunityPay;
 import standin.PaymentGateway;
-import standin.StandInServer;
 
 /**
  * Job 49: pay the property fee: the community's pay types are offered, paying the chosen bills opens a
@@ -46,23 +44,17 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class PayViewModelTest {
+public class PayViewModelTest extends CommunityTestBase {
 
-    private StandInServer server;
     private PaymentGateway gateway;
-    private Community app;
 
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
         gateway = PaymentGateway.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        app = (Community) RuntimeEnvironment.getApplication();
     }
 
     @After
     public void tearDown() {
-        server.stop();
         gateway.stop();
     }
 

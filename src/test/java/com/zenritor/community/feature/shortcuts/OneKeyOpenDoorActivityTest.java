@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.zenritor.community.bean.remote.rsp.UserInfo;
-import com.zenritor.community.feature.StandInSession;
 import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.main.ui.MainActivity;
 import com.zenritor.community.feature.splash.SplashActivity;
 import com.zenritor.utils.SPUtil;
+import com.zenritor.community.feature.CommunityTestBase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,14 +30,12 @@ import testsupport.SmartHomeSession;
 /** Job 29: the one-key-open-door launcher shortcut signs the resident in to the smart-home SDK and opens the resident home in one-key mode. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class OneKeyOpenDoorActivityTest {
+public class OneKeyOpenDoorActivityTest extends CommunityTestBase {
 
-    private StandInSession session;
     private SmartHomeCloud cloud;
 
     @Before
     public void setUp() throws Exception {
-        session = new StandInSession();
         cloud = SmartHomeCloud.start(0);
         SmartHomeSession.pointAt(cloud);
         cloud.partnerKey(SmartHomeSession.PARTNER_KEY);
@@ -49,7 +47,6 @@ public class OneKeyOpenDoorActivityTest {
     public void tearDown() {
         SmartHomeSession.end();
         cloud.stop();
-        session.stop();
     }
 
     @Test

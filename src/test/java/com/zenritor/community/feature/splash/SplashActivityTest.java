@@ -16,9 +16,8 @@ import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.login.LoginActivity;
 import com.zenritor.community.feature.main.ui.MainActivity;
 import com.zenritor.utils.SPUtil;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.analytics.AppConfig;
 import standin.SmartHomeCloud;
-import standin.StandInServer;
 import testsupport.SmartHomeSession;
 
 /**
@@ -42,20 +40,7 @@ import testsupport.SmartHomeSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class SplashActivityTest {
-
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class SplashActivityTest extends CommunityTestBase {
 
     @Test
     public void launcherStopsAtTheBadSignatureDialog() {

@@ -9,24 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.zenritor.community.Community;
 import com.zenritor.community.R;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.web.WebActivity;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import app.community.CommunityUrls;
 import standin.CommunityResident;
-import standin.StandInServer;
 
 /**
  * Job 51: check my parking status: a resident with a car (status 1 or 2) gets the car page.
@@ -34,22 +30,7 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class UserViewModelTest {
-
-    private StandInServer server;
-    private Community app;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        app = (Community) RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class UserViewModelTest extends CommunityTestBase {
 
     private void signInResident(String mobile) throws Exception {
         app.getUserState().setToken(signIn(server, mobile));

@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.zenritor.community.feature.StandInSession;
 import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.web.WebActivity;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,19 +22,7 @@ import standin.CommunityPasses;
 /** Job 35: the visitor page shows the review state of the resident's houses and its button opens the houses page (VisitorViewModel). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class VisitorViewModelTest {
-
-    private StandInSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new StandInSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
-    }
+public class VisitorViewModelTest extends CommunityTestBase {
 
     @Test
     public void houseInReviewLeadsToMyHouses() throws Exception {

@@ -12,22 +12,18 @@ import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.zenritor.community.Community;
 import com.zenritor.community.feature.pay.pay.PayActivity;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.lang.reflect.Method;
 
 import app.community.CommunityUrls;
-import standin.StandInServer;
 import wendu.webviewjavascriptbridge.WVJBWebView;
 
 /**
@@ -38,21 +34,7 @@ import wendu.webviewjavascriptbridge.WVJBWebView;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class WebViewModelTest {
-
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class WebViewModelTest extends CommunityTestBase {
 
     /** Job 15: the mall tab, as the main screen makes it, loads the mall (no operator token: the plain URL). */
     @Test

@@ -54,14 +54,14 @@ import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.SpeedModel;
 import com.evrerel.universalapp.smarthome.devices.hemu.fisheye.data.models.NoticeInfoWrapper;
 import com.evrerel.universalapp.smarthome.hjkh.data.InnerBaseResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.event.StopPlayMediaEvent;
-import com.evrerel.universalapp.smarthome.device.manager.CameraDataManager;
-import com.evrerel.universalapp.smarthome.device.manager.DeviceListManager;
+import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
+import com.evrerel.universalapp.smarthome.http.model.SmartHomeDeviceEventRepertories;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.CameraNoticeListAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.CameraNoticePlayControlAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.HeMuSpeedAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.SdNoticeTypeSelectAdapter;
-import com.evrerel.universalapp.smarthome.hjkh.view.presenter.NoticePlayPresenter;
-import com.evrerel.universalapp.smarthome.hjkh.view.presenter.SdNoticePlayPresenter;
+import com.evrerel.universalapp.smarthome.hjkh.view.share.CameraPlayPresenter;
+import com.evrerel.universalapp.smarthome.hjkh.view.share.PlaybackPresenter;
 import com.evrerel.universalapp.smarthome.model.ControlModel;
 import com.evrerel.universalapp.smarthome.view.CircleProgressBar;
 import com.evrerel.universalapp.smarthome.view.CornersTransform;
@@ -72,20 +72,17 @@ import com.v2.nhe.model.CameraInfo;
 import app.analytics.AppConfig;
 import app.ui.dialog.DialogFactory;
 import com.zenritor.community.R;
-import app.core.common.module.control.manager.ControlModelManager;
+import app.device.SmartHomeModelManager;
 import app.core.common.module.helper.AnimationUtil;
-import app.core.common.module.helper.ListUtil;
-import app.core.common.module.helper.NetworkStateUtil;
-import app.core.common.module.helper.ResourceUtil;
-import app.core.common.module.helper.StatisticsUtil;
-import app.core.common.module.helper.TimeFormatUtil;
-import app.core.common.module.helper.ViewUtil;
+import app.util.AppStatistics;
+import app.util.ListUtils;
+import app.util.SmartHomeHelper;
+import app.util.ViewHelper;
 import app.dialog.ColorDividerDecoration;
-import app.core.common.module.widget.ScreenStateHelper;
+import app.dialog.SystemUiHelper;
 import app.device2.Logger2;
-import app.core.common.util.DensityUtil;
-import app.core.common.util.NetworkUtil;
-import app.core.common.util.ScreenUtil;
+import app.device2.DensityUtils;
+import app.device2.NetworkUtils2;
 import app.device2.ThreadUtil;
 import app.device2.ToastUtil;
 
@@ -153,7 +150,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     public String cameraSn;
     public String timeParam;
     public String eventIdParam;
-    public ScreenStateHelper orientationHelper;
+    public SystemUiHelper orientationHelper;
     public Uri intentUri;
     public Disposable immerseTimer;
     public FrameLayout landContainer;
@@ -191,7 +188,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     public ControlModel controlModel;
     public View playerView;
     public FrameLayout playbackContainer;
-    public NoticePlayPresenter playerController;
+    public PlaybackPresenter playerController;
     public TextView playTimeView;
     public ImageView backIcon;
     public TextView titleView;
@@ -271,7 +268,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         }
         playerView.setVisibility(View.VISIBLE);
         defaultIcon.setVisibility(playerViewAdded ? View.VISIBLE : View.GONE);
-        playerController.attachPlayerView(playerView);
+        playerController.bindSurface(playerView);
         checkCloudStatus();
     }
 
@@ -343,12 +340,12 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         deviceTypeId = intent.getIntExtra("intent_key_device_type_id", 0);
         deviceId = intent.getStringExtra("intent_key_device_id");
         if (intentUri != null && !TextUtils.isEmpty(cameraSn)) {
-            cameraInfo = CameraDataManager.getInstance().findCamera(cameraSn);
+            cameraInfo = CameraManager2.getInstance().findCameraBySrcIdOrSerial(cameraSn);
             if (cameraInfo == null) {
                 logger.info("\u672a\u5339\u914d\u5230smartHomeDevice,\u62c9\u53d6\u5217\u8868");
                 showLoading();
                 // wait for the device list; give up if the page was not set up in time
-                ThreadUtil.runOnBackground(new Runnable() {
+                ThreadUtil.execute(new Runnable() {
                     @Override
                     public void run() {
                         try {
@@ -370,7 +367,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             try {
                 // If the alias does not parse, deviceTypeId keeps the intent extra, or 0 when that
                 // is absent.
-                deviceTypeId = Integer.parseInt(CameraDataManager.getInstance().getDeviceTypeId(cameraInfo.getCameraModelAlias()));
+                deviceTypeId = Integer.parseInt(CameraManager2.getInstance().getSdkConfigValue(cameraInfo.getCameraModelAlias()));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
@@ -378,10 +375,10 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             deviceId = "cmcc-" + deviceTypeId + "-" + cameraInfo.getSerialNumber();
         }
         if (cameraInfo == null) {
-            cameraInfo = CameraDataManager.getInstance().findCamera(deviceId);
+            cameraInfo = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
         }
         // The control model decides the presenter type and which options are shown.
-        controlModel = ControlModelManager.getInstance().getControlModel("" + deviceTypeId);
+        controlModel = SmartHomeModelManager.getInstance().getControlModel("" + deviceTypeId);
         srcId = cameraInfo != null ? cameraInfo.getSrcId() : null;
         if (controlModel != null && cameraInfo != null && !TextUtils.isEmpty(srcId)) {
             createPlayerController();
@@ -389,7 +386,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             if (playerController == null) {
                 return false;
             }
-            if (NetworkStateUtil.isMobileNetwork() && cameraInfo.isOnline()) {
+            if (NetworkUtils2.isMobileDataConnected(this) && cameraInfo.isOnline()) {
                 showToast(getString(R.string.hekanhu_4g_toast));
             }
             // This needs a presenter and the stored savedState.
@@ -401,7 +398,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
 
     private View createPlayerView() {
         if (playerController != null) {
-            return playerController.createPlayerView(playbackContainer);
+            return playerController.wrapView(playbackContainer);
         }
         return null;
     }
@@ -416,7 +413,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
      */
     private void hideLandControls() {
         // Outside full screen there are no landscape controls to hide.
-        if (!playerController.isFullScreen()) {
+        if (!playerController.isLoading()) {
             return;
         }
         View titleView = findViewById(R.id.land_rl_title);
@@ -438,7 +435,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
      * Shows the landscape title and controls again and restarts the auto-hide timer.
      */
     private void showLandControls() {
-        if (!playerController.isFullScreen()) {
+        if (!playerController.isLoading()) {
             return;
         }
         View titleView = findViewById(R.id.land_rl_title);
@@ -496,7 +493,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             public void onClick(View view) {
                 // The download is cancelled before finishing so it does not go on after the page
                 // is gone.
-                playerController.cancelDownload();
+                playerController.release();
                 playing = false;
                 finish();
                 mOnDownload = false;
@@ -514,7 +511,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     private void showDeleteDialog() {
         // Deleting is allowed only for SD-type devices or device type ids 23209 and 232016. For
         // other devices the tap does nothing.
-        ControlModel model = ControlModelManager.getInstance().getControlModel("" + deviceTypeId);
+        ControlModel model = SmartHomeModelManager.getInstance().getControlModel("" + deviceTypeId);
         if (!"TYPE_SD_DEVICE".equals(model != null ? model.getDeviceType() : "")) {
             if (deviceTypeId != 23209 && deviceTypeId != 232016) {
                 return;
@@ -525,19 +522,19 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         // The checked ids are copied when the dialog opens, so later changes to mCheckedIds do not
         // alter what is deleted.
         deleteIds.addAll(mCheckedIds);
-        DialogFactory.showConfirmDialog(this, null, getString(R.string.hardware_cancel),
+        DialogFactory.showBottomDialog(this, null, getString(R.string.hardware_cancel),
                 getString(R.string.hardware_hemu_screenshot_delete_count, deleteIds.size()), null,
                 new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!NetworkUtil.isNetworkAvailable(CameraNoticePlayActivity.this)) {
+                if (!NetworkUtils2.isNetworkAvailable(CameraNoticePlayActivity.this)) {
                     showMsgToast(getString(R.string.hardware_hemu_screenshot_network_unavailable));
                     return;
                 }
                 // Ids are matched against the cached event list. Ids with no match are skipped,
                 // and if nothing matches, the failure toast is shown without a request.
-                if (!ListUtil.isEmpty(deleteIds)) {
-                    List<EventInfo> eventList = CameraDataManager.getInstance().getEventList();
+                if (!ListUtils.isEmpty(deleteIds)) {
+                    List<EventInfo> eventList = CameraManager2.getInstance().getEventInfos();
                     for (String id : deleteIds) {
                         for (EventInfo info : eventList) {
                             if (id.equals(info.getEventId())) {
@@ -546,10 +543,10 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                         }
                     }
                     if (!deleteEvents.isEmpty()) {
-                        CameraInfo info = CameraDataManager.getInstance().findCamera(deviceId);
+                        CameraInfo info = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
                         if (info != null) {
                             showLoading();
-                            CameraDataManager.getInstance().deleteEvents(info, deleteEvents, info.getShareId())
+                            CameraManager2.getInstance().deleteEventsObservable(info, deleteEvents, info.getShareId())
                                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                     .subscribeWith(new io.reactivex.observers.DisposableObserver<InnerBaseResult>() {
                                 @Override
@@ -564,8 +561,8 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                                     // Tells showNotices to keep the current notice selected when
                                     // the reloaded list arrives.
                                     mPendingCheckForRefresh = true;
-                                    ToastUtil.showToast(R.string.hardware_hemu_screenshot_delete_successed);
-                                    playerController.loadNotices(mSelectedDate.getTime(), 1, mSelectedDate, deviceId, true);
+                                    ToastUtil.showToastRes(R.string.hardware_hemu_screenshot_delete_successed);
+                                    playerController.startRecordDownload(mSelectedDate.getTime(), 1, mSelectedDate, deviceId, true);
                                 }
 
                                 @Override
@@ -589,10 +586,10 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     }
 
     private void updateVolumeView() {
-        boolean isMuted = playerController.isMuted();
+        boolean isMuted = playerController.isFullScreen();
         logger.debug("mute? " + isMuted);
         int volumeIconRes = isMuted ? R.drawable.hardware_volumeoff_normal : R.drawable.hardware_icon_volumeon_normal;
-        ViewUtil.setEnabledWithAlpha(volumeIcon, true);
+        ViewHelper.setEnabledWithAlpha(volumeIcon, true);
         volumeIcon.setImageResource(volumeIconRes);
         volumeIcon.setVisibility(View.VISIBLE);
     }
@@ -626,7 +623,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         resetPlayState();
         if (playing) {
             playing = false;
-            playerController.stopPlayback();
+            playerController.snapshot();
             defaultIcon.setVisibility(View.VISIBLE);
             if (playIcon != null) {
                 playIcon.setImageResource(R.drawable.hardware_icon_play_white);
@@ -645,11 +642,11 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                     getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
                             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                     super.show();
-                    orientationHelper.applyFlags(getWindow().getDecorView());
+                    orientationHelper.applyOrientationFlags(getWindow().getDecorView());
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 } else {
                     super.show();
-                    orientationHelper.applyFlags(getWindow().getDecorView());
+                    orientationHelper.applyOrientationFlags(getWindow().getDecorView());
                 }
             }
         };
@@ -664,7 +661,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new ColorDividerDecoration(this, LinearLayoutManager.VERTICAL, DensityUtil.dp2px(this, 0.5f), R.color.hardware_lincor2));
+        recyclerView.addItemDecoration(new ColorDividerDecoration(this, LinearLayoutManager.VERTICAL, DensityUtils.dp2px(this, 0.5f), R.color.hardware_lincor2));
         HeMuSpeedAdapter speedAdapter = new HeMuSpeedAdapter(this, new HeMuSpeedAdapter.SpeedSelectListener() {
             @Override
             public void onSpeedSelected(SpeedModel speedModel) {
@@ -677,16 +674,16 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 noticeControlAdapter.notifyDataSetChanged();
                 dialog.dismiss();
             }
-        }, playerController.isFullScreen());
-        speedAdapter.setSpeedList(SpeedModel.getDefaultSpeedList());
-        speedAdapter.setSelectedSpeed(playerController.getSpeed());
+        }, playerController.isLoading());
+        speedAdapter.setItems(SpeedModel.getDefaultSpeedList());
+        speedAdapter.selectModel(playerController.getSpeed());
         recyclerView.setAdapter(speedAdapter);
 
         Window dialogWindow = dialog.getWindow();
-        dialogWindow.setGravity(playerController.isFullScreen() ? Gravity.BOTTOM | Gravity.RIGHT : Gravity.BOTTOM);
+        dialogWindow.setGravity(playerController.isLoading() ? Gravity.BOTTOM | Gravity.RIGHT : Gravity.BOTTOM);
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        if (!playerController.isFullScreen()) {
+        if (!playerController.isLoading()) {
             lp.width = WindowManager.LayoutParams.MATCH_PARENT;
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         } else {
@@ -695,7 +692,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialogWindow.setAttributes(lp);
         dialogWindow.setContentView(v);
-        dialogWindow.setWindowAnimations(playerController.isFullScreen() ? R.style.Hardware_HeMu_Pop_Land : R.style.Hardware_HeMu_Pop_Port);
+        dialogWindow.setWindowAnimations(playerController.isLoading() ? R.style.Hardware_HeMu_Pop_Land : R.style.Hardware_HeMu_Pop_Port);
         dialog.show();
     }
 
@@ -712,7 +709,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             downloadProgress.setVisibility(View.VISIBLE);
             downloadProgress.setProgress(0);
         }
-        playerController.downloadVideo();
+        playerController.enterFullScreen();
         mOnDownload = true;
     }
 
@@ -792,7 +789,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         typeSelectAdapter.setTypes(mNoticeTypes);
         typeSelectAdapter.setSelectedType(mTypeFilter);
         deviceSelectRecycler.setAdapter(typeSelectAdapter);
-        typeSelectAdapter.setOnTypeSelectListener(new SdNoticeTypeSelectAdapter.OnTypeSelectListener() {
+        typeSelectAdapter.setListener(new SdNoticeTypeSelectAdapter.TypeSelectListener() {
             @Override
             public void onTypeSelected(int position, int type) {
                 setNoticeTypeText(type, titleView);
@@ -843,19 +840,19 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             boolean muted;
             // Normal speed is recognised by comparing the model's content with the normal-speed
             // string resource. A model whose text differs counts as another speed and is muted.
-            if (ResourceUtil.getString(R.string.hardware_hemu_speed_model_normal_times).equals(speedModel.getContent())) {
+            if (getString(R.string.hardware_hemu_speed_model_normal_times).equals(speedModel.getContent())) {
                 mApplySetMuted = false;
                 if (mVolumOffByUser) {
                     return;
                 }
-                muted = playerController.isMuted();
+                muted = playerController.isFullScreen();
                 if (!muted) {
                     return;
                 }
             } else {
                 // While this flag is set, the volume button refuses to change sound.
                 mApplySetMuted = true;
-                muted = playerController.isMuted();
+                muted = playerController.isFullScreen();
                 if (muted) {
                     return;
                 }
@@ -886,7 +883,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             screenshotPopup.setContentView(rootView);
         }
         View contentView = screenshotPopup.getContentView();
-        CornersTransform cornersTransform = new CornersTransform(this, DensityUtil.dp2px(this, 2.0F), DensityUtil.dp2px(this, 2.0F),
+        CornersTransform cornersTransform = new CornersTransform(this, DensityUtils.dp2px(this, 2.0F), DensityUtils.dp2px(this, 2.0F),
                 getResources().getColor(R.color.hardware_cor6));
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         ImageView iv_screenshot = (ImageView) contentView.findViewById(R.id.iv_screenshot_preview);
@@ -912,9 +909,9 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         screenshotPopup.update();
         // The top edge sits 142 dp above the anchor. With the anchor at y=800 px and density 3, y
         // = 800 - 426 = 374 px.
-        screenshotPopup.showAtLocation(parent, 0, 0, wO[1] - DensityUtil.dp2px(this, 142.0F));
+        screenshotPopup.showAtLocation(parent, 0, 0, wO[1] - DensityUtils.dp2px(this, 142.0F));
         screenshotShowing = true;
-        orientationHelper.applyFlags(screenshotPopup.getContentView());
+        orientationHelper.applyOrientationFlags(screenshotPopup.getContentView());
         screenshotPopup.setFocusable(true);
         screenshotPopup.update();
         screenshotPopup.setOnDismissListener(new PopupWindow.OnDismissListener() {
@@ -960,11 +957,11 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     private void setMuted(boolean muted, boolean showToast, boolean muteMedia) {
         playerController.setMuted(muted);
         if (showToast) {
-            ToastUtil.showToast(this, (muted ? getResources().getString(R.string.hardware_hemu_realplay_volume_off) : getResources().getString(R.string.hardware_hemu_realplay_volume_on)));
+            ToastUtil.showToastText(this, (muted ? getResources().getString(R.string.hardware_hemu_realplay_volume_off) : getResources().getString(R.string.hardware_hemu_realplay_volume_on)));
         }
         // Besides the player, this also mutes or unmutes the media stream.
         if (muteMedia) {
-            playerController.setMuteMedia(muted);
+            playerController.setAudioEnabled(muted);
         }
     }
 
@@ -990,12 +987,12 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     private void resizePlayer(int width, int height) {
         // Height follows the video aspect at full screen width, using integer math. A 1080 px
         // screen with a 1920x1080 video gives 1080*1080/1920 = 607 px.
-        mPlayerHeight = ScreenUtil.getScreenWidth(this) * height / width;
+        mPlayerHeight = DensityUtils.getScreenWidth(this) * height / width;
         ViewGroup.LayoutParams layoutParams = findViewById(R.id.rl_play).getLayoutParams();
         layoutParams.height = mPlayerHeight;
         findViewById(R.id.rl_play).setLayoutParams(layoutParams);
         // This value is only logged. applyPortraitLayout uses 203 dp when no height was computed.
-        int defaultHeight = ScreenUtil.dp2px(this, 203.0F);
+        int defaultHeight = DensityUtils.dp2px(this, 203.0F);
         logger.info("reSizePlayerViewplayerViewHeight=" + mPlayerHeight + "--203i=" + defaultHeight);
     }
 
@@ -1003,10 +1000,10 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         // Runs only when there is both a bundle and a presenter. Missing keys read as false or 0.
         if (bundle != null && playerController != null) {
             logger.info("FullScreen   get" + bundle.getBoolean("bundle_key_full_screen"));
-            playerController.setFullScreen(bundle.getBoolean("bundle_key_full_screen"));
-            playerController.setCurrentPlayTime(bundle.getLong("bundle_key_current_play_time"));
+            playerController.setRecording(bundle.getBoolean("bundle_key_full_screen"));
+            playerController.setEndTime(bundle.getLong("bundle_key_current_play_time"));
             logger.info("plackBackTime   get =" + bundle.getLong("bundle_key_show_play_back_mode_timeline"));
-            playerController.setPlaybackTimeline(bundle.getLong("bundle_key_show_play_back_mode_timeline"));
+            playerController.seekTo(bundle.getLong("bundle_key_show_play_back_mode_timeline"));
         }
     }
 
@@ -1057,18 +1054,18 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                     case NONE:
                     case PAUSE:
                         playIcon.setImageResource(R.drawable.hardware_icon_stop_white);
-                        playerController.resumePlay();
+                        playerController.stopPlayback();
                         break;
                     case PLAY:
                         playIcon.setImageResource(R.drawable.hardware_icon_play_white);
-                        playerController.pausePlay();
+                        playerController.startPlayback();
                         break;
                     default:
                         break;
                 }
             }
             playIcon.setVisibility(View.VISIBLE);
-            ViewUtil.setEnabledWithAlpha(playIcon, true);
+            ViewHelper.setEnabledWithAlpha(playIcon, true);
         }
     }
 
@@ -1123,7 +1120,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                         // The text is posted to the main thread before the sleep, so each number
                         // stays on screen for about a second. A start of 5 shows 5, 4, 3, 2, 1
                         // over about 5 s.
-                        ThreadUtil.runOnMain(new Runnable() {
+                        ThreadUtil.postToUi(new Runnable() {
                             @Override
                             public void run() {
                                 if (isFinishing()) {
@@ -1150,14 +1147,14 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 // mCountDown above 0, and onResume can restart from that value.
                 if (mCountDown == 0) {
                     resetPlayState();
-                    ThreadUtil.runOnMain(new Runnable() {
+                    ThreadUtil.postToUi(new Runnable() {
                         @Override
                         public void run() {
                             // Nothing plays after the last visible notice.
                             if (mShowNoticeList != null && mShowNoticeList.size() > mCurrentNoticePosition + 1) {
                                 mCurrentNoticePosition = mCurrentNoticePosition + 1;
-                                playerController.setPlayList(mShowNoticeList, mCurrentNoticePosition);
-                                playerController.startPlayback();
+                                playerController.showNotices(mShowNoticeList, mCurrentNoticePosition);
+                                playerController.resumePlayback();
                             }
                         }
                     });
@@ -1206,9 +1203,9 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
      * Enters or leaves full screen and records how long full screen was used.
      */
     private void switchFullScreen(boolean fullScreen) {
-        orientationHelper.setFullScreen(fullScreen);
+        orientationHelper.setUiHidden(fullScreen);
         setRequestedOrientation(fullScreen ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        playerController.setFullScreen(fullScreen);
+        playerController.setRecording(fullScreen);
         String event;
         int eventTime;
         if (fullScreen) {
@@ -1227,7 +1224,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             eventTime = fullScreenDuration;
             event = "alarm_fullscreen_time";
         }
-        StatisticsUtil.onEvent(event, AppConfig.appKey, eventTime);
+        AppStatistics.recordEvent(event, AppConfig.appKey, eventTime);
     }
 
     /**
@@ -1236,8 +1233,8 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     private void showNoticePreview(final int position) {
         if (mShowNoticeList != null && mShowNoticeList.size() > position) {
             final NoticeInfo noticeInfo = (NoticeInfo) mShowNoticeList.get(position).getData();
-            startTimeView.setText(TimeFormatUtil.formatDuration(0L));
-            endTimeView.setText(TimeFormatUtil.formatDuration(noticeInfo.getEndTime() - noticeInfo.getStartTime()));
+            startTimeView.setText(SmartHomeHelper.formatDuration(0L));
+            endTimeView.setText(SmartHomeHelper.formatDuration(noticeInfo.getEndTime() - noticeInfo.getStartTime()));
             seekBar.setProgress(0);
             if (landStartTime != null && landPlayType != null) {
                 landStartTime.setText(mSimpleDateFormat.format(Long.valueOf(noticeInfo.getStartTime())));
@@ -1297,7 +1294,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             // Progress is in milliseconds from the notice start, matching the max set in
             // showNoticeDetail.
             seekBar.setProgress((int) (currentTime - startTime));
-            startTimeView.setText(TimeFormatUtil.formatDuration(currentTime - startTime));
+            startTimeView.setText(SmartHomeHelper.formatDuration(currentTime - startTime));
         }
         // The loop ends when playing turns false or when onDestroy drops the handler.
         if (mHandler != null && playing) {
@@ -1317,7 +1314,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             playAgainView.setLayoutParams(layoutParams);
         } else {
             playFullVideoView.setVisibility(View.VISIBLE);
-            if (playerController.isFullScreen()) {
+            if (playerController.isLoading()) {
                 landSeeAllVideo.setVisibility(View.VISIBLE);
             }
         }
@@ -1366,7 +1363,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         downloadStopIcon = (ImageView) findViewById(R.id.iv_other_download_stop);
         downloadProgress = (CircleProgressBar) findViewById(R.id.pb_download);
         // When the presenter hides downloads, multi-select is hidden as well.
-        if (playerController.isDownloadHidden()) {
+        if (playerController.isRecording()) {
             selectView.setVisibility(View.GONE);
             downloadIcon.setVisibility(View.GONE);
         }
@@ -1383,17 +1380,17 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         titleCenterView = (TextView) findViewById(R.id.tv_title_center);
         tipCenterView = (TextView) findViewById(R.id.tv_tip_center);
 
-        List<String> controlItems = playerController.getControlItems();
+        List<String> controlItems = playerController.getDateList();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         controlRecycler.setLayoutManager(layoutManager);
         // 18 dp between control items. The last item gets no gap.
-        int spacing = DensityUtil.dp2px(this, 18.0F);
+        int spacing = DensityUtils.dp2px(this, 18.0F);
         final SpaceItemDecoration decoration = new SpaceItemDecoration(spacing);
         controlRecycler.addItemDecoration(decoration);
         noticeControlAdapter = new CameraNoticePlayControlAdapter(this, this, playerController);
-        noticeControlAdapter.setControls(controlItems);
+        noticeControlAdapter.setItems(controlItems);
 
         controlRecycler.setAdapter(noticeControlAdapter);
 
@@ -1421,7 +1418,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 logger.info("changetime-" + changetime + "endTime=" + endTime);
                 playerController.setStartTime(changetime);
                 logger.info("tvStartProgress-" + tvStartProgress);
-                startTimeView.setText(TimeFormatUtil.formatDuration(tvStartProgress));
+                startTimeView.setText(SmartHomeHelper.formatDuration(tvStartProgress));
             }
         });
     }
@@ -1433,7 +1430,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         if (statusCenterLayout != null && cameraInfo != null) {
             if (!cameraInfo.isPrivateShare()) {
                 // While cloud service is in use, no hint is shown and the controls stay enabled.
-                if ("in_use".equals(playerController.getCloudStatus())) {
+                if ("in_use".equals(playerController.getCurrentDate())) {
                     statusCenterLayout.setVisibility(View.GONE);
                     return;
                 }
@@ -1445,7 +1442,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 tipCenterView.setText(getResources().getString(R.string.hardware_hemu_need_cloud_tip));
                 goCenterView.setText(getResources().getString(R.string.hardware_hemu_cloud_open_now));
             } else {
-                if ("in_use".equals(playerController.getCloudStatus())) {
+                if ("in_use".equals(playerController.getCurrentDate())) {
                     statusCenterLayout.setVisibility(View.GONE);
                     return;
                 }
@@ -1473,7 +1470,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     private void applyPortraitLayout() {
         RelativeLayout.LayoutParams playLayoutParams = (RelativeLayout.LayoutParams) playLayout.getLayoutParams();
         // Uses the last computed player height, or 203 dp if none was computed yet.
-        playLayoutParams.height = mPlayerHeight <= 0 ? ScreenUtil.dp2px(this, 203.0F) : mPlayerHeight;
+        playLayoutParams.height = mPlayerHeight <= 0 ? DensityUtils.dp2px(this, 203.0F) : mPlayerHeight;
         playLayoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
         playLayout.setLayoutParams(playLayoutParams);
         landContainer.setVisibility(View.GONE);
@@ -1493,8 +1490,8 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         if (noticeControlAdapter != null) {
             // Control items are read again because the presenter may offer different items in each
             // orientation.
-            List<String> controlItems = playerController.getControlItems();
-            noticeControlAdapter.setControls(controlItems);
+            List<String> controlItems = playerController.getDateList();
+            noticeControlAdapter.setItems(controlItems);
             controlRecycler.setAdapter(noticeControlAdapter);
             noticeControlAdapter.notifyDataSetChanged();
         }
@@ -1518,12 +1515,12 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         landTitleLayout.setVisibility(View.VISIBLE);
         updateFullVideoViews();
         RelativeLayout.LayoutParams controlParams = (RelativeLayout.LayoutParams) landControlContainer.getLayoutParams();
-        controlParams.height = ScreenUtil.dp2px(this, 203.0F);
-        controlParams.width = ScreenUtil.dp2px(this, 360.0F);
+        controlParams.height = DensityUtils.dp2px(this, 203.0F);
+        controlParams.width = DensityUtils.dp2px(this, 360.0F);
         landControlContainer.setLayoutParams(controlParams);
         if (noticeControlAdapter != null) {
-            List<String> controlItems = playerController.getControlItems();
-            noticeControlAdapter.setControls(controlItems);
+            List<String> controlItems = playerController.getDateList();
+            noticeControlAdapter.setItems(controlItems);
             controlRecycler.setAdapter(noticeControlAdapter);
             noticeControlAdapter.notifyDataSetChanged();
         }
@@ -1579,16 +1576,16 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
 
     private void updateTouchView() {
         if (screenshotIcon != null) {
-            ViewUtil.setEnabledWithAlpha(screenshotIcon, buffering);
+            ViewHelper.setEnabledWithAlpha(screenshotIcon, buffering);
         }
         if (seekBar != null) {
-            ViewUtil.setEnabledWithAlpha(seekBar, buffering);
+            ViewHelper.setEnabledWithAlpha(seekBar, buffering);
         }
     }
 
     private void initOrientation() {
-        initFullScreen(playerController.isFullScreen());
-        if (!playerController.isFullScreen()) {
+        initFullScreen(playerController.isLoading());
+        if (!playerController.isLoading()) {
             // List views are bound only when starting in portrait. Click binding checks each view
             // for null.
             bindListViews();
@@ -1647,17 +1644,17 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             } else {
                 mSelectedDate = new Date(System.currentTimeMillis());
             }
-            playerController.loadNotices(mSelectedDate.getTime(), 1, mSelectedDate, deviceId, true);
+            playerController.startRecordDownload(mSelectedDate.getTime(), 1, mSelectedDate, deviceId, true);
         }
     }
 
     private int getDateRange() {
-        return playerController.getRecordDays();
+        return playerController.getVolume();
     }
 
     private void createPlayerController() {
         if ("TYPE_SD_DEVICE".equals(controlModel.getDeviceType())) {
-            playerController = new SdNoticePlayPresenter(this, this, deviceId, controlModel.getControlType());
+            playerController = new CameraPlayPresenter(this, this, deviceId, controlModel.getControlType());
         }
     }
 
@@ -1665,7 +1662,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
      * Called from onResume and after late setup.
      */
     private void resumePlayer() {
-        playerController.onResume();
+        playerController.pausePlayback();
         if (playing) {
             HeMuConstant.PlayStatus playStatus = playerController.getPlayStatus();
             switch (playStatus) {
@@ -1673,7 +1670,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                     // Only playback paused by onPause is resumed. A pause made by the user stays
                     // paused.
                     if (mPausedPlayOnResume) {
-                        playerController.resumePlay();
+                        playerController.stopPlayback();
                         playIcon.setImageResource(R.drawable.hardware_icon_stop_white);
                         mPausedPlayOnResume = false;
                     }
@@ -1695,36 +1692,36 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     }
 
     @Override
-    public void onInitFailed() {
+    public void showEmptyView() {
         logger.debug("onInitFailed");
         noticeControlAdapter.notifyDataSetChanged();
         setBuffering(false);
     }
 
     @Override
-    public void onDownloadProgress(int progress) {
+    public void setTotalCount(int progress) {
         if (downloadProgress != null) {
             downloadProgress.setProgress(progress);
         }
     }
 
     @Override
-    public void onVideoSizeChanged(int width, int height) {
+    public void updateProgress(int width, int height) {
         // Ignores empty sizes and any size change while in full screen.
-        if (width > 0 && height > 0 && !playerController.isFullScreen()) {
+        if (width > 0 && height > 0 && !playerController.isLoading()) {
             resizePlayer(width, height);
         }
     }
 
     @Override
-    public void onItemAction(int position, String action) {
+    public void onControlClick(int position, String action) {
         // Action names come from the control adapter: "speed", "screenshot" and "fullscreen".
         if ("speed".equals(action)) {
             showSpeedDialog();
         } else if ("screenshot".equals(action)) {
-            playerController.takeScreenshot();
+            playerController.exitFullScreen();
         } else if ("fullscreen".equals(action)) {
-            switchFullScreen(!playerController.isFullScreen());
+            switchFullScreen(!playerController.isLoading());
         }
     }
 
@@ -1760,11 +1757,11 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         noticeRecycler.smoothScrollToPosition(mCurrentNoticePosition);
         startTime = info.getStartTime();
         endTime = info.getEndTime();
-        String startPressInfo = TimeFormatUtil.formatDuration(startTime);
-        String endPressInfo = TimeFormatUtil.formatDuration(endTime - startTime);
+        String startPressInfo = SmartHomeHelper.formatDuration(startTime);
+        String endPressInfo = SmartHomeHelper.formatDuration(endTime - startTime);
         String seekMaxInfo = "" + (endTime - startTime);
         logger.info("initSeekBarTime   -startTime =" + startTime + "-endTime=" + endTime + "-seekBarMax=" + seekMaxInfo);
-        startTimeView.setText(TimeFormatUtil.formatDuration(0L));
+        startTimeView.setText(SmartHomeHelper.formatDuration(0L));
         endTimeView.setText(endPressInfo);
         // The max is the notice length in milliseconds. For a start of 1000 and an end of 31000,
         // the max is 30000.
@@ -1780,7 +1777,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             return;
         }
         mOnDownload = false;
-        ToastUtil.showSuccessToast(this, R.string.hardware_sd_notice_download_success, 0);
+        ToastUtil.showSuccessToastRes(this, R.string.hardware_sd_notice_download_success, 0);
         if (downloadProgress != null) {
             downloadProgress.setProgress(100);
             downloadProgress.setVisibility(View.GONE);
@@ -1789,8 +1786,8 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     }
 
     @Override
-    public void showScreenshot(String imageUrl) {
-        showScreenshotPopup(imageUrl, playerController.isFullScreen() ? controlRecycler : controlLayout);
+    public void showErrorMessage(String imageUrl) {
+        showScreenshotPopup(imageUrl, playerController.isLoading() ? controlRecycler : controlLayout);
     }
 
     @Override
@@ -1804,7 +1801,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         mSelectedDate = date;
         showLoading();
         if (playerController.hasRecord(deviceId)) {
-            playerController.loadNotices(mSelectedDate.getTime(), 0, mSelectedDate, deviceId, true);
+            playerController.startRecordDownload(mSelectedDate.getTime(), 0, mSelectedDate, deviceId, true);
         } else {
             hideLoading();
         }
@@ -1821,7 +1818,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 // After the clear, the old position no longer points at the old item. This runs
                 // only when a delete asked for a refresh and the current notice was not itself
                 // deleted while paused.
-                mPendingCheckId = mShowNoticeList.get(mCurrentNoticePosition).getId();
+                mPendingCheckId = String.valueOf(mShowNoticeList.get(mCurrentNoticePosition).getId());
             }
             mPendingCheckForRefresh = false;
             mPendingCheckForPlay = false;
@@ -1844,7 +1841,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             // its id is gone, the position stays 0.
             if (!TextUtils.isEmpty(mPendingCheckId)) {
                 for (int i = 0; i < mShowNoticeList.size(); i++) {
-                    if (mPendingCheckId.equals(mShowNoticeList.get(i).getId())) {
+                    if (mPendingCheckId.equals(String.valueOf(mShowNoticeList.get(i).getId()))) {
                         mCurrentNoticePosition = i;
                     }
                 }
@@ -1859,7 +1856,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                     }
                 }
             }
-            playerController.setPlayList(mShowNoticeList, mCurrentNoticePosition);
+            playerController.showNotices(mShowNoticeList, mCurrentNoticePosition);
 
             if (mNoticeList.size() == 0) {
                 emptyLayout.setVisibility(View.VISIBLE);
@@ -1903,7 +1900,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 setBuffering(false);
                 if (intentUri != null) {
                     if (mPlayLastVideoOnResume) {
-                        playerController.startPlayback();
+                        playerController.resumePlayback();
                     } else {
                         showNoticeAt(mCurrentNoticePosition);
                         pausePlayback();
@@ -1960,7 +1957,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             // below.
             switch (playStatus) {
                 case PLAY:
-                    playerController.pausePlay();
+                    playerController.startPlayback();
                     playIcon.setImageResource(R.drawable.hardware_icon_play_white);
                     break;
                 default:
@@ -1974,7 +1971,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                     // Leaving select mode resumes playback that is paused, unless the paused
                     // notice was just marked for deletion.
                     if (!mPendingCheckForPlay) {
-                        playerController.resumePlay();
+                        playerController.stopPlayback();
                         playIcon.setImageResource(R.drawable.hardware_icon_stop_white);
                     }
                     break;
@@ -1994,13 +1991,13 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     }
 
     @Override
-    public void onInitSuccess() {
+    public void showLoadingView() {
         logger.debug("onInitSuccess");
         noticeControlAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onItemClick(int position, String type) {
+    public void onItemAction(int position, String type) {
         // "item" plays the notice in place. "video" opens the full recording at the notice start.
         if (type.equals("item")) {
             if (!selectMode) {
@@ -2008,7 +2005,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 mCurrentNoticePosition = position;
                 mPagerPosition = datePicker.getSelectedIndex();
                 playing = false;
-                startTimeView.setText(TimeFormatUtil.formatDuration(0L));
+                startTimeView.setText(SmartHomeHelper.formatDuration(0L));
                 // currentNum holds the event id that the list highlights.
                 if (mShowNoticeList != null && mShowNoticeList.size() > position) {
                     currentNum = ((NoticeInfo) mShowNoticeList.get(position).getData()).getEventId();
@@ -2016,8 +2013,8 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 noticeListAdapter.updateSelection(position, true, currentNum);
                 noticeRecycler.smoothScrollToPosition(mCurrentNoticePosition);
                 // The presenter gets the whole visible list and a start index.
-                playerController.setPlayList(mShowNoticeList, position);
-                playerController.startPlayback();
+                playerController.showNotices(mShowNoticeList, position);
+                playerController.resumePlayback();
             }
         } else if (type.equals("video")) {
             playFullVideo(position);
@@ -2030,20 +2027,20 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     }
 
     @Override
-    public void onComplete() {
+    public void hideRefresh() {
         logger.debug("<onComplete>");
     }
 
     @Override
-    public void onError() {
-        ToastUtil.showToast("\u64ad\u653e\u5931\u8d25");
+    public void showRefreshing() {
+        ToastUtil.showToastMessage("\u64ad\u653e\u5931\u8d25");
         logger.debug("<onError>");
         loadingLayout.setVisibility(View.GONE);
         setBuffering(false);
     }
 
     @Override
-    public void onLoading() {
+    public void showContent() {
         logger.debug("<onLoading>");
         loadingLayout.setVisibility(View.VISIBLE);
         defaultIcon.setVisibility(View.VISIBLE);
@@ -2051,13 +2048,13 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         if (playIcon != null) {
             playIcon.setImageResource(R.drawable.hardware_icon_play_white);
         }
-        if (controlContainer != null && !playerController.isFullScreen()) {
+        if (controlContainer != null && !playerController.isLoading()) {
             controlContainer.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
-    public void onPlay() {
+    public void hideContent() {
         loadingLayout.setVisibility(View.GONE);
         if (noticeControlAdapter != null) {
             noticeControlAdapter.setControlVisible(true);
@@ -2072,13 +2069,13 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         if (controlContainer != null && !immerseMode) {
             controlContainer.setVisibility(View.VISIBLE);
         }
-        if (playerController.isFullScreen() && !immerseMode) {
+        if (playerController.isLoading() && !immerseMode) {
             updateFullVideoViews();
         }
         stopCountDown();
         logger.debug("<onPlay>");
         setBuffering(true);
-        setMuted(playerController.isMuted(), false, false);
+        setMuted(playerController.isFullScreen(), false, false);
         defaultIcon.setVisibility(View.GONE);
         // The message is handled after onPlay returns, when playing is already true. This starts
         // the once-a-second progress loop.
@@ -2111,7 +2108,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
      * Playback reached the end: offers the next notice with a countdown, or shows the last-video tip.
      */
     @Override
-    public void onPlayFinished() {
+    public void showRetry() {
         if (playIcon != null) {
             playIcon.setImageResource(R.drawable.hardware_icon_play_white);
         }
@@ -2139,10 +2136,10 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     }
 
     @Override
-    public void onDownloadFailed() {
+    public void clearNotices() {
         mOnDownload = false;
         logger.debug("downLoadFile failed!");
-        ToastUtil.showFailToast(this, R.string.hardware_hemu_realplay_download_failed, 0);
+        ToastUtil.showFailToastRes(this, R.string.hardware_hemu_realplay_download_failed, 0);
         if (downloadProgress != null) {
             downloadProgress.setProgress(0);
             downloadProgress.setVisibility(View.GONE);
@@ -2175,7 +2172,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     @Override
     public void onBackPressed() {
         // Back leaves full screen first, and only then leaves the page.
-        if (playerController.isFullScreen()) {
+        if (playerController.isLoading()) {
             switchFullScreen(false);
             return;
         }
@@ -2186,7 +2183,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_back || id == R.id.iv_land_back) {
-            if (playerController.isFullScreen()) {
+            if (playerController.isLoading()) {
                 cancelImmerseTimer();
                 switchFullScreen(false);
                 return;
@@ -2199,14 +2196,14 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 finish();
             }
         } else if (id == R.id.iv_screenshot_preview) {
-            CameraAlbumActivity.launch(this, playerController.getAlbumId(), 0);
+            CameraAlbumActivity.launch(this, playerController.getDeviceInfo(), 0);
         } else if (id == R.id.iv_volume) {
             // At a non-normal speed, sound is forced off and the user may not switch it back on.
             if (mApplySetMuted) {
-                ToastUtil.showToast(getResources().getString(R.string.hardware_hemu_other_speed_can_not_change_voice));
+                ToastUtil.showToastMessage(getResources().getString(R.string.hardware_hemu_other_speed_can_not_change_voice));
                 return;
             }
-            boolean muted = playerController.isMuted();
+            boolean muted = playerController.isFullScreen();
             setMuted(!muted, true, true);
             // Remember that the user turned sound off, so a later return to normal speed leaves it
             // off.
@@ -2224,15 +2221,15 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             if (datePicker.getCurrentItem() != 0) {
                 datePicker.setCurrentItem(0, true);
             } else {
-                datePicker.selectToday();
+                datePicker.clickFirstItem();
             }
         } else if (id == R.id.tv_title) {
             showTypeSelectPopup();
         } else if (id == R.id.tv_control_start_play) {
             if (mShowNoticeList != null && mShowNoticeList.size() > mCurrentNoticePosition + 1) {
                 mCurrentNoticePosition = mCurrentNoticePosition + 1;
-                playerController.setPlayList(mShowNoticeList, mCurrentNoticePosition);
-                playerController.startPlayback();
+                playerController.showNotices(mShowNoticeList, mCurrentNoticePosition);
+                playerController.resumePlayback();
                 stopCountDown();
                 resetPlayState();
             }
@@ -2243,7 +2240,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 landStartTime.setText(mSimpleDateFormat.format(Long.valueOf(mShowNoticeList.get(mCurrentNoticePosition).getStartTime())));
                 setNoticeTypeText(mShowNoticeList.get(mCurrentNoticePosition).getEventType(), landPlayType);
             }
-            playerController.startPlayback();
+            playerController.resumePlayback();
         } else if (id == R.id.tv_control_play_full_video || id == R.id.tv_land_see_all_video) {
             stopCountDown();
             playFullVideo(mCurrentNoticePosition);
@@ -2256,14 +2253,14 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         } else if (id == R.id.iv_delete) {
             showDeleteDialog();
         } else if (id == R.id.iv_other_screenshot) {
-            playerController.takeScreenshot();
+            playerController.exitFullScreen();
         } else if (id == R.id.iv_other_download) {
             startDownload();
         } else if (id == R.id.tv_go_center) {
-            playerController.openCloudService();
+            playerController.refresh();
         }
         // Any click in full screen restarts the 5 s auto-hide.
-        if (playerController.isFullScreen()) {
+        if (playerController.isLoading()) {
             restartImmerseTimer();
         }
     }
@@ -2293,14 +2290,14 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         // savedState must be stored before initData, which may pass it to initOnResumeDate right
         // away.
         savedState = savedInstanceState;
-        StatisticsUtil.onEvent("alarm_page", AppConfig.appKey, 0);
+        AppStatistics.recordEvent("alarm_page", AppConfig.appKey, 0);
         // Registered before initData, so a device-list event posted while waiting is not missed.
         EventBus.getDefault().register(this);
         if (!initData()) {
             finish();
             return;
         }
-        orientationHelper = new ScreenStateHelper(this);
+        orientationHelper = new SystemUiHelper(this);
         pageStartTime = System.currentTimeMillis();
     }
 
@@ -2313,7 +2310,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             playerController.setWindowMode(1);
             // Media sound is unmuted on exit, because forced muting at other speeds also muted the
             // media stream.
-            playerController.setMuteMedia(false);
+            playerController.setAudioEnabled(false);
         }
         if (mHandler != null) {
             // Dropping the handler ends the updateProgress loop at its next check.
@@ -2341,7 +2338,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
      * Finishes setting up the page once the device list has been loaded.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(DeviceListManager.DeviceListEvent event) {
+    public void onEvent(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
         // Once the page is set up, later device-list updates are ignored.
         if (mInit) {
             return;
@@ -2350,17 +2347,17 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         // initData then closes the page.
         if ("1000000".equals(event.getStatus().getCode())) {
             hideLoading();
-            cameraInfo = CameraDataManager.getInstance().findCamera(cameraSn);
+            cameraInfo = CameraManager2.getInstance().findCameraBySrcIdOrSerial(cameraSn);
             if (cameraInfo != null) {
                 try {
-                    deviceTypeId = Integer.parseInt(CameraDataManager.getInstance().getDeviceTypeId(cameraInfo.getCameraModelAlias()));
+                    deviceTypeId = Integer.parseInt(CameraManager2.getInstance().getSdkConfigValue(cameraInfo.getCameraModelAlias()));
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
                 // Built the same way as in initData, for example "cmcc-23209-" followed by the
                 // serial number.
                 deviceId = "cmcc-" + deviceTypeId + "-" + cameraInfo.getSerialNumber();
-                controlModel = ControlModelManager.getInstance().getControlModel("" + deviceTypeId);
+                controlModel = SmartHomeModelManager.getInstance().getControlModel("" + deviceTypeId);
                 srcId = cameraInfo.getSrcId();
                 if (controlModel == null || cameraInfo == null || TextUtils.isEmpty(srcId)) {
                     finish();
@@ -2371,7 +2368,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                     finish();
                     return;
                 }
-                if (NetworkStateUtil.isMobileNetwork() && cameraInfo.isOnline()) {
+                if (NetworkUtils2.isMobileDataConnected(this) && cameraInfo.isOnline()) {
                     showToast(getString(R.string.hekanhu_4g_toast));
                 }
                 // This repeats the tail of initData. resumePlayer follows because onResume ran
@@ -2395,7 +2392,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             HeMuConstant.PlayStatus playStatus = playerController.getPlayStatus();
             switch (playStatus) {
                 case PLAY:
-                    playerController.pausePlay();
+                    playerController.startPlayback();
                     playIcon.setImageResource(R.drawable.hardware_icon_play_white);
                     mPausedPlayOnResume = true;
                     break;
@@ -2404,7 +2401,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             }
         }
         if (playerController != null) {
-            playerController.onPause();
+            playerController.showSettings();
         }
         dismissScreenshotPopup();
         stopCountDown();
@@ -2413,7 +2410,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         // setup reports no duration.
         if (pageEndTime >= pageStartTime && pageStartTime > 0L) {
             pageDuration = (int) (pageEndTime - pageStartTime);
-            StatisticsUtil.onEvent("alarm_page_time", AppConfig.appKey, pageDuration);
+            AppStatistics.recordEvent("alarm_page_time", AppConfig.appKey, pageDuration);
         }
     }
 
@@ -2423,7 +2420,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         // is visible.
         mResumed = true;
         super.onResume();
-        orientationHelper.onResume();
+        orientationHelper.hideAfterDelay();
         // Before setup finishes there is no player to resume. The device-list handler calls
         // resumePlayer itself.
         if (mInit) {

@@ -9,12 +9,24 @@ import android.text.TextUtils;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
-import com.evrerel.universalapp.smarthome.hjkh.view.share.PlaybackPresenter;
+import com.evrerel.universalapp.smarthome.hjkh.view.share.CameraPlayPresenter2;
+import com.evrerel.universalapp.smarthome.hjkh.view.share.PlaybackView;
+import com.bradevio.clhttpclient.api.model.DeviceUpdateInfo;
+import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
+import com.bradevio.clsdk.protocol.OnCameraMessageListener;
 import com.v2.nhe.model.CameraInfo;
+import com.v2.nhe.model.TimelineEventInfo;
+import com.v2.nhe.model.TimelineSectionInfo;
+import com.v2.nhe.player.CLXPlayerView;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Live view / playback of one KanHu camera, opened by device type and device id (device page, the
- * add-device result, a notice's full video). Only the entry points its callers use are here so far.
+ * add-device result, a notice's full video). CameraPlayPresenter2 drives the player, PTZ, talk and
+ * recording; this screen hosts its player view and answers it as its CameraDetailView.
  */
 public class CameraPlayActivity extends BaseFragmentActivity {
 
@@ -27,8 +39,9 @@ public class CameraPlayActivity extends BaseFragmentActivity {
     // Playback start in ms; 0 plays live.
     public long startTime;
     public CameraInfo cameraInfo;
-    // The playback the screen drives, and the bottom dialog it shows over it (CameraPlayActivity$11).
-    public PlaybackPresenter player;
+    // The presenter the screen drives, and the bottom dialog it shows over it (CameraPlayActivity$11).
+    public PlaybackView player;
+    public CLXPlayerView playerView;
     public Dialog dialog;
     public boolean soundEnabled = true;
 
@@ -38,16 +51,15 @@ public class CameraPlayActivity extends BaseFragmentActivity {
 
     public static void setSoundEnabled(CameraPlayActivity activity, boolean soundEnabled) {
         activity.soundEnabled = soundEnabled;
-        activity.player.setAudioEnabled(soundEnabled);
     }
 
-    public static PlaybackPresenter getPlayer(CameraPlayActivity activity) {
+    public static PlaybackView getPlayer(CameraPlayActivity activity) {
         return activity.player;
     }
 
     /** Reloads the recordings of the timeline. */
     public void getTimelineEvents() {
-        player.refresh();
+        player.removeOverlayView(playerView);
     }
 
     public static void start(Context context, int deviceTypeId, String deviceId) {
@@ -83,5 +95,78 @@ public class CameraPlayActivity extends BaseFragmentActivity {
             return;
         }
         setTitle(cameraInfo.getName());
+        player = new CameraPlayPresenter2(screen, this, deviceId, deviceTypeId, startTime != 0L);
+        playerView = new CLXPlayerView(this);
+        setContentView(playerView);
+        player.addOverlayView(playerView);
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (player != null) {
+            player.resumePlayback();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (player != null) {
+            player.onStop();
+        }
+    }
+
+    /**
+     * What the presenter tells the screen. Its getTitle hands back the Activity, so the screen
+     * answers through this object; the callbacks change nothing the screen shows so far.
+     */
+    public final CameraDetailView screen = new CameraDetailView() {
+        @Override public void isReady() { }
+        @Override public void showUpdateInfo(DeviceUpdateInfo update) { }
+        @Override public void showSummary(HashMap<String, HashMap<String, Integer>> results) { }
+        @Override public void showTimeline(List<TimelineEventInfo> eventList) { }
+        @Override public void onCameraMessage(OnCameraMessageListener.MessageType evt, Object msg, Map<String, String> params) { }
+        @Override public void showMessage(String message) { }
+        @Override public void onValueChanged(String oldValue, String value, Object obj) { }
+        @Override public void setFlag(String flagKey, boolean value) { }
+        @Override public void setStatusCode(String statusCode, int code) { }
+        @Override public void setSoundEnabled(boolean open) { }
+        @Override public void updateToggles(boolean isRewind, boolean rewind, boolean audio) { }
+        @Override public void updateDisplayMode(boolean isRewind, boolean rewind, int value) { }
+        @Override public void setSpeedLevel(int speed) { }
+        @Override public void updateRange(int thumbBarProgress, int thumbBarMaxProgress) { }
+        @Override public void seekTo(long milliSeconds) { }
+        @Override public void showSections(List<TimelineSectionInfo> result) { }
+        @Override public void setOption(String key, boolean value) { }
+        @Override public void setStartTime(long t) { }
+        @Override public void showLoading() { }
+        @Override public void showSharedDevices(List<ShareDeviceInfo> list) { }
+        @Override public void setTimelineVisible(boolean expand) { }
+        @Override public void setEndTime(long t) { }
+        @Override public void showNoNetwork() { }
+        @Override public void setFullScreen(boolean mIsFullScreen) { }
+        @Override public void getPlayStatus() { }
+        @Override public void setPlaying(boolean playing) { }
+        @Override public void dismissDialog() { }
+        @Override public void setSeeking(boolean bSeeking) { }
+        @Override public void clearCache() { }
+        @Override public void setLive(boolean isLive) { }
+        @Override public void onStreamStarted() { }
+        @Override public void hideProgress() { }
+        @Override public void hideLoading() { }
+        @Override public void showBusy() { }
+        @Override public void refreshProgress() { }
+        @Override public Activity getTitle() { return CameraPlayActivity.this; }
+        @Override public void toggleFavorite() { }
+        @Override public void checkNetwork() { }
+        @Override public void onRetry() { }
+        @Override public void toggleHd() { }
+        @Override public void reconnect() { }
+        @Override public void stopAudio() { }
+        @Override public void showErrorMessage() { }
+        @Override public void closeStream() { }
+        @Override public void onStreamEnded() { }
+        @Override public void showProgress(String message) { }
+    };
 }

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.account.UserInfo2;
 import app.device2.DensityUtils;
 import app.device2.ToastUtil;
-import app.dialog.recycler.grouped.BaseViewHolder;
 import app.dialog.recycler.grouped.SpaceItemDecoration;
 import app.login2.LoginBridge;
 import app.resources5.ResourceIds;
@@ -31,6 +30,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.MediaBean;
 import com.evrerel.universalapp.smarthome.hjkh.data.NasBaseImageInfo;
 import com.evrerel.universalapp.smarthome.device.manager.FishEyeMediaDateManager;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.HmFishEyeMediaAdapter;
+import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
 import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.GroupedGridLayoutManager;
 import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.GroupedRecyclerViewAdapter;
 import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.StickyHeaderLayout;
@@ -130,7 +130,7 @@ public class HmFishEyeLocalMediaFragment extends DeviceFragment implements View.
             ArrayList<String> deletedImagePaths = data.getStringArrayListExtra("intent_need_delete_file_path");
             int fromImageType = data.getIntExtra("image_from_type", 103);
             if (!ListUtils.isEmpty(deletedImagePaths) && fromImageType == 105) {
-                FishEyeMediaDateManager.installRxErrorHandler().deleteMediaFiles(getActivity(), deletedImagePaths);
+                FishEyeMediaDateManager.getInstance().deleteMediaFiles(getActivity(), deletedImagePaths);
                 if (deviceInfo != null) {
                     bindDevice(deviceInfo);
                 }
@@ -159,7 +159,7 @@ public class HmFishEyeLocalMediaFragment extends DeviceFragment implements View.
         // A serial of "all" is queried with an empty device id. Results are always limited to the
         // current user's nickname.
         String searchDeviceId = "all".equals(deviceId) ? "" : deviceId;
-        dateInfos = FishEyeMediaDateManager.installRxErrorHandler()
+        dateInfos = FishEyeMediaDateManager.getInstance()
                 .queryMediaDates(getActivity(), UserInfo2.getInstance().getNickname(), searchDeviceId);
         // Must run after dateInfos is replaced, because the empty check below reads the rebuilt
         // mediaInfos.
@@ -230,9 +230,9 @@ public class HmFishEyeLocalMediaFragment extends DeviceFragment implements View.
         recyclerView.addItemDecoration(new SpaceItemDecoration(dimen_1dp));
         stickyHeader.setSticky(true);
 
-        adapter.setOnChildClickListener(new GroupedRecyclerViewAdapter.OnChildClickListener() {
+        adapter.setOnHeaderClickListener(new GroupedRecyclerViewAdapter.OnHeaderClickListener() {
             @Override
-            public void onChildClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int position) {
+            public void onHeaderClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int position) {
                 // A child click here comes from a date group's checkbox. The item view's tag holds
                 // the CompoundButton, whose own tag holds the checked state. position indexes the
                 // date group list, and the group's check adds or removes all of its paths.
@@ -262,9 +262,9 @@ public class HmFishEyeLocalMediaFragment extends DeviceFragment implements View.
             }
         });
 
-        adapter.setOnItemClickListener(new GroupedRecyclerViewAdapter.OnItemClickListener() {
+        adapter.setOnChildClickListener(new GroupedRecyclerViewAdapter.OnChildClickListener() {
             @Override
-            public void onItemClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int groupPosition, int childPosition) {
+            public void onChildClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int groupPosition, int childPosition) {
                 // Outside edit mode a tap opens the item. Media type 0 opens the image browser
                 // over the whole flat imageInfos list, and anything else is played as a single
                 // video.
@@ -325,7 +325,7 @@ public class HmFishEyeLocalMediaFragment extends DeviceFragment implements View.
             }
 
             @Override
-            public boolean onItemLongClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int groupPosition, int childPosition) {
+            public boolean onChildLongClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int groupPosition, int childPosition) {
                 // Long clicks are consumed and do nothing.
                 return true;
             }
@@ -409,7 +409,7 @@ public class HmFishEyeLocalMediaFragment extends DeviceFragment implements View.
                                 File file = new File(deletePath);
                                 if (file.exists() && file.isFile()) {
                                     if (file.delete()) {
-                                        FishEyeMediaDateManager.installRxErrorHandler()
+                                        FishEyeMediaDateManager.getInstance()
                                                 .deleteMediaDates(getActivity(), deletePath);
                                     }
                                 }

@@ -2,7 +2,7 @@ package com.galdarix.uhome.control.cloud.service;
 
 import com.galdarix.uhome.base.service.BaseNative;
 
-import lib.common.core.dns.DnsClient.HttpDnsResolver;
+import app.net.http.client.HttpDnsResolver;
 import lib.common.core.util.net.DnsUtils;
 
 import java.net.InetAddress;
@@ -22,7 +22,7 @@ public class CloudControlNative extends BaseNative {
     public static String resolveIpByName(final String host) {
         try {
             // httpdns查询ip
-            List<InetAddress> address = DNS.resolve(host);
+            List<InetAddress> address = DNS.lookup(host);
             return address.get(0).getHostAddress();
         } catch (Exception e) {
             // 失败后，直接查询dns

@@ -2,7 +2,7 @@ package com.galdarix.uhome.control.cloud.service;
 
 import com.galdarix.uhome.base.api.SdkRuntime;
 import com.galdarix.uhome.base.messaging.MessageCommunicator;
-import com.galdarix.uhome.base.messaging.RequestSender;
+import com.galdarix.uhome.base.messaging.NativeSender;
 import com.galdarix.uhome.base.json.BasicReq;
 import com.galdarix.uhome.control.base.natives.NativeHandle;
 import com.galdarix.uhome.control.base.natives.SharedNative;
@@ -12,7 +12,7 @@ import sdk.support.core.util.log.Logger;
 /**
  * 云端控制服务
  */
-public class CloudControlService implements RequestSender {
+public class CloudControlService implements NativeSender {
 
     /**
      * Holder idiom: class initialization builds the instance lazily on the first getInstance call,
@@ -65,12 +65,12 @@ public class CloudControlService implements RequestSender {
     }
 
     @Override
-    public int sendRequest(BasicReq req) {
+    public int send(BasicReq req) {
 
         String re = req.buildJson();
 
         // Logs the full request JSON before it is handed to the native side.
-        Logger.print("CloudControl send req <%s>", re);
+        Logger.debug("CloudControl send req <%s>", re);
         return nativeControl.devControl(re);
     }
 

@@ -1,12 +1,12 @@
 package com.galdarix.uhome.control.cloud.service;
 
 import com.galdarix.uhome.base.messaging.MessageCommunicator;
-import com.galdarix.uhome.base.messaging.RequestSender;
+import com.galdarix.uhome.base.messaging.NativeSender;
 import com.galdarix.uhome.base.json.BasicReq;
 
 import sdk.support.core.util.log.Logger;
 
-public class ResourceService implements RequestSender {
+public class ResourceService implements NativeSender {
 
     private static class ResourceServiceHolder {
 
@@ -56,7 +56,7 @@ public class ResourceService implements RequestSender {
     }
 
     @Override
-    public int sendRequest(BasicReq req) {
+    public int send(BasicReq req) {
         return 0;
     }
 

@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.device.router.activity;
 
 import static org.junit.Assert.assertEquals;
+import static testsupport.Waits.waitFor;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,14 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import app.auth.ApiKeyManager;
 import standin.RouterAp;
-import standin.SmartHomeCloud;
-import testsupport.SmartHomeSession;
+import testsupport.DeviceScreenTestBase;
 
 /**
  * Job 119: the router detail page shows the router's name, MAC and versions and, once the router
@@ -39,27 +34,13 @@ import testsupport.SmartHomeSession;
  * Job 119 error path: a new name over 16 characters is refused and the editor stays open.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RouterDetailActivityTest {
-
-    private SmartHomeCloud cloud;
+public class RouterDetailActivityTest extends DeviceScreenTestBase {
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
-        SmartHomeSession.signIn(cloud, "13800000119");
         if (SmartHomeModuleInterface.getInstance() == null) {
             SmartHomeModuleInterface.init(RuntimeEnvironment.getApplication());
         }
-    }
-
-    @After
-    public void tearDown() {
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     private static Parameter parameter(String name, String value) {
@@ -93,11 +74,7 @@ public class RouterDetailActivityTest {
         assertEquals("书房路由器", activity.nameText.getText().toString());
         assertEquals("AABBCCDDEE01", activity.macText.getText().toString());
 
-        long end = System.currentTimeMillis() + 10000;
-        while (activity.lastUpdateTime == 0 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        waitFor(() -> activity.lastUpdateTime != 0);
         assertEquals("WLAN", activity.connectTypeText.getText().toString());
         assertEquals("upstairs", activity.wifiText.getText().toString());
         assertEquals(View.VISIBLE, activity.signalText.getVisibility());

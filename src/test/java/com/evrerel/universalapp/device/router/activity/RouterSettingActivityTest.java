@@ -3,6 +3,7 @@ package com.evrerel.universalapp.device.router.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Waits.waitFor;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,9 +11,6 @@ import android.view.View;
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,14 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import standin.RouterAp;
-import standin.SmartHomeCloud;
-import testsupport.SmartHomeSession;
+import testsupport.DeviceScreenTestBase;
 
 /**
  * Job 121: the router settings page reads the router's Wi-Fi light state through the cloud's
@@ -37,37 +30,13 @@ import testsupport.SmartHomeSession;
  * Job 121 error path: an offline router is not asked; its light shows as off.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RouterSettingActivityTest {
-
-    private SmartHomeCloud cloud;
+public class RouterSettingActivityTest extends DeviceScreenTestBase {
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
-        SmartHomeSession.signIn(cloud, "13800000121");
         if (SmartHomeModuleInterface.getInstance() == null) {
             SmartHomeModuleInterface.init(RuntimeEnvironment.getApplication());
         }
-    }
-
-    @After
-    public void tearDown() {
-        SmartHomeDeviceManager.getInstance().clear();
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -83,12 +52,12 @@ public class RouterSettingActivityTest {
         ActivityController<RouterSettingActivity> controller = Robolectric.buildActivity(RouterSettingActivity.class, intent).setup();
         RouterSettingActivity activity = controller.get();
 
-        await(() -> activity.indicatorBox.getVisibility() == View.VISIBLE);
+        waitFor(() -> activity.indicatorBox.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.indicatorBox.getVisibility());
         assertTrue("the router's light is on", activity.indicatorBox.isChecked());
 
         activity.indicatorBox.performClick();
-        await(() -> activity.indicatorBox.getVisibility() == View.VISIBLE);
+        waitFor(() -> activity.indicatorBox.getVisibility() == View.VISIBLE);
         assertEquals(0, RouterAp.of(cloud).state("AP-121").get("LEDOnOff"));
         assertEquals(false, activity.indicatorBox.isChecked());
         controller.pause().stop().destroy();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Waits.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,10 +15,7 @@ import com.evrerel.universalapp.device.router.model.RouterWiFiSettingModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +25,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import router.devicecache.WifiSettingCache;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import standin.RouterAp;
-import standin.SmartHomeCloud;
-import testsupport.SmartHomeSession;
+import testsupport.DeviceScreenTestBase;
 
 /**
  * Job 120: on a router's Wi-Fi page the user types a new password, saves and confirms the Wi-Fi
@@ -42,34 +36,11 @@ import testsupport.SmartHomeSession;
  * Job 120 error path: a password shorter than 8 characters is refused on the page; nothing reaches the router.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RouterWiFiSecuritySettingActivityTest {
-
-    private SmartHomeCloud cloud;
-
-    @Before
-    public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
-        SmartHomeSession.signIn(cloud, "13800000120");
-    }
+public class RouterWiFiSecuritySettingActivityTest extends DeviceScreenTestBase {
 
     @After
     public void tearDown() {
         WifiSettingCache.getInstance().getModels().clear();
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     private static RouterWiFiSettingModel homeWifi() {
@@ -96,7 +67,7 @@ public class RouterWiFiSecuritySettingActivityTest {
         activity.saveLayout.performClick();
         activity.rebootDialog.findViewById(com.zenritor.community.R.id.dialog_ok_btn).performClick();
 
-        await(activity::isFinishing);
+        waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         List<?> configurations = (List<?>) RouterAp.of(cloud).state("R-120").get("Configurations");

@@ -12,7 +12,6 @@ import android.view.View;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.zenritor.community.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import standin.AlarmSwitches;
-import standin.SmartHomeCloud;
-import testsupport.SmartHomeSession;
+import testsupport.DeviceScreenTestBase;
 
 /**
  * Job 117: the alarm notice screen shows the channels the cloud offers with the user's stored
@@ -33,27 +29,13 @@ import testsupport.SmartHomeSession;
  * Job 117 error path: a save the cloud does not take turns the switch back, and sends no new save.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UserNoticeSettingActivityTest {
+public class UserNoticeSettingActivityTest extends DeviceScreenTestBase {
 
-    private SmartHomeCloud cloud;
     private AlarmSwitches switches;
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
         switches = AlarmSwitches.of(cloud);
-        // The community user signs in to the smart-home module: SDK login, then token and API key.
-        SmartHomeSession.signIn(cloud, "13800000001");
-    }
-
-    @After
-    public void tearDown() {
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     @Test

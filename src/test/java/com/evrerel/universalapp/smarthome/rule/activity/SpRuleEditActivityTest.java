@@ -14,18 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
-import android.view.View;
 
-import com.evrerel.universalapp.smarthome.rule.model.RuleSp;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import app.smarthome.rule.listener.MineRuleFragment;
 import standin.SmartHomeRules;
-import com.evrerel.universalapp.smarthome.rule.model.SpRuleBeanWrapper;
 import android.app.Dialog;
 import android.widget.EditText;
 
@@ -36,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
  * name dialog and saved: the cloud holds the rule under the new name.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SpRuleEditActivityTest extends DeviceScreenTestBase {
+public class SpRuleEditActivityTest extends RuleScreenTestBase {
 
     @Test
     public void renamesARuleInTheEditorAndSavesItToTheCloud() {
@@ -71,31 +62,5 @@ public class SpRuleEditActivityTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
 
         assertTrue(rules.ruleIds().isEmpty());
-    }
-
-    /** The rule list page of the rules screen, with its rows laid out. */
-    private static MineRuleFragment ruleList(RuleMainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        MineRuleFragment fragment = (MineRuleFragment) activity.fragments.get(0);
-        fragment.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        fragment.recyclerView.layout(0, 0, 1080, 1920);
-        return fragment;
-    }
-
-    /** What each row of the list shows: "type:rule name" or "type:section title". */
-    private static List<String> rows(MineRuleFragment fragment) {
-        List<String> rows = new ArrayList<>();
-        for (SpRuleBeanWrapper item : fragment.rules) {
-            Object object = item.getObj();
-            rows.add(item.getItemType() + ":" + (object instanceof RuleSp ? ((RuleSp) object).getName() : object));
-        }
-        return rows;
-    }
-
-    /** The row showing the rule with this name. */
-    private static View row(MineRuleFragment fragment, String name) {
-        return fragment.recyclerView.findViewHolderForAdapterPosition(rows(fragment).indexOf("0:" + name) >= 0
-                ? rows(fragment).indexOf("0:" + name) : rows(fragment).indexOf("4:" + name)).itemView;
     }
 }

@@ -8,12 +8,10 @@ import android.app.Activity;
 import com.zenritor.community.R;
 import com.zenritor.community.bean.remote.rsp.PassRecordRsp;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
-import com.zenritor.community.feature.StandInSession;
 import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.lock.BaseDoorViewModel;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,19 +28,7 @@ import standin.CommunityPasses;
 /** Job 30: door openings uploaded by BaseDoorViewModel come back as the day's pass records (OpenDoorRecordViewModel). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class OpenDoorRecordViewModelTest {
-
-    private StandInSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new StandInSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
-    }
+public class OpenDoorRecordViewModelTest extends CommunityTestBase {
 
     @Test
     public void uploadedOpeningIsListedForTheDay() throws Exception {

@@ -13,11 +13,9 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
-import com.zenritor.community.feature.StandInSession;
 import com.zenritor.community.feature.StandInSignIn;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,19 +35,7 @@ import standin.CommunityPasses;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class PassQRCodeViewModelTest {
-
-    private StandInSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new StandInSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
-    }
+public class PassQRCodeViewModelTest extends CommunityTestBase {
 
     @Test
     public void ownerPassCarriesHealthMarkAndColour() throws Exception {

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.zenritor.community.feature.StandInSession;
 import com.zenritor.community.feature.StandInSignIn;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,23 +23,16 @@ import standin.CommunityProperty;
 /** Job 41: door management lists the community's door devices of the chosen kind once the door service answers (DoorManagerViewModel). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class DoorManagerViewModelTest {
+public class DoorManagerViewModelTest extends CommunityTestBase {
 
-    private StandInSession session;
     private DoorManagerViewModel vm;
 
     @Before
     public void setUp() throws Exception {
-        session = new StandInSession();
         vm = new DoorManagerViewModel();
         vm.create(Robolectric.buildActivity(Activity.class).setup().get());
         vm.getSelectedLiveData().observeForever(kind -> vm.getDeviceList(kind));
         vm.getDevicesLiveData().observeForever(devices -> { });
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
     }
 
     @Test

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import com.zenritor.community.R;
-import com.zenritor.community.feature.StandInSession;
 import com.zenritor.community.feature.StandInSignIn;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,19 +23,7 @@ import standin.CommunityProperty;
 /** Job 39: the property contacts list, sorted by pinyin with its letter index (MailListViewModel, PropertyContactActivity's). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class MailListViewModelTest {
-
-    private StandInSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new StandInSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
-    }
+public class MailListViewModelTest extends CommunityTestBase {
 
     @Test
     public void contactsAreSortedAndIndexedByLetter() throws Exception {

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 
 import com.zenritor.community.bean.remote.rsp.MailListRsp;
-import com.zenritor.community.feature.StandInSession;
 import com.zenritor.community.feature.StandInSignIn;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,19 +23,7 @@ import standin.CommunityProperty;
 /** Job 40: the staff profile of the "mine" tab (work card data) loaded and kept by MineViewModel. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class MineViewModelTest {
-
-    private StandInSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new StandInSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
-    }
+public class MineViewModelTest extends CommunityTestBase {
 
     @Test
     public void profileIsLoadedKeptAndShown() throws Exception {

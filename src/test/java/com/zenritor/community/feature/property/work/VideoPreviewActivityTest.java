@@ -14,8 +14,8 @@ import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.zenritor.community.Community;
 import com.zenritor.community.R;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import standin.CommunityVideo;
-import standin.StandInServer;
 import testsupport.SmartHomeSession;
 
 /**
@@ -39,17 +38,12 @@ import testsupport.SmartHomeSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class VideoPreviewActivityTest {
+public class VideoPreviewActivityTest extends CommunityTestBase {
 
     private static final String MOBILE = "13800000042";
 
-    private StandInServer server;
-
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        Community app = (Community) RuntimeEnvironment.getApplication();
         app.getUserState().setToken(signIn(server, MOBILE));
         UserInfo.UserBean user = new UserInfo.UserBean();
         user.mobile = MOBILE;
@@ -58,11 +52,6 @@ public class VideoPreviewActivityTest {
         SmartHomeSession.installBridge();
         CameraManager2.getInstance().initIot(app);
         CommunityVideo.of(server).bindCamera(MOBILE, "cam-1", "大门", "北门", "1");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static RecyclerView list(VideoPreviewActivity activity, int tab) {

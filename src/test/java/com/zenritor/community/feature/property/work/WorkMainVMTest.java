@@ -9,11 +9,9 @@ import android.app.Activity;
 import com.zenritor.community.bean.remote.rsp.work.WorkBullet;
 import com.zenritor.community.bean.remote.rsp.work.WorkItemApp;
 import com.zenritor.community.bean.remote.rsp.work.WorkItemOrder;
-import com.zenritor.community.feature.StandInSession;
 import com.zenritor.community.feature.StandInSignIn;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,19 +28,7 @@ import standin.CommunityProperty;
 /** Job 37: the property staff home page: bulletins, the open work orders and the work apps, through WorkMainVM. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class WorkMainVMTest {
-
-    private StandInSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new StandInSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
-    }
+public class WorkMainVMTest extends CommunityTestBase {
 
     @Test
     @SuppressWarnings("unchecked")

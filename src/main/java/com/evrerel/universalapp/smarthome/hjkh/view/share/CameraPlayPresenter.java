@@ -31,7 +31,7 @@ import com.bradevio.cldevicedata.CLXTimeSection;
 import com.bradevio.cldevicedata.protocol.IDeviceData;
 import com.bradevio.clhttpclient.api.model.GetTimelineDataListResult;
 import com.bradevio.clhttpclient.api.model.SectionInfo;
-import com.ralrirel.MediaPlayer.CMMFMediaPlayer;
+import com.pelderex.MediaPlayer.CMMFMediaPlayer;
 import com.ralrirel.Raw2Mp4.CMMFRaw2Mp4;
 import com.v2.nhe.common.utils.ThreadManager;
 import com.v2.nhe.fullrelay.MatRaw2Mp4Proxy;
@@ -723,7 +723,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
                     }
                 }
             });
-            mvpView.showLoading7();
+            mvpView.showLoadingView();
         } else {
             mvpView.showEmptyView();
         }
@@ -941,7 +941,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
                         logger.warn("catEyeMediaInfo is null!!");
                         return;
                     }
-                    mvpView.showError8(catEyeMediaInfo.getFilePath());
+                    mvpView.showErrorMessage(catEyeMediaInfo.getFilePath());
                 });
     }
 
@@ -1163,6 +1163,17 @@ public class CameraPlayPresenter implements PlaybackPresenter {
         }
     }
 
+    /** Whether the screen shows the player full screen (the contract's isLoading/setRecording). */
+    @Override
+    public boolean isLoading() {
+        return fullScreen;
+    }
+
+    @Override
+    public void setRecording(boolean fullScreen) {
+        this.fullScreen = fullScreen;
+    }
+
     @Override
     public boolean isRecording() {
         return cameraInfo != null && cameraInfo.isPrivateShare();
@@ -1184,7 +1195,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
             return;
         }
 
-        long[] seekRange = new long[]{};
+        long[] seekRange = new long[]{1, currentNotice.getStartTime(), currentNotice.getEndTime()};
         if (seekRange[1] == seekRange[2]) {
             notifyDownloadFailed("下载失败，视频时长为0");
             return;

@@ -26,7 +26,7 @@ import app.resources5.ResourceIds;
 import app.camera.hemu.task.CameraCallbacks;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.util.AppStatistics;
-import app.mobile.core.home.util.PermissionUtils;
+import app.util.DeviceInfoUtil;
 import app.util.SharedPrefsCache;
 import app.util.SmartHomeHelper;
 import app.util.SpanUtils;
@@ -67,7 +67,7 @@ import com.bradevio.clsdk.protocol.CLStreamSession;
 import com.bradevio.clsdk.protocol.OnCameraMessageListener;
 import com.bradevio.settings.bean.HDVideo;
 import com.bradevio.settings.bean.Profile;
-import com.ralrirel.MediaPlayer.CMMFMediaPlayer;
+import com.pelderex.MediaPlayer.CMMFMediaPlayer;
 import com.ts.fullrelayjni.TimelineDef;
 import com.v2.nhe.CLXDeviceSession;
 import com.v2.nhe.common.utils.ThreadManager;
@@ -203,7 +203,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
         if (playbackMode) {
             autoPlay = false;
         }
-        device = SmartHomeDeviceManager.getINSTANCE().findDeviceById(deviceId);
+        device = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
 
         disposables = new CompositeDisposable();
 
@@ -247,7 +247,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                                     logger.info("====cameraInfo  getDeviceList=" + cameraInfo.isOnline());
                                     // onCameraInfoLoaded is called only on this refetch path, not
                                     // when cached info was used.
-                                    view.onCameraInfoLoaded();
+                                    view.isReady();
                                 }
                                 syncDeviceTitle();
                             }
@@ -338,7 +338,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                 .subscribe(new Observer<HashMap<String, HashMap<String, Integer>>>() {
                     @Override
                     public void onNext(HashMap<String, HashMap<String, Integer>> timeMap) {
-                        view.showEventCalendar(timeMap);
+                        view.showSummary(timeMap);
                     }
 
                     @Override
@@ -436,7 +436,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         hdVideo = CameraPlayPresenter2.this.profile != null && CameraPlayPresenter2.this.profile.getGeneral() != null && CameraPlayPresenter2.this.profile.getGeneral().getHdVideo() != null && CameraPlayPresenter2.this.profile.getGeneral().getHdVideo().getValue() != null ? CameraPlayPresenter2.this.profile.getGeneral().getHdVideo().getValue().equals("On") : true;
                         sdCardAvailable = CameraPlayPresenter2.this.profile != null && CameraPlayPresenter2.this.profile.getGeneral() != null && CameraPlayPresenter2.this.profile.getGeneral().getSdCard() != null && CameraPlayPresenter2.this.profile.getGeneral().getSdCard().getStatus() == 3;
                         logger.info("isSdCardAvailable = " + sdCardAvailable);
-                        view.onSettingsChanged();
+                        view.refreshProgress();
                     }
 
                     @Override
@@ -489,10 +489,10 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * 01:23.
      */
     private void reportLoadingTime() {
-        if (loadStartTime == 0 && isPlaybackMode()) {
+        if (loadStartTime == 0 && isPaused()) {
             loadStartTime = System.currentTimeMillis();
         }
-        if (loadingStartTime != 0 && isPlaybackMode()) {
+        if (loadingStartTime != 0 && isPaused()) {
             long time = System.currentTimeMillis();
             logger.info("playBackLoading_eventDuration:  " + String.format("%02d:%02d",
                     (time - loadingStartTime) / 1000 / 60 % 60, (time - loadingStartTime) / 1000 % 60));
@@ -535,7 +535,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
         if (!isHdEnabled() && !cameraInfo.isOnline()) {
             return;
         }
-        if (isHdEnabled() && !isPlaybackMode() && (!isMuted() || !isRecordingEnabled())) {
+        if (isHdEnabled() && !isPaused() && (!isMuted() || !isRecordingEnabled())) {
             return;
         }
 
@@ -688,7 +688,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
         }
         if (!playbackMode) {
             if (!isBusy()) {
-                view.setLoadingVisible(true);
+                view.setTimelineVisible(true);
             }
             if (cameraInfo.isOnline() && cameraInfo.getDeviceStatus() == 1) {
                 // Clearing the range makes startPlayerInternal pick the live path.
@@ -705,10 +705,10 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             }
             // isNetworkAvailable returns sdCardAvailable, so playback keeps loading when cloud
             // service is "in_use" or the SD card is usable. Otherwise the player is released.
-            if (getPlaybackOrderStatus().equals("in_use") || isNetworkAvailable()) {
+            if (getDeviceName().equals("in_use") || isNetworkAvailable()) {
                 speedSet = false;
                 if (!isBusy()) {
-                    view.setLoadingVisible(true);
+                    view.setTimelineVisible(true);
                 }
             } else {
                 resetPlayer();
@@ -717,7 +717,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             boolean ret = applySpeed(SpeedModel.getDefaultSpeed());
             logger.debug("onPlayModeSwitched >> setPlaybackSpeed <" + ret + ">");
             if (ret) {
-                view.onSettingsChanged();
+                view.refreshProgress();
             }
             logger.info("plackBackTime   playmodeswitch =" + (System.currentTimeMillis() - 50 * 1000));
             // Playback starts from 50,000 ms before now.
@@ -985,7 +985,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                                     deviceInfoWrapper.setData(cameraInfo);
                                     applyDeviceInfo(deviceInfoWrapper);
 
-                                    view.showOnlineState();
+                                    view.checkNetwork();
                                     closeStream();
                                 } else {
                                     cameraInfo = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
@@ -995,7 +995,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
 
                                     CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId).setOnline(false);
                                     resetPlayer();
-                                    view.showOfflineState();
+                                    view.showNoNetwork();
                                 }
                             }
                             // Service status 4 maps to "none", 3 to "long_expired", and any other
@@ -1007,7 +1007,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                             } else {
                                 playbackOrderStatus = "in_use";
                             }
-                            view.onOrderStatusChanged();
+                            view.toggleFavorite();
                         }
 
                         @Override
@@ -1055,7 +1055,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * 1,000,000 gives 950,000.
      */
     @Override
-    public void startPlay() {
+    public void resumePlayback() {
         if (!playbackMode) {
             if (cameraInfo.isOnline() && cameraInfo.getDeviceStatus() == 1) {
                 closeStream();
@@ -1088,7 +1088,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             return currentTime;
         }
         currentTime = playerController.getCurrentTime();
-        if (isPlaybackMode()) {
+        if (isPaused()) {
             view.setStartTime(currentTime);
         }
         return currentTime;
@@ -1106,7 +1106,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public boolean isFullscreenMode() {
+    public boolean isStreaming() {
 
         return fullscreen;
     }
@@ -1146,7 +1146,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * Returns null without a player. The frame is captured at call time, not at subscription.
      */
     @Override
-    public Observable<Bitmap> observeFrame() {
+    public Observable<Bitmap> observeSnapshot() {
         CLXPlayerInterface playerInstance = playerController;
         if (playerInstance == null) {
             return null;
@@ -1171,7 +1171,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * Returns null when the shortcut or its position is missing, so callers must check.
      */
     @Override
-    public Observable<Boolean> moveToShortcut(final PtzShortCutInfo shortcut) {
+    public Observable<Boolean> applyPtzShortcut(final PtzShortCutInfo shortcut) {
         if (shortcut != null && shortcut.getPtzPositionInfo() != null) {
             return Observable.create(new ObservableOnSubscribe<Boolean>() {
                 @Override
@@ -1191,7 +1191,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
 
     @Override
     public boolean isLoading() {
-        return isPlaybackMode() && cloudSource && currentTime < System.currentTimeMillis();
+        return isPaused() && cloudSource && currentTime < System.currentTimeMillis();
     }
 
     @Override
@@ -1226,10 +1226,10 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * proxy.
      */
     @Override
-    public boolean refreshDeviceState() {
+    public boolean isStreamEnded() {
         final boolean attached = CameraManager2.getInstance().hasCloudStorageAttached(cameraInfo.getSrcId());
         if (attached) {
-            view.onCloudStorageChanged(true);
+            view.setFullScreen(true);
             resetPlayer();
             if (muxProxy != null) {
                 muxProxy.uninit();
@@ -1254,7 +1254,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         }
                         boolean currentAttached = CameraManager2.getInstance().hasCloudStorageAttached(cameraInfo.getSrcId());
                         if (attached != currentAttached) {
-                            view.onCloudStorageChanged(currentAttached);
+                            view.setFullScreen(currentAttached);
                             if (currentAttached) {
                                 resetPlayer();
                                 if (muxProxy != null) {
@@ -1262,7 +1262,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                                     muxProxy = null;
                                 }
                             } else {
-                                view.onCloudStorageDetached();
+                                view.clearCache();
                             }
                         }
                         if (cameraInfo.getServiceStatusNew() == 4) {
@@ -1272,7 +1272,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         } else {
                             playbackOrderStatus = "in_use";
                         }
-                        view.onOrderStatusChanged();
+                        view.toggleFavorite();
                     }
 
                     @Override
@@ -1294,7 +1294,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public void setRegion(String region) {
+    public void showError(String region) {
 
         if (!TextUtils.isEmpty(region)) {
             this.region = region;
@@ -1303,13 +1303,13 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public String getRegion() {
+    public String getDeviceId() {
 
         return region;
     }
 
     @Override
-    public View inflateOverlay_View(View ancestor) {
+    public View inflateOverlay(View ancestor) {
         ViewSwapper swapper = new ViewSwapper(activity);
         CLXPlayerView player = new CLXPlayerView(activity);
         swapper.swapView(ancestor, player);
@@ -1324,7 +1324,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * start uses it.
      */
     @Override
-    public void setLastSeekTime(long seekTime) {
+    public void setEndTime(long seekTime) {
         lastSeekTime = seekTime;
         long[] range = this.playbackRange;
         if (range != null && range.length > 2) {
@@ -1351,12 +1351,12 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         refreshSettings();
                         if (cameraInfo.isOnline()) {
                             if (("profile/general/status".equals(key)) && ("On".equals(value))) {
-                                view.refreshStatusSwitch();
+                                view.toggleHd();
                             }
                         } else {
                             ToastUtil.showToastRes(ResourceIds.StringIds.hardware_hemu_next_online);
-                            view.refreshStatusSwitch();
-                            view.showOfflineState();
+                            view.toggleHd();
+                            view.showNoNetwork();
                         }
                         if ("profile/general/status".equals(key)) {
 
@@ -1370,14 +1370,14 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         if (cameraInfo.isOnline()) {
                             if ("profile/general/status".equals(key)) {
                                 if ("On".equals(value)) {
-                                    view.restoreStatusSwitch();
+                                    view.dismissDialog();
                                 } else {
-                                    view.refreshStatusSwitch();
+                                    view.toggleHd();
                                 }
                             }
                         } else {
-                            view.refreshStatusSwitch();
-                            view.showOfflineState();
+                            view.toggleHd();
+                            view.showNoNetwork();
                         }
                         ToastUtil.showToastMessage(
                                 SmartHomeHelper.getSafeString(ResourceIds.StringIds.hekanhu_request_error) + esdRequestResult.getFailflag());
@@ -1389,14 +1389,14 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                     if (cameraInfo.isOnline()) {
                         if ("profile/general/status".equals(key)) {
                             if ("On".equals(value)) {
-                                view.restoreStatusSwitch();
+                                view.dismissDialog();
                             } else {
-                                view.refreshStatusSwitch();
+                                view.toggleHd();
                             }
                         }
                     } else {
-                        view.refreshStatusSwitch();
-                        view.showOfflineState();
+                        view.toggleHd();
+                        view.showNoNetwork();
                     }
                     showNetworkError(e);
                 }
@@ -1475,7 +1475,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * before any callback arrives.
      */
     @Override
-    public void startLiveRecord() {
+    public void stopRecording() {
         if (checkStoragePermission() != PackageManager.PERMISSION_GRANTED) {
             return;
         }
@@ -1484,8 +1484,8 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             proxy.startRecord(new RecordListener());
             recordStatus = HeMuConstant.RecordStatus.RECORDING;
             recording = true;
-            view.onRecordStarted();
-            view.updateRecordState(true, true, 0);
+            view.showBusy();
+            view.updateDisplayMode(true, true, 0);
         }
     }
 
@@ -1587,7 +1587,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         case 0:
                             // loadStartTime is stamped by the first reportLoadingTime call in
                             // playback mode and cleared here, so each load is reported once.
-                            if (loadStartTime != 0 && isPlaybackMode()) {
+                            if (loadStartTime != 0 && isPaused()) {
                                 long time = System.currentTimeMillis();
                                 logger.info("playBack_eventDuration:  " + String.format("%02d:%02d", (time - loadStartTime) / 1000 / 60 % 60, (time - loadStartTime) / 1000 % 60));
 
@@ -1620,7 +1620,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                             break;
                         case 6:
                             logger.info("STATE_PREPARED_TO_START ===");
-                            view.onPreparedToStart();
+                            view.showLoading();
                             break;
                         case 7:
                             logger.debug("STATE_BUFFERING_START");
@@ -1628,7 +1628,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         case 8:
                             logger.debug("STATE_BUFFERING_END");
                             reportLoadingTime();
-                            if (!isPlaybackMode()) {
+                            if (!isPaused()) {
                                 AppStatistics.recordEvent("Live_play_success", AppConfig.appKey, 0);
                                 // playStartTime is reset to 0 after reporting, so only the first
                                 // of states 8 and 9 records the live loading time.
@@ -1652,7 +1652,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
 
                             reportLoadingTime();
                             playStatus = HeMuConstant.PlayStatus.PLAY;
-                            if (!isPlaybackMode()) {
+                            if (!isPaused()) {
                                 AppStatistics.recordEvent("Live_play_success", AppConfig.appKey, 0);
                                 if (playStartTime > 0) {
                                     int playLoading = (int) (System.currentTimeMillis() - playStartTime);
@@ -1672,8 +1672,8 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                             break;
                         case 11:
                             playStatus = HeMuConstant.PlayStatus.PAUSE;
-                            view.onPaused();
-                            view.updatePlayButton();
+                            view.stopAudio();
+                            view.getPlayStatus();
                             pausedByPlayer = true;
                             break;
                         default:
@@ -1689,13 +1689,13 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                 @Override
                 public void onPlayerVideoSize(CLXPlayerInterface mediaPlayer, int width, int height) {
                     logger.info("onPlayerVideoSize width = " + width + " height = " + height);
-                    view.onVideoSizeChanged(width, height);
+                    view.updateRange(width, height);
                 }
             });
 
-            view.onPlayerViewReady();
+            view.onStreamStarted();
         } else {
-            view.onPlayerViewInvalid();
+            view.onStreamEnded();
         }
     }
 
@@ -1735,7 +1735,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public void bindTimelineView(View timelineView) {
+    public void removeOverlayView(View timelineView) {
         if (timelineView == null) {
             return;
         }
@@ -1743,7 +1743,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public void setCameraName(String name) {
+    public void showMessage(String name) {
         if (cameraInfo != null) {
             cameraInfo.setName(name);
         }
@@ -1755,7 +1755,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      */
     @Override
     public void startPlayback() {
-        HeMuConstant.RecordStatus status = observeRecordStatus();
+        HeMuConstant.RecordStatus status = getRecordStatus();
         if (status != null && HeMuConstant.RecordStatus.RECORDING.equals(status)) {
             recording = false;
             if (null != muxProxy) {
@@ -1991,7 +1991,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * a reading, the cached "battery" value is shown instead. A value of 0 sets lowBattery.
      */
     @Override
-    public void loadBatteryLevel() {
+    public void hideLoading() {
         ThreadManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
@@ -2011,7 +2011,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         ThreadUtil.postToMain(new Runnable() {
                             @Override
                             public void run() {
-                                view.showBattery(percent);
+                                view.setSpeedLevel(percent);
                             }
                         });
                         HashMap<String, Object> map = new HashMap<>();
@@ -2027,7 +2027,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                             if (!TextUtils.isEmpty(batteryText)) {
                                 int battery = Integer.parseInt(batteryText);
                                 lowBattery = battery == 0;
-                                view.showBattery(battery);
+                                view.setSpeedLevel(battery);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -2092,13 +2092,13 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public Observable<List<PtzShortCutInfo>> loadPtzShortcuts() {
+    public Observable<List<PtzShortCutInfo>> observePtzShortcuts() {
         if (cameraInfo != null && cameraInfo.isSupportPtz()) {
             return Observable.create(new ObservableOnSubscribe<List<PtzShortCutInfo>>() {
                 @Override
                 public void subscribe(ObservableEmitter<List<PtzShortCutInfo>> e) throws Exception {
-                    List<PtzShortCutInfo> shortcuts = CameraManager2.getInstance().getPtzShortcutManager()
-                            .loadShortcuts(activity, UserInfo2.getInstance().getAccount(), cameraInfo.getSrcId());
+                    List<PtzShortCutInfo> shortcuts = CameraManager2.getInstance().getPtzShortcutHelper()
+                            .query2(activity, UserInfo2.getInstance().getAccount(), cameraInfo.getSrcId());
                     if (shortcuts == null) {
                         e.onError(new Exception("ptzShotCutInfos is null!"));
                     } else {
@@ -2116,11 +2116,11 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * or position fails the zip.
      */
     @Override
-    public Observable<PtzShotCutEntrance> capturePtzEntrance() {
+    public Observable<PtzShotCutEntrance> observePtzEntrance() {
         if (playerController != null && cameraInfo != null) {
-            if (CameraManager2.getInstance().getPtzShortcutManager()
-                    .countShortcuts(activity, UserInfo2.getInstance().getAccount(), cameraInfo.getSrcId()) >= 3) {
-                ToastUtil.showToast(activity, ResourceIds.StringIds.hardware_hemu_ptz_shortcut_add_max, 0);
+            if (CameraManager2.getInstance().getPtzShortcutHelper()
+                    .count(activity, UserInfo2.getInstance().getAccount(), cameraInfo.getSrcId()) >= 3) {
+                ToastUtil.showToastResWithDuration(activity, ResourceIds.StringIds.hardware_hemu_ptz_shortcut_add_max, 0);
                 return null;
             }
             logger.debug("capturePtzFrame");
@@ -2160,23 +2160,23 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public void stopPtz() {
+    public void hidePtzPanel() {
         deviceSession.getCmdSession().setPtzPosition(cameraInfo.getSrcId(), CLXPTZType.CLXPTZTypeStopContinuos, -1, null);
     }
 
     @Override
-    public void loadShareList() {
+    public void showPtzShortcuts() {
         if (cameraInfo == null) {
             return;
         }
-        CameraManager2.getInstance().getPrivateShareList(cameraInfo.getSrcId())
+        CameraManager2.getInstance().getPrivateShareList2(cameraInfo.getSrcId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<GetPrivateShareListResult>() {
                     @Override
                     public void onNext(GetPrivateShareListResult result) {
                         if (result != null && result.getSharelist() != null) {
-                            view.showShareList(result.getSharelist());
+                            view.showSharedDevices(result.getSharelist());
                         }
                     }
 
@@ -2193,7 +2193,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public boolean isCameraOnline() {
+    public boolean isOnline() {
         return true;
     }
 
@@ -2234,7 +2234,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public HeMuConstant.PlayStatus observePlayStatus() {
+    public HeMuConstant.PlayStatus getPlayStatus() {
 
         return playStatus;
     }
@@ -2260,7 +2260,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                     return 0;
                 }
                 logger.debug("startAudioTalk ");
-                if (PermissionUtils.checkRecordPermission(view.getTitle()) != 0) {
+                if (DeviceInfoUtil.checkRecordPermission(view.getTitle()) != 0) {
                     //可能没有录音的权限
                     return 0;
                 }
@@ -2293,7 +2293,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                     talking = false;
                     return;
                 }
-                view.onTalkStarted();
+                view.hideLoading();
             }
         });
     }
@@ -2327,7 +2327,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             public void accept(Integer integer) throws Exception {
                 logger.debug("jdoe pos stopAudioTalk 1");
                 talking = false;
-                view.onTalkStopped();
+                view.closeStream();
             }
         });
 
@@ -2337,7 +2337,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * String.valueOf accepts any type for privView. Only "2" and "3" allow preview.
      */
     @Override
-    public boolean canPreview() {
+    public boolean isLive() {
         if (cameraInfo == null) {
             return false;
         }
@@ -2350,23 +2350,23 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * so it starts at 0.
      */
     @Override
-    public SpannableStringBuilder getServiceTip(boolean highlight) {
+    public SpannableStringBuilder buildTimeText(boolean highlight) {
         Context context = LoginBridge.getInstance().getContext();
         if (cameraInfo == null) {
-            return SpanUtils.highlight("", -1, context.getResources().getColor(ResourceIds.ColorIds.text_color1));
+            return SpanUtils.colorFrom("", -1, context.getResources().getColor(ResourceIds.ColorIds.text_color1));
         }
         if (cameraInfo.getServiceStatusNew() == 4) {
             String string = context.getResources().getString(ResourceIds.StringIds.hardware_hemu_cloud_long_expired);
-            return highlight ? SpanUtils.highlight(string, string.indexOf("\uff0c") + 1,
+            return highlight ? SpanUtils.colorFrom(string, string.indexOf("\uff0c") + 1,
                     context.getResources().getColor(ResourceIds.ColorIds.text_color1)) : new SpannableStringBuilder(string);
         }
         if (cameraInfo.getServiceStatusNew() == 3) {
             String string = context.getResources().getString(ResourceIds.StringIds.hardware_hemu_cloud_short_expired_1);
-            return highlight ? SpanUtils.highlight(string, string.indexOf("\uff0c") + 1,
+            return highlight ? SpanUtils.colorFrom(string, string.indexOf("\uff0c") + 1,
                     context.getResources().getColor(ResourceIds.ColorIds.text_color1)) : new SpannableStringBuilder(string);
         }
         String string = context.getResources().getString(ResourceIds.StringIds.hardware_hemu_cloud_to_effective_2);
-        return highlight ? SpanUtils.highlight(string, string.indexOf("\uff0c") + 1,
+        return highlight ? SpanUtils.colorFrom(string, string.indexOf("\uff0c") + 1,
                 context.getResources().getColor(ResourceIds.ColorIds.text_color1)) : new SpannableStringBuilder(string);
     }
 
@@ -2376,14 +2376,14 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * directly.
      */
     @Override
-    public void showOfflineTip() {
+    public void release() {
         if (isMuted()) {
             return;
         }
         int tipId;
         if (29 == deviceType) {
             if (!cameraRegistered) {
-                CameraManager2.getInstance().getRecentState(cameraInfo.getSerialNumber())
+                CameraManager2.getInstance().queryRecentState(cameraInfo.getSerialNumber())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<Result<List<RecentState>>>() {
                             @Override
@@ -2411,7 +2411,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                                 } else {
                                     stateTipId = ResourceIds.StringIds.hardware_hemu_realplay_status_offline;
                                 }
-                                view.showStatusTip(SmartHomeHelper.getText(stateTipId));
+                                view.showMessage(SmartHomeHelper.getAppString(stateTipId));
                             }
 
                             @Override
@@ -2430,7 +2430,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
         } else {
             tipId = ResourceIds.StringIds.hardware_hemu_realplay_status_offline;
         }
-        view.showStatusTip(SmartHomeHelper.getText(tipId));
+        view.showMessage(SmartHomeHelper.getAppString(tipId));
     }
 
     @Override
@@ -2463,7 +2463,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public HeMuConstant.RecordStatus observeRecordStatus() {
+    public HeMuConstant.RecordStatus getRecordStatus() {
 
         return recordStatus;
     }
@@ -2537,7 +2537,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     public List<String> getDateList() {
         if (cameraInfo != null && cameraInfo.isPrivateShare()) {
             if (27 == deviceType) {
-                if (isPlaybackMode()) {
+                if (isPaused()) {
                     return Arrays.asList(LoginBridge.getInstance().getContext().getResources().getStringArray(
                             fullscreen ? ResourceIds.MiscIds.Fisheye_Control_Fullscreen_Camera_Playback_Share :
                                     ResourceIds.MiscIds.FishEye_Control_Camera_Playback_Share));
@@ -2553,7 +2553,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             }
         } else {
             if (27 == deviceType) {
-                if (isPlaybackMode()) {
+                if (isPaused()) {
                     return Arrays.asList(LoginBridge.getInstance().getContext().getResources().getStringArray(
                             fullscreen ? ResourceIds.MiscIds.Fisheye_Control_Fullscreen_Camera_Playback :
                                     ResourceIds.MiscIds.FishEye_Control_Camera_Playback));
@@ -2610,7 +2610,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public boolean isSpeedSet() {
+    public boolean isSeeking() {
         return speedSet;
     }
 
@@ -2634,12 +2634,12 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public boolean isOnline2() {
+    public boolean isStopped() {
         return cameraInfo != null && cameraInfo.isPrivateShare();
     }
 
     @Override
-    public void shareCamera() {
+    public void hidePtzShortcuts() {
         if (cameraInfo != null && !cameraInfo.isPrivateShare()) {
             openShareCamera();
         }
@@ -2861,9 +2861,9 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             DeviceInfoWrapper deviceInfoWrapper = new DeviceInfoWrapper();
             deviceInfoWrapper.setData(cameraInfo);
             applyDeviceInfo(deviceInfoWrapper);
-            view.showOnlineState();
+            view.checkNetwork();
 
-            if (!isPlaybackMode()) {
+            if (!isPaused()) {
                 playbackRange = null;
             }
             closeStream();
@@ -2880,7 +2880,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             return;
         }
 
-        observeRecordStatus();
+        getRecordStatus();
         startPlayback();
 
         if (cameraInfo.isOnline()) {
@@ -2890,7 +2890,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             if (!playbackMode) {
                 resetPlayer();
             }
-            view.showOfflineState();
+            view.showNoNetwork();
         }
     }
 
@@ -2956,7 +2956,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                     public void onNext(CheckDeviceUpdateResult checkDeviceUpdateResult) {
                         if (checkDeviceUpdateResult != null && checkDeviceUpdateResult.getFailflag() == 0) {
                             DeviceUpdateInfo deviceUpdateInfo = (DeviceUpdateInfo) checkDeviceUpdateResult.getDeviceUpdateInfos().get(0);
-                            view.showFirmwareInfo(deviceUpdateInfo);
+                            view.showUpdateInfo(deviceUpdateInfo);
                             logger.info("getFirmInfo:" + deviceUpdateInfo);
                         } else {
                             ToastUtil.showToastMessage(SmartHomeHelper.getSafeString(ResourceIds.StringIds.hardware_xiaomi_get_firm_fail));
@@ -2997,17 +2997,17 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public boolean isPlaybackMode() {
+    public boolean isPaused() {
         return playbackMode;
     }
 
     @Override
-    public String getPlaybackOrderStatus() {
+    public String getDeviceName() {
         return playbackOrderStatus;
     }
 
     @Override
-    public boolean isPlayerStarted() {
+    public boolean isStarted() {
         return playerStarted;
     }
 
@@ -3028,11 +3028,11 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             ThreadUtil.postToMain(new Runnable() {
                 @Override
                 public void run() {
-                    view.onRecordStopped();
+                    view.showErrorMessage();
                     if (success && recordTime >= 5L) {
-                        view.updateRecordState(true, true, -1);
+                        view.updateDisplayMode(true, true, -1);
                     } else {
-                        view.updateRecordState(false, false, 0);
+                        view.updateDisplayMode(false, false, 0);
                     }
                 }
             });
@@ -3078,8 +3078,8 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
 
                                 @Override
                                 public void onNext(String thumbnail) {
-                                    view.onVideoSaved(thumbnail, true);
-                                    view.updateRecordState(false, false, 0);
+                                    view.setOption(thumbnail, true);
+                                    view.updateDisplayMode(false, false, 0);
                                 }
 
                                 @Override
@@ -3122,13 +3122,13 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                     // Passing 600 stops the recording through startPlayback. The stop then arrives
                     // via onRecordStop.
                     if (time > 600L) {
-                        view.updateRecordState(false, false, (int) time);
+                        view.updateDisplayMode(false, false, (int) time);
                         ToastUtil.showToastRes(ResourceIds.StringIds.hardware_hemu_video_recode_max_time);
                         startPlayback();
                         return;
                     }
                     recordStatus = HeMuConstant.RecordStatus.RECORDING;
-                    view.updateRecordState(true, false, (int) time);
+                    view.updateDisplayMode(true, false, (int) time);
                     if (recordTime == 0L) {
                         logger.info("vide live start record");
                     }

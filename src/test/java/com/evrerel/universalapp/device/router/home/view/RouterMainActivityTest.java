@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Waits.await;
 
 import android.app.Application;
 import android.content.Intent;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 import com.evrerel.universalapp.webview.IndexWebViewActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,43 +19,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import app.gateway.router.home.RouterHomeFragment;
 import app.resources3.GatewayModuleImpl;
-import standin.SmartHomeCloud;
-import testsupport.SmartHomeSession;
+import testsupport.DeviceScreenTestBase;
 
 /**
  * Job 124: on the router home page (opened through the gateway module, as the router list does),
  * the speed-test function opens the speed-detect H5 page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RouterMainActivityTest {
-
-    private SmartHomeCloud cloud;
+public class RouterMainActivityTest extends DeviceScreenTestBase {
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
-        SmartHomeSession.signIn(cloud, "13800000124");
         if (SmartHomeModuleInterface.getInstance() == null) {
             SmartHomeModuleInterface.init(RuntimeEnvironment.getApplication());
         }
-    }
-
-    @After
-    public void tearDown() {
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     @Test
@@ -72,13 +52,7 @@ public class RouterMainActivityTest {
 
         // 104 is the speed-test tile of the function row.
         fragment.presenter.onRangeChanged(104, -1);
-        Intent started = null;
-        long end = System.currentTimeMillis() + 10000;
-        while (started == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            started = shadowOf(controller.get()).getNextStartedActivity();
-            Thread.sleep(50);
-        }
+        Intent started = await(() -> shadowOf(controller.get()).getNextStartedActivity());
         assertNotNull(started);
         assertEquals(IndexWebViewActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getStringExtra("url"), started.getStringExtra("url").contains("/digitalhome/speedDetect/"));

@@ -3,6 +3,7 @@ package com.evrerel.universalapp.smarthome.devices.alrovik.statistics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Waits.waitFor;
 
 import com.zenritor.community.R;
 
@@ -39,10 +40,7 @@ public class PublicPowerTotalActivityTest extends DeviceScreenTestBase {
                 shadowOf(host).getNextStartedActivity()).setup();
         PublicPowerTotalActivity activity = screen.get();
         TextView total = activity.findViewById(R.id.total_power_value_tv);
-        for (int i = 0; i < 50 && !"12,345.13".contentEquals(total.getText()); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> "12,345.13".contentEquals(total.getText()));
         assertEquals("12,345.13", total.getText().toString());
 
         activity.findViewById(R.id.power_consumption_clear_btn).performClick();

@@ -17,10 +17,18 @@ import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import android.view.View;
 
+import com.evrerel.universalapp.smarthome.devices.infraredcontrol.IrCodeManager;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.Brand;
+import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.IrCodeInfo;
+import com.zenritor.community.R;
+
+import org.junit.After;
+
+import app.analytics.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import standin.InfraredLibrary;
 
@@ -29,9 +37,13 @@ import standin.InfraredLibrary;
  * lists the types of the IR code library; picking TV opens the brand list of TVs (popular ones first).
  * Job 101 error path: a type whose brand file the library lacks (404) leaves the brand list empty and
  * closes its loading dialog (BrandListObserver.onError), so the user is not held on a spinner.
+ * Job 101: the first key of an appliance matched to a library code set (id hub-type-codeId, a remote other than
+ * 21306) downloads that set from the code library (IrCodeManager, the second host) and keeps it for the keys.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
+
+    private final String secondPort = AppConfig.provinceCode;
 
     @Test
     public void pickingTheTvTypeListsTheTvBrands() {
@@ -73,5 +85,29 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
 
         assertTrue(AddInfraredDevicesListActivity.getBrandAdapter(brands).getBrands().isEmpty());
         assertFalse(brands.mLoadingDialog.isShowing());
+    }
+
+    @After
+    public void forgetCodeLibrary() {
+        IrCodeManager.instance = null;
+        AppConfig.provinceCode = secondPort;
+    }
+
+    @Test
+    public void firstKeyOfAMatchedApplianceDownloadsItsCodeSet() {
+        InfraredLibrary.of(cloud).addCodeSet(1024, Map.of("power", "0000 006d 0001 0000 0010 0020"));
+        SmartHomeSession.addDevice("IR-1-1024", "Bedroom TV", 21307);
+        AppConfig.provinceCode = String.valueOf(AppConfig.restApiPort);
+        IrCodeManager.instance = null;
+
+        TVInfraredControlActivity.start(host, "IR-1-1024", 21307);
+        TVInfraredControlActivity remote = SmartHomeSession.startedActivity(host, TVInfraredControlActivity.class);
+        remote.findViewById(R.id.im_switch_power).performClick();
+        ShadowLooper.idleMainLooper();
+
+        List<IrCodeInfo> kept = IrCodeManager.getInstance().irCodeInfos;
+        assertEquals(1, kept.size());
+        assertEquals("1024", kept.get(0).getIrcodeid());
+        assertEquals("0000 006d 0001 0000 0010 0020", kept.get(0).getIrcode().get(0).getCode());
     }
 }

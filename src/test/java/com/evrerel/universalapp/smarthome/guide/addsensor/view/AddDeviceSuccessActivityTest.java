@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.auth.ApiKeyManager;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -39,6 +40,7 @@ import testsupport.SmartHomeSession;
  * Job 71: Bind the found device to my account and show success — the device the cloud now lists
  * for the user after its provisioning is taken as the added one: the success screen opens for it and
  * BIND_DEVICE_SUCCEED is broadcast.
+ * Job 71 error path: a refreshed list the cloud refuses opens the failed page and keeps the listed devices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddDeviceSuccessActivityTest {
@@ -119,5 +121,25 @@ public class AddDeviceSuccessActivityTest {
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(AddDeviceFailedActivity2.class.getName(), started.getComponent().getClassName());
         assertEquals(0, broadcasts.size());
+    }
+
+    /** Job 71 error path: the cloud refuses the refreshed list (stale API key); the failed page opens, the listed devices stay. */
+    @Test
+    public void refusedRefreshOpensTheFailedPageAndKeepsTheDevices() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        devices.addDevice("plug-old", 30675, "Old plug", true, false);
+        SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
+        ShadowLooper.idleMainLooper();
+        ApiKeyManager.getInstance().setApiKey("stale-key");
+        SmartHomeBindPopManager pop = SmartHomeBindPopManager.getInstance();
+        pop.setPendingDeviceId("30675");
+        AndlinkDeviceInfo found = new AndlinkDeviceInfo();
+        found.setDeviceTypeId(30675);
+
+        pop.searchNewDevice(screen, found, 2, "Plug", "not found", false, "");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(AddDeviceFailedActivity2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(SmartHomeDeviceManager.getInstance().containsDevice("plug-old"));
     }
 }

@@ -8,10 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.lzy.imagepicker.bean.ImageItem;
-import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import standin.CommunityVideo;
-import standin.StandInServer;
 
 /**
  * Job 52: real-name verification for community video: both ID photos are uploaded, the application
@@ -36,26 +34,16 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class VerifiedActivityTest {
+public class VerifiedActivityTest extends CommunityTestBase {
 
     private static final String MOBILE = "13800000052";
 
-    private StandInServer server;
-
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        Community app = (Community) RuntimeEnvironment.getApplication();
         app.getUserState().setToken(signIn(server, MOBILE));
         UserInfo.UserBean user = new UserInfo.UserBean();
         user.mobile = MOBILE;
         app.getUserState().setUserInfo(user);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static Intent picked(File photo) {

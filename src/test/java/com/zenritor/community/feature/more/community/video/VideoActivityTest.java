@@ -12,8 +12,8 @@ import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.CameraListRsp;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.property.work.VideoPlayerActivity;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,33 +23,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.CommunityVideo;
-import standin.StandInServer;
 
 /**
  * Job 53: community video lists the cameras shared to the resident; an online one opens in the player.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class VideoActivityTest {
+public class VideoActivityTest extends CommunityTestBase {
 
     private static final String MOBILE = "13800000053";
 
-    private StandInServer server;
-
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        Community app = (Community) RuntimeEnvironment.getApplication();
         app.getUserState().setToken(signIn(server, MOBILE));
         UserInfo.UserBean user = new UserInfo.UserBean();
         user.mobile = MOBILE;
         app.getUserState().setUserInfo(user);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

@@ -12,14 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elrinex.ebmp.DemoHMainActivity;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.bean.remote.rsp.work.WorkItemApp;
-import com.zenritor.community.feature.StandInSession;
 import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.property.work.WorkAppAdapter;
 import com.zenritor.community.feature.property.work.WorkItemWrapper;
 import com.zenritor.community.feature.property.work.WorkMainVM;
+import com.zenritor.community.feature.CommunityTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,19 +32,7 @@ import standin.CommunityProperty;
 /** Job 45: the emergency-broadcast work app of the staff home page opens the broadcast console with the user's token (WorkTypeAppHolder). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class WorkTypeAppHolderTest {
-
-    private StandInSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new StandInSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
-    }
+public class WorkTypeAppHolderTest extends CommunityTestBase {
 
     @Test
     @SuppressWarnings("unchecked")

@@ -58,6 +58,8 @@ import app.ui.util.AppUtils;
 import app.account.UserInfo2;
 import app.device2.ToastUtil;
 import app.resources5.ResourceIds;
+import app.velvizo.camera.listeners.CameraLayoutRunnable;
+import app.velvizo.camera.listeners.CameraPlayTickConsumer;
 import app.velvizo.camera.listeners.CameraPlayTouchListener;
 import app.velvizo.camera.listeners.CaptureFrameCallable;
 import app.velvizo.camera.listeners.ClipFileListCallback;
@@ -86,6 +88,7 @@ import app.velvizo.camera.listeners.SpeakingPermissionConsumer;
 import app.velvizo.camera.listeners.StartAudioTalkObservable;
 import app.velvizo.camera.listeners.StopAudioTalkTask;
 import app.velvizo.camera.listeners.VoiceTimerConsumer;
+import app.velvizo.camera.listeners.VoiceTimerUpdater;
 import app.velvizo.camera.listeners.TimelineEventSource;
 import app.velvizo.camera.listeners.TimelineEventsSubscriber;
 import app.velvizo.camera.listeners.TimelineSectionObservable;
@@ -154,6 +157,14 @@ public class HeMuCameraPlayActivity extends BaseFragmentActivity {
     public AudioTalker audioTalker;
     public boolean audioTalking;
     public Disposable voiceTimer;
+    // The talk button (anchor), the talk wave centred on it while a talk runs (CameraLayoutRunnable),
+    // and the longest talk in seconds, in portrait and in landscape (VoiceTimerUpdater).
+    public View anchorView;
+    public View cameraView;
+    public long portraitTimeout = 60;
+    public long landscapeTimeout = 60;
+    // The play clock: each second the play time follows the player (CameraPlayTickConsumer).
+    public Disposable playTimer;
     // Pan/tilt shortcuts: the saved positions of this camera, the add entry (shown while there is
     // room), the naming popup of a new one, and the position it was captured at.
     public PtzShortcutAdapter ptzAdapter;
@@ -255,6 +266,8 @@ public class HeMuCameraPlayActivity extends BaseFragmentActivity {
         volumeView = findViewById(R.id.iv_volume);
         signalView = findViewById(R.id.iv_signal_icon);
         voiceTextView = findViewById(R.id.tv_voice);
+        anchorView = findViewById(R.id.iv_voice);
+        cameraView = findViewById(R.id.iv_voice_wave);
         timelineView = new HeMuTimelineView(this);
         RelativeLayout.LayoutParams timelineParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                 DensityUtils.dpToPx(this, 48));
@@ -402,10 +415,16 @@ public class HeMuCameraPlayActivity extends BaseFragmentActivity {
         // The controls fade out after five quiet seconds.
         disposables.add(Observable.timer(5, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ImmerseTimerConsumer(this), Throwable::printStackTrace));
+        playTimer = Observable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CameraPlayTickConsumer(this), Throwable::printStackTrace);
+        disposables.add(playTimer);
     }
 
     @Override
     public void onPause() {
+        if (playTimer != null) {
+            disposables.remove(playTimer);
+        }
         if (player != null) {
             player.pause();
         }
@@ -729,15 +748,51 @@ public class HeMuCameraPlayActivity extends BaseFragmentActivity {
         return activity.audioTalking;
     }
 
-    /** The talker runs (StartAudioTalkObservable): the screen shows the talk and counts its seconds. */
+    public static View getAnchorView(HeMuCameraPlayActivity activity) {
+        return activity.anchorView;
+    }
+
+    public static View getCameraView(HeMuCameraPlayActivity activity) {
+        return activity.cameraView;
+    }
+
+    public static long getPortraitTimeout(HeMuCameraPlayActivity activity) {
+        return activity.portraitTimeout;
+    }
+
+    public static long getLandscapeTimeout(HeMuCameraPlayActivity activity) {
+        return activity.landscapeTimeout;
+    }
+
+    /**
+     * The talker runs (StartAudioTalkObservable): the talk wave shows over the talk button with the
+     * talk time above the controls (CameraLayoutRunnable), and the seconds are counted (VoiceTimerUpdater).
+     */
     public static void startAudioTalk(HeMuCameraPlayActivity activity) {
         activity.audioTalking = true;
+        activity.cameraView.setVisibility(View.VISIBLE);
+        activity.anchorView.post(new CameraLayoutRunnable(activity));
         if (activity.voiceTimer != null) {
             activity.voiceTimer.dispose();
         }
         activity.voiceTimer = Observable.interval(0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(elapsed -> new VoiceTimerConsumer(activity).accept(elapsed), Throwable::printStackTrace);
+                .subscribe(new VoiceTimerUpdater(activity), Throwable::printStackTrace);
         activity.disposables.add(activity.voiceTimer);
+    }
+
+    /** One second of talk: its time is shown (VoiceTimerConsumer); a talk that has lasted timeout seconds ends. */
+    public static void updateVoiceTimerText(HeMuCameraPlayActivity activity, long elapsed, long timeout) throws Exception {
+        new VoiceTimerConsumer(activity).updateVoiceTimer(elapsed);
+        if (elapsed >= timeout) {
+            stopAudioTalk(activity);
+        }
+    }
+
+    /** The play clock's second: the play time follows the player. */
+    public static void onTimerTick(HeMuCameraPlayActivity activity) {
+        if (activity.player != null) {
+            activity.playbackTime = activity.player.getCurrentTime();
+        }
     }
 
     /** A cat eye talks both ways: the visitor's side is heard while the talk runs. */
@@ -754,6 +809,7 @@ public class HeMuCameraPlayActivity extends BaseFragmentActivity {
         }
         if (activity.voiceTextView != null) {
             activity.voiceTextView.setVisibility(View.GONE);
+            activity.cameraView.setVisibility(View.GONE);
         }
         activity.disposables.add(Observable.fromCallable(() -> new StopAudioTalkTask(activity).stopAudioTalk())
                 .subscribeOn(Schedulers.io()).subscribe(result -> { }, Throwable::printStackTrace));

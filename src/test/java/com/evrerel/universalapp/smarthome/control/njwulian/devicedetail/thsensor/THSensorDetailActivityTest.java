@@ -3,6 +3,7 @@ package com.evrerel.universalapp.smarthome.control.njwulian.devicedetail.thsenso
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Waits.waitFor;
 
 import com.zenritor.community.R;
 
@@ -10,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import testsupport.DeviceScreenTestBase;
@@ -39,10 +39,7 @@ public class THSensorDetailActivityTest extends DeviceScreenTestBase {
                 shadowOf(host).getNextStartedActivity()).setup();
         THSensorDetailActivity activity = screen.get();
         TextView temperature = activity.findViewById(R.id.text_current_temperature);
-        for (int i = 0; i < 50 && !"21.5".contentEquals(temperature.getText()); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> "21.5".contentEquals(temperature.getText()));
         assertEquals("21.5", temperature.getText().toString());
         assertEquals("48.0", ((TextView) activity.findViewById(R.id.text_current_humidity)).getText().toString());
 

@@ -15,7 +15,6 @@ import com.evrerel.universalapp.smarthome.guide.addprogress.addresult.view.Alrea
 import com.evrerel.universalapp.smarthome.model.GuideModel;
 import com.zenritor.community.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import app.camera.hemu.task.CameraController;
-import standin.CameraCloud;
-import testsupport.SmartHomeSession;
+import testsupport.HeMuCameraTestBase;
 
 /**
  * Job 79: add a HeMu camera and name it — when the camera reports that it joined the account, the bind
@@ -37,22 +34,11 @@ import testsupport.SmartHomeSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class HeMuBindActivityTest {
-
-    private CameraCloud cloud;
+public class HeMuBindActivityTest extends HeMuCameraTestBase {
 
     @Before
     public void setUp() throws Exception {
-        SmartHomeSession.installBridge();
-        cloud = CameraCloud.start(0);
-        HeMu.getInstance().setConfig("server", cloud.baseUrl());
         cloud.addCamera("cam-old");
-    }
-
-    @After
-    public void tearDown() {
-        cloud.stop();
-        SmartHomeSession.end();
     }
 
     @Test

@@ -1,19 +1,22 @@
 package com.evrerel.universalapp.smarthome.devices.hemu.camera.activity;
 
 import static testsupport.Waits.await;
+import static testsupport.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
-import com.cmcc.hemu.HeMu;
 import com.v2.nhe.player.CLXPlayerController;
 import com.zenritor.community.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 
 import app.camera.hemu.task.CameraController;
-import standin.CameraCloud;
-import testsupport.SmartHomeSession;
+import testsupport.HeMuCameraTestBase;
 
 /**
  * Job 80: the live view of a HeMu camera opened by its srcId plays the camera (the loading view goes
@@ -34,21 +36,11 @@ import testsupport.SmartHomeSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class HeMuCameraPlayActivityTest {
-
-    private CameraCloud cloud;
+public class HeMuCameraPlayActivityTest extends HeMuCameraTestBase {
 
     @Before
-    public void setUp() throws Exception {
-        SmartHomeSession.installBridge();
-        cloud = CameraCloud.start(0);
-        HeMu.getInstance().setConfig("server", cloud.baseUrl());
+    public void addCamera() {
         cloud.addCamera("cam1");
-    }
-
-    @After
-    public void tearDown() {
-        cloud.stop();
     }
 
     @Test
@@ -67,6 +59,29 @@ public class HeMuCameraPlayActivityTest {
 
         activity.findViewById(R.id.iv_volume).performClick();
         assertNotNull(await(() -> activity.player.getVolume() == 1f ? Boolean.TRUE : null));
+    }
+
+    /** Job 80 talk: the talk button shows the talk wave and the running talk time; the talk ends at its time limit. */
+    @Test
+    public void talkShowsItsTimeAndEndsAtTheLimit() throws Exception {
+        CameraController controller = CameraController.getInstance();
+        controller.updateCameraList();
+        assertNotNull(await(() -> controller.findCamera("cam1")));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuCameraPlayActivity.class)
+                .putExtra(HeMuCameraPlayActivity.INTENT_KEY_SRC_ID, "cam1");
+        HeMuCameraPlayActivity activity = Robolectric.buildActivity(HeMuCameraPlayActivity.class, intent).setup().get();
+        activity.portraitTimeout = 1;
+
+        activity.findViewById(R.id.iv_voice).performClick();
+        TextView voice = activity.findViewById(R.id.tv_voice);
+        assertNotNull(await(() -> voice.getVisibility() == View.VISIBLE ? voice.getText() : null));
+        assertTrue(voice.getText().toString().endsWith("00:00"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_voice_wave).getVisibility());
+
+        waitFor(() -> !activity.audioTalking);
+        assertFalse(activity.audioTalking);
+        assertEquals(View.GONE, voice.getVisibility());
     }
 
     /** Job 80 error path: a camera the account does not hold is not played; the live view closes at once. */

@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.CheckBox;
 
-import com.cmcc.hemu.HeMu;
 import com.zenritor.community.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-
 import app.camera.hemu.task.CameraController;
-import standin.CameraCloud;
-import testsupport.SmartHomeSession;
+import testsupport.HeMuCameraTestBase;
 
 /**
  * Job 84: camera notice switches — the notice-switch screen shows the camera's motion detection as
@@ -31,22 +27,11 @@ import testsupport.SmartHomeSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class HeMuNoticeSwitchActivityTest {
-
-    private CameraCloud cloud;
+public class HeMuNoticeSwitchActivityTest extends HeMuCameraTestBase {
 
     @Before
     public void setUp() throws Exception {
-        SmartHomeSession.installBridge();
-        cloud = CameraCloud.start(0);
-        HeMu.getInstance().setConfig("server", cloud.baseUrl());
         cloud.addCamera("cam1").setting("profile/general/motionDetection", "<motionDetection>Off</motionDetection>");
-    }
-
-    @After
-    public void tearDown() {
-        cloud.stop();
-        SmartHomeSession.end();
     }
 
     @Test

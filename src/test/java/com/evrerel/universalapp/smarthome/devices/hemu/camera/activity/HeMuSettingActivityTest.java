@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.cmcc.hemu.HeMu;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -18,12 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-
 import app.account.UserInfo2;
 import app.camera.hemu.task.CameraController;
-import standin.CameraCloud;
 import standin.HeMuAgent;
-import testsupport.SmartHomeSession;
+import testsupport.HeMuCameraTestBase;
 
 /**
  * Job 81: camera settings — the settings screen asks the vendor's order agent (setting hemu.agent.url)
@@ -31,15 +28,10 @@ import testsupport.SmartHomeSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class HeMuSettingActivityTest {
-
-    private CameraCloud cloud;
+public class HeMuSettingActivityTest extends HeMuCameraTestBase {
 
     @Before
     public void setUp() throws Exception {
-        SmartHomeSession.installBridge();
-        cloud = CameraCloud.start(0);
-        HeMu.getInstance().setConfig("server", cloud.baseUrl());
         System.setProperty("hemu.agent.url", cloud.baseUrl() + "/");
         UserInfo2.getInstance().setAccount("13800000001");
         cloud.addCamera("cam1").setting("profile/general/deviceType", "<deviceType>C20</deviceType>")
@@ -50,8 +42,6 @@ public class HeMuSettingActivityTest {
     public void tearDown() {
         System.clearProperty("hemu.agent.url");
         UserInfo2.getInstance().setAccount(null);
-        cloud.stop();
-        SmartHomeSession.end();
     }
 
     @Test

@@ -9,10 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.cmcc.hemu.HeMu;
 import com.zenritor.community.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import standin.CameraCloud;
-import testsupport.SmartHomeSession;
+import testsupport.HeMuCameraTestBase;
 
 /**
  * Job 83: share a camera with another user — the phone number typed on the add-user screen goes to
@@ -31,21 +28,11 @@ import testsupport.SmartHomeSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class HeMuShareTest {
-
-    private CameraCloud cloud;
+public class HeMuShareTest extends HeMuCameraTestBase {
 
     @Before
     public void setUp() throws Exception {
-        SmartHomeSession.installBridge();
-        cloud = CameraCloud.start(0);
-        HeMu.getInstance().setConfig("server", cloud.baseUrl());
         cloud.addCamera("cam1");
-    }
-
-    @After
-    public void tearDown() {
-        cloud.stop();
     }
 
     @Test

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.cmcc.hemu.HeMu;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-
 import app.camera.hemu.task.CameraController;
-import standin.CameraCloud;
-import testsupport.SmartHomeSession;
+import testsupport.HeMuCameraTestBase;
 
 /**
  * Timed screenshots (camera settings): picking a capture row switches auto capture on and saves the
@@ -29,22 +24,11 @@ import testsupport.SmartHomeSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class HeMuTimedScreenshotSetActivityTest {
-
-    private CameraCloud cloud;
+public class HeMuTimedScreenshotSetActivityTest extends HeMuCameraTestBase {
 
     @Before
     public void setUp() throws Exception {
-        SmartHomeSession.installBridge();
-        cloud = CameraCloud.start(0);
-        HeMu.getInstance().setConfig("server", cloud.baseUrl());
         cloud.addCamera("cam1").setting("profile/general/image", "<image>Off</image>");
-    }
-
-    @After
-    public void tearDown() {
-        cloud.stop();
-        SmartHomeSession.end();
     }
 
     @Test

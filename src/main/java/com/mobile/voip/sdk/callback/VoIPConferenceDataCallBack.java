@@ -1,0 +1,12 @@
+package com.mobile.voip.sdk.callback;
+
+import com.mobile.voip.sdk.model.ConferenceData;
+
+/**
+ * Told one conference.
+ */
+public interface VoIPConferenceDataCallBack {
+    void onFailed(int code, String message);
+
+    void onSuccess(ConferenceData data);
+}

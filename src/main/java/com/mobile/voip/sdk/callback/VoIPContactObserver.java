@@ -1,0 +1,7 @@
+package com.mobile.voip.sdk.callback;
+
+/**
+ * Told the contact changes.
+ */
+public interface VoIPContactObserver {
+}

@@ -1,0 +1,13 @@
+package com.mobile.voip.sdk.voipengine;
+
+/**
+ * The signalling message (JSON) of an answer, as the media engine hands it to VoIPEngine.
+ */
+public class VoIPMsgAnswer {
+    public String type;
+    public int session;
+    public String from;
+    public String display;
+    public String to;
+    public int callType;
+}
