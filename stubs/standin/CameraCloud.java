@@ -3,7 +3,9 @@
 // on this machine: POST {base}/{service}/{request} with a JSON body. It is not a rebuilt backend: a
 // small HTTP server on 127.0.0.1 whose answers are computed from the request and kept in memory.
 //   esd/*       device service: answers {"failflag": 0 | code, "failmsg", ...}; getDeviceList lists the cameras added; shareDeviceByBatch keeps
-//               the camera's shares (mobile -> privilege)
+//               the camera's shares (mobile -> privilege); loginByThird signs in an added account whose third-party
+//               token (params.token) matches -> {"code", "msg", "data": {"token", "account"}};
+//               getDeviceListByAttachment lists the cameras of the token's account (ownedBy)
 //   settings/*  camera settings XML per camera: getCurrentSetting -> {"failflag", "content"},
 //               saveSettingByPath stores the posted element under its path
 //   cds/*       cloud storage: getRegionList -> {"code", "data": {"regionList": [...]}},
@@ -42,6 +44,9 @@ public class CameraCloud {
         public String modelAlias = "";
         /** The camera's MAC address as the device list reports it, e.g. AA:BB:CC:11:22:33. */
         public String mac = "";
+        /** The account the camera is registered for (listed by getDeviceListByAttachment), and whether it is online. */
+        public String owner;
+        public boolean online = true;
         /** Users the camera is shared with: mobile -> privilege ("1" live, "3" live and playback). */
         public final Map<String, String> shares = new ConcurrentHashMap<>();
 
@@ -52,6 +57,11 @@ public class CameraCloud {
         /** Stores the XML element of a setting path, e.g. profile/general/nightVision. */
         public Camera setting(String path, String element) {
             settings.put(path, element);
+            return this;
+        }
+
+        public Camera ownedBy(String account) {
+            owner = account;
             return this;
         }
 
@@ -70,6 +80,8 @@ public class CameraCloud {
     private final Gson gson = new Gson();
     private final Map<String, String> accounts = new ConcurrentHashMap<>();
     private final Map<String, Camera> cameras = new ConcurrentHashMap<>();
+    /** Tokens issued by loginByThird -> account. */
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** Every request path received, in order. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
     /** Route groups kept in their own files (installed in the constructor). */
@@ -105,6 +117,7 @@ public class CameraCloud {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
+    /** An account and its password (for loginByThird: the token its third party hands it). */
     public void addAccount(String account, String password) {
         accounts.put(account, password);
     }
@@ -149,15 +162,46 @@ public class CameraCloud {
                 }
                 return answer;
             }
-            case "/esd/getDeviceList": {
+            case "/esd/loginByThird": {
+                String account = text(body, "account");
+                String params = text(body, "params");
+                String thirdToken = params == null ? null : text(JsonParser.parseString(params).getAsJsonObject(), "token");
+                Map<String, Object> answer = new LinkedHashMap<>();
+                if (account == null || thirdToken == null || !thirdToken.equals(accounts.get(account))) {
+                    answer.put("code", 1001);
+                    answer.put("msg", "account or token is wrong");
+                    return answer;
+                }
+                String token = UUID.randomUUID().toString();
+                tokens.put(token, account);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("token", token);
+                data.put("account", account);
+                answer.put("code", 0);
+                answer.put("data", data);
+                return answer;
+            }
+            case "/esd/getDeviceList":
+            case "/esd/getDeviceListByAttachment": {
+                String owner = null;
+                if (path.endsWith("ByAttachment")) {
+                    String token = text(body, "token");
+                    owner = token == null ? null : tokens.get(token);
+                    if (owner == null) {
+                        return esd(401, "not signed in");
+                    }
+                }
                 List<Object> list = new ArrayList<>();
                 for (Camera each : cameras.values()) {
+                    if (owner != null && !owner.equals(each.owner)) {
+                        continue;
+                    }
                     Map<String, Object> device = new LinkedHashMap<>();
                     device.put("deviceid", each.deviceId);
                     device.put("devicename", each.deviceId);
                     device.put("modelAlias", each.modelAlias);
                     device.put("mac", each.mac);
-                    device.put("onlineStatus", "online");
+                    device.put("onlineStatus", each.online ? "online" : "offline");
                     device.put("deviceStatus", 1);
                     list.add(device);
                 }

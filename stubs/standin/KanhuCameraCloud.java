@@ -2,7 +2,9 @@
 // this machine. It is not a rebuilt backend: a small HTTP server on 127.0.0.1 whose answers are computed
 // from the request and kept in memory. Envelope {"code": 0, "msg": ...} (code 0 is success, 400 a bad
 // request, 404 an unknown path). Nothing is on it at the start: reminders exist once the app (or a test)
-// created them. Paths: /camera/remind/{createRemind, getRemindList, modifyRemind, deleteRemind},
+// created them. Paths: /user/login/loginByThird (form phone, thirdToken: signs in only an account added with
+// addAccount, answering a new token and the account's galsaNiaUserId; else REFUSED),
+// /camera/remind/{createRemind, getRemindList, modifyRemind, deleteRemind},
 // /audio/remind/getRemindList, /camera/tv/confirmLogin (codes a TV shows: showTvLoginCode),
 // /camera/lock/getForceUnlockAlarm (a video lock's force-unlock alarm: addLock),
 // /camera/face/{group/list, group/create, getUsableFaceQuantity} (face library, FACE_LIMIT faces per user).
@@ -32,6 +34,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class KanhuCameraCloud {
@@ -74,6 +77,14 @@ public class KanhuCameraCloud {
     /** Faces one user may keep in the face library. */
     public static final int FACE_LIMIT = 10;
 
+    /** Answer code: the phone has no account here, or the third-party token is not its own. */
+    public static final int REFUSED = 1001;
+
+    /** phone -> {thirdToken, galsaNiaUserId} of the accounts registered here */
+    private final Map<String, String[]> accounts = new LinkedHashMap<>();
+    /** phone -> the token its last sign-in got */
+    private final Map<String, String> tokens = new LinkedHashMap<>();
+
     private static KanhuCameraCloud shared;
 
     /** A path another file of this server adds (see route). */
@@ -112,6 +123,16 @@ public class KanhuCameraCloud {
             System.setProperty("kanhu.camera.url", shared.baseUrl());
         }
         return shared;
+    }
+
+    /** An account of the camera platform, signed in by the app with the third-party token it holds for the phone. */
+    public synchronized void addAccount(String phone, String thirdToken) {
+        accounts.put(phone, new String[]{thirdToken, "gn-" + ids.getAndIncrement()});
+    }
+
+    /** The token the phone's last sign-in got, or null. */
+    public synchronized String token(String phone) {
+        return tokens.get(phone);
     }
 
     /** A TV shows this login code and waits for a phone to confirm it. */
@@ -225,6 +246,17 @@ public class KanhuCameraCloud {
     private Object answer(String path, Map<String, String> query, Map<String, String> form, JsonObject json)
             throws Failure {
         switch (path) {
+            case "/user/login/loginByThird": {
+                String[] account = accounts.get(form.get("phone"));
+                if (account == null || !account[0].equals(form.get("thirdToken"))) {
+                    throw new Failure(REFUSED, "account or token is wrong");
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("token", UUID.randomUUID().toString());
+                data.put("galsaNiaUserId", account[1]);
+                tokens.put(form.get("phone"), (String) data.get("token"));
+                return new Payload(data);
+            }
             case "/camera/remind/createRemind": {
                 // form field "param": the reminder as JSON (sn, phone, sourceType, remindTime, repeat, text)
                 JsonObject param = jsonParam(form);

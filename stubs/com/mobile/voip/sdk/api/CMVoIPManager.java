@@ -5,7 +5,7 @@
  * places and answers calls there, and reports to the registered listeners on the main thread,
  * as the SDK does. No audio or video flows (getRemoteRenderSurfaceView and
  * getLocalPreviewSurfaceView give none; switching a call to video changes nothing; the camera and
- * codec listeners are kept but never told anything).
+ * codec listeners are never told anything).
  */
 package com.mobile.voip.sdk.api;
 
@@ -46,9 +46,6 @@ public class CMVoIPManager implements VoipPbx.Endpoint {
     private volatile String account;
     private volatile int activeSession = -1;
     private volatile boolean inputMute;
-    private VoIPCameraStatusCallBack cameraStatusListener;
-    private VoIPCodecObserver codecObserver;
-    private int sipTransportType;
 
     public static CMVoIPManager getInstance() {
         return INSTANCE;
@@ -237,23 +234,18 @@ public class CMVoIPManager implements VoipPbx.Endpoint {
     }
 
     public void registerCameraStatusListener(VoIPCameraStatusCallBack listener) {
-        cameraStatusListener = listener;
     }
 
     public void unregisterCameraStatusListener() {
-        cameraStatusListener = null;
     }
 
     public void registerVideoCodecObserver(VoIPCodecObserver observer) {
-        codecObserver = observer;
     }
 
     public void deregisterVideoCodecObserver() {
-        codecObserver = null;
     }
 
     public int setSipTransportType(int transportType) {
-        sipTransportType = transportType;
         return 0;
     }
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the date parser of the commons-lang3 copy the app bundles (priv.kzy.commons.lang3.time):
  * the served commons-lang3 keeps its number strategies and its two-digit-year rule private. Only what
- * the date.format adjusters use, written from them: a strategy that sets a Calendar field from parsed
- * digits through a hook that adjusts the value, and the two-digit-year rule (the year falls within
+ * the date.format adjusters use, written from them: a number strategy for a Calendar field with the
+ * hook that adjusts its parsed value, and the two-digit-year rule (the year falls within
  * 80 years before and 20 years after the parser's creation).
  */
 package priv.kzy.commons.lang3.time;
@@ -34,11 +34,6 @@ public class FastDateParser {
 
         public int modify(FastDateParser parser, int value) {
             return value;
-        }
-
-        /** Sets the field from the parsed digits, after modify. */
-        public void setCalendar(FastDateParser parser, Calendar calendar, String digits) {
-            calendar.set(field, modify(parser, Integer.parseInt(digits)));
         }
     }
 }

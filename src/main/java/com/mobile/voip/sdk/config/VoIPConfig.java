@@ -4,8 +4,9 @@ package com.mobile.voip.sdk.config;
  * The VoIP SDK's process-wide settings: the folder its log files go to, the app key it logged in
  * with, the call port and conference address the server configuration names, the voice file an
  * AI call uploads, whether the server addresses are fetched, and the URLs of the conference and
- * live services. Those URLs are built on one base, the System property voip.server.url (default
- * http://127.0.0.1:8080, this machine).
+ * live services. The conference URLs go to the conference host the server configuration names, the
+ * live ones (and the conference ones while no configuration has come) to the System property
+ * voip.server.url (default http://127.0.0.1:8080, this machine).
  */
 public class VoIPConfig {
 
@@ -70,59 +71,64 @@ public class VoIPConfig {
         return getServerUrl() + path;
     }
 
+    /** A conference service path on the conference host the server configuration names, else on the VoIP server. */
+    private static String conferenceUrl(String path) {
+        return addressConfer == null || addressConfer.isEmpty() ? url(path) : "http://" + addressConfer + path;
+    }
+
     public static String getConferenceCreateUrl() {
-        return url("/conference/api/createMeet.action");
+        return conferenceUrl("/conference/api/createMeet.action");
     }
 
     public static String getConferenceMemberStatusUrl() {
-        return url("/conference/api/getMemberStatus.action");
+        return conferenceUrl("/conference/api/getMemberStatus.action");
     }
 
     public static String getCloseConferenceUrl() {
-        return url("/conference/api/endMeet.action");
+        return conferenceUrl("/conference/api/endMeet.action");
     }
 
     public static String getLockConferenceUrl() {
-        return url("/conference/api/lockMeet.action");
+        return conferenceUrl("/conference/api/lockMeet.action");
     }
 
     /** Placeholders: member (Base64), token. */
     public static String getMyConferenceListUrl() {
-        return url("/conference/api/getMyMeets.action?member=%s&token=%s");
+        return conferenceUrl("/conference/api/getMyMeets.action?member=%s&token=%s");
     }
 
     /** Placeholders: members (Base64), access code, creator (Base64), token. */
     public static String getAddConferenceMembersUrl() {
-        return url("/conference/api/addMembers.action?members=%s&accessCode=%s&creator=%s&token=%s");
+        return conferenceUrl("/conference/api/addMembers.action?members=%s&accessCode=%s&creator=%s&token=%s");
     }
 
     public static String getKickMembersFromConferenceUrl() {
-        return url("/conference/api/kickMembers.action");
+        return conferenceUrl("/conference/api/kickMembers.action");
     }
 
     public static String getQueryConferenceStatusUrl() {
-        return url("/conference/api/getMeetStatus.action");
+        return conferenceUrl("/conference/api/getMeetStatus.action");
     }
 
     public static String getWhiteBoardIdInfoUrl() {
-        return url("/conference/api/getWhiteBoard.action");
+        return conferenceUrl("/conference/api/getWhiteBoard.action");
     }
 
     public static String getSaveWhiteBoardIdUrl() {
-        return url("/conference/api/saveWhiteBoard.action");
+        return conferenceUrl("/conference/api/saveWhiteBoard.action");
     }
 
     public static String getSearchOtherConferenceInfoUrl() {
-        return url("/conference/api/searchMeet.action");
+        return conferenceUrl("/conference/api/searchMeet.action");
     }
 
     /** Placeholders: user (Base64), token, access code (Base64), status, pin (Base64). */
     public static String getChangeHighResolutionUrl() {
-        return url("/conference/api/changeResolution.action?user=%s&token=%s&accessCode=%s&status=%s&pin=%s");
+        return conferenceUrl("/conference/api/changeResolution.action?user=%s&token=%s&accessCode=%s&status=%s&pin=%s");
     }
 
     public static String getMemberMuteUrl() {
-        return url("/conference/api/muteMember.action");
+        return conferenceUrl("/conference/api/muteMember.action");
     }
 
     public static String getLiveAddPraiseUrl() {

@@ -17,14 +17,14 @@ import java.util.Map;
  */
 
 public interface CameraDetailView {
-    void isReady();
+    void onCameraInfoLoaded();
 
-    void showUpdateInfo(DeviceUpdateInfo update);
+    void showFirmwareInfo(DeviceUpdateInfo update);
 
     /**
      * Receives nested maps from an outer key to an inner key to an integer.
      */
-    void showSummary(HashMap<String, HashMap<String, Integer>> results);
+    void showEventCalendar(HashMap<String, HashMap<String, Integer>> results);
 
     void showTimeline(List<TimelineEventInfo> eventList);
 
@@ -33,7 +33,7 @@ public interface CameraDetailView {
      */
     void onCameraMessage(OnCameraMessageListener.MessageType evt, Object msg, Map<String, String> params);
 
-    void showMessage(String message);
+    void showStatusTip(String message);
 
     void onValueChanged(String oldValue, String value, Object obj);
 
@@ -45,79 +45,79 @@ public interface CameraDetailView {
 
     void updateToggles(boolean isRewind, boolean rewind, boolean audio);
 
-    void updateDisplayMode(boolean isRewind, boolean rewind, int value);
+    void updateRecordState(boolean isRewind, boolean rewind, int value);
 
-    void setSpeedLevel(int speed);
+    void showBattery(int percent);
 
     /**
-     * Progress is given together with its maximum, so both values can be applied at once.
+     * The video size in pixels, as the player reports it.
      */
-    void updateRange(int thumbBarProgress, int thumbBarMaxProgress);
+    void onVideoSizeChanged(int width, int height);
 
     void seekTo(long milliSeconds);
 
     void showSections(List<TimelineSectionInfo> result);
 
-    void setOption(String key, boolean value);
+    void onVideoSaved(String thumbnail, boolean value);
 
     void setStartTime(long t);
 
-    void showLoading();
+    void onPreparedToStart();
 
-    void showSharedDevices(List<ShareDeviceInfo> list);
+    void showShareList(List<ShareDeviceInfo> list);
 
-    void setTimelineVisible(boolean expand);
+    void setLoadingVisible(boolean visible);
 
     void setEndTime(long t);
 
-    void showNoNetwork();
+    void showOfflineState();
 
-    void setFullScreen(boolean mIsFullScreen);
+    void onCloudStorageChanged(boolean attached);
 
-    void getPlayStatus();
+    void updatePlayButton();
 
     void setPlaying(boolean playing);
 
-    void dismissDialog();
+    void restoreStatusSwitch();
 
     void setSeeking(boolean bSeeking);
 
-    void clearCache();
+    void onCloudStorageDetached();
 
     void setLive(boolean isLive);
 
-    void onStreamStarted();
+    void onPlayerViewReady();
 
     void hideProgress();
 
-    void hideLoading();
+    void onTalkStarted();
 
-    void showBusy();
+    void onRecordStarted();
 
-    void refreshProgress();
+    void onSettingsChanged();
 
     /**
      * Despite its name, this returns the host Activity.
      */
     Activity getTitle();
 
-    void toggleFavorite();
+    void onOrderStatusChanged();
 
-    void checkNetwork();
+    void showOnlineState();
 
     void onRetry();
 
-    void toggleHd();
+    void refreshStatusSwitch();
 
     void reconnect();
 
-    void stopAudio();
+    void onPaused();
 
-    void showErrorMessage();
+    void onRecordStopped();
 
-    void closeStream();
+    void onTalkStopped();
 
-    void onStreamEnded();
+    void onPlayerViewInvalid();
 
     void showProgress(String message);
 }

@@ -268,7 +268,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         }
         playerView.setVisibility(View.VISIBLE);
         defaultIcon.setVisibility(playerViewAdded ? View.VISIBLE : View.GONE);
-        playerController.bindSurface(playerView);
+        playerController.attachPlayerView(playerView);
         checkCloudStatus();
     }
 
@@ -398,7 +398,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
 
     private View createPlayerView() {
         if (playerController != null) {
-            return playerController.wrapView(playbackContainer);
+            return playerController.createPlayerView(playbackContainer);
         }
         return null;
     }
@@ -413,7 +413,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
      */
     private void hideLandControls() {
         // Outside full screen there are no landscape controls to hide.
-        if (!playerController.isLoading()) {
+        if (!playerController.isFullScreen()) {
             return;
         }
         View titleView = findViewById(R.id.land_rl_title);
@@ -435,7 +435,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
      * Shows the landscape title and controls again and restarts the auto-hide timer.
      */
     private void showLandControls() {
-        if (!playerController.isLoading()) {
+        if (!playerController.isFullScreen()) {
             return;
         }
         View titleView = findViewById(R.id.land_rl_title);
@@ -493,7 +493,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             public void onClick(View view) {
                 // The download is cancelled before finishing so it does not go on after the page
                 // is gone.
-                playerController.release();
+                playerController.cancelDownload();
                 playing = false;
                 finish();
                 mOnDownload = false;
@@ -562,7 +562,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                                     // the reloaded list arrives.
                                     mPendingCheckForRefresh = true;
                                     ToastUtil.showToastRes(R.string.hardware_hemu_screenshot_delete_successed);
-                                    playerController.startRecordDownload(mSelectedDate.getTime(), 1, mSelectedDate, deviceId, true);
+                                    playerController.loadNotices(mSelectedDate.getTime(), 1, mSelectedDate, deviceId, true);
                                 }
 
                                 @Override
@@ -586,7 +586,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     }
 
     private void updateVolumeView() {
-        boolean isMuted = playerController.isFullScreen();
+        boolean isMuted = playerController.isMuted();
         logger.debug("mute? " + isMuted);
         int volumeIconRes = isMuted ? R.drawable.hardware_volumeoff_normal : R.drawable.hardware_icon_volumeon_normal;
         ViewHelper.setEnabledWithAlpha(volumeIcon, true);
@@ -623,7 +623,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         resetPlayState();
         if (playing) {
             playing = false;
-            playerController.snapshot();
+            playerController.stopPlayback();
             defaultIcon.setVisibility(View.VISIBLE);
             if (playIcon != null) {
                 playIcon.setImageResource(R.drawable.hardware_icon_play_white);
@@ -674,16 +674,16 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 noticeControlAdapter.notifyDataSetChanged();
                 dialog.dismiss();
             }
-        }, playerController.isLoading());
+        }, playerController.isFullScreen());
         speedAdapter.setItems(SpeedModel.getDefaultSpeedList());
         speedAdapter.selectModel(playerController.getSpeed());
         recyclerView.setAdapter(speedAdapter);
 
         Window dialogWindow = dialog.getWindow();
-        dialogWindow.setGravity(playerController.isLoading() ? Gravity.BOTTOM | Gravity.RIGHT : Gravity.BOTTOM);
+        dialogWindow.setGravity(playerController.isFullScreen() ? Gravity.BOTTOM | Gravity.RIGHT : Gravity.BOTTOM);
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        if (!playerController.isLoading()) {
+        if (!playerController.isFullScreen()) {
             lp.width = WindowManager.LayoutParams.MATCH_PARENT;
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         } else {
@@ -692,7 +692,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialogWindow.setAttributes(lp);
         dialogWindow.setContentView(v);
-        dialogWindow.setWindowAnimations(playerController.isLoading() ? R.style.Hardware_HeMu_Pop_Land : R.style.Hardware_HeMu_Pop_Port);
+        dialogWindow.setWindowAnimations(playerController.isFullScreen() ? R.style.Hardware_HeMu_Pop_Land : R.style.Hardware_HeMu_Pop_Port);
         dialog.show();
     }
 
@@ -709,7 +709,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             downloadProgress.setVisibility(View.VISIBLE);
             downloadProgress.setProgress(0);
         }
-        playerController.enterFullScreen();
+        playerController.downloadVideo();
         mOnDownload = true;
     }
 
@@ -845,14 +845,14 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 if (mVolumOffByUser) {
                     return;
                 }
-                muted = playerController.isFullScreen();
+                muted = playerController.isMuted();
                 if (!muted) {
                     return;
                 }
             } else {
                 // While this flag is set, the volume button refuses to change sound.
                 mApplySetMuted = true;
-                muted = playerController.isFullScreen();
+                muted = playerController.isMuted();
                 if (muted) {
                     return;
                 }
@@ -961,7 +961,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         }
         // Besides the player, this also mutes or unmutes the media stream.
         if (muteMedia) {
-            playerController.setAudioEnabled(muted);
+            playerController.setMuteMedia(muted);
         }
     }
 
@@ -1000,10 +1000,10 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         // Runs only when there is both a bundle and a presenter. Missing keys read as false or 0.
         if (bundle != null && playerController != null) {
             logger.info("FullScreen   get" + bundle.getBoolean("bundle_key_full_screen"));
-            playerController.setRecording(bundle.getBoolean("bundle_key_full_screen"));
-            playerController.setEndTime(bundle.getLong("bundle_key_current_play_time"));
+            playerController.setFullScreen(bundle.getBoolean("bundle_key_full_screen"));
+            playerController.setCurrentPlayTime(bundle.getLong("bundle_key_current_play_time"));
             logger.info("plackBackTime   get =" + bundle.getLong("bundle_key_show_play_back_mode_timeline"));
-            playerController.seekTo(bundle.getLong("bundle_key_show_play_back_mode_timeline"));
+            playerController.setPlaybackTimeline(bundle.getLong("bundle_key_show_play_back_mode_timeline"));
         }
     }
 
@@ -1054,11 +1054,11 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                     case NONE:
                     case PAUSE:
                         playIcon.setImageResource(R.drawable.hardware_icon_stop_white);
-                        playerController.stopPlayback();
+                        playerController.resumePlay();
                         break;
                     case PLAY:
                         playIcon.setImageResource(R.drawable.hardware_icon_play_white);
-                        playerController.startPlayback();
+                        playerController.pausePlay();
                         break;
                     default:
                         break;
@@ -1153,8 +1153,8 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                             // Nothing plays after the last visible notice.
                             if (mShowNoticeList != null && mShowNoticeList.size() > mCurrentNoticePosition + 1) {
                                 mCurrentNoticePosition = mCurrentNoticePosition + 1;
-                                playerController.showNotices(mShowNoticeList, mCurrentNoticePosition);
-                                playerController.resumePlayback();
+                                playerController.setPlayList(mShowNoticeList, mCurrentNoticePosition);
+                                playerController.startPlayback();
                             }
                         }
                     });
@@ -1205,7 +1205,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     private void switchFullScreen(boolean fullScreen) {
         orientationHelper.setUiHidden(fullScreen);
         setRequestedOrientation(fullScreen ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        playerController.setRecording(fullScreen);
+        playerController.setFullScreen(fullScreen);
         String event;
         int eventTime;
         if (fullScreen) {
@@ -1314,7 +1314,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             playAgainView.setLayoutParams(layoutParams);
         } else {
             playFullVideoView.setVisibility(View.VISIBLE);
-            if (playerController.isLoading()) {
+            if (playerController.isFullScreen()) {
                 landSeeAllVideo.setVisibility(View.VISIBLE);
             }
         }
@@ -1363,7 +1363,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         downloadStopIcon = (ImageView) findViewById(R.id.iv_other_download_stop);
         downloadProgress = (CircleProgressBar) findViewById(R.id.pb_download);
         // When the presenter hides downloads, multi-select is hidden as well.
-        if (playerController.isRecording()) {
+        if (playerController.isDownloadHidden()) {
             selectView.setVisibility(View.GONE);
             downloadIcon.setVisibility(View.GONE);
         }
@@ -1380,7 +1380,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         titleCenterView = (TextView) findViewById(R.id.tv_title_center);
         tipCenterView = (TextView) findViewById(R.id.tv_tip_center);
 
-        List<String> controlItems = playerController.getDateList();
+        List<String> controlItems = playerController.getControlItems();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -1430,7 +1430,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         if (statusCenterLayout != null && cameraInfo != null) {
             if (!cameraInfo.isPrivateShare()) {
                 // While cloud service is in use, no hint is shown and the controls stay enabled.
-                if ("in_use".equals(playerController.getCurrentDate())) {
+                if ("in_use".equals(playerController.getCloudStatus())) {
                     statusCenterLayout.setVisibility(View.GONE);
                     return;
                 }
@@ -1442,7 +1442,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 tipCenterView.setText(getResources().getString(R.string.hardware_hemu_need_cloud_tip));
                 goCenterView.setText(getResources().getString(R.string.hardware_hemu_cloud_open_now));
             } else {
-                if ("in_use".equals(playerController.getCurrentDate())) {
+                if ("in_use".equals(playerController.getCloudStatus())) {
                     statusCenterLayout.setVisibility(View.GONE);
                     return;
                 }
@@ -1490,7 +1490,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         if (noticeControlAdapter != null) {
             // Control items are read again because the presenter may offer different items in each
             // orientation.
-            List<String> controlItems = playerController.getDateList();
+            List<String> controlItems = playerController.getControlItems();
             noticeControlAdapter.setItems(controlItems);
             controlRecycler.setAdapter(noticeControlAdapter);
             noticeControlAdapter.notifyDataSetChanged();
@@ -1519,7 +1519,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         controlParams.width = DensityUtils.dp2px(this, 360.0F);
         landControlContainer.setLayoutParams(controlParams);
         if (noticeControlAdapter != null) {
-            List<String> controlItems = playerController.getDateList();
+            List<String> controlItems = playerController.getControlItems();
             noticeControlAdapter.setItems(controlItems);
             controlRecycler.setAdapter(noticeControlAdapter);
             noticeControlAdapter.notifyDataSetChanged();
@@ -1584,8 +1584,8 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     }
 
     private void initOrientation() {
-        initFullScreen(playerController.isLoading());
-        if (!playerController.isLoading()) {
+        initFullScreen(playerController.isFullScreen());
+        if (!playerController.isFullScreen()) {
             // List views are bound only when starting in portrait. Click binding checks each view
             // for null.
             bindListViews();
@@ -1644,12 +1644,12 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             } else {
                 mSelectedDate = new Date(System.currentTimeMillis());
             }
-            playerController.startRecordDownload(mSelectedDate.getTime(), 1, mSelectedDate, deviceId, true);
+            playerController.loadNotices(mSelectedDate.getTime(), 1, mSelectedDate, deviceId, true);
         }
     }
 
     private int getDateRange() {
-        return playerController.getVolume();
+        return playerController.getRecordDays();
     }
 
     private void createPlayerController() {
@@ -1662,7 +1662,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
      * Called from onResume and after late setup.
      */
     private void resumePlayer() {
-        playerController.pausePlayback();
+        playerController.onResume();
         if (playing) {
             HeMuConstant.PlayStatus playStatus = playerController.getPlayStatus();
             switch (playStatus) {
@@ -1670,7 +1670,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                     // Only playback paused by onPause is resumed. A pause made by the user stays
                     // paused.
                     if (mPausedPlayOnResume) {
-                        playerController.stopPlayback();
+                        playerController.resumePlay();
                         playIcon.setImageResource(R.drawable.hardware_icon_stop_white);
                         mPausedPlayOnResume = false;
                     }
@@ -1692,23 +1692,23 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     }
 
     @Override
-    public void showEmptyView() {
+    public void onInitFailed() {
         logger.debug("onInitFailed");
         noticeControlAdapter.notifyDataSetChanged();
         setBuffering(false);
     }
 
     @Override
-    public void setTotalCount(int progress) {
+    public void onDownloadProgress(int progress) {
         if (downloadProgress != null) {
             downloadProgress.setProgress(progress);
         }
     }
 
     @Override
-    public void updateProgress(int width, int height) {
+    public void onVideoSizeChanged(int width, int height) {
         // Ignores empty sizes and any size change while in full screen.
-        if (width > 0 && height > 0 && !playerController.isLoading()) {
+        if (width > 0 && height > 0 && !playerController.isFullScreen()) {
             resizePlayer(width, height);
         }
     }
@@ -1719,9 +1719,9 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         if ("speed".equals(action)) {
             showSpeedDialog();
         } else if ("screenshot".equals(action)) {
-            playerController.exitFullScreen();
+            playerController.takeScreenshot();
         } else if ("fullscreen".equals(action)) {
-            switchFullScreen(!playerController.isLoading());
+            switchFullScreen(!playerController.isFullScreen());
         }
     }
 
@@ -1786,8 +1786,8 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     }
 
     @Override
-    public void showErrorMessage(String imageUrl) {
-        showScreenshotPopup(imageUrl, playerController.isLoading() ? controlRecycler : controlLayout);
+    public void showScreenshot(String imageUrl) {
+        showScreenshotPopup(imageUrl, playerController.isFullScreen() ? controlRecycler : controlLayout);
     }
 
     @Override
@@ -1801,7 +1801,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         mSelectedDate = date;
         showLoading();
         if (playerController.hasRecord(deviceId)) {
-            playerController.startRecordDownload(mSelectedDate.getTime(), 0, mSelectedDate, deviceId, true);
+            playerController.loadNotices(mSelectedDate.getTime(), 0, mSelectedDate, deviceId, true);
         } else {
             hideLoading();
         }
@@ -1856,7 +1856,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                     }
                 }
             }
-            playerController.showNotices(mShowNoticeList, mCurrentNoticePosition);
+            playerController.setPlayList(mShowNoticeList, mCurrentNoticePosition);
 
             if (mNoticeList.size() == 0) {
                 emptyLayout.setVisibility(View.VISIBLE);
@@ -1900,7 +1900,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 setBuffering(false);
                 if (intentUri != null) {
                     if (mPlayLastVideoOnResume) {
-                        playerController.resumePlayback();
+                        playerController.startPlayback();
                     } else {
                         showNoticeAt(mCurrentNoticePosition);
                         pausePlayback();
@@ -1957,7 +1957,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             // below.
             switch (playStatus) {
                 case PLAY:
-                    playerController.startPlayback();
+                    playerController.pausePlay();
                     playIcon.setImageResource(R.drawable.hardware_icon_play_white);
                     break;
                 default:
@@ -1971,7 +1971,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                     // Leaving select mode resumes playback that is paused, unless the paused
                     // notice was just marked for deletion.
                     if (!mPendingCheckForPlay) {
-                        playerController.stopPlayback();
+                        playerController.resumePlay();
                         playIcon.setImageResource(R.drawable.hardware_icon_stop_white);
                     }
                     break;
@@ -1991,7 +1991,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     }
 
     @Override
-    public void showLoadingView() {
+    public void onInitSuccess() {
         logger.debug("onInitSuccess");
         noticeControlAdapter.notifyDataSetChanged();
     }
@@ -2013,8 +2013,8 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 noticeListAdapter.updateSelection(position, true, currentNum);
                 noticeRecycler.smoothScrollToPosition(mCurrentNoticePosition);
                 // The presenter gets the whole visible list and a start index.
-                playerController.showNotices(mShowNoticeList, position);
-                playerController.resumePlayback();
+                playerController.setPlayList(mShowNoticeList, position);
+                playerController.startPlayback();
             }
         } else if (type.equals("video")) {
             playFullVideo(position);
@@ -2027,12 +2027,12 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     }
 
     @Override
-    public void hideRefresh() {
+    public void onComplete() {
         logger.debug("<onComplete>");
     }
 
     @Override
-    public void showRefreshing() {
+    public void onError() {
         ToastUtil.showToastMessage("\u64ad\u653e\u5931\u8d25");
         logger.debug("<onError>");
         loadingLayout.setVisibility(View.GONE);
@@ -2040,7 +2040,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     }
 
     @Override
-    public void showContent() {
+    public void onLoading() {
         logger.debug("<onLoading>");
         loadingLayout.setVisibility(View.VISIBLE);
         defaultIcon.setVisibility(View.VISIBLE);
@@ -2048,13 +2048,13 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         if (playIcon != null) {
             playIcon.setImageResource(R.drawable.hardware_icon_play_white);
         }
-        if (controlContainer != null && !playerController.isLoading()) {
+        if (controlContainer != null && !playerController.isFullScreen()) {
             controlContainer.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
-    public void hideContent() {
+    public void onPlay() {
         loadingLayout.setVisibility(View.GONE);
         if (noticeControlAdapter != null) {
             noticeControlAdapter.setControlVisible(true);
@@ -2069,13 +2069,13 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         if (controlContainer != null && !immerseMode) {
             controlContainer.setVisibility(View.VISIBLE);
         }
-        if (playerController.isLoading() && !immerseMode) {
+        if (playerController.isFullScreen() && !immerseMode) {
             updateFullVideoViews();
         }
         stopCountDown();
         logger.debug("<onPlay>");
         setBuffering(true);
-        setMuted(playerController.isFullScreen(), false, false);
+        setMuted(playerController.isMuted(), false, false);
         defaultIcon.setVisibility(View.GONE);
         // The message is handled after onPlay returns, when playing is already true. This starts
         // the once-a-second progress loop.
@@ -2108,7 +2108,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
      * Playback reached the end: offers the next notice with a countdown, or shows the last-video tip.
      */
     @Override
-    public void showRetry() {
+    public void onPlayFinished() {
         if (playIcon != null) {
             playIcon.setImageResource(R.drawable.hardware_icon_play_white);
         }
@@ -2136,7 +2136,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     }
 
     @Override
-    public void clearNotices() {
+    public void onDownloadFailed() {
         mOnDownload = false;
         logger.debug("downLoadFile failed!");
         ToastUtil.showFailToastRes(this, R.string.hardware_hemu_realplay_download_failed, 0);
@@ -2172,7 +2172,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     @Override
     public void onBackPressed() {
         // Back leaves full screen first, and only then leaves the page.
-        if (playerController.isLoading()) {
+        if (playerController.isFullScreen()) {
             switchFullScreen(false);
             return;
         }
@@ -2183,7 +2183,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_back || id == R.id.iv_land_back) {
-            if (playerController.isLoading()) {
+            if (playerController.isFullScreen()) {
                 cancelImmerseTimer();
                 switchFullScreen(false);
                 return;
@@ -2196,14 +2196,14 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 finish();
             }
         } else if (id == R.id.iv_screenshot_preview) {
-            CameraAlbumActivity.launch(this, playerController.getDeviceInfo(), 0);
+            CameraAlbumActivity.launch(this, playerController.getAlbumId(), 0);
         } else if (id == R.id.iv_volume) {
             // At a non-normal speed, sound is forced off and the user may not switch it back on.
             if (mApplySetMuted) {
                 ToastUtil.showToastMessage(getResources().getString(R.string.hardware_hemu_other_speed_can_not_change_voice));
                 return;
             }
-            boolean muted = playerController.isFullScreen();
+            boolean muted = playerController.isMuted();
             setMuted(!muted, true, true);
             // Remember that the user turned sound off, so a later return to normal speed leaves it
             // off.
@@ -2228,8 +2228,8 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         } else if (id == R.id.tv_control_start_play) {
             if (mShowNoticeList != null && mShowNoticeList.size() > mCurrentNoticePosition + 1) {
                 mCurrentNoticePosition = mCurrentNoticePosition + 1;
-                playerController.showNotices(mShowNoticeList, mCurrentNoticePosition);
-                playerController.resumePlayback();
+                playerController.setPlayList(mShowNoticeList, mCurrentNoticePosition);
+                playerController.startPlayback();
                 stopCountDown();
                 resetPlayState();
             }
@@ -2240,7 +2240,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 landStartTime.setText(mSimpleDateFormat.format(Long.valueOf(mShowNoticeList.get(mCurrentNoticePosition).getStartTime())));
                 setNoticeTypeText(mShowNoticeList.get(mCurrentNoticePosition).getEventType(), landPlayType);
             }
-            playerController.resumePlayback();
+            playerController.startPlayback();
         } else if (id == R.id.tv_control_play_full_video || id == R.id.tv_land_see_all_video) {
             stopCountDown();
             playFullVideo(mCurrentNoticePosition);
@@ -2253,14 +2253,14 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         } else if (id == R.id.iv_delete) {
             showDeleteDialog();
         } else if (id == R.id.iv_other_screenshot) {
-            playerController.exitFullScreen();
+            playerController.takeScreenshot();
         } else if (id == R.id.iv_other_download) {
             startDownload();
         } else if (id == R.id.tv_go_center) {
-            playerController.refresh();
+            playerController.openCloudService();
         }
         // Any click in full screen restarts the 5 s auto-hide.
-        if (playerController.isLoading()) {
+        if (playerController.isFullScreen()) {
             restartImmerseTimer();
         }
     }
@@ -2310,7 +2310,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             playerController.setWindowMode(1);
             // Media sound is unmuted on exit, because forced muting at other speeds also muted the
             // media stream.
-            playerController.setAudioEnabled(false);
+            playerController.setMuteMedia(false);
         }
         if (mHandler != null) {
             // Dropping the handler ends the updateProgress loop at its next check.
@@ -2392,7 +2392,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             HeMuConstant.PlayStatus playStatus = playerController.getPlayStatus();
             switch (playStatus) {
                 case PLAY:
-                    playerController.startPlayback();
+                    playerController.pausePlay();
                     playIcon.setImageResource(R.drawable.hardware_icon_play_white);
                     mPausedPlayOnResume = true;
                     break;
@@ -2401,7 +2401,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             }
         }
         if (playerController != null) {
-            playerController.showSettings();
+            playerController.onPause();
         }
         dismissScreenshotPopup();
         stopCountDown();

@@ -51,6 +51,8 @@ public class CameraPlayActivity extends BaseFragmentActivity {
 
     public static void setSoundEnabled(CameraPlayActivity activity, boolean soundEnabled) {
         activity.soundEnabled = soundEnabled;
+        // The presenter's volume setter: true turns the volume to 0.
+        activity.player.setFullScreen(!soundEnabled);
     }
 
     public static PlaybackView getPlayer(CameraPlayActivity activity) {
@@ -59,7 +61,7 @@ public class CameraPlayActivity extends BaseFragmentActivity {
 
     /** Reloads the recordings of the timeline. */
     public void getTimelineEvents() {
-        player.removeOverlayView(playerView);
+        player.bindTimelineView(playerView);
     }
 
     public static void start(Context context, int deviceTypeId, String deviceId) {
@@ -105,7 +107,7 @@ public class CameraPlayActivity extends BaseFragmentActivity {
     public void onResume() {
         super.onResume();
         if (player != null) {
-            player.resumePlayback();
+            player.startPlay();
         }
     }
 
@@ -122,51 +124,51 @@ public class CameraPlayActivity extends BaseFragmentActivity {
      * answers through this object; the callbacks change nothing the screen shows so far.
      */
     public final CameraDetailView screen = new CameraDetailView() {
-        @Override public void isReady() { }
-        @Override public void showUpdateInfo(DeviceUpdateInfo update) { }
-        @Override public void showSummary(HashMap<String, HashMap<String, Integer>> results) { }
+        @Override public void onCameraInfoLoaded() { }
+        @Override public void showFirmwareInfo(DeviceUpdateInfo update) { }
+        @Override public void showEventCalendar(HashMap<String, HashMap<String, Integer>> results) { }
         @Override public void showTimeline(List<TimelineEventInfo> eventList) { }
         @Override public void onCameraMessage(OnCameraMessageListener.MessageType evt, Object msg, Map<String, String> params) { }
-        @Override public void showMessage(String message) { }
+        @Override public void showStatusTip(String message) { }
         @Override public void onValueChanged(String oldValue, String value, Object obj) { }
         @Override public void setFlag(String flagKey, boolean value) { }
         @Override public void setStatusCode(String statusCode, int code) { }
         @Override public void setSoundEnabled(boolean open) { }
         @Override public void updateToggles(boolean isRewind, boolean rewind, boolean audio) { }
-        @Override public void updateDisplayMode(boolean isRewind, boolean rewind, int value) { }
-        @Override public void setSpeedLevel(int speed) { }
-        @Override public void updateRange(int thumbBarProgress, int thumbBarMaxProgress) { }
+        @Override public void updateRecordState(boolean isRewind, boolean rewind, int value) { }
+        @Override public void showBattery(int percent) { }
+        @Override public void onVideoSizeChanged(int width, int height) { }
         @Override public void seekTo(long milliSeconds) { }
         @Override public void showSections(List<TimelineSectionInfo> result) { }
-        @Override public void setOption(String key, boolean value) { }
+        @Override public void onVideoSaved(String thumbnail, boolean value) { }
         @Override public void setStartTime(long t) { }
-        @Override public void showLoading() { }
-        @Override public void showSharedDevices(List<ShareDeviceInfo> list) { }
-        @Override public void setTimelineVisible(boolean expand) { }
+        @Override public void onPreparedToStart() { }
+        @Override public void showShareList(List<ShareDeviceInfo> list) { }
+        @Override public void setLoadingVisible(boolean visible) { }
         @Override public void setEndTime(long t) { }
-        @Override public void showNoNetwork() { }
-        @Override public void setFullScreen(boolean mIsFullScreen) { }
-        @Override public void getPlayStatus() { }
+        @Override public void showOfflineState() { }
+        @Override public void onCloudStorageChanged(boolean attached) { }
+        @Override public void updatePlayButton() { }
         @Override public void setPlaying(boolean playing) { }
-        @Override public void dismissDialog() { }
+        @Override public void restoreStatusSwitch() { }
         @Override public void setSeeking(boolean bSeeking) { }
-        @Override public void clearCache() { }
+        @Override public void onCloudStorageDetached() { }
         @Override public void setLive(boolean isLive) { }
-        @Override public void onStreamStarted() { }
+        @Override public void onPlayerViewReady() { }
         @Override public void hideProgress() { }
-        @Override public void hideLoading() { }
-        @Override public void showBusy() { }
-        @Override public void refreshProgress() { }
+        @Override public void onTalkStarted() { }
+        @Override public void onRecordStarted() { }
+        @Override public void onSettingsChanged() { }
         @Override public Activity getTitle() { return CameraPlayActivity.this; }
-        @Override public void toggleFavorite() { }
-        @Override public void checkNetwork() { }
+        @Override public void onOrderStatusChanged() { }
+        @Override public void showOnlineState() { }
         @Override public void onRetry() { }
-        @Override public void toggleHd() { }
+        @Override public void refreshStatusSwitch() { }
         @Override public void reconnect() { }
-        @Override public void stopAudio() { }
-        @Override public void showErrorMessage() { }
-        @Override public void closeStream() { }
-        @Override public void onStreamEnded() { }
+        @Override public void onPaused() { }
+        @Override public void onRecordStopped() { }
+        @Override public void onTalkStopped() { }
+        @Override public void onPlayerViewInvalid() { }
         @Override public void showProgress(String message) { }
     };
 }

@@ -21,39 +21,39 @@ public interface NoticeListView extends LifecycleProgressView {
 
     void showNoticeDetail(NoticeInfo result);
 
-    void clearNotices();
+    void onDownloadFailed();
 
     void showNotices(List<NoticeInfoWrapper> data, boolean clear);
 
-    void showEmptyView();
+    void onInitFailed();
 
-    void showErrorMessage(String error);
+    void showScreenshot(String imageUrl);
 
-    void hideContent();
+    void onPlay();
 
-    void showContent();
+    void onLoading();
 
-    void showRetry();
+    void onPlayFinished();
 
     Activity getHostActivity();
 
-    void showRefreshing();
+    void onError();
 
-    void hideRefresh();
+    void onComplete();
 
     /**
      * Receives a date string and a map of filter keys, each mapped to a flag.
      */
     void updateFilters(String dateString, HashMap<String, Boolean> hashMap);
 
-    void setTotalCount(int count);
+    void onDownloadProgress(int progress);
 
-    void updateProgress(int page, int count);
+    void onVideoSizeChanged(int width, int height);
 
     /**
      * Passes the last update time as a long.
      */
     void setLastUpdateTime(long lastUpdateTime);
 
-    void showLoadingView();
+    void onInitSuccess();
 }

@@ -1,15 +1,16 @@
 package com.evrerel.universalapp.smarthome.hjkh.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
+import com.bradevio.iot.IOT;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
-import com.v2.nhe.model.CameraInfo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,28 +19,42 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Collections;
+import app.account.UserInfo2;
+import standin.CameraCloud;
 
 /**
- * Job 87: the camera screen opened for a KanHu camera starts its live video through
+ * Job 87: after the camera SDK's sign-in (with the token the KanHu sign-in hands it) and its camera
+ * list, the camera screen opened for a listed camera starts its live video through
  * CameraPlayPresenter2 and the camera SDK's player; an offline camera is not played.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraPlayActivityTest {
 
+    private static final String PHONE = "13800000087";
+    private static final String KANHU_TOKEN = "kanhu-token-87";
+
+    private CameraCloud cloud;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         KanhuTestHost.setUp();
+        cloud = CameraCloud.start(0);
+        cloud.addAccount(PHONE, KANHU_TOKEN);
+        UserInfo2.getInstance().setAccount(PHONE);
+        CameraManager2.getInstance().initIot(RuntimeEnvironment.getApplication());
+        IOT.getInstance().setSettingConfig("server", cloud.baseUrl());
     }
 
-    /** The camera list as the camera SDK hands it to the program. */
-    private static void cameraListed(String srcId, String onlineStatus) {
-        GetDeviceListResult.EsdDeviceInfo device = new GetDeviceListResult.EsdDeviceInfo();
-        device.deviceid = srcId;
-        device.devicename = "门口";
-        device.onlineStatus = onlineStatus;
-        device.deviceStatus = 1;
-        CameraManager2.getInstance().setCameraList(Collections.singletonList(new CameraInfo(device)));
+    @After
+    public void tearDown() {
+        CameraManager2.getInstance().logout2();
+        cloud.stop();
+    }
+
+    /** The SDK signs in as KanhuDeviceManager has it do, which fetches the user's camera list. */
+    private void signedIn() {
+        CameraManager2.getInstance().login(KANHU_TOKEN);
+        ShadowLooper.idleMainLooper();
     }
 
     private static CameraPlayActivity open(String srcId) {
@@ -52,18 +67,30 @@ public class CameraPlayActivityTest {
 
     @Test
     public void onlineCameraPlaysLive() {
-        cameraListed("cam-87", "online");
+        cloud.addCamera("cam-87").ownedBy(PHONE);
+        signedIn();
         CameraPlayActivity activity = open("cam-87");
 
-        assertEquals(HeMuConstant.PlayStatus.PLAY, activity.player.getPlayStatus());
+        assertEquals(HeMuConstant.PlayStatus.PLAY, activity.player.observePlayStatus());
     }
 
     /** Job 87 error path: an offline camera's live view is not started. */
     @Test
     public void offlineCameraIsNotPlayed() {
-        cameraListed("cam-87", "offline");
+        cloud.addCamera("cam-87").ownedBy(PHONE).online = false;
+        signedIn();
         CameraPlayActivity activity = open("cam-87");
 
-        assertEquals(HeMuConstant.PlayStatus.NONE, activity.player.getPlayStatus());
+        assertEquals(HeMuConstant.PlayStatus.NONE, activity.player.observePlayStatus());
+    }
+
+    /** Job 87 error path: a sign-in the camera cloud refuses lists no camera, and the screen closes. */
+    @Test
+    public void refusedSignInOpensNoCamera() {
+        cloud.addCamera("cam-87").ownedBy(PHONE);
+        cloud.addAccount(PHONE, "another-token");
+        signedIn();
+
+        assertTrue(open("cam-87").isFinishing());
     }
 }

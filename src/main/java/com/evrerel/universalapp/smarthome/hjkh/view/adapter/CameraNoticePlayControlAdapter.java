@@ -73,7 +73,7 @@ public class CameraNoticePlayControlAdapter extends BaseRecyclerAdapter<String> 
             // leaves the image view as it was.
             int resId = -1;
             if ("volume".equals(type)) {
-                boolean mute = player.isFullScreen();
+                boolean mute = player.isMuted();
                 logger.debug("mute? "+mute);
                 resId = mute ? ResourceIds.Drawable2.hardware_volumeoff_normal : ResourceIds.Drawable2.hardware_icon_volumeoff_disable;
                 ViewHelper.setEnabledWithAlpha(controlHolder.itemView, !locked);

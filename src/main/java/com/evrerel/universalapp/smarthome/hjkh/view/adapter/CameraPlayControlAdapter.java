@@ -113,7 +113,7 @@ public class CameraPlayControlAdapter extends BaseRecyclerAdapter<String> {
             }
             //播放或暂停
             else if ("play".equals(control)) {
-                HeMuConstant.PlayStatus playStatus = player.getPlayStatus();
+                HeMuConstant.PlayStatus playStatus = player.observePlayStatus();
                 switch (playStatus) {
                     case PAUSE:
                         resId = ResourceIds.Drawable2.hardware_icon_play_white;
@@ -136,13 +136,13 @@ public class CameraPlayControlAdapter extends BaseRecyclerAdapter<String> {
             //截屏
             else if ("screenshot".equals(control)) {
                 resId = ResourceIds.Drawable2.hardware_icon_camera_screenshot1_normal;
-                // && binds tighter than ||. A paused player allows a screenshot even without a
+                // && binds tighter than ||. Playback mode allows a screenshot even without a
                 // connection, as long as enabled is set and inactive is not.
-                ViewHelper.setEnabledWithAlpha(controlHolder.itemView, enabled && (player.isConnected() && player.isRecordingEnabled() || player.isPaused()) && !inactive);
+                ViewHelper.setEnabledWithAlpha(controlHolder.itemView, enabled && (player.isConnected() && player.isRecordingEnabled() || player.isPlaybackMode()) && !inactive);
             }
             //录像
             else if ("record".equals(control)) {
-                HeMuConstant.RecordStatus recordStatus = player.getRecordStatus();
+                HeMuConstant.RecordStatus recordStatus = player.observeRecordStatus();
                 switch (recordStatus) {
                     case RECORDING:
                         resId = ResourceIds.Drawable2.hardware_safe_icon_recoding_nor;
@@ -154,17 +154,17 @@ public class CameraPlayControlAdapter extends BaseRecyclerAdapter<String> {
                         resId = ResourceIds.Drawable2.hardware_icon_cateye_recored1_active1;
                         break;
                 }
-                ViewHelper.setEnabledWithAlpha(controlHolder.itemView, enabled && (player.isConnected() && player.isRecordingEnabled() || player.isPaused()) && !inactive);
+                ViewHelper.setEnabledWithAlpha(controlHolder.itemView, enabled && (player.isConnected() && player.isRecordingEnabled() || player.isPlaybackMode()) && !inactive);
             }
             //全屏
             else if ("fullscreen".equals(control)) {
                 resId = ResourceIds.Drawable2.hardware_icon_fullscreen;
-                ViewHelper.setEnabledWithAlpha(controlHolder.itemView, enabled && (player.isConnected() && player.isRecordingEnabled() || player.isPaused()));
+                ViewHelper.setEnabledWithAlpha(controlHolder.itemView, enabled && (player.isConnected() && player.isRecordingEnabled() || player.isPlaybackMode()));
             }
             //录像回放
             else if ("replay".equals(control)) {
-                // Paused shows the live icon, otherwise the replay icon.
-                if (player.isPaused()) {
+                // Playback mode shows the live icon, otherwise the replay icon.
+                if (player.isPlaybackMode()) {
                     resId = ResourceIds.Drawable2.hardware_eye_iconwhite_live_nor;
                 } else {
                     resId = ResourceIds.Drawable2.hardware_icon_replay_normal;

@@ -142,7 +142,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
         }
         this.refreshShareToken(null);
         logger.info("cameraInfo != null");
-        setAudioEnabled(false);
+        setMuteMedia(false);
         setWindowMode(1);
         loadCameraInfo(false);
     }
@@ -548,7 +548,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
             @Override
             public void run() {
                 logger.info("progress " + progress);
-                mvpView.setTotalCount(progress);
+                mvpView.onDownloadProgress(progress);
             }
         });
     }
@@ -558,7 +558,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
             @Override
             public void run() {
                 logger.debug("downLoadFile failed!" + errMsg);
-                mvpView.clearNotices();
+                mvpView.onDownloadFailed();
             }
         });
     }
@@ -576,7 +576,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public void seekTo(long timeStamp) {
+    public void setPlaybackTimeline(long timeStamp) {
         seekTime = timeStamp;
 
         if (seekRange != null && seekRange.length > 2) {
@@ -587,7 +587,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public void startRecordDownload(final long time, final int count, final Date dayStart, final String key, boolean processed) {
+    public void loadNotices(final long time, final int count, final Date dayStart, final String key, boolean processed) {
         setSelectedTime(time);
         if (cameraInfo.isPrivateShare()) {
             if (TextUtils.isEmpty(shareToken)){
@@ -614,7 +614,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public void bindSurface(View view) {
+    public void attachPlayerView(View view) {
         if (view == null || mvpView.getHostActivity() == null
                 || mvpView.getHostActivity().isFinishing() || cameraInfo == null) {
             return;
@@ -667,8 +667,8 @@ public class CameraPlayPresenter implements PlaybackPresenter {
                             break;
                         case 11:
                             playStatus = HeMuConstant.PlayStatus.NONE;
-                            mvpView.hideRefresh();
-                            mvpView.showRetry();
+                            mvpView.onComplete();
+                            mvpView.onPlayFinished();
                             needsPrepare = true;
                             stopTime = System.currentTimeMillis();
                             if (stopTime - requestTime < 0) {
@@ -682,11 +682,11 @@ public class CameraPlayPresenter implements PlaybackPresenter {
                             logger.info("STATE_PREPARED_TO_START ===");
                             break;
                         case 8:
-                            mvpView.hideContent();
+                            mvpView.onPlay();
                             break;
                         case 9:
                             logger.info("STATE_PLAYING ===");
-                            mvpView.hideContent();
+                            mvpView.onPlay();
                             mvpView.showNoticeDetail(currentNotice);
                             playStatus = HeMuConstant.PlayStatus.PLAY;
                             needsPrepare = false;
@@ -712,7 +712,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
                 @Override
                 public void onPlayerVideoSize(CLXPlayerInterface clxPlayerInterface, int width, int height) {
                     logger.info("onPlayerVideoSize width = " + width + " height = " + height);
-                    mvpView.updateProgress(width, height);
+                    mvpView.onVideoSizeChanged(width, height);
                 }
 
                 @Override
@@ -723,9 +723,9 @@ public class CameraPlayPresenter implements PlaybackPresenter {
                     }
                 }
             });
-            mvpView.showLoadingView();
+            mvpView.onInitSuccess();
         } else {
-            mvpView.showEmptyView();
+            mvpView.onInitFailed();
         }
     }
 
@@ -789,7 +789,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
 
     private void resetPlayState() {
         needsPrepare = true;
-        mvpView.showRefreshing();
+        mvpView.onError();
     }
 
     private void restartVideoPlayer() {
@@ -799,7 +799,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public void showNotices(final List<NoticeInfoWrapper> noticeInfoList, int index) {
+    public void setPlayList(final List<NoticeInfoWrapper> noticeInfoList, int index) {
         this.noticeList = noticeInfoList;
         this.noticeIndex = index;
         if (noticeList != null && noticeList.size() > index) {
@@ -812,7 +812,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public void showSettings() {
+    public void onPause() {
         if (HeMuConstant.PlayStatus.PLAY == playStatus) {
             saveFrameToCache();
         }
@@ -820,7 +820,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public void refresh() {
+    public void openCloudService() {
         if (device == null || device.isShared()) {
             return;
         }
@@ -828,16 +828,16 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public void startPlayback() {
+    public void pausePlay() {
         player.pause();
         playStatus = HeMuConstant.PlayStatus.PAUSE;
     }
 
     @Override
-    public void stopPlayback() {
+    public void resumePlay() {
         if (needsPrepare){
             needsPrepare = false;
-            resumePlayback();
+            startPlayback();
         }else{
             player.start();
             playStatus = HeMuConstant.PlayStatus.PLAY;
@@ -853,12 +853,12 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public void setAudioEnabled(boolean audioOff) {
+    public void setMuteMedia(boolean audioOff) {
         CameraManager2.getInstance().setSpFlag(LoginBridge.getInstance().getContext(), cameraInfo.getSrcId(), "sp_key_silence" + NOTICE_SP_SUFFIX, audioOff ? 0 : 1);
     }
 
     @Override
-    public void setEndTime(long allowPlayTime) {
+    public void setCurrentPlayTime(long allowPlayTime) {
         this.allowPlayTime = allowPlayTime;
     }
 
@@ -868,7 +868,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean isMuted() {
         return CameraManager2.getInstance().getSpFlag(LoginBridge.getInstance().getContext(), cameraInfo == null ? "" : cameraInfo.getSrcId(), "sp_key_silence" + NOTICE_SP_SUFFIX);
     }
 
@@ -910,7 +910,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public List<String> getDateList() {
+    public List<String> getControlItems() {
         Resources res = LoginBridge.getInstance().getContext().getResources();
         String[] dateArr = res.getStringArray(fullScreen ? ResourceIds.MiscIds.Control_NoticePlay_Camera_fullscreen
                 : ResourceIds.MiscIds.Control_NoticePlay_Camera_no_fullscreen);
@@ -919,7 +919,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
 
     @Override
     @SuppressLint("CheckResult")
-    public void exitFullScreen() {
+    public void takeScreenshot() {
         if (player == null || cameraInfo == null) {
             return;
         }
@@ -941,7 +941,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
                         logger.warn("catEyeMediaInfo is null!!");
                         return;
                     }
-                    mvpView.showErrorMessage(catEyeMediaInfo.getFilePath());
+                    mvpView.showScreenshot(catEyeMediaInfo.getFilePath());
                 });
     }
 
@@ -951,7 +951,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public View wrapView(View view) {
+    public View createPlayerView(View view) {
         ViewSwapper viewSwapper = new ViewSwapper(activity);
         CLXPlayerView playerView = new CLXPlayerView(activity);
         viewSwapper.swapView(view, playerView);
@@ -1005,7 +1005,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public void pausePlayback() {
+    public void onResume() {
         updateToken();
         loadCameraInfo(true);
         logger.info("receive onCameraMessage:    registerCameraMessageListener");
@@ -1013,7 +1013,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public void resumePlayback() {
+    public void startPlayback() {
         if (noticeList == null || noticeList.size() == 0) {
             return;
         }
@@ -1025,7 +1025,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
         if (currentNotice == null) {
             return;
         }
-        mvpView.showContent();
+        mvpView.onLoading();
         requestTime  = System.currentTimeMillis();
 
         int duration = 0;
@@ -1092,7 +1092,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public void snapshot() {
+    public void stopPlayback() {
         destroyVideoPlayer();
         stopTime = System.currentTimeMillis();
         if (stopTime - requestTime >= 0) {
@@ -1144,12 +1144,12 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public int getVolume() {
+    public int getRecordDays() {
         return cameraInfo == null ? 7 : cameraInfo.getServiceDays();
     }
 
     @Override
-    public DeviceInfoWrapper getDeviceInfo() {
+    public DeviceInfoWrapper getAlbumId() {
         DeviceInfoWrapper<CameraInfo> deviceInfoWrapper = new DeviceInfoWrapper<>();
         deviceInfoWrapper.setData(cameraInfo);
         return deviceInfoWrapper;
@@ -1163,29 +1163,29 @@ public class CameraPlayPresenter implements PlaybackPresenter {
         }
     }
 
-    /** Whether the screen shows the player full screen (the contract's isLoading/setRecording). */
+    /** Whether the screen shows the player full screen. */
     @Override
-    public boolean isLoading() {
+    public boolean isFullScreen() {
         return fullScreen;
     }
 
     @Override
-    public void setRecording(boolean fullScreen) {
+    public void setFullScreen(boolean fullScreen) {
         this.fullScreen = fullScreen;
     }
 
     @Override
-    public boolean isRecording() {
+    public boolean isDownloadHidden() {
         return cameraInfo != null && cameraInfo.isPrivateShare();
     }
 
     @Override
-    public String getCurrentDate() {
+    public String getCloudStatus() {
         return serviceState;
     }
 
     @Override
-    public void enterFullScreen() {
+    public void downloadVideo() {
         if (noticeList != null && noticeList.size() > noticeIndex) {
             currentNotice = (NoticeInfo) noticeList.get(noticeIndex).getData();
         }
@@ -1295,7 +1295,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     }
 
     @Override
-    public void release() {
+    public void cancelDownload() {
         if (cutProxy != null) {
             cutProxy.stop();
         }

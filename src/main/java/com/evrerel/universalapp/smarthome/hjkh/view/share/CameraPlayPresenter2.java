@@ -247,7 +247,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                                     logger.info("====cameraInfo  getDeviceList=" + cameraInfo.isOnline());
                                     // onCameraInfoLoaded is called only on this refetch path, not
                                     // when cached info was used.
-                                    view.isReady();
+                                    view.onCameraInfoLoaded();
                                 }
                                 syncDeviceTitle();
                             }
@@ -338,7 +338,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                 .subscribe(new Observer<HashMap<String, HashMap<String, Integer>>>() {
                     @Override
                     public void onNext(HashMap<String, HashMap<String, Integer>> timeMap) {
-                        view.showSummary(timeMap);
+                        view.showEventCalendar(timeMap);
                     }
 
                     @Override
@@ -436,7 +436,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         hdVideo = CameraPlayPresenter2.this.profile != null && CameraPlayPresenter2.this.profile.getGeneral() != null && CameraPlayPresenter2.this.profile.getGeneral().getHdVideo() != null && CameraPlayPresenter2.this.profile.getGeneral().getHdVideo().getValue() != null ? CameraPlayPresenter2.this.profile.getGeneral().getHdVideo().getValue().equals("On") : true;
                         sdCardAvailable = CameraPlayPresenter2.this.profile != null && CameraPlayPresenter2.this.profile.getGeneral() != null && CameraPlayPresenter2.this.profile.getGeneral().getSdCard() != null && CameraPlayPresenter2.this.profile.getGeneral().getSdCard().getStatus() == 3;
                         logger.info("isSdCardAvailable = " + sdCardAvailable);
-                        view.refreshProgress();
+                        view.onSettingsChanged();
                     }
 
                     @Override
@@ -489,10 +489,10 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * 01:23.
      */
     private void reportLoadingTime() {
-        if (loadStartTime == 0 && isPaused()) {
+        if (loadStartTime == 0 && isPlaybackMode()) {
             loadStartTime = System.currentTimeMillis();
         }
-        if (loadingStartTime != 0 && isPaused()) {
+        if (loadingStartTime != 0 && isPlaybackMode()) {
             long time = System.currentTimeMillis();
             logger.info("playBackLoading_eventDuration:  " + String.format("%02d:%02d",
                     (time - loadingStartTime) / 1000 / 60 % 60, (time - loadingStartTime) / 1000 % 60));
@@ -535,7 +535,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
         if (!isHdEnabled() && !cameraInfo.isOnline()) {
             return;
         }
-        if (isHdEnabled() && !isPaused() && (!isMuted() || !isRecordingEnabled())) {
+        if (isHdEnabled() && !isPlaybackMode() && (!isMuted() || !isRecordingEnabled())) {
             return;
         }
 
@@ -688,7 +688,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
         }
         if (!playbackMode) {
             if (!isBusy()) {
-                view.setTimelineVisible(true);
+                view.setLoadingVisible(true);
             }
             if (cameraInfo.isOnline() && cameraInfo.getDeviceStatus() == 1) {
                 // Clearing the range makes startPlayerInternal pick the live path.
@@ -705,10 +705,10 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             }
             // isNetworkAvailable returns sdCardAvailable, so playback keeps loading when cloud
             // service is "in_use" or the SD card is usable. Otherwise the player is released.
-            if (getDeviceName().equals("in_use") || isNetworkAvailable()) {
+            if (getPlaybackOrderStatus().equals("in_use") || isNetworkAvailable()) {
                 speedSet = false;
                 if (!isBusy()) {
-                    view.setTimelineVisible(true);
+                    view.setLoadingVisible(true);
                 }
             } else {
                 resetPlayer();
@@ -717,7 +717,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             boolean ret = applySpeed(SpeedModel.getDefaultSpeed());
             logger.debug("onPlayModeSwitched >> setPlaybackSpeed <" + ret + ">");
             if (ret) {
-                view.refreshProgress();
+                view.onSettingsChanged();
             }
             logger.info("plackBackTime   playmodeswitch =" + (System.currentTimeMillis() - 50 * 1000));
             // Playback starts from 50,000 ms before now.
@@ -985,7 +985,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                                     deviceInfoWrapper.setData(cameraInfo);
                                     applyDeviceInfo(deviceInfoWrapper);
 
-                                    view.checkNetwork();
+                                    view.showOnlineState();
                                     closeStream();
                                 } else {
                                     cameraInfo = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
@@ -995,7 +995,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
 
                                     CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId).setOnline(false);
                                     resetPlayer();
-                                    view.showNoNetwork();
+                                    view.showOfflineState();
                                 }
                             }
                             // Service status 4 maps to "none", 3 to "long_expired", and any other
@@ -1007,7 +1007,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                             } else {
                                 playbackOrderStatus = "in_use";
                             }
-                            view.toggleFavorite();
+                            view.onOrderStatusChanged();
                         }
 
                         @Override
@@ -1055,7 +1055,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * 1,000,000 gives 950,000.
      */
     @Override
-    public void resumePlayback() {
+    public void startPlay() {
         if (!playbackMode) {
             if (cameraInfo.isOnline() && cameraInfo.getDeviceStatus() == 1) {
                 closeStream();
@@ -1088,7 +1088,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             return currentTime;
         }
         currentTime = playerController.getCurrentTime();
-        if (isPaused()) {
+        if (isPlaybackMode()) {
             view.setStartTime(currentTime);
         }
         return currentTime;
@@ -1106,7 +1106,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public boolean isStreaming() {
+    public boolean isFullscreenMode() {
 
         return fullscreen;
     }
@@ -1146,7 +1146,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * Returns null without a player. The frame is captured at call time, not at subscription.
      */
     @Override
-    public Observable<Bitmap> observeSnapshot() {
+    public Observable<Bitmap> observeFrame() {
         CLXPlayerInterface playerInstance = playerController;
         if (playerInstance == null) {
             return null;
@@ -1171,7 +1171,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * Returns null when the shortcut or its position is missing, so callers must check.
      */
     @Override
-    public Observable<Boolean> applyPtzShortcut(final PtzShortCutInfo shortcut) {
+    public Observable<Boolean> moveToShortcut(final PtzShortCutInfo shortcut) {
         if (shortcut != null && shortcut.getPtzPositionInfo() != null) {
             return Observable.create(new ObservableOnSubscribe<Boolean>() {
                 @Override
@@ -1191,7 +1191,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
 
     @Override
     public boolean isLoading() {
-        return isPaused() && cloudSource && currentTime < System.currentTimeMillis();
+        return isPlaybackMode() && cloudSource && currentTime < System.currentTimeMillis();
     }
 
     @Override
@@ -1226,10 +1226,10 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * proxy.
      */
     @Override
-    public boolean isStreamEnded() {
+    public boolean refreshDeviceState() {
         final boolean attached = CameraManager2.getInstance().hasCloudStorageAttached(cameraInfo.getSrcId());
         if (attached) {
-            view.setFullScreen(true);
+            view.onCloudStorageChanged(true);
             resetPlayer();
             if (muxProxy != null) {
                 muxProxy.uninit();
@@ -1254,7 +1254,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         }
                         boolean currentAttached = CameraManager2.getInstance().hasCloudStorageAttached(cameraInfo.getSrcId());
                         if (attached != currentAttached) {
-                            view.setFullScreen(currentAttached);
+                            view.onCloudStorageChanged(currentAttached);
                             if (currentAttached) {
                                 resetPlayer();
                                 if (muxProxy != null) {
@@ -1262,7 +1262,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                                     muxProxy = null;
                                 }
                             } else {
-                                view.clearCache();
+                                view.onCloudStorageDetached();
                             }
                         }
                         if (cameraInfo.getServiceStatusNew() == 4) {
@@ -1272,7 +1272,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         } else {
                             playbackOrderStatus = "in_use";
                         }
-                        view.toggleFavorite();
+                        view.onOrderStatusChanged();
                     }
 
                     @Override
@@ -1294,7 +1294,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public void showError(String region) {
+    public void setRegion(String region) {
 
         if (!TextUtils.isEmpty(region)) {
             this.region = region;
@@ -1303,13 +1303,13 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public String getDeviceId() {
+    public String getRegion() {
 
         return region;
     }
 
     @Override
-    public View inflateOverlay(View ancestor) {
+    public View inflateOverlay_View(View ancestor) {
         ViewSwapper swapper = new ViewSwapper(activity);
         CLXPlayerView player = new CLXPlayerView(activity);
         swapper.swapView(ancestor, player);
@@ -1324,7 +1324,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * start uses it.
      */
     @Override
-    public void setEndTime(long seekTime) {
+    public void setLastSeekTime(long seekTime) {
         lastSeekTime = seekTime;
         long[] range = this.playbackRange;
         if (range != null && range.length > 2) {
@@ -1351,12 +1351,12 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         refreshSettings();
                         if (cameraInfo.isOnline()) {
                             if (("profile/general/status".equals(key)) && ("On".equals(value))) {
-                                view.toggleHd();
+                                view.refreshStatusSwitch();
                             }
                         } else {
                             ToastUtil.showToastRes(ResourceIds.StringIds.hardware_hemu_next_online);
-                            view.toggleHd();
-                            view.showNoNetwork();
+                            view.refreshStatusSwitch();
+                            view.showOfflineState();
                         }
                         if ("profile/general/status".equals(key)) {
 
@@ -1370,14 +1370,14 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         if (cameraInfo.isOnline()) {
                             if ("profile/general/status".equals(key)) {
                                 if ("On".equals(value)) {
-                                    view.dismissDialog();
+                                    view.restoreStatusSwitch();
                                 } else {
-                                    view.toggleHd();
+                                    view.refreshStatusSwitch();
                                 }
                             }
                         } else {
-                            view.toggleHd();
-                            view.showNoNetwork();
+                            view.refreshStatusSwitch();
+                            view.showOfflineState();
                         }
                         ToastUtil.showToastMessage(
                                 SmartHomeHelper.getSafeString(ResourceIds.StringIds.hekanhu_request_error) + esdRequestResult.getFailflag());
@@ -1389,14 +1389,14 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                     if (cameraInfo.isOnline()) {
                         if ("profile/general/status".equals(key)) {
                             if ("On".equals(value)) {
-                                view.dismissDialog();
+                                view.restoreStatusSwitch();
                             } else {
-                                view.toggleHd();
+                                view.refreshStatusSwitch();
                             }
                         }
                     } else {
-                        view.toggleHd();
-                        view.showNoNetwork();
+                        view.refreshStatusSwitch();
+                        view.showOfflineState();
                     }
                     showNetworkError(e);
                 }
@@ -1475,7 +1475,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * before any callback arrives.
      */
     @Override
-    public void stopRecording() {
+    public void startLiveRecord() {
         if (checkStoragePermission() != PackageManager.PERMISSION_GRANTED) {
             return;
         }
@@ -1484,8 +1484,8 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             proxy.startRecord(new RecordListener());
             recordStatus = HeMuConstant.RecordStatus.RECORDING;
             recording = true;
-            view.showBusy();
-            view.updateDisplayMode(true, true, 0);
+            view.onRecordStarted();
+            view.updateRecordState(true, true, 0);
         }
     }
 
@@ -1587,7 +1587,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         case 0:
                             // loadStartTime is stamped by the first reportLoadingTime call in
                             // playback mode and cleared here, so each load is reported once.
-                            if (loadStartTime != 0 && isPaused()) {
+                            if (loadStartTime != 0 && isPlaybackMode()) {
                                 long time = System.currentTimeMillis();
                                 logger.info("playBack_eventDuration:  " + String.format("%02d:%02d", (time - loadStartTime) / 1000 / 60 % 60, (time - loadStartTime) / 1000 % 60));
 
@@ -1620,7 +1620,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                             break;
                         case 6:
                             logger.info("STATE_PREPARED_TO_START ===");
-                            view.showLoading();
+                            view.onPreparedToStart();
                             break;
                         case 7:
                             logger.debug("STATE_BUFFERING_START");
@@ -1628,7 +1628,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         case 8:
                             logger.debug("STATE_BUFFERING_END");
                             reportLoadingTime();
-                            if (!isPaused()) {
+                            if (!isPlaybackMode()) {
                                 AppStatistics.recordEvent("Live_play_success", AppConfig.appKey, 0);
                                 // playStartTime is reset to 0 after reporting, so only the first
                                 // of states 8 and 9 records the live loading time.
@@ -1652,7 +1652,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
 
                             reportLoadingTime();
                             playStatus = HeMuConstant.PlayStatus.PLAY;
-                            if (!isPaused()) {
+                            if (!isPlaybackMode()) {
                                 AppStatistics.recordEvent("Live_play_success", AppConfig.appKey, 0);
                                 if (playStartTime > 0) {
                                     int playLoading = (int) (System.currentTimeMillis() - playStartTime);
@@ -1672,8 +1672,8 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                             break;
                         case 11:
                             playStatus = HeMuConstant.PlayStatus.PAUSE;
-                            view.stopAudio();
-                            view.getPlayStatus();
+                            view.onPaused();
+                            view.updatePlayButton();
                             pausedByPlayer = true;
                             break;
                         default:
@@ -1689,13 +1689,13 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                 @Override
                 public void onPlayerVideoSize(CLXPlayerInterface mediaPlayer, int width, int height) {
                     logger.info("onPlayerVideoSize width = " + width + " height = " + height);
-                    view.updateRange(width, height);
+                    view.onVideoSizeChanged(width, height);
                 }
             });
 
-            view.onStreamStarted();
+            view.onPlayerViewReady();
         } else {
-            view.onStreamEnded();
+            view.onPlayerViewInvalid();
         }
     }
 
@@ -1735,7 +1735,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public void removeOverlayView(View timelineView) {
+    public void bindTimelineView(View timelineView) {
         if (timelineView == null) {
             return;
         }
@@ -1743,7 +1743,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public void showMessage(String name) {
+    public void setCameraName(String name) {
         if (cameraInfo != null) {
             cameraInfo.setName(name);
         }
@@ -1755,7 +1755,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      */
     @Override
     public void startPlayback() {
-        HeMuConstant.RecordStatus status = getRecordStatus();
+        HeMuConstant.RecordStatus status = observeRecordStatus();
         if (status != null && HeMuConstant.RecordStatus.RECORDING.equals(status)) {
             recording = false;
             if (null != muxProxy) {
@@ -1991,7 +1991,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * a reading, the cached "battery" value is shown instead. A value of 0 sets lowBattery.
      */
     @Override
-    public void hideLoading() {
+    public void loadBatteryLevel() {
         ThreadManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
@@ -2011,7 +2011,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         ThreadUtil.postToMain(new Runnable() {
                             @Override
                             public void run() {
-                                view.setSpeedLevel(percent);
+                                view.showBattery(percent);
                             }
                         });
                         HashMap<String, Object> map = new HashMap<>();
@@ -2027,7 +2027,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                             if (!TextUtils.isEmpty(batteryText)) {
                                 int battery = Integer.parseInt(batteryText);
                                 lowBattery = battery == 0;
-                                view.setSpeedLevel(battery);
+                                view.showBattery(battery);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -2092,7 +2092,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public Observable<List<PtzShortCutInfo>> observePtzShortcuts() {
+    public Observable<List<PtzShortCutInfo>> loadPtzShortcuts() {
         if (cameraInfo != null && cameraInfo.isSupportPtz()) {
             return Observable.create(new ObservableOnSubscribe<List<PtzShortCutInfo>>() {
                 @Override
@@ -2116,7 +2116,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * or position fails the zip.
      */
     @Override
-    public Observable<PtzShotCutEntrance> observePtzEntrance() {
+    public Observable<PtzShotCutEntrance> capturePtzEntrance() {
         if (playerController != null && cameraInfo != null) {
             if (CameraManager2.getInstance().getPtzShortcutHelper()
                     .count(activity, UserInfo2.getInstance().getAccount(), cameraInfo.getSrcId()) >= 3) {
@@ -2160,12 +2160,12 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public void hidePtzPanel() {
+    public void stopPtz() {
         deviceSession.getCmdSession().setPtzPosition(cameraInfo.getSrcId(), CLXPTZType.CLXPTZTypeStopContinuos, -1, null);
     }
 
     @Override
-    public void showPtzShortcuts() {
+    public void loadShareList() {
         if (cameraInfo == null) {
             return;
         }
@@ -2176,7 +2176,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                     @Override
                     public void onNext(GetPrivateShareListResult result) {
                         if (result != null && result.getSharelist() != null) {
-                            view.showSharedDevices(result.getSharelist());
+                            view.showShareList(result.getSharelist());
                         }
                     }
 
@@ -2193,7 +2193,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public boolean isOnline() {
+    public boolean isCameraOnline() {
         return true;
     }
 
@@ -2234,7 +2234,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public HeMuConstant.PlayStatus getPlayStatus() {
+    public HeMuConstant.PlayStatus observePlayStatus() {
 
         return playStatus;
     }
@@ -2293,7 +2293,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                     talking = false;
                     return;
                 }
-                view.hideLoading();
+                view.onTalkStarted();
             }
         });
     }
@@ -2327,7 +2327,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             public void accept(Integer integer) throws Exception {
                 logger.debug("jdoe pos stopAudioTalk 1");
                 talking = false;
-                view.closeStream();
+                view.onTalkStopped();
             }
         });
 
@@ -2337,7 +2337,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * String.valueOf accepts any type for privView. Only "2" and "3" allow preview.
      */
     @Override
-    public boolean isLive() {
+    public boolean canPreview() {
         if (cameraInfo == null) {
             return false;
         }
@@ -2350,7 +2350,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * so it starts at 0.
      */
     @Override
-    public SpannableStringBuilder buildTimeText(boolean highlight) {
+    public SpannableStringBuilder getServiceTip(boolean highlight) {
         Context context = LoginBridge.getInstance().getContext();
         if (cameraInfo == null) {
             return SpanUtils.colorFrom("", -1, context.getResources().getColor(ResourceIds.ColorIds.text_color1));
@@ -2376,7 +2376,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * directly.
      */
     @Override
-    public void release() {
+    public void showOfflineTip() {
         if (isMuted()) {
             return;
         }
@@ -2411,7 +2411,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                                 } else {
                                     stateTipId = ResourceIds.StringIds.hardware_hemu_realplay_status_offline;
                                 }
-                                view.showMessage(SmartHomeHelper.getAppString(stateTipId));
+                                view.showStatusTip(SmartHomeHelper.getAppString(stateTipId));
                             }
 
                             @Override
@@ -2430,7 +2430,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
         } else {
             tipId = ResourceIds.StringIds.hardware_hemu_realplay_status_offline;
         }
-        view.showMessage(SmartHomeHelper.getAppString(tipId));
+        view.showStatusTip(SmartHomeHelper.getAppString(tipId));
     }
 
     @Override
@@ -2463,7 +2463,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public HeMuConstant.RecordStatus getRecordStatus() {
+    public HeMuConstant.RecordStatus observeRecordStatus() {
 
         return recordStatus;
     }
@@ -2537,7 +2537,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     public List<String> getDateList() {
         if (cameraInfo != null && cameraInfo.isPrivateShare()) {
             if (27 == deviceType) {
-                if (isPaused()) {
+                if (isPlaybackMode()) {
                     return Arrays.asList(LoginBridge.getInstance().getContext().getResources().getStringArray(
                             fullscreen ? ResourceIds.MiscIds.Fisheye_Control_Fullscreen_Camera_Playback_Share :
                                     ResourceIds.MiscIds.FishEye_Control_Camera_Playback_Share));
@@ -2553,7 +2553,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             }
         } else {
             if (27 == deviceType) {
-                if (isPaused()) {
+                if (isPlaybackMode()) {
                     return Arrays.asList(LoginBridge.getInstance().getContext().getResources().getStringArray(
                             fullscreen ? ResourceIds.MiscIds.Fisheye_Control_Fullscreen_Camera_Playback :
                                     ResourceIds.MiscIds.FishEye_Control_Camera_Playback));
@@ -2610,7 +2610,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public boolean isSeeking() {
+    public boolean isSpeedSet() {
         return speedSet;
     }
 
@@ -2634,12 +2634,12 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public boolean isStopped() {
+    public boolean isOnline2() {
         return cameraInfo != null && cameraInfo.isPrivateShare();
     }
 
     @Override
-    public void hidePtzShortcuts() {
+    public void shareCamera() {
         if (cameraInfo != null && !cameraInfo.isPrivateShare()) {
             openShareCamera();
         }
@@ -2861,9 +2861,9 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             DeviceInfoWrapper deviceInfoWrapper = new DeviceInfoWrapper();
             deviceInfoWrapper.setData(cameraInfo);
             applyDeviceInfo(deviceInfoWrapper);
-            view.checkNetwork();
+            view.showOnlineState();
 
-            if (!isPaused()) {
+            if (!isPlaybackMode()) {
                 playbackRange = null;
             }
             closeStream();
@@ -2880,7 +2880,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             return;
         }
 
-        getRecordStatus();
+        observeRecordStatus();
         startPlayback();
 
         if (cameraInfo.isOnline()) {
@@ -2890,7 +2890,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             if (!playbackMode) {
                 resetPlayer();
             }
-            view.showNoNetwork();
+            view.showOfflineState();
         }
     }
 
@@ -2956,7 +2956,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                     public void onNext(CheckDeviceUpdateResult checkDeviceUpdateResult) {
                         if (checkDeviceUpdateResult != null && checkDeviceUpdateResult.getFailflag() == 0) {
                             DeviceUpdateInfo deviceUpdateInfo = (DeviceUpdateInfo) checkDeviceUpdateResult.getDeviceUpdateInfos().get(0);
-                            view.showUpdateInfo(deviceUpdateInfo);
+                            view.showFirmwareInfo(deviceUpdateInfo);
                             logger.info("getFirmInfo:" + deviceUpdateInfo);
                         } else {
                             ToastUtil.showToastMessage(SmartHomeHelper.getSafeString(ResourceIds.StringIds.hardware_xiaomi_get_firm_fail));
@@ -2997,17 +2997,17 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public boolean isPaused() {
+    public boolean isPlaybackMode() {
         return playbackMode;
     }
 
     @Override
-    public String getDeviceName() {
+    public String getPlaybackOrderStatus() {
         return playbackOrderStatus;
     }
 
     @Override
-    public boolean isStarted() {
+    public boolean isPlayerStarted() {
         return playerStarted;
     }
 
@@ -3028,11 +3028,11 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             ThreadUtil.postToMain(new Runnable() {
                 @Override
                 public void run() {
-                    view.showErrorMessage();
+                    view.onRecordStopped();
                     if (success && recordTime >= 5L) {
-                        view.updateDisplayMode(true, true, -1);
+                        view.updateRecordState(true, true, -1);
                     } else {
-                        view.updateDisplayMode(false, false, 0);
+                        view.updateRecordState(false, false, 0);
                     }
                 }
             });
@@ -3078,8 +3078,8 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
 
                                 @Override
                                 public void onNext(String thumbnail) {
-                                    view.setOption(thumbnail, true);
-                                    view.updateDisplayMode(false, false, 0);
+                                    view.onVideoSaved(thumbnail, true);
+                                    view.updateRecordState(false, false, 0);
                                 }
 
                                 @Override
@@ -3122,13 +3122,13 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                     // Passing 600 stops the recording through startPlayback. The stop then arrives
                     // via onRecordStop.
                     if (time > 600L) {
-                        view.updateDisplayMode(false, false, (int) time);
+                        view.updateRecordState(false, false, (int) time);
                         ToastUtil.showToastRes(ResourceIds.StringIds.hardware_hemu_video_recode_max_time);
                         startPlayback();
                         return;
                     }
                     recordStatus = HeMuConstant.RecordStatus.RECORDING;
-                    view.updateDisplayMode(true, false, (int) time);
+                    view.updateRecordState(true, false, (int) time);
                     if (recordTime == 0L) {
                         logger.info("vide live start record");
                     }

@@ -17,72 +17,72 @@ import java.util.List;
  */
 public interface PlaybackPresenter extends BasePresenter {
 
-    boolean isLoading();
+    boolean isFullScreen();
 
     long getCurrentTime();
 
     void setStartTime(long startTime);
 
-    void setEndTime(long endTime);
+    void setCurrentPlayTime(long currentPlayTime);
+
+    void pausePlay();
+
+    void onResume();
 
     void startPlayback();
-
-    void pausePlayback();
-
-    void resumePlayback();
 
     /**
      * The argument is an offset from the start time, not an absolute time.
      */
-    void seekTo(long timeFromStart);
+    void setPlaybackTimeline(long timeFromStart);
 
-    void stopPlayback();
+    void resumePlay();
 
-    void release();
+    void cancelDownload();
 
-    void bindSurface(View view);
+    void attachPlayerView(View view);
 
-    List<String> getDateList();
+    List<String> getControlItems();
 
-    void refresh();
+    void openCloudService();
 
     boolean isPlaying();
 
     boolean hasRecord(String date);
 
-    View wrapView(View messageView);
+    View createPlayerView(View messageView);
 
-    void showNotices(List<NoticeInfoWrapper> infos, int type);
+    void setPlayList(List<NoticeInfoWrapper> infos, int index);
 
-    void setAudioEnabled(boolean c);
+    void setMuteMedia(boolean muted);
 
     void setWindowMode(int mode);
 
-    void setRecording(boolean isRecording);
+    void setFullScreen(boolean fullScreen);
 
     void setMuted(boolean isMute);
 
-    void showSettings();
+    void onPause();
 
-    void enterFullScreen();
+    void downloadVideo();
 
-    void exitFullScreen();
+    void takeScreenshot();
 
-    boolean isFullScreen();
+    boolean isMuted();
 
-    int getVolume();
+    int getRecordDays();
 
-    boolean isRecording();
+    boolean isDownloadHidden();
 
-    void snapshot();
+    void stopPlayback();
 
-    void startRecordDownload(long expectedTime, int type, Date date, String filePath, boolean isEventRecord);
+    void loadNotices(long expectedTime, int type, Date date, String filePath, boolean isEventRecord);
 
-    String getCurrentDate();
+    String getCloudStatus();
 
     HeMuConstant.PlayStatus getPlayStatus();
 
-    DeviceInfoWrapper getDeviceInfo();
+    DeviceInfoWrapper getAlbumId();
 
     /**
      * Returns whether the speed was applied.

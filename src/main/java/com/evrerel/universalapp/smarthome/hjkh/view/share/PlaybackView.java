@@ -54,15 +54,15 @@ public interface PlaybackView extends BasePresenter {
 
     void closeStream();
 
-    boolean isStreamEnded();
+    boolean refreshDeviceState();
 
     void resetPlayer();
 
-    void release();
+    void showOfflineTip();
 
     void pausePlayback();
 
-    void resumePlayback();
+    void startPlay();
 
     void setSoundEnabled(boolean enabled);
 
@@ -78,17 +78,17 @@ public interface PlaybackView extends BasePresenter {
 
     DeviceInfoWrapper getDeviceInfo();
 
-    boolean isOnline();
+    boolean isCameraOnline();
 
-    String getDeviceId();
+    String getRegion();
 
-    String getDeviceName();
+    String getPlaybackOrderStatus();
 
     boolean isSdCardPresent();
 
     boolean isBusy();
 
-    boolean isStopped();
+    boolean isOnline2();
 
     double getProgress();
 
@@ -110,35 +110,35 @@ public interface PlaybackView extends BasePresenter {
 
     void refreshTimeline();
 
-    Observable<List<PtzShortCutInfo>> observePtzShortcuts();
+    Observable<List<PtzShortCutInfo>> loadPtzShortcuts();
 
-    Observable<PtzShotCutEntrance> observePtzEntrance();
+    Observable<PtzShotCutEntrance> capturePtzEntrance();
 
-    void showPtzShortcuts();
+    void loadShareList();
 
-    void hidePtzShortcuts();
+    void shareCamera();
 
-    boolean isPaused();
+    boolean isPlaybackMode();
 
-    void showError(String error);
+    void setRegion(String region);
 
-    void removeOverlayView(View view);
+    void bindTimelineView(View view);
 
     void setPtzVisible(boolean visible);
 
     void setVolume(int score);
 
-    void setEndTime(long endTime);
+    void setLastSeekTime(long seekTime);
 
     boolean isLoading();
 
-    View inflateOverlay(View view);
+    View inflateOverlay_View(View view);
 
     void setTimelineVisible(boolean visible);
 
     void setFullScreen(boolean fullLocal);
 
-    HeMuConstant.PlayStatus getPlayStatus();
+    HeMuConstant.PlayStatus observePlayStatus();
 
     void setPlaying(boolean playing);
 
@@ -150,13 +150,13 @@ public interface PlaybackView extends BasePresenter {
 
     void setLive(boolean live);
 
-    boolean isStreaming();
+    boolean isFullscreenMode();
 
     void setRecordingState(boolean recording);
 
-    void hideLoading();
+    void loadBatteryLevel();
 
-    SpannableStringBuilder buildTimeText(boolean isStatic);
+    SpannableStringBuilder getServiceTip(boolean highlight);
 
     int getRetryCount();
 
@@ -170,15 +170,15 @@ public interface PlaybackView extends BasePresenter {
 
     List<String> getDateList();
 
-    Observable<Bitmap> observeSnapshot();
+    Observable<Bitmap> observeFrame();
 
     void startRecording();
 
-    void stopRecording();
+    void startLiveRecord();
 
-    HeMuConstant.RecordStatus getRecordStatus();
+    HeMuConstant.RecordStatus observeRecordStatus();
 
-    boolean isStarted();
+    boolean isPlayerStarted();
 
     long getCurrentTime();
 
@@ -186,13 +186,13 @@ public interface PlaybackView extends BasePresenter {
 
     void seekBackward();
 
-    boolean isLive();
+    boolean canPreview();
 
-    boolean isSeeking();
+    boolean isSpeedSet();
 
     SpeedModel getPlaybackSpeed();
 
-    void hidePtzPanel();
+    void stopPtz();
 
     boolean isPtzPanelShown();
 
@@ -201,7 +201,7 @@ public interface PlaybackView extends BasePresenter {
      */
     long saveSnapshot(Bitmap bitmap, String deviceId, PtzPositionInfo position);
 
-    Observable<Boolean> applyPtzShortcut(PtzShortCutInfo shortCut);
+    Observable<Boolean> moveToShortcut(PtzShortCutInfo shortCut);
 
     void setSpeedLevel(int level);
 
@@ -214,7 +214,7 @@ public interface PlaybackView extends BasePresenter {
 
     void addOverlayView(View view);
 
-    void showMessage(String message);
+    void setCameraName(String name);
 
     void setParameter(String key, Object value);
 

@@ -1,11 +1,13 @@
 package com.evrerel.universalapp.smarthome.hjkh.video.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
+import com.evrerel.universalapp.smarthome.device.manager.LoginStatusManager;
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 import com.evrerel.universalapp.smarthome.hjkh.data.BindedDeviceConfigModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.BindedDeviceModel;
@@ -33,16 +35,18 @@ import standin.KanhuPlayback;
 
 /**
  * Job 88: cloud playback by calendar — opened from an alarm of yesterday, the playback screen loads
- * that day's cloud recordings of the camera and plays the recording from the alarm time on.
+ * that day's cloud recordings of the camera and plays the recording from the alarm time on, with the
+ * token the user's sign-in to the camera cloud (KanhuDeviceManager.login) got.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayBackActivityTest {
 
+    private KanhuCameraCloud cloud;
     private KanhuPlayback playback;
 
     @Before
     public void setUp() {
-        KanhuCameraCloud cloud = KanhuTestHost.setUp();
+        cloud = KanhuTestHost.setUp();
         playback = KanhuPlayback.of(cloud);
         // answers arrive on the main thread after the screen is built, as on a device
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
@@ -79,7 +83,9 @@ public class PlayBackActivityTest {
     }
 
     @Test
-    public void alarmOfYesterdayPlaysItsRecording() {
+    public void alarmOfYesterdayPlaysItsRecording() throws Exception {
+        cloud.addAccount("13800000088", "community-token");
+        assertEquals(0, KanhuTestHost.signIn("13800000088", "community-token"));
         long dayStart = yesterday();
         playback.addCloudCamera("cam-88", true);
         playback.addRecording("cam-88", dayStart + 36000, dayStart + 37800);
@@ -91,6 +97,7 @@ public class PlayBackActivityTest {
         // played from 5 s before the alarm
         assertTrue(fragment.videoPlayView.url, fragment.videoPlayView.url.contains(
                 "mac_id=cam-88&start_time=" + (dayStart + 36595) + "&"));
+        assertTrue(fragment.videoPlayView.url.contains("&AuthorizationToken=" + cloud.token("13800000088") + "&"));
         assertEquals(1, playback.playbacks("cam-88").size());
     }
 
@@ -105,5 +112,15 @@ public class PlayBackActivityTest {
         assertEquals(View.VISIBLE, fragment.llNoVideo.getVisibility());
         assertEquals(0, fragment.cloudVideoPlayPresenter.getCloudTimeParts().size());
         assertEquals(0, playback.playbacks("cam-88-empty").size());
+    }
+
+    /** Job 88 error path: the camera cloud refuses a sign-in whose token is not the account's (an answer without data); the login reports it. */
+    @Test
+    public void refusedSignInIsReported() throws Exception {
+        cloud.addAccount("13800000089", "community-token");
+
+        assertEquals(9001, KanhuTestHost.signIn("13800000089", "stale-token"));
+        assertEquals(LoginStatusManager.LoginStatus.KANHU_LOGIN_FAILED, LoginStatusManager.getInstance().getLoginStatus());
+        assertNull(cloud.token("13800000089"));
     }
 }

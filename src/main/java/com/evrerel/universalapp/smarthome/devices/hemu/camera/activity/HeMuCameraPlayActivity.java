@@ -59,7 +59,6 @@ import app.account.UserInfo2;
 import app.device2.ToastUtil;
 import app.resources5.ResourceIds;
 import app.velvizo.camera.listeners.CameraLayoutRunnable;
-import app.velvizo.camera.listeners.CameraPlayTickConsumer;
 import app.velvizo.camera.listeners.CameraPlayTouchListener;
 import app.velvizo.camera.listeners.CaptureFrameCallable;
 import app.velvizo.camera.listeners.ClipFileListCallback;
@@ -163,8 +162,6 @@ public class HeMuCameraPlayActivity extends BaseFragmentActivity {
     public View cameraView;
     public long portraitTimeout = 60;
     public long landscapeTimeout = 60;
-    // The play clock: each second the play time follows the player (CameraPlayTickConsumer).
-    public Disposable playTimer;
     // Pan/tilt shortcuts: the saved positions of this camera, the add entry (shown while there is
     // room), the naming popup of a new one, and the position it was captured at.
     public PtzShortcutAdapter ptzAdapter;
@@ -415,16 +412,10 @@ public class HeMuCameraPlayActivity extends BaseFragmentActivity {
         // The controls fade out after five quiet seconds.
         disposables.add(Observable.timer(5, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ImmerseTimerConsumer(this), Throwable::printStackTrace));
-        playTimer = Observable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CameraPlayTickConsumer(this), Throwable::printStackTrace);
-        disposables.add(playTimer);
     }
 
     @Override
     public void onPause() {
-        if (playTimer != null) {
-            disposables.remove(playTimer);
-        }
         if (player != null) {
             player.pause();
         }
