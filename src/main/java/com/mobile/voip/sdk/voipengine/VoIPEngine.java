@@ -446,7 +446,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         }
 
         // 注册下一个服务器
-        registerSipUser(domain, currentServer, port, ticket, calledNumber, deviceId2);
+        registerSipUser(domain, currentServer, port, userName, calledNumber, password);
     }
 
     private void onIncomingCall(int session, String caller, int callType, int guid, String callid) {
@@ -5245,11 +5245,11 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                     VoIPEngine.this.serverAddresses.clear();
                     VoIPEngine.getSbcBackupHosts(VoIPEngine.this).clear();
                     extNumber = -1;
-                    VoIPEngine.setSipUserName(VoIPEngine.this, account);
-                    VoIPEngine.this.password = credential;
+                    VoIPEngine.this.domain = account;
+                    VoIPEngine.this.userName = credential;
                     calledNumber = number;
                     VoIPEngine.setPort(VoIPEngine.this, port);
-                    VoIPEngine.setAuthToken(VoIPEngine.this, token);
+                    VoIPEngine.this.password = token;
                     // 解析域名，每个地址拼接端口后加入地址列表
                     if (!TextUtils.isEmpty(host)) {
                         int i = 0;

@@ -1,0 +1,47 @@
+package com.mobile.voip.sdk.voipengine;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.mobile.voip.sdk.api.utils.VoIPServerConnectListener;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import testsupport.Waits;
+
+/** The set-top box login (CMImsManager.loginImsOnStbGd) hands its account on to the SIP registration. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StbRegisterTest {
+
+    @Test
+    public void stbAccountReachesTheRegistration() throws Exception {
+        VoIPEngine engine = VoIPEngine.getInstance();
+        engine.init(RuntimeEnvironment.getApplication());
+        List<Integer> failures = new CopyOnWriteArrayList<>();
+        VoIPServerConnectListener listener = new VoIPServerConnectListener() {
+            public void onConnectSucceed(int accessType) { }
+            public void onDisConnected(int reasonCode, int errCode) { }
+            public void onImsLogging(int accessType, int netType) { }
+            public void onLoginSucceed(int type, String uid, String token, String id, int expire, String domain, String appkey) { }
+            public void onLoginFailed(int errorType, String errorMessage, int errorCode) {
+                failures.add(errorType);
+            }
+        };
+        engine.addServerConnectListener(listener);
+        // sbc, sbcBack, port, domain, userName, imsAccount, password as loginImsOnStbGd passes them
+        engine.registerOnStbGd("localhost", "", 5060, "ims.example", "stbuser", "10001", "secret");
+        Waits.waitFor(() -> "stbuser".equals(engine.accountName2) || !failures.isEmpty());
+        engine.removeServerConnectListener(listener);
+        assertEquals("[]", failures.toString());
+        assertEquals("stbuser", engine.accountName2);
+    }
+}
