@@ -80,8 +80,11 @@ public class KanhuCameraCloud {
     /** Answer code: the phone has no account here, or the third-party token is not its own. */
     public static final int REFUSED = 1001;
 
-    /** phone -> {thirdToken, galsaNiaUserId} of the accounts registered here */
-    private final Map<String, String[]> accounts = new LinkedHashMap<>();
+    /** An account registered here: the third-party token it signs in with, and its user id on the platform. */
+    private record Account(String thirdToken, String galsaNiaUserId) { }
+
+    /** phone -> the account registered for it */
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
     /** phone -> the token its last sign-in got */
     private final Map<String, String> tokens = new LinkedHashMap<>();
 
@@ -127,7 +130,7 @@ public class KanhuCameraCloud {
 
     /** An account of the camera platform, signed in by the app with the third-party token it holds for the phone. */
     public synchronized void addAccount(String phone, String thirdToken) {
-        accounts.put(phone, new String[]{thirdToken, "gn-" + ids.getAndIncrement()});
+        accounts.put(phone, new Account(thirdToken, "gn-" + ids.getAndIncrement()));
     }
 
     /** The token the phone's last sign-in got, or null. */
@@ -247,14 +250,15 @@ public class KanhuCameraCloud {
             throws Failure {
         switch (path) {
             case "/user/login/loginByThird": {
-                String[] account = accounts.get(form.get("phone"));
-                if (account == null || !account[0].equals(form.get("thirdToken"))) {
+                Account account = accounts.get(form.get("phone"));
+                if (account == null || !account.thirdToken().equals(form.get("thirdToken"))) {
                     throw new Failure(REFUSED, "account or token is wrong");
                 }
+                String token = UUID.randomUUID().toString();
+                tokens.put(form.get("phone"), token);
                 Map<String, Object> data = new LinkedHashMap<>();
-                data.put("token", UUID.randomUUID().toString());
-                data.put("galsaNiaUserId", account[1]);
-                tokens.put(form.get("phone"), (String) data.get("token"));
+                data.put("token", token);
+                data.put("galsaNiaUserId", account.galsaNiaUserId());
                 return new Payload(data);
             }
             case "/camera/remind/createRemind": {

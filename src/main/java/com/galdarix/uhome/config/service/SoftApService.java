@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * SoftAP configuration (written from ConfigManager's calls): the SoftapConfigReq is handed to the
  * appliance's hot spot through the native config library (init, config, uninit); the device that
- * took it is reported by its mac. The result comes back on the SDK's worker.
+ * took it is reported by its mac. The result comes back on the main thread.
  */
 public class SoftApService {
     private final ConfigNative nativeConfig = new ConfigNative();
