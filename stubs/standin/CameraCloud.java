@@ -2,14 +2,20 @@
 // camera SDK's stand-in transport (com.bradevio.clhttpclient.api.impl.device.CloudClient) calls, run
 // on this machine: POST {base}/{service}/{request} with a JSON body. It is not a rebuilt backend: a
 // small HTTP server on 127.0.0.1 whose answers are computed from the request and kept in memory.
-//   esd/*       device service: answers {"failflag": 0 | code, "failmsg", ...}; getDeviceList lists the cameras added; shareDeviceByBatch keeps
-//               the camera's shares (mobile -> privilege); loginByThird signs in an added account whose third-party
-//               token (params.token) matches -> {"code", "msg", "data": {"token", "account"}};
-//               getDeviceListByAttachment lists the cameras of the token's account (ownedBy)
+//   esd/*       device service: answers {"failflag": 0 | code, "failmsg", ...}; shareDeviceByBatch keeps
+//               the camera's shares (mobile -> privilege), getPrivateShareList lists them, cancelDeviceShare drops one;
+//               loginByThird signs in an added account whose third-party token (params.token) matches ->
+//               {"code", "msg", "data": {"token", "account"}}; andIdLogOnByHemuV2 signs in an added account (its
+//               pass id) that brings the host's token -> {"code", "token", "hemuToken", "account"};
+//               getDeviceList and getDeviceListByAttachment list the cameras of the token's account (ownedBy);
+//               getCheckId issues a check id for the signed-in account, bindWiredCameraInfo binds camera qrKey to
+//               the account of the check id at the end of its locale
 //   settings/*  camera settings XML per camera: getCurrentSetting -> {"failflag", "content"},
 //               saveSettingByPath stores the posted element under its path
 //   cds/*       cloud storage: getRegionList -> {"code", "data": {"regionList": [...]}},
-//               getImageList -> {"code", "deviceId", "images": [...], "hasMore"}
+//               getImageList -> {"code", "deviceId", "images": [...], "hasMore"}; getTimelineEventListV5,
+//               getTimelineSectionListV3 -> {"code", "data": {"device_id", "event_list" | "section_list", "has_more"}} of
+//               the camera's events / recorded sections in the range; getFileListNew -> its clips
 // Further paths in their own files, installed in the constructor: HeMuAgent (/fcha/..., the order agent).
 // Nobody is signed in on its own and no camera exists until a test adds it (addAccount, addCamera).
 // Start: java -cp <class path> standin.CameraCloud [port]   (0 or none: a free port)
@@ -22,9 +28,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -49,6 +52,10 @@ public class CameraCloud {
         public boolean online = true;
         /** Users the camera is shared with: mobile -> privilege ("1" live, "3" live and playback). */
         public final Map<String, String> shares = new ConcurrentHashMap<>();
+        /** Alarm events {eventId, startTime, endTime, eventType}, recorded sections {startTime, endTime}, clips (ms). */
+        public final List<Map<String, Object>> events = new CopyOnWriteArrayList<>();
+        public final List<Map<String, Object>> sections = new CopyOnWriteArrayList<>();
+        public final List<Map<String, Object>> clips = new CopyOnWriteArrayList<>();
 
         Camera(String deviceId) {
             this.deviceId = deviceId;
@@ -62,6 +69,21 @@ public class CameraCloud {
 
         public Camera ownedBy(String account) {
             owner = account;
+            return this;
+        }
+
+        public Camera event(String eventId, String eventType, long startTime, long endTime) {
+            events.add(new LinkedHashMap<>(Map.of("eventId", eventId, "eventType", eventType, "startTime", startTime, "endTime", endTime)));
+            return this;
+        }
+
+        public Camera section(long startTime, long endTime) {
+            sections.add(new LinkedHashMap<>(Map.of("startTime", startTime, "endTime", endTime)));
+            return this;
+        }
+
+        public Camera clip(String fileId, String fileName, long fileTime) {
+            clips.add(new LinkedHashMap<>(Map.of("file_id", fileId, "file_name", fileName, "file_time", fileTime)));
             return this;
         }
 
@@ -80,8 +102,9 @@ public class CameraCloud {
     private final Gson gson = new Gson();
     private final Map<String, String> accounts = new ConcurrentHashMap<>();
     private final Map<String, Camera> cameras = new ConcurrentHashMap<>();
-    /** Tokens issued by loginByThird -> account. */
+    /** Tokens issued by loginByThird and andIdLogOnByHemuV2 -> account; check ids issued -> account. */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> checkIds = new ConcurrentHashMap<>();
     /** Every request path received, in order. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
     /** Route groups kept in their own files (installed in the constructor). */
@@ -93,8 +116,7 @@ public class CameraCloud {
     }
 
     public CameraCloud(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::handle);
+        http = StandInHttp.listen(port, this::handle);
         HeMuAgent.install(this);
     }
 
@@ -134,6 +156,12 @@ public class CameraCloud {
         return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : null;
     }
 
+    /** The account of the request's token, or null. */
+    private String signedIn(JsonObject body) {
+        String token = text(body, "token");
+        return token == null ? null : tokens.get(token);
+    }
+
     private static long number(JsonObject body, String name, long otherwise) {
         return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsLong() : otherwise;
     }
@@ -150,17 +178,70 @@ public class CameraCloud {
         Camera camera = deviceId == null ? null : cameras.get(deviceId);
         switch (path) {
             case "/esd/andIdLogOnByHemuV2": {
+                // the host's token is the host's to check; this cloud signs in only an account it holds
                 String account = text(body, "account");
+                String andIdToken = text(body, "andIdToken");
                 Map<String, Object> answer = new LinkedHashMap<>();
-                if (account == null || !accounts.containsKey(account) || !accounts.get(account).equals(text(body, "password"))) {
+                if (account == null || !accounts.containsKey(account) || andIdToken == null || andIdToken.isEmpty()) {
                     answer.put("code", 1001);
-                    answer.put("description", "account or password is wrong");
+                    answer.put("description", "account or token is wrong");
                 } else {
+                    String token = UUID.randomUUID().toString();
+                    tokens.put(token, account);
                     answer.put("code", 0);
-                    answer.put("token", UUID.randomUUID().toString());
+                    answer.put("token", token);
+                    answer.put("hemuToken", token);
                     answer.put("account", account);
                 }
                 return answer;
+            }
+            case "/esd/getCheckId": {
+                String owner = signedIn(body);
+                if (owner == null) {
+                    return esd(401, "not signed in");
+                }
+                String checkId = UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+                checkIds.put(checkId, owner);
+                Map<String, Object> answer = esd(0, null);
+                answer.put("checkId", checkId);
+                return answer;
+            }
+            case "/esd/bindWiredCameraInfo": {
+                String locale = text(body, "locale");
+                String qrKey = text(body, "qrKey");
+                String owner = null;
+                for (Map.Entry<String, String> issued : checkIds.entrySet()) {
+                    if (locale != null && locale.endsWith(issued.getKey())) {
+                        owner = issued.getValue();
+                    }
+                }
+                if (owner == null || qrKey == null) {
+                    return esd(4116, "unknown check id");
+                }
+                addCamera(qrKey).ownedBy(owner);
+                return esd(0, null);
+            }
+            case "/esd/getPrivateShareList": {
+                Camera shared = cameras.get(String.valueOf(text(body, "zone")));
+                if (shared == null || shared.owner == null || !shared.owner.equals(signedIn(body))) {
+                    return esd(404, "no such camera");
+                }
+                List<Object> list = new ArrayList<>();
+                for (String mobile : shared.shares.keySet()) {
+                    list.add(Map.of("deviceid", shared.deviceId, "shareid", shared.deviceId + "-" + mobile,
+                            "useremail", mobile, "telephone", mobile));
+                }
+                Map<String, Object> answer = esd(0, null);
+                answer.put("sharelist", list);
+                return answer;
+            }
+            case "/esd/cancelDeviceShare": {
+                String shareId = String.valueOf(text(body, "userId"));
+                if (camera == null || camera.owner == null || !camera.owner.equals(signedIn(body))
+                        || camera.shares.remove(shareId.substring(shareId.indexOf('-') + 1)) == null) {
+                    return esd(404, "no such share");
+                }
+                return esd(0, null);
             }
             case "/esd/loginByThird": {
                 String account = text(body, "account");
@@ -183,17 +264,13 @@ public class CameraCloud {
             }
             case "/esd/getDeviceList":
             case "/esd/getDeviceListByAttachment": {
-                String owner = null;
-                if (path.endsWith("ByAttachment")) {
-                    String token = text(body, "token");
-                    owner = token == null ? null : tokens.get(token);
-                    if (owner == null) {
-                        return esd(401, "not signed in");
-                    }
+                String owner = signedIn(body);
+                if (owner == null) {
+                    return esd(401, "not signed in");
                 }
                 List<Object> list = new ArrayList<>();
                 for (Camera each : cameras.values()) {
-                    if (owner != null && !owner.equals(each.owner)) {
+                    if (!owner.equals(each.owner)) {
                         continue;
                     }
                     Map<String, Object> device = new LinkedHashMap<>();
@@ -302,6 +379,32 @@ public class CameraCloud {
                 answer.put("pageSize", pageSize);
                 return answer;
             }
+            case "/cds/getTimelineEventListV5":
+            case "/cds/getTimelineSectionListV3":
+            case "/cds/getFileListNew": {
+                Map<String, Object> answer = new LinkedHashMap<>();
+                if (camera == null) {
+                    answer.put("code", 404);
+                    return answer;
+                }
+                boolean events = path.endsWith("V5");
+                long start = number(body, "startTime", 0);
+                long end = number(body, "endTime", -1);
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> each : path.endsWith("New") ? camera.clips : events ? camera.events : camera.sections) {
+                    long time = ((Number) each.getOrDefault("startTime", each.get("file_time"))).longValue();
+                    if (time >= start && (end < 0 || time <= end)) {
+                        list.add(each);
+                    }
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("device_id", deviceId);
+                data.put(path.endsWith("New") ? "data_list" : events ? "event_list" : "section_list", list);
+                data.put("has_more", false);
+                answer.put("code", 0);
+                answer.put("data", data);
+                return answer;
+            }
             default:
                 for (Routes group : routes) {
                     Object answer = group.answer(path, body);
@@ -316,21 +419,15 @@ public class CameraCloud {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         requests.add(path);
-        byte[] in = exchange.getRequestBody().readAllBytes();
         JsonObject body;
         try {
-            String text = new String(in, StandardCharsets.UTF_8);
+            String text = StandInHttp.body(exchange);
             body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
         } catch (RuntimeException e) {
             body = new JsonObject();
         }
         Object answer = answer(path, body);
-        byte[] out = answer == null ? "{}".getBytes(StandardCharsets.UTF_8) : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(answer == null ? 404 : 200, out.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
-        }
+        StandInHttp.reply(exchange, answer == null ? 404 : 200, answer == null ? "{}" : gson.toJson(answer));
     }
 
     public static void main(String[] args) throws Exception {

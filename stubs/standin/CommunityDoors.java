@@ -1,13 +1,17 @@
 // Stand-in for the community API's door-access paths (part of the servers StandInServer stands in
 // for): the face photo a signed-in resident registers for the face doors, and the door devices a
 // resident may open (listed, opened). Answers are computed from the request and kept in memory per
-// resident; and the accompanying persons (family faces) a resident registers. Install:
-// CommunityDoors.install(server); doors are given to a resident by the
-// community's staff, here addDoor on CommunityDoors.of(server).
+// resident; and the accompanying persons (family faces) a resident registers; the order a resident sorts
+// their doors in, the USIM door card they add, and the provider keys of Bluetooth doors. Install:
+// CommunityDoors.install(server); doors (NB, face, QR code, Bluetooth with MAC and provider) and provider keys
+// are given by the community's staff, here addDoor/setProviderKey on CommunityDoors.of(server).
 package standin;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +19,9 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 public class CommunityDoors {
 
@@ -28,6 +35,12 @@ public class CommunityDoors {
     /** deviceId -> how often it was opened remotely */
     private final Map<String, Integer> openings = new ConcurrentHashMap<>();
     private final AtomicLong nextUuid = new AtomicLong(1);
+    /** resident mobile -> the USIM door card they added */
+    private final Map<String, String> usimCards = new ConcurrentHashMap<>();
+    /** providerUuid -> the provider's Bluetooth door key */
+    private final Map<Long, String> providerKeys = new ConcurrentHashMap<>();
+    /** The fixed key the app decrypts a provider key with (BaseBleDoorViewModel). */
+    static final byte[] BLE_KEY_CIPHER = "PLACEHOLDER_KEY_".getBytes(StandardCharsets.UTF_8);
     /** resident uuid -> their accompanying persons */
     private final Map<String, List<Map<String, Object>>> accompanying = new ConcurrentHashMap<>();
 
@@ -44,18 +57,34 @@ public class CommunityDoors {
         return INSTALLED.get(server);
     }
 
-    /** Gives the resident of this mobile a door device (as the community's staff do); returns its uuid. */
+    /** Gives the resident of this mobile an NB door device (as the community's staff do); returns its uuid. */
     public long addDoor(String mobile, String deviceId, String deviceName) {
+        return addDoor(mobile, deviceId, deviceName, 1, "1", null, 0);
+    }
+
+    /**
+     * Gives the resident a door of a door type (1 NB, 3 face, 5 QR code) that opens by openType ("1" NB,
+     * "2" Bluetooth, "1,2" both); a Bluetooth door has its MAC and its provider (whose key setProviderKey keeps).
+     */
+    public long addDoor(String mobile, String deviceId, String deviceName, int type, String openType, String mac, long providerUuid) {
         Map<String, Object> door = new LinkedHashMap<>();
         long uuid = nextUuid.getAndIncrement();
         door.put("uuid", uuid);
         door.put("deviceId", deviceId);
         door.put("deviceName", deviceName);
         door.put("sort", doors.getOrDefault(mobile, Collections.emptyList()).size());
-        door.put("openType", "1");
+        door.put("deviceTypeUuid", type);
+        door.put("openType", openType);
+        door.put("deviceMac", mac);
+        door.put("providerUuid", providerUuid);
         door.put("status", 1);
         doors.computeIfAbsent(mobile, m -> new CopyOnWriteArrayList<>()).add(door);
         return uuid;
+    }
+
+    /** Keeps the Bluetooth door key of a door provider. */
+    public void setProviderKey(long providerUuid, String key) {
+        providerKeys.put(providerUuid, key);
     }
 
     /** The name a door device was given (its id when no resident has it). */
@@ -129,11 +158,68 @@ public class CommunityDoors {
         // the app expects it (an empty list there clears its local copy).
         server.route("/app/door/searchDeviceList", call -> {
             Map<String, Object> user = server.user(call);
-            List<Map<String, Object>> mine = doors.getOrDefault(String.valueOf(user.get("mobile")), Collections.emptyList());
+            List<String> types = call.param("typeStr") == null ? null : List.of(call.param("typeStr").split(","));
+            List<Map<String, Object>> mine = new ArrayList<>(doors.getOrDefault(String.valueOf(user.get("mobile")), Collections.emptyList()));
+            mine.removeIf(door -> types != null && !types.contains(String.valueOf(door.get("deviceTypeUuid"))));
             if (mine.isEmpty()) {
                 throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "无设备");
             }
-            return new ArrayList<>(mine);
+            return mine;
+        });
+        // The signed-in resident's doors in the order of doorUuids ("5,9,2").
+        server.route("/app/door/sort", call -> {
+            List<Map<String, Object>> mine = doors.getOrDefault(String.valueOf(server.user(call).get("mobile")), Collections.emptyList());
+            List<String> order = List.of(String.valueOf(call.param("doorUuids")).split(","));
+            if (mine.stream().anyMatch(door -> !order.contains(String.valueOf(door.get("uuid"))))) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "doorUuids must name each of your doors");
+            }
+            List<Map<String, Object>> sorted = new ArrayList<>(mine);
+            sorted.sort(Comparator.comparingInt(door -> order.indexOf(String.valueOf(door.get("uuid")))));
+            for (int i = 0; i < sorted.size(); i++) {
+                sorted.get(i).put("sort", i);
+            }
+            mine.clear();
+            mine.addAll(sorted);
+            return null;
+        });
+        // The resident's NB doors and the USIM door card they added.
+        server.route("/app/door/list", call -> {
+            String mobile = String.valueOf(server.user(call).get("mobile"));
+            Map<String, Object> nbDoor = new LinkedHashMap<>();
+            List<Map<String, Object>> nb = new ArrayList<>(doors.getOrDefault(mobile, Collections.emptyList()));
+            nb.removeIf(door -> !Integer.valueOf(1).equals(door.get("deviceTypeUuid")));
+            nbDoor.put("doorList", nb);
+            nbDoor.put("iconList", new ArrayList<>());
+            Map<String, Object> usimDoor = new LinkedHashMap<>();
+            usimDoor.put("usimCard", usimCards.get(mobile));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("nbDoor", nbDoor);
+            answer.put("usimDoor", usimDoor);
+            return answer;
+        });
+        server.route("/app/door/usimCard/add", call -> {
+            String mobile = String.valueOf(server.user(call).get("mobile"));
+            String cardId = call.param("cardId");
+            if (cardId == null || cardId.isEmpty()) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "cardId is missing");
+            }
+            usimCards.put(mobile, cardId);
+            return null;
+        });
+        // A door provider's Bluetooth key, AES-encrypted with the app's fixed key and Base64-encoded.
+        server.route("/app/door/macSecret", call -> {
+            server.user(call);
+            String key = providerKeys.get(Long.parseLong(String.valueOf(call.param("providerUuid"))));
+            if (key == null) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "no such door provider");
+            }
+            try {
+                Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+                cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(BLE_KEY_CIPHER, "AES"));
+                return Base64.getEncoder().encodeToString(cipher.doFinal(key.getBytes(StandardCharsets.UTF_8)));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         });
         // Opens one of the signed-in resident's doors.
         server.route("/app/door/open", call -> {

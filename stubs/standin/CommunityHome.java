@@ -40,6 +40,8 @@ public class CommunityHome {
         ad.put("title", title);
         ad.put("picUrl", picUrl);
         ad.put("h5Url", h5Url);
+        ad.put("coverUrl", picUrl);
+        ad.put("mobileH5Url", h5Url);
         ad.put("adType", 1);
         ads.computeIfAbsent(String.valueOf(advPosition), p -> new CopyOnWriteArrayList<>()).add(ad);
         return uuid;

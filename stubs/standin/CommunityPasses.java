@@ -124,15 +124,19 @@ public class CommunityPasses {
             state.put("enable", passCards.getOrDefault(mobile(server, call), false));
             return state;
         });
-        // The owner pass code: a fresh extend token; showHealthType 2 when a health state is kept.
+        // The owner pass code of the resident's chosen community: a fresh extend token; showHealthType 2 when a health state is kept.
         server.route("/app/passcard/QRCode", call -> {
             String mobile = mobile(server, call);
             if (!passCards.getOrDefault(mobile, false)) {
                 throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "no pass card");
             }
+            Object communityUuid = server.user(call).get("communityUuid");
+            if (communityUuid == null) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "no community chosen");
+            }
             Map<String, Object> pass = new LinkedHashMap<>();
             pass.put("uuid", nextUuid.getAndIncrement());
-            pass.put("communityUuid", 1);
+            pass.put("communityUuid", communityUuid);
             pass.put("extend", UUID.randomUUID().toString().replace("-", ""));
             pass.put("showHealthType", healthStates.containsKey(mobile) ? 2 : 1);
             pass.put("isValid", true);

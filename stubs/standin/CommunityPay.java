@@ -2,13 +2,15 @@
 // the bills of the signed-in resident's house, per month and fee type; unpaid ones are listed by
 // /app/payLife/searchWait and detailed by selectWait, paid ones by searchFinish (per year) and
 // selectFinish; searchPayType lists the pay types the community accepts and /app/payLife/pay opens a
-// payment of some unpaid bills at the payment gateway named by setGatewayUrl (PaymentGateway; the gateway's
-// answer marks them paid, markPaid); remakable says whether a payment may be reviewed.
+// payment of some unpaid bills at the payment gateway named by setGatewayUrl (PaymentGateway; the gateway
+// tells a paid order at /app/payLife/notify, which marks its bills paid, as markPaid does); remakable says whether a payment may be reviewed.
 // Kept in memory. Install: CommunityPay.install(server); bills are issued with addBill on CommunityPay.of(server).
 package standin;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -137,8 +139,22 @@ public class CommunityPay {
             answer.put("requestXml", "<pay><OrderId>" + payOrderId + "</OrderId><OriginId>" + payOrderId
                     + "</OriginId><PayAmount>"
                     + String.format("%.2f", total) + "</PayAmount><PayInfo>" + String.join(",", names)
-                    + "</PayInfo></pay>");
+                    + "</PayInfo><ReturnUrl>" + server.baseUrl().replaceAll("/$", "") + "/app/payLife/notify"
+                    + "</ReturnUrl></pay>");
             return answer;
+        });
+        // the payment gateway tells a paid order here (the ReturnUrl of the request XML)
+        server.route("/app/payLife/notify", call -> {
+            List<String> paid = payments.get(call.param("orderId"));
+            if (paid == null) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "no payment " + call.param("orderId"));
+            }
+            String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+            for (String uuid : paid) {
+                bills.stream().filter(b -> b.uuid.equals(uuid)).forEach(b -> b.payOrderId = call.param("orderId"));
+                markPaid(uuid, call.param("payType"), now);
+            }
+            return null;
         });
         server.route("/app/payLife/remakable", call -> {
             server.user(call);
@@ -189,7 +205,7 @@ public class CommunityPay {
         return answer;
     }
 
-    /** {housesAddress, month, orders: [...]} of one month (and, for a paid bill, of that bill only). */
+    /** {housesAddress, month ("yyyy年MM月", as PayDetail reads it), orders: [...]} of one month (and, for a paid bill, of that bill only). */
     private Map<String, Object> detail(List<Bill> list, String month, String uuid) throws StandInServer.Failure {
         if (month == null || month.isEmpty()) {
             throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "month is required");
@@ -210,7 +226,7 @@ public class CommunityPay {
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("housesAddress", housesAddress);
-        answer.put("month", month);
+        answer.put("month", month.replaceFirst("^(\\d{4})-(\\d{2}).*", "$1年$2月"));
         answer.put("orders", orders);
         return answer;
     }

@@ -3,7 +3,7 @@
 // community's bulletins, orders and work apps, and the community's door service and door devices.
 // Kept in memory; staff, orders, bulletins, apps and devices are entered by the community's
 // administration, here addStaff/addOrder/addBulletin/addApp/enableOpenType/addDevice on
-// CommunityProperty.of(server). Install: CommunityProperty.install(server).
+// CommunityProperty.of(server); a member changes their own avatar. Install: CommunityProperty.install(server).
 package standin;
 
 import java.util.ArrayList;
@@ -62,13 +62,19 @@ public class CommunityProperty {
         member.put("orderAdmin", orderAdmin ? 1 : 0);
         member.put("communityId", 1);
         member.put("communityName", "Community 1");
+        member.put("propertyCompany", "Property company 1");
         member.put("jobNumber", String.format("P%04d", id));
         staff.put(mobile, member);
         return id;
     }
 
-    /** A work order of the community in the given status (1 to accept, 2 in progress, 5 done, 3 suspended). */
+    /** A work order of the community in the given status (1 to accept, 2 in progress, 5 done, 3 suspended), made now. */
     public void addOrder(int status, String todoName, String detail, String housesAddress) {
+        addOrder(status, todoName, detail, housesAddress, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+    }
+
+    /** A work order made at createTime ("yyyy-MM-dd HH:mm:ss"). */
+    public void addOrder(int status, String todoName, String detail, String housesAddress, String createTime) {
         Map<String, Object> order = new LinkedHashMap<>();
         order.put("orderType", 1);
         order.put("typeItem", 1);
@@ -76,7 +82,7 @@ public class CommunityProperty {
         order.put("todoName", todoName);
         order.put("detail", detail);
         order.put("housesAddress", housesAddress);
-        order.put("createTime", "2026-12-15 08:00:00");
+        order.put("createTime", createTime);
         orders.add(order);
     }
 
@@ -130,6 +136,16 @@ public class CommunityProperty {
 
     private void staffRoutes(StandInServer server) {
         server.route("/app/app/property/profile", call -> member(server, call));
+        // The signed-in member's avatar (an uploaded picture's URL).
+        server.route("/app/app/property/updateAvatar", call -> {
+            Map<String, Object> member = member(server, call);
+            String avatar = call.param("avatar");
+            if (avatar == null || avatar.isEmpty()) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "avatar is required");
+            }
+            member.put("avatar", avatar);
+            return null;
+        });
         // Edits the signed-in member's own profile (the "id" names it).
         server.route("/app/account/updateProperty", call -> {
             Map<String, Object> member = member(server, call);

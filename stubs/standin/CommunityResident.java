@@ -1,7 +1,8 @@
 // Stand-in for the community API's resident paths (part of the servers StandInServer stands in for):
 // the communities that can be searched and the houses a resident lives in (/app/home/addrList), choosing
 // one as the current address (/app/account/setAddr), a new mobile number confirmed by the SMS code sent
-// to it (/app/account/updMobile), avatar upload and change, the community's visitor link, the
+// to it (/app/account/updMobile), picture upload (kept and served back by StandInServer) and avatar
+// change, the community's visitor link and its QR code picture, the
 // resident's parking status and the push client id. Communities, houses and parking are set up by the
 // community's staff, here the methods of CommunityResident.of(server). Kept in memory, on the profile
 // StandInServer keeps for the signed-in user. Install: CommunityResident.install(server).
@@ -129,7 +130,11 @@ public class CommunityResident {
         });
         server.route("/app/home/pic/upload", call -> {
             server.user(call);
-            return server.baseUrl() + "pic/" + UUID.randomUUID() + ".jpg";
+            byte[] picture = call.files.get("file");
+            if (picture == null || picture.length == 0) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "file is required");
+            }
+            return server.keepPicture(picture);
         });
         server.route("/app/home/updateResidentAvatar", call -> {
             Map<String, Object> user = server.user(call);
@@ -149,6 +154,31 @@ public class CommunityResident {
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("url", server.baseUrl() + "h5/#/visitor?communityUuid=" + communityUuid);
             return answer;
+        });
+        // the same link as a QR code picture (PNG, width x height as asked)
+        server.route("/app/gateway/getCommunityVisitorQRCode", call -> {
+            server.user(call);
+            String communityUuid = call.param("communityUuid");
+            if (communityUuid == null || communityUuid.isEmpty()) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "communityUuid is required");
+            }
+            int width = Integer.parseInt(call.params.getOrDefault("width", "180"));
+            int height = Integer.parseInt(call.params.getOrDefault("height", "180"));
+            try {
+                com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(
+                        server.baseUrl() + "h5/#/visitor?communityUuid=" + communityUuid, com.google.zxing.BarcodeFormat.QR_CODE, width, height);
+                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                for (int x = 0; x < width; x++) {
+                    for (int y = 0; y < height; y++) {
+                        image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+                    }
+                }
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(image, "png", png);
+                return png.toByteArray();
+            } catch (Exception e) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "cannot draw the code: " + e.getMessage());
+            }
         });
         server.route("/app/carRent/parkingStatus", call -> {
             String mobile = String.valueOf(server.user(call).get("mobile"));

@@ -1,7 +1,11 @@
 // Stand-in for the community API's AI-house security paths (part of the servers StandInServer
-// stands in for): the security devices of the signed-in resident's house, its arming state and
-// linkage setting, and temporary door passwords for its locks. Devices are given to a house by the
-// community's staff, here addDevice on CommunitySecurity.of(server). Install:
+// stands in for): the security devices of the signed-in resident's house (grouped by the space they
+// are in), its arming state and linkage setting, whether the resident's community runs the security
+// linkage service (/app/aihouse/getSecurityManageStatus), and temporary door passwords for its locks.
+// Devices are given to a house (and a room) by the community's staff, the linkage service to a
+// community, here addDevice and openSecurityManage on CommunitySecurity.of(server); the smart-home account a
+// device is bound to (its andlinkUserPhone, which the app signs in to before opening the device) with
+// setDeviceAccount. Install:
 // CommunitySecurity.install(server).
 package standin;
 
@@ -25,6 +29,10 @@ public class CommunitySecurity {
     private final Map<String, Boolean> armed = new ConcurrentHashMap<>();
     /** resident mobile -> security linkage on */
     private final Map<String, Boolean> linkage = new ConcurrentHashMap<>();
+    /** deviceId -> the name of the space (room) it is in */
+    private final Map<String, String> spaceOf = new ConcurrentHashMap<>();
+    /** communities that run the security linkage service */
+    private final List<String> managed = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
 
     public static CommunitySecurity install(StandInServer server) {
@@ -49,6 +57,28 @@ public class CommunitySecurity {
         devices.computeIfAbsent(mobile, u -> new CopyOnWriteArrayList<>()).add(device);
     }
 
+    /** As addDevice, the device placed in the named space (room) of the house. */
+    public void addDevice(String mobile, String spaceName, String deviceId, String productName, int classify, int productType, int state) {
+        spaceOf.put(deviceId, spaceName);
+        addDevice(mobile, deviceId, productName, classify, productType, state);
+    }
+
+    /** Binds a device of a house to the smart-home (andlink) account with this phone. */
+    public void setDeviceAccount(String deviceId, String andlinkUserPhone) {
+        for (List<Map<String, Object>> house : devices.values()) {
+            for (Map<String, Object> device : house) {
+                if (deviceId.equals(device.get("deviceId"))) {
+                    device.put("andlinkUserPhone", andlinkUserPhone);
+                }
+            }
+        }
+    }
+
+    /** The community opens its security linkage service. */
+    public void openSecurityManage(String communityUuid) {
+        managed.add(communityUuid);
+    }
+
     public void setArmed(String mobile, boolean on) {
         armed.put(mobile, on);
     }
@@ -60,18 +90,20 @@ public class CommunitySecurity {
     private void routes(StandInServer server) {
         server.route("/app/aihouse/getHouseDeviceList", call -> {
             String mobile = String.valueOf(server.user(call).get("mobile"));
-            List<Map<String, Object>> entries = new ArrayList<>();
+            // one entry per space: {space: {spaceName}, devices: [{device}]}; a device in no room is in the house's ("")
+            Map<String, List<Object>> bySpace = new LinkedHashMap<>();
             for (Map<String, Object> device : devices.getOrDefault(mobile, Collections.emptyList())) {
                 Map<String, Object> entry = new LinkedHashMap<>();
                 entry.put("device", device);
-                entries.add(entry);
+                bySpace.computeIfAbsent(spaceOf.getOrDefault(String.valueOf(device.get("deviceId")), ""), n -> new ArrayList<>()).add(entry);
             }
             List<Object> spaces = new ArrayList<>();
-            if (!entries.isEmpty()) {
+            bySpace.forEach((name, entries) -> {
                 Map<String, Object> space = new LinkedHashMap<>();
+                space.put("space", Collections.singletonMap("spaceName", name));
                 space.put("devices", entries);
                 spaces.add(space);
-            }
+            });
             return spaces;
         });
         server.route("/app/aihouse/getHouseGuardStatus", call -> {
@@ -84,6 +116,12 @@ public class CommunitySecurity {
             String mobile = String.valueOf(server.user(call).get("mobile"));
             Map<String, Object> status = new LinkedHashMap<>();
             status.put("securityLinkage", linkage.getOrDefault(mobile, false) ? 1 : 0);
+            return status;
+        });
+        server.route("/app/aihouse/getSecurityManageStatus", call -> {
+            Object community = server.user(call).get("communityUuid");
+            Map<String, Object> status = new LinkedHashMap<>();
+            status.put("securityManage", managed.contains(String.valueOf(community)) ? 1 : 0);
             return status;
         });
         server.route("/app/aihouse/getDoorTempPwd", call -> {

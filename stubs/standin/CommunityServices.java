@@ -1,6 +1,7 @@
 // Stand-in for the community API's home-tab service paths (part of the servers StandInServer stands in
 // for): the service entries the community offers (/app/home/serviceList: code, name, H5 route, group),
 // the notices the property posts for the home page (/app/home/homePageMsgList, the bulletin section),
+// the unread messages of each type a resident has (/app/notification/redDotList, the home red dot),
 // and whether a resident's home broadband can be ordered (/app/adsl/verification: the operator's order
 // link, or no result). Services, notices and broadband links are set up by the community's staff,
 // here the methods of CommunityServices.of(server). Kept in memory. Install: CommunityServices.install(server).
@@ -21,6 +22,8 @@ public class CommunityServices {
 
     private final List<Map<String, Object>> services = new CopyOnWriteArrayList<>();
     private final List<Map<String, Object>> notices = new CopyOnWriteArrayList<>();
+    /** resident mobile -> messageType -> {messageType, messageName, messageNumber, title, updateTime} */
+    private final Map<String, Map<Integer, Map<String, Object>>> unread = new ConcurrentHashMap<>();
     /** resident mobile -> the broadband order link offered to them */
     private final Map<String, String> broadband = new ConcurrentHashMap<>();
 
@@ -55,6 +58,17 @@ public class CommunityServices {
         notices.add(notice);
     }
 
+    /** Sends the resident a message of a type (e.g. 1 notices, 2 bills): one more unread of that type. */
+    public void sendMessage(String mobile, int messageType, String messageName, String title) {
+        Map<String, Object> dot = unread.computeIfAbsent(mobile, m -> new ConcurrentHashMap<>())
+                .computeIfAbsent(messageType, t -> new LinkedHashMap<>());
+        dot.put("messageType", messageType);
+        dot.put("messageName", messageName);
+        dot.put("messageNumber", (Integer) dot.getOrDefault("messageNumber", 0) + 1);
+        dot.put("title", title);
+        dot.put("updateTime", System.currentTimeMillis());
+    }
+
     /** Home broadband can be ordered by this resident at the link (null: no longer). */
     public void offerBroadband(String mobile, String link) {
         if (link == null) {
@@ -79,6 +93,8 @@ public class CommunityServices {
             answer.put("bulletin", bulletin);
             return answer;
         });
+        server.route("/app/notification/redDotList", call -> new ArrayList<>(unread.getOrDefault(
+                String.valueOf(server.user(call).get("mobile")), Collections.emptyMap()).values()));
         server.route("/app/adsl/verification", call -> {
             String link = broadband.get(String.valueOf(server.user(call).get("mobile")));
             Map<String, Object> answer = new LinkedHashMap<>();

@@ -1,18 +1,22 @@
 // Stand-in for the community API's visitor sign-in and phone registration (part of the servers
 // StandInServer stands in for): /app/account/visitorLogin signs the (RSA-encrypted) mobile in as a
 // visitor — a guest profile with no community and no house — and answers a new token with that profile,
-// as the other sign-ins do. /app/account/ifRegisted answers whether the mobile has a profile;
-// /app/account/registHouseLogin registers a new mobile with the SMS code sent to it and signs it in.
+// as the other sign-ins do, and keeps that session for the visitor's next calls.
+// /app/account/ifRegisted answers whether the mobile has a profile;
+// /app/account/registHouseLogin registers a new mobile with the SMS code sent to it and signs it in;
+// /app/account/appLogin signs in the mobile of an operator quick-login token (issued by the operator
+// SDK stand-in com.cmic.sso.sdk.auth.AuthnHelper for the SIM mobile a test or person named).
 // The visitors signed in are kept in memory. Install: CommunityStart.install(server); they are read
 // with visitors() on CommunityStart.of(server).
 package standin;
+
+import com.cmic.sso.sdk.auth.AuthnHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -45,15 +49,22 @@ public class CommunityStart {
             server.takeSmsCode(mobile, call.param("code"));
             return server.signIn(mobile);
         });
+        server.route("/app/account/appLogin", call -> {
+            String mobile = AuthnHelper.mobileOf(call.param("token"));
+            if (mobile == null) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "operator token not valid");
+            }
+            return server.signIn(mobile);
+        });
         server.route("/app/account/visitorLogin", call -> {
             String mobile = server.decrypted(call, "mobile");
             Map<String, Object> user = new LinkedHashMap<>();
-            user.put("uuid", UUID.randomUUID().toString());
+            user.put("uuid", String.valueOf(server.newId()));
             user.put("mobile", mobile);
             user.put("name", "游客");
             user.put("userType", 0);
             user.put("houseNum", 0);
-            String token = UUID.randomUUID().toString();
+            String token = server.openSession(user);
             visitors.add(mobile);
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("token", token);

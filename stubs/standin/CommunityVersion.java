@@ -1,5 +1,6 @@
 // Stand-in for the community API's release and usage paths (part of the servers StandInServer stands
 // in for): the app releases the operator publishes, the newest one above the version the app reports,
+// the download link the app shares (/app/version/QRCode: the newest release's package URL),
 // and what the app reports back (version in use, user events). Kept in memory. Install:
 // CommunityVersion.install(server); releases are published with publish on CommunityVersion.of(server),
 // reports are read with reports().
@@ -72,6 +73,19 @@ public class CommunityVersion {
                 }
             }
             return newest;
+        });
+        server.route("/app/version/QRCode", call -> {
+            server.user(call);
+            Map<String, Object> newest = null;
+            for (Map<String, Object> release : releases) {
+                if (newest == null || (Integer) release.get("versionCode") > (Integer) newest.get("versionCode")) {
+                    newest = release;
+                }
+            }
+            if (newest == null) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "no release published");
+            }
+            return Collections.singletonMap("QRCode", newest.get("packageUrl"));
         });
     }
 

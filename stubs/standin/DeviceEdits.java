@@ -1,8 +1,8 @@
 // Stand-in for the smart-home cloud's edits of one bound device (part of the servers SmartHomeCloud stands in for):
 // rename (PUT espapi/cloud/json/devices/{id}, body {"device":{"desc":name}}) and unbind (DELETE espapi/cloud/json/devices/{id},
-// the keep-flags as query). Only devices a test or a person bound (bind) are known; another id is answered 404.
+// the keep-flags as query), on the user's device list that SmartHomeDevices keeps and answers; another id is answered 404.
 // Answers use the espapi envelope, resultCode 0 for success.
-// Install: DeviceEdits.install(cloud); DeviceEdits.of(cloud).
+// Install: DeviceEdits.install(cloud) (after SmartHomeDevices); DeviceEdits.of(cloud).
 package standin;
 
 import com.google.gson.JsonObject;
@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class DeviceEdits implements SmartHomeCloud.Routes {
 
@@ -19,10 +18,14 @@ public class DeviceEdits implements SmartHomeCloud.Routes {
     private static final String DEVICE_PREFIX = "/espapi/cloud/json/devices/";
     private static final Map<SmartHomeCloud, DeviceEdits> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
 
-    private final Map<String, String> names = new ConcurrentHashMap<>();
+    private final SmartHomeDevices devices;
+
+    private DeviceEdits(SmartHomeDevices devices) {
+        this.devices = devices;
+    }
 
     public static DeviceEdits install(SmartHomeCloud cloud) {
-        DeviceEdits routes = new DeviceEdits();
+        DeviceEdits routes = new DeviceEdits(SmartHomeDevices.of(cloud));
         cloud.addRoutes(routes);
         INSTALLED.put(cloud, routes);
         return routes;
@@ -32,14 +35,10 @@ public class DeviceEdits implements SmartHomeCloud.Routes {
         return INSTALLED.get(cloud);
     }
 
-    /** Binds a device to the user under a name. */
-    public void bind(String deviceId, String name) {
-        names.put(deviceId, name);
-    }
-
-    /** The device's current name, or null when it is not (or no longer) bound. */
+    /** The device's current name in the user's list, or null when it is not (or no longer) bound. */
     public String name(String deviceId) {
-        return names.get(deviceId);
+        Map<String, Object> device = devices.device(deviceId);
+        return device == null ? null : (String) device.get("desc");
     }
 
     @Override
@@ -51,18 +50,19 @@ public class DeviceEdits implements SmartHomeCloud.Routes {
         if (id.isEmpty() || id.contains("/") || !(method.equals("PUT") || method.equals("DELETE"))) {
             return null;
         }
-        if (!names.containsKey(id)) {
+        Map<String, Object> device = devices.device(id);
+        if (device == null) {
             return SmartHomeCloud.espapi(NOT_FOUND, "no such device: " + id);
         }
         if (method.equals("DELETE")) {
-            names.remove(id);
+            devices.removeDevice(id);
             return SmartHomeCloud.espapi(0, "success");
         }
-        JsonObject device = body != null && body.has("device") && body.get("device").isJsonObject() ? body.getAsJsonObject("device") : null;
-        if (device == null || !device.has("desc") || device.get("desc").getAsString().isEmpty()) {
+        JsonObject edit = body != null && body.has("device") && body.get("device").isJsonObject() ? body.getAsJsonObject("device") : null;
+        if (edit == null || !edit.has("desc") || edit.get("desc").getAsString().isEmpty()) {
             return SmartHomeCloud.espapi(BAD_REQUEST, "device.desc missing");
         }
-        names.put(id, device.get("desc").getAsString());
+        device.put("desc", edit.get("desc").getAsString());
         return SmartHomeCloud.espapi(0, "success");
     }
 }

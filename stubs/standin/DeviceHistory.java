@@ -4,7 +4,7 @@
 // ?endDate= when given) and GET .../parametersByCount/{rows} (at most that many readings, within ?startDate= and
 // ?endDate= when given), both newest first and, with ?paramName= (repeatable), only the readings that hold one of
 // those parameters (with only those parameters); and the alerts of a device (GET espapi/cloud/json/alerts
-// ?deviceId=&startDate=), newest first. A device with no history registered is left to the other route groups.
+// ?deviceId=&startDate=), newest first. A device without readings or alerts has an empty list.
 // Answers use the espapi envelope, resultCode 0 for success ("readings" / "alerts").
 // Install: DeviceHistory.install(cloud) (done by SmartHomeCloud itself); DeviceHistory.of(cloud).
 package standin;
@@ -140,10 +140,10 @@ public class DeviceHistory implements SmartHomeCloud.Routes {
         }
         if (path.equals(ALERTS)) {
             List<String> device = params("deviceId");
-            List<Map<String, Object>> list = device.isEmpty() ? null : alerts.get(device.get(0));
-            if (list == null) {
-                return null;
+            if (device.isEmpty()) {
+                return SmartHomeCloud.espapi(400, "deviceId missing");
             }
+            List<Map<String, Object>> list = alerts.getOrDefault(device.get(0), Collections.emptyList());
             Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
             answer.put("alerts", select(list, number("startDate", 0), Long.MAX_VALUE, Collections.emptyList(), Integer.MAX_VALUE));
             return answer;
@@ -152,10 +152,10 @@ public class DeviceHistory implements SmartHomeCloud.Routes {
             return null;
         }
         String[] parts = path.substring(PREFIX.length()).split("/");
-        if (parts.length != 3 || !readings.containsKey(parts[0])) {
+        if (parts.length != 3 || !(parts[1].equals("parametersByDate") || parts[1].equals("parametersByCount"))) {
             return null;
         }
-        List<Map<String, Object>> list = readings.get(parts[0]);
+        List<Map<String, Object>> list = readings.getOrDefault(parts[0], Collections.emptyList());
         long value;
         try {
             value = Long.parseLong(parts[2]);

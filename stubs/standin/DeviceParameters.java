@@ -56,6 +56,14 @@ public class DeviceParameters implements SmartHomeCloud.Routes {
         devices.get(deviceId).put(name + "/" + parameter.get("index"), parameter);
     }
 
+    /** The parameters the device reports ({name, index, value, lastUpdateTime}); none for an unknown device. */
+    public List<Map<String, Object>> parameters(String deviceId) {
+        Map<String, Map<String, Object>> parameters = devices.getOrDefault(deviceId, Collections.emptyMap());
+        synchronized (parameters) {
+            return new ArrayList<>(parameters.values());
+        }
+    }
+
     /** The current value of a parameter (any index when index is null), or null. */
     public String value(String deviceId, String name, String index) {
         Map<String, Map<String, Object>> parameters = devices.get(deviceId);

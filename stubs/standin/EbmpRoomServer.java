@@ -4,7 +4,10 @@
 // the client sends (joinRoom, leaveRoom, publishVideo, receiveVideoFrom, onIceCandidate, ping,
 // broadcastControl) and notifies the other participants (participantJoined / Published / Left).
 // An SDP answer is written from the offer's media lines (each accepted, direction reversed).
-// broadcastControl requests are kept (broadcasts()) as the platform's broadcast log.
+// broadcastControl requests are kept (broadcasts()) as the platform's broadcast log, and handed to the
+// platform stand-in given to recordInto (its broadcast history). getUserInformation is answered with the
+// onGetUserInformation notification: the user, this server as the room (media) server with the ICE servers
+// set by setIceServers, and the rooms in use with their participants.
 // Start: EbmpRoomServer.launch() ; address: uri() (ws://127.0.0.1:<port>/room)
 package standin;
 
@@ -37,6 +40,8 @@ public class EbmpRoomServer extends WebSocketServer {
     private final List<JSONObject> broadcasts = Collections.synchronizedList(new ArrayList<>());
     private final List<String> methods = Collections.synchronizedList(new ArrayList<>());
     private final CountDownLatch started = new CountDownLatch(1);
+    private volatile EbmpServer platform;
+    private volatile String iceServers;
 
     private EbmpRoomServer() {
         super(new InetSocketAddress("127.0.0.1", 0));
@@ -57,6 +62,16 @@ public class EbmpRoomServer extends WebSocketServer {
     /** ws://127.0.0.1:port (a client appends "/room"). */
     public String base() {
         return "ws://127.0.0.1:" + getPort();
+    }
+
+    /** The platform whose broadcast history keeps the broadcastControl requests. */
+    public void recordInto(EbmpServer platform) {
+        this.platform = platform;
+    }
+
+    /** The ICE servers handed out with the user information ("stun:host:port", comma-separated). */
+    public void setIceServers(String iceServers) {
+        this.iceServers = iceServers;
     }
 
     /** The broadcastControl requests received, in order. */
@@ -169,14 +184,43 @@ public class EbmpRoomServer extends WebSocketServer {
             case "receiveVideoFrom":
                 result.put("sdpAnswer", answer(params.getString("sdpOffer")));
                 break;
+            case "getUserInformation": {
+                JSONObject server = param("roomServerUri", uri());
+                server.put("iceServers", iceServers);
+                Map<String, JSONArray> rooms = new java.util.TreeMap<>();
+                for (Member m : members.values()) {
+                    if (m.room != null) {
+                        rooms.computeIfAbsent(m.room, r -> new JSONArray()).add(m.user);
+                    }
+                }
+                JSONArray inUse = new JSONArray();
+                rooms.forEach((room, users) -> {
+                    JSONObject r = param("room", room);
+                    r.put("users", users);
+                    inUse.add(r);
+                });
+                JSONObject info = param("user", param("userName", params.getString("userName")));
+                info.put("serverInformation", server);
+                info.put("broadcastroom", inUse);
+                reply(conn, id, result);
+                notifyOne(conn, "onGetUserInformation", info);
+                return;
+            }
             case "broadcastControl":
                 broadcasts.add(params);
+                if (platform != null) {
+                    platform.recordBroadcast(params);
+                }
                 result.put("broadcastId", params.get("broadcastId"));
                 result.put("control", params.get("control"));
                 break;
             default:
                 break;
         }
+        reply(conn, id, result);
+    }
+
+    private static void reply(WebSocket conn, Object id, JSONObject result) {
         JSONObject response = new JSONObject();
         response.put("jsonrpc", "2.0");
         response.put("id", id);
@@ -212,15 +256,19 @@ public class EbmpRoomServer extends WebSocketServer {
     }
 
     private void notifyRoom(String room, WebSocket except, String method, JSONObject params) {
+        for (Map.Entry<WebSocket, Member> e : members.entrySet()) {
+            if (e.getKey() != except && room.equals(e.getValue().room) && e.getKey().isOpen()) {
+                notifyOne(e.getKey(), method, params);
+            }
+        }
+    }
+
+    private static void notifyOne(WebSocket conn, String method, JSONObject params) {
         JSONObject notification = new JSONObject();
         notification.put("jsonrpc", "2.0");
         notification.put("method", method);
         notification.put("params", params);
-        for (Map.Entry<WebSocket, Member> e : members.entrySet()) {
-            if (e.getKey() != except && room.equals(e.getValue().room) && e.getKey().isOpen()) {
-                e.getKey().send(notification.toJSONString());
-            }
-        }
+        conn.send(notification.toJSONString());
     }
 
     private static JSONObject param(String key, Object value) {

@@ -12,8 +12,20 @@
 // null idle, "daily", or an emergency level); /device/getAlarmStatistics counts the terminals by that state,
 // /device/gisPosition answers the centre of the placed terminals, /broadcast/ipterminal/devicelist all terminals,
 // /broadcast/ipterminal/offlinelist the offline ones (paged).
-// Media files: addMediaFile (as uploaded and approved on the platform); /broadcast/mediafile/prilist lists them,
-// /broadcast/medialist/add puts files on a room's play list (playList(roomId) reads it).
+// Media files: addMediaFile / addTextMediaFile (as approved on the platform) or /broadcast/mediafile/upload
+// (multipart, the user by userId); /broadcast/mediafile/list and prilist list them, /broadcast/txtfile/appview
+// answers a text file's content. /broadcast/medialist/add puts files on a room's play list (playList(roomId)
+// reads it), applist lists it ({id, mediafile}), remove takes entries off. /broadcast/broadcastroom/region:
+// the room's area ({id, name, level}; level from the code's length: 2 digits 2 ... 12 digits 6);
+// /broadcast/administrativearea/selectRegion: the rooms' areas right under parentId (the region picker).
+// Devices waiting for approval: addPending(kind, name, physicalAddress) (kind ipterminal, ipmicrophone,
+// ipadapter); /broadcast/<kind>/approvalist lists them, /edit approves one with the form's values, /remove takes
+// approved ones off (ids or physical addresses), /broadcast/ipadapter/applists pages the approved adapters.
+// Broadcast history: recordBroadcast(params) (the room server's broadcastControl requests, see
+// EbmpRoomServer.recordInto); /broadcast/broadcastctrlhistory/list pages it, /remove
+// drops entries; /supervise/effect.do and bs.do count it by broadcast type and by area.
+// Staff console: trustCommunity(base) lets /tokenuser (token_type hope-user) take a token of the community API
+// at base: its /app/account/myInfo names the mobile, which must be an account added here.
 // Start (with the signalling server): java -cp <class path> standin.EbmpServer [port]
 package standin;
 
@@ -23,9 +35,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,16 +77,24 @@ public class EbmpServer {
     /** the real-time text broadcasts requested ({user, areaCode, noticeContent}) */
     private final List<Map<String, String>> textBroadcasts = new CopyOnWriteArrayList<>();
     private final AtomicLong nextTextId = new AtomicLong(1);
-    /** the media files ({id, fileName, type, url}) and the rooms' play lists (media file ids) */
+    /** the media files ({id, fileName, type, url}) */
     private final List<Map<String, Object>> mediaFiles = new CopyOnWriteArrayList<>();
     private final AtomicLong nextMediaId = new AtomicLong(1);
-    private final Map<Long, List<Integer>> playLists = new ConcurrentHashMap<>();
+    /** room id -> play list entries ({id, mediafile}) */
+    private final Map<Long, List<Map<String, Object>>> playLists = new ConcurrentHashMap<>();
+    /** media file id -> its content (uploaded bytes, or a text file's text) */
+    private final Map<Integer, byte[]> mediaContents = new ConcurrentHashMap<>();
+    private final List<Map<String, Object>> adapters = new CopyOnWriteArrayList<>();
+    /** kind (ipterminal, ipmicrophone, ipadapter) -> devices waiting for approval */
+    private final Map<String, List<Map<String, Object>>> pendingDevices = new ConcurrentHashMap<>();
+    /** the broadcasts started and stopped ({id, time, broadcastroom, broadcastLevel, control, broadcastArea, ...}) */
+    private final List<Map<String, Object>> history = new CopyOnWriteArrayList<>();
+    private volatile String communityBase;
     /** the address of the room-signalling server handed to clients with the user (bcserverurl) */
     private volatile String signallingBase;
 
     public EbmpServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::handle);
+        http = StandInHttp.listen(port, this::handle);
         route("/login", this::login);
         route("/tokenuser", this::tokenUser);
         route("/broadcast/broadcastroom/list", this::roomList);
@@ -91,6 +108,23 @@ public class EbmpServer {
         route("/device/gisPosition", this::mapCentre);
         route("/broadcast/mediafile/prilist", this::mediaFileList);
         route("/broadcast/medialist/add", this::addToPlayList);
+        route("/broadcast/medialist/applist", this::playListEntries);
+        route("/broadcast/medialist/remove", this::removeFromPlayList);
+        route("/broadcast/mediafile/list", this::mediaFileList);
+        route("/broadcast/mediafile/upload", this::upload);
+        route("/broadcast/txtfile/appview", this::textFileView);
+        route("/broadcast/broadcastroom/region", this::roomRegion);
+        route("/broadcast/administrativearea/selectRegion", this::childRegions);
+        for (String kind : new String[]{"ipterminal", "ipmicrophone", "ipadapter"}) {
+            route("/broadcast/" + kind + "/approvalist", (params, session) -> devicePage(pending(kind), params, session));
+            route("/broadcast/" + kind + "/edit", (params, session) -> approve(kind, params, session));
+            route("/broadcast/" + kind + "/remove", (params, session) -> removeDevices(approved(kind), params, session));
+        }
+        route("/broadcast/ipadapter/applists", (params, session) -> devicePage(adapters, params, session));
+        route("/broadcast/broadcastctrlhistory/list", (params, session) -> devicePage(history, params, session));
+        route("/broadcast/broadcastctrlhistory/remove", (params, session) -> removeDevices(history, params, session));
+        route("/supervise/effect.do", this::countByType);
+        route("/supervise/bs.do", this::countByArea);
     }
 
     public static EbmpServer start(int port) throws IOException {
@@ -282,9 +316,251 @@ public class EbmpServer {
         return id;
     }
 
+    /** Puts a media file on a room's play list (once), as /broadcast/medialist/add does. */
+    public void putOnPlayList(long roomId, int mediaId) {
+        List<Map<String, Object>> list = playLists.computeIfAbsent(roomId, k -> new CopyOnWriteArrayList<>());
+        Map<String, Object> file = find(mediaFiles, String.valueOf(mediaId));
+        if (file != null && !playList(roomId).contains(mediaId)) {
+            Map<String, Object> entry = new HashMap<>();
+            entry.put("id", (int) nextMediaId.getAndIncrement());
+            entry.put("mediafile", file);
+            list.add(entry);
+        }
+    }
+
+    /** Adds a text (TTS) media file with its text; returns its id. */
+    public int addTextMediaFile(String fileName, String text) {
+        int id = addMediaFile(fileName, "txt");
+        mediaContents.put(id, text.getBytes(StandardCharsets.UTF_8));
+        return id;
+    }
+
+    /** The content of a media file (as uploaded), or null. */
+    public byte[] mediaContent(int id) {
+        return mediaContents.get(id);
+    }
+
+    /** A device waiting for approval (kind ipterminal, ipmicrophone or ipadapter); returns its id. */
+    public long addPending(String kind, String name, String physicalAddress) {
+        return addDevice(pending(kind), name, physicalAddress, null, true, null);
+    }
+
+    private List<Map<String, Object>> pending(String kind) {
+        return pendingDevices.computeIfAbsent(kind, k -> new CopyOnWriteArrayList<>());
+    }
+
+    private List<Map<String, Object>> approved(String kind) {
+        return "ipterminal".equals(kind) ? terminals : "ipmicrophone".equals(kind) ? microphones : adapters;
+    }
+
+    /** The entry of a list by its id (or physical address), or null. */
+    private static Map<String, Object> find(List<Map<String, Object>> list, String id) {
+        for (Map<String, Object> item : list) {
+            if (id.equals(String.valueOf(item.get("id"))) || id.equals(item.get("physicalAddress"))) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** Approves a waiting device with the form's values (name, parentId as its area, number ...). */
+    private Object approve(String kind, Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        Map<String, Object> device = find(pending(kind), String.valueOf(params.get("id")));
+        JSONObject answer = new JSONObject();
+        if (device == null) {
+            answer.put("code", "1");
+            answer.put("msg", "设备不存在");
+            return answer;
+        }
+        params.forEach((key, value) -> {
+            if (!"method".equals(key) && !"id".equals(key)) {
+                device.put(key, value);
+            }
+        });
+        device.put("areaCode", params.get("parentId"));
+        device.put("area", Map.of("areaName", String.valueOf(params.get("parentId"))));
+        pending(kind).remove(device);
+        approved(kind).add(device);
+        answer.put("code", "0");
+        answer.put("msg", "审核成功");
+        return answer;
+    }
+
+    /** Removes the entries named in ids ("3,7," ids or physical addresses). */
+    private Object removeDevices(List<Map<String, Object>> from, Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        int removed = 0;
+        for (String id : String.valueOf(params.get("ids")).split(",")) {
+            Map<String, Object> item = find(from, id.trim());
+            if (item != null && from.remove(item)) {
+                removed++;
+            }
+        }
+        JSONObject answer = new JSONObject();
+        answer.put("code", removed > 0 ? "0" : "1");
+        answer.put("msg", removed > 0 ? "删除成功" : "未找到要删除的记录");
+        return answer;
+    }
+
+    /** The play list of room BcRoomId ({total, rows: [{id, mediafile}]}). */
+    private Object playListEntries(Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        List<Map<String, Object>> list = playLists.getOrDefault((long) parseInt(params.get("BcRoomId"), -1), new ArrayList<>());
+        JSONObject answer = new JSONObject();
+        answer.put("total", list.size());
+        answer.put("rows", list);
+        return answer;
+    }
+
+    /** Takes the play list entries named in ids off their room's list. */
+    private Object removeFromPlayList(Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        int removed = 0;
+        for (List<Map<String, Object>> list : playLists.values()) {
+            for (String id : String.valueOf(params.get("ids")).split(",")) {
+                Map<String, Object> entry = find(list, id.trim());
+                removed += entry != null && list.remove(entry) ? 1 : 0;
+            }
+        }
+        JSONObject answer = new JSONObject();
+        answer.put("code", removed > 0 ? "0" : "1");
+        answer.put("msg", removed > 0 ? "删除成功" : "未找到要删除的文件");
+        return answer;
+    }
+
+    /** A text media file's content ({noticeContent}). */
+    private Object textFileView(Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        byte[] content = mediaContents.get(parseInt(params.get("id"), -1));
+        JSONObject answer = new JSONObject();
+        answer.put("code", content == null ? "1" : "0");
+        answer.put("noticeContent", content == null ? null : new String(content, StandardCharsets.UTF_8));
+        return answer;
+    }
+
+    /** The area of room BcRoomId as a region ({region: {id, name, level}}). */
+    private Object roomRegion(Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        JSONObject answer = new JSONObject();
+        for (Map<String, Object> room : rooms) {
+            if (room.get("id").equals((long) parseInt(params.get("BcRoomId"), -1))) {
+                String code = (String) room.get("areaCode");
+                JSONObject region = new JSONObject();
+                region.put("id", code);
+                region.put("name", ((Map<?, ?>) room.get("area")).get("areaName"));
+                region.put("level", level(code));
+                answer.put("region", region);
+            }
+        }
+        return answer;
+    }
+
+    /** An area code's level: 2 digits 2 (province) ... 12 digits 6 (the leaf). */
+    private static int level(String code) {
+        return code.length() <= 2 ? 2 : code.length() <= 4 ? 3 : code.length() <= 6 ? 4 : code.length() <= 9 ? 5 : 6;
+    }
+
+    /** The areas right under parentId among the rooms' areas (a JSON array of {id, name, level}). */
+    private Object childRegions(Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        String parent = String.valueOf(params.get("parentId"));
+        Map<String, Object> children = new java.util.TreeMap<>();
+        for (Map<String, Object> room : rooms) {
+            String code = (String) room.get("areaCode");
+            if (code.startsWith(parent) && code.length() > parent.length()) {
+                children.put(code, ((Map<?, ?>) room.get("area")).get("areaName"));
+            }
+        }
+        List<Map<String, Object>> answer = new ArrayList<>();
+        children.forEach((code, name) -> {
+            if (children.keySet().stream().noneMatch(other -> !other.equals(code) && code.startsWith(other))) {
+                answer.add(Map.of("id", code, "name", name, "level", level(code)));
+            }
+        });
+        return JSON.toJSONString(answer);
+    }
+
+    /** Keeps a broadcast started or stopped (the room server's broadcastControl parameters) in the history. */
+    public void recordBroadcast(Map<String, Object> params) {
+        Map<String, Object> entry = new HashMap<>(params);
+        entry.put("id", String.valueOf(nextTextId.getAndIncrement()));
+        entry.put("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        for (Map<String, Object> room : rooms) {
+            if (String.valueOf(room.get("id")).equals(String.valueOf(params.get("broadcastId")))) {
+                entry.put("broadcastroom", room);
+            }
+        }
+        history.add(entry);
+    }
+
+    /** The broadcasts started, counted by type ({typeList: [[1 realtime | 2 player | 3 TTS, count] ...]}). */
+    private Object countByType(Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        List<String> types = List.of("realtime", "player", "TTS-Terminal");
+        int[] counts = new int[types.size()];
+        for (Map<String, Object> entry : history) {
+            int type = types.indexOf(String.valueOf(entry.get("broadcastType")));
+            if (type >= 0 && "play".equals(entry.get("control"))) {
+                counts[type]++;
+            }
+        }
+        List<List<Integer>> typeList = new ArrayList<>();
+        for (int i = 0; i < counts.length; i++) {
+            typeList.add(List.of(i + 1, counts[i]));
+        }
+        JSONObject answer = new JSONObject();
+        answer.put("typeList", typeList);
+        return answer;
+    }
+
+    /** The broadcasts started, counted by target area ([["area", count] ...]; findTag 2: by level [[1..5, count]]). */
+    private Object countByArea(Map<String, String> params, String session) {
+        if (sessionUser(session) == null) {
+            return UNAUTHORIZED;
+        }
+        List<String> levels = List.of("daily", "general", "larger", "major", "particularlySignificant");
+        Map<Object, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Map<String, Object> entry : history) {
+            if (!"play".equals(entry.get("control"))) {
+                continue;
+            }
+            if ("2".equals(params.get("findTag"))) {
+                counts.merge(levels.indexOf(String.valueOf(entry.get("broadcastLevel"))) + 1, 1, Integer::sum);
+                continue;
+            }
+            for (Object area : JSON.parseArray(JSON.toJSONString(entry.get("broadcastArea")))) {
+                counts.merge(String.valueOf(((Map<?, ?>) area).get("area")), 1, Integer::sum);
+            }
+        }
+        List<List<Object>> rows = new ArrayList<>();
+        counts.forEach((key, count) -> rows.add(List.of(key, count)));
+        return JSON.toJSONString(rows);
+    }
+
     /** The media file ids on a room's play list, in the order they were added. */
     public List<Integer> playList(long roomId) {
-        return new ArrayList<>(playLists.getOrDefault(roomId, new ArrayList<>()));
+        List<Integer> ids = new ArrayList<>();
+        for (Map<String, Object> entry : playLists.getOrDefault(roomId, new ArrayList<>())) {
+            ids.add((Integer) ((Map<?, ?>) entry.get("mediafile")).get("id"));
+        }
+        return ids;
     }
 
     private Object mediaFileList(Map<String, String> params, String session) {
@@ -319,11 +595,8 @@ public class EbmpServer {
             answer.put("msg", roomKnown ? "未选择媒体文件" : "广播室不存在");
             return answer;
         }
-        List<Integer> list = playLists.computeIfAbsent(roomId, k -> new CopyOnWriteArrayList<>());
         for (Integer id : ids) {
-            if (!list.contains(id)) {
-                list.add(id);
-            }
+            putOnPlayList(roomId, id);
         }
         answer.put("code", "0");
         answer.put("msg", "ok");
@@ -451,8 +724,33 @@ public class EbmpServer {
         return answer;
     }
 
+    /** Lets /tokenuser take the tokens of the community API at this base URL (the staff's broadcast console). */
+    public void trustCommunity(String base) {
+        this.communityBase = base;
+    }
+
+    /** The mobile of the community user signed in with this token (the community API's /app/account/myInfo), or null. */
+    private String communityUser(String token) {
+        if (communityBase == null || token == null) {
+            return null;
+        }
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                    communityBase.replaceAll("/+$", "") + "/app/account/myInfo").openConnection();
+            c.setRequestProperty("token", token);
+            JSONObject answer = JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+            JSONObject user = answer.getJSONObject("data");
+            return "0".equals(answer.getString("code")) && user != null ? user.getString("mobile") : null;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     private Object tokenUser(Map<String, String> params, String session) {
         String loginName = params.get("auth_token") == null ? null : tokens.remove(params.get("auth_token"));
+        if (loginName == null && "hope-user".equals(params.get("token_type"))) {
+            loginName = communityUser(params.get("auth_token"));
+        }
         JSONObject answer = new JSONObject();
         Map<String, Object> user = loginName == null ? null : users.get(loginName);
         if (user == null) {
@@ -470,15 +768,14 @@ public class EbmpServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             Map<String, String> params = new HashMap<>();
-            String query = exchange.getRequestURI().getRawQuery();
-            if (query != null) {
-                for (String pair : query.split("&")) {
-                    int eq = pair.indexOf('=');
-                    if (eq > 0) {
-                        params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
-                                URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-                    }
-                }
+            StandInServer.parseForm(exchange.getRequestURI().getRawQuery(), params);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("multipart/form-data")) {
+                Map<String, byte[]> files = new HashMap<>();
+                StandInServer.readParts(exchange.getRequestBody().readAllBytes(),
+                        type.substring(type.indexOf("boundary=") + 9), params, files);
+                // a file part's bytes as ISO-8859-1 text, as the routes read it
+                files.forEach((part, bytes) -> params.put(part, new String(bytes, StandardCharsets.ISO_8859_1)));
             }
             String cookie = exchange.getRequestHeaders().getFirst("Cookie");
             String session = cookie != null && cookie.startsWith("SESSION=") ? cookie.substring(8) : null;
@@ -488,27 +785,39 @@ public class EbmpServer {
             }
             Route route = routes.get(exchange.getRequestURI().getPath());
             if (route == null) {
-                send(exchange, 404, "no such path");
+                StandInHttp.reply(exchange, 404, "no such path");
                 return;
             }
             Object answer = route.answer(params, session);
             if (answer == UNAUTHORIZED) {
-                send(exchange, 401, "login required");
+                StandInHttp.reply(exchange, 401, "login required");
                 return;
             }
-            send(exchange, 200, answer instanceof String ? (String) answer : JSON.toJSONString(answer));
+            StandInHttp.reply(exchange, 200, answer instanceof String ? (String) answer : JSON.toJSONString(answer));
         } finally {
             exchange.close();
         }
     }
 
-    private static void send(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+    /** Keeps an uploaded media file (multipart: userId, jurisdiction, file) for the user named by userId. */
+    private Object upload(Map<String, String> params, String session) {
+        JSONObject answer = new JSONObject();
+        boolean known = false;
+        for (Map<String, Object> user : users.values()) {
+            known |= String.valueOf(user.get("userId")).equals(params.get("userId"));
         }
+        String name = params.get("file.filename");
+        if (!known || name == null) {
+            answer.put("code", "1");
+            answer.put("msg", known ? "未选择文件" : "用户不存在");
+            return answer;
+        }
+        int dot = name.lastIndexOf('.');
+        int id = addMediaFile(dot > 0 ? name.substring(0, dot) : name, dot > 0 ? name.substring(dot + 1) : "");
+        mediaContents.put(id, params.get("file").getBytes(StandardCharsets.ISO_8859_1));
+        answer.put("code", "0");
+        answer.put("msg", "上传成功");
+        return answer;
     }
 
     public static void main(String[] args) throws IOException {

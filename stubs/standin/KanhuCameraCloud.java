@@ -3,18 +3,25 @@
 // from the request and kept in memory. Envelope {"code": 0, "msg": ...} (code 0 is success, 400 a bad
 // request, 404 an unknown path). Nothing is on it at the start: reminders exist once the app (or a test)
 // created them. Paths: /user/login/loginByThird (form phone, thirdToken: signs in only an account added with
-// addAccount, answering a new token and the account's galsaNiaUserId; else REFUSED),
+// addAccount, answering a new token and the account's galsaNiaUserId; else REFUSED), /user/login/refreshToken
+// (form phone, oldToken: the phone's current or expired token is exchanged for a new one; expireToken),
 // /camera/remind/{createRemind, getRemindList, modifyRemind, deleteRemind},
 // /audio/remind/getRemindList, /camera/tv/confirmLogin (codes a TV shows: showTvLoginCode),
 // /camera/lock/getForceUnlockAlarm (a video lock's force-unlock alarm: addLock),
-// /camera/face/{group/list, group/create, getUsableFaceQuantity} (face library, FACE_LIMIT faces per user).
+// /camera/face/{group/list, group/create, getUsableFaceQuantity} (face library, FACE_LIMIT faces per user),
+// /camera/face/{group/add_persons, group/delete_persons, person/set_info, person/add_face, person/delete_face}
+// (the members of a user's group and their faces, JSON bodies with user_id, group_id, person_id),
+// /oms/file/oss/upload (a file the app uploads, e.g. a face photo: kept by size, answered with its address).
 // /camera/family/detection (GET: a camera's family-member alarm configs; POST: save one member's config).
 // /camera/share/device/inviteUser (share a device with a phone number; 3201: that phone has it already).
 // /camera/playback/getFlvAddress (the live stream address of an online camera: addOnlineCamera).
 // /audio/music/{getUserMusicList, deleteUserMusic} (a user's recorded custom music: addUserMusic).
-// /camera/hjkhApp/getcloudServicePage (a camera's cloud-storage page address: cloudServicePage).
+// /camera/hjkhApp/getcloudServicePage (a camera's cloud-storage page address: cloudServicePage),
+// /camera/hjkhApp/getPackageDetailPage (the signed-in user's cloud-storage package page: packageDetailPage).
 // Further paths in their own files, installed in the constructor: KanhuAlarms (/camera/alarms/...),
-// KanhuPlayback (cloud recordings: /camera/playback/..., event list, camera simple info).
+// KanhuPlayback (cloud recordings: /camera/playback/..., event list, camera simple info), KanhuDevices (the
+// cameras a signed-in user binds, their controls and settings), KanhuLocks (a video lock's members, open
+// records, emergency number, time).
 // shared(): one server per JVM, set as kanhu.camera.url (the camera module reads that setting once).
 // Start: java -cp <class path> standin.KanhuCameraCloud [port]   (0 or none: a free port)
 package standin;
@@ -25,8 +32,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -87,6 +92,14 @@ public class KanhuCameraCloud {
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     /** phone -> the token its last sign-in got */
     private final Map<String, String> tokens = new LinkedHashMap<>();
+    /** phone -> its token that expired (refreshToken still takes it) */
+    private final Map<String, String> expiredTokens = new LinkedHashMap<>();
+    /** the account (phone), HTTP method and body size of the request being answered */
+    private String caller;
+    private String method;
+    private int bodySize;
+    /** address of each uploaded file -> its size (bytes of the upload) */
+    private final Map<String, Integer> uploads = new LinkedHashMap<>();
 
     private static KanhuCameraCloud shared;
 
@@ -103,10 +116,11 @@ public class KanhuCameraCloud {
     }
 
     public KanhuCameraCloud(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::handle);
+        http = StandInHttp.listen(port, this::handle);
         KanhuAlarms.install(this);
         KanhuPlayback.install(this);
+        KanhuDevices.install(this);
+        KanhuLocks.install(this);
     }
 
     public static KanhuCameraCloud start(int port) throws IOException {
@@ -138,6 +152,26 @@ public class KanhuCameraCloud {
         return tokens.get(phone);
     }
 
+    /** The phone's token expires: requests with it are answered 1009 until the app refreshes it. */
+    public synchronized void expireToken(String phone) {
+        expiredTokens.put(phone, tokens.remove(phone));
+    }
+
+    /** The account (phone) whose valid token the request being answered carries, or null. */
+    String caller() {
+        return caller;
+    }
+
+    /** The HTTP method of the request being answered. */
+    String method() {
+        return method;
+    }
+
+    /** The address of the cloud-storage package page of a user on this server. */
+    public String packageDetailPage(String phone) {
+        return baseUrl() + "/h5/packageDetail?userId=" + phone;
+    }
+
     /** A TV shows this login code and waits for a phone to confirm it. */
     public synchronized void showTvLoginCode(String code) {
         pendingTvCodes.add(code);
@@ -156,6 +190,11 @@ public class KanhuCameraCloud {
         locks.put(macId, lock);
     }
 
+    /** A video lock's force-unlock alarm settings (the map itself), or null. */
+    Map<String, Object> lock(String macId) {
+        return locks.get(macId);
+    }
+
     /** The face groups a user holds now (copies). */
     public synchronized List<Map<String, Object>> faceGroups(String userId) {
         List<Map<String, Object>> copy = new ArrayList<>();
@@ -163,6 +202,19 @@ public class KanhuCameraCloud {
             copy.add(new LinkedHashMap<>(g));
         }
         return copy;
+    }
+
+    /** A member with one face in the user's first face group (which must exist); returns its person_id. */
+    public synchronized String addFacePerson(String userId, String personName) {
+        Map<String, Object> face = new LinkedHashMap<>();
+        face.put("face_id", "face-" + ids.getAndIncrement());
+        face.put("img_url", baseUrl() + "/faces/" + face.get("face_id") + ".jpg");
+        Map<String, Object> person = new LinkedHashMap<>();
+        person.put("person_id", "person-" + ids.getAndIncrement());
+        person.put("person_name", personName);
+        person.put("faces", new ArrayList<>(List.of(face)));
+        persons(faceGroups.get(userId).get(0)).add(person);
+        return (String) person.get("person_id");
     }
 
     /** A face-library member the camera watches for, with its family alarm off. */
@@ -261,6 +313,27 @@ public class KanhuCameraCloud {
                 data.put("galsaNiaUserId", account.galsaNiaUserId());
                 return new Payload(data);
             }
+            case "/user/login/refreshToken": {
+                String phone = form.get("phone");
+                String old = form.get("oldToken");
+                if (old == null || !(old.equals(tokens.get(phone)) || old.equals(expiredTokens.get(phone)))) {
+                    throw new Failure(REFUSED, "no such token");
+                }
+                String token = UUID.randomUUID().toString();
+                tokens.put(phone, token);
+                expiredTokens.remove(phone);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("token", token);
+                return new Payload(data);
+            }
+            case "/camera/hjkhApp/getPackageDetailPage": {
+                if (caller == null || !caller.equals(form.get("userId"))) {
+                    throw new Failure(KanhuDevices.TOKEN_OUT_OF_DATE, "token is out of date");
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("url", packageDetailPage(caller));
+                return data;
+            }
             case "/camera/remind/createRemind": {
                 // form field "param": the reminder as JSON (sn, phone, sourceType, remindTime, repeat, text)
                 JsonObject param = jsonParam(form);
@@ -350,6 +423,56 @@ public class KanhuCameraCloud {
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("group_id", group.get("group_id"));
                 return data;
+            }
+            case "/camera/face/group/add_persons": {
+                Map<String, Object> group = faceGroup(json);
+                List<String> added = new ArrayList<>();
+                for (com.google.gson.JsonElement p : json.getAsJsonArray("persons")) {
+                    Map<String, Object> person = new LinkedHashMap<>();
+                    person.put("person_id", "person-" + ids.getAndIncrement());
+                    person.put("person_name", required(p.getAsJsonObject(), "person_name"));
+                    person.put("faces", new ArrayList<>());
+                    persons(group).add(person);
+                    added.add((String) person.get("person_id"));
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("group_id", group.get("group_id"));
+                data.put("person_ids", added);
+                return data;
+            }
+            case "/camera/face/group/delete_persons": {
+                List<String> gone = gson.fromJson(json.get("person_ids"), List.class);
+                persons(faceGroup(json)).removeIf(p -> gone.contains(p.get("person_id")));
+                return null;
+            }
+            case "/camera/face/person/set_info": {
+                Map<String, Object> person = person(json);
+                person.put("person_name", required(json, "person_name"));
+                return new LinkedHashMap<>(person);
+            }
+            case "/camera/face/person/add_face": {
+                Map<String, Object> face = new LinkedHashMap<>();
+                face.put("face_id", "face-" + ids.getAndIncrement());
+                face.put("img_url", required(json, "url"));
+                ((List<Map<String, Object>>) person(json).get("faces")).add(face);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("face_id", face.get("face_id"));
+                return data;
+            }
+            case "/camera/face/person/delete_face": {
+                List<String> gone = gson.fromJson(json.get("face_ids"), List.class);
+                ((List<Map<String, Object>>) person(json).get("faces")).removeIf(f -> gone.contains(f.get("face_id")));
+                return null;
+            }
+            case "/oms/file/oss/upload": {
+                if (bodySize == 0) {
+                    throw new Failure(BAD_REQUEST, "no file");
+                }
+                String url = baseUrl() + "/oss/file-" + ids.getAndIncrement() + ".jpg";
+                uploads.put(url, bodySize);
+                Map<String, Object> file = new LinkedHashMap<>();
+                file.put("downloadUrl", url);
+                return new Payload(file);
             }
             case "/camera/face/getUsableFaceQuantity": {
                 if (query.get("user_id") == null) {
@@ -446,6 +569,35 @@ public class KanhuCameraCloud {
         }
     }
 
+    /** The face group (user_id, group_id) a face-library request names. */
+    private Map<String, Object> faceGroup(JsonObject json) throws Failure {
+        String groupId = required(json, "group_id");
+        for (Map<String, Object> g : faceGroups.getOrDefault(required(json, "user_id"), new ArrayList<>())) {
+            if (groupId.equals(g.get("group_id"))) {
+                return g;
+            }
+        }
+        throw new Failure(BAD_REQUEST, "no group " + groupId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> persons(Map<String, Object> group) {
+        return (List<Map<String, Object>>) group.get("persons");
+    }
+
+    /** The member (user_id, person_id) of any group of the user a face-library request names. */
+    private Map<String, Object> person(JsonObject json) throws Failure {
+        String personId = required(json, "person_id");
+        for (Map<String, Object> g : faceGroups.getOrDefault(required(json, "user_id"), new ArrayList<>())) {
+            for (Map<String, Object> p : persons(g)) {
+                if (personId.equals(p.get("person_id"))) {
+                    return p;
+                }
+            }
+        }
+        throw new Failure(BAD_REQUEST, "no member " + personId);
+    }
+
     private Map<String, Object> find(String sn, String remindId) throws Failure {
         for (Map<String, Object> r : reminders.getOrDefault(sn, new ArrayList<>())) {
             if (remindId.equals(r.get("remindId"))) {
@@ -508,7 +660,7 @@ public class KanhuCameraCloud {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
-        String text = new String(StandInServer.readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).trim();
+        String text = StandInHttp.body(exchange).trim();
         String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         Map<String, String> query = decode(exchange.getRequestURI().getRawQuery());
         Map<String, String> form = contentType.contains("x-www-form-urlencoded") ? decode(text) : new LinkedHashMap<>();
@@ -518,6 +670,15 @@ public class KanhuCameraCloud {
         try {
             Object data;
             synchronized (this) {
+                method = exchange.getRequestMethod();
+                bodySize = text.length();
+                caller = null;
+                String token = exchange.getRequestHeaders().getFirst("AuthorizationToken");
+                for (Map.Entry<String, String> t : tokens.entrySet()) {
+                    if (t.getValue().equals(token)) {
+                        caller = t.getKey();
+                    }
+                }
                 data = answer(path, query, form, json);
             }
             envelope.put("code", OK);
@@ -533,12 +694,7 @@ public class KanhuCameraCloud {
             envelope.put("code", f.code);
             envelope.put("msg", f.getMessage());
         }
-        byte[] out = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(status, out.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
-        }
+        StandInHttp.reply(exchange, status, gson.toJson(envelope));
     }
 
     public static void main(String[] args) throws Exception {

@@ -7,7 +7,8 @@
 //        (the chosen channel's pay data for an opened order), /core/pay/getSms.html (SMS code for a points
 //        payment, refused when the user holds fewer points), /core/paymanage/query-pay.html (an order's state).
 // Plain payment stand-in: no money moves and no channel answers here; every order stays unpaid (state "2",
-// waiting) until a test's own call markPaid(orderId) says it was paid.
+// waiting) until a test's own call markPaid(orderId) says it was paid, which the gateway then tells the
+// merchant at the order's ReturnUrl (POST orderId, payType).
 // Start: java -cp <class path> standin.PaymentGateway [port]   (0 or none: a free port)
 package standin;
 
@@ -18,14 +19,20 @@ import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URI;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -45,6 +52,8 @@ public class PaymentGateway {
         public volatile String status = WAITING;
         /** the channel chosen by choose-pay, or null */
         public volatile String payType;
+        /** the merchant's ReturnUrl, told when the order is paid */
+        volatile String returnUrl;
 
         Order(String orderId, String amount) {
             this.orderId = orderId;
@@ -55,6 +64,9 @@ public class PaymentGateway {
     private final ServerSocket listener;
     private final Gson gson = new Gson();
     private volatile String payTypes = "alipay|wechatpay|unionpay|cmpay";
+    /** the merchant number and WeChat app id the gateway pays under (a person or test may set them) */
+    public volatile String merchantId = "888000000000001";
+    public volatile String wechatAppId = "wx00000000000000";
     /** orderId -> order */
     private final Map<String, Order> orders = new ConcurrentHashMap<>();
     /** session cookie value -> orderId */
@@ -106,6 +118,7 @@ public class PaymentGateway {
         Order order = orders.get(orderId);
         if (order != null) {
             order.status = PAID;
+            notifyMerchant(order);
         }
     }
 
@@ -120,6 +133,7 @@ public class PaymentGateway {
                     return error(1, "OrderId and PayAmount are required");
                 }
                 Order order = orders.computeIfAbsent(orderId, id -> new Order(id, amount));
+                order.returnUrl = tag(xml, "ReturnUrl");
                 String cookie = UUID.randomUUID().toString();
                 sessions.put(cookie, orderId);
                 setCookie.put(COOKIE, cookie);
@@ -143,8 +157,7 @@ public class PaymentGateway {
                 }
                 order.payType = params.get("pay_type");
                 Map<String, Object> answer = ok();
-                answer.put("params", "out_trade_no=\"" + order.tradeNo + "\"&total_fee=\"" + order.amount
-                        + "\"&pay_type=\"" + order.payType + "\"");
+                answer.put("params", channelParams(order, session));
                 return answer;
             }
             case "/core/pay/getSms.html": {
@@ -177,6 +190,69 @@ public class PaymentGateway {
             }
             default:
                 return null;
+        }
+    }
+
+    /**
+     * The chosen channel's pay data, in the form its requester reads: WeChat's prepay JSON
+     * (WechatPayRequester.buildParams), CMCC pay's {MERID, sessionId}, UnionPay's trade number, and
+     * an Alipay-style order string for the others.
+     */
+    private String channelParams(Order order, String session) {
+        switch (String.valueOf(order.payType)) {
+            case "wechatpay": {
+                Map<String, String> req = new TreeMap<>();
+                req.put("appid", wechatAppId);
+                req.put("partnerid", merchantId);
+                req.put("prepayid", order.tradeNo);
+                req.put("package", "Sign=WXPay");
+                req.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
+                req.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+                req.put("sign", sign(req.toString()));
+                return gson.toJson(req);
+            }
+            case "cmpay": {
+                Map<String, String> req = new LinkedHashMap<>();
+                req.put("MERID", merchantId);
+                req.put("sessionId", session);
+                return gson.toJson(req);
+            }
+            case "unionpay":
+                return order.tradeNo;
+            default:
+                return "out_trade_no=\"" + order.tradeNo + "\"&total_fee=\"" + order.amount
+                        + "\"&pay_type=\"" + order.payType + "\"";
+        }
+    }
+
+    private static String sign(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02X", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Tells the merchant's ReturnUrl (from the order's request XML) that the order was paid. */
+    private static void notifyMerchant(Order order) {
+        if (order.returnUrl == null || order.returnUrl.isEmpty()) {
+            return;
+        }
+        try {
+            HttpURLConnection conn = (HttpURLConnection) new URL(order.returnUrl).openConnection();
+            conn.setRequestMethod("POST");
+            conn.setDoOutput(true);
+            conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            conn.getOutputStream().write(("orderId=" + URLEncoder.encode(order.orderId, "UTF-8") + "&payType="
+                    + URLEncoder.encode(String.valueOf(order.payType), "UTF-8")).getBytes(StandardCharsets.UTF_8));
+            conn.getResponseCode();
+            conn.disconnect();
+        } catch (IOException e) {
+            // the merchant is not there: it learns the state from query-pay
         }
     }
 

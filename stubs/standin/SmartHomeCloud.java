@@ -14,8 +14,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -36,11 +34,13 @@ public class SmartHomeCloud {
     private final Gson gson = new Gson();
     private volatile String partnerKey;
     /** msisdn -> user (passId, sessionId ...) */
-    private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> users = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
     /** passId -> its config {data, updateTime} */
     private final Map<String, Object> appConfig = new ConcurrentHashMap<>();
-    /** The API keys loginByKey handed out; every other espapi call must carry one. */
-    private final java.util.Set<String> apiKeys = ConcurrentHashMap.newKeySet();
+    /** The API keys loginByKey handed out (key -> the user's passId); every other espapi call must carry one. */
+    private final Map<String, String> apiKeys = new ConcurrentHashMap<>();
+    /** The passId of the user whose request is being answered, else of the user who signed in last. */
+    private volatile String user;
     /** The query string of the request being answered (route groups read it through query()). */
     private volatile String query;
     /** Route groups kept in their own files (installed in the constructor). */
@@ -52,9 +52,9 @@ public class SmartHomeCloud {
     }
 
     public SmartHomeCloud(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::handle);
+        http = StandInHttp.listen(port, this::handle);
         LightAppGateway.install(this);
+        LockPasswords.install(this); // before DeviceEdits, which takes DELETE devices/{id}
         AlarmSwitches.install(this);
         SmartHomeDevices.install(this);
         RouterAp.install(this);
@@ -71,6 +71,9 @@ public class SmartHomeCloud {
         InfraredCodes.install(this);
         DeviceProperties.install(this);
         DeviceTypeCatalog.install(this);
+        DeviceBinds.install(this);
+        HomeGateways.install(this);
+        DuerosSpeakers.install(this);
     }
 
     public void addRoutes(Routes group) {
@@ -85,6 +88,21 @@ public class SmartHomeCloud {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /**
+     * The passId of the user the route groups keep their records for: the user of the espapi request
+     * being answered, else the user who signed in last, else the user added last ("" before any).
+     */
+    public String user() {
+        if (user != null) {
+            return user;
+        }
+        String last = "";
+        for (Map<String, Object> u : users.values()) {
+            last = (String) u.get("passId");
+        }
+        return last;
     }
 
     /** The raw query string of the request being answered, or null. */
@@ -126,7 +144,8 @@ public class SmartHomeCloud {
             if (token.equals(user.get("token"))) {
                 Map<String, Object> answer = espapi(0, "success");
                 String key = UUID.randomUUID().toString().replace("-", "");
-                apiKeys.add(key);
+                apiKeys.put(key, (String) user.get("passId"));
+                this.user = (String) user.get("passId");
                 answer.put("key", key);
                 return answer;
             }
@@ -158,7 +177,7 @@ public class SmartHomeCloud {
         if (path.equals("/espapi/cloud/json/loginByKey") && method.equals("GET")) {
             return loginByKey(apiKey);
         }
-        if (path.startsWith("/espapi/") && !apiKeys.contains(apiKey)) {
+        if (path.startsWith("/espapi/") && !apiKeys.containsKey(apiKey)) {
             return espapi(401, "invalid API_KEY");
         }
         if (path.equals("/auth/user/sdkLogin") && method.equals("POST")) {
@@ -193,6 +212,12 @@ public class SmartHomeCloud {
             }
         }
         return null;
+    }
+
+    /** The phone number of a registered user (by passId or phone number), or null. */
+    String phoneOf(String passIdOrPhone) {
+        Map<String, Object> user = userByPassId(passIdOrPhone);
+        return user == null ? null : (String) user.get("mobileNumber");
     }
 
     /** The passId of a registered user (by passId or phone number), or null. */
@@ -233,20 +258,19 @@ public class SmartHomeCloud {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
-        String text = new String(StandInServer.readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).trim();
+        String text = StandInHttp.body(exchange).trim();
         JsonObject body = text.startsWith("{") ? gson.fromJson(text, JsonObject.class) : new JsonObject();
         Object answer;
         synchronized (this) {
             query = exchange.getRequestURI().getRawQuery();
+            String apiKey = exchange.getRequestHeaders().getFirst("API_KEY");
+            if (apiKey != null && apiKeys.containsKey(apiKey)) {
+                user = apiKeys.get(apiKey);
+            }
             answer = answer(exchange.getRequestMethod(), path, body, exchange.getRequestHeaders().getFirst("API_KEY"));
         }
-        byte[] out = (answer == null ? "{\"message\":\"no such path: " + path + "\"}" : gson.toJson(answer))
-                .getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(answer == null ? 404 : 200, out.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
-        }
+        StandInHttp.reply(exchange, answer == null ? 404 : 200,
+                answer == null ? "{\"message\":\"no such path: " + path + "\"}" : gson.toJson(answer));
     }
 
     public static void main(String[] args) throws Exception {

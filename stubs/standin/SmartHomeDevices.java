@@ -1,9 +1,12 @@
 // Stand-in for the smart-home cloud's device list, routers, rooms and home (location) of the signed-in user
-// (part of the servers SmartHomeCloud stands in for): the devices and routers (GET espapi/cloud/json/ap/devices)
+// (part of the servers SmartHomeCloud stands in for), kept per user (SmartHomeCloud.user(): the user of the
+// request, or for the setters the user who signed in last): the devices (GET espapi/cloud/json/devices, one
+// device: GET espapi/cloud/json/devices/{id}) and routers (GET espapi/cloud/json/ap/devices)
 // a test or a person added (addDevice, addRouter), the
 // user's rooms (espapi/cmcc/json/rooms: list, add with the devices moved into it, rename, delete), the
 // user's home with its id (GET espapi/cloud/json/user), and the scene events (home, away ...) triggered at
-// that home (POST espapi/cloud/json/location/{id}/event/{type}); an event at another location is refused.
+// that home (POST espapi/cloud/json/location/{id}/event/{type}); an event at another location is refused; and the
+// room templates the operator offers every user (GET {prefix}/appconfig/roomconfig.json, roomTemplate).
 // Answers use the espapi envelope, resultCode 0 for success.
 // Install: SmartHomeDevices.install(cloud) (done by SmartHomeCloud itself); SmartHomeDevices.of(cloud).
 package standin;
@@ -26,15 +29,31 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
     private static final String EVENT_PREFIX = "/espapi/cloud/json/location/";
     private static final Map<SmartHomeCloud, SmartHomeDevices> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
 
-    private final List<Map<String, Object>> devices = new CopyOnWriteArrayList<>();
-    private final List<Map<String, Object>> routers = new CopyOnWriteArrayList<>();
-    private final List<String> events = new CopyOnWriteArrayList<>();
-    private final Map<Integer, Map<String, Object>> rooms = new LinkedHashMap<>();
-    private volatile int locationId = 1;
+    /** One user's records. */
+    private static final class Home {
+        final List<Map<String, Object>> devices = new CopyOnWriteArrayList<>();
+        final List<Map<String, Object>> routers = new CopyOnWriteArrayList<>();
+        final List<String> events = new CopyOnWriteArrayList<>();
+        final Map<Integer, Map<String, Object>> rooms = new LinkedHashMap<>();
+        volatile int locationId = 1;
+    }
+
+    private final SmartHomeCloud cloud;
+    private final Map<String, Home> homes = new java.util.concurrent.ConcurrentHashMap<>();
+    /** the room templates (name, icon, iconUrl) */
+    private final List<Map<String, Object>> templates = new CopyOnWriteArrayList<>();
     private int nextRoomId = 1;
 
+    private SmartHomeDevices(SmartHomeCloud cloud) {
+        this.cloud = cloud;
+    }
+
+    private Home home() {
+        return homes.computeIfAbsent(cloud.user(), u -> new Home());
+    }
+
     public static SmartHomeDevices install(SmartHomeCloud cloud) {
-        SmartHomeDevices routes = new SmartHomeDevices();
+        SmartHomeDevices routes = new SmartHomeDevices(cloud);
         cloud.addRoutes(routes);
         INSTALLED.put(cloud, routes);
         return routes;
@@ -53,7 +72,7 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
         device.put("connected", connected);
         device.put("isShared", shared);
         device.put("roomId", -1);
-        devices.add(device);
+        home().devices.add(device);
     }
 
     /** Adds a router (access point) to the user's router list. */
@@ -62,7 +81,7 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
         router.put("id", id);
         router.put("desc", desc);
         router.put("connected", connected);
-        routers.add(router);
+        home().routers.add(router);
     }
 
     /** Adds a room; returns its id. */
@@ -72,23 +91,37 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
         room.put("roomId", id);
         room.put("name", name);
         room.put("icon", icon);
-        rooms.put(id, room);
+        home().rooms.put(id, room);
         return id;
     }
 
     /** Puts a device into a room (-1: none). */
     public void moveDevice(String deviceId, int roomId) {
-        for (Map<String, Object> device : devices) {
+        Map<String, Object> device = device(deviceId);
+        if (device != null) {
+            device.put("roomId", roomId);
+        }
+    }
+
+    /** A device of the user's list (its stored fields, changed in place by renames), or null. */
+    public Map<String, Object> device(String deviceId) {
+        for (Map<String, Object> device : home().devices) {
             if (device.get("id").equals(deviceId)) {
-                device.put("roomId", roomId);
+                return device;
             }
         }
+        return null;
+    }
+
+    /** Takes a device off the user's list (unbound); false when it was not on it. */
+    public boolean removeDevice(String deviceId) {
+        return home().devices.remove(device(deviceId));
     }
 
     /** The names of the user's rooms, in the order they were added. */
     public synchronized List<String> roomNames() {
         List<String> names = new ArrayList<>();
-        for (Map<String, Object> room : rooms.values()) {
+        for (Map<String, Object> room : home().rooms.values()) {
             names.add((String) room.get("name"));
         }
         return names;
@@ -96,15 +129,12 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
 
     /** The room a device is in (-1: none). */
     public int roomOf(String deviceId) {
-        for (Map<String, Object> device : devices) {
-            if (device.get("id").equals(deviceId)) {
-                return (Integer) device.get("roomId");
-            }
-        }
-        return -1;
+        Map<String, Object> device = device(deviceId);
+        return device == null ? -1 : (Integer) device.get("roomId");
     }
 
     private synchronized Object rooms(String method, String path, JsonObject body) {
+        Map<Integer, Map<String, Object>> rooms = home().rooms;
         if (path.equals(ROOMS) && method.equals("GET")) {
             Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
             answer.put("rooms", new ArrayList<>(rooms.values()));
@@ -139,7 +169,7 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
         }
         if (method.equals("DELETE")) {
             rooms.remove(id);
-            for (Map<String, Object> device : devices) {
+            for (Map<String, Object> device : home().devices) {
                 if (id.equals(device.get("roomId"))) {
                     device.put("roomId", -1);
                 }
@@ -159,14 +189,23 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
         return null;
     }
 
+    /** Offers a room template (a name and its icon) to every user. */
+    public void roomTemplate(String name, String icon) {
+        Map<String, Object> template = new LinkedHashMap<>();
+        template.put("name", name);
+        template.put("icon", icon);
+        template.put("iconUrl", "");
+        templates.add(template);
+    }
+
     /** The id of the user's home. */
     public void location(int id) {
-        locationId = id;
+        home().locationId = id;
     }
 
     /** The scene events triggered so far, as "{location}/{type}". */
     public List<String> events() {
-        return new ArrayList<>(events);
+        return new ArrayList<>(home().events);
     }
 
     @Override
@@ -174,19 +213,33 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
         if (path.startsWith(ROOMS)) {
             return rooms(method, path, body);
         }
+        if (path.endsWith("/appconfig/roomconfig.json") && method.equals("GET")) {
+            Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+            answer.put("templates", new ArrayList<>(templates));
+            return answer;
+        }
         if (path.equals("/espapi/cloud/json/devices") && method.equals("GET")) {
             Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
-            answer.put("devices", new ArrayList<>(devices));
+            answer.put("devices", new ArrayList<>(home().devices));
+            return answer;
+        }
+        if (path.startsWith("/espapi/cloud/json/devices/") && path.lastIndexOf('/') == "/espapi/cloud/json/devices".length() && method.equals("GET")) {
+            Map<String, Object> device = device(path.substring(path.lastIndexOf('/') + 1));
+            if (device == null) {
+                return SmartHomeCloud.espapi(NOT_FOUND, "no such device");
+            }
+            Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+            answer.put("device", device);
             return answer;
         }
         if (path.equals("/espapi/cloud/json/ap/devices") && method.equals("GET")) {
             Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
-            answer.put("devices", new ArrayList<>(routers));
+            answer.put("devices", new ArrayList<>(home().routers));
             return answer;
         }
         if (path.equals("/espapi/cloud/json/user") && method.equals("GET")) {
             Map<String, Object> location = new LinkedHashMap<>();
-            location.put("id", locationId);
+            location.put("id", home().locationId);
             Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
             answer.put("locations", Collections.singletonList(location));
             return answer;
@@ -196,10 +249,10 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
             if (parts.length != 3 || !parts[1].equals("event")) {
                 return null;
             }
-            if (!parts[0].equals(String.valueOf(locationId))) {
+            if (!parts[0].equals(String.valueOf(home().locationId))) {
                 return SmartHomeCloud.espapi(NOT_FOUND, "no such location: " + parts[0]);
             }
-            events.add(parts[0] + "/" + parts[2]);
+            home().events.add(parts[0] + "/" + parts[2]);
             return SmartHomeCloud.espapi(0, "success");
         }
         return null;

@@ -3,8 +3,12 @@
 // that device), create (POST, the body is the rule; the answer carries the new id), replace (PUT .../rules/{id}),
 // rename/enable/disable (PUT .../rules/{id}/attrs?name=&status=), delete (DELETE .../rules/{id}), run
 // (GET .../rules/{id}/execute, which adds a run record), and the run records newest first
-// (POST espapi/cloud/json/rule/getRuleRecordsForPage?pageSize=&pageNum=). Rules are kept as the JSON they were
-// given (or added by a test with addRule). An unknown rule id is answered 404 in the envelope.
+// (POST espapi/cloud/json/rule/getRuleRecordsForPage?pageSize=&pageNum=), what a rule can use (GET
+// espapi/cloud/json/siddhi/ruleConditions: each of the user's devices in SmartHomeDevices with the parameters
+// DeviceParameters holds for it, as triggers, states and actions), the rules the cloud recommends (GET
+// espapi/cmcc/json/recommendedSiddhiRules, "siddhiRules": those added with addRecommendedRule that the user did
+// not ignore) and ignoring them (POST familybrain/rules/ignore {"ruleIdList":[id]}). Rules are kept as the JSON
+// they were given (or added by a test with addRule). An unknown rule id is answered 404 in the envelope.
 // Answers use the espapi envelope, resultCode 0 for success.
 // Install: SmartHomeRules.install(cloud) (done by SmartHomeCloud itself); SmartHomeRules.of(cloud).
 package standin;
@@ -24,6 +28,9 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
     public static final int NOT_FOUND = 404;
     private static final String RULES = "/espapi/cloud/json/siddhi/rules";
     private static final String RECORDS = "/espapi/cloud/json/rule/getRuleRecordsForPage";
+    private static final String CONDITIONS = "/espapi/cloud/json/siddhi/ruleConditions";
+    private static final String RECOMMENDED = "/espapi/cmcc/json/recommendedSiddhiRules";
+    private static final String IGNORE = "/familybrain/rules/ignore";
     private static final Map<SmartHomeCloud, SmartHomeRules> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final SmartHomeCloud cloud;
@@ -31,6 +38,9 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
     /** rule id -> the rule as JSON (id, name, status, triggers, states, actions ...) */
     private final Map<Integer, JsonObject> rules = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<Map<String, Object>> records = Collections.synchronizedList(new ArrayList<>());
+    /** recommended rule id -> the rule as JSON; ignored: the ids the user asked not to be recommended again */
+    private final Map<Integer, JsonObject> recommended = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final java.util.Set<Integer> ignored = Collections.synchronizedSet(new java.util.HashSet<>());
     private int nextId = 1;
 
     private SmartHomeRules(SmartHomeCloud cloud) {
@@ -58,6 +68,47 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
         }
         rules.put(id, rule);
         return id;
+    }
+
+    /** Adds a rule the cloud recommends, given as JSON (its id is assigned here); returns the id. */
+    public synchronized int addRecommendedRule(String json) {
+        JsonObject rule = gson.fromJson(json, JsonObject.class);
+        int id = nextId++;
+        rule.addProperty("id", id);
+        recommended.put(id, rule);
+        return id;
+    }
+
+    /** The ids the user asked not to be recommended again. */
+    public java.util.Set<Integer> ignoredIds() {
+        return new java.util.HashSet<>(ignored);
+    }
+
+    /** The conditions and actions a rule can use: each of the user's devices with the parameters it reports. */
+    private Map<String, Object> conditions() {
+        List<Map<String, Object>> devices = new ArrayList<>();
+        Object list = ((Map<?, ?>) SmartHomeDevices.of(cloud).answer("GET", "/espapi/cloud/json/devices", null)).get("devices");
+        for (Object item : (List<?>) list) {
+            Map<?, ?> device = (Map<?, ?>) item;
+            List<Map<String, Object>> params = new ArrayList<>();
+            for (Map<String, Object> parameter : DeviceParameters.of(cloud).parameters((String) device.get("id"))) {
+                Map<String, Object> param = new LinkedHashMap<>(parameter);
+                param.put("desc", parameter.get("name"));
+                param.put("compareType", "eq");
+                params.add(param);
+            }
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("did", device.get("id"));
+            bean.put("deviceName", device.get("desc"));
+            bean.put("deviceType", device.get("type"));
+            bean.put("params", params);
+            devices.add(bean);
+        }
+        Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+        for (String section : new String[]{"triggers", "states", "actions"}) {
+            answer.put(section, Collections.singletonMap("devices", devices));
+        }
+        return answer;
     }
 
     /** The rule with this id as the cloud holds it, or null. */
@@ -98,6 +149,29 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
 
     @Override
     public synchronized Object answer(String method, String path, JsonObject body) {
+        if (path.equals(CONDITIONS) && method.equals("GET")) {
+            return conditions();
+        }
+        if (path.equals(RECOMMENDED) && method.equals("GET")) {
+            List<JsonObject> list = new ArrayList<>();
+            synchronized (recommended) {
+                recommended.forEach((id, rule) -> {
+                    if (!ignored.contains(id)) {
+                        list.add(rule);
+                    }
+                });
+            }
+            Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+            answer.put("siddhiRules", list);
+            return answer;
+        }
+        if (path.equals(IGNORE) && method.equals("POST")) {
+            if (!body.has("ruleIdList") || !body.get("ruleIdList").isJsonArray()) {
+                return SmartHomeCloud.espapi(400, "ruleIdList missing");
+            }
+            body.getAsJsonArray("ruleIdList").forEach(id -> ignored.add(id.getAsInt()));
+            return SmartHomeCloud.espapi(0, "success");
+        }
         if (path.equals(RECORDS) && method.equals("POST")) {
             int size = Math.max(1, number(param("pageSize"), 20));
             int page = Math.max(1, number(param("pageNum"), 1));

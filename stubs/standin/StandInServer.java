@@ -6,33 +6,42 @@
 // Sign-in: the code that generateCode "sends" by SMS lands in an in-memory inbox (smsCode(mobile), for a
 // test or a person to read) and is what smsLogin (or the house-registration login) accepts, once; nothing else
 // signs a user in.
+// Users have numeric uuids (the app parses them as numbers). Multipart bodies are read part by part; a
+// picture uploaded to /app/home/pic/upload is kept and served back (GET) at the URL the upload answers.
+// Any list goes out as a JSON array, an empty one as []. A community's main-tab configuration
+// (/app/adminConfig/myConfig) is what its staff set with configureTab.
 // Mobile numbers arrive RSA-encrypted (app.util2.RsaUtils): the server has its own key pair, and a run or
 // a test points RsaUtils.PUBLIC_KEY at rsaPublicKey().
 // Start: java -cp <class path> standin.StandInServer [port]   (0 or none: a free port)
 package standin;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSerializer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Pattern;
 
 import app.util2.RsaUtils;
 
@@ -53,12 +62,13 @@ public class StandInServer {
         }
     }
 
-    /** One request: its method, path, parameters (query, form or JSON body) and headers. */
+    /** One request: its method, path, parameters (query, form, JSON body or multipart text parts), files (multipart file parts) and headers. */
     public static class Call {
         public final String method;
         public final String path;
         public final Map<String, String> params;
         public final Map<String, String> headers;
+        public final Map<String, byte[]> files = new HashMap<>();
 
         Call(String method, String path, Map<String, String> params, Map<String, String> headers) {
             this.method = method;
@@ -81,7 +91,13 @@ public class StandInServer {
 
     private final HttpServer http;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
-    private final Gson gson = new Gson();
+    private final Gson gson = new GsonBuilder().registerTypeHierarchyAdapter(Collection.class,
+            (JsonSerializer<Collection<?>>) (list, type, context) -> {
+                JsonArray array = new JsonArray();
+                list.forEach(item -> array.add(context.serialize(item)));
+                return array;
+            }).create();
+    private final AtomicLong ids = new AtomicLong(1000);
     private final KeyPair rsa = RsaUtils.generateKeyPair(1024);
     private final SecureRandom random = new SecureRandom();
 
@@ -91,10 +107,13 @@ public class StandInServer {
     private final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
     /** mobile -> profile kept across sign-ins */
     private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+    /** path ("/pic/<id>.jpg") -> an uploaded picture */
+    private final Map<String, byte[]> pictures = new ConcurrentHashMap<>();
+    /** communityUuid -> the tab configuration its staff set (/app/adminConfig/myConfig) */
+    private final Map<String, List<Map<String, Object>>> tabConfigs = new ConcurrentHashMap<>();
 
     public StandInServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::handle);
+        http = StandInHttp.listen(port, this::handle);
         communityAccount();
         CommunityDoors.install(this);
         CommunityVersion.install(this);
@@ -182,17 +201,51 @@ public class StandInServer {
         route("/app/account/myInfo", call -> user(call));
         route("/app/account/update", call -> {
             Map<String, Object> user = user(call);
-            for (String key : new String[]{"name", "sex", "residentAvatar"}) {
-                if (call.param(key) != null) {
-                    user.put(key, call.param(key));
+            // the app sends the sex as "gender"; the profile (UserInfo.UserBean) reads it as "sex"
+            for (String[] key : new String[][]{{"name", "name"}, {"gender", "sex"}, {"idNumber", "idNumber"}, {"residentAvatar", "residentAvatar"}}) {
+                if (call.param(key[0]) != null) {
+                    user.put(key[1], call.param(key[0]));
                 }
             }
             return user;
         });
-        route("/app/adminConfig/myConfig", call -> {
-            user(call);
-            return new ArrayList<>();
-        });
+        route("/app/adminConfig/myConfig", call ->
+                tabConfigs.getOrDefault(String.valueOf(user(call).get("communityUuid")), new ArrayList<>()));
+    }
+
+    /** The community's staff set a main tab (targetPage 0: the second tab, 1: the fourth) to a name, icon and page (an empty url keeps the app's own page). */
+    public void configureTab(String communityUuid, int targetPage, String pageName, String pageIcon, String url) {
+        Map<String, Object> tab = new LinkedHashMap<>();
+        tab.put("uuid", String.valueOf(newId()));
+        tab.put("scopeUuid", communityUuid);
+        tab.put("targetPage", targetPage);
+        tab.put("apply", 1);
+        tab.put("pageName", pageName);
+        tab.put("pageIcon", pageIcon);
+        tab.put("url", url);
+        tabConfigs.computeIfAbsent(communityUuid, c -> new CopyOnWriteArrayList<>()).add(tab);
+    }
+
+    /** A new numeric id (users, houses, records ...). */
+    public long newId() {
+        return ids.incrementAndGet();
+    }
+
+    /** Serves a static file (GET) at this path, e.g. a page ending in ".htm". */
+    public void serve(String path, byte[] content) { pictures.put(path, content); }
+
+    /** Keeps an uploaded picture; answers the URL that serves it back. */
+    public String keepPicture(byte[] picture) {
+        String path = "/pic/" + newId() + ".jpg";
+        pictures.put(path, picture);
+        return baseUrl() + path.substring(1);
+    }
+
+    /** Opens a session for the user (a profile map); answers its token. */
+    public String openSession(Map<String, Object> user) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user);
+        return token;
     }
 
     /** Whether the mobile has a profile here (it signed in once). */
@@ -213,15 +266,14 @@ public class StandInServer {
     public Map<String, Object> signIn(String mobile) {
         Map<String, Object> user = users.computeIfAbsent(mobile, m -> {
             Map<String, Object> u = new LinkedHashMap<>();
-            u.put("uuid", UUID.randomUUID().toString());
+            u.put("uuid", String.valueOf(newId()));
             u.put("mobile", m);
             u.put("name", "");
             u.put("residentRole", 1);
             u.put("houseNum", 0);
             return u;
         });
-        String token = UUID.randomUUID().toString();
-        sessions.put(token, user);
+        String token = openSession(user);
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("token", token);
         info.put("user", user);
@@ -236,9 +288,18 @@ public class StandInServer {
         String path = target.replaceFirst("\\?.*$", "").replaceAll("/{2,}", "/");
         Map<String, String> params = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
-        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        byte[] raw = readAll(exchange.getRequestBody());
+        String body = new String(raw, StandardCharsets.UTF_8);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
-        if (type != null && type.contains("json") && body.trim().startsWith("{")) {
+        Map<String, byte[]> files = new HashMap<>();
+        byte[] picture = pictures.get(path);
+        if (picture != null && "GET".equals(exchange.getRequestMethod())) {
+            StandInHttp.reply(exchange, 200, path.endsWith(".htm") ? "text/html;charset=utf-8" : "image/jpeg", picture);
+            return;
+        }
+        if (type != null && type.startsWith("multipart/")) {
+            readParts(raw, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""), params, files);
+        } else if (type != null && type.contains("json") && body.trim().startsWith("{")) {
             JsonObject json = gson.fromJson(body, JsonObject.class);
             json.entrySet().forEach(e -> params.put(e.getKey(),
                     e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
@@ -258,7 +319,14 @@ public class StandInServer {
             envelope.put("succ", false);
         } else {
             try {
-                Object data = route.answer(new Call(exchange.getRequestMethod(), path, params, headers));
+                Call call = new Call(exchange.getRequestMethod(), path, params, headers);
+                call.files.putAll(files);
+                Object data = route.answer(call);
+                if (data instanceof byte[]) {
+                    // a picture (PNG) the route drew
+                    StandInHttp.reply(exchange, 200, "image/png", (byte[]) data);
+                    return;
+                }
                 envelope.put("recode", 0);
                 envelope.put("code", 0);
                 envelope.put("msg", "success");
@@ -271,12 +339,7 @@ public class StandInServer {
                 envelope.put("succ", false);
             }
         }
-        byte[] out = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-        exchange.sendResponseHeaders(status, out.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
-        }
+        StandInHttp.reply(exchange, status, gson.toJson(envelope));
     }
 
     static void parseForm(String form, Map<String, String> into) {
@@ -288,6 +351,31 @@ public class StandInServer {
             if (eq > 0) {
                 into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                         URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /**
+     * The parts of a multipart body: text parts into params, file parts (with a filename) into files, and the
+     * file's name into params under "<part>.filename".
+     */
+    static void readParts(byte[] body, String boundary, Map<String, String> params, Map<String, byte[]> files) {
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split("--" + Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (head < 0 || name < 0 || name > head) {
+                continue;
+            }
+            String key = part.substring(name + 6, part.indexOf('"', name + 6));
+            byte[] value = part.substring(head + 4, Math.max(head + 4, part.length() - 2)).getBytes(StandardCharsets.ISO_8859_1);
+            int file = part.indexOf("filename=\"");
+            if (file >= 0 && file < head) {
+                files.put(key, value);
+                params.put(key + ".filename", new String(part.substring(file + 10, part.indexOf('"', file + 10))
+                        .getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            } else {
+                params.put(key, new String(value, StandardCharsets.UTF_8));
             }
         }
     }

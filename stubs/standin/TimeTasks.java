@@ -1,6 +1,6 @@
 // Stand-in for the smart-home cloud's timer tasks of the signed-in user (part of the servers SmartHomeCloud stands
 // in for): the list (GET espapi/cloud/json/timeTask, "timeTasks"), add (POST, the body is the task; its id is assigned
-// here), replace (PUT .../timeTask/{id}), change some fields (PUT .../timeTask/{id}/attrs, the body's fields are
+// here; a new task without a status is on, status 1), replace (PUT .../timeTask/{id}), change some fields (PUT .../timeTask/{id}/attrs, the body's fields are
 // merged in) and delete (DELETE .../timeTask/{id}). Tasks are kept as the JSON they were given (or added by a test
 // with addTask). An unknown task id is answered 404 in the envelope.
 // Answers use the espapi envelope, resultCode 0 for success.
@@ -24,7 +24,7 @@ public class TimeTasks implements SmartHomeCloud.Routes {
     private static final Map<SmartHomeCloud, TimeTasks> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final Gson gson = new Gson();
-    /** task id -> the task (id, name, deviceId, schedule, scheduleType, status, paramters ...) */
+    /** task id -> the task (id, name, deviceId, schedule, scheduleType, status, parameters ...) */
     private final Map<Integer, JsonObject> tasks = Collections.synchronizedMap(new LinkedHashMap<>());
     private int nextId = 1;
 
@@ -71,6 +71,9 @@ public class TimeTasks implements SmartHomeCloud.Routes {
                 return answer;
             }
             if (method.equals("POST")) {
+                if (!body.has("status")) {
+                    body.addProperty("status", 1); // a new timer is on
+                }
                 int id = addTask(body.toString());
                 Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
                 answer.put("id", id);

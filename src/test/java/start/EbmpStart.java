@@ -46,6 +46,8 @@ public class EbmpStart {
         server = EbmpServer.start(0);
         rooms = EbmpRoomServer.launch();
         System.setProperty("ebmp.broadcast.server.uri", rooms.uri());
+        server.setSignallingBase(rooms.base());
+        rooms.recordInto(server);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("EBMP server stand-in: " + server.baseUrl() + " (type it as the web address), signalling: " + rooms.uri());
         Start.print(app, Robolectric.buildActivity(loginDemoActivity.class).setup().get());

@@ -26,24 +26,38 @@ import java.util.ArrayList;
 import java.util.List;
 
 import standin.StandInServer;
+import standin.TraceServer;
 
 /**
  * The programs' starts under Robolectric (the host): each creates the program's Application,
  * launches its launcher activity against the stand-in server on this machine, and prints what
  * the screen shows. README: mvn -B -ntp test -Dtest='Start#community' (or #ueProbe, #traceDemo)
- * The Application is made on first use, after the stand-in server is up and the base URL points at it.
+ * The Application is made on first use, after the stand-in server is up and the base URL points at it;
+ * the trace demos' starts run the trace upload stand-in (standin.TraceServer) with trace.server.url on it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class Start {
 
     private StandInServer server;
+    private TraceServer traces;
 
     @After
     public void stopServer() {
         if (server != null) {
             server.stop();
         }
+        if (traces != null) {
+            traces.stop();
+            System.clearProperty("trace.server.url");
+        }
+    }
+
+    /** The trace upload stand-in, with trace.server.url pointed at it (printed for a person to watch). */
+    private void startTraceServer() throws Exception {
+        traces = TraceServer.start(0);
+        System.setProperty("trace.server.url", traces.baseUrl());
+        System.out.println("trace upload stand-in: " + traces.baseUrl());
     }
 
     /** The community app: Application and launcher from the manifest. */
@@ -62,7 +76,8 @@ public class Start {
     /** The UE-probe trace test app: Application UEApplication, launcher TraceTestLoginActivity. */
     @Test
     @Config(application = cmcc.ueprob.test.UEApplication.class)
-    public void ueProbe() {
+    public void ueProbe() throws Exception {
+        startTraceServer();
         print(RuntimeEnvironment.getApplication(),
                 Robolectric.buildActivity(cmcc.ueprob.test.TraceTestLoginActivity.class).setup().get());
     }
@@ -70,7 +85,8 @@ public class Start {
     /** The trace SDK demo: Application TraceApplication, launcher com.cmcc.tracesdk.demo.MainActivity. */
     @Test
     @Config(application = com.cmcc.tracesdk.client.TraceApplication.class)
-    public void traceDemo() {
+    public void traceDemo() throws Exception {
+        startTraceServer();
         print(RuntimeEnvironment.getApplication(),
                 Robolectric.buildActivity(com.cmcc.tracesdk.demo.MainActivity.class).setup().get());
     }

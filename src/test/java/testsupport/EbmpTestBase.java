@@ -15,12 +15,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
+import standin.EbmpRoomServer;
 import standin.EbmpServer;
 
 /** The setting of the EBMP tests: the platform stand-in with one operator, nobody signed in yet. */
 public abstract class EbmpTestBase {
 
     protected EbmpServer server;
+    /** the room signalling stand-in, once a test starts it (startSignalling) */
+    protected EbmpRoomServer rooms;
 
     @Before
     public void startPlatform() throws Exception {
@@ -31,8 +34,18 @@ public abstract class EbmpTestBase {
     }
 
     @After
-    public void stopPlatform() {
+    public void stopPlatform() throws Exception {
         server.stop();
+        if (rooms != null) {
+            rooms.stop();
+        }
+    }
+
+    /** Starts the room signalling stand-in, handed to the operator at login; its broadcasts go into the platform's history. */
+    protected void startSignalling() throws Exception {
+        rooms = EbmpRoomServer.launch();
+        server.setSignallingBase(rooms.base());
+        rooms.recordInto(server);
     }
 
     /** The operator signs in on the login page; the main screen it opens, once its login answer is in. */

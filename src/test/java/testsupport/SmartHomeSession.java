@@ -6,13 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
 
 import com.evrerel.universalapp.config.AppConfigManager;
 import com.evrerel.universalapp.sdk.LoginCallback;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.analytics.AppConfig;
 import app.analytics.request.ApiRequest;
@@ -28,6 +36,7 @@ import app.resources4.ApiClient;
 import app.resources4.LoginManager2;
 import app.resources4.LoginManager3;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
+import app.smarthome.presenter.SmBasePollingPresenter;
 import guide.api.ApiServiceProvider;
 import standin.KanhuCameraCloud;
 import standin.SmartHomeCloud;
@@ -43,6 +52,9 @@ import standin.SmartHomeCloud;
  * so that no request goes to the stand-in of an earlier test.
  */
 public final class SmartHomeSession {
+
+    /** The device screens the tests started (startedActivity), until end(). */
+    private static final List<Activity> STARTED = new ArrayList<>();
 
     public static final String PARTNER_KEY = "partner-key";
 
@@ -111,6 +123,22 @@ public final class SmartHomeSession {
 
     /** Forgets the session and the clients built for this test's stand-in. */
     public static void end() {
+        // the device screens' polls run on threads of their own: stopped with the test, as leaving the app would
+        for (Activity screen : STARTED) {
+            for (Class<?> type = screen.getClass(); type != Activity.class; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    try {
+                        field.setAccessible(true);
+                        if (field.get(screen) instanceof SmBasePollingPresenter) {
+                            ((SmBasePollingPresenter) field.get(screen)).stop();
+                        }
+                    } catch (ReflectiveOperationException | RuntimeException e) {
+                        // a field of the platform's that is not open to the tests: no presenter there
+                    }
+                }
+            }
+        }
+        STARTED.clear();
         resetClients();
         LoginBridge.setInstance(null);
         ApiKeyManager.getInstance().setApiKey(null);
@@ -127,10 +155,45 @@ public final class SmartHomeSession {
         return device;
     }
 
+    /**
+     * The screen a link of the app's own (a VIEW intent a screen started) opens, as the manifest's
+     * filters resolve it, created and shown.
+     */
+    public static Activity follow(Intent link) {
+        assertNotNull("no screen was started", link);
+        ResolveInfo answer = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertNotNull("no screen answers " + link.getData(), answer);
+        try {
+            Class<? extends Activity> type = Class.forName(answer.activityInfo.name).asSubclass(Activity.class);
+            Activity screen = Robolectric.buildActivity(type, new Intent(link).setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+            ShadowLooper.idleMainLooper();
+            return screen;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The view of a screen that shows this text once the screen has laid out its lists (10 s at most), or null. */
+    public static View shown(Activity screen, String text) throws InterruptedException {
+        return Waits.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return Views.find(screen.getWindow().getDecorView(), text);
+        });
+    }
+
+    /** Taps the row (the nearest view that takes clicks) that holds this view. */
+    public static void tapRowOf(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
     /** The activity the host's last start call asked for, created and shown. */
     public static <T extends Activity> T startedActivity(Activity host, Class<T> type) {
         Intent started = shadowOf(host).getNextStartedActivity();
         T activity = Robolectric.buildActivity(type, started).setup().get();
+        STARTED.add(activity);
         ShadowLooper.idleMainLooper();
         return activity;
     }

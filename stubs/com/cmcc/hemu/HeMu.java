@@ -4,7 +4,8 @@
  * share request is a JSON POST to {server}/esd/{request} (see CloudClient); settings go through the
  * camera SDK's own Settings and cloud data through its NewDeviceData, all on the server set with
  * setConfig("server", url) (a stand-in camera cloud on this machine in tests). Nobody is signed in on
- * its own: andIdLogOnByHemuV2 keeps the token only when the server accepts the account.
+ * its own: andIdLogOnByHemuV2 keeps the token only when the server accepts the account. init hands
+ * network setup (CLXSmartLinkOpt) its binder on the same device service.
  */
 package com.cmcc.hemu;
 
@@ -15,6 +16,7 @@ import com.bradevio.cldevicedata.protocol.IDeviceData;
 import com.bradevio.clhttpclient.CloudManager;
 import com.bradevio.clhttpclient.api.BaseConfiguration;
 import com.bradevio.clhttpclient.api.impl.device.CloudClient;
+import com.bradevio.clhttpclient.api.impl.device.DeviceBinder;
 import com.bradevio.clhttpclient.api.interfaces.CLCallback;
 import com.bradevio.clhttpclient.api.interfaces.IDns;
 import com.bradevio.clhttpclient.api.model.BellWakeUpResult;
@@ -25,6 +27,7 @@ import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
 import com.bradevio.clhttpclient.api.model.GetPrivateShareListResult;
 import com.bradevio.clhttpclient.api.model.ShareDeviceByBatchResult;
+import com.bradevio.smartlinkopt.CLXSmartLinkOpt;
 import com.v2.settings.bean.BaseProfile;
 import com.v2.settings.impl.Settings;
 import com.v2.settings.protocol.ISettings;
@@ -64,6 +67,7 @@ public class HeMu {
 
     public void init(Context context) {
         this.context = context == null ? null : context.getApplicationContext();
+        CLXSmartLinkOpt.init(new DeviceBinder(esd));
         inited = true;
     }
 
@@ -85,14 +89,15 @@ public class HeMu {
         esd.post(null, "updateDeviceName", params, CloudRequestResult.class, callback);
     }
 
-    public void andIdLogOnByHemuV2(String account, String password, final CLCallback<CloudLoginResult> callback) {
+    /** Signs in the HeMu account of passId with the token the host's sign-in handed it (and only an account the cloud holds). */
+    public void andIdLogOnByHemuV2(String andIdToken, String passId, final CLCallback<CloudLoginResult> callback) {
         JSONObject params = new JSONObject();
-        CloudClient.put(params, "account", account);
-        CloudClient.put(params, "password", password);
+        CloudClient.put(params, "account", passId);
+        CloudClient.put(params, "andIdToken", andIdToken);
         CloudLoginResult result = esd.post(null, "andIdLogOnByHemuV2", params, CloudLoginResult.class, null);
         if (result != null && result.getCode() == 0) {
             setConfig("token", result.getToken());
-            CloudManager.getInstance().getAccountInfo().setAccount(account);
+            CloudManager.getInstance().getAccountInfo().setAccount(passId);
             CloudManager.getInstance().getAccountInfo().setToken(result.getToken());
             CloudManager.getInstance().getAccountInfo().setUid(result.getUid());
         }

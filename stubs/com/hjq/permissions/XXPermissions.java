@@ -50,7 +50,7 @@ public final class XXPermissions {
             callback.hasPermission(asked, true);
             return;
         }
-        PermissionFragment.request(activity, missing.toArray(new String[0]), new Runnable() {
+        com.yanzhenjie.permission.runtime.RequestFragment.request(activity, missing.toArray(new String[0]), new Runnable() {
             @Override
             public void run() {
                 report(asked, callback);

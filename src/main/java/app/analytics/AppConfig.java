@@ -47,7 +47,11 @@ public class AppConfig {
     public static String securityMessageId = "";
     public static String updateFailKey = "update_fail";
     public static boolean updateRetry;
-    public static String scheme;
+    /**
+     * The scheme of the app's own page links (the manifest's VIEW filters answer them); set before
+     * anything reads it, as SmartHomeModuleInterface and DeepLinkRouter build their links at class load.
+     */
+    public static String scheme = "com.zenritor.hysmartzone";
     public static String apkLocalPathKey = "SP_APK_LOCAL_PATH";
     public static String buildType = "release";
 

@@ -22,7 +22,8 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Data-bound fragment: the counterpart of com.zenritor.base.BaseActivity. The view models of
  * setOtherViewModel() get the same context and MsgHelper as the main one. onVisible follows the
- * fragment being shown or hidden. A bound TopBar's back button closes the screen.
+ * fragment becoming visible to the user (resumed as a pager's current page, not hidden) or not.
+ * A bound TopBar's back button closes the screen.
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment
         implements TopBar.OnTopBarEventListener {
@@ -110,7 +111,36 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        onVisible(!hidden);
+        updateVisible(isResumed());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateVisible(true);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        updateVisible(false);
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        updateVisible(isResumed());
+    }
+
+    private boolean visibleToUser;
+
+    /** Calls onVisible when the fragment becomes (or stops being) resumed, not hidden and its pager's current page. */
+    private void updateVisible(boolean resumed) {
+        boolean visible = resumed && !isHidden() && getUserVisibleHint();
+        if (visible != visibleToUser) {
+            visibleToUser = visible;
+            onVisible(visible);
+        }
     }
 
     @Override

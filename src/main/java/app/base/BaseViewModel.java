@@ -70,6 +70,8 @@ public class BaseViewModel extends ViewModel {
     public void startActivity(Class<?> clz, Bundle bundle) {
         Intent intent = new Intent(context, clz);
         if (bundle != null) {
+            // Screens read it as the one extra "bundle"; some read its values as flat extras.
+            intent.putExtra("bundle", bundle);
             intent.putExtras(bundle);
         }
         if (!(context instanceof Activity)) {

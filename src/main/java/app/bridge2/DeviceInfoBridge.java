@@ -53,7 +53,8 @@ public class DeviceInfoBridge implements JsBridgeHandler {
 
     @Override
     public void init() {
-
+        // the page that calls: its host decides whether it may have the user's data
+        url = webView == null ? null : webView.getUrl();
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.device2;
 
+import android.app.Activity;
 import android.content.Context;
 
 /**
- * 输入与网络判断：是否emoji字符、网络是否可用。
+ * 输入与界面判断：是否emoji字符、界面是否已关闭。
  */
 public class RefreshTask {
 
@@ -25,7 +26,8 @@ public class RefreshTask {
         return false;
     }
 
-    public static boolean isNetworkAvailable(Context context) {
-        return NetworkUtils2.isNetworkConnected(context);
+    /** A screen that is closing or closed shows no toast (its TipDialog needs the screen's window). */
+    public static boolean isScreenGone(Context context) {
+        return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
     }
 }

@@ -83,7 +83,7 @@ public class ToastUtil {
             return;
         }
 
-        if (RefreshTask.isNetworkAvailable(context)) {
+        if (RefreshTask.isScreenGone(context)) {
             return;
         }
         // On the main looper the toast is shown at once; calls from other threads hand it to

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
@@ -22,6 +24,28 @@ public class DateTimePickerView extends LinearLayout {
 
     protected DateTimePickerView() {
         super(null);
+    }
+
+    /** Inflated from a layout: the five pickers in a row, on the current time. */
+    public DateTimePickerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        calendar = Calendar.getInstance();
+        yearPicker = new NumberPicker(context);
+        monthPicker = new NumberPicker(context);
+        dayPicker = new NumberPicker(context);
+        hourPicker = new NumberPicker(context);
+        minutePicker = new NumberPicker(context);
+        for (NumberPicker picker : new NumberPicker[]{yearPicker, monthPicker, dayPicker, hourPicker, minutePicker}) {
+            addView(picker);
+            picker.setOnValueChangedListener((p, oldValue, newValue) -> {
+                calendar.set(yearPicker.getValue(), monthPicker.getValue() - 1, dayPicker.getValue(),
+                        hourPicker.getValue(), minutePicker.getValue());
+                if (listener != null) {
+                    listener.onDateChanged(calendar.getTimeInMillis());
+                }
+            });
+        }
+        initPickers();
     }
 
     /**

@@ -75,9 +75,10 @@ public class BannerListObserver implements Observer {
                         secondaryBanners.add(item);
                         continue;
                     }
-                    // WZ051 items are requested but deliberately skipped here. Any placeId that
-                    // matches no branch is also dropped.
+                    // WZ051: the special-business services (SpecialBusinessActivity). Any placeId that
+                    // matches no branch is dropped.
                     if ("WZ051".equals(name)) {
+                        manager.mainBanners.add(item);
                         continue;
                     }
                     if ("WZ026".equals(name)) {

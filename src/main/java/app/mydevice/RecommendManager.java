@@ -168,8 +168,7 @@ public class RecommendManager {
     }
 
     /**
-     * Loads from SortNumStore once, on the first call. If load() returns null, every later call
-     * returns a new empty map.
+     * Loads from SortNumStore once, on the first call (an empty map when nothing was stored).
      */
     public HashMap<String,Integer> getSortNums() {
         if (sortNums != null) {

@@ -1,48 +1,52 @@
 package app.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import com.evrerel.universalapp.smarthome.model.Room;
-import com.trello.rxlifecycle2.RxLifecycle;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrerel.universalapp.smarthome.room.view.AddRoomActivity;
+import com.evrerel.universalapp.smarthome.room.view.RoomListActivity;
+import com.evrerel.universalapp.smarthome.room.view.RoomMainActivity;
+import com.evrerel.universalapp.smarthome.room.view.RoomSettingActivity;
+import com.zenritor.community.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import app.auth.ApiKeyManager;
-import app.room.callback.RoomDevicesCallback;
-import com.evrerel.universalapp.smarthome.model.RoomDevices;
-
 import app.smarthome.device.callback.SmartHomeDeviceManager;
-import app.ui.dialog.LoadingView;
-import io.reactivex.Observable;
 import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
+import testsupport.SmartHomeSession;
+import testsupport.Waits;
 
 /**
- * Rooms (RoomManager, the room screens' manager) against the smart-home cloud stand-in.
+ * The room screens (RoomMainActivity, the room list, add-room and room settings) against the smart-home cloud stand-in.
  * // Job 73: View devices grouped by room.
- * // Job 74: Add, rename, delete, reorder rooms and assign devices (add a room with a device).
- * // Job 73 error path: rooms the cloud refuses still show the devices, unassigned.
- * // Job 74 error path: renaming a room the cloud no longer has reports its failure and keeps the local room.
+ * // Job 74: Add a room with a device; an empty name is refused.
+ * // Job 73 error path: rooms the cloud refuses still show the devices.
+ * // Job 74 error path: a rename the cloud refuses keeps the screen and the room's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomManagerTest extends DeviceScreenTestBase {
 
     private SmartHomeDevices devices;
-
-    /** The device list fragment's lifecycle: bound requests live until the test ends. */
-    private static LoadingView page() {
-        return (LoadingView) Proxy.newProxyInstance(LoadingView.class.getClassLoader(), new Class[]{LoadingView.class},
-                (proxy, method, args) -> method.getName().startsWith("bind") ? RxLifecycle.bind(Observable.never()) : null);
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -58,84 +62,109 @@ public class RoomManagerTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Lays the list out on a full screen (the rows that came after the first layout), returns its screen. */
+    private static Activity laidOut(RecyclerView list) {
+        ShadowLooper.idleMainLooper();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return (Activity) list.getContext();
+    }
+
+    /** The room heading the room page shows a device under. */
+    private static String roomOf(RoomMainActivity main, String device) throws Exception {
+        View row = main.recyclerView.findContainingItemView(SmartHomeSession.shown(laidOut(main.recyclerView), device));
+        return main.adapter.findRoomName(main.recyclerView.getChildAdapterPosition(row));
+    }
+
     /** Job 73: the room page shows each device under the room the cloud has it in, the rest apart. */
     @Test
-    public void devicesAreGroupedByTheirRooms() {
-        int kitchen = devices.addRoom("Kitchen", "kitchen");
+    public void roomPageGroupsDevicesByRoom() throws Exception {
         devices.addDevice("lamp-1", 20101, "Lamp", true, false);
         devices.addDevice("plug-2", 30675, "Plug", true, false);
-        devices.moveDevice("lamp-1", kitchen);
+        devices.moveDevice("lamp-1", devices.addRoom("Kitchen", "kitchen"));
         loadDevices();
-        final List<RoomDevices> shown = new ArrayList<>();
 
-        new RoomManager().getAllRoomDevices(page(), new RoomDevicesCallback() {
-            @Override public void onDevicesLoaded(ArrayList<RoomDevices> groups) { shown.addAll(groups); }
-        });
-        ShadowLooper.idleMainLooper();
+        RoomMainActivity main = Robolectric.buildActivity(RoomMainActivity.class).setup().get();
 
-        assertEquals(2, shown.size());
-        assertEquals("Kitchen", shown.get(0).getRoom().getRoomName());
-        assertEquals("lamp-1", shown.get(0).getDevices().get(0).getId());
-        assertEquals("plug-2", shown.get(1).getDevices().get(0).getId());
+        assertNotNull(SmartHomeSession.shown(laidOut(main.recyclerView), "Kitchen"));
+        assertEquals("Kitchen", roomOf(main, "Lamp"));
+        assertFalse("Kitchen".equals(roomOf(main, "Plug")));
     }
 
-    /** Job 74: a room added with a device is kept by the cloud, holds the device, and is listed next time. */
+    /** Job 73 error path: when the cloud refuses the rooms, the room page still shows the devices. */
     @Test
-    public void addedRoomHoldsItsDeviceAndIsListedAgain() {
-        devices.addDevice("lamp-1", 20101, "Lamp", true, false);
-        loadDevices();
-        final String[] added = new String[1];
-
-        new RoomManager().addRoom("Study", "study", Collections.singletonList("lamp-1"), new RoomManager.OperationCallback() {
-            @Override public void onSuccess(int code, String roomId) { added[0] = roomId; }
-            @Override public void onFailed(int code, String desc) { added[0] = "failed " + desc; }
-        }, page());
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(String.valueOf(devices.roomOf("lamp-1")), added[0]);
-        assertEquals(Collections.singletonList("Study"), devices.roomNames());
-        final List<Room> listed = new ArrayList<>();
-        new RoomManager().getMyRooms(new RoomManager.RoomsCallback() {
-            @Override public void getMyRooms(ArrayList<Room> rooms) { listed.addAll(rooms); }
-        }, page());
-        ShadowLooper.idleMainLooper();
-        assertEquals("Study", listed.get(listed.size() - 1).getRoomName());
-    }
-
-    /** Job 73 error path: when the cloud refuses the rooms, the room page still shows every device, in no room. */
-    @Test
-    public void refusedRoomsStillShowTheDevices() {
+    public void refusedRoomsStillShowTheDevices() throws Exception {
         devices.addDevice("lamp-1", 20101, "Lamp", true, false);
         devices.moveDevice("lamp-1", devices.addRoom("Kitchen", "kitchen"));
         loadDevices();
         ApiKeyManager.getInstance().setApiKey("stale-key");
-        final List<RoomDevices> shown = new ArrayList<>();
 
-        new RoomManager().getAllRoomDevices(page(), new RoomDevicesCallback() {
-            @Override public void onDevicesLoaded(ArrayList<RoomDevices> groups) { shown.addAll(groups); }
-        });
-        ShadowLooper.idleMainLooper();
+        RoomMainActivity main = Robolectric.buildActivity(RoomMainActivity.class).setup().get();
 
-        assertEquals(1, shown.size());
-        assertEquals("lamp-1", shown.get(0).getDevices().get(0).getId());
+        assertFalse("Kitchen".equals(roomOf(main, "Lamp")));
     }
 
-    /** Job 74 error path: a rename of a room the cloud does not have fails with the cloud's code; the local room keeps its name. */
+    /** Job 74: the add-room page offers the cloud's room templates; one saved with a device is kept by the cloud with it. */
     @Test
-    public void renameOfAMissingRoomFails() {
-        int study = devices.addRoom("Study", "study");
-        new RoomManager().getMyRooms(null, page());
+    public void roomAddedFromATemplateHoldsTheChosenDevice() throws Exception {
+        devices.roomTemplate("Cloakroom", "cloakroom");
+        devices.addDevice("lamp-1", 20101, "Lamp", true, false);
+        loadDevices();
+        // the templates an earlier test loaded are the module's (process-wide) ones: a fresh start has none
+        RoomManager.setDefaultRooms(RoomManager.getInstance(), new ArrayList<>());
+        Robolectric.buildActivity(AddRoomActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        final String[] outcome = new String[1];
+        AddRoomActivity add = Robolectric.buildActivity(AddRoomActivity.class).setup().get();
 
-        new RoomManager().editRoom(study + 1, "Library", "study", Collections.<String>emptyList(), new RoomManager.OperationCallback() {
-            @Override public void onSuccess(int code, String roomId) { outcome[0] = "ok"; }
-            @Override public void onFailed(int code, String desc) { outcome[0] = String.valueOf(code); }
-        }, page());
+        Waits.await(() -> add.adapter.getItemCount() > 0 ? add : null);
+        View cloak = SmartHomeSession.shown(laidOut(add.recyclerView), "Cloakroom");
+        add.recyclerView.findContainingItemView(cloak).findViewById(R.id.rl_default_room).performClick();
+        RoomSettingActivity setting = SmartHomeSession.startedActivity(add, RoomSettingActivity.class);
+        Waits.await(() -> setting.deviceAdapter.getItemCount() > 0 ? setting : null);
+        setting.deviceRecyclerView.findContainingItemView(SmartHomeSession.shown(laidOut(setting.deviceRecyclerView), "Lamp"))
+                .findViewById(R.id.iv_select_room).performClick();
+        setting.findViewById(R.id.tv_setting_room_save).performClick();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(String.valueOf(SmartHomeDevices.NOT_FOUND), outcome[0]);
-        assertEquals("Study", RoomManager.getRooms().get(0).getRoomName());
-        assertEquals(Collections.singletonList("Study"), devices.roomNames());
+        assertEquals(Collections.singletonList("Cloakroom"), devices.roomNames());
+        assertTrue(devices.roomOf("lamp-1") != -1);
+        assertTrue(setting.isFinishing());
+    }
+
+    /**
+     * Jobs 73, 74: the room page's manage button opens the room list with the user's rooms; in a room's
+     * settings a cleared name is refused with the module's toast, and a rename the cloud refuses keeps
+     * the screen and the room's name.
+     */
+    @Test
+    public void roomListOpensTheRoomWhereRefusedNamesKeepTheRoom() {
+        devices.addRoom("Kitchen", "kitchen");
+        loadDevices();
+        RoomMainActivity main = Robolectric.buildActivity(RoomMainActivity.class).setup().get();
+        main.findViewById(R.id.text_view_common_title_bar_right).performClick();
+        RoomListActivity list = SmartHomeSession.startedActivity(main, RoomListActivity.class);
+        RecyclerView rooms = list.findViewById(R.id.rv);
+        View kitchen = rooms.getChildAt(0);
+        assertEquals("Kitchen", ((TextView) kitchen.findViewById(R.id.tv_room_name)).getText().toString());
+
+        kitchen.performClick();
+        RoomSettingActivity setting = SmartHomeSession.startedActivity(list, RoomSettingActivity.class);
+        TextView name = setting.findViewById(R.id.tv_room_name);
+        name.setText("");
+        setting.findViewById(R.id.tv_setting_room_save).performClick();
+        ShadowLooper.idleMainLooper();
+
+        TextView toast = (TextView) ((ViewGroup) ShadowToast.getLatestToast().getView()).getChildAt(0);
+        assertEquals(setting.getString(R.string.hardware_room_name_not_null), toast.getText().toString());
+
+        int toasts = ShadowToast.shownToastCount();
+        ApiKeyManager.getInstance().setApiKey("stale-key");
+        name.setText("Library");
+        setting.findViewById(R.id.tv_setting_room_save).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(ShadowToast.shownToastCount() > toasts);
+        assertFalse(setting.isFinishing());
+        assertEquals(Collections.singletonList("Kitchen"), devices.roomNames());
     }
 }

@@ -3,12 +3,15 @@ package app.device2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.app.Application;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,6 +45,18 @@ public class ToastUtilTest {
         ShadowLooper.idleMainLooper();
         assertEquals("second", ShadowToast.getTextOfLatestToast());
         assertEquals(android.widget.Toast.LENGTH_LONG, ToastUtil.getCurrentToast().getDuration());
+    }
+
+    /** A message for a screen shows as the module's toast; one for a screen that has closed shows nothing. */
+    @Test
+    public void closedScreenShowsNoToast() {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        ToastUtil.showToastText(screen.get(), "已保存");
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        screen.get().finish();
+        ToastUtil.showToastText(screen.get(), "已保存");
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test(expected = NullPointerException.class)

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Android support library (com.android.support:support-compat, not on Maven Central):
- * android.support.v4.view.ViewCompat, only the member the HelloCharts library (served, built on the
- * support library) calls; it hands on to the platform's View.
+ * android.support.v4.view.ViewCompat, only the members the HelloCharts and sliding-up-panel libraries
+ * (served, built on the support library) call; it hands on to the platform's View.
  */
 package android.support.v4.view;
 
@@ -14,5 +14,17 @@ public final class ViewCompat {
 
     public static void postInvalidateOnAnimation(View view) {
         view.postInvalidateOnAnimation();
+    }
+
+    public static boolean canScrollHorizontally(View view, int direction) {
+        return view.canScrollHorizontally(direction);
+    }
+
+    public static boolean canScrollVertically(View view, int direction) {
+        return view.canScrollVertically(direction);
+    }
+
+    public static void setTranslationY(View view, float value) {
+        view.setTranslationY(value);
     }
 }

@@ -3,7 +3,7 @@
  * platform permission calls (checkSelfPermission / requestPermissions), only the members the code
  * calls.
  * RequestFragment: a headless fragment that asks the platform for permissions and reports back when
- * the user has answered.
+ * the user has answered; the XXPermissions stand-in (com.hjq.permissions.XXPermissions) asks through it too.
  */
 package com.yanzhenjie.permission.runtime;
 
@@ -19,7 +19,7 @@ public class RequestFragment extends Fragment {
 
     private Runnable onAnswered;
 
-    static void request(Activity activity, String[] permissions, Runnable onAnswered) {
+    public static void request(Activity activity, String[] permissions, Runnable onAnswered) {
         RequestFragment fragment = new RequestFragment();
         Bundle args = new Bundle();
         args.putStringArray(KEY_PERMISSIONS, permissions);

@@ -52,7 +52,7 @@ public class CountdownTask implements Runnable {
             if (ApSwitchConfigurator.getCountdownSeconds(configurator) == 0) {
                 Map<String, String> params = new HashMap<>();
                 params.put("failed.type", "5");
-                ApSwitchConfigurator.reportSuccess(configurator, callback, "timeout", params);
+                ApSwitchConfigurator.reportFailed(configurator, callback, "timeout", params);
             }
         }
     }

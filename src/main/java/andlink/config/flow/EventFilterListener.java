@@ -62,7 +62,7 @@ public class EventFilterListener implements ConnectCallback {
                     // not reported again at the end.
                     if ("1".equals(data.get("is.old.device"))) {
                         ApSwitchConfigurator.setCountdownDone(configurator, true);
-                        ApSwitchConfigurator.reportFailed(configurator, callback, action, data);
+                        ApSwitchConfigurator.reportSuccess(configurator, callback, action, data);
 
                         // device.id must be present, or startsWith throws. For example, "1234"
                         // becomes "CMCC1234", and an id already starting with CMCC is kept as is.
@@ -96,12 +96,12 @@ public class EventFilterListener implements ConnectCallback {
                     return;
             }
 
-            ApSwitchConfigurator.reportFailed(configurator, callback, action, data);
+            ApSwitchConfigurator.reportSuccess(configurator, callback, action, data);
         }
     }
 
     @Override
     public void onFailed(String action, Map<String, String> data) {
-        ApSwitchConfigurator.reportSuccess(configurator, callback, action, data);
+        ApSwitchConfigurator.reportFailed(configurator, callback, action, data);
     }
 }

@@ -25,7 +25,7 @@ public class ForwardingListener implements ConnectCallback {
 
     @Override
     public void onSuccess(String action, Map<String, String> data) {
-        ApSwitchConfigurator.reportFailed(configurator, callback, action, data);
+        ApSwitchConfigurator.reportSuccess(configurator, callback, action, data);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class NetInfoForwardCallback implements ConnectCallback {
         }
         map.put("send.netinfo.result", "send.netinfo.failed");
         map.put("failed.type", "4");
-        ApSwitchConfigurator.reportSuccess(outer.presenter, outer.callback, key, map);
+        ApSwitchConfigurator.reportFailed(outer.presenter, outer.callback, key, map);
     }
 
     @Override
@@ -37,6 +37,6 @@ public class NetInfoForwardCallback implements ConnectCallback {
             map = new HashMap<>();
         }
         map.put("send.netinfo.result", "send.netinfo.success");
-        ApSwitchConfigurator.reportFailed(outer.presenter, outer.callback, key, map);
+        ApSwitchConfigurator.reportSuccess(outer.presenter, outer.callback, key, map);
     }
 }

@@ -34,7 +34,7 @@ public class NetInfoSendCallback implements ConnectCallback {
             }
             data.put("send.netinfo.result", "send.netinfo.failed");
             data.put("failed.type", "4");
-            ApSwitchConfigurator.reportSuccess(helper, listener, tag, data);
+            ApSwitchConfigurator.reportFailed(helper, listener, tag, data);
         } else {
             ApSwitchConfigurator.logMessage(helper, "发送入网配置状态不明");
             Map<String, String> data = new HashMap<>();
@@ -42,7 +42,7 @@ public class NetInfoSendCallback implements ConnectCallback {
                 data.putAll(bundle);
             }
             data.put("send.netinfo.result", "send.netinfo.unknown");
-            ApSwitchConfigurator.reportFailed(helper, listener, tag, data);
+            ApSwitchConfigurator.reportSuccess(helper, listener, tag, data);
         }
         // Both outcomes end with an isWifiReady check.
         ApSwitchConfigurator.isWifiConnectedWithParams(helper);
@@ -65,7 +65,7 @@ public class NetInfoSendCallback implements ConnectCallback {
             data = new HashMap<>();
         }
         data.put("send.netinfo.result", "send.netinfo.success");
-        ApSwitchConfigurator.reportFailed(helper, listener, key, data);
+        ApSwitchConfigurator.reportSuccess(helper, listener, key, data);
         ApSwitchConfigurator.isWifiConnectedWithParams(helper);
     }
 }

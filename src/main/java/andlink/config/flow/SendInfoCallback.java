@@ -21,7 +21,7 @@ public class SendInfoCallback implements ResultCallback<Object> {
 
     @Override
     public void onFailure(int code, Object data) {
-        ApSwitchConfigurator.reportSuccess(config.configurator, config.callback, "qlink/wlantest?1", null);
+        ApSwitchConfigurator.reportFailed(config.configurator, config.callback, "qlink/wlantest?1", null);
     }
 
     @Override

@@ -51,6 +51,6 @@ public class SendNetInfoCallback implements ResultCallback2<Object> {
 
     @Override
     public void onFailure(int httpStatusCode, Object response) {
-        ApSwitchConfigurator.reportSuccess(configurator, callback, "qlink/wlantest?1", (Map<String, String>) response);
+        ApSwitchConfigurator.reportFailed(configurator, callback, "qlink/wlantest?1", (Map<String, String>) response);
     }
 }

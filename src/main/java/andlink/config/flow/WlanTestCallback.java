@@ -18,7 +18,7 @@ public class WlanTestCallback implements ResultCallback2<Object> {
     public void onFailure(int i, Object o) {
         // The cast requires o to be a Map or null. On success the flow moves on to querying Wi-Fi
         // info.
-        ApSwitchConfigurator.reportSuccess(helper, listener, "qlink/wlantest?1", ((Map) o));
+        ApSwitchConfigurator.reportFailed(helper, listener, "qlink/wlantest?1", ((Map) o));
     }
 
     @Override

@@ -21,7 +21,8 @@ public class SortNumStore {
     public HashMap<String, Integer> load() {
         String json = prefs().getString(KEY, null);
         if (json == null) {
-            return null;
+            // nothing sorted yet: no stored numbers (RecommendManager looks banners up in it)
+            return new HashMap<>();
         }
         return JSON.parseObject(json, new TypeReference<HashMap<String, Integer>>() {
         });

@@ -17,9 +17,9 @@ import app.base.BaseViewModel;
 
 /**
  * Data-bound screen: inflates initContentView() into binding, binds initViewModel() to the
- * variable initViewId(), hands the view model this screen and a MsgHelper, then calls initView,
- * getParams(extras) and initData in that order. A view model with @Subscribe methods receives
- * EventBus events while the screen lives; so do those of setOtherViewModel(). A bound TopBar's back button closes the screen.
+ * variable initViewId(), hands the view model this screen and a MsgHelper, then calls
+ * getParams (the "bundle" extra, else the flat extras), initView and initData in that order. A
+ * view model with @Subscribe methods receives EventBus events while the screen lives; so do those of setOtherViewModel(). A bound TopBar's back button closes the screen.
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BasePurpleActivity
         implements TopBar.OnTopBarEventListener {
@@ -67,8 +67,9 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         binding.setVariable(initViewId(), viewModel);
         binding.setLifecycleOwner(this);
         registerEvents(viewModel);
+        Bundle params = getIntent().getBundleExtra("bundle");
+        getParams(params != null ? params : getIntent().getExtras());
         initView(savedInstanceState);
-        getParams(getIntent().getExtras());
         initData();
     }
 

@@ -3,11 +3,23 @@ package andlink.config.flow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerService;
+
+import org.eclipse.californium.core.CoapClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,6 +38,7 @@ import standin.AddDeviceGateways;
 import standin.QlinkGateway;
 import standin.SmartHomeCloud;
 import testsupport.SmartHomeSession;
+import testsupport.Waits;
 
 /**
  * Job 66: before a Wi-Fi device is provisioned, the add flow checks the home gateway the phone is on
@@ -114,5 +127,27 @@ public class ApSwitchConfiguratorTest {
         NetInfo params = (NetInfo) handed.get(0);
         assertEquals("127.0.0.1", params.getCgw().getGwAddress());
         assertEquals("::1", params.getCgw().getGwAddress2());
+    }
+
+    /** Job 66: the device's registration (respCode 1) on the app's CoAP server reaches the flow as a success. */
+    @Test
+    public void theDevicesRegistrationIsASuccess() throws Exception {
+        ServiceController<CoapServerService> service = Robolectric.buildService(CoapServerService.class).create();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoapServerService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(RuntimeEnvironment.getApplication(), CoapServerService.class), service.get().onBind(intent));
+        ApSwitchConfigurator configurator = new ApSwitchConfigurator();
+        configurator.setConfigType(500);
+        try {
+            configurator.queryWifiList(callback);
+            shadowOf(Looper.getMainLooper()).idle();
+            new CoapClient("coap://127.0.0.1:5683/qlink/regist").setTimeout(5000L)
+                    .post("{\"respCode\":1,\"respCont\":\"ok\",\"deviceId\":\"CMCC-1\",\"deviceType\":\"500\"}", 50);
+            Waits.waitFor(() -> !events.isEmpty());
+            assertEquals("success qlink/regist", events.get(0));
+            configurator.queryWifiStatus(callback);
+        } finally {
+            service.destroy();
+        }
     }
 }

@@ -1,94 +1,129 @@
 package app.devicelist.presenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.evrerel.universalapp.base.listener.SmCallBackListener;
-import com.evrerel.universalapp.devicelist.model.BannerItem;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrerel.universalapp.devicelist.MyDeviceActivity;
+import com.evrerel.universalapp.devicelist.view.SpecialBusinessActivity;
+import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 import com.evrerel.universalapp.smarthome.SmBaseEntity;
-import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
-import com.trello.rxlifecycle2.RxLifecycle;
+import com.zenritor.community.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import app.account.UserInfo2;
 import app.auth.ApiKeyManager;
+import app.devicelist.adapter.BannerHolder;
 import app.device.PlaceBannerManager;
+import app.mydevice.DeviceListFragment;
+import app.mydevice.RefreshListener;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
-import app.ui.dialog.LoadingView;
-import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 import standin.DeviceListBanners;
 import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
+import testsupport.SmartHomeSession;
+import testsupport.Waits;
 
 /**
- * The device list page's presenter against the smart-home cloud stand-in.
- * // Job 57: List my smart-home devices (pull to refresh: updateDeviceList).
- * // Job 62: Trigger a home/away scene event (loadUserDevices).
- * // Job 58: Show device-list banners (loadPlaces: the app centre's banners of the device page).
- * // Job 57 error path: a refresh the cloud refuses keeps the devices already shown.
+ * The smart-home device home (MyDeviceActivity, its device page DeviceListFragment and that page's
+ * presenter) against the smart-home cloud stand-in.
+ * // Job 57: List my smart-home devices, own and shared.
+ * // Job 62: Trigger a home/away scene event (the page's presenter, loadUserDevices).
+ * // Job 58: Show device-list banners and the special-business services.
+ * // Job 57 error path: a pull-to-refresh the cloud refuses keeps the devices shown.
  * // Job 62 error path: a scene whose home lookup is refused triggers nothing.
- * // Job 58 error path: banners the app centre refuses leave the shown ones.
+ * // Job 58 error path: banners the app centre refuses show no banner row.
+ * // Job 55: the device home shows the app centre's recommended content.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceListPresenterTest extends DeviceScreenTestBase {
 
     private SmartHomeDevices devices;
 
-    /** The device list fragment's lifecycle: bound requests live until the test ends. */
-    private static LoadingView page() {
-        return (LoadingView) Proxy.newProxyInstance(LoadingView.class.getClassLoader(), new Class[]{LoadingView.class},
-                (proxy, method, args) -> method.getName().startsWith("bind") ? RxLifecycle.bind(Observable.never()) : null);
-    }
-
     @Before
     public void setUp() throws Exception {
         devices = SmartHomeDevices.of(cloud);
         SmartHomeDeviceManager.getInstance().clear();
         SmartHomeDeviceManager.getInstance().setLocationId(0);
+        PlaceBannerManager.getInstance().setBanners(new ArrayList<>());
     }
 
-    /** Job 57: a refresh loads the user's devices from the cloud, own ones and shared ones apart. */
+    /** The smart-home device home, opened through the module as the host app does. */
+    private MyDeviceActivity openHome() {
+        SmartHomeModuleInterface.getInstance().launchHYSmartDeviceHome(host);
+        return SmartHomeSession.startedActivity(host, MyDeviceActivity.class);
+    }
+
+    /** The device page the home holds. */
+    private static DeviceListFragment page(MyDeviceActivity home) {
+        return home.deviceListFragment.deviceListFragment;
+    }
+
+    /** The banner row of the device page, once it is laid out (10 s at most), or null. */
+    private static BannerHolder bannerRow(MyDeviceActivity home) throws InterruptedException {
+        RecyclerView list = page(home).recyclerView;
+        return Waits.await(() -> {
+            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (list.getChildViewHolder(list.getChildAt(i)) instanceof BannerHolder) {
+                    return (BannerHolder) list.getChildViewHolder(list.getChildAt(i));
+                }
+            }
+            return null;
+        });
+    }
+
+    /** Job 57: the device home lists the user's own devices and those shared with them. */
     @Test
-    public void refreshLoadsOwnAndSharedDevices() {
+    public void homeListsOwnAndSharedDevices() throws Exception {
         devices.addDevice("lamp-1", 20101, "Lamp", true, false);
         devices.addDevice("plug-9", 30675, "Neighbour's plug", false, true);
-        final String[] answer = new String[1];
-        DeviceListPresenter presenter = new DeviceListPresenter(RuntimeEnvironment.getApplication(), null, page(), null);
 
-        presenter.updateDeviceList(new SmCallBackListener() {
-            @Override public void onSuccess(String msg, Object o) { answer[0] = "loaded"; }
-            @Override public void onFailure(String msg, Object o) { answer[0] = "failed"; }
-        });
+        MyDeviceActivity home = openHome();
+
+        assertNotNull(SmartHomeSession.shown(home, "Lamp"));
+        assertNotNull(SmartHomeSession.shown(home, "Neighbour's plug"));
+    }
+
+    /** Job 57 error path: a pull-to-refresh the cloud refuses (stale API key) ends the refresh and keeps the devices shown. */
+    @Test
+    public void refusedRefreshKeepsTheShownDevices() throws Exception {
+        devices.addDevice("lamp-1", 20101, "Lamp", true, false);
+        MyDeviceActivity home = openHome();
+        assertNotNull(SmartHomeSession.shown(home, "Lamp"));
+        ApiKeyManager.getInstance().setApiKey("stale-key");
+
+        new RefreshListener(page(home)).onRefresh(page(home).refreshLayout);
         ShadowLooper.idleMainLooper();
 
-        assertEquals("loaded", answer[0]);
-        List<SmartHomeDevice> own = SmartHomeDeviceManager.getInstance().getLocalDevices();
-        assertEquals(1, own.size());
-        assertEquals("Lamp", own.get(0).getDesc());
-        assertEquals("plug-9", SmartHomeDeviceManager.getInstance().getSharedDeviceList().get(0).getId());
+        assertFalse(page(home).ignoreUpdates);
+        assertNotNull(SmartHomeSession.shown(home, "Lamp"));
     }
 
     /**
-     * Job 62: the first scene looks the user's home up, and every scene is triggered at that home
-     * (the second one with the home id the first lookup kept).
+     * Job 62: the device page's first scene looks the user's home up, and every scene is triggered at
+     * that home (the second one with the home id the first lookup kept).
      */
     @Test
     public void scenesAreTriggeredAtTheUsersHome() {
         devices.location(7);
-        DeviceListPresenter presenter = new DeviceListPresenter(RuntimeEnvironment.getApplication(), null, page(), null);
+        DeviceListContract presenter = DeviceListFragment.getPresenter(page(openHome()));
         TestObserver<SmBaseEntity> home = new TestObserver<>();
         TestObserver<SmBaseEntity> away = new TestObserver<>();
 
@@ -98,56 +133,18 @@ public class DeviceListPresenterTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
 
         assertEquals(Arrays.asList("7/HOME", "7/AWAY"), devices.events());
-        assertTrue(away.values().get(0).getResultCode() == 0);
-    }
-
-    /** Job 58: the device page's banners (tab GDL001) come from the app centre for the signed-in user, highest first. */
-    @Test
-    public void devicePageBannersAreLoadedForTheUser() {
-        DeviceListBanners banners = DeviceListBanners.of(cloud);
-        banners.putBanner("GDL001", 1, "Night light", "http://127.0.0.1/night.png", "light://open", 1);
-        banners.putBanner("GDL001", 2, "Smart lock", "http://127.0.0.1/lock.png", "lock://open", 5);
-        banners.putBanner("TB201", 3, "Other page", "http://127.0.0.1/other.png", "other://open", 9);
-        PlaceBannerManager.getInstance().setBanners(new ArrayList<>());
-
-        new DeviceListPresenter(RuntimeEnvironment.getApplication(), null, page(), null).loadPlaces();
-        ShadowLooper.idleMainLooper();
-
-        List<BannerItem> shown = PlaceBannerManager.getInstance().getBanners();
-        assertEquals(2, shown.size());
-        assertEquals("Smart lock", shown.get(0).getTitle());
-        assertEquals("Night light", shown.get(1).getTitle());
-    }
-
-    /** Job 57 error path: a refresh the cloud refuses (stale API key) releases the caller and keeps the shown devices. */
-    @Test
-    public void refusedRefreshKeepsTheShownDevices() {
-        devices.addDevice("lamp-1", 20101, "Lamp", true, false);
-        DeviceListPresenter presenter = new DeviceListPresenter(RuntimeEnvironment.getApplication(), null, page(), null);
-        presenter.updateDeviceList(null);
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, SmartHomeDeviceManager.getInstance().getLocalDevices().size());
-        ApiKeyManager.getInstance().setApiKey("stale-key");
-        final String[] answer = new String[1];
-
-        presenter.updateDeviceList(new SmCallBackListener() {
-            @Override public void onSuccess(String msg, Object o) { answer[0] = "released"; }
-            @Override public void onFailure(String msg, Object o) { answer[0] = "failed"; }
-        });
-        ShadowLooper.idleMainLooper();
-
-        assertEquals("released", answer[0]);
-        assertEquals("Lamp", SmartHomeDeviceManager.getInstance().getLocalDevices().get(0).getDesc());
+        assertEquals(0, away.values().get(0).getResultCode());
     }
 
     /** Job 62 error path: when the cloud refuses the home lookup, no scene is triggered and no home is kept. */
     @Test
     public void refusedHomeLookupTriggersNoScene() {
         devices.location(7);
+        DeviceListContract presenter = DeviceListFragment.getPresenter(page(openHome()));
         ApiKeyManager.getInstance().setApiKey("stale-key");
         TestObserver<SmBaseEntity> home = new TestObserver<>();
 
-        new DeviceListPresenter(RuntimeEnvironment.getApplication(), null, page(), null).loadUserDevices("HOME", home);
+        presenter.loadUserDevices("HOME", home);
         ShadowLooper.idleMainLooper();
 
         assertTrue(devices.events().isEmpty());
@@ -155,20 +152,53 @@ public class DeviceListPresenterTest extends DeviceScreenTestBase {
         home.assertNoValues();
     }
 
-    /** Job 58 error path: the app centre refuses an unknown user's banners; the banners shown stay. */
+    /**
+     * Job 58: the device page shows the app centre's banners of its tab (GDL001) for the signed-in user,
+     * highest first, and the special-business page it opens lists the services (place WZ051).
+     */
     @Test
-    public void refusedBannersLeaveTheShownOnes() {
+    public void devicePageShowsTheBannersAndServices() throws Exception {
+        DeviceListBanners banners = DeviceListBanners.of(cloud);
+        banners.putBanner("GDL001", 1, "Night light", "http://127.0.0.1/night.png", "light://open", 1);
+        banners.putBanner("GDL001", 2, "Smart lock", "http://127.0.0.1/lock.png", "lock://open", 5);
+        banners.putBanner("TB201", 3, "Other page", "http://127.0.0.1/other.png", "other://open", 9);
+        banners.putBanner("WZ051", 7, "Home security", "http://127.0.0.1/sec.png", "sec://open", 1);
+        devices.addDevice("lamp-1", 20101, "Lamp", true, false);
+
+        MyDeviceActivity home = openHome();
+
+        assertEquals(2, bannerRow(home).imageCount);
+        assertEquals("Smart lock", PlaceBannerManager.getInstance().getBanners().get(0).getTitle());
+        SpecialBusinessActivity services = Robolectric.buildActivity(SpecialBusinessActivity.class).setup().get();
+        RecyclerView list = services.findViewById(R.id.hardware_rv_sp_business);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Home security", ((TextView) list.getChildAt(0).findViewById(R.id.sm_sp_business_item_name)).getText().toString());
+    }
+
+    /** Job 55: the device home shows the app centre's recommended content for the user (its snackbar). */
+    @Test
+    public void homeShowsTheRecommendedContent() throws Exception {
+        DeviceListBanners.of(cloud).putRecommendation("c-55", "Night light tips", "Dim it at night", "http://127.0.0.1/tips");
+
+        MyDeviceActivity home = openHome();
+
+        assertNotNull(SmartHomeSession.shown(home, "Night light tips"));
+    }
+
+    /** Job 58 error path: the app centre refuses an unknown user's banners; the device page shows no banner row. */
+    @Test
+    public void refusedBannersShowNoBannerRow() throws Exception {
         DeviceListBanners.of(cloud).putBanner("GDL001", 1, "Night light", "http://127.0.0.1/night.png", "light://open", 1);
-        List<BannerItem> shown = new ArrayList<>();
-        PlaceBannerManager.getInstance().setBanners(shown);
+        devices.addDevice("lamp-1", 20101, "Lamp", true, false);
         String passId = UserInfo2.getInstance().getNickname();
         UserInfo2.getInstance().setNickname("unknown-pass-id");
-
-        new DeviceListPresenter(RuntimeEnvironment.getApplication(), null, page(), null).loadPlaces();
-        ShadowLooper.idleMainLooper();
-        UserInfo2.getInstance().setNickname(passId);
-
-        assertSame(shown, PlaceBannerManager.getInstance().getBanners());
-        assertTrue(shown.isEmpty());
+        try {
+            MyDeviceActivity home = openHome();
+            assertNotNull(SmartHomeSession.shown(home, "Lamp"));
+            assertTrue(PlaceBannerManager.getInstance().getBanners().isEmpty());
+            assertNull(bannerRow(home));
+        } finally {
+            UserInfo2.getInstance().setNickname(passId);
+        }
     }
 }

@@ -8,15 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.sun.net.httpserver.HttpServer;
+import com.cmcc.tracesdk.h5.TraceLocalObjectForJS;
 import com.zenritor.community.R;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
-import java.net.URLDecoder;
-import java.util.ArrayList;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -28,14 +24,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import app.trace.cache.BodyCache;
 import app.trace.cache.TraceCache;
 import app.trace.sdk.report.TraceUploader;
 import app.trace.sdk.util.TraceBodyCodec;
+import standin.TraceServer;
 
 /**
- * Job 135: trace demo: log in, fire an event, upload to the trace server.
+ * Job 135: trace demo: log in, fire an event, upload to the trace server (its stand-in); the JS-bridge page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = UEApplication.class)
@@ -68,33 +67,39 @@ public class TraceTestMainActivityTest {
 
     @Test
     public void firedEventIsUploadedToTheTraceServer() throws Exception {
-        List<String> received = new ArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            InputStream in = exchange.getRequestBody();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            received.add(out.toString("UTF-8"));
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
+        TraceServer server = TraceServer.start(0);
         try {
-            System.setProperty("trace.server.url", "http://127.0.0.1:" + server.getAddress().getPort());
+            System.setProperty("trace.server.url", server.baseUrl());
             TraceTestMainActivity main = loginAndFireEvent();
             main.findViewById(R.id.btn_flush).performClick();
             drain();
 
-            String form = received.get(received.size() - 1);
-            String data = URLDecoder.decode(form.substring(form.indexOf('=') + 1), "UTF-8");
-            JSONObject report = new JSONObject(TraceBodyCodec.decode(data));
+            List<String> received = server.reports();
+            JSONObject report = new JSONObject(received.get(received.size() - 1));
             assertEquals("alice", report.getJSONObject("header").getString("userId"));
             JSONArray events = report.getJSONObject("body").getJSONArray("event");
             assertTrue(events.getJSONObject(0).getString("eventName").startsWith("eventId"));
             assertNull(BodyCache.loadBody(main));
         } finally {
-            server.stop(0);
+            server.stop();
         }
+    }
+
+    /** The JS-bridge page: the screen loads the asset page, which calls the bridge object it registers; a page start it reports is recorded. */
+    @Test
+    public void bridgePageCallsTheRegisteredObject() throws Exception {
+        TraceTestMainActivity main = loginAndFireEvent();
+        main.findViewById(R.id.btn_userinfo).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        JsWebViewActivity page = Robolectric.buildActivity(JsWebViewActivity.class, next).setup().get();
+        ShadowWebView web = shadowOf(page.webView);
+        assertEquals("file:///android_asset/a.html", web.getLastLoadedUrl());
+        String html = new String(page.getAssets().open("a.html").readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("localObj.setWebEvent("));
+
+        TraceLocalObjectForJS bridge = (TraceLocalObjectForJS) web.getJavascriptInterface("localObj");
+        assertEquals("3", bridge.sum(1, 2));
+        assertEquals("Local Sum is 3", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -12,8 +12,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.huawei.speakersdk.login.AgreementCallback;
 import com.huawei.speakersdk.login.CoverActivity;
+import com.huawei.speakersdk.login.LicenseManager;
 import com.huawei.speakersdk.login.LoginDataCallback;
+import com.huawei.speakersdk.login.LoginManager2;
 import com.huawei.speakersdk.login.PrefsUtil;
 
 import org.junit.Test;
@@ -24,6 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Job 72: add a voice-assistant speaker: the speaker SDK is initialised and the speaker account
  * login is started (its login screen opens with the parameters stored).
@@ -31,13 +37,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SpeakerSdkApiTest {
 
+    private final List<String> answers = new ArrayList<>();
     private final LoginDataCallback callback = new LoginDataCallback() {
         @Override
         public void onSuccess(String s) {
+            answers.add("signed in " + s);
         }
 
         @Override
         public void onFailure(String s) {
+            answers.add("failed " + s);
         }
     };
 
@@ -45,6 +54,7 @@ public class SpeakerSdkApiTest {
     public void initThenLoginOpensTheSpeakerLoginScreen() {
         Application app = RuntimeEnvironment.getApplication();
         setNetwork(app, true);
+        LoginManager2.getInstance().addAccount("13800000000", "speaker-token-1");
         // the add-device screen that starts the login
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
 
@@ -56,6 +66,39 @@ public class SpeakerSdkApiTest {
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(CoverActivity.class.getName(), started.getComponent().getClassName());
+        // the speaker account login screen signs the added account in
+        Robolectric.buildActivity(CoverActivity.class, started).setup();
+        assertEquals(List.of("signed in speaker-token-1"), answers);
+    }
+
+    /** Job 72 error path: an account nobody added is not signed in. */
+    @Test
+    public void anAccountNobodyAddedIsRefused() {
+        setNetwork(RuntimeEnvironment.getApplication(), true);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+
+        SpeakerSdkApi.startLogin(screen, "speaker-01", new byte[]{1, 2, 3}, "speaker-id", "13900000000", callback);
+        Robolectric.buildActivity(CoverActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
+
+        assertEquals(List.of("failed " + CoverActivity.LOGIN_UNAVAILABLE), answers);
+    }
+
+    /** Job 72: the licence agreement answers signed for the SDK install the user signed it for, and not before. */
+    @Test
+    public void theAgreementAnswersWhetherItWasSigned() {
+        Application app = RuntimeEnvironment.getApplication();
+        SpeakerSdkApi.init(app);
+        String s3 = PrefsUtil.getString(app, "s3", "");
+        AgreementCallback agreement = new AgreementCallback() {
+            @Override public void onSuccess() { answers.add("signed"); }
+            @Override public void onFailure(String reason) { answers.add(reason); }
+        };
+
+        SpeakerSdkApi.licAgreement(app, s3, agreement);
+        LicenseManager.sign(s3);
+        SpeakerSdkApi.licAgreement(app, s3, agreement);
+
+        assertEquals(List.of(LicenseManager.NOT_SIGNED, "signed"), answers);
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the appliance SDK (uSDK, a vendor SDK with no public artifact; part of it is in
  * src/main/java under com.galdarix.uhome.usdk.api): com.galdarix.uhome.usdk.api.uSDKErrorConst, missing from the tree.
- * The SDK's result codes: the ones the code names, each with its numeric id and its name as text.
+ * The SDK's result codes: the ones the code names and the config results uSDKDeviceManager hands on,
+ * each with its numeric id and its name as text.
  */
 package com.galdarix.uhome.usdk.api;
 
@@ -11,7 +12,9 @@ public enum uSDKErrorConst {
     ERR_USDK_INVALID_PARAM(-10002),
     ERR_USDK_TIMEOUT(-10003),
     ERR_USDK_PING_IS_IN_WORKING(-10004),
-    ERR_USDK_PING_IS_STOPED(-10005);
+    ERR_USDK_PING_IS_STOPED(-10005),
+    ERR_INTERNAL(-10006),
+    ERR_USDK_START_FAILED(-12001);
 
     private final int errorId;
 

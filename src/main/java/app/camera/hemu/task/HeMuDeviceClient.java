@@ -251,8 +251,7 @@ public class HeMuDeviceClient {
         if (TextUtils.isEmpty(pwd2) || TextUtils.isEmpty(account) || callback == null) {
             return;
         }
-        // The SDK takes account first, then password, the reverse of this method's parameter
-        // order.
+        // The SDK takes the host's token (here in account) first, then the pass id (in pwd2).
         HeMu.getInstance().andIdLogOnByHemuV2(account, pwd2, callback);
     }
 

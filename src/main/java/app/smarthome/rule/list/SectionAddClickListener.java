@@ -5,8 +5,8 @@ import android.view.View;
 import com.evrerel.universalapp.smarthome.rule.model.SpRuleElementsWrapper;
 
 /**
- * Click on the execute header's add icon. It calls the listener's onDeleteClick with the wrapper,
- * not its object, and does nothing without a listener.
+ * Click on the execute header's add icon. It calls the listener's onSectionAddClick (as the add-action
+ * row does) with the wrapper, not its object, and does nothing without a listener.
  */
 public class SectionAddClickListener implements View.OnClickListener {
     public final int position;
@@ -25,7 +25,7 @@ public class SectionAddClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if(RuleElementsAdapter.getListener(holder.adapter)!=null) {
-            RuleElementsAdapter.getListener(holder.adapter).onDeleteClick(view, position, item);
+            RuleElementsAdapter.getListener(holder.adapter).onSectionAddClick(view, position, item);
         }
     }
 }

@@ -82,10 +82,12 @@ public class SelectModeFragment extends BaseMediaPageFragment<BaseBindInfo, Guid
         if (view.getId() == ResourceIds.ViewIds.rl_wifi_mode) {
             productInfo.setConnectMode(BaseBindInfo.ConnectMode.WIFI);
             reportSelectMode();
+            bindListener.onBindResult("addCamera", "select_mode", "");
         }
         if (view.getId() == ResourceIds.ViewIds.rl_cable_mode){
             productInfo.setConnectMode(BaseBindInfo.ConnectMode.CABLE);
             reportSelectMode();
+            bindListener.onBindResult("addCamera", "select_mode", "");
         }
     }
 

@@ -19,7 +19,7 @@ public class SensitivityIndexListener implements IndicatorSeekBar.OnSeekBarChang
     public void onProgressChanged(IndicatorSeekBar seekBar, int progress, float progressFloat, boolean fromUserTouch) {
         // Progress is 1-based: tick 1 reads index 0 of the levels list, and progress 0 would
         // throw.
-        HeMuSensitivityActivity.setSoundSensitivity(activity,HeMuSensitivityActivity.getMotionLevels(activity).get(progress - 1));
+        HeMuSensitivityActivity.setSoundSensitivity(activity,HeMuSensitivityActivity.getSoundLevels(activity).get(progress - 1));
     }
 
     @Override

@@ -20,7 +20,7 @@ public class SensitivityProgressListener implements IndicatorSeekBar.OnSeekBarCh
         HeMuSensitivityActivity.getMaskAdapter(activity).notifyDataSetChanged();
         // Progress starts at 1, so tick 1 reads index 0 of the level list; progress 0, or a value
         // past the list size, would throw.
-        HeMuSensitivityActivity.setMotionSensitivity(activity,HeMuSensitivityActivity.getSoundLevels(activity).get(progress - 1));
+        HeMuSensitivityActivity.setMotionSensitivity(activity,HeMuSensitivityActivity.getMotionLevels(activity).get(progress - 1));
     }
 
     @Override

@@ -12,7 +12,9 @@ import app.device2.ToastUtil;
 
 import app.analytics.AppConfig;
 import app.resources5.ResultListener;
+import app.scan.interceptor.InterceptorProviderRegistry;
 import app.scan.interceptor.InterceptorProviderSource;
+import app.smarthome.callback.CameraScanProcessorFactory;
 import app.device.model.NetInfo;
 import app.device.model.DeviceScanCallback;
 import app.device.model.ResultCallback2;
@@ -94,6 +96,12 @@ public abstract class SmartHomeModuleInterface {
 
     public static void init(Context context) {
         instance = new SmartHomeModuleImpl(context);
+        // the QR scanner's result interceptors (the scanned codes of cameras and devices)
+        InterceptorProviderSource scanInterceptors = new InterceptorProviderRegistry();
+        scanInterceptors.addProvider(new CameraScanProcessorFactory());
+        instance.setScaResultInterceptorManager(scanInterceptors);
+        // the module's configuration (this app gives the defaults of SDKConfiguration)
+        AppConfig.enableRename = new SDKConfiguration().isModifyDeviceNameOpen();
         ToastUtil.setAppContext(context);
         KEY_ADD_URL = AppConfig.scheme + "://altetec/smarthome/addCommonDevice?";
         KEY_OPEN_URL = AppConfig.scheme + "://altetec/smarthome/commonDevice?";

@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.zhangting;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,16 +11,20 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.sdk.SdkCallNativeInterface;
 
+import app.auth.ApiKeyManager;
 import app.device2.Logger2;
+import smarthome.router.DeepLinkRouter;
 import smarthome.router.CheckSessionCallback;
 import smarthome.router.LoginResultCallback;
 import smarthome.router.SdkLoginManager;
 import smarthome.router.SpinnerStartTask;
 
 /**
- * Entry of a deep link (intent extra "path", e.g. "/HYControlDevice?..."): shows a spinner, asks the
- * host SDK whether its session is valid, signs in to the smart-home module and routes the path, or
- * keeps the path for later and closes when the session is not valid.
+ * Entry of a deep link (intent extra "path", e.g. "/HYControlDevice?...", or the app's own link
+ * "com.zenritor.hysmartzone://hejiaqinsdk/HYControlDevice?..." as data, routed at once or kept for the
+ * module's sign-in): for a path, shows a spinner, asks the host SDK whether its session is valid,
+ * signs in to the smart-home module and routes the path, or keeps the path for later and closes
+ * when the session is not valid.
  */
 public class RouterEntranceActivity extends Activity {
 
@@ -35,6 +40,18 @@ public class RouterEntranceActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         path = getIntent().getStringExtra("path");
+        Uri link = getIntent().getData();
+        if (link != null) {
+            // an app's own page link (its manifest filter): the host has signed the user in to the
+            // module already, or the link waits for that sign-in (ApiKeyListener resumes it)
+            if (TextUtils.isEmpty(ApiKeyManager.getInstance().getApiKey())) {
+                DeepLinkRouter.getInstance().setPendingPath(link.toString());
+            } else {
+                DeepLinkRouter.getInstance().route(this, link.toString());
+            }
+            finish();
+            return;
+        }
         if (TextUtils.isEmpty(path)) {
             finish();
             return;

@@ -160,6 +160,9 @@ public class WebHttpdServer extends NanoHTTPD {
 
 	public Response cgiReadFile(String path, String mimeType) {
 		FileInputStream fileInputStream;
+		if (!new File(path).isFile()) {
+			return response404(path.substring(DEFAULT_FILE_PATH.length()));
+		}
 
 		// 网页图片处理
 		if (mimeType.equals("image/png")) {

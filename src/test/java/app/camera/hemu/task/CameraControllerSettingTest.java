@@ -43,7 +43,7 @@ public class CameraControllerSettingTest extends HeMuCameraTestBase {
 
     @Before
     public void setUp() throws Exception {
-        cloud.addCamera("cam1").setting("profile/general/nightVision", "<nightVision support=\"1\">Auto</nightVision>");
+        addCamera("cam1").setting("profile/general/nightVision", "<nightVision support=\"1\">Auto</nightVision>");
     }
 
     @After

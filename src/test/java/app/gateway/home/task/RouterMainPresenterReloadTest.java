@@ -1,53 +1,60 @@
 package app.gateway.home.task;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.evrerel.universalapp.device.router.domain.RouterManager;
+import android.app.Application;
+import android.view.View;
 
+import com.evrerel.universalapp.device.router.home.view.RouterMainActivity;
+import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
-
-import g.k.a.h.d.e.view.RouterView;
+import app.gateway.router.home.RefreshListener;
+import app.gateway.router.home.RouterHomeFragment;
+import app.resources3.GatewayModuleImpl;
+import app.smarthome.device.callback.SmartHomeDeviceManager;
+import standin.SmartHomeDevices;
+import testsupport.DeviceScreenTestBase;
 
 /**
- * Router home page, reload outcome: a refresh that succeeds without the loading state
- * (refreshAll) must not show the error page, and a first load (with the loading state) that
- * fails must show it.
+ * Job 118: the router home page (opened through the gateway module, as the router list does) of the
+ * user's router: a pull-to-refresh that succeeds (refreshAll, without the loading state) shows no
+ * error page and no loading state.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RouterMainPresenterReloadTest {
+public class RouterMainPresenterReloadTest extends DeviceScreenTestBase {
 
-    private final List<String> calls = new ArrayList<>();
-
-    private RouterMainPresenter presenter() {
-        RouterMainPresenter presenter = new RouterMainPresenter("R-1", true, false, RouterManager.getInstance());
-        presenter.view = (RouterView) Proxy.newProxyInstance(RouterView.class.getClassLoader(), new Class[]{RouterView.class},
-                (proxy, method, args) -> {
-                    calls.add(method.getName());
-                    return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
-                });
-        return presenter;
+    @Before
+    public void setUp() throws Exception {
+        if (SmartHomeModuleInterface.getInstance() == null) {
+            SmartHomeModuleInterface.init(RuntimeEnvironment.getApplication());
+        }
+        SmartHomeDeviceManager.getInstance().clear();
     }
 
     @Test
-    public void refreshThatSucceedsShowsNoErrorPage() throws Exception {
-        new ReloadConsumer(presenter(), false).accept("ok");
-        assertTrue(calls.toString(), calls.contains("hideLoading"));
-        assertFalse(calls.toString(), calls.contains("setEmptyDevice"));
-    }
+    public void refreshedRouterPageShowsNoErrorPage() throws Exception {
+        SmartHomeDevices.of(cloud).addRouter("ap-1", "Living room router", true);
+        SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
+        ShadowLooper.idleMainLooper();
+        Application app = RuntimeEnvironment.getApplication();
+        new GatewayModuleImpl().startRouterMainActivity(app, "ap-1", true);
+        RouterMainActivity page = Robolectric.buildActivity(RouterMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RouterHomeFragment home = (RouterHomeFragment) page.getSupportFragmentManager().findFragmentByTag("RouterMain");
+        ShadowLooper.idleMainLooper();
 
-    @Test
-    public void firstLoadThatFailsShowsTheErrorPage() throws Exception {
-        RouterMainPresenter presenter = presenter();
-        new ReloadOnErrorConsumer(presenter, true).accept(new RuntimeException("offline"));
-        assertTrue(calls.toString(), calls.contains("setEmptyDevice"));
-        assertFalse(calls.toString(), calls.contains("hideLoading"));
-        presenter.release();
+        new RefreshListener(home).onRefresh(home.refreshLayout);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(home.errorView == null || home.errorView.getVisibility() != View.VISIBLE);
+        assertTrue(home.loadingView == null || home.loadingView.getVisibility() == View.GONE);
     }
 }

@@ -3,10 +3,13 @@ package com.calteto.ebmp.broadcast;
 import static testsupport.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.GridView;
+import android.widget.ListView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.calteto.ebmp.DemoMainActivity;
@@ -28,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import standin.EbmpRoomServer;
 import testsupport.EbmpTestBase;
 
 /** Job 128: text (TTS) broadcast: the text becomes a file on the platform and is broadcast as TTS. */
@@ -36,13 +38,11 @@ import testsupport.EbmpTestBase;
 @Config(application = MyApp.class)
 public class TextFileBroadcastActivityTest extends EbmpTestBase {
 
-    private EbmpRoomServer rooms;
     private ActivityController<TextFileBroadcastActivity> screen;
 
     @Before
     public void setUp() throws Exception {
-        rooms = EbmpRoomServer.launch();
-        server.setSignallingBase(rooms.base());
+        startSignalling();
     }
 
     @After
@@ -50,7 +50,6 @@ public class TextFileBroadcastActivityTest extends EbmpTestBase {
         if (screen != null) {
             screen.destroy();
         }
-        rooms.stop();
     }
 
     private TextFileBroadcastActivity open() throws Exception {
@@ -90,6 +89,28 @@ public class TextFileBroadcastActivityTest extends EbmpTestBase {
         assertEquals("operator", broadcasts.get(0).getString("userName"));
         assertEquals("[{\"area\":\"330101\"}]", broadcasts.get(0).getJSONArray("broadcastArea").toJSONString());
         assertEquals("文本播报成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A text file on the room's play list: picked from the text broadcast screen, its text is shown and broadcast as TTS. */
+    @Test
+    public void storedTextFileIsShownAndBroadcast() throws Exception {
+        long room = server.addRoom("一号广播室", "330101", "一区");
+        server.putOnPlayList(room, server.addTextMediaFile("防汛通知", "今晚有暴雨"));
+        DemoMainActivity main = logIn();
+        ((GridView) main.findViewById(R.id.MenuGrid)).performItemClick(null, 2, 2);
+        RemoteTxtFileBroadcastActivity files = Robolectric.buildActivity(RemoteTxtFileBroadcastActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ListView list = files.findViewById(R.id.file_list_remote);
+        waitFor(() -> files.targers.size() == 1 && list.getAdapter().getCount() == 1);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+
+        RemoteTxtFileActivity text = Robolectric.buildActivity(RemoteTxtFileActivity.class,
+                shadowOf(files).getNextStartedActivity()).setup().get();
+        waitFor(() -> text.ispWebsocket && "今晚有暴雨".equals(text.txt_context.getText().toString()));
+        text.findViewById(R.id.open).performClick();
+        waitFor(() -> !rooms.broadcasts().isEmpty());
+        assertEquals("TTS-Terminal", rooms.broadcasts().get(0).getString("broadcastType"));
+        assertTrue(rooms.broadcasts().get(0).getString("resourceUrl").startsWith(server.baseUrl() + "/broadcast/mediafile/"));
     }
 
     @Test

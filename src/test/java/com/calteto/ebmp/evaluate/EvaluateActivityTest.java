@@ -2,12 +2,18 @@ package com.calteto.ebmp.evaluate;
 
 import static testsupport.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.calteto.ebmp.DemoMainActivity;
+import com.calteto.ebmp.evaluate.fragments.BroadcastHistoryFragment;
 import com.calteto.ebmp.evaluate.fragments.ResourceFragment;
 import com.calteto.ebmp.http.HttpBuilder;
 import com.calteto.model.MyApp;
@@ -18,14 +24,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import lecho.lib.hellocharts.model.Column;
 import testsupport.EbmpTestBase;
 
-/** Job 132: the statistics screen counts the platform's terminals by state (emergency, offline, online, daily). */
+/** Job 132: the statistics screen counts the platform's terminals by state (emergency, offline, online, daily) and lists the broadcast history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
 public class EvaluateActivityTest extends EbmpTestBase {
@@ -46,6 +55,31 @@ public class EvaluateActivityTest extends EbmpTestBase {
         waitFor(() -> resources.columnChartView.getColumnChartData().getAxisXBottom() != null
                 && resources.StatisticsList != null);
         return resources;
+    }
+
+    /** The history page lists a broadcast the room server recorded; the ticked entry is removed. */
+    @Test
+    public void historyListsTheBroadcastsAndRemovesATickedOne() throws Exception {
+        long room = server.addRoom("一号广播室", "330101", "一区");
+        server.recordBroadcast(Map.of("broadcastId", room, "userName", "operator-app", "control", "play",
+                "broadcastLevel", "daily", "broadcastType", "player", "priorityLevel", 1, "playType", "order",
+                "broadcastArea", List.of(Map.of("area", "330101"))));
+        EvaluateActivity evaluate = (EvaluateActivity) openStatistics(false).getActivity();
+        evaluate.viewPager.setCurrentItem(2);
+        BroadcastHistoryFragment history = (BroadcastHistoryFragment) evaluate.fragmentList.get(2);
+        waitFor(() -> history.getView() != null && history.GroupList.size() > 1);
+        List<String> rows = new ArrayList<>();
+        history.GroupList.forEach(row -> rows.add(row.TitleName));
+        assertEquals(List.of("广播室：一号广播室", "广播级别：日常广播", "广播命令：发布", "广播区域码：330101",
+                "广播优先级：1", "广播类型：媒体", "媒体循环：顺序"), rows.subList(1, 8));
+
+        ListView list = history.getView().findViewById(R.id.id_lst_offinedev);
+        ((CheckBox) list.getAdapter().getView(0, null, list).findViewById(R.id.id_offline_check)).setChecked(true);
+        history.btnDelete.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> history.GroupList.isEmpty());
+        assertTrue(ShadowToast.showedToast("删除成功"));
+        assertEquals(0, history.RecordCnt);
     }
 
     @Test

@@ -12,13 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.cmcc.tracesdk.client.TraceApplication;
 import com.cmcc.tracesdk.demo.MainActivity;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import app.trace.CrashLogWriter;
 import app.trace.sdk.report.TraceUploader;
-import app.trace.sdk.util.TraceBodyCodec;
+import standin.TraceServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TraceApplication.class)
@@ -46,18 +40,9 @@ public class TraceRegularReportServiceTest {
 
     @Test
     public void regularReportIsScheduledAndSendsRecordedEvents() throws Exception {
-        List<String> received = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            exchange.getRequestBody().transferTo(out);
-            received.add(out.toString("UTF-8"));
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
+        TraceServer server = TraceServer.start(0);
         try {
-            System.setProperty("trace.server.url", "http://127.0.0.1:" + server.getAddress().getPort());
+            System.setProperty("trace.server.url", server.baseUrl());
             Context app = RuntimeEnvironment.getApplication();
             Robolectric.buildActivity(MainActivity.class).setup();
             drain();
@@ -68,11 +53,10 @@ public class TraceRegularReportServiceTest {
             Robolectric.buildService(TraceRegularReportService.class).create().startCommand(0, 1);
             drain();
             drain();
-            assertEquals(1, received.size());
-            String data = URLDecoder.decode(received.get(0).substring("data=".length()), "UTF-8");
-            assertTrue(TraceBodyCodec.decode(data).contains("\"eventName\":\"regular_event\""));
+            assertEquals(1, server.reports().size());
+            assertTrue(server.reports().get(0).contains("\"eventName\":\"regular_event\""));
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 }

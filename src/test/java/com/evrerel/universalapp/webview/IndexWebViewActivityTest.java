@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.evrerel.universalapp.config.AppConfigManager;
+
 import app.account.UserInfo2;
 import app.analytics.request.ApiRequest;
 import app.home.web.AccessTokenRepository;
@@ -113,5 +115,24 @@ public class IndexWebViewActivityTest {
 
         callFromPage(activity, "getInfo", "{\"key\":\"appVersion\"}");
         assertEquals("1.0", reply[0]);
+    }
+
+    /** Job 56: a page whose host the app configuration trusts with the user's data gets the phone number; another gets "". */
+    @Test
+    public void trustedPageGetsTheUsersPhoneNumber() {
+        AppConfigManager config = AppConfigManager.getInstance();
+        AppConfigManager.setModel(config, AppConfigManager.parseModel(config, "{\"start_jssdk\":{\"tokenDomainWhiteList\":[\"127.0.0.1\"]}}"));
+        UserInfo2.getInstance().setAccount("13800000056");
+        gateway.allowPage("http://127.0.0.1:9/h5/");
+        gateway.allowPage("http://localhost:9/h5/");
+        try {
+            callFromPage(open(PAGE), "getInfo", "{\"key\":\"phoneNumber\"}");
+            assertEquals("13800000056", reply[0]);
+
+            callFromPage(open("http://localhost:9/h5/mall/index.html"), "getInfo", "{\"key\":\"phoneNumber\"}");
+            assertEquals("", reply[0]);
+        } finally {
+            AppConfigManager.setModel(config, null);
+        }
     }
 }

@@ -22,7 +22,7 @@ public abstract class CommunityTestBase {
     }
 
     @After
-    public void endSession() {
+    public void endSession() throws Exception {
         session.stop();
     }
 }

@@ -1,11 +1,15 @@
 package com.zenritor.community.feature;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -28,8 +32,12 @@ public class StandInSession {
         app = (Community) RuntimeEnvironment.getApplication();
     }
 
-    public void stop() {
+    public void stop() throws ReflectiveOperationException {
         server.stop();
+        // as a new app process would: the screens of this test no longer receive the next test's local broadcasts
+        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** Signs the holder of this mobile in; returns the user info now kept in the user state. */

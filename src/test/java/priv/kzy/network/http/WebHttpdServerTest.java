@@ -105,6 +105,18 @@ public class WebHttpdServerTest {
         assertEquals("<p>login</p>\n", body(open("/index.html")));
     }
 
+    /** Job 143 error path: a signed-in request for a page that is not there gets the 404 page, and the server keeps serving. */
+    @Test
+    public void missingPageAnswersNotFound() throws Exception {
+        String cookie = postLogin("secret").getHeaderField("Set-Cookie").split(";")[0];
+        HttpURLConnection missing = open("/nothere.html");
+        missing.setRequestProperty("Cookie", cookie);
+        assertEquals("<!DOCTYPE html><html><body>Sorry, Can't Found /nothere.html !</body></html>\n", body(missing));
+        HttpURLConnection again = open("/index.html");
+        again.setRequestProperty("Cookie", cookie);
+        assertEquals("<p>index.html:Version|a|b</p>\n", body(again));
+    }
+
     @Test
     public void pathOutOfWebRootIsRefused() throws Exception {
         HttpURLConnection c = open("/a/../../secret.html");

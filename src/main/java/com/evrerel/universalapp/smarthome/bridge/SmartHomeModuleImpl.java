@@ -466,6 +466,8 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         HardwareProvider.configure(AppContext.getInstance().getContext(), UserInfo2.getInstance().getAccount());
         CameraDbProvider.setAccountName(AppContext.getInstance().getContext(), UserInfo2.getInstance().getAccount());
         HeMuProvider.configure(AppContext.getInstance().getContext(), UserInfo2.getInstance().getAccount());
+        // the user's id on the camera cloud (shares, the cloud-storage page, statistics)
+        AppConfig.appKey = UserInfo2.getInstance().getAccount();
         LocalDataManager.getInstance().load();
         // Passing a null callback loads the catalog without anyone waiting for the result.
         DeviceTypeCache.getInstance().syncDevices(true, true, UserInfo2.getInstance().getGrade(), null);

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.zenritor.community.R;
 import com.zenritor.community.databinding.ActivityNewFaceDoorBinding;
+import com.zenritor.community.feature.lock.door.DoorTypeWrapper;
 import com.zenritor.community.feature.lock.face.FaceDoorFragment;
 import com.zenritor.widget.TopBar;
 
@@ -31,9 +32,12 @@ public class NewFaceDoorActivity extends AppCompatActivity implements TopBar.OnT
         binding.setViewModel(ViewModelProviders.of(this, new FaceDoorVmFactory(new FaceRepo())).get(FaceDoorVM.class));
         binding.setLifecycleOwner(this);
         if (savedInstanceState == null) {
+            FaceDoorFragment fragment = new FaceDoorFragment();
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.fl_container, new FaceDoorFragment())
+                    .replace(R.id.fl_container, fragment)
                     .commitAllowingStateLoss();
+            // The door tab opens this screen for its open face door type (OpenDoorRepo's "faceDoor", type 3).
+            fragment.onMessage(new DoorTypeWrapper(true, "faceDoor", R.drawable.icon_door_type_face, R.drawable.icon_face_white, "人脸", 3));
         }
     }
 

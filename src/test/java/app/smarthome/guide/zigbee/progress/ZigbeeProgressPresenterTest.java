@@ -4,26 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgress;
+import com.evrerel.universalapp.smarthome.guide.adddevice.zigbee.ZigbeeGuideActivity;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddDeviceFailedActivity2;
 import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 import com.evrerel.universalapp.smarthome.model.GuideModel;
 import com.evrerel.universalapp.smarthome.model.GuidePage;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.smarthome.device.callback.SmartHomeBindPopManager;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import testsupport.DeviceScreenTestBase;
@@ -35,10 +35,23 @@ import testsupport.DeviceScreenTestBase;
 @RunWith(RobolectricTestRunner.class)
 public class ZigbeeProgressPresenterTest extends DeviceScreenTestBase {
 
-    /** The add screen (the presenter's view); nothing on it is read here. */
-    private static IAddProgress.View screen() {
-        return (IAddProgress.View) Proxy.newProxyInstance(IAddProgress.View.class.getClassLoader(),
-                new Class[]{IAddProgress.View.class}, (proxy, method, args) -> null);
+    private ActivityController<ZigbeeGuideActivity> controller;
+
+    /** The screen's countdown and new-device check stop with it. */
+    @After
+    public void closeScreen() {
+        controller.pause().stop().destroy();
+    }
+
+    /** The Zigbee guide screen as ZigbeeGuideActivity.start opens it. */
+    private ZigbeeGuideActivity open(AndlinkDeviceInfo sensor, String... gateways) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZigbeeGuideActivity.class);
+        intent.putExtra("data.set", sensor);
+        intent.putStringArrayListExtra("tag_parent_device_id", new ArrayList<>(Arrays.asList(gateways)));
+        controller = Robolectric.buildActivity(ZigbeeGuideActivity.class, intent).setup();
+        ZigbeeGuideActivity screen = controller.get();
+        ShadowLooper.idleMainLooper();
+        return screen;
     }
 
     @Test
@@ -47,8 +60,10 @@ public class ZigbeeProgressPresenterTest extends DeviceScreenTestBase {
         parameters.addDevice("gw-2");
         GuidePage prepare = new GuidePage();
         prepare.setSendRequest(true);
+        prepare.setGuideTipList(new ArrayList<>());
         GuidePage connect = new GuidePage();
         connect.setSendRequest(false);
+        connect.setGuideTipList(new ArrayList<>());
         GuideModel guide = new GuideModel();
         guide.setPermitJoinTag(true);
         guide.setPageList(Arrays.asList(prepare, connect));
@@ -56,9 +71,7 @@ public class ZigbeeProgressPresenterTest extends DeviceScreenTestBase {
         sensor.setDeviceTypeId(20201);
         sensor.guideModel = guide;
 
-        ZigbeeProgressPresenter presenter = new ZigbeeProgressPresenter(screen(), sensor, new ArrayList<>(Arrays.asList("gw-1")));
-        presenter.onFragmentInitData("prepare.device");
-        ShadowLooper.idleMainLooper();
+        open(sensor, "gw-1");
 
         assertEquals("true", parameters.value("gw-1", "permitJoining", null));
         assertNull(parameters.value("gw-2", "permitJoining", null));
@@ -68,22 +81,22 @@ public class ZigbeeProgressPresenterTest extends DeviceScreenTestBase {
     @Test
     public void connectTimeOutOpensTheFailedPage() {
         RxAndroidPlugins.reset(); // the device-list refresh's time-out runs on the main looper
-        Activity host = Robolectric.setupActivity(Activity.class);
-        IAddProgress.View view = (IAddProgress.View) Proxy.newProxyInstance(IAddProgress.View.class.getClassLoader(),
-                new Class[]{IAddProgress.View.class}, (proxy, method, args) -> method.getName().startsWith("get") ? host : null);
         SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
         ShadowLooper.idleMainLooper();
         GuideModel guide = new GuideModel();
-        guide.setPageList(new ArrayList<>());
+        GuidePage connect = new GuidePage();
+        connect.setSendRequest(false);
+        connect.setGuideTipList(new ArrayList<>());
+        guide.setPageList(Arrays.asList(connect));
         AndlinkDeviceInfo sensor = new AndlinkDeviceInfo();
         sensor.setDeviceTypeId(20201);
         sensor.guideModel = guide;
-        SmartHomeBindPopManager.getInstance().setPendingDeviceId("20201");
+        ZigbeeGuideActivity screen = open(sensor, "gw-1");
 
-        new ZigbeeProgressPresenter(view, sensor, new ArrayList<>(Arrays.asList("gw-1"))).onFragmentNext("zigbee.connect.device", 1);
+        ((ZigbeeProgressPresenter) screen.mPresenter).onFragmentNext("zigbee.connect.device", 1);
         ShadowLooper.idleMainLooper();
 
-        Intent started = shadowOf(host).getNextStartedActivity();
+        Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(AddDeviceFailedActivity2.class.getName(), started.getComponent().getClassName());
         assertEquals(7, started.getIntExtra("failed.type", 0));
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.calteto.ebmp.DemoMainActivity;
 import com.calteto.ebmp.broadcast.BroadcastRoomListActivity;
+import com.calteto.ebmp.broadcast.file.FileFragment.LocalFileUploadFragment;
 import com.calteto.ebmp.broadcast.file.FileFragment.RemoteMediapriFileFragment;
 import com.calteto.model.MyApp;
 import com.zenritor.community.R;
@@ -25,8 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import testsupport.EbmpTestBase;
@@ -35,6 +42,35 @@ import testsupport.EbmpTestBase;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
 public class RemoteMediaFileActivityTest extends EbmpTestBase {
+
+    /** A received audio file on the phone (QQ's download folder), ticked on the upload page, is kept by the platform and listed. */
+    @Test
+    public void uploadedFileIsKeptAndListed() throws Exception {
+        server.addRoom("一号广播室", "330101", "一区");
+        File received = new File(Environment.getExternalStorageDirectory(), "tencent/QQfile_recv/晚间新闻.mp3");
+        received.getParentFile().mkdirs();
+        byte[] audio = {'I', 'D', '3', 0, (byte) 0xff, (byte) 0xfb, '%', 0x0d, 0x0a};
+        Files.write(received.toPath(), audio);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(received.getPath()), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        RemoteMediapriFileFragment remote = openFilesOfFirstRoom(0);
+        RemoteMediaFileActivity activity = (RemoteMediaFileActivity) remote.getActivity();
+        LocalFileUploadFragment local = (LocalFileUploadFragment) activity.fragmentFileList.get(1);
+        local.SprFileType.setSelection(1);
+        ListView files = local.getView().findViewById(R.id.file_list_local);
+        waitFor(() -> files.getAdapter().getCount() == 1);
+
+        ((CheckBox) files.getAdapter().getView(0, null, files).findViewById(R.id.id_file_check)).setChecked(true);
+        local.btnDelete.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "上传成功".equals(local.btnDelete.getText().toString()));
+        assertEquals("上传成功", local.btnDelete.getText().toString());
+        assertEquals(true, Arrays.equals(audio, server.mediaContent(1)));
+
+        activity.onRefresh(null);
+        ListView list = remote.getView().findViewById(R.id.file_list_remote);
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        assertEquals("晚间新闻", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.name)).getText().toString());
+    }
 
     /** Logs in, picks the first room from the room list and opens its media files as its file button does. */
     private RemoteMediapriFileFragment openFilesOfFirstRoom(int count) throws Exception {

@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.device.model.ResultCallback2;
 import standin.DeviceEdits;
+import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
 
 /**
@@ -37,7 +38,7 @@ public class SmartHomeModuleImplDeviceEditTest extends DeviceScreenTestBase {
 
     @Test
     public void renamesThenUnbindsDevice() {
-        edits.bind("dev-1", "Lamp");
+        SmartHomeDevices.of(cloud).addDevice("dev-1", 30788, "Lamp", true, false);
         SmartHomeModuleImpl module = new SmartHomeModuleImpl(RuntimeEnvironment.getApplication());
 
         Outcome rename = new Outcome();

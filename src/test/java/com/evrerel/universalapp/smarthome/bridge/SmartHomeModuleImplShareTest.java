@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
 
-import app.analytics.AppConfig;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import standin.DeviceShares;
@@ -42,15 +41,13 @@ public class SmartHomeModuleImplShareTest {
         camera = KanhuTestHost.setUp();
         cloud = SmartHomeCloud.start(0);
         shares = DeviceShares.of(cloud);
+        // the module's start after the sign-in takes the account as the owner's id on the camera platform
         SmartHomeSession.signIn(cloud, "13800000001");
-        // the owner's user id on the camera platform (the device list sets it from the account)
-        AppConfig.appKey = "owner-61";
     }
 
     @After
     public void tearDown() {
         SmartHomeSession.end();
-        AppConfig.appKey = "";
         cloud.stop();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();

@@ -6,6 +6,8 @@ import com.galdarix.uhome.base.api.ErrorConst;
 import com.galdarix.uhome.base.api.ServerRequestTracker;
 import com.galdarix.uhome.base.messaging.MessageCommunicator;
 import com.galdarix.uhome.config.service.ConfigNative;
+import com.galdarix.uhome.usdk.api.uSDKDeviceManager;
+import com.galdarix.uhome.usdk.api.uSDKErrorConst;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -35,6 +37,14 @@ public class ConfigManagerTest {
         public int startRxAck(int sn, String devId, String typeId, int timeout) {
             MessageCommunicator.getInstance().onPacketReceived(5, "{\"nopassword_rx_ack_resp\":{\"sn\":" + sn
                     + ",\"errNo\":0,\"devId\":\"" + devId + "\",\"scm\":\"ok\"}}");
+            return 0;
+        }
+
+        @Implementation
+        public int startConfig(int sn, String ssid, String passwd, String ip, String devId, String typeId,
+                               Object[] pairs, int timeout, int gap, int leading, int retries) {
+            MessageCommunicator.getInstance().onPacketReceived(5, "{\"smartlink_config_resp\":{\"sn\":" + sn
+                    + ",\"errNo\":0,\"devId\":\"0007A8B3C4D6\",\"ssid\":\"" + ssid + "\"}}");
             return 0;
         }
     }
@@ -70,5 +80,15 @@ public class ConfigManagerTest {
         assertEquals(List.of("null:" + ErrorConst.ERR_USDK_INVALID_PARAM.name()), results);
         configure("0007A8B3C4D5", "short-type-id", 60);
         assertEquals(List.of("null:" + ErrorConst.ERR_USDK_INVALID_PARAM.name()), results);
+    }
+
+    /** Job 150: the uSDK's smart-link configuration goes through the SDK's ConfigManager to the appliance, which reports its id. */
+    @Test
+    public void usdkSmartLinkReachesTheAppliance() throws Exception {
+        List<String> answers = new CopyOnWriteArrayList<>();
+        uSDKDeviceManager.getSingleInstance().configDeviceBySmartLink("home", "secret123", null, 60, false,
+                (device, result) -> answers.add((device == null ? null : device.getDeviceId()) + ":" + result.name()));
+        Waits.waitFor(() -> !answers.isEmpty());
+        assertEquals(List.of("0007A8B3C4D6:" + uSDKErrorConst.RET_USDK_OK.name()), answers);
     }
 }

@@ -1,56 +1,43 @@
 package com.zenritor.community.feature.cloudtalk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
 
-import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
+import com.zenritor.community.feature.CommunityTestBase;
 import com.zenritor.community.feature.StandInSignIn;
+import com.zenritor.community.feature.login.LoginActivity;
+import com.zenritor.community.feature.main.ui.MainActivity;
 import com.zenritor.community.feature.splash.SplashActivity;
+import com.zenritor.community.feature.user.ui.SettingActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import app.community.presenter.FamilyBaseViewModel;
-import standin.StandInServer;
 import standin.VoipPbx;
 import testsupport.Waits;
 
 /**
- * Job 36: entering the app with a signed-in user logs the user's mobile in to VoIP (intercom);
- * logging out of the app logs it out.
+ * Job 36: entering the app with a signed-in user logs the user's mobile in to VoIP (intercom).
+ * Job 5: logging out on the settings screen ends the session, logs VoIP out and returns to the login page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class CloudTalkManagerTest {
-
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(Community.BASE_URL_PROPERTY, server.baseUrl());
-        VoipPbx.reset();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class CloudTalkManagerTest extends CommunityTestBase {
 
     @Test
     public void enteringTheAppLogsTheMobileInAndLogoutLogsItOut() throws Exception {
         String phone = "13800000036";
+        VoipPbx.reset();
         VoipPbx.addAccount(phone, "", "");
-        Community app = (Community) RuntimeEnvironment.getApplication();
         app.getUserState().setToken(StandInSignIn.signIn(server, phone));
         UserInfo.UserBean user = new UserInfo.UserBean();
         user.setMobile(phone);
@@ -58,13 +45,19 @@ public class CloudTalkManagerTest {
         user.setCommunityUuid("1001");
         app.getUserState().setUserInfo(user);
 
-        Robolectric.buildActivity(SplashActivity.class).create().get().gotoNextActivity();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+        splash.gotoNextActivity();
         Waits.waitFor(() -> VoipPbx.isOnline(phone));
         assertTrue(VoipPbx.isOnline(phone));
+        assertEquals(MainActivity.class.getName(), Waits.await(() -> shadowOf(splash).getNextStartedActivity()).getComponent().getClassName());
 
-        FamilyBaseViewModel vm = new FamilyBaseViewModel();
-        vm.create(Robolectric.buildActivity(Activity.class).setup().get());
-        vm.systemLogout();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, new Intent(app, SettingActivity.class)).setup().get();
+        settings.binding.logout.performClick();
+        settings.viewModel.getMsgHelper().normalAlertDialog.getPositiveButton().performClick();
+        Intent next = Waits.await(() -> shadowOf(settings).getNextStartedActivity());
+
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(TextUtils.isEmpty(app.getUserState().getToken()));
         assertFalse(VoipPbx.isOnline(phone));
     }
 }

@@ -9,11 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cmic.sso.sdk.auth.AuthnHelper;
+
 import com.zenritor.community.databinding.ActivityLoginBinding;
 import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.address.AddSelectActivity;
 import com.zenritor.community.feature.CommunityTestBase;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +29,15 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.util2.RsaUtils;
+import standin.CommunityResident;
 import standin.CommunityStart;
 
 /**
- * Job 3 (one-key operator login): without an operator sign-in (the SDK stand-in signs nobody in)
+ * Job 3 (one-key operator login): the operator SDK issues a token for the phone's SIM mobile; the
+ * community signs that mobile in. Without a SIM mobile (the SDK stand-in signs nobody in by itself)
  * the screen gets no token, says so and sends nothing.
+ * Jobs 4 and 6: entering as a visitor opens the community choice (handed "from login" in its bundle),
+ * which lists the communities with the visitor's session.
  * Job 2: log in with phone + SMS code. The screen asks the server for a code; with it, a phone the
  * server does not know yet is registered by the house-registration login; the token and the user
  * are kept and, the new resident having no community, the community choice opens.
@@ -44,6 +53,49 @@ public class LoginActivityTest extends CommunityTestBase {
     @Before
     public void setUp() throws Exception {
         RsaUtils.PUBLIC_KEY = server.rsaPublicKey();
+    }
+
+    @After
+    public void noSim() {
+        AuthnHelper.setSimMobile(null);
+    }
+
+    /** Job 3: the SIM's mobile gets an operator token; the one-key login signs it in and opens the community choice. */
+    @Test
+    public void oneKeyLoginSignsInTheSimMobile() throws Exception {
+        AuthnHelper.setSimMobile("13800000003");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        activity.binding.cbAgreement.setChecked(true);
+        ShadowLooper.idleMainLooper();
+        activity.binding.btShortcutLogin.performClick();
+
+        StandInSignIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(AddSelectActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("13800000003", activity.viewModel.getUserInfo().getMobile());
+        assertFalse(TextUtils.isEmpty(activity.viewModel.getUserState().getToken()));
+    }
+
+    /** Jobs 4 and 6: a visitor's session lists the communities on the community choice it is sent to. */
+    @Test
+    public void visitorChoosesFromTheCommunities() throws Exception {
+        CommunityResident.of(server).addCommunity("6", "阳光小区");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        activity.binding.etPhone.setText("13800000004");
+        ShadowLooper.idleMainLooper();
+        activity.binding.textView3.performClick();
+        StandInSignIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        AddSelectActivity choice = Robolectric.buildActivity(AddSelectActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecyclerView list = choice.binding.list;
+        StandInSignIn.await(() -> list.getAdapter().getItemCount() == 1);
+
+        assertTrue(choice.fromLogin);
+        assertEquals("全部小区", choice.viewModel.title.get());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(((android.widget.TextView) list.getChildAt(0).findViewById(com.zenritor.community.R.id.title)).getText().toString().startsWith("阳光小区"));
     }
 
     @Test

@@ -6,11 +6,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.evrerel.universalapp.smarthome.control.OpenDeviceControllerActivity;
+import com.evrerel.universalapp.smarthome.guide.adddevice.view.AddDeviceMainActivity;
+import com.zenritor.community.databinding.FragMyHomeDeviceBindingImpl;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.utils.SPUtil;
 import com.zenritor.community.feature.CommunityTestBase;
@@ -31,6 +35,7 @@ import standin.SmartHomeCloud;
 import standin.StandInServer;
 import standin.StandInServer.Failure;
 import testsupport.SmartHomeSession;
+import testsupport.Waits;
 
 /**
  * Job 23: tapping a device of the room opens the smart-home control page of that device, after the
@@ -72,12 +77,42 @@ public class MyHomeDeviceFragmentTest extends CommunityTestBase {
         await(() -> "13800000023".equals(new SPUtil(app).getString("currentHjqAccount", "")));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent next = shadowOf(host).getNextStartedActivity();
-        SmartHomeSession.end();
-        cloud.stop();
-
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("com.zenritor.hysmartzone://hejiaqinsdk/HYControlDevice?deviceType=p-lamp&deviceId=lamp-23",
                 next.getDataString());
+        // the module's router answers the link and opens the device's control page
+        Activity router = SmartHomeSession.follow(next);
+        OpenDeviceControllerActivity control = (OpenDeviceControllerActivity) SmartHomeSession.follow(shadowOf(router).getNextStartedActivity());
+        SmartHomeSession.end();
+        cloud.stop();
+
+        assertEquals("lamp-23", control.deviceId);
+        assertEquals("p-lamp", control.deviceTypeParam);
+    }
+
+    /** Job 22: the add button of an empty room opens the module's add-device page once the SDK signed in to the user's account. */
+    @Test
+    public void addButtonOfAnEmptyRoomOpensTheAddDevicePage() throws Exception {
+        SmartHomeCloud cloud = SmartHomeCloud.start(0);
+        SmartHomeSession.pointAt(cloud);
+        cloud.partnerKey(SmartHomeSession.PARTNER_KEY);
+        AppConfig.apiKey = SmartHomeSession.PARTNER_KEY;
+        SmartHomeSession.installBridge();
+        cloud.addUser("13800000022");
+        CommunityMyHome.of(server).addSpace(0, 922, "书房", 4);
+        MyHomeDeviceFragment room = openRoom("13800000022", 922);
+        room.viewModel.getDeviceInRoom(922);
+        await(() -> room.binding.clEmpty.getVisibility() == View.VISIBLE);
+
+        ((FragMyHomeDeviceBindingImpl) room.binding).mboundView1.performClick();
+        await(() -> "13800000022".equals(new SPUtil(app).getString("currentHjqAccount", "")));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Activity router = SmartHomeSession.follow(Waits.await(() -> shadowOf(host).getNextStartedActivity()));
+        Intent page = Waits.await(() -> shadowOf(router).getNextStartedActivity());
+        SmartHomeSession.end();
+        cloud.stop();
+
+        assertEquals(AddDeviceMainActivity.class.getName(), page.getComponent().getClassName());
     }
 
     private MyHomeDeviceFragment openRoom(String mobile, long roomUuid) throws Exception {

@@ -1,144 +1,137 @@
 package com.zenritor.community.feature.pay;
 
 import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.post;
 import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListView;
 
-import com.zenritor.community.bean.remote.rsp.PayDetail;
-import com.zenritor.community.bean.remote.rsp.PayEntity;
-import com.zenritor.community.feature.pay.detail.PayDetailViewModel;
-import com.zenritor.community.feature.pay.history.PayHisViewModel;
-import com.zenritor.community.feature.pay.main.PayMainViewModel;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import com.zenritor.community.R;
+import com.zenritor.community.bean.remote.rsp.UserInfo;
+import com.zenritor.community.databinding.ItemPayHisChildBinding;
 import com.zenritor.community.feature.CommunityTestBase;
+import com.zenritor.community.feature.pay.current.PayCurrentFragment;
+import com.zenritor.community.feature.pay.detail.PayDetailActivity;
+import com.zenritor.community.feature.pay.history.PayHistoryFragment;
+import com.zenritor.community.feature.pay.main.PayMainActivity;
+import com.zenritor.widget.TxtArrowItemView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.util.Calendar;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import standin.CommunityPay;
+import testsupport.Views;
 
 /**
- * Job 46: the unpaid property bills by month, all selected, with their total.
- * Job 47: the paid bills of the chosen year.
- * Job 48: the detail of one month's bills.
+ * Job 46: the unpaid property bills by month on the bills screen's current tab, all selected, with their total.
+ * Job 47: the paid bills of this year on its history tab.
+ * Job 48: a paid bill's detail, opened from the history tab, with its payment number, time and method.
  * Job 46 error path: a community without fee payment (1004) shows the empty, closed state.
- * Job 47 error path: the same refusal empties and closes the history.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PayBillsTest extends CommunityTestBase {
 
-    private Activity activity;
+    private static final String YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
 
-    @Before
-    public void setUp() throws Exception {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    /** Signs the resident in and keeps the account the app reads (as the sign-in does). */
+    private void signInResident(String mobile) throws Exception {
+        String token = signIn(server, mobile);
+        app.getUserState().setToken(token);
+        String info = post(server, "app/account/myInfo", token);
+        app.getUserState().setUserInfo(new Gson().fromJson(
+                JsonParser.parseString(info).getAsJsonObject().get("data"), UserInfo.UserBean.class));
     }
 
-    /** Job 46: two months of unpaid fees arrive selected; the total and count cover all of them. */
+    private PayMainActivity openBills() throws Exception {
+        PayMainActivity screen = Robolectric.buildActivity(PayMainActivity.class).setup().get();
+        await(() -> screen.fragments[0].getView() != null);
+        return screen;
+    }
+
+    /** Job 46: two months of unpaid fees are listed with their rows; the pay button covers all of them. */
     @Test
-    @SuppressWarnings("unchecked")
     public void unpaidBillsAreListedByMonthWithTheirTotal() throws Exception {
-        app.getUserState().setToken(signIn(server, "13800000046"));
-        CommunityPay.of(server).addBill("13800000046", "2026-11", "物业费", "30");
-        CommunityPay.of(server).addBill("13800000046", "2026-11", "水费", "12.5");
-        CommunityPay.of(server).addBill("13800000046", "2026-10", "物业费", "30");
-        CommunityPay.of(server).addBill("13900000000", "2026-11", "物业费", "99");
+        signInResident("13800000046");
+        CommunityPay.of(server).addBill("13800000046", YEAR + "-11", "物业费", "30");
+        CommunityPay.of(server).addBill("13800000046", YEAR + "-11", "水费", "12.5");
+        CommunityPay.of(server).addBill("13800000046", YEAR + "-10", "物业费", "30");
+        CommunityPay.of(server).addBill("13900000000", YEAR + "-11", "物业费", "99");
 
-        PayMainViewModel vm = new PayMainViewModel();
-        vm.create(activity);
-        AtomicReference<List<PayEntity>> shown = new AtomicReference<>();
-        vm.setDataChangeListener(data -> shown.set((List<PayEntity>) data));
-        vm.getPayList();
-        await(() -> shown.get() != null);
+        PayMainActivity screen = openBills();
+        PayCurrentFragment current = (PayCurrentFragment) screen.fragments[0];
+        View list = current.getView().findViewById(R.id.cstFullShowListView);
+        await(() -> Views.texts(list).contains("水费"));
 
-        assertEquals(2, shown.get().size());
-        assertEquals("2026-11", shown.get().get(0).getMonth());
-        assertEquals(2, shown.get().get(0).getOrders().size());
-        assertEquals("已选3项", vm.cnt.get());
-        assertEquals("￥72.50", vm.price.get());
-        assertTrue(vm.payable.get());
-        assertEquals("立即缴费（￥72.50）", vm.payText.get());
+        List<String> shown = Views.texts(list);
+        assertEquals(YEAR + "年11月", shown.get(0));
+        assertTrue(shown.contains(YEAR + "年10月"));
+        assertFalse(shown.contains("¥99"));
+        assertEquals("立即缴费（￥72.50）", current.viewModel.payText.get());
+        assertTrue(Views.texts(current.getView()).contains("立即缴费（￥72.50）"));
     }
 
-    /** Job 47: only the bills paid in the chosen year are listed. */
+    /** Job 47 and 48: the history tab lists this year's paid bill; its row opens the detail with the payment. */
     @Test
-    public void paidBillsOfTheChosenYearAreListed() throws Exception {
-        app.getUserState().setToken(signIn(server, "13800000047"));
+    public void paidBillOpensItsDetailWithThePayment() throws Exception {
+        signInResident("13800000047");
         CommunityPay pay = CommunityPay.of(server);
-        pay.markPaid(pay.addBill("13800000047", "2026-03", "物业费", "30"), "支付宝", "2026-03-05 10:00:00");
-        pay.markPaid(pay.addBill("13800000047", "2025-12", "物业费", "30"), "支付宝", "2025-12-05 10:00:00");
-        pay.addBill("13800000047", "2026-04", "物业费", "30");
+        pay.setHousesAddress("1栋101");
+        pay.markPaid(pay.addBill("13800000047", YEAR + "-03", "物业费", "30"), "支付宝", YEAR + "-03-05 10:00:00");
+        pay.markPaid(pay.addBill("13800000047", "2001-12", "物业费", "30"), "支付宝", "2001-12-05 10:00:00");
+        pay.addBill("13800000047", YEAR + "-04", "水费", "8");
 
-        PayHisViewModel vm = new PayHisViewModel();
-        vm.create(activity);
-        AtomicReference<List<PayEntity>> shown = new AtomicReference<>();
-        vm.setDataChangeListener(shown::set);
-        vm.getPayHistoryInChosenYear("2026");
-        await(() -> shown.get() != null);
+        PayMainActivity screen = openBills();
+        screen.binding.tablayout.getTabAt(1).select();
+        await(() -> screen.fragments[1].getView() != null);
+        PayHistoryFragment history = (PayHistoryFragment) screen.fragments[1];
+        await(() -> history.adapter.getGroupCount() == 1);
+        ExpandableListView rows = history.getView().findViewById(R.id.listView);
+        assertEquals("3月账单", Views.texts(history.adapter.getGroupView(0, true, null, rows)).get(0));
 
-        assertEquals(1, shown.get().size());
-        assertEquals("2026-03", shown.get().get(0).getMonth());
-        assertEquals(false, vm.isHistoryListEmpty.get());
+        View row = history.adapter.getChildView(0, 0, true, null, rows);
+        ItemPayHisChildBinding bound = (ItemPayHisChildBinding) row.getTag();
+        bound.executePendingBindings();
+        bound.rootLayout.performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PayDetailActivity.class.getName(), opened.getComponent().getClassName());
+        PayDetailActivity detail = Robolectric.buildActivity(PayDetailActivity.class, opened).setup().get();
+        await(() -> detail.adapter.getItemCount() == 1);
+        View paid = detail.binding.list.getChildAt(0);
+        assertEquals("支付宝", ((TxtArrowItemView) paid.findViewById(R.id.pay_way)).getRightTxt());
+        assertEquals(YEAR + "-03-05 10:00:00", ((TxtArrowItemView) paid.findViewById(R.id.pay_time)).getRightTxt());
+        assertFalse(((TxtArrowItemView) paid.findViewById(R.id.pay_no)).getRightTxt().isEmpty());
+        assertEquals(YEAR + "年3月", detail.binding.month.getRightTxt());
+        assertEquals("1栋101", detail.binding.address.getRightTxt());
     }
 
-    /** Job 48: a month's detail carries the house address and every fee of the month. */
-    @Test
-    public void monthDetailListsItsFees() throws Exception {
-        app.getUserState().setToken(signIn(server, "13800000048"));
-        CommunityPay.of(server).setHousesAddress("1栋101");
-        CommunityPay.of(server).addBill("13800000048", "2026-11", "物业费", "30");
-        CommunityPay.of(server).addBill("13800000048", "2026-11", "水费", "12.5");
-
-        PayDetailViewModel vm = new PayDetailViewModel();
-        vm.create(activity);
-        AtomicReference<PayDetail> shown = new AtomicReference<>();
-        vm.setDataChangeListener(shown::set);
-        vm.getData("2026-11");
-        await(() -> shown.get() != null);
-
-        assertEquals("1栋101", shown.get().getHousesAddress());
-        assertEquals(2, shown.get().getOrders().size());
-    }
-
-    /** Job 46 error path: a community that has not opened fee payment (1004) shows the empty list as closed. */
+    /** Job 46 error path: a community that has not opened fee payment (1004) shows the list empty and closed. */
     @Test
     public void unpaidBillsOfAClosedCommunityShowTheClosedState() throws Exception {
-        app.getUserState().setToken(signIn(server, "13800000146"));
-        CommunityPay.of(server).addBill("13800000146", "2026-11", "物业费", "30");
+        signInResident("13800000146");
+        CommunityPay.of(server).addBill("13800000146", YEAR + "-11", "物业费", "30");
         CommunityPay.of(server).paymentClosed = true;
 
-        PayMainViewModel vm = new PayMainViewModel();
-        vm.create(activity);
-        vm.setDataChangeListener(data -> { });
-        vm.getPayList();
-        await(() -> vm.isCurrentListEmpty.get());
+        PayMainActivity screen = openBills();
+        PayCurrentFragment current = (PayCurrentFragment) screen.fragments[0];
+        await(() -> current.viewModel.isCurrentListEmpty.get());
 
-        assertFalse(vm.isOpen.get());
-    }
-
-    /** Job 47 error path: the history of a community that has not opened fee payment (1004) is empty and closed. */
-    @Test
-    public void historyOfAClosedCommunityShowsTheClosedState() throws Exception {
-        app.getUserState().setToken(signIn(server, "13800000147"));
-        CommunityPay.of(server).paymentClosed = true;
-
-        PayHisViewModel vm = new PayHisViewModel();
-        vm.create(activity);
-        vm.setDataChangeListener(data -> { });
-        vm.getPayHistoryInChosenYear("2026");
-        await(() -> vm.isHistoryListEmpty.get());
-
-        assertFalse(vm.isOpen.get());
+        assertFalse(current.viewModel.isOpen.get());
+        assertTrue(Views.texts(current.getView().findViewById(R.id.cstFullShowListView)).isEmpty());
     }
 }

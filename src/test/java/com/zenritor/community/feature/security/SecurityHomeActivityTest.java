@@ -3,13 +3,19 @@ package com.zenritor.community.feature.security;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.zenritor.community.feature.StandInSignIn.await;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrerel.universalapp.smarthome.control.OpenDeviceControllerActivity;
 import com.zenritor.community.R;
+import com.zenritor.community.bean.remote.rsp.UserInfo;
+import com.zenritor.utils.SPUtil;
 import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.CommunityTestBase;
 
@@ -19,14 +25,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
+
+import app.analytics.AppConfig;
+import app.community.CommunityUrls;
+import standin.CommunityResident;
 import standin.CommunitySecurity;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
+import testsupport.Waits;
 
 /**
  * Job 24: the security home lists the AI house's locks and sensors (and the empty camera row) from
  * the community API.
+ * Job 24: the linkage entry opens the linkage page where the community runs the service, else says
+ * it does not.
  * Job 25: a temporary door password for an AI-house lock.
+ * Job 23: a device tapped on the security home opens its smart-home control page, the SDK switched to
+ * the device's account.
  * Job 24 error path: a refused device list ends loading on the empty rows.
  * Job 25 error path: a refused password request says so and opens no password dialog.
  */
@@ -50,6 +69,30 @@ public class SecurityHomeActivityTest extends CommunityTestBase {
         assertEquals(5, list.getAdapter().getItemViewType(2));
     }
 
+    @Test
+    public void linkageEntryFollowsTheCommunitysService() throws Exception {
+        String token = StandInSignIn.signIn(server, "13800000224");
+        app.getUserState().setToken(token);
+        CommunityResident.of(server).addCommunity("24", "阳光小区");
+        StandInSignIn.post(server, "app/account/setAddr", token, "communityUuid", "24", "communityName", "阳光小区");
+        CommunitySecurity.of(server).addDevice("13800000224", "gate-24", "门窗传感器", 1, IOTType.IOT_SENSOR_GATE, 1);
+        SecurityHomeActivity activity = Robolectric.buildActivity(SecurityHomeActivity.class).setup().get();
+        await(() -> activity.findViewById(R.id.pb_loading).getVisibility() == View.GONE);
+        RecyclerView list = activity.findViewById(R.id.ry_home);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View linkage = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_se_linkage);
+
+        linkage.performClick();
+        await(() -> "该社区暂未开通安防联动服务".equals(ShadowToast.getTextOfLatestToast()));
+
+        CommunitySecurity.of(server).openSecurityManage("24");
+        linkage.performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(app.getBaseUrl() + CommunityUrls.HOME_SECURITY_LINK_URL,
+                shadowOf(activity).getNextStartedActivity().getBundleExtra("bundle").getString("webUrl"));
+    }
+
     /** Job 25: the lock row's door button fetches a temporary password and shows it. */
     @Test
     public void lockDoorButtonShowsTemporaryPassword() throws Exception {
@@ -68,6 +111,38 @@ public class SecurityHomeActivityTest extends CommunityTestBase {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("入户门锁", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
         assertTrue(((TextView) dialog.findViewById(R.id.tx_pwd)).getText().toString().matches("\\d{6}"));
+    }
+
+    /** Job 23: the tapped lock's control page opens through the app's own link, once the SDK signed in to the lock's account. */
+    @Test
+    public void tappedDeviceOpensItsControlPage() throws Exception {
+        SmartHomeCloud cloud = SmartHomeCloud.start(0);
+        SmartHomeSession.pointAt(cloud);
+        cloud.partnerKey(SmartHomeSession.PARTNER_KEY);
+        AppConfig.apiKey = SmartHomeSession.PARTNER_KEY;
+        SmartHomeSession.installBridge();
+        cloud.addUser("13800000023");
+        app.getUserState().setToken(StandInSignIn.signIn(server, "13800000023"));
+        UserInfo.UserBean user = new UserInfo.UserBean();
+        user.mobile = "13800000023";
+        user.communityUuid = "23";
+        app.getUserState().setUserInfo(user);
+        CommunitySecurity.of(server).addDevice("13800000023", "lock-23", "入户门锁", 1, IOTType.IOT_LOCK, 1);
+        CommunitySecurity.of(server).setDeviceAccount("lock-23", "13800000023");
+        SecurityHomeActivity activity = Robolectric.buildActivity(SecurityHomeActivity.class).setup().get();
+
+        SmartHomeSession.tapRowOf(SmartHomeSession.shown(activity, "入户门锁"));
+        await(() -> "13800000023".equals(new SPUtil(app).getString("currentHjqAccount", "")));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent link = Waits.await(() -> shadowOf(activity).getNextStartedActivity());
+        assertEquals("com.zenritor.hysmartzone://hejiaqinsdk/HYControlDevice?deviceType=" + IOTType.IOT_LOCK + "&deviceId=lock-23",
+                link.getDataString());
+        Activity router = SmartHomeSession.follow(link);
+        OpenDeviceControllerActivity control = (OpenDeviceControllerActivity) SmartHomeSession.follow(shadowOf(router).getNextStartedActivity());
+        SmartHomeSession.end();
+        cloud.stop();
+
+        assertEquals("lock-23", control.deviceId);
     }
 
     /** Job 24 error path: a refused device list (the session is no longer valid) ends loading on the three empty rows. */

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
+import android.util.Xml;
 
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.StandInSignIn;
@@ -27,7 +32,7 @@ import app.analytics.AppConfig;
 import standin.SmartHomeCloud;
 import testsupport.SmartHomeSession;
 
-/** Job 29: the one-key-open-door launcher shortcut signs the resident in to the smart-home SDK and opens the resident home in one-key mode. */
+/** Job 29: the one-key-open-door launcher shortcut (of the launcher activity) signs the resident in to the smart-home SDK and opens the resident home in one-key mode. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class OneKeyOpenDoorActivityTest extends CommunityTestBase {
@@ -58,7 +63,7 @@ public class OneKeyOpenDoorActivityTest extends CommunityTestBase {
         session.app.getUserState().setUserInfo(user);
         new SPUtil(session.app).putString2("userLoginPhone", "13800000029");
 
-        ActivityController<OneKeyOpenDoorActivity> controller = Robolectric.buildActivity(OneKeyOpenDoorActivity.class).setup();
+        ActivityController<OneKeyOpenDoorActivity> controller = Robolectric.buildActivity(OneKeyOpenDoorActivity.class, launcherShortcut()).setup();
         OneKeyOpenDoorActivity activity = controller.get();
         StandInSignIn.await(activity::isFinishing);
 
@@ -66,6 +71,17 @@ public class OneKeyOpenDoorActivityTest extends CommunityTestBase {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBundleExtra("bundle").getBoolean("OneKey"));
         assertEquals("13800000029", new SPUtil(session.app).getString("currentHjqAccount", ""));
+    }
+
+    /** The intent of the launcher's shortcut (the launcher activity's "android.app.shortcuts" meta-data). */
+    private Intent launcherShortcut() throws Exception {
+        ActivityInfo launcher = app.getPackageManager().getActivityInfo(
+                new ComponentName(app, SplashActivity.class), PackageManager.GET_META_DATA);
+        XmlResourceParser xml = app.getResources().getXml(launcher.metaData.getInt("android.app.shortcuts"));
+        while (!"intent".equals(xml.getName())) {
+            xml.next();
+        }
+        return Intent.parseIntent(app.getResources(), xml, Xml.asAttributeSet(xml));
     }
 
     /** Job 29 error path: a signed-in user without a community house is signed out and sent back to the splash screen. */

@@ -6,11 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.widget.TextView;
 
+import com.evrerel.universalapp.smarthome.guide.adddevice.view.AddDeviceMainActivity;
 import com.zenritor.community.Community;
+import com.zenritor.community.R;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.login.LoginActivity;
@@ -28,15 +33,20 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.analytics.AppConfig;
+import standin.CommunityResident;
 import standin.SmartHomeCloud;
+import java.util.Base64;
+
 import testsupport.SmartHomeSession;
+import testsupport.Waits;
 
 /**
  * Job 1 (start): the manifest's launcher is SplashActivity; every resume checks the app's signature
  * first. Under Robolectric the package is not signed with the release certificate, so the start
  * stops at the blocking bad-signature dialog and routes nowhere. The route itself, asked for by the
  * test, sends a user who is not signed in to the login screen, and a signed-in resident with a house,
- * once the smart-home SDK has signed them in too, to the main screen, which opens with its five tabs.
+ * once the smart-home SDK has signed them in too, to the main screen, which opens with its five tabs,
+ * the fourth as the community's tab configuration sets it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -73,20 +83,7 @@ public class SplashActivityTest extends CommunityTestBase {
         String phone = "13800000001";
         SmartHomeCloud cloud = SmartHomeCloud.start(0);
         try {
-            SmartHomeSession.pointAt(cloud);
-            cloud.partnerKey(SmartHomeSession.PARTNER_KEY);
-            AppConfig.apiKey = SmartHomeSession.PARTNER_KEY;
-            cloud.addUser(phone);
-            SmartHomeSession.installBridge();
-            Community app = (Community) RuntimeEnvironment.getApplication();
-            app.getUserState().setToken(StandInSignIn.signIn(server, phone));
-            UserInfo.UserBean user = new UserInfo.UserBean();
-            user.setMobile(phone);
-            user.setUserType(2);
-            user.setCommunityUuid("1001");
-            user.setHousesUuid(1001.0);
-            app.getUserState().setUserInfo(user);
-            new SPUtil(app).putString2("userLoginPhone", phone);
+            Community app = signInResident(phone, cloud);
 
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
             splash.gotoNextActivity();
@@ -97,8 +94,59 @@ public class SplashActivityTest extends CommunityTestBase {
 
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, started).setup();
             assertEquals(5, main.get().binding.bottomTabLayout.getTabCount());
+            assertEquals("社区商城", ((TextView) main.get().binding.bottomTabLayout.getTabAt(3).getCustomView()
+                    .findViewById(R.id.tab_content_text)).getText().toString());
             // its bind-result receiver stays with LocalBroadcastManager (which outlives the test) until it is destroyed
             main.destroy();
+        } finally {
+            SmartHomeSession.end();
+            cloud.stop();
+        }
+    }
+
+    /** A resident with a house, signed in to the community and known to the smart-home cloud. */
+    private Community signInResident(String phone, SmartHomeCloud cloud) throws Exception {
+        SmartHomeSession.pointAt(cloud);
+        cloud.partnerKey(SmartHomeSession.PARTNER_KEY);
+        AppConfig.apiKey = SmartHomeSession.PARTNER_KEY;
+        cloud.addUser(phone);
+        SmartHomeSession.installBridge();
+        Community app = (Community) RuntimeEnvironment.getApplication();
+        String token = StandInSignIn.signIn(server, phone);
+        app.getUserState().setToken(token);
+        CommunityResident.of(server).addCommunity("1001", "阳光小区");
+        StandInSignIn.post(server, "app/account/setAddr", token, "communityUuid", "1001", "communityName", "阳光小区");
+        server.configureTab("1001", 1, "社区商城", "", server.baseUrl() + "h5/mall");
+        UserInfo.UserBean user = new UserInfo.UserBean();
+        user.setMobile(phone);
+        user.setUserType(2);
+        user.setCommunityUuid("1001");
+        user.setHousesUuid(1001.0);
+        app.getUserState().setUserInfo(user);
+        new SPUtil(app).putString2("userLoginPhone", phone);
+        return app;
+    }
+
+    /** Job 1: a deep link (cncParams naming a page of the app) opens the main screen, which opens that page: the add-device page. */
+    @Test
+    public void deepLinkReachesThePageItNames() throws Exception {
+        SmartHomeCloud cloud = SmartHomeCloud.start(0);
+        try {
+            signInResident("13800000002", cloud);
+            String params = Base64.getEncoder().encodeToString("{\"url\":\"cnc://hejiaqinsdk/HYAddDevices\"}".getBytes("UTF-8"));
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("com.zenritor.community://open?cncParams=" + params));
+            assertEquals(SplashActivity.class.getName(),
+                    RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).create().get();
+            splash.gotoNextActivity();
+            Intent started = Waits.await(() -> shadowOf(splash).getNextStartedActivity());
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, started).setup();
+            Activity router = SmartHomeSession.follow(Waits.await(() -> shadowOf(main.get()).getNextStartedActivity()));
+            Intent page = Waits.await(() -> shadowOf(router).getNextStartedActivity());
+            main.destroy();
+
+            assertEquals(AddDeviceMainActivity.class.getName(), page.getComponent().getClassName());
         } finally {
             SmartHomeSession.end();
             cloud.stop();

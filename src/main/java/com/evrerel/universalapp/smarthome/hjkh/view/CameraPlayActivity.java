@@ -6,11 +6,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.evrerel.universalapp.smarthome.hjkh.view.share.CameraPlayPresenter2;
 import com.evrerel.universalapp.smarthome.hjkh.view.share.PlaybackView;
+import com.zenritor.community.R;
 import com.bradevio.clhttpclient.api.model.DeviceUpdateInfo;
 import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
 import com.bradevio.clsdk.protocol.OnCameraMessageListener;
@@ -42,6 +46,12 @@ public class CameraPlayActivity extends BaseFragmentActivity {
     // The presenter the screen drives, and the bottom dialog it shows over it (CameraPlayActivity$11).
     public PlaybackView player;
     public CLXPlayerView playerView;
+    // What the presenter tells (CameraDetailView): loading, camera state, battery, talk, pan/tilt panel.
+    public View loadingView;
+    public TextView stateView;
+    public TextView batteryView;
+    public ImageView talkView;
+    public View ptzPanel;
     public Dialog dialog;
     public boolean soundEnabled = true;
 
@@ -97,10 +107,24 @@ public class CameraPlayActivity extends BaseFragmentActivity {
             return;
         }
         setTitle(cameraInfo.getName());
+        setContentView(R.layout.hekanhu_activity_camera_play);
+        playerView = findViewById(R.id.csv_video);
+        loadingView = findViewById(R.id.loading_view);
+        stateView = findViewById(R.id.tv_state);
+        batteryView = findViewById(R.id.tv_battery);
+        talkView = findViewById(R.id.iv_voice);
+        ptzPanel = findViewById(R.id.rl_ptz_panel);
         player = new CameraPlayPresenter2(screen, this, deviceId, deviceTypeId, startTime != 0L);
-        playerView = new CLXPlayerView(this);
-        setContentView(playerView);
         player.addOverlayView(playerView);
+        // The presenter's talk calls: setLive starts a talk, toggleFullScreen ends it, isFullScreen tells one runs.
+        talkView.setOnClickListener(v -> {
+            if (player.isFullScreen()) {
+                player.toggleFullScreen();
+            } else {
+                player.setLive(true);
+            }
+        });
+        showPtzPanel();
     }
 
     @Override
@@ -119,24 +143,32 @@ public class CameraPlayActivity extends BaseFragmentActivity {
         }
     }
 
+    private void showPtzPanel() {
+        ptzPanel.setVisibility(player.isPtzAvailable() ? View.VISIBLE : View.GONE);
+    }
+
+    private void showState(String text) {
+        stateView.setText(text);
+    }
+
     /**
      * What the presenter tells the screen. Its getTitle hands back the Activity, so the screen
-     * answers through this object; the callbacks change nothing the screen shows so far.
+     * answers through this object; the playback-only callbacks (timeline, sections, records) change nothing here.
      */
     public final CameraDetailView screen = new CameraDetailView() {
-        @Override public void onCameraInfoLoaded() { }
+        @Override public void onCameraInfoLoaded() { showPtzPanel(); }
         @Override public void showFirmwareInfo(DeviceUpdateInfo update) { }
         @Override public void showEventCalendar(HashMap<String, HashMap<String, Integer>> results) { }
         @Override public void showTimeline(List<TimelineEventInfo> eventList) { }
         @Override public void onCameraMessage(OnCameraMessageListener.MessageType evt, Object msg, Map<String, String> params) { }
-        @Override public void showStatusTip(String message) { }
+        @Override public void showStatusTip(String message) { showState(message); }
         @Override public void onValueChanged(String oldValue, String value, Object obj) { }
         @Override public void setFlag(String flagKey, boolean value) { }
-        @Override public void setStatusCode(String statusCode, int code) { }
+        @Override public void setStatusCode(String statusCode, int code) { showState(statusCode); }
         @Override public void setSoundEnabled(boolean open) { }
         @Override public void updateToggles(boolean isRewind, boolean rewind, boolean audio) { }
         @Override public void updateRecordState(boolean isRewind, boolean rewind, int value) { }
-        @Override public void showBattery(int percent) { }
+        @Override public void showBattery(int percent) { batteryView.setText(percent + "%"); }
         @Override public void onVideoSizeChanged(int width, int height) { }
         @Override public void seekTo(long milliSeconds) { }
         @Override public void showSections(List<TimelineSectionInfo> result) { }
@@ -144,9 +176,9 @@ public class CameraPlayActivity extends BaseFragmentActivity {
         @Override public void setStartTime(long t) { }
         @Override public void onPreparedToStart() { }
         @Override public void showShareList(List<ShareDeviceInfo> list) { }
-        @Override public void setLoadingVisible(boolean visible) { }
+        @Override public void setLoadingVisible(boolean visible) { loadingView.setVisibility(visible ? View.VISIBLE : View.GONE); }
         @Override public void setEndTime(long t) { }
-        @Override public void showOfflineState() { }
+        @Override public void showOfflineState() { showState(getString(R.string.hekanhu_device_status_offline)); }
         @Override public void onCloudStorageChanged(boolean attached) { }
         @Override public void updatePlayButton() { }
         @Override public void setPlaying(boolean playing) { }
@@ -155,20 +187,20 @@ public class CameraPlayActivity extends BaseFragmentActivity {
         @Override public void onCloudStorageDetached() { }
         @Override public void setLive(boolean isLive) { }
         @Override public void onPlayerViewReady() { }
-        @Override public void hideProgress() { }
-        @Override public void onTalkStarted() { }
+        @Override public void hideProgress() { setLoadingVisible(false); }
+        @Override public void onTalkStarted() { talkView.setSelected(true); }
         @Override public void onRecordStarted() { }
         @Override public void onSettingsChanged() { }
         @Override public Activity getTitle() { return CameraPlayActivity.this; }
         @Override public void onOrderStatusChanged() { }
-        @Override public void showOnlineState() { }
+        @Override public void showOnlineState() { showState(getString(R.string.hekanhu_device_status_online)); }
         @Override public void onRetry() { }
         @Override public void refreshStatusSwitch() { }
         @Override public void reconnect() { }
         @Override public void onPaused() { }
         @Override public void onRecordStopped() { }
-        @Override public void onTalkStopped() { }
+        @Override public void onTalkStopped() { talkView.setSelected(false); }
         @Override public void onPlayerViewInvalid() { }
-        @Override public void showProgress(String message) { }
+        @Override public void showProgress(String message) { setLoadingVisible(true); }
     };
 }

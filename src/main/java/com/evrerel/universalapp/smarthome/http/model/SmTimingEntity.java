@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.http.model;
 
 import com.evrerel.universalapp.smarthome.model.Parameter;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ public class SmTimingEntity implements Serializable, Cloneable {
     public String schedule;
     public int scheduleType;
     public int status;
+    @SerializedName("parameters")
     public List<Parameter> paramters;
 
     public int getId() {

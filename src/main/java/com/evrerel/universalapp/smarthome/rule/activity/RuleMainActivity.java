@@ -25,6 +25,7 @@ import com.zenritor.community.R;
 import app.rule.callback.RulesManagerSp;
 import app.smarthome.rule.listener.LogRuleFragment;
 import app.smarthome.rule.listener.MineRuleFragment;
+import app.smarthome.rule.listener.RecommendRuleFragment;
 import app.smarthome.rule.listener.SetPageRunnable;
 import app.device2.Logger2;
 
@@ -32,8 +33,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hosts the rule pages. With no device id it shows two pages: the user's rules at position 0 and
- * the log at position 1. With a device id it shows only the rules page and hides the tabs.
+ * Hosts the rule pages. With no device id it shows three pages: the user's rules at position 0,
+ * the log at position 1 and the recommended rules at position 2. With a device id it shows only
+ * the rules page and hides the tabs.
  */
 public class RuleMainActivity extends ZBaseActivity implements View.OnClickListener, RxBaseFragment.BackHandledInterface {
 
@@ -104,9 +106,9 @@ public class RuleMainActivity extends ZBaseActivity implements View.OnClickListe
         if (data != null) {
             page = getTabIndexFromUri(data, page);
             if (page != INVALID_PAGE) {
-                // A URI tab is applied only in the two-page layout, where index 1 (the log)
+                // A URI tab is applied only in the layout with tabs, where index 1 (the log)
                 // exists.
-                if (fragments.size() == 2) {
+                if (fragments.size() > 1) {
                     selectPage(page);
                     return;
                 }
@@ -287,6 +289,7 @@ public class RuleMainActivity extends ZBaseActivity implements View.OnClickListe
         } else {
             fragments.add(fragmentN);
             fragments.add(fragmentLog);
+            fragments.add(new RecommendRuleFragment());
 
             viewPager.setOffscreenPageLimit(2);
         }
@@ -315,6 +318,7 @@ public class RuleMainActivity extends ZBaseActivity implements View.OnClickListe
         // Tab labels are added in fragment order, matching the indices from getTabIndexFromUri.
         tabLayout.addTab("我的");
         tabLayout.addTab("日志");
+        tabLayout.addTab("推荐");
 
         // This repeats the page choice of onNewIntent for the first launch.
         int page = INVALID_PAGE;
@@ -322,7 +326,7 @@ public class RuleMainActivity extends ZBaseActivity implements View.OnClickListe
         if (data != null) {
             page = getTabIndexFromUri(data, page);
             if (page != INVALID_PAGE) {
-                if (fragments.size() == 2) {
+                if (fragments.size() > 1) {
                     selectPage(page);
                     return;
                 }

@@ -36,9 +36,6 @@ public class MainActivity extends FragmentsActivity<ActivityMainBinding, MainVie
             // -1 means no tab was requested, so the default selection stays.
             currentPosition = bundle.getInt("main_tab_position", -1);
             isFromOneKey = bundle.getBoolean("OneKey");
-            if (currentPosition >= 0) {
-                tabSelected(currentPosition);
-            }
         }
     }
 
@@ -77,6 +74,10 @@ public class MainActivity extends FragmentsActivity<ActivityMainBinding, MainVie
             TabLayout.Tab tab = binding.bottomTabLayout.newTab();
             tab.setCustomView(generator.getTabView(i));
             binding.bottomTabLayout.addTab(tab);
+        }
+        // Adding the tabs selects tab 0; a requested other tab is shown here.
+        if (currentPosition > 0) {
+            tabSelected(currentPosition);
         }
         // Opens on the key tab only for a non-guest user with a house who arrived through the
         // one-key entry.

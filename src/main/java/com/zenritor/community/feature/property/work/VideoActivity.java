@@ -15,6 +15,7 @@ import com.belvilor.surveillance.BelvilorSdk;
 import com.belvilor.surveillance.ApiCallback;
 import com.belvilor.surveillance.protocol.dev.CameraInfo;
 import com.zenritor.community.R;
+import com.zenritor.community.feature.more.community.video.HuaweiVideoVM;
 
 import java.util.List;
 
@@ -41,6 +42,11 @@ public class VideoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video);
         logTv = findViewById(R.id.tv_log);
+
+        // The SDK is set up (platform address, staff account) from the community's platform authorisation.
+        HuaweiVideoVM auth = new HuaweiVideoVM();
+        auth.create(this);
+        auth.getAppAuth(belvilorSdk);
 
         ListView listView = findViewById(R.id.lv_camera);
         listView.setAdapter(adapter);

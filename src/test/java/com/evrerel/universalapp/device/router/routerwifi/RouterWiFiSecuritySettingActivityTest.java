@@ -9,10 +9,14 @@ import static testsupport.Waits.waitFor;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import com.evrerel.universalapp.device.router.model.RouterWiFiSettingModel;
+import com.zenritor.community.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -45,6 +49,33 @@ public class RouterWiFiSecuritySettingActivityTest extends DeviceScreenTestBase 
 
     private static RouterWiFiSettingModel homeWifi() {
         return new RouterWiFiSettingModel("2.4G", 1, 1, "Home", "WPA2-Personal", "oldpass12", 32, 1, 6, "100", "0");
+    }
+
+    /** Job 120: the router's Wi-Fi page lists each band the router reports, with its name, band and password. */
+    @Test
+    public void theWifiPageListsTheRoutersBands() throws Exception {
+        Map<String, Object> router = RouterAp.of(cloud).addRouter("R-121");
+        Map<String, Object> wifi = new LinkedHashMap<>();
+        wifi.put("Radio", "2.4G");
+        wifi.put("Index", 1);
+        wifi.put("Enable", 1);
+        wifi.put("SSID", "Home");
+        wifi.put("SecurityMode", "WPA2-Personal");
+        wifi.put("Pwd", "oldpass12");
+        Map<String, Object> radio = new LinkedHashMap<>();
+        radio.put("Radio", "2.4G");
+        radio.put("Channel", 6);
+        radio.put("TransmitPower", "100");
+        router.put("Configurations", Collections.singletonList(wifi));
+        router.put("Radios", Collections.singletonList(radio));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouterWiFiSettingActivity.class).putExtra("deviceId", "R-121");
+        RouterWiFiSettingActivity activity = Robolectric.buildActivity(RouterWiFiSettingActivity.class, intent).setup().get();
+        waitFor(() -> activity.findViewById(R.id.tv_wifi_name) != null);
+
+        assertEquals("Home", ((TextView) activity.findViewById(R.id.tv_wifi_name)).getText().toString());
+        assertEquals(activity.getString(R.string.gateway_wifi_24g), ((TextView) activity.findViewById(R.id.tv_title_wifi)).getText().toString());
+        assertEquals("oldpass12", ((TextView) activity.findViewById(R.id.tv_pwd_type)).getText().toString());
     }
 
     @Test

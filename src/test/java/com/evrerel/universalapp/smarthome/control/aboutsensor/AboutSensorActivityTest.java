@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import com.zenritor.community.R;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.smarthome.device.callback.SmartHomeDeviceManager;
@@ -26,6 +28,7 @@ import android.widget.TextView;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.DeviceEdits;
+import standin.SmartHomeDevices;
 
 /**
  * Job 114: the device detail screen (AboutSensorActivity.startForResult) shows the device's name and
@@ -38,7 +41,7 @@ public class AboutSensorActivityTest extends DeviceScreenTestBase {
     @Test
     public void showsTheDeviceAndDeletesItFromTheCloud() {
         SmartHomeSession.addDevice("SENSOR-1", "Hall door", 30700);
-        DeviceEdits.of(cloud).bind("SENSOR-1", "Hall door");
+        SmartHomeDevices.of(cloud).addDevice("SENSOR-1", 30700, "Hall door", true, false);
 
         AboutSensorActivity.startForResult(host, "SENSOR-1", 15);
         Intent started = shadowOf(host).getNextStartedActivity();
@@ -55,6 +58,25 @@ public class AboutSensorActivityTest extends DeviceScreenTestBase {
         assertNull(SmartHomeDeviceManager.getInstance().findDeviceById("SENSOR-1"));
         assertTrue(activity.isFinishing());
         assertEquals("delete", shadowOf(activity).getResultIntent().getStringExtra("delete"));
+    }
+
+    /** Job 114: a rename on the detail screen (the module's configuration allows it) renames the device in the cloud's list. */
+    @Test
+    public void renamedDeviceTakesItsNewNameInTheCloud() {
+        SmartHomeSession.addDevice("SENSOR-3", "Hall door", 30700);
+        SmartHomeDevices.of(cloud).addDevice("SENSOR-3", 30700, "Hall door", true, false);
+        AboutSensorActivity.startForResult(host, "SENSOR-3", 15);
+        AboutSensorActivity activity = Robolectric.buildActivity(AboutSensorActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        activity.findViewById(R.id.layout_sensor_rename).performClick();
+        ViewGroup rename = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((TextView) rename.getChildAt(0)).setText("Porch door");
+        ((ViewGroup) rename.getChildAt(1)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Porch door", DeviceEdits.of(cloud).name("SENSOR-3"));
     }
 
     @Test

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.account.UserInfo2;
-import app.analytics.AppConfig;
 import app.core.AppContext;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -29,19 +28,21 @@ import testsupport.SmartHomeSession;
 public class CloudUrlManagerTest {
 
     private KanhuCameraCloud cloud;
+    private SmartHomeCloud center;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         cloud = KanhuTestHost.setUp();
-        // as DeviceListFragmentHjq does when the camera list opens: the user's account is the app key
-        AppConfig.appKey = "13800000001";
+        // the user signs in to the module, whose start takes the account as the user's id on the camera cloud
+        center = SmartHomeCloud.start(0);
+        SmartHomeSession.signIn(center, "13800000001");
     }
 
     @After
     public void tearDown() {
-        AppConfig.appKey = "";
         RxJavaPlugins.reset();
         SmartHomeSession.end();
+        center.stop();
     }
 
     @Test
@@ -55,11 +56,9 @@ public class CloudUrlManagerTest {
     /** Job 85 error path: the app centre refuses the unified token (stale session); the camera's page is still fetched. */
     @Test
     public void refusedTokenStillFetchesTheCloudPage() throws Exception {
-        SmartHomeCloud center = SmartHomeCloud.start(0);
         String accountId = AppContext.getInstance().getAccountId();
         String nickname = UserInfo2.getInstance().getNickname();
         try {
-            SmartHomeSession.pointAt(center);
             AppContext.getInstance().setAccountId("stale-session");
             UserInfo2.getInstance().setNickname("13800000001");
 
@@ -70,7 +69,6 @@ public class CloudUrlManagerTest {
         } finally {
             AppContext.getInstance().setAccountId(accountId);
             UserInfo2.getInstance().setNickname(nickname);
-            center.stop();
         }
     }
 }

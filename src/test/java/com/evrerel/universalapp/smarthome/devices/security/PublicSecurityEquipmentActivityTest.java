@@ -12,7 +12,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.device.history.PublicSecurityDeviceSlidingFragment;
+import app.devicetype.repo.BrandCache;
+import app.devicetype.repo.CategoryCache;
+import app.devicetype.repo.DeviceTypeRepository;
+import app.devicetype.repo.RouterTypeCache;
 import app.guide.controller.query.DeviceTypeCache;
+import app.smarthome.device.data.DataCallback;
+import standin.DeviceHistory;
+import standin.DeviceTypeCatalog;
+import testsupport.Waits;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import android.widget.TextView;
@@ -30,6 +44,7 @@ public class PublicSecurityEquipmentActivityTest extends DeviceScreenTestBase {
     @After
     public void tearDown() {
         DeviceTypeCache.getInstance().getDeviceTypes().removeIf(type -> type.getId() == 30701);
+        dropCatalogue();
     }
 
     @Test
@@ -68,4 +83,57 @@ public class PublicSecurityEquipmentActivityTest extends DeviceScreenTestBase {
 
         assertEquals("1", parameters.value("SMOKE-1", "protectionStatus", null));
     }
+
+    /**
+     * Job 116: the sensor screen's history lists today's door openings, each from its opening to its
+     * closing, in the words of the sensor's model (its brand's XML model, assets/devices/56.xml).
+     */
+    @Test
+    public void historyListsTheDoorOpeningsInTheModelsWords() throws Exception {
+        dropCatalogue();
+        DeviceTypeCatalog catalog = DeviceTypeCatalog.install(cloud);
+        catalog.addBrand("56", "Sensors", "S");
+        catalog.addCategory("3", "Security", 1, "30", "Sensors");
+        catalog.addDeviceType(30701, "Door sensor", app.analytics.AppConfig.cookie, "1", "brandId", "56");
+        // the catalogue the module syncs after sign-in
+        String[] synced = new String[1];
+        DeviceTypeCache.getInstance().syncDevices(true, true, "grade", new DataCallback<Object>() {
+            @Override public void onSuccess(Object result) { synced[0] = "ok"; }
+            @Override public void onFailure(String message) { synced[0] = message; }
+        });
+        Waits.waitFor(() -> synced[0] != null);
+        SmartHomeSession.addDevice("DOOR-2", "Back door", 30701);
+        parameters.set("DOOR-2", "protectionStatus", "", "1");
+        long now = System.currentTimeMillis();
+        DeviceHistory.of(cloud).addReading("DOOR-2", now - 120000, "doorStatus", "", "1");
+        DeviceHistory.of(cloud).addReading("DOOR-2", now - 60000, "doorStatus", "", "0");
+
+        PublicSecurityEquipmentActivity.start(host, "DOOR-2", 30701, new ControlModel());
+        PublicSecurityEquipmentActivity activity = SmartHomeSession.startedActivity(host, PublicSecurityEquipmentActivity.class);
+        PublicSecurityDeviceSlidingFragment history = (PublicSecurityDeviceSlidingFragment)
+                activity.getSupportFragmentManager().findFragmentById(R.id.container_device_history_infos);
+        Waits.waitFor(() -> history.adapter.groups.size() > 0);
+        history.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        history.recyclerView.layout(0, 0, 1080, 1920);
+
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < history.recyclerView.getChildCount(); i++) {
+            TextView text = history.recyclerView.getChildAt(i).findViewById(R.id.logcat_text);
+            if (text != null) {
+                shown.add(text.getText().toString());
+            }
+        }
+        assertEquals(List.of("Door opened"), shown);
+    }
+
+    private static void dropCatalogue() {
+        app.smarthome.device.data.SmartHomeDeviceRepository.instance = null;
+        DeviceTypeCache.instance = null;
+        BrandCache.instance = null;
+        CategoryCache.instance = null;
+        DeviceTypeRepository.instance = null;
+        RouterTypeCache.instance = null;
+    }
 }
+

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.evrerel.universalapp.devicelist.model.DeviceListItemWrapper;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
@@ -21,8 +23,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.devicetype.repo.BrandCache;
+import app.devicetype.repo.CategoryCache;
+import app.devicetype.repo.DeviceTypeRepository;
+import app.devicetype.repo.RouterTypeCache;
+import app.guide.controller.query.DeviceTypeCache;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
+import app.smarthome.device.data.DataCallback;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.DeviceTypeCatalog;
+import standin.SmartHomeCloud;
 import testsupport.SmartHomeSession;
 
 /**
@@ -94,5 +109,54 @@ public class GatewayDetailActivityTest {
         GatewayDetailActivity activity = Robolectric.buildActivity(GatewayDetailActivity.class, started).setup().get();
 
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * Job 122: the gateway's voice settings are built from its model (its brand's XML model, as
+     * assets/devices holds it): the voice modes the model names are listed.
+     */
+    @Test
+    public void voiceSettingsListTheModelsVoiceModes() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        SmartHomeCloud cloud = SmartHomeCloud.start(0);
+        try {
+            SmartHomeSession.signIn(cloud, "13800000001");
+            DeviceTypeCatalog catalog = DeviceTypeCatalog.install(cloud);
+            catalog.addBrand("31", "Gateways", "G");
+            catalog.addCategory("c1", "Gateways", 1, "c1-1", "Home gateways");
+            catalog.addDeviceType(10074, "Gateway", "GDHjqSDK", "1", "brandId", "31", "mainCategoryId", "c1", "subCategoryId", "c1-1");
+            // the add-device screens sync the catalogue; the repositories keep the first cloud's client
+            DeviceTypeCache.instance = null;
+            BrandCache.instance = null;
+            CategoryCache.instance = null;
+            DeviceTypeRepository.instance = null;
+            RouterTypeCache.instance = null;
+            app.smarthome.device.data.SmartHomeDeviceRepository.instance = null;
+            DeviceTypeCache.getInstance().syncDevices(true, true, "grade", new DataCallback<Object>() {
+                @Override public void onSuccess(Object result) { }
+                @Override public void onFailure(String message) { }
+            });
+            SmartHomeDevice gateway = device("GW-1", "客厅网关", null);
+            gateway.setDeviceTypeId(10074);
+            SmartHomeDeviceManager.getInstance().addDevice(gateway);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), GatewayDetailActivity.class)
+                    .putExtra("device.id", "GW-1").putExtra("device.type.id", 10074);
+            GatewayDetailActivity activity = Robolectric.buildActivity(GatewayDetailActivity.class, intent).setup().get();
+
+            activity.findViewById(R.id.sm_gateway_voice_iv).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            ListView modes = ShadowDialog.getLatestDialog().findViewById(R.id.listview_volume_mode_dialog);
+            assertEquals(2, modes.getAdapter().getCount());
+            TextView first = modes.getAdapter().getView(0, null, modes).findViewById(R.id.tv_volume_mode_name);
+            assertEquals("Silent", first.getText().toString());
+        } finally {
+            DeviceTypeCache.instance = null;
+            app.smarthome.device.data.SmartHomeDeviceRepository.instance = null;
+            cloud.stop();
+            RxJavaPlugins.reset();
+            RxAndroidPlugins.reset();
+        }
     }
 }

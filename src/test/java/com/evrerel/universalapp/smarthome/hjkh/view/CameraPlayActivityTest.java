@@ -1,8 +1,10 @@
 package com.evrerel.universalapp.smarthome.hjkh.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
 
 import com.bradevio.iot.IOT;
@@ -17,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.UserInfo2;
+import app.resources5.ResourceIds;
 import standin.CameraCloud;
 
 /**
@@ -72,6 +76,38 @@ public class CameraPlayActivityTest {
         CameraPlayActivity activity = open("cam-87");
 
         assertEquals(HeMuConstant.PlayStatus.PLAY, activity.player.observePlayStatus());
+    }
+
+    /** Job 87: the talk button starts a talk with the live camera, and ends it; the button shows which. */
+    @Test
+    public void talkButtonShowsTheTalk() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        cloud.addCamera("cam-87").ownedBy(PHONE);
+        signedIn();
+        CameraPlayActivity activity = open("cam-87");
+
+        activity.talkView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.talkView.isSelected());
+
+        activity.talkView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.talkView.isSelected());
+    }
+
+    /** Job 87 error path: without the microphone permission no talk starts; the screen says why. */
+    @Test
+    public void talkWithoutMicrophoneIsRefused() {
+        cloud.addCamera("cam-87").ownedBy(PHONE);
+        signedIn();
+        CameraPlayActivity activity = open("cam-87");
+
+        activity.talkView.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(activity.talkView.isSelected());
+        assertEquals(activity.getString(ResourceIds.StringIds.hardware_hemu_realplay_speaking_permission),
+                activity.stateView.getText().toString());
     }
 
     /** Job 87 error path: an offline camera's live view is not started. */

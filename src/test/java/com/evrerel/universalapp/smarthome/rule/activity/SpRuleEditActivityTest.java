@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.zenritor.community.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +17,19 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.SmartHomeSession;
 
+import standin.SmartHomeDevices;
 import standin.SmartHomeRules;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrerel.universalapp.smarthome.rule.model.DevicesBeanSp;
+import com.evrerel.universalapp.smarthome.rule.model.SpRuleAddElementsWrapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.rule.callback.RulesManagerSp;
 import android.app.Dialog;
 import android.widget.EditText;
 
@@ -28,6 +41,11 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpRuleEditActivityTest extends RuleScreenTestBase {
+
+    @After
+    public void forgetRules() {
+        RulesManagerSp.getInstance().clearAll();
+    }
 
     @Test
     public void renamesARuleInTheEditorAndSavesItToTheCloud() {
@@ -49,6 +67,43 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
         ShadowLooper.idleMainLooper();
 
         assertEquals("Evening light", rules.rule(night).get("name").getAsString());
+    }
+
+    /**
+     * Job 76: the "+" of the editor's Execute header opens the action picker (SpRuleAddElementActivity),
+     * which lists the user's devices the cloud's rule conditions name.
+     */
+    @Test
+    public void executePlusOpensTheActionPickerWithTheUserDevices() {
+        SmartHomeRules.of(cloud).addRule("{\"name\":\"Night light\",\"status\":1,\"triggers\":{\"timer\":\"0 0 22 * * ?\"}}");
+        SmartHomeDevices.of(cloud).addDevice("LAMP-1", 30788, "Hall lamp", true, false);
+        parameters.set("LAMP-1", "onOff", "", "0");
+        RulesManagerSp.getInstance().fetchRuleConditions(null);
+        RuleMainActivity.launch(host);
+        RuleMainActivity main = SmartHomeSession.startedActivity(host, RuleMainActivity.class);
+        row(ruleList(main), "Night light").performClick();
+        SpRuleEditActivity editor = Robolectric.buildActivity(SpRuleEditActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView rows = editor.ruleEditRv;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            if (rows.getAdapter().getItemViewType(i) == 7) {
+                rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.section_add_iv).performClick();
+            }
+        }
+
+        Intent started = shadowOf(editor).getNextStartedActivity();
+        assertEquals("action", started.getStringExtra("elementType"));
+        SpRuleAddElementActivity picker = Robolectric.buildActivity(SpRuleAddElementActivity.class, started).setup().get();
+        List<String> devices = new ArrayList<>();
+        for (SpRuleAddElementsWrapper item : picker.adapter.items) {
+            if (item.getObj() instanceof DevicesBeanSp) {
+                devices.add(((DevicesBeanSp) item.getObj()).getDeviceName());
+            }
+        }
+        assertEquals(List.of("Hall lamp"), devices);
     }
 
     /** Job 76 error path: a new rule with nothing in it is refused by the editor's save button; nothing reaches the cloud. */

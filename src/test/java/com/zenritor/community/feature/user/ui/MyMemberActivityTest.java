@@ -1,10 +1,12 @@
 package com.zenritor.community.feature.user.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zenritor.community.R;
@@ -36,6 +38,24 @@ public class MyMemberActivityTest {
         assertEquals(View.VISIBLE, card.findViewById(R.id.cl_qr_code).getVisibility());
         card.onTopBarLeftClick(null);
         assertEquals(View.GONE, card.findViewById(R.id.cl_qr_code).getVisibility());
+    }
+
+    /** Job 50: the shop's consent page names the shop; accepting it gives the card, and a coupon opens its page. */
+    @Test
+    public void acceptedCardConsentGivesTheCardAndCouponsOpen() {
+        ShopDetailsActivity details = Robolectric.buildActivity(ShopDetailsActivity.class,
+                new Intent().putExtra("cardType", 2)).setup().get();
+        details.findViewById(R.id.bt_1).performClick();
+        Intent asked = shadowOf(details).getNextStartedActivityForResult().intent;
+        GetMemberCardActivity consent = Robolectric.buildActivity(GetMemberCardActivity.class, asked).setup().get();
+        assertTrue(((TextView) consent.findViewById(R.id.tv_1)).getText().toString().startsWith("鲜蔬小铺"));
+        consent.findViewById(R.id.bt_1).performClick();
+        assertEquals(1, shadowOf(consent).getResultIntent().getIntExtra("result", 0));
+
+        MyCouponActivity coupons = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) coupons.findViewById(android.R.id.content)).getChildAt(0);
+        root.getChildAt(2).performClick();
+        assertEquals(Payment2Activity.class.getName(), shadowOf(coupons).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Job 50 error path: declining the member-card consent (back, "result" 0) keeps the shop's get-card button and no card link. */

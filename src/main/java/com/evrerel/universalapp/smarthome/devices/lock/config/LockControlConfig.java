@@ -77,7 +77,7 @@ public class LockControlConfig implements Serializable {
     private String unlockWayKey;
     private String unlockWayFingerPrintValue;
     private String fingerprintUnlockHistoryText;
-    private LockTemporaryPasswordConfig lockTemporaryPasswordConfig = new LockTemporaryPasswordConfig();
+    private LockTemporaryPasswordConfig lockTemporaryPasswordConfig = LockTemporaryPasswordConfig.newDefault();
     private LockControlConfigInterface lockControlConfigInterface;
 
     public LockControlConfig(int model) {

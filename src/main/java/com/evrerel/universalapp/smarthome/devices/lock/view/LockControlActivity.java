@@ -396,7 +396,7 @@ public class LockControlActivity extends ZBaseActivity implements View.OnClickLi
         }else if(id == R.id.button_history){
             LockHistoryActivity.start(LockControlActivity.this,presenter.getDevice(),presenter.getLockConfig(),presenter.isSupported());
         }else if(id == R.id.button_warning){
-
+            startActivity(new Intent(this, LockWarningSetupActivity.class).putExtra("device.id", deviceId));
         }else if(id == R.id.button_temporary_password){
             // If neither 2 nor 5 was configured, selectedFunctionId is 0 and the tap does nothing.
             switch (selectedFunctionId){
@@ -446,14 +446,14 @@ public class LockControlActivity extends ZBaseActivity implements View.OnClickLi
     public void onStart() {
         super.onStart();
 
-        presenter.stopScan();
+        presenter.startScan();
     }
 
     @Override
     public void onStop() {
         super.onStop();
 
-        presenter.startScan();
+        presenter.stopScan();
     }
 
     public static LockControlContract.ControlView getPresenter(LockControlActivity o) {

@@ -41,7 +41,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * @类描述 相册界面
@@ -176,7 +175,6 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.hekanhu_activity_album);
-        EventBus.getDefault().register(this);
         deviceId = getIntent().getStringExtra("extra_device_id");
         deviceName = getIntent().getStringExtra("extra_device_name");
         // Device switching is offered only when the shared image or video directory already holds
@@ -658,7 +656,6 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
         // messages are then dropped.
         destroy = true;
         handler.removeMessages(272);
-        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -24,7 +24,6 @@ import app.device2.SessionInfo;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 /**
@@ -95,7 +94,6 @@ public class DeviceListActivity extends BaseActivity {
         }
         this.disposables = new CompositeDisposable();
         this.prefs = new PreferenceStore(this, "sp_name_app");
-        EventBus.getDefault().register(this);
         NetworkReceiverRegistry.register(this);
         initLoginState();
         StatsReporter.report("2537");
@@ -106,8 +104,7 @@ public class DeviceListActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         this.disposables.dispose();
-        // Undoes the EventBus and network receiver registration done in onCreate.
-        EventBus.getDefault().unregister(this);
+        // Undoes the network receiver registration done in onCreate.
         NetworkReceiverRegistry.unregister(this);
         hideSoftInput();
     }

@@ -34,8 +34,7 @@ public class AddDeviceModeManager {
     private Logger2 logger = Logger2.getLogger("AddDeviceModeManager");
 
     /**
-     * Only the first caller's context is kept; later calls get the same instance whatever context
-     * they pass.
+     * One instance; it starts the next screen from the context of the latest caller.
      */
     public static AddDeviceModeManager getInstance(Context context) {
         if (instance == null) {
@@ -43,6 +42,7 @@ public class AddDeviceModeManager {
                 if (instance == null) instance = new AddDeviceModeManager(context);
             }
         }
+        instance.context = context;
         return instance;
     }
 

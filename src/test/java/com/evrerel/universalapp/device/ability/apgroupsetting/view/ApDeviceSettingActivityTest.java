@@ -14,8 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.account.UserInfo2;
+import io.reactivex.android.plugins.RxAndroidPlugins;
 import app.router.apikey.ApiKeyRepository;
 
+import standin.HomeGateways;
 import standin.RouterAp;
 import testsupport.DeviceScreenTestBase;
 
@@ -26,6 +29,24 @@ import testsupport.DeviceScreenTestBase;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApDeviceSettingActivityTest extends DeviceScreenTestBase {
+
+    /** Job 123: an AP's status page finds the AP among the devices of the user's home gateway and shows it. */
+    @Test
+    public void statusPageShowsTheApTheHomeGatewayLists() throws Exception {
+        RxAndroidPlugins.reset(); // the gateway's answer reaches the page on the main looper
+        HomeGateways gateways = HomeGateways.install(cloud);
+        gateways.addGateway(UserInfo2.getInstance().getNickname(), "GW-123", "Home gateway");
+        gateways.addDevice("GW-123", "AA:BB:CC:00:01:25", "Study AP");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IxneTiaDetailActivity.class)
+                .putExtra("deviceMac", "AA:BB:CC:00:01:25");
+        ActivityController<IxneTiaDetailActivity> controller = Robolectric.buildActivity(IxneTiaDetailActivity.class, intent).setup();
+        IxneTiaDetailActivity activity = controller.get();
+
+        waitFor(() -> "Study AP".contentEquals(activity.deviceNameText.getText()));
+        assertEquals("Study AP", activity.deviceNameText.getText().toString());
+        assertEquals("AA:BB:CC:00:01:25", activity.macNameText.getText().toString());
+        controller.pause().stop().destroy();
+    }
 
     @Test
     public void switchesTheLightOffAndStartsWpsOnTheApsBand() throws Exception {

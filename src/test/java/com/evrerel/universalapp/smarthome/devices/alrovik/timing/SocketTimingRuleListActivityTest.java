@@ -15,8 +15,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,11 +42,11 @@ public class SocketTimingRuleListActivityTest extends DeviceScreenTestBase {
         SmartHomeSession.addDevice("PLUG-3", "Kettle plug", 30212);
         TimeTasks tasks = TimeTasks.of(cloud);
         int morning = tasks.addTask("{\"name\":\"morning\",\"deviceId\":\"PLUG-3\",\"schedule\":\"0 30 7 ? * 2,3,4,5,6\","
-                + "\"scheduleType\":1,\"status\":1,\"paramters\":[{\"name\":\"outletStatus\",\"value\":\"1\"}]}");
+                + "\"scheduleType\":1,\"status\":1,\"parameters\":[{\"name\":\"outletStatus\",\"value\":\"1\"}]}");
         tasks.addTask("{\"name\":\"evening\",\"deviceId\":\"PLUG-3\",\"schedule\":\"0 0 22 ? * 1,2,3,4,5,6,7\","
-                + "\"scheduleType\":1,\"status\":1,\"paramters\":[{\"name\":\"outletStatus\",\"value\":\"0\"}]}");
+                + "\"scheduleType\":1,\"status\":1,\"parameters\":[{\"name\":\"outletStatus\",\"value\":\"0\"}]}");
         tasks.addTask("{\"name\":\"other\",\"deviceId\":\"PLUG-9\",\"schedule\":\"0 0 8 ? * 1\","
-                + "\"scheduleType\":1,\"status\":1,\"paramters\":[{\"name\":\"outletStatus\",\"value\":\"1\"}]}");
+                + "\"scheduleType\":1,\"status\":1,\"parameters\":[{\"name\":\"outletStatus\",\"value\":\"1\"}]}");
 
         SocketTimingRuleListActivity.start(host, "PLUG-3", 30212, "Kettle plug");
         SocketTimingRuleListActivity activity = Robolectric.buildActivity(SocketTimingRuleListActivity.class,
@@ -65,12 +67,39 @@ public class SocketTimingRuleListActivityTest extends DeviceScreenTestBase {
         assertEquals(2, tasks.task(morning).get("status").getAsInt());
     }
 
+    /** Job 107: a timer made on the timer screen comes back in the plug's list with its action (off) and switched on. */
+    @Test
+    public void createdTimerIsListedWithItsAction() {
+        SmartHomeSession.addDevice("PLUG-5", "Fan plug", 30212);
+        SocketTimingRuleListActivity.start(host, "PLUG-5", 30212, "Fan plug");
+        Intent listIntent = shadowOf(host).getNextStartedActivity();
+        SocketTimingRuleListActivity list = Robolectric.buildActivity(SocketTimingRuleListActivity.class, listIntent).setup().get();
+        list.findViewById(R.id.socket_iv_title_save).performClick();
+        SocketTimingSetActivity editor = SmartHomeSession.startedActivity(list, SocketTimingSetActivity.class);
+        editor.findViewById(R.id.socket_action_close_rl).performClick();
+        editor.findViewById(R.id.clock_monday_cb).performClick();
+        editor.findViewById(R.id.socket_tv_add_save).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, TimeTasks.of(cloud).taskIds().size());
+
+        SocketTimingRuleListActivity again = Robolectric.buildActivity(SocketTimingRuleListActivity.class, listIntent).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView rows = again.findViewById(R.id.socket_time_recycler);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(((CompoundButton) row.findViewById(R.id.socket_timing_adapter_sb)).isChecked());
+        String shown = ((TextView) row.findViewById(R.id.socket_timing_adapter_status_tv)).getText().toString();
+        assertTrue(shown, shown.startsWith(again.getString(R.string.hardware_socket_timing_close)));
+    }
+
     /** Job 107 error path: saving an edited timer while the cloud does not answer shows the update failure. */
     @Test
     public void editedTimerSavedWithoutTheCloudShowsTheFailure() {
         SmartHomeSession.addDevice("PLUG-4", "Lamp plug", 30212);
         TimeTasks.of(cloud).addTask("{\"name\":\"on\",\"deviceId\":\"PLUG-4\",\"schedule\":\"0 30 7 ? * 2,3\","
-                + "\"scheduleType\":1,\"status\":1,\"paramters\":[{\"name\":\"outletStatus\",\"value\":\"1\"}]}");
+                + "\"scheduleType\":1,\"status\":1,\"parameters\":[{\"name\":\"outletStatus\",\"value\":\"1\"}]}");
         SocketTimingRuleListActivity.start(host, "PLUG-4", 30212, "Lamp plug");
         SocketTimingRuleListActivity list = SmartHomeSession.startedActivity(host, SocketTimingRuleListActivity.class);
         SmTimingEntity timer = ((TimingAdapter) ((RecyclerView) list.findViewById(R.id.socket_time_recycler)).getAdapter()).entities.get(0);

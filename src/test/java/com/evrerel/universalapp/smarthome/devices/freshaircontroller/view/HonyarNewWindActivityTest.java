@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.devices.freshaircontroller.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zenritor.community.R;
@@ -39,7 +40,7 @@ public class HonyarNewWindActivityTest extends DeviceScreenTestBase {
         assertEquals("3", parameters.value("FA-1", "fanMode", null));
     }
 
-    /** Job 110 error path: a unit the cloud reports offline shows the offline tip over its controls. */
+    /** Job 110 error path: a unit the cloud reports offline shows the offline tip, its fan buttons disabled. */
     @Test
     public void offlineUnitShowsTheOfflineTip() {
         SmartHomeSession.addDevice("FA-2", "Hall fresh air", 30802).setConnected(false);
@@ -49,5 +50,6 @@ public class HonyarNewWindActivityTest extends DeviceScreenTestBase {
         HonyarNewWindActivity activity = SmartHomeSession.startedActivity(host, HonyarNewWindActivity.class);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_device_offline).getVisibility());
+        assertFalse(activity.findViewById(R.id.rb_new_wind_high).isEnabled());
     }
 }

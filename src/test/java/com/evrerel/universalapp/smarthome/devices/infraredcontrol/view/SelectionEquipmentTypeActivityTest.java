@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.IrCodeManager;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.Brand;
@@ -34,7 +35,8 @@ import standin.InfraredLibrary;
 
 /**
  * Job 101: adding an infrared appliance to a hub: the type screen (SelectionEquipmentTypeActivity.start)
- * lists the types of the IR code library; picking TV opens the brand list of TVs (popular ones first).
+ * lists the types of the IR code library; picking TV opens the brand list of TVs (popular ones first), and a
+ * brand opens the matching guide (PublicInfraredDirectConnectGuideActivity) at its first step.
  * Job 101 error path: a type whose brand file the library lacks (404) leaves the brand list empty and
  * closes its loading dialog (BrandListObserver.onError), so the user is not held on a spinner.
  * Job 101: the first key of an appliance matched to a library code set (id hub-type-codeId, a remote other than
@@ -55,7 +57,8 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
         library.addBrand(1, 12, "Brand B", false);
         library.addBrand(3, 31, "Cool Co", true);
 
-        SelectionEquipmentTypeActivity.start(host, "IR-1");
+        // as the hub's remote list (MyInfraredDevicesListActivity, a 21305 hub) opens it
+        SelectionEquipmentTypeActivity.startWithDevice(host, "21305", "IR-1");
         SelectionEquipmentTypeActivity types = SmartHomeSession.startedActivity(host, SelectionEquipmentTypeActivity.class);
         assertEquals(2, types.adapter.getItemCount());
         types.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -73,6 +76,22 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
             names.add(brand.getBrand());
         }
         assertEquals(List.of("Brand A", "Brand A", "Brand B"), names);
+
+        // a brand of the list opens the matching guide, its first step in the guide's container
+        brands.brandRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        brands.brandRecyclerView.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < brands.brandRecyclerView.getChildCount(); i++) {
+            View brandView = brands.brandRecyclerView.getChildAt(i).findViewById(R.id.ll_brand_name);
+            if (brandView != null && brandView.hasOnClickListeners()) {
+                brandView.performClick();
+                break;
+            }
+        }
+        PublicInfraredDirectConnectGuideActivity guide = Robolectric.buildActivity(PublicInfraredDirectConnectGuideActivity.class,
+                shadowOf(brands).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((ViewGroup) guide.findViewById(R.id.frame_layout_fragment_container)).getChildCount() > 0);
     }
 
     @Test

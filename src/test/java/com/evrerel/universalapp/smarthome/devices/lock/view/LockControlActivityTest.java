@@ -4,40 +4,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
 import com.zenritor.community.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import testsupport.DeviceScreenTestBase;
-import testsupport.SmartHomeSession;
-import android.app.Dialog;
-import android.widget.EditText;
-
-import org.robolectric.shadows.ShadowDialog;
-
-import app.util.SharedPrefsCache;
+import app.lock.control.LockControlPresenter2;
+import testsupport.Waits;
 
 /**
  * Job 97: the lock screen (LockControlActivity.start) of a lock whose terms the user agreed to unlocks
- * remotely: the password typed in the unlock dialog goes to the lock's unlock parameter in the cloud.
+ * remotely: the password typed in the unlock dialog goes to the lock's unlock parameter in the cloud;
+ * the shown screen polls the lock's state, and stops when it is left.
  * Job 97 error path: confirming the unlock dialog with no password sends nothing and keeps the dialog open.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LockControlActivityTest extends DeviceScreenTestBase {
+public class LockControlActivityTest extends LockScreenTestBase {
 
     @Test
     public void remoteUnlockSendsTheEnteredPassword() {
-        SmartHomeSession.addDevice("LOCK-1", "Front door", 10095);
         parameters.set("LOCK-1", "wulian.lockStatus", "", "1");
-        // the user agreed to the lock terms earlier
-        SharedPrefsCache.getInstance(RuntimeEnvironment.getApplication(), "lock.agreement.status.pl").putBoolean("LOCK-1", true);
-
-        LockControlActivity.start(host, "LOCK-1", 10095);
-        LockControlActivity activity = SmartHomeSession.startedActivity(host, LockControlActivity.class);
+        LockControlActivity activity = openLock("LOCK-1", "Front door", 10095);
         activity.findViewById(R.id.button_remote_unlock).performClick();
         ShadowLooper.idleMainLooper();
         Dialog password = ShadowDialog.getLatestDialog();
@@ -49,13 +43,22 @@ public class LockControlActivityTest extends DeviceScreenTestBase {
     }
 
     @Test
-    public void emptyPasswordIsNotSent() {
-        SmartHomeSession.addDevice("LOCK-3", "Side door", 10095);
-        parameters.set("LOCK-3", "wulian.lockStatus", "", "1");
-        SharedPrefsCache.getInstance(RuntimeEnvironment.getApplication(), "lock.agreement.status.pl").putBoolean("LOCK-3", true);
+    public void pollsTheLockWhileShown() throws Exception {
+        parameters.set("LOCK-5", "voltageStatus", "", "1");
+        LockControlActivity activity = openLock("LOCK-5", "Back door", 10095);
+        String lowPower = activity.getString(R.string.hardware_lock_control_model_low_power_tip);
+        TextView status = activity.findViewById(R.id.text_lock_status);
+        Waits.waitFor(() -> status.getText().toString().contains(lowPower));
+        assertTrue(status.getText().toString(), status.getText().toString().contains(lowPower));
 
-        LockControlActivity.start(host, "LOCK-3", 10095);
-        LockControlActivity activity = SmartHomeSession.startedActivity(host, LockControlActivity.class);
+        leave(activity);
+        assertNull(((LockControlPresenter2) activity.presenter).pollExecutor);
+    }
+
+    @Test
+    public void emptyPasswordIsNotSent() {
+        parameters.set("LOCK-3", "wulian.lockStatus", "", "1");
+        LockControlActivity activity = openLock("LOCK-3", "Side door", 10095);
         activity.findViewById(R.id.button_remote_unlock).performClick();
         ShadowLooper.idleMainLooper();
         Dialog password = ShadowDialog.getLatestDialog();

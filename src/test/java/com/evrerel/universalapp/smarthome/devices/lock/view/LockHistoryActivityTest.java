@@ -10,11 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import testsupport.DeviceScreenTestBase;
-import testsupport.SmartHomeSession;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lock.control.LockHistoryAdapter;
-import app.util.SharedPrefsCache;
 import standin.DeviceHistory;
 
 /**
@@ -33,18 +29,15 @@ import standin.DeviceHistory;
  * Job 98 error path: a lock with no unlock recorded (only a voltage reading) shows the empty-history view.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LockHistoryActivityTest extends DeviceScreenTestBase {
+public class LockHistoryActivityTest extends LockScreenTestBase {
 
     @Test
     public void historyButtonListsTheUnlocksOfTheLock() {
-        SmartHomeSession.addDevice("LOCK-2", "Back door", 10095);
         parameters.set("LOCK-2", "wulian.lockStatus", "", "1");
         DeviceHistory.of(cloud).addReading("LOCK-2", 1765000000000L, "wulian.keyUnlocked", "", "1");
         DeviceHistory.of(cloud).addReading("LOCK-2", 1765000600000L, "wulian.passwordUnlocked", "", "0");
         DeviceHistory.of(cloud).addReading("LOCK-2", 1765000900000L, "wulian.voltage", "", "3.1");
-        SharedPrefsCache.getInstance(RuntimeEnvironment.getApplication(), "lock.agreement.status.pl").putBoolean("LOCK-2", true);
-        LockControlActivity.start(host, "LOCK-2", 10095);
-        LockControlActivity lock = SmartHomeSession.startedActivity(host, LockControlActivity.class);
+        LockControlActivity lock = openLock("LOCK-2", "Back door", 10095);
 
         lock.findViewById(R.id.button_history).performClick();
         LockHistoryActivity history = Robolectric.buildActivity(LockHistoryActivity.class,
@@ -65,12 +58,9 @@ public class LockHistoryActivityTest extends DeviceScreenTestBase {
 
     @Test
     public void lockWithoutUnlocksShowsTheEmptyView() {
-        SmartHomeSession.addDevice("LOCK-4", "Garage door", 10095);
         parameters.set("LOCK-4", "wulian.lockStatus", "", "1");
         DeviceHistory.of(cloud).addReading("LOCK-4", 1765000900000L, "wulian.voltage", "", "3.1");
-        SharedPrefsCache.getInstance(RuntimeEnvironment.getApplication(), "lock.agreement.status.pl").putBoolean("LOCK-4", true);
-        LockControlActivity.start(host, "LOCK-4", 10095);
-        LockControlActivity lock = SmartHomeSession.startedActivity(host, LockControlActivity.class);
+        LockControlActivity lock = openLock("LOCK-4", "Garage door", 10095);
 
         lock.findViewById(R.id.button_history).performClick();
         LockHistoryActivity history = Robolectric.buildActivity(LockHistoryActivity.class,

@@ -1,47 +1,79 @@
 package com.evrerel.universalapp.smarthome.devices.lock.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kyleduo.switchbutton.SwitchButton;
 import com.zenritor.community.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.account.UserInfo2;
 import app.device.RetrofitManager;
 import app.smarthome.api.RuleApi;
 import standin.SmartHomeRules;
-import testsupport.DeviceScreenTestBase;
+import testsupport.SmartHomeSession;
 
 /**
- * Job 100 error path: a lock warning rule that another phone deleted meanwhile is refused by the cloud
- * when its switch is turned off; the warning screen (LockWarningSetupActivity) puts the switch back on.
+ * Job 100: the warning button of a lock screen (shown to a family administrator, user type 41) opens the
+ * lock's warning setup (LockWarningSetupActivity), which lists the lock's warning rules from the cloud.
+ * Job 100 error path: a warning rule that another phone deleted meanwhile is refused by the cloud when its
+ * switch is turned off; the warning screen puts the switch back on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LockWarningSetupActivityTest extends DeviceScreenTestBase {
+public class LockWarningSetupActivityTest extends LockScreenTestBase {
+
+    @After
+    public void forgetUserType() {
+        UserInfo2.getInstance().setUserType(null);
+    }
+
+    /** The warning screen opened from the lock screen's warning button, its rows laid out. */
+    private RecyclerView warningsOf(String lockId) {
+        UserInfo2.getInstance().setUserType("41");
+        LockControlActivity lock = openLock(lockId, "Front door", 10112);
+        View button = lock.findViewById(R.id.button_warning);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        LockWarningSetupActivity warnings = SmartHomeSession.startedActivity(lock, LockWarningSetupActivity.class);
+        assertEquals(lockId, warnings.deviceId);
+        RecyclerView list = warnings.findViewById(R.id.list_warning);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void warningButtonListsTheLockWarnings() {
+        SmartHomeRules rules = SmartHomeRules.of(cloud);
+        rules.addRule("{\"name\":\"Tamper alarm\",\"status\":1,\"isDefault\":true,\"triggers\":{\"device\":\"LOCK-7\"}}");
+        rules.addRule("{\"name\":\"Other lock\",\"status\":1,\"isDefault\":true,\"triggers\":{\"device\":\"LOCK-8\"}}");
+
+        RecyclerView list = warningsOf("LOCK-7");
+
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Tamper alarm", ((TextView) row.findViewById(R.id.warning_description)).getText().toString());
+        assertTrue(((SwitchButton) row.findViewById(R.id.switch_setup_warning)).isChecked());
+    }
 
     @Test
     public void refusedRuleSwitchIsTurnedBack() {
         SmartHomeRules rules = SmartHomeRules.of(cloud);
         int id = rules.addRule("{\"name\":\"Tamper alarm\",\"status\":1,\"isDefault\":true,"
                 + "\"triggers\":{\"device\":\"LOCK-1\"}}");
-        Intent intent = new Intent(host, LockWarningSetupActivity.class).putExtra("device.id", "LOCK-1");
-        LockWarningSetupActivity activity = Robolectric.buildActivity(LockWarningSetupActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        RecyclerView list = activity.findViewById(R.id.list_warning);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        SwitchButton warning = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.switch_setup_warning);
+        SwitchButton warning = warningsOf("LOCK-1").findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.switch_setup_warning);
         assertTrue(warning.isChecked());
 
         RetrofitManager.getInstance().createService(RuleApi.class).deleteRule(id).blockingFirst();

@@ -10,9 +10,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.widget.TextView;
 
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddDeviceFailedActivity2;
+import com.evrerel.universalapp.smarthome.guide.addprogress.quickAndlinkGuide.control.BindByQuickAndlinkPresenter;
+import com.evrerel.universalapp.smarthome.guide.addprogress.quickAndlinkGuide.view.QuickAndlinkGuideActivity;
 import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
+import com.evrerel.universalapp.smarthome.model.GuideModel;
+
+import com.zenritor.community.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.auth.ApiKeyManager;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
@@ -35,6 +43,7 @@ import io.reactivex.schedulers.Schedulers;
 import standin.SmartHomeCloud;
 import standin.SmartHomeDevices;
 import testsupport.SmartHomeSession;
+import testsupport.Waits;
 
 /**
  * Job 71: Bind the found device to my account and show success — the device the cloud now lists
@@ -96,6 +105,9 @@ public class AddDeviceSuccessActivityTest {
         assertEquals(1, broadcasts.size());
         assertEquals("plug-new", broadcasts.get(0).getStringExtra("device.id"));
         assertTrue(SmartHomeDeviceManager.getInstance().containsDevice("plug-new"));
+        // the success screen opens on the bound device
+        AddDeviceSuccessActivity success = Robolectric.buildActivity(AddDeviceSuccessActivity.class, started).setup().get();
+        assertEquals("Plug", ((TextView) success.findViewById(R.id.view_tip)).getText().toString());
     }
 
     /** Job 71 error path: no new device of the type shows up on the account; the failed page opens, nothing is broadcast. */
@@ -141,5 +153,33 @@ public class AddDeviceSuccessActivityTest {
 
         assertEquals(AddDeviceFailedActivity2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(SmartHomeDeviceManager.getInstance().containsDevice("plug-old"));
+    }
+
+    /**
+     * Job 71: a device that reports itself as already set up on the quick AndLink screen is bound to
+     * the user's account (the cloud's bind) and the success page opens on it.
+     */
+    @Test
+    public void reportedDeviceIsBoundAndTheSuccessPageOpens() throws Exception {
+        // the bind goes through the repository's client, built once per process for the cloud it first met
+        app.smarthome.device.data.SmartHomeDeviceRepository.instance = null;
+        AndlinkDeviceInfo plug = new AndlinkDeviceInfo();
+        plug.setDeviceTypeId(30675);
+        plug.guideModel = new GuideModel();
+        plug.guideModel.setPageList(new ArrayList<>());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuickAndlinkGuideActivity.class).putExtra("data.set", plug);
+        QuickAndlinkGuideActivity screen = Robolectric.buildActivity(QuickAndlinkGuideActivity.class, intent).setup().get();
+        Map<String, String> report = new HashMap<>();
+        report.put("is.old.device", "1");
+        report.put("device.id", "1234");
+
+        ((BindByQuickAndlinkPresenter) screen.mPresenter).mAndlinkServerListener.onSuccess("qlink/success", report);
+
+        Waits.waitFor(screen::isFinishing);
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AddDeviceSuccessActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("CMCC1234", started.getStringExtra("device.id"));
+        // the device is in the account's list the app reloads
+        assertTrue(devices.answer("GET", "/espapi/cloud/json/devices", null).toString().contains("id=CMCC1234"));
     }
 }

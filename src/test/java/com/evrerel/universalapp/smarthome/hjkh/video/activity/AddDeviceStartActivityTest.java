@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
 
+import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 import com.evrerel.universalapp.smarthome.hjkh.data.AddDeviceAllModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.AddDeviceModel;
@@ -27,6 +28,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.resources5.ResourceIds;
+import standin.KanhuCameraCloud;
+import standin.KanhuDevices;
+import testsupport.Waits;
 
 /**
  * Job 86: add a wired camera — the add-device step shows the wired-camera guide of the camera's
@@ -63,6 +67,57 @@ public class AddDeviceStartActivityTest {
         assertEquals(5, next.getIntExtra(ScanActivity.EXTRA_TYPE, 0));
         assertEquals(MacModel.L6_Pro, next.getSerializableExtra(ScanActivity.EXTRA_MAC_MODEL));
         assertEquals("prod-86", next.getStringExtra(ScanActivity.EXTRA_DEVICE_ID));
+    }
+
+    /** Opens the wait that follows the sound wave; returns it once it opened its next screen or showed a notice. */
+    private static AddDeviceWaitActivity waitForBind() throws Exception {
+        AddDeviceModel page = new AddDeviceModel();
+        page.setGuideImage("");
+        AddDeviceAllModel model = new AddDeviceAllModel();
+        model.setType(AddDeviceType.VOICE.value());
+        model.setWaitingPage(page);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AddDeviceWaitActivity.start(host, MacModel.L6_Pro, model, "", "");
+        AddDeviceWaitActivity waiting = Robolectric.buildActivity(AddDeviceWaitActivity.class,
+                Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        Waits.waitFor(() -> Shadows.shadowOf(waiting).peekNextStartedActivity() != null
+                || ShadowDialog.getLatestDialog() != null);
+        return waiting;
+    }
+
+    /** Job 86: the camera that heard the sound wave is found, bound under the chosen name and listed as the user's. */
+    @Test
+    public void cameraThatHeardTheSoundWaveIsBound() throws Exception {
+        KanhuCameraCloud cloud = KanhuCameraCloud.shared();
+        cloud.addAccount("13800000086", "community-token");
+        assertEquals(0, KanhuTestHost.signIn("13800000086", "community-token"));
+        KanhuDevices.of(cloud).cameraHeard("13800000086", "cam-86", "L6");
+
+        Intent next = Shadows.shadowOf(waitForBind()).getNextStartedActivity();
+        assertEquals(DeviceConfigActivity.class.getName(), next.getComponent().getClassName());
+        DeviceConfigActivity config = Robolectric.buildActivity(DeviceConfigActivity.class, next).setup().get();
+        config.startButton.performClick();
+
+        assertEquals("13800000086", KanhuDevices.of(cloud).camera("cam-86").owner);
+        DeviceManager.getInstance().refreshDeviceList();
+        assertEquals(config.getString(R.string.hekanhu_default_device_name),
+                Waits.await(() -> DeviceManager.getInstance().getDeviceById("cam-86")).getDeviceName());
+    }
+
+    /** Job 86 error path: a camera another account holds is not bound; the wait says so. */
+    @Test
+    public void cameraOfAnotherAccountIsNotBound() throws Exception {
+        KanhuCameraCloud cloud = KanhuCameraCloud.shared();
+        KanhuDevices.of(cloud).addCamera("13900000000", "cam-86-taken", "L6");
+        cloud.addAccount("13800000087", "community-token");
+        assertEquals(0, KanhuTestHost.signIn("13800000087", "community-token"));
+        KanhuDevices.of(cloud).cameraHeard("13800000087", "cam-86-taken", "L6");
+
+        AddDeviceWaitActivity waiting = waitForBind();
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(null, Shadows.shadowOf(waiting).getNextStartedActivity());
+        assertEquals("13900000000", KanhuDevices.of(cloud).camera("cam-86-taken").owner);
     }
 
     /** Job 86 error path: without a network the sound wave is not sent; a notice says so and the next step stays closed. */

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 import com.evrerel.universalapp.smarthome.hjkh.data.FamilyAlarmConfigEntity;
+import com.evrerel.universalapp.smarthome.hjkh.video.fragment.MoveAlarmFragment;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.zenritor.community.R;
 
@@ -28,6 +29,7 @@ import java.util.Map;
 
 import app.analytics.AppConfig;
 import standin.KanhuCameraCloud;
+import standin.KanhuDevices;
 
 /**
  * Job 90: family-comeback detection — a family member listed for the camera gets its alarm switched
@@ -42,6 +44,51 @@ public class FamilyAlarmTimeConfigActivityTest {
     public void setUp() {
         cloud = KanhuTestHost.setUp();
         AppConfig.userId = "family-user";
+    }
+
+    /** Job 90: motion detection of a bound camera shows its sensitivity; switching it and its SMS notice on is kept by the camera cloud. */
+    @Test
+    public void motionDetectionIsSwitchedOnWithSmsNotice() throws Exception {
+        cloud.addAccount("13800000090", "community-token");
+        assertEquals(0, KanhuTestHost.signIn("13800000090", "community-token"));
+        KanhuDevices.Camera camera = KanhuDevices.of(cloud).addCamera("13800000090", "cam-90", "L6");
+        camera.sensitivity.put("move", "4");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlarmSetActivity.class)
+                .putExtra("detection_type", "MoveDetection").putExtra("device_id", "cam-90");
+        AlarmSetActivity activity = Robolectric.buildActivity(AlarmSetActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        MoveAlarmFragment motion = (MoveAlarmFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+
+        assertEquals(activity.getString(R.string.hekanhu_small_object_move), motion.sensitivityDescView.getText().toString());
+        assertFalse(motion.switchMoveAlarm.isChecked());
+        motion.switchMoveAlarm.setChecked(true);
+        motion.smsNotifySwitch.setChecked(true);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Integer.valueOf(0), camera.events.get("action"));
+        assertTrue(camera.alarmConfigs.get("MoveDetection").get("sms").getAsBoolean());
+    }
+
+    /** Job 90 error path: a camera of another account gives no detection settings and takes none. */
+    @Test
+    public void cameraOfAnotherAccountIsNotSet() throws Exception {
+        cloud.addAccount("13800000091", "community-token");
+        assertEquals(0, KanhuTestHost.signIn("13800000091", "community-token"));
+        KanhuDevices.Camera camera = KanhuDevices.of(cloud).addCamera("13900000090", "cam-90-other", "L6");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlarmSetActivity.class)
+                .putExtra("detection_type", "MoveDetection").putExtra("device_id", "cam-90-other");
+        AlarmSetActivity activity = Robolectric.buildActivity(AlarmSetActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        MoveAlarmFragment motion = (MoveAlarmFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        motion.switchMoveAlarm.setChecked(true);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(activity.getString(R.string.hekanhu_request_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(Integer.valueOf(1), camera.events.get("action"));
     }
 
     @Test

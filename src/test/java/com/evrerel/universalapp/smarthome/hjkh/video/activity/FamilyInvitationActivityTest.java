@@ -12,6 +12,7 @@ import android.widget.EditText;
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 import com.zenritor.community.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import app.analytics.AppConfig;
 import standin.KanhuCameraCloud;
+import standin.SmartHomeCloud;
+import testsupport.SmartHomeSession;
 
 /**
  * Job 95: share a camera with family — the phone number and remark typed on the invitation screen
@@ -32,11 +34,20 @@ import standin.KanhuCameraCloud;
 public class FamilyInvitationActivityTest {
 
     private KanhuCameraCloud cloud;
+    private SmartHomeCloud center;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         cloud = KanhuTestHost.setUp();
-        AppConfig.appKey = "owner-1";
+        // the owner signs in to the module, whose start takes the account as the owner's id on the camera cloud
+        center = SmartHomeCloud.start(0);
+        SmartHomeSession.signIn(center, "13800000095");
+    }
+
+    @After
+    public void tearDown() {
+        SmartHomeSession.end();
+        center.stop();
     }
 
     @Test

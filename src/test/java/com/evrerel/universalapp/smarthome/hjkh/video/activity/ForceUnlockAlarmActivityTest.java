@@ -1,10 +1,14 @@
 package com.evrerel.universalapp.smarthome.hjkh.video.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 import com.zenritor.community.R;
@@ -20,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.resources5.ResourceIds;
 import standin.KanhuCameraCloud;
+import standin.KanhuLocks;
 
 /**
  * Job 96: video lock — the force-unlock alarm screen shows the lock's emergency number and its
@@ -49,6 +54,89 @@ public class ForceUnlockAlarmActivityTest {
         assertEquals("2", ((TextView) activity.findViewById(ResourceIds.ViewIds.tv_pwd)).getText().toString());
         assertEquals("3", ((TextView) activity.findViewById(ResourceIds.ViewIds.tv_thumb)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(ResourceIds.ViewIds.iv_num).getVisibility());
+    }
+
+    private static <T extends android.app.Activity> T open(Class<T> screen, String lockId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("extra_device_id", lockId);
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Job 96: a new emergency number saved on its screen is the one the force-unlock alarm shows. */
+    @Test
+    public void savedEmergencyNumberIsShown() {
+        cloud.addLock("lock-8", "13900001111", 2, 3);
+        EditLockEmergencyNumActivity edit = open(EditLockEmergencyNumActivity.class, "lock-8");
+        ((EditText) edit.findViewById(R.id.et_num)).setText("13922223333");
+        edit.findViewById(R.id.tv_expand).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(edit.isFinishing());
+
+        ForceUnlockAlarmActivity alarm = open(ForceUnlockAlarmActivity.class, "lock-8");
+        assertEquals("13922223333", ((TextView) alarm.findViewById(ResourceIds.ViewIds.tv_num)).getText().toString());
+    }
+
+    /** Job 96: the lock's members are listed by their nicknames, or their numbers without one. */
+    @Test
+    public void lockMembersAreListed() {
+        cloud.addLock("lock-9", "13900001111", 2, 3);
+        KanhuLocks.of(cloud).addLockMember("lock-9", "1", "Grandma", "password");
+        KanhuLocks.of(cloud).addLockMember("lock-9", "12", "", "fingerprint");
+
+        RecyclerView list = open(LockMemberActivity.class, "lock-9").findViewById(ResourceIds.ViewIds.rv_member);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Grandma", ((TextView) list.getChildAt(0).findViewById(ResourceIds.ViewIds.tv_name)).getText().toString());
+        assertEquals("012", ((TextView) list.getChildAt(1).findViewById(ResourceIds.ViewIds.tv_name)).getText().toString());
+    }
+
+    private static LockOpenRecordActivity openRecords(String lockId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LockOpenRecordActivity.class).putExtra("deviceId", lockId);
+        LockOpenRecordActivity activity = Robolectric.buildActivity(LockOpenRecordActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Job 96: the open records of today are listed; one of yesterday is not. */
+    @Test
+    public void openRecordsOfTodayAreListed() {
+        cloud.addLock("lock-10", "13900001111", 2, 3);
+        long now = System.currentTimeMillis() / 1000;
+        long midnight = app.util.TimeUtils.startOfDay(System.currentTimeMillis()) / 1000;
+        KanhuLocks.of(cloud).addOpenRecord("lock-10", 1, 1, Math.max(midnight, now - 60));
+        KanhuLocks.of(cloud).addOpenRecord("lock-10", 2, 2, now);
+        KanhuLocks.of(cloud).addOpenRecord("lock-10", 1, 1, midnight - 3600);
+
+        LockOpenRecordActivity activity = openRecords("lock-10");
+
+        assertEquals(2, activity.recordAdapter.getItemCount());
+        assertEquals(View.GONE, activity.noDataLayout.getVisibility());
+    }
+
+    /** Job 96: generating a temporary password first sets the lock to the phone's time (the password rests on it). */
+    @Test
+    public void temporaryPasswordSetsTheLockTime() {
+        cloud.addLock("lock-12", "13900001111", 2, 3);
+        LockTempPasswordActivity activity = open(LockTempPasswordActivity.class, "lock-12");
+
+        activity.findViewById(ResourceIds.ViewIds.btn_generate_temp_pwd).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(KanhuLocks.of(cloud).lockTime("lock-12").startsWith(
+                new java.text.SimpleDateFormat("yyyy-M-d").format(new java.util.Date())));
+    }
+
+    /** Job 96 error path: a lock opened by nobody today shows that there is nothing. */
+    @Test
+    public void lockWithoutRecordsShowsNoData() {
+        cloud.addLock("lock-11", "13900001111", 2, 3);
+
+        LockOpenRecordActivity activity = openRecords("lock-11");
+
+        assertEquals(View.VISIBLE, activity.noDataLayout.getVisibility());
     }
 
     /** Job 96 error path: the camera cloud knows no such lock; the screen shows the request error, no number. */

@@ -1,15 +1,23 @@
 package com.zenritor.community.feature.more.community.video;
 
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.post;
 import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.CommunityTestBase;
+import com.zenritor.community.feature.home_new.HomeNewFragment;
+import com.zenritor.community.feature.main.ui.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,11 +34,15 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Map;
 
+import standin.CommunityResident;
+import standin.CommunityServices;
 import standin.CommunityVideo;
+import testsupport.Views;
 
 /**
  * Job 52: real-name verification for community video: both ID photos are uploaded, the application
- * (name, ID type and number, photo URLs) is submitted, and community video opens "under review".
+ * (name, ID type and number, photo URLs) is submitted, and community video opens "under review"; an approved
+ * application opens community video from the home tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -84,6 +96,38 @@ public class VerifiedActivityTest extends CommunityTestBase {
         assertEquals("1", application.get("idType"));
         assertEquals("11010519491231002X", application.get("idNo"));
         assertEquals(CommunityVideo.AUTH_REVIEWING, application.get("status"));
+    }
+
+    /** Job 52: once the community approves the application, the community-video entry of the home tab opens community video. */
+    @Test
+    public void approvedApplicationOpensCommunityVideo() throws Exception {
+        String token = app.getUserState().getToken();
+        post(server, "app/rcscam/uploadAuthInfo", token, "name", "张三", "idType", "1",
+                "idNo", "11010519491231002X", "frontUrl", "", "backUrl", "");
+        CommunityVideo.of(server).review(MOBILE, true);
+        CommunityServices.of(server).addService("videoApprove", "社区视频", "", 1);
+        CommunityResident.of(server).addCommunity("1", "阳光小区");
+        CommunityResident.of(server).addHouse(MOBILE, "1", "阳光小区", 101, "1栋101");
+        String me = post(server, "app/account/setAddr", token, "communityUuid", "1", "communityName", "阳光小区", "housesUuid", "101");
+        app.getUserState().setUserInfo(new Gson().fromJson(JsonParser.parseString(me).getAsJsonObject().get("data"), UserInfo.UserBean.class));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        View list = ((HomeNewFragment) main.mFragments[0]).binding.ryHome;
+
+        View[] entry = new View[1];
+        await(() -> (entry[0] = Views.shown(list, "社区视频")) != null);
+        while (!entry[0].hasOnClickListeners()) {
+            entry[0] = (View) entry[0].getParent();
+        }
+        entry[0].performClick();
+        await(() -> {
+            Intent next = shadowOf(main).peekNextStartedActivity();
+            if (next != null && !VideoActivity.class.getName().equals(next.getComponent().getClassName())) {
+                shadowOf(main).getNextStartedActivity();
+                return false;
+            }
+            return next != null;
+        });
+        assertTrue(app.getUserState().isAuthenticat());
     }
 
     /** Job 52 error path: an ID card number that fails the check is refused on submit; nothing is sent. */

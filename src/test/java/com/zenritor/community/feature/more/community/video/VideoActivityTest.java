@@ -3,16 +3,20 @@ package com.zenritor.community.feature.more.community.video;
 import static com.zenritor.community.feature.StandInSignIn.await;
 import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenritor.community.Community;
 import com.zenritor.community.bean.remote.rsp.CameraListRsp;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.property.work.VideoPlayerActivity;
 import com.zenritor.community.feature.CommunityTestBase;
+import com.zenritor.utils.SPUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +29,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import standin.CommunityVideo;
 
 /**
- * Job 53: community video lists the cameras shared to the resident; an online one opens in the player.
+ * Job 53: the video-service agreement is read and agreed to; community video lists the cameras shared to the resident; an online one opens in the player.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -46,14 +50,27 @@ public class VideoActivityTest extends CommunityTestBase {
         CommunityVideo.of(server).shareCamera(MOBILE, "cam-9", "单元门", "1栋", "1");
 
         VideoActivity activity = Robolectric.buildActivity(VideoActivity.class).setup().get();
-        VideoListAdapter adapter = (VideoListAdapter) activity.binding.recycler.getAdapter();
-        await(() -> adapter.getItemCount() == 1);
+        RecyclerView list = activity.binding.recycler;
+        await(() -> list.getChildCount() == 1);
 
-        adapter.getOnItemClickListener().onItemClick(adapter, new View(activity), 0);
+        list.getChildAt(0).performClick();
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
         CameraListRsp.CameraPara camera = player.getParcelableExtra(VideoPlayerActivity.EXTRA_CAMERA);
         assertEquals("cam-9", camera.cameraId);
+    }
+
+    /** Job 53: the resident reads the community's video-service agreement and agrees; real-name verification follows. */
+    @Test
+    public void agreementIsShownAndAgreedTo() throws Exception {
+        CommunityVideo.of(server).setAgreement(true, "<p>视频服务协议：仅限本小区住户观看</p>");
+        VideoServiceAgreementActivity activity = Robolectric.buildActivity(VideoServiceAgreementActivity.class,
+                new Intent(VideoServiceAgreementActivity.ACTION_VIEW_BY_OWNER)).setup().get();
+        await(() -> activity.binding.tvVerifiedAgreement.getText().toString().contains("仅限本小区住户观看"));
+
+        activity.binding.btnAgree.performClick();
+        assertEquals(VerifiedActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(new SPUtil(activity).getBoolean("watchVideoSag_" + MOBILE, false));
     }
 
     /** Job 53 error path: a refused camera list (session no longer valid) ends loading on the empty page. */

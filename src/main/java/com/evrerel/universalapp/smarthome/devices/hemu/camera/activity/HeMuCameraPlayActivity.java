@@ -118,9 +118,6 @@ public class HeMuCameraPlayActivity extends BaseFragmentActivity {
     // Whether the next launch slides the screen in from the bottom; used once, then cleared.
     public static boolean overridePendingTransitionEnabled;
 
-    // The play controls; hidden while a finger rests on the picture, shown again by ControlHideTask.
-    public static boolean controlsVisible = true;
-
     // Whether the finger on the picture currently steers the camera (pan/tilt).
     public static boolean ptzMode;
 
@@ -271,7 +268,7 @@ public class HeMuCameraPlayActivity extends BaseFragmentActivity {
         timelineParams.addRule(RelativeLayout.BELOW, R.id.rl_ptz_panel);
         ((RelativeLayout) findViewById(R.id.container_root)).addView(timelineView, timelineParams);
         nameView.setText(cameraItem.getName());
-        playerView.setOnTouchListener(new CameraPlayTouchListener(this));
+        findViewById(R.id.iv_ptz_touch).setOnTouchListener(new CameraPlayTouchListener(this));
         volumeView.setOnClickListener(v -> setSound(volume == 1 ? 0 : 1, true));
         findViewById(R.id.tv_screenshot).setOnClickListener(v -> takeScreenshot());
         findViewById(R.id.iv_voice).setOnClickListener(v -> toggleTalk());
@@ -585,8 +582,9 @@ public class HeMuCameraPlayActivity extends BaseFragmentActivity {
         }
     }
 
+    /** A long press on the picture (ControlHideTask) makes the drag that follows turn the camera. */
     public static void setControlsVisible(boolean visible) {
-        controlsVisible = visible;
+        ptzMode = visible;
     }
 
     public static boolean isPtzMode() {
@@ -616,7 +614,18 @@ public class HeMuCameraPlayActivity extends BaseFragmentActivity {
         refreshNameView(activity);
     }
 
+    /**
+     * The first move of a pan/tilt drag turns the camera towards it (0 up, 1 down, 2 left, 3 right: this
+     * project's reading of the SDK's step) until the touch-up stops it.
+     */
     public static void handleTouchMove(HeMuCameraPlayActivity activity, ImageView view, MotionEvent event) {
+        if (!activity.ptzActive) {
+            float dx = event.getX() - activity.touchDownX;
+            float dy = event.getY() - activity.touchDownY;
+            int direction = Math.abs(dx) > Math.abs(dy) ? (dx > 0 ? 3 : 2) : (dy > 0 ? 1 : 0);
+            setPtzActive(activity, true);
+            CameraController.getInstance().setCameraPosition(activity.cameraItem, direction, activity.deviceSession);
+        }
         activity.ptzPressing = true;
     }
 

@@ -148,6 +148,10 @@ public abstract class AddProgressBaseActivity extends ZBaseActivity implements L
         return null;
     }
 
+    /** Declared here, so the call below resolves to the subclass's init(), not FragmentActivity's private one. */
+    @Override
+    public abstract void init();
+
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

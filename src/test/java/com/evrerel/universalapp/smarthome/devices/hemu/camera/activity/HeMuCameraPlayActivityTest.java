@@ -11,11 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bradevio.clsdk.session.WebsocketSession;
 import com.v2.nhe.player.CLXPlayerController;
 import com.zenritor.community.R;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,8 +43,8 @@ import testsupport.HeMuCameraTestBase;
 public class HeMuCameraPlayActivityTest extends HeMuCameraTestBase {
 
     @Before
-    public void addCamera() {
-        cloud.addCamera("cam1");
+    public void addTheCamera() {
+        addCamera("cam1");
     }
 
     @Test
@@ -59,6 +63,29 @@ public class HeMuCameraPlayActivityTest extends HeMuCameraTestBase {
 
         activity.findViewById(R.id.iv_volume).performClick();
         assertNotNull(await(() -> activity.player.getVolume() == 1f ? Boolean.TRUE : null));
+    }
+
+    /** Job 80 pan/tilt: a long press on the picture, then a drag to the right, turns the camera right until the finger lifts. */
+    @Test
+    public void longPressThenDragTurnsTheCameraUntilLifted() throws Exception {
+        CameraController controller = CameraController.getInstance();
+        controller.updateCameraList();
+        assertNotNull(await(() -> controller.findCamera("cam1")));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuCameraPlayActivity.class)
+                .putExtra(HeMuCameraPlayActivity.INTENT_KEY_SRC_ID, "cam1");
+        HeMuCameraPlayActivity activity = Robolectric.buildActivity(HeMuCameraPlayActivity.class, intent).setup().get();
+        View picture = activity.findViewById(R.id.iv_ptz_touch);
+        List<String> sent = WebsocketSession.getInstance().sent;
+        sent.clear();
+
+        picture.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        waitFor(HeMuCameraPlayActivity::isPtzMode);
+        picture.dispatchTouchEvent(MotionEvent.obtain(0, 600, MotionEvent.ACTION_MOVE, 200, 105, 0));
+        assertNotNull(await(() -> sent.contains("setPtzPosition cam1 CLXPTZTypeDoContinuos 3") ? Boolean.TRUE : null));
+        picture.dispatchTouchEvent(MotionEvent.obtain(0, 700, MotionEvent.ACTION_UP, 200, 105, 0));
+
+        assertNotNull(await(() -> sent.contains("setPtzPosition cam1 CLXPTZTypeStopContinuos -1") ? Boolean.TRUE : null));
+        assertFalse(HeMuCameraPlayActivity.isPtzMode());
     }
 
     /** Job 80 talk: the talk button shows the talk wave and the running talk time; the talk ends at its time limit. */

@@ -31,7 +31,7 @@ public class HeMuNoticeSwitchActivityTest extends HeMuCameraTestBase {
 
     @Before
     public void setUp() throws Exception {
-        cloud.addCamera("cam1").setting("profile/general/motionDetection", "<motionDetection>Off</motionDetection>");
+        addCamera("cam1").setting("profile/general/motionDetection", "<motionDetection>Off</motionDetection>");
     }
 
     @Test

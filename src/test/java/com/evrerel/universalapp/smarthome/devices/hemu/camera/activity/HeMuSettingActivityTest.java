@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import app.account.UserInfo2;
 import app.camera.hemu.task.CameraController;
 import standin.HeMuAgent;
 import testsupport.HeMuCameraTestBase;
@@ -33,21 +32,19 @@ public class HeMuSettingActivityTest extends HeMuCameraTestBase {
     @Before
     public void setUp() throws Exception {
         System.setProperty("hemu.agent.url", cloud.baseUrl() + "/");
-        UserInfo2.getInstance().setAccount("13800000001");
-        cloud.addCamera("cam1").setting("profile/general/deviceType", "<deviceType>C20</deviceType>")
+        addCamera("cam1").setting("profile/general/deviceType", "<deviceType>C20</deviceType>")
                 .mac = "AA:BB:CC:11:22:33";
     }
 
     @After
     public void tearDown() {
         System.clearProperty("hemu.agent.url");
-        UserInfo2.getInstance().setAccount(null);
     }
 
     @Test
     public void cloudStorageInUseShowsAsOpened() throws Exception {
         long now = System.currentTimeMillis() / 1000;
-        HeMuAgent.of(cloud).addPackage("13800000001", "aabbcc112233", "CS-30D", now - 86400, now + 29 * 86400);
+        HeMuAgent.of(cloud).addPackage(PHONE, "aabbcc112233", "CS-30D", now - 86400, now + 29 * 86400);
         CameraController controller = CameraController.getInstance();
         controller.updateCameraList();
         assertNotNull(await(() -> controller.findCamera("cam1")));
@@ -60,5 +57,27 @@ public class HeMuSettingActivityTest extends HeMuCameraTestBase {
 
         assertNotNull("cloud storage not shown as opened: " + cloudOpen.getText(),
                 await(() -> opened.contentEquals(cloudOpen.getText()) ? Boolean.TRUE : null));
+    }
+
+    /** Job 81 sensitivity: the sound bar's first tick saves the first sound level (80), not a motion level. */
+    @Test
+    public void soundBarSavesASoundLevel() throws Exception {
+        addCamera("cam2").setting("profile/general/soundSensitivity", "<soundSensitivity>90</soundSensitivity>")
+                .setting("profile/general/motionSensitivity", "<motionSensitivity>80</motionSensitivity>")
+                .setting("profile/general/motionRegions", "<motionRegions></motionRegions>")
+                .setting("profile/general/deviceType", "<deviceType>C20</deviceType>");
+        CameraController controller = CameraController.getInstance();
+        controller.updateCameraList();
+        assertNotNull(await(() -> controller.findCamera("cam2")));
+        controller.loadCameraSettings(RuntimeEnvironment.getApplication(), "cam2");
+        assertNotNull(await(() -> controller.getSettingsStore().getProfile("cam2")));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuSensitivityActivity.class)
+                .putExtra("intent_key_src_id", "cam2");
+        HeMuSensitivityActivity activity = Robolectric.buildActivity(HeMuSensitivityActivity.class, intent).setup().get();
+
+        activity.soundSeekBar.setProgress(1);
+
+        assertNotNull(await(() -> String.valueOf(cloud.camera("cam2").settings.get("profile/general/soundSensitivity"))
+                .contains(">80<") ? Boolean.TRUE : null));
     }
 }

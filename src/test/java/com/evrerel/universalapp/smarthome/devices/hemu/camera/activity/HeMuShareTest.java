@@ -1,6 +1,8 @@
 package com.evrerel.universalapp.smarthome.devices.hemu.camera.activity;
 
+import static testsupport.Waits.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +11,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
 import com.zenritor.community.R;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +37,7 @@ public class HeMuShareTest extends HeMuCameraTestBase {
 
     @Before
     public void setUp() throws Exception {
-        cloud.addCamera("cam1");
+        addCamera("cam1");
     }
 
     @Test
@@ -64,5 +69,24 @@ public class HeMuShareTest extends HeMuCameraTestBase {
 
         assertNull(shadowOf(add).getNextStartedActivity());
         assertTrue(cloud.camera("cam1").shares.isEmpty());
+    }
+
+    /** Job 83: the share list shows the user the camera is shared with; removing the user cancels the share on the cloud. */
+    @Test
+    public void sharedUserIsListedAndRemoved() throws Exception {
+        cloud.camera("cam1").shares.put("13800138000", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuShareUserListActivity.class)
+                .putExtra("intent_key_src_id", "cam1").putExtra("intent_key_mac", "AA:BB:CC:11:22:33");
+        HeMuShareUserListActivity list = Robolectric.buildActivity(HeMuShareUserListActivity.class, intent).setup().get();
+        List<ShareDeviceInfo> users = await(() -> {
+            ShadowLooper.idleMainLooper();
+            return list.shareAdapter.getUsers() == null || list.shareAdapter.getUsers().isEmpty() ? null : list.shareAdapter.getUsers();
+        });
+        assertEquals("13800138000", users.get(0).getUseremail());
+
+        list.onCancelShare(0, users.get(0));
+        HeMuShareUserListActivity.getQuitDialog(list).findViewById(R.id.dialog_ok_btn).performClick();
+
+        assertNotNull(await(() -> cloud.camera("cam1").shares.isEmpty() ? Boolean.TRUE : null));
     }
 }

@@ -28,7 +28,7 @@ public class HeMuTimedScreenshotSetActivityTest extends HeMuCameraTestBase {
 
     @Before
     public void setUp() throws Exception {
-        cloud.addCamera("cam1").setting("profile/general/image", "<image>Off</image>");
+        addCamera("cam1").setting("profile/general/image", "<image>Off</image>");
     }
 
     @Test

@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 
-import com.evrerel.universalapp.smarthome.guide.addprogress.base.model.IAddProgress;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddDeviceFailedActivity2;
+import com.evrerel.universalapp.smarthome.guide.addprogress.cloudGuide.view.CloudGuideActivity;
+import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerService;
 import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
 import com.evrerel.universalapp.smarthome.model.GuideModel;
+import com.evrerel.universalapp.smarthome.model.GuidePage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,23 +22,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import app.device2.ThreadUtil;
-import app.smarthome.device.callback.SmartHomeBindPopManager;
+import app.devicetype.repo.BrandCache;
+import app.devicetype.repo.CategoryCache;
+import app.devicetype.repo.DeviceTypeRepository;
+import app.devicetype.repo.RouterTypeCache;
+import app.guide.controller.query.DeviceTypeCache;
+import app.smarthome.device.data.DataCallback;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import standin.DeviceTypeCatalog;
+import standin.DuerosSpeakers;
 import standin.SmartHomeCloud;
 import standin.SmartHomeDevices;
 import testsupport.SmartHomeSession;
+import testsupport.Waits;
 
 /**
  * Job 68: Provision through the cloud (sound wave / QR shown to the device) — the device registers with the
@@ -46,6 +59,8 @@ public class BindByCloudBasePresenterTest {
 
     private SmartHomeCloud cloud;
     private ScheduledExecutorService pool;
+    private ServiceController<CoapServerService> coap;
+    private ActivityController<CloudGuideActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -53,9 +68,18 @@ public class BindByCloudBasePresenterTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         cloud = SmartHomeCloud.start(0);
         SmartHomeSession.signIn(cloud, "13800000001");
+        // a refresh an earlier test left unanswered (its looper is gone) would hold back this test's refresh
+        SmartHomeDeviceManager.setUpdating(SmartHomeDeviceManager.getInstance(), false);
+        dropRepositories();
         // Answers come back on the main looper: the list refresh's timeout must not block the test thread.
         RxAndroidPlugins.reset();
         // The poll runs on the test thread (its waits only move Robolectric's clock).
+        // the app's CoAP server, which the guide binds, bound as the system would bind it
+        Application app = RuntimeEnvironment.getApplication();
+        coap = Robolectric.buildService(CoapServerService.class).create();
+        Intent bind = new Intent(app, CoapServerService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(app, CoapServerService.class), coap.get().onBind(bind));
         pool = ThreadUtil.scheduler;
         ThreadUtil.scheduler = new ScheduledThreadPoolExecutor(1) {
             @Override public void execute(Runnable task) { task.run(); }
@@ -64,6 +88,9 @@ public class BindByCloudBasePresenterTest {
 
     @After
     public void tearDown() {
+        controller.pause().stop().destroy();
+        coap.destroy();
+        dropRepositories();
         ThreadUtil.scheduler = pool;
         SmartHomeDeviceManager.getInstance().clear();
         SmartHomeSession.end();
@@ -71,45 +98,91 @@ public class BindByCloudBasePresenterTest {
         RxJavaPlugins.reset();
     }
 
-    @Test
-    public void deviceRegisteredInTheCloudOpensTheSuccessPage() {
-        Activity host = Robolectric.setupActivity(Activity.class);
-        List<String> calls = new ArrayList<>();
-        IAddProgress.View screen = (IAddProgress.View) Proxy.newProxyInstance(IAddProgress.View.class.getClassLoader(),
-                new Class[]{IAddProgress.View.class}, (proxy, method, args) -> {
-                    calls.add(method.getName());
-                    return method.getName().startsWith("get") ? host : null;
-                });
+    /** The repositories are built once per process and keep the client and the catalogue of the cloud they first met. */
+    private static void dropRepositories() {
+        app.smarthome.device.data.SmartHomeDeviceRepository.instance = null;
+        DeviceTypeCache.instance = null;
+        BrandCache.instance = null;
+        CategoryCache.instance = null;
+        DeviceTypeRepository.instance = null;
+        RouterTypeCache.instance = null;
+    }
+
+    /** The cloud guide screen as CloudGuideActivity.startActivity opens it. */
+    private CloudGuideActivity open(AndlinkDeviceInfo device) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CloudGuideActivity.class).putExtra("data.set", device);
+        controller = Robolectric.buildActivity(CloudGuideActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        return controller.get();
+    }
+
+    private CloudGuideActivity open() {
         AndlinkDeviceInfo camera = new AndlinkDeviceInfo();
         camera.setDeviceTypeId(20501);
+        camera.pageTitle = "progress.mode.remote.gateway";
+        GuidePage prepare = new GuidePage();
+        prepare.setPageType("prepareDeviceA3");
+        prepare.setGuideTipList(new ArrayList<>());
         camera.guideModel = new GuideModel();
-        SmartHomeBindPopManager.getInstance().setPendingDevice("20501", camera);
+        camera.guideModel.setPageList(Collections.singletonList(prepare));
+        return open(camera);
+    }
+
+    /**
+     * Job 72: a DuerOS speaker whose QR code the user scanned (a bound scan of a Baidu-brand type) is
+     * handed the network info at the address its code shows; it registers with the user's account and
+     * the guide ends on the success page.
+     */
+    @Test
+    public void scannedDuerosSpeakerTakesTheNetInfoAndIsAdded() throws Exception {
+        DeviceTypeCatalog catalog = DeviceTypeCatalog.install(cloud);
+        catalog.addBrand("39", "Xiaodu", "X");
+        catalog.addCategory("c1", "Speakers", 1, "c1-1", "Smart speakers");
+        catalog.addDeviceType(20801, "Speaker", "GDHjqSDK", "1", "brandId", "39", "mainCategoryId", "c1", "subCategoryId", "c1-1");
+        DeviceTypeCache.getInstance().syncDevices(true, true, "grade", new DataCallback<Object>() {
+            @Override public void onSuccess(Object result) { }
+            @Override public void onFailure(String message) { }
+        });
+        ShadowLooper.idleMainLooper();
+        AndlinkDeviceInfo speaker = new AndlinkDeviceInfo();
+        speaker.setDeviceTypeId(20801);
+        speaker.isBound = true;
+        speaker.pageTitle = "progress.mode.scan";
+        speaker.macAddress = DuerosSpeakers.install(cloud).addSpeaker("SPK-1", 20801);
+        speaker.guideModel = new GuideModel();
+        speaker.guideModel.setPageList(new ArrayList<>());
+
+        CloudGuideActivity guide = open(speaker);
+
+        Waits.waitFor(guide::isFinishing);
+        Intent success = shadowOf(guide).getNextStartedActivity();
+        assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("SPK-1", success.getStringExtra("device.id"));
+    }
+
+    @Test
+    public void deviceRegisteredInTheCloudOpensTheSuccessPage() {
+        CloudGuideActivity screen = open();
         SmartHomeDevices.of(cloud).addDevice("SD-7", 20501, "camera", true, false);
 
-        new BindByCloudBasePresenter(screen, camera).startCheckNewDevice(60);
+        ((BindByCloudBasePresenter) screen.mPresenter).startCheckNewDevice(60);
         ShadowLooper.idleMainLooper();
 
-        Intent success = shadowOf(host).getNextStartedActivity();
+        Intent success = shadowOf(screen).getNextStartedActivity();
         assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("SD-7", success.getStringExtra("device.id"));
-        assertTrue(calls.contains("onFinished"));
+        assertTrue(screen.isFinishing());
     }
 
     /** Job 68 error path: the network info never reached the device, so the check ends on the failed page (type 4). */
     @Test
     public void netInfoNotSentEndsOnTheFailedPage() {
-        Activity host = Robolectric.setupActivity(Activity.class);
-        IAddProgress.View screen = (IAddProgress.View) Proxy.newProxyInstance(IAddProgress.View.class.getClassLoader(),
-                new Class[]{IAddProgress.View.class}, (proxy, method, args) -> method.getName().startsWith("get") ? host : null);
-        AndlinkDeviceInfo camera = new AndlinkDeviceInfo();
-        camera.setDeviceTypeId(20501);
-        camera.guideModel = new GuideModel();
-        SmartHomeBindPopManager.getInstance().setPendingDevice("20501", camera);
+        CloudGuideActivity screen = open();
 
-        new BindByCloudBasePresenter(screen, camera).failedCheck();
+        ((BindByCloudBasePresenter) screen.mPresenter).failedCheck();
         ShadowLooper.idleMainLooper();
 
-        Intent failed = shadowOf(host).getNextStartedActivity();
+        Intent failed = shadowOf(screen).getNextStartedActivity();
         assertEquals(AddDeviceFailedActivity2.class.getName(), failed.getComponent().getClassName());
         assertEquals(4, failed.getIntExtra("failed.type", 0));
     }

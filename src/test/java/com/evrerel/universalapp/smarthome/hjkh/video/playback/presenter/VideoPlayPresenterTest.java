@@ -2,15 +2,22 @@ package com.evrerel.universalapp.smarthome.hjkh.video.playback.presenter;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+
+import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 import com.evrerel.universalapp.smarthome.hjkh.data.DeviceSimpleInfoEntity;
 import com.evrerel.universalapp.smarthome.hjkh.data.FirmWare;
+import com.evrerel.universalapp.smarthome.hjkh.video.activity.VideoPlayActivity;
 import com.evrerel.universalapp.smarthome.hjkh.video.contract.DeviceContract;
+import com.zenritor.community.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -18,6 +25,8 @@ import java.util.List;
 
 import app.analytics.AppConfig;
 import standin.KanhuCameraCloud;
+import standin.KanhuDevices;
+import testsupport.Waits;
 
 /**
  * Job 87: live video — the play presenter asks the camera cloud for an online camera's live stream
@@ -74,5 +83,25 @@ public class VideoPlayPresenterTest {
 
         assertEquals(0, screen.streams.size());
         assertEquals(0, screen.errors.size());
+    }
+
+    /** Job 87: on the live screen of a bound camera, a tap on "left" turns the camera one step left. */
+    @Test
+    public void leftTapTurnsTheCamera() throws Exception {
+        cloud.addAccount("13800000187", "community-token");
+        assertEquals(0, KanhuTestHost.signIn("13800000187", "community-token"));
+        KanhuDevices.Camera camera = KanhuDevices.of(cloud).addCamera("13800000187", "cam-ptz", "L6");
+        cloud.addOnlineCamera("cam-ptz");
+        DeviceManager.getInstance().refreshDeviceList();
+        Waits.await(() -> DeviceManager.getInstance().getDeviceById("cam-ptz"));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class)
+                .putExtra("extra_device_id", "cam-ptz");
+        VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.btn_left).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("3/start", "3/stop"), camera.ptzMoves);
     }
 }

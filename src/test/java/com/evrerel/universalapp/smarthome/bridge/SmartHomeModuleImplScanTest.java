@@ -1,0 +1,40 @@
+package com.evrerel.universalapp.smarthome.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
+import com.evrerel.universalapp.smarthome.guide.scan.ScanFragment;
+import com.evrerel.universalapp.smarthome.guide.scan.ScanQrCodeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.smarthome.callback.ScanCodeProcessor;
+import testsupport.DeviceScreenTestBase;
+import testsupport.Waits;
+
+/**
+ * Job 64 (entry): the module's scan entry opens the QR scanner, which resumes with the scan-result
+ * interceptors the module's start registered (the scanned codes of cameras and devices).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartHomeModuleImplScanTest extends DeviceScreenTestBase {
+
+    @Test
+    public void scannerResumesWithTheModulesInterceptors() throws Exception {
+        SmartHomeModuleInterface.getInstance().launchScanDevices(host);
+        Intent started = Waits.await(() -> shadowOf(host).getNextStartedActivity());
+        ScanQrCodeActivity scanner = Robolectric.buildActivity(ScanQrCodeActivity.class, started).setup().get();
+
+        ScanFragment scan = (ScanFragment) scanner.getFragmentManager().findFragmentByTag("scan");
+        Waits.waitFor(() -> scan.presenter != null);
+        assertEquals(1, scan.presenter.interceptors.size());
+        assertTrue(scan.presenter.interceptors.get(0) instanceof ScanCodeProcessor);
+    }
+}

@@ -1,0 +1,106 @@
+package com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrerel.universalapp.smarthome.devices.lock.view.LockControlActivity;
+import com.evrerel.universalapp.smarthome.devices.lock.view.LockScreenTestBase;
+import com.zenritor.community.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.DeviceProperties;
+import standin.LockPasswords;
+import testsupport.Waits;
+
+/**
+ * Job 99: the temporary-password button of a lock screen opens the lock's temporary passwords
+ * (LockTemporaryPasswordActivity), listed from the cloud with their user; a long press deletes one in the cloud.
+ * Job 99 error path: a delete the cloud does not answer is reported as failed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
+
+    private ActivityController<LockTemporaryPasswordActivity> shown;
+
+    @After
+    public void leavePasswords() {
+        if (shown != null) {
+            shown.pause().stop();
+        }
+    }
+
+    /** The lock's temporary passwords opened from its lock screen, once the cloud's list has come (the screen polls it). */
+    private LockTemporaryPasswordActivity passwordsOf(String lockId) throws InterruptedException {
+        LockControlActivity lock = openLock(lockId, "Front door", 30689);
+        lock.findViewById(R.id.button_temporary_password).performClick();
+        shown = Robolectric.buildActivity(LockTemporaryPasswordActivity.class, shadowOf(lock).getNextStartedActivity()).setup();
+        LockTemporaryPasswordActivity passwords = shown.get();
+        Waits.waitFor(() -> passwords.adapter.passwords != null && !passwords.adapter.passwords.isEmpty());
+        ShadowLooper.idleMainLooper();
+        passwords.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        passwords.recyclerView.layout(0, 0, 1080, 1920);
+        return passwords;
+    }
+
+    /** Long-presses the first password row and confirms the delete. */
+    private static void deleteFirst(LockTemporaryPasswordActivity passwords) {
+        RecyclerView list = passwords.recyclerView;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (list.getAdapter().getItemViewType(i) == 1) {
+                list.findViewHolderForAdapterPosition(i).itemView.performLongClick();
+                break;
+            }
+        }
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.dialog_ok_btn).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void listsTheLockPasswordsAndDeletesOne() throws Exception {
+        LockPasswords lockPasswords = LockPasswords.of(cloud);
+        lockPasswords.addPassword("LOCK-EZ", "Li Lei:13800138000", "2026-01-01 08:00:00", "2099-12-31 08:00:00", 5);
+        // the password's user as the app keeps it on the lock (the lock model's user key)
+        DeviceProperties.of(cloud).set("LOCK-EZ", "ezviz.tmpPwdNote", "1", "Li Lei:13800138000");
+
+        LockTemporaryPasswordActivity passwords = passwordsOf("LOCK-EZ");
+
+        assertEquals(1, passwords.adapter.passwords.size());
+        assertEquals("Li Lei", passwords.adapter.passwords.get(0).getUserName());
+        assertEquals(String.format(passwords.getString(R.string.hardware_lock_temporary_password_title), 1, 3),
+                ((TextView) passwords.findViewById(R.id.text_view_common_title_bar_title)).getText().toString());
+
+        deleteFirst(passwords);
+        assertTrue(lockPasswords.passwords("LOCK-EZ").isEmpty());
+    }
+
+    @Test
+    public void deleteWithoutTheCloudIsReported() throws Exception {
+        LockPasswords lockPasswords = LockPasswords.of(cloud);
+        lockPasswords.addPassword("LOCK-EZ2", "Han Mei:13900139000", "2026-01-01 08:00:00", "2099-12-31 08:00:00", 2);
+        DeviceProperties.of(cloud).set("LOCK-EZ2", "ezviz.tmpPwdNote", "1", "Han Mei:13900139000");
+        LockTemporaryPasswordActivity passwords = passwordsOf("LOCK-EZ2");
+
+        cloud.stop();
+        deleteFirst(passwords);
+
+        assertEquals("删除临时密码失败", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,50 @@
+package com.evrerel.universalapp.smarthome.devices.lock.view;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.util.SharedPrefsCache;
+import testsupport.DeviceScreenTestBase;
+import testsupport.SmartHomeSession;
+
+/** The lock tests: a lock of the user's list opened from the device list; the screens are left (their poll stopped) after each test. */
+public abstract class LockScreenTestBase extends DeviceScreenTestBase {
+
+    private final List<ActivityController<LockControlActivity>> opened = new ArrayList<>();
+
+    /** The lock screen of a lock whose terms the user agreed to, shown. */
+    protected LockControlActivity openLock(String id, String name, int type) {
+        SmartHomeSession.addDevice(id, name, type);
+        SharedPrefsCache.getInstance(RuntimeEnvironment.getApplication(), "lock.agreement.status.pl").putBoolean(id, true);
+        LockControlActivity.start(host, id, type);
+        ActivityController<LockControlActivity> screen = Robolectric.buildActivity(LockControlActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        opened.add(screen);
+        ShadowLooper.idleMainLooper();
+        return screen.get();
+    }
+
+    /** Leaves the lock screen (it stops polling). */
+    protected void leave(LockControlActivity activity) {
+        for (ActivityController<LockControlActivity> screen : opened) {
+            if (screen.get() == activity) {
+                screen.pause().stop();
+            }
+        }
+    }
+
+    @After
+    public void leaveLocks() {
+        for (ActivityController<LockControlActivity> screen : opened) {
+            screen.get().presenter.stopScan();
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package com.evrerel.universalapp.smarthome.hjkh.video.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
+import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
+import com.zenritor.community.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.dialog.DateTimePickerView;
+import app.util.TimeUtils;
+import standin.KanhuCameraCloud;
+import standin.KanhuDevices;
+import testsupport.Waits;
+
+/**
+ * Jobs 94 and 87: the camera settings of a camera the signed-in user bound show its name and firmware
+ * (a newer one is marked) from the camera cloud, and its status lamp switch turns the lamp off there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CameraSettingActivityTest {
+
+    private static final String PHONE = "13800000094";
+
+    private KanhuCameraCloud cloud;
+    private KanhuDevices.Camera camera;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = KanhuTestHost.setUp();
+        cloud.addAccount(PHONE, "community-token");
+        assertEquals(0, KanhuTestHost.signIn(PHONE, "community-token"));
+        camera = KanhuDevices.of(cloud).addCamera(PHONE, "cam-94", "L6");
+        camera.name = "Nursery";
+        camera.latestVersion = "1.1.0";
+    }
+
+    private static CameraSettingActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CameraSettingActivity.class)
+                .putExtra("intent_device_id", "cam-94");
+        CameraSettingActivity activity = Robolectric.buildActivity(CameraSettingActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void settingsShowTheCameraAndTurnItsLampOff() {
+        CameraSettingActivity activity = open();
+
+        assertEquals("Nursery", activity.cameraNameView.getText().toString());
+        assertEquals("1.0.0", activity.firmwareVersionView.getText().toString());
+        assertEquals(View.VISIBLE, activity.newFirmIcon.getVisibility());
+        assertTrue(activity.lightSwitch.isChecked());
+
+        activity.lightSwitch.setChecked(false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", camera.lamp);
+    }
+
+    /** Job 94: the phone number bound for cloud intercom is saved on the camera cloud and shown on reopening. */
+    @Test
+    public void cloudIntercomPhoneIsSavedAndShown() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CloudIntercomBindPhoneActivity.class)
+                .putExtra("extra_device_id", "cam-94");
+        CloudIntercomBindPhoneActivity bind = Robolectric.buildActivity(CloudIntercomBindPhoneActivity.class, intent).setup().get();
+        ((EditText) bind.findViewById(R.id.et_number)).setText("13911112222");
+        bind.findViewById(R.id.tv_save).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(bind.isFinishing());
+
+        CloudIntercomActivity shown = Robolectric.buildActivity(CloudIntercomActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CloudIntercomActivity.class).putExtra("extra_device_id", "cam-94"))
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("13911112222", ((TextView) shown.findViewById(R.id.tv_bind_phone)).getText().toString());
+    }
+
+    /** Opens the timed on/off of the camera, which the camera keeps opening at 07:30 and closing closeMinute minutes into the day. */
+    private DeviceTimeSwitchActivity openClock(int closeMinute) {
+        long today = TimeUtils.startOfDay(System.currentTimeMillis());
+        Map<String, Object> clock = new LinkedHashMap<>();
+        clock.put("alarmDayList", "1,2,3,4,5,6,7");
+        clock.put("openTime", today + (7 * 60 + 30) * 60000L);
+        clock.put("closeTime", today + closeMinute * 60000L);
+        clock.put("isOpen", 0);
+        camera.clocks.put("Await", clock);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceTimeSwitchActivity.class)
+                .putExtra(DeviceTimeSwitchActivity.EXTRA_DEVICE_ID, "cam-94");
+        DeviceTimeSwitchActivity activity = Robolectric.buildActivity(DeviceTimeSwitchActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Job 94: the timed on/off the camera keeps is shown, its opening time is picked again and the timer switched on. */
+    @Test
+    public void timedOnOffIsShownAndSwitchedOn() {
+        DeviceTimeSwitchActivity activity = openClock(22 * 60);
+        assertEquals("07:30", activity.openTimeText.getText().toString());
+
+        activity.findViewById(R.id.rl_open_time).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        DateTimePickerView time = picker.findViewById(R.id.date_time_picker);
+        assertEquals(7, time.hourPicker.getValue());
+        assertEquals(30, time.minutePicker.getValue());
+        picker.findViewById(R.id.dialog_ok_btn).performClick();
+        activity.switchButton.setChecked(true);
+        activity.findViewById(R.id.tv_right).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, camera.clocks.get("Await").get("isOpen"));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Job 94 error path: a timer that opens and closes at the same time of day is refused; the screen says so. */
+    @Test
+    public void sameOpenAndCloseTimeIsRefused() {
+        DeviceTimeSwitchActivity activity = openClock(7 * 60 + 30);
+        activity.findViewById(R.id.tv_right).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(activity.getString(R.string.hekanhu_time_interval_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, camera.clocks.get("Await").get("isOpen"));
+    }
+
+    /** Job 94: the newer firmware offered in the settings is installed; the camera runs it afterwards. */
+    @Test
+    public void newerFirmwareIsInstalled() throws Exception {
+        CameraSettingActivity settings = open();
+        settings.findViewById(R.id.rl_firmware_number).performClick();
+        FirmwareVersionActivity firmware = Robolectric.buildActivity(FirmwareVersionActivity.class,
+                org.robolectric.Shadows.shadowOf(settings).getNextStartedActivityForResult().intent).setup().get();
+        assertEquals("1.1.0", ((TextView) firmware.findViewById(R.id.tv_newest_version)).getText().toString());
+        // the screen first asks whether an upgrade runs already (none)
+        Waits.waitFor(() -> !firmware.polling);
+
+        firmware.findViewById(R.id.tv_update).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.dialog_ok_btn).performClick();
+        // the upgrade is followed until the camera reports it done, which a notice tells
+        Dialog done = Waits.await(() -> ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing()
+                && !firmware.isLoadingShowing()
+                ? ShadowDialog.getLatestDialog() : null);
+
+        assertEquals("1.1.0", camera.version);
+        assertTrue(done.isShowing());
+    }
+
+    /** Opens the Wi-Fi change of a bound camera of the given type and taps "change". */
+    private ChangeWifiActivity changeWifi(String macId, String macType) throws Exception {
+        KanhuDevices.of(cloud).addCamera(PHONE, macId, macType);
+        DeviceManager.getInstance().refreshDeviceList();
+        Waits.await(() -> DeviceManager.getInstance().getDeviceById(macId));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeWifiActivity.class)
+                .putExtra("extra_device_id", macId).putExtra("extra_wifi_name", "home-wifi");
+        ChangeWifiActivity activity = Robolectric.buildActivity(ChangeWifiActivity.class, intent).setup().get();
+        activity.findViewById(R.id.btn_change).performClick();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Job 94: changing the camera's Wi-Fi starts the add flow in the way the camera cloud gives for its type. */
+    @Test
+    public void wifiChangeStartsTheAddFlowOfTheCameraType() throws Exception {
+        KanhuDevices.of(cloud).addMode("L6-wifi", 2, "Hold the phone near the camera");
+
+        ChangeWifiActivity activity = changeWifi("cam-94-wifi", "L6-wifi");
+
+        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddDeviceReadyActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("cam-94-wifi", next.getStringExtra("deviceId"));
+    }
+
+    /** Job 94 error path: a camera type the cloud gives no way to add for is not started; the screen says so. */
+    @Test
+    public void wifiChangeOfUnknownTypeIsRefused() throws Exception {
+        ChangeWifiActivity activity = changeWifi("cam-94-odd", "L6-unknown");
+
+        assertEquals(null, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity.getString(R.string.hekanhu_request_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 94 error path: an offline camera gives no settings; the screen says so and keeps its switches off. */
+    @Test
+    public void offlineCameraKeepsItsControlsOff() {
+        camera.online = false;
+
+        CameraSettingActivity activity = open();
+
+        assertEquals(activity.getString(R.string.hekanhu_device_offline_unable_get_config), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.lightSwitch.isClickable());
+    }
+
+    /** An expired sign-in token is exchanged (/user/login/refreshToken) and the settings still load. */
+    @Test
+    public void expiredTokenIsRefreshed() {
+        String old = cloud.token(PHONE);
+        cloud.expireToken(PHONE);
+
+        CameraSettingActivity activity = open();
+
+        assertEquals("Nursery", activity.cameraNameView.getText().toString());
+        assertNotEquals(old, cloud.token(PHONE));
+    }
+}

@@ -1,0 +1,162 @@
+package com.zenritor.community.feature.pay;
+
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static com.zenritor.community.feature.StandInSignIn.post;
+import static com.zenritor.community.feature.StandInSignIn.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.PayTask;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import com.talterex.pay.sdk.activity.PaymentModeActivity;
+import com.zenritor.community.R;
+import com.zenritor.community.bean.remote.rsp.UserInfo;
+import com.zenritor.community.feature.CommunityTestBase;
+import com.zenritor.community.feature.pay.callback.PayResultActivity;
+import com.zenritor.community.feature.pay.current.PayCurrentFragment;
+import com.zenritor.community.feature.pay.main.PayMainActivity;
+import com.zenritor.community.feature.pay.pay.PayActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import standin.CommunityPay;
+import standin.PaymentGateway;
+
+/**
+ * Job 49: pay the property fee from the bills screen: the chosen bills go to the confirmation screen, the
+ * community's pay types are offered, paying opens a payment of exactly those bills at the payment gateway the
+ * community names (stand-in PaymentGateway), the SDK's checkout offers the gateway's channels for the bills'
+ * total, the channel's answer reaches the result screen, and once the gateway reports the order paid the bills
+ * screen no longer lists the bills.
+ * Job 149: the WeChat channel gets its prepay data from the gateway and hands it to WeChat (not installed here).
+ * Job 49 error path: with no pay type offered, the pay button opens no payment.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PayFlowTest extends CommunityTestBase {
+
+    private PaymentGateway gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        gateway = PaymentGateway.start(0);
+        CommunityPay.of(server).setGatewayUrl(gateway.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        gateway.stop();
+    }
+
+    /** Signs in, issues the bills and goes from the bills screen's pay button to the confirmation screen. */
+    private PayActivity confirmBills(String mobile) throws Exception {
+        String token = signIn(server, mobile);
+        app.getUserState().setToken(token);
+        String info = post(server, "app/account/myInfo", token);
+        app.getUserState().setUserInfo(new Gson().fromJson(
+                JsonParser.parseString(info).getAsJsonObject().get("data"), UserInfo.UserBean.class));
+        CommunityPay.of(server).addBill(mobile, "2026-11", "物业费", "30");
+        CommunityPay.of(server).addBill(mobile, "2026-11", "水费", "12.5");
+
+        PayMainActivity bills = Robolectric.buildActivity(PayMainActivity.class).setup().get();
+        await(() -> bills.fragments[0].getView() != null);
+        PayCurrentFragment current = (PayCurrentFragment) bills.fragments[0];
+        await(() -> Boolean.TRUE.equals(current.viewModel.payable.get()));
+        current.binding.btPayNew.performClick();
+        Intent confirm = shadowOf(bills).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), confirm.getComponent().getClassName());
+        PayActivity screen = Robolectric.buildActivity(PayActivity.class, confirm).setup().get();
+        assertEquals("￥42.50", screen.binding.totalPrice.getRightTxt());
+        return screen;
+    }
+
+    /** Pays through the confirmation screen; returns the SDK's checkout. */
+    private PaymentModeActivity checkout(PayActivity screen) throws Exception {
+        await(() -> screen.binding.radioGroup.getChildCount() == 1);
+        screen.binding.btnPay.performClick();
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent checkoutIntent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PaymentModeActivity.class.getName(), checkoutIntent.getComponent().getClassName());
+        return Robolectric.buildActivity(PaymentModeActivity.class, checkoutIntent).setup().get();
+    }
+
+    @Test
+    public void payingChosenBillsReachesTheResultScreenAndClearsThem() throws Exception {
+        CommunityPay pay = CommunityPay.of(server);
+        gateway.setPayTypes("alipay|wechatpay");
+        pay.addPayType(21, "支付宝", 2);
+        PaymentModeActivity checkout = checkout(confirmBills("13800000049"));
+
+        String orderId = pay.payments().keySet().iterator().next();
+        assertEquals(2, pay.payments().get(orderId).size());
+        PaymentGateway.Order order = gateway.order(orderId);
+        assertEquals("42.50", order.amount);
+        assertEquals(2, checkout.payTypeContainer.getChildCount());
+        assertEquals("42.50元", checkout.totalFeeView.getText().toString());
+
+        PayTask.setNextResultForTest("resultStatus={9000};memo={};result={out_trade_no=\"" + order.tradeNo
+                + "\"&total_fee=\"42.50\"}");
+        checkout.payButton.performClick();
+        await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
+        assertEquals("alipay", order.payType);
+        PayResultActivity result = Robolectric.buildActivity(PayResultActivity.class,
+                shadowOf(checkout).getNextStartedActivity()).setup().get();
+        assertEquals("支付成功", ((TextView) result.findViewById(R.id.tv_result)).getText().toString());
+        assertEquals(orderId, result.result.getOrderId());
+
+        gateway.markPaid(orderId);
+        result.findViewById(R.id.btn_complete).performClick();
+        assertTrue(result.isFinishing());
+        PayMainActivity bills = Robolectric.buildActivity(PayMainActivity.class).setup().get();
+        await(() -> bills.fragments[0].getView() != null
+                && Boolean.TRUE.equals(((PayCurrentFragment) bills.fragments[0]).viewModel.isCurrentListEmpty.get()));
+    }
+
+    /** Job 149: the WeChat channel reads the gateway's prepay JSON and hands it on (WeChat is not installed here). */
+    @Test
+    public void wechatChannelHandsThePrepayDataToWechat() throws Exception {
+        gateway.setPayTypes("alipay|wechatpay");
+        CommunityPay.of(server).addPayType(22, "微信", 1);
+        PaymentModeActivity checkout = checkout(confirmBills("13800001149"));
+        checkout.payTypeContainer.getChildAt(1).findViewById(
+                checkout.getResources().getIdentifier("mRL_item", "id", checkout.getPackageName())).performClick();
+
+        checkout.payButton.performClick();
+        await(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog) || ShadowToast.getLatestToast() != null);
+
+        assertEquals("wechatpay", gateway.order(CommunityPay.of(server).payments().keySet().iterator().next()).payType);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+    }
+
+    /** Job 49 error path: a community that offers no pay type: the pay button opens no payment. */
+    @Test
+    public void payClickWithoutPayTypesOpensNoPayment() throws Exception {
+        PayActivity screen = confirmBills("13800000149");
+        await(() -> screen.viewModel.payWays != null);
+
+        screen.binding.btnPay.performClick();
+
+        assertTrue(CommunityPay.of(server).payments().isEmpty());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals(Arrays.asList(), screen.viewModel.payWays);
+    }
+}

@@ -1,0 +1,131 @@
+package com.zenritor.community.feature.web;
+
+import static com.zenritor.community.feature.StandInSignIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebViewClient;
+
+import com.zenritor.community.feature.CommunityTestBase;
+import com.zenritor.community.feature.StandInSignIn;
+import com.zenritor.community.feature.main.ui.MainActivity;
+import com.zenritor.community.feature.pay.pay.PayActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.lang.reflect.Method;
+
+import app.community.CommunityUrls;
+import standin.CommunityResident;
+
+/**
+ * Job 13: a service's H5 page opens in the web screen, which loads the page it was opened with.
+ * Job 17: H5 calls native: the page's "payNow" opens the pay page with its orders and total.
+ * Job 15: the main screen's mall tab opens the mall page.
+ * Job 15 error path: the mall cannot be reached: the page is blanked, the retry panel shows and reloads the mall.
+ * Job 17 error path: a goNative call whose data is no page request closes the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class WebActivityTest extends CommunityTestBase {
+
+    private ActivityController<MainActivity> main;
+
+    @After
+    public void closeMain() {
+        if (main != null) {
+            main.destroy();
+        }
+    }
+
+    /** The web screen as the home grid opens it (WebActivity.launch), once it has loaded the page. */
+    private WebActivity openPage(String url) throws InterruptedException {
+        Bundle bundle = new Bundle();
+        bundle.putString("webUrl", url);
+        bundle.putString("webTitle", "报事报修");
+        bundle.putBoolean("webToolbar", true);
+        WebActivity page = Robolectric.buildActivity(WebActivity.class,
+                new Intent(app, WebActivity.class).putExtra("bundle", bundle)).setup().get();
+        await(() -> shadowOf(page.fragment.mWebView).getLastLoadedUrl() != null);
+        return page;
+    }
+
+    /** The page's script calls native through the bridge (WVJB "notice"). */
+    private static void pageCalls(WebActivity page, String message) throws Exception {
+        Object bridge = shadowOf(page.fragment.mWebView).getJavascriptInterface("WVJBInterface");
+        Method notice = bridge.getClass().getMethod("notice", String.class);
+        notice.setAccessible(true);
+        notice.invoke(bridge, message);
+    }
+
+    @Test
+    public void servicePageLoadsAndItsPayNowOpensThePayPage() throws Exception {
+        WebActivity page = openPage(server.baseUrl() + "h5/#/repair");
+        assertEquals(server.baseUrl() + "h5/#/repair", shadowOf(page.fragment.mWebView).getLastLoadedUrl());
+
+        pageCalls(page, "{\"handlerName\":\"goNative\",\"data\":{\"pageName\":\"payNow\",\"params\":"
+                + "{\"orders\":\"[{\\\"title\\\":\\\"物业费\\\",\\\"uuid\\\":\\\"b-1\\\",\\\"price\\\":\\\"30\\\"}]\","
+                + "\"total\":\"30\"}}}");
+        await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent next = shadowOf(page).getNextStartedActivity();
+
+        assertEquals(PayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("¥30", next.getStringExtra("totalPrice"));
+    }
+
+    /** Job 17 error path: the page sends goNative with data that is not a page request. */
+    @Test
+    public void garbledGoNativeClosesThePage() throws Exception {
+        WebActivity page = openPage(server.baseUrl() + "h5/#/repair");
+
+        pageCalls(page, "{\"handlerName\":\"goNative\",\"data\":\"payNow\"}");
+        await(page::isFinishing);
+
+        assertNull(shadowOf(page).peekNextStartedActivity());
+    }
+
+    /** The mall tab of the main screen, chosen, once it has loaded (no operator token: the plain URL). */
+    private WebFragment openMall() throws Exception {
+        session.signIn("13800000015");
+        CommunityResident.of(server).addCommunity("15", "阳光小区");
+        StandInSignIn.post(server, "app/account/setAddr", app.getUserState().getToken(), "communityUuid", "15", "communityName", "阳光小区");
+        session.signIn("13800000015");
+        main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        main.get().binding.bottomTabLayout.getTabAt(3).select();
+        WebFragment mall = (WebFragment) main.get().mFragments[3];
+        await(() -> shadowOf(mall.mWebView).getLastLoadedUrl() != null);
+        return mall;
+    }
+
+    @Test
+    public void mallTabLoadsTheMall() throws Exception {
+        WebFragment mall = openMall();
+
+        assertEquals(CommunityUrls.MALL_URL, shadowOf(mall.mWebView).getLastLoadedUrl());
+    }
+
+    /** Job 15 error path: the mall's host is not found; retry loads the mall again. */
+    @Test
+    public void unreachableMallOffersRetry() throws Exception {
+        WebFragment mall = openMall();
+
+        shadowOf(mall.mWebView).getWebViewClient().onReceivedError(mall.mWebView, WebViewClient.ERROR_HOST_LOOKUP,
+                "net::ERR_NAME_NOT_RESOLVED", CommunityUrls.MALL_URL);
+        assertEquals("about:blank", shadowOf(mall.mWebView).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, mall.binding.refreshLayout.getVisibility());
+
+        mall.binding.refresh.performClick();
+        assertEquals(CommunityUrls.MALL_URL, shadowOf(mall.mWebView).getLastLoadedUrl());
+        assertEquals(View.GONE, mall.binding.refreshLayout.getVisibility());
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for the smart-home cloud's device binding (part of the servers SmartHomeCloud stands in for):
+//   POST /espapi/cloud/json/devices?deviceId=&deviceType=[&authToken=]  -> espapi envelope + deviceId
+// A bind puts the device in the user's device list (SmartHomeDevices, the list the app reloads); a device
+// already in that list is refused with resultCode 22 (already bound), a request without deviceId with 400.
+// Install: DeviceBinds.install(cloud) (after SmartHomeDevices).
+package standin;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Map;
+
+public class DeviceBinds implements SmartHomeCloud.Routes {
+
+    public static final int ALREADY_BOUND = 22;
+
+    private final SmartHomeCloud cloud;
+
+    private DeviceBinds(SmartHomeCloud cloud) {
+        this.cloud = cloud;
+    }
+
+    public static DeviceBinds install(SmartHomeCloud cloud) {
+        DeviceBinds routes = new DeviceBinds(cloud);
+        cloud.addRoutes(routes);
+        return routes;
+    }
+
+    @Override
+    public Object answer(String method, String path, JsonObject body) {
+        if (!method.equals("POST") || !path.equals("/espapi/cloud/json/devices")) {
+            return null;
+        }
+        String id = SmartHomeCloud.param(cloud.query(), "deviceId");
+        String type = SmartHomeCloud.param(cloud.query(), "deviceType");
+        if (id == null || id.isEmpty()) {
+            return SmartHomeCloud.espapi(SmartHomeDevices.BAD_REQUEST, "deviceId missing");
+        }
+        SmartHomeDevices devices = SmartHomeDevices.of(cloud);
+        List<?> listed = (List<?>) ((Map<?, ?>) devices.answer("GET", "/espapi/cloud/json/devices", null)).get("devices");
+        if (listed.stream().anyMatch(d -> id.equals(((Map<?, ?>) d).get("id")))) {
+            return SmartHomeCloud.espapi(ALREADY_BOUND, "device already bound");
+        }
+        devices.addDevice(id, type == null || type.isEmpty() ? 0 : Integer.parseInt(type), "", true, false);
+        Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+        answer.put("deviceId", id);
+        return answer;
+    }
+}

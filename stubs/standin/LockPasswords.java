@@ -1,0 +1,153 @@
+// Stand-in for the smart-home cloud's lock services (part of the servers SmartHomeCloud stands in for): temporary
+// passwords (POST espapi/cloud/json/devices/passwd with {deviceId, tmpPwdUserId, tmpPwdStartTime, tmpPwdEndTime,
+// tmpPwdNum, name} makes one, the cloud picking its six digits and id, answered as "tmpPwd"; GET .../passwd/{deviceId}
+// answers the lock's as "tmpPwds"; DELETE .../passwd?deviceId=&tmpPwdId= removes one), the SMS the app asks the
+// cloud to send (POST espapi/cmcc/json/province/sms/sendSms: the body is kept in sentSms(), nothing is sent), and the
+// lock's users (GET espapi/cloud/json/devices/{id}/fingerprintInfo answers "fingerprintInfos" {userPrintId, userName,
+// isAdministrator}; POST espapi/cloud/json/devices/fingerprintInfo with {deviceId, userPrintId, userName} names one).
+// The users are those the lock reported (addLockUser), and passwords made on the lock itself are added with
+// addPassword, as a test or a person sets them.
+// Answers use the espapi envelope, resultCode 0 for success; an unknown password is answered 404 in it.
+// Install: LockPasswords.install(cloud) (done by SmartHomeCloud itself); LockPasswords.of(cloud).
+package standin;
+
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class LockPasswords implements SmartHomeCloud.Routes {
+
+    public static final int NOT_FOUND = 404;
+    private static final String DEVICES = "/espapi/cloud/json/devices/";
+    private static final String PASSWD = DEVICES + "passwd";
+    private static final String SMS = "/espapi/cmcc/json/province/sms/sendSms";
+    private static final String FINGERPRINTS = "/fingerprintInfo";
+    private static final Map<SmartHomeCloud, LockPasswords> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private final SmartHomeCloud cloud;
+    private final SecureRandom random = new SecureRandom();
+    /** device id -> its temporary passwords (tmpPwdId, tmpPwdKey, times, counts, user) */
+    private final Map<String, List<JsonObject>> passwords = new ConcurrentHashMap<>();
+    /** device id -> userPrintId -> {userPrintId, userName, isAdministrator} */
+    private final Map<String, Map<Integer, Map<String, Object>>> users = new ConcurrentHashMap<>();
+    private final List<JsonObject> sms = new CopyOnWriteArrayList<>();
+    private int nextId = 1;
+
+    private LockPasswords(SmartHomeCloud cloud) {
+        this.cloud = cloud;
+    }
+
+    public static LockPasswords install(SmartHomeCloud cloud) {
+        LockPasswords routes = new LockPasswords(cloud);
+        cloud.addRoutes(routes);
+        INSTALLED.put(cloud, routes);
+        return routes;
+    }
+
+    public static LockPasswords of(SmartHomeCloud cloud) {
+        return INSTALLED.get(cloud);
+    }
+
+    /** A user the lock reported (an administrator or not), with no name yet. */
+    public void addLockUser(String deviceId, int userPrintId, boolean administrator) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("userPrintId", userPrintId);
+        user.put("isAdministrator", administrator ? 1 : 0);
+        users.computeIfAbsent(deviceId, d -> new ConcurrentHashMap<>()).put(userPrintId, user);
+    }
+
+    /** The name the app gave a lock user, or null. */
+    public String userName(String deviceId, int userPrintId) {
+        Map<String, Object> user = users.getOrDefault(deviceId, Map.of()).get(userPrintId);
+        return user == null ? null : (String) user.get("userName");
+    }
+
+    /** Makes a temporary password from the fields the app sends (its id and six digits are picked here). */
+    private synchronized JsonObject make(JsonObject body) {
+        String deviceId = body.has("deviceId") ? body.get("deviceId").getAsString() : "";
+        JsonObject made = new JsonObject();
+        made.addProperty("tmpPwdId", nextId++);
+        made.addProperty("tmpPwdKey", String.format("%06d", random.nextInt(1000000)));
+        for (String key : new String[]{"tmpPwdUserId", "tmpPwdUserName", "tmpPwdStartTime", "tmpPwdEndTime", "tmpPwdNum"}) {
+            if (body.has(key)) {
+                made.add(key, body.get(key));
+            }
+        }
+        if (body.has("tmpPwdNum")) {
+            made.add("tmpPwdNumAvailable", body.get("tmpPwdNum"));
+        }
+        passwords.computeIfAbsent(deviceId, d -> new CopyOnWriteArrayList<>()).add(made);
+        return made;
+    }
+
+    /** A temporary password made on the lock for a user ("name:phone"), times as yyyy-MM-dd HH:mm:ss; returns its id. */
+    public int addPassword(String deviceId, String userNameAndPhone, String start, String end, int times) {
+        JsonObject body = new JsonObject();
+        body.addProperty("deviceId", deviceId);
+        body.addProperty("tmpPwdUserName", userNameAndPhone);
+        body.addProperty("tmpPwdStartTime", start);
+        body.addProperty("tmpPwdEndTime", end);
+        body.addProperty("tmpPwdNum", times);
+        return make(body).get("tmpPwdId").getAsInt();
+    }
+
+    /** The lock's temporary passwords as the cloud holds them. */
+    public List<JsonObject> passwords(String deviceId) {
+        return new ArrayList<>(passwords.getOrDefault(deviceId, List.of()));
+    }
+
+    /** The SMS bodies the app asked the cloud to send, oldest first. */
+    public List<JsonObject> sentSms() {
+        return new ArrayList<>(sms);
+    }
+
+    @Override
+    public synchronized Object answer(String method, String path, JsonObject body) {
+        if (path.equals(SMS) && method.equals("POST")) {
+            sms.add(body);
+            return SmartHomeCloud.espapi(0, "success");
+        }
+        if (path.equals(PASSWD) && method.equals("POST")) {
+            Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+            answer.put("tmpPwd", make(body));
+            return answer;
+        }
+        if (path.equals(PASSWD) && method.equals("DELETE")) {
+            String deviceId = SmartHomeCloud.param(cloud.query(), "deviceId");
+            String id = SmartHomeCloud.param(cloud.query(), "tmpPwdId");
+            List<JsonObject> list = passwords.getOrDefault(deviceId == null ? "" : deviceId, List.of());
+            boolean removed = list.removeIf(p -> p.get("tmpPwdId").getAsString().equals(id));
+            return removed ? SmartHomeCloud.espapi(0, "success") : SmartHomeCloud.espapi(NOT_FOUND, "no such password: " + id);
+        }
+        if (path.startsWith(PASSWD + "/") && method.equals("GET")) {
+            Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+            answer.put("tmpPwds", passwords(path.substring(PASSWD.length() + 1)));
+            return answer;
+        }
+        if (path.equals(DEVICES + "fingerprintInfo") && method.equals("POST")) {
+            String deviceId = body.has("deviceId") ? body.get("deviceId").getAsString() : "";
+            int id = body.has("userPrintId") ? body.get("userPrintId").getAsInt() : -1;
+            Map<String, Object> user = users.getOrDefault(deviceId, Map.of()).get(id);
+            if (user == null) {
+                return SmartHomeCloud.espapi(NOT_FOUND, "no such lock user: " + id);
+            }
+            user.put("userName", body.has("userName") ? body.get("userName").getAsString() : null);
+            return SmartHomeCloud.espapi(0, "success");
+        }
+        if (path.startsWith(DEVICES) && path.endsWith(FINGERPRINTS) && method.equals("GET")) {
+            String deviceId = path.substring(DEVICES.length(), path.length() - FINGERPRINTS.length());
+            Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+            answer.put("fingerprintInfos", new ArrayList<>(users.getOrDefault(deviceId, Map.of()).values()));
+            return answer;
+        }
+        return null;
+    }
+}
