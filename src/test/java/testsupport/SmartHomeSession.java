@@ -74,6 +74,17 @@ public final class SmartHomeSession {
         LoginBridge.setInstance(new LoginBridgeImpl());
     }
 
+    /** A smart-home cloud stand-in the app is pointed at, with the host's bridge installed and this mobile's account on it. */
+    public static SmartHomeCloud cloudWithUser(String mobile) throws java.io.IOException {
+        SmartHomeCloud cloud = SmartHomeCloud.start(0);
+        pointAt(cloud);
+        cloud.partnerKey(PARTNER_KEY);
+        AppConfig.apiKey = PARTNER_KEY;
+        installBridge();
+        cloud.addUser(mobile);
+        return cloud;
+    }
+
     /** Points the app centre and the smart-home cloud settings at the stand-in; drops the clients built for another address. */
     public static void pointAt(SmartHomeCloud cloud) {
         AppConfig.restApiHost = "http://127.0.0.1";

@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-import app.analytics.AppConfig;
 import standin.CommunityMyHome;
 import standin.SmartHomeCloud;
 import standin.StandInServer;
@@ -49,12 +48,7 @@ public class MyHomeDeviceFragmentTest extends CommunityTestBase {
 
     @Test
     public void tappingADeviceOpensItsControlPage() throws Exception {
-        SmartHomeCloud cloud = SmartHomeCloud.start(0);
-        SmartHomeSession.pointAt(cloud);
-        cloud.partnerKey(SmartHomeSession.PARTNER_KEY);
-        AppConfig.apiKey = SmartHomeSession.PARTNER_KEY;
-        SmartHomeSession.installBridge();
-        cloud.addUser("13800000023");
+        SmartHomeCloud cloud = SmartHomeSession.cloudWithUser("13800000023");
         app.getUserState().setToken(signIn(server, "13800000023"));
         UserInfo.UserBean user = new UserInfo.UserBean();
         user.mobile = "13800000023";
@@ -93,12 +87,7 @@ public class MyHomeDeviceFragmentTest extends CommunityTestBase {
     /** Job 22: the add button of an empty room opens the module's add-device page once the SDK signed in to the user's account. */
     @Test
     public void addButtonOfAnEmptyRoomOpensTheAddDevicePage() throws Exception {
-        SmartHomeCloud cloud = SmartHomeCloud.start(0);
-        SmartHomeSession.pointAt(cloud);
-        cloud.partnerKey(SmartHomeSession.PARTNER_KEY);
-        AppConfig.apiKey = SmartHomeSession.PARTNER_KEY;
-        SmartHomeSession.installBridge();
-        cloud.addUser("13800000022");
+        SmartHomeCloud cloud = SmartHomeSession.cloudWithUser("13800000022");
         CommunityMyHome.of(server).addSpace(0, 922, "书房", 4);
         MyHomeDeviceFragment room = openRoom("13800000022", 922);
         room.viewModel.getDeviceInRoom(922);

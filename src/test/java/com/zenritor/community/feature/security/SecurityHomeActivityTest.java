@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-import app.analytics.AppConfig;
 import app.community.CommunityUrls;
 import standin.CommunityResident;
 import standin.CommunitySecurity;
@@ -116,12 +115,7 @@ public class SecurityHomeActivityTest extends CommunityTestBase {
     /** Job 23: the tapped lock's control page opens through the app's own link, once the SDK signed in to the lock's account. */
     @Test
     public void tappedDeviceOpensItsControlPage() throws Exception {
-        SmartHomeCloud cloud = SmartHomeCloud.start(0);
-        SmartHomeSession.pointAt(cloud);
-        cloud.partnerKey(SmartHomeSession.PARTNER_KEY);
-        AppConfig.apiKey = SmartHomeSession.PARTNER_KEY;
-        SmartHomeSession.installBridge();
-        cloud.addUser("13800000023");
+        SmartHomeCloud cloud = SmartHomeSession.cloudWithUser("13800000023");
         app.getUserState().setToken(StandInSignIn.signIn(server, "13800000023"));
         UserInfo.UserBean user = new UserInfo.UserBean();
         user.mobile = "13800000023";
