@@ -25,9 +25,9 @@ import java.util.List;
 public class RuleMainActivityRunTest extends RuleScreenTestBase {
 
     @Test
-    public void runsAManualRuleAndSwitchesAnAutomaticOneOff() {
+    public void runsAManualRuleAndSwitchesAnAutomaticOneOff() throws Exception {
         SmartHomeRules rules = SmartHomeRules.of(cloud);
-        rules.addRule("{\"name\":\"Go home\",\"triggers\":{\"manual\":\"1\"}}");
+        rules.addRule("{\"name\":\"Go home\",\"triggers\":{\"manual\":\"1\"},\"actions\":{}}");
         int night = rules.addRule("{\"name\":\"Night light\",\"status\":1,\"triggers\":{\"timer\":\"0 0 22 * * ?\"}}");
 
         RuleMainActivity.launch(host);
@@ -44,7 +44,7 @@ public class RuleMainActivityRunTest extends RuleScreenTestBase {
 
     /** Job 77 error path: running a rule while the cloud does not answer toasts the rule name with the failure. */
     @Test
-    public void runWithoutTheCloudToastsTheFailure() {
+    public void runWithoutTheCloudToastsTheFailure() throws Exception {
         SmartHomeRules.of(cloud).addRule("{\"name\":\"Go home\",\"triggers\":{\"manual\":\"1\"}}");
         RuleMainActivity.launch(host);
         MineRuleFragment list = ruleList(SmartHomeSession.startedActivity(host, RuleMainActivity.class));

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class RuleMainActivityTest extends RuleScreenTestBase {
 
     @Test
-    public void listsMyManualAndAutomaticRules() {
+    public void listsMyManualAndAutomaticRules() throws Exception {
         SmartHomeRules rules = SmartHomeRules.of(cloud);
         rules.addRule("{\"name\":\"Go home\",\"triggers\":{\"manual\":\"1\"}}");
         rules.addRule("{\"name\":\"Night light\",\"triggers\":{\"timer\":\"0 0 22 * * ?\"}}");

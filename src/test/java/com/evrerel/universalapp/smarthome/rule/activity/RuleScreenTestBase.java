@@ -12,14 +12,16 @@ import java.util.List;
 
 import app.smarthome.rule.listener.MineRuleFragment;
 import testsupport.DeviceScreenTestBase;
+import testsupport.Waits;
 
 /** The rule screens' tests: the device-screen setting and the rows of the rules screen's list. */
 public abstract class RuleScreenTestBase extends DeviceScreenTestBase {
 
-    /** The rule list page of the rules screen, with its rows laid out. */
-    static MineRuleFragment ruleList(RuleMainActivity activity) {
+    /** The rule list page of the rules screen, once its rules came (10 s at most), with its rows laid out. */
+    static MineRuleFragment ruleList(RuleMainActivity activity) throws InterruptedException {
         ShadowLooper.idleMainLooper();
         MineRuleFragment fragment = (MineRuleFragment) activity.fragments.get(0);
+        Waits.waitFor(() -> !fragment.rules.isEmpty());
         fragment.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         fragment.recyclerView.layout(0, 0, 1080, 1920);

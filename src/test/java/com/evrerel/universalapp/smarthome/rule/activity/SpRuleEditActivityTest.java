@@ -48,7 +48,7 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
     }
 
     @Test
-    public void renamesARuleInTheEditorAndSavesItToTheCloud() {
+    public void renamesARuleInTheEditorAndSavesItToTheCloud() throws Exception {
         SmartHomeRules rules = SmartHomeRules.of(cloud);
         int night = rules.addRule("{\"name\":\"Night light\",\"status\":1,\"triggers\":{\"timer\":\"0 0 22 * * ?\"}}");
         RuleMainActivity.launch(host);
@@ -74,7 +74,7 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
      * which lists the user's devices the cloud's rule conditions name.
      */
     @Test
-    public void executePlusOpensTheActionPickerWithTheUserDevices() {
+    public void executePlusOpensTheActionPickerWithTheUserDevices() throws Exception {
         SmartHomeRules.of(cloud).addRule("{\"name\":\"Night light\",\"status\":1,\"triggers\":{\"timer\":\"0 0 22 * * ?\"}}");
         SmartHomeDevices.of(cloud).addDevice("LAMP-1", 30788, "Hall lamp", true, false);
         parameters.set("LAMP-1", "onOff", "", "0");
