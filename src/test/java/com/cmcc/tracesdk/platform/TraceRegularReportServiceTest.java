@@ -53,6 +53,7 @@ public class TraceRegularReportServiceTest {
             Robolectric.buildService(TraceRegularReportService.class).create().startCommand(0, 1);
             drain();
             drain();
+            testsupport.Waits.waitFor(() -> !server.reports().isEmpty());
             assertEquals(1, server.reports().size());
             assertTrue(server.reports().get(0).contains("\"eventName\":\"regular_event\""));
         } finally {

@@ -83,6 +83,7 @@ public class NbDoorActivityTest extends CommunityTestBase {
 
         rows.getChildAt(1).findViewById(R.id.iv_top).performClick();
         sort.onTopBarLeftClick(null);
+        await(sort::isFinishing);
 
         Bundle bundle = new Bundle();
         NbDoorActivity doors = Robolectric.buildActivity(NbDoorActivity.class, new Intent().putExtra("bundle", bundle)).setup().get();

@@ -40,6 +40,10 @@ public abstract class RuleScreenTestBase extends DeviceScreenTestBase {
 
     /** The row showing the rule with this name. */
     static View row(MineRuleFragment fragment, String name) {
+        ShadowLooper.idleMainLooper();
+        fragment.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        fragment.recyclerView.layout(0, 0, 1080, 1920);
         return fragment.recyclerView.findViewHolderForAdapterPosition(rows(fragment).indexOf("0:" + name) >= 0
                 ? rows(fragment).indexOf("0:" + name) : rows(fragment).indexOf("4:" + name)).itemView;
     }
