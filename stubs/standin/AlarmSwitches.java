@@ -46,7 +46,12 @@ public class AlarmSwitches implements SmartHomeCloud.Routes {
     }
 
     public boolean sms() {
-        return chosen.getOrDefault(cloud.user() + " ", new boolean[2])[0];
+        return sms("");
+    }
+
+    /** Whether the user's alarms of this device ("" for all devices) go out by SMS. */
+    public boolean sms(String deviceId) {
+        return chosen.getOrDefault(cloud.user() + " " + deviceId, new boolean[2])[0];
     }
 
     public boolean voice() {

@@ -21,7 +21,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -43,7 +42,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 @SuppressWarnings("unchecked")
-public class BelvilorPlatform {
+public class BelvilorPlatform extends StandInHttp {
 
     /** Answers one path with the fields of the envelope, or throws Failure. */
     public interface Route {
@@ -65,7 +64,6 @@ public class BelvilorPlatform {
 
     private static final Pattern PARAM = Pattern.compile("(\\w+)\\s*=\\s*(\"([^\"]*)\"|[^,\\s]+)");
 
-    private final HttpServer http;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
@@ -88,7 +86,7 @@ public class BelvilorPlatform {
     private final Map<String, List<List<String>>> ptz = new ConcurrentHashMap<>();
 
     public BelvilorPlatform(int port) throws IOException {
-        http = StandInHttp.listen(port, this::handle);
+        super(port);
         route("/uas/v1/api/org/list", (account, body) -> {
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("groupList", new ArrayList<>(orgs));
@@ -189,18 +187,7 @@ public class BelvilorPlatform {
     }
 
     public static BelvilorPlatform start(int port) throws IOException {
-        BelvilorPlatform platform = new BelvilorPlatform(port);
-        platform.http.start();
-        return platform;
-    }
-
-    public void stop() {
-        http.stop(0);
-    }
-
-    /** e.g. http://127.0.0.1:40123 (the SDK appends its paths, which start with "/"). */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
+        return started(new BelvilorPlatform(port));
     }
 
     public void route(String path, Route route) {
@@ -305,7 +292,8 @@ public class BelvilorPlatform {
         ((List<Map<String, Object>>) device.get("cameraList")).add(camera);
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String body = StandInHttp.body(exchange);
         String account = signed(exchange.getRequestHeaders().getFirst("Authorization"), path);
@@ -372,7 +360,7 @@ public class BelvilorPlatform {
     }
 
     public static void main(String[] args) throws Exception {
-        BelvilorPlatform platform = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        BelvilorPlatform platform = start(port(args));
         System.out.println("surveillance platform stand-in at " + platform.baseUrl());
     }
 }

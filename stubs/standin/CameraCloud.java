@@ -15,7 +15,9 @@
 //   cds/*       cloud storage: getRegionList -> {"code", "data": {"regionList": [...]}},
 //               getImageList -> {"code", "deviceId", "images": [...], "hasMore"}; getTimelineEventListV5,
 //               getTimelineSectionListV3 -> {"code", "data": {"device_id", "event_list" | "section_list", "has_more"}} of
-//               the camera's events / recorded sections in the range; getFileListNew -> its clips
+//               the camera's events / recorded sections in the range; getFileListNew -> {"code", "data": {"data_list",
+//               "has_more", "last_clip_time"}}: its clips before startTime, newest first, limit at a time;
+//               getClipStorageNew -> {"deviceId", "usedStorageTime", "maxStorageTime"}: its clips' seconds of its quota
 // Further paths in their own files, installed in the constructor: HeMuAgent (/fcha/..., the order agent).
 // Nobody is signed in on its own and no camera exists until a test adds it (addAccount, addCamera).
 // Start: java -cp <class path> standin.CameraCloud [port]   (0 or none: a free port)
@@ -25,7 +27,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class CameraCloud {
+public class CameraCloud extends StandInHttp {
 
     /** A camera of the cloud: its settings elements by path and its cloud images. */
     public static class Camera {
@@ -56,6 +57,8 @@ public class CameraCloud {
         public final List<Map<String, Object>> events = new CopyOnWriteArrayList<>();
         public final List<Map<String, Object>> sections = new CopyOnWriteArrayList<>();
         public final List<Map<String, Object>> clips = new CopyOnWriteArrayList<>();
+        /** The seconds of clips the camera's cloud storage holds at most. */
+        public long clipStorageSeconds;
 
         Camera(String deviceId) {
             this.deviceId = deviceId;
@@ -82,8 +85,8 @@ public class CameraCloud {
             return this;
         }
 
-        public Camera clip(String fileId, String fileName, long fileTime) {
-            clips.add(new LinkedHashMap<>(Map.of("file_id", fileId, "file_name", fileName, "file_time", fileTime)));
+        public Camera clip(String fileId, String fileName, long fileTime, long seconds) {
+            clips.add(new LinkedHashMap<>(Map.of("file_id", fileId, "file_name", fileName, "file_time", fileTime, "seconds", seconds)));
             return this;
         }
 
@@ -98,7 +101,6 @@ public class CameraCloud {
         }
     }
 
-    private final HttpServer http;
     private final Gson gson = new Gson();
     private final Map<String, String> accounts = new ConcurrentHashMap<>();
     private final Map<String, Camera> cameras = new ConcurrentHashMap<>();
@@ -116,7 +118,7 @@ public class CameraCloud {
     }
 
     public CameraCloud(int port) throws IOException {
-        http = StandInHttp.listen(port, this::handle);
+        super(port);
         HeMuAgent.install(this);
     }
 
@@ -125,18 +127,7 @@ public class CameraCloud {
     }
 
     public static CameraCloud start(int port) throws IOException {
-        CameraCloud server = new CameraCloud(port);
-        server.http.start();
-        return server;
-    }
-
-    public void stop() {
-        http.stop(0);
-    }
-
-    /** e.g. http://127.0.0.1:40123 */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
+        return started(new CameraCloud(port));
     }
 
     /** An account and its password (for loginByThird: the token its third party hands it). */
@@ -379,9 +370,45 @@ public class CameraCloud {
                 answer.put("pageSize", pageSize);
                 return answer;
             }
-            case "/cds/getTimelineEventListV5":
-            case "/cds/getTimelineSectionListV3":
             case "/cds/getFileListNew": {
+                Map<String, Object> answer = new LinkedHashMap<>();
+                if (camera == null) {
+                    answer.put("code", 404);
+                    return answer;
+                }
+                long before = number(body, "startTime", Long.MAX_VALUE);
+                List<Map<String, Object>> older = new ArrayList<>();
+                for (Map<String, Object> clip : camera.clips) {
+                    if (((Number) clip.get("file_time")).longValue() < before) {
+                        older.add(clip);
+                    }
+                }
+                older.sort((a, b) -> Long.compare(((Number) b.get("file_time")).longValue(), ((Number) a.get("file_time")).longValue()));
+                List<Map<String, Object>> page = older.subList(0, (int) Math.min(number(body, "limit", 20), older.size()));
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("data_list", new ArrayList<>(page));
+                data.put("has_more", page.size() < older.size());
+                data.put("last_clip_time", page.isEmpty() ? 0 : page.get(page.size() - 1).get("file_time"));
+                answer.put("code", 0);
+                answer.put("data", data);
+                return answer;
+            }
+            case "/cds/getClipStorageNew": {
+                if (camera == null) {
+                    return null;
+                }
+                long used = 0;
+                for (Map<String, Object> clip : camera.clips) {
+                    used += ((Number) clip.get("seconds")).longValue();
+                }
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("deviceId", deviceId);
+                answer.put("usedStorageTime", used);
+                answer.put("maxStorageTime", camera.clipStorageSeconds);
+                return answer;
+            }
+            case "/cds/getTimelineEventListV5":
+            case "/cds/getTimelineSectionListV3": {
                 Map<String, Object> answer = new LinkedHashMap<>();
                 if (camera == null) {
                     answer.put("code", 404);
@@ -391,15 +418,15 @@ public class CameraCloud {
                 long start = number(body, "startTime", 0);
                 long end = number(body, "endTime", -1);
                 List<Object> list = new ArrayList<>();
-                for (Map<String, Object> each : path.endsWith("New") ? camera.clips : events ? camera.events : camera.sections) {
-                    long time = ((Number) each.getOrDefault("startTime", each.get("file_time"))).longValue();
+                for (Map<String, Object> each : events ? camera.events : camera.sections) {
+                    long time = ((Number) each.get("startTime")).longValue();
                     if (time >= start && (end < 0 || time <= end)) {
                         list.add(each);
                     }
                 }
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("device_id", deviceId);
-                data.put(path.endsWith("New") ? "data_list" : events ? "event_list" : "section_list", list);
+                data.put(events ? "event_list" : "section_list", list);
                 data.put("has_more", false);
                 answer.put("code", 0);
                 answer.put("data", data);
@@ -416,7 +443,8 @@ public class CameraCloud {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         requests.add(path);
         JsonObject body;
@@ -431,7 +459,7 @@ public class CameraCloud {
     }
 
     public static void main(String[] args) throws Exception {
-        CameraCloud server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        CameraCloud server = start(port(args));
         System.out.println("Camera cloud stand-in at " + server.baseUrl());
     }
 }

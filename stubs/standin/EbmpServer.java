@@ -32,11 +32,11 @@ package standin;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,7 +45,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
-public class EbmpServer {
+public class EbmpServer extends StandInHttp {
 
     /** Answers one path with the JSON body, from the request's parameters. */
     public interface Route {
@@ -54,7 +54,6 @@ public class EbmpServer {
 
     private static final Object UNAUTHORIZED = new Object();
 
-    private final HttpServer http;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     /** loginName -> account (userId, loginName, name, password, region) */
     private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
@@ -94,7 +93,7 @@ public class EbmpServer {
     private volatile String signallingBase;
 
     public EbmpServer(int port) throws IOException {
-        http = StandInHttp.listen(port, this::handle);
+        super(port);
         route("/login", this::login);
         route("/tokenuser", this::tokenUser);
         route("/broadcast/broadcastroom/list", this::roomList);
@@ -109,7 +108,7 @@ public class EbmpServer {
         route("/broadcast/mediafile/prilist", this::mediaFileList);
         route("/broadcast/medialist/add", this::addToPlayList);
         route("/broadcast/medialist/applist", this::playListEntries);
-        route("/broadcast/medialist/remove", this::removeFromPlayList);
+        route("/broadcast/medialist/remove", (params, session) -> removeEntries(playLists.values(), "文件", params, session));
         route("/broadcast/mediafile/list", this::mediaFileList);
         route("/broadcast/mediafile/upload", this::upload);
         route("/broadcast/txtfile/appview", this::textFileView);
@@ -118,28 +117,17 @@ public class EbmpServer {
         for (String kind : new String[]{"ipterminal", "ipmicrophone", "ipadapter"}) {
             route("/broadcast/" + kind + "/approvalist", (params, session) -> devicePage(pending(kind), params, session));
             route("/broadcast/" + kind + "/edit", (params, session) -> approve(kind, params, session));
-            route("/broadcast/" + kind + "/remove", (params, session) -> removeDevices(approved(kind), params, session));
+            route("/broadcast/" + kind + "/remove", (params, session) -> removeEntries(List.of(approved(kind)), "记录", params, session));
         }
         route("/broadcast/ipadapter/applists", (params, session) -> devicePage(adapters, params, session));
         route("/broadcast/broadcastctrlhistory/list", (params, session) -> devicePage(history, params, session));
-        route("/broadcast/broadcastctrlhistory/remove", (params, session) -> removeDevices(history, params, session));
+        route("/broadcast/broadcastctrlhistory/remove", (params, session) -> removeEntries(List.of(history), "记录", params, session));
         route("/supervise/effect.do", this::countByType);
         route("/supervise/bs.do", this::countByArea);
     }
 
     public static EbmpServer start(int port) throws IOException {
-        EbmpServer server = new EbmpServer(port);
-        server.http.start();
-        return server;
-    }
-
-    public void stop() {
-        http.stop(0);
-    }
-
-    /** e.g. http://127.0.0.1:40123 (the client appends the paths). */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
+        return started(new EbmpServer(port));
     }
 
     public void route(String path, Route route) {
@@ -389,21 +377,21 @@ public class EbmpServer {
         return answer;
     }
 
-    /** Removes the entries named in ids ("3,7," ids or physical addresses). */
-    private Object removeDevices(List<Map<String, Object>> from, Map<String, String> params, String session) {
+    /** Removes the entries named in ids ("3,7," ids or physical addresses) from the lists; what: the entries' name. */
+    private Object removeEntries(Collection<List<Map<String, Object>>> lists, String what, Map<String, String> params, String session) {
         if (sessionUser(session) == null) {
             return UNAUTHORIZED;
         }
         int removed = 0;
-        for (String id : String.valueOf(params.get("ids")).split(",")) {
-            Map<String, Object> item = find(from, id.trim());
-            if (item != null && from.remove(item)) {
-                removed++;
+        for (List<Map<String, Object>> list : lists) {
+            for (String id : String.valueOf(params.get("ids")).split(",")) {
+                Map<String, Object> entry = find(list, id.trim());
+                removed += entry != null && list.remove(entry) ? 1 : 0;
             }
         }
         JSONObject answer = new JSONObject();
         answer.put("code", removed > 0 ? "0" : "1");
-        answer.put("msg", removed > 0 ? "删除成功" : "未找到要删除的记录");
+        answer.put("msg", removed > 0 ? "删除成功" : "未找到要删除的" + what);
         return answer;
     }
 
@@ -416,24 +404,6 @@ public class EbmpServer {
         JSONObject answer = new JSONObject();
         answer.put("total", list.size());
         answer.put("rows", list);
-        return answer;
-    }
-
-    /** Takes the play list entries named in ids off their room's list. */
-    private Object removeFromPlayList(Map<String, String> params, String session) {
-        if (sessionUser(session) == null) {
-            return UNAUTHORIZED;
-        }
-        int removed = 0;
-        for (List<Map<String, Object>> list : playLists.values()) {
-            for (String id : String.valueOf(params.get("ids")).split(",")) {
-                Map<String, Object> entry = find(list, id.trim());
-                removed += entry != null && list.remove(entry) ? 1 : 0;
-            }
-        }
-        JSONObject answer = new JSONObject();
-        answer.put("code", removed > 0 ? "0" : "1");
-        answer.put("msg", removed > 0 ? "删除成功" : "未找到要删除的文件");
         return answer;
     }
 
@@ -765,7 +735,8 @@ public class EbmpServer {
         return answer;
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         try {
             Map<String, String> params = new HashMap<>();
             StandInServer.parseForm(exchange.getRequestURI().getRawQuery(), params);
@@ -821,7 +792,7 @@ public class EbmpServer {
     }
 
     public static void main(String[] args) throws IOException {
-        EbmpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        EbmpServer server = start(port(args));
         System.out.println("EBMP stand-in: " + server.baseUrl());
     }
 }

@@ -29,7 +29,6 @@ package standin;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -42,13 +41,12 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class KanhuCameraCloud {
+public class KanhuCameraCloud extends StandInHttp {
 
     public static final int OK = 0;
     public static final int BAD_REQUEST = 400;
     public static final int NO_SUCH_PATH = 404;
 
-    private final HttpServer http;
     private final Gson gson = new Gson();
     private final AtomicInteger ids = new AtomicInteger(1);
     /** device sn -> its reminders (remindId, sourceType, remindTime, repeat, text, phone ...), oldest first */
@@ -116,7 +114,7 @@ public class KanhuCameraCloud {
     }
 
     public KanhuCameraCloud(int port) throws IOException {
-        http = StandInHttp.listen(port, this::handle);
+        super(port);
         KanhuAlarms.install(this);
         KanhuPlayback.install(this);
         KanhuDevices.install(this);
@@ -124,9 +122,7 @@ public class KanhuCameraCloud {
     }
 
     public static KanhuCameraCloud start(int port) throws IOException {
-        KanhuCameraCloud server = new KanhuCameraCloud(port);
-        server.http.start();
-        return server;
+        return started(new KanhuCameraCloud(port));
     }
 
     /** The one server of this JVM, started on first use; kanhu.camera.url points at it. */
@@ -269,15 +265,6 @@ public class KanhuCameraCloud {
     /** The address of the cloud-storage (package purchase) page of a camera for a user on this server. */
     public String cloudServicePage(String userId, String macId) {
         return baseUrl() + "/h5/cloudService?userId=" + userId + "&macId=" + macId;
-    }
-
-    public void stop() {
-        http.stop(0);
-    }
-
-    /** e.g. http://127.0.0.1:40123 (no trailing slash, as kanhu.camera.url) */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
     /** The reminders a device holds now (copies). */
@@ -658,7 +645,8 @@ public class KanhuCameraCloud {
         return map;
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
         String text = StandInHttp.body(exchange).trim();
         String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
@@ -698,7 +686,7 @@ public class KanhuCameraCloud {
     }
 
     public static void main(String[] args) throws Exception {
-        KanhuCameraCloud server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        KanhuCameraCloud server = start(port(args));
         System.out.println("KanHu camera cloud stand-in at " + server.baseUrl());
     }
 }

@@ -5,7 +5,8 @@
 // (cameraHeard), and is the user's once the app binds it. Paths: GET /camera/galsania/v3/bind/{user}
 // (the camera waiting to be bound: status 1, or 2 when another user has it), POST|PUT|DELETE
 // /camera/galsania/v3/cameras[/{mac}/{user}] (bind, rename, unbind), GET /camera/galsania/v3/cameras/all/{mac},
-// GET /camera/galsania/v3/cam/list_new, GET /camera/galsania/v3/devices/{mac}/{direction}/{action} (pan/tilt)
+// GET /camera/galsania/v3/cam/list_new (with each camera's feature switches: features),
+// GET /camera/galsania/v3/devices/{mac}/{direction}/{action} (pan/tilt)
 // and /devices/{mac}/{flip}, /cam/lamp_status, /cam/lamp_ctl, /cam/get_event, /cam/set_event (cry, move, action:
 // 0 on, 1 off), /cam/get_sensitivity, /cam/set_sensitivity, the alarm configuration per alarm type
 // (GET /camera/alarms/getAlarmConfig and /camera/alarms/config/{mac}, POST /camera/alarms/config/{mac} with
@@ -55,6 +56,8 @@ public class KanhuDevices {
         /** an upgrade was asked for and done */
         public boolean upgraded;
         public String cloudTalkPhone;
+        /** the feature switches it has on ("7" cloud storage ...; a person or test gives them), its functionConfig */
+        public final List<String> features = new ArrayList<>();
         /** the pan/tilt commands it took, in order: direction/action (start, stop) */
         public final List<String> ptzMoves = new ArrayList<>();
         public final Map<String, Integer> events = new LinkedHashMap<>(Map.of("cry", 1, "move", 1, "action", 1));
@@ -236,7 +239,11 @@ public class KanhuDevices {
                 m.put("macClass", 1);
                 m.put("share_uid", "0");
                 m.put("ptz_support", true);
-                m.put("functionConfig", new ArrayList<>());
+                List<Map<String, Object>> config = new ArrayList<>();
+                for (String feature : c.features) {
+                    config.add(Map.of("functionId", feature, "switchKey", "on"));
+                }
+                m.put("functionConfig", config);
                 m.put("recent_alarms", new ArrayList<>());
                 m.put("recent_unlock_history", new ArrayList<>());
                 list.add(m);

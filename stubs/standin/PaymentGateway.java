@@ -359,7 +359,7 @@ public class PaymentGateway {
     }
 
     public static void main(String[] args) throws Exception {
-        PaymentGateway gateway = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        PaymentGateway gateway = start(StandInHttp.port(args));
         System.out.println("payment gateway stand-in at " + gateway.baseUrl());
     }
 }

@@ -11,7 +11,6 @@ package standin;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -23,14 +22,13 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class SmartHomeCloud {
+public class SmartHomeCloud extends StandInHttp {
 
     public static final String OK = "1000000";
     public static final String BAD_KEY = "5201002";
     public static final String NOT_REGISTERED = "5201009";
     public static final String SESSION_EXPIRED = "5101001";
 
-    private final HttpServer http;
     private final Gson gson = new Gson();
     private volatile String partnerKey;
     /** msisdn -> user (passId, sessionId ...) */
@@ -39,8 +37,10 @@ public class SmartHomeCloud {
     private final Map<String, Object> appConfig = new ConcurrentHashMap<>();
     /** The API keys loginByKey handed out (key -> the user's passId); every other espapi call must carry one. */
     private final Map<String, String> apiKeys = new ConcurrentHashMap<>();
-    /** The passId of the user whose request is being answered, else of the user who signed in last. */
+    /** The passId of the user whose espapi request is being answered (null for a request without a known key). */
     private volatile String user;
+    /** The passId of the user who signed in (loginByKey) last. */
+    private volatile String signedIn;
     /** The query string of the request being answered (route groups read it through query()). */
     private volatile String query;
     /** Route groups kept in their own files (installed in the constructor). */
@@ -52,7 +52,7 @@ public class SmartHomeCloud {
     }
 
     public SmartHomeCloud(int port) throws IOException {
-        http = StandInHttp.listen(port, this::handle);
+        super(port);
         LightAppGateway.install(this);
         LockPasswords.install(this); // before DeviceEdits, which takes DELETE devices/{id}
         AlarmSwitches.install(this);
@@ -81,22 +81,20 @@ public class SmartHomeCloud {
     }
 
     public static SmartHomeCloud start(int port) throws IOException {
-        SmartHomeCloud server = new SmartHomeCloud(port);
-        server.http.start();
-        return server;
-    }
-
-    public void stop() {
-        http.stop(0);
+        return started(new SmartHomeCloud(port));
     }
 
     /**
      * The passId of the user the route groups keep their records for: the user of the espapi request
-     * being answered, else the user who signed in last, else the user added last ("" before any).
+     * being answered (on the thread answering it), else the user who signed in last, else the user added
+     * last ("" before any). A test's setters thus store for the user signed in, whatever request is answered.
      */
     public String user() {
-        if (user != null) {
+        if (Thread.holdsLock(this) && user != null) {
             return user;
+        }
+        if (signedIn != null) {
+            return signedIn;
         }
         String last = "";
         for (Map<String, Object> u : users.values()) {
@@ -111,8 +109,9 @@ public class SmartHomeCloud {
     }
 
     /** e.g. http://127.0.0.1:40123/ */
+    @Override
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return super.baseUrl() + "/";
     }
 
     /** The partner key (secretKey) the app must send to log in. */
@@ -131,6 +130,13 @@ public class SmartHomeCloud {
         return (String) user.get("passId");
     }
 
+    /** Registers a user whose sign-in names its province code (provCode, e.g. "44"); returns its passId. */
+    public String addUser(String msisdn, String provCode) {
+        String passId = addUser(msisdn);
+        users.get(msisdn).put("provCode", provCode);
+        return passId;
+    }
+
     /** Stores the configuration text (JSON of the start_* sections) and its update time. */
     public void putAppConfig(String config, String updateTime) {
         appConfig.put("data", config);
@@ -145,7 +151,7 @@ public class SmartHomeCloud {
                 Map<String, Object> answer = espapi(0, "success");
                 String key = UUID.randomUUID().toString().replace("-", "");
                 apiKeys.put(key, (String) user.get("passId"));
-                this.user = (String) user.get("passId");
+                signedIn = (String) user.get("passId");
                 answer.put("key", key);
                 return answer;
             }
@@ -256,7 +262,8 @@ public class SmartHomeCloud {
         return envelope;
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
         String text = StandInHttp.body(exchange).trim();
         JsonObject body = text.startsWith("{") ? gson.fromJson(text, JsonObject.class) : new JsonObject();
@@ -264,9 +271,7 @@ public class SmartHomeCloud {
         synchronized (this) {
             query = exchange.getRequestURI().getRawQuery();
             String apiKey = exchange.getRequestHeaders().getFirst("API_KEY");
-            if (apiKey != null && apiKeys.containsKey(apiKey)) {
-                user = apiKeys.get(apiKey);
-            }
+            user = apiKey == null ? null : apiKeys.get(apiKey);
             answer = answer(exchange.getRequestMethod(), path, body, exchange.getRequestHeaders().getFirst("API_KEY"));
         }
         StandInHttp.reply(exchange, answer == null ? 404 : 200,
@@ -274,7 +279,7 @@ public class SmartHomeCloud {
     }
 
     public static void main(String[] args) throws Exception {
-        SmartHomeCloud server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        SmartHomeCloud server = start(port(args));
         System.out.println("smart-home cloud stand-in at " + server.baseUrl());
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the smart-home cloud's rules (scenes) of the signed-in user (part of the servers SmartHomeCloud
-// stands in for): the rule list (GET espapi/cloud/json/siddhi/rules, optionally ?deviceId= for the rules that name
-// that device), create (POST, the body is the rule; the answer carries the new id), replace (PUT .../rules/{id}),
-// rename/enable/disable (PUT .../rules/{id}/attrs?name=&status=), delete (DELETE .../rules/{id}), run
-// (GET .../rules/{id}/execute, which adds a run record), and the run records newest first
+// stands in for), kept per user (SmartHomeCloud.user(): the user of the request, or for the setters the user who
+// signed in last; rule ids are unique across users, another user's id is unknown): the rule list (GET
+// espapi/cloud/json/siddhi/rules, optionally ?deviceId= for the rules that name that device), create (POST, the
+// body is the rule; the answer carries the new id), replace (PUT .../rules/{id}), rename/enable/disable
+// (PUT .../rules/{id}/attrs?name=&status=), delete (DELETE .../rules/{id}), run (GET .../rules/{id}/execute,
+// which adds a run record), and the run records newest first
 // (POST espapi/cloud/json/rule/getRuleRecordsForPage?pageSize=&pageNum=), what a rule can use (GET
 // espapi/cloud/json/siddhi/ruleConditions: each of the user's devices in SmartHomeDevices with the parameters
 // DeviceParameters holds for it, as triggers, states and actions), the rules the cloud recommends (GET
@@ -35,16 +37,26 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
 
     private final SmartHomeCloud cloud;
     private final Gson gson = new Gson();
-    /** rule id -> the rule as JSON (id, name, status, triggers, states, actions ...) */
-    private final Map<Integer, JsonObject> rules = Collections.synchronizedMap(new LinkedHashMap<>());
-    private final List<Map<String, Object>> records = Collections.synchronizedList(new ArrayList<>());
-    /** recommended rule id -> the rule as JSON; ignored: the ids the user asked not to be recommended again */
-    private final Map<Integer, JsonObject> recommended = Collections.synchronizedMap(new LinkedHashMap<>());
-    private final java.util.Set<Integer> ignored = Collections.synchronizedSet(new java.util.HashSet<>());
+
+    /** One user's records. */
+    private static final class Book {
+        /** rule id -> the rule as JSON (id, name, status, triggers, states, actions ...) */
+        final Map<Integer, JsonObject> rules = Collections.synchronizedMap(new LinkedHashMap<>());
+        final List<Map<String, Object>> records = Collections.synchronizedList(new ArrayList<>());
+        /** recommended rule id -> the rule as JSON; ignored: the ids the user asked not to be recommended again */
+        final Map<Integer, JsonObject> recommended = Collections.synchronizedMap(new LinkedHashMap<>());
+        final java.util.Set<Integer> ignored = Collections.synchronizedSet(new java.util.HashSet<>());
+    }
+
+    private final Map<String, Book> books = new java.util.concurrent.ConcurrentHashMap<>();
     private int nextId = 1;
 
     private SmartHomeRules(SmartHomeCloud cloud) {
         this.cloud = cloud;
+    }
+
+    private Book book() {
+        return books.computeIfAbsent(cloud.user(), u -> new Book());
     }
 
     public static SmartHomeRules install(SmartHomeCloud cloud) {
@@ -66,7 +78,7 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
         if (!rule.has("status")) {
             rule.addProperty("status", 1);
         }
-        rules.put(id, rule);
+        book().rules.put(id, rule);
         return id;
     }
 
@@ -75,13 +87,13 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
         JsonObject rule = gson.fromJson(json, JsonObject.class);
         int id = nextId++;
         rule.addProperty("id", id);
-        recommended.put(id, rule);
+        book().recommended.put(id, rule);
         return id;
     }
 
     /** The ids the user asked not to be recommended again. */
     public java.util.Set<Integer> ignoredIds() {
-        return new java.util.HashSet<>(ignored);
+        return new java.util.HashSet<>(book().ignored);
     }
 
     /** The conditions and actions a rule can use: each of the user's devices with the parameters it reports. */
@@ -113,11 +125,12 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
 
     /** The rule with this id as the cloud holds it, or null. */
     public JsonObject rule(int id) {
-        return rules.get(id);
+        return book().rules.get(id);
     }
 
     /** The ids of all rules, in the order they were made. */
     public List<Integer> ruleIds() {
+        Map<Integer, JsonObject> rules = book().rules;
         synchronized (rules) {
             return new ArrayList<>(rules.keySet());
         }
@@ -126,6 +139,7 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
     /** The names of the rules that were run, oldest first. */
     public List<String> runs() {
         List<String> names = new ArrayList<>();
+        List<Map<String, Object>> records = book().records;
         synchronized (records) {
             for (Map<String, Object> record : records) {
                 names.add((String) record.get("ruleName"));
@@ -149,14 +163,16 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
 
     @Override
     public synchronized Object answer(String method, String path, JsonObject body) {
+        Book book = book();
+        Map<Integer, JsonObject> rules = book.rules;
         if (path.equals(CONDITIONS) && method.equals("GET")) {
             return conditions();
         }
         if (path.equals(RECOMMENDED) && method.equals("GET")) {
             List<JsonObject> list = new ArrayList<>();
-            synchronized (recommended) {
-                recommended.forEach((id, rule) -> {
-                    if (!ignored.contains(id)) {
+            synchronized (book.recommended) {
+                book.recommended.forEach((id, rule) -> {
+                    if (!book.ignored.contains(id)) {
                         list.add(rule);
                     }
                 });
@@ -169,13 +185,13 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
             if (!body.has("ruleIdList") || !body.get("ruleIdList").isJsonArray()) {
                 return SmartHomeCloud.espapi(400, "ruleIdList missing");
             }
-            body.getAsJsonArray("ruleIdList").forEach(id -> ignored.add(id.getAsInt()));
+            body.getAsJsonArray("ruleIdList").forEach(id -> book.ignored.add(id.getAsInt()));
             return SmartHomeCloud.espapi(0, "success");
         }
         if (path.equals(RECORDS) && method.equals("POST")) {
             int size = Math.max(1, number(param("pageSize"), 20));
             int page = Math.max(1, number(param("pageNum"), 1));
-            List<Map<String, Object>> newest = new ArrayList<>(records);
+            List<Map<String, Object>> newest = new ArrayList<>(book.records);
             Collections.reverse(newest);
             int from = Math.min((page - 1) * size, newest.size());
             Map<String, Object> data = new LinkedHashMap<>();
@@ -247,12 +263,12 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
         if (parts.length == 2 && parts[1].equals("execute") && method.equals("GET")) {
             Map<String, Object> record = new LinkedHashMap<>();
             record.put("ruleId", id);
-            record.put("recordId", String.valueOf(records.size() + 1));
+            record.put("recordId", String.valueOf(book.records.size() + 1));
             record.put("triggeringTime", System.currentTimeMillis());
             record.put("ruleName", rule.has("name") ? rule.get("name").getAsString() : "");
             record.put("actionResultCode", 0);
             record.put("actionResultDesc", "success");
-            records.add(record);
+            book.records.add(record);
             return SmartHomeCloud.espapi(0, "success");
         }
         return null;

@@ -1,9 +1,9 @@
 // The HTTP plumbing the stand-in servers share (CameraCloud, SmartHomeCloud, KanhuCameraCloud, EbmpServer,
-// BelvilorPlatform, StandInServer): a server on this machine's 127.0.0.1 and the writing of an answer.
+// BelvilorPlatform, StandInServer, TraceServer): a server on this machine's 127.0.0.1, its start, stop and
+// address, and the writing of an answer.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -11,16 +11,39 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-final class StandInHttp {
+abstract class StandInHttp {
 
-    private StandInHttp() {
+    final HttpServer http;
+
+    /** A server on 127.0.0.1:port (0: a free port) whose paths (none: every path) go to handle; not started yet. */
+    StandInHttp(int port, String... paths) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        for (String path : paths.length == 0 ? new String[]{"/"} : paths) {
+            http.createContext(path, this::handle);
+        }
     }
 
-    /** A server on 127.0.0.1:port (0: a free port) whose every path goes to the handler; not started yet. */
-    static HttpServer listen(int port, HttpHandler handler) throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", handler);
-        return http;
+    /** Answers one request. */
+    abstract void handle(HttpExchange exchange) throws IOException;
+
+    /** Starts the server and hands it back. */
+    static <T extends StandInHttp> T started(T server) {
+        server.http.start();
+        return server;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** e.g. http://127.0.0.1:40123 (no trailing slash: the clients append paths starting with "/"). */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** The port a program's arguments name (0 or none: a free port). */
+    static int port(String[] args) {
+        return args.length > 0 ? Integer.parseInt(args[0]) : 0;
     }
 
     /** The request body as UTF-8 text. */

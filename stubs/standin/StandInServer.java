@@ -21,7 +21,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSerializer;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -45,7 +44,7 @@ import java.util.regex.Pattern;
 
 import app.util2.RsaUtils;
 
-public class StandInServer {
+public class StandInServer extends StandInHttp {
 
     /** Answers one path: returns the "data" of the envelope, or throws Failure. */
     public interface Route {
@@ -89,7 +88,6 @@ public class StandInServer {
     public static final int NOT_SIGNED_IN = 301;
     public static final int BAD_REQUEST = 400;
 
-    private final HttpServer http;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Gson gson = new GsonBuilder().registerTypeHierarchyAdapter(Collection.class,
             (JsonSerializer<Collection<?>>) (list, type, context) -> {
@@ -113,7 +111,7 @@ public class StandInServer {
     private final Map<String, List<Map<String, Object>>> tabConfigs = new ConcurrentHashMap<>();
 
     public StandInServer(int port) throws IOException {
-        http = StandInHttp.listen(port, this::handle);
+        super(port);
         communityAccount();
         CommunityDoors.install(this);
         CommunityVersion.install(this);
@@ -130,18 +128,13 @@ public class StandInServer {
     }
 
     public static StandInServer start(int port) throws IOException {
-        StandInServer server = new StandInServer(port);
-        server.http.start();
-        return server;
-    }
-
-    public void stop() {
-        http.stop(0);
+        return started(new StandInServer(port));
     }
 
     /** e.g. http://127.0.0.1:40123/ */
+    @Override
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return super.baseUrl() + "/";
     }
 
     public String rsaPublicKey() {
@@ -281,7 +274,8 @@ public class StandInServer {
         return info;
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         // Repeated slashes count as one, as web servers merge them (a base URL ending in "/" plus an "/app/..." path;
         // the request line's "//app/..." would otherwise parse as an authority).
         String target = exchange.getRequestURI().toString();
@@ -390,7 +384,7 @@ public class StandInServer {
     }
 
     public static void main(String[] args) throws Exception {
-        StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        StandInServer server = start(port(args));
         System.out.println("stand-in server at " + server.baseUrl());
         System.out.println("RSA public key (RsaUtils.PUBLIC_KEY): " + server.rsaPublicKey());
         List<String> paths = new ArrayList<>(server.routes.keySet());

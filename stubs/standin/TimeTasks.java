@@ -1,6 +1,8 @@
 // Stand-in for the smart-home cloud's timer tasks of the signed-in user (part of the servers SmartHomeCloud stands
-// in for): the list (GET espapi/cloud/json/timeTask, "timeTasks"), add (POST, the body is the task; its id is assigned
-// here; a new task without a status is on, status 1), replace (PUT .../timeTask/{id}), change some fields (PUT .../timeTask/{id}/attrs, the body's fields are
+// in for), kept per user (SmartHomeCloud.user(): the user of the request, or for the setters the user who signed in
+// last; task ids are unique across users, another user's id is unknown): the list (GET espapi/cloud/json/timeTask,
+// "timeTasks"), add (POST, the body is the task; its id is assigned here; a new task without a status is on,
+// status 1), replace (PUT .../timeTask/{id}), change some fields (PUT .../timeTask/{id}/attrs, the body's fields are
 // merged in) and delete (DELETE .../timeTask/{id}). Tasks are kept as the JSON they were given (or added by a test
 // with addTask). An unknown task id is answered 404 in the envelope.
 // Answers use the espapi envelope, resultCode 0 for success.
@@ -24,12 +26,22 @@ public class TimeTasks implements SmartHomeCloud.Routes {
     private static final Map<SmartHomeCloud, TimeTasks> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final Gson gson = new Gson();
-    /** task id -> the task (id, name, deviceId, schedule, scheduleType, status, parameters ...) */
-    private final Map<Integer, JsonObject> tasks = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final SmartHomeCloud cloud;
+    /** user -> task id -> the task (id, name, deviceId, schedule, scheduleType, status, parameters ...) */
+    private final Map<String, Map<Integer, JsonObject>> users = new java.util.concurrent.ConcurrentHashMap<>();
     private int nextId = 1;
 
+    private TimeTasks(SmartHomeCloud cloud) {
+        this.cloud = cloud;
+    }
+
+    /** The tasks of the user the cloud answers (SmartHomeCloud.user()). */
+    private Map<Integer, JsonObject> tasks() {
+        return users.computeIfAbsent(cloud.user(), u -> Collections.synchronizedMap(new LinkedHashMap<>()));
+    }
+
     public static TimeTasks install(SmartHomeCloud cloud) {
-        TimeTasks routes = new TimeTasks();
+        TimeTasks routes = new TimeTasks(cloud);
         cloud.addRoutes(routes);
         INSTALLED.put(cloud, routes);
         return routes;
@@ -44,17 +56,18 @@ public class TimeTasks implements SmartHomeCloud.Routes {
         JsonObject task = gson.fromJson(json, JsonObject.class);
         int id = nextId++;
         task.addProperty("id", id);
-        tasks.put(id, task);
+        tasks().put(id, task);
         return id;
     }
 
     /** The task with this id as the cloud holds it, or null. */
     public JsonObject task(int id) {
-        return tasks.get(id);
+        return tasks().get(id);
     }
 
     /** The ids of all tasks, in the order they were made. */
     public List<Integer> taskIds() {
+        Map<Integer, JsonObject> tasks = tasks();
         synchronized (tasks) {
             return new ArrayList<>(tasks.keySet());
         }
@@ -62,6 +75,7 @@ public class TimeTasks implements SmartHomeCloud.Routes {
 
     @Override
     public synchronized Object answer(String method, String path, JsonObject body) {
+        Map<Integer, JsonObject> tasks = tasks();
         if (path.equals(TASKS) || path.equals(TASKS + "/")) {
             if (method.equals("GET")) {
                 Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");

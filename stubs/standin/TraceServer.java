@@ -6,10 +6,8 @@
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -18,32 +16,18 @@ import java.util.List;
 
 import app.trace.sdk.util.TraceBodyCodec;
 
-public class TraceServer {
+public class TraceServer extends StandInHttp {
 
-    private final HttpServer http;
     /** the reports received, decoded (JSON text), in order */
     private final List<String> reports = Collections.synchronizedList(new ArrayList<>());
     private final List<String> paths = Collections.synchronizedList(new ArrayList<>());
 
     private TraceServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        for (String path : new String[]{"/report", "/test/report", "/staging/report", "/tracer/report"}) {
-            http.createContext(path, this::upload);
-        }
+        super(port, "/report", "/test/report", "/staging/report", "/tracer/report");
     }
 
     public static TraceServer start(int port) throws IOException {
-        TraceServer server = new TraceServer(port);
-        server.http.start();
-        return server;
-    }
-
-    public void stop() {
-        http.stop(0);
-    }
-
-    public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
+        return started(new TraceServer(port));
     }
 
     /** The reports uploaded so far (decoded JSON text), in order. */
@@ -60,9 +44,10 @@ public class TraceServer {
         }
     }
 
-    private void upload(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         try {
-            String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String form = body(exchange);
             String data = null;
             for (String pair : form.split("&")) {
                 if (pair.startsWith("data=")) {
@@ -82,7 +67,7 @@ public class TraceServer {
     }
 
     public static void main(String[] args) throws IOException {
-        TraceServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        TraceServer server = start(port(args));
         System.out.println("trace upload stand-in: " + server.baseUrl());
     }
 }

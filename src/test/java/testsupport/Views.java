@@ -25,6 +25,18 @@ public final class Views {
         return found;
     }
 
+    /** The text each row of a list shows in its view of this id, in order (rows without one left out). */
+    public static List<String> texts(ViewGroup list, int id) {
+        List<String> found = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(id);
+            if (text != null) {
+                found.add(text.getText().toString());
+            }
+        }
+        return found;
+    }
+
     /** The view under view that shows this text; null if none. */
     public static View find(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {

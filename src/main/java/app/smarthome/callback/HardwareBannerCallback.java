@@ -32,7 +32,7 @@ public class HardwareBannerCallback implements Observer<CommonHttpResult<List<Ha
     }
 
     public void showBanners(CommonHttpResult<List<HardwareBannerModel>> listCommonHttpResult) {
-        if ("".equals(listCommonHttpResult.getCode())) {
+        if ("1000000".equals(listCommonHttpResult.getCode())) {
             AnFangManager.getInstance().setBanners(listCommonHttpResult.getData());
             if (listCommonHttpResult.getData() == null || listCommonHttpResult.getData().size() == 0) {
 

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.devicelist.MyDeviceActivity;
+import com.evrerel.universalapp.devicelist.view.AnFangServicesActivity;
 import com.evrerel.universalapp.devicelist.view.SpecialBusinessActivity;
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 import com.evrerel.universalapp.smarthome.SmBaseEntity;
@@ -45,7 +49,7 @@ import testsupport.Waits;
  * presenter) against the smart-home cloud stand-in.
  * // Job 57: List my smart-home devices, own and shared.
  * // Job 62: Trigger a home/away scene event (the page's presenter, loadUserDevices).
- * // Job 58: Show device-list banners and the special-business services.
+ * // Job 58: Show device-list banners, the AnFang (security) services and the special-business services.
  * // Job 57 error path: a pull-to-refresh the cloud refuses keeps the devices shown.
  * // Job 62 error path: a scene whose home lookup is refused triggers nothing.
  * // Job 58 error path: banners the app centre refuses show no banner row.
@@ -173,6 +177,29 @@ public class DeviceListPresenterTest extends DeviceScreenTestBase {
         RecyclerView list = services.findViewById(R.id.hardware_rv_sp_business);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Home security", ((TextView) list.getChildAt(0).findViewById(R.id.sm_sp_business_item_name)).getText().toString());
+    }
+
+    /**
+     * Job 58: the security services the host opens through the module list the app centre's "anfang"
+     * services, one banner each; tapping one opens its page.
+     */
+    @Test
+    public void anFangServicesListTheStoredServices() throws Exception {
+        DeviceListBanners banners = DeviceListBanners.of(cloud);
+        banners.putService("anfang", "Guard", "http://127.0.0.1/guard.png", "http://127.0.0.1/guard");
+        banners.putService("anfang", "Alarm centre", "http://127.0.0.1/alarm.png", "http://127.0.0.1/alarm");
+
+        SmartHomeModuleInterface.getInstance().gotoAnFangActivity(host);
+        AnFangServicesActivity services = SmartHomeSession.startedActivity(host, AnFangServicesActivity.class);
+        RecyclerView list = services.serviceRecyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        list.getChildAt(0).findViewById(R.id.sm_device_image_iv).performClick();
+        Intent page = Waits.await(() -> shadowOf(services).getNextStartedActivity());
+        assertEquals("http://127.0.0.1/guard", page.getStringExtra("url"));
     }
 
     /** Job 55: the device home shows the app centre's recommended content for the user (its snackbar). */

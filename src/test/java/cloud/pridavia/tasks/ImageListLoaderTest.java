@@ -22,7 +22,10 @@ import java.util.concurrent.TimeUnit;
 
 import standin.CameraCloud;
 
-/** Job 82: a camera's cloud screenshots are listed region by region with their download addresses. */
+/**
+ * Job 82 error path of the cloud image list (its images in range, with their download addresses, are what
+ * HeMuAlbumActivityTest sees on the album's cloud page).
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ImageListLoaderTest {
@@ -34,7 +37,6 @@ public class ImageListLoaderTest {
         cloud = CameraCloud.start(0);
         CloudManager.getInstance().clearRegionCache();
         HeMu.getInstance().setConfig("server", cloud.baseUrl());
-        cloud.addCamera("cam1").image("img1", "door.jpg", 2000L).image("img2", "yard.jpg", 3000L).image("old", "old.jpg", 10L);
     }
 
     @After
@@ -74,17 +76,6 @@ public class ImageListLoaderTest {
         HeMu.getInstance().createDeviceData().getImageList(deviceId, 20, 1000L, 5000L, listing);
         assertTrue(listing.done.await(10, TimeUnit.SECONDS));
         return listing;
-    }
-
-    @Test
-    public void imagesInTheRangeArriveWithDownloadUrls() throws Exception {
-        Listing listing = list("cam1");
-
-        assertEquals(1, listing.pages.size());
-        List<GetImageListResult.ImageInfo> images = listing.pages.get(0).getImages();
-        assertEquals(2, images.size());
-        assertEquals("img1", images.get(0).getId());
-        assertTrue(images.get(0).getDownloadUrl().startsWith(cloud.baseUrl() + "/cds/photo"));
     }
 
     /** Job 82 error path: the cloud has no storage regions for a camera it does not know; the caller gets an error, no images. */

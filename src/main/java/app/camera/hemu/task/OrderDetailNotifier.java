@@ -19,7 +19,8 @@ public class OrderDetailNotifier implements Runnable {
     @Override
     public void run() {
 
-        for (CameraCallbacks.OrderDetailListener listener : CameraListenerHub.getOrderDetailListeners(owner)) {
+        // a copy: a listener may remove itself when it hears the detail (CloudScreenshotFragment does)
+        for (CameraCallbacks.OrderDetailListener listener : new java.util.ArrayList<>(CameraListenerHub.getOrderDetailListeners(owner))) {
             listener.onOrderDetail(srdId, detail);
         }
 

@@ -2,10 +2,6 @@ package app.velvizo.setting.adapter;
 
 import android.content.Context;
 
-import androidx.annotation.NonNull;
-
-import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.BaseViewHolder;
-
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.LocalMedialDateInfo;
 
 import java.util.List;
@@ -25,10 +21,6 @@ public class LocalMediaDateAdapter extends MediaHistoryAdapter {
         return super.getItemViewType(position);
     }
 
-    @Override
-    public void onBindChildViewHolder(@NonNull BaseViewHolder holder, int groupPosition, int childPosition) {
-    }
-
     public boolean isContentPosition(int position) {
         // Position 0 is kept out of the content positions, matching its fixed view type.
         return position != 0;
@@ -37,13 +29,5 @@ public class LocalMediaDateAdapter extends MediaHistoryAdapter {
     @Override
     public boolean hasFooter(int section) {
         return false;
-    }
-
-    /**
-     * Every section reports no items, and hasFooter reports no footer.
-     */
-    @Override
-    public int getChildrenCount(int section) {
-        return 0;
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import app.trace.CrashLogWriter;
@@ -50,10 +51,13 @@ public class TraceRegularReportServiceTest {
             assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
 
             CrashLogWriter.onEvent(app, "regular_event");
-            Robolectric.buildService(TraceRegularReportService.class).create().startCommand(0, 1);
+            // the running service stays reachable (the system holds it): the upload holds its context weakly
+            ServiceController<TraceRegularReportService> service =
+                    Robolectric.buildService(TraceRegularReportService.class).create().startCommand(0, 1);
             drain();
             drain();
             testsupport.Waits.waitFor(() -> !server.reports().isEmpty());
+            service.destroy();
             assertEquals(1, server.reports().size());
             assertTrue(server.reports().get(0).contains("\"eventName\":\"regular_event\""));
         } finally {

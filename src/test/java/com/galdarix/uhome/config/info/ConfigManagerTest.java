@@ -1,94 +1,149 @@
 package com.galdarix.uhome.config.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evrerel.universalapp.base.view.BaseAppCompatActivity;
+import com.evrerel.universalapp.smarthome.guide.addprogress.apguide.view.ApSdkGuideActivity;
+import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
+import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
+import com.evrerel.universalapp.smarthome.model.GuideModel;
+import com.evrerel.universalapp.smarthome.model.GuidePage;
 import com.galdarix.uhome.base.api.ErrorConst;
 import com.galdarix.uhome.base.api.ServerRequestTracker;
-import com.galdarix.uhome.base.messaging.MessageCommunicator;
-import com.galdarix.uhome.config.service.ConfigNative;
-import com.galdarix.uhome.usdk.api.uSDKDeviceManager;
-import com.galdarix.uhome.usdk.api.uSDKErrorConst;
+import com.zenritor.community.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWifiInfo;
 
+import app.guide.controller.query.DeviceTypeCache;
+import app.smarthome.device.data.DataCallback;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import standin.Appliance;
+import standin.DeviceBinds;
+import standin.DeviceTypeCatalog;
+import testsupport.DeviceScreenTestBase;
+import testsupport.Views;
 import testsupport.Waits;
 
 /**
- * Job 150: configure an appliance without password through ConfigManager. The SDK's native engine
- * is not built: instrumenting its Java side makes its library load a no-op and its native calls
- * answer 0; the appliance below takes the ack request and answers it through the SDK's receiver.
+ * Job 150: configure a uSDK appliance. The Haier one-key guide (guide type 9) hands the Wi-Fi the user
+ * confirms to the uSDK, whose SmartLink goes through the SDK's ConfigManager and native library to the
+ * appliance in range (standin.Appliance); the appliance joins and reports its id, which is bound to the
+ * user's account, and the success page opens for it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, shadows = ConfigManagerTest.Appliance.class,
-        instrumentedPackages = {"com.galdarix.uhome.base.service.BaseNative", "com.galdarix.uhome.config.service.ConfigNative"})
-public class ConfigManagerTest {
+public class ConfigManagerTest extends DeviceScreenTestBase {
 
-    @Implements(ConfigNative.class)
-    public static class Appliance {
-        @Implementation
-        public int startRxAck(int sn, String devId, String typeId, int timeout) {
-            MessageCommunicator.getInstance().onPacketReceived(5, "{\"nopassword_rx_ack_resp\":{\"sn\":" + sn
-                    + ",\"errNo\":0,\"devId\":\"" + devId + "\",\"scm\":\"ok\"}}");
-            return 0;
+    private static final int AIR_CONDITIONER = 20611;
+
+    private Appliance appliance;
+    private ActivityController<ApSdkGuideActivity> guide;
+
+    @After
+    public void closeScreen() {
+        if (guide != null) {
+            guide.pause().stop().destroy();
         }
-
-        @Implementation
-        public int startConfig(int sn, String ssid, String passwd, String ip, String devId, String typeId,
-                               Object[] pairs, int timeout, int gap, int leading, int retries) {
-            MessageCommunicator.getInstance().onPacketReceived(5, "{\"smartlink_config_resp\":{\"sn\":" + sn
-                    + ",\"errNo\":0,\"devId\":\"0007A8B3C4D6\",\"ssid\":\"" + ssid + "\"}}");
-            return 0;
+        if (appliance != null) {
+            appliance.leaveRange();
         }
     }
 
-    private final List<String> results = new CopyOnWriteArrayList<>();
-
-    private void configure(String devId, String typeId, int timeout) throws InterruptedException {
-        results.clear();
-        ConfigManager.getInstance().startApConfig(devId, typeId, timeout,
-                (id, result) -> results.add(id + ":" + result.name()), new ServerRequestTracker() {
-                    @Override
-                    public void onStart() {
-                        results.add("start");
-                    }
-
-                    @Override
-                    public void onFinish(int errNo, String scm) {
-                        results.add("finish:" + errNo + ":" + scm);
-                    }
-                });
-        Waits.waitFor(() -> results.stream().anyMatch(r -> r.contains(":ERR_") || r.contains(":RET_")));
+    private static GuidePage page(String type, String nextButton) {
+        GuidePage page = new GuidePage();
+        page.setPageType(type);
+        page.setNextButton(nextButton);
+        page.setGuideTipList(new ArrayList<>());
+        return page;
     }
 
     @Test
-    public void applianceAckReachesTheCallersCallback() throws Exception {
-        configure("0007A8B3C4D5", "", 60);
-        assertEquals(List.of("start", "finish:0:ok", "0007A8B3C4D5:" + ErrorConst.RET_USDK_OK.name()), results);
+    public void applianceTakesTheWifiAndIsAddedToTheAccount() throws Exception {
+        RxAndroidPlugins.reset(); // the cloud's answers come back on the main looper, as on a phone
+        DeviceBinds.install(cloud);
+        DeviceTypeCatalog catalog = DeviceTypeCatalog.install(cloud);
+        catalog.addBrand("12", "Haier", "H");
+        catalog.addCategory("c2", "Climate", 1, "c2-1", "Air conditioners");
+        catalog.addDeviceType(AIR_CONDITIONER, "Air conditioner", "brandId", "12", "mainCategoryId", "c2", "subCategoryId", "c2-1");
+        DeviceTypeCache.getInstance().syncDevices(true, true, "grade", new DataCallback<Object>() {
+            @Override public void onSuccess(Object result) { }
+            @Override public void onFailure(String message) { }
+        });
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setSSID("home");
+        shadowOf(wifi).setNetworkId(1);
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        appliance = Appliance.putInRange("0007A8B3C4D6", "");
+        GuideModel model = new GuideModel();
+        model.setGuideType(9);
+        model.setDeviceFactory("FACTORY_HAIER");
+        model.setPageList(Arrays.asList(page("prepareDevice", "Ready"), page("inputWifi", "Connect"), page("connecting", null)));
+        AndlinkDeviceInfo device = new AndlinkDeviceInfo();
+        device.setDeviceTypeId(AIR_CONDITIONER);
+        device.guideModel = model;
+        // as ApSdkGuideActivity.startActivity opens it
+        Bundle extras = new Bundle();
+        extras.putParcelable("data.set", device);
+        extras.putString("authorizationCode", "");
+        Intent intent = new BaseAppCompatActivity.ExtraBundleIntent(RuntimeEnvironment.getApplication(), ApSdkGuideActivity.class);
+        intent.putExtras(extras);
+        guide = Robolectric.buildActivity(ApSdkGuideActivity.class, intent).setup();
+        ApSdkGuideActivity screen = guide.get();
+
+        ShadowLooper.idleMainLooper();
+        Views.find(screen.getWindow().getDecorView(), "Ready").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("home", ((TextView) screen.findViewById(R.id.sm_guide_wifi_ssid_tv)).getText().toString());
+        ((EditText) screen.findViewById(R.id.sm_guide_wifi_password_et)).setText("secret123");
+        Views.find(screen.getWindow().getDecorView(), "Connect").performClick();
+
+        Intent success = Waits.await(() -> shadowOf(screen).getNextStartedActivity());
+        assertEquals("home", appliance.network());
+        assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("0007A8B3C4D6", success.getStringExtra("device.id"));
+        AddDeviceSuccessActivity added = Robolectric.buildActivity(AddDeviceSuccessActivity.class, success).setup().get();
+        assertEquals("Air conditioner", ((TextView) added.findViewById(R.id.view_tip)).getText().toString());
     }
 
+    /** Job 150 error path: a no-password configuration with bad parameters is refused before anything is sent. */
     @Test
     public void badParametersAreAnsweredWithoutAsking() throws Exception {
-        configure("0007A8B3C4D5", "", 20);
-        assertEquals(List.of("null:" + ErrorConst.ERR_USDK_INVALID_PARAM.name()), results);
-        configure("0007A8B3C4D5", "short-type-id", 60);
-        assertEquals(List.of("null:" + ErrorConst.ERR_USDK_INVALID_PARAM.name()), results);
-    }
+        List<String> results = new CopyOnWriteArrayList<>();
+        ServerRequestTracker tracker = new ServerRequestTracker() {
+            @Override
+            public void onStart() {
+                results.add("start");
+            }
 
-    /** Job 150: the uSDK's smart-link configuration goes through the SDK's ConfigManager to the appliance, which reports its id. */
-    @Test
-    public void usdkSmartLinkReachesTheAppliance() throws Exception {
-        List<String> answers = new CopyOnWriteArrayList<>();
-        uSDKDeviceManager.getSingleInstance().configDeviceBySmartLink("home", "secret123", null, 60, false,
-                (device, result) -> answers.add((device == null ? null : device.getDeviceId()) + ":" + result.name()));
-        Waits.waitFor(() -> !answers.isEmpty());
-        assertEquals(List.of("0007A8B3C4D6:" + uSDKErrorConst.RET_USDK_OK.name()), answers);
+            @Override
+            public void onFinish(int errNo, String scm) {
+                results.add("finish:" + errNo);
+            }
+        };
+        ConfigManager.getInstance().startApConfig("0007A8B3C4D5", "", 20, (id, result) -> results.add(id + ":" + result.name()), tracker);
+        ConfigManager.getInstance().startApConfig("0007A8B3C4D5", "short-type-id", 60, (id, result) -> results.add(id + ":" + result.name()), tracker);
+        Waits.waitFor(() -> results.size() == 2);
+        assertEquals(List.of("null:" + ErrorConst.ERR_USDK_INVALID_PARAM.name(), "null:" + ErrorConst.ERR_USDK_INVALID_PARAM.name()), results);
     }
 }

@@ -193,9 +193,10 @@ public class RecommendRuleCreateActivity extends ZBaseActivity implements AppBar
         Logger2.getLogger("RecommendRuleCreateAc").info("initData: findRule:" + rule.getName() + ",ruleId\uff1b" + rule.getId());
         triggers = rule.getTriggers();
 
-        // A fresh mirror image is shared with the adapter. checkRule validates it and saveRule
-        // sends it.
+        // A fresh mirror image, with an empty action list the adapter fills, is shared with the
+        // adapter. checkRule validates it and saveRule sends it.
         ruleMirrorImage = new RuleSpMirrorImage();
+        ruleMirrorImage.setActionList(new java.util.ArrayList<>());
         ruleAdapter = new RuleCreateAdapter(this, ruleName, deviceId, ruleMirrorImage);
         ruleAdapter.updateRuleData(rule);
     }

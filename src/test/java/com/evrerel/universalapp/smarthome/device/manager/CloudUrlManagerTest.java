@@ -1,27 +1,41 @@
 package com.evrerel.universalapp.smarthome.device.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
 
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 import com.evrerel.universalapp.smarthome.hjkh.cloud.model.CloudPkgUrl;
+import com.evrerel.universalapp.smarthome.hjkh.data.BindedDeviceConfigModel;
+import com.evrerel.universalapp.smarthome.hjkh.video.activity.DeviceSettingActivity;
+import com.evrerel.universalapp.smarthome.hjkh.video.common.webview.WebViewActivity;
+import com.zenritor.community.R;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.account.UserInfo2;
 import app.core.AppContext;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import standin.KanhuCameraCloud;
+import standin.KanhuDevices;
+import standin.KanhuPlayback;
 import standin.SmartHomeCloud;
 import testsupport.SmartHomeSession;
+import testsupport.Waits;
 
 /**
- * Job 85: cloud storage — a camera's settings ask the camera cloud for the cloud-storage (package
- * purchase) page of that camera for the signed-in user, and get its address to open.
+ * Job 85: cloud storage — a camera's settings show its cloud-storage state and open the cloud-storage
+ * (package purchase) page of that camera for the signed-in user.
  * Job 85 error path: when the unified token cannot be had, the page is still fetched (with an empty token).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,12 +59,27 @@ public class CloudUrlManagerTest {
         center.stop();
     }
 
+    /** Job 85: a camera with cloud storage shows in its settings that none is bought; tapping the row opens the purchase page. */
     @Test
-    public void cloudServicePageOfTheCameraIsFetched() {
-        CloudPkgUrl page = CloudUrlManager.getCloudUrl("SN-CAM-01").blockingFirst();
+    public void cloudStorageRowOpensThePurchasePage() throws Exception {
+        cloud.addAccount("13800000001", "community-token");
+        assertEquals(0, KanhuTestHost.signIn("13800000001", "community-token"));
+        KanhuDevices.of(cloud).addCamera("13800000001", "cam-85", "L6").features.add(BindedDeviceConfigModel.CLOUD_STORE);
+        KanhuPlayback.of(cloud).addCloudCamera("cam-85", false);
+        DeviceManager.getInstance().refreshDeviceList();
+        Waits.await(() -> DeviceManager.getInstance().getDeviceById("cam-85"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceSettingActivity.class)
+                .putExtra("intent_device_id", "cam-85");
+        DeviceSettingActivity settings = Robolectric.buildActivity(DeviceSettingActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, settings.cloudStoreLayout.getVisibility());
+        assertEquals(settings.getString(R.string.hekanhu_service_closed), settings.cloudStatusText.getText().toString());
 
-        assertEquals(0, page.getCode());
-        assertEquals(cloud.cloudServicePage("13800000001", "SN-CAM-01"), page.getUrl());
+        settings.cloudStoreLayout.performClick();
+
+        Intent page = Waits.await(() -> shadowOf(settings).getNextStartedActivity());
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(cloud.cloudServicePage("13800000001", "cam-85"), page.getStringExtra("url"));
     }
 
     /** Job 85 error path: the app centre refuses the unified token (stale session); the camera's page is still fetched. */

@@ -14,7 +14,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import android.view.View;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.device.history.PublicSecurityDeviceSlidingFragment;
@@ -26,6 +25,7 @@ import app.guide.controller.query.DeviceTypeCache;
 import app.smarthome.device.data.DataCallback;
 import standin.DeviceHistory;
 import standin.DeviceTypeCatalog;
+import testsupport.Views;
 import testsupport.Waits;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
@@ -117,14 +117,7 @@ public class PublicSecurityEquipmentActivityTest extends DeviceScreenTestBase {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         history.recyclerView.layout(0, 0, 1080, 1920);
 
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < history.recyclerView.getChildCount(); i++) {
-            TextView text = history.recyclerView.getChildAt(i).findViewById(R.id.logcat_text);
-            if (text != null) {
-                shown.add(text.getText().toString());
-            }
-        }
-        assertEquals(List.of("Door opened"), shown);
+        assertEquals(List.of("Door opened"), Views.texts(history.recyclerView, R.id.logcat_text));
     }
 
     private static void dropCatalogue() {

@@ -11,8 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import testsupport.SmartHomeSession;
-
 import app.smarthome.rule.listener.MineRuleFragment;
 import standin.SmartHomeRules;
 import java.util.List;
@@ -30,8 +28,7 @@ public class RuleMainActivityRunTest extends RuleScreenTestBase {
         rules.addRule("{\"name\":\"Go home\",\"triggers\":{\"manual\":\"1\"},\"actions\":{}}");
         int night = rules.addRule("{\"name\":\"Night light\",\"status\":1,\"triggers\":{\"timer\":\"0 0 22 * * ?\"}}");
 
-        RuleMainActivity.launch(host);
-        MineRuleFragment list = ruleList(SmartHomeSession.startedActivity(host, RuleMainActivity.class));
+        MineRuleFragment list = ruleList(openRules());
 
         row(list, "Go home").findViewById(R.id.sm_rule_switch_btn).performClick();
         ShadowLooper.idleMainLooper();
@@ -46,8 +43,7 @@ public class RuleMainActivityRunTest extends RuleScreenTestBase {
     @Test
     public void runWithoutTheCloudToastsTheFailure() throws Exception {
         SmartHomeRules.of(cloud).addRule("{\"name\":\"Go home\",\"triggers\":{\"manual\":\"1\"}}");
-        RuleMainActivity.launch(host);
-        MineRuleFragment list = ruleList(SmartHomeSession.startedActivity(host, RuleMainActivity.class));
+        MineRuleFragment list = ruleList(openRules());
 
         cloud.stop();
         row(list, "Go home").findViewById(R.id.sm_rule_switch_btn).performClick();

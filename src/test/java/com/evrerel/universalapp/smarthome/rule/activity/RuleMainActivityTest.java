@@ -40,14 +40,25 @@ public class RuleMainActivityTest extends RuleScreenTestBase {
         rules.addRule("{\"name\":\"Go home\",\"triggers\":{\"manual\":\"1\"}}");
         rules.addRule("{\"name\":\"Night light\",\"triggers\":{\"timer\":\"0 0 22 * * ?\"}}");
 
-        RuleMainActivity.launch(host);
-        RuleMainActivity activity = SmartHomeSession.startedActivity(host, RuleMainActivity.class);
+        RuleMainActivity activity = openRules();
         MineRuleFragment list = ruleList(activity);
 
         assertEquals(List.of(
                 "2:" + activity.getString(R.string.hardware_my_rule_manual), "4:Go home",
                 "2:" + activity.getString(R.string.hardware_my_rule_auto), "0:Night light", "1:null"), rows(list));
         assertEquals("Night light", ((TextView) row(list, "Night light").findViewById(R.id.sm_rule_name_tv)).getText().toString());
+    }
+
+    /** Job 75: another user signed in on the phone sees only their own rules, none of the first user's. */
+    @Test
+    public void anotherUserSeesOnlyTheirOwnRules() throws Exception {
+        SmartHomeRules.of(cloud).addRule("{\"name\":\"Go home\",\"triggers\":{\"manual\":\"1\"}}");
+        SmartHomeSession.signIn(cloud, "13800000002");
+        SmartHomeRules.of(cloud).addRule("{\"name\":\"Wake up\",\"triggers\":{\"timer\":\"0 0 7 * * ?\"}}");
+
+        RuleMainActivity activity = openRules();
+        assertEquals(List.of("2:" + activity.getString(R.string.hardware_my_rule_auto), "0:Wake up", "1:null"),
+                rows(ruleList(activity)));
     }
 
     /**
@@ -63,8 +74,7 @@ public class RuleMainActivityTest extends RuleScreenTestBase {
                 "{\"ruleIdList\":[" + ignored + "]}"), null);
         ShadowLooper.idleMainLooper();
 
-        RuleMainActivity.launch(host);
-        RuleMainActivity activity = SmartHomeSession.startedActivity(host, RuleMainActivity.class);
+        RuleMainActivity activity = openRules();
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         RecommendRuleFragment page = (RecommendRuleFragment) activity.fragments.get(2);
 

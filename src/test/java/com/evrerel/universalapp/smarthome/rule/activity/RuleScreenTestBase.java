@@ -2,6 +2,8 @@ package com.evrerel.universalapp.smarthome.rule.activity;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evrerel.universalapp.smarthome.rule.model.RuleSp;
 import com.evrerel.universalapp.smarthome.rule.model.SpRuleBeanWrapper;
 
@@ -12,20 +14,32 @@ import java.util.List;
 
 import app.smarthome.rule.listener.MineRuleFragment;
 import testsupport.DeviceScreenTestBase;
+import testsupport.SmartHomeSession;
 import testsupport.Waits;
 
-/** The rule screens' tests: the device-screen setting and the rows of the rules screen's list. */
+/** The rule screens' tests: the device-screen setting, the rules screen as the app opens it, its list's rows. */
 public abstract class RuleScreenTestBase extends DeviceScreenTestBase {
 
-    /** The rule list page of the rules screen, once its rules came (10 s at most), with its rows laid out. */
+    /** The rules screen as the app opens it (RuleMainActivity.launch). */
+    RuleMainActivity openRules() {
+        RuleMainActivity.launch(host);
+        return SmartHomeSession.startedActivity(host, RuleMainActivity.class);
+    }
+
+    /** The rule list page of the rules screen, once its rules came (10 s at most). */
     static MineRuleFragment ruleList(RuleMainActivity activity) throws InterruptedException {
         ShadowLooper.idleMainLooper();
         MineRuleFragment fragment = (MineRuleFragment) activity.fragments.get(0);
         Waits.waitFor(() -> !fragment.rules.isEmpty());
-        fragment.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        fragment.recyclerView.layout(0, 0, 1080, 1920);
         return fragment;
+    }
+
+    /** Lays a list out as on a phone, so that its rows are bound. */
+    static void layOut(RecyclerView list) {
+        ShadowLooper.idleMainLooper();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
     }
 
     /** What each row of the list shows: "type:rule name" or "type:section title". */
@@ -38,13 +52,11 @@ public abstract class RuleScreenTestBase extends DeviceScreenTestBase {
         return rows;
     }
 
-    /** The row showing the rule with this name. */
+    /** The row showing the rule with this name (an automatic rule's row, else a manual one's). */
     static View row(MineRuleFragment fragment, String name) {
-        ShadowLooper.idleMainLooper();
-        fragment.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        fragment.recyclerView.layout(0, 0, 1080, 1920);
-        return fragment.recyclerView.findViewHolderForAdapterPosition(rows(fragment).indexOf("0:" + name) >= 0
-                ? rows(fragment).indexOf("0:" + name) : rows(fragment).indexOf("4:" + name)).itemView;
+        layOut(fragment.recyclerView);
+        List<String> rows = rows(fragment);
+        int at = rows.indexOf("0:" + name) >= 0 ? rows.indexOf("0:" + name) : rows.indexOf("4:" + name);
+        return fragment.recyclerView.findViewHolderForAdapterPosition(at).itemView;
     }
 }

@@ -19,7 +19,6 @@ import testsupport.SmartHomeSession;
 
 import standin.SmartHomeDevices;
 import standin.SmartHomeRules;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.rule.callback.RulesManagerSp;
+import app.smarthome.rule.listener.RecommendRuleFragment;
+import java.util.concurrent.TimeUnit;
 import android.app.Dialog;
 import android.widget.EditText;
 
@@ -51,8 +52,7 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
     public void renamesARuleInTheEditorAndSavesItToTheCloud() throws Exception {
         SmartHomeRules rules = SmartHomeRules.of(cloud);
         int night = rules.addRule("{\"name\":\"Night light\",\"status\":1,\"triggers\":{\"timer\":\"0 0 22 * * ?\"}}");
-        RuleMainActivity.launch(host);
-        RuleMainActivity main = SmartHomeSession.startedActivity(host, RuleMainActivity.class);
+        RuleMainActivity main = openRules();
 
         row(ruleList(main), "Night light").performClick();
         Intent edit = shadowOf(main).getNextStartedActivity();
@@ -79,15 +79,12 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
         SmartHomeDevices.of(cloud).addDevice("LAMP-1", 30788, "Hall lamp", true, false);
         parameters.set("LAMP-1", "onOff", "", "0");
         RulesManagerSp.getInstance().fetchRuleConditions(null);
-        RuleMainActivity.launch(host);
-        RuleMainActivity main = SmartHomeSession.startedActivity(host, RuleMainActivity.class);
+        RuleMainActivity main = openRules();
         row(ruleList(main), "Night light").performClick();
         SpRuleEditActivity editor = Robolectric.buildActivity(SpRuleEditActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         RecyclerView rows = editor.ruleEditRv;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        layOut(rows);
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
             if (rows.getAdapter().getItemViewType(i) == 7) {
                 rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.section_add_iv).performClick();
@@ -104,6 +101,30 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
             }
         }
         assertEquals(List.of("Hall lamp"), devices);
+    }
+
+    /**
+     * Job 76: a rule tapped on the recommended page opens the create screen (RecommendRuleCreateActivity) with the
+     * user's lamp as its action; saving it makes it one of the user's rules in the cloud.
+     */
+    @Test
+    public void recommendedRuleIsCreatedWithTheUserLamp() throws Exception {
+        SmartHomeSession.addDevice("LAMP-1", "Hall lamp", 30788);
+        SmartHomeRules rules = SmartHomeRules.of(cloud);
+        rules.addRecommendedRule("{\"name\":\"Welcome home\",\"triggers\":{\"manual\":\"1\"},\"actions\":{\"devices\":"
+                + "[{\"products\":[30788],\"desc\":\"On\",\"params\":[{\"name\":\"onOff\",\"value\":\"1\"}]}]}}");
+        RuleMainActivity main = openRules();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        RecyclerView page = ((RecommendRuleFragment) main.fragments.get(2)).recyclerView;
+        layOut(page);
+        page.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        RecommendRuleCreateActivity create = SmartHomeSession.startedActivity(main, RecommendRuleCreateActivity.class);
+        create.saveButton.performClick();
+        ShadowLooper.idleMainLooper();
+
+        String made = rules.rule(rules.ruleIds().get(0)).toString();
+        assertTrue(made, made.contains("\"name\":\"Welcome home\"") && made.contains("\"did\":\"LAMP-1\""));
     }
 
     /** Job 76 error path: a new rule with nothing in it is refused by the editor's save button; nothing reaches the cloud. */

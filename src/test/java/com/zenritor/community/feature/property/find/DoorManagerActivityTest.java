@@ -16,10 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.CommunityProperty;
+import testsupport.Views;
 
 /** Job 41: the door-management page lists the community's door devices of the chosen kind once the door service answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +40,7 @@ public class DoorManagerActivityTest extends CommunityTestBase {
         RecyclerView list = activity.binding.recycler;
         StandInSignIn.await(() -> list.getChildCount() == 2);
 
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_device_name)).getText().toString());
-        }
-        assertEquals(List.of("东门", "西门"), names);
+        assertEquals(List.of("东门", "西门"), Views.texts(list, R.id.tv_device_name));
         assertEquals("在线", ((TextView) list.getChildAt(0).findViewById(R.id.tv_device_state)).getText().toString());
     }
 

@@ -17,10 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.CommunityProperty;
+import testsupport.Views;
 
 /** Job 39: the property contacts page lists the community's staff, sorted by pinyin with its letter index. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +40,7 @@ public class PropertyContactActivityTest extends CommunityTestBase {
         RecyclerView list = activity.binding.mailList;
         StandInSignIn.await(() -> list.getChildCount() == 4);
 
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
-        }
-        assertEquals(List.of("Anna", "李强", "王芳", "8号岗"), names);
+        assertEquals(List.of("Anna", "李强", "王芳", "8号岗"), Views.texts(list, R.id.tv_name));
         assertEquals("维修", ((TextView) list.getChildAt(1).findViewById(R.id.tv_role)).getText().toString());
         assertEquals(1, activity.viewModel.getPositionForLetter("L"));
     }

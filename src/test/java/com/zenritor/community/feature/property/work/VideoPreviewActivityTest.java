@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bradevio.iot.IOT;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.zenritor.community.Community;
 import com.zenritor.community.R;
@@ -27,13 +28,19 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
 
+import app.util.TimeUtils;
+import standin.CameraCloud;
 import standin.CommunityVideo;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 
 /**
  * Job 42: the video preview lists the cameras bound to the signed-in user and plays the one picked.
- * Job 43: its capture tab lists the snapshots kept for that user's cameras.
+ * Job 43: its capture tab lists the snapshots kept for that user's cameras; its alarm tab lists the camera's alarms.
  * Job 42 error path: a camera list the server refuses ends the loading and shows the empty page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,9 +62,9 @@ public class VideoPreviewActivityTest extends CommunityTestBase {
     }
 
     private static RecyclerView list(VideoPreviewActivity activity, int tab) {
+        Class<?> type = new Class<?>[]{VideoDeviceFragment.class, VideoAlarmFragment.class, VideoCapterFragment.class}[tab];
         Fragment page = activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> tab == 0 ? f instanceof VideoDeviceFragment : f instanceof VideoCapterFragment)
-                .findFirst().get();
+                .filter(type::isInstance).findFirst().get();
         return page.getView().findViewById(R.id.recycler);
     }
 
@@ -88,6 +95,27 @@ public class VideoPreviewActivityTest extends CommunityTestBase {
         VideoPreviewActivity activity = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
         RecyclerView captures = list(activity, 2);
         await(() -> captures.getAdapter().getItemCount() == 1);
+    }
+
+    /** Job 43: the alarm tab lists today's alarms the camera cloud kept for the first bound camera, under its name. */
+    @Test
+    public void alarmTabListsTodaysAlarms() throws Exception {
+        CameraCloud cameras = CameraCloud.start(0);
+        try {
+            IOT.getInstance().setSettingConfig("server", cameras.baseUrl());
+            long now = System.currentTimeMillis();
+            long at = (TimeUtils.startOfDay(now) + now) / 2;
+            cameras.addCamera("cam-1").event("ev-1", "move", at, at + 5000);
+
+            VideoPreviewActivity activity = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
+            RecyclerView alarms = list(activity, 1);
+            await(() -> alarms.getAdapter().getItemCount() == 1);
+            Views.shown(alarms, "大门");
+            assertEquals(List.of("大门"), Views.texts(alarms, R.id.tv_device_name));
+            assertEquals(List.of(new SimpleDateFormat("HH:mm:ss").format(new Date(at))), Views.texts(alarms, R.id.tv_time));
+        } finally {
+            cameras.stop();
+        }
     }
 
     /** Job 42 error path: the refused camera list (session no longer valid) hides the spinner and shows the empty page. */

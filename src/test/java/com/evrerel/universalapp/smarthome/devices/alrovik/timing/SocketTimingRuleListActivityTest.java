@@ -94,6 +94,25 @@ public class SocketTimingRuleListActivityTest extends DeviceScreenTestBase {
         assertTrue(shown, shown.startsWith(again.getString(R.string.hardware_socket_timing_close)));
     }
 
+    /**
+     * Job 107: a countdown set on the plug's countdown screen (SocketTimingCountDownSetActivity, opened as the plug's
+     * menu opens it with no countdown running) is a countdown timer (schedule type 2) of the plug in the cloud that
+     * switches it off, and the screen then shows the time left.
+     */
+    @Test
+    public void countdownIsSetForThePlug() {
+        SmartHomeSession.addDevice("PLUG-6", "Heater plug", 30212);
+        SocketTimingCountDownSetActivity.startWithKey(host, "PLUG-6", 30212, 1, "0", 108, "outletStatus");
+        SocketTimingCountDownSetActivity screen = SmartHomeSession.startedActivity(host, SocketTimingCountDownSetActivity.class);
+        screen.findViewById(R.id.bt_add_next).performClick();
+        ShadowLooper.idleMainLooper();
+
+        String task = TimeTasks.of(cloud).task(TimeTasks.of(cloud).taskIds().get(0)).toString();
+        assertTrue(task, task.contains("\"deviceId\":\"PLUG-6\"") && task.contains("\"scheduleType\":2")
+                && task.contains("\"value\":\"0\""));
+        assertEquals("00:05:00", ((TextView) screen.findViewById(R.id.tv_time_count_down)).getText().toString());
+    }
+
     /** Job 107 error path: saving an edited timer while the cloud does not answer shows the update failure. */
     @Test
     public void editedTimerSavedWithoutTheCloudShowsTheFailure() {

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
 import standin.LockPasswords;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
@@ -58,6 +59,8 @@ public class LockUserManagementActivityTest extends DeviceScreenTestBase {
         AboutSensorActivity about = SmartHomeSession.startedActivity(host, AboutSensorActivity.class);
 
         about.findViewById(R.id.lock_function_user_management).performClick();
+        // the screen polls every 5 s: its lists come on the main looper, as on a phone, not on the poll's thread
+        RxAndroidPlugins.reset();
         shown = Robolectric.buildActivity(LockUserManagementActivity.class, shadowOf(about).getNextStartedActivity()).setup();
         LockUserManagementActivity users = shown.get();
         Waits.waitFor(() -> users.adapter.getItemCount() > 2);

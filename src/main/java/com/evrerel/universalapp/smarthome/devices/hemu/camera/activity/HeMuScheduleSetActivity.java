@@ -39,8 +39,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import org.greenrobot.eventbus.EventBus;
-
 public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnClickListener, CameraCallbacks.ProfileListener {
     private static final String KEY_ALARM_SET = "hemu_alarm_set";
     private static final String PATH_ALERTS_SCHEDULE = "profile/alerts/scheduleNotSendAlerts";
@@ -320,7 +318,6 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
     }
 
     private void initListeners() {
-        EventBus.getDefault().register(this);
         CameraController.getInstance().getStatusNotifier().addListener(this);
         this.mSundayCb.setOnClickListener(this);
         this.mMondayCb.setOnClickListener(this);
@@ -636,8 +633,7 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Undoes both registrations made in initListeners.
+        // Undoes the status listener registration made in initListeners.
         CameraController.getInstance().getStatusNotifier().removeListener(this);
-        EventBus.getDefault().unregister(this);
     }
 }

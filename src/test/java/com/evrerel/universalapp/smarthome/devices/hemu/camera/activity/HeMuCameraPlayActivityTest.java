@@ -47,15 +47,19 @@ public class HeMuCameraPlayActivityTest extends HeMuCameraTestBase {
         addCamera("cam1");
     }
 
-    @Test
-    public void liveViewPlaysTheCameraAndTurnsSoundOn() throws Exception {
+    /** The live view of cam1, opened by its srcId once the camera list holds it. */
+    private HeMuCameraPlayActivity openLiveView() throws InterruptedException {
         CameraController controller = CameraController.getInstance();
         controller.updateCameraList();
         assertNotNull(await(() -> controller.findCamera("cam1")));
-
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuCameraPlayActivity.class)
                 .putExtra(HeMuCameraPlayActivity.INTENT_KEY_SRC_ID, "cam1");
-        HeMuCameraPlayActivity activity = Robolectric.buildActivity(HeMuCameraPlayActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(HeMuCameraPlayActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void liveViewPlaysTheCameraAndTurnsSoundOn() throws Exception {
+        HeMuCameraPlayActivity activity = openLiveView();
         ShadowLooper.idleMainLooper();
 
         assertEquals(CLXPlayerController.STATE_PLAYING, activity.player.getPlayStatus());
@@ -68,12 +72,7 @@ public class HeMuCameraPlayActivityTest extends HeMuCameraTestBase {
     /** Job 80 pan/tilt: a long press on the picture, then a drag to the right, turns the camera right until the finger lifts. */
     @Test
     public void longPressThenDragTurnsTheCameraUntilLifted() throws Exception {
-        CameraController controller = CameraController.getInstance();
-        controller.updateCameraList();
-        assertNotNull(await(() -> controller.findCamera("cam1")));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuCameraPlayActivity.class)
-                .putExtra(HeMuCameraPlayActivity.INTENT_KEY_SRC_ID, "cam1");
-        HeMuCameraPlayActivity activity = Robolectric.buildActivity(HeMuCameraPlayActivity.class, intent).setup().get();
+        HeMuCameraPlayActivity activity = openLiveView();
         View picture = activity.findViewById(R.id.iv_ptz_touch);
         List<String> sent = WebsocketSession.getInstance().sent;
         sent.clear();
@@ -91,13 +90,8 @@ public class HeMuCameraPlayActivityTest extends HeMuCameraTestBase {
     /** Job 80 talk: the talk button shows the talk wave and the running talk time; the talk ends at its time limit. */
     @Test
     public void talkShowsItsTimeAndEndsAtTheLimit() throws Exception {
-        CameraController controller = CameraController.getInstance();
-        controller.updateCameraList();
-        assertNotNull(await(() -> controller.findCamera("cam1")));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuCameraPlayActivity.class)
-                .putExtra(HeMuCameraPlayActivity.INTENT_KEY_SRC_ID, "cam1");
-        HeMuCameraPlayActivity activity = Robolectric.buildActivity(HeMuCameraPlayActivity.class, intent).setup().get();
+        HeMuCameraPlayActivity activity = openLiveView();
         activity.portraitTimeout = 1;
 
         activity.findViewById(R.id.iv_voice).performClick();

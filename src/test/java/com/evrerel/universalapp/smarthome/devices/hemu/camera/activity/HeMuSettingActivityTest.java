@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.zenritor.community.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,14 +30,8 @@ public class HeMuSettingActivityTest extends HeMuCameraTestBase {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("hemu.agent.url", cloud.baseUrl() + "/");
         addCamera("cam1").setting("profile/general/deviceType", "<deviceType>C20</deviceType>")
                 .mac = "AA:BB:CC:11:22:33";
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty("hemu.agent.url");
     }
 
     @Test

@@ -1,0 +1,91 @@
+package com.evrerel.universalapp.smarthome.devices.hemu.camera.activity;
+
+import static testsupport.Waits.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.fragment.CloudScreenshotFragment;
+import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.LocalMediaInfo;
+import com.zenritor.community.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.camera.hemu.task.CameraController;
+import app.util.TimeUtil;
+import standin.CameraCloud;
+import standin.HeMuAgent;
+import testsupport.HeMuCameraTestBase;
+import testsupport.Views;
+
+/**
+ * Job 82: the album the live view's album button opens on its cloud page (cloud storage in use) lists
+ * the camera's cloud screenshots of its storage days, with their download addresses, and its clips
+ * with a play mark.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HeMuAlbumActivityTest extends HeMuCameraTestBase {
+
+    @Test
+    public void cloudPageListsTheCamerasScreenshotsAndClips() throws Exception {
+        long now = System.currentTimeMillis();
+        long shot = now - 2 * 3600_000L;
+        long clip = now - 3600_000L;
+        CameraCloud.Camera camera = addCamera("cam1").setting("profile/general/deviceType", "<deviceType>C20</deviceType>")
+                .setting("profile/general/image", "<image>On</image>").image("img1", "door.jpg", shot)
+                .image("old", "old.jpg", now - 10 * 86400_000L).clip("clip1", "yard.mp4", clip, 90);
+        camera.mac = "AA:BB:CC:11:22:33";
+        camera.clipStorageSeconds = 3600;
+        HeMuAgent.of(cloud).addPackage(PHONE, "aabbcc112233", "CS-7D", now / 1000 - 86400, now / 1000 + 29 * 86400);
+        CameraController controller = CameraController.getInstance();
+        controller.updateCameraList();
+        assertNotNull(await(() -> controller.findCamera("cam1")));
+
+        // as CameraPlayAlbumClickListener opens it: HeMuAlbumActivity.startWithPageType(activity, srcId, 1)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuAlbumActivity.class)
+                .putExtra("device.id", "cam1").putExtra("tag_page_type", 1);
+        ActivityController<HeMuAlbumActivity> album = Robolectric.buildActivity(HeMuAlbumActivity.class, intent).setup();
+        CloudScreenshotFragment page = (CloudScreenshotFragment) album.get().fragments.get(1);
+        SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+        String shotTime = time.format(new Date(shot));
+        String clipTime = time.format(new Date(clip));
+        assertNotNull("the cloud page does not show the screenshot and the clip", await(() -> {
+            ShadowLooper.idleMainLooper();
+            return Views.find(page.recyclerView, shotTime) == null ? null : Views.find(page.recyclerView, clipTime);
+        }));
+
+        View shotRow = (View) Views.find(page.recyclerView, shotTime).getParent();
+        View clipRow = (View) Views.find(page.recyclerView, clipTime).getParent();
+        assertEquals(View.GONE, shotRow.findViewById(R.id.ivPlay).getVisibility());
+        assertEquals(View.VISIBLE, clipRow.findViewById(R.id.ivPlay).getVisibility());
+        assertTrue(((LocalMediaInfo) shotRow.getTag()).getFilePath().startsWith(cloud.baseUrl() + "/cds/photo"));
+        // the screenshot older than the storage days is not listed
+        assertNull(Views.find(page.recyclerView, time.format(new Date(now - 10 * 86400_000L))));
+        assertEquals(View.GONE, page.emptyView.getVisibility());
+
+        // back on the album, cloud storage known to be in use: the storage bar shows the clips' 90 s
+        album.pause().resume();
+        TextView used = page.usageView.findViewById(R.id.tv_used);
+        assertNotNull(await(() -> {
+            ShadowLooper.idleMainLooper();
+            return TimeUtil.formatDuration(90).equals(used.getText().toString()) ? used : null;
+        }));
+    }
+}
