@@ -51,11 +51,16 @@ public final class Views {
         return null;
     }
 
+    /** Lays a view (a list: its rows are bound) out as on a phone's 1080x1920 screen. */
+    public static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
     /** The view under root that shows this text, with its window laid out as on a phone; null if none. */
     public static View shown(View root, String text) {
-        root.getRootView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.getRootView().layout(0, 0, 1080, 1920);
+        layOut(root.getRootView());
         return find(root, text);
     }
 }

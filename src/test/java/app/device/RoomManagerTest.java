@@ -34,6 +34,7 @@ import app.smarthome.device.callback.SmartHomeDeviceManager;
 import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 import testsupport.Waits;
 
 /**
@@ -65,8 +66,7 @@ public class RoomManagerTest extends DeviceScreenTestBase {
     /** Lays the list out on a full screen (the rows that came after the first layout), returns its screen. */
     private static Activity laidOut(RecyclerView list) {
         ShadowLooper.idleMainLooper();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Views.layOut(list);
         return (Activity) list.getContext();
     }
 

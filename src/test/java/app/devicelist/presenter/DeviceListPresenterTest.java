@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,6 +41,7 @@ import standin.DeviceListBanners;
 import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 import testsupport.Waits;
 
 /**
@@ -192,9 +192,7 @@ public class DeviceListPresenterTest extends DeviceScreenTestBase {
         SmartHomeModuleInterface.getInstance().gotoAnFangActivity(host);
         AnFangServicesActivity services = SmartHomeSession.startedActivity(host, AnFangServicesActivity.class);
         RecyclerView list = services.serviceRecyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Views.layOut(list);
         assertEquals(2, list.getAdapter().getItemCount());
 
         list.getChildAt(0).findViewById(R.id.sm_device_image_iv).performClick();

@@ -3,8 +3,10 @@ package com.galdarix.uhome.config.json;
 import com.galdarix.uhome.base.json.ProtocolProcessor;
 import com.galdarix.uhome.config.json.req.NoPasswordRxAckReq;
 import com.galdarix.uhome.config.json.req.SmartLinkConfigReq;
+import com.galdarix.uhome.config.json.req.SoftapAplistGetReq;
 import com.galdarix.uhome.config.json.resp.NoPasswordRxAckResp;
 import com.galdarix.uhome.config.json.resp.SmartLinkConfigResp;
+import com.galdarix.uhome.config.json.resp.SoftapAplistGetResp;
 
 /**
  * Registers the configuration messages with ProtocolProcessor.
@@ -23,5 +25,11 @@ public final class ConfigProtocol {
     public static void registerSmartLink() {
         ProtocolProcessor.registerProtocol("smartlink_config_resp", SmartLinkConfigResp.class);
         ProtocolProcessor.registerProtocolChecker(SmartLinkConfigReq.class, SmartLinkConfigResp.class);
+    }
+
+    /** SoftAP's AP list query: "softap_aplist_get_req" is answered by "softap_aplist_get_resp". */
+    public static void registerSoftApList() {
+        ProtocolProcessor.registerProtocol("softap_aplist_get_resp", SoftapAplistGetResp.class);
+        ProtocolProcessor.registerProtocolChecker(SoftapAplistGetReq.class, SoftapAplistGetResp.class);
     }
 }

@@ -6,7 +6,6 @@ import com.galdarix.uhome.base.api.RequestCallback;
 import com.galdarix.uhome.base.api.ServerRequestTracker;
 import com.galdarix.uhome.base.json.BasicReq;
 import com.galdarix.uhome.base.json.BasicResp;
-import com.galdarix.uhome.base.json.ProtocolProcessor;
 import com.galdarix.uhome.base.messaging.MessageCommunicator;
 import com.galdarix.uhome.base.messaging.NativeSender;
 import com.galdarix.uhome.base.messaging.RequestSender;
@@ -15,6 +14,7 @@ import com.galdarix.uhome.config.error.ConfigException;
 import com.galdarix.uhome.config.info.DeviceConfigCallback;
 import com.galdarix.uhome.config.info.DeviceConfigInfo;
 import com.galdarix.uhome.config.info.IpAssignMode;
+import com.galdarix.uhome.config.json.ConfigProtocol;
 import com.galdarix.uhome.config.json.req.SoftapAplistGetReq;
 import com.galdarix.uhome.config.json.req.SoftapConfigReq;
 import com.galdarix.uhome.config.json.resp.SoftapAplistGetResp;
@@ -35,8 +35,7 @@ public class SoftApService implements NativeSender {
     private final ConfigNative nativeConfig = new ConfigNative();
 
     private SoftApService() {
-        ProtocolProcessor.registerProtocol("softap_aplist_get_resp", SoftapAplistGetResp.class);
-        ProtocolProcessor.registerProtocolChecker(SoftapAplistGetReq.class, SoftapAplistGetResp.class);
+        ConfigProtocol.registerSoftApList();
         nativeConfig.setUserPackageReceive(MessageCommunicator.getInstance());
     }
 

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.CommunityServices;
+import testsupport.Views;
 
 /** Job 12: the full service list: each group's title above the grid of the community's services in it. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +36,7 @@ public class MoreActivityTest extends CommunityTestBase {
         MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
         await(() -> more.adapter.getData().size() == 3);
         View screen = more.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
+        Views.layOut(screen);
 
         RecyclerView list = more.binding.recycler;
         assertEquals(3, list.getChildCount());

@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,9 +44,7 @@ public class BriviTixActivityTest extends DeviceScreenTestBase {
         BriviTixActivity.start(host, "PS-1", 30400, model);
         BriviTixActivity activity = SmartHomeSession.startedActivity(host, BriviTixActivity.class);
         RecyclerView rows = activity.findViewById(R.id.rv_switch);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        Views.layOut(rows);
         View lamp = rows.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Lamp", ((TextView) lamp.findViewById(R.id.multiple_switch_name_tv)).getText().toString());
 

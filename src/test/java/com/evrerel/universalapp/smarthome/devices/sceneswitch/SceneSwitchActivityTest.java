@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
-import android.view.View;
+import testsupport.Views;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,9 +47,7 @@ public class SceneSwitchActivityTest extends DeviceScreenTestBase {
         SceneSwitchActivity.start(host, "SW-1", 30900, model);
         SceneSwitchActivity activity = SmartHomeSession.startedActivity(host, SceneSwitchActivity.class);
         RecyclerView grid = activity.findViewById(R.id.scene_switch_rv);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
+        Views.layOut(grid);
         grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.icon_scene_switch_key).performClick();
         ShadowLooper.idleMainLooper();
 

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import android.view.View;
 
 import java.util.List;
 
@@ -113,9 +112,7 @@ public class PublicSecurityEquipmentActivityTest extends DeviceScreenTestBase {
         PublicSecurityDeviceSlidingFragment history = (PublicSecurityDeviceSlidingFragment)
                 activity.getSupportFragmentManager().findFragmentById(R.id.container_device_history_infos);
         Waits.waitFor(() -> history.adapter.groups.size() > 0);
-        history.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        history.recyclerView.layout(0, 0, 1080, 1920);
+        Views.layOut(history.recyclerView);
 
         assertEquals(List.of("Door opened"), Views.texts(history.recyclerView, R.id.logcat_text));
     }

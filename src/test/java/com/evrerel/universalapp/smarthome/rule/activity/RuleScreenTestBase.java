@@ -15,6 +15,7 @@ import java.util.List;
 import app.smarthome.rule.listener.MineRuleFragment;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 import testsupport.Waits;
 
 /** The rule screens' tests: the device-screen setting, the rules screen as the app opens it, its list's rows. */
@@ -37,9 +38,7 @@ public abstract class RuleScreenTestBase extends DeviceScreenTestBase {
     /** Lays a list out as on a phone, so that its rows are bound. */
     static void layOut(RecyclerView list) {
         ShadowLooper.idleMainLooper();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Views.layOut(list);
     }
 
     /** What each row of the list shows: "type:rule name" or "type:section title". */

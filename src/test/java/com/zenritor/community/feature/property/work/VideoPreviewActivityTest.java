@@ -110,7 +110,7 @@ public class VideoPreviewActivityTest extends CommunityTestBase {
             VideoPreviewActivity activity = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
             RecyclerView alarms = list(activity, 1);
             await(() -> alarms.getAdapter().getItemCount() == 1);
-            Views.shown(alarms, "大门");
+            Views.layOut(alarms.getRootView());
             assertEquals(List.of("大门"), Views.texts(alarms, R.id.tv_device_name));
             assertEquals(List.of(new SimpleDateFormat("HH:mm:ss").format(new Date(at))), Views.texts(alarms, R.id.tv_time));
         } finally {

@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -59,9 +60,7 @@ public class SocketTimingRuleListActivityTest extends DeviceScreenTestBase {
         }
         assertEquals(List.of("morning", "evening"), names);
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Views.layOut(list);
         ((CompoundButton) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.socket_timing_adapter_sb)).setChecked(false);
         ShadowLooper.idleMainLooper();
         assertEquals(2, tasks.task(morning).get("status").getAsInt());
@@ -85,9 +84,7 @@ public class SocketTimingRuleListActivityTest extends DeviceScreenTestBase {
         SocketTimingRuleListActivity again = Robolectric.buildActivity(SocketTimingRuleListActivity.class, listIntent).setup().get();
         ShadowLooper.idleMainLooper();
         RecyclerView rows = again.findViewById(R.id.socket_time_recycler);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        Views.layOut(rows);
         View row = rows.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(((CompoundButton) row.findViewById(R.id.socket_timing_adapter_sb)).isChecked());
         String shown = ((TextView) row.findViewById(R.id.socket_timing_adapter_status_tv)).getText().toString();

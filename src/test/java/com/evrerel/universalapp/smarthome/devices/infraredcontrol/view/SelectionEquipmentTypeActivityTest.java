@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -61,9 +62,7 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
         SelectionEquipmentTypeActivity.startWithDevice(host, "21305", "IR-1");
         SelectionEquipmentTypeActivity types = SmartHomeSession.startedActivity(host, SelectionEquipmentTypeActivity.class);
         assertEquals(2, types.adapter.getItemCount());
-        types.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        types.recyclerView.layout(0, 0, 1080, 1920);
+        Views.layOut(types.recyclerView);
         // the library lists TV first; the screen shows the list reversed
         types.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
 
@@ -78,9 +77,7 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
         assertEquals(List.of("Brand A", "Brand A", "Brand B"), names);
 
         // a brand of the list opens the matching guide, its first step in the guide's container
-        brands.brandRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        brands.brandRecyclerView.layout(0, 0, 1080, 1920);
+        Views.layOut(brands.brandRecyclerView);
         for (int i = 0; i < brands.brandRecyclerView.getChildCount(); i++) {
             View brandView = brands.brandRecyclerView.getChildAt(i).findViewById(R.id.ll_brand_name);
             if (brandView != null && brandView.hasOnClickListeners()) {

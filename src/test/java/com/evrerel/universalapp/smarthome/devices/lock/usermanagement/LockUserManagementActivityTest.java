@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +28,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import standin.LockPasswords;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 import testsupport.Waits;
 
 /**
@@ -71,9 +71,7 @@ public class LockUserManagementActivityTest extends DeviceScreenTestBase {
         assertEquals(List.of("1:1", "2:2"), ids);
 
         RecyclerView list = users.findViewById(R.id.list_lock_user);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Views.layOut(list);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Dialog nickname = ShadowDialog.getLatestDialog();
         ((EditText) nickname.findViewById(R.id.sm_scenes_edit)).setText("Grandma");

@@ -23,6 +23,7 @@ import app.device.RetrofitManager;
 import app.smarthome.api.RuleApi;
 import standin.SmartHomeRules;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 
 /**
  * Job 100: the warning button of a lock screen (shown to a family administrator, user type 41) opens the
@@ -48,9 +49,7 @@ public class LockWarningSetupActivityTest extends LockScreenTestBase {
         LockWarningSetupActivity warnings = SmartHomeSession.startedActivity(lock, LockWarningSetupActivity.class);
         assertEquals(lockId, warnings.deviceId);
         RecyclerView list = warnings.findViewById(R.id.list_warning);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Views.layOut(list);
         return list;
     }
 

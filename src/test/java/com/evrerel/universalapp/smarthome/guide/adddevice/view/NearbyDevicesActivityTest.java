@@ -37,6 +37,7 @@ import app.device.scan.DeviceScanner;
 import app.device.scan.WifiScanStarter;
 import app.device.scan.WifiScanner;
 import app.device2.ThreadUtil;
+import testsupport.Views;
 
 /**
  * Job 65: Discover nearby IoT devices and pick one — the nearby-devices screen scans (Wi-Fi, wired,
@@ -82,9 +83,7 @@ public class NearbyDevicesActivityTest {
         }
         ShadowLooper.idleMainLooper();
         RecyclerView list = screen.findViewById(R.id.list_nearby_devices);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Views.layOut(list);
         View row = list.getLayoutManager().findViewByPosition(1);
 
         assertEquals("CMQLINK-30103-A1B2C3", ((TextView) row.findViewById(R.id.hardware_text_device_info)).getText().toString());

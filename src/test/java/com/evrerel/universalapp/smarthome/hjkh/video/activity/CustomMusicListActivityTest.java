@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.analytics.AppConfig;
 import standin.KanhuCameraCloud;
+import testsupport.Views;
 
 /**
  * Job 92: custom music on the camera — the custom musics the user recorded are listed from the
@@ -53,9 +54,7 @@ public class CustomMusicListActivityTest {
 
         RecyclerView list = activity.findViewById(R.id.rv_music_list);
         assertEquals(2, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Views.layOut(list);
         assertEquals("Lullaby", ((TextView) list.getChildAt(0).findViewById(R.id.tv_record_name)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_music_list).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_no_music).getVisibility());

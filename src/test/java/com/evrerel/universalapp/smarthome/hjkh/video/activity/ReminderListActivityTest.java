@@ -29,6 +29,7 @@ import app.resources5.ResourceIds;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import standin.KanhuCameraCloud;
+import testsupport.Views;
 
 /**
  * Job 91: a camera's reminders, created on the camera cloud, listed by the reminder screen.
@@ -67,9 +68,7 @@ public class ReminderListActivityTest {
 
     private static RecyclerView laidOutList(ReminderListActivity activity) {
         RecyclerView list = activity.findViewById(ResourceIds.ViewIds.rv_reminders);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Views.layOut(list);
         return list;
     }
 

@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -66,10 +65,8 @@ public class HeMuAlbumActivityTest extends HeMuCameraTestBase {
         SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
         String shotTime = time.format(new Date(shot));
         String clipTime = time.format(new Date(clip));
-        assertNotNull("the cloud page does not show the screenshot and the clip", await(() -> {
-            ShadowLooper.idleMainLooper();
-            return Views.find(page.recyclerView, shotTime) == null ? null : Views.find(page.recyclerView, clipTime);
-        }));
+        assertNotNull("the cloud page does not show the screenshot and the clip",
+                await(() -> Views.find(page.recyclerView, shotTime) == null ? null : Views.find(page.recyclerView, clipTime)));
 
         View shotRow = (View) Views.find(page.recyclerView, shotTime).getParent();
         View clipRow = (View) Views.find(page.recyclerView, clipTime).getParent();
@@ -83,9 +80,6 @@ public class HeMuAlbumActivityTest extends HeMuCameraTestBase {
         // back on the album, cloud storage known to be in use: the storage bar shows the clips' 90 s
         album.pause().resume();
         TextView used = page.usageView.findViewById(R.id.tv_used);
-        assertNotNull(await(() -> {
-            ShadowLooper.idleMainLooper();
-            return TimeUtil.formatDuration(90).equals(used.getText().toString()) ? used : null;
-        }));
+        assertNotNull(await(() -> TimeUtil.formatDuration(90).equals(used.getText().toString()) ? used : null));
     }
 }

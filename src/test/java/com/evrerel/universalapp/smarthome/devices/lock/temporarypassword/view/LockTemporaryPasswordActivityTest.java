@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.DeviceProperties;
 import standin.LockPasswords;
+import testsupport.Views;
 import testsupport.Waits;
 
 /**
@@ -53,9 +53,7 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
         LockTemporaryPasswordActivity passwords = shown.get();
         Waits.waitFor(() -> passwords.adapter.passwords != null && !passwords.adapter.passwords.isEmpty());
         ShadowLooper.idleMainLooper();
-        passwords.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        passwords.recyclerView.layout(0, 0, 1080, 1920);
+        Views.layOut(passwords.recyclerView);
         return passwords;
     }
 
