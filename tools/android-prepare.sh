@@ -11,8 +11,9 @@
 #     (--extra-packages), with the same ids as the compiled resource table target/android/resources.ap_
 #  4. write com/android/tools/test_config.properties, which points Robolectric (binary resources
 #     mode) at the manifest and resources.ap_
-#  5. build the stand-in of the uHome SDK's native library (stubs/native, loaded by BaseNative) for this
-#     machine: target/native/liball-in-one.so, on surefire's java.library.path
+#  5. build the stand-ins of the uHome SDK's native library (stubs/native, loaded by BaseNative) and of the
+#     video lock's (loaded by SmartLockNative) for this machine: target/native/liball-in-one.so and
+#     libsmartlock.so, on surefire's java.library.path
 #
 # Inputs (environment, set in pom.xml): TARGET_DIR AAPT FRAMEWORK_RES MANIFEST APP_RES APP_ASSETS APP_PACKAGE
 #   JAVA_SRC POM EXCLUDED_FILE (optional: read the exclusion patterns from it instead of pom.xml)
@@ -167,10 +168,12 @@ android_resource_apk=$APK
 android_custom_package=$APP_PACKAGE
 EOF
 
-# 5. the native stand-in, compiled here (x86 or Arm alike) against the JDK's jni.h
+# 5. the native stand-ins, compiled here (x86 or Arm alike) against the JDK's jni.h
 [ -f "${JAVA_HOME:-}/include/jni.h" ] || JAVA_HOME=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
 mkdir -p "$TARGET_DIR/native"
 gcc -shared -fPIC -I"$JAVA_HOME/include" -I"$JAVA_HOME/include/linux" -o "$TARGET_DIR/native/liball-in-one.so" \
   "$(dirname "$POM")/stubs/native/all-in-one.c"
+gcc -shared -fPIC -I"$JAVA_HOME/include" -I"$JAVA_HOME/include/linux" -o "$TARGET_DIR/native/libsmartlock.so" \
+  "$(dirname "$POM")/stubs/native/smartlock.c"
 
 echo "android-prepare: ${#ALL_AARS[@]} AARs, R for $APP_PACKAGE${extra:+:$extra}"

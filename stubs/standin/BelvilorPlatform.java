@@ -10,7 +10,8 @@
 // devices with their cameras, devList), /uas/v1/api/message/verify/send (an SMS code to the phone, kept in an
 // inbox: smsCode(phone)) and /uas/v1/api/user/login (the signed account's sign-in with that code); for the
 // account's cameras: /mss/v1/api/media/live (a camera's live address), /dcs/v1/api/ptz/control (kept:
-// ptzCommands), /mss/v1/api/record/list (recordings, addRecord), /ecs/v1/api/alarm/list (alarms, addAlarm);
+// ptzCommands), /mss/v1/api/record/list (recordings, addRecord), /ecs/v1/api/alarm/list (alarms, addAlarm),
+// /ecs/v1/api/alarm/recent (the newest alarm);
 // the account's phone lives (/uas/v1/api/media/phone/live/start|stop|list); favourites
 // (/uas/v1/api/favorite/add|get|collect|list|del); vehicle lists (/mss/v1/api/washRecord|catch|alarm/getList,
 // addVehicleEntry). The media addresses name this host; no media is served.
@@ -126,6 +127,9 @@ public class BelvilorPlatform extends StandInHttp {
             return page(body, "recordList", found);
         });
         route("/ecs/v1/api/alarm/list", (account, body) -> page(body, "alarmList", alarms.getOrDefault(account, List.of())));
+        // the newest alarm (alarmTime "yyyy-MM-dd HH:mm:ss" orders as text)
+        route("/ecs/v1/api/alarm/recent", (account, body) -> answer("alarmList", alarms.getOrDefault(account, List.of()).stream()
+                .max(java.util.Comparator.comparing(a -> (String) a.get("alarmTime"))).map(List::of).orElse(List.of())));
         route("/uas/v1/api/media/phone/live/start", (account, body) -> {
             String liveId = new BigInteger(64, random).toString(16);
             Map<String, Object> live = new ConcurrentHashMap<>(Map.of("liveId", liveId, "liveTitle", String.valueOf(field(body, "liveTitle")),

@@ -7,9 +7,11 @@
 //               loginByThird signs in an added account whose third-party token (params.token) matches ->
 //               {"code", "msg", "data": {"token", "account"}}; andIdLogOnByHemuV2 signs in an added account (its
 //               pass id) that brings the host's token -> {"code", "token", "hemuToken", "account"};
-//               getDeviceList and getDeviceListByAttachment list the cameras of the token's account (ownedBy);
-//               getCheckId issues a check id for the signed-in account, bindWiredCameraInfo binds camera qrKey to
-//               the account of the check id at the end of its locale
+//               getDeviceList and getDeviceListByAttachment list the cameras of the token's account (ownedBy) and
+//               those shared with it;
+//               getCheckId issues a check id for the signed-in account, bindWiredCameraInfo binds the camera of the
+//               code the app read (sign) to the account of the check id at the end of its locale and tells the app
+//               (CLMessageManager, the SDK's message channel: AddNewCamera)
 //   settings/*  camera settings XML per camera: getCurrentSetting -> {"failflag", "content"},
 //               saveSettingByPath stores the posted element under its path
 //   cds/*       cloud storage: getRegionList -> {"code", "data": {"regionList": [...]}},
@@ -23,6 +25,8 @@
 // Start: java -cp <class path> standin.CameraCloud [port]   (0 or none: a free port)
 package standin;
 
+import com.bradevio.clsdk.CLMessageManager;
+import com.bradevio.clsdk.protocol.OnCameraMessageListener;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -199,17 +203,20 @@ public class CameraCloud extends StandInHttp {
             }
             case "/esd/bindWiredCameraInfo": {
                 String locale = text(body, "locale");
-                String qrKey = text(body, "qrKey");
+                // sign: the camera's code the app read (qrKey is the product key the app names)
+                String sign = text(body, "sign");
                 String owner = null;
                 for (Map.Entry<String, String> issued : checkIds.entrySet()) {
                     if (locale != null && locale.endsWith(issued.getKey())) {
                         owner = issued.getValue();
                     }
                 }
-                if (owner == null || qrKey == null) {
+                if (owner == null || sign == null) {
                     return esd(4116, "unknown check id");
                 }
-                addCamera(qrKey).ownedBy(owner);
+                addCamera(sign).ownedBy(owner);
+                // the camera joined: the message the SDK's channel brings the app
+                CLMessageManager.getInstance().notifyCameraMessage(OnCameraMessageListener.MessageType.AddNewCamera, sign, null);
                 return esd(0, null);
             }
             case "/esd/getPrivateShareList": {
@@ -229,7 +236,7 @@ public class CameraCloud extends StandInHttp {
             case "/esd/cancelDeviceShare": {
                 String shareId = String.valueOf(text(body, "userId"));
                 if (camera == null || camera.owner == null || !camera.owner.equals(signedIn(body))
-                        || camera.shares.remove(shareId.substring(shareId.indexOf('-') + 1)) == null) {
+                        || camera.shares.remove(shareId.substring(shareId.lastIndexOf('-') + 1)) == null) {
                     return esd(404, "no such share");
                 }
                 return esd(0, null);
@@ -261,7 +268,7 @@ public class CameraCloud extends StandInHttp {
                 }
                 List<Object> list = new ArrayList<>();
                 for (Camera each : cameras.values()) {
-                    if (!owner.equals(each.owner)) {
+                    if (!owner.equals(each.owner) && !each.shares.containsKey(owner)) {
                         continue;
                     }
                     Map<String, Object> device = new LinkedHashMap<>();

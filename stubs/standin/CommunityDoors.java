@@ -99,6 +99,13 @@ public class CommunityDoors {
         return deviceId;
     }
 
+    /** The resident's door names in the order the community keeps them (the order /app/door/sort sets). */
+    public List<String> doorNames(String mobile) {
+        List<String> names = new ArrayList<>();
+        doors.getOrDefault(mobile, Collections.emptyList()).forEach(door -> names.add(String.valueOf(door.get("deviceName"))));
+        return names;
+    }
+
     /** How often the door device was opened remotely. */
     public int openings(String deviceId) {
         return openings.getOrDefault(deviceId, 0);

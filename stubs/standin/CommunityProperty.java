@@ -68,6 +68,11 @@ public class CommunityProperty {
         return id;
     }
 
+    /** The staff profile of this mobile, or null for someone who is not staff. */
+    public Map<String, Object> staffMember(String mobile) {
+        return staff.get(mobile);
+    }
+
     /** A work order of the community in the given status (1 to accept, 2 in progress, 5 done, 3 suspended), made now. */
     public void addOrder(int status, String todoName, String detail, String housesAddress) {
         addOrder(status, todoName, detail, housesAddress, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));

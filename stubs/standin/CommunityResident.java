@@ -63,6 +63,11 @@ public class CommunityResident {
         houses.computeIfAbsent(mobile, m -> new CopyOnWriteArrayList<>()).add(house);
     }
 
+    /** Whether the resident (mobile) is registered in a house. */
+    public boolean hasHouse(String mobile) {
+        return !houses.getOrDefault(mobile, Collections.emptyList()).isEmpty();
+    }
+
     /** Opens the parking service of a community. */
     public void openParking(String communityUuid) {
         parkingCommunities.add(communityUuid);
@@ -115,8 +120,7 @@ public class CommunityResident {
             user.put("housesAddress", call.param("housesAddress"));
             user.put("housesUuid", housesUuid == null || housesUuid.isEmpty() ? null : Long.parseLong(housesUuid));
             user.put("houseNum", housesUuid == null || housesUuid.isEmpty() ? 0 : 1);
-            user.put("propertyMember", false);
-            return user;
+            return server.profile(user);
         });
         server.route("/app/account/updMobile", call -> {
             Map<String, Object> user = server.user(call);

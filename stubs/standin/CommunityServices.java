@@ -1,6 +1,7 @@
 // Stand-in for the community API's home-tab service paths (part of the servers StandInServer stands in
 // for): the service entries the community offers (/app/home/serviceList: code, name, H5 route, group),
-// the notices the property posts for the home page (/app/home/homePageMsgList, the bulletin section),
+// the notices the property posts for the home page (/app/home/homePageMsgList, the bulletin section; each
+// notice's page, its h5Url, is served here),
 // the unread messages of each type a resident has (/app/notification/redDotList, the home red dot),
 // and whether a resident's home broadband can be ordered (/app/adsl/verification: the operator's order
 // link, or no result). Services, notices and broadband links are set up by the community's staff,
@@ -20,6 +21,7 @@ public class CommunityServices {
 
     private static final Map<StandInServer, CommunityServices> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
 
+    private StandInServer server;
     private final List<Map<String, Object>> services = new CopyOnWriteArrayList<>();
     private final List<Map<String, Object>> notices = new CopyOnWriteArrayList<>();
     /** resident mobile -> messageType -> {messageType, messageName, messageNumber, title, updateTime} */
@@ -29,6 +31,7 @@ public class CommunityServices {
 
     public static CommunityServices install(StandInServer server) {
         CommunityServices services = new CommunityServices();
+        services.server = server;
         services.routes(server);
         INSTALLED.put(server, services);
         return services;
@@ -55,6 +58,11 @@ public class CommunityServices {
         notice.put("uuid", uuid);
         notice.put("title", title);
         notice.put("detail", detail);
+        // the notice's page, served here
+        String page = "h5/notice/" + uuid + ".htm";
+        server.serve("/" + page, ("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title
+                + "</h3><p>" + detail + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        notice.put("h5Url", server.baseUrl() + page);
         notices.add(notice);
     }
 

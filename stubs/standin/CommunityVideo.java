@@ -4,7 +4,8 @@
 // camera administrator's account and play tokens, the staff's sharing of a bound camera with the community
 // (confirmed by an SMS code, shareSmsCode), the surveillance platform's authorisation (setPlatform) and the
 // video-service agreement pages. Kept in memory per mobile; cameras are bound and shared by the community's
-// administration, here bindCamera/shareCamera/setAdminAccount on CommunityVideo.of(server).
+// administration, here bindCamera/shareCamera/setAdminAccount on CommunityVideo.of(server); the cameras are on the
+// camera cloud named with useCameraCloud (standin.CameraCloud), under the camera administrator's account.
 // Install: CommunityVideo.install(server).
 package standin;
 
@@ -41,6 +42,8 @@ public class CommunityVideo {
     private final Map<String, String> playTokens = new ConcurrentHashMap<>();
     /** the camera administrator's account: phone, token */
     private volatile Map<String, Object> adminAccount;
+    /** the camera cloud the cameras are on (useCameraCloud), or null */
+    private volatile CameraCloud cameraCloud;
     /** the surveillance platform's authorisation: host, port, username, password */
     private volatile Map<String, Object> platform;
     private final SecureRandom random = new SecureRandom();
@@ -62,11 +65,40 @@ public class CommunityVideo {
     /** Binds a camera to the user of this mobile; status "1" is online. */
     public void bindCamera(String mobile, String cameraId, String name, String location, String status) {
         bound.computeIfAbsent(mobile, m -> new CopyOnWriteArrayList<>()).add(camera(cameraId, name, location, status));
+        onCameraCloud(mobile, cameraId, status);
     }
 
     /** Shares a camera to the resident of this mobile; status "1" is online. */
     public void shareCamera(String mobile, String cameraId, String name, String location, String status) {
         shared.computeIfAbsent(mobile, m -> new CopyOnWriteArrayList<>()).add(camera(cameraId, name, location, status));
+        onCameraCloud(mobile, cameraId, status);
+    }
+
+    /**
+     * The camera cloud the community's cameras are on (the camera SDK's cloud): from now on, each camera bound or shared
+     * here (those already too) is there, registered for the camera administrator's account (which signs in there with
+     * its token), and shared with its user for live view and playback.
+     */
+    public void useCameraCloud(CameraCloud cloud) {
+        cameraCloud = cloud;
+        onCameraCloud();
+    }
+
+    private void onCameraCloud() {
+        for (Map<String, List<Map<String, Object>>> cameras : List.of(bound, shared)) {
+            cameras.forEach((mobile, list) -> list.forEach(c -> onCameraCloud(mobile, (String) c.get("cameraId"), (String) c.get("status"))));
+        }
+    }
+
+    private void onCameraCloud(String mobile, String cameraId, String status) {
+        CameraCloud cloud = cameraCloud;
+        if (cloud == null || adminAccount == null) {
+            return;
+        }
+        cloud.addAccount((String) adminAccount.get("phone"), (String) adminAccount.get("token"));
+        CameraCloud.Camera camera = cloud.addCamera(cameraId).ownedBy((String) adminAccount.get("phone"));
+        camera.online = "1".equals(status);
+        camera.shares.put(mobile, "3");
     }
 
     /** The last real-name application of this mobile (name, idType, idNo, frontUrl, backUrl, status), or null. */
@@ -89,6 +121,7 @@ public class CommunityVideo {
     /** The camera administrator's account (phone) and the smart-home token it signs in with. */
     public void setAdminAccount(String phone, String token) {
         adminAccount = Map.of("phone", phone, "token", token);
+        onCameraCloud();
     }
 
     /** The surveillance platform the property's cameras are on, and the platform account of the community. */

@@ -9,6 +9,10 @@
 // putApp), the recommended content (POST /base/recommend/content/{passId}, putRecommendation), and a tab's places
 // (POST /base/idx/getFrameList/{passId} {"tabId"}) with their content units (getPlaceList {"placeIdList"}; putPlace).
 // Answers use the app-centre envelope {"code", "message", "data"}, "1000000" for success.
+// The app list for appType "EQP-XML" (the device model packages) also holds one app per brand whose models the app
+// ships (src/main/assets, the directory the setting "standin.assets" names): companyId the brand id, appVersion
+// the <version> of devices/<brand>.xml, actionUrl GET /base/app/package/<brand>.zip, a zip of that brand's
+// <brand>.xml, <brand>_control.xml and <brand>_guide.xml read from those same files when asked.
 // Install: DeviceListBanners.install(cloud) (done by SmartHomeCloud itself); DeviceListBanners.of(cloud).
 package standin;
 
@@ -25,6 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class DeviceListBanners implements SmartHomeCloud.Routes {
 
     private static final String BANNERS = "/base/idx/getBannerContentList/";
+    private static final String PACKAGES = "/base/app/package/";
     private static final Map<SmartHomeCloud, DeviceListBanners> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final SmartHomeCloud cloud;
@@ -42,8 +47,62 @@ public class DeviceListBanners implements SmartHomeCloud.Routes {
     public static DeviceListBanners install(SmartHomeCloud cloud) {
         DeviceListBanners routes = new DeviceListBanners(cloud);
         cloud.addRoutes(routes);
+        cloud.http.createContext(PACKAGES, routes::servePackage);
         INSTALLED.put(cloud, routes);
         return routes;
+    }
+
+    /** The model files the app ships per brand: devices/<brand>.xml, devicecontrol/<brand>_control.xml, deviceguide/<brand>_guide.xml. */
+    private static java.nio.file.Path[] modelFiles(String brand) {
+        java.nio.file.Path assets = java.nio.file.Paths.get(System.getProperty("standin.assets", "src/main/assets"));
+        return new java.nio.file.Path[]{assets.resolve("devices/" + brand + ".xml"),
+                assets.resolve("devicecontrol/" + brand + "_control.xml"), assets.resolve("deviceguide/" + brand + "_guide.xml")};
+    }
+
+    /** One EQP-XML app per brand with model files, its version that of its device model. */
+    private List<Map<String, Object>> modelPackages() {
+        java.util.Set<String> brands = new java.util.TreeSet<>();
+        for (java.nio.file.Path dir : modelFiles("")) {
+            java.io.File[] files = dir.getParent().toFile().listFiles();
+            for (java.io.File f : files == null ? new java.io.File[0] : files) {
+                brands.add(f.getName().replaceAll("(_control|_guide)?\\.xml$", ""));
+            }
+        }
+        List<Map<String, Object>> apps = new ArrayList<>();
+        for (String brand : brands) {
+            Map<String, Object> app = new LinkedHashMap<>();
+            app.put("companyId", brand);
+            app.put("appName", "Device models " + brand);
+            app.put("appType", "EQP-XML");
+            try {
+                java.util.regex.Matcher version = java.util.regex.Pattern.compile("<version>\\s*([^<]*?)\\s*</version>")
+                        .matcher(java.nio.file.Files.readString(modelFiles(brand)[0]));
+                app.put("appVersion", version.find() ? version.group(1) : null);
+            } catch (java.io.IOException noDeviceModel) {
+                app.put("appVersion", null);
+            }
+            app.put("actionUrl", cloud.baseUrl() + PACKAGES.substring(1) + brand + ".zip");
+            apps.add(app);
+        }
+        return apps;
+    }
+
+    /** GET /base/app/package/<brand>.zip: the brand's model files, zipped under the names the app keeps them by. */
+    private void servePackage(com.sun.net.httpserver.HttpExchange exchange) throws java.io.IOException {
+        String brand = exchange.getRequestURI().getPath().substring(PACKAGES.length()).replaceAll("\\.zip$", "");
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        int entries = 0;
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            for (java.nio.file.Path file : modelFiles(brand)) {
+                if (!brand.contains("/") && java.nio.file.Files.isRegularFile(file)) {
+                    zip.putNextEntry(new java.util.zip.ZipEntry(file.getFileName().toString()));
+                    zip.write(java.nio.file.Files.readAllBytes(file));
+                    zip.closeEntry();
+                    entries++;
+                }
+            }
+        }
+        StandInHttp.reply(exchange, entries == 0 ? 404 : 200, "application/zip", out.toByteArray());
     }
 
     public static DeviceListBanners of(SmartHomeCloud cloud) {
@@ -157,7 +216,11 @@ public class DeviceListBanners implements SmartHomeCloud.Routes {
         }
         if (path.contains("/getAppList/")) {
             Map<String, Object> apps = new LinkedHashMap<>();
-            apps.put("appData", content.getOrDefault("app", new ArrayList<>()));
+            List<Map<String, Object>> list = new ArrayList<>(content.getOrDefault("app", new ArrayList<>()));
+            if (body.has("appType") && "EQP-XML".equals(body.get("appType").getAsString())) {
+                list.addAll(modelPackages());
+            }
+            apps.put("appData", list);
             return SmartHomeCloud.center(SmartHomeCloud.OK, "success", apps);
         }
         Map<String, Object> notice = new LinkedHashMap<>();

@@ -6,6 +6,11 @@
 // The code download (POST integration/gubei/ircodeInfo, body {devtypeid, ircodeid}) answers the code set of that id
 // that a test or a person added (addCodeSet): {"ircodeinfo":{"ircodeid", "ircode":[{function, code}]}}; an id nobody
 // added is not found (404).
+// The match of a brand (the add flow's code sets, asked as a bind: POST espapi/cloud/json/devices?deviceType=21300,
+// body {"properties":[devtypeid, brandid, deviceId (the hub)]}) answers the espapi envelope with authToken the
+// JSON of the brand's code sets (addCodeSet with a brand): {"devicePairedInfo":{did, mac, pid, cookie}, "ircode":
+// [{pid, ircodeid, ircode:[{function, code}], allfunction}]}, did being hub-type-codeId of the brand's first set and
+// cookie the Base64 of {"ircode":{"ircodeid"}}; a brand with no set has no code sets (empty "ircode").
 // Install: InfraredLibrary.install(cloud) (done by SmartHomeCloud itself); InfraredLibrary.of(cloud).
 package standin;
 
@@ -30,9 +35,13 @@ public class InfraredLibrary implements SmartHomeCloud.Routes {
     private final Map<Integer, List<Map<String, Object>>> brands = Collections.synchronizedMap(new LinkedHashMap<>());
     /** code set id -> key function -> code */
     private final Map<Integer, Map<String, String>> codeSets = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** brand id -> its code set ids */
+    private final Map<Integer, List<Integer>> brandSets = Collections.synchronizedMap(new LinkedHashMap<>());
+    private SmartHomeCloud cloud;
 
     public static InfraredLibrary install(SmartHomeCloud cloud) {
         InfraredLibrary routes = new InfraredLibrary();
+        routes.cloud = cloud;
         cloud.addRoutes(routes);
         INSTALLED.put(cloud, routes);
         return routes;
@@ -65,8 +74,53 @@ public class InfraredLibrary implements SmartHomeCloud.Routes {
         codeSets.put(ircodeId, new LinkedHashMap<>(codes));
     }
 
+    /** Adds a code set of a brand: one of the sets the brand's match offers. */
+    public void addCodeSet(int brandId, int ircodeId, Map<String, String> codes) {
+        addCodeSet(ircodeId, codes);
+        brandSets.computeIfAbsent(brandId, id -> new ArrayList<>()).add(ircodeId);
+    }
+
+    /** The code sets of the brand the properties name, as the match asks for them. */
+    private Object match(JsonObject body) {
+        Map<String, String> asked = new LinkedHashMap<>();
+        for (com.google.gson.JsonElement p : body.has("properties") ? body.getAsJsonArray("properties") : new com.google.gson.JsonArray()) {
+            JsonObject property = p.getAsJsonObject();
+            asked.put(property.get("name").getAsString(), property.has("value") ? property.get("value").getAsString() : "");
+        }
+        String type = asked.getOrDefault("devtypeid", "");
+        List<Map<String, Object>> sets = new ArrayList<>();
+        for (int id : brandSets.getOrDefault(Integer.parseInt(asked.getOrDefault("brandid", "0")), new ArrayList<>())) {
+            List<Map<String, Object>> keys = new ArrayList<>();
+            codeSets.get(id).forEach((function, code) -> keys.add(new LinkedHashMap<>(Map.of("function", function, "code", code))));
+            Map<String, Object> set = new LinkedHashMap<>();
+            set.put("pid", type);
+            set.put("ircodeid", String.valueOf(id));
+            set.put("ircode", keys);
+            set.put("allfunction", new ArrayList<>(codeSets.get(id).keySet()));
+            sets.add(set);
+        }
+        Map<String, Object> list = new LinkedHashMap<>();
+        if (!sets.isEmpty()) {
+            String hub = asked.getOrDefault("deviceId", "");
+            Map<String, Object> paired = new LinkedHashMap<>();
+            paired.put("did", hub + "-" + type + "-" + sets.get(0).get("ircodeid"));
+            paired.put("mac", hub);
+            paired.put("pid", type);
+            paired.put("cookie", java.util.Base64.getEncoder().encodeToString(
+                    ("{\"ircode\":{\"ircodeid\":\"" + sets.get(0).get("ircodeid") + "\"}}").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            list.put("devicePairedInfo", paired);
+        }
+        list.put("ircode", sets);
+        Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
+        answer.put("authToken", new com.google.gson.Gson().toJson(list));
+        return answer;
+    }
+
     @Override
     public Object answer(String method, String path, JsonObject body) {
+        if (method.equals("POST") && path.equals("/espapi/cloud/json/devices") && "21300".equals(SmartHomeCloud.param(cloud.query(), "deviceType"))) {
+            return match(body);
+        }
         if (method.equals("POST") && path.endsWith(DOWNLOAD) && body.has("ircodeid")) {
             Map<String, String> codes = codeSets.get(body.get("ircodeid").getAsInt());
             if (codes == null) {

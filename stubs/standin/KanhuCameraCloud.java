@@ -13,7 +13,8 @@
 // (the members of a user's group and their faces, JSON bodies with user_id, group_id, person_id),
 // /oms/file/oss/upload (a file the app uploads, e.g. a face photo: kept by size, answered with its address).
 // /camera/family/detection (GET: a camera's family-member alarm configs; POST: save one member's config).
-// /camera/share/device/inviteUser (share a device with a phone number; 3201: that phone has it already).
+// /camera/share/device/inviteUser (share a device with a phone number; 3201: that phone has it already),
+// /camera/share/device/users (the phones a device is shared with, their remarks as username).
 // /camera/playback/getFlvAddress (the live stream address of an online camera: addOnlineCamera).
 // /audio/music/{getUserMusicList, deleteUserMusic} (a user's recorded custom music: addUserMusic).
 // /camera/hjkhApp/getcloudServicePage (a camera's cloud-storage page address: cloudServicePage),
@@ -496,6 +497,18 @@ public class KanhuCameraCloud extends StandInHttp {
                 }
                 shares.put(phone, json.has("shared_username") ? json.get("shared_username").getAsString() : "");
                 return null;
+            }
+            case "/camera/share/device/users": {
+                List<Map<String, Object>> users = new ArrayList<>();
+                for (Map.Entry<String, String> share : deviceShares.getOrDefault(required(json, "device_id"), new LinkedHashMap<>()).entrySet()) {
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("phone", share.getKey());
+                    user.put("username", share.getValue());
+                    users.add(user);
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("users", users);
+                return data;
             }
             case "/camera/playback/getFlvAddress": {
                 String macId = query.get("macId");

@@ -144,6 +144,19 @@ public class KanhuDevices {
         return cameras.get(macId);
     }
 
+    /** The class of a model (1 camera, 2 lock, 3 cat eye): the app's video locks I9 Max and L6 Pro, its cat eye CatY-M. */
+    static int macClass(String macType) {
+        switch (macType) {
+            case "I9 Max":
+            case "L6 Pro":
+                return 2;
+            case "CatY-M":
+                return 3;
+            default:
+                return 1;
+        }
+    }
+
     private String user() throws KanhuCameraCloud.Failure {
         String phone = server.caller();
         if (phone == null) {
@@ -236,9 +249,9 @@ public class KanhuDevices {
                 m.put("mac_type", c.macType);
                 m.put("mac_model", c.macType);
                 m.put("mac_status", c.online ? "1" : "0");
-                m.put("macClass", 1);
+                m.put("macClass", macClass(c.macType));
                 m.put("share_uid", "0");
-                m.put("ptz_support", true);
+                m.put("ptz_support", macClass(c.macType) == 1);
                 List<Map<String, Object>> config = new ArrayList<>();
                 for (String feature : c.features) {
                     config.add(Map.of("functionId", feature, "switchKey", "on"));

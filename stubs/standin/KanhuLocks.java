@@ -64,7 +64,7 @@ public class KanhuLocks {
     /** The lock was opened by a member in a way (0 key, 1 password, 2 fingerprint ...) at a time in seconds. */
     public synchronized void addOpenRecord(String macId, int userNumber, int unlockType, long time) {
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("unlock_time", String.valueOf(time));
+        data.put("unlock_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(time * 1000)));
         data.put("unlock_type", unlockType);
         data.put("user_number", userNumber);
         Map<String, Object> r = new LinkedHashMap<>();

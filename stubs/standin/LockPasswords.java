@@ -6,16 +6,23 @@
 // lock's users (GET espapi/cloud/json/devices/{id}/fingerprintInfo answers "fingerprintInfos" {userPrintId, userName,
 // isAdministrator}; POST espapi/cloud/json/devices/fingerprintInfo with {deviceId, userPrintId, userName} names one).
 // The users are those the lock reported (addLockUser), and passwords made on the lock itself are added with
-// addPassword, as a test or a person sets them.
+// addPassword, as a test or a person sets them. A lock that takes its add command (PUT espapi/cloud/json/devices/{id}/
+// parameters with a param "[model.]tmpPwdInfo", delivered as DeviceParameters delivers commands) reports the password
+// it made to this cloud, as a lock does: its own id and six digits, the user note, times and count sent, the user's
+// name from the device property the app keeps under the note.
 // Answers use the espapi envelope, resultCode 0 for success; an unknown password is answered 404 in it.
 // Install: LockPasswords.install(cloud) (done by SmartHomeCloud itself); LockPasswords.of(cloud).
 package standin;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,6 +37,7 @@ public class LockPasswords implements SmartHomeCloud.Routes {
     private static final String PASSWD = DEVICES + "passwd";
     private static final String SMS = "/espapi/cmcc/json/province/sms/sendSms";
     private static final String FINGERPRINTS = "/fingerprintInfo";
+    private static final String PARAMETERS = "/parameters";
     private static final Map<SmartHomeCloud, LockPasswords> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final SmartHomeCloud cloud;
@@ -99,6 +107,44 @@ public class LockPasswords implements SmartHomeCloud.Routes {
         return make(body).get("tmpPwdId").getAsInt();
     }
 
+    /** The add commands ([model.]tmpPwdInfo, its content a JSON object) among the params of a device-parameters PUT. */
+    private static List<JsonObject> addCommands(JsonObject body) {
+        List<JsonObject> commands = new ArrayList<>();
+        JsonElement wrapper = body.get("parameters");
+        JsonElement list = wrapper != null && wrapper.isJsonObject() ? wrapper.getAsJsonObject().get("param") : null;
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement element : list.getAsJsonArray()) {
+                JsonObject param = element.getAsJsonObject();
+                if (param.has("name") && param.get("name").getAsString().endsWith("tmpPwdInfo") && param.has("content")) {
+                    commands.add(JsonParser.parseString(param.get("content").getAsString()).getAsJsonObject());
+                }
+            }
+        }
+        return commands;
+    }
+
+    /** The password the lock made on its add command, reported as the cloud keeps it (times as yyyy-MM-dd HH:mm:ss). */
+    private void report(String deviceId, JsonObject command) {
+        JsonObject body = new JsonObject();
+        body.addProperty("deviceId", deviceId);
+        for (Map.Entry<String, JsonElement> field : command.entrySet()) {
+            String key = field.getKey().substring(field.getKey().lastIndexOf('.') + 1);
+            JsonElement value = field.getValue();
+            if (key.equals("tmpPwdNote") || key.equals("tmpPwdUserId")) {
+                body.add("tmpPwdUserId", value);
+                String user = DeviceProperties.of(cloud).value(deviceId, field.getKey(), value.getAsString());
+                if (user != null) {
+                    body.addProperty("tmpPwdUserName", user);
+                }
+            } else if (key.endsWith("Time") && value.getAsString().matches("\\d+")) {
+                body.addProperty(key, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(value.getAsLong())));
+            } else {
+                body.add(key, value);
+            }
+        }
+        make(body);
+    }
+
     /** The lock's temporary passwords as the cloud holds them. */
     public List<JsonObject> passwords(String deviceId) {
         return new ArrayList<>(passwords.getOrDefault(deviceId, List.of()));
@@ -114,6 +160,15 @@ public class LockPasswords implements SmartHomeCloud.Routes {
         if (path.equals(SMS) && method.equals("POST")) {
             sms.add(body);
             return SmartHomeCloud.espapi(0, "success");
+        }
+        if (method.equals("PUT") && path.startsWith(DEVICES) && path.endsWith(PARAMETERS) && !addCommands(body).isEmpty()) {
+            Object delivered = DeviceParameters.of(cloud).answer(method, path, body);
+            if (delivered instanceof Map && Integer.valueOf(0).equals(((Map<?, ?>) delivered).get("resultCode"))) {
+                for (JsonObject command : addCommands(body)) {
+                    report(path.substring(DEVICES.length(), path.length() - PARAMETERS.length()), command);
+                }
+            }
+            return delivered;
         }
         if (path.equals(PASSWD) && method.equals("POST")) {
             Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");

@@ -4,7 +4,9 @@
 // GET the same path ?paramName=XData&paramIndex=<command> for the router's answer, which comes as
 // {"devices":[{"id","parameters":[{"name":"XData","index","value":{...},"lastUpdateTimeMs"}]}]}.
 // Each router a test or a person registered (addRouter) keeps its state in memory and answers from it:
-// a control/* command merges its content into the state and answers {"respCode":1}; a query/* command
+// a control/* command merges its content into the state (WiFiParameterSync's and WiFiSwitch's into the
+// Wi-Fi of the same Radio and Index in Configurations, RadioConfig's into its Radio in Radios) and
+// answers {"respCode":1}; a query/* command
 // answers the state (query/ApConfigInfo: LEDOnOff, Configurations, Radios, SyncCode; query/UplinkStatus:
 // the uplink; query/STAInfo: the attached stations). Devices nobody registered here go on to the other
 // route groups (null). Answers use the espapi envelope, resultCode 0 for success.
@@ -127,6 +129,48 @@ public class RouterAp implements SmartHomeCloud.Routes {
         return null;
     }
 
+    /** Numbers come in as doubles: keeps whole numbers whole, in lists and maps too. */
+    private static Object whole(Object v) {
+        if (v instanceof Double && ((Double) v) == Math.rint((Double) v)) {
+            return ((Double) v).intValue();
+        }
+        if (v instanceof Map) {
+            Map<String, Object> copy = new LinkedHashMap<>();
+            ((Map<String, Object>) v).forEach((key, value) -> copy.put(key, whole(value)));
+            return copy;
+        }
+        if (v instanceof List) {
+            List<Object> copy = new ArrayList<>();
+            ((List<Object>) v).forEach(value -> copy.add(whole(value)));
+            return copy;
+        }
+        return v;
+    }
+
+    /** Merges the entry into the state's list entry with the same keys (a new entry if none has them). */
+    private static void merge(Map<String, Object> state, String listKey, Map<String, Object> entry, String... keys) {
+        List<Object> list = new ArrayList<>();
+        Map<String, Object> target = null;
+        Object old = state.get(listKey);
+        for (Object item : old instanceof List ? (List<Object>) old : Collections.emptyList()) {
+            Map<String, Object> copy = new LinkedHashMap<>((Map<String, Object>) item);
+            boolean same = true;
+            for (String key : keys) {
+                same &= String.valueOf(copy.get(key)).equals(String.valueOf(entry.get(key)));
+            }
+            if (same && target == null) {
+                target = copy;
+            }
+            list.add(copy);
+        }
+        if (target == null) {
+            target = new LinkedHashMap<>();
+            list.add(target);
+        }
+        target.putAll(entry);
+        state.put(listKey, list);
+    }
+
     /** Carries out one command on the router and keeps its answer for the XData poll. */
     private void run(String routerId, Map<String, Object> state, String command, String content) {
         Map<String, Object> value = new LinkedHashMap<>();
@@ -135,13 +179,23 @@ public class RouterAp implements SmartHomeCloud.Routes {
                     ? gson.fromJson(content, new TypeToken<Map<String, Object>>() { }.getType())
                     : Collections.emptyMap();
             if (changes != null) {
-                for (Map.Entry<String, Object> change : changes.entrySet()) {
-                    // numbers come in as doubles: keep whole numbers whole
-                    Object v = change.getValue();
-                    if (v instanceof Double && ((Double) v) == Math.rint((Double) v)) {
-                        v = ((Double) v).intValue();
+                changes = (Map<String, Object>) whole(changes);
+                if (command.equals("control/WiFiSwitch")) {
+                    // one Wi-Fi's Enable, found by its Radio and Index
+                    merge(state, "Configurations", changes, "Radio", "Index");
+                } else if (command.equals("control/RadioConfig")) {
+                    merge(state, "Radios", changes, "Radio");
+                } else {
+                    for (Map.Entry<String, Object> change : changes.entrySet()) {
+                        if (command.equals("control/WiFiParameterSync") && change.getKey().equals("Configurations")) {
+                            // the Wi-Fis sent are changed, the others stay
+                            for (Object configuration : (List<Object>) change.getValue()) {
+                                merge(state, "Configurations", (Map<String, Object>) configuration, "Radio", "Index");
+                            }
+                        } else {
+                            state.put(change.getKey(), change.getValue());
+                        }
                     }
-                    state.put(change.getKey(), v);
                 }
             }
             value.put("respCode", 1);

@@ -3,7 +3,8 @@
 // smart-home cloud "espapi" (devices; answers {"resultCode", "resultCodeMessage", ...}, 0 for success).
 // It is not a rebuilt backend: a small HTTP server on 127.0.0.1 whose answers are computed from the
 // request and kept in memory. Nobody is signed in on its own: a test or a person adds the partner key
-// (partnerKey) and the users (addUser) first; the configuration is what putAppConfig stored. A signed-in
+// (partnerKey) and the users (addUser) first; the configuration is what putAppConfig stored (key "start": an
+// object {data, updateTime}; another key: the list of its items {key, value} that putKeyConfig stored). A signed-in
 // user gets a token (getToken) and with it an API key (espapi loginByKey) that every espapi call carries.
 // Start: java -cp <class path> standin.SmartHomeCloud [port]   (0 or none: a free port)
 package standin;
@@ -35,6 +36,8 @@ public class SmartHomeCloud extends StandInHttp {
     private final Map<String, Map<String, Object>> users = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
     /** passId -> its config {data, updateTime} */
     private final Map<String, Object> appConfig = new ConcurrentHashMap<>();
+    /** key -> the configuration value (JSON object) kept under that key */
+    private final Map<String, String> keyConfigs = new ConcurrentHashMap<>();
     /** The API keys loginByKey handed out (key -> the user's passId); every other espapi call must carry one. */
     private final Map<String, String> apiKeys = new ConcurrentHashMap<>();
     /** The passId of the user whose espapi request is being answered (null for a request without a known key). */
@@ -137,6 +140,11 @@ public class SmartHomeCloud extends StandInHttp {
         return passId;
     }
 
+    /** Stores the configuration of a key other than "start" (its value, a JSON object). */
+    public void putKeyConfig(String key, String value) {
+        keyConfigs.put(key, value);
+    }
+
     /** Stores the configuration text (JSON of the start_* sections) and its update time. */
     public void putAppConfig(String config, String updateTime) {
         appConfig.put("data", config);
@@ -203,6 +211,15 @@ public class SmartHomeCloud extends StandInHttp {
             Map<String, Object> user = userByPassId(path.substring(path.lastIndexOf('/') + 1));
             if (user == null) {
                 return center(SESSION_EXPIRED, "not signed in", null);
+            }
+            String key = body.has("key") ? body.get("key").getAsString() : "start";
+            if (!key.equals("start")) {
+                // a keyed configuration (e.g. the camera module's "hejiakanhuConfig"): the list of its items {key, value}
+                List<Object> items = new java.util.ArrayList<>();
+                if (keyConfigs.containsKey(key)) {
+                    items.add(Map.of("key", key, "value", gson.fromJson(keyConfigs.get(key), JsonObject.class)));
+                }
+                return center(OK, "success", items);
             }
             Object have = body.has("updateTime") ? body.get("updateTime").getAsString() : null;
             if (appConfig.isEmpty() || appConfig.get("updateTime").equals(have)) {

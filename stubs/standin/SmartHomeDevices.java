@@ -2,8 +2,10 @@
 // (part of the servers SmartHomeCloud stands in for), kept per user (SmartHomeCloud.user(): the user of the
 // request, or for the setters the user who signed in last): the devices (GET espapi/cloud/json/devices, one
 // device: GET espapi/cloud/json/devices/{id}) and routers (GET espapi/cloud/json/ap/devices)
-// a test or a person added (addDevice, addRouter), the
-// user's rooms (espapi/cmcc/json/rooms: list, add with the devices moved into it, rename, delete), the
+// a test or a person added (addDevice, addRouter; a router is one of the user's devices too), each device
+// listed with the parameter values DeviceParameters holds for it, the
+// user's rooms (espapi/cmcc/json/rooms: list, add with the devices moved into it, change (name, icon, the devices
+// it holds), delete), the
 // user's home with its id (GET espapi/cloud/json/user), and the scene events (home, away ...) triggered at
 // that home (POST espapi/cloud/json/location/{id}/event/{type}); an event at another location is refused; and the
 // room templates the operator offers every user (GET {prefix}/appconfig/roomconfig.json, roomTemplate).
@@ -75,13 +77,21 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
         home().devices.add(device);
     }
 
-    /** Adds a router (access point) to the user's router list. */
+    /** Adds a router (access point) to the user's router list; a bound router is one of the user's devices too. */
     public void addRouter(String id, String desc, boolean connected) {
         Map<String, Object> router = new LinkedHashMap<>();
         router.put("id", id);
         router.put("desc", desc);
         router.put("connected", connected);
         home().routers.add(router);
+        addDevice(id, 0, desc, connected, false);
+    }
+
+    /** A device as listed: its stored fields and the parameter values it reports (DeviceParameters). */
+    private Map<String, Object> listed(Map<String, Object> device) {
+        Map<String, Object> copy = new LinkedHashMap<>(device);
+        copy.put("parameters", DeviceParameters.of(cloud).parameters((String) device.get("id")));
+        return copy;
     }
 
     /** Adds a room; returns its id. */
@@ -184,6 +194,17 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
             if (room.has("icon")) {
                 rooms.get(id).put("icon", room.get("icon").getAsString());
             }
+            if (body.has("devices") && body.get("devices").isJsonArray()) {
+                // the devices listed are the room's devices from now on
+                for (Map<String, Object> device : home().devices) {
+                    if (id.equals(device.get("roomId"))) {
+                        device.put("roomId", -1);
+                    }
+                }
+                for (com.google.gson.JsonElement device : body.getAsJsonArray("devices")) {
+                    moveDevice(device.getAsJsonObject().get("deviceId").getAsString(), id);
+                }
+            }
             return SmartHomeCloud.espapi(0, "success");
         }
         return null;
@@ -220,7 +241,9 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
         }
         if (path.equals("/espapi/cloud/json/devices") && method.equals("GET")) {
             Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
-            answer.put("devices", new ArrayList<>(home().devices));
+            List<Map<String, Object>> devices = new ArrayList<>();
+            home().devices.forEach(device -> devices.add(listed(device)));
+            answer.put("devices", devices);
             return answer;
         }
         if (path.startsWith("/espapi/cloud/json/devices/") && path.lastIndexOf('/') == "/espapi/cloud/json/devices".length() && method.equals("GET")) {
@@ -229,7 +252,7 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
                 return SmartHomeCloud.espapi(NOT_FOUND, "no such device");
             }
             Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
-            answer.put("device", device);
+            answer.put("device", listed(device));
             return answer;
         }
         if (path.equals("/espapi/cloud/json/ap/devices") && method.equals("GET")) {

@@ -7,7 +7,7 @@
 // which adds a run record), and the run records newest first
 // (POST espapi/cloud/json/rule/getRuleRecordsForPage?pageSize=&pageNum=), what a rule can use (GET
 // espapi/cloud/json/siddhi/ruleConditions: each of the user's devices in SmartHomeDevices with the parameters
-// DeviceParameters holds for it, as triggers, states and actions), the rules the cloud recommends (GET
+// DeviceParameters holds for it, each with its reported value as its spec's one value, as triggers, states and actions), the rules the cloud recommends (GET
 // espapi/cmcc/json/recommendedSiddhiRules, "siddhiRules": those added with addRecommendedRule that the user did
 // not ignore) and ignoring them (POST familybrain/rules/ignore {"ruleIdList":[id]}). Rules are kept as the JSON
 // they were given (or added by a test with addRule). An unknown rule id is answered 404 in the envelope.
@@ -107,6 +107,11 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
                 Map<String, Object> param = new LinkedHashMap<>(parameter);
                 param.put("desc", parameter.get("name"));
                 param.put("compareType", "eq");
+                // the values the parameter takes, as far as the cloud knows them: the one the device reported
+                Map<String, Object> value = new LinkedHashMap<>();
+                value.put("value", parameter.get("value"));
+                value.put("desc", parameter.get("value"));
+                param.put("spec", Collections.singletonMap("values", Collections.singletonList(value)));
                 params.add(param);
             }
             Map<String, Object> bean = new LinkedHashMap<>();

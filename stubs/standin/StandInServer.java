@@ -191,7 +191,7 @@ public class StandInServer extends StandInHttp {
             sessions.remove(call.header("token"));
             return null;
         });
-        route("/app/account/myInfo", call -> user(call));
+        route("/app/account/myInfo", call -> profile(user(call)));
         route("/app/account/update", call -> {
             Map<String, Object> user = user(call);
             // the app sends the sex as "gender"; the profile (UserInfo.UserBean) reads it as "sex"
@@ -200,7 +200,7 @@ public class StandInServer extends StandInHttp {
                     user.put(key[1], call.param(key[0]));
                 }
             }
-            return user;
+            return profile(user);
         });
         route("/app/adminConfig/myConfig", call ->
                 tabConfigs.getOrDefault(String.valueOf(user(call).get("communityUuid")), new ArrayList<>()));
@@ -269,9 +269,25 @@ public class StandInServer extends StandInHttp {
         String token = openSession(user);
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("token", token);
-        info.put("user", user);
+        info.put("user", profile(user));
         info.put("communityInfoFormList", new ArrayList<>());
         return info;
+    }
+
+    /**
+     * The profile as the community's records have it now: userType 2 for a resident of a house, else 1 (a
+     * visitor, 0, stays one); propertyMember and propertyRole ("1" the work-order administrator, "0" other
+     * staff) for a member of the property staff.
+     */
+    public Map<String, Object> profile(Map<String, Object> user) {
+        String mobile = String.valueOf(user.get("mobile"));
+        if (!Integer.valueOf(0).equals(user.get("userType"))) {
+            user.put("userType", CommunityResident.of(this).hasHouse(mobile) ? 2 : 1);
+        }
+        Map<String, Object> member = CommunityProperty.of(this).staffMember(mobile);
+        user.put("propertyMember", member != null);
+        user.put("propertyRole", member == null ? null : String.valueOf(member.get("orderAdmin")));
+        return user;
     }
 
     @Override

@@ -5,6 +5,25 @@ import android.app.Activity;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evrerel.universalapp.devicelist.MyDeviceActivity;
+import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
+import com.evrerel.universalapp.smarthome.guide.adddevice.view.AddDeviceMainActivity;
+import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerService;
+
+import app.devicetype.repo.BrandCache;
+import app.devicetype.repo.CategoryCache;
+import app.devicetype.repo.DeviceTypeRepository;
+import app.devicetype.repo.RouterTypeCache;
+import app.guide.controller.query.DeviceTypeCache;
+import app.smarthome.device.data.DataCallback;
+import standin.DeviceTypeCatalog;
+import standin.SmartHomeDevices;
 
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -32,6 +51,117 @@ public abstract class DeviceScreenTestBase {
         parameters = DeviceParameters.of(cloud);
         SmartHomeSession.signIn(cloud, "13800000001");
         host = Robolectric.setupActivity(Activity.class);
+    }
+
+    /**
+     * The control page a device opens when the user taps it in the device home: its type in the catalogue
+     * under this brand (the brand its XML models are kept by; accessType 1: the native page), the device in
+     * the user's list on the stand-in. The intent of the page started, or null.
+     */
+    protected Intent tapInDeviceHome(String brandId, int typeId, String id, String name) throws Exception {
+        return tapInDeviceHome(brandId, typeId, id, name, true);
+    }
+
+    /** As above, the device online or offline on the stand-in. */
+    protected Intent tapInDeviceHome(String brandId, int typeId, String id, String name, boolean online) throws Exception {
+        offerInAddDevice(brandId, typeId, name, "accessType", "1");
+        String[] synced = new String[1];
+        DeviceTypeCache.getInstance().syncDevices(true, true, "grade", new DataCallback<Object>() {
+            @Override public void onSuccess(Object result) { synced[0] = "synced"; }
+            @Override public void onFailure(String message) { synced[0] = message; }
+        });
+        Waits.waitFor(() -> synced[0] != null);
+        SmartHomeDevices.of(cloud).addDevice(id, typeId, name, online, false);
+        app.smarthome.control.DeviceLauncher.lastLaunchTime = 0;
+        SmartHomeModuleInterface.getInstance().launchHYSmartDeviceHome(host);
+        MyDeviceActivity home = SmartHomeSession.startedActivity(host, MyDeviceActivity.class);
+        SmartHomeSession.tapRowOf(SmartHomeSession.shown(home, name));
+        Activity open = SmartHomeSession.follow(Shadows.shadowOf(home).getNextStartedActivity());
+        return Waits.await(() -> Shadows.shadowOf(open).getNextStartedActivity());
+    }
+
+    /**
+     * A device type the catalogue offers in add-device: under this brand (the brand its guide model is kept
+     * by), in a category of its own, with these attributes.
+     */
+    private static String offeredCategory;
+
+    protected void offerInAddDevice(String brandId, int typeId, String name, String... attributes) {
+        offerInAddDevice(cloud, brandId, typeId, name, attributes);
+    }
+
+    /** As above, on this cloud (for the tests of another setting, e.g. HeMuCameraTestBase). */
+    public static void offerInAddDevice(SmartHomeCloud cloud, String brandId, int typeId, String name, String... attributes) {
+        DeviceTypeCatalog catalog = DeviceTypeCatalog.install(cloud);
+        catalog.addBrand(brandId, "Brand " + brandId, "B");
+        offeredCategory = "Category " + typeId;
+        catalog.addCategory("c" + typeId, offeredCategory, 1, "s" + typeId, "Kinds " + typeId);
+        String[] all = java.util.Arrays.copyOf(new String[]{"brandId", brandId, "mainCategoryId", "c" + typeId,
+                "subCategoryId", "s" + typeId, "GDHjqSDK", "1"}, 8 + attributes.length);
+        System.arraycopy(attributes, 0, all, 8, attributes.length);
+        catalog.addDeviceType(typeId, name, all);
+        app.smarthome.device.data.SmartHomeDeviceRepository.instance = null;
+        DeviceTypeCache.instance = null;
+        DeviceTypeRepository.instance = null;
+        BrandCache.instance = null;
+        CategoryCache.instance = null;
+        RouterTypeCache.instance = null;
+    }
+
+    /**
+     * The user picks the type of this name in AddDeviceMainActivity; AddDeviceControllerActivity follows its
+     * link to the type's guide. The intent of the guide screen started.
+     */
+    public static Intent pickInAddDevice(String name) throws Exception {
+        Activity add = Robolectric.buildActivity(AddDeviceMainActivity.class).setup().get();
+        SmartHomeSession.tapRowOf(shownIn(add, com.zenritor.community.R.id.hardware_list_main_category, offeredCategory));
+        SmartHomeSession.tapRowOf(shownIn(add, com.zenritor.community.R.id.hardware_list_sub_category, name));
+        app.device.scan.WifiScanner.getInstance().stopScan();
+        Activity controller = SmartHomeSession.follow(Shadows.shadowOf(add).getNextStartedActivity());
+        return Waits.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return Shadows.shadowOf(controller).getNextStartedActivity();
+        });
+    }
+
+    /** The row of this screen's list that shows this text, once the list has it (10 s at most). */
+    private static View shownIn(Activity screen, int listId, String text) throws InterruptedException {
+        return Waits.await(() -> {
+            ShadowLooper.idleMainLooper();
+            View list = screen.findViewById(listId);
+            list.measure(0, 0);
+            list.layout(0, 0, 480, 800);
+            return Views.find(list, text);
+        });
+    }
+
+    /**
+     * The phone is on the home Wi-Fi, with the Wi-Fi and location permissions granted and a network in range.
+     * The app's CoAP server, bound, for the caller to destroy.
+     */
+    protected static org.robolectric.android.controller.ServiceController<CoapServerService> onHomeWifi() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CHANGE_WIFI_STATE, android.Manifest.permission.ACCESS_WIFI_STATE,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE);
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(info).setSSID("home");
+        Shadows.shadowOf(info).setNetworkId(1);
+        Shadows.shadowOf(wifi).setConnectionInfo(info);
+        android.net.wifi.ScanResult home = new android.net.wifi.ScanResult();
+        home.SSID = "home";
+        home.capabilities = "[WPA2-PSK-CCMP]";
+        Shadows.shadowOf(wifi).setScanResults(java.util.Collections.singletonList(home));
+        android.net.ConnectivityManager network = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        // the app's CoAP server, which the cloud guide binds, bound as the system would bind it
+        Waits.exclusive("coap-5683");
+        org.robolectric.android.controller.ServiceController<CoapServerService> coap = Robolectric.buildService(CoapServerService.class).create();
+        android.content.Intent bind = new android.content.Intent(app, CoapServerService.class);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new android.content.ComponentName(app, CoapServerService.class), coap.get().onBind(bind));
+        Shadows.shadowOf(network).setNetworkInfo(android.net.ConnectivityManager.TYPE_WIFI, org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        return coap;
     }
 
     @After

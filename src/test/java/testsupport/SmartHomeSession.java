@@ -200,9 +200,28 @@ public final class SmartHomeSession {
         view.performClick();
     }
 
-    /** The activity the host's last start call asked for, created and shown. */
+    /**
+     * The activity the host's last start call asked for, created and shown. A page the module's Router opens
+     * (launchHYSmartDeviceHome...) is started through the main looper once its interceptors have run on a
+     * worker thread: waited for (10 s at most), so that it is not left to land on top of a later start.
+     */
     public static <T extends Activity> T startedActivity(Activity host, Class<T> type) {
         Intent started = shadowOf(host).getNextStartedActivity();
+        try {
+            return show(started != null ? started : Waits.await(() -> shadowOf(host).getNextStartedActivity()), type);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The page of this type that a start call (this intent) asked for, created and shown. */
+    public static <T extends Activity> T startedActivity(Intent started, Class<T> type) {
+        assertNotNull("no page was started", started);
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return show(started, type);
+    }
+
+    private static <T extends Activity> T show(Intent started, Class<T> type) {
         T activity = Robolectric.buildActivity(type, started).setup().get();
         STARTED.add(activity);
         ShadowLooper.idleMainLooper();

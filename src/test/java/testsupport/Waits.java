@@ -8,7 +8,24 @@ import org.robolectric.shadows.ShadowLooper;
 /** Waiting on the main looper for what a stand-in's answer brings, as the tests of several programs do. */
 public final class Waits {
 
+    private static final java.util.Map<String, java.nio.channels.FileLock> HELD = new java.util.HashMap<>();
+
     private Waits() {
+    }
+
+    /**
+     * Waits for the machine-wide lock of name and holds it until this JVM ends (each test class runs in a JVM of its
+     * own): the test classes that bind the app's CoAP server on its fixed port 5683 take turns.
+     */
+    public static synchronized void exclusive(String name) {
+        try {
+            if (!HELD.containsKey(name)) {
+                HELD.put(name, java.nio.channels.FileChannel.open(java.nio.file.Paths.get(System.getProperty("java.io.tmpdir"), name + ".lock"),
+                        java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.WRITE).lock());
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Runs the main looper until value gives non-null (10 s at most); that value, or null. */

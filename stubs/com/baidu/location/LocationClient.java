@@ -2,14 +2,23 @@
  * Stand-in for the Baidu location SDK (com.baidu.lbsyun:BaiduMapSDK_Location, not served here):
  * com.baidu.location.LocationClient, only the members the code calls.
  * Plain stand-in: the SDK's positioning service is not rebuilt. The client keeps its listeners,
- * option and started state; it produces no fix, so no listener is ever called by it.
+ * option and started state; start, restart and requestLocation hand the platform LocationManager's
+ * last known fix (GPS first, then network) to the listeners on the main thread, or, with none, a
+ * location of type TypeCriteriaException (no valid location basis), as the SDK reports it.
  */
 package com.baidu.location;
 
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.WebView;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class LocationClient {
@@ -47,10 +56,12 @@ public class LocationClient {
 
     public void start() {
         started = true;
+        locate();
     }
 
     public void restart() {
         started = true;
+        locate();
     }
 
     public void stop() {
@@ -58,6 +69,36 @@ public class LocationClient {
     }
 
     public void requestLocation() {
+        locate();
+    }
+
+    /** Hands the platform's last known fix to the listeners, on the main thread. */
+    private void locate() {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        int type = BDLocation.TypeGpsLocation;
+        if (fix == null) {
+            fix = manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+            type = BDLocation.TypeNetWorkLocation;
+        }
+        BDLocation location = new BDLocation();
+        if (fix == null) {
+            location.setLocType(BDLocation.TypeCriteriaException);
+        } else {
+            location.setLocType(type);
+            location.setLatitude(fix.getLatitude());
+            location.setLongitude(fix.getLongitude());
+            location.setRadius(fix.getAccuracy());
+            location.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(fix.getTime())));
+            if (fix.hasAltitude()) {
+                location.setAltitude(fix.getAltitude());
+            }
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (BDAbstractLocationListener listener : listeners) {
+                listener.onReceiveLocation(location);
+            }
+        });
     }
 
     public boolean requestHotSpotState() {

@@ -5,7 +5,8 @@
  * camera SDK's own Settings and cloud data through its NewDeviceData, all on the server set with
  * setConfig("server", url) (a stand-in camera cloud on this machine in tests). Nobody is signed in on
  * its own: andIdLogOnByHemuV2 keeps the token only when the server accepts the account. init hands
- * network setup (CLXSmartLinkOpt) its binder on the same device service.
+ * network setup (CLXSmartLinkOpt) its binder on the same device service. The camera messages of the
+ * SDK's channel (CLMessageManager) reach the listeners registered here.
  */
 package com.cmcc.hemu;
 
@@ -27,6 +28,7 @@ import com.bradevio.clhttpclient.api.model.EsdRequestResult;
 import com.bradevio.clhttpclient.api.model.GetDeviceListResult;
 import com.bradevio.clhttpclient.api.model.GetPrivateShareListResult;
 import com.bradevio.clhttpclient.api.model.ShareDeviceByBatchResult;
+import com.bradevio.clsdk.CLMessageManager;
 import com.bradevio.smartlinkopt.CLXSmartLinkOpt;
 import com.v2.settings.bean.BaseProfile;
 import com.v2.settings.impl.Settings;
@@ -34,6 +36,7 @@ import com.v2.settings.protocol.ISettings;
 import com.v3.clsdk.protocol.OnCameraMessageListener;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
@@ -48,6 +51,33 @@ public class HeMu {
     private final CloudClient esd = new CloudClient(dns, config, "esd");
     private final ISettings settings = Settings.createRequest(dns, config);
     private final List<OnCameraMessageListener> listeners = new CopyOnWriteArrayList<>();
+    /** The SDK's message channel (CLMessageManager) handed on to this facade's listeners, by message name. */
+    private final com.bradevio.clsdk.protocol.OnCameraMessageListener channel = new com.bradevio.clsdk.protocol.OnCameraMessageListener() {
+        @Override
+        public void onCameraMessage(MessageType type, Object arg, Map<String, String> params) {
+            for (OnCameraMessageListener.MessageType each : OnCameraMessageListener.MessageType.values()) {
+                if (each.name().equals(type.name())) {
+                    for (OnCameraMessageListener listener : listeners) {
+                        listener.onCameraMessage(each, arg, params);
+                    }
+                }
+            }
+        }
+
+        @Override
+        public void onCameraOnline(String deviceId, String serverMsg, Object arg) {
+            for (OnCameraMessageListener listener : listeners) {
+                listener.onCameraOnline(deviceId, serverMsg, arg);
+            }
+        }
+
+        @Override
+        public void onCameraOffline(String deviceId, String serverMsg, Object arg) {
+            for (OnCameraMessageListener listener : listeners) {
+                listener.onCameraOffline(deviceId, serverMsg, arg);
+            }
+        }
+    };
     private Context context;
 
     public static HeMu getInstance() {
@@ -119,6 +149,7 @@ public class HeMu {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
         }
+        CLMessageManager.getInstance().addMessageListener(channel);
     }
 
     public void unRegisterCameraMessageListener(OnCameraMessageListener listener) {

@@ -160,6 +160,7 @@ public class LoginManager2 {
     private void saveUserInfo(JSONObject jsonUser) {
         AppContext.getInstance().setAccountId(jsonUser.getString("sessionId"));
         UserInfo2 userInfo = UserInfo2.getInstance();
+        userInfo.setSessionId(jsonUser.getString("sessionId"));
         userInfo.setVip(true);
         try {
             userInfo.setNickname(jsonUser.getString("passId"));

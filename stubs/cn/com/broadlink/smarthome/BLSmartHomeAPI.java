@@ -7,7 +7,10 @@
  *   ("ConfigStart", "ConfigCancel"), d = devicePair ("DevicePair"), e = deviceProbe ("DeviceProbe").
  * Plain stand-in for the device side: no BroadLink device is reachable here, so every command
  * answers with the SDK's JSON result form {"status":..,"msg":..}: a cancel succeeds (there is
- * nothing to cancel), every other command fails with status -1.
+ * nothing to cancel), every other command fails with status -1. The exception is the panel test
+ * ("RM_Panel_Test") of an IR blaster the cloud paired (its param names the devicePairedInfo with a
+ * did): the blaster keeps the code sent to it (sentCodes, per did) and answers status 0 with that
+ * devicePairedInfo.
  */
 package cn.com.broadlink.smarthome;
 
@@ -24,6 +27,8 @@ public class BLSmartHomeAPI {
     private static BLSmartHomeAPI instance;
 
     private final Context context;
+    /** did of a paired blaster -> the codes the panel test sent to it, in order */
+    private final java.util.Map<String, java.util.List<String>> sentCodes = new java.util.concurrent.ConcurrentHashMap<>();
 
     private BLSmartHomeAPI(Context context) {
         this.context = context;
@@ -37,7 +42,23 @@ public class BLSmartHomeAPI {
     }
 
     public String deviceDescription(String command, String param) {
+        try {
+            JSONObject asked = new JSONObject(param);
+            JSONObject paired = asked.optJSONObject("devicePairedInfo");
+            if ("RM_Panel_Test".equals(command) && paired != null && !paired.optString("did").isEmpty()) {
+                String code = asked.getJSONObject("data").getJSONObject("info").optString("productSeries");
+                sentCodes.computeIfAbsent(paired.getString("did"), d -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(code);
+                return new JSONObject(result(STATUS_OK, "ok")).put("devicePairedInfo", paired).toString();
+            }
+        } catch (JSONException e) {
+            // not a panel test's param: no device answers it
+        }
         return noDevice(command);
+    }
+
+    /** The codes the panel test sent to the blaster of this did (none: empty). */
+    public java.util.List<String> sentCodes(String did) {
+        return sentCodes.getOrDefault(did, new java.util.ArrayList<>());
     }
 
     public String deviceConfig(String command, String param) {

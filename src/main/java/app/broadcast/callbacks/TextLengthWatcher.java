@@ -22,12 +22,12 @@ public class TextLengthWatcher implements TextWatcher {
     }
 
     /**
-     * Shows the length of the text captured in beforeTextChanged against 500 and toasts once it
-     * reaches 500; nothing here stops further typing.
+     * Shows the length of the changed text against 500 and toasts once it reaches 500; nothing
+     * here stops further typing.
      */
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        this.activity.tvMaxCount.setText(String.format("%d/500", previousText.length()));
-        if (previousText.length() >= 500) {
+        this.activity.tvMaxCount.setText(String.format("%d/500", s.length()));
+        if (s.length() >= 500) {
             Toast.makeText(this.activity.context,"您最多能输入500个字", Toast.LENGTH_SHORT).show();
         }
     }

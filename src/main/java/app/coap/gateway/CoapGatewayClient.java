@@ -148,7 +148,7 @@ public class CoapGatewayClient {
             gatewayAddress = preferences.getString("local.gateway.address", "");
         }
         if (TextUtils.isEmpty(gatewayAddress)) {
-            gatewayAddress = "192.168.1.1";
+            gatewayAddress = System.getProperty("andlink.gateway.address", "127.0.0.1");
             preferences.putString("local.gateway.address", gatewayAddress);
         }
         return gatewayAddress;
@@ -163,14 +163,14 @@ public class CoapGatewayClient {
 
     public void setRouterAddress(String address) {
         if (TextUtils.isEmpty(address)) {
-            address = "192.168.188.1";
+            address = System.getProperty("andlink.router.address", "127.0.0.1");
         }
         routerAddress = address;
     }
 
     private String getRouterAddress() {
         if (TextUtils.isEmpty(routerAddress)) {
-            routerAddress = "192.168.188.1";
+            routerAddress = System.getProperty("andlink.router.address", "127.0.0.1");
         }
         return routerAddress;
     }

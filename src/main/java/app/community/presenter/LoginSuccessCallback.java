@@ -7,6 +7,7 @@ import com.zenritor.base.MsgHelper;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.address.AddSelectActivity;
 import com.zenritor.community.feature.splash.SplashActivity;
+import com.zenritor.utils.SPUtil;
 
 import app.api.ApiObserver;
 
@@ -29,6 +30,8 @@ public class LoginSuccessCallback extends ApiObserver<UserInfo> {
 		viewModel.dismissLoading();
 		viewModel.getUserState().setToken(userInfo.getToken());
 		viewModel.getUserState().setUserInfo(userInfo.getUser());
+		// the phone the start signs in to the smart-home module with (SplashActivity, OneKeyOpenDoorActivity)
+		new SPUtil(viewModel.getContext()).putString2("userLoginPhone", userInfo.getUser().getMobile());
 		viewModel.getAppState().setOnceLogin(true);
 		if (viewModel.hasNoCommunity()) {
 			Bundle bundle = new Bundle();

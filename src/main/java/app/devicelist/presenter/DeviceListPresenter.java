@@ -326,6 +326,8 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
         RulesManagerSp.getInstance().fetchRules(null);
         Logger2.tag(TAG).debug("getUserRules");
         RulesManagerSp.getInstance().fetchRecommendRules(null);
+        // the devices' triggers, conditions and actions the rule editor and the scene keys offer
+        RulesManagerSp.getInstance().fetchRuleConditions(null);
     }
 
     @Override

@@ -1,17 +1,23 @@
 package com.zenritor.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
-import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
-/** A list row: a label on the left, a value on the right followed by an arrow. */
+import com.zenritor.community.R;
+
+import app.base.binding.TxtArrowItemBinding;
+
+/**
+ * A list row on the txt_arrow_item holder: its title (app:leftTxt of the layout that uses the row),
+ * a value on the right and an arrow.
+ */
 public class TxtArrowItemView extends LinearLayout {
 
-    private final TextView leftTxt;
-    private final TextView rightTxt;
+    private final TxtArrowItemBinding binding;
 
     public TxtArrowItemView(Context context) {
         this(context, null);
@@ -19,39 +25,33 @@ public class TxtArrowItemView extends LinearLayout {
 
     public TxtArrowItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
-        setGravity(Gravity.CENTER_VERTICAL);
-        leftTxt = new TextView(context);
-        rightTxt = new TextView(context);
-        rightTxt.setGravity(Gravity.END);
-        addView(leftTxt, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        addView(rightTxt, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        TextView arrow = new TextView(context);
-        arrow.setText(">");
-        addView(arrow, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        binding = TxtArrowItemBinding.inflate(LayoutInflater.from(context), this, true);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TxtArrowItemView);
+        binding.title.setText(a.getString(R.styleable.TxtArrowItemView_leftTxt));
+        a.recycle();
     }
 
     public void setLeftTxt(String text) {
-        leftTxt.setText(text);
+        binding.title.setText(text);
     }
 
     public String getLeftTxt() {
-        return leftTxt.getText().toString();
+        return binding.title.getText().toString();
     }
 
     public void setLeftTxtType(Typeface typeface) {
-        leftTxt.setTypeface(typeface);
+        binding.title.setTypeface(typeface);
     }
 
     public void setRightTxt(String text) {
-        rightTxt.setText(text);
+        binding.rightText.setText(text);
     }
 
     public void setRightTxtColor(int colorRes) {
-        rightTxt.setTextColor(getResources().getColor(colorRes));
+        binding.rightText.setTextColor(getResources().getColor(colorRes));
     }
 
     public String getRightTxt() {
-        return rightTxt.getText().toString();
+        return binding.rightText.getText().toString();
     }
 }

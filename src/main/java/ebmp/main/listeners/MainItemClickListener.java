@@ -11,6 +11,7 @@ import com.calteto.ebmp.broadcast.BroadcastRoomListActivity;
 import com.calteto.ebmp.broadcast.RemoteTxtFileBroadcastActivity;
 import com.calteto.ebmp.devicemanger.DeviceMangerActivity;
 import com.calteto.ebmp.evaluate.EvaluateActivity;
+import com.elrinex.ebmp.DemoMapActivity;
 
 public class MainItemClickListener implements AdapterView.OnItemClickListener{
 
@@ -30,7 +31,7 @@ public class MainItemClickListener implements AdapterView.OnItemClickListener{
 					Toast.LENGTH_SHORT).show();
 			return;
 		}
-		// Positions follow the grid order; position 4 and anything above 5 do nothing.
+		// Positions follow the grid order; anything above 5 does nothing.
 		switch (position) {
 
 		case 0:
@@ -51,6 +52,10 @@ public class MainItemClickListener implements AdapterView.OnItemClickListener{
 		case 3:
 			activity.startActivity(new Intent(activity,
 					DeviceMangerActivity.class));
+			break;
+
+		case 4:
+			activity.startActivity(new Intent(activity, DemoMapActivity.class));
 			break;
 
 		case 5:

@@ -132,6 +132,7 @@ public class ApSwitchConfiguratorTest {
     /** Job 66: the device's registration (respCode 1) on the app's CoAP server reaches the flow as a success. */
     @Test
     public void theDevicesRegistrationIsASuccess() throws Exception {
+        Waits.exclusive("coap-5683");
         ServiceController<CoapServerService> service = Robolectric.buildService(CoapServerService.class).create();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoapServerService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,

@@ -92,6 +92,7 @@ public class CoapGatewayClientTest {
         assertEquals("home", info.getSsid());
 
         // the app's CoAP server, bound as the system would bind it
+        testsupport.Waits.exclusive("coap-5683");
         ServiceController<CoapServerService> service = Robolectric.buildService(CoapServerService.class).create();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoapServerService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,

@@ -99,7 +99,7 @@ public class BelvilorSdkTest {
         assertEquals("user-1", login.result.get().getUserId());
     }
 
-    /** Job 148: an account's camera: its live address, a PTZ command, its alarms and a favourite holding it. */
+    /** Job 148: an account's camera: its live address, a PTZ command, its alarms (the newest one too) and a favourite holding it. */
     @Test
     public void cameraLiveAlarmsPtzAndFavouritesFollowTheAccount() throws Exception {
         platform.addCamera("app-1", "nvr-1", "cam-1", "大门", 1);
@@ -118,6 +118,11 @@ public class BelvilorSdkTest {
         sdk.getAlarmList(new PageInfo(1, 20), new AlarmSearch(), alarms::set);
         alarms.await();
         assertEquals("cam-1", alarms.result.get().getAlarmList().get(0).getAlarmDevId());
+        platform.addAlarm("app-1", "al-2", "cam-1", "2", "2026-12-15 09:30:00");
+        Answer<AlarmListResponse> recent = new Answer<>();
+        sdk.getAlarmRecent(recent::set);
+        recent.await();
+        assertEquals("al-2", recent.result.get().getAlarmList().get(0).getAlarmId());
 
         Answer<String> added = new Answer<>();
         sdk.addFavorite("常看", "0", added::set);

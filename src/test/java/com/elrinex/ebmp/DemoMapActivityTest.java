@@ -2,9 +2,14 @@ package com.elrinex.ebmp;
 
 import static testsupport.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.GridView;
 
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
+import com.calteto.ebmp.DemoMainActivity;
 import com.calteto.model.MyApp;
 import com.zenritor.community.R;
 
@@ -31,9 +36,12 @@ public class DemoMapActivityTest extends EbmpTestBase {
         server.placeTerminal(idle, 30.0, 120.0);
         server.placeTerminal(daily, 30.2, 120.4);
         server.setBroadcastLevel(daily, "daily");
-        logIn();
+        DemoMainActivity main = logIn();
+        ((GridView) main.findViewById(R.id.MenuGrid)).performItemClick(null, 4, 4);
 
-        DemoMapActivity map = Robolectric.buildActivity(DemoMapActivity.class).setup().get();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(DemoMapActivity.class.getName(), opened.getComponent().getClassName());
+        DemoMapActivity map = Robolectric.buildActivity(DemoMapActivity.class, opened).setup().get();
         waitFor(() -> map.baiduMap.getMapStatus() != null && map.baiduMap.getOverlays().size() == 2);
         assertEquals(30.1, map.baiduMap.getMapStatus().target.latitude, 1e-9);
         assertEquals(120.2, map.baiduMap.getMapStatus().target.longitude, 1e-9);

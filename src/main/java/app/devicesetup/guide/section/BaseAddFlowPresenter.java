@@ -59,6 +59,11 @@ public abstract class BaseAddFlowPresenter extends BaseDevicePresenter {
         successSection.setPresenter(this);
         addSection(section);
         addSection(successSection);
+        // handleResult shows CONNECT_FAILED on a timeout or failure
+        AddDeviceSectionFragment failedSection = new ConnectFailedSection();
+        failedSection.setView(this.view);
+        failedSection.setPresenter(this);
+        addSection(failedSection);
     }
 
     public static AddFlowContract.View2 getView(BaseAddFlowPresenter presenter) {

@@ -508,9 +508,14 @@ public class SmartHomeDeviceManager {
     /**
      * Reloads the list for a listener that waits on it (it gets the new list, or null when the
      * load fails or takes longer than timeoutSeconds). Listeners that come while a load runs get
-     * the answer of that load.
+     * the answer of that load. The waiting list and the flag are kept on the main thread, where the answer
+     * serves them (DeviceListRefreshCallback), so a caller on another thread is taken in there.
      */
     public void refreshRemoteDevices(DeviceListListener listener, int timeoutSeconds) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(() -> refreshRemoteDevices(listener, timeoutSeconds));
+            return;
+        }
         pendingCallbacks.add(listener);
         if (updating) {
             return;

@@ -78,6 +78,7 @@ public class TextFileBroadcastActivityTest extends EbmpTestBase {
         TextFileBroadcastActivity text = open();
         assertTrue(text.ispWebsocket);
         text.txt_context.setText("今晚八点停水");
+        assertEquals("6/500", text.tvMaxCount.getText().toString());
         confirm(text);
         waitFor(() -> !rooms.broadcasts().isEmpty());
         List<JSONObject> broadcasts = rooms.broadcasts();

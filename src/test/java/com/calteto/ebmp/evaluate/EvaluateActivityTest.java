@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -74,7 +75,9 @@ public class EvaluateActivityTest extends EbmpTestBase {
                 "广播优先级：1", "广播类型：媒体", "媒体循环：顺序"), rows.subList(1, 8));
 
         ListView list = history.getView().findViewById(R.id.id_lst_offinedev);
-        ((CheckBox) list.getAdapter().getView(0, null, list).findViewById(R.id.id_offline_check)).setChecked(true);
+        CheckBox tick = list.getAdapter().getView(0, null, list).findViewById(R.id.id_offline_check);
+        assertEquals(View.VISIBLE, tick.getVisibility());
+        tick.setChecked(true);
         history.btnDelete.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> history.GroupList.isEmpty());

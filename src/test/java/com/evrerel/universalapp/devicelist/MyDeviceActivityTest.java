@@ -7,13 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.bradevio.iot.IOT;
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
+import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
+import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.devices.lock.view.LockControlActivity;
+import com.evrerel.universalapp.smarthome.devices.zigbeegateway.GatewayDetailActivity;
+import com.evrerel.universalapp.smarthome.hjkh.view.CameraPlayActivity;
+import com.zenritor.community.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import app.account.UserInfo2;
+import standin.CameraCloud;
 import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
@@ -47,5 +57,44 @@ public class MyDeviceActivityTest extends DeviceScreenTestBase {
         Intent page = shadowOf(control).getNextStartedActivity();
         assertEquals(LockControlActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("lock-59", page.getStringExtra("device_id"));
+    }
+
+    /** Job 122 from the device home: a gateway of either type of brand 31 (no control model) opens its detail page. */
+    @Test
+    public void tappedGatewaysOpenTheirDetailPage() throws Exception {
+        GatewayDetailActivity home = SmartHomeSession.startedActivity(tapInDeviceHome("31", 10074, "GW-3", "Home gateway"), GatewayDetailActivity.class);
+        GatewayDetailActivity zigbee = SmartHomeSession.startedActivity(tapInDeviceHome("31", 30859, "GW-4", "Zigbee hub"), GatewayDetailActivity.class);
+
+        assertEquals("Home gateway", home.nameText.getText().toString());
+        assertEquals("Zigbee hub", zigbee.nameText.getText().toString());
+        assertEquals(zigbee.getString(R.string.hardware_online), zigbee.statusText.getText().toString());
+    }
+
+    /**
+     * Job 87 from the device home: a camera or cat eye of brand 66 that the camera SDK lists opens the live
+     * view its control model (devicecontrol/66_control.xml) names.
+     */
+    @Test
+    public void tappedCamerasOpenTheirLiveView() throws Exception {
+        CameraCloud cameras = CameraCloud.start(0);
+        try {
+            cameras.addAccount("13800000001", "camera-token");
+            cameras.addCamera("cam-91").ownedBy("13800000001");
+            cameras.addCamera("eye-92").ownedBy("13800000001");
+            UserInfo2.getInstance().setAccount("13800000001");
+            CameraManager2.getInstance().initIot(RuntimeEnvironment.getApplication());
+            IOT.getInstance().setSettingConfig("server", cameras.baseUrl());
+            CameraManager2.getInstance().login("camera-token");
+            ShadowLooper.idleMainLooper();
+
+            CameraPlayActivity camera = SmartHomeSession.startedActivity(tapInDeviceHome("66", 30401, "cam-91", "Porch camera"), CameraPlayActivity.class);
+            CameraPlayActivity eye = SmartHomeSession.startedActivity(tapInDeviceHome("66", 30402, "eye-92", "Door eye"), CameraPlayActivity.class);
+
+            assertEquals(HeMuConstant.PlayStatus.PLAY, camera.player.observePlayStatus());
+            assertEquals(HeMuConstant.PlayStatus.PLAY, eye.player.observePlayStatus());
+        } finally {
+            CameraManager2.getInstance().logout2();
+            cameras.stop();
+        }
     }
 }

@@ -17,7 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.config.AppConfigManager;
+
+import app.core.AppContext;
 
 import app.account.UserInfo2;
 import app.analytics.request.ApiRequest;
@@ -131,6 +135,24 @@ public class IndexWebViewActivityTest {
 
             callFromPage(open("http://localhost:9/h5/mall/index.html"), "getInfo", "{\"key\":\"phoneNumber\"}");
             assertEquals("", reply[0]);
+        } finally {
+            AppConfigManager.setModel(config, null);
+        }
+    }
+
+    /** Job 56: a trusted page gets the passId and the session of the user's smart-home sign-in. */
+    @Test
+    public void trustedPageGetsThePassIdAndSessionOfTheSignIn() {
+        SmartHomeSession.signIn(cloud, "13800000156");
+        AppConfigManager config = AppConfigManager.getInstance();
+        AppConfigManager.setModel(config, AppConfigManager.parseModel(config, "{\"start_jssdk\":{\"tokenDomainWhiteList\":[\"127.0.0.1\"]}}"));
+        gateway.allowPage("http://127.0.0.1:9/h5/");
+        try {
+            callFromPage(open(PAGE), "getInfo", "{\"key\":\"passIdAndSessionId\"}");
+            JSONObject answer = JSON.parseObject(reply[0]);
+            assertEquals(cloud.addUser("13800000156"), answer.getString("passId"));
+            assertEquals(AppContext.getInstance().getAccountId(), answer.getString("sessionId"));
+            assertFalse(answer.getString("sessionId").isEmpty());
         } finally {
             AppConfigManager.setModel(config, null);
         }

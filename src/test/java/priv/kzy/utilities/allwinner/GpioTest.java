@@ -50,7 +50,7 @@ public class GpioTest {
         assertEquals(Gpio.GPIO_PATH + "PD7/data", Gpio.writeGpio("PD7", "1"));
         Gpio.setPull("PD7", "2");
         assertEquals("1", node("PD7", "data"));
-        assertEquals("2", Gpio.getPull("PD7").trim().replace("\0", ""));
+        assertEquals("2", Gpio.getPull("PD7"));
     }
 
     @Test

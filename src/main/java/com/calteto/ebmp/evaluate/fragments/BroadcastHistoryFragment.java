@@ -372,7 +372,6 @@ public class BroadcastHistoryFragment extends Fragment {
                 holder.expandIcon.setVisibility(View.VISIBLE);
                 holder.checkBox.setOnCheckedChangeListener(new DeviceCheckListener(this, group));
             }
-            holder.checkBox.setVisibility(View.INVISIBLE);
             holder.captionView .setText(group.TitleName);
             return convertView;
         }

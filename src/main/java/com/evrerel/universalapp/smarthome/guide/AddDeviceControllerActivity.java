@@ -28,7 +28,6 @@ import app.guide.controller.StepProgressRunnable;
 import app.guide.controller.query.DeviceTypeCache;
 import app.adddevice.ui.DeviceItemClickAction;
 import app.device.GuideHelper;
-import app.util.ValueCodec;
 import app.device2.Logger2;
 import app.device2.ThreadUtil;
 import app.device2.ToastUtil;
@@ -123,7 +122,7 @@ public class AddDeviceControllerActivity extends Activity {
         Gson gson = new Gson();
         String dType = gson.toJson(type);
         Intent intent = new Intent("android.intent.action.VIEW",
-                Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + ValueCodec.encode(dType) + "&dSelfDisCov=true"));
+                Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + dType + "&dSelfDisCov=true"));
         intent.putExtra("dIot", iotDevice);
         context.startActivity(intent);
     }
@@ -162,9 +161,8 @@ public class AddDeviceControllerActivity extends Activity {
 
             String isScard = urlDecode(uri.getQueryParameter("isScaned"));
             String selfDisCover = urlDecode(uri.getQueryParameter("dSelfDisCov"));
-            // This is the reverse of launchWithType: ValueCodec.decode runs first, then the
-            // usual URL decoding.
-            String deviceTypeModel = urlDecode(ValueCodec.decode(uri.getQueryParameter("dTypeModel")));
+            // The plain JSON every sender puts (launchWithType's too), URL-decoded as the other values.
+            String deviceTypeModel = urlDecode(uri.getQueryParameter("dTypeModel"));
 
             parentDeviceTypeId = urlDecode(uri.getQueryParameter("dParentDeviceTypeId"));
             String param_pageTitle = urlDecode(uri.getQueryParameter("specificConnectionMode"));

@@ -41,12 +41,13 @@ public class Proc {
     public String getProcData(String procFilePath) {
         FileReader reader = null;
         char[] state = new char[32];
+        int length = 0;
 
         File file = node(procFilePath);
 
         try {
             reader = new FileReader(file);
-            reader.read(state, 0, state.length);
+            length = reader.read(state, 0, state.length);
             // The reader is closed here on success, and the finally block also closes it when the
             // read throws.
             reader.close();
@@ -63,7 +64,7 @@ public class Proc {
                 }
         }
 
-        return new String(state);
+        return new String(state, 0, Math.max(length, 0));
     }
 
     /**
@@ -79,6 +80,7 @@ public class Proc {
         FileOutputStream out = null;
         FileReader reader = null;
         char[] state = new char[32];
+        int length = 0;
         File file = node(procFilePath);
 
         try {
@@ -102,7 +104,7 @@ public class Proc {
 
         try {
             reader = new FileReader(file);
-            reader.read(state, 0, state.length);
+            length = reader.read(state, 0, state.length);
             reader.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -117,7 +119,7 @@ public class Proc {
                 }
         }
 
-        return new String(state);
+        return new String(state, 0, Math.max(length, 0));
     }
 
     /**

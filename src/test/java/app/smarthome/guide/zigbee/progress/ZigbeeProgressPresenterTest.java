@@ -1,32 +1,28 @@
 package app.smarthome.guide.zigbee.progress;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.evrerel.universalapp.smarthome.guide.adddevice.zigbee.ZigbeeGuideActivity;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddDeviceFailedActivity2;
-import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
-import com.evrerel.universalapp.smarthome.model.GuideModel;
-import com.evrerel.universalapp.smarthome.model.GuidePage;
+import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
+import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
+import com.zenritor.community.R;
 
 /**
  * Job 69: Add a Zigbee sub-device through a gateway — when the guide's first page opens, every gateway
@@ -43,60 +39,59 @@ public class ZigbeeProgressPresenterTest extends DeviceScreenTestBase {
         controller.pause().stop().destroy();
     }
 
-    /** The Zigbee guide screen as ZigbeeGuideActivity.start opens it. */
-    private ZigbeeGuideActivity open(AndlinkDeviceInfo sensor, String... gateways) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZigbeeGuideActivity.class);
-        intent.putExtra("data.set", sensor);
-        intent.putStringArrayListExtra("tag_parent_device_id", new ArrayList<>(Arrays.asList(gateways)));
-        controller = Robolectric.buildActivity(ZigbeeGuideActivity.class, intent).setup();
-        ZigbeeGuideActivity screen = controller.get();
+    /** The door sensor (a Zigbee child of the gateway type 10074) picked in add-device with the user's gateway gw-1: its guide screen. */
+    private ZigbeeGuideActivity pickDoorSensor() throws Exception {
+        offerInAddDevice("56", 30701, "Door sensor", "accessType", "1", "dependencyDeviceTypes", "10074");
+        SmartHomeDevices.of(cloud).addDevice("gw-1", 10074, "Gateway", true, false);
+        parameters.addDevice("gw-1");
+        SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
         ShadowLooper.idleMainLooper();
-        return screen;
+        controller = Robolectric.buildActivity(ZigbeeGuideActivity.class, pickInAddDevice("Door sensor")).setup();
+        ShadowLooper.idleMainLooper();
+        return controller.get();
     }
 
+    /**
+     * Job 69 from add-device: a door sensor (a Zigbee child of the gateway type 10074) picked in the
+     * catalogue opens its guide model's pages in the Zigbee guide; the user's gateway is opened for joining.
+     */
     @Test
-    public void firstGuidePageOpensTheChosenGatewaysForJoining() {
-        parameters.addDevice("gw-1");
-        parameters.addDevice("gw-2");
-        GuidePage prepare = new GuidePage();
-        prepare.setSendRequest(true);
-        prepare.setGuideTipList(new ArrayList<>());
-        GuidePage connect = new GuidePage();
-        connect.setSendRequest(false);
-        connect.setGuideTipList(new ArrayList<>());
-        GuideModel guide = new GuideModel();
-        guide.setPermitJoinTag(true);
-        guide.setPageList(Arrays.asList(prepare, connect));
-        AndlinkDeviceInfo sensor = new AndlinkDeviceInfo();
-        sensor.setDeviceTypeId(20201);
-        sensor.guideModel = guide;
+    public void sensorPickedInAddDeviceJoinsThroughTheGateway() throws Exception {
+        pickDoorSensor();
 
-        open(sensor, "gw-1");
-
+        assertEquals("Reset the door sensor", ((TextView) controller.get().findViewById(R.id.text_title_title)).getText().toString());
         assertEquals("true", parameters.value("gw-1", "permitJoining", null));
-        assertNull(parameters.value("gw-2", "permitJoining", null));
+    }
+
+    /** Job 69: Next on the prepare page opens the connect page; the sensor the gateway then reports joins, and the success page opens. */
+    @Test
+    public void sensorJoiningAfterNextOpensTheSuccessPage() throws Exception {
+        RxAndroidPlugins.reset(); // the device-list refresh's time-out runs on the main looper
+        ZigbeeGuideActivity screen = pickDoorSensor();
+
+        screen.findViewById(R.id.btn_add_next).performClick();
+        ShadowLooper.idleMainLooper();
+        SmartHomeDevices.of(cloud).addDevice("door-1", 30701, "Door sensor", true, false);
+
+        Intent started = testsupport.Waits.await(() -> shadowOf(screen).getNextStartedActivity());
+        assertEquals(AddDeviceSuccessActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("door-1", started.getStringExtra("device.id"));
     }
 
     /** Job 69 error path: the connect page's window runs out, so the add-failed page opens (type 7: time-out). */
     @Test
-    public void connectTimeOutOpensTheFailedPage() {
+    public void connectTimeOutOpensTheFailedPage() throws Exception {
         RxAndroidPlugins.reset(); // the device-list refresh's time-out runs on the main looper
-        SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
-        ShadowLooper.idleMainLooper();
-        GuideModel guide = new GuideModel();
-        GuidePage connect = new GuidePage();
-        connect.setSendRequest(false);
-        connect.setGuideTipList(new ArrayList<>());
-        guide.setPageList(Arrays.asList(connect));
-        AndlinkDeviceInfo sensor = new AndlinkDeviceInfo();
-        sensor.setDeviceTypeId(20201);
-        sensor.guideModel = guide;
-        ZigbeeGuideActivity screen = open(sensor, "gw-1");
+        ZigbeeGuideActivity screen = pickDoorSensor();
+        screen.findViewById(R.id.btn_add_next).performClick();
 
+        // what the connect page's countdown sends when the model's window period has run out
         ((ZigbeeProgressPresenter) screen.mPresenter).onFragmentNext("zigbee.connect.device", 1);
-        ShadowLooper.idleMainLooper();
 
-        Intent started = shadowOf(screen).getNextStartedActivity();
+        Intent started = testsupport.Waits.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return shadowOf(screen).getNextStartedActivity();
+        });
         assertEquals(AddDeviceFailedActivity2.class.getName(), started.getComponent().getClassName());
         assertEquals(7, started.getIntExtra("failed.type", 0));
     }

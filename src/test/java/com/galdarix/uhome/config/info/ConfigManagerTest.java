@@ -7,22 +7,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.evrerel.universalapp.base.view.BaseAppCompatActivity;
 import com.evrerel.universalapp.smarthome.guide.addprogress.apguide.view.ApSdkGuideActivity;
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
-import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
-import com.evrerel.universalapp.smarthome.model.GuideModel;
-import com.evrerel.universalapp.smarthome.model.GuidePage;
 import com.galdarix.uhome.base.api.ErrorConst;
 import com.galdarix.uhome.base.api.ServerRequestTracker;
 import com.zenritor.community.R;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -36,12 +29,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import app.guide.controller.query.DeviceTypeCache;
-import app.smarthome.device.data.DataCallback;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import standin.Appliance;
 import standin.DeviceBinds;
-import standin.DeviceTypeCatalog;
 import testsupport.DeviceScreenTestBase;
 import testsupport.Views;
 import testsupport.Waits;
@@ -55,7 +45,7 @@ import testsupport.Waits;
 @RunWith(RobolectricTestRunner.class)
 public class ConfigManagerTest extends DeviceScreenTestBase {
 
-    private static final int AIR_CONDITIONER = 20611;
+    private static final int FRESH_AIR_UNIT = 30799;
 
     private Appliance appliance;
     private ActivityController<ApSdkGuideActivity> guide;
@@ -70,45 +60,20 @@ public class ConfigManagerTest extends DeviceScreenTestBase {
         }
     }
 
-    private static GuidePage page(String type, String nextButton) {
-        GuidePage page = new GuidePage();
-        page.setPageType(type);
-        page.setNextButton(nextButton);
-        page.setGuideTipList(new ArrayList<>());
-        return page;
-    }
-
     @Test
     public void applianceTakesTheWifiAndIsAddedToTheAccount() throws Exception {
         RxAndroidPlugins.reset(); // the cloud's answers come back on the main looper, as on a phone
         DeviceBinds.install(cloud);
-        DeviceTypeCatalog catalog = DeviceTypeCatalog.install(cloud);
-        catalog.addBrand("12", "Haier", "H");
-        catalog.addCategory("c2", "Climate", 1, "c2-1", "Air conditioners");
-        catalog.addDeviceType(AIR_CONDITIONER, "Air conditioner", "brandId", "12", "mainCategoryId", "c2", "subCategoryId", "c2-1");
-        DeviceTypeCache.getInstance().syncDevices(true, true, "grade", new DataCallback<Object>() {
-            @Override public void onSuccess(Object result) { }
-            @Override public void onFailure(String message) { }
-        });
+        offerInAddDevice("74", FRESH_AIR_UNIT, "Fresh-air unit", "accessType", "1");
         WifiInfo wifi = ShadowWifiInfo.newInstance();
         shadowOf(wifi).setSSID("home");
         shadowOf(wifi).setNetworkId(1);
         shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
         appliance = Appliance.putInRange("0007A8B3C4D6", "");
-        GuideModel model = new GuideModel();
-        model.setGuideType(9);
-        model.setDeviceFactory("FACTORY_HAIER");
-        model.setPageList(Arrays.asList(page("prepareDevice", "Ready"), page("inputWifi", "Connect"), page("connecting", null)));
-        AndlinkDeviceInfo device = new AndlinkDeviceInfo();
-        device.setDeviceTypeId(AIR_CONDITIONER);
-        device.guideModel = model;
-        // as ApSdkGuideActivity.startActivity opens it
-        Bundle extras = new Bundle();
-        extras.putParcelable("data.set", device);
-        extras.putString("authorizationCode", "");
-        Intent intent = new BaseAppCompatActivity.ExtraBundleIntent(RuntimeEnvironment.getApplication(), ApSdkGuideActivity.class);
-        intent.putExtras(extras);
-        guide = Robolectric.buildActivity(ApSdkGuideActivity.class, intent).setup();
+        // the user picks the type in add-device; its guide model (brand 74's) opens the one-key guide
+        Intent picked = pickInAddDevice("Fresh-air unit");
+        assertEquals(ApSdkGuideActivity.class.getName(), picked.getComponent().getClassName());
+        guide = Robolectric.buildActivity(ApSdkGuideActivity.class, picked).setup();
         ApSdkGuideActivity screen = guide.get();
 
         ShadowLooper.idleMainLooper();
@@ -123,7 +88,7 @@ public class ConfigManagerTest extends DeviceScreenTestBase {
         assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("0007A8B3C4D6", success.getStringExtra("device.id"));
         AddDeviceSuccessActivity added = Robolectric.buildActivity(AddDeviceSuccessActivity.class, success).setup().get();
-        assertEquals("Air conditioner", ((TextView) added.findViewById(R.id.view_tip)).getText().toString());
+        assertEquals("Fresh-air unit", ((TextView) added.findViewById(R.id.view_tip)).getText().toString());
     }
 
     /** Job 150 error path: a no-password configuration with bad parameters is refused before anything is sent. */

@@ -16,6 +16,7 @@ import com.zenritor.community.R;
 import com.zenritor.community.bean.remote.rsp.TabConfigRsp;
 import com.zenritor.community.feature.CommunityTestBase;
 import com.zenritor.community.feature.main.ui.MainActivity;
+import com.zenritor.community.feature.property.PropertyMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.Collections;
 
+import standin.CommunityProperty;
 import standin.CommunityResident;
 import standin.StandInServer;
 
@@ -39,12 +41,12 @@ import standin.StandInServer;
 public class AddSelectActivityTest extends CommunityTestBase {
 
     /** Signs the resident of house 606 in and opens the picker as the home toolbar does; taps the first row. */
-    private AddSelectActivity pickMyHouse(String mobile) throws Exception {
+    private AddSelectActivity pickMyHouse(String mobile, String from) throws Exception {
         session.signIn(mobile);
         CommunityResident.of(server).addCommunity("6", "阳光小区");
         CommunityResident.of(server).addHouse(mobile, "6", "阳光小区", 606, "1栋606");
         Bundle bundle = new Bundle();
-        bundle.putBoolean(AddSelectActivity.FROM_MAIN, true);
+        bundle.putBoolean(from, true);
         AddSelectActivity page = Robolectric.buildActivity(AddSelectActivity.class,
                 new Intent(app, AddSelectActivity.class).putExtra("bundle", bundle)).setup().get();
         RecyclerView list = page.binding.list;
@@ -62,11 +64,21 @@ public class AddSelectActivityTest extends CommunityTestBase {
 
     @Test
     public void choosingMyHouseMakesItTheAddressAndOpensHome() throws Exception {
-        AddSelectActivity page = pickMyHouse("13800000006");
+        AddSelectActivity page = pickMyHouse("13800000006", AddSelectActivity.FROM_MAIN);
 
         assertEquals(MainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertEquals("6", app.getUserState().getUserInfo().getCommunityUuid());
         assertEquals("1栋606", app.getUserState().getUserInfo().getHousesAddress());
+    }
+
+    /** Job 37: a member of the property staff who chooses their house after signing in is taken to the property home. */
+    @Test
+    public void staffChoosingAfterSignInOpensTheStaffHome() throws Exception {
+        CommunityProperty.of(server).addStaff("13800000037", "李强", "保安", false);
+
+        AddSelectActivity page = pickMyHouse("13800000037", AddSelectActivity.FROM_LOGIN);
+
+        assertEquals(PropertyMainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Job 6 error path: the tab config fails after choosing: home opens, the old tabs are dropped. */
@@ -77,7 +89,7 @@ public class AddSelectActivityTest extends CommunityTestBase {
         });
         app.getUserState().setTabConfigList(Collections.singletonList(new TabConfigRsp().new TabConfigBean()));
 
-        AddSelectActivity page = pickMyHouse("13800000016");
+        AddSelectActivity page = pickMyHouse("13800000016", AddSelectActivity.FROM_MAIN);
 
         assertEquals(MainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertEquals("6", app.getUserState().getUserInfo().getCommunityUuid());

@@ -61,15 +61,20 @@ public class HomeNewFragmentTest extends CommunityTestBase {
 
     /** Signs the owner of house 101 (or a visitor) in, in community 1, and opens the main screen on its home tab. */
     private HomeNewFragment openHome(String mobile, boolean visitor) throws Exception {
-        CommunityResident.of(server).addCommunity("1", "阳光小区");
         CommunityResident.of(server).addHouse(mobile, "1", "阳光小区", 101, "1栋101");
+        return openHome(mobile, visitor, visitor ? "" : "101");
+    }
+
+    /** Signs the holder of this mobile in at community 1 (and house, if any) and opens the main screen on its home tab. */
+    private HomeNewFragment openHome(String mobile, boolean visitor, String house) throws Exception {
+        CommunityResident.of(server).addCommunity("1", "阳光小区");
         RsaUtils.PUBLIC_KEY = server.rsaPublicKey();
         String token = !visitor ? StandInSignIn.signIn(server, mobile) : JsonParser.parseString(StandInSignIn.post(server,
                 "app/account/visitorLogin", null, "mobile", RsaUtils.encryptToBase64(mobile))).getAsJsonObject()
                 .getAsJsonObject("data").get("token").getAsString();
         app.getUserState().setToken(token);
         String me = StandInSignIn.post(server, "app/account/setAddr", token,
-                "communityUuid", "1", "communityName", "阳光小区", "housesUuid", visitor ? "" : "101");
+                "communityUuid", "1", "communityName", "阳光小区", "housesUuid", house);
         app.getUserState().setUserInfo(new Gson().fromJson(JsonParser.parseString(me).getAsJsonObject().get("data"), UserInfo.UserBean.class));
         main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
         return (HomeNewFragment) main.get().mFragments[0];
@@ -151,6 +156,33 @@ public class HomeNewFragmentTest extends CommunityTestBase {
         tap(list, "报事报修");
 
         assertEquals(VisitorActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    /** Job 13 error path: a resident without a house taps the repair service: the visitor page opens. */
+    @Test
+    public void residentWithoutHouseGetsTheVisitorPage() throws Exception {
+        CommunityServices.of(server).addService("repair", "报事报修", "/h5/#/repair", 1);
+        View list = openHome("13800000213", false, "").binding.ryHome;
+
+        tap(list, "报事报修");
+
+        assertEquals(VisitorActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    /** Job 13: a notice of the home page opens its page, which shows the notice. */
+    @Test
+    public void noticeOpensItsPage() throws Exception {
+        CommunityServices.of(server).postNotice(7, "停电通知", "周六停电");
+        View list = openHome("13800000313", false).binding.ryHome;
+
+        tap(list, "停电通知");
+
+        Intent page = next();
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        String url = page.getBundleExtra("bundle").getString("webUrl");
+        try (okhttp3.Response shown = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertTrue(shown.body().string().contains("周六停电"));
+        }
     }
 
     /** Job 16: the grid's rubbish-sorting entry asks WeChat to launch the mini program; this phone has no WeChat. */

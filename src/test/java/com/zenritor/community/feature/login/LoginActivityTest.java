@@ -17,6 +17,7 @@ import com.zenritor.community.databinding.ActivityLoginBinding;
 import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.address.AddSelectActivity;
 import com.zenritor.community.feature.CommunityTestBase;
+import com.zenritor.utils.SPUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -119,6 +120,8 @@ public class LoginActivityTest extends CommunityTestBase {
         assertTrue(server.registered(PHONE));
         assertFalse(TextUtils.isEmpty(activity.viewModel.getUserState().getToken()));
         assertEquals(PHONE, activity.viewModel.getUserInfo().getMobile());
+        // the phone the next start signs in to the smart-home module with (job 1)
+        assertEquals(PHONE, new SPUtil(activity).getString("userLoginPhone", ""));
     }
 
     /** Job 3: the operator SDK hands out no token, so no one-key login is sent. */

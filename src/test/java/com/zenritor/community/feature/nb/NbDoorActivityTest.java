@@ -17,6 +17,8 @@ import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.lock.order.LockOrderActivity;
 import com.zenritor.utils.SPUtil;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +86,7 @@ public class NbDoorActivityTest extends CommunityTestBase {
         rows.getChildAt(1).findViewById(R.id.iv_top).performClick();
         sort.onTopBarLeftClick(null);
         await(sort::isFinishing);
+        await(() -> List.of("西门", "东门").equals(CommunityDoors.of(server).doorNames(MOBILE)));
 
         Bundle bundle = new Bundle();
         NbDoorActivity doors = Robolectric.buildActivity(NbDoorActivity.class, new Intent().putExtra("bundle", bundle)).setup().get();

@@ -84,6 +84,13 @@ public class PayBillsTest extends CommunityTestBase {
         assertFalse(shown.contains("¥99"));
         assertEquals("立即缴费（￥72.50）", current.viewModel.payText.get());
         assertTrue(Views.texts(current.getView()).contains("立即缴费（￥72.50）"));
+
+        // Job 48: the month row opens that month's unpaid bill detail
+        Views.find(list, YEAR + "年11月").performClick();
+        PayDetailActivity detail = Robolectric.buildActivity(PayDetailActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        await(() -> detail.adapter.getItemCount() == 2);
+        assertEquals(YEAR + "年11月", detail.binding.month.getRightTxt());
     }
 
     /** Job 47 and 48: the history tab lists this year's paid bill; its row opens the detail with the payment. */

@@ -15,6 +15,7 @@ import android.util.Xml;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.main.ui.MainActivity;
+import com.zenritor.community.feature.property.PropertyMainActivity;
 import com.zenritor.community.feature.splash.SplashActivity;
 import com.zenritor.utils.SPUtil;
 import com.zenritor.community.feature.CommunityTestBase;
@@ -29,6 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.analytics.AppConfig;
+import standin.CommunityProperty;
+import standin.CommunityResident;
 import standin.SmartHomeCloud;
 import testsupport.SmartHomeSession;
 
@@ -71,6 +74,25 @@ public class OneKeyOpenDoorActivityTest extends CommunityTestBase {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBundleExtra("bundle").getBoolean("OneKey"));
         assertEquals("13800000029", new SPUtil(session.app).getString("currentHjqAccount", ""));
+    }
+
+    /** Job 29: a member of the property staff (no house) at the community's address goes to the property home in one-key mode. */
+    @Test
+    public void staffGoesToThePropertyHomeInOneKeyMode() throws Exception {
+        cloud.addUser("13800000129");
+        CommunityProperty.of(server).addStaff("13800000129", "李强", "保安", false);
+        CommunityResident.of(server).addCommunity("1", "阳光小区");
+        session.signIn("13800000129");
+        StandInSignIn.post(server, "app/account/setAddr", app.getUserState().getToken(), "communityUuid", "1", "communityName", "阳光小区");
+        session.signIn("13800000129");
+        new SPUtil(session.app).putString2("userLoginPhone", "13800000129");
+
+        OneKeyOpenDoorActivity activity = Robolectric.buildActivity(OneKeyOpenDoorActivity.class, launcherShortcut()).setup().get();
+        StandInSignIn.await(activity::isFinishing);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PropertyMainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBundleExtra("bundle").getBoolean("OneKey"));
     }
 
     /** The intent of the launcher's shortcut (the launcher activity's "android.app.shortcuts" meta-data). */

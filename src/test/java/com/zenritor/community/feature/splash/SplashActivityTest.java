@@ -20,6 +20,7 @@ import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.login.LoginActivity;
 import com.zenritor.community.feature.main.ui.MainActivity;
+import com.zenritor.community.feature.property.PropertyMainActivity;
 import com.zenritor.utils.SPUtil;
 import com.zenritor.community.feature.CommunityTestBase;
 
@@ -33,6 +34,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.analytics.AppConfig;
+import standin.CommunityProperty;
 import standin.CommunityResident;
 import standin.SmartHomeCloud;
 import java.util.Base64;
@@ -98,6 +100,25 @@ public class SplashActivityTest extends CommunityTestBase {
                     .findViewById(R.id.tab_content_text)).getText().toString());
             // its bind-result receiver stays with LocalBroadcastManager (which outlives the test) until it is destroyed
             main.destroy();
+        } finally {
+            SmartHomeSession.end();
+            cloud.stop();
+        }
+    }
+
+    /** Job 1: a member of the property staff, signed in at the community's address, is taken to the property home. */
+    @Test
+    public void routeTakesStaffToThePropertyHome() throws Exception {
+        SmartHomeCloud cloud = SmartHomeCloud.start(0);
+        try {
+            signInResident("13800000101", cloud);
+            CommunityProperty.of(server).addStaff("13800000101", "李强", "保安", false);
+            session.signIn("13800000101");
+
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+            splash.gotoNextActivity();
+            Intent started = Waits.await(() -> shadowOf(splash).getNextStartedActivity());
+            assertEquals(PropertyMainActivity.class.getName(), started.getComponent().getClassName());
         } finally {
             SmartHomeSession.end();
             cloud.stop();

@@ -55,6 +55,8 @@ public class UserFragmentTest extends CommunityTestBase {
         main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
         main.get().binding.bottomTabLayout.getTabAt(4).select();
         UserFragment mine = (UserFragment) main.get().mFragments[4];
+        assertEquals("Item setting", mine.binding.itemSetting.getLeftTxt());
+        assertEquals("Item car", mine.binding.itemCar.getText().toString());
         ((FragUserBindingImpl) mine.binding).mboundView7.performClick();
     }
 

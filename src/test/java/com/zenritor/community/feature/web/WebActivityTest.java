@@ -5,7 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebViewClient;
@@ -30,7 +34,7 @@ import standin.CommunityResident;
 
 /**
  * Job 13: a service's H5 page opens in the web screen, which loads the page it was opened with.
- * Job 17: H5 calls native: the page's "payNow" opens the pay page with its orders and total.
+ * Job 17: H5 calls native: the page's "payNow" opens the pay page with its orders and total; its "getLocation" is answered.
  * Job 15: the main screen's mall tab opens the mall page.
  * Job 15 error path: the mall cannot be reached: the page is blanked, the retry panel shows and reloads the mall.
  * Job 17 error path: a goNative call whose data is no page request closes the page.
@@ -81,6 +85,22 @@ public class WebActivityTest extends CommunityTestBase {
 
         assertEquals(PayActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("¥30", next.getStringExtra("totalPrice"));
+    }
+
+    /** Job 17: the page's getLocation is answered with the phone's position (latitude_longitude). */
+    @Test
+    public void getLocationAnswersThePosition() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.5);
+        fix.setLongitude(114.25);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        WebActivity page = openPage(server.baseUrl() + "h5/#/repair");
+        shadowOf(page.fragment.mWebView).getWebViewClient().onPageFinished(page.fragment.mWebView, server.baseUrl() + "h5/#/repair");
+
+        pageCalls(page, "{\"handlerName\":\"goNative\",\"callbackId\":\"cb-1\",\"data\":{\"pageName\":\"getLocation\"}}");
+
+        await(() -> String.valueOf(shadowOf(page.fragment.mWebView).getLastEvaluatedJavascript()).contains("30.5_114.25"));
     }
 
     /** Job 17 error path: the page sends goNative with data that is not a page request. */

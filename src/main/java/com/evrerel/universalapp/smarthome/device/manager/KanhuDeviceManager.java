@@ -290,6 +290,8 @@ public class KanhuDeviceManager {
      */
     public void login(final boolean isValidate, final LaunchKanhuCallback callback)
     {
+        // the account the camera cloud's requests name (music, faces, reminders, invitations), as DeviceListFragmentHjq sets it
+        AppConfig.appKey = AppConfig.userId = UserInfo2.getInstance().getAccount();
 
         int ret = LoginManager2.getInstance().getLoginStatus();
         logger.info("loginStatus = " + ret);

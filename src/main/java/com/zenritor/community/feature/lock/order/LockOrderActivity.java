@@ -35,13 +35,14 @@ import app.repo.DeviceRepo;
 import java.util.List;
 
 /**
- * Screen for reordering doors by dragging or by a "to top" button. The order is saved only when
- * leaving through the top-bar back button or the back key.
+ * Screen for reordering doors by dragging or by a "to top" button. The order is saved (on the phone
+ * and sent to the server) only when leaving through the top-bar back button or the back key.
  */
 public class LockOrderActivity extends BaseWhiteActivity implements TopBar.OnTopBarEventListener {
 
     public static final String TAG = "LockOrderActivity";
     public NbSortVM vm;
+    public LockOrderViewModel orderVm = new LockOrderViewModel();
     public ActivityLockOrderBinding binding;
 
     public LockOrderAdapter adapter;
@@ -60,6 +61,7 @@ public class LockOrderActivity extends BaseWhiteActivity implements TopBar.OnTop
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_lock_order);
+        orderVm.create(this);
         int identify = getIntent().getIntExtra("identify", 0);
 
         // Needs the logged-in user's community uuid at creation, so user info must already be
@@ -175,6 +177,7 @@ public class LockOrderActivity extends BaseWhiteActivity implements TopBar.OnTop
     public void onTopBarLeftClick(View v) {
         // Saves the adapter's current order, including drag and to-top moves, before closing.
         vm.saveSort(adapter.getData());
+        orderVm.updateList(adapter.getData());
         finish();
     }
 
@@ -183,6 +186,7 @@ public class LockOrderActivity extends BaseWhiteActivity implements TopBar.OnTop
         // Consumes the back key so it saves exactly like the top-bar back button.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             vm.saveSort(adapter.getData());
+            orderVm.updateList(adapter.getData());
             finish();
             return true;
         }

@@ -89,6 +89,7 @@ public class PayCurrentFragment extends BaseFragment<FragPayCurrentBinding, PayM
             @Override
             public void onBind(int pos, final PayEntity parents, ViewHolder2 holder) { //自定义组件的赋值操作
                 holder.setText2(R.id.tv, parents.getFormatMonth());
+                holder.getView(R.id.tv).setOnClickListener(v -> viewModel.onDetailClick(parents));
                 NestFullListView listView2 = (NestFullListView) holder.getView(R.id.cstFullShowListView2);
 
                 listView2.setAdapter(new ItemAdapter<PayEntity.OrdersBean>(R.layout.item_current_pay_list_nest, parents.getOrders()) {

@@ -51,22 +51,27 @@ public class RouterWiFiSecuritySettingActivityTest extends DeviceScreenTestBase 
         return new RouterWiFiSettingModel("2.4G", 1, 1, "Home", "WPA2-Personal", "oldpass12", 32, 1, 6, "100", "0");
     }
 
+    /** A Wi-Fi of the router's state, as the router reports it. */
+    private static Map<String, Object> wifi(String radio, int index, String ssid) {
+        Map<String, Object> wifi = new LinkedHashMap<>();
+        wifi.put("Radio", radio);
+        wifi.put("Index", index);
+        wifi.put("Enable", 1);
+        wifi.put("SSID", ssid);
+        wifi.put("SecurityMode", "WPA2-Personal");
+        wifi.put("Pwd", "oldpass12");
+        return wifi;
+    }
+
     /** Job 120: the router's Wi-Fi page lists each band the router reports, with its name, band and password. */
     @Test
     public void theWifiPageListsTheRoutersBands() throws Exception {
         Map<String, Object> router = RouterAp.of(cloud).addRouter("R-121");
-        Map<String, Object> wifi = new LinkedHashMap<>();
-        wifi.put("Radio", "2.4G");
-        wifi.put("Index", 1);
-        wifi.put("Enable", 1);
-        wifi.put("SSID", "Home");
-        wifi.put("SecurityMode", "WPA2-Personal");
-        wifi.put("Pwd", "oldpass12");
         Map<String, Object> radio = new LinkedHashMap<>();
         radio.put("Radio", "2.4G");
         radio.put("Channel", 6);
         radio.put("TransmitPower", "100");
-        router.put("Configurations", Collections.singletonList(wifi));
+        router.put("Configurations", Collections.singletonList(wifi("2.4G", 1, "Home")));
         router.put("Radios", Collections.singletonList(radio));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouterWiFiSettingActivity.class).putExtra("deviceId", "R-121");
@@ -78,9 +83,33 @@ public class RouterWiFiSecuritySettingActivityTest extends DeviceScreenTestBase 
         assertEquals("oldpass12", ((TextView) activity.findViewById(R.id.tv_pwd_type)).getText().toString());
     }
 
+    /** Job 120: switching one band's Wi-Fi off on the Wi-Fi page (and confirming) turns that Wi-Fi off on the router, the other stays on. */
+    @Test
+    public void switchesOneWifiOff() throws Exception {
+        Map<String, Object> router = RouterAp.of(cloud).addRouter("R-122");
+        router.put("Configurations", List.of(wifi("2.4G", 1, "Home"), wifi("5G", 2, "Home-5G")));
+        router.put("Radios", List.of(Map.of("Radio", "2.4G", "Channel", 6), Map.of("Radio", "5G", "Channel", 36)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouterWiFiSettingActivity.class).putExtra("deviceId", "R-122");
+        ActivityController<RouterWiFiSettingActivity> page = Robolectric.buildActivity(RouterWiFiSettingActivity.class, intent).setup();
+        RouterWiFiSettingActivity activity = page.get();
+        waitFor(() -> activity.wifiListLayout.getChildCount() == 2);
+
+        ((android.widget.CheckBox) activity.wifiListLayout.getChildAt(0).findViewById(R.id.switch_wifi)).setChecked(false);
+        activity.dialog.findViewById(R.id.dialog_ok_btn).performClick();
+
+        waitFor(() -> ((Map<?, ?>) ((List<?>) RouterAp.of(cloud).state("R-122").get("Configurations")).get(0)).get("Enable").equals(0));
+        List<?> configurations = (List<?>) RouterAp.of(cloud).state("R-122").get("Configurations");
+        assertEquals("Home", ((Map<?, ?>) configurations.get(0)).get("SSID"));
+        assertEquals(1, ((Map<?, ?>) configurations.get(1)).get("Enable"));
+        // the page has the router's answer
+        waitFor(() -> WifiSettingCache.getInstance().getPendingKeys().isEmpty());
+        page.pause().stop().destroy();
+    }
+
     @Test
     public void savesANewPasswordOnTheRouter() throws Exception {
-        RouterAp.of(cloud).addRouter("R-120");
+        // the router's other band stays as it is
+        RouterAp.of(cloud).addRouter("R-120").put("Configurations", List.of(wifi("2.4G", 1, "Home"), wifi("5G", 2, "Home-5G")));
         // the Wi-Fi list page loaded the router's configurations before opening this one
         List<RouterWiFiSettingModel> loaded = new ArrayList<>();
         loaded.add(homeWifi());
@@ -105,6 +134,8 @@ public class RouterWiFiSecuritySettingActivityTest extends DeviceScreenTestBase 
         Map<?, ?> wifi = (Map<?, ?>) configurations.get(0);
         assertEquals("newpass123", wifi.get("Pwd"));
         assertEquals("Home", wifi.get("SSID"));
+        assertEquals(List.of("Home", "Home-5G"), List.of(wifi.get("SSID"), ((Map<?, ?>) configurations.get(1)).get("SSID")));
+        assertEquals("oldpass12", ((Map<?, ?>) configurations.get(1)).get("Pwd"));
         assertTrue(RouterAp.of(cloud).commands("R-120").contains("control/WiFiParameterSync"));
     }
 

@@ -21,11 +21,14 @@ import org.robolectric.shadows.ShadowLooper;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Waits;
 import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowDialog;
+
+import com.evrerel.universalapp.smarthome.room.view.RoomChooseActivity;
 
 import standin.DeviceEdits;
 import standin.SmartHomeDevices;
@@ -77,6 +80,26 @@ public class AboutSensorActivityTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
 
         assertEquals("Porch door", DeviceEdits.of(cloud).name("SENSOR-3"));
+    }
+
+    /** Job 114: the room row opens the room choice; the room picked there holds the device in the cloud. */
+    @Test
+    public void roomPickedForTheDeviceHoldsItInTheCloud() throws Exception {
+        SmartHomeSession.addDevice("SENSOR-4", "Hall door", 30700);
+        SmartHomeDevices devices = SmartHomeDevices.of(cloud);
+        devices.addDevice("SENSOR-4", 30700, "Hall door", true, false);
+        int kitchen = devices.addRoom("Kitchen", "kitchen");
+        AboutSensorActivity.startForResult(host, "SENSOR-4", 15);
+        AboutSensorActivity activity = Robolectric.buildActivity(AboutSensorActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        activity.findViewById(R.id.layout_sensor_room).performClick();
+        RoomChooseActivity choose = SmartHomeSession.startedActivity(shadowOf(activity).getNextStartedActivity(), RoomChooseActivity.class);
+        SmartHomeSession.tapRowOf(SmartHomeSession.shown(choose, "Kitchen"));
+
+        Waits.waitFor(() -> devices.roomOf("SENSOR-4") == kitchen);
+        assertEquals(kitchen, devices.roomOf("SENSOR-4"));
     }
 
     @Test

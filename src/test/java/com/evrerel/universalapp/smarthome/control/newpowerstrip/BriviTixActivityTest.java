@@ -18,31 +18,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evrerel.universalapp.smarthome.model.ControlModel;
-import com.evrerel.universalapp.smarthome.model.MultipleSwitchControlParameter;
 
 /**
- * Job 106: the power-strip screen (BriviTixActivity.start with the strip's control model) lists its
+ * Job 106: the power-strip screen (opened from the device home by the strip's control model, brand 73) lists its
  * sockets by name; the switch icon of an off socket turns that socket (and only it) on in the cloud.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BriviTixActivityTest extends DeviceScreenTestBase {
 
     @Test
-    public void switchIconOfASocketTurnsItOn() {
-        SmartHomeSession.addDevice("PS-1", "Desk strip", 30400);
+    public void switchIconOfASocketTurnsItOn() throws Exception {
         parameters.set("PS-1", "outletStatus", "1", "0");
         parameters.set("PS-1", "outletStatus", "2", "1");
-        MultipleSwitchControlParameter sockets = new MultipleSwitchControlParameter();
-        sockets.setIndexs("1,2");
-        sockets.setParameterName("outletStatus,outletStatus");
-        sockets.setSwitchName("Lamp,Radio");
-        ControlModel model = new ControlModel();
-        model.setDeviceType("TYPE_POWER_STRIP");
-        model.setControlParameter(sockets);
 
-        BriviTixActivity.start(host, "PS-1", 30400, model);
-        BriviTixActivity activity = SmartHomeSession.startedActivity(host, BriviTixActivity.class);
+        BriviTixActivity activity = SmartHomeSession.startedActivity(tapInDeviceHome("73", 30400, "PS-1", "Desk strip"), BriviTixActivity.class);
         RecyclerView rows = activity.findViewById(R.id.rv_switch);
         Views.layOut(rows);
         View lamp = rows.findViewHolderForAdapterPosition(0).itemView;
@@ -57,18 +46,8 @@ public class BriviTixActivityTest extends DeviceScreenTestBase {
 
     /** Job 106 error path: a strip the cloud reports offline shows the offline banner and status. */
     @Test
-    public void offlineStripShowsTheOfflineBanner() {
-        SmartHomeSession.addDevice("PS-2", "Hall strip", 30400).setConnected(false);
-        MultipleSwitchControlParameter sockets = new MultipleSwitchControlParameter();
-        sockets.setIndexs("1");
-        sockets.setParameterName("outletStatus");
-        sockets.setSwitchName("Lamp");
-        ControlModel model = new ControlModel();
-        model.setDeviceType("TYPE_POWER_STRIP");
-        model.setControlParameter(sockets);
-
-        BriviTixActivity.start(host, "PS-2", 30400, model);
-        BriviTixActivity activity = SmartHomeSession.startedActivity(host, BriviTixActivity.class);
+    public void offlineStripShowsTheOfflineBanner() throws Exception {
+        BriviTixActivity activity = SmartHomeSession.startedActivity(tapInDeviceHome("73", 30400, "PS-2", "Hall strip", false), BriviTixActivity.class);
 
         assertEquals(View.VISIBLE, activity.offlineLayout.getVisibility());
     }

@@ -12,58 +12,49 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Waits;
 import android.widget.TextView;
 
-import com.evrerel.universalapp.smarthome.model.ControlModel;
 
 /**
- * Job 113: the lamp screen (XmLampActivity.start with the lamp's control model) shows an off lamp
+ * Job 113: the lamp screen (opened from the device home by the lamp's control model) shows an off lamp
  * with the switch-on label; its power button sends the model's switch parameter 1 to the cloud.
  */
 @RunWith(RobolectricTestRunner.class)
 public class XmLampActivityTest extends DeviceScreenTestBase {
 
-    @Test
-    public void powerButtonSwitchesTheLampOn() {
-        SmartHomeSession.addDevice("LAMP-1", "Ceiling lamp", 30500);
-        parameters.set("LAMP-1", "lampSwitch", "", "0");
-        parameters.set("LAMP-1", "brightness", "", "40");
-        parameters.set("LAMP-1", "colorTemp", "", "3000");
-        LightingLampControlParameter lamp = new LightingLampControlParameter();
-        lamp.setLampParameterName("lampSwitch");
-        lamp.setBrightnessName("brightness");
-        lamp.setColorTempName("colorTemp");
-        ControlModel model = new ControlModel();
-        model.setLightingLampControlParameter(lamp);
-
-        XmLampActivity.start(host, 30500, "LAMP-1", model);
-        XmLampActivity activity = SmartHomeSession.startedActivity(host, XmLampActivity.class);
-        assertEquals(activity.getString(R.string.hardware_lamp_on),
-                ((TextView) activity.findViewById(R.id.lamp_power_control_btn)).getText().toString());
-
-        activity.findViewById(R.id.lamp_power_control_btn).performClick();
-        ShadowLooper.idleMainLooper();
-
-        assertEquals("1", parameters.value("LAMP-1", "lampSwitch", null));
-    }
-
     /** Job 113 error path: an offline lamp shows "offline" on its power button and a tap sends nothing. */
     @Test
-    public void offlineLampIgnoresThePowerButton() {
-        SmartHomeSession.addDevice("LAMP-2", "Desk lamp", 30500).setConnected(false);
+    public void offlineLampIgnoresThePowerButton() throws Exception {
         parameters.set("LAMP-2", "lampSwitch", "", "0");
-        LightingLampControlParameter lamp = new LightingLampControlParameter();
-        lamp.setLampParameterName("lampSwitch");
-        ControlModel model = new ControlModel();
-        model.setLightingLampControlParameter(lamp);
-
-        XmLampActivity.start(host, 30500, "LAMP-2", model);
-        XmLampActivity activity = SmartHomeSession.startedActivity(host, XmLampActivity.class);
+        XmLampActivity activity = SmartHomeSession.startedActivity(tapInDeviceHome("62", 30500, "LAMP-2", "Desk lamp", false), XmLampActivity.class);
         TextView power = activity.findViewById(R.id.lamp_power_control_btn);
         assertEquals(activity.getString(R.string.hardware_offline), power.getText().toString());
 
         power.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("0", parameters.value("LAMP-2", "lampSwitch", null));
+    }
+
+    /**
+     * Job 113 from the device home: a lamp of either type of brand 62 opens the lamp screen its control
+     * model (devicecontrol/62_control.xml) names, which shows the lamp's state from the cloud.
+     */
+    @Test
+    public void deviceHomeOpensTheLampScreenOfEachType() throws Exception {
+        parameters.set("LAMP-3", "lampSwitch", "", "1");
+        parameters.set("LAMP-4", "lampSwitch", "", "0");
+        XmLampActivity on = SmartHomeSession.startedActivity(tapInDeviceHome("62", 30500, "LAMP-3", "Hall lamp"), XmLampActivity.class);
+        XmLampActivity off = SmartHomeSession.startedActivity(tapInDeviceHome("62", 30501, "LAMP-4", "Bed lamp"), XmLampActivity.class);
+
+        TextView power = on.findViewById(R.id.lamp_power_control_btn);
+        Waits.waitFor(() -> power.getText().toString().equals(on.getString(R.string.hardware_sm_light_off)));
+        assertEquals(on.getString(R.string.hardware_sm_light_off), power.getText().toString());
+        assertEquals(off.getString(R.string.hardware_lamp_on),
+                ((TextView) off.findViewById(R.id.lamp_power_control_btn)).getText().toString());
+
+        off.findViewById(R.id.lamp_power_control_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", parameters.value("LAMP-4", "lampSwitch", null));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import com.evrerel.universalapp.smarthome.model.ControlModel;
 import com.zenritor.community.R;
 
 import org.junit.Test;
@@ -18,7 +17,7 @@ import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 
 /**
- * Job 106: the wall-switch screen (MultipleSwitchActivity.start2) shows the switch's name in its title
+ * Job 106: the wall-switch screen (opened from the device home by the switch's control model) shows the switch's name in its title
  * bar, whose back button leaves the screen.
  * Job 106 error path: a switch the device list does not hold tells the user the device is missing.
  */
@@ -26,12 +25,10 @@ import testsupport.SmartHomeSession;
 public class MultipleSwitchActivityTest extends DeviceScreenTestBase {
 
     @Test
-    public void titleBarShowsTheSwitchAndGoesBack() {
-        SmartHomeSession.addDevice("SW-3", "Hall light", 30520);
+    public void titleBarShowsTheSwitchAndGoesBack() throws Exception {
         parameters.set("SW-3", "powerStatus", "1", "1");
 
-        MultipleSwitchActivity.start2(host, "SW-3", 30520, new ControlModel());
-        MultipleSwitchActivity activity = SmartHomeSession.startedActivity(host, MultipleSwitchActivity.class);
+        MultipleSwitchActivity activity = SmartHomeSession.startedActivity(tapInDeviceHome("73", 30204, "SW-3", "Hall light"), MultipleSwitchActivity.class);
         View title = activity.findViewById(R.id.layout_device_detail_title);
         assertEquals("Hall light", ((TextView) title.findViewById(R.id.text_title_title)).getText().toString());
 
@@ -40,9 +37,13 @@ public class MultipleSwitchActivityTest extends DeviceScreenTestBase {
     }
 
     @Test
-    public void unknownSwitchTellsTheDeviceIsMissing() {
-        MultipleSwitchActivity.start2(host, "SW-GONE", 30520, new ControlModel());
-        MultipleSwitchActivity activity = SmartHomeSession.startedActivity(host, MultipleSwitchActivity.class);
+    public void unknownSwitchTellsTheDeviceIsMissing() throws Exception {
+        // removed from the home (the list refreshed) as its row is tapped
+        android.content.Intent open = tapInDeviceHome("73", 30204, "SW-GONE", "Old switch");
+        standin.SmartHomeDevices.of(cloud).removeDevice("SW-GONE");
+        app.smarthome.device.callback.SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        MultipleSwitchActivity activity = SmartHomeSession.startedActivity(open, MultipleSwitchActivity.class);
 
         assertEquals(activity.getString(R.string.hardware_device_null), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());

@@ -22,6 +22,8 @@ import standin.SmartHomeRules;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrerel.universalapp.devicelist.MyDeviceActivity;
+import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 import com.evrerel.universalapp.smarthome.rule.model.DevicesBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.SpRuleAddElementsWrapper;
 
@@ -71,14 +73,16 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
 
     /**
      * Job 76: the "+" of the editor's Execute header opens the action picker (SpRuleAddElementActivity),
-     * which lists the user's devices the cloud's rule conditions name.
+     * which lists the user's devices the cloud's rule conditions name (loaded with the rules by the device home).
      */
     @Test
     public void executePlusOpensTheActionPickerWithTheUserDevices() throws Exception {
         SmartHomeRules.of(cloud).addRule("{\"name\":\"Night light\",\"status\":1,\"triggers\":{\"timer\":\"0 0 22 * * ?\"}}");
         SmartHomeDevices.of(cloud).addDevice("LAMP-1", 30788, "Hall lamp", true, false);
         parameters.set("LAMP-1", "onOff", "", "0");
-        RulesManagerSp.getInstance().fetchRuleConditions(null);
+        // the device home, as the user opens it first, loads the rules and what they can use
+        SmartHomeModuleInterface.getInstance().launchHYSmartDeviceHome(host);
+        SmartHomeSession.startedActivity(host, MyDeviceActivity.class);
         RuleMainActivity main = openRules();
         row(ruleList(main), "Night light").performClick();
         SpRuleEditActivity editor = Robolectric.buildActivity(SpRuleEditActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();

@@ -32,7 +32,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import app.account.UserInfo2;
 import app.util.TimeUtils;
+import com.v2.nhe.player.CLXPlayerController;
+import com.v2.nhe.player.CLXPlayerView;
+import com.zenritor.utils.SPUtil;
 import standin.CameraCloud;
 import standin.CommunityVideo;
 import testsupport.SmartHomeSession;
@@ -80,6 +84,33 @@ public class VideoPreviewActivityTest extends CommunityTestBase {
         View row = new View(activity);
         adapter.getOnItemClickListener().onItemClick(adapter, row, 0);
         assertEquals(0, adapter.checkedPosition);
+    }
+
+    /** Job 42: the picked camera plays: the player finds it on the camera cloud, under the camera administrator the app is signed in as, and gets its play token. */
+    @Test
+    public void pickedCameraPlays() throws Exception {
+        CameraCloud cameras = CameraCloud.start(0);
+        try {
+            IOT.getInstance().setSettingConfig("server", cameras.baseUrl());
+            CommunityVideo.of(server).setAdminAccount("13900000042", "admin-token-42");
+            CommunityVideo.of(server).useCameraCloud(cameras);
+            // signed in as the camera administrator, as the player's own sign-in leaves the app and its camera SDK
+            new SPUtil(app).putString2("currentHjqAccount", "13900000042");
+            UserInfo2.getInstance().setAccount("13900000042");
+            CameraManager2.getInstance().login("admin-token-42");
+
+            VideoPreviewActivity activity = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
+            RecyclerView devices = list(activity, 0);
+            await(() -> devices.getAdapter().getItemCount() == 1);
+            DeviceListAdapter adapter = (DeviceListAdapter) devices.getAdapter();
+            adapter.getOnItemClickListener().onItemClick(adapter, new View(activity), 0);
+
+            CLXPlayerView player = (CLXPlayerView) activity.binding.videoSingle.getChildAt(0);
+            await(() -> player.getPlayerController().getPlayStatus() == CLXPlayerController.STATE_PLAYING);
+        } finally {
+            CameraManager2.getInstance().logout2();
+            cameras.stop();
+        }
     }
 
     /** Job 43: a snapshot kept under the camera's folder shows in the capture tab. */

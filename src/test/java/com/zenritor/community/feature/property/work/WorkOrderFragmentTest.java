@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import standin.CommunityProperty;
 import testsupport.Views;
 
-/** Job 38: the work-order page lists, on each status tab, the community's orders of that status. */
+/** Job 38: the work-order page of the work-order administrator shows its four status tabs, each listing the community's orders of that status. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WorkOrderFragmentTest extends CommunityTestBase {
@@ -33,17 +33,17 @@ public class WorkOrderFragmentTest extends CommunityTestBase {
         property.addOrder(5, "报修", "灯坏", "2-201");
         property.addOrder(5, "投诉", "噪音", "3-301");
         UserInfo.UserBean staff = session.signIn("13800000038");
-        staff.propertyMember = true;
         staff.communityUuid = "1";
         session.app.getUserState().setUserInfo(staff);
 
         WorkActivity activity = Robolectric.buildActivity(WorkActivity.class).setup().get();
+        assertEquals(4, activity.viewModel.fragments.size());
         ViewPager tabs = activity.binding.vpContent;
-        tabs.setCurrentItem(1);
-        StandInSignIn.await(() -> shownRows(activity, 1) == 2);
-        StandInSignIn.await(() -> shownRows(activity, 0) == 1);
+        tabs.setCurrentItem(2);
+        StandInSignIn.await(() -> shownRows(activity, 2) == 2);
+        StandInSignIn.await(() -> shownRows(activity, 1) == 1);
 
-        View done = ((WorkOrderFragment) activity.viewModel.fragments.get(1)).binding.recycler.getChildAt(0);
+        View done = ((WorkOrderFragment) activity.viewModel.fragments.get(2)).binding.recycler.getChildAt(0);
         assertTrue(Views.texts(done).contains("维修人：报修"));
     }
 

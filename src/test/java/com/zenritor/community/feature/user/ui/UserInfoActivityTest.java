@@ -62,6 +62,7 @@ public class UserInfoActivityTest extends CommunityTestBase {
     public void chosenSexIsKeptAndShown() throws Exception {
         UserInfoActivity profile = openProfile("13800000007");
         assertEquals("1****************4", profile.binding.userId.getRightTxt());
+        assertEquals("User sex", profile.binding.userSex.getLeftTxt());
 
         profile.binding.userSex.performClick();
         ListView options = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list);

@@ -10,7 +10,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.evrerel.universalapp.smarthome.devices.multipleswitch.MultipleSwitchActivity;
+import com.evrerel.universalapp.smarthome.model.Parameter;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
 import testsupport.DeviceScreenTestBase;
+import testsupport.Waits;
 import testsupport.SmartHomeSession;
 
 /**
@@ -31,6 +38,22 @@ public class SocketActivityTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
 
         assertEquals("1", parameters.value("PLUG-1", "outletStatus", null));
+    }
+
+    /**
+     * Issue 39: brand 73's plug and two-way wall switch open their own pages from the device home, as their
+     * control model says, each showing the state the cloud holds.
+     */
+    @Test
+    public void plugAndSwitchOpenTheirPagesFromTheDeviceHome() throws Exception {
+        parameters.set("PLUG-H", "outletStatus", "", "1");
+        SocketActivity plug = SmartHomeSession.startedActivity(tapInDeviceHome("73", 21110, "PLUG-H", "Lamp plug"), SocketActivity.class);
+        Waits.waitFor(() -> SocketStateFragment.getCurrentStatus(plug.fragment) == 1);
+        assertEquals(1, SocketStateFragment.getCurrentStatus(plug.fragment));
+
+        parameters.set("SW-H", "powerStatus", "1", "1");
+        MultipleSwitchActivity wall = SmartHomeSession.startedActivity(tapInDeviceHome("73", 30204, "SW-H", "Hall switch"), MultipleSwitchActivity.class);
+        assertEquals(List.of("0", "1"), wall.parameters.stream().map(Parameter::getValue).collect(Collectors.toList()));
     }
 
     /** Job 105 error path: a switch command the cloud rejects (a plug it does not know) leaves the plug shown off. */

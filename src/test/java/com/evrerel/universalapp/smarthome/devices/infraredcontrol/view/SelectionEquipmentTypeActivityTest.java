@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import testsupport.Views;
-import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.IrCodeManager;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.Brand;
@@ -33,11 +33,15 @@ import java.util.List;
 import java.util.Map;
 
 import standin.InfraredLibrary;
+import standin.SmartHomeDevices;
+import testsupport.Waits;
+import cn.com.broadlink.smarthome.BLSmartHomeAPI;
 
 /**
  * Job 101: adding an infrared appliance to a hub: the type screen (SelectionEquipmentTypeActivity.start)
  * lists the types of the IR code library; picking TV opens the brand list of TVs (popular ones first), and a
- * brand opens the matching guide (PublicInfraredDirectConnectGuideActivity) at its first step.
+ * brand tapped opens the matching guide (PublicInfraredDirectConnectGuideActivity) at its first step; when the first
+ * key of the brand's code set works, the TV is bound under the hub.
  * Job 101 error path: a type whose brand file the library lacks (404) leaves the brand list empty and
  * closes its loading dialog (BrandListObserver.onError), so the user is not held on a spinner.
  * Job 101: the first key of an appliance matched to a library code set (id hub-type-codeId, a remote other than
@@ -49,7 +53,7 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
     private final String secondPort = AppConfig.provinceCode;
 
     @Test
-    public void pickingTheTvTypeListsTheTvBrands() {
+    public void pickingTheTvTypeListsTheTvBrands() throws Exception {
         SmartHomeSession.addDevice("IR-1", "IR hub", 30165);
         InfraredLibrary library = InfraredLibrary.of(cloud);
         library.addType(1, "TV");
@@ -57,6 +61,7 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
         library.addBrand(1, 11, "Brand A", true);
         library.addBrand(1, 12, "Brand B", false);
         library.addBrand(3, 31, "Cool Co", true);
+        library.addCodeSet(12, 1024, Map.of("power", "0000 006d 0022"));
 
         // as the hub's remote list (MyInfraredDevicesListActivity, a 21305 hub) opens it
         SelectionEquipmentTypeActivity.startWithDevice(host, "21305", "IR-1");
@@ -78,17 +83,21 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
 
         // a brand of the list opens the matching guide, its first step in the guide's container
         Views.layOut(brands.brandRecyclerView);
-        for (int i = 0; i < brands.brandRecyclerView.getChildCount(); i++) {
-            View brandView = brands.brandRecyclerView.getChildAt(i).findViewById(R.id.ll_brand_name);
-            if (brandView != null && brandView.hasOnClickListeners()) {
-                brandView.performClick();
-                break;
-            }
-        }
+        SmartHomeSession.tapRowOf(Views.find(brands.brandRecyclerView, "Brand B"));
         PublicInfraredDirectConnectGuideActivity guide = Robolectric.buildActivity(PublicInfraredDirectConnectGuideActivity.class,
                 shadowOf(brands).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(((ViewGroup) guide.findViewById(R.id.frame_layout_fragment_container)).getChildCount() > 0);
+
+        // the TV is ready; the hub sends the first key of Brand B's code set, which works: the TV is bound under the hub
+        ((CheckBox) guide.findViewById(R.id.check_ensure_to_next)).setChecked(true);
+        guide.findViewById(R.id.btn_add_next).performClick();
+        ShadowLooper.idleMainLooper();
+        guide.findViewById(R.id.btn_retry).performClick();
+        Waits.waitFor(() -> !BLSmartHomeAPI.getInstance(null).sentCodes("IR-1-1-1024").isEmpty());
+        guide.findViewById(R.id.btn_add_next).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(21306, SmartHomeDevices.of(cloud).device("IR-1-1-1024").get("type"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.devices.infraredcontrol.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import standin.InfraredCodes;
+import standin.SmartHomeDevices;
 
 /**
  * Job 102: the IR TV remote (TVInfraredControlActivity.start) sends the power key of a TV whose codes the
@@ -51,6 +53,24 @@ public class TVInfraredControlActivityTest extends DeviceScreenTestBase {
         Intent learn = shadowOf(activity).getNextStartedActivity();
         assertEquals(LearnInfraredActivity.class.getName(), learn.getComponent().getClassName());
         assertEquals("mute", learn.getStringExtra("function"));
+    }
+
+    /**
+     * Issue 39: brand 72's IR TV remote and IR hub open their own pages from the device home: the remote its
+     * keys (power reaches the TV), the hub the list of the remotes the cloud holds under it.
+     */
+    @Test
+    public void remoteAndHubOpenTheirPagesFromTheDeviceHome() throws Exception {
+        parameters.addDevice("HUB-1-1");
+        InfraredCodes.of(cloud).setFunctions("HUB-1-1", List.of("power"), Map.of("power", "0000 006d 0022"));
+        TVInfraredControlActivity tv = SmartHomeSession.startedActivity(tapInDeviceHome("72", 21306, "HUB-1-1", "Den TV"), TVInfraredControlActivity.class);
+        tv.findViewById(R.id.im_switch_power).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", parameters.value("HUB-1-1", "powerStatus", null));
+
+        SmartHomeDevices.of(cloud).device("HUB-1-1").put("proxyId", "HUB-1");
+        MyInfraredDevicesListActivity hub = SmartHomeSession.startedActivity(tapInDeviceHome("72", 21305, "HUB-1", "IR hub"), MyInfraredDevicesListActivity.class);
+        assertNotNull(SmartHomeSession.shown(hub, "Den TV"));
     }
 
     @Test

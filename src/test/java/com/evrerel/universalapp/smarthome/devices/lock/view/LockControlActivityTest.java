@@ -55,6 +55,25 @@ public class LockControlActivityTest extends LockScreenTestBase {
         assertNull(((LockControlPresenter2) activity.presenter).pollExecutor);
     }
 
+    /**
+     * Issue 39: locks of brand 71 open their own page from the device home, as their control model says,
+     * with the model's buttons and the lock's battery state as the cloud holds it.
+     */
+    @Test
+    public void locksOpenTheirPageFromTheDeviceHome() throws Exception {
+        parameters.set("LOCK-A", "voltageStatus", "", "1");
+        LockControlActivity hall = show(tapInDeviceHome("71", 20218, "LOCK-A", "Hall lock"));
+        TextView status = hall.findViewById(R.id.text_lock_status);
+        Waits.waitFor(() -> status.getText().toString().contains("Battery low"));
+        assertTrue(status.getText().toString(), status.getText().toString().contains("Battery low"));
+        assertEquals("Remote unlock", ((TextView) hall.findViewById(R.id.button_remote_unlock)).getText().toString());
+
+        parameters.set("LOCK-B", "voltageStatus", "", "0");
+        LockControlActivity garage = show(tapInDeviceHome("71", 21102, "LOCK-B", "Garage"));
+        assertEquals("Garage", ((TextView) garage.findViewById(R.id.text_lock_name)).getText().toString());
+        assertEquals("History", ((TextView) garage.findViewById(R.id.button_history)).getText().toString());
+    }
+
     @Test
     public void emptyPasswordIsNotSent() {
         parameters.set("LOCK-3", "wulian.lockStatus", "", "1");

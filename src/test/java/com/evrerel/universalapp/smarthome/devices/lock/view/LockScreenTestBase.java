@@ -32,6 +32,16 @@ public abstract class LockScreenTestBase extends DeviceScreenTestBase {
         return screen.get();
     }
 
+    /** The lock screen a lock's page intent opens (the user agreed to its terms), shown. */
+    protected LockControlActivity show(android.content.Intent page) {
+        org.junit.Assert.assertEquals(LockControlActivity.class.getName(), page.getComponent().getClassName());
+        SharedPrefsCache.getInstance(RuntimeEnvironment.getApplication(), "lock.agreement.status.pl").putBoolean(page.getStringExtra("device_id"), true);
+        ActivityController<LockControlActivity> screen = Robolectric.buildActivity(LockControlActivity.class, page).setup();
+        opened.add(screen);
+        ShadowLooper.idleMainLooper();
+        return screen.get();
+    }
+
     /** Leaves the lock screen (it stops polling). */
     protected void leave(LockControlActivity activity) {
         for (ActivityController<LockControlActivity> screen : opened) {

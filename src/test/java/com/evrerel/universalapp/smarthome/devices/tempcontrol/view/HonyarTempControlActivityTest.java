@@ -11,6 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import com.evrerel.universalapp.smarthome.devices.freshaircontroller.view.HonyarNewWindActivity;
+
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import android.widget.TextView;
@@ -38,6 +40,20 @@ public class HonyarTempControlActivityTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
 
         assertEquals("26", parameters.value("TC-1", "targetTemp", null));
+    }
+
+    /**
+     * Issue 39: brand 74's thermostat and fresh-air unit open their own pages from the device home, each
+     * showing what the cloud holds for it.
+     */
+    @Test
+    public void thermostatAndFreshAirOpenTheirPagesFromTheDeviceHome() throws Exception {
+        parameters.set("TC-H", "targetTemp", "", "21");
+        HonyarTempControlActivity thermostat = SmartHomeSession.startedActivity(tapInDeviceHome("74", 30800, "TC-H", "Study"), HonyarTempControlActivity.class);
+        assertEquals("21", ((TextView) thermostat.findViewById(R.id.tv_temp_control_target_temp_value)).getText().toString());
+
+        HonyarNewWindActivity fresh = SmartHomeSession.startedActivity(tapInDeviceHome("74", 30799, "FA-H", "Fresh air"), HonyarNewWindActivity.class);
+        assertEquals("Fresh air", ((TextView) fresh.findViewById(R.id.text_view_common_title_bar_title)).getText().toString());
     }
 
     /** Job 109 error path: at the highest target (32) the plus button shows the limit tip and sends nothing. */

@@ -16,11 +16,9 @@ import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddDeviceF
 import com.evrerel.universalapp.smarthome.guide.addprogress.quickAndlinkGuide.control.BindByQuickAndlinkPresenter;
 import com.evrerel.universalapp.smarthome.guide.addprogress.quickAndlinkGuide.view.QuickAndlinkGuideActivity;
 import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
-import com.evrerel.universalapp.smarthome.model.GuideModel;
 
 import com.zenritor.community.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +36,8 @@ import app.auth.ApiKeyManager;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import standin.SmartHomeCloud;
 import standin.SmartHomeDevices;
+import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import testsupport.Waits;
 
@@ -52,30 +48,19 @@ import testsupport.Waits;
  * Job 71 error path: a refreshed list the cloud refuses opens the failed page and keeps the listed devices.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AddDeviceSuccessActivityTest {
+public class AddDeviceSuccessActivityTest extends DeviceScreenTestBase {
 
-    private SmartHomeCloud cloud;
     private SmartHomeDevices devices;
 
     @Before
     public void setUp() throws Exception {
         // the main thread stays the looper's: the refresh's 5 s time-out is scheduled there
         RxAndroidPlugins.reset();
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
         devices = SmartHomeDevices.of(cloud);
-        SmartHomeSession.signIn(cloud, "13800000001");
         SmartHomeDeviceManager.getInstance().clear();
         // a refresh an earlier test left unanswered (its looper is gone) would hold back this test's refresh
         SmartHomeDeviceManager.setUpdating(SmartHomeDeviceManager.getInstance(), false);
         SmartHomeBindPopManager.smartHomeBindPopManager = null;
-    }
-
-    @After
-    public void tearDown() {
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
     }
 
     @Test
@@ -161,14 +146,8 @@ public class AddDeviceSuccessActivityTest {
      */
     @Test
     public void reportedDeviceIsBoundAndTheSuccessPageOpens() throws Exception {
-        // the bind goes through the repository's client, built once per process for the cloud it first met
-        app.smarthome.device.data.SmartHomeDeviceRepository.instance = null;
-        AndlinkDeviceInfo plug = new AndlinkDeviceInfo();
-        plug.setDeviceTypeId(30675);
-        plug.guideModel = new GuideModel();
-        plug.guideModel.setPageList(new ArrayList<>());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuickAndlinkGuideActivity.class).putExtra("data.set", plug);
-        QuickAndlinkGuideActivity screen = Robolectric.buildActivity(QuickAndlinkGuideActivity.class, intent).setup().get();
+        offerInAddDevice("73", 30675, "Energy plug", "accessType", "1");
+        QuickAndlinkGuideActivity screen = SmartHomeSession.startedActivity(pickInAddDevice("Energy plug"), QuickAndlinkGuideActivity.class);
         Map<String, String> report = new HashMap<>();
         report.put("is.old.device", "1");
         report.put("device.id", "1234");

@@ -2,8 +2,10 @@ package com.evrerel.universalapp.smarthome.hjkh.video.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -32,6 +34,10 @@ import java.util.ArrayList;
 import app.resources5.ResourceIds;
 import standin.KanhuAlarms;
 import standin.KanhuCameraCloud;
+import standin.KanhuDevices;
+import app.device.DeviceControlRouter;
+import testsupport.Views;
+import testsupport.Waits;
 
 /**
  * Job 89: alarm messages by day — the alarm screen of a camera lists that camera's alarms of today
@@ -41,10 +47,11 @@ import standin.KanhuCameraCloud;
 public class AlarmMessageActivityTest {
 
     private KanhuAlarms alarms;
+    private KanhuCameraCloud cloud;
 
     @Before
     public void setUp() {
-        KanhuCameraCloud cloud = KanhuTestHost.setUp();
+        cloud = KanhuTestHost.setUp();
         alarms = KanhuAlarms.of(cloud);
         // answers arrive on the main thread after the screen is built, as on a device
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
@@ -88,6 +95,27 @@ public class AlarmMessageActivityTest {
         assertEquals(older, activity.alarmAdapter.getItem(1).getAlarmId());
         RecyclerView.ViewHolder row = firstRow(activity);
         assertEquals("监测到移动", ((TextView) row.itemView.findViewById(ResourceIds.ViewIds.tv_alarm_type)).getText().toString());
+    }
+
+    /** Job 89: a video lock of the user's device list, opened from its device page, offers its open records by kind. */
+    @Test
+    public void lockFromTheDeviceListOffersItsRecords() throws Exception {
+        cloud.addAccount("13800000089", "community-token");
+        assertEquals(0, KanhuTestHost.signIn("13800000089", "community-token"));
+        KanhuDevices.of(cloud).addCamera("13800000089", "lock-89", "L6 Pro");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+        DeviceControlRouter.bindDeviceFromJson(host, "{\"deviceType\":\"23205\",\"macId\":\"lock-89\",\"typeId\":\"23205\",\"deviceStatus\":true}");
+        Intent page = Waits.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return Shadows.shadowOf(host).getNextStartedActivity();
+        });
+        AlarmMessageActivity activity = Robolectric.buildActivity(AlarmMessageActivity.class, page).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(ResourceIds.ViewIds.tv_alarm_type).performClick();
+        Views.layOut(activity.selectRecyclerView);
+
+        assertTrue(Views.texts(activity.selectRecyclerView, ResourceIds.ViewIds.tv_selection).contains("密码开锁"));
     }
 
     /** Job 89 error path: an alarm the camera sent no clip with cannot be played; the screen says so and stays. */

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.KanhuCameraCloud;
 import standin.SmartHomeCloud;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 
 /**
  * Job 95: share a camera with family — the phone number and remark typed on the invitation screen
@@ -58,6 +59,20 @@ public class FamilyInvitationActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("refresh", shadowOf(activity).getResultIntent().getStringExtra("extra_result"));
+    }
+
+    /** Job 95: the share screen of the device lists the invited phone by its remark. */
+    @Test
+    public void invitedPhoneIsOnTheShareList() {
+        invite("cam-share-list", "13811113333", "Aunt");
+
+        DeviceShareActivity share = Robolectric.buildActivity(DeviceShareActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DeviceShareActivity.class)
+                        .putExtra("extra_device_id", "cam-share-list")).setup().get();
+        ShadowLooper.idleMainLooper();
+        Views.layOut(share.recyclerView);
+
+        assertTrue(Views.texts(share.recyclerView, R.id.tv_device_share_member_name).contains("Aunt"));
     }
 
     private FamilyInvitationActivity invite(String deviceId, String phone, String remark) {

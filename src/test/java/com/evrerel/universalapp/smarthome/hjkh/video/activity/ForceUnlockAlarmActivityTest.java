@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.resources5.ResourceIds;
+import com.evrerel.universalapp.smarthome.hjkh.video.dialog.InputManagerPwdDialog;
 import standin.KanhuCameraCloud;
 import standin.KanhuLocks;
 
@@ -100,7 +101,7 @@ public class ForceUnlockAlarmActivityTest {
         return activity;
     }
 
-    /** Job 96: the open records of today are listed; one of yesterday is not. */
+    /** Job 96: the open records of today are listed, newest first with their time of day; one of yesterday is not. */
     @Test
     public void openRecordsOfTodayAreListed() {
         cloud.addLock("lock-10", "13900001111", 2, 3);
@@ -114,9 +115,15 @@ public class ForceUnlockAlarmActivityTest {
 
         assertEquals(2, activity.recordAdapter.getItemCount());
         assertEquals(View.GONE, activity.noDataLayout.getVisibility());
+        testsupport.Views.layOut(activity.recordList);
+        assertEquals(new java.text.SimpleDateFormat(" HH:mm:ss").format(new java.util.Date(now * 1000)),
+                testsupport.Views.texts(activity.recordList, ResourceIds.ViewIds.tv_lock_open_time).get(0));
     }
 
-    /** Job 96: generating a temporary password first sets the lock to the phone's time (the password rests on it). */
+    /**
+     * Job 96: generating a temporary password first sets the lock to the phone's time (the password rests on it);
+     * the administrator password typed then gives the ten-digit temporary password the screen shows.
+     */
     @Test
     public void temporaryPasswordSetsTheLockTime() {
         cloud.addLock("lock-12", "13900001111", 2, 3);
@@ -127,6 +134,11 @@ public class ForceUnlockAlarmActivityTest {
 
         assertTrue(KanhuLocks.of(cloud).lockTime("lock-12").startsWith(
                 new java.text.SimpleDateFormat("yyyy-M-d").format(new java.util.Date())));
+        InputManagerPwdDialog dialog = (InputManagerPwdDialog) activity.getSupportFragmentManager().findFragmentByTag("InputManagerPwdDialog");
+        dialog.editText.setText("123456");
+        dialog.getView().findViewById(ResourceIds.ViewIds.dialog_ok_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((TextView) activity.findViewById(ResourceIds.ViewIds.tv_temp_pwd)).getText().toString().matches("[0-9]{10}"));
     }
 
     /** Job 96 error path: a lock opened by nobody today shows that there is nothing. */

@@ -26,7 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import app.account.UserInfo2;
+import com.bradevio.iot.IOT;
+import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
+import com.v2.nhe.player.CLXPlayerController;
+import com.v2.nhe.player.CLXPlayerView;
+import standin.CameraCloud;
 import standin.CommunityVideo;
+import testsupport.SmartHomeSession;
 
 /**
  * Job 53: the video-service agreement is read and agreed to; community video lists the cameras shared to the resident; an online one opens in the player.
@@ -45,19 +52,39 @@ public class VideoActivityTest extends CommunityTestBase {
         app.getUserState().setUserInfo(user);
     }
 
+    /** Job 53: the shared camera opens in the player, which plays it: the resident's camera account (signed in) lists it on the camera cloud. */
     @Test
     public void sharedCameraOpensInThePlayer() throws Exception {
-        CommunityVideo.of(server).shareCamera(MOBILE, "cam-9", "单元门", "1栋", "1");
+        CameraCloud cameras = CameraCloud.start(0);
+        try {
+            SmartHomeSession.installBridge();
+            CameraManager2.getInstance().initIot(app);
+            IOT.getInstance().setSettingConfig("server", cameras.baseUrl());
+            CommunityVideo.of(server).setAdminAccount("13900000053", "admin-token-53");
+            CommunityVideo.of(server).useCameraCloud(cameras);
+            CommunityVideo.of(server).shareCamera(MOBILE, "cam-9", "单元门", "1栋", "1");
+            cameras.addAccount(MOBILE, "resident-token-53");
+            new SPUtil(app).putString2("currentHjqAccount", MOBILE);
+            UserInfo2.getInstance().setAccount(MOBILE);
+            CameraManager2.getInstance().login("resident-token-53");
 
-        VideoActivity activity = Robolectric.buildActivity(VideoActivity.class).setup().get();
-        RecyclerView list = activity.binding.recycler;
-        await(() -> list.getChildCount() == 1);
+            VideoActivity activity = Robolectric.buildActivity(VideoActivity.class).setup().get();
+            RecyclerView list = activity.binding.recycler;
+            await(() -> list.getChildCount() == 1);
 
-        list.getChildAt(0).performClick();
-        Intent player = shadowOf(activity).getNextStartedActivity();
-        assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
-        CameraListRsp.CameraPara camera = player.getParcelableExtra(VideoPlayerActivity.EXTRA_CAMERA);
-        assertEquals("cam-9", camera.cameraId);
+            list.getChildAt(0).performClick();
+            Intent player = shadowOf(activity).getNextStartedActivity();
+            assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
+            CameraListRsp.CameraPara camera = player.getParcelableExtra(VideoPlayerActivity.EXTRA_CAMERA);
+            assertEquals("cam-9", camera.cameraId);
+
+            VideoPlayerActivity playing = Robolectric.buildActivity(VideoPlayerActivity.class, player).setup().get();
+            CLXPlayerView view = (CLXPlayerView) playing.binding.videoSingle.getChildAt(0);
+            await(() -> view.getPlayerController().getPlayStatus() == CLXPlayerController.STATE_PLAYING);
+        } finally {
+            CameraManager2.getInstance().logout2();
+            cameras.stop();
+        }
     }
 
     /** Job 53: the resident reads the community's video-service agreement and agrees; real-name verification follows. */

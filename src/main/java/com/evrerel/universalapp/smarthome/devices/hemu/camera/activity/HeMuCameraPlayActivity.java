@@ -59,6 +59,7 @@ import app.account.UserInfo2;
 import app.device2.ToastUtil;
 import app.resources5.ResourceIds;
 import app.velvizo.camera.listeners.CameraLayoutRunnable;
+import app.velvizo.camera.listeners.CameraPlayAlbumClickListener;
 import app.velvizo.camera.listeners.CameraPlayTouchListener;
 import app.velvizo.camera.listeners.CaptureFrameCallable;
 import app.velvizo.camera.listeners.ClipFileListCallback;
@@ -272,6 +273,7 @@ public class HeMuCameraPlayActivity extends BaseFragmentActivity {
         volumeView.setOnClickListener(v -> setSound(volume == 1 ? 0 : 1, true));
         findViewById(R.id.tv_screenshot).setOnClickListener(v -> takeScreenshot());
         findViewById(R.id.iv_voice).setOnClickListener(v -> toggleTalk());
+        findViewById(R.id.iv_album).setOnClickListener(new CameraPlayAlbumClickListener(this));
         initPtzShortcuts();
         collectView = findViewById(R.id.tv_collect);
         collectView.setOnClickListener(v -> toggleCollect());

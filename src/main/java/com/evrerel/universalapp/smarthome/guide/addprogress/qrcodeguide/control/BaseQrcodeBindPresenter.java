@@ -6,12 +6,14 @@ import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.FragmentCo
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.FragmentInputWifi;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.FragmentPrepareDevice;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.FragmentQRCode;
+import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.FragmentSoundWave;
 import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 import com.evrerel.universalapp.smarthome.guide.connectdeviceguide.AddFlowConstant;
 import com.evrerel.universalapp.smarthome.model.GuidePage;
 
 import com.zenritor.community.R;
 import app.device2.Logger2;
+import voice.modem.VoiceModem;
 
 /**
  * 二维码扫码绑定过程的控制部分
@@ -52,6 +54,12 @@ public abstract class BaseQrcodeBindPresenter extends AddProgressBasePresenter {
             addFragment(FragmentQRCode.newInstance("qrcode", this, mQrCodeToScanPage, mDeviceTypeId + ""));
         }
 
+        // a device that takes its network by sound: the page that plays it instead of the QR code
+        GuidePage soundWavePage = findGuidePageByPageType("soundWave");
+        if (soundWavePage != null) {
+            addFragment(FragmentSoundWave.newFragment("sound.wave", this, mGuideModel, soundWavePage, mDeviceTypeId + "", null, null, mDeviceTypeName));
+        }
+
         mConnectPage = findGuidePageByPageType("connecting_20");
         if (mConnectPage == null) {
             mConnectPage = findGuidePageByPageType("connecting");
@@ -90,8 +98,18 @@ public abstract class BaseQrcodeBindPresenter extends AddProgressBasePresenter {
                 if (args != null && args.length == 2) {
                     mSsid = (String) args[0];
                     mPassword = (String) args[1];
-                    startBindDevice(mSsid,mPassword);
+                    if (getProgress("sound.wave") != null) {
+                        mView.switchProgress(getProgress("sound.wave"));
+                    } else {
+                        startBindDevice(mSsid,mPassword);
+                    }
                 }
+                break;
+
+            // the sound-wave page: its button plays the network to the device, which then registers
+            case "sound.wave":
+                VoiceModem.playSsidWiFi(mSsid, mPassword, null);
+                mView.switchProgress(getProgress("connecting.device"));
                 break;
 
             case "qrcode":

@@ -16,11 +16,9 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.DeviceProperties;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
-import com.evrerel.universalapp.smarthome.model.ControlModel;
-import com.evrerel.universalapp.smarthome.model.SoundLightAlarmControlParam;
 
 /**
- * Job 115: the siren screen (SirenActivity.start with the siren's control model) shows the siren's
+ * Job 115: the siren screen (opened from the device home by the siren's control model) shows the siren's
  * name; its ring button switches the alarm on in the cloud (as the siren's properties) with the default 30 s duration.
  * Job 115 error path: when the cloud refuses the ring command (siren unknown there) the screen does not show it alarming.
  */
@@ -28,43 +26,34 @@ import com.evrerel.universalapp.smarthome.model.SoundLightAlarmControlParam;
 public class SirenActivityTest extends DeviceScreenTestBase {
 
     @Test
-    public void ringButtonSoundsTheAlarmWithItsDuration() {
-        SmartHomeSession.addDevice("SIREN-1", "Hall siren", 30600);
-        DeviceProperties.of(cloud).addDevice("SIREN-1");
-        SoundLightAlarmControlParam alarm = new SoundLightAlarmControlParam();
-        alarm.setAlarmKey("alarmStatus");
-        alarm.setAlarmValue("0,1");
-        alarm.setShowDurationView(true);
-        alarm.setAlarmDurationKey("alarmDuration");
-        ControlModel model = new ControlModel();
-        model.setSoundLightAlarmControlParam(alarm);
-
-        SirenActivity.start(host, "SIREN-1", 30600, model);
-        SirenActivity activity = SmartHomeSession.startedActivity(host, SirenActivity.class);
-        assertEquals("Hall siren", activity.titleView.getText().toString());
-
-        activity.findViewById(R.id.sm_siren_ring).performClick();
-        ShadowLooper.idleMainLooper();
-
-        assertEquals("1", DeviceProperties.of(cloud).value("SIREN-1", "alarmStatus", null));
-        assertEquals("30", DeviceProperties.of(cloud).value("SIREN-1", "alarmDuration", null));
-    }
-
-    @Test
-    public void refusedRingLeavesTheSirenQuiet() {
-        SmartHomeSession.addDevice("SIREN-2", "Yard siren", 30600);
-        SoundLightAlarmControlParam alarm = new SoundLightAlarmControlParam();
-        alarm.setAlarmKey("alarmStatus");
-        alarm.setAlarmValue("0,1");
-        ControlModel model = new ControlModel();
-        model.setSoundLightAlarmControlParam(alarm);
-
-        SirenActivity.start(host, "SIREN-2", 30600, model);
-        SirenActivity activity = SmartHomeSession.startedActivity(host, SirenActivity.class);
+    public void refusedRingLeavesTheSirenQuiet() throws Exception {
+        SirenActivity activity = SmartHomeSession.startedActivity(tapInDeviceHome("63", 30600, "SIREN-2", "Yard siren"), SirenActivity.class);
         activity.findViewById(R.id.sm_siren_ring).performClick();
         ShadowLooper.idleMainLooper();
 
         assertFalse(activity.alarming);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.sm_siren_ring).getVisibility());
+    }
+
+    /**
+     * Job 115 from the device home: a siren of either type of brand 63 opens this screen as its control
+     * model (devicecontrol/63_control.xml) says, alarming or quiet as the cloud reports it.
+     */
+    @Test
+    public void deviceHomeOpensTheSirenScreenOfEachType() throws Exception {
+        parameters.set("SIREN-3", "alarmStatus", "", "1");
+        parameters.set("SIREN-4", "alarmStatus", "", "0");
+        SirenActivity ringing = SmartHomeSession.startedActivity(tapInDeviceHome("63", 30600, "SIREN-3", "Gate siren"), SirenActivity.class);
+        SirenActivity quiet = SmartHomeSession.startedActivity(tapInDeviceHome("63", 30601, "SIREN-4", "Loft siren"), SirenActivity.class);
+
+        assertEquals("Gate siren", ringing.titleView.getText().toString());
+        assertTrue(ringing.alarming);
+        assertFalse(quiet.alarming);
+
+        DeviceProperties.of(cloud).addDevice("SIREN-4");
+        quiet.findViewById(R.id.sm_siren_ring).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", DeviceProperties.of(cloud).value("SIREN-4", "alarmStatus", null));
+        assertEquals("30", DeviceProperties.of(cloud).value("SIREN-4", "alarmDuration", null));
     }
 }

@@ -57,4 +57,21 @@ public class THSensorDetailActivityTest extends DeviceScreenTestBase {
 
         assertTrue(activity.isFinishing());
     }
+
+    /**
+     * Job 111 from the device home: a sensor of either type of brand 60 opens this screen as its control
+     * model (devicecontrol/60_control.xml) says, with its reading from the cloud.
+     */
+    @Test
+    public void deviceHomeOpensTheSensorScreenOfEachType() throws Exception {
+        RxAndroidPlugins.reset();
+        parameters.set("TH-3", "degC", "", "19.0");
+        parameters.set("TH-4", "degC", "", "25.0");
+        THSensorDetailActivity first = SmartHomeSession.startedActivity(tapInDeviceHome("60", 10081, "TH-3", "Hall climate"), THSensorDetailActivity.class);
+        THSensorDetailActivity second = SmartHomeSession.startedActivity(tapInDeviceHome("60", 30357, "TH-4", "Attic climate"), THSensorDetailActivity.class);
+
+        waitFor(() -> "25.0".contentEquals(second.temperatureText.getText()) && "19.0".contentEquals(first.temperatureText.getText()));
+        assertEquals("19.0", first.temperatureText.getText().toString());
+        assertEquals("25.0", second.temperatureText.getText().toString());
+    }
 }

@@ -2,6 +2,7 @@ package com.evrerel.universalapp.smarthome.devices.hemu.camera.activity;
 
 import static testsupport.Waits.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -57,9 +58,12 @@ public class HeMuAlbumActivityTest extends HeMuCameraTestBase {
         controller.updateCameraList();
         assertNotNull(await(() -> controller.findCamera("cam1")));
 
-        // as CameraPlayAlbumClickListener opens it: HeMuAlbumActivity.startWithPageType(activity, srcId, 1)
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuAlbumActivity.class)
-                .putExtra("device.id", "cam1").putExtra("tag_page_type", 1);
+        HeMuCameraPlayActivity live = Robolectric.buildActivity(HeMuCameraPlayActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HeMuCameraPlayActivity.class)
+                        .putExtra(HeMuCameraPlayActivity.INTENT_KEY_SRC_ID, "cam1")).setup().get();
+        live.findViewById(R.id.iv_album).performClick();
+        Intent intent = shadowOf(live).getNextStartedActivity();
+        assertEquals("cam1", intent.getStringExtra("device.id"));
         ActivityController<HeMuAlbumActivity> album = Robolectric.buildActivity(HeMuAlbumActivity.class, intent).setup();
         CloudScreenshotFragment page = (CloudScreenshotFragment) album.get().fragments.get(1);
         SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());

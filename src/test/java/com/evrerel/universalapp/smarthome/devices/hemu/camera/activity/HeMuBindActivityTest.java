@@ -11,13 +11,10 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import java.io.File;
-import java.util.ArrayList;
 
 import com.cmcc.hemu.HeMu;
-import com.evrerel.universalapp.smarthome.devices.hemu.base.BaseBindInfo;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.AddCameraErr;
 import com.evrerel.universalapp.smarthome.guide.addprogress.addresult.view.AlreadyBindActivity;
-import com.evrerel.universalapp.smarthome.model.GuideModel;
 import com.zenritor.community.R;
 
 import org.junit.Before;
@@ -25,16 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import app.camera.hemu.task.CameraController;
+import testsupport.DeviceScreenTestBase;
 import testsupport.HeMuCameraTestBase;
 
 /**
- * Job 79: add a HeMu camera and name it — when the camera reports that it joined the account, the bind
+ * Job 79: add a HeMu camera (picked in add-device; deviceguide/66_guide.xml) and name it — when the camera reports that it joined the account, the bind
  * screen finds the new camera in the cloud's device list, gives it the first free default name on the
  * camera and opens the success page for it.
  */
@@ -53,13 +50,7 @@ public class HeMuBindActivityTest extends HeMuCameraTestBase {
         controller.updateCameraList();
         assertNotNull(await(() -> controller.findCamera("cam-old")));
         addCamera("cam-new");
-
-        GuideModel guide = new GuideModel();
-        guide.toSelectMode = true;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuBindActivity.class)
-                .putExtra("info", new BaseBindInfo("HeMu", 5))
-                .putExtra("guide_model", guide);
-        HeMuBindActivity activity = Robolectric.buildActivity(HeMuBindActivity.class, intent).setup().get();
+        HeMuBindActivity activity = pick(12200, "HeMu camera");
 
         // the add task's answer when the camera bound itself but gave no id: check the account's list
         activity.onDownloadStateDetail(HeMuConstant.HeMuStatus.CameraAddFailed, "", 4099, null);
@@ -68,28 +59,19 @@ public class HeMuBindActivityTest extends HeMuCameraTestBase {
         assertNotNull(success);
         assertEquals(HeMuAddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("cam-new", success.getStringExtra("intent_key_src_id"));
-        String defaultName = activity.getString(R.string.hardware_hemu_guide_camera_default_name, "HeMu") + "1";
+        String defaultName = activity.getString(R.string.hardware_hemu_guide_camera_default_name, "HeMu camera") + "1";
         assertNotNull(await(() -> cloud.camera("cam-new").settings.get("profile/general/title")));
         assertTrue(cloud.camera("cam-new").settings.get("profile/general/title").contains(defaultName));
         assertTrue(activity.isFinishing());
     }
 
     /**
-     * Job 79, QR mode: the signed-in user picks Wi-Fi on the mode page, confirms the camera is ready and types
-     * the Wi-Fi; the network-setup check id comes from the camera cloud and the QR page shows the code made of it.
+     * Job 79, QR mode: the signed-in user confirms the Wi-Fi camera (12200) is ready and types the Wi-Fi; the network-setup check id comes from the camera cloud and the QR page shows the code made of it.
      */
     @Test
     public void wifiModeLeadsToTheQrCodeOfTheTypedWifi() throws Exception {
-        GuideModel guide = new GuideModel();
-        guide.toSelectMode = true;
-        guide.pageList = new ArrayList<>();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuBindActivity.class)
-                .putExtra("info", new BaseBindInfo("HeMu", 5))
-                .putExtra("guide_model", guide);
-        HeMuBindActivity activity = Robolectric.buildActivity(HeMuBindActivity.class, intent).setup().get();
+        HeMuBindActivity activity = pick(12200, "HeMu camera");
 
-        activity.findViewById(R.id.rl_wifi_mode).performClick();
-        ShadowLooper.idleMainLooper();
         ((CheckBox) activity.findViewById(R.id.check_ensure_to_next)).setChecked(true);
         activity.findViewById(R.id.btn_add_next).performClick();
         ShadowLooper.idleMainLooper();
@@ -105,15 +87,50 @@ public class HeMuBindActivityTest extends HeMuCameraTestBase {
         assertTrue(new File(CameraController.getInstance().getSettingsStore().getNames().get(0)).isFile());
     }
 
+    /**
+     * Job 79, 4G camera (12204): the user types the camera's code; the camera cloud binds it to the user's account and
+     * the SDK's message that it joined takes the connecting page on to the success page of that camera.
+     */
+    @Test
+    public void typedCodeBindsTheCameraAndLeavesTheConnectingPage() throws Exception {
+        HeMuBindActivity activity = pick(12204, "HeMu 4G camera");
+
+        // a phone on silent: the scan page's beeper stays off
+        ((android.media.AudioManager) activity.getSystemService(android.content.Context.AUDIO_SERVICE))
+                .setRingerMode(android.media.AudioManager.RINGER_MODE_SILENT);
+        ((CheckBox) page(activity, "addCamera").findViewById(R.id.check_ensure_to_next)).setChecked(true);
+        page(activity, "addCamera").findViewById(R.id.btn_add_next).performClick();
+        ShadowLooper.idleMainLooper();
+        page(activity, "scanCode").findViewById(R.id.tv_title_to_input).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) page(activity, "inputMac").findViewById(R.id.et_input_id)).setText("cam-79-code");
+        page(activity, "inputMac").findViewById(R.id.sm_guide_next_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("connecting"));
+
+        Intent success = await(() -> {
+            ShadowLooper.idleMainLooper();
+            return shadowOf(activity).getNextStartedActivity();
+        });
+        assertEquals(HeMuAddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("cam-79-code", success.getStringExtra("intent_key_src_id"));
+        assertEquals(passId, cloud.camera("cam-79-code").owner);
+    }
+
+    /** The user picks this HeMu camera type of brand 66 in add-device: the bind screen its guide model (guide type 14) opens. */
+    private HeMuBindActivity pick(int typeId, String name) throws Exception {
+        DeviceScreenTestBase.offerInAddDevice(smartHome, "66", typeId, name, "accessType", "1");
+        return Robolectric.buildActivity(HeMuBindActivity.class, DeviceScreenTestBase.pickInAddDevice(name)).setup().get();
+    }
+
+    private static android.view.View page(HeMuBindActivity activity, String tag) {
+        return activity.getSupportFragmentManager().findFragmentByTag(tag).getView();
+    }
+
     /** Job 79 error path: the camera is bound to another account (1113); it is not added and the already-bound page names that phone. */
     @Test
-    public void cameraBoundToAnotherAccountOpensTheAlreadyBoundPage() {
-        GuideModel guide = new GuideModel();
-        guide.toSelectMode = true;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuBindActivity.class)
-                .putExtra("info", new BaseBindInfo("HeMu", 5))
-                .putExtra("guide_model", guide);
-        HeMuBindActivity activity = Robolectric.buildActivity(HeMuBindActivity.class, intent).setup().get();
+    public void cameraBoundToAnotherAccountOpensTheAlreadyBoundPage() throws Exception {
+        HeMuBindActivity activity = pick(12200, "HeMu camera");
         AddCameraErr err = new AddCameraErr();
         err.errorcode = "1113";
         err.oldmobile = "139****0000";

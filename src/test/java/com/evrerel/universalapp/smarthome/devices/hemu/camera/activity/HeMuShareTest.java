@@ -71,12 +71,15 @@ public class HeMuShareTest extends HeMuCameraTestBase {
         assertTrue(cloud.camera("cam1").shares.isEmpty());
     }
 
-    /** Job 83: the share list shows the user the camera is shared with; removing the user cancels the share on the cloud. */
+    /**
+     * Job 83: the share list shows the user the camera (an id with '-' in it) is shared with; removing the user
+     * cancels the share on the cloud.
+     */
     @Test
     public void sharedUserIsListedAndRemoved() throws Exception {
-        cloud.camera("cam1").shares.put("13800138000", "1");
+        addCamera("xxxx-cam-83").shares.put("13800138000", "1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuShareUserListActivity.class)
-                .putExtra("intent_key_src_id", "cam1").putExtra("intent_key_mac", "AA:BB:CC:11:22:33");
+                .putExtra("intent_key_src_id", "xxxx-cam-83").putExtra("intent_key_mac", "AA:BB:CC:11:22:33");
         HeMuShareUserListActivity list = Robolectric.buildActivity(HeMuShareUserListActivity.class, intent).setup().get();
         List<ShareDeviceInfo> users = await(() -> {
             ShadowLooper.idleMainLooper();
@@ -87,6 +90,6 @@ public class HeMuShareTest extends HeMuCameraTestBase {
         list.onCancelShare(0, users.get(0));
         HeMuShareUserListActivity.getQuitDialog(list).findViewById(R.id.dialog_ok_btn).performClick();
 
-        assertNotNull(await(() -> cloud.camera("cam1").shares.isEmpty() ? Boolean.TRUE : null));
+        assertNotNull(await(() -> cloud.camera("xxxx-cam-83").shares.isEmpty() ? Boolean.TRUE : null));
     }
 }

@@ -53,4 +53,14 @@ public class HonyarCurtainActivityTest extends DeviceScreenTestBase {
         assertEquals(View.VISIBLE, activity.offlineBanner.getVisibility());
         assertFalse(activity.findViewById(R.id.btn_honyar_curtain_open).isEnabled());
     }
+
+    /** Job 112 from the device home: a curtain of either type the device home names (30788, 30797) opens this screen. */
+    @Test
+    public void deviceHomeOpensTheCurtainScreenOfEachType() throws Exception {
+        HonyarCurtainActivity motor = SmartHomeSession.startedActivity(tapInDeviceHome("61", 30788, "CUR-3", "Hall curtain"), HonyarCurtainActivity.class);
+        HonyarCurtainActivity controller = SmartHomeSession.startedActivity(tapInDeviceHome("61", 30797, "CUR-4", "Loft curtain"), HonyarCurtainActivity.class);
+
+        assertEquals("Hall curtain", motor.titleView.getText().toString());
+        assertEquals("Loft curtain", controller.titleView.getText().toString());
+    }
 }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Date;
+
+import app.lock.temporarypassword.listener.WheelCountDialog;
 import standin.DeviceProperties;
 import standin.LockPasswords;
 import testsupport.Views;
@@ -87,6 +92,38 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
 
         deleteFirst(passwords);
         assertTrue(lockPasswords.passwords("LOCK-EZ").isEmpty());
+    }
+
+    /** Job 99: a password added on the lock by its add command (the lock reports it to its cloud) shows in the lock's list with its user. */
+    @Test
+    public void aPasswordAddedThroughTheLockIsListed() throws Exception {
+        parameters.addDevice("LOCK-EZ3");
+        DeviceProperties.of(cloud).addDevice("LOCK-EZ3");
+        LockControlActivity lock = openLock("LOCK-EZ3", "Front door", 30689);
+        lock.findViewById(R.id.button_temporary_password).performClick();
+        shown = Robolectric.buildActivity(LockTemporaryPasswordActivity.class, shadowOf(lock).getNextStartedActivity()).setup();
+        LockTemporaryPasswordActivity passwords = shown.get();
+        passwords.findViewById(R.id.image_view_common_title_bar_add).performClick();
+        LockTemporaryPasswordDetailActivity add = Robolectric.buildActivity(LockTemporaryPasswordDetailActivity.class,
+                shadowOf(passwords).getNextStartedActivity()).setup().get();
+
+        add.nameSelectView.performClick();
+        Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "手动添加").performClick();
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("NAME", "Li Lei").putExtra("PHONE", "13800138000"));
+        add.onTimeSelect(new Date(), add.startTimeView);
+        add.onTimeSelect(new Date(System.currentTimeMillis() + 86400000L), add.endTimeView);
+        add.countView.performClick();
+        ShadowLooper.idleMainLooper();
+        ((WheelCountDialog) add.getSupportFragmentManager().findFragmentByTag("dialog.socket.timer.open")).saveView.performClick();
+        add.saveButton.performClick();
+        Waits.waitFor(add::isFinishing);
+
+        // back on the list, which reads the cloud's list again
+        shown.pause().stop().start().resume();
+        Waits.waitFor(() -> passwords.adapter.passwords != null && !passwords.adapter.passwords.isEmpty());
+        assertEquals(1, LockPasswords.of(cloud).passwords("LOCK-EZ3").size());
+        assertEquals("Li Lei", passwords.adapter.passwords.get(0).getUserName());
     }
 
     @Test

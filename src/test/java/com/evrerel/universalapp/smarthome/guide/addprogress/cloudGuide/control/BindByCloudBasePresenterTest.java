@@ -4,17 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddDeviceFailedActivity2;
 import com.evrerel.universalapp.smarthome.guide.addprogress.cloudGuide.view.CloudGuideActivity;
 import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerService;
+import com.evrerel.universalapp.smarthome.guide.andlink.manager.AddAndlink3DevicePreProcess;
 import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
 import com.evrerel.universalapp.smarthome.model.GuideModel;
-import com.evrerel.universalapp.smarthome.model.GuidePage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +26,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
@@ -41,12 +38,10 @@ import app.guide.controller.query.DeviceTypeCache;
 import app.smarthome.device.data.DataCallback;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import standin.DeviceTypeCatalog;
 import standin.DuerosSpeakers;
-import standin.SmartHomeCloud;
 import standin.SmartHomeDevices;
+import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import testsupport.Waits;
 
@@ -55,35 +50,21 @@ import testsupport.Waits;
  * cloud, and the guide's poll of the user's device list finds it and opens the success page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BindByCloudBasePresenterTest {
+public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
 
-    private SmartHomeCloud cloud;
     private ScheduledExecutorService pool;
     private ServiceController<CoapServerService> coap;
     private ActivityController<CloudGuideActivity> controller;
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        cloud = SmartHomeCloud.start(0);
-        SmartHomeSession.signIn(cloud, "13800000001");
         // a refresh an earlier test left unanswered (its looper is gone) would hold back this test's refresh
         SmartHomeDeviceManager.setUpdating(SmartHomeDeviceManager.getInstance(), false);
         dropRepositories();
         // Answers come back on the main looper: the list refresh's timeout must not block the test thread.
         RxAndroidPlugins.reset();
-        // The poll runs on the test thread (its waits only move Robolectric's clock).
-        // the app's CoAP server, which the guide binds, bound as the system would bind it
-        Application app = RuntimeEnvironment.getApplication();
-        coap = Robolectric.buildService(CoapServerService.class).create();
-        Intent bind = new Intent(app, CoapServerService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(app, CoapServerService.class), coap.get().onBind(bind));
+        coap = onHomeWifi();
         pool = ThreadUtil.scheduler;
-        ThreadUtil.scheduler = new ScheduledThreadPoolExecutor(1) {
-            @Override public void execute(Runnable task) { task.run(); }
-        };
     }
 
     @After
@@ -92,10 +73,6 @@ public class BindByCloudBasePresenterTest {
         coap.destroy();
         dropRepositories();
         ThreadUtil.scheduler = pool;
-        SmartHomeDeviceManager.getInstance().clear();
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
     }
 
     /** The repositories are built once per process and keep the client and the catalogue of the cloud they first met. */
@@ -108,24 +85,25 @@ public class BindByCloudBasePresenterTest {
         RouterTypeCache.instance = null;
     }
 
-    /** The cloud guide screen as CloudGuideActivity.startActivity opens it. */
-    private CloudGuideActivity open(AndlinkDeviceInfo device) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CloudGuideActivity.class).putExtra("data.set", device);
+    /** The cloud guide screen this start call asks for. */
+    private CloudGuideActivity open(Intent intent) {
+        // The poll runs on the test thread (its waits only move Robolectric's clock).
+        ThreadUtil.scheduler = new ScheduledThreadPoolExecutor(1) {
+            @Override public void execute(Runnable task) { task.run(); }
+        };
         controller = Robolectric.buildActivity(CloudGuideActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
         return controller.get();
     }
 
-    private CloudGuideActivity open() {
-        AndlinkDeviceInfo camera = new AndlinkDeviceInfo();
-        camera.setDeviceTypeId(20501);
-        camera.pageTitle = "progress.mode.remote.gateway";
-        GuidePage prepare = new GuidePage();
-        prepare.setPageType("prepareDeviceA3");
-        prepare.setGuideTipList(new ArrayList<>());
-        camera.guideModel = new GuideModel();
-        camera.guideModel.setPageList(Collections.singletonList(prepare));
-        return open(camera);
+    /** The smart plug picked in add-device: the cloud guide the pre-process screen hands it to. */
+    private CloudGuideActivity open() throws Exception {
+        offerInAddDevice("73", 21110, "Smart plug", "accessType", "1");
+        AddAndlink3DevicePreProcess pre = SmartHomeSession.startedActivity(pickInAddDevice("Smart plug"), AddAndlink3DevicePreProcess.class);
+        return open(Waits.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return shadowOf(pre).getNextStartedActivity();
+        }));
     }
 
     /**
@@ -152,7 +130,7 @@ public class BindByCloudBasePresenterTest {
         speaker.guideModel = new GuideModel();
         speaker.guideModel.setPageList(new ArrayList<>());
 
-        CloudGuideActivity guide = open(speaker);
+        CloudGuideActivity guide = open(new Intent(RuntimeEnvironment.getApplication(), CloudGuideActivity.class).putExtra("data.set", speaker));
 
         Waits.waitFor(guide::isFinishing);
         Intent success = shadowOf(guide).getNextStartedActivity();
@@ -161,22 +139,22 @@ public class BindByCloudBasePresenterTest {
     }
 
     @Test
-    public void deviceRegisteredInTheCloudOpensTheSuccessPage() {
+    public void deviceRegisteredInTheCloudOpensTheSuccessPage() throws Exception {
         CloudGuideActivity screen = open();
-        SmartHomeDevices.of(cloud).addDevice("SD-7", 20501, "camera", true, false);
+        SmartHomeDevices.of(cloud).addDevice("PLUG-7", 21110, "Smart plug", true, false);
 
         ((BindByCloudBasePresenter) screen.mPresenter).startCheckNewDevice(60);
         ShadowLooper.idleMainLooper();
 
         Intent success = shadowOf(screen).getNextStartedActivity();
         assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
-        assertEquals("SD-7", success.getStringExtra("device.id"));
+        assertEquals("PLUG-7", success.getStringExtra("device.id"));
         assertTrue(screen.isFinishing());
     }
 
     /** Job 68 error path: the network info never reached the device, so the check ends on the failed page (type 4). */
     @Test
-    public void netInfoNotSentEndsOnTheFailedPage() {
+    public void netInfoNotSentEndsOnTheFailedPage() throws Exception {
         CloudGuideActivity screen = open();
 
         ((BindByCloudBasePresenter) screen.mPresenter).failedCheck();

@@ -51,6 +51,18 @@ public class MemberSettingActivityTest {
         assertEquals(KanhuCameraCloud.FACE_LIMIT, activity.maxFaces);
     }
 
+    /** Job 93: for a user signed in to the camera cloud, the member screen creates the face group under that user. */
+    @Test
+    public void signedInUsersFaceGroupIsCreated() throws Exception {
+        cloud.addAccount("13800000093", "community-token");
+        assertEquals(0, KanhuTestHost.signIn("13800000093", "community-token"));
+
+        Robolectric.buildActivity(MemberSettingActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, cloud.faceGroups("13800000093").size());
+    }
+
     /** Opens the member the user picks on the member screen. */
     private AddMemberActivity openMember(String userId, String name) {
         AppConfig.userId = userId;
