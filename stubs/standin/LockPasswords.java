@@ -161,10 +161,12 @@ public class LockPasswords implements SmartHomeCloud.Routes {
             sms.add(body);
             return SmartHomeCloud.espapi(0, "success");
         }
-        if (method.equals("PUT") && path.startsWith(DEVICES) && path.endsWith(PARAMETERS) && !addCommands(body).isEmpty()) {
+        List<JsonObject> commands = method.equals("PUT") && path.startsWith(DEVICES) && path.endsWith(PARAMETERS)
+                ? addCommands(body) : Collections.emptyList();
+        if (!commands.isEmpty()) {
             Object delivered = DeviceParameters.of(cloud).answer(method, path, body);
             if (delivered instanceof Map && Integer.valueOf(0).equals(((Map<?, ?>) delivered).get("resultCode"))) {
-                for (JsonObject command : addCommands(body)) {
+                for (JsonObject command : commands) {
                     report(path.substring(DEVICES.length(), path.length() - PARAMETERS.length()), command);
                 }
             }

@@ -103,10 +103,11 @@ public class DeviceRepo {
                 // executor.
                 removeTrash(newList, localList);
             } else {
+                int sort = newList.size();
                 for (DeviceRsp device : newList) {
                     //这里不用排序，采用服务器直接返回的数据插入
                     // the rows show by localSort, largest first: the server's order kept as SortDevicesTask keeps a list's
-                    device.setLocalSort(newList.size() - newList.indexOf(device));
+                    device.setLocalSort(sort--);
                     localRepo.insertDevice(device);
                 }
             }
