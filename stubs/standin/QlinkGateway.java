@@ -3,6 +3,11 @@
 // the app's CoapGatewayClient calls: the CoAP ping, basic/regist (activates the gateway for a user;
 // answers {"result", "gwId"}), qlink/wlantest?1 (the Wi-Fi the gateway holds: {"SSID", "password",
 // "encrypt"}), qlink/wlantest, qlink/netinfo ({"respCode"}: 1 once an SSID came) and qlink/ack.
+// Started as a cabled device (startDevice, e.g. a router on the LAN) it answers qlink/searchdevice with
+// {"searchAck": "ANDLINK-DEVICE", "deviceType"}; handed the cloud gateway in qlink/netinfo (CGW: user_key,
+// gwAddress), it binds itself with that key at the cloud (SmartHomeCloud's espapi on gwAddress: the device
+// joins that user's list), answers respCode 1, and then registers on the phone's CoAP server (qlink/regist
+// to the sender, at the port of Californium's configuration) with {"respCode": 1, "deviceId", "deviceType"}.
 // What it answers is computed from the requests and from the Wi-Fi and users a test set (setWifi,
 // addUser); nothing is activated on its own.
 // Start: java -cp <class path> standin.QlinkGateway [port]   (0 or none: a free port)
@@ -43,6 +48,11 @@ public class QlinkGateway {
     /** every ack posted to qlink/ack, in order */
     public final List<String> acks = new CopyOnWriteArrayList<>();
     private final String gatewayId;
+    /** as a cabled device: its type (0: a gateway only), and the port of the cloud its CGW address names */
+    private volatile int deviceType;
+    private volatile int cloudPort;
+    /** the phone whose request is being answered */
+    private final ThreadLocal<java.net.InetAddress> sender = new ThreadLocal<>();
 
     public QlinkGateway(int port, String gatewayId) {
         this.gatewayId = gatewayId;
@@ -57,6 +67,7 @@ public class QlinkGateway {
             return "{\"result\":1}";
         }));
         qlink.add(new Post("wlantest", this::wlantest));
+        qlink.add(new Post("searchdevice", this::searchdevice));
         server.add(basic, qlink);
     }
 
@@ -64,6 +75,15 @@ public class QlinkGateway {
         QlinkGateway gateway = new QlinkGateway(port, gatewayId);
         gateway.server.start();
         return gateway;
+    }
+
+    /** A device of this type and id (the gateway id) on the LAN at the CoAP port (5683 the app's search and netinfo reach). */
+    public static QlinkGateway startDevice(String deviceId, int deviceType, SmartHomeCloud cloud) {
+        QlinkGateway device = new QlinkGateway(5683, deviceId);
+        device.deviceType = deviceType;
+        device.cloudPort = java.net.URI.create(cloud.baseUrl()).getPort();
+        device.server.start();
+        return device;
     }
 
     public void stop() {
@@ -99,12 +119,28 @@ public class QlinkGateway {
         return ans.toString();
     }
 
+    private String searchdevice(String body) {
+        JsonObject req = gson.fromJson(body, JsonObject.class);
+        if (deviceType == 0 || req == null || !req.has("searchKey") || !"ANDLINK-APP".equals(req.get("searchKey").getAsString())) {
+            return "";
+        }
+        JsonObject ans = new JsonObject();
+        ans.addProperty("searchAck", "ANDLINK-DEVICE");
+        ans.addProperty("deviceType", String.valueOf(deviceType));
+        return ans.toString();
+    }
+
     private String netinfo(String body) {
         JsonObject req = gson.fromJson(body, JsonObject.class);
         JsonObject ans = new JsonObject();
         if (req != null && req.has("SSID")) {
             netInfos.add(req);
             ans.addProperty("respCode", 1);
+        } else if (req != null && deviceType != 0 && req.has("CGW") && bindAtCloud(req.getAsJsonObject("CGW"))) {
+            netInfos.add(req);
+            ans.addProperty("respCode", 1);
+            java.net.InetAddress phone = sender.get();
+            new Thread(() -> registOnPhone(phone)).start();
         } else {
             ans.addProperty("respCode", 0);
         }
@@ -115,6 +151,43 @@ public class QlinkGateway {
         JsonObject ans = new JsonObject();
         ans.addProperty("result", wifi.isEmpty() ? 0 : 1);
         return ans.toString();
+    }
+
+    /** The device binds itself at the cloud of the CGW address with the user's key (the cloud's device bind). */
+    private boolean bindAtCloud(JsonObject cgw) {
+        if (!cgw.has("user_key") || !cgw.has("gwAddress")) {
+            return false;
+        }
+        try {
+            java.net.HttpURLConnection bind = (java.net.HttpURLConnection) new java.net.URL("http://" + cgw.get("gwAddress").getAsString() + ":" + cloudPort
+                    + "/espapi/cloud/json/devices?deviceId=" + gatewayId + "&deviceType=" + deviceType).openConnection();
+            bind.setRequestMethod("POST");
+            bind.setRequestProperty("API_KEY", cgw.get("user_key").getAsString());
+            bind.setDoOutput(true);
+            bind.getOutputStream().close();
+            try (java.io.InputStream in = bind.getInputStream()) {
+                JsonObject answer = gson.fromJson(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), JsonObject.class);
+                return answer.has("resultCode") && answer.get("resultCode").getAsInt() == 0;
+            }
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    /** Once joined (a router takes a moment to come up on the cloud: 1 s here), it registers on the phone's CoAP server. */
+    private void registOnPhone(java.net.InetAddress phone) {
+        JsonObject regist = new JsonObject();
+        regist.addProperty("respCode", 1);
+        regist.addProperty("respCont", "ok");
+        regist.addProperty("deviceId", gatewayId);
+        regist.addProperty("deviceType", String.valueOf(deviceType));
+        try {
+            Thread.sleep(1000);
+            new org.eclipse.californium.core.CoapClient("coap://" + phone.getHostAddress() + ":"
+                    + NetworkConfig.getStandard().getInt(NetworkConfig.Keys.COAP_PORT) + "/qlink/regist").setTimeout(5000L).post(regist.toString(), 50);
+        } catch (InterruptedException | java.io.IOException | org.eclipse.californium.elements.exception.ConnectorException e) {
+            e.printStackTrace();
+        }
     }
 
     /** GET qlink/wlantest?1 answers the Wi-Fi this gateway holds (empty when none was set). */
@@ -136,6 +209,7 @@ public class QlinkGateway {
 
         @Override
         public void handlePOST(CoapExchange exchange) {
+            sender.set(exchange.getSourceAddress());
             exchange.respond(CoAP.ResponseCode.CONTENT, handler.answer(exchange.getRequestText()), 50);
         }
 

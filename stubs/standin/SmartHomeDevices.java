@@ -77,14 +77,14 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
         home().devices.add(device);
     }
 
-    /** Adds a router (access point) to the user's router list; a bound router is one of the user's devices too. */
+    /** Adds a router (access point) to the user's router list; a bound router is one of the user's devices too, of the router type 30103. */
     public void addRouter(String id, String desc, boolean connected) {
         Map<String, Object> router = new LinkedHashMap<>();
         router.put("id", id);
         router.put("desc", desc);
         router.put("connected", connected);
         home().routers.add(router);
-        addDevice(id, 0, desc, connected, false);
+        addDevice(id, 30103, desc, connected, false);
     }
 
     /** A device as listed: its stored fields and the parameter values it reports (DeviceParameters). */

@@ -82,9 +82,10 @@ public abstract class DeviceScreenTestBase {
 
     /**
      * A device type the catalogue offers in add-device: under this brand (the brand its guide model is kept
-     * by), in a category of its own, with these attributes.
+     * by), in a category of its own, with these attributes. (The app keeps the catalogue it first synced: offer
+     * every type a test picks before its first pick.)
      */
-    private static String offeredCategory;
+    private static final java.util.Map<String, String> offeredCategory = new java.util.HashMap<>();
 
     protected void offerInAddDevice(String brandId, int typeId, String name, String... attributes) {
         offerInAddDevice(cloud, brandId, typeId, name, attributes);
@@ -94,8 +95,8 @@ public abstract class DeviceScreenTestBase {
     public static void offerInAddDevice(SmartHomeCloud cloud, String brandId, int typeId, String name, String... attributes) {
         DeviceTypeCatalog catalog = DeviceTypeCatalog.install(cloud);
         catalog.addBrand(brandId, "Brand " + brandId, "B");
-        offeredCategory = "Category " + typeId;
-        catalog.addCategory("c" + typeId, offeredCategory, 1, "s" + typeId, "Kinds " + typeId);
+        offeredCategory.put(name, "Category " + typeId);
+        catalog.addCategory("c" + typeId, "Category " + typeId, 1, "s" + typeId, "Kinds " + typeId);
         String[] all = java.util.Arrays.copyOf(new String[]{"brandId", brandId, "mainCategoryId", "c" + typeId,
                 "subCategoryId", "s" + typeId, "GDHjqSDK", "1"}, 8 + attributes.length);
         System.arraycopy(attributes, 0, all, 8, attributes.length);
@@ -114,7 +115,7 @@ public abstract class DeviceScreenTestBase {
      */
     public static Intent pickInAddDevice(String name) throws Exception {
         Activity add = Robolectric.buildActivity(AddDeviceMainActivity.class).setup().get();
-        SmartHomeSession.tapRowOf(shownIn(add, com.zenritor.community.R.id.hardware_list_main_category, offeredCategory));
+        SmartHomeSession.tapRowOf(shownIn(add, com.zenritor.community.R.id.hardware_list_main_category, offeredCategory.get(name)));
         SmartHomeSession.tapRowOf(shownIn(add, com.zenritor.community.R.id.hardware_list_sub_category, name));
         app.device.scan.WifiScanner.getInstance().stopScan();
         Activity controller = SmartHomeSession.follow(Shadows.shadowOf(add).getNextStartedActivity());
@@ -156,6 +157,7 @@ public abstract class DeviceScreenTestBase {
         // the app's CoAP server, which the cloud guide binds, bound as the system would bind it
         Waits.exclusive("coap-5683");
         org.robolectric.android.controller.ServiceController<CoapServerService> coap = Robolectric.buildService(CoapServerService.class).create();
+        boundCoap = coap.get();
         android.content.Intent bind = new android.content.Intent(app, CoapServerService.class);
         Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new android.content.ComponentName(app, CoapServerService.class), coap.get().onBind(bind));
@@ -164,8 +166,15 @@ public abstract class DeviceScreenTestBase {
         return coap;
     }
 
+    /** The app's CoAP server onHomeWifi bound: stopped with the test (as leaving the app would), which frees its port. */
+    private static CoapServerService boundCoap;
+
     @After
     public void endSession() {
+        if (boundCoap != null) {
+            boundCoap.coapServer.stop();
+            boundCoap = null;
+        }
         SmartHomeDeviceManager.getInstance().clear();
         SmartHomeSession.end();
         cloud.stop();

@@ -24,9 +24,9 @@ public class BindSuccessTask implements Runnable
   {
     // If "device.id" is absent, deviceId is null and is stored and posted as is.
     String deviceId = (String)params.get("device.id");
-    // The id is stored on the flow before either event is sent, so listeners that read the flow
-    // see it.
-    owner.flow.setDeviceId(deviceId);
+    // The id is stored on the flow (getDeviceName, which the guide hands the success page) before
+    // either event is sent; the flow's own id stays the device type the events are matched by.
+    owner.flow.setDeviceName(deviceId);
     EventBus.getDefault().post(new Credentials(deviceId
         , owner.flow.getDeviceId()));
     BaseAddFlowPresenter flow = owner.flow;

@@ -149,7 +149,8 @@ public class WifiScanner {
 
     /**
      * Returns the first broadcast address on a non-loopback interface whose name contains "wlan".
-     * Returns null if there is none or on error.
+     * With none (a host without a Wi-Fi interface), the setting andlink.broadcast.address (default
+     * this machine).
      */
     public static String getBroadcastAddress() {
         String broadcastAddress = null;
@@ -179,7 +180,7 @@ public class WifiScanner {
             e.printStackTrace();
         }
 
-        return broadcastAddress;
+        return broadcastAddress != null ? broadcastAddress : System.getProperty("andlink.broadcast.address", "127.0.0.1");
     }
 
     static void registerReceiverOf(WifiScanner scanner) {

@@ -455,7 +455,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         }
         // The remote gateway list is loaded on the computation scheduler and handled on the main
         // thread by RemoteGatewayListObserver.
-        GatewayModuleInterface.getInstance().getRemoteGatewayList(UserInfo2.getInstance().getAccount()).subscribeOn(Schedulers.computation())
+        GatewayModuleInterface.getInstance().getRemoteGatewayList(UserInfo2.getInstance().getNickname()).subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new GatewayListConsumer(this));
     }
 

@@ -41,14 +41,47 @@ public class ZigbeeProgressPresenterTest extends DeviceScreenTestBase {
 
     /** The door sensor (a Zigbee child of the gateway type 10074) picked in add-device with the user's gateway gw-1: its guide screen. */
     private ZigbeeGuideActivity pickDoorSensor() throws Exception {
-        offerInAddDevice("56", 30701, "Door sensor", "accessType", "1", "dependencyDeviceTypes", "10074");
+        offer("56:30701:Door sensor");
+        return pick("Door sensor");
+    }
+
+    /** These types (brand:type:name), Zigbee children of the gateway type 10074, offered in add-device; the user's gateway gw-1. */
+    private void offer(String... types) {
+        for (String type : types) {
+            String[] t = type.split(":");
+            offerInAddDevice(t[0], Integer.parseInt(t[1]), t[2], "accessType", "1", "dependencyDeviceTypes", "10074");
+        }
         SmartHomeDevices.of(cloud).addDevice("gw-1", 10074, "Gateway", true, false);
         parameters.addDevice("gw-1");
         SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
         ShadowLooper.idleMainLooper();
-        controller = Robolectric.buildActivity(ZigbeeGuideActivity.class, pickInAddDevice("Door sensor")).setup();
+    }
+
+    /** The type of this name picked in add-device: its guide screen (the one before closed). */
+    private ZigbeeGuideActivity pick(String name) throws Exception {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        controller = Robolectric.buildActivity(ZigbeeGuideActivity.class, pickInAddDevice(name)).setup();
         ShadowLooper.idleMainLooper();
         return controller.get();
+    }
+
+    /**
+     * Jobs 69, 78, 97, 111-113, 115 from add-device: two types of each family joined through a gateway (locks,
+     * temperature/humidity sensors, curtains, lamps, sirens, scene keys; the smoke sensor beside the door sensor)
+     * open the Zigbee guide on their own guide model's first page.
+     */
+    @Test
+    public void eachZigbeeFamilyOpensItsOwnGuide() throws Exception {
+        String[] types = {"71:20218:Door lock", "71:21102:Smart lock", "60:10081:TH sensor", "60:30357:TH meter", "61:30788:Curtain",
+                "61:30797:Curtain motor", "62:30500:Light bulb", "62:30501:Table lamp", "63:30600:Siren", "63:30601:Sound and light siren",
+                "64:30802:Scene switch", "64:30900:Scene key", "56:30702:Smoke sensor"};
+        offer(types);
+        for (String type : types) {
+            String name = type.split(":")[2];
+            assertEquals("Reset the " + name.toLowerCase(), ((TextView) pick(name).findViewById(R.id.text_title_title)).getText().toString());
+        }
     }
 
     /**

@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
+import testsupport.SmartHomeSession;
 
 /**
  * The router list page against the smart-home cloud stand-in.
@@ -41,6 +42,28 @@ public class HyRouterListActivityTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
 
         assertEquals(2, activity.routerAdapter.getItemCount());
+    }
+
+    /**
+     * Job 118 from the device home: the user's routers share one row there, which opens this list; a router's row
+     * opens that router's home page.
+     */
+    @Test
+    public void deviceHomeRoutersRowOpensTheListAndARoutersHome() throws Exception {
+        devices.addRouter("ap-1", "Living room router", true);
+        devices.addRouter("ap-2", "Study router", false);
+        com.evrerel.universalapp.sdk.SmartHomeModuleInterface.getInstance().launchHYSmartDeviceHome(host);
+        android.app.Activity home = SmartHomeSession.startedActivity(host, com.evrerel.universalapp.devicelist.MyDeviceActivity.class);
+
+        SmartHomeSession.tapRowOf(SmartHomeSession.shown(home, home.getString(com.zenritor.community.R.string.hardware_hy_router_entrance_name)));
+        HyRouterListActivity list = SmartHomeSession.startedActivity(home, HyRouterListActivity.class);
+        assertEquals(2, list.routerAdapter.getItemCount());
+        SmartHomeSession.tapRowOf(testsupport.Views.shown(list.getWindow().getDecorView(), "Study router"));
+
+        com.evrerel.universalapp.device.router.home.view.RouterMainActivity router = SmartHomeSession.startedActivity(list,
+                com.evrerel.universalapp.device.router.home.view.RouterMainActivity.class);
+        assertEquals("Study router", ((app.gateway.router.home.RouterHomeFragment) router.getSupportFragmentManager()
+                .findFragmentByTag("RouterMain")).titleView.getText().toString());
     }
 
     /** Job 118 error path: when the cloud lists no router, the list page closes instead of showing an empty list. */

@@ -45,7 +45,8 @@ import testsupport.Waits;
 @RunWith(RobolectricTestRunner.class)
 public class ConfigManagerTest extends DeviceScreenTestBase {
 
-    private static final int FRESH_AIR_UNIT = 30799;
+    /** Brand 74's climate types (type, name, the appliance's id): the fresh-air unit and a thermostat. */
+    private static final String[][] CLIMATE = {{"30799", "Fresh-air unit", "0007A8B3C4D6"}, {"30800", "Thermostat", "0007A8B3C4D7"}};
 
     private Appliance appliance;
     private ActivityController<ApSdkGuideActivity> guide;
@@ -64,31 +65,36 @@ public class ConfigManagerTest extends DeviceScreenTestBase {
     public void applianceTakesTheWifiAndIsAddedToTheAccount() throws Exception {
         RxAndroidPlugins.reset(); // the cloud's answers come back on the main looper, as on a phone
         DeviceBinds.install(cloud);
-        offerInAddDevice("74", FRESH_AIR_UNIT, "Fresh-air unit", "accessType", "1");
+        for (String[] type : CLIMATE) {
+            offerInAddDevice("74", Integer.parseInt(type[0]), type[1], "accessType", "1");
+        }
         WifiInfo wifi = ShadowWifiInfo.newInstance();
         shadowOf(wifi).setSSID("home");
         shadowOf(wifi).setNetworkId(1);
         shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
-        appliance = Appliance.putInRange("0007A8B3C4D6", "");
-        // the user picks the type in add-device; its guide model (brand 74's) opens the one-key guide
-        Intent picked = pickInAddDevice("Fresh-air unit");
-        assertEquals(ApSdkGuideActivity.class.getName(), picked.getComponent().getClassName());
-        guide = Robolectric.buildActivity(ApSdkGuideActivity.class, picked).setup();
-        ApSdkGuideActivity screen = guide.get();
+        for (String[] type : CLIMATE) {
+            closeScreen(); // the previous type's guide and appliance
+            appliance = Appliance.putInRange(type[2], "");
+            // the user picks the type in add-device; its guide model (brand 74's) opens the one-key guide
+            Intent picked = pickInAddDevice(type[1]);
+            assertEquals(ApSdkGuideActivity.class.getName(), picked.getComponent().getClassName());
+            guide = Robolectric.buildActivity(ApSdkGuideActivity.class, picked).setup();
+            ApSdkGuideActivity screen = guide.get();
 
-        ShadowLooper.idleMainLooper();
-        Views.find(screen.getWindow().getDecorView(), "Ready").performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("home", ((TextView) screen.findViewById(R.id.sm_guide_wifi_ssid_tv)).getText().toString());
-        ((EditText) screen.findViewById(R.id.sm_guide_wifi_password_et)).setText("secret123");
-        Views.find(screen.getWindow().getDecorView(), "Connect").performClick();
+            ShadowLooper.idleMainLooper();
+            Views.find(screen.getWindow().getDecorView(), "Ready").performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("home", ((TextView) screen.findViewById(R.id.sm_guide_wifi_ssid_tv)).getText().toString());
+            ((EditText) screen.findViewById(R.id.sm_guide_wifi_password_et)).setText("secret123");
+            Views.find(screen.getWindow().getDecorView(), "Connect").performClick();
 
-        Intent success = Waits.await(() -> shadowOf(screen).getNextStartedActivity());
-        assertEquals("home", appliance.network());
-        assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
-        assertEquals("0007A8B3C4D6", success.getStringExtra("device.id"));
-        AddDeviceSuccessActivity added = Robolectric.buildActivity(AddDeviceSuccessActivity.class, success).setup().get();
-        assertEquals("Fresh-air unit", ((TextView) added.findViewById(R.id.view_tip)).getText().toString());
+            Intent success = Waits.await(() -> shadowOf(screen).getNextStartedActivity());
+            assertEquals("home", appliance.network());
+            assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
+            assertEquals(type[2], success.getStringExtra("device.id"));
+            AddDeviceSuccessActivity added = Robolectric.buildActivity(AddDeviceSuccessActivity.class, success).setup().get();
+            assertEquals(type[1], ((TextView) added.findViewById(R.id.view_tip)).getText().toString());
+        }
     }
 
     /** Job 150 error path: a no-password configuration with bad parameters is refused before anything is sent. */

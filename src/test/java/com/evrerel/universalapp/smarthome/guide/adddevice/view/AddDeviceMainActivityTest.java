@@ -34,6 +34,8 @@ import com.evrerel.universalapp.smarthome.guide.addprogress.qrcodeguide.view.QRC
 import com.evrerel.universalapp.smarthome.guide.bindbyscan.view.BindByScanActivity;
 import com.evrerel.universalapp.smarthome.guide.andlink.manager.AddAndlink3DevicePreProcess;
 import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerService;
+import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
+import org.eclipse.californium.core.network.config.NetworkConfig;
 
 /**
  * Job 63: browse categories and brands to add a device — the add-device screen syncs the catalogue
@@ -94,22 +96,26 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
     }
 
     /**
-     * Jobs 66/68 from add-device: a smart plug (a Wi-Fi device its guide model adds through the cloud) is
-     * handed by the pre-process screen to the cloud guide, which opens on the model's prepare page.
+     * Jobs 66/68, 101 from add-device: a smart plug and both IR hubs (Wi-Fi devices their guide models add through
+     * the cloud) are handed by the pre-process screen to the cloud guide, which opens on the model's prepare page.
      */
     @Test
-    public void plugOpensTheCloudGuidesPreparePage() throws Exception {
-        offerInAddDevice("73", 21110, "Smart plug", "accessType", "1");
+    public void plugAndIrHubsOpenTheCloudGuidesPreparePage() throws Exception {
+        String[] names = {"Smart plug", "IR hub", "IR remote hub"};
+        offerInAddDevice("73", 21110, names[0], "accessType", "1");
+        offerInAddDevice("72", 21305, names[1], "accessType", "1");
+        offerInAddDevice("72", 21306, names[2], "accessType", "1");
         onHomeWifi();
+        for (String name : names) {
+            AddAndlink3DevicePreProcess pre = SmartHomeSession.startedActivity(pickInAddDevice(name), AddAndlink3DevicePreProcess.class);
+            Intent cloudGuide = Waits.await(() -> {
+                ShadowLooper.idleMainLooper();
+                return Shadows.shadowOf(pre).getNextStartedActivity();
+            });
+            CloudGuideActivity guide = SmartHomeSession.startedActivity(cloudGuide, CloudGuideActivity.class);
 
-        AddAndlink3DevicePreProcess pre = SmartHomeSession.startedActivity(pickInAddDevice("Smart plug"), AddAndlink3DevicePreProcess.class);
-        Intent cloudGuide = Waits.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return Shadows.shadowOf(pre).getNextStartedActivity();
-        });
-        CloudGuideActivity guide = SmartHomeSession.startedActivity(cloudGuide, CloudGuideActivity.class);
-
-        assertEquals("Power on the smart plug", title(guide));
+            assertEquals("Power on the " + name.toLowerCase(), title(guide));
+        }
     }
 
     private static void tap(android.app.Activity screen, String text) {
@@ -167,13 +173,63 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         org.junit.Assert.assertNotNull(SmartHomeSession.shown(guide, guide.getString(R.string.hardware_connect_device_failed)));
     }
 
-    /** Job 69's gateways from add-device: the mini gateway's guide (scan bind) opens on its prepare page. */
+    /** SystemClock.sleep as on a phone: the thread waits (and Robolectric's clock moves on), for the add flow's polls. */
+    @org.robolectric.annotation.Implements(android.os.SystemClock.class)
+    public static class WaitingClock extends org.robolectric.shadows.ShadowPausedSystemClock {
+        @org.robolectric.annotation.Implementation
+        protected static void sleep(long millis) {
+            try {
+                Thread.sleep(millis);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            org.robolectric.shadows.ShadowPausedSystemClock.sleep(millis);
+        }
+    }
+
+    /**
+     * Job 69's router from add-device with a router on the LAN (the stand-in at the CoAP port 5683, where the search
+     * and the network info go; this machine being phone and router, the phone's CoAP server takes the port that
+     * Californium's configuration gives): found, it takes the cloud gateway, binds itself to the user's key and
+     * registers on the phone, and the success page opens.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = WaitingClock.class)
+    public void routerOnTheLanIsAddedToTheUsersDevices() throws Exception {
+        Waits.exclusive("coap-5683");
+        standin.QlinkGateway router = standin.QlinkGateway.startDevice("CMCC-30103-R1", 30103, cloud);
+        try (java.net.DatagramSocket free = new java.net.DatagramSocket(0)) {
+            NetworkConfig.getStandard().setInt(NetworkConfig.Keys.COAP_PORT, free.getLocalPort());
+        }
+        org.robolectric.android.controller.ServiceController<CoapServerService> coap = onHomeWifi();
+        try {
+            offerInAddDevice("65", 30103, "Router");
+            android.app.Activity guide = SmartHomeSession.follow(pickInAddDevice("Router"));
+            SmartHomeSession.shown(guide, guide.getString(R.string.hardware_add_hy_router_operation_confirm)).performClick();
+            SmartHomeSession.shown(guide, guide.getString(R.string.hardware_next_step)).performClick();
+
+            Intent success = Waits.await(() -> Shadows.shadowOf(guide).getNextStartedActivity());
+            AddDeviceSuccessActivity page = SmartHomeSession.startedActivity(success, AddDeviceSuccessActivity.class);
+            assertEquals("CMCC-30103-R1", success.getStringExtra("device.id"));
+            assertEquals("Router", ((TextView) page.findViewById(R.id.view_tip)).getText().toString());
+            assertEquals(30103, standin.SmartHomeDevices.of(cloud).device("CMCC-30103-R1").get("type"));
+        } finally {
+            coap.destroy();
+            router.stop();
+            NetworkConfig.getStandard().setInt(NetworkConfig.Keys.COAP_PORT, 5683);
+        }
+    }
+
+    /** Job 69's gateways from add-device: the home and the mini gateway's guides (scan bind) open on their prepare pages. */
     @Test
     public void gatewayOpensTheScanBindGuide() throws Exception {
+        offerInAddDevice("31", 10074, "Gateway", "accessType", "1");
         offerInAddDevice("31", 30859, "Mini gateway", "accessType", "1");
 
-        BindByScanActivity guide = SmartHomeSession.startedActivity(pickInAddDevice("Mini gateway"), BindByScanActivity.class);
+        BindByScanActivity home = SmartHomeSession.startedActivity(pickInAddDevice("Gateway"), BindByScanActivity.class);
+        BindByScanActivity mini = SmartHomeSession.startedActivity(pickInAddDevice("Mini gateway"), BindByScanActivity.class);
 
-        assertEquals("Connect the mini gateway to the router", title(guide));
+        assertEquals("Connect the gateway to the router", title(home));
+        assertEquals("Connect the mini gateway to the router", title(mini));
     }
 }

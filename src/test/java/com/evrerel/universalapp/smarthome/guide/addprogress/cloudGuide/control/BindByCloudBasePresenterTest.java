@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
+import android.view.View;
 
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddDeviceFailedActivity2;
+import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.FragmentUniversalScanCode;
 import com.evrerel.universalapp.smarthome.guide.addprogress.cloudGuide.view.CloudGuideActivity;
 import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerService;
 import com.evrerel.universalapp.smarthome.guide.andlink.manager.AddAndlink3DevicePreProcess;
-import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
-import com.evrerel.universalapp.smarthome.model.GuideModel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.zenritor.community.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,9 +32,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import app.device2.ThreadUtil;
 import app.devicetype.repo.BrandCache;
@@ -35,10 +42,8 @@ import app.devicetype.repo.CategoryCache;
 import app.devicetype.repo.DeviceTypeRepository;
 import app.devicetype.repo.RouterTypeCache;
 import app.guide.controller.query.DeviceTypeCache;
-import app.smarthome.device.data.DataCallback;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
-import standin.DeviceTypeCatalog;
 import standin.DuerosSpeakers;
 import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
@@ -98,8 +103,13 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
 
     /** The smart plug picked in add-device: the cloud guide the pre-process screen hands it to. */
     private CloudGuideActivity open() throws Exception {
-        offerInAddDevice("73", 21110, "Smart plug", "accessType", "1");
-        AddAndlink3DevicePreProcess pre = SmartHomeSession.startedActivity(pickInAddDevice("Smart plug"), AddAndlink3DevicePreProcess.class);
+        return open("73", 21110, "Smart plug");
+    }
+
+    /** The type of this brand picked in add-device: the cloud guide the pre-process screen hands it to. */
+    private CloudGuideActivity open(String brandId, int typeId, String name) throws Exception {
+        offerInAddDevice(brandId, typeId, name, "accessType", "1");
+        AddAndlink3DevicePreProcess pre = SmartHomeSession.startedActivity(pickInAddDevice(name), AddAndlink3DevicePreProcess.class);
         return open(Waits.await(() -> {
             ShadowLooper.idleMainLooper();
             return shadowOf(pre).getNextStartedActivity();
@@ -107,35 +117,38 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
     }
 
     /**
-     * Job 72: a DuerOS speaker whose QR code the user scanned (a bound scan of a Baidu-brand type) is
-     * handed the network info at the address its code shows; it registers with the user's account and
-     * the guide ends on the success page.
+     * Job 72: the user picks the DuerOS speaker (brand 39) in add-device, readies it and scans the code its
+     * screen shows; the guide hands it the network info at that address, it registers with the user's
+     * account and the guide ends on the success page.
      */
     @Test
     public void scannedDuerosSpeakerTakesTheNetInfoAndIsAdded() throws Exception {
-        DeviceTypeCatalog catalog = DeviceTypeCatalog.install(cloud);
-        catalog.addBrand("39", "Xiaodu", "X");
-        catalog.addCategory("c1", "Speakers", 1, "c1-1", "Smart speakers");
-        catalog.addDeviceType(20801, "Speaker", "GDHjqSDK", "1", "brandId", "39", "mainCategoryId", "c1", "subCategoryId", "c1-1");
-        DeviceTypeCache.getInstance().syncDevices(true, true, "grade", new DataCallback<Object>() {
-            @Override public void onSuccess(Object result) { }
-            @Override public void onFailure(String message) { }
-        });
-        ShadowLooper.idleMainLooper();
-        AndlinkDeviceInfo speaker = new AndlinkDeviceInfo();
-        speaker.setDeviceTypeId(20801);
-        speaker.isBound = true;
-        speaker.pageTitle = "progress.mode.scan";
-        speaker.macAddress = DuerosSpeakers.install(cloud).addSpeaker("SPK-1", 20801);
-        speaker.guideModel = new GuideModel();
-        speaker.guideModel.setPageList(new ArrayList<>());
-
-        CloudGuideActivity guide = open(new Intent(RuntimeEnvironment.getApplication(), CloudGuideActivity.class).putExtra("data.set", speaker));
+        CloudGuideActivity guide = open("39", 30850, "DuerOS speaker");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // the phone on silent: no beep player (its sound file's descriptor needs java.io opened to Robolectric)
+        ((AudioManager) guide.getSystemService(Context.AUDIO_SERVICE)).setRingerMode(AudioManager.RINGER_MODE_SILENT);
+        Waits.await(() -> guide.<View>findViewById(R.id.btn_add_next)).performClick();
+        FragmentUniversalScanCode scan = (FragmentUniversalScanCode) ((BindByScanCloudPresenter) guide.mPresenter).getProgress("scan.device");
+        Waits.waitFor(scan::isResumed);
+        scan.surfaceCreated(scan.scanPreview.getHolder()); // the preview's surface is up: the camera opens
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        shadowOf(scan.cameraManager.camera).invokePreviewCallback(frameShowing(DuerosSpeakers.install(cloud).addSpeaker("SPK-1", 30850)));
 
         Waits.waitFor(guide::isFinishing);
         Intent success = shadowOf(guide).getNextStartedActivity();
         assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("SPK-1", success.getStringExtra("device.id"));
+    }
+
+    /** A 640x480 camera frame (NV21) that shows this text's QR code in its middle. */
+    private static byte[] frameShowing(String text) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        byte[] frame = new byte[640 * 480 * 3 / 2];
+        for (int i = 0; i < 640 * 480; i++) {
+            int x = i % 640 - 220, y = i / 640 - 140;
+            frame[i] = (byte) (x >= 0 && y >= 0 && x < 200 && y < 200 && code.get(x, y) ? 0 : 255);
+        }
+        return frame;
     }
 
     @Test

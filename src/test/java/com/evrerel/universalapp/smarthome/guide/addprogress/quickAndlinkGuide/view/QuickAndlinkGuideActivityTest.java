@@ -1,98 +1,83 @@
 package com.evrerel.universalapp.smarthome.guide.addprogress.quickAndlinkGuide.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.evrerel.universalapp.sdk.GatewayModuleInterface;
 import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerService;
-import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
-import com.evrerel.universalapp.smarthome.model.GuideModel;
-import com.evrerel.universalapp.smarthome.model.GuidePage;
+import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
+import com.zenritor.community.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.eclipse.californium.core.CoapClient;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
-import java.util.ArrayList;
-import java.util.Collections;
-
-import app.account.UserInfo2;
-import app.resources3.GatewayModuleImpl;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import standin.HomeGateways;
 import standin.QlinkGateway;
-import standin.SmartHomeCloud;
+import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
-import testsupport.Views;
 import testsupport.Waits;
 
 /**
- * Job 67: quick AndLink's check page finds the user's home gateway where the setting
- * andlink.gateway.address points (this machine, set before the app starts), activates it with the
- * user's account and goes on to the device's prepare page.
+ * Job 67: the user picks the energy plug in add-device; its guide model (brand 73, guide type 2) opens the
+ * quick AndLink guide, whose check page finds the user's home gateway where the setting
+ * andlink.gateway.address points and activates it; past the prepare page the plug registers on the
+ * app's CoAP server and the success page opens on it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class QuickAndlinkGuideActivityTest {
+public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
 
-    private SmartHomeCloud cloud;
-    private QlinkGateway gateway;
+    private static QlinkGateway gateway;
 
-    @Before
-    public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    /** The home gateway, where the setting points before the app starts. */
+    @BeforeClass
+    public static void homeGateway() {
         gateway = QlinkGateway.start(0, "CGW-7");
         System.setProperty("andlink.gateway.address", gateway.address());
-        cloud = SmartHomeCloud.start(0);
-        // the user's home gateway, which the sign-in loads
-        HomeGateways.install(cloud).addGateway("13800000001", "CGW-7", "Home gateway");
-        GatewayModuleInterface.init(new GatewayModuleImpl());
-        SmartHomeSession.signIn(cloud, "13800000001");
-        // the account the app activates the gateway with
-        UserInfo2.getInstance().setNickname("13800000001");
-        gateway.addUser("13800000001", "123456");
     }
 
-    @After
-    public void tearDown() {
+    @AfterClass
+    public static void stopGateway() {
         gateway.stop();
         System.clearProperty("andlink.gateway.address");
-        SmartHomeSession.end();
-        cloud.stop();
-        RxJavaPlugins.reset();
     }
 
     @Test
-    public void findsTheHomeGatewayHereAndGoesOn() throws Exception {
+    public void energyPlugJoinsThroughTheHomeGateway() throws Exception {
+        // the user's home gateway, which the sign-in loads, and the account the app activates it with
+        String passId = cloud.addUser("13800000001");
+        HomeGateways.install(cloud).addGateway(passId, "CGW-7", "Home gateway");
+        gateway.addUser(passId, "123456");
+        SmartHomeSession.signIn(cloud, "13800000001");
         Waits.waitFor(() -> !GatewayModuleInterface.getInstance().getLocalGatewayList().isEmpty());
-        // the app's CoAP server, bound as the system would bind it
-        ServiceController<CoapServerService> service = Robolectric.buildService(CoapServerService.class).create();
-        Intent bind = new Intent(RuntimeEnvironment.getApplication(), CoapServerService.class);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(RuntimeEnvironment.getApplication(), CoapServerService.class), service.get().onBind(bind));
-        AndlinkDeviceInfo plug = new AndlinkDeviceInfo();
-        plug.setDeviceTypeId(30675);
-        plug.guideModel = new GuideModel();
-        GuidePage prepare = new GuidePage();
-        prepare.setPageType("prepareDevice");
-        prepare.setNextButton("Ready");
-        prepare.setGuideTipList(new ArrayList<>());
-        plug.guideModel.setPageList(Collections.singletonList(prepare));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuickAndlinkGuideActivity.class).putExtra("data.set", plug);
-        ActivityController<QuickAndlinkGuideActivity> screen = Robolectric.buildActivity(QuickAndlinkGuideActivity.class, intent).setup();
+        offerInAddDevice("73", 30675, "Energy plug", "accessType", "1");
+        ServiceController<CoapServerService> coap = onHomeWifi();
+        try {
+            Activity guide = SmartHomeSession.follow(pickInAddDevice("Energy plug"));
+            SmartHomeSession.shown(guide, "Ready").performClick();
+            // the connecting page counts the model's window period down
+            assertNotNull(Waits.await(() -> ((TextView) guide.findViewById(R.id.text_title_title)).getText().toString()
+                    .matches(guide.getString(R.string.hardware_connecting) + "[1-6]?[0-9].*") ? guide : null));
+            // the plug, joined, registers on the app's CoAP server once the guide listens there
+            Waits.waitFor(() -> coap.get().getListener() != null);
+            new CoapClient("coap://127.0.0.1:5683/qlink/regist").setTimeout(5000L)
+                    .post("{\"respCode\":1,\"respCont\":\"ok\",\"deviceId\":\"CMCC-30675-1\",\"deviceType\":\"30675\"}", 50);
 
-        Waits.waitFor(() -> Views.find(screen.get().getWindow().getDecorView(), "Ready") != null);
-        assertNotNull(Views.find(screen.get().getWindow().getDecorView(), "Ready"));
-        screen.pause().stop().destroy();
-        service.destroy();
+            Intent done = Waits.await(() -> shadowOf(guide).getNextStartedActivity());
+            Activity success = SmartHomeSession.startedActivity(done, AddDeviceSuccessActivity.class);
+            assertEquals("CMCC-30675-1", done.getStringExtra("device.id"));
+            assertEquals("Energy plug", ((TextView) success.findViewById(R.id.view_tip)).getText().toString());
+        } finally {
+            coap.destroy();
+        }
     }
 }
