@@ -138,7 +138,7 @@ public abstract class DeviceScreenTestBase {
 
     /**
      * The phone is on the home Wi-Fi, with the Wi-Fi and location permissions granted and a network in range.
-     * The app's CoAP server, bound, for the caller to destroy.
+     * The app's CoAP server, bound; destroyed with the test.
      */
     protected static org.robolectric.android.controller.ServiceController<CoapServerService> onHomeWifi() {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -157,7 +157,7 @@ public abstract class DeviceScreenTestBase {
         // the app's CoAP server, which the cloud guide binds, bound as the system would bind it
         Waits.exclusive("coap-5683");
         org.robolectric.android.controller.ServiceController<CoapServerService> coap = Robolectric.buildService(CoapServerService.class).create();
-        boundCoap = coap.get();
+        boundCoap = coap;
         android.content.Intent bind = new android.content.Intent(app, CoapServerService.class);
         Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new android.content.ComponentName(app, CoapServerService.class), coap.get().onBind(bind));
@@ -166,13 +166,13 @@ public abstract class DeviceScreenTestBase {
         return coap;
     }
 
-    /** The app's CoAP server onHomeWifi bound: stopped with the test (as leaving the app would), which frees its port. */
-    private static CoapServerService boundCoap;
+    /** The app's CoAP server onHomeWifi bound: destroyed with the test (as leaving the app would), which frees its port. */
+    private static org.robolectric.android.controller.ServiceController<CoapServerService> boundCoap;
 
     @After
     public void endSession() {
         if (boundCoap != null) {
-            boundCoap.coapServer.stop();
+            boundCoap.destroy();
             boundCoap = null;
         }
         SmartHomeDeviceManager.getInstance().clear();

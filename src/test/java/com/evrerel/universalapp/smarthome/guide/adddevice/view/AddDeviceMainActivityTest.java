@@ -33,7 +33,6 @@ import com.evrerel.universalapp.smarthome.guide.addprogress.cloudGuide.view.Clou
 import com.evrerel.universalapp.smarthome.guide.addprogress.qrcodeguide.view.QRCodeGuideActivity;
 import com.evrerel.universalapp.smarthome.guide.bindbyscan.view.BindByScanActivity;
 import com.evrerel.universalapp.smarthome.guide.andlink.manager.AddAndlink3DevicePreProcess;
-import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerService;
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
 import org.eclipse.californium.core.network.config.NetworkConfig;
 
@@ -201,7 +200,7 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         try (java.net.DatagramSocket free = new java.net.DatagramSocket(0)) {
             NetworkConfig.getStandard().setInt(NetworkConfig.Keys.COAP_PORT, free.getLocalPort());
         }
-        org.robolectric.android.controller.ServiceController<CoapServerService> coap = onHomeWifi();
+        onHomeWifi();
         try {
             offerInAddDevice("65", 30103, "Router");
             android.app.Activity guide = SmartHomeSession.follow(pickInAddDevice("Router"));
@@ -214,7 +213,6 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
             assertEquals("Router", ((TextView) page.findViewById(R.id.view_tip)).getText().toString());
             assertEquals(30103, standin.SmartHomeDevices.of(cloud).device("CMCC-30103-R1").get("type"));
         } finally {
-            coap.destroy();
             router.stop();
             NetworkConfig.getStandard().setInt(NetworkConfig.Keys.COAP_PORT, 5683);
         }

@@ -13,7 +13,6 @@ import android.view.View;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddDeviceFailedActivity2;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.FragmentUniversalScanCode;
 import com.evrerel.universalapp.smarthome.guide.addprogress.cloudGuide.view.CloudGuideActivity;
-import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerService;
 import com.evrerel.universalapp.smarthome.guide.andlink.manager.AddAndlink3DevicePreProcess;
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
 import com.google.zxing.BarcodeFormat;
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -58,7 +56,6 @@ import testsupport.Waits;
 public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
 
     private ScheduledExecutorService pool;
-    private ServiceController<CoapServerService> coap;
     private ActivityController<CloudGuideActivity> controller;
 
     @Before
@@ -68,14 +65,13 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
         dropRepositories();
         // Answers come back on the main looper: the list refresh's timeout must not block the test thread.
         RxAndroidPlugins.reset();
-        coap = onHomeWifi();
+        onHomeWifi();
         pool = ThreadUtil.scheduler;
     }
 
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
-        coap.destroy();
         dropRepositories();
         ThreadUtil.scheduler = pool;
     }

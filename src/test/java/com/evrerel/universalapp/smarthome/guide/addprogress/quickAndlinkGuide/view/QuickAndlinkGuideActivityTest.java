@@ -61,23 +61,19 @@ public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
         Waits.waitFor(() -> !GatewayModuleInterface.getInstance().getLocalGatewayList().isEmpty());
         offerInAddDevice("73", 30675, "Energy plug", "accessType", "1");
         ServiceController<CoapServerService> coap = onHomeWifi();
-        try {
-            Activity guide = SmartHomeSession.follow(pickInAddDevice("Energy plug"));
-            SmartHomeSession.shown(guide, "Ready").performClick();
-            // the connecting page counts the model's window period down
-            assertNotNull(Waits.await(() -> ((TextView) guide.findViewById(R.id.text_title_title)).getText().toString()
-                    .matches(guide.getString(R.string.hardware_connecting) + "[1-6]?[0-9].*") ? guide : null));
-            // the plug, joined, registers on the app's CoAP server once the guide listens there
-            Waits.waitFor(() -> coap.get().getListener() != null);
-            new CoapClient("coap://127.0.0.1:5683/qlink/regist").setTimeout(5000L)
-                    .post("{\"respCode\":1,\"respCont\":\"ok\",\"deviceId\":\"CMCC-30675-1\",\"deviceType\":\"30675\"}", 50);
+        Activity guide = SmartHomeSession.follow(pickInAddDevice("Energy plug"));
+        SmartHomeSession.shown(guide, "Ready").performClick();
+        // the connecting page counts the model's window period down
+        assertNotNull(Waits.await(() -> ((TextView) guide.findViewById(R.id.text_title_title)).getText().toString()
+                .matches(guide.getString(R.string.hardware_connecting) + "[1-6]?[0-9].*") ? guide : null));
+        // the plug, joined, registers on the app's CoAP server once the guide listens there
+        Waits.waitFor(() -> coap.get().getListener() != null);
+        new CoapClient("coap://127.0.0.1:5683/qlink/regist").setTimeout(5000L)
+                .post("{\"respCode\":1,\"respCont\":\"ok\",\"deviceId\":\"CMCC-30675-1\",\"deviceType\":\"30675\"}", 50);
 
-            Intent done = Waits.await(() -> shadowOf(guide).getNextStartedActivity());
-            Activity success = SmartHomeSession.startedActivity(done, AddDeviceSuccessActivity.class);
-            assertEquals("CMCC-30675-1", done.getStringExtra("device.id"));
-            assertEquals("Energy plug", ((TextView) success.findViewById(R.id.view_tip)).getText().toString());
-        } finally {
-            coap.destroy();
-        }
+        Intent done = Waits.await(() -> shadowOf(guide).getNextStartedActivity());
+        Activity success = SmartHomeSession.startedActivity(done, AddDeviceSuccessActivity.class);
+        assertEquals("CMCC-30675-1", done.getStringExtra("device.id"));
+        assertEquals("Energy plug", ((TextView) success.findViewById(R.id.view_tip)).getText().toString());
     }
 }
