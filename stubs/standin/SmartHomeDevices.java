@@ -156,11 +156,7 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
                 return SmartHomeCloud.espapi(BAD_REQUEST, "room needs a name");
             }
             int id = addRoom(room.get("name").getAsString(), room.has("icon") ? room.get("icon").getAsString() : "");
-            if (body.has("devices") && body.get("devices").isJsonArray()) {
-                for (com.google.gson.JsonElement device : body.getAsJsonArray("devices")) {
-                    moveDevice(device.getAsJsonObject().get("deviceId").getAsString(), id);
-                }
-            }
+            moveListed(body, id);
             Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
             answer.put("roomId", id);
             return answer;
@@ -179,11 +175,7 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
         }
         if (method.equals("DELETE")) {
             rooms.remove(id);
-            for (Map<String, Object> device : home().devices) {
-                if (id.equals(device.get("roomId"))) {
-                    device.put("roomId", -1);
-                }
-            }
+            emptyRoom(id);
             return SmartHomeCloud.espapi(0, "success");
         }
         if (method.equals("PUT")) {
@@ -196,18 +188,30 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
             }
             if (body.has("devices") && body.get("devices").isJsonArray()) {
                 // the devices listed are the room's devices from now on
-                for (Map<String, Object> device : home().devices) {
-                    if (id.equals(device.get("roomId"))) {
-                        device.put("roomId", -1);
-                    }
-                }
-                for (com.google.gson.JsonElement device : body.getAsJsonArray("devices")) {
-                    moveDevice(device.getAsJsonObject().get("deviceId").getAsString(), id);
-                }
+                emptyRoom(id);
+                moveListed(body, id);
             }
             return SmartHomeCloud.espapi(0, "success");
         }
         return null;
+    }
+
+    /** The room's devices are in no room any more. */
+    private void emptyRoom(Integer id) {
+        for (Map<String, Object> device : home().devices) {
+            if (id.equals(device.get("roomId"))) {
+                device.put("roomId", -1);
+            }
+        }
+    }
+
+    /** The devices the body lists ({"devices": [{"deviceId"}]}) are moved into the room. */
+    private void moveListed(JsonObject body, int id) {
+        if (body.has("devices") && body.get("devices").isJsonArray()) {
+            for (com.google.gson.JsonElement device : body.getAsJsonArray("devices")) {
+                moveDevice(device.getAsJsonObject().get("deviceId").getAsString(), id);
+            }
+        }
     }
 
     /** Offers a room template (a name and its icon) to every user. */

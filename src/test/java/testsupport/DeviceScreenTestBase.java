@@ -6,7 +6,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import android.content.Intent;
 import android.view.View;
@@ -101,6 +100,11 @@ public abstract class DeviceScreenTestBase {
                 "subCategoryId", "s" + typeId, "GDHjqSDK", "1"}, 8 + attributes.length);
         System.arraycopy(attributes, 0, all, 8, attributes.length);
         catalog.addDeviceType(typeId, name, all);
+        forgetCatalogue();
+    }
+
+    /** The repositories are built once per process and keep the client and the catalogue of the cloud they first met: dropped. */
+    public static void forgetCatalogue() {
         app.smarthome.device.data.SmartHomeDeviceRepository.instance = null;
         DeviceTypeCache.instance = null;
         DeviceTypeRepository.instance = null;
@@ -119,16 +123,12 @@ public abstract class DeviceScreenTestBase {
         SmartHomeSession.tapRowOf(shownIn(add, com.zenritor.community.R.id.hardware_list_sub_category, name));
         app.device.scan.WifiScanner.getInstance().stopScan();
         Activity controller = SmartHomeSession.follow(Shadows.shadowOf(add).getNextStartedActivity());
-        return Waits.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return Shadows.shadowOf(controller).getNextStartedActivity();
-        });
+        return Waits.await(() -> Shadows.shadowOf(controller).getNextStartedActivity());
     }
 
     /** The row of this screen's list that shows this text, once the list has it (10 s at most). */
     private static View shownIn(Activity screen, int listId, String text) throws InterruptedException {
         return Waits.await(() -> {
-            ShadowLooper.idleMainLooper();
             View list = screen.findViewById(listId);
             list.measure(0, 0);
             list.layout(0, 0, 480, 800);

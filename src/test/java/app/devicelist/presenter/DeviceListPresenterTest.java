@@ -83,7 +83,6 @@ public class DeviceListPresenterTest extends DeviceScreenTestBase {
     private static BannerHolder bannerRow(MyDeviceActivity home) throws InterruptedException {
         RecyclerView list = page(home).recyclerView;
         return Waits.await(() -> {
-            ShadowLooper.idleMainLooper();
             for (int i = 0; i < list.getChildCount(); i++) {
                 if (list.getChildViewHolder(list.getChildAt(i)) instanceof BannerHolder) {
                     return (BannerHolder) list.getChildViewHolder(list.getChildAt(i));

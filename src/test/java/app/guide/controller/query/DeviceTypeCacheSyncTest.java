@@ -15,10 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.util.List;
 
-import app.devicetype.repo.BrandCache;
-import app.devicetype.repo.CategoryCache;
-import app.devicetype.repo.DeviceTypeRepository;
-import app.devicetype.repo.RouterTypeCache;
 import app.smarthome.device.data.DataCallback;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -47,12 +43,7 @@ public class DeviceTypeCacheSyncTest {
         SmartHomeSession.signIn(cloud, "13800000001");
         catalog = DeviceTypeCatalog.install(cloud);
         // the repositories are built once per process and keep the client of the first cloud
-        app.smarthome.device.data.SmartHomeDeviceRepository.instance = null;
-        DeviceTypeCache.instance = null;
-        BrandCache.instance = null;
-        CategoryCache.instance = null;
-        DeviceTypeRepository.instance = null;
-        RouterTypeCache.instance = null;
+        testsupport.DeviceScreenTestBase.forgetCatalogue();
     }
 
     @After

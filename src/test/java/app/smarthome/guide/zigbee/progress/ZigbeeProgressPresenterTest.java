@@ -121,10 +121,7 @@ public class ZigbeeProgressPresenterTest extends DeviceScreenTestBase {
         // what the connect page's countdown sends when the model's window period has run out
         ((ZigbeeProgressPresenter) screen.mPresenter).onFragmentNext("zigbee.connect.device", 1);
 
-        Intent started = testsupport.Waits.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return shadowOf(screen).getNextStartedActivity();
-        });
+        Intent started = testsupport.Waits.await(() -> shadowOf(screen).getNextStartedActivity());
         assertEquals(AddDeviceFailedActivity2.class.getName(), started.getComponent().getClassName());
         assertEquals(7, started.getIntExtra("failed.type", 0));
     }

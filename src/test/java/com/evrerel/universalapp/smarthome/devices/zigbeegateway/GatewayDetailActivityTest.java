@@ -26,10 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.devicetype.repo.BrandCache;
-import app.devicetype.repo.CategoryCache;
-import app.devicetype.repo.DeviceTypeRepository;
-import app.devicetype.repo.RouterTypeCache;
 import app.guide.controller.query.DeviceTypeCache;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.smarthome.device.data.DataCallback;
@@ -127,12 +123,7 @@ public class GatewayDetailActivityTest {
             catalog.addCategory("c1", "Gateways", 1, "c1-1", "Home gateways");
             catalog.addDeviceType(10074, "Gateway", "GDHjqSDK", "1", "brandId", "31", "mainCategoryId", "c1", "subCategoryId", "c1-1");
             // the add-device screens sync the catalogue; the repositories keep the first cloud's client
-            DeviceTypeCache.instance = null;
-            BrandCache.instance = null;
-            CategoryCache.instance = null;
-            DeviceTypeRepository.instance = null;
-            RouterTypeCache.instance = null;
-            app.smarthome.device.data.SmartHomeDeviceRepository.instance = null;
+            testsupport.DeviceScreenTestBase.forgetCatalogue();
             DeviceTypeCache.getInstance().syncDevices(true, true, "grade", new DataCallback<Object>() {
                 @Override public void onSuccess(Object result) { }
                 @Override public void onFailure(String message) { }

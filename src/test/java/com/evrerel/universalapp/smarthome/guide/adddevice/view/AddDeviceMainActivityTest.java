@@ -20,11 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.device.scan.DeviceScanner;
 import app.device.scan.WifiScanner;
-import app.devicetype.repo.BrandCache;
-import app.devicetype.repo.CategoryCache;
-import app.devicetype.repo.DeviceTypeRepository;
-import app.devicetype.repo.RouterTypeCache;
-import app.guide.controller.query.DeviceTypeCache;
 import standin.DeviceTypeCatalog;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
@@ -55,12 +50,7 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
     @Before
     @After
     public void dropCatalogue() {
-        app.smarthome.device.data.SmartHomeDeviceRepository.instance = null;
-        DeviceTypeCache.instance = null;
-        BrandCache.instance = null;
-        CategoryCache.instance = null;
-        DeviceTypeRepository.instance = null;
-        RouterTypeCache.instance = null;
+        forgetCatalogue();
     }
 
     @Before
@@ -107,10 +97,7 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         onHomeWifi();
         for (String name : names) {
             AddAndlink3DevicePreProcess pre = SmartHomeSession.startedActivity(pickInAddDevice(name), AddAndlink3DevicePreProcess.class);
-            Intent cloudGuide = Waits.await(() -> {
-                ShadowLooper.idleMainLooper();
-                return Shadows.shadowOf(pre).getNextStartedActivity();
-            });
+            Intent cloudGuide = Waits.await(() -> Shadows.shadowOf(pre).getNextStartedActivity());
             CloudGuideActivity guide = SmartHomeSession.startedActivity(cloudGuide, CloudGuideActivity.class);
 
             assertEquals("Power on the " + name.toLowerCase(), title(guide));

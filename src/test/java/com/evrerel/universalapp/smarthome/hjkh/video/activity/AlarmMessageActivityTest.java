@@ -106,10 +106,7 @@ public class AlarmMessageActivityTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 
         DeviceControlRouter.bindDeviceFromJson(host, "{\"deviceType\":\"23205\",\"macId\":\"lock-89\",\"typeId\":\"23205\",\"deviceStatus\":true}");
-        Intent page = Waits.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return Shadows.shadowOf(host).getNextStartedActivity();
-        });
+        Intent page = Waits.await(() -> Shadows.shadowOf(host).getNextStartedActivity());
         AlarmMessageActivity activity = Robolectric.buildActivity(AlarmMessageActivity.class, page).setup().get();
         ShadowLooper.idleMainLooper();
         activity.findViewById(ResourceIds.ViewIds.tv_alarm_type).performClick();

@@ -79,10 +79,7 @@ public class HeMuBindActivityTest extends HeMuCameraTestBase {
         ((EditText) activity.findViewById(R.id.et_pwd)).setText("wifi-password");
         activity.findViewById(R.id.btn_set_next).performClick();
 
-        assertNotNull(await(() -> {
-            ShadowLooper.idleMainLooper();
-            return activity.getSupportFragmentManager().findFragmentByTag("qrCode");
-        }));
+        assertNotNull(await(() -> activity.getSupportFragmentManager().findFragmentByTag("qrCode")));
         assertTrue(cloud.requests.contains("/esd/getCheckId"));
         assertTrue(new File(CameraController.getInstance().getSettingsStore().getNames().get(0)).isFile());
     }
@@ -108,10 +105,7 @@ public class HeMuBindActivityTest extends HeMuCameraTestBase {
         ShadowLooper.idleMainLooper();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("connecting"));
 
-        Intent success = await(() -> {
-            ShadowLooper.idleMainLooper();
-            return shadowOf(activity).getNextStartedActivity();
-        });
+        Intent success = await(() -> shadowOf(activity).getNextStartedActivity());
         assertEquals(HeMuAddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("cam-79-code", success.getStringExtra("intent_key_src_id"));
         assertEquals(passId, cloud.camera("cam-79-code").owner);

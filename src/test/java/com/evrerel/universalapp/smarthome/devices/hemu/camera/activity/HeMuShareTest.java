@@ -81,10 +81,7 @@ public class HeMuShareTest extends HeMuCameraTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuShareUserListActivity.class)
                 .putExtra("intent_key_src_id", "xxxx-cam-83").putExtra("intent_key_mac", "AA:BB:CC:11:22:33");
         HeMuShareUserListActivity list = Robolectric.buildActivity(HeMuShareUserListActivity.class, intent).setup().get();
-        List<ShareDeviceInfo> users = await(() -> {
-            ShadowLooper.idleMainLooper();
-            return list.shareAdapter.getUsers() == null || list.shareAdapter.getUsers().isEmpty() ? null : list.shareAdapter.getUsers();
-        });
+        List<ShareDeviceInfo> users = await(() -> list.shareAdapter.getUsers() == null || list.shareAdapter.getUsers().isEmpty() ? null : list.shareAdapter.getUsers());
         assertEquals("13800138000", users.get(0).getUseremail());
 
         list.onCancelShare(0, users.get(0));

@@ -35,11 +35,6 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.device2.ThreadUtil;
-import app.devicetype.repo.BrandCache;
-import app.devicetype.repo.CategoryCache;
-import app.devicetype.repo.DeviceTypeRepository;
-import app.devicetype.repo.RouterTypeCache;
-import app.guide.controller.query.DeviceTypeCache;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import standin.DuerosSpeakers;
@@ -62,7 +57,7 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
     public void setUp() throws Exception {
         // a refresh an earlier test left unanswered (its looper is gone) would hold back this test's refresh
         SmartHomeDeviceManager.setUpdating(SmartHomeDeviceManager.getInstance(), false);
-        dropRepositories();
+        forgetCatalogue();
         // Answers come back on the main looper: the list refresh's timeout must not block the test thread.
         RxAndroidPlugins.reset();
         onHomeWifi();
@@ -72,18 +67,8 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
-        dropRepositories();
+        forgetCatalogue();
         ThreadUtil.scheduler = pool;
-    }
-
-    /** The repositories are built once per process and keep the client and the catalogue of the cloud they first met. */
-    private static void dropRepositories() {
-        app.smarthome.device.data.SmartHomeDeviceRepository.instance = null;
-        DeviceTypeCache.instance = null;
-        BrandCache.instance = null;
-        CategoryCache.instance = null;
-        DeviceTypeRepository.instance = null;
-        RouterTypeCache.instance = null;
     }
 
     /** The cloud guide screen this start call asks for. */
@@ -106,10 +91,7 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
     private CloudGuideActivity open(String brandId, int typeId, String name) throws Exception {
         offerInAddDevice(brandId, typeId, name, "accessType", "1");
         AddAndlink3DevicePreProcess pre = SmartHomeSession.startedActivity(pickInAddDevice(name), AddAndlink3DevicePreProcess.class);
-        return open(Waits.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return shadowOf(pre).getNextStartedActivity();
-        }));
+        return open(Waits.await(() -> shadowOf(pre).getNextStartedActivity()));
     }
 
     /**
