@@ -16,14 +16,18 @@ import org.robolectric.shadows.ShadowLooper;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 108: the energy screen (PublicPowerTotalActivity.start) shows the plug's energy total from the
- * cloud, formatted; confirming "clear" sends the clear parameter 1.
+ * Job 108: the energy button of the plug page the device home opens (its control model,
+ * devicecontrol/73_control.xml) opens the energy screen (PublicPowerTotalActivity), which shows the plug's
+ * energy total from the cloud, formatted; confirming "clear" sends the clear parameter 1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublicPowerTotalActivityTest extends DeviceScreenTestBase {
@@ -32,12 +36,14 @@ public class PublicPowerTotalActivityTest extends DeviceScreenTestBase {
     public void showsTheEnergyTotalAndClearsIt() throws Exception {
         // the poll runs on its own thread: its answers reach the screen through the main looper
         RxAndroidPlugins.reset();
-        SmartHomeSession.addDevice("PLUG-2", "Heater plug", 30212);
         parameters.set("PLUG-2", "energy", "", "12345.125");
+        SocketActivity plug = SmartHomeSession.startedActivity(tapInDeviceHome("73", 21110, "PLUG-2", "Heater plug"), SocketActivity.class);
+        RecyclerView buttons = plug.findViewById(R.id.socket_control_function_rv);
+        Views.layOut(buttons);
+        ((View) Views.find(buttons, "Energy").getParent()).findViewById(R.id.item_non_control_function_image).performClick();
 
-        PublicPowerTotalActivity.start(host, "PLUG-2", "energy", "energyClear");
         ActivityController<PublicPowerTotalActivity> screen = Robolectric.buildActivity(PublicPowerTotalActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup();
+                shadowOf(plug).getNextStartedActivity()).setup();
         PublicPowerTotalActivity activity = screen.get();
         TextView total = activity.findViewById(R.id.total_power_value_tv);
         waitFor(() -> "12,345.13".contentEquals(total.getText()));

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.smarthome.control.aboutsensor.AboutSensorActivity;
 import com.evrerel.universalapp.smarthome.devices.lock.model.LockUser;
+import com.evrerel.universalapp.smarthome.devices.lock.view.LockControlActivity;
+import com.evrerel.universalapp.smarthome.devices.lock.view.LockScreenTestBase;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -26,18 +28,18 @@ import java.util.List;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import standin.LockPasswords;
-import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import testsupport.Views;
 import testsupport.Waits;
 
 /**
- * Job 100: the user management entry of a lock's about screen (the function the lock screen hands it)
+ * Job 100: the user management entry of the about screen of a lock whose control model offers its users
+ * (devicecontrol/71_control.xml), opened from the lock screen the device home opens,
  * opens the lock's users (LockUserManagementActivity) as the lock reported them; a nickname given to one
  * is kept by the cloud (devices/fingerprintInfo).
  */
 @RunWith(RobolectricTestRunner.class)
-public class LockUserManagementActivityTest extends DeviceScreenTestBase {
+public class LockUserManagementActivityTest extends LockScreenTestBase {
 
     private ActivityController<LockUserManagementActivity> shown;
 
@@ -50,13 +52,11 @@ public class LockUserManagementActivityTest extends DeviceScreenTestBase {
 
     @Test
     public void listsTheLockUsersAndNamesOne() throws Exception {
-        SmartHomeSession.addDevice("LOCK-U", "Front door", 10112);
+        LockControlActivity lock = show(tapInDeviceHome("71", 21102, "LOCK-U", "Front door"));
         LockPasswords.of(cloud).addLockUser("LOCK-U", 1, true);
         LockPasswords.of(cloud).addLockUser("LOCK-U", 2, false);
-        ArrayList<AboutSensorActivity.AdditionalFunction> functions = new ArrayList<>();
-        functions.add(new AboutSensorActivity.AdditionalFunction("additional.function.user.management", ""));
-        AboutSensorActivity.startWithFunctions(host, "LOCK-U", 7501, functions);
-        AboutSensorActivity about = SmartHomeSession.startedActivity(host, AboutSensorActivity.class);
+        lock.findViewById(R.id.image_view_common_title_bar_more).performClick();
+        AboutSensorActivity about = SmartHomeSession.startedActivity(lock, AboutSensorActivity.class);
 
         about.findViewById(R.id.lock_function_user_management).performClick();
         // the screen polls every 5 s: its lists come on the main looper, as on a phone, not on the poll's thread

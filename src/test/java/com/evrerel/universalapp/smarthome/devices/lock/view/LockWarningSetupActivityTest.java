@@ -39,10 +39,10 @@ public class LockWarningSetupActivityTest extends LockScreenTestBase {
         UserInfo2.getInstance().setUserType(null);
     }
 
-    /** The warning screen opened from the lock screen's warning button, its rows laid out. */
-    private RecyclerView warningsOf(String lockId) {
+    /** The warning screen opened from the warning button of the lock screen the device home opens, its rows laid out. */
+    private RecyclerView warningsOf(String lockId) throws Exception {
         UserInfo2.getInstance().setUserType("41");
-        LockControlActivity lock = openLock(lockId, "Front door", 10112);
+        LockControlActivity lock = show(tapInDeviceHome("71", 10112, lockId, "Front door"));
         View button = lock.findViewById(R.id.button_warning);
         assertEquals(View.VISIBLE, button.getVisibility());
         button.performClick();
@@ -54,7 +54,7 @@ public class LockWarningSetupActivityTest extends LockScreenTestBase {
     }
 
     @Test
-    public void warningButtonListsTheLockWarnings() {
+    public void warningButtonListsTheLockWarnings() throws Exception {
         SmartHomeRules rules = SmartHomeRules.of(cloud);
         rules.addRule("{\"name\":\"Tamper alarm\",\"status\":1,\"isDefault\":true,\"triggers\":{\"device\":\"LOCK-7\"}}");
         rules.addRule("{\"name\":\"Other lock\",\"status\":1,\"isDefault\":true,\"triggers\":{\"device\":\"LOCK-8\"}}");
@@ -68,7 +68,7 @@ public class LockWarningSetupActivityTest extends LockScreenTestBase {
     }
 
     @Test
-    public void refusedRuleSwitchIsTurnedBack() {
+    public void refusedRuleSwitchIsTurnedBack() throws Exception {
         SmartHomeRules rules = SmartHomeRules.of(cloud);
         int id = rules.addRule("{\"name\":\"Tamper alarm\",\"status\":1,\"isDefault\":true,"
                 + "\"triggers\":{\"device\":\"LOCK-1\"}}");

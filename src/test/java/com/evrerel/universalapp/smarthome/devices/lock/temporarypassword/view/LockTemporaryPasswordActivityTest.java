@@ -50,9 +50,12 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
         }
     }
 
-    /** The lock's temporary passwords opened from its lock screen, once the cloud's list has come (the screen polls it). */
-    private LockTemporaryPasswordActivity passwordsOf(String lockId) throws InterruptedException {
-        LockControlActivity lock = openLock(lockId, "Front door", 30689);
+    /**
+     * The lock's temporary passwords opened from its lock screen, the lock tapped in the device home (its control
+     * model: devicecontrol/71_control.xml), once the cloud's list has come (the screen polls it).
+     */
+    private LockTemporaryPasswordActivity passwordsOf(String lockId) throws Exception {
+        LockControlActivity lock = show(tapInDeviceHome("71", 30689, lockId, "Front door"));
         lock.findViewById(R.id.button_temporary_password).performClick();
         shown = Robolectric.buildActivity(LockTemporaryPasswordActivity.class, shadowOf(lock).getNextStartedActivity()).setup();
         LockTemporaryPasswordActivity passwords = shown.get();
