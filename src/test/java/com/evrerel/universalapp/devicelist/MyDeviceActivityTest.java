@@ -13,6 +13,8 @@ import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.devices.lock.view.LockControlActivity;
 import com.evrerel.universalapp.smarthome.devices.zigbeegateway.GatewayDetailActivity;
+import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
+import com.evrerel.universalapp.smarthome.hjkh.video.activity.VideoPlayActivity;
 import com.evrerel.universalapp.smarthome.hjkh.view.CameraPlayActivity;
 import com.zenritor.community.R;
 
@@ -24,6 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.account.UserInfo2;
 import standin.CameraCloud;
+import standin.KanhuCameraCloud;
+import standin.KanhuDevices;
 import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
@@ -96,5 +100,21 @@ public class MyDeviceActivityTest extends DeviceScreenTestBase {
             CameraManager2.getInstance().logout2();
             cameras.stop();
         }
+    }
+
+    /**
+     * Job 87 from the device home: a KanHu camera (12301, its control model in devicecontrol/66_control.xml) is found
+     * in the user's KanHu camera list by the end of its id, and its live view opens and plays the camera's live stream.
+     */
+    @Test
+    public void tappedKanhuCameraOpensItsLiveView() throws Exception {
+        KanhuCameraCloud kanhu = KanhuTestHost.signedInUser("13800000001");
+        KanhuDevices.of(kanhu).addCamera("13800000001", "CAM93", "HDC-51");
+        kanhu.addOnlineCamera("CAM93");
+
+        VideoPlayActivity live = SmartHomeSession.startedActivity(tapInDeviceHome("66", 12301, "KH-CAM93", "Nursery camera"), VideoPlayActivity.class);
+
+        assertEquals("CAM93", live.deviceId);
+        assertEquals(kanhu.liveAddress("CAM93"), live.rtmp);
     }
 }

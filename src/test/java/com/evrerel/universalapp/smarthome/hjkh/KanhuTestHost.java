@@ -56,4 +56,12 @@ public final class KanhuTestHost {
         Waits.waitFor(() -> outcome[0] != -1);
         return outcome[0];
     }
+
+    /** The camera cloud with this community user's account (the community sign-in's token), signed in through the program's login. */
+    public static KanhuCameraCloud signedInUser(String phone) throws InterruptedException {
+        KanhuCameraCloud cloud = KanhuCameraCloud.shared();
+        cloud.addAccount(phone, "community-token");
+        org.junit.Assert.assertEquals(0, signIn(phone, "community-token"));
+        return cloud;
+    }
 }

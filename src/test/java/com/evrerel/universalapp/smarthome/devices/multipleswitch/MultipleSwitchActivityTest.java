@@ -13,7 +13,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import com.evrerel.universalapp.smarthome.control.newswitch.SwitchActivity;
+import com.evrerel.universalapp.smarthome.devices.brivitix.PublicBriviTixActivity;
+import com.evrerel.universalapp.smarthome.model.Parameter;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
 import testsupport.DeviceScreenTestBase;
+import testsupport.Waits;
 import testsupport.SmartHomeSession;
 
 /**
@@ -47,5 +55,26 @@ public class MultipleSwitchActivityTest extends DeviceScreenTestBase {
 
         assertEquals(activity.getString(R.string.hardware_device_null), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * Job 106 from the device home: a new switch (its model's TYPE_NEW_SWITCH) opens the new switch screen and a
+     * switch whose model supports timing opens the timing strip screen (devicecontrol/73_control.xml), each with
+     * its ways as the cloud holds them.
+     */
+    @Test
+    public void newAndTimingSwitchesOpenTheirPagesFromTheDeviceHome() throws Exception {
+        parameters.set("SW-N", "powerStatus", "2", "1");
+        SwitchActivity bed = SmartHomeSession.startedActivity(tapInDeviceHome("73", 30369, "SW-N", "Bed switch"), SwitchActivity.class);
+        parameters.set("SW-T", "powerStatus", "3", "1");
+        PublicBriviTixActivity yard = SmartHomeSession.startedActivity(tapInDeviceHome("73", 30370, "SW-T", "Yard switch"), PublicBriviTixActivity.class);
+
+        Waits.waitFor(() -> List.of("0", "1").equals(values(bed.parameters)) && List.of("0", "0", "1").equals(values(yard.parameters)));
+        assertEquals(List.of("0", "1"), values(bed.parameters));
+        assertEquals(List.of("0", "0", "1"), values(yard.parameters));
+    }
+
+    private static List<String> values(List<Parameter> ways) {
+        return ways.stream().map(Parameter::getValue).collect(Collectors.toList());
     }
 }

@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 import app.device.scan.DeviceScanner;
 import app.device.scan.WifiScanner;
 import standin.DeviceTypeCatalog;
+import standin.KanhuCameraCloud;
+import standin.KanhuDevices;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import testsupport.Waits;
@@ -30,6 +32,8 @@ import com.evrerel.universalapp.smarthome.guide.bindbyscan.view.BindByScanActivi
 import com.evrerel.universalapp.smarthome.guide.andlink.manager.AddAndlink3DevicePreProcess;
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
 import org.eclipse.californium.core.network.config.NetworkConfig;
+import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
+import com.evrerel.universalapp.smarthome.hjkh.video.activity.AddDeviceReadyActivity;
 
 /**
  * Job 63: browse categories and brands to add a device — the add-device screen syncs the catalogue
@@ -216,5 +220,20 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
 
         assertEquals("Connect the gateway to the router", title(home));
         assertEquals("Connect the mini gateway to the router", title(mini));
+    }
+
+    /**
+     * Job 86 from add-device: a KanHu camera (its guide model's type 18, deviceguide/66_guide.xml) goes on to the
+     * KanHu add flow of its model, on the ready page of the way the KanHu cloud gives for the type.
+     */
+    @Test
+    public void kanhuCameraGoesOnToItsAddFlow() throws Exception {
+        KanhuCameraCloud kanhu = KanhuTestHost.signedInUser("13800000001");
+        KanhuDevices.of(kanhu).addMode("12301", 2, "Hold the phone near the camera");
+        offerInAddDevice("66", 12301, "KanHu camera", "accessType", "1");
+
+        AddDeviceReadyActivity ready = SmartHomeSession.startedActivity(pickInAddDevice("KanHu camera"), AddDeviceReadyActivity.class);
+
+        assertEquals("Hold the phone near the camera", ((TextView) ready.findViewById(R.id.tv_add_device)).getText().toString());
     }
 }

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.evrerel.universalapp.smarthome.devices.humtemp.view.HumTempActivity;
+
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
@@ -60,18 +62,26 @@ public class THSensorDetailActivityTest extends DeviceScreenTestBase {
 
     /**
      * Job 111 from the device home: a sensor of either type of brand 60 opens this screen as its control
-     * model (devicecontrol/60_control.xml) says, with its reading from the cloud.
+     * model (devicecontrol/60_control.xml) says, with its reading from the cloud; the air sensor (its model's
+     * control type 22) opens the PM2.5/temperature/humidity screen, PM2.5 in its header.
      */
     @Test
     public void deviceHomeOpensTheSensorScreenOfEachType() throws Exception {
         RxAndroidPlugins.reset();
         parameters.set("TH-3", "degC", "", "19.0");
         parameters.set("TH-4", "degC", "", "25.0");
+        parameters.set("AIR-1", "dataPM25", "", "35");
         THSensorDetailActivity first = SmartHomeSession.startedActivity(tapInDeviceHome("60", 10081, "TH-3", "Hall climate"), THSensorDetailActivity.class);
         THSensorDetailActivity second = SmartHomeSession.startedActivity(tapInDeviceHome("60", 30357, "TH-4", "Attic climate"), THSensorDetailActivity.class);
+        HumTempActivity air = SmartHomeSession.startedActivity(tapInDeviceHome("60", 30358, "AIR-1", "Study air"), HumTempActivity.class);
+        TextView pm25 = air.findViewById(R.id.tv_air_header_pm_value);
 
-        waitFor(() -> "25.0".contentEquals(second.temperatureText.getText()) && "19.0".contentEquals(first.temperatureText.getText()));
+        waitFor(() -> "25.0".contentEquals(second.temperatureText.getText()) && "19.0".contentEquals(first.temperatureText.getText())
+                && "35".contentEquals(pm25.getText()));
         assertEquals("19.0", first.temperatureText.getText().toString());
         assertEquals("25.0", second.temperatureText.getText().toString());
+        assertEquals("35", pm25.getText().toString());
+        assertEquals("PM2.5", ((TextView) air.findViewById(R.id.tv_header_name)).getText().toString());
     }
+
 }
