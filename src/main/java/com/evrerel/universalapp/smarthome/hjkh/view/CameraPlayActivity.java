@@ -124,7 +124,25 @@ public class CameraPlayActivity extends BaseFragmentActivity {
                 player.setLive(true);
             }
         });
+        bindPtzPanel();
         showPtzPanel();
+    }
+
+    /**
+     * The pan/tilt panel's direction buttons (the camera SDK's directions: 0 up, 1 down, 2 left, 3 right):
+     * a tap turns the camera one step, a long press turns it until released.
+     */
+    private void bindPtzPanel() {
+        int[] buttons = {R.id.btn_up, R.id.btn_down, R.id.btn_left, R.id.btn_right};
+        for (int i = 0; i < buttons.length; i++) {
+            final int direction = i;
+            YuntaiControlButton button = ptzPanel.findViewById(buttons[i]);
+            button.setOnClickListener(v -> player.setSpeedLevel(direction));
+            button.setOnLongPressActionListener(new YuntaiControlButton.LongPressListener() {
+                @Override public void onLongPressStart(View view) { player.setVolume(direction); }
+                @Override public void onLongPressEnd(View view) { player.stopPtz(); }
+            });
+        }
     }
 
     @Override

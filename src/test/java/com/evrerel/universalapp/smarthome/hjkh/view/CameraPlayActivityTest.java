@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 
+import com.bradevio.clsdk.session.WebsocketSession;
 import com.bradevio.iot.IOT;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
+import com.zenritor.community.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
 
 import app.account.UserInfo2;
 import app.resources5.ResourceIds;
@@ -76,6 +81,21 @@ public class CameraPlayActivityTest {
         CameraPlayActivity activity = open("cam-87");
 
         assertEquals(HeMuConstant.PlayStatus.PLAY, activity.player.observePlayStatus());
+    }
+
+    /** Job 87: a camera with pan/tilt shows the pan/tilt panel, whose left button turns the camera one step left. */
+    @Test
+    public void ptzPanelTurnsTheCamera() {
+        cloud.addCamera("cam-87").ownedBy(PHONE).modelAlias = "G26C";
+        signedIn();
+        CameraPlayActivity activity = open("cam-87");
+        assertEquals(View.VISIBLE, activity.ptzPanel.getVisibility());
+        List<String> sent = WebsocketSession.getInstance().sent;
+        sent.clear();
+
+        activity.ptzPanel.findViewById(R.id.btn_left).performClick();
+
+        assertTrue(sent.contains("setPtzPosition cam-87 CLXPTZTypeDoOnce 2"));
     }
 
     /** Job 87: the talk button starts a talk with the live camera, and ends it; the button shows which. */
