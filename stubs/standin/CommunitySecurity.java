@@ -5,7 +5,8 @@
 // Devices are given to a house (and a room) by the community's staff, the linkage service to a
 // community, here addDevice and openSecurityManage on CommunitySecurity.of(server); the smart-home account a
 // device is bound to (its andlinkUserPhone, which the app signs in to before opening the device) with
-// setDeviceAccount. Install:
+// setDeviceAccount. The alarms a device raised (recordAlarm) are answered, newest first, for the asked deviceIds of the
+// resident's house (/app/aihouse/getAiHouseDeviceWarms). Install:
 // CommunitySecurity.install(server).
 package standin;
 
@@ -31,6 +32,8 @@ public class CommunitySecurity {
     private final Map<String, Boolean> linkage = new ConcurrentHashMap<>();
     /** deviceId -> the name of the space (room) it is in */
     private final Map<String, String> spaceOf = new ConcurrentHashMap<>();
+    /** deviceId -> the alarms it raised ({deviceId, content, exeTime}), newest first */
+    private final Map<String, List<Map<String, Object>>> alarms = new ConcurrentHashMap<>();
     /** communities that run the security linkage service */
     private final List<String> managed = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
@@ -72,6 +75,15 @@ public class CommunitySecurity {
                 }
             }
         }
+    }
+
+    /** Records an alarm a device of a house raised (what it saw, at "yyyy-MM-dd HH:mm:ss"). */
+    public void recordAlarm(String deviceId, String content, String exeTime) {
+        Map<String, Object> alarm = new LinkedHashMap<>();
+        alarm.put("deviceId", deviceId);
+        alarm.put("content", content);
+        alarm.put("exeTime", exeTime);
+        alarms.computeIfAbsent(deviceId, d -> new CopyOnWriteArrayList<>()).add(0, alarm);
     }
 
     /** The community opens its security linkage service. */
@@ -123,6 +135,17 @@ public class CommunitySecurity {
             Map<String, Object> status = new LinkedHashMap<>();
             status.put("securityManage", managed.contains(String.valueOf(community)) ? 1 : 0);
             return status;
+        });
+        server.route("/app/aihouse/getAiHouseDeviceWarms", call -> {
+            String mobile = String.valueOf(server.user(call).get("mobile"));
+            List<String> asked = List.of(String.valueOf(call.param("deviceIds")).split(","));
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> device : devices.getOrDefault(mobile, Collections.emptyList())) {
+                if (asked.contains(String.valueOf(device.get("deviceId")))) {
+                    list.addAll(alarms.getOrDefault(String.valueOf(device.get("deviceId")), Collections.emptyList()));
+                }
+            }
+            return Collections.singletonMap("list", list);
         });
         server.route("/app/aihouse/getDoorTempPwd", call -> {
             String mobile = String.valueOf(server.user(call).get("mobile"));

@@ -8,6 +8,7 @@
 // logged-in session ({total, rows}, devices paged by pageNum/pageSize). Text (TTS) broadcast:
 // /broadcast/txtfile/apppriadd stores the text as a file and answers its path; txtbroadcast is recorded.
 // setSignallingBase(ws://...) is handed to logged-in clients as the user's bcserverurl.
+// Terminals carry their volume (addTerminal's, or the approval form's powerLevel).
 // Terminal state for the statistics and the map: placeTerminal (GIS position), setBroadcastLevel (what it plays:
 // null idle, "daily", or an emergency level); /device/getAlarmStatistics counts the terminals by that state,
 // /device/gisPosition answers the centre of the placed terminals, /broadcast/ipterminal/devicelist all terminals,
@@ -22,7 +23,7 @@
 // ipadapter); /broadcast/<kind>/approvalist lists them, /edit approves one with the form's values, /remove takes
 // approved ones off (ids or physical addresses), /broadcast/ipadapter/applists pages the approved adapters.
 // Broadcast history: recordBroadcast(params) (the room server's broadcastControl requests, see
-// EbmpRoomServer.recordInto); /broadcast/broadcastctrlhistory/list pages it, /remove
+// EbmpRoomServer.recordInto; a stop is kept with the level, area, type and priority of the broadcast it stops); /broadcast/broadcastctrlhistory/list pages it, /remove
 // drops entries; /supervise/effect.do and bs.do count it by broadcast type and by area.
 // Staff console: trustCommunity(base) lets /tokenuser (token_type hope-user) take a token of the community API
 // at base: its /app/account/myInfo names the mobile, which must be an account added here.
@@ -171,9 +172,11 @@ public class EbmpServer extends StandInHttp {
         return id;
     }
 
-    /** Adds an approved IP terminal (a broadcast speaker) of an area; returns its id. */
-    public long addTerminal(String name, String physicalAddress, String number, boolean online, String areaName) {
-        return addDevice(terminals, name, physicalAddress, number, online, areaName);
+    /** Adds an approved IP terminal (a broadcast speaker) of an area at its volume (0-100); returns its id. */
+    public long addTerminal(String name, String physicalAddress, String number, boolean online, String areaName, int volume) {
+        long id = addDevice(terminals, name, physicalAddress, number, online, areaName);
+        terminal(id).put("broadcastVolume", volume);
+        return id;
     }
 
     /** Adds an approved IP microphone of an area; returns its id. */
@@ -370,6 +373,7 @@ public class EbmpServer extends StandInHttp {
         });
         device.put("areaCode", params.get("parentId"));
         device.put("area", Map.of("areaName", String.valueOf(params.get("parentId"))));
+        device.put("broadcastVolume", params.get("powerLevel"));
         pending(kind).remove(device);
         approved(kind).add(device);
         answer.put("code", "0");
@@ -473,6 +477,15 @@ public class EbmpServer extends StandInHttp {
         for (Map<String, Object> room : rooms) {
             if (String.valueOf(room.get("id")).equals(String.valueOf(params.get("broadcastId")))) {
                 entry.put("broadcastroom", room);
+            }
+        }
+        for (Map<String, Object> started : history) {
+            // a stop names only its broadcast: it is kept with the level, area, type and priority of the one it stops
+            if ("stop".equals(params.get("control")) && "play".equals(started.get("control"))
+                    && String.valueOf(started.get("broadcastId")).equals(String.valueOf(params.get("broadcastId")))) {
+                for (String key : List.of("broadcastLevel", "broadcastArea", "broadcastType", "priorityLevel")) {
+                    entry.put(key, started.get(key));
+                }
             }
         }
         history.add(entry);

@@ -2,6 +2,7 @@ package com.elrinex.ebmp;
 
 import static testsupport.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,21 +19,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
 import testsupport.EbmpTestBase;
 
-/** Job 131: the GIS map centres on the platform's terminals and marks each placed one by its state. */
+/** Job 131: the GIS map centres on the platform's terminals and marks each placed one by its state; a marker shows its terminal. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
 public class DemoMapActivityTest extends EbmpTestBase {
 
     @Test
     public void marksPlacedTerminalsAroundTheirCentre() throws Exception {
-        long idle = server.addTerminal("东门音柱", "00:11:22:33:44:01", "T-01", true, "一区");
-        long daily = server.addTerminal("西门音柱", "00:11:22:33:44:02", "T-02", true, "一区");
-        server.addTerminal("仓库音柱", "00:11:22:33:44:03", "T-03", false, "一区");
+        long idle = server.addTerminal("东门音柱", "00:11:22:33:44:01", "T-01", true, "一区", 80);
+        long daily = server.addTerminal("西门音柱", "00:11:22:33:44:02", "T-02", true, "一区", 60);
+        server.addTerminal("仓库音柱", "00:11:22:33:44:03", "T-03", false, "一区", 60);
         server.placeTerminal(idle, 30.0, 120.0);
         server.placeTerminal(daily, 30.2, 120.4);
         server.setBroadcastLevel(daily, "daily");
@@ -50,12 +52,17 @@ public class DemoMapActivityTest extends EbmpTestBase {
         assertEquals(30.0068, first.getPosition().latitude, 1e-9);
         assertEquals(R.drawable.marker_icon_ready, first.getIcon().getResourceId());
         assertEquals(R.drawable.marker_icon_daily, ((Marker) markers.get(1)).getIcon().getResourceId());
+
+        // a tap on a marker shows the terminal's details, its volume among them
+        map.baiduMap.getOnMarkerClickListener().onMarkerClick(first);
+        String details = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        assertTrue(details, details.endsWith("终端状态：终端在线\r\n广播音量：80"));
     }
 
     /** Job 131 error path: no terminal has a GIS position, so the platform gives no centre: the map uses its own. */
     @Test
     public void withoutPlacedTerminalsTheMapFallsBackToItsOwnCentre() throws Exception {
-        server.addTerminal("仓库音柱", "00:11:22:33:44:03", "T-03", true, "一区");
+        server.addTerminal("仓库音柱", "00:11:22:33:44:03", "T-03", true, "一区", 60);
         logIn();
 
         DemoMapActivity map = Robolectric.buildActivity(DemoMapActivity.class).setup().get();

@@ -36,7 +36,7 @@ public class DeviceMangerActivityTest extends EbmpTestBase {
 
     @Test
     public void listsTheTerminalsWithTheirState() throws Exception {
-        server.addTerminal("东门音柱", "00:11:22:33:44:55", "T-01", false, "一区");
+        server.addTerminal("东门音柱", "00:11:22:33:44:55", "T-01", false, "一区", 60);
         logIn();
 
         DeviceMangerActivity devices = Robolectric.buildActivity(DeviceMangerActivity.class).setup().get();

@@ -58,13 +58,15 @@ public class EvaluateActivityTest extends EbmpTestBase {
         return resources;
     }
 
-    /** The history page lists a broadcast the room server recorded; the ticked entry is removed. */
+    /** The history page lists the broadcasts the room server recorded, a stop as the broadcast it stops; the ticked entry is removed. */
     @Test
     public void historyListsTheBroadcastsAndRemovesATickedOne() throws Exception {
         long room = server.addRoom("一号广播室", "330101", "一区");
         server.recordBroadcast(Map.of("broadcastId", room, "userName", "operator-app", "control", "play",
                 "broadcastLevel", "daily", "broadcastType", "player", "priorityLevel", 1, "playType", "order",
                 "broadcastArea", List.of(Map.of("area", "330101"))));
+        server.recordBroadcast(Map.of("broadcastId", room, "userName", "operator-app", "control", "stop",
+                "broadcastType", "player", "broadcastArea", List.of()));
         EvaluateActivity evaluate = (EvaluateActivity) openStatistics(false).getActivity();
         evaluate.viewPager.setCurrentItem(2);
         BroadcastHistoryFragment history = (BroadcastHistoryFragment) evaluate.fragmentList.get(2);
@@ -73,6 +75,8 @@ public class EvaluateActivityTest extends EbmpTestBase {
         history.GroupList.forEach(row -> rows.add(row.TitleName));
         assertEquals(List.of("广播室：一号广播室", "广播级别：日常广播", "广播命令：发布", "广播区域码：330101",
                 "广播优先级：1", "广播类型：媒体", "媒体循环：顺序"), rows.subList(1, 8));
+        assertEquals(List.of("广播室：一号广播室", "广播级别：日常广播", "广播命令：停止", "广播区域码：330101",
+                "广播优先级：1", "广播类型：媒体"), rows.subList(9, 15));
 
         ListView list = history.getView().findViewById(R.id.id_lst_offinedev);
         CheckBox tick = list.getAdapter().getView(0, null, list).findViewById(R.id.id_offline_check);
@@ -80,18 +84,18 @@ public class EvaluateActivityTest extends EbmpTestBase {
         tick.setChecked(true);
         history.btnDelete.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> history.GroupList.isEmpty());
+        waitFor(() -> history.RecordCnt == 1);
         assertTrue(ShadowToast.showedToast("删除成功"));
-        assertEquals(0, history.RecordCnt);
+        assertEquals("广播命令：停止", history.GroupList.get(3).TitleName);
     }
 
     @Test
     public void chartsCountTheTerminalsByState() throws Exception {
-        server.addTerminal("东门音柱", "00:11:22:33:44:01", "T-01", false, "一区");
-        server.addTerminal("西门音柱", "00:11:22:33:44:02", "T-02", true, "一区");
-        long alarm = server.addTerminal("广场音柱", "00:11:22:33:44:03", "T-03", true, "一区");
-        long daily = server.addTerminal("北门音柱", "00:11:22:33:44:04", "T-04", true, "一区");
-        long alarm2 = server.addTerminal("南门音柱", "00:11:22:33:44:05", "T-05", true, "一区");
+        server.addTerminal("东门音柱", "00:11:22:33:44:01", "T-01", false, "一区", 60);
+        server.addTerminal("西门音柱", "00:11:22:33:44:02", "T-02", true, "一区", 60);
+        long alarm = server.addTerminal("广场音柱", "00:11:22:33:44:03", "T-03", true, "一区", 60);
+        long daily = server.addTerminal("北门音柱", "00:11:22:33:44:04", "T-04", true, "一区", 60);
+        long alarm2 = server.addTerminal("南门音柱", "00:11:22:33:44:05", "T-05", true, "一区", 60);
         server.setBroadcastLevel(alarm, "major");
         server.setBroadcastLevel(alarm2, "general");
         server.setBroadcastLevel(daily, "daily");
@@ -112,7 +116,7 @@ public class EvaluateActivityTest extends EbmpTestBase {
      */
     @Test
     public void lapsedSessionIsLoggedInAgain() throws Exception {
-        server.addTerminal("东门音柱", "00:11:22:33:44:01", "T-01", false, "一区");
+        server.addTerminal("东门音柱", "00:11:22:33:44:01", "T-01", false, "一区", 60);
         ResourceFragment resources = openStatistics(true);
         assertEquals("operator", server.sessionUser("lapsed"));
         assertEquals(1, resources.StatisticsList.get(0).offline);

@@ -38,7 +38,7 @@ import testsupport.SmartHomeSession;
 import testsupport.Waits;
 
 /**
- * Job 24: the security home lists the AI house's locks and sensors (and the empty camera row) from
+ * Job 24: the security home lists the AI house's locks, sensors and cameras (a camera with its latest alarm) from
  * the community API.
  * Job 24: the linkage entry opens the linkage page where the community runs the service, else says
  * it does not.
@@ -57,6 +57,8 @@ public class SecurityHomeActivityTest extends CommunityTestBase {
         app.getUserState().setToken(StandInSignIn.signIn(server, "13800000024"));
         CommunitySecurity.of(server).addDevice("13800000024", "lock-1", "智能门锁", 1, IOTType.IOT_LOCK, 1);
         CommunitySecurity.of(server).addDevice("13800000024", "gate-1", "门窗传感器", 1, IOTType.IOT_SENSOR_GATE, 0);
+        CommunitySecurity.of(server).addDevice("13800000024", "cam-1", "客厅摄像头", 1, IOTType.IOT_CAMERA, 1);
+        CommunitySecurity.of(server).recordAlarm("cam-1", "有人移动", "2026-12-16 08:00:00");
 
         SecurityHomeActivity activity = Robolectric.buildActivity(SecurityHomeActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.ry_home);
@@ -65,7 +67,14 @@ public class SecurityHomeActivityTest extends CommunityTestBase {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(0, list.getAdapter().getItemViewType(0));
         assertEquals(2, list.getAdapter().getItemViewType(1));
-        assertEquals(5, list.getAdapter().getItemViewType(2));
+        assertEquals(4, list.getAdapter().getItemViewType(2));
+        // the camera row shows the latest alarm the camera raised
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        await(() -> list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ly_video_loc).getVisibility() == View.VISIBLE);
+        View camera = list.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("有人移动", ((TextView) camera.findViewById(R.id.tv_video_log_content)).getText().toString());
+        assertEquals("2026-12-16 08:00:00", ((TextView) camera.findViewById(R.id.tv_video_log_time)).getText().toString());
     }
 
     @Test
