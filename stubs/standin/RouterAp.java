@@ -8,8 +8,9 @@
 // Wi-Fi of the same Radio and Index in Configurations, RadioConfig's into its Radio in Radios) and
 // answers {"respCode":1}; a query/* command
 // answers the state (query/ApConfigInfo: LEDOnOff, Configurations, Radios, SyncCode; query/UplinkStatus:
-// the uplink; query/STAInfo: the attached stations). Devices nobody registered here go on to the other
-// route groups (null). Answers use the espapi envelope, resultCode 0 for success.
+// the uplink; query/STAInfo: the attached stations). A plain GET of the path answers the router's parameters
+// (DeviceParameters') with softVersion and firmware, the versions the cloud's device list holds for it
+// (SmartHomeDevices.setVersions). Devices nobody registered here go on to the other route groups (null). Answers use the espapi envelope, resultCode 0 for success.
 // Install: RouterAp.install(cloud) (before DeviceParameters, which owns the same path for other devices).
 package standin;
 
@@ -109,24 +110,40 @@ public class RouterAp implements SmartHomeCloud.Routes {
             return SmartHomeCloud.espapi(0, "success");
         }
         if (method.equals("GET")) {
-            if (!"XData".equals(SmartHomeCloud.param(cloud.query(), "paramName"))) {
-                return null;
-            }
-            String command = SmartHomeCloud.param(cloud.query(), "paramIndex");
             Map<String, Object> device = new LinkedHashMap<>();
             device.put("id", routerId);
-            Map<String, Object> answer = command == null ? null : answers.get(routerId).get(command);
-            if (answer != null) {
-                // the router reports after the cloud acknowledged the command: its report is stamped
-                // when first read, never before the control answer's time
-                answer.putIfAbsent("lastUpdateTimeMs", System.currentTimeMillis());
+            if (!"XData".equals(SmartHomeCloud.param(cloud.query(), "paramName"))) {
+                device.put("parameters", reported(routerId));
+            } else {
+                String command = SmartHomeCloud.param(cloud.query(), "paramIndex");
+                Map<String, Object> answer = command == null ? null : answers.get(routerId).get(command);
+                if (answer != null) {
+                    // the router reports after the cloud acknowledged the command: its report is stamped
+                    // when first read, never before the control answer's time
+                    answer.putIfAbsent("lastUpdateTimeMs", System.currentTimeMillis());
+                }
+                device.put("parameters", answer == null ? Collections.emptyList() : Collections.singletonList(answer));
             }
-            device.put("parameters", answer == null ? Collections.emptyList() : Collections.singletonList(answer));
             Map<String, Object> envelope = SmartHomeCloud.espapi(0, "success");
             envelope.put("devices", Collections.singletonList(device));
             return envelope;
         }
         return null;
+    }
+
+    /** The router's parameters (DeviceParameters') with its software and firmware versions as the cloud's device list holds them. */
+    private List<Map<String, Object>> reported(String routerId) {
+        List<Map<String, Object>> parameters = new ArrayList<>(DeviceParameters.of(cloud).parameters(routerId));
+        Map<String, Object> listed = SmartHomeDevices.of(cloud).device(routerId);
+        for (String[] version : new String[][]{{"softVersion", "softwareVersion"}, {"firmware", "firmwareVersion"}}) {
+            if (listed != null && listed.get(version[1]) != null) {
+                Map<String, Object> parameter = new LinkedHashMap<>();
+                parameter.put("name", version[0]);
+                parameter.put("value", listed.get(version[1]));
+                parameters.add(parameter);
+            }
+        }
+        return parameters;
     }
 
     /** Numbers come in as doubles: keeps whole numbers whole, in lists and maps too. */

@@ -3,7 +3,7 @@
 // request, or for the setters the user who signed in last): the devices (GET espapi/cloud/json/devices, one
 // device: GET espapi/cloud/json/devices/{id}) and routers (GET espapi/cloud/json/ap/devices)
 // a test or a person added (addDevice, addRouter; a router is one of the user's devices too), each device
-// listed with the parameter values DeviceParameters holds for it, the
+// listed with its versions (setVersions) and the parameter values DeviceParameters holds for it, the
 // user's rooms (espapi/cmcc/json/rooms: list, add with the devices moved into it, change (name, icon, the devices
 // it holds), delete), the
 // user's home with its id (GET espapi/cloud/json/user), and the scene events (home, away ...) triggered at
@@ -85,6 +85,12 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
         router.put("connected", connected);
         home().routers.add(router);
         addDevice(id, 30103, desc, connected, false);
+    }
+
+    /** Sets the software and firmware (hardware) versions the cloud lists for a device of the user's list. */
+    public void setVersions(String deviceId, String softwareVersion, String firmwareVersion) {
+        device(deviceId).put("softwareVersion", softwareVersion);
+        device(deviceId).put("firmwareVersion", firmwareVersion);
     }
 
     /** A device as listed: its stored fields and the parameter values it reports (DeviceParameters). */

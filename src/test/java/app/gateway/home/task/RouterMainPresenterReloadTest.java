@@ -27,6 +27,7 @@ import app.resources3.GatewayModuleImpl;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import com.evrerel.universalapp.device.router.activity.RouterDetailActivity;
 import testsupport.Views;
+import standin.RouterAp;
 import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
 
@@ -67,13 +68,13 @@ public class RouterMainPresenterReloadTest extends DeviceScreenTestBase {
         assertTrue(home.loadingView == null || home.loadingView.getVisibility() == View.GONE);
     }
 
-    /** Job 119: the detail tile of the router's home opens its detail with the MAC and versions the router reports. */
+    /** Job 119: the detail tile of the router's home opens its detail with the MAC the router reports and the versions the cloud lists. */
     @Test
     public void theRouterHomeOpensTheDetailWithWhatTheRouterReports() throws Exception {
         SmartHomeDevices.of(cloud).addRouter("R-118", "客厅路由器", true);
+        SmartHomeDevices.of(cloud).setVersions("R-118", "V1.2.3", "HW-2");
+        RouterAp.of(cloud).addRouter("R-118");
         parameters.set("R-118", "deviceMac", "", "aa:bb:cc:dd:ee:02");
-        parameters.set("R-118", "softVersion", "", "V1.2.3");
-        parameters.set("R-118", "firmware", "", "HW-2");
         SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
         ShadowLooper.idleMainLooper();
         Application app = RuntimeEnvironment.getApplication();
