@@ -4,7 +4,8 @@
 // small HTTP server on 127.0.0.1 whose answers are computed from the request and kept in memory.
 //   esd/*       device service: answers {"failflag": 0 | code, "failmsg", ...}; shareDeviceByBatch keeps
 //               the camera's shares (mobile -> privilege), getPrivateShareList lists them, cancelDeviceShare drops one;
-//               loginByThird signs in an added account whose third-party token (params.token) matches ->
+//               loginByThird signs in an added account whose third-party token (params.token) matches, or a phone
+//               with the token its sign-in at the KanHu platform got (useKanhuCloud) ->
 //               {"code", "msg", "data": {"token", "account"}}; andIdLogOnByHemuV2 signs in an added account (its
 //               pass id) that brings the host's token -> {"code", "token", "hemuToken", "account"};
 //               getDeviceList and getDeviceListByAttachment list the cameras of the token's account (ownedBy) and
@@ -107,6 +108,8 @@ public class CameraCloud extends StandInHttp {
 
     private final Gson gson = new Gson();
     private final Map<String, String> accounts = new ConcurrentHashMap<>();
+    /** the KanHu platform whose sign-in tokens loginByThird takes (useKanhuCloud), or null */
+    private volatile KanhuCameraCloud kanhuCloud;
     private final Map<String, Camera> cameras = new ConcurrentHashMap<>();
     /** Tokens issued by loginByThird and andIdLogOnByHemuV2 -> account; check ids issued -> account. */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
@@ -137,6 +140,11 @@ public class CameraCloud extends StandInHttp {
     /** An account and its password (for loginByThird: the token its third party hands it). */
     public void addAccount(String account, String password) {
         accounts.put(account, password);
+    }
+
+    /** The KanHu platform whose sign-in this cloud takes: loginByThird accepts the token a phone's sign-in there got. */
+    public void useKanhuCloud(KanhuCameraCloud cloud) {
+        kanhuCloud = cloud;
     }
 
     public Camera addCamera(String deviceId) {
@@ -246,7 +254,8 @@ public class CameraCloud extends StandInHttp {
                 String params = text(body, "params");
                 String thirdToken = params == null ? null : text(JsonParser.parseString(params).getAsJsonObject(), "token");
                 Map<String, Object> answer = new LinkedHashMap<>();
-                if (account == null || thirdToken == null || !thirdToken.equals(accounts.get(account))) {
+                if (account == null || thirdToken == null || !thirdToken.equals(accounts.get(account))
+                        && (kanhuCloud == null || !thirdToken.equals(kanhuCloud.token(account)))) {
                     answer.put("code", 1001);
                     answer.put("msg", "account or token is wrong");
                     return answer;

@@ -3,7 +3,8 @@
 // the community-IoT devices of each room with their on/off state, on/off commands to them, arming and
 // disarming the house guard (the state CommunitySecurity keeps), and placing a newly bound smart-home
 // device in a house and room, and the token with which the smart-home SDK signs in to the smart-home account (phone)
-// a device is bound under (issued fresh to a signed-in user for the phone asked for). Spaces, readings and devices
+// a device is bound under (issued fresh to a signed-in user for the phone asked for; the KanHu platform joined with
+// useKanhuCloud takes it as that phone's third-party token). Spaces, readings and devices
 // are set up by the community's staff, here
 // the methods of CommunityMyHome.of(server). Kept in memory. Install: CommunityMyHome.install(server).
 package standin;
@@ -30,8 +31,27 @@ public class CommunityMyHome {
     private final Map<Long, List<Map<String, Object>>> roomDevices = new ConcurrentHashMap<>();
     /** the commands received: "deviceId=true|false" */
     private final List<String> commands = new CopyOnWriteArrayList<>();
+    /** the KanHu platform that takes the tokens handed out here (useKanhuCloud), or null */
+    private volatile KanhuCameraCloud kanhuCloud;
     /** the devices placed: deviceId -> {houseUuid, roomUuid, mobile ...} as sent */
     private final Map<String, Map<String, String>> placed = new ConcurrentHashMap<>();
+
+    /**
+     * The camera platform (KanHu) the smart-home SDK signs in to after the smart-home account, with the token handed out
+     * here for the phone: from now on each token handed out (accessToken, the camera administrator's) is that phone's
+     * third-party token there.
+     */
+    public void useKanhuCloud(KanhuCameraCloud cloud) {
+        kanhuCloud = cloud;
+    }
+
+    /** A token handed out for the smart-home account of the phone: the KanHu platform joined here takes it as the phone's. */
+    void handOut(String phone, String token) {
+        KanhuCameraCloud cloud = kanhuCloud;
+        if (cloud != null) {
+            cloud.addAccount(phone, token);
+        }
+    }
 
     public static CommunityMyHome install(StandInServer server) {
         CommunityMyHome home = new CommunityMyHome();
@@ -194,6 +214,7 @@ public class CommunityMyHome {
             Map<String, Object> token = new LinkedHashMap<>();
             token.put("phone", phone);
             token.put("token", java.util.UUID.randomUUID().toString());
+            handOut(phone, (String) token.get("token"));
             return token;
         });
         server.route("/app/aihouse/bindDeviceToHouse", place);

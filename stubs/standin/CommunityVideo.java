@@ -160,6 +160,7 @@ public class CommunityVideo {
             if (adminAccount == null) {
                 throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "no camera administrator");
             }
+            CommunityMyHome.of(server).handOut((String) adminAccount.get("phone"), (String) adminAccount.get("token"));
             return adminAccount;
         });
         // A play token for a camera bound to or shared with the signed-in user.

@@ -25,20 +25,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
-import app.account.UserInfo2;
 import app.util.TimeUtils;
 import com.v2.nhe.player.CLXPlayerController;
 import com.v2.nhe.player.CLXPlayerView;
 import com.zenritor.utils.SPUtil;
 import standin.CameraCloud;
+import standin.CommunityMyHome;
 import standin.CommunityVideo;
+import standin.KanhuCameraCloud;
+import standin.SmartHomeCloud;
 import testsupport.SmartHomeSession;
 import testsupport.Views;
 
@@ -86,18 +90,21 @@ public class VideoPreviewActivityTest extends CommunityTestBase {
         assertEquals(0, adapter.checkedPosition);
     }
 
-    /** Job 42: the picked camera plays: the player finds it on the camera cloud, under the camera administrator the app is signed in as, and gets its play token. */
+    /**
+     * Job 42: the picked camera plays: the player signs in as the camera administrator (the smart-home account with the
+     * community's token, then the KanHu platform and the camera SDK), finds the camera on the camera cloud 8 s later and
+     * gets its play token.
+     */
     @Test
     public void pickedCameraPlays() throws Exception {
         CameraCloud cameras = CameraCloud.start(0);
+        SmartHomeCloud cloud = SmartHomeSession.cloudWithUser("13900000042");
         try {
             IOT.getInstance().setSettingConfig("server", cameras.baseUrl());
+            cameras.useKanhuCloud(KanhuCameraCloud.shared());
+            CommunityMyHome.of(server).useKanhuCloud(KanhuCameraCloud.shared());
             CommunityVideo.of(server).setAdminAccount("13900000042", "admin-token-42");
             CommunityVideo.of(server).useCameraCloud(cameras);
-            // signed in as the camera administrator, as the player's own sign-in leaves the app and its camera SDK
-            new SPUtil(app).putString2("currentHjqAccount", "13900000042");
-            UserInfo2.getInstance().setAccount("13900000042");
-            CameraManager2.getInstance().login("admin-token-42");
 
             VideoPreviewActivity activity = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
             RecyclerView devices = list(activity, 0);
@@ -105,10 +112,15 @@ public class VideoPreviewActivityTest extends CommunityTestBase {
             DeviceListAdapter adapter = (DeviceListAdapter) devices.getAdapter();
             adapter.getOnItemClickListener().onItemClick(adapter, new View(activity), 0);
 
+            await(() -> CameraManager2.getInstance().isSdkLoggedIn());
+            assertEquals("13900000042", new SPUtil(app).getString("currentHjqAccount", ""));
+            ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
             CLXPlayerView player = (CLXPlayerView) activity.binding.videoSingle.getChildAt(0);
             await(() -> player.getPlayerController().getPlayStatus() == CLXPlayerController.STATE_PLAYING);
         } finally {
             CameraManager2.getInstance().logout2();
+            SmartHomeSession.end();
+            cloud.stop();
             cameras.stop();
         }
     }

@@ -25,14 +25,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 
-import app.account.UserInfo2;
+import java.util.concurrent.TimeUnit;
+
 import com.bradevio.iot.IOT;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.v2.nhe.player.CLXPlayerController;
 import com.v2.nhe.player.CLXPlayerView;
 import standin.CameraCloud;
+import standin.CommunityMyHome;
 import standin.CommunityVideo;
+import standin.KanhuCameraCloud;
+import standin.SmartHomeCloud;
 import testsupport.SmartHomeSession;
 
 /**
@@ -52,21 +57,23 @@ public class VideoActivityTest extends CommunityTestBase {
         app.getUserState().setUserInfo(user);
     }
 
-    /** Job 53: the shared camera opens in the player, which plays it: the resident's camera account (signed in) lists it on the camera cloud. */
+    /**
+     * Job 53: the shared camera opens in the player, which plays it: the player signs the resident in (the smart-home
+     * account with the community's token, then the KanHu platform and the camera SDK) and finds it on the camera cloud
+     * 2 s later.
+     */
     @Test
     public void sharedCameraOpensInThePlayer() throws Exception {
         CameraCloud cameras = CameraCloud.start(0);
+        SmartHomeCloud cloud = SmartHomeSession.cloudWithUser(MOBILE);
         try {
-            SmartHomeSession.installBridge();
             CameraManager2.getInstance().initIot(app);
             IOT.getInstance().setSettingConfig("server", cameras.baseUrl());
+            cameras.useKanhuCloud(KanhuCameraCloud.shared());
+            CommunityMyHome.of(server).useKanhuCloud(KanhuCameraCloud.shared());
             CommunityVideo.of(server).setAdminAccount("13900000053", "admin-token-53");
             CommunityVideo.of(server).useCameraCloud(cameras);
             CommunityVideo.of(server).shareCamera(MOBILE, "cam-9", "单元门", "1栋", "1");
-            cameras.addAccount(MOBILE, "resident-token-53");
-            new SPUtil(app).putString2("currentHjqAccount", MOBILE);
-            UserInfo2.getInstance().setAccount(MOBILE);
-            CameraManager2.getInstance().login("resident-token-53");
 
             VideoActivity activity = Robolectric.buildActivity(VideoActivity.class).setup().get();
             RecyclerView list = activity.binding.recycler;
@@ -79,10 +86,15 @@ public class VideoActivityTest extends CommunityTestBase {
             assertEquals("cam-9", camera.cameraId);
 
             VideoPlayerActivity playing = Robolectric.buildActivity(VideoPlayerActivity.class, player).setup().get();
+            await(() -> CameraManager2.getInstance().isSdkLoggedIn());
+            assertEquals(MOBILE, new SPUtil(app).getString("currentHjqAccount", ""));
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             CLXPlayerView view = (CLXPlayerView) playing.binding.videoSingle.getChildAt(0);
             await(() -> view.getPlayerController().getPlayStatus() == CLXPlayerController.STATE_PLAYING);
         } finally {
             CameraManager2.getInstance().logout2();
+            SmartHomeSession.end();
+            cloud.stop();
             cameras.stop();
         }
     }
