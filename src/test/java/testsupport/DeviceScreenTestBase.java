@@ -53,6 +53,15 @@ public abstract class DeviceScreenTestBase {
     }
 
     /**
+     * Signs in, in place of the first user, a user of a province the app config lists for the security
+     * services (start_hardware.showSecurityProvince: 44 in the shipped config).
+     */
+    protected void signInInSecurityProvince() {
+        cloud.addUser("13800000044", "44");
+        SmartHomeSession.signIn(cloud, "13800000044");
+    }
+
+    /**
      * The control page a device opens when the user taps it in the device home: its type in the catalogue
      * under this brand (the brand its XML models are kept by; accessType 1: the native page), the device in
      * the user's list on the stand-in. The intent of the page started, or null.

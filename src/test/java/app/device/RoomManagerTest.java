@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrerel.universalapp.devicelist.MyDeviceActivity;
+import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 import com.evrerel.universalapp.smarthome.room.view.AddRoomActivity;
 import com.evrerel.universalapp.smarthome.room.view.RoomListActivity;
 import com.evrerel.universalapp.smarthome.room.view.RoomMainActivity;
@@ -21,7 +23,6 @@ import com.zenritor.community.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -38,7 +39,9 @@ import testsupport.Views;
 import testsupport.Waits;
 
 /**
- * The room screens (RoomMainActivity, the room list, add-room and room settings) against the smart-home cloud stand-in.
+ * The room screens (RoomMainActivity, the room list, add-room and room settings) against the smart-home cloud stand-in,
+ * reached as a user reaches them: by the room label of the device home's device header, which shows for a user of a
+ * province the app config lists for security (the only entry to them).
  * // Job 73: View devices grouped by room.
  * // Job 74: Add a room with a device; an empty name is refused.
  * // Job 73 error path: rooms the cloud refuses still show the devices.
@@ -51,6 +54,7 @@ public class RoomManagerTest extends DeviceScreenTestBase {
 
     @Before
     public void setUp() throws Exception {
+        signInInSecurityProvince();
         devices = SmartHomeDevices.of(cloud);
         SmartHomeDeviceManager.getInstance().clear();
         SmartHomeDeviceManager.getInstance().setLocationId(0);
@@ -61,6 +65,14 @@ public class RoomManagerTest extends DeviceScreenTestBase {
     private static void loadDevices() {
         SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The room page, opened by the room label of the device home's device header. */
+    private RoomMainActivity openRooms() throws Exception {
+        SmartHomeModuleInterface.getInstance().launchHYSmartDeviceHome(host);
+        MyDeviceActivity home = SmartHomeSession.startedActivity(host, MyDeviceActivity.class);
+        SmartHomeSession.shown(home, home.getString(R.string.hardware_main_toolbar_room)).performClick();
+        return SmartHomeSession.startedActivity(home, RoomMainActivity.class);
     }
 
     /** Lays the list out on a full screen (the rows that came after the first layout), returns its screen. */
@@ -84,7 +96,7 @@ public class RoomManagerTest extends DeviceScreenTestBase {
         devices.moveDevice("lamp-1", devices.addRoom("Kitchen", "kitchen"));
         loadDevices();
 
-        RoomMainActivity main = Robolectric.buildActivity(RoomMainActivity.class).setup().get();
+        RoomMainActivity main = openRooms();
 
         assertNotNull(SmartHomeSession.shown(laidOut(main.recyclerView), "Kitchen"));
         assertEquals("Kitchen", roomOf(main, "Lamp"));
@@ -99,7 +111,7 @@ public class RoomManagerTest extends DeviceScreenTestBase {
         loadDevices();
         ApiKeyManager.getInstance().setApiKey("stale-key");
 
-        RoomMainActivity main = Robolectric.buildActivity(RoomMainActivity.class).setup().get();
+        RoomMainActivity main = openRooms();
 
         assertFalse("Kitchen".equals(roomOf(main, "Lamp")));
     }
@@ -112,9 +124,13 @@ public class RoomManagerTest extends DeviceScreenTestBase {
         loadDevices();
         // the templates an earlier test loaded are the module's (process-wide) ones: a fresh start has none
         RoomManager.setDefaultRooms(RoomManager.getInstance(), new ArrayList<>());
-        Robolectric.buildActivity(AddRoomActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        AddRoomActivity add = Robolectric.buildActivity(AddRoomActivity.class).setup().get();
+        RoomMainActivity main = openRooms();
+        main.findViewById(R.id.text_view_common_title_bar_right).performClick();
+        RoomListActivity list = SmartHomeSession.startedActivity(main, RoomListActivity.class);
+        list.findViewById(R.id.iv_add_room).performClick();
+        SmartHomeSession.startedActivity(list, AddRoomActivity.class).finish();
+        list.findViewById(R.id.iv_add_room).performClick();
+        AddRoomActivity add = SmartHomeSession.startedActivity(list, AddRoomActivity.class);
 
         Waits.await(() -> add.adapter.getItemCount() > 0 ? add : null);
         View cloak = SmartHomeSession.shown(laidOut(add.recyclerView), "Cloakroom");
@@ -137,10 +153,10 @@ public class RoomManagerTest extends DeviceScreenTestBase {
      * the screen and the room's name.
      */
     @Test
-    public void roomListOpensTheRoomWhereRefusedNamesKeepTheRoom() {
+    public void roomListOpensTheRoomWhereRefusedNamesKeepTheRoom() throws Exception {
         devices.addRoom("Kitchen", "kitchen");
         loadDevices();
-        RoomMainActivity main = Robolectric.buildActivity(RoomMainActivity.class).setup().get();
+        RoomMainActivity main = openRooms();
         main.findViewById(R.id.text_view_common_title_bar_right).performClick();
         RoomListActivity list = SmartHomeSession.startedActivity(main, RoomListActivity.class);
         RecyclerView rooms = list.findViewById(R.id.rv);

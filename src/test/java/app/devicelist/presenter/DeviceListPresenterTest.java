@@ -28,9 +28,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import app.account.UserInfo2;
 import app.auth.ApiKeyManager;
+import app.device.AnFangManager;
 import app.devicelist.adapter.BannerHolder;
 import app.device.PlaceBannerManager;
 import app.mydevice.DeviceListFragment;
@@ -197,6 +199,34 @@ public class DeviceListPresenterTest extends DeviceScreenTestBase {
         list.getChildAt(0).findViewById(R.id.sm_device_image_iv).performClick();
         Intent page = Waits.await(() -> shadowOf(services).getNextStartedActivity());
         assertEquals("http://127.0.0.1/guard", page.getStringExtra("url"));
+    }
+
+    /**
+     * Job 58 for a user of a province the app config lists for security (showSecurityProvince): the device
+     * page holds the "anfang" services' row and, after its list loads, shows on a device how many of its
+     * type's services the user has open and not open.
+     */
+    @Test
+    public void securityProvinceShowsTheAnFangServicesOfTheDevices() throws Exception {
+        signInInSecurityProvince();
+        DeviceListBanners banners = DeviceListBanners.of(cloud);
+        banners.putService("anfang", "Guard", "http://127.0.0.1/guard.png", "http://127.0.0.1/guard");
+        banners.putService("device:20101", "Night watch", "http://127.0.0.1/watch.png", "http://127.0.0.1/watch");
+        banners.putService("device:20101", "Light alarm", "http://127.0.0.1/alarm.png", "http://127.0.0.1/alarm");
+        banners.putService("device:20101", "Away lights", "http://127.0.0.1/away.png", "http://127.0.0.1/away");
+        banners.openService("13800000044", "Night watch");
+        devices.addDevice("lamp-1", 20101, "Lamp", true, false);
+
+        MyDeviceActivity home = openHome();
+        assertNotNull(SmartHomeSession.shown(home, "Lamp"));
+        TextView open = Waits.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return (TextView) home.findViewById(R.id.sm_device_kaitong);
+        });
+
+        assertEquals("1", open.getText().toString());
+        assertEquals("2", ((TextView) home.findViewById(R.id.sm_device_weikaitong)).getText().toString());
+        assertEquals("Guard", AnFangManager.getInstance().getBanners().get(0).getTitle());
     }
 
     /** Job 55: the device home shows the app centre's recommended content for the user (its snackbar). */

@@ -25,7 +25,9 @@ import app.resources4.LoginEventListener;
 import app.resources4.SdkBridge;
 import app.resources5.ResultListener;
 import app.router.device.RouterApi;
+import app.util.SmartHomeHelper;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
@@ -249,8 +251,10 @@ public class SmartHomeDeviceManager {
         knownDeviceIds.add(device.getId());
     }
 
+    /** Whether the user's province (its provCode, as the sign-in keeps it) is one the app config's showSecurityProvince lists. */
     public boolean isSpecialRegion() {
-        return false;
+        String provinces = SmartHomeHelper.getHardwareConfig(SmartHomeConstant.SHOW_SECURITY_PROVINCE);
+        return provinces != null && JSON.parseArray(provinces, String.class).contains(UserInfo2.getInstance().getGrade());
     }
 
     public void setUserAccount(String userAccount) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.smarthome.device.callback.SmartHomeDeviceManager;
@@ -28,6 +30,7 @@ import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import com.evrerel.universalapp.smarthome.control.publicdevice.view.activity.PublicDeviceActivity;
 import com.evrerel.universalapp.smarthome.room.view.RoomChooseActivity;
 
 import standin.DeviceEdits;
@@ -82,24 +85,30 @@ public class AboutSensorActivityTest extends DeviceScreenTestBase {
         assertEquals("Porch door", DeviceEdits.of(cloud).name("SENSOR-3"));
     }
 
-    /** Job 114: the room row opens the room choice; the room picked there holds the device in the cloud. */
+    /**
+     * Job 114: the room row opens the room choice; the room picked there holds the device in the cloud, and
+     * back on the detail (the choice's back button) the detail shows that room.
+     */
     @Test
     public void roomPickedForTheDeviceHoldsItInTheCloud() throws Exception {
-        SmartHomeSession.addDevice("SENSOR-4", "Hall door", 30700);
         SmartHomeDevices devices = SmartHomeDevices.of(cloud);
-        devices.addDevice("SENSOR-4", 30700, "Hall door", true, false);
         int kitchen = devices.addRoom("Kitchen", "kitchen");
-        AboutSensorActivity.startForResult(host, "SENSOR-4", 15);
-        AboutSensorActivity activity = Robolectric.buildActivity(AboutSensorActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+        Activity bell = SmartHomeSession.startedActivity(tapInDeviceHome("56", 10096, "BELL-4", "Front bell"), PublicDeviceActivity.class);
+        bell.findViewById(R.id.image_title_more).performClick();
+        ActivityController<AboutSensorActivity> detail = Robolectric.buildActivity(AboutSensorActivity.class,
+                shadowOf(bell).getNextStartedActivity()).setup();
         ShadowLooper.idleMainLooper();
 
-        activity.findViewById(R.id.layout_sensor_room).performClick();
-        RoomChooseActivity choose = SmartHomeSession.startedActivity(shadowOf(activity).getNextStartedActivity(), RoomChooseActivity.class);
+        detail.get().findViewById(R.id.layout_sensor_room).performClick();
+        RoomChooseActivity choose = SmartHomeSession.startedActivity(shadowOf(detail.get()).getNextStartedActivity(), RoomChooseActivity.class);
+        detail.pause();
         SmartHomeSession.tapRowOf(SmartHomeSession.shown(choose, "Kitchen"));
 
-        Waits.waitFor(() -> devices.roomOf("SENSOR-4") == kitchen);
-        assertEquals(kitchen, devices.roomOf("SENSOR-4"));
+        Waits.waitFor(() -> devices.roomOf("BELL-4") == kitchen);
+        choose.findViewById(R.id.iv_nas_common_title_bar_back).performClick();
+        detail.resume();
+        assertEquals(kitchen, devices.roomOf("BELL-4"));
+        assertEquals("Kitchen", ((TextView) detail.get().findViewById(R.id.tv_sensor_room)).getText().toString());
     }
 
     @Test

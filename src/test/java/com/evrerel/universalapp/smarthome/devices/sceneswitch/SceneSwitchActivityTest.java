@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.devices.sceneswitch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,8 @@ import standin.SmartHomeRules;
 
 /**
  * Job 78: the scene-switch screen (opened from the device home by the switch's control model) shows one
- * key per name; tapping a key that a rule of the cloud is triggered by opens the rules screen for that key.
+ * key per name; tapping a key that a rule of the cloud is triggered by opens the rules screen for that key,
+ * which lists that rule.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SceneSwitchActivityTest extends DeviceScreenTestBase {
@@ -39,20 +41,19 @@ public class SceneSwitchActivityTest extends DeviceScreenTestBase {
     public void keyWithARuleOpensTheRulesOfThatKey() throws Exception {
         SmartHomeRules.of(cloud).addRule("{\"name\":\"Movie time\",\"triggers\":{\"device\":"
                 + "{\"did\":\"SW-1\",\"deviceName\":\"Scene switch\",\"params\":[{\"name\":\"key\",\"value\":\"4\"}]}}}");
-        SceneSwitchActivity activity = tapMovieKey("SW-1");
+        SceneSwitchActivity activity = tapFourthKey("SW-1");
 
-        Intent rules = shadowOf(activity).getNextStartedActivity();
-        assertEquals(RuleMainActivity.class.getName(), rules.getComponent().getClassName());
-        assertEquals("SW-1", rules.getStringExtra("device.id"));
-        assertEquals("4", rules.getStringExtra("value"));
-        assertEquals("Movie", rules.getStringExtra("keyName"));
+        RuleMainActivity rules = SmartHomeSession.startedActivity(activity, RuleMainActivity.class);
+        assertEquals("SW-1", rules.getIntent().getStringExtra("device.id"));
+        assertEquals("4", rules.getIntent().getStringExtra("value"));
+        assertNotNull(SmartHomeSession.shown(rules, "Movie time"));
     }
 
     /** Job 78: a key no rule uses opens the rule editor with that key of the switch as the trigger. */
     @Test
     public void keyWithoutARuleOpensTheEditorWithThatKey() throws Exception {
         parameters.set("SW-2", "key", "", "1");
-        SceneSwitchActivity activity = tapMovieKey("SW-2");
+        SceneSwitchActivity activity = tapFourthKey("SW-2");
 
         Intent editor = shadowOf(activity).getNextStartedActivity();
         assertEquals(SpRuleEditActivity.class.getName(), editor.getComponent().getClassName());
@@ -60,10 +61,10 @@ public class SceneSwitchActivityTest extends DeviceScreenTestBase {
     }
 
     /**
-     * Opens, from the device home, the screen of the four-key switch (devicecontrol/64_control.xml: Home, Away,
-     * Sleep, Movie = 1..4), and taps Movie.
+     * Opens, from the device home, the screen of the four-key switch (devicecontrol/64_control.xml: four keys of
+     * the parameter "key", values 1..4), and taps the fourth.
      */
-    private SceneSwitchActivity tapMovieKey(String deviceId) throws Exception {
+    private SceneSwitchActivity tapFourthKey(String deviceId) throws Exception {
         SceneSwitchActivity activity = SmartHomeSession.startedActivity(tapInDeviceHome("64", 30900, deviceId, "Scene switch"), SceneSwitchActivity.class);
         RecyclerView grid = activity.findViewById(R.id.scene_switch_rv);
         Views.layOut(grid);
