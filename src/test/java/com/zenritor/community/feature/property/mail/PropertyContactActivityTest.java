@@ -38,7 +38,10 @@ public class PropertyContactActivityTest extends CommunityTestBase {
 
         PropertyContactActivity activity = Robolectric.buildActivity(PropertyContactActivity.class).setup().get();
         RecyclerView list = activity.binding.mailList;
-        StandInSignIn.await(() -> list.getChildCount() == 4);
+        StandInSignIn.await(() -> {
+            Views.layOut(activity.getWindow().getDecorView());
+            return list.getChildCount() == 4;
+        });
 
         assertEquals(List.of("Anna", "李强", "王芳", "8号岗"), Views.texts(list, R.id.tv_name));
         assertEquals("维修", ((TextView) list.getChildAt(1).findViewById(R.id.tv_role)).getText().toString());
