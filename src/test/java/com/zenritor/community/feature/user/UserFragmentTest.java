@@ -3,11 +3,12 @@ package com.zenritor.community.feature.user;
 import static com.zenritor.community.feature.StandInSignIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
-import com.zenritor.community.databinding.FragUserBindingImpl;
 import com.zenritor.community.feature.CommunityTestBase;
 import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.main.ui.MainActivity;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.community.CommunityUrls;
 import standin.CommunityResident;
+import testsupport.Views;
 
 /**
  * Job 51: check my parking status from the "mine" tab: a resident with a car (status 1 or 2) gets the car page.
@@ -43,7 +45,7 @@ public class UserFragmentTest extends CommunityTestBase {
         }
     }
 
-    /** Signs the resident of house 651 in, with a car, and taps the car entry of the main screen's "mine" tab. */
+    /** Signs the resident of house 651 in, with a car, and taps the car entry (the block holding its label) of the main screen's "mine" tab. */
     private void tapMyCar(String mobile) throws Exception {
         session.signIn(mobile);
         CommunityResident.of(server).addCommunity("51", "阳光小区");
@@ -56,8 +58,10 @@ public class UserFragmentTest extends CommunityTestBase {
         main.get().binding.bottomTabLayout.getTabAt(4).select();
         UserFragment mine = (UserFragment) main.get().mFragments[4];
         assertEquals("Item setting", mine.binding.itemSetting.getLeftTxt());
-        assertEquals("Item car", mine.binding.itemCar.getText().toString());
-        ((FragUserBindingImpl) mine.binding).mboundView7.performClick();
+        await(() -> mine.binding.getRoot().getVisibility() == View.VISIBLE);
+        View car = (View) Views.shown(mine.binding.getRoot(), "Item car").getParent();
+        assertTrue(car.getHeight() > 0);
+        car.performClick();
     }
 
     @Test
