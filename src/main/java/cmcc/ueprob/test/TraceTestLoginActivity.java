@@ -62,7 +62,7 @@ public class TraceTestLoginActivity extends Activity implements View.OnClickList
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.w(TAG, "onCreate");
-        setContentView(R.layout.activity_login);
+        setContentView(R.layout.trace_activity_login);
         initViews();
     }
 }

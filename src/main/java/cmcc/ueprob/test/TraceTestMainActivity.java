@@ -200,7 +200,7 @@ public class TraceTestMainActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.trace_activity_main);
 
         appContext = getApplicationContext();
 
