@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import app.community.CommunityUrls;
+import testsupport.Views;
 import standin.CommunityResident;
 import standin.CommunitySecurity;
 import standin.SmartHomeCloud;
@@ -69,9 +70,11 @@ public class SecurityHomeActivityTest extends CommunityTestBase {
         assertEquals(2, list.getAdapter().getItemViewType(1));
         assertEquals(4, list.getAdapter().getItemViewType(2));
         // the camera row shows the latest alarm the camera raised
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        await(() -> list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ly_video_loc).getVisibility() == View.VISIBLE);
+        await(() -> {
+            Views.layOut(list.getRootView());
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(2);
+            return row != null && row.itemView.findViewById(R.id.ly_video_loc).getVisibility() == View.VISIBLE;
+        });
         View camera = list.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("有人移动", ((TextView) camera.findViewById(R.id.tv_video_log_content)).getText().toString());
         assertEquals("2026-12-16 08:00:00", ((TextView) camera.findViewById(R.id.tv_video_log_time)).getText().toString());
