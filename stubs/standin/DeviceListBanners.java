@@ -53,7 +53,7 @@ public class DeviceListBanners implements SmartHomeCloud.Routes {
     }
 
     /** The model files the app ships per brand: devices/<brand>.xml, devicecontrol/<brand>_control.xml, deviceguide/<brand>_guide.xml. */
-    private static java.nio.file.Path[] modelFiles(String brand) {
+    static java.nio.file.Path[] modelFiles(String brand) {
         java.nio.file.Path assets = java.nio.file.Paths.get(System.getProperty("standin.assets", "src/main/assets"));
         return new java.nio.file.Path[]{assets.resolve("devices/" + brand + ".xml"),
                 assets.resolve("devicecontrol/" + brand + "_control.xml"), assets.resolve("deviceguide/" + brand + "_guide.xml")};

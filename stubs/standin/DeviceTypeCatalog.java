@@ -6,7 +6,9 @@
 //   GET /espapi/cloud/json/deviceTypes/sdk  -> espapi envelope + "deviceTypes": [{id, name, attributes: [{name, value}]}]
 //   GET /espapi/cloud/json/deviceTypes?attrName=&attrValue= -> the same, only types whose attribute attrName holds attrValue
 //   GET /espapi/cloud/json/ap/deviceTypes   -> espapi envelope + "apDeviceTypes": [{id, name}], "updated"
-// The catalogue is empty at the start: what addBrand/addCategory/addDeviceType/addRouterType put in.
+// The catalogue is empty at the start: what addBrand/addCategory/addDeviceType/addRouterType put in. For the other
+// route groups: a type's attributes (attributes) and the values a property of a type takes in its brand's device
+// model (modelValues: devices/<brandId>.xml, the file DeviceListBanners serves).
 // Install: DeviceTypeCatalog.install(cloud) (once per cloud; a second call returns the same routes).
 package standin;
 
@@ -82,6 +84,68 @@ public class DeviceTypeCatalog implements SmartHomeCloud.Routes {
         type.put("id", id);
         type.put("name", name);
         routerTypes.add(type);
+    }
+
+    /** The attributes of this device type ({name, value} each), empty for a type not in the catalogue. */
+    @SuppressWarnings("unchecked")
+    public List<Map<String, Object>> attributes(int typeId) {
+        for (Map<String, Object> type : deviceTypes) {
+            if (Integer.valueOf(typeId).equals(type.get("id"))) {
+                return new ArrayList<>((List<Map<String, Object>>) type.get("attributes"));
+            }
+        }
+        return new ArrayList<>();
+    }
+
+    /**
+     * The values ({value, desc} each) a property of this type takes in its brand's device model (the brandId of the
+     * type's attributes); empty when the type, its model or the property is not there.
+     */
+    public List<Map<String, Object>> modelValues(int typeId, String property) {
+        List<Map<String, Object>> values = new ArrayList<>();
+        String brand = null;
+        for (Map<String, Object> attribute : attributes(typeId)) {
+            if ("brandId".equals(attribute.get("name"))) {
+                brand = String.valueOf(attribute.get("value"));
+            }
+        }
+        java.nio.file.Path model = brand == null ? null : DeviceListBanners.modelFiles(brand)[0];
+        if (model == null || !java.nio.file.Files.isRegularFile(model)) {
+            return values;
+        }
+        try {
+            org.w3c.dom.NodeList devices = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(model.toFile()).getElementsByTagName("device");
+            for (int i = 0; i < devices.getLength(); i++) {
+                org.w3c.dom.Element device = (org.w3c.dom.Element) devices.item(i);
+                if (!String.valueOf(typeId).equals(text(device, "deviceTypeId"))) {
+                    continue;
+                }
+                org.w3c.dom.NodeList properties = device.getElementsByTagName("property");
+                for (int j = 0; j < properties.getLength(); j++) {
+                    org.w3c.dom.Element element = (org.w3c.dom.Element) properties.item(j);
+                    if (!property.equals(text(element, "name"))) {
+                        continue;
+                    }
+                    org.w3c.dom.NodeList given = element.getElementsByTagName("value");
+                    for (int k = 0; k < given.getLength(); k++) {
+                        Map<String, Object> value = new LinkedHashMap<>();
+                        value.put("value", text((org.w3c.dom.Element) given.item(k), "content"));
+                        value.put("desc", text((org.w3c.dom.Element) given.item(k), "desc"));
+                        values.add(value);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("device model " + model + " unreadable", e);
+        }
+        return values;
+    }
+
+    /** The text of the first child element of this name, or null. */
+    private static String text(org.w3c.dom.Element parent, String name) {
+        org.w3c.dom.NodeList found = parent.getElementsByTagName(name);
+        return found.getLength() == 0 ? null : found.item(0).getTextContent().trim();
     }
 
     private static Map<String, Object> category(String id, String name, int order, String parentId,

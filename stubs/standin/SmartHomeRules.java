@@ -7,7 +7,8 @@
 // which adds a run record), and the run records newest first
 // (POST espapi/cloud/json/rule/getRuleRecordsForPage?pageSize=&pageNum=), what a rule can use (GET
 // espapi/cloud/json/siddhi/ruleConditions: each of the user's devices in SmartHomeDevices with the parameters
-// DeviceParameters holds for it, each with its reported value as its spec's one value, as triggers, states and actions), the rules the cloud recommends (GET
+// DeviceParameters holds for it, each with the values its type's model gives (DeviceTypeCatalog.modelValues), else its
+// reported value, as its spec's values, as triggers, states and actions), the rules the cloud recommends (GET
 // espapi/cmcc/json/recommendedSiddhiRules, "siddhiRules": those added with addRecommendedRule that the user did
 // not ignore) and ignoring them (POST familybrain/rules/ignore {"ruleIdList":[id]}). Rules are kept as the JSON
 // they were given (or added by a test with addRule). An unknown rule id is answered 404 in the envelope.
@@ -107,11 +108,16 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
                 Map<String, Object> param = new LinkedHashMap<>(parameter);
                 param.put("desc", parameter.get("name"));
                 param.put("compareType", "eq");
-                // the values the parameter takes, as far as the cloud knows them: the one the device reported
-                Map<String, Object> value = new LinkedHashMap<>();
-                value.put("value", parameter.get("value"));
-                value.put("desc", parameter.get("value"));
-                param.put("spec", Collections.singletonMap("values", Collections.singletonList(value)));
+                // the values the parameter takes: those its device type's model gives, else the one the device reported
+                List<Map<String, Object>> values = DeviceTypeCatalog.install(cloud)
+                        .modelValues(((Number) device.get("type")).intValue(), (String) parameter.get("name"));
+                if (values.isEmpty()) {
+                    Map<String, Object> value = new LinkedHashMap<>();
+                    value.put("value", parameter.get("value"));
+                    value.put("desc", parameter.get("value"));
+                    values.add(value);
+                }
+                param.put("spec", Collections.singletonMap("values", values));
                 params.add(param);
             }
             Map<String, Object> bean = new LinkedHashMap<>();

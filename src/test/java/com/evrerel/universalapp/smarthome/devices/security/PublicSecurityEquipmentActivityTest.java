@@ -41,23 +41,31 @@ public class PublicSecurityEquipmentActivityTest extends DeviceScreenTestBase {
     }
 
     /**
-     * Job 116: the sensor screen's history lists today's door openings, each from its opening to its
-     * closing, in the words of the sensor's model (its brand's XML model, assets/devices/56.xml).
+     * Job 116: the sensor screen's history lists today's door openings and smoke alarms, each from its start to
+     * its end, in the words of the sensor's model (its brand's XML model, assets/devices/56.xml).
      */
     @Test
-    public void historyListsTheDoorOpeningsInTheModelsWords() throws Exception {
+    public void historyListsTheDoorOpeningsAndSmokeAlarmsInTheModelsWords() throws Exception {
         parameters.set("DOOR-2", "protectionStatus", "", "1");
+        parameters.set("SMOKE-2", "protectionStatus", "", "1");
         long now = System.currentTimeMillis();
         DeviceHistory.of(cloud).addReading("DOOR-2", now - 120000, "doorStatus", "", "1");
         DeviceHistory.of(cloud).addReading("DOOR-2", now - 60000, "doorStatus", "", "0");
+        DeviceHistory.of(cloud).addReading("SMOKE-2", now - 120000, "smokeStatus", "", "1");
+        DeviceHistory.of(cloud).addReading("SMOKE-2", now - 60000, "smokeStatus", "", "0");
 
-        PublicSecurityEquipmentActivity activity = SmartHomeSession.startedActivity(tapInDeviceHome("56", 30701, "DOOR-2", "Back door"), PublicSecurityEquipmentActivity.class);
+        assertEquals(List.of("Door opened"), history(tapInDeviceHome("56", 30701, "DOOR-2", "Back door")));
+        assertEquals(List.of("Smoke alarm"), history(tapInDeviceHome("56", 30702, "SMOKE-2", "Kitchen smoke")));
+    }
+
+    /** The rows of the history on the sensor screen this intent opens. */
+    private static List<String> history(android.content.Intent screen) throws Exception {
+        PublicSecurityEquipmentActivity activity = SmartHomeSession.startedActivity(screen, PublicSecurityEquipmentActivity.class);
         PublicSecurityDeviceSlidingFragment history = (PublicSecurityDeviceSlidingFragment)
                 activity.getSupportFragmentManager().findFragmentById(R.id.container_device_history_infos);
         Waits.waitFor(() -> history.adapter.groups.size() > 0);
         Views.layOut(history.recyclerView);
-
-        assertEquals(List.of("Door opened"), Views.texts(history.recyclerView, R.id.logcat_text));
+        return Views.texts(history.recyclerView, R.id.logcat_text);
     }
 
     /**

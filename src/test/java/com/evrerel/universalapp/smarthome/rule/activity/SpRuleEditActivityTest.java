@@ -108,6 +108,41 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
     }
 
     /**
+     * Job 76: in a new rule, the "+" of the If header opens the condition picker; the door sensor, closed now, offers
+     * the values its type's model gives (assets/devices/56.xml), and "Door opened" is picked as the rule's trigger.
+     */
+    @Test
+    public void ifPlusOffersTheDoorSensorsModelValues() throws Exception {
+        offerInAddDevice("56", 30701, "Door sensor", "accessType", "1");
+        SmartHomeDevices.of(cloud).addDevice("DOOR-1", 30701, "Front door", true, false);
+        parameters.set("DOOR-1", "doorStatus", "", "0");
+        SmartHomeModuleInterface.getInstance().launchHYSmartDeviceHome(host);
+        SmartHomeSession.startedActivity(host, MyDeviceActivity.class);
+        SpRuleEditActivity.start(host);
+        SpRuleEditActivity editor = SmartHomeSession.startedActivity(host, SpRuleEditActivity.class);
+        RecyclerView rows = editor.ruleEditRv;
+        layOut(rows);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            if (rows.getAdapter().getItemViewType(i) == 5) {
+                rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.section_add_iv).performClick();
+            }
+        }
+
+        SpRuleAddElementActivity picker = SmartHomeSession.startedActivity(editor, SpRuleAddElementActivity.class);
+        assertEquals("trigger", picker.elementType);
+        layOut(picker.recyclerView);
+        SmartHomeSession.tapRowOf(testsupport.Views.find(picker.recyclerView, "Front door"));
+        SpDeviceParaValueSelectReturnDeviceBeanActivity values =
+                SmartHomeSession.startedActivity(picker, SpDeviceParaValueSelectReturnDeviceBeanActivity.class);
+        layOut(values.valueRecyclerView);
+        assertEquals(List.of("Door closed", "Door opened"), testsupport.Views.texts(values.valueRecyclerView, R.id.sm_rule_parameter_value_tv));
+        SmartHomeSession.tapRowOf(testsupport.Views.find(values.valueRecyclerView, "Door opened"));
+
+        DevicesBeanSp picked = (DevicesBeanSp) shadowOf(values).getResultIntent().getSerializableExtra("devicesBeanSp");
+        assertEquals("1", picked.getParams().get(0).getCompareValue());
+    }
+
+    /**
      * Job 76: a rule tapped on the recommended page opens the create screen (RecommendRuleCreateActivity) with the
      * user's lamp as its action; saving it makes it one of the user's rules in the cloud.
      */
