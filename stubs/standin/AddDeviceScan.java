@@ -1,7 +1,7 @@
 // Stand-in for the smart-home cloud's lookup of a scanned device (part of the servers SmartHomeCloud stands in
 // for): GET partner/app/deviceId/attributes?deviceId={serial} answers the device type of a serial the maker
-// registered (registerSerial) as {"resultCode": 0, "deviceTypes": [{"id", "name"}]}; an unknown serial is
-// answered 404 in the espapi envelope.
+// registered (registerSerial) as {"resultCode": 0, "deviceTypes": [{"id", "name", "attributes"}]}, the attributes
+// those of the type in the catalogue (DeviceTypeCatalog); an unknown serial is answered 404 in the espapi envelope.
 // Install: AddDeviceScan.install(cloud) (done by SmartHomeCloud itself); AddDeviceScan.of(cloud).
 package standin;
 
@@ -57,7 +57,9 @@ public class AddDeviceScan implements SmartHomeCloud.Routes {
             return SmartHomeCloud.espapi(NOT_FOUND, "unknown device: " + serial);
         }
         Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
-        answer.put("deviceTypes", Collections.singletonList(new LinkedHashMap<>(type)));
+        Map<String, Object> found = new LinkedHashMap<>(type);
+        found.put("attributes", DeviceTypeCatalog.install(cloud).attributes((Integer) type.get("id")));
+        answer.put("deviceTypes", Collections.singletonList(found));
         return answer;
     }
 }

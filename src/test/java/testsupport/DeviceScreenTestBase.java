@@ -64,12 +64,7 @@ public abstract class DeviceScreenTestBase {
     /** As above, the device online or offline on the stand-in. */
     protected Intent tapInDeviceHome(String brandId, int typeId, String id, String name, boolean online) throws Exception {
         offerInAddDevice(brandId, typeId, name, "accessType", "1");
-        String[] synced = new String[1];
-        DeviceTypeCache.getInstance().syncDevices(true, true, "grade", new DataCallback<Object>() {
-            @Override public void onSuccess(Object result) { synced[0] = "synced"; }
-            @Override public void onFailure(String message) { synced[0] = message; }
-        });
-        Waits.waitFor(() -> synced[0] != null);
+        syncCatalogue();
         SmartHomeDevices.of(cloud).addDevice(id, typeId, name, online, false);
         app.smarthome.control.DeviceLauncher.lastLaunchTime = 0;
         SmartHomeModuleInterface.getInstance().launchHYSmartDeviceHome(host);
@@ -101,6 +96,16 @@ public abstract class DeviceScreenTestBase {
         System.arraycopy(attributes, 0, all, 8, attributes.length);
         catalog.addDeviceType(typeId, name, all);
         forgetCatalogue();
+    }
+
+    /** The app syncs the catalogue from the cloud, as the device home does when it opens. */
+    public static void syncCatalogue() throws InterruptedException {
+        String[] synced = new String[1];
+        DeviceTypeCache.getInstance().syncDevices(true, true, "grade", new DataCallback<Object>() {
+            @Override public void onSuccess(Object result) { synced[0] = "synced"; }
+            @Override public void onFailure(String message) { synced[0] = message; }
+        });
+        Waits.waitFor(() -> synced[0] != null);
     }
 
     /** The repositories are built once per process and keep the client and the catalogue of the cloud they first met: dropped. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,11 +23,18 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import standin.AddDeviceScan;
 import standin.SmartHomeCloud;
+import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Waits;
+import standin.SmartHomeDevices;
+import android.widget.TextView;
+import com.zenritor.community.R;
+import com.evrerel.universalapp.smarthome.guide.adddevice.zigbee.ZigbeeGuideActivity;
+import app.smarthome.device.callback.SmartHomeDeviceManager;
 
 /**
  * Job 64: Add a device by scanning its QR code — the scanned code (a device serial) is looked up in
- * the cloud, and the add flow opens with the device type it names; the processing screen then closes.
+ * the cloud, and the add flow opens the guide of the device type it names; the processing screen then closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanCodeProcessorActivityTest {
@@ -50,6 +56,8 @@ public class ScanCodeProcessorActivityTest {
 
     @After
     public void tearDown() {
+        SmartHomeDeviceManager.getInstance().clear();
+        DeviceScreenTestBase.forgetCatalogue();
         SmartHomeSession.end();
         AppConfig.provinceCode = secondPort;
         cloud.stop();
@@ -57,22 +65,31 @@ public class ScanCodeProcessorActivityTest {
         RxAndroidPlugins.reset();
     }
 
+    /**
+     * A door sensor's serial: the cloud answers its type with the catalogue's attributes (a Zigbee child of the
+     * gateway type 10074), so the add flow opens the sensor's own guide (its model's first page), not the web page.
+     */
     @Test
-    public void scannedSerialOpensTheAddFlowForItsType() {
-        scan.registerSerial("CMEI12345678901", 30675, "Smart plug");
+    public void scannedSerialOpensTheGuideOfItsType() throws Exception {
+        DeviceScreenTestBase.offerInAddDevice(cloud, "56", 30701, "Door sensor", "accessType", "1", "dependencyDeviceTypes", "10074");
+        SmartHomeDevices.of(cloud).addDevice("gw-1", 10074, "Gateway", true, false);
+        SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
+        // the catalogue, as the add-device screen the scan is opened from synced it
+        DeviceScreenTestBase.syncCatalogue();
+        ShadowLooper.idleMainLooper();
+        scan.registerSerial("CMEI12345678901", 30701, "Door sensor");
         Intent scanned = new Intent(RuntimeEnvironment.getApplication(), ScanCodeProcessorActivity.class)
                 .putExtra("extra_cmei", "CMEI12345678901");
 
         ScanCodeProcessorActivity activity = Robolectric.buildActivity(ScanCodeProcessorActivity.class, scanned).setup().get();
         ShadowLooper.idleMainLooper();
-
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, next.getAction());
-        String url = next.getData().toString();
-        assertTrue(url, url.startsWith(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel="));
-        assertTrue(url, url.contains("\"id\":30675"));
-        assertTrue(url, url.contains("\"deviceNum\":\"CMEI12345678901\""));
         assertTrue(activity.isFinishing());
+        android.app.Activity controller = SmartHomeSession.follow(next);
+        ZigbeeGuideActivity guide = SmartHomeSession.startedActivity(
+                Waits.await(() -> shadowOf(controller).getNextStartedActivity()), ZigbeeGuideActivity.class);
+
+        assertEquals("Reset the door sensor", ((TextView) guide.findViewById(R.id.text_title_title)).getText().toString());
     }
 
     /** Job 64 error path: a serial the cloud does not know (404) opens no add flow; the screen just closes. */
