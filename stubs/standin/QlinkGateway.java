@@ -3,9 +3,9 @@
 // the app's CoapGatewayClient calls: the CoAP ping, basic/regist (activates the gateway for a user;
 // answers {"result", "gwId"}), qlink/wlantest?1 (the Wi-Fi the gateway holds: {"SSID", "password",
 // "encrypt"}), qlink/wlantest, qlink/netinfo ({"respCode"}: 1 once an SSID came) and qlink/ack.
-// Started as a cabled device (startDevice, e.g. a router on the LAN) it answers qlink/searchdevice with
-// {"searchAck": "ANDLINK-DEVICE", "deviceType"}; handed the cloud gateway in qlink/netinfo (CGW: user_key,
-// gwAddress), it binds itself with that key at the cloud (SmartHomeCloud's espapi on gwAddress: the device
+// Started as a device (startDevice, e.g. a router on the LAN or a Wi-Fi device on its SoftAP) it answers
+// qlink/searchdevice with {"searchAck": "ANDLINK-DEVICE", "deviceType"}; handed the cloud gateway in qlink/netinfo
+// (CGW: user_key, gwAddress; with or without the home Wi-Fi's SSID), it binds itself with that key at the cloud (SmartHomeCloud's espapi on gwAddress: the device
 // joins that user's list), answers respCode 1, and then registers on the phone's CoAP server (qlink/regist
 // to the sender, at the port of Californium's configuration) with {"respCode": 1, "deviceId", "deviceType"}.
 // What it answers is computed from the requests and from the Wi-Fi and users a test set (setWifi,
@@ -133,7 +133,7 @@ public class QlinkGateway {
     private String netinfo(String body) {
         JsonObject req = gson.fromJson(body, JsonObject.class);
         JsonObject ans = new JsonObject();
-        if (req != null && req.has("SSID")) {
+        if (req != null && req.has("SSID") && (deviceType == 0 || !req.has("CGW"))) {
             netInfos.add(req);
             ans.addProperty("respCode", 1);
         } else if (req != null && deviceType != 0 && req.has("CGW") && bindAtCloud(req.getAsJsonObject("CGW"))) {
