@@ -5,17 +5,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.view.View;
 
+import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
+import com.evrerel.universalapp.smarthome.guide.addprogress.addresult.view.MvpBindAddSuccessActivity;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddDeviceFailedActivity2;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.FragmentUniversalScanCode;
 import com.evrerel.universalapp.smarthome.guide.addprogress.cloudGuide.view.CloudGuideActivity;
+import com.evrerel.universalapp.smarthome.guide.addprogress.qrcodeguide.control.SDQrcodeBindPresenter;
+import com.evrerel.universalapp.smarthome.guide.addprogress.qrcodeguide.view.QRCodeGuideActivity;
 import com.evrerel.universalapp.smarthome.guide.andlink.manager.AddAndlink3DevicePreProcess;
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
 import com.google.zxing.BarcodeFormat;
+import com.bradevio.iot.IOT;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.zenritor.community.R;
@@ -37,7 +43,9 @@ import java.util.concurrent.TimeUnit;
 import app.device2.ThreadUtil;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
+import standin.CameraCloud;
 import standin.DuerosSpeakers;
+import standin.KanhuCameraCloud;
 import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
@@ -50,8 +58,10 @@ import testsupport.Waits;
 @RunWith(RobolectricTestRunner.class)
 public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
 
+    private static final String PHONE = "13800000001";
+
     private ScheduledExecutorService pool;
-    private ActivityController<CloudGuideActivity> controller;
+    private ActivityController<?> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -73,13 +83,19 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
 
     /** The cloud guide screen this start call asks for. */
     private CloudGuideActivity open(Intent intent) {
+        return open(CloudGuideActivity.class, intent);
+    }
+
+    /** The guide screen of this class this start call asks for. */
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
         // The poll runs on the test thread (its waits only move Robolectric's clock).
         ThreadUtil.scheduler = new ScheduledThreadPoolExecutor(1) {
             @Override public void execute(Runnable task) { task.run(); }
         };
-        controller = Robolectric.buildActivity(CloudGuideActivity.class, intent).setup();
+        ActivityController<T> opened = Robolectric.buildActivity(type, intent).setup();
+        controller = opened;
         ShadowLooper.idleMainLooper();
-        return controller.get();
+        return opened.get();
     }
 
     /** The smart plug picked in add-device: the cloud guide the pre-process screen hands it to. */
@@ -141,6 +157,40 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
         assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("PLUG-7", success.getStringExtra("device.id"));
         assertTrue(screen.isFinishing());
+    }
+
+    /**
+     * Job 68 for a camera (brand 66, guide type 20: the QR-code guide): the user signed in (the program signs in
+     * to the KanHu platform and the camera SDK with it) picks the camera in add-device; the camera that joined
+     * the user's account meanwhile is found by the connecting page's poll and the guide ends on the success page.
+     */
+    @Test
+    public void cameraJoinedWhileConnectingOpensTheSuccessPage() throws Exception {
+        CameraCloud cameras = CameraCloud.start(0);
+        try {
+            CameraManager2.getInstance().initIot(RuntimeEnvironment.getApplication());
+            IOT.getInstance().setSettingConfig("server", cameras.baseUrl());
+            cameras.useKanhuCloud(KanhuCameraCloud.shared());
+            // the KanHu platform takes the token the community hands the smart-home sign-in (SmartHomeSession.login)
+            KanhuCameraCloud.shared().addAccount(PHONE, "community-token");
+            SmartHomeSession.signIn(cloud, PHONE);
+            Waits.waitFor(CameraManager2.getInstance()::isSdkLoggedIn);
+            offerInAddDevice("66", 30401, "Camera", "accessType", "1");
+            QRCodeGuideActivity guide = open(QRCodeGuideActivity.class, pickInAddDevice("Camera"));
+            // the camera joins the user's account: at the camera cloud and in the smart-home cloud's list
+            cameras.addCamera("CAM-1").ownedBy(PHONE);
+            SmartHomeDevices.of(cloud).addDevice("CAM-1", 30401, "Camera", true, false);
+
+            ((SDQrcodeBindPresenter) guide.mPresenter).startCheckNewDevice(60);
+            Waits.waitFor(guide::isFinishing);
+
+            Intent success = shadowOf(guide).getNextStartedActivity();
+            assertEquals(MvpBindAddSuccessActivity.class.getName(), success.getComponent().getClassName());
+            assertEquals("CAM-1", success.getStringExtra("intent_key_device_id"));
+        } finally {
+            CameraManager2.getInstance().logout2();
+            cameras.stop();
+        }
     }
 
     /** Job 68 error path: the network info never reached the device, so the check ends on the failed page (type 4). */
