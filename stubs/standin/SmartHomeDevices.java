@@ -89,8 +89,9 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
 
     /** Sets the software and firmware (hardware) versions the cloud lists for a device of the user's list. */
     public void setVersions(String deviceId, String softwareVersion, String firmwareVersion) {
-        device(deviceId).put("softwareVersion", softwareVersion);
-        device(deviceId).put("firmwareVersion", firmwareVersion);
+        Map<String, Object> device = device(deviceId);
+        device.put("softwareVersion", softwareVersion);
+        device.put("firmwareVersion", firmwareVersion);
     }
 
     /** A device as listed: its stored fields and the parameter values it reports (DeviceParameters). */

@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.guide.controller.query.DeviceTypeCache;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
-import app.smarthome.device.data.DataCallback;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -124,10 +123,7 @@ public class GatewayDetailActivityTest {
             catalog.addDeviceType(10074, "Gateway", "GDHjqSDK", "1", "brandId", "31", "mainCategoryId", "c1", "subCategoryId", "c1-1");
             // the add-device screens sync the catalogue; the repositories keep the first cloud's client
             testsupport.DeviceScreenTestBase.forgetCatalogue();
-            DeviceTypeCache.getInstance().syncDevices(true, true, "grade", new DataCallback<Object>() {
-                @Override public void onSuccess(Object result) { }
-                @Override public void onFailure(String message) { }
-            });
+            testsupport.DeviceScreenTestBase.syncCatalogue();
             SmartHomeDevice gateway = device("GW-1", "客厅网关", null);
             gateway.setDeviceTypeId(10074);
             SmartHomeDeviceManager.getInstance().addDevice(gateway);

@@ -100,8 +100,7 @@ public class AlarmMessageActivityTest {
     /** Job 89: a video lock of the user's device list, opened from its device page, offers its open records by kind. */
     @Test
     public void lockFromTheDeviceListOffersItsRecords() throws Exception {
-        cloud.addAccount("13800000089", "community-token");
-        assertEquals(0, KanhuTestHost.signIn("13800000089", "community-token"));
+        KanhuTestHost.signedInUser("13800000089");
         KanhuDevices.of(cloud).addCamera("13800000089", "lock-89", "L6 Pro");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 

@@ -49,8 +49,7 @@ public class FamilyAlarmTimeConfigActivityTest {
     /** Job 90: motion detection of a bound camera shows its sensitivity; switching it and its SMS notice on is kept by the camera cloud. */
     @Test
     public void motionDetectionIsSwitchedOnWithSmsNotice() throws Exception {
-        cloud.addAccount("13800000090", "community-token");
-        assertEquals(0, KanhuTestHost.signIn("13800000090", "community-token"));
+        KanhuTestHost.signedInUser("13800000090");
         KanhuDevices.Camera camera = KanhuDevices.of(cloud).addCamera("13800000090", "cam-90", "L6");
         camera.sensitivity.put("move", "4");
 
@@ -74,8 +73,7 @@ public class FamilyAlarmTimeConfigActivityTest {
     /** Job 90 error path: a camera of another account gives no detection settings and takes none. */
     @Test
     public void cameraOfAnotherAccountIsNotSet() throws Exception {
-        cloud.addAccount("13800000091", "community-token");
-        assertEquals(0, KanhuTestHost.signIn("13800000091", "community-token"));
+        KanhuTestHost.signedInUser("13800000091");
         KanhuDevices.Camera camera = KanhuDevices.of(cloud).addCamera("13900000090", "cam-90-other", "L6");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlarmSetActivity.class)

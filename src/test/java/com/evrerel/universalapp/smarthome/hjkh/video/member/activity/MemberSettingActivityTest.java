@@ -54,8 +54,7 @@ public class MemberSettingActivityTest {
     /** Job 93: for a user signed in to the camera cloud, the member screen creates the face group under that user. */
     @Test
     public void signedInUsersFaceGroupIsCreated() throws Exception {
-        cloud.addAccount("13800000093", "community-token");
-        assertEquals(0, KanhuTestHost.signIn("13800000093", "community-token"));
+        KanhuTestHost.signedInUser("13800000093");
 
         Robolectric.buildActivity(MemberSettingActivity.class).setup();
         ShadowLooper.idleMainLooper();
