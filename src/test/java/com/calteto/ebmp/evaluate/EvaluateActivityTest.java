@@ -34,6 +34,7 @@ import java.util.Map;
 
 import lecho.lib.hellocharts.model.Column;
 import testsupport.EbmpTestBase;
+import testsupport.Views;
 
 /** Job 132: the statistics screen counts the platform's terminals by state (emergency, offline, online, daily) and lists the broadcast history. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,22 +72,32 @@ public class EvaluateActivityTest extends EbmpTestBase {
         evaluate.viewPager.setCurrentItem(2);
         BroadcastHistoryFragment history = (BroadcastHistoryFragment) evaluate.fragmentList.get(2);
         waitFor(() -> history.getView() != null && history.GroupList.size() > 1);
-        List<String> rows = new ArrayList<>();
-        history.GroupList.forEach(row -> rows.add(row.TitleName));
+        ListView list = history.getView().findViewById(R.id.id_lst_offinedev);
+        // the user opens the broadcast's entry, then the stop's below its lines
+        List<String> rows = shown(list, 0, 8);
         assertEquals(List.of("广播室：一号广播室", "广播级别：日常广播", "广播命令：发布", "广播区域码：330101",
                 "广播优先级：1", "广播类型：媒体", "媒体循环：顺序"), rows.subList(1, 8));
         assertEquals(List.of("广播室：一号广播室", "广播级别：日常广播", "广播命令：停止", "广播区域码：330101",
                 "广播优先级：1", "广播类型：媒体"), rows.subList(9, 15));
 
-        ListView list = history.getView().findViewById(R.id.id_lst_offinedev);
-        CheckBox tick = list.getAdapter().getView(0, null, list).findViewById(R.id.id_offline_check);
+        CheckBox tick = list.getChildAt(0).findViewById(R.id.id_offline_check);
         assertEquals(View.VISIBLE, tick.getVisibility());
         tick.setChecked(true);
         history.btnDelete.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> history.RecordCnt == 1);
         assertTrue(ShadowToast.showedToast("删除成功"));
-        assertEquals("广播命令：停止", history.GroupList.get(3).TitleName);
+        assertEquals("广播命令：停止", shown(list, 0).get(3));
+    }
+
+    /** The captions the history list shows once the user opened the entries at these rows, in turn. */
+    private static List<String> shown(ListView list, int... opened) {
+        for (int row : opened) {
+            Views.layOut(list);
+            list.performItemClick(list.getChildAt(row), row, row);
+        }
+        Views.layOut(list);
+        return Views.texts(list, R.id.id_dev_caption);
     }
 
     @Test

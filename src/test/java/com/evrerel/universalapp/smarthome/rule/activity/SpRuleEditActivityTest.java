@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.zenritor.community.R;
@@ -108,8 +109,9 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
     }
 
     /**
-     * Job 76: in a new rule, the "+" of the If header opens the condition picker; the door sensor, closed now, offers
-     * the values its type's model gives (assets/devices/56.xml), and "Door opened" is picked as the rule's trigger.
+     * Job 76: in a new rule (the rules screen's add button), the "+" of the If header opens the condition picker; the door
+     * sensor, closed now, offers the values its type's model gives (assets/devices/56.xml), and "Door opened" picked
+     * shows in the editor as the rule's trigger.
      */
     @Test
     public void ifPlusOffersTheDoorSensorsModelValues() throws Exception {
@@ -118,8 +120,9 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
         parameters.set("DOOR-1", "doorStatus", "", "0");
         SmartHomeModuleInterface.getInstance().launchHYSmartDeviceHome(host);
         SmartHomeSession.startedActivity(host, MyDeviceActivity.class);
-        SpRuleEditActivity.start(host);
-        SpRuleEditActivity editor = SmartHomeSession.startedActivity(host, SpRuleEditActivity.class);
+        RuleMainActivity main = openRules();
+        main.findViewById(R.id.image_view_common_title_bar_add).performClick();
+        SpRuleEditActivity editor = SmartHomeSession.startedActivity(main, SpRuleEditActivity.class);
         RecyclerView rows = editor.ruleEditRv;
         layOut(rows);
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
@@ -138,8 +141,13 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
         assertEquals(List.of("Door closed", "Door opened"), testsupport.Views.texts(values.valueRecyclerView, R.id.sm_rule_parameter_value_tv));
         SmartHomeSession.tapRowOf(testsupport.Views.find(values.valueRecyclerView, "Door opened"));
 
-        DevicesBeanSp picked = (DevicesBeanSp) shadowOf(values).getResultIntent().getSerializableExtra("devicesBeanSp");
-        assertEquals("1", picked.getParams().get(0).getCompareValue());
+        // the value goes back through the picker to the editor, which shows it as the rule's trigger
+        shadowOf(picker).receiveResult(values.getIntent(), Activity.RESULT_OK, shadowOf(values).getResultIntent());
+        shadowOf(editor).receiveResult(picker.getIntent(), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        layOut(rows);
+        List<String> shown = new ArrayList<>(testsupport.Views.texts(rows));
+        shown.removeIf(String::isEmpty);
+        assertEquals(List.of("If", "Front door", "Door opened", "Execute"), shown);
     }
 
     /**

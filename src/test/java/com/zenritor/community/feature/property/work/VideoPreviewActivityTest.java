@@ -82,12 +82,12 @@ public class VideoPreviewActivityTest extends CommunityTestBase {
         VideoPreviewActivity activity = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
         RecyclerView devices = list(activity, 0);
         await(() -> devices.getAdapter().getItemCount() == 1);
-        assertEquals("cam-1", activity.getCameraDevices().getValue().get(0).cameraId);
+        Views.layOut(devices.getRootView());
+        assertEquals(List.of("大门"), Views.texts(devices, R.id.tv_device));
 
-        DeviceListAdapter adapter = (DeviceListAdapter) devices.getAdapter();
-        View row = new View(activity);
-        adapter.getOnItemClickListener().onItemClick(adapter, row, 0);
-        assertEquals(0, adapter.checkedPosition);
+        devices.getChildAt(0).performClick();
+        Views.layOut(devices.getRootView());
+        assertEquals(View.GONE, devices.getChildAt(0).findViewById(R.id.bottom_line).getVisibility());
     }
 
     /**
@@ -109,8 +109,8 @@ public class VideoPreviewActivityTest extends CommunityTestBase {
             VideoPreviewActivity activity = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
             RecyclerView devices = list(activity, 0);
             await(() -> devices.getAdapter().getItemCount() == 1);
-            DeviceListAdapter adapter = (DeviceListAdapter) devices.getAdapter();
-            adapter.getOnItemClickListener().onItemClick(adapter, new View(activity), 0);
+            Views.layOut(devices.getRootView());
+            devices.getChildAt(0).performClick();
 
             await(() -> CameraManager2.getInstance().isSdkLoggedIn());
             assertEquals("13900000042", new SPUtil(app).getString("currentHjqAccount", ""));
