@@ -183,8 +183,36 @@ public abstract class DeviceScreenTestBase {
     /** The app's CoAP server onHomeWifi bound: destroyed with the test (as leaving the app would), which frees its port. */
     private static org.robolectric.android.controller.ServiceController<CoapServerService> boundCoap;
 
+    /** The router screens openRouterDetail opened, detail first: paused, stopped and destroyed with the test, as leaving them would. */
+    private final java.util.Deque<org.robolectric.android.controller.ActivityController<?>> routerScreens = new java.util.ArrayDeque<>();
+
+    /**
+     * The router detail as the user opens it: the router's home, started as the router list starts it (the router one
+     * of the user's devices), then its detail tile.
+     */
+    protected com.evrerel.universalapp.device.router.activity.RouterDetailActivity openRouterDetail(String routerId) {
+        SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        new app.resources3.GatewayModuleImpl().startRouterMainActivity(host, routerId, true);
+        org.robolectric.android.controller.ActivityController<com.evrerel.universalapp.device.router.home.view.RouterMainActivity> main =
+                Robolectric.buildActivity(com.evrerel.universalapp.device.router.home.view.RouterMainActivity.class,
+                        Shadows.shadowOf(host).getNextStartedActivity()).setup();
+        routerScreens.push(main);
+        app.gateway.router.home.RouterHomeFragment home = (app.gateway.router.home.RouterHomeFragment)
+                main.get().getSupportFragmentManager().findFragmentByTag("RouterMain");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Views.layOut(home.recyclerView);
+        home.recyclerView.findViewWithTag(101).performClick();
+        org.robolectric.android.controller.ActivityController<com.evrerel.universalapp.device.router.activity.RouterDetailActivity> detail =
+                Robolectric.buildActivity(com.evrerel.universalapp.device.router.activity.RouterDetailActivity.class,
+                        Shadows.shadowOf(main.get()).getNextStartedActivity()).setup();
+        routerScreens.push(detail);
+        return detail.get();
+    }
+
     @After
     public void endSession() {
+        routerScreens.forEach(screen -> screen.pause().stop().destroy());
         if (boundCoap != null) {
             boundCoap.destroy();
             boundCoap = null;

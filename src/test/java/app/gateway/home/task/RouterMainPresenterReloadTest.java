@@ -2,11 +2,9 @@ package app.gateway.home.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testsupport.Waits.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 
 import com.evrerel.universalapp.device.router.home.view.RouterMainActivity;
@@ -18,16 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.gateway.router.home.RefreshListener;
 import app.gateway.router.home.RouterHomeFragment;
 import app.resources3.GatewayModuleImpl;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
-import com.evrerel.universalapp.device.router.activity.RouterDetailActivity;
-import testsupport.Views;
-import standin.RouterAp;
 import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
 
@@ -35,7 +29,6 @@ import testsupport.DeviceScreenTestBase;
  * Job 118: the router home page (opened through the gateway module, as the router list does) of the
  * user's router shows that router; a pull-to-refresh that succeeds (refreshAll, without the loading state) shows no
  * error page and no loading state.
- * Job 119: its detail tile opens the router detail with what the router reports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouterMainPresenterReloadTest extends DeviceScreenTestBase {
@@ -66,34 +59,5 @@ public class RouterMainPresenterReloadTest extends DeviceScreenTestBase {
 
         assertTrue(home.errorView == null || home.errorView.getVisibility() != View.VISIBLE);
         assertTrue(home.loadingView == null || home.loadingView.getVisibility() == View.GONE);
-    }
-
-    /** Job 119: the detail tile of the router's home opens its detail with the MAC the router reports and the versions the cloud lists. */
-    @Test
-    public void theRouterHomeOpensTheDetailWithWhatTheRouterReports() throws Exception {
-        SmartHomeDevices.of(cloud).addRouter("R-118", "客厅路由器", true);
-        SmartHomeDevices.of(cloud).setVersions("R-118", "V1.2.3", "HW-2");
-        RouterAp.of(cloud).addRouter("R-118");
-        parameters.set("R-118", "deviceMac", "", "aa:bb:cc:dd:ee:02");
-        SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
-        ShadowLooper.idleMainLooper();
-        Application app = RuntimeEnvironment.getApplication();
-        new GatewayModuleImpl().startRouterMainActivity(app, "R-118", true);
-        ActivityController<RouterMainActivity> main = Robolectric.buildActivity(RouterMainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        RouterMainActivity page = main.get();
-        RouterHomeFragment home = (RouterHomeFragment) page.getSupportFragmentManager().findFragmentByTag("RouterMain");
-        ShadowLooper.idleMainLooper();
-        Views.layOut(home.recyclerView);
-        home.recyclerView.findViewWithTag(101).performClick();
-
-        Intent detail = shadowOf(page).getNextStartedActivity();
-        ActivityController<RouterDetailActivity> controller = Robolectric.buildActivity(RouterDetailActivity.class, detail).setup();
-        RouterDetailActivity activity = controller.get();
-        assertEquals("客厅路由器", activity.nameText.getText().toString());
-        assertEquals("AABBCCDDEE02", activity.macText.getText().toString());
-        waitFor(() -> "V1.2.3".contentEquals(activity.softwareVersionText.getText()));
-        assertEquals("HW-2", activity.hardwareVersionText.getText().toString());
-        controller.pause().stop().destroy();
-        main.pause().stop().destroy();
     }
 }
