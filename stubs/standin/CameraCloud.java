@@ -12,7 +12,8 @@
 //               those shared with it;
 //               getCheckId issues a check id for the signed-in account, bindWiredCameraInfo binds the camera of the
 //               code the app read (sign) to the account of the check id at the end of its locale and tells the app
-//               (CLMessageManager, the SDK's message channel: AddNewCamera)
+//               (CLMessageManager, the SDK's message channel: AddNewCamera); with a smart-home cloud joined
+//               (useSmartHomeCloud) the bound camera joins its owner's device list there, as the type given
 //   settings/*  camera settings XML per camera: getCurrentSetting -> {"failflag", "content"},
 //               saveSettingByPath stores the posted element under its path
 //   cds/*       cloud storage: getRegionList -> {"code", "data": {"regionList": [...]}},
@@ -110,6 +111,9 @@ public class CameraCloud extends StandInHttp {
     private final Map<String, String> accounts = new ConcurrentHashMap<>();
     /** the KanHu platform whose sign-in tokens loginByThird takes (useKanhuCloud), or null */
     private volatile KanhuCameraCloud kanhuCloud;
+    /** the smart-home cloud whose device lists the cameras bound here join (useSmartHomeCloud), or null, and their type there */
+    private volatile SmartHomeCloud smartHome;
+    private volatile int smartHomeType;
     private final Map<String, Camera> cameras = new ConcurrentHashMap<>();
     /** Tokens issued by loginByThird and andIdLogOnByHemuV2 -> account; check ids issued -> account. */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
@@ -145,6 +149,12 @@ public class CameraCloud extends StandInHttp {
     /** The KanHu platform whose sign-in this cloud takes: loginByThird accepts the token a phone's sign-in there got. */
     public void useKanhuCloud(KanhuCameraCloud cloud) {
         kanhuCloud = cloud;
+    }
+
+    /** The smart-home cloud of the app's device list: a camera bound here joins its owner's list there as a device of this type (the type the app's add-device guide asks for). */
+    public void useSmartHomeCloud(SmartHomeCloud cloud, int deviceType) {
+        smartHomeType = deviceType;
+        smartHome = cloud;
     }
 
     public Camera addCamera(String deviceId) {
@@ -223,6 +233,10 @@ public class CameraCloud extends StandInHttp {
                     return esd(4116, "unknown check id");
                 }
                 addCamera(sign).ownedBy(owner);
+                SmartHomeCloud home = smartHome;
+                if (home != null) {
+                    SmartHomeDevices.of(home).addDeviceOf(owner, sign, smartHomeType, sign);
+                }
                 // the camera joined: the message the SDK's channel brings the app
                 CLMessageManager.getInstance().notifyCameraMessage(OnCameraMessageListener.MessageType.AddNewCamera, sign, null);
                 return esd(0, null);

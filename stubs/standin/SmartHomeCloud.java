@@ -133,6 +133,12 @@ public class SmartHomeCloud extends StandInHttp {
         return (String) user.get("passId");
     }
 
+    /** The passId of the user registered with this phone number, or null. */
+    public String passId(String msisdn) {
+        Map<String, Object> user = users.get(msisdn);
+        return user == null ? null : (String) user.get("passId");
+    }
+
     /** Registers a user whose sign-in names its province code (provCode, e.g. "44"); returns its passId. */
     public String addUser(String msisdn, String provCode) {
         String passId = addUser(msisdn);

@@ -67,6 +67,18 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
 
     /** Adds a device to the user's list (shared: another user's device shared with this one). */
     public void addDevice(String id, int type, String desc, boolean connected, boolean shared) {
+        add(home(), id, type, desc, connected, shared);
+    }
+
+    /** Adds a device (online, not shared) to the list of the user of this phone number, if registered: a camera that joined that user's account. */
+    public void addDeviceOf(String msisdn, String id, int type, String desc) {
+        String passId = cloud.passId(msisdn);
+        if (passId != null) {
+            add(homes.computeIfAbsent(passId, u -> new Home()), id, type, desc, true, false);
+        }
+    }
+
+    private static void add(Home home, String id, int type, String desc, boolean connected, boolean shared) {
         Map<String, Object> device = new LinkedHashMap<>();
         device.put("id", id);
         device.put("type", type);
@@ -74,7 +86,7 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
         device.put("connected", connected);
         device.put("isShared", shared);
         device.put("roomId", -1);
-        home().devices.add(device);
+        home.devices.add(device);
     }
 
     /** Adds a router (access point) to the user's router list; a bound router is one of the user's devices too, of the router type 30103. */

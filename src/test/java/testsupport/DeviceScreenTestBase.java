@@ -162,9 +162,11 @@ public abstract class DeviceScreenTestBase {
         android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
         Shadows.shadowOf(info).setSSID("home");
         Shadows.shadowOf(info).setNetworkId(1);
+        Shadows.shadowOf(info).setBSSID("02:00:00:00:00:01");
         Shadows.shadowOf(wifi).setConnectionInfo(info);
         android.net.wifi.ScanResult home = new android.net.wifi.ScanResult();
         home.SSID = "home";
+        home.BSSID = info.getBSSID();
         home.capabilities = "[WPA2-PSK-CCMP]";
         Shadows.shadowOf(wifi).setScanResults(java.util.Collections.singletonList(home));
         android.net.ConnectivityManager network = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);

@@ -41,6 +41,17 @@ public final class Waits {
         return null;
     }
 
+    /**
+     * Runs what the main thread has to do, a bounded number of tasks: a Wi-Fi page scans again on every
+     * answer, which the stand-in Wi-Fi gives at once, so the queue never empties.
+     */
+    public static void settle() {
+        ShadowLooper main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 500 && !main.isIdle(); i++) {
+            main.runOneTask();
+        }
+    }
+
     /** Runs the main looper until done holds (10 s at most). */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {

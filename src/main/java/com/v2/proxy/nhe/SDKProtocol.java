@@ -7,6 +7,7 @@ import com.bradevio.cldevicedata.protocol.IDeviceData;
 import com.bradevio.clhttpclient.CloudManager;
 import com.bradevio.clhttpclient.api.BaseConfiguration;
 import com.bradevio.clhttpclient.api.impl.device.CloudClient;
+import com.bradevio.clhttpclient.api.impl.device.DeviceBinder;
 import com.bradevio.clhttpclient.api.interfaces.CLCallback;
 import com.bradevio.clhttpclient.api.interfaces.IDns;
 import com.bradevio.clhttpclient.api.model.BellWakeUpResult;
@@ -25,6 +26,7 @@ import com.bradevio.clsdk.protocol.OnCameraMessageListener;
 import com.bradevio.settings.bean.Profile;
 import com.bradevio.settings.impl.Settings;
 import com.bradevio.settings.protocol.ISettings;
+import com.bradevio.smartlinkopt.CLXSmartLinkOpt;
 import com.v2.nhe.dns.CLDNS;
 import com.v2.nhe.dns.ServerConfigWrapper;
 
@@ -79,6 +81,8 @@ public class SDKProtocol {
             CloudManager.getInstance().getAccountInfo().setAccount(account);
             CloudManager.getInstance().getAccountInfo().setToken(result.getData().getToken());
             CloudManager.getInstance().getAccountInfo().setUid(result.getData().getUid());
+            // network setup (CLXSmartLinkOpt) asks the check ids of the signed-in account on this device service
+            CLXSmartLinkOpt.init(new DeviceBinder(esd));
         }
         if (callback != null) {
             callback.onResponse(result);

@@ -109,21 +109,11 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
     }
 
     private static void tap(android.app.Activity screen, String text) {
-        settle();
+        Waits.settle();
         testsupport.Views.shown(screen.getWindow().getDecorView(), text).performClick();
-        settle();
+        Waits.settle();
     }
 
-    /**
-     * Runs what the main thread has to do, a bounded number of tasks: the Wi-Fi page scans again on every
-     * answer, which the stand-in Wi-Fi gives at once, so the queue never empties.
-     */
-    private static void settle() {
-        ShadowLooper main = Shadows.shadowOf(android.os.Looper.getMainLooper());
-        for (int i = 0; i < 500 && !main.isIdle(); i++) {
-            main.runOneTask();
-        }
-    }
 
     /**
      * Job 68 by sound wave from add-device: the cat eye's guide (QR-code guide, sound-wave page) takes the

@@ -9,23 +9,39 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
 
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.evrerel.universalapp.smarthome.guide.addprogress.addresult.view.MvpBindAddSuccessActivity;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddDeviceFailedActivity2;
+import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.FragmentQRCode;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.FragmentUniversalScanCode;
 import com.evrerel.universalapp.smarthome.guide.addprogress.cloudGuide.view.CloudGuideActivity;
 import com.evrerel.universalapp.smarthome.guide.addprogress.qrcodeguide.control.SDQrcodeBindPresenter;
 import com.evrerel.universalapp.smarthome.guide.addprogress.qrcodeguide.view.QRCodeGuideActivity;
 import com.evrerel.universalapp.smarthome.guide.andlink.manager.AddAndlink3DevicePreProcess;
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
+import com.evrerel.universalapp.smarthome.guide.addprogress.base.control.AddProgressBasePresenter;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.bradevio.iot.IOT;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.zenritor.community.R;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +52,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -43,6 +61,12 @@ import java.util.concurrent.TimeUnit;
 import app.device2.ThreadUtil;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.plugins.RxJavaPlugins;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import standin.CameraCloud;
 import standin.DuerosSpeakers;
 import standin.KanhuCameraCloud;
@@ -161,8 +185,9 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
 
     /**
      * Job 68 for a camera (brand 66, guide type 20: the QR-code guide): the user signed in (the program signs in
-     * to the KanHu platform and the camera SDK with it) picks the camera in add-device; the camera that joined
-     * the user's account meanwhile is found by the connecting page's poll and the guide ends on the success page.
+     * to the KanHu platform and the camera SDK with it) picks the camera in add-device, walks the guide to the page
+     * that shows the code, the camera reads it and asks its cloud to bind it to the account of the code's check id,
+     * and the connecting page's poll of the user's device list ends on the success page of that camera.
      */
     @Test
     public void cameraJoinedWhileConnectingOpensTheSuccessPage() throws Exception {
@@ -171,17 +196,32 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
             CameraManager2.getInstance().initIot(RuntimeEnvironment.getApplication());
             IOT.getInstance().setSettingConfig("server", cameras.baseUrl());
             cameras.useKanhuCloud(KanhuCameraCloud.shared());
+            cameras.useSmartHomeCloud(cloud, 30401);
             // the KanHu platform takes the token the community hands the smart-home sign-in (SmartHomeSession.login)
             KanhuCameraCloud.shared().addAccount(PHONE, "community-token");
             SmartHomeSession.signIn(cloud, PHONE);
             Waits.waitFor(CameraManager2.getInstance()::isSdkLoggedIn);
             offerInAddDevice("66", 30401, "Camera", "accessType", "1");
             QRCodeGuideActivity guide = open(QRCodeGuideActivity.class, pickInAddDevice("Camera"));
-            // the camera joins the user's account: at the camera cloud and in the smart-home cloud's list
-            cameras.addCamera("CAM-1").ownedBy(PHONE);
-            SmartHomeDevices.of(cloud).addDevice("CAM-1", 30401, "Camera", true, false);
+            SDQrcodeBindPresenter steps = (SDQrcodeBindPresenter) guide.mPresenter;
+            page(steps, "prepare.device").findViewById(R.id.btn_add_next).performClick();
+            ((EditText) page(steps, "input.wifi").findViewById(R.id.sm_guide_wifi_password_et)).setText("wifi-password");
+            // the guide's request for the code runs after the page switch it posted first (on a phone the cloud's answer comes later)
+            RxJavaPlugins.setIoSchedulerHandler(s -> AndroidSchedulers.mainThread());
+            page(steps, "input.wifi").findViewById(R.id.sm_guide_next_btn).performClick();
 
-            ((SDQrcodeBindPresenter) guide.mPresenter).startCheckNewDevice(60);
+            // the camera reads the code shown and asks its cloud to bind it (its own code) to the account the code names
+            FragmentQRCode qrPage = (FragmentQRCode) steps.getProgress("qrcode");
+            ImageView shown = page(steps, "qrcode").findViewById(R.id.img_max_card);
+            Waits.waitFor(() -> shown.getDrawable() instanceof BitmapDrawable);
+            // (the image the page loads into its view: Robolectric's bitmaps scale by cropping)
+            Map<String, String> code = read(qrPage.qrCodeImages.get(0));
+            JSONObject bind = new JSONObject().put("shortToken", code.get("password")).put("sign", "CAM-1")
+                    .put("qrKey", code.get("key")).put("userName", code.get("user")).put("locale", code.get("locale"));
+            new OkHttpClient().newCall(new Request.Builder().url(cameras.baseUrl() + "/esd/bindWiredCameraInfo")
+                    .post(RequestBody.create(MediaType.get("application/json"), bind.toString())).build()).execute().close();
+            ((CheckBox) page(steps, "qrcode").findViewById(R.id.check_hear_and_to_next)).setChecked(true);
+            page(steps, "qrcode").findViewById(R.id.btn_can_hear).performClick();
             Waits.waitFor(guide::isFinishing);
 
             Intent success = shadowOf(guide).getNextStartedActivity();
@@ -191,6 +231,28 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
             CameraManager2.getInstance().logout2();
             cameras.stop();
         }
+    }
+
+    /** The view of the guide's page of this progress, as shown (the Wi-Fi page scans on: the main thread settles). */
+    private static View page(AddProgressBasePresenter steps, String progress) {
+        Waits.settle();
+        return ((Fragment) steps.getProgress(progress)).getView();
+    }
+
+    /** The lines key=value of the QR code this image shows. */
+    private static Map<String, String> read(byte[] image) throws Exception {
+        Bitmap code = BitmapFactory.decodeByteArray(image, 0, image.length);
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels))),
+                // the code is drawn with no quiet zone around it: read it as a pure code
+                Map.of(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+        Map<String, String> lines = new HashMap<>();
+        for (String line : text.split("\n")) {
+            lines.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+        }
+        return lines;
     }
 
     /** Job 68 error path: the network info never reached the device, so the check ends on the failed page (type 4). */
