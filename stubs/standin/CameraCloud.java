@@ -11,7 +11,8 @@
 //               getDeviceList and getDeviceListByAttachment list the cameras of the token's account (ownedBy) and
 //               those shared with it;
 //               getCheckId issues a check id for the signed-in account, bindWiredCameraInfo binds the camera of the
-//               code the app read (sign) to the account of the check id at the end of its locale and tells the app
+//               code sign (read by the app off a wired camera, or sent by a camera that read the app's QR code with the
+//               locale in it) to the account of the check id at the end of its locale and tells the app
 //               (CLMessageManager, the SDK's message channel: AddNewCamera); with a smart-home cloud joined
 //               (useSmartHomeCloud) the bound camera joins its owner's device list there, as the type given
 //   settings/*  camera settings XML per camera: getCurrentSetting -> {"failflag", "content"},

@@ -2,7 +2,8 @@
 // (part of the servers SmartHomeCloud stands in for), kept per user (SmartHomeCloud.user(): the user of the
 // request, or for the setters the user who signed in last): the devices (GET espapi/cloud/json/devices, one
 // device: GET espapi/cloud/json/devices/{id}) and routers (GET espapi/cloud/json/ap/devices)
-// a test or a person added (addDevice, addRouter; a router is one of the user's devices too), each device
+// a test or a person added (addDevice, addRouter; a router is one of the user's devices too) or a camera cloud
+// bound for the user (addDeviceOf, CameraCloud.useSmartHomeCloud), each device
 // listed with its versions (setVersions) and the parameter values DeviceParameters holds for it, the
 // user's rooms (espapi/cmcc/json/rooms: list, add with the devices moved into it, change (name, icon, the devices
 // it holds), delete), the
