@@ -2,7 +2,8 @@
 // (part of the servers SmartHomeCloud stands in for), kept per user (SmartHomeCloud.user(): the user of the
 // request, or for the setters the user who signed in last): the devices (GET espapi/cloud/json/devices, one
 // device: GET espapi/cloud/json/devices/{id}) and routers (GET espapi/cloud/json/ap/devices)
-// a test or a person added (addDevice, addRouter; a router is one of the user's devices too), each device
+// a test or a person added (addDevice, addRouter; a router is one of the user's devices too) or a camera cloud
+// bound for the user (addDeviceOf, CameraCloud.useSmartHomeCloud), each device
 // listed with its versions (setVersions) and the parameter values DeviceParameters holds for it, the
 // user's rooms (espapi/cmcc/json/rooms: list, add with the devices moved into it, change (name, icon, the devices
 // it holds), delete), the
@@ -67,6 +68,18 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
 
     /** Adds a device to the user's list (shared: another user's device shared with this one). */
     public void addDevice(String id, int type, String desc, boolean connected, boolean shared) {
+        add(home(), id, type, desc, connected, shared);
+    }
+
+    /** Adds a device (online, not shared) to the list of the user of this phone number, if registered: a camera that joined that user's account. */
+    public void addDeviceOf(String msisdn, String id, int type, String desc) {
+        String passId = cloud.passId(msisdn);
+        if (passId != null) {
+            add(homes.computeIfAbsent(passId, u -> new Home()), id, type, desc, true, false);
+        }
+    }
+
+    private static void add(Home home, String id, int type, String desc, boolean connected, boolean shared) {
         Map<String, Object> device = new LinkedHashMap<>();
         device.put("id", id);
         device.put("type", type);
@@ -74,7 +87,7 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
         device.put("connected", connected);
         device.put("isShared", shared);
         device.put("roomId", -1);
-        home().devices.add(device);
+        home.devices.add(device);
     }
 
     /** Adds a router (access point) to the user's router list; a bound router is one of the user's devices too, of the router type 30103. */
