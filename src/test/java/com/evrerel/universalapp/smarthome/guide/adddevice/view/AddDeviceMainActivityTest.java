@@ -186,27 +186,100 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
     @Test
     @org.robolectric.annotation.Config(shadows = WaitingClock.class)
     public void routerOnTheLanIsAddedToTheUsersDevices() throws Exception {
+        deviceAtCoapPort("CMCC-30103-R1", 30103);
+        offerInAddDevice("65", 30103, "Router");
+        android.app.Activity guide = SmartHomeSession.follow(pickInAddDevice("Router"));
+        SmartHomeSession.shown(guide, guide.getString(R.string.hardware_add_hy_router_operation_confirm)).performClick();
+        SmartHomeSession.shown(guide, guide.getString(R.string.hardware_next_step)).performClick();
+
+        Intent success = Waits.await(() -> Shadows.shadowOf(guide).getNextStartedActivity());
+        AddDeviceSuccessActivity page = SmartHomeSession.startedActivity(success, AddDeviceSuccessActivity.class);
+        assertEquals("CMCC-30103-R1", success.getStringExtra("device.id"));
+        assertEquals("Router", ((TextView) page.findViewById(R.id.view_tip)).getText().toString());
+        assertEquals(30103, standin.SmartHomeDevices.of(cloud).device("CMCC-30103-R1").get("type"));
+    }
+
+    /** The device deviceAtCoapPort started, stopped with the test. */
+    private standin.QlinkGateway device;
+
+    /**
+     * A device of this id and type at the CoAP port 5683 of this machine, where the search and the network info go
+     * (this machine being phone and device, the phone's CoAP server takes the port that Californium's configuration
+     * gives: a free one); the phone on the home Wi-Fi.
+     */
+    private void deviceAtCoapPort(String id, int type) throws Exception {
         Waits.exclusive("coap-5683");
-        standin.QlinkGateway router = standin.QlinkGateway.startDevice("CMCC-30103-R1", 30103, cloud);
+        device = standin.QlinkGateway.startDevice(id, type, cloud);
         try (java.net.DatagramSocket free = new java.net.DatagramSocket(0)) {
             NetworkConfig.getStandard().setInt(NetworkConfig.Keys.COAP_PORT, free.getLocalPort());
         }
         onHomeWifi();
-        try {
-            offerInAddDevice("65", 30103, "Router");
-            android.app.Activity guide = SmartHomeSession.follow(pickInAddDevice("Router"));
-            SmartHomeSession.shown(guide, guide.getString(R.string.hardware_add_hy_router_operation_confirm)).performClick();
-            SmartHomeSession.shown(guide, guide.getString(R.string.hardware_next_step)).performClick();
+    }
 
-            Intent success = Waits.await(() -> Shadows.shadowOf(guide).getNextStartedActivity());
-            AddDeviceSuccessActivity page = SmartHomeSession.startedActivity(success, AddDeviceSuccessActivity.class);
-            assertEquals("CMCC-30103-R1", success.getStringExtra("device.id"));
-            assertEquals("Router", ((TextView) page.findViewById(R.id.view_tip)).getText().toString());
-            assertEquals(30103, standin.SmartHomeDevices.of(cloud).device("CMCC-30103-R1").get("type"));
-        } finally {
-            router.stop();
+    @After
+    public void stopDevice() {
+        if (device != null) {
+            device.stop();
             NetworkConfig.getStandard().setInt(NetworkConfig.Keys.COAP_PORT, 5683);
         }
+    }
+
+    /**
+     * Job 66 from add-device: the user picks the smart plug (brand 73, a Wi-Fi device) and readies it; the guide's
+     * Wi-Fi search lists the plug's SoftAP network (CMQLINK-type-mac) and the user connects it, gives the home
+     * Wi-Fi's password, and with the phone on the plug's SoftAP (the plug's address there: this machine) the guide
+     * hands the plug the network info; the plug joins the user's account at the cloud, and the guide's poll finds it.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = WaitingClock.class)
+    public void plugFoundByItsSoftApIsAdded() throws Exception {
+        deviceAtCoapPort("CMCC-21110-P1", 21110);
+        android.net.wifi.WifiManager wifi = host.getSystemService(android.net.wifi.WifiManager.class);
+        android.net.wifi.ScanResult softAp = new android.net.wifi.ScanResult();
+        softAp.SSID = "CMQLINK-21110-A1B2C3";
+        softAp.BSSID = "02:00:00:a1:b2:c3";
+        java.util.List<android.net.wifi.ScanResult> inRange = new java.util.ArrayList<>(wifi.getScanResults());
+        inRange.add(softAp);
+        Shadows.shadowOf(wifi).setScanResults(inRange);
+        offerInAddDevice("73", 21110, "Smart plug", "accessType", "1");
+        AddAndlink3DevicePreProcess pre = SmartHomeSession.startedActivity(pickInAddDevice("Smart plug"), AddAndlink3DevicePreProcess.class);
+        CloudGuideActivity guide = SmartHomeSession.startedActivity(Waits.await(() -> Shadows.shadowOf(pre).getNextStartedActivity()), CloudGuideActivity.class);
+
+        tap(guide, "Next");
+        // the search dialog lists the plug's SoftAP network
+        android.view.View search = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.view.View row = settledUntil(() -> testsupport.Views.shown(search, "CMQLINK-21110-A1B2C3"));
+        ((android.view.View) row.getParent()).findViewById(R.id.hardware_button_add_iot_device).performClick();
+        settle();
+        ((android.widget.EditText) guide.findViewById(R.id.sm_guide_wifi_password_et)).setText("secret123");
+        // the phone joins the plug's SoftAP: its DHCP gateway, the plug, is this machine
+        android.net.wifi.WifiInfo onSoftAp = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(onSoftAp).setSSID(softAp.SSID);
+        Shadows.shadowOf(onSoftAp).setNetworkId(2);
+        Shadows.shadowOf(wifi).setConnectionInfo(onSoftAp);
+        android.net.DhcpInfo dhcp = new android.net.DhcpInfo();
+        dhcp.gateway = 0x0100007f; // 127.0.0.1
+        Shadows.shadowOf(wifi).setDhcpInfo(dhcp);
+        tap(guide, "Connect");
+
+        Intent success = settledUntil(() -> Shadows.shadowOf(guide).getNextStartedActivity());
+        AddDeviceSuccessActivity page = SmartHomeSession.startedActivity(success, AddDeviceSuccessActivity.class);
+        assertEquals("CMCC-21110-P1", success.getStringExtra("device.id"));
+        assertEquals("Smart plug", ((TextView) page.findViewById(R.id.view_tip)).getText().toString());
+        assertEquals(21110, standin.SmartHomeDevices.of(cloud).device("CMCC-21110-P1").get("type"));
+    }
+
+    /** What value gives once non-null, the main thread's tasks run as settle runs them (30 s at most); or null. */
+    private static <T> T settledUntil(java.util.function.Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 1200; i++) {
+            settle();
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            Thread.sleep(25);
+        }
+        return null;
     }
 
     /** Job 69's gateways from add-device: the home and the mini gateway's guides (scan bind) open on their prepare pages. */
