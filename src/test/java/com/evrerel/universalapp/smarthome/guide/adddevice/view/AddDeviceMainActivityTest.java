@@ -244,6 +244,12 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         offerInAddDevice("73", 21110, "Smart plug", "accessType", "1");
         AddAndlink3DevicePreProcess pre = SmartHomeSession.startedActivity(pickInAddDevice("Smart plug"), AddAndlink3DevicePreProcess.class);
         CloudGuideActivity guide = SmartHomeSession.startedActivity(Waits.await(() -> Shadows.shadowOf(pre).getNextStartedActivity()), CloudGuideActivity.class);
+        // pickInAddDevice stops the Wi-Fi scanner under the add-device screen's search; stopped between two of its scans,
+        // that search never hears back and its running flag stays set (no phone does that): cleared, as its end clears it
+        settledUntil(() -> WifiScanner.getInstance().receiverRegistered || !DeviceScanner.getInstance().wifiRunning ? true : null);
+        if (!WifiScanner.getInstance().receiverRegistered) {
+            DeviceScanner.setWifiRunning(DeviceScanner.getInstance(), false);
+        }
 
         tap(guide, "Next");
         // the search dialog lists the plug's SoftAP network
