@@ -273,6 +273,7 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         assertEquals("CMCC-21110-P1", success.getStringExtra("device.id"));
         assertEquals("Smart plug", ((TextView) page.findViewById(R.id.view_tip)).getText().toString());
         assertEquals(21110, standin.SmartHomeDevices.of(cloud).device("CMCC-21110-P1").get("type"));
+        assertEquals("home", device.netInfos.get(0).get("SSID").getAsString());
     }
 
     /** What value gives once non-null, the main thread's tasks run as settle runs them (30 s at most); or null. */
