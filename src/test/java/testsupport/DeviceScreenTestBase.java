@@ -132,10 +132,12 @@ public abstract class DeviceScreenTestBase {
      * link to the type's guide. The intent of the guide screen started.
      */
     public static Intent pickInAddDevice(String name) throws Exception {
-        Activity add = Robolectric.buildActivity(AddDeviceMainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<AddDeviceMainActivity> screen = Robolectric.buildActivity(AddDeviceMainActivity.class).setup();
+        Activity add = screen.get();
         SmartHomeSession.tapRowOf(shownIn(add, com.zenritor.community.R.id.hardware_list_main_category, offeredCategory.get(name)));
         SmartHomeSession.tapRowOf(shownIn(add, com.zenritor.community.R.id.hardware_list_sub_category, name));
-        app.device.scan.WifiScanner.getInstance().stopScan();
+        // left for the next screen: add-device's own device search stops (onPause)
+        screen.pause().stop();
         Activity controller = SmartHomeSession.follow(Shadows.shadowOf(add).getNextStartedActivity());
         return Waits.await(() -> Shadows.shadowOf(controller).getNextStartedActivity());
     }

@@ -234,19 +234,12 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         offerInAddDevice("73", 21110, "Smart plug", "accessType", "1");
         AddAndlink3DevicePreProcess pre = SmartHomeSession.startedActivity(pickInAddDevice("Smart plug"), AddAndlink3DevicePreProcess.class);
         CloudGuideActivity guide = SmartHomeSession.startedActivity(Waits.await(() -> Shadows.shadowOf(pre).getNextStartedActivity()), CloudGuideActivity.class);
-        // pickInAddDevice stops the Wi-Fi scanner under the add-device screen's search; stopped between two of its scans,
-        // that search never hears back and its running flag stays set (no phone does that): cleared, as its end clears it
-        settledUntil(() -> WifiScanner.getInstance().receiverRegistered || !DeviceScanner.getInstance().wifiRunning ? true : null);
-        if (!WifiScanner.getInstance().receiverRegistered) {
-            DeviceScanner.setWifiRunning(DeviceScanner.getInstance(), false);
-        }
-
         tap(guide, "Next");
         // the search dialog lists the plug's SoftAP network
         android.view.View search = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         android.view.View row = settledUntil(() -> testsupport.Views.shown(search, "CMQLINK-21110-A1B2C3"));
         ((android.view.View) row.getParent()).findViewById(R.id.hardware_button_add_iot_device).performClick();
-        settle();
+        Waits.settle();
         ((android.widget.EditText) guide.findViewById(R.id.sm_guide_wifi_password_et)).setText("secret123");
         // the phone joins the plug's SoftAP: its DHCP gateway, the plug, is this machine
         android.net.wifi.WifiInfo onSoftAp = org.robolectric.shadows.ShadowWifiInfo.newInstance();
@@ -269,7 +262,7 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
     /** What value gives once non-null, the main thread's tasks run as settle runs them (30 s at most); or null. */
     private static <T> T settledUntil(java.util.function.Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 1200; i++) {
-            settle();
+            Waits.settle();
             T v = value.get();
             if (v != null) {
                 return v;

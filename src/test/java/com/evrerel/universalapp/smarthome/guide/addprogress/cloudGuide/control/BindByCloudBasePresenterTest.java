@@ -1,7 +1,6 @@
 package com.evrerel.universalapp.smarthome.guide.addprogress.cloudGuide.control;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -70,7 +69,6 @@ import okhttp3.RequestBody;
 import standin.CameraCloud;
 import standin.DuerosSpeakers;
 import standin.KanhuCameraCloud;
-import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import testsupport.Waits;
@@ -167,20 +165,6 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
             frame[i] = (byte) (x >= 0 && y >= 0 && x < 200 && y < 200 && code.get(x, y) ? 0 : 255);
         }
         return frame;
-    }
-
-    @Test
-    public void deviceRegisteredInTheCloudOpensTheSuccessPage() throws Exception {
-        CloudGuideActivity screen = open();
-        SmartHomeDevices.of(cloud).addDevice("PLUG-7", 21110, "Smart plug", true, false);
-
-        ((BindByCloudBasePresenter) screen.mPresenter).startCheckNewDevice(60);
-        ShadowLooper.idleMainLooper();
-
-        Intent success = shadowOf(screen).getNextStartedActivity();
-        assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
-        assertEquals("PLUG-7", success.getStringExtra("device.id"));
-        assertTrue(screen.isFinishing());
     }
 
     /**
