@@ -30,8 +30,17 @@ public final class Waits {
 
     /** Runs the main looper until value gives non-null (10 s at most); that value, or null. */
     public static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            ShadowLooper.idleMainLooper();
+        return until(value, 400, ShadowLooper::idleMainLooper);
+    }
+
+    /** What value gives once non-null, the main thread's tasks run as settle runs them (30 s at most); or null. */
+    public static <T> T settledUntil(Supplier<T> value) throws InterruptedException {
+        return until(value, 1200, Waits::settle);
+    }
+
+    private static <T> T until(Supplier<T> value, int times, Runnable step) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            step.run();
             T v = value.get();
             if (v != null) {
                 return v;

@@ -237,7 +237,7 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         tap(guide, "Next");
         // the search dialog lists the plug's SoftAP network
         android.view.View search = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        android.view.View row = settledUntil(() -> testsupport.Views.shown(search, "CMQLINK-21110-A1B2C3"));
+        android.view.View row = Waits.settledUntil(() -> testsupport.Views.shown(search, "CMQLINK-21110-A1B2C3"));
         ((android.view.View) row.getParent()).findViewById(R.id.hardware_button_add_iot_device).performClick();
         Waits.settle();
         ((android.widget.EditText) guide.findViewById(R.id.sm_guide_wifi_password_et)).setText("secret123");
@@ -251,25 +251,12 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         Shadows.shadowOf(wifi).setDhcpInfo(dhcp);
         tap(guide, "Connect");
 
-        Intent success = settledUntil(() -> Shadows.shadowOf(guide).getNextStartedActivity());
+        Intent success = Waits.settledUntil(() -> Shadows.shadowOf(guide).getNextStartedActivity());
         AddDeviceSuccessActivity page = SmartHomeSession.startedActivity(success, AddDeviceSuccessActivity.class);
         assertEquals("CMCC-21110-P1", success.getStringExtra("device.id"));
         assertEquals("Smart plug", ((TextView) page.findViewById(R.id.view_tip)).getText().toString());
         assertEquals(21110, standin.SmartHomeDevices.of(cloud).device("CMCC-21110-P1").get("type"));
         assertEquals("home", device.netInfos.get(0).get("SSID").getAsString());
-    }
-
-    /** What value gives once non-null, the main thread's tasks run as settle runs them (30 s at most); or null. */
-    private static <T> T settledUntil(java.util.function.Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 1200; i++) {
-            Waits.settle();
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            Thread.sleep(25);
-        }
-        return null;
     }
 
     /** Job 69's gateways from add-device: the home and the mini gateway's guides (scan bind) open on their prepare pages. */
