@@ -52,7 +52,11 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
     }
 
     private Home home() {
-        return homes.computeIfAbsent(cloud.user(), u -> new Home());
+        return home(cloud.user());
+    }
+
+    private Home home(String user) {
+        return homes.computeIfAbsent(user, u -> new Home());
     }
 
     public static SmartHomeDevices install(SmartHomeCloud cloud) {
@@ -75,7 +79,7 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
     public void addDeviceOf(String msisdn, String id, int type, String desc) {
         String passId = cloud.passId(msisdn);
         if (passId != null) {
-            add(homes.computeIfAbsent(passId, u -> new Home()), id, type, desc, true, false);
+            add(home(passId), id, type, desc, true, false);
         }
     }
 

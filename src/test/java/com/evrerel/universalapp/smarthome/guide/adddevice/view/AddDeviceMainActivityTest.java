@@ -114,7 +114,6 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         Waits.settle();
     }
 
-
     /**
      * Job 68 by sound wave from add-device: the cat eye's guide (QR-code guide, sound-wave page) takes the
      * home Wi-Fi, plays it as a sound wave, and waits for the device on the connecting page.
