@@ -2,7 +2,8 @@
 // the bills of the signed-in resident's house, per month and fee type; unpaid ones are listed by
 // /app/payLife/searchWait and detailed by selectWait, paid ones by searchFinish (per year) and
 // selectFinish; searchPayType lists the pay types the community accepts and /app/payLife/pay opens a
-// payment of some unpaid bills at the payment gateway named by setGatewayUrl (PaymentGateway; the gateway
+// payment of some unpaid bills, for the resident's mobile as the account whose points may pay part, at the
+// payment gateway named by setGatewayUrl (PaymentGateway; the gateway
 // tells a paid order at /app/payLife/notify, which marks its bills paid, as markPaid does); remakable says whether a payment may be reviewed.
 // Kept in memory. Install: CommunityPay.install(server); bills are issued with addBill on CommunityPay.of(server).
 package standin;
@@ -137,7 +138,7 @@ public class CommunityPay {
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("url", gatewayUrl != null ? gatewayUrl : server.baseUrl().replaceAll("/$", ""));
             answer.put("requestXml", "<pay><OrderId>" + payOrderId + "</OrderId><OriginId>" + payOrderId
-                    + "</OriginId><PayAmount>"
+                    + "</OriginId><AccountCode>" + server.user(call).get("mobile") + "</AccountCode><PayAmount>"
                     + String.format("%.2f", total) + "</PayAmount><PayInfo>" + String.join(",", names)
                     + "</PayInfo><ReturnUrl>" + server.baseUrl().replaceAll("/$", "") + "/app/payLife/notify"
                     + "</ReturnUrl></pay>");

@@ -1,6 +1,6 @@
 // Stand-in for the community API's visitor sign-in and phone registration (part of the servers
-// StandInServer stands in for): /app/account/visitorLogin signs the (RSA-encrypted) mobile in as a
-// visitor — a guest profile with no community and no house — and answers a new token with that profile,
+// StandInServer stands in for): /app/account/visitorLogin signs the (RSA-encrypted) mobile, if it is a
+// mobile number, in as a visitor — a guest profile with no community and no house — and answers a new token with that profile,
 // as the other sign-ins do, and keeps that session for the visitor's next calls.
 // /app/account/ifRegisted answers whether the mobile has a profile;
 // /app/account/registHouseLogin registers a new mobile with the SMS code sent to it and signs it in;
@@ -58,6 +58,9 @@ public class CommunityStart {
         });
         server.route("/app/account/visitorLogin", call -> {
             String mobile = server.decrypted(call, "mobile");
+            if (!mobile.matches("1\\d{10}")) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "mobile is not a mobile number");
+            }
             Map<String, Object> user = new LinkedHashMap<>();
             user.put("uuid", String.valueOf(server.newId()));
             user.put("mobile", mobile);

@@ -1,7 +1,8 @@
 // Stand-in for the community API's video-surveillance paths (/app/rcscam/*; part of the servers StandInServer
 // stands in for): the cameras bound to a user (the property's cameras), the cameras shared to a resident, and
 // the resident's real-name verification for community video (reviewed by the community, here review), the
-// camera administrator's account and play tokens, the staff's sharing of a bound camera with the community
+// camera administrator's account (the community's super manager, whose phone getSuperManagerPhone answers) and play
+// tokens, the staff's sharing of a bound camera with the community
 // (confirmed by an SMS code, shareSmsCode), the surveillance platform's authorisation (setPlatform) and the
 // video-service agreement pages. Kept in memory per mobile; cameras are bound and shared by the community's
 // administration, here bindCamera/shareCamera/setAdminAccount on CommunityVideo.of(server); the cameras are on the
@@ -162,6 +163,14 @@ public class CommunityVideo {
             }
             CommunityMyHome.of(server).handOut((String) adminAccount.get("phone"), (String) adminAccount.get("token"));
             return adminAccount;
+        });
+        // The community's super manager is the camera administrator: the phone its account is under (a JSON string).
+        server.route("/app/rcscam/getSuperManagerPhone", call -> {
+            server.user(call);
+            if (adminAccount == null) {
+                throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "no camera administrator");
+            }
+            return adminAccount.get("phone");
         });
         // A play token for a camera bound to or shared with the signed-in user.
         server.route("/app/rcscam/getVedioToken", call -> {

@@ -4,8 +4,10 @@
 // it as PayConfig.baseUrl): point CommunityPay.of(server).setGatewayUrl(gateway.baseUrl()) at it.
 // Paths: /core/iflow/paymanage/unified-pay.html (opens an order from the merchant's request XML, sets the
 //        session cookie, answers the pay types and trade number), /core/iflow/paymanage/choose-pay.html
-//        (the chosen channel's pay data for an opened order), /core/pay/getSms.html (SMS code for a points
-//        payment, refused when the user holds fewer points), /core/paymanage/query-pay.html (an order's state).
+//        (the chosen channel's pay data for an opened order; with points, only with the session's SMS code,
+//        and the points are taken from the order's user), /core/pay/getSms.html (sends the session an SMS code
+//        for a points payment, read with smsCode(userId); refused when the user holds fewer points),
+//        /core/paymanage/query-pay.html (an order's state).
 // Plain payment stand-in: no money moves and no channel answers here; every order stays unpaid (state "2",
 // waiting) until a test's own call markPaid(orderId) says it was paid, which the gateway then tells the
 // merchant at the order's ReturnUrl (POST orderId, payType).
@@ -28,6 +30,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -54,6 +57,8 @@ public class PaymentGateway {
         public volatile String payType;
         /** the merchant's ReturnUrl, told when the order is paid */
         volatile String returnUrl;
+        /** the user (AccountCode) whose points pay part of it */
+        volatile String userId;
 
         Order(String orderId, String amount) {
             this.orderId = orderId;
@@ -73,6 +78,11 @@ public class PaymentGateway {
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     /** user id -> points held */
     private final Map<String, Integer> points = new ConcurrentHashMap<>();
+    /** session cookie value -> the SMS code sent for its points payment */
+    private final Map<String, String> sessionCodes = new ConcurrentHashMap<>();
+    /** user id -> the last SMS code sent to it */
+    private final Map<String, String> smsInbox = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
 
     public PaymentGateway(int port) throws IOException {
         listener = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
@@ -109,6 +119,16 @@ public class PaymentGateway {
         points.put(userId, held);
     }
 
+    /** The points a user holds now. */
+    public int points(String userId) {
+        return userId == null ? 0 : points.getOrDefault(userId, 0);
+    }
+
+    /** What the last SMS to this user said (the code), or null. */
+    public String smsCode(String userId) {
+        return smsInbox.get(userId);
+    }
+
     public Order order(String orderId) {
         return orders.get(orderId);
     }
@@ -141,6 +161,7 @@ public class PaymentGateway {
                 answer.put("tradeNo", order.tradeNo);
                 answer.put("payTypes", payTypes);
                 String userId = tag(xml, "AccountCode");
+                order.userId = userId;
                 if (userId != null) {
                     answer.put("userid", userId);
                     answer.put("IntegralPayAccount", String.valueOf(points.getOrDefault(userId, 0)));
@@ -154,6 +175,24 @@ public class PaymentGateway {
                 }
                 if (PAID.equals(order.status)) {
                     return error(2, "order already paid");
+                }
+                int paidPoints;
+                try {
+                    String amount = params.getOrDefault("amount", "");
+                    paidPoints = amount.isEmpty() ? 0 : Integer.parseInt(amount);
+                } catch (NumberFormatException e) {
+                    return error(1, "amount is a number of points");
+                }
+                if (paidPoints > 0) {
+                    String code = sessionCodes.get(session);
+                    if (code == null || !code.equals(params.get("verify"))) {
+                        return error(1, "wrong verification code");
+                    }
+                    if (points(order.userId) < paidPoints) {
+                        return error(12, "points not enough");
+                    }
+                    sessionCodes.remove(session);
+                    points.merge(order.userId, -paidPoints, Integer::sum);
                 }
                 order.payType = params.get("pay_type");
                 Map<String, Object> answer = ok();
@@ -170,11 +209,14 @@ public class PaymentGateway {
                 } catch (NumberFormatException e) {
                     return error(1, "pointNumber is required");
                 }
-                if (points.getOrDefault(params.get("userid"), 0) < wanted) {
+                if (points(params.get("userid")) < wanted) {
                     return error(12, "points not enough");
                 }
+                String code = String.format("%06d", random.nextInt(1000000));
+                sessionCodes.put(session, code);
+                smsInbox.put(params.getOrDefault("userid", ""), code);
                 Map<String, Object> answer = ok();
-                answer.put("params", UUID.randomUUID().toString());
+                answer.put("params", params.getOrDefault("userid", ""));
                 return answer;
             }
             case "/core/paymanage/query-pay.html": {

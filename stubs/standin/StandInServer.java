@@ -5,7 +5,7 @@
 // request and kept in memory: what one call stores, the next reads.
 // Sign-in: the code that generateCode "sends" by SMS lands in an in-memory inbox (smsCode(mobile), for a
 // test or a person to read) and is what smsLogin (or the house-registration login) accepts, once; nothing else
-// signs a user in.
+// signs a user in. A user the community removes (removeUser) is answered 304 on the tokens it had.
 // Users have numeric uuids (the app parses them as numbers). Multipart bodies are read part by part; a
 // picture uploaded to /app/home/pic/upload is kept and served back (GET) at the URL the upload answers.
 // Any list goes out as a JSON array, an empty one as []. A community's main-tab configuration
@@ -36,6 +36,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -86,6 +87,7 @@ public class StandInServer extends StandInHttp {
     }
 
     public static final int NOT_SIGNED_IN = 301;
+    public static final int ACCOUNT_REMOVED = 304;
     public static final int BAD_REQUEST = 400;
 
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
@@ -103,6 +105,8 @@ public class StandInServer extends StandInHttp {
     private final Map<String, String> smsInbox = new ConcurrentHashMap<>();
     /** token -> signed-in user (mobile, name ...) */
     private final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
+    /** the tokens of users the community removed */
+    private final Set<String> removedTokens = ConcurrentHashMap.newKeySet();
     /** mobile -> profile kept across sign-ins */
     private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
     /** path ("/pic/<id>.jpg") -> an uploaded picture */
@@ -151,9 +155,12 @@ public class StandInServer extends StandInHttp {
         routes.put(path, route);
     }
 
-    /** The signed-in user of the request's token, or Failure 301. */
+    /** The signed-in user of the request's token, or Failure 301 (304 for a removed user's token). */
     public Map<String, Object> user(Call call) throws Failure {
         String token = call.header("token");
+        if (token != null && removedTokens.contains(token)) {
+            throw new Failure(ACCOUNT_REMOVED, "account removed");
+        }
         Map<String, Object> user = token == null ? null : sessions.get(token);
         if (user == null) {
             throw new Failure(NOT_SIGNED_IN, "not signed in");
@@ -239,6 +246,13 @@ public class StandInServer extends StandInHttp {
         String token = UUID.randomUUID().toString();
         sessions.put(token, user);
         return token;
+    }
+
+    /** The community removes the user of this mobile: its profile goes, and each token it had is answered 304. */
+    public void removeUser(String mobile) {
+        users.remove(mobile);
+        sessions.entrySet().removeIf(session -> mobile.equals(session.getValue().get("mobile"))
+                && removedTokens.add(session.getKey()));
     }
 
     /** Whether the mobile has a profile here (it signed in once). */

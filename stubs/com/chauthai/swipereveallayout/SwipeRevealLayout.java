@@ -4,7 +4,8 @@
  * callers. The project holds the library's view-binder helper itself (app.swipe.SwipeBinderHelper),
  * so the members it calls (abort, shouldRequestLayout, setDragStateChangeListener) are public here.
  * Two children: the first is the secondary (menu) view, the second the main view, which slides
- * sideways to reveal the menu by drag, fling or open()/close().
+ * sideways to reveal the menu by drag, fling or open()/close(); a touch that does not drag is the
+ * row's own click.
  */
 package com.chauthai.swipereveallayout;
 
@@ -317,12 +318,19 @@ public class SwipeRevealLayout extends ViewGroup {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = ev.getX();
                 downY = ev.getY();
+                super.onTouchEvent(ev);
                 return true;
             case MotionEvent.ACTION_MOVE:
                 if (!dragging) {
                     if (Math.abs(ev.getX() - downX) <= touchSlop) {
+                        super.onTouchEvent(ev);
                         return true;
                     }
+                    // a drag is no tap: the row's press ends without a click
+                    MotionEvent cancel = MotionEvent.obtain(ev);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    super.onTouchEvent(cancel);
+                    cancel.recycle();
                     startDrag(ev);
                 }
                 int open = openOffset();
@@ -348,6 +356,9 @@ public class SwipeRevealLayout extends ViewGroup {
                     } else {
                         close(true);
                     }
+                } else {
+                    // a touch that did not drag is the row's click, as with any view
+                    super.onTouchEvent(ev);
                 }
                 return true;
             default:

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Baidu map SDK (com.baidu.lbsyun:BaiduMapSDK_Map, not served here):
  * com.baidu.mapapi.map.BaiduMap, only the members the code calls.
- * Plain stand-in: nothing is drawn. The map keeps its status, its overlays and its marker-click
- * listener, so the code's drawing and click handling can be followed; getOverlays() and
+ * Plain stand-in: no map is drawn. The map keeps its status, its overlays and its marker-click
+ * listener, and tells its MapView of each change, which shows the markers; getOverlays() and
  * getMapStatus() let a test read them.
  */
 package com.baidu.mapapi.map;
@@ -20,10 +20,17 @@ public class BaiduMap {
     private final List<Overlay> overlays = new ArrayList<>();
     private MapStatus mapStatus;
     private OnMarkerClickListener markerClickListener;
+    /** the view that shows this map: told of each change of status or overlays */
+    private final Runnable changed;
+
+    BaiduMap(Runnable changed) {
+        this.changed = changed;
+    }
 
     public void animateMapStatus(MapStatusUpdate update) {
         if (update != null) {
             mapStatus = update.status;
+            changed.run();
         }
     }
 
@@ -34,6 +41,7 @@ public class BaiduMap {
     public Overlay addOverlay(OverlayOptions options) {
         Overlay overlay = options.createOverlay();
         overlays.add(overlay);
+        changed.run();
         return overlay;
     }
 
@@ -43,6 +51,7 @@ public class BaiduMap {
 
     public void clear() {
         overlays.clear();
+        changed.run();
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {

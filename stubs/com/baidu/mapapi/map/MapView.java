@@ -1,17 +1,24 @@
 /*
  * Stand-in for the Baidu map SDK (com.baidu.lbsyun:BaiduMapSDK_Map, not served here):
  * com.baidu.mapapi.map.MapView, the map view a layout holds, only the members the code calls.
- * Plain stand-in: an empty view over a BaiduMap that draws nothing.
+ * Plain stand-in: no map tiles. It shows each marker of its BaiduMap as its icon (32dp), the icon's
+ * bottom centre at the marker's place (Web Mercator at the map status' zoom, its target at the view's
+ * centre), so only markers within the shown bounds can be seen and touched; a touch on one goes to
+ * the map's OnMarkerClickListener.
  */
 package com.baidu.mapapi.map;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.baidu.mapapi.model.LatLng;
 
 public class MapView extends FrameLayout {
 
-    private final BaiduMap map = new BaiduMap();
+    private final BaiduMap map = new BaiduMap(this::showMarkers);
 
     public MapView(Context context) {
         super(context);
@@ -37,5 +44,56 @@ public class MapView extends FrameLayout {
 
     public void onDestroy() {
         map.clear();
+    }
+
+    private void showMarkers() {
+        removeAllViews();
+        int size = Math.round(32 * getResources().getDisplayMetrics().density);
+        for (Overlay overlay : map.getOverlays()) {
+            if (!(overlay instanceof Marker)) {
+                continue;
+            }
+            Marker marker = (Marker) overlay;
+            ImageView icon = new ImageView(getContext());
+            if (marker.getIcon() != null) {
+                icon.setImageResource(marker.getIcon().getResourceId());
+            }
+            icon.setTag(marker);
+            icon.setOnClickListener(v -> {
+                BaiduMap.OnMarkerClickListener listener = map.getOnMarkerClickListener();
+                if (listener != null) {
+                    listener.onMarkerClick(marker);
+                }
+            });
+            addView(icon, new LayoutParams(size, size));
+        }
+        requestLayout();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        MapStatus status = map.getMapStatus();
+        for (int i = 0; i < getChildCount(); i++) {
+            View icon = getChildAt(i);
+            LatLng place = ((Marker) icon.getTag()).getPosition();
+            if (status == null || status.target == null || place == null) {
+                icon.layout(0, 0, 0, 0);
+                continue;
+            }
+            double scale = 256 * Math.pow(2, status.zoom);
+            int x = (int) Math.round((right - left) / 2.0 + (mercatorX(place) - mercatorX(status.target)) * scale);
+            int y = (int) Math.round((bottom - top) / 2.0 + (mercatorY(place) - mercatorY(status.target)) * scale);
+            int w = icon.getMeasuredWidth();
+            icon.layout(x - w / 2, y - icon.getMeasuredHeight(), x - w / 2 + w, y);
+        }
+    }
+
+    private static double mercatorX(LatLng at) {
+        return (at.longitude + 180) / 360;
+    }
+
+    private static double mercatorY(LatLng at) {
+        double sin = Math.sin(Math.toRadians(at.latitude));
+        return 0.5 - Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI);
     }
 }

@@ -20,12 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import app.api.ApiObserver;
-import standin.StandInServer;
+import testsupport.Views;
 
 /**
- * Job 5 error path: a call of the screen the user is on is answered "account removed" (304): the
- * user is dropped, an alert says so, and its button leads to the login page.
+ * Job 5 error path: the community removed the user, so a call of the screen the user is on is answered
+ * "account removed" (304): the user is dropped, an alert says so, and its button leads to the login page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -34,9 +33,7 @@ public class RemovedAccountTest extends CommunityTestBase {
     @Test
     public void removedAccountIsDroppedWithTheRemovedAlert() throws Exception {
         session.signIn("13800000005");
-        server.route("/app/account/ifHouseUnderReview", call -> {
-            throw new StandInServer.Failure(ApiObserver.ACCOUNT_DELETED, "account removed");
-        });
+        server.removeUser("13800000005");
 
         VisitorActivity page = Robolectric.buildActivity(VisitorActivity.class, new Intent(app, VisitorActivity.class)).setup().get();
         NormalAlertDialog alert = await(() -> page.viewModel.getMsgHelper().normalAlertDialog);
@@ -45,7 +42,7 @@ public class RemovedAccountTest extends CommunityTestBase {
         assertTrue(TextUtils.isEmpty(app.getUserState().getToken()));
         assertNull(shadowOf(page).getNextStartedActivity());
 
-        alert.getPositiveButton().performClick();
+        Views.tap(alert.getPositiveButton());
         assertEquals(LoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

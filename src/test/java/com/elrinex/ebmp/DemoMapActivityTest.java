@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.List;
 
 import testsupport.EbmpTestBase;
+import testsupport.Views;
 
-/** Job 131: the GIS map centres on the platform's terminals and marks each placed one by its state; a marker shows its terminal. */
+/** Job 131: the GIS map centres on the platform's terminals and marks each placed one by its state; a touched marker shows its terminal. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
 public class DemoMapActivityTest extends EbmpTestBase {
@@ -53,8 +54,10 @@ public class DemoMapActivityTest extends EbmpTestBase {
         assertEquals(R.drawable.marker_icon_ready, first.getIcon().getResourceId());
         assertEquals(R.drawable.marker_icon_daily, ((Marker) markers.get(1)).getIcon().getResourceId());
 
-        // a tap on a marker shows the terminal's details, its volume among them
-        map.baiduMap.getOnMarkerClickListener().onMarkerClick(first);
+        // the map shows both markers; a touch on one shows the terminal's details, its volume among them
+        Views.layOut(map.mapView.getRootView());
+        assertEquals(2, map.mapView.getChildCount());
+        Views.tap(map.mapView.getChildAt(0));
         String details = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
         assertTrue(details, details.endsWith("终端状态：终端在线\r\n广播音量：80"));
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.zenritor.community.R;
+import com.zenritor.community.bean.remote.rsp.MyHomeDeviceRsp;
 import com.zenritor.community.databinding.FragMyHomeBindingImpl;
 import com.zenritor.community.feature.CommunityTestBase;
 import com.zenritor.community.feature.StandInSignIn;
@@ -30,19 +31,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.Map;
 
 import standin.CommunityMyHome;
 import standin.CommunityResident;
 import standin.CommunitySecurity;
 import standin.StandInServer;
+import testsupport.Views;
 
 /**
  * Jobs 18-21 on the main screen's "my home" tab: it shows the house's readings, guard state (its
  * button disarms) and one page per space; the page the user turns to loads its devices (the whole
  * house's with the room each is in), a switch tile turns its device on.
  * Job 18: the house's spaces, environment and guard state. Job 19: the community-IoT devices of a room.
- * Job 20: an on/off command to a device. Job 21: arming / disarming the house guard.
+ * Job 20: an on/off command to a device (read again, the device list carries its new state). Job 21: arming / disarming the house guard.
  * Job 22: a smart-home device bound from "my home" is placed in the house and the room turned to,
  * once the smart-home module reports it bound.
  * Job 18 error path: a guard state the server refuses hides the guard panel.
@@ -117,12 +120,19 @@ public class MyHomeFragmentTest extends CommunityTestBase {
         assertEquals("卧室", ((TextView) sensor.findViewById(R.id.iv_device_location)).getText().toString());
 
         MyHomeDeviceFragment room = turnTo(myHome, 2, 1);
-        View plug = room.gridViewAdapter.getView(0, null, room.binding.gridView);
-        Switch toggle = plug.findViewById(R.id.bt_switch_state);
-        assertEquals(View.VISIBLE, toggle.getVisibility());
-        toggle.performClick();
+        Views.layOut(room.getView().getRootView());
+        View plug = room.binding.gridView.getChildAt(0);
+        Views.tap(plug.findViewById(R.id.bt_switch_state));
         await(() -> Boolean.TRUE.equals(CommunityMyHome.of(server).isOn("plug-18")));
         await(() -> "已开启".equals(((TextView) plug.findViewById(R.id.iv_device_state)).getText().toString()));
+
+        // turned away and back, the room reads its devices again: the plug is on, and the next touch turns it off
+        myHome.binding.viewPager.setCurrentItem(1, false);
+        turnTo(myHome, 2, 1);
+        await(() -> "true".equals(((MyHomeDeviceRsp.MyHomeDevice) room.gridViewAdapter.getItem(0)).getDevice().getIsOpen()));
+        Views.tap(room.binding.gridView.getChildAt(0).findViewById(R.id.bt_switch_state));
+        await(() -> Boolean.FALSE.equals(CommunityMyHome.of(server).isOn("plug-18")));
+        assertEquals(List.of("plug-18=true", "plug-18=false"), CommunityMyHome.of(server).commands());
     }
 
     /** Job 18 error path: after a guard change, the state read back is refused: the guard panel hides. */

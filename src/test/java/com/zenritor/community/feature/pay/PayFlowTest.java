@@ -11,11 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
+import com.talterex.pay.sdk.activity.DiscountActivity;
 import com.talterex.pay.sdk.activity.PaymentModeActivity;
 import com.zenritor.community.R;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
@@ -39,6 +41,7 @@ import java.util.Arrays;
 
 import standin.CommunityPay;
 import standin.PaymentGateway;
+import testsupport.Views;
 
 /**
  * Job 49: pay the property fee from the bills screen: the chosen bills go to the confirmation screen, the
@@ -46,7 +49,8 @@ import standin.PaymentGateway;
  * community names (stand-in PaymentGateway), the SDK's checkout offers the gateway's channels for the bills'
  * total, the channel's answer reaches the result screen, and once the gateway reports the order paid the bills
  * screen no longer lists the bills.
- * Job 149: the WeChat channel gets its prepay data from the gateway and hands it to WeChat (not installed here).
+ * Job 149: the WeChat channel gets its prepay data from the gateway and hands it to WeChat (not installed here);
+ * points pay part of the bills with the SMS code the gateway sent.
  * Job 49 error path: with no pay type offered, the pay button opens no payment.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +149,34 @@ public class PayFlowTest extends CommunityTestBase {
         assertEquals("wechatpay", gateway.order(CommunityPay.of(server).payments().keySet().iterator().next()).payType);
         assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+    }
+
+    /** Job 149: points pay part of the bills: the code the gateway sent confirms it (another is refused) and the points are taken. */
+    @Test
+    public void pointsPayPartWithTheCodeSent() throws Exception {
+        String mobile = "13800002149";
+        gateway.setPayTypes("alipay|IntegralPay");
+        gateway.setPoints(mobile, 500);
+        CommunityPay.of(server).addPayType(21, "支付宝", 2);
+        PaymentModeActivity checkout = checkout(confirmBills(mobile));
+
+        Views.tap(checkout.findViewById(R.id.LLpointdiscount));
+        Intent choose = shadowOf(checkout).getNextStartedActivity();
+        DiscountActivity discount = Robolectric.buildActivity(DiscountActivity.class, choose).setup().get();
+        ((EditText) discount.findViewById(R.id.inputnumber)).setText("100");
+        Views.tap(discount.findViewById(R.id.mBtn_title_goback));
+        shadowOf(checkout).receiveResult(choose, 2, shadowOf(discount).getResultIntent());
+        assertEquals("41.30元", checkout.totalPayView.getText().toString());
+        Views.tap(checkout.verifyCodeView);
+        await(() -> gateway.smsCode(mobile) != null);
+
+        checkout.phoneCodeInput.setText(gateway.smsCode(mobile) + "0");
+        Views.tap(checkout.payButton);
+        await(() -> "wrong verification code".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(500, gateway.points(mobile));
+        checkout.phoneCodeInput.setText(gateway.smsCode(mobile));
+        Views.tap(checkout.payButton);
+        await(() -> gateway.points(mobile) == 400);
     }
 
     /** Job 49 error path: a community that offers no pay type: the pay button opens no payment. */

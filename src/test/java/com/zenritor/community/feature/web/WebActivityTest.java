@@ -3,6 +3,7 @@ package com.zenritor.community.feature.web;
 import static com.zenritor.community.feature.StandInSignIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
@@ -26,11 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 
 import app.community.CommunityUrls;
 import standin.CommunityResident;
+import standin.CommunityStart;
 
 /**
  * Job 13: a service's H5 page opens in the web screen, which loads the page it was opened with.
@@ -38,6 +42,7 @@ import standin.CommunityResident;
  * Job 15: the main screen's mall tab opens the mall page.
  * Job 15 error path: the mall cannot be reached: the page is blanked, the retry panel shows and reloads the mall.
  * Job 17 error path: a goNative call whose data is no page request closes the page.
+ * Job 4 error path: the page's "register" with an empty phone signs no visitor in.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -112,6 +117,19 @@ public class WebActivityTest extends CommunityTestBase {
         await(page::isFinishing);
 
         assertNull(shadowOf(page).peekNextStartedActivity());
+    }
+
+    /** Job 4 error path: the page's "register" hands on an empty phone: no visitor is signed in with it. */
+    @Test
+    public void registerWithoutAPhoneSignsNoVisitorIn() throws Exception {
+        session.signIn("13800000004");
+        WebActivity page = openPage(server.baseUrl() + "h5/#/register");
+
+        pageCalls(page, "{\"handlerName\":\"goNative\",\"data\":{\"pageName\":\"register\",\"params\":{\"phone\":\"\"}}}");
+        await(() -> "mobile is not a mobile number".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertTrue(CommunityStart.of(server).visitors().isEmpty());
+        assertTrue(TextUtils.isEmpty(app.getUserState().getToken()));
     }
 
     /** The mall tab of the main screen, chosen, once it has loaded (no operator token: the plain URL). */

@@ -3,7 +3,9 @@ package com.zenritor.community.feature.property.work;
 import static com.zenritor.community.feature.StandInSignIn.await;
 import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 
@@ -16,6 +18,7 @@ import com.zenritor.community.Community;
 import com.zenritor.community.R;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.CommunityTestBase;
+import com.zenritor.community.feature.more.community.video.VideoServiceAgreementActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +52,7 @@ import testsupport.Views;
 /**
  * Job 42: the video preview lists the cameras bound to the signed-in user and plays the one picked.
  * Job 43: its capture tab lists the snapshots kept for that user's cameras; its alarm tab lists the camera's alarms.
+ * Job 44: the super manager shares a camera from its row.
  * Job 42 error path: a camera list the server refuses ends the loading and shows the empty page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +89,7 @@ public class VideoPreviewActivityTest extends CommunityTestBase {
         Views.layOut(devices.getRootView());
         assertEquals(List.of("大门"), Views.texts(devices, R.id.tv_device));
 
-        devices.getChildAt(0).performClick();
+        Views.tap(devices.getChildAt(0));
         Views.layOut(devices.getRootView());
         assertEquals(View.GONE, devices.getChildAt(0).findViewById(R.id.bottom_line).getVisibility());
     }
@@ -110,7 +114,7 @@ public class VideoPreviewActivityTest extends CommunityTestBase {
             RecyclerView devices = list(activity, 0);
             await(() -> devices.getAdapter().getItemCount() == 1);
             Views.layOut(devices.getRootView());
-            devices.getChildAt(0).performClick();
+            Views.tap(devices.getChildAt(0));
 
             await(() -> CameraManager2.getInstance().isSdkLoggedIn());
             assertEquals("13900000042", new SPUtil(app).getString("currentHjqAccount", ""));
@@ -123,6 +127,21 @@ public class VideoPreviewActivityTest extends CommunityTestBase {
             cloud.stop();
             cameras.stop();
         }
+    }
+
+    /** Job 44: the community's super manager touches "分享" on a camera row: the video-service agreement opens for it. */
+    @Test
+    public void superManagerSharingACameraOpensTheAgreement() throws Exception {
+        CommunityVideo.of(server).setAdminAccount(MOBILE, "admin-token-44");
+        VideoPreviewActivity activity = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
+        RecyclerView devices = list(activity, 0);
+        await(() -> devices.getAdapter().getItemCount() == 1);
+
+        Views.tap(Views.shown(devices, "分享"));
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoServiceAgreementActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("cam-1", next.getStringExtra("cameraId"));
     }
 
     /** Job 43: a snapshot kept under the camera's folder shows in the capture tab. */
