@@ -1,12 +1,15 @@
 // Stand-in for the uSDK appliances in Wi-Fi range of the phone, reached through the SDK's native config
 // library (its stand-in stubs/native/all-in-one.c hands each ConfigNative call here, with the ConfigNative
 // object). An appliance a test or a person put in range (putInRange: its devId and typeId) waits for its
-// configuration and takes the first Wi-Fi profile sent to it:
+// configuration and takes the first Wi-Fi profile sent to it that it can join: a network in its range (wifiInRange:
+// the networks a test or a person put there, each with its password) with that network's password:
 //   SmartLink (startConfig: ssid, password, and the typeId/devId it is meant for, empty for any) -> it joins
-//     that network and answers {"smartlink_config_resp":{sn, errNo 0, devId, devTypeId, ssid}};
+//     that network and answers {"smartlink_config_resp":{sn, errNo 0, devId, devTypeId, ssid}}; with a network
+//     it cannot join it answers nothing and keeps waiting;
 //   SoftAP (sAConfig through its hot spot): {"softap_aplist_get_req":{sn}} -> it names itself,
 //     {"softap_aplist_get_resp":{sn, errNo 0, mac (its devId), typeId, apList []}}; the
-//     {"softap_config_req":{apSsid, apPassword, ...}} payload -> it joins and the call returns 0;
+//     {"softap_config_req":{apSsid, apPassword, ...}} payload -> it joins and the call returns 0 (a network it
+//     cannot join: it keeps waiting and the call returns ERR_USDK_CONFIG_OK_BUT_NOT_FIND_DEVICE);
 //   no-password (startRxAck: sn, devId, typeId): the appliance of that devId in range answers
 //     {"nopassword_rx_ack_resp":{sn, errNo 0, devId, scm}}.
 // Answers go back as the native library delivers them: BaseNative.callback(Base64 of the JSON) on the
@@ -23,6 +26,8 @@ import org.json.JSONObject;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -30,6 +35,8 @@ public final class Appliance {
 
     private static final List<Appliance> IN_RANGE = new CopyOnWriteArrayList<>();
     private static final AtomicLong HANDLES = new AtomicLong();
+    /** The Wi-Fi networks in the appliances' range: ssid -> password ("" for an open network). */
+    private static final Map<String, String> NETWORKS = new ConcurrentHashMap<>();
 
     private final String devId;
     private final String typeId;
@@ -46,6 +53,17 @@ public final class Appliance {
         Appliance appliance = new Appliance(devId, typeId);
         IN_RANGE.add(appliance);
         return appliance;
+    }
+
+    /** A Wi-Fi network in the appliances' range, with its password ("" for an open network). */
+    public static void wifiInRange(String ssid, String password) {
+        NETWORKS.put(ssid, password);
+    }
+
+    /** Whether an appliance can join this network with this password: the network is in range and takes it. */
+    private static boolean joins(String ssid, String password) {
+        String known = ssid == null ? null : NETWORKS.get(ssid);
+        return known != null && known.equals(password == null ? "" : password);
     }
 
     public void leaveRange() {
@@ -75,7 +93,7 @@ public final class Appliance {
     static int startConfig(ConfigNative lib, int sn, String ssid, String password, String devId, String typeId,
                            int timeout) throws JSONException {
         Appliance appliance = waiting(devId, typeId);
-        if (appliance != null) {
+        if (appliance != null && joins(ssid, password)) {
             appliance.network = ssid;
             answer(lib, "smartlink_config_resp", new JSONObject().put("sn", sn).put("errNo", 0)
                     .put("devId", appliance.devId).put("devTypeId", appliance.typeId).put("ssid", ssid));
@@ -114,6 +132,9 @@ public final class Appliance {
             answer(lib, "softap_aplist_get_resp", new JSONObject().put("sn", query.getInt("sn")).put("errNo", 0)
                     .put("mac", appliance.devId).put("typeId", appliance.typeId).put("apList", new JSONArray()));
             return 0;
+        }
+        if (!joins(req.getString("apSsid"), req.optString("apPassword"))) {
+            return ErrorConst.ERR_USDK_CONFIG_OK_BUT_NOT_FIND_DEVICE.getErrorId();
         }
         appliance.network = req.getString("apSsid");
         return 0;

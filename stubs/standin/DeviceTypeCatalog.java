@@ -5,7 +5,8 @@
 //                                              categoryOrder, subCategoryList: [...]}]
 //   GET /espapi/cloud/json/deviceTypes/sdk  -> espapi envelope + "deviceTypes": [{id, name, attributes: [{name, value}]}]
 //   GET /espapi/cloud/json/deviceTypes?attrName=&attrValue= -> the same, only types whose attribute attrName holds attrValue
-//   GET /espapi/cloud/json/ap/deviceTypes   -> espapi envelope + "apDeviceTypes": [{id, name}], "updated"
+//   GET /espapi/cloud/json/ap/deviceTypes   -> espapi envelope + "apDeviceTypes": [{id, name, ifProtocol}], "updated"
+//                                              (the router types; a device type of the same id takes its protocol)
 // The catalogue is empty at the start: what addBrand/addCategory/addDeviceType/addRouterType put in. For the other
 // route groups: a type's attributes (attributes) and the values a property of a type takes in its brand's device
 // model (modelValues: devices/<brandId>.xml, the file DeviceListBanners serves).
@@ -79,10 +80,12 @@ public class DeviceTypeCatalog implements SmartHomeCloud.Routes {
         deviceTypes.add(type);
     }
 
-    public void addRouterType(int id, String name) {
+    /** A router type with its interface protocol ("0": the router the app adds on its own router screen). */
+    public void addRouterType(int id, String name, String ifProtocol) {
         Map<String, Object> type = new LinkedHashMap<>();
         type.put("id", id);
         type.put("name", name);
+        type.put("ifProtocol", ifProtocol);
         routerTypes.add(type);
     }
 

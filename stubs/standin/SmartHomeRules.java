@@ -11,7 +11,8 @@
 // reported value, as its spec's values, as triggers, states and actions), the rules the cloud recommends (GET
 // espapi/cmcc/json/recommendedSiddhiRules, "siddhiRules": those added with addRecommendedRule that the user did
 // not ignore) and ignoring them (POST familybrain/rules/ignore {"ruleIdList":[id]}). Rules are kept as the JSON
-// they were given (or added by a test with addRule). An unknown rule id is answered 404 in the envelope.
+// they were given (or added by a test with addRule), a timer's days of the week in numbers as the cloud keeps its
+// crons (SUN 1 .. SAT 7: "MON-FRI" is kept as "2-6"). An unknown rule id is answered 404 in the envelope.
 // Answers use the espapi envelope, resultCode 0 for success.
 // Install: SmartHomeRules.install(cloud) (done by SmartHomeCloud itself); SmartHomeRules.of(cloud).
 package standin;
@@ -71,9 +72,27 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
         return INSTALLED.get(cloud);
     }
 
+    private static final String[] DAYS = {"SUN", "MON", "TUE", "WED", "THU", "FRI", "SAT"};
+
+    /** The rule with its timer's day-of-week field (the sixth of the cron) in numbers, SUN 1 .. SAT 7. */
+    private static JsonObject withNumberedDays(JsonObject rule) {
+        JsonObject triggers = rule.has("triggers") && rule.get("triggers").isJsonObject() ? rule.getAsJsonObject("triggers") : null;
+        if (triggers != null && triggers.has("timer") && triggers.get("timer").isJsonPrimitive()) {
+            String[] fields = triggers.get("timer").getAsString().trim().split("\\s+");
+            if (fields.length > 5) {
+                fields[5] = fields[5].toUpperCase(java.util.Locale.ROOT);
+                for (int day = 0; day < DAYS.length; day++) {
+                    fields[5] = fields[5].replace(DAYS[day], String.valueOf(day + 1));
+                }
+                triggers.addProperty("timer", String.join(" ", fields));
+            }
+        }
+        return rule;
+    }
+
     /** Adds a rule given as JSON (its id is assigned here); returns the id. */
     public synchronized int addRule(String json) {
-        JsonObject rule = gson.fromJson(json, JsonObject.class);
+        JsonObject rule = withNumberedDays(gson.fromJson(json, JsonObject.class));
         int id = nextId++;
         rule.addProperty("id", id);
         if (!rule.has("status")) {
@@ -85,7 +104,7 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
 
     /** Adds a rule the cloud recommends, given as JSON (its id is assigned here); returns the id. */
     public synchronized int addRecommendedRule(String json) {
-        JsonObject rule = gson.fromJson(json, JsonObject.class);
+        JsonObject rule = withNumberedDays(gson.fromJson(json, JsonObject.class));
         int id = nextId++;
         rule.addProperty("id", id);
         book().recommended.put(id, rule);
@@ -252,7 +271,7 @@ public class SmartHomeRules implements SmartHomeCloud.Routes {
             return SmartHomeCloud.espapi(0, "success");
         }
         if (parts.length == 1 && method.equals("PUT")) {
-            JsonObject replaced = body.deepCopy();
+            JsonObject replaced = withNumberedDays(body.deepCopy());
             replaced.addProperty("id", id);
             if (!replaced.has("status")) {
                 replaced.add("status", rule.get("status"));

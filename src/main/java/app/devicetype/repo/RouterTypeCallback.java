@@ -28,6 +28,12 @@ public class RouterTypeCallback implements ResultCallback<Boolean, List<HyRouter
     @Override
     public void onSuccess(Boolean canUpdate, List<HyRouterType> listRouterType) {
         CacheBase.logger.log("从网络获取组网设备类型数据成功：" + (canUpdate ? "有数据更新" : "没有数据更新"));
+        // The types the cloud sent are the cache's from now on (the device types' protocols are read from them,
+        // DeviceTypeCache.updateCache); an answer without types leaves the cached ones.
+        if (!listRouterType.isEmpty()) {
+            source.cache.getRouterTypes().clear();
+            source.cache.getRouterTypes().addAll(listRouterType);
+        }
         CacheListener listener = source.cache.listener;
         if (listener != null) {
             // A null message means the load succeeded. The listener runs before the list is

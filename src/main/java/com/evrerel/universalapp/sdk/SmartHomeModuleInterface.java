@@ -100,8 +100,11 @@ public abstract class SmartHomeModuleInterface {
         InterceptorProviderSource scanInterceptors = new InterceptorProviderRegistry();
         scanInterceptors.addProvider(new CameraScanProcessorFactory());
         instance.setScaResultInterceptorManager(scanInterceptors);
-        // the module's configuration (this app gives the defaults of SDKConfiguration)
-        AppConfig.enableRename = new SDKConfiguration().isModifyDeviceNameOpen();
+        // the module's configuration (this app gives the defaults of SDKConfiguration): renaming, and the room rows
+        // (AppConfig.enableAnalytics is the room visibility the device detail, rules and add-result screens read)
+        SDKConfiguration configuration = new SDKConfiguration();
+        AppConfig.enableRename = configuration.isModifyDeviceNameOpen();
+        AppConfig.enableAnalytics = configuration.isRoomVisible();
         ToastUtil.setAppContext(context);
         KEY_ADD_URL = AppConfig.scheme + "://altetec/smarthome/addCommonDevice?";
         KEY_OPEN_URL = AppConfig.scheme + "://altetec/smarthome/commonDevice?";

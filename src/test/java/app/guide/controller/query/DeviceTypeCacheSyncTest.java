@@ -62,7 +62,7 @@ public class DeviceTypeCacheSyncTest {
                 "mainCategoryId", "c1", "subCategoryId", "c1-1");
         catalog.addDeviceType(5002, "Other app's plug", "brandId", "b1",
                 "mainCategoryId", "c1", "subCategoryId", "c1-1");
-        catalog.addRouterType(6001, "Router");
+        catalog.addRouterType(6001, "Router", "1");
         final String[] failure = {"not answered"};
 
         DeviceTypeCache.getInstance().syncDevices(true, true, "grade", new DataCallback<Object>() {

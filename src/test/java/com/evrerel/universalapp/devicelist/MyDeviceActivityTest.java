@@ -14,6 +14,8 @@ import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.devices.lock.view.LockControlActivity;
 import com.evrerel.universalapp.smarthome.devices.zigbeegateway.GatewayDetailActivity;
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
+import com.evrerel.universalapp.smarthome.hjkh.video.activity.AlarmMessageActivity;
+import com.evrerel.universalapp.smarthome.hjkh.video.activity.LockOpenRecordActivity;
 import com.evrerel.universalapp.smarthome.hjkh.video.activity.VideoPlayActivity;
 import com.evrerel.universalapp.smarthome.hjkh.view.CameraPlayActivity;
 import com.zenritor.community.R;
@@ -116,5 +118,25 @@ public class MyDeviceActivityTest extends DeviceScreenTestBase {
 
         assertEquals("CAM93", live.deviceId);
         assertEquals(kanhu.liveAddress("CAM93"), live.rtmp);
+    }
+
+    /**
+     * Jobs 88, 89, 96 from the device home: the KanHu video locks (their types in devicecontrol/66_control.xml) open
+     * their pages: the L6 Pro its alarm messages, the I9 Max its live view, whose open records lead to the lock's records.
+     */
+    @Test
+    public void tappedKanhuVideoLocksOpenTheirPages() throws Exception {
+        KanhuCameraCloud kanhu = KanhuTestHost.signedInUser("13800000001");
+        KanhuDevices.of(kanhu).addCamera("13800000001", "LOCK88", "L6 Pro");
+        KanhuDevices.of(kanhu).addCamera("13800000001", "LOCK96", "I9 Max");
+        kanhu.addOnlineCamera("LOCK96");
+
+        AlarmMessageActivity alarms = SmartHomeSession.startedActivity(tapInDeviceHome("66", 23205, "KH-LOCK88", "Gate lock"), AlarmMessageActivity.class);
+        assertEquals("LOCK88", alarms.deviceId);
+
+        VideoPlayActivity live = SmartHomeSession.startedActivity(tapInDeviceHome("66", 23201, "KH-LOCK96", "Front lock"), VideoPlayActivity.class);
+        live.findViewById(R.id.tv_load_more).performClick();
+        Intent records = shadowOf(live).getNextStartedActivity();
+        assertEquals(LockOpenRecordActivity.class.getName(), records.getComponent().getClassName());
     }
 }

@@ -1,6 +1,7 @@
 package com.galdarix.uhome.config.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -72,6 +73,7 @@ public class ConfigManagerTest extends DeviceScreenTestBase {
         shadowOf(wifi).setSSID("home");
         shadowOf(wifi).setNetworkId(1);
         shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        Appliance.wifiInRange("home", "secret123");
         for (String[] type : CLIMATE) {
             closeScreen(); // the previous type's guide and appliance
             appliance = Appliance.putInRange(type[2], "");
@@ -95,6 +97,24 @@ public class ConfigManagerTest extends DeviceScreenTestBase {
             AddDeviceSuccessActivity added = Robolectric.buildActivity(AddDeviceSuccessActivity.class, success).setup().get();
             assertEquals(type[1], ((TextView) added.findViewById(R.id.view_tip)).getText().toString());
         }
+    }
+
+    /**
+     * Job 150 error path: an appliance handed the home Wi-Fi over its hot spot (SoftAP) with a wrong password does not
+     * join it; the configuration fails.
+     */
+    @Test
+    public void wrongWifiPasswordIsNotJoined() throws Exception {
+        Appliance.wifiInRange("home", "secret123");
+        appliance = Appliance.putInRange("0007A8B3C4D8", "");
+        List<String> results = new CopyOnWriteArrayList<>();
+
+        ConfigManager.getInstance().startSoftApConfigWithTimeout("home", "secret321", 20, true, (id, result) -> results.add(result.name()), null);
+
+        Waits.waitFor(() -> !results.isEmpty());
+        // the SDK reports any hot-spot configuration the appliance refused as an internal error (ConfigNative.softAPConfig)
+        assertEquals(List.of(ErrorConst.ERR_INTERNAL.name()), results);
+        assertNull(appliance.network());
     }
 
     /** Job 150 error path: a no-password configuration with bad parameters is refused before anything is sent. */

@@ -86,7 +86,7 @@ public class AboutSensorActivityTest extends DeviceScreenTestBase {
     }
 
     /**
-     * Job 114: the room row opens the room choice; the room picked there holds the device in the cloud, and
+     * Job 114: the room row (shown: the module's configuration makes rooms visible) opens the room choice; the room picked there holds the device in the cloud, and
      * back on the detail (the choice's back button) the detail shows that room.
      */
     @Test
@@ -99,6 +99,8 @@ public class AboutSensorActivityTest extends DeviceScreenTestBase {
                 shadowOf(bell).getNextStartedActivity()).setup();
         ShadowLooper.idleMainLooper();
 
+        // the room row shows, as the module's configuration makes rooms visible
+        assertEquals(android.view.View.VISIBLE, detail.get().findViewById(R.id.layout_sensor_room).getVisibility());
         detail.get().findViewById(R.id.layout_sensor_room).performClick();
         RoomChooseActivity choose = SmartHomeSession.startedActivity(shadowOf(detail.get()).getNextStartedActivity(), RoomChooseActivity.class);
         detail.pause();

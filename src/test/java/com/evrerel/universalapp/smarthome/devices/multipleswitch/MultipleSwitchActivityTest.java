@@ -11,7 +11,10 @@ import com.zenritor.community.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.smarthome.control.newswitch.SwitchActivity;
 import com.evrerel.universalapp.smarthome.devices.brivitix.PublicBriviTixActivity;
@@ -21,6 +24,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import testsupport.DeviceScreenTestBase;
+import testsupport.Views;
 import testsupport.Waits;
 import testsupport.SmartHomeSession;
 
@@ -72,6 +76,26 @@ public class MultipleSwitchActivityTest extends DeviceScreenTestBase {
         Waits.waitFor(() -> List.of("0", "1").equals(values(bed.parameters)) && List.of("0", "0", "1").equals(values(yard.parameters)));
         assertEquals(List.of("0", "1"), values(bed.parameters));
         assertEquals(List.of("0", "0", "1"), values(yard.parameters));
+    }
+
+    /**
+     * Job 106: on the two-way wall switch's page the device home opens, touching the second way switches that way
+     * on: the switch's powerStatus of that way's index, the first way left off.
+     */
+    @Test
+    public void secondWayIsSwitchedByItsOwnIndex() throws Exception {
+        parameters.set("SW-5", "powerStatus", "0", "0");
+        parameters.set("SW-5", "powerStatus", "1", "0");
+        MultipleSwitchActivity activity = SmartHomeSession.startedActivity(tapInDeviceHome("73", 30204, "SW-5", "Stair switch"), MultipleSwitchActivity.class);
+        RecyclerView ways = activity.findViewById(R.id.multiple_switch_rv);
+        ShadowLooper.idleMainLooper();
+        Views.layOut(ways);
+
+        ways.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.multiple_switch_sb).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("1", parameters.value("SW-5", "powerStatus", "1"));
+        assertEquals("0", parameters.value("SW-5", "powerStatus", "0"));
     }
 
     private static List<String> values(List<Parameter> ways) {

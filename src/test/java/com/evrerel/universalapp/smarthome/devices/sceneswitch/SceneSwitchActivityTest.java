@@ -40,7 +40,7 @@ public class SceneSwitchActivityTest extends DeviceScreenTestBase {
     @Test
     public void keyWithARuleOpensTheRulesOfThatKey() throws Exception {
         SmartHomeRules.of(cloud).addRule("{\"name\":\"Movie time\",\"triggers\":{\"device\":"
-                + "{\"did\":\"SW-1\",\"deviceName\":\"Scene switch\",\"params\":[{\"name\":\"key\",\"value\":\"4\"}]}}}");
+                + "{\"did\":\"SW-1\",\"deviceName\":\"Scene switch\",\"params\":[{\"name\":\"key4\",\"value\":\"4\"}]}}}");
         SceneSwitchActivity activity = tapFourthKey("SW-1");
 
         RuleMainActivity rules = SmartHomeSession.startedActivity(activity, RuleMainActivity.class);
@@ -49,20 +49,23 @@ public class SceneSwitchActivityTest extends DeviceScreenTestBase {
         assertNotNull(SmartHomeSession.shown(rules, "Movie time"));
     }
 
-    /** Job 78: a key no rule uses opens the rule editor with that key of the switch as the trigger. */
+    /** Job 78: a key no rule uses opens the rule editor with that key of the switch (its own parameter and value) as the trigger. */
     @Test
     public void keyWithoutARuleOpensTheEditorWithThatKey() throws Exception {
-        parameters.set("SW-2", "key", "", "1");
+        parameters.set("SW-2", "key4", "", "4");
         SceneSwitchActivity activity = tapFourthKey("SW-2");
 
         Intent editor = shadowOf(activity).getNextStartedActivity();
         assertEquals(SpRuleEditActivity.class.getName(), editor.getComponent().getClassName());
-        assertEquals("SW-2", ((TriggerSp) editor.getSerializableExtra("triggerRelateValue")).getDevice().getDid());
+        TriggerSp trigger = (TriggerSp) editor.getSerializableExtra("triggerRelateValue");
+        assertEquals("SW-2", trigger.getDevice().getDid());
+        // the key's value as its type's model (assets/devices/64.xml) words it
+        assertEquals("Key 4 pressed", trigger.getDevice().getDesc());
     }
 
     /**
      * Opens, from the device home, the screen of the four-key switch (devicecontrol/64_control.xml: four keys of
-     * the parameter "key", values 1..4), and taps the fourth.
+     * the parameters key1..key4, values 1..4), and taps the fourth.
      */
     private SceneSwitchActivity tapFourthKey(String deviceId) throws Exception {
         SceneSwitchActivity activity = SmartHomeSession.startedActivity(tapInDeviceHome("64", 30900, deviceId, "Scene switch"), SceneSwitchActivity.class);

@@ -73,6 +73,24 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
     }
 
     /**
+     * Job 76: a rule whose timer names its days (MON-FRI) opens in the editor with its days shown: the cloud keeps its
+     * cron with the days in numbers, the form the editor reads.
+     */
+    @Test
+    public void timerWithDayNamesOpensWithItsDays() throws Exception {
+        SmartHomeRules.of(cloud).addRule("{\"name\":\"Workday light\",\"status\":1,\"triggers\":{\"timer\":\"0 30 7 ? * MON-FRI\"}}");
+        RuleMainActivity main = openRules();
+
+        row(ruleList(main), "Workday light").performClick();
+        SpRuleEditActivity editor = Robolectric.buildActivity(SpRuleEditActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        layOut(editor.ruleEditRv);
+
+        assertTrue(testsupport.Views.texts(editor.ruleEditRv).contains(
+                app.rule.cron.TriggerCronHelper.getInstance().describeCronDetailed("0 30 7 ? * 2-6")));
+    }
+
+    /**
      * Job 76: the "+" of the editor's Execute header opens the action picker (SpRuleAddElementActivity),
      * which lists the user's devices the cloud's rule conditions name (loaded with the rules by the device home).
      */
@@ -147,7 +165,9 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
         layOut(rows);
         List<String> shown = new ArrayList<>(testsupport.Views.texts(rows));
         shown.removeIf(String::isEmpty);
-        assertEquals(List.of("If", "Front door", "Door opened", "Execute"), shown);
+        // with its room (rooms are visible; the door is in none)
+        assertEquals(List.of("If", "Front door", "Door opened",
+                com.evrerel.universalapp.smarthome.model.SmartHomeConstant.NOT_ASSIGNED_ROOM + " | ", "Execute"), shown);
     }
 
     /**

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.socket.timing.TimingAdapter;
+import com.evrerel.universalapp.smarthome.devices.alrovik.statistics.SocketActivity;
 import standin.TimeTasks;
 
 /**
@@ -89,6 +90,29 @@ public class SocketTimingRuleListActivityTest extends DeviceScreenTestBase {
         assertTrue(((CompoundButton) row.findViewById(R.id.socket_timing_adapter_sb)).isChecked());
         String shown = ((TextView) row.findViewById(R.id.socket_timing_adapter_status_tv)).getText().toString();
         assertTrue(shown, shown.startsWith(again.getString(R.string.hardware_socket_timing_close)));
+    }
+
+    /**
+     * Job 107 from the plug page the device home opens: its Timer and Countdown buttons (its control model,
+     * devicecontrol/73_control.xml) open the plug's timer list, which lists its timer, and its countdown screen.
+     */
+    @Test
+    public void plugPageButtonsOpenTheTimersAndTheCountdown() throws Exception {
+        TimeTasks.of(cloud).addTask("{\"name\":\"night\",\"deviceId\":\"PLUG-P\",\"schedule\":\"0 0 23 ? * 1\","
+                + "\"scheduleType\":1,\"status\":1,\"parameters\":[{\"name\":\"outletStatus\",\"value\":\"0\"}]}");
+        SocketActivity plug = SmartHomeSession.startedActivity(tapInDeviceHome("73", 21110, "PLUG-P", "Desk plug"), SocketActivity.class);
+        RecyclerView buttons = plug.findViewById(R.id.socket_control_function_rv);
+        Views.layOut(buttons);
+
+        ((View) Views.find(buttons, "Timer").getParent()).findViewById(R.id.item_non_control_function_image).performClick();
+        SocketTimingRuleListActivity timers = SmartHomeSession.startedActivity(plug, SocketTimingRuleListActivity.class);
+        ShadowLooper.idleMainLooper();
+        assertEquals("night", ((TimingAdapter) ((RecyclerView) timers.findViewById(R.id.socket_time_recycler)).getAdapter()).entities.get(0).getName());
+
+        ((View) Views.find(buttons, "Countdown").getParent()).findViewById(R.id.item_non_control_function_image).performClick();
+        Intent countdown = shadowOf(plug).getNextStartedActivity();
+        assertEquals(SocketTimingCountDownSetActivity.class.getName(), countdown.getComponent().getClassName());
+        assertEquals("PLUG-P", countdown.getStringExtra("device.id"));
     }
 
     /**

@@ -39,9 +39,15 @@ public class LockWarningSetupActivityTest extends LockScreenTestBase {
         UserInfo2.getInstance().setUserType(null);
     }
 
+    /** The user is a family administrator: the sign-in gives the user type 41 (the account's province code, LoginManager2). */
+    @org.junit.Before
+    public void signInAsFamilyAdministrator() {
+        cloud.addUser("13800000041", "41");
+        SmartHomeSession.signIn(cloud, "13800000041");
+    }
+
     /** The warning screen opened from the warning button of the lock screen the device home opens, its rows laid out. */
     private RecyclerView warningsOf(String lockId) throws Exception {
-        UserInfo2.getInstance().setUserType("41");
         LockControlActivity lock = show(tapInDeviceHome("71", 10112, lockId, "Front door"));
         View button = lock.findViewById(R.id.button_warning);
         assertEquals(View.VISIBLE, button.getVisibility());

@@ -272,6 +272,21 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
     }
 
     /**
+     * Job 118 from add-device: a type the cloud also lists among its router types, with interface protocol 0, opens
+     * the router add screen (AddHyRouterIF3Activity) when it is picked.
+     */
+    @Test
+    public void routerTypeOfProtocolZeroOpensTheRouterAddScreen() throws Exception {
+        DeviceTypeCatalog.install(cloud).addRouterType(6010, "Mesh router", "0");
+        offerInAddDevice("31", 6010, "Mesh router", "accessType", "1");
+
+        Intent add = pickInAddDevice("Mesh router");
+
+        assertEquals(com.evrerel.universalapp.smarthome.guide.addprogress.hyrouter.AddHyRouterIF3Activity.class.getName(),
+                add.getComponent().getClassName());
+    }
+
+    /**
      * Job 86 from add-device: a KanHu camera (its guide model's type 18, deviceguide/66_guide.xml) goes on to the
      * KanHu add flow of its model, on the ready page of the way the KanHu cloud gives for the type.
      */

@@ -35,13 +35,20 @@ import testsupport.Waits;
 
 /**
  * Job 99: the temporary-password button of a lock screen opens the lock's temporary passwords
- * (LockTemporaryPasswordActivity), listed from the cloud with their user; a long press deletes one in the cloud.
+ * (LockTemporaryPasswordActivity), listed from the cloud with their user; a long press deletes one in the cloud, and
+ * the list read again no longer holds it.
  * Job 99 error path: a delete the cloud does not answer is reported as failed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
 
     private ActivityController<LockTemporaryPasswordActivity> shown;
+
+    /** The screen polls on a thread of its own: the cloud's answers reach it through the main looper, as on a phone. */
+    @org.junit.Before
+    public void answersOnTheMainThread() {
+        io.reactivex.android.plugins.RxAndroidPlugins.reset();
+    }
 
     @After
     public void leavePasswords() {
@@ -95,6 +102,9 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
 
         deleteFirst(passwords);
         assertTrue(lockPasswords.passwords("LOCK-EZ").isEmpty());
+        // the list is read again (the screen's poll) and shows the lock has none left
+        Waits.waitFor(() -> passwords.adapter.passwords.isEmpty());
+        assertTrue(passwords.adapter.passwords.isEmpty());
     }
 
     /** Job 99: a password added on the lock by its add command (the lock reports it to its cloud) shows in the lock's list with its user. */
