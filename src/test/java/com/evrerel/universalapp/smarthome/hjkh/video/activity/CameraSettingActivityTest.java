@@ -73,7 +73,7 @@ public class CameraSettingActivityTest {
         assertEquals(View.VISIBLE, activity.newFirmIcon.getVisibility());
         assertTrue(activity.lightSwitch.isChecked());
 
-        activity.lightSwitch.setChecked(false);
+        KanhuTestHost.touch(activity.lightSwitch);
         ShadowLooper.idleMainLooper();
         assertEquals("1", camera.lamp);
     }
@@ -118,13 +118,13 @@ public class CameraSettingActivityTest {
         DeviceTimeSwitchActivity activity = openClock(22 * 60);
         assertEquals("07:30", activity.openTimeText.getText().toString());
 
-        activity.findViewById(R.id.rl_open_time).performClick();
+        KanhuTestHost.touch(activity.findViewById(R.id.rl_open_time));
         Dialog picker = ShadowDialog.getLatestDialog();
         DateTimePickerView time = picker.findViewById(R.id.date_time_picker);
         assertEquals(7, time.hourPicker.getValue());
         assertEquals(30, time.minutePicker.getValue());
         picker.findViewById(R.id.dialog_ok_btn).performClick();
-        activity.switchButton.setChecked(true);
+        KanhuTestHost.touch(activity.switchButton);
         activity.findViewById(R.id.tv_right).performClick();
         ShadowLooper.idleMainLooper();
 
@@ -147,7 +147,7 @@ public class CameraSettingActivityTest {
     @Test
     public void newerFirmwareIsInstalled() throws Exception {
         CameraSettingActivity settings = open();
-        settings.findViewById(R.id.rl_firmware_number).performClick();
+        KanhuTestHost.touch(settings.findViewById(R.id.rl_firmware_number));
         FirmwareVersionActivity firmware = Robolectric.buildActivity(FirmwareVersionActivity.class,
                 org.robolectric.Shadows.shadowOf(settings).getNextStartedActivityForResult().intent).setup().get();
         assertEquals("1.1.0", ((TextView) firmware.findViewById(R.id.tv_newest_version)).getText().toString());
@@ -174,7 +174,7 @@ public class CameraSettingActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeWifiActivity.class)
                 .putExtra("extra_device_id", macId).putExtra("extra_wifi_name", "home-wifi");
         ChangeWifiActivity activity = Robolectric.buildActivity(ChangeWifiActivity.class, intent).setup().get();
-        activity.findViewById(R.id.btn_change).performClick();
+        KanhuTestHost.touch(activity.findViewById(R.id.btn_change));
         ShadowLooper.idleMainLooper();
         return activity;
     }

@@ -82,7 +82,7 @@ public class FamilyInvitationActivityTest {
                 .setup().get();
         ((EditText) activity.findViewById(R.id.et_invite_phone)).setText(phone);
         ((EditText) activity.findViewById(R.id.et_invite_remarks)).setText(remark);
-        activity.findViewById(R.id.tv_invite_send).performClick();
+        KanhuTestHost.touch(activity.findViewById(R.id.tv_invite_send));
         ShadowLooper.idleMainLooper();
         return activity;
     }
