@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -76,6 +79,21 @@ public class CameraSettingActivityTest {
         KanhuTestHost.touch(activity.lightSwitch);
         ShadowLooper.idleMainLooper();
         assertEquals("1", camera.lamp);
+    }
+
+    /** Job 94: the name row of the settings opens the rename; the camera cloud keeps the new name and the settings show it. */
+    @Test
+    public void nameRowRenamesTheCamera() {
+        CameraSettingActivity settings = open();
+        KanhuTestHost.touch(settings.findViewById(R.id.rl_camera_name));
+        ShadowActivity.IntentForResult rename = Shadows.shadowOf(settings).getNextStartedActivityForResult();
+        EditDeviceNameActivity edit = Robolectric.buildActivity(EditDeviceNameActivity.class, rename.intent).setup().get();
+        edit.nameEditText.setText("Playroom");
+        KanhuTestHost.touch(edit.saveButton);
+
+        assertEquals("Playroom", camera.name);
+        Shadows.shadowOf(settings).receiveResult(rename.intent, Activity.RESULT_OK, Shadows.shadowOf(edit).getResultIntent());
+        assertEquals("Playroom", settings.cameraNameView.getText().toString());
     }
 
     /** Job 94: the phone number bound for cloud intercom is saved on the camera cloud and shown on reopening. */

@@ -75,11 +75,16 @@ public class FamilyInvitationActivityTest {
         assertTrue(Views.texts(share.recyclerView, R.id.tv_device_share_member_name).contains("Aunt"));
     }
 
+    /** From the device's share screen, the "share by phone number" row opens the invitation, which is filled and sent. */
     private FamilyInvitationActivity invite(String deviceId, String phone, String remark) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FamilyInvitationActivity.class)
-                .putExtra("extra_device_id", deviceId);
-        FamilyInvitationActivity activity = Robolectric.buildActivity(FamilyInvitationActivity.class, intent)
-                .setup().get();
+        DeviceShareActivity share = Robolectric.buildActivity(DeviceShareActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DeviceShareActivity.class)
+                        .putExtra("extra_device_id", deviceId)).setup().get();
+        ShadowLooper.idleMainLooper();
+        Views.layOut(share.getWindow().getDecorView());
+        KanhuTestHost.touch(share.recyclerView.findViewById(R.id.rl_device_share_phone));
+        FamilyInvitationActivity activity = Robolectric.buildActivity(FamilyInvitationActivity.class,
+                shadowOf(share).getNextStartedActivity()).setup().get();
         ((EditText) activity.findViewById(R.id.et_invite_phone)).setText(phone);
         ((EditText) activity.findViewById(R.id.et_invite_remarks)).setText(remark);
         KanhuTestHost.touch(activity.findViewById(R.id.tv_invite_send));
