@@ -9,6 +9,7 @@ import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 import com.evrerel.universalapp.smarthome.hjkh.data.DeviceSimpleInfoEntity;
 import com.evrerel.universalapp.smarthome.hjkh.data.FirmWare;
 import com.evrerel.universalapp.smarthome.hjkh.video.activity.VideoPlayActivity;
+import com.evrerel.universalapp.smarthome.hjkh.video.activity.VoiceMsgListActivity;
 import com.evrerel.universalapp.smarthome.hjkh.video.contract.DeviceContract;
 import com.zenritor.community.R;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -85,23 +87,39 @@ public class VideoPlayPresenterTest {
         assertEquals(0, screen.errors.size());
     }
 
+    /** The live screen of a camera the signed-in user bound, with the feature switches it has on. */
+    private VideoPlayActivity liveScreen(String phone, String macId, String... features) throws Exception {
+        cloud.addAccount(phone, "community-token");
+        assertEquals(0, KanhuTestHost.signIn(phone, "community-token"));
+        KanhuDevices.of(cloud).addCamera(phone, macId, "L6").features.addAll(List.of(features));
+        cloud.addOnlineCamera(macId);
+        DeviceManager.getInstance().refreshDeviceList();
+        Waits.await(() -> DeviceManager.getInstance().getDeviceById(macId));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class)
+                .putExtra("extra_device_id", macId);
+        VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
     /** Job 87: on the live screen of a bound camera, a tap on "left" turns the camera one step left. */
     @Test
     public void leftTapTurnsTheCamera() throws Exception {
-        cloud.addAccount("13800000187", "community-token");
-        assertEquals(0, KanhuTestHost.signIn("13800000187", "community-token"));
-        KanhuDevices.Camera camera = KanhuDevices.of(cloud).addCamera("13800000187", "cam-ptz", "L6");
-        cloud.addOnlineCamera("cam-ptz");
-        DeviceManager.getInstance().refreshDeviceList();
-        Waits.await(() -> DeviceManager.getInstance().getDeviceById("cam-ptz"));
+        VideoPlayActivity activity = liveScreen("13800000187", "cam-ptz");
+        KanhuTestHost.touch(activity.findViewById(R.id.btn_left));
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class)
-                .putExtra("extra_device_id", "cam-ptz");
-        VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.btn_left).performClick();
-        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("3/start", "3/stop"), KanhuDevices.of(cloud).camera("cam-ptz").ptzMoves);
+    }
 
-        assertEquals(List.of("3/start", "3/stop"), camera.ptzMoves);
+    /** Job 87: the audio panel's voice-message button of a camera that takes messages ("32") opens its voice messages. */
+    @Test
+    public void voiceMessageButtonOpensTheMessages() throws Exception {
+        VideoPlayActivity activity = liveScreen("13800000287", "cam-msg", "32");
+        KanhuTestHost.touch(activity.findViewById(R.id.btn_message));
+
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(VoiceMsgListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("cam-msg", next.getStringExtra("extra_device_id"));
     }
 }
