@@ -143,7 +143,7 @@ public class CameraSettingActivityTest {
         assertEquals(30, time.minutePicker.getValue());
         picker.findViewById(R.id.dialog_ok_btn).performClick();
         KanhuTestHost.touch(activity.switchButton);
-        activity.findViewById(R.id.tv_right).performClick();
+        KanhuTestHost.touch(activity.findViewById(R.id.tv_right));
         ShadowLooper.idleMainLooper();
 
         assertEquals(1, camera.clocks.get("Await").get("isOpen"));
@@ -154,7 +154,7 @@ public class CameraSettingActivityTest {
     @Test
     public void sameOpenAndCloseTimeIsRefused() {
         DeviceTimeSwitchActivity activity = openClock(7 * 60 + 30);
-        activity.findViewById(R.id.tv_right).performClick();
+        KanhuTestHost.touch(activity.findViewById(R.id.tv_right));
         ShadowLooper.idleMainLooper();
 
         assertEquals(activity.getString(R.string.hekanhu_time_interval_error), ShadowToast.getTextOfLatestToast());

@@ -8,10 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 import com.evrerel.universalapp.smarthome.hjkh.data.FamilyAlarmConfigEntity;
 import com.evrerel.universalapp.smarthome.hjkh.video.fragment.MoveAlarmFragment;
-import com.kyleduo.switchbutton.SwitchButton;
 import com.zenritor.community.R;
 
 import org.junit.Before;
@@ -30,6 +31,7 @@ import java.util.Map;
 import app.analytics.AppConfig;
 import standin.KanhuCameraCloud;
 import standin.KanhuDevices;
+import testsupport.Views;
 
 /**
  * Job 90: family-comeback detection — a family member listed for the camera gets its alarm switched
@@ -46,7 +48,7 @@ public class FamilyAlarmTimeConfigActivityTest {
         AppConfig.userId = "family-user";
     }
 
-    /** Job 90: motion detection of a bound camera shows its sensitivity; switching it and its SMS notice on is kept by the camera cloud. */
+    /** Job 90: motion detection of a bound camera with the message service shows its sensitivity; switching it and its SMS notice on is kept by the camera cloud. */
     @Test
     public void motionDetectionIsSwitchedOnWithSmsNotice() throws Exception {
         KanhuTestHost.signedInUser("13800000090");
@@ -54,7 +56,7 @@ public class FamilyAlarmTimeConfigActivityTest {
         camera.sensitivity.put("move", "4");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlarmSetActivity.class)
-                .putExtra("detection_type", "MoveDetection").putExtra("device_id", "cam-90");
+                .putExtra("detection_type", "MoveDetection").putExtra("device_id", "cam-90").putExtra("has_msg_service", true);
         AlarmSetActivity activity = Robolectric.buildActivity(AlarmSetActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         MoveAlarmFragment motion = (MoveAlarmFragment) activity.getSupportFragmentManager()
@@ -62,8 +64,8 @@ public class FamilyAlarmTimeConfigActivityTest {
 
         assertEquals(activity.getString(R.string.hekanhu_small_object_move), motion.sensitivityDescView.getText().toString());
         assertFalse(motion.switchMoveAlarm.isChecked());
-        motion.switchMoveAlarm.setChecked(true);
-        motion.smsNotifySwitch.setChecked(true);
+        KanhuTestHost.touch(motion.switchMoveAlarm);
+        KanhuTestHost.touch(motion.smsNotifySwitch);
         ShadowLooper.idleMainLooper();
 
         assertEquals(Integer.valueOf(0), camera.events.get("action"));
@@ -82,7 +84,7 @@ public class FamilyAlarmTimeConfigActivityTest {
         ShadowLooper.idleMainLooper();
         MoveAlarmFragment motion = (MoveAlarmFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.container);
-        motion.switchMoveAlarm.setChecked(true);
+        KanhuTestHost.touch(motion.switchMoveAlarm);
         ShadowLooper.idleMainLooper();
 
         assertEquals(activity.getString(R.string.hekanhu_request_error), ShadowToast.getTextOfLatestToast());
@@ -99,13 +101,13 @@ public class FamilyAlarmTimeConfigActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Grandma", list.configs.get(0).getPerson_name());
 
-        // what a tap on the member row does
-        FamilyAlarmTimeConfigActivity.start(list, list.configs.get(0), "cam-family");
+        Views.layOut(list.getWindow().getDecorView());
+        KanhuTestHost.touch(((RecyclerView) list.findViewById(R.id.rcy_family_member)).getChildAt(0));
         Intent configIntent = shadowOf(list).getNextStartedActivity();
         FamilyAlarmTimeConfigActivity config = Robolectric.buildActivity(FamilyAlarmTimeConfigActivity.class,
                 configIntent).setup().get();
-        ((SwitchButton) config.findViewById(R.id.switch_family_alarm)).setChecked(true);
-        config.findViewById(R.id.tv_right).performClick();
+        KanhuTestHost.touch(config.findViewById(R.id.switch_family_alarm));
+        KanhuTestHost.touch(config.findViewById(R.id.tv_right));
         ShadowLooper.idleMainLooper();
 
         Map<String, Object> saved = cloud.familyAlarm("cam-family", "p1");
@@ -128,8 +130,8 @@ public class FamilyAlarmTimeConfigActivityTest {
                 .putExtra("extra_device_id", "cam-family-2");
         FamilyAlarmTimeConfigActivity config = Robolectric.buildActivity(FamilyAlarmTimeConfigActivity.class, intent)
                 .setup().get();
-        ((SwitchButton) config.findViewById(R.id.switch_family_alarm)).setChecked(true);
-        config.findViewById(R.id.tv_right).performClick();
+        KanhuTestHost.touch(config.findViewById(R.id.switch_family_alarm));
+        KanhuTestHost.touch(config.findViewById(R.id.tv_right));
         ShadowLooper.idleMainLooper();
 
         assertNull(cloud.familyAlarm("cam-family-2", "p-unknown"));
