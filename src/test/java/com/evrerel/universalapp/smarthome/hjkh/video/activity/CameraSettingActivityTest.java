@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -73,9 +76,24 @@ public class CameraSettingActivityTest {
         assertEquals(View.VISIBLE, activity.newFirmIcon.getVisibility());
         assertTrue(activity.lightSwitch.isChecked());
 
-        activity.lightSwitch.setChecked(false);
+        KanhuTestHost.touch(activity.lightSwitch);
         ShadowLooper.idleMainLooper();
         assertEquals("1", camera.lamp);
+    }
+
+    /** Job 94: the name row of the settings opens the rename; the camera cloud keeps the new name and the settings show it. */
+    @Test
+    public void nameRowRenamesTheCamera() {
+        CameraSettingActivity settings = open();
+        KanhuTestHost.touch(settings.findViewById(R.id.rl_camera_name));
+        ShadowActivity.IntentForResult rename = Shadows.shadowOf(settings).getNextStartedActivityForResult();
+        EditDeviceNameActivity edit = Robolectric.buildActivity(EditDeviceNameActivity.class, rename.intent).setup().get();
+        edit.nameEditText.setText("Playroom");
+        KanhuTestHost.touch(edit.saveButton);
+
+        assertEquals("Playroom", camera.name);
+        Shadows.shadowOf(settings).receiveResult(rename.intent, Activity.RESULT_OK, Shadows.shadowOf(edit).getResultIntent());
+        assertEquals("Playroom", settings.cameraNameView.getText().toString());
     }
 
     /** Job 94: the phone number bound for cloud intercom is saved on the camera cloud and shown on reopening. */
@@ -118,14 +136,14 @@ public class CameraSettingActivityTest {
         DeviceTimeSwitchActivity activity = openClock(22 * 60);
         assertEquals("07:30", activity.openTimeText.getText().toString());
 
-        activity.findViewById(R.id.rl_open_time).performClick();
+        KanhuTestHost.touch(activity.findViewById(R.id.rl_open_time));
         Dialog picker = ShadowDialog.getLatestDialog();
         DateTimePickerView time = picker.findViewById(R.id.date_time_picker);
         assertEquals(7, time.hourPicker.getValue());
         assertEquals(30, time.minutePicker.getValue());
         picker.findViewById(R.id.dialog_ok_btn).performClick();
-        activity.switchButton.setChecked(true);
-        activity.findViewById(R.id.tv_right).performClick();
+        KanhuTestHost.touch(activity.switchButton);
+        KanhuTestHost.touch(activity.findViewById(R.id.tv_right));
         ShadowLooper.idleMainLooper();
 
         assertEquals(1, camera.clocks.get("Await").get("isOpen"));
@@ -136,7 +154,7 @@ public class CameraSettingActivityTest {
     @Test
     public void sameOpenAndCloseTimeIsRefused() {
         DeviceTimeSwitchActivity activity = openClock(7 * 60 + 30);
-        activity.findViewById(R.id.tv_right).performClick();
+        KanhuTestHost.touch(activity.findViewById(R.id.tv_right));
         ShadowLooper.idleMainLooper();
 
         assertEquals(activity.getString(R.string.hekanhu_time_interval_error), ShadowToast.getTextOfLatestToast());
@@ -147,7 +165,7 @@ public class CameraSettingActivityTest {
     @Test
     public void newerFirmwareIsInstalled() throws Exception {
         CameraSettingActivity settings = open();
-        settings.findViewById(R.id.rl_firmware_number).performClick();
+        KanhuTestHost.touch(settings.findViewById(R.id.rl_firmware_number));
         FirmwareVersionActivity firmware = Robolectric.buildActivity(FirmwareVersionActivity.class,
                 org.robolectric.Shadows.shadowOf(settings).getNextStartedActivityForResult().intent).setup().get();
         assertEquals("1.1.0", ((TextView) firmware.findViewById(R.id.tv_newest_version)).getText().toString());
@@ -174,7 +192,7 @@ public class CameraSettingActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeWifiActivity.class)
                 .putExtra("extra_device_id", macId).putExtra("extra_wifi_name", "home-wifi");
         ChangeWifiActivity activity = Robolectric.buildActivity(ChangeWifiActivity.class, intent).setup().get();
-        activity.findViewById(R.id.btn_change).performClick();
+        KanhuTestHost.touch(activity.findViewById(R.id.btn_change));
         ShadowLooper.idleMainLooper();
         return activity;
     }
