@@ -1,8 +1,12 @@
 package testsupport;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import org.junit.Assert;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,5 +66,25 @@ public final class Views {
     public static View shown(View root, String text) {
         layOut(root.getRootView());
         return find(root, text);
+    }
+
+    /**
+     * Touches a control at its centre as a finger does on a 1080x1920 phone: the window is laid out, the touch goes
+     * to the window at that point (whatever view lies on top there takes it) and what it posts is run. Fails if the
+     * control lies less than 24 dp wide or high.
+     */
+    public static void touch(View control) {
+        View root = control.getRootView();
+        layOut(root);
+        float dp = control.getResources().getDisplayMetrics().density;
+        Assert.assertTrue("too small to touch: " + control, control.isShown() && control.getWidth() >= 24 * dp && control.getHeight() >= 24 * dp);
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        float x = at[0] + control.getWidth() / 2f;
+        float y = at[1] + control.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -93,6 +93,13 @@ public class IndicatorSeekBar extends View {
         textPaint.setColor(Color.parseColor("#666666"));
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setTextSize(12 * getResources().getDisplayMetrics().scaledDensity);
+        // The range and ticks a layout gives (isb_min, isb_max, isb_tick_num), as the library reads them.
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, com.zenritor.community.R.styleable.IndicatorSeekBar);
+        min = a.getFloat(com.zenritor.community.R.styleable.IndicatorSeekBar_isb_min, min);
+        max = a.getFloat(com.zenritor.community.R.styleable.IndicatorSeekBar_isb_max, max);
+        tickNum = a.getInt(com.zenritor.community.R.styleable.IndicatorSeekBar_isb_tick_num, tickNum);
+        progress = min;
+        a.recycle();
     }
 
     public Builder getBuilder() {

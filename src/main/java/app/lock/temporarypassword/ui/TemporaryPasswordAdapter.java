@@ -123,13 +123,13 @@ public class TemporaryPasswordAdapter extends RecyclerView.Adapter<RecyclerView.
         // A null list is ignored and the current rows stay. An empty list clears the rows and
         // brings back the add row.
         if (passwords != null) {
-            getPasswords().clear();
-            getPasswords().addAll(passwords);
+            List<LockTemporaryPassword> rows = new ArrayList<>(passwords);
             // Must run before the refresh. Header ids rely on all usable rows coming before all
             // unusable ones.
-            Collections.sort(getPasswords(), new AvailabilityComparator(this));
-            // Posted so notifyDataSetChanged runs on the main thread whatever thread calls this.
-            ThreadUtil.postToMain(new NotifyRunnable(this));
+            Collections.sort(rows, new AvailabilityComparator(this));
+            // Posted with the rows, so the rows and notifyDataSetChanged change together on the main
+            // thread whatever thread calls this (a layout between them would bind a row as the other type).
+            ThreadUtil.postToMain(new NotifyRunnable(this, rows));
         }
     }
 

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.smarthome.device.callback.SmartHomeDeviceManager;
 import standin.RouterAp;
 import testsupport.DeviceScreenTestBase;
+import testsupport.Views;
 
 /**
  * Job 121: the router settings page reads the router's Wi-Fi light state through the cloud's
@@ -56,7 +57,8 @@ public class RouterSettingActivityTest extends DeviceScreenTestBase {
         assertEquals(View.VISIBLE, activity.indicatorBox.getVisibility());
         assertTrue("the router's light is on", activity.indicatorBox.isChecked());
 
-        activity.indicatorBox.performClick();
+        assertEquals("Indicator light", ((android.widget.TextView) ((android.view.ViewGroup) activity.indicatorBox.getParent()).getChildAt(0)).getText().toString());
+        Views.touch(activity.indicatorBox);
         waitFor(() -> activity.indicatorBox.getVisibility() == View.VISIBLE);
         assertEquals(0, RouterAp.of(cloud).state("AP-121").get("LEDOnOff"));
         assertEquals(false, activity.indicatorBox.isChecked());

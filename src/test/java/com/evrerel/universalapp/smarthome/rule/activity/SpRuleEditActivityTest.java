@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 
 import standin.SmartHomeDevices;
 import standin.SmartHomeRules;
@@ -92,7 +93,7 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
         layOut(rows);
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
             if (rows.getAdapter().getItemViewType(i) == 7) {
-                rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.section_add_iv).performClick();
+                Views.touch(rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.section_add_iv));
             }
         }
 
@@ -127,7 +128,7 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
         layOut(rows);
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
             if (rows.getAdapter().getItemViewType(i) == 5) {
-                rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.section_add_iv).performClick();
+                Views.touch(rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.section_add_iv));
             }
         }
 

@@ -21,6 +21,7 @@ import app.router.apikey.ApiKeyRepository;
 import standin.HomeGateways;
 import standin.RouterAp;
 import testsupport.DeviceScreenTestBase;
+import testsupport.Views;
 
 /**
  * Job 123: an AP's settings page reads the AP's indicator light through the cloud's command relay,
@@ -62,12 +63,12 @@ public class ApDeviceSettingActivityTest extends DeviceScreenTestBase {
         waitFor(() -> activity.indicatorCheckBox.getVisibility() == View.VISIBLE);
         assertTrue("the AP's light is on", activity.indicatorCheckBox.isChecked());
 
-        activity.indicatorCheckBox.performClick();
+        Views.touch(activity.indicatorCheckBox);
         waitFor(() -> activity.indicatorCheckBox.getVisibility() == View.VISIBLE);
         assertEquals(0, RouterAp.of(cloud).state("AP-123").get("LEDOnOff"));
         assertEquals(false, activity.indicatorCheckBox.isChecked());
 
-        activity.wpsText.performClick();
+        Views.touch(activity.wpsText);
         waitFor(() -> "2.4G".equals(RouterAp.of(cloud).state("AP-123").get("Radio")));
         assertEquals("2.4G", RouterAp.of(cloud).state("AP-123").get("Radio"));
         assertTrue(RouterAp.of(cloud).commands("AP-123").contains("control/WPS"));

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import testsupport.Views;
 
 /**
  * Job 124: the signal power level screen shows the router's transmit power as a level and hands
@@ -32,8 +33,8 @@ public class SignalPowerLevelActivityTest {
         assertTrue(activity.midRadio.isChecked());
         assertEquals(50, activity.signalSeekBar.getProgress());
 
-        activity.highRadio.performClick();
-        activity.findViewById(R.id.signal_titlebar_back).performClick();
+        Views.touch(activity.highRadio);
+        Views.touch(activity.findViewById(R.id.signal_titlebar_back));
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

@@ -73,12 +73,11 @@ public class SocketTimingRuleListActivityTest extends DeviceScreenTestBase {
         SocketTimingRuleListActivity.start(host, "PLUG-5", 30212, "Fan plug");
         Intent listIntent = shadowOf(host).getNextStartedActivity();
         SocketTimingRuleListActivity list = Robolectric.buildActivity(SocketTimingRuleListActivity.class, listIntent).setup().get();
-        list.findViewById(R.id.socket_iv_title_save).performClick();
+        Views.touch(list.findViewById(R.id.socket_iv_title_save));
         SocketTimingSetActivity editor = SmartHomeSession.startedActivity(list, SocketTimingSetActivity.class);
-        editor.findViewById(R.id.socket_action_close_rl).performClick();
-        editor.findViewById(R.id.clock_monday_cb).performClick();
-        editor.findViewById(R.id.socket_tv_add_save).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.touch(editor.findViewById(R.id.socket_action_close_rl));
+        Views.touch(editor.findViewById(R.id.clock_monday_cb));
+        Views.touch(editor.findViewById(R.id.socket_tv_add_save));
         assertEquals(1, TimeTasks.of(cloud).taskIds().size());
 
         SocketTimingRuleListActivity again = Robolectric.buildActivity(SocketTimingRuleListActivity.class, listIntent).setup().get();

@@ -9,12 +9,12 @@ import com.zenritor.community.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import android.view.View;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 import android.widget.TextView;
 
 /**
@@ -34,8 +34,7 @@ public class HonyarNewWindActivityTest extends DeviceScreenTestBase {
         HonyarNewWindActivity activity = SmartHomeSession.startedActivity(host, HonyarNewWindActivity.class);
         assertEquals("Fresh air", ((TextView) activity.findViewById(R.id.text_view_common_title_bar_title)).getText().toString());
 
-        activity.findViewById(R.id.rb_new_wind_high).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.touch(activity.findViewById(R.id.rb_new_wind_high));
 
         assertEquals("3", parameters.value("FA-1", "fanMode", null));
     }

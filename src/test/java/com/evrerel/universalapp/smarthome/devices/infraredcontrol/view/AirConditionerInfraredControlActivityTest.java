@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 
 /**
  * Job 103: the IR air-conditioner remote (AirConditionerInfraredControlActivity.start) switches the
@@ -32,12 +33,10 @@ public class AirConditionerInfraredControlActivityTest extends DeviceScreenTestB
         AirConditionerInfraredControlActivity activity = Robolectric.buildActivity(AirConditionerInfraredControlActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.air_conditioner_switch_power_im).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.touch(activity.findViewById(R.id.air_conditioner_switch_power_im));
         assertEquals("1", parameters.value("AC-1", "powerStatus", null));
 
-        activity.findViewById(R.id.air_conditioner_temperature_add).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.touch(activity.findViewById(R.id.air_conditioner_temperature_add));
         assertEquals("26", parameters.value("AC-1", "targetTemp", null));
     }
 
@@ -51,8 +50,7 @@ public class AirConditionerInfraredControlActivityTest extends DeviceScreenTestB
                 shadowOf(host).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         for (int i = 0; i < 8; i++) {
-            activity.findViewById(R.id.air_conditioner_temperature_add).performClick();
-            ShadowLooper.idleMainLooper();
+            Views.touch(activity.findViewById(R.id.air_conditioner_temperature_add));
         }
 
         assertEquals("30", parameters.value("AC-2", "targetTemp", null));

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 
 import java.util.List;
 import java.util.Map;
@@ -44,12 +45,12 @@ public class TVInfraredControlActivityTest extends DeviceScreenTestBase {
         TVInfraredControlActivity activity = Robolectric.buildActivity(TVInfraredControlActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.im_switch_power).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.touch(activity.findViewById(R.id.im_switch_power));
         assertEquals("1", parameters.value("TV-1", "powerStatus", null));
 
-        activity.findViewById(R.id.im_sound).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.touch(activity.findViewById(R.id.tv_infrared_top));
+        assertEquals("up", shadowOf(activity).getNextStartedActivity().getStringExtra("function"));
+        Views.touch(activity.findViewById(R.id.im_sound));
         Intent learn = shadowOf(activity).getNextStartedActivity();
         assertEquals(LearnInfraredActivity.class.getName(), learn.getComponent().getClassName());
         assertEquals("mute", learn.getStringExtra("function"));

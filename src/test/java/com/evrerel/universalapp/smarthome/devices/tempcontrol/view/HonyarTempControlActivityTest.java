@@ -8,13 +8,13 @@ import com.zenritor.community.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import com.evrerel.universalapp.smarthome.devices.freshaircontroller.view.HonyarNewWindActivity;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 import android.widget.TextView;
 
 /**
@@ -36,8 +36,7 @@ public class HonyarTempControlActivityTest extends DeviceScreenTestBase {
         assertEquals("23", ((TextView) activity.findViewById(R.id.tv_temp_control_current_temp_value)).getText().toString());
         assertEquals("25", ((TextView) activity.findViewById(R.id.tv_temp_control_target_temp_value)).getText().toString());
 
-        activity.findViewById(R.id.iv_temp_control_target_plus).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.touch(activity.findViewById(R.id.iv_temp_control_target_plus));
 
         assertEquals("26", parameters.value("TC-1", "targetTemp", null));
     }
@@ -65,8 +64,7 @@ public class HonyarTempControlActivityTest extends DeviceScreenTestBase {
 
         HonyarTempControlActivity.start(host, "TC-2", 30800);
         HonyarTempControlActivity activity = SmartHomeSession.startedActivity(host, HonyarTempControlActivity.class);
-        activity.findViewById(R.id.iv_temp_control_target_plus).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.touch(activity.findViewById(R.id.iv_temp_control_target_plus));
 
         assertEquals(activity.getString(R.string.hardware_temp_control_highest_target_temperature_tip), ShadowToast.getTextOfLatestToast());
         assertEquals("32", parameters.value("TC-2", "targetTemp", null));

@@ -80,8 +80,10 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         assertEquals("Security", text(screen.findViewById(R.id.hardware_list_main_category), 0, R.id.text_main_category_name));
         assertEquals("Door sensors", text(screen.findViewById(R.id.hardware_list_sub_category), 0, R.id.hardware_text_sub_category_title));
         assertEquals("Door sensor", text(screen.findViewById(R.id.hardware_list_sub_category), 1, R.id.hardware_text_device_type_name));
-        screen.findViewById(R.id.radiobutton_by_brand).performClick();
+        testsupport.Views.touch(screen.findViewById(R.id.radiobutton_by_brand));
         assertEquals("Acme", text(screen.findViewById(R.id.hardware_list_order_by_brand), 0, R.id.text_brand_name));
+        testsupport.Views.touch(screen.findViewById(R.id.hardware_button_scan_iot_devices));
+        assertEquals(NearbyDevicesActivity.class.getName(), org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static String title(android.app.Activity guide) {

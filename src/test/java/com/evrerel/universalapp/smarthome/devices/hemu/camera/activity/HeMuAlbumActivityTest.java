@@ -65,6 +65,8 @@ public class HeMuAlbumActivityTest extends HeMuCameraTestBase {
         Intent intent = shadowOf(live).getNextStartedActivity();
         assertEquals("cam1", intent.getStringExtra("device.id"));
         ActivityController<HeMuAlbumActivity> album = Robolectric.buildActivity(HeMuAlbumActivity.class, intent).setup();
+        Views.touch(Views.find(album.get().tabLayout, "Cloud"));
+        assertEquals(1, album.get().viewPager.getCurrentItem());
         CloudScreenshotFragment page = (CloudScreenshotFragment) album.get().fragments.get(1);
         SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
         String shotTime = time.format(new Date(shot));

@@ -19,6 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import app.camera.hemu.task.CameraController;
 import standin.HeMuAgent;
 import testsupport.HeMuCameraTestBase;
+import testsupport.Views;
 
 /**
  * Job 81: camera settings — the settings screen asks the vendor's order agent (setting hemu.agent.url)
@@ -52,10 +53,10 @@ public class HeMuSettingActivityTest extends HeMuCameraTestBase {
                 await(() -> opened.contentEquals(cloudOpen.getText()) ? Boolean.TRUE : null));
     }
 
-    /** Job 81 sensitivity: the sound bar's first tick saves the first sound level (80), not a motion level. */
+    /** Job 81 sensitivity: the sound bar's middle tick, touched, saves the middle sound level (90), not a motion level. */
     @Test
     public void soundBarSavesASoundLevel() throws Exception {
-        addCamera("cam2").setting("profile/general/soundSensitivity", "<soundSensitivity>90</soundSensitivity>")
+        addCamera("cam2").setting("profile/general/soundSensitivity", "<soundSensitivity>80</soundSensitivity>")
                 .setting("profile/general/motionSensitivity", "<motionSensitivity>80</motionSensitivity>")
                 .setting("profile/general/motionRegions", "<motionRegions></motionRegions>")
                 .setting("profile/general/deviceType", "<deviceType>C20</deviceType>");
@@ -68,9 +69,9 @@ public class HeMuSettingActivityTest extends HeMuCameraTestBase {
                 .putExtra("intent_key_src_id", "cam2");
         HeMuSensitivityActivity activity = Robolectric.buildActivity(HeMuSensitivityActivity.class, intent).setup().get();
 
-        activity.soundSeekBar.setProgress(1);
+        Views.touch(activity.soundSeekBar);
 
         assertNotNull(await(() -> String.valueOf(cloud.camera("cam2").settings.get("profile/general/soundSensitivity"))
-                .contains(">80<") ? Boolean.TRUE : null));
+                .contains(">90<") ? Boolean.TRUE : null));
     }
 }

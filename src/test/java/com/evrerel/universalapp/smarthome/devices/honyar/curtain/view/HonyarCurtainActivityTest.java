@@ -9,12 +9,12 @@ import com.zenritor.community.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import android.view.View;
 
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 
 /**
  * Job 112: the curtain screen (HonyarCurtainActivity.start) shows the curtain's name; its open and
@@ -32,12 +32,10 @@ public class HonyarCurtainActivityTest extends DeviceScreenTestBase {
         HonyarCurtainActivity activity = SmartHomeSession.startedActivity(host, HonyarCurtainActivity.class);
         assertEquals("Bedroom curtain", activity.titleView.getText().toString());
 
-        activity.findViewById(R.id.btn_honyar_curtain_open).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.touch(activity.findViewById(R.id.btn_honyar_curtain_open));
         assertEquals("1", parameters.value("CUR-1", "curtainStatus", null));
 
-        activity.findViewById(R.id.btn_honyar_curtain_close).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.touch(activity.findViewById(R.id.btn_honyar_curtain_close));
         assertEquals("0", parameters.value("CUR-1", "curtainStatus", null));
     }
 

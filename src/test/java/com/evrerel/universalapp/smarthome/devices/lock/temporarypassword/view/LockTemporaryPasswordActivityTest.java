@@ -110,16 +110,16 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
         LockTemporaryPasswordDetailActivity add = Robolectric.buildActivity(LockTemporaryPasswordDetailActivity.class,
                 shadowOf(passwords).getNextStartedActivity()).setup().get();
 
-        add.nameSelectView.performClick();
+        Views.touch(add.nameSelectView);
         Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "手动添加").performClick();
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("NAME", "Li Lei").putExtra("PHONE", "13800138000"));
         add.onTimeSelect(new Date(), add.startTimeView);
         add.onTimeSelect(new Date(System.currentTimeMillis() + 86400000L), add.endTimeView);
-        add.countView.performClick();
+        Views.touch(add.countView);
         ShadowLooper.idleMainLooper();
         ((WheelCountDialog) add.getSupportFragmentManager().findFragmentByTag("dialog.socket.timer.open")).saveView.performClick();
-        add.saveButton.performClick();
+        Views.touch(add.saveButton);
         Waits.waitFor(add::isFinishing);
 
         // back on the list, which reads the cloud's list again
