@@ -1,11 +1,11 @@
 package testsupport;
 
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -68,16 +68,23 @@ public final class Views {
         return find(root, text);
     }
 
-    /** Lays the view's window out as on a phone, then a finger taps the view's centre (what lies on top there takes it). */
-    public static void tap(View view) {
-        layOut(view.getRootView());
+    /**
+     * Touches a control at its centre as a finger does on a 1080x1920 phone: the window is laid out, the touch goes
+     * to the window at that point (whatever view lies on top there takes it) and what it posts is run. Fails if the
+     * control lies less than 24 dp wide or high.
+     */
+    public static void touch(View control) {
+        View root = control.getRootView();
+        layOut(root);
+        float dp = control.getResources().getDisplayMetrics().density;
+        Assert.assertTrue("too small to touch: " + control, control.isShown() && control.getWidth() >= 24 * dp && control.getHeight() >= 24 * dp);
         int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        control.getLocationInWindow(at);
+        float x = at[0] + control.getWidth() / 2f;
+        float y = at[1] + control.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
     }
 }

@@ -42,7 +42,7 @@ public class RemovedAccountTest extends CommunityTestBase {
         assertTrue(TextUtils.isEmpty(app.getUserState().getToken()));
         assertNull(shadowOf(page).getNextStartedActivity());
 
-        Views.tap(alert.getPositiveButton());
+        Views.touch(alert.getPositiveButton());
         assertEquals(LoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -57,7 +57,7 @@ public class DemoMapActivityTest extends EbmpTestBase {
         // the map shows both markers; a touch on one shows the terminal's details, its volume among them
         Views.layOut(map.mapView.getRootView());
         assertEquals(2, map.mapView.getChildCount());
-        Views.tap(map.mapView.getChildAt(0));
+        Views.touch(map.mapView.getChildAt(0));
         String details = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
         assertTrue(details, details.endsWith("终端状态：终端在线\r\n广播音量：80"));
     }

@@ -122,7 +122,7 @@ public class MyHomeFragmentTest extends CommunityTestBase {
         MyHomeDeviceFragment room = turnTo(myHome, 2, 1);
         Views.layOut(room.getView().getRootView());
         View plug = room.binding.gridView.getChildAt(0);
-        Views.tap(plug.findViewById(R.id.bt_switch_state));
+        Views.touch(plug.findViewById(R.id.bt_switch_state));
         await(() -> Boolean.TRUE.equals(CommunityMyHome.of(server).isOn("plug-18")));
         await(() -> "已开启".equals(((TextView) plug.findViewById(R.id.iv_device_state)).getText().toString()));
 
@@ -130,7 +130,7 @@ public class MyHomeFragmentTest extends CommunityTestBase {
         myHome.binding.viewPager.setCurrentItem(1, false);
         turnTo(myHome, 2, 1);
         await(() -> "true".equals(((MyHomeDeviceRsp.MyHomeDevice) room.gridViewAdapter.getItem(0)).getDevice().getIsOpen()));
-        Views.tap(room.binding.gridView.getChildAt(0).findViewById(R.id.bt_switch_state));
+        Views.touch(room.binding.gridView.getChildAt(0).findViewById(R.id.bt_switch_state));
         await(() -> Boolean.FALSE.equals(CommunityMyHome.of(server).isOn("plug-18")));
         assertEquals(List.of("plug-18=true", "plug-18=false"), CommunityMyHome.of(server).commands());
     }

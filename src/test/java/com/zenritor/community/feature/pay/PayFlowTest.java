@@ -160,22 +160,22 @@ public class PayFlowTest extends CommunityTestBase {
         CommunityPay.of(server).addPayType(21, "支付宝", 2);
         PaymentModeActivity checkout = checkout(confirmBills(mobile));
 
-        Views.tap(checkout.findViewById(R.id.LLpointdiscount));
+        Views.touch(checkout.findViewById(R.id.LLpointdiscount));
         Intent choose = shadowOf(checkout).getNextStartedActivity();
         DiscountActivity discount = Robolectric.buildActivity(DiscountActivity.class, choose).setup().get();
         ((EditText) discount.findViewById(R.id.inputnumber)).setText("100");
-        Views.tap(discount.findViewById(R.id.mBtn_title_goback));
+        Views.touch(discount.findViewById(R.id.mBtn_title_goback));
         shadowOf(checkout).receiveResult(choose, 2, shadowOf(discount).getResultIntent());
         assertEquals("41.30元", checkout.totalPayView.getText().toString());
-        Views.tap(checkout.verifyCodeView);
+        Views.touch(checkout.verifyCodeView);
         await(() -> gateway.smsCode(mobile) != null);
 
         checkout.phoneCodeInput.setText(gateway.smsCode(mobile) + "0");
-        Views.tap(checkout.payButton);
+        Views.touch(checkout.payButton);
         await(() -> "wrong verification code".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(500, gateway.points(mobile));
         checkout.phoneCodeInput.setText(gateway.smsCode(mobile));
-        Views.tap(checkout.payButton);
+        Views.touch(checkout.payButton);
         await(() -> gateway.points(mobile) == 400);
     }
 

@@ -89,7 +89,7 @@ public class VideoPreviewActivityTest extends CommunityTestBase {
         Views.layOut(devices.getRootView());
         assertEquals(List.of("大门"), Views.texts(devices, R.id.tv_device));
 
-        Views.tap(devices.getChildAt(0));
+        Views.touch(devices.getChildAt(0));
         Views.layOut(devices.getRootView());
         assertEquals(View.GONE, devices.getChildAt(0).findViewById(R.id.bottom_line).getVisibility());
     }
@@ -114,7 +114,7 @@ public class VideoPreviewActivityTest extends CommunityTestBase {
             RecyclerView devices = list(activity, 0);
             await(() -> devices.getAdapter().getItemCount() == 1);
             Views.layOut(devices.getRootView());
-            Views.tap(devices.getChildAt(0));
+            Views.touch(devices.getChildAt(0));
 
             await(() -> CameraManager2.getInstance().isSdkLoggedIn());
             assertEquals("13900000042", new SPUtil(app).getString("currentHjqAccount", ""));
@@ -137,7 +137,7 @@ public class VideoPreviewActivityTest extends CommunityTestBase {
         RecyclerView devices = list(activity, 0);
         await(() -> devices.getAdapter().getItemCount() == 1);
 
-        Views.tap(Views.shown(devices, "分享"));
+        Views.touch(Views.shown(devices, "分享"));
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoServiceAgreementActivity.class.getName(), next.getComponent().getClassName());
