@@ -125,6 +125,9 @@ public class MyHomeFragmentTest extends CommunityTestBase {
         Views.touch(plug.findViewById(R.id.bt_switch_state));
         await(() -> Boolean.TRUE.equals(CommunityMyHome.of(server).isOn("plug-18")));
         await(() -> "已开启".equals(((TextView) plug.findViewById(R.id.iv_device_state)).getText().toString()));
+        room.gridViewAdapter.notifyDataSetChanged();
+        Views.layOut(room.getView().getRootView());
+        assertTrue(((Switch) room.binding.gridView.getChildAt(0).findViewById(R.id.bt_switch_state)).isChecked());
 
         // turned away and back, the room reads its devices again: the plug is on, and the next touch turns it off
         myHome.binding.viewPager.setCurrentItem(1, false);

@@ -215,6 +215,7 @@ public class MyHomeViewModel extends FamilyBaseViewModel {
                     @Override
                     public void onSuccess(JsonElement rsp) {
                         dismissLoading();
+                        device.getDevice().setIsOpen(checked ? "true" : "false");
                         tvState.setText(checked ? "已开启" : "已关闭");
                     }
 
