@@ -1,8 +1,14 @@
 package testsupport;
 
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,5 +68,37 @@ public final class Views {
     public static View shown(View root, String text) {
         layOut(root.getRootView());
         return find(root, text);
+    }
+
+    /**
+     * Touches a view at its centre as a finger does (down, then up, at that point of its window laid out as on a
+     * phone, scrolled to it if it lies below), after checking that it is shown at least 24 dp wide and high; then lets
+     * the main looper run.
+     */
+    public static void tap(View view) {
+        View root = view.getRootView();
+        layOut(root);
+        float least = 24 * view.getResources().getDisplayMetrics().density;
+        assertTrue("not shown", view.isShown());
+        assertTrue(view.getWidth() + "x" + view.getHeight() + " px is too small to touch", view.getWidth() >= least && view.getHeight() >= least);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (at[1] + view.getHeight() > root.getHeight()) {
+            // below the fold: scrolled to, as a user does
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            layOut(root);
+            view.getLocationInWindow(at);
+        }
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        assertTrue("not on the screen at " + x + "," + y, x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        ShadowLooper.idleMainLooper();
     }
 }

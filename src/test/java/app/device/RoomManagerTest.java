@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -137,14 +138,32 @@ public class RoomManagerTest extends DeviceScreenTestBase {
         add.recyclerView.findContainingItemView(cloak).findViewById(R.id.rl_default_room).performClick();
         RoomSettingActivity setting = SmartHomeSession.startedActivity(add, RoomSettingActivity.class);
         Waits.await(() -> setting.deviceAdapter.getItemCount() > 0 ? setting : null);
-        setting.deviceRecyclerView.findContainingItemView(SmartHomeSession.shown(laidOut(setting.deviceRecyclerView), "Lamp"))
-                .findViewById(R.id.iv_select_room).performClick();
+        Views.tap(setting.deviceRecyclerView.findContainingItemView(SmartHomeSession.shown(laidOut(setting.deviceRecyclerView), "Lamp"))
+                .findViewById(R.id.iv_select_room));
         setting.findViewById(R.id.tv_setting_room_save).performClick();
         ShadowLooper.idleMainLooper();
 
         assertEquals(Collections.singletonList("Cloakroom"), devices.roomNames());
         assertTrue(devices.roomOf("lamp-1") != -1);
         assertTrue(setting.isFinishing());
+    }
+
+    /** Job 74: in the room list's edit mode, a room's delete icon, once the user confirms, deletes the room at the cloud. */
+    @Test
+    public void deleteIconInEditModeDeletesTheRoom() throws Exception {
+        devices.addRoom("Kitchen", "kitchen");
+        loadDevices();
+        RoomMainActivity main = openRooms();
+        main.findViewById(R.id.text_view_common_title_bar_right).performClick();
+        RoomListActivity list = SmartHomeSession.startedActivity(main, RoomListActivity.class);
+        Views.tap(list.findViewById(R.id.tv_room_manager));
+        RecyclerView rooms = list.findViewById(R.id.rv);
+        Views.tap(rooms.findContainingItemView(SmartHomeSession.shown(laidOut(rooms), "Kitchen")).findViewById(R.id.iv_delete));
+
+        Views.tap(Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.delete)));
+        Waits.waitFor(() -> devices.roomNames().isEmpty());
+
+        assertEquals(Collections.emptyList(), devices.roomNames());
     }
 
     /**

@@ -68,8 +68,7 @@ public class SceneSwitchActivityTest extends DeviceScreenTestBase {
         SceneSwitchActivity activity = SmartHomeSession.startedActivity(tapInDeviceHome("64", 30900, deviceId, "Scene switch"), SceneSwitchActivity.class);
         RecyclerView grid = activity.findViewById(R.id.scene_switch_rv);
         Views.layOut(grid);
-        grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.icon_scene_switch_key).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.icon_scene_switch_key));
         return activity;
     }
 

@@ -112,11 +112,48 @@ public class GatewayDetailActivityTest {
      */
     @Test
     public void voiceSettingsListTheModelsVoiceModes() throws Exception {
+        onGatewayDetail((activity, cloud) -> {
+            activity.findViewById(R.id.sm_gateway_voice_iv).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            ListView modes = ShadowDialog.getLatestDialog().findViewById(R.id.listview_volume_mode_dialog);
+            assertEquals(2, modes.getAdapter().getCount());
+            TextView first = modes.getAdapter().getView(0, null, modes).findViewById(R.id.tv_volume_mode_name);
+            assertEquals("Silent", first.getText().toString());
+        });
+    }
+
+    /**
+     * Job 122: the gateway's light settings list the light colours its model names, each a circle over its name on
+     * the sheet; touching one sets the gateway's light colour at the cloud.
+     */
+    @Test
+    public void lightColourTouchedSetsTheGatewaysColour() throws Exception {
+        onGatewayDetail((activity, cloud) -> {
+            testsupport.Views.tap(activity.findViewById(R.id.sm_gateway_light_iv));
+            android.view.View red = testsupport.Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Red");
+            testsupport.Views.tap((android.view.View) red.getParent());
+
+            assertEquals("1", standin.DeviceParameters.of(cloud).value("GW-1", "wulian.gwLightColorMode", null));
+        });
+    }
+
+    /** A check of the gateway's detail page. */
+    private interface Check {
+        void on(GatewayDetailActivity activity, SmartHomeCloud cloud) throws Exception;
+    }
+
+    /**
+     * Runs a check on the detail page of a gateway of the user's list, its brand's XML model (assets/devices) known
+     * to the add-device catalogue, against the smart-home cloud stand-in.
+     */
+    private static void onGatewayDetail(Check check) throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         SmartHomeCloud cloud = SmartHomeCloud.start(0);
         try {
             SmartHomeSession.signIn(cloud, "13800000001");
+            standin.DeviceParameters.install(cloud).addDevice("GW-1");
             DeviceTypeCatalog catalog = DeviceTypeCatalog.install(cloud);
             catalog.addBrand("31", "Gateways", "G");
             catalog.addCategory("c1", "Gateways", 1, "c1-1", "Home gateways");
@@ -129,15 +166,7 @@ public class GatewayDetailActivityTest {
             SmartHomeDeviceManager.getInstance().addDevice(gateway);
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), GatewayDetailActivity.class)
                     .putExtra("device.id", "GW-1").putExtra("device.type.id", 10074);
-            GatewayDetailActivity activity = Robolectric.buildActivity(GatewayDetailActivity.class, intent).setup().get();
-
-            activity.findViewById(R.id.sm_gateway_voice_iv).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-
-            ListView modes = ShadowDialog.getLatestDialog().findViewById(R.id.listview_volume_mode_dialog);
-            assertEquals(2, modes.getAdapter().getCount());
-            TextView first = modes.getAdapter().getView(0, null, modes).findViewById(R.id.tv_volume_mode_name);
-            assertEquals("Silent", first.getText().toString());
+            check.on(Robolectric.buildActivity(GatewayDetailActivity.class, intent).setup().get(), cloud);
         } finally {
             DeviceTypeCache.instance = null;
             app.smarthome.device.data.SmartHomeDeviceRepository.instance = null;

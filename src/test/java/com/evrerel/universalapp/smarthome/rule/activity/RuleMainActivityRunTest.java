@@ -8,11 +8,11 @@ import com.zenritor.community.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.smarthome.rule.listener.MineRuleFragment;
 import standin.SmartHomeRules;
+import testsupport.Views;
 import java.util.List;
 
 /**
@@ -30,12 +30,10 @@ public class RuleMainActivityRunTest extends RuleScreenTestBase {
 
         MineRuleFragment list = ruleList(openRules());
 
-        row(list, "Go home").findViewById(R.id.sm_rule_switch_btn).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(row(list, "Go home").findViewById(R.id.sm_rule_switch_btn));
         assertEquals(List.of("Go home"), rules.runs());
 
-        row(list, "Night light").findViewById(R.id.sm_rule_switch_btn).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(row(list, "Night light").findViewById(R.id.sm_rule_switch_btn));
         assertEquals(2, rules.rule(night).get("status").getAsInt());
     }
 
@@ -46,8 +44,7 @@ public class RuleMainActivityRunTest extends RuleScreenTestBase {
         MineRuleFragment list = ruleList(openRules());
 
         cloud.stop();
-        row(list, "Go home").findViewById(R.id.sm_rule_switch_btn).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.tap(row(list, "Go home").findViewById(R.id.sm_rule_switch_btn));
 
         String toast = ShadowToast.getTextOfLatestToast();
         assertTrue(toast, toast.startsWith("Go home" + list.getString(R.string.hardware_open_rule_failed) + ":"));

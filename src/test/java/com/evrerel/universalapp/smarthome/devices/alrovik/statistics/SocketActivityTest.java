@@ -56,6 +56,29 @@ public class SocketActivityTest extends DeviceScreenTestBase {
         assertEquals(List.of("0", "1"), wall.parameters.stream().map(Parameter::getValue).collect(Collectors.toList()));
     }
 
+    /**
+     * Job 105 from the device home: the plug page's Power and Energy buttons (its control model's), touched at their
+     * icons, switch the plug on and open its energy page.
+     */
+    @Test
+    public void powerAndEnergyIconsSwitchThePlugAndOpenItsEnergy() throws Exception {
+        parameters.set("PLUG-E", "outletStatus", "", "0");
+        SocketActivity plug = SmartHomeSession.startedActivity(tapInDeviceHome("73", 21110, "PLUG-E", "Lamp plug"), SocketActivity.class);
+
+        testsupport.Views.tap(iconOf(plug, "Power"));
+        Waits.waitFor(() -> "1".equals(parameters.value("PLUG-E", "outletStatus", null)));
+        assertEquals("1", parameters.value("PLUG-E", "outletStatus", null));
+
+        testsupport.Views.tap(iconOf(plug, "Energy"));
+        SmartHomeSession.startedActivity(plug, PublicPowerTotalActivity.class);
+    }
+
+    /** The icon of the plug page's button that shows this label. */
+    private static android.view.View iconOf(SocketActivity plug, String label) throws Exception {
+        android.view.View text = SmartHomeSession.shown(plug, label);
+        return ((android.view.View) text.getParent()).findViewById(R.id.item_non_control_function_image);
+    }
+
     /** Job 105 error path: a switch command the cloud rejects (a plug it does not know) leaves the plug shown off. */
     @Test
     public void rejectedSwitchCommandLeavesThePlugOff() {

@@ -33,7 +33,8 @@ import standin.InfraredCodes;
 
 /**
  * Job 104: learning a TV key (LearnInfraredActivity.start for "mute") puts the hub in learn mode, shows
- * the code the hub caught, and "next" stores it in the cloud as the code of that key.
+ * the key the hub caught a code for; touching it sends the code, and "device responded" stores it in the cloud as
+ * the code of that key.
  * Job 104 error path: when the hub catches no code within the 30 s countdown (LearnCountdownTimer.onFinish),
  * the screen offers to retry or leave; leaving closes the learning screen and no code is stored.
  */
@@ -54,15 +55,18 @@ public class LearnInfraredActivityTest extends DeviceScreenTestBase {
         ActivityController<LearnInfraredActivity> screen = Robolectric.buildActivity(LearnInfraredActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup();
         LearnInfraredActivity activity = screen.get();
-        View next = null;
-        for (int i = 0; i < 50 && (next == null || !next.isShown()); i++) {
+        View key = null;
+        for (int i = 0; i < 50 && (key == null || !key.isShown()); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
-            next = activity.findViewById(R.id.btn_add_next);
+            key = activity.findViewById(R.id.iv_function_icon);
         }
         assertEquals("1", parameters.value("TV-2", "infraredLearnStatus", null));
-        next.performClick();
-        ShadowLooper.idleMainLooper();
+        // the learned key sends the caught code; then the user answers that the TV responded
+        testsupport.Views.tap(key);
+        View next = activity.findViewById(R.id.btn_add_next);
+        testsupport.Waits.waitFor(next::isShown);
+        testsupport.Views.tap(next);
 
         assertEquals("0000 006d 0022 0002 0155", codes.code("TV-2", "mute"));
         screen.pause().stop().destroy();
