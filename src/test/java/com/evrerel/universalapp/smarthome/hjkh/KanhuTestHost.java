@@ -4,12 +4,7 @@ import com.evrerel.universalapp.smarthome.device.manager.KanhuDeviceManager;
 import com.evrerel.universalapp.smarthome.device.manager.LoginManager2;
 import com.evrerel.universalapp.smarthome.hjkh.callback.LaunchKanhuCallback;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.account.UserInfo2;
 import app.analytics.AppConfig;
@@ -68,24 +63,5 @@ public final class KanhuTestHost {
         cloud.addAccount(phone, "community-token");
         org.junit.Assert.assertEquals(0, signIn(phone, "community-token"));
         return cloud;
-    }
-
-    /**
-     * A finger's touch at the centre of the view, through its window laid out as on a phone's 1080x1920
-     * screen: whatever is drawn there takes it, and a view with no size is missed.
-     */
-    public static void touch(View view) {
-        View window = view.getRootView();
-        testsupport.Views.layOut(window);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-            window.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        ShadowLooper.idleMainLooper();
     }
 }

@@ -61,7 +61,7 @@ public class AddDeviceStartActivityTest {
         assertEquals("Plug in the network cable",
                 ((TextView) activity.findViewById(ResourceIds.ViewIds.tv_title)).getText().toString());
 
-        KanhuTestHost.touch(activity.findViewById(ResourceIds.ViewIds.btn_next));
+        testsupport.Views.touch(activity.findViewById(ResourceIds.ViewIds.btn_next));
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(ScanActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(5, next.getIntExtra(ScanActivity.EXTRA_TYPE, 0));
@@ -96,7 +96,7 @@ public class AddDeviceStartActivityTest {
         Intent next = Shadows.shadowOf(waitForBind()).getNextStartedActivity();
         assertEquals(DeviceConfigActivity.class.getName(), next.getComponent().getClassName());
         DeviceConfigActivity config = Robolectric.buildActivity(DeviceConfigActivity.class, next).setup().get();
-        KanhuTestHost.touch(config.startButton);
+        testsupport.Views.touch(config.startButton);
 
         assertEquals("13800000086", KanhuDevices.of(cloud).camera("cam-86").owner);
         DeviceManager.getInstance().refreshDeviceList();
@@ -134,7 +134,7 @@ public class AddDeviceStartActivityTest {
                 Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
         Shadows.shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
 
-        KanhuTestHost.touch(activity.findViewById(ResourceIds.ViewIds.btn_send));
+        testsupport.Views.touch(activity.findViewById(ResourceIds.ViewIds.btn_send));
 
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());

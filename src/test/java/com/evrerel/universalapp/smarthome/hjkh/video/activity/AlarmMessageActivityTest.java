@@ -108,7 +108,7 @@ public class AlarmMessageActivityTest {
         Intent page = Waits.await(() -> Shadows.shadowOf(host).getNextStartedActivity());
         AlarmMessageActivity activity = Robolectric.buildActivity(AlarmMessageActivity.class, page).setup().get();
         ShadowLooper.idleMainLooper();
-        KanhuTestHost.touch(activity.findViewById(ResourceIds.ViewIds.tv_alarm_type));
+        testsupport.Views.touch(activity.findViewById(ResourceIds.ViewIds.tv_alarm_type));
         Views.layOut(activity.selectRecyclerView);
 
         assertTrue(Views.texts(activity.selectRecyclerView, ResourceIds.ViewIds.tv_selection).contains("密码开锁"));

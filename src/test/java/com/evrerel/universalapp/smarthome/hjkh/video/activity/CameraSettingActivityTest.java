@@ -76,7 +76,7 @@ public class CameraSettingActivityTest {
         assertEquals(View.VISIBLE, activity.newFirmIcon.getVisibility());
         assertTrue(activity.lightSwitch.isChecked());
 
-        KanhuTestHost.touch(activity.lightSwitch);
+        testsupport.Views.touch(activity.lightSwitch);
         ShadowLooper.idleMainLooper();
         assertEquals("1", camera.lamp);
     }
@@ -85,11 +85,11 @@ public class CameraSettingActivityTest {
     @Test
     public void nameRowRenamesTheCamera() {
         CameraSettingActivity settings = open();
-        KanhuTestHost.touch(settings.findViewById(R.id.rl_camera_name));
+        testsupport.Views.touch(settings.findViewById(R.id.rl_camera_name));
         ShadowActivity.IntentForResult rename = Shadows.shadowOf(settings).getNextStartedActivityForResult();
         EditDeviceNameActivity edit = Robolectric.buildActivity(EditDeviceNameActivity.class, rename.intent).setup().get();
         edit.nameEditText.setText("Playroom");
-        KanhuTestHost.touch(edit.saveButton);
+        testsupport.Views.touch(edit.saveButton);
 
         assertEquals("Playroom", camera.name);
         Shadows.shadowOf(settings).receiveResult(rename.intent, Activity.RESULT_OK, Shadows.shadowOf(edit).getResultIntent());
@@ -136,14 +136,14 @@ public class CameraSettingActivityTest {
         DeviceTimeSwitchActivity activity = openClock(22 * 60);
         assertEquals("07:30", activity.openTimeText.getText().toString());
 
-        KanhuTestHost.touch(activity.findViewById(R.id.rl_open_time));
+        testsupport.Views.touch(activity.findViewById(R.id.rl_open_time));
         Dialog picker = ShadowDialog.getLatestDialog();
         DateTimePickerView time = picker.findViewById(R.id.date_time_picker);
         assertEquals(7, time.hourPicker.getValue());
         assertEquals(30, time.minutePicker.getValue());
         picker.findViewById(R.id.dialog_ok_btn).performClick();
-        KanhuTestHost.touch(activity.switchButton);
-        KanhuTestHost.touch(activity.findViewById(R.id.tv_right));
+        testsupport.Views.touch(activity.switchButton);
+        testsupport.Views.touch(activity.findViewById(R.id.tv_right));
         ShadowLooper.idleMainLooper();
 
         assertEquals(1, camera.clocks.get("Await").get("isOpen"));
@@ -154,7 +154,7 @@ public class CameraSettingActivityTest {
     @Test
     public void sameOpenAndCloseTimeIsRefused() {
         DeviceTimeSwitchActivity activity = openClock(7 * 60 + 30);
-        KanhuTestHost.touch(activity.findViewById(R.id.tv_right));
+        testsupport.Views.touch(activity.findViewById(R.id.tv_right));
         ShadowLooper.idleMainLooper();
 
         assertEquals(activity.getString(R.string.hekanhu_time_interval_error), ShadowToast.getTextOfLatestToast());
@@ -165,7 +165,7 @@ public class CameraSettingActivityTest {
     @Test
     public void newerFirmwareIsInstalled() throws Exception {
         CameraSettingActivity settings = open();
-        KanhuTestHost.touch(settings.findViewById(R.id.rl_firmware_number));
+        testsupport.Views.touch(settings.findViewById(R.id.rl_firmware_number));
         FirmwareVersionActivity firmware = Robolectric.buildActivity(FirmwareVersionActivity.class,
                 org.robolectric.Shadows.shadowOf(settings).getNextStartedActivityForResult().intent).setup().get();
         assertEquals("1.1.0", ((TextView) firmware.findViewById(R.id.tv_newest_version)).getText().toString());
@@ -192,7 +192,7 @@ public class CameraSettingActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeWifiActivity.class)
                 .putExtra("extra_device_id", macId).putExtra("extra_wifi_name", "home-wifi");
         ChangeWifiActivity activity = Robolectric.buildActivity(ChangeWifiActivity.class, intent).setup().get();
-        KanhuTestHost.touch(activity.findViewById(R.id.btn_change));
+        testsupport.Views.touch(activity.findViewById(R.id.btn_change));
         ShadowLooper.idleMainLooper();
         return activity;
     }

@@ -73,7 +73,7 @@ public class CustomMusicListActivityTest {
                 .setup().get();
         ShadowLooper.idleMainLooper();
 
-        KanhuTestHost.touch(activity.findViewById(R.id.iv_create));
+        testsupport.Views.touch(activity.findViewById(R.id.iv_create));
         ShadowLooper.idleMainLooper();
 
         assertNull(shadowOf(activity).getNextStartedActivity());

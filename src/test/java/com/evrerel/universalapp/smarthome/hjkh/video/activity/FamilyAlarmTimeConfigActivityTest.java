@@ -64,8 +64,8 @@ public class FamilyAlarmTimeConfigActivityTest {
 
         assertEquals(activity.getString(R.string.hekanhu_small_object_move), motion.sensitivityDescView.getText().toString());
         assertFalse(motion.switchMoveAlarm.isChecked());
-        KanhuTestHost.touch(motion.switchMoveAlarm);
-        KanhuTestHost.touch(motion.smsNotifySwitch);
+        testsupport.Views.touch(motion.switchMoveAlarm);
+        testsupport.Views.touch(motion.smsNotifySwitch);
         ShadowLooper.idleMainLooper();
 
         assertEquals(Integer.valueOf(0), camera.events.get("action"));
@@ -84,7 +84,7 @@ public class FamilyAlarmTimeConfigActivityTest {
         ShadowLooper.idleMainLooper();
         MoveAlarmFragment motion = (MoveAlarmFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.container);
-        KanhuTestHost.touch(motion.switchMoveAlarm);
+        testsupport.Views.touch(motion.switchMoveAlarm);
         ShadowLooper.idleMainLooper();
 
         assertEquals(activity.getString(R.string.hekanhu_request_error), ShadowToast.getTextOfLatestToast());
@@ -102,12 +102,12 @@ public class FamilyAlarmTimeConfigActivityTest {
         assertEquals("Grandma", list.configs.get(0).getPerson_name());
 
         Views.layOut(list.getWindow().getDecorView());
-        KanhuTestHost.touch(((RecyclerView) list.findViewById(R.id.rcy_family_member)).getChildAt(0));
+        testsupport.Views.touch(((RecyclerView) list.findViewById(R.id.rcy_family_member)).getChildAt(0));
         Intent configIntent = shadowOf(list).getNextStartedActivity();
         FamilyAlarmTimeConfigActivity config = Robolectric.buildActivity(FamilyAlarmTimeConfigActivity.class,
                 configIntent).setup().get();
-        KanhuTestHost.touch(config.findViewById(R.id.switch_family_alarm));
-        KanhuTestHost.touch(config.findViewById(R.id.tv_right));
+        testsupport.Views.touch(config.findViewById(R.id.switch_family_alarm));
+        testsupport.Views.touch(config.findViewById(R.id.tv_right));
         ShadowLooper.idleMainLooper();
 
         Map<String, Object> saved = cloud.familyAlarm("cam-family", "p1");
@@ -130,8 +130,8 @@ public class FamilyAlarmTimeConfigActivityTest {
                 .putExtra("extra_device_id", "cam-family-2");
         FamilyAlarmTimeConfigActivity config = Robolectric.buildActivity(FamilyAlarmTimeConfigActivity.class, intent)
                 .setup().get();
-        KanhuTestHost.touch(config.findViewById(R.id.switch_family_alarm));
-        KanhuTestHost.touch(config.findViewById(R.id.tv_right));
+        testsupport.Views.touch(config.findViewById(R.id.switch_family_alarm));
+        testsupport.Views.touch(config.findViewById(R.id.tv_right));
         ShadowLooper.idleMainLooper();
 
         assertNull(cloud.familyAlarm("cam-family-2", "p-unknown"));

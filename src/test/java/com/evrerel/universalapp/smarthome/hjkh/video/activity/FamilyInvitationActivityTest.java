@@ -82,12 +82,12 @@ public class FamilyInvitationActivityTest {
                         .putExtra("extra_device_id", deviceId)).setup().get();
         ShadowLooper.idleMainLooper();
         Views.layOut(share.getWindow().getDecorView());
-        KanhuTestHost.touch(share.recyclerView.findViewById(R.id.rl_device_share_phone));
+        testsupport.Views.touch(share.recyclerView.findViewById(R.id.rl_device_share_phone));
         FamilyInvitationActivity activity = Robolectric.buildActivity(FamilyInvitationActivity.class,
                 shadowOf(share).getNextStartedActivity()).setup().get();
         ((EditText) activity.findViewById(R.id.et_invite_phone)).setText(phone);
         ((EditText) activity.findViewById(R.id.et_invite_remarks)).setText(remark);
-        KanhuTestHost.touch(activity.findViewById(R.id.tv_invite_send));
+        testsupport.Views.touch(activity.findViewById(R.id.tv_invite_send));
         ShadowLooper.idleMainLooper();
         return activity;
     }

@@ -129,7 +129,7 @@ public class ForceUnlockAlarmActivityTest {
         cloud.addLock("lock-12", "13900001111", 2, 3);
         LockTempPasswordActivity activity = open(LockTempPasswordActivity.class, "lock-12");
 
-        KanhuTestHost.touch(activity.findViewById(ResourceIds.ViewIds.btn_generate_temp_pwd));
+        testsupport.Views.touch(activity.findViewById(ResourceIds.ViewIds.btn_generate_temp_pwd));
         ShadowLooper.idleMainLooper();
 
         assertTrue(KanhuLocks.of(cloud).lockTime("lock-12").startsWith(

@@ -36,7 +36,7 @@ public class TvLoginActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TvLoginActivity.class)
                 .putExtra("loginCode", code);
         TvLoginActivity activity = Robolectric.buildActivity(TvLoginActivity.class, intent).setup().get();
-        KanhuTestHost.touch(activity.findViewById(ResourceIds.ViewIds.btn_login));
+        testsupport.Views.touch(activity.findViewById(ResourceIds.ViewIds.btn_login));
         ShadowLooper.idleMainLooper();
         return activity;
     }

@@ -107,7 +107,7 @@ public class VideoPlayPresenterTest {
     @Test
     public void leftTapTurnsTheCamera() throws Exception {
         VideoPlayActivity activity = liveScreen("13800000187", "cam-ptz");
-        KanhuTestHost.touch(activity.findViewById(R.id.btn_left));
+        testsupport.Views.touch(activity.findViewById(R.id.btn_left));
 
         assertEquals(List.of("3/start", "3/stop"), KanhuDevices.of(cloud).camera("cam-ptz").ptzMoves);
     }
@@ -116,7 +116,7 @@ public class VideoPlayPresenterTest {
     @Test
     public void voiceMessageButtonOpensTheMessages() throws Exception {
         VideoPlayActivity activity = liveScreen("13800000287", "cam-msg", "32");
-        KanhuTestHost.touch(activity.findViewById(R.id.btn_message));
+        testsupport.Views.touch(activity.findViewById(R.id.btn_message));
 
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(VoiceMsgListActivity.class.getName(), next.getComponent().getClassName());
