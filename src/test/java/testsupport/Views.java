@@ -1,11 +1,16 @@
 package testsupport;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** What a screen shows: the texts under a view, and the view that shows a text. */
 public final class Views {
@@ -62,5 +67,31 @@ public final class Views {
     public static View shown(View root, String text) {
         layOut(root.getRootView());
         return find(root, text);
+    }
+
+    /**
+     * Touches view at its centre as a finger does, its window laid out as on a phone's 1080x1920 screen: the touch goes
+     * to the window, so the view under that point (none where the view has no size) takes it; then the click runs.
+     */
+    public static void tap(View view) {
+        View root = view.getRootView();
+        layOut(root);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Touches the view under root that shows this text at its centre (see tap); fails if none shows it. */
+    public static void tap(View root, String text) {
+        View shown = shown(root, text);
+        if (shown == null) {
+            throw new AssertionError("no view shows " + text + ": " + texts(root));
+        }
+        tap(shown);
     }
 }

@@ -57,13 +57,18 @@ public class TopBar extends FrameLayout {
         LinearLayout left = new LinearLayout(context);
         left.setGravity(Gravity.CENTER_VERTICAL);
         leftIcon = new ImageView(context);
+        leftIcon.setScaleType(ImageView.ScaleType.CENTER);
         leftIcon.setImageResource(R.drawable.icon_back);
         leftIcon.setOnClickListener(new TopBarLeftClickListener(this));
         closeIcon = new ImageView(context);
+        closeIcon.setScaleType(ImageView.ScaleType.CENTER);
+        closeIcon.setImageResource(R.drawable.bar_icon_close_nor);
         closeIcon.setVisibility(GONE);
         closeIcon.setOnClickListener(new TopBarCloseClickListener(this));
-        left.addView(leftIcon);
-        left.addView(closeIcon);
+        // the icons are small images: each gets a square a finger can touch, the image centred in it
+        int touch = Math.round(48 * getResources().getDisplayMetrics().density);
+        left.addView(leftIcon, touch, touch);
+        left.addView(closeIcon, touch, touch);
         addView(left, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START | Gravity.CENTER_VERTICAL));
 
         title = new TextView(context);
@@ -77,10 +82,13 @@ public class TopBar extends FrameLayout {
         rightText.setVisibility(GONE);
         rightText.setOnClickListener(new TopBarRightClickListener(this));
         rightIcon = new ImageView(context);
+        rightIcon.setScaleType(ImageView.ScaleType.CENTER);
         rightIcon.setVisibility(GONE);
         rightIcon.setOnClickListener(new TopBarRightActionListener(this));
-        right.addView(rightText);
-        right.addView(rightIcon);
+        rightText.setGravity(Gravity.CENTER);
+        rightText.setMinWidth(touch);
+        right.addView(rightText, LayoutParams.WRAP_CONTENT, touch);
+        right.addView(rightIcon, touch, touch);
         addView(right, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END | Gravity.CENTER_VERTICAL));
 
         divider = new View(context);
