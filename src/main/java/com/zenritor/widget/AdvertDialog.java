@@ -2,6 +2,7 @@ package com.zenritor.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -38,6 +39,11 @@ public class AdvertDialog extends Dialog {
         views.closeText = new TextView(context);
         root.addView(views.text);
         root.addView(views.image);
+        // the close text is a control: it gets a size a finger can touch
+        int touch = Math.round(48 * context.getResources().getDisplayMetrics().density);
+        views.closeText.setMinWidth(touch);
+        views.closeText.setMinHeight(touch);
+        views.closeText.setGravity(Gravity.CENTER);
         root.addView(views.closeText);
         setContentView(root);
     }

@@ -3,6 +3,7 @@ package com.zenritor.widget;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -44,7 +45,9 @@ public class YearSelectDialog extends Dialog {
             row.setText(String.valueOf(year));
             row.setTypeface(year == chosenYear ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
             row.setOnClickListener(new YearSelectClickListener(this, yearListener));
-            years.addView(row);
+            // each year a row a finger can touch
+            row.setGravity(Gravity.CENTER);
+            years.addView(row, LinearLayout.LayoutParams.MATCH_PARENT, Math.round(48 * getContext().getResources().getDisplayMetrics().density));
         }
         return this;
     }

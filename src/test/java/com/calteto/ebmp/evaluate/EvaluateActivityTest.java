@@ -38,7 +38,8 @@ import testsupport.Views;
 
 /** Job 132: the statistics screen counts the platform's terminals by state (emergency, offline, online, daily) and lists the broadcast history. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApp.class)
+// the window a phone gives: the rows the user opens stay laid out as the touch found them
+@Config(application = MyApp.class, qualifiers = "w1080dp-h1920dp")
 public class EvaluateActivityTest extends EbmpTestBase {
 
     /** Logs in, opens the statistics from the main menu and waits for the terminal counts. */
@@ -49,7 +50,8 @@ public class EvaluateActivityTest extends EbmpTestBase {
             HttpBuilder.sessionCookie = "SESSION=lapsed";
         }
         GridView menu = main.findViewById(R.id.MenuGrid);
-        menu.performItemClick(null, 5, 5);
+        // the statistics entry's icon
+        Views.tap(((View) Views.shown(menu, "状态统计").getParent()).findViewById(R.id.MenuImage));
         Intent statistics = shadowOf(main).getNextStartedActivity();
 
         EvaluateActivity evaluate = Robolectric.buildActivity(EvaluateActivity.class, statistics).setup().get();
@@ -69,7 +71,7 @@ public class EvaluateActivityTest extends EbmpTestBase {
         server.recordBroadcast(Map.of("broadcastId", room, "userName", "operator-app", "control", "stop",
                 "broadcastType", "player", "broadcastArea", List.of()));
         EvaluateActivity evaluate = (EvaluateActivity) openStatistics(false).getActivity();
-        evaluate.viewPager.setCurrentItem(2);
+        evaluate.viewPager.setCurrentItem(2, false);
         BroadcastHistoryFragment history = (BroadcastHistoryFragment) evaluate.fragmentList.get(2);
         waitFor(() -> history.getView() != null && history.GroupList.size() > 1);
         ListView list = history.getView().findViewById(R.id.id_lst_offinedev);
@@ -82,7 +84,8 @@ public class EvaluateActivityTest extends EbmpTestBase {
 
         CheckBox tick = list.getChildAt(0).findViewById(R.id.id_offline_check);
         assertEquals(View.VISIBLE, tick.getVisibility());
-        tick.setChecked(true);
+        Views.tap(tick);
+        assertTrue(tick.isChecked());
         history.btnDelete.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> history.RecordCnt == 1);
@@ -93,8 +96,8 @@ public class EvaluateActivityTest extends EbmpTestBase {
     /** The captions the history list shows once the user opened the entries at these rows, in turn. */
     private static List<String> shown(ListView list, int... opened) {
         for (int row : opened) {
-            Views.layOut(list);
-            list.performItemClick(list.getChildAt(row), row, row);
+            Views.layOut(list.getRootView());
+            Views.tap(list.getChildAt(row).findViewById(R.id.id_dev_caption));
         }
         Views.layOut(list);
         return Views.texts(list, R.id.id_dev_caption);

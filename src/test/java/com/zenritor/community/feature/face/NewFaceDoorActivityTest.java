@@ -6,22 +6,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -30,8 +39,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 import standin.CommunityDoors;
 import standin.CommunityResident;
+import testsupport.Views;
 import com.zenritor.community.R;
-import com.zenritor.community.databinding.ActivityAddImageBindingImpl;
 import com.zenritor.community.feature.CommunityTestBase;
 import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.lock.face.FaceDoorFragment;
@@ -51,6 +60,8 @@ public class NewFaceDoorActivityTest extends CommunityTestBase {
         CommunityDoors.of(server).addDoor(MOBILE, "FACE-1", "东门人脸", 3, "", null, 0);
         FaceDoorFragment fragment = openFaceDoorPage();
         await(() -> fragment.viewModel.getUserFaceData().getValue() != null);
+        // the page settles (its scroll view ends scrolling) before the finger comes
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return fragment;
     }
 
@@ -65,6 +76,25 @@ public class NewFaceDoorActivityTest extends CommunityTestBase {
         return (FaceDoorFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
     }
 
+    /** The file provider keeps the folders it read in a static map; each test's app has folders of its own. */
+    @Before
+    public void forgetFileProviderFolders() throws Exception {
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
+    }
+
+    /** Grants the camera, taps the photo, then "Take photo" in the chooser that opens: the camera is asked for. */
+    private void takePhoto(View photo) {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Views.tap(photo);
+        Views.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Take photo");
+        Intent camera = shadowOf(app).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+    }
+
     private static File jpeg(File file) throws Exception {
         ImageIO.write(new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "jpg", file);
         return file;
@@ -75,6 +105,7 @@ public class NewFaceDoorActivityTest extends CommunityTestBase {
         FaceDoorFragment fragment = openFaceDoor();
         assertEquals(View.GONE, fragment.binding.uploadView.binding.ivDel.getVisibility());
 
+        takePhoto(fragment.binding.uploadView.binding.ivPhoto);
         byte[] photo = Files.readAllBytes(jpeg(fragment.outputImage).toPath());
         fragment.onActivityResult(101, Activity.RESULT_OK, null);
         await(() -> fragment.binding.uploadView.binding.ivDel.getVisibility() == View.VISIBLE);
@@ -88,15 +119,16 @@ public class NewFaceDoorActivityTest extends CommunityTestBase {
     @Test
     public void accompanyingPersonAddedFromFaceDoorIsListed() throws Exception {
         FaceDoorFragment fragment = openFaceDoor();
-        fragment.binding.clAddFamily.performClick();
+        Views.tap(fragment.binding.clAddFamily);
         Intent add = shadowOf(fragment.getActivity()).getNextStartedActivityForResult().intent;
         AddImageActivity addImage = Robolectric.buildActivity(AddImageActivity.class, add).setup().get();
         addImage.binding.etName.setText("李四");
-        addImage.viewModel.outputImage = jpeg(new File(addImage.getCacheDir(), "member.jpg"));
+        takePhoto(addImage.binding.ivAddMemberPhoto);
+        jpeg(addImage.viewModel.outputImage);
         addImage.onActivityResult(101, Activity.RESULT_OK, null);
         await(() -> addImage.binding.reload.getVisibility() == View.VISIBLE);
 
-        ((ActivityAddImageBindingImpl) addImage.binding).mboundView5.performClick();
+        Views.tap(addImage.binding.getRoot(), "Ok");
         await(addImage::isFinishing);
         fragment.onActivityResult(FaceDoorFragment.ADD_IMAGE, FaceDoorFragment.ADD_IMAGE, null);
         RecyclerView list = fragment.binding.list;

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.util2.RsaUtils;
 import standin.CommunityResident;
+import testsupport.Views;
 import standin.CommunityStart;
 
 /**
@@ -85,7 +86,7 @@ public class LoginActivityTest extends CommunityTestBase {
 
         activity.binding.etPhone.setText("13800000004");
         ShadowLooper.idleMainLooper();
-        activity.binding.textView3.performClick();
+        Views.tap(activity.binding.getRoot(), "Enter as visitor");
         StandInSignIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         AddSelectActivity choice = Robolectric.buildActivity(AddSelectActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
@@ -106,7 +107,7 @@ public class LoginActivityTest extends CommunityTestBase {
 
         binding.etPhone.setText(PHONE);
         ShadowLooper.idleMainLooper();
-        binding.btGetCode.performClick();
+        Views.tap(binding.btGetCode);
         StandInSignIn.await(() -> server.smsCode(PHONE) != null);
         assertFalse(server.registered(PHONE));
         binding.etPsw.setText(server.smsCode(PHONE));
@@ -148,7 +149,7 @@ public class LoginActivityTest extends CommunityTestBase {
 
         binding.etPhone.setText(PHONE);
         ShadowLooper.idleMainLooper();
-        binding.btGetCode.performClick();
+        Views.tap(binding.btGetCode);
         StandInSignIn.await(() -> server.smsCode(PHONE) != null);
         binding.etPsw.setText(server.smsCode(PHONE) + "0");
         binding.cbAgreement.setChecked(true);
@@ -168,7 +169,7 @@ public class LoginActivityTest extends CommunityTestBase {
 
         activity.binding.etPhone.setText("1380000");
         ShadowLooper.idleMainLooper();
-        activity.binding.textView3.performClick();
+        Views.tap(activity.binding.getRoot(), "Enter as visitor");
 
         assertEquals("请填写正确的手机号", ShadowToast.getTextOfLatestToast());
         Thread.sleep(200);

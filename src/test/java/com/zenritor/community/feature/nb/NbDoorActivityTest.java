@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.CommunityDoors;
 import standin.CommunityResident;
+import testsupport.Views;
 
 /**
  * Job 26: the resident's NB door is listed on the one-key door page and opened remotely; doors keep the order set on
@@ -57,7 +59,7 @@ public class NbDoorActivityTest extends CommunityTestBase {
         // the door list shows what the last visit kept until the server's list has come
         await(() -> doors.getChildCount() == 1
                 && name.equals(((TextView) doors.getChildAt(0).findViewById(R.id.tv_title)).getText().toString()));
-        doors.getChildAt(0).findViewById(R.id.iv_lock).performClick();
+        Views.tap(doors.getChildAt(0).findViewById(R.id.iv_lock));
         return activity;
     }
 
@@ -78,19 +80,22 @@ public class NbDoorActivityTest extends CommunityTestBase {
     public void doorMovedToTopComesFirst() throws Exception {
         CommunityDoors.of(server).addDoor(MOBILE, "NB-26", "东门");
         CommunityDoors.of(server).addDoor(MOBILE, "NB-27", "西门");
-        LockOrderActivity sort = Robolectric.buildActivity(LockOrderActivity.class).setup().get();
+        Bundle bundle = new Bundle();
+        NbDoorActivity doors = Robolectric.buildActivity(NbDoorActivity.class, new Intent().putExtra("bundle", bundle)).setup().get();
+        Views.tap(doors.binding.ivSort);
+        LockOrderActivity sort = Robolectric.buildActivity(LockOrderActivity.class, shadowOf(doors).getNextStartedActivity()).setup().get();
         RecyclerView rows = sort.binding.list;
         await(() -> rows.getChildCount() == 2
                 && "西门".equals(((TextView) rows.getChildAt(1).findViewById(R.id.title)).getText().toString()));
 
-        rows.getChildAt(1).findViewById(R.id.iv_top).performClick();
-        sort.onTopBarLeftClick(null);
+        Views.tap(rows.getChildAt(1).findViewById(R.id.iv_top));
+        // the title bar's back icon
+        Views.tap(((ViewGroup) sort.binding.topBar.getChildAt(0)).getChildAt(0));
         await(sort::isFinishing);
         await(() -> List.of("西门", "东门").equals(CommunityDoors.of(server).doorNames(MOBILE)));
 
-        Bundle bundle = new Bundle();
-        NbDoorActivity doors = Robolectric.buildActivity(NbDoorActivity.class, new Intent().putExtra("bundle", bundle)).setup().get();
-        RecyclerView list = doors.binding.ryNbLock;
+        NbDoorActivity reopened = Robolectric.buildActivity(NbDoorActivity.class, new Intent().putExtra("bundle", bundle)).setup().get();
+        RecyclerView list = reopened.binding.ryNbLock;
         await(() -> list.getChildCount() == 2
                 && "西门".equals(((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString()));
     }

@@ -17,7 +17,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.zenritor.community.R;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
-import com.zenritor.community.databinding.ItemPayHisChildBinding;
 import com.zenritor.community.feature.CommunityTestBase;
 import com.zenritor.community.feature.pay.current.PayCurrentFragment;
 import com.zenritor.community.feature.pay.detail.PayDetailActivity;
@@ -85,8 +84,13 @@ public class PayBillsTest extends CommunityTestBase {
         assertEquals("立即缴费（￥72.50）", current.viewModel.payText.get());
         assertTrue(Views.texts(current.getView()).contains("立即缴费（￥72.50）"));
 
+        // a month's second bill lies under its first, on the screen
+        View water = Views.shown(list, "水费");
+        int[] at = new int[2];
+        water.getLocationInWindow(at);
+        assertTrue(water.getWidth() > 0 && at[0] < 1080);
         // Job 48: the month row opens that month's unpaid bill detail
-        Views.find(list, YEAR + "年11月").performClick();
+        Views.tap(list, YEAR + "年11月");
         PayDetailActivity detail = Robolectric.buildActivity(PayDetailActivity.class,
                 shadowOf(screen).getNextStartedActivity()).setup().get();
         await(() -> detail.adapter.getItemCount() == 2);
@@ -111,10 +115,7 @@ public class PayBillsTest extends CommunityTestBase {
         ExpandableListView rows = history.getView().findViewById(R.id.listView);
         assertEquals("3月账单", Views.texts(history.adapter.getGroupView(0, true, null, rows)).get(0));
 
-        View row = history.adapter.getChildView(0, 0, true, null, rows);
-        ItemPayHisChildBinding bound = (ItemPayHisChildBinding) row.getTag();
-        bound.executePendingBindings();
-        bound.rootLayout.performClick();
+        Views.tap(rows, "物业费");
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(PayDetailActivity.class.getName(), opened.getComponent().getClassName());
         PayDetailActivity detail = Robolectric.buildActivity(PayDetailActivity.class, opened).setup().get();

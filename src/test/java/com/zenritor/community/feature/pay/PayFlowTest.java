@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 import standin.CommunityPay;
+import testsupport.Views;
 import standin.PaymentGateway;
 
 /**
@@ -80,7 +81,7 @@ public class PayFlowTest extends CommunityTestBase {
         await(() -> bills.fragments[0].getView() != null);
         PayCurrentFragment current = (PayCurrentFragment) bills.fragments[0];
         await(() -> Boolean.TRUE.equals(current.viewModel.payable.get()));
-        current.binding.btPayNew.performClick();
+        Views.tap(current.binding.btPayNew);
         Intent confirm = shadowOf(bills).getNextStartedActivity();
         assertEquals(PayActivity.class.getName(), confirm.getComponent().getClassName());
         PayActivity screen = Robolectric.buildActivity(PayActivity.class, confirm).setup().get();
@@ -91,7 +92,7 @@ public class PayFlowTest extends CommunityTestBase {
     /** Pays through the confirmation screen; returns the SDK's checkout. */
     private PaymentModeActivity checkout(PayActivity screen) throws Exception {
         await(() -> screen.binding.radioGroup.getChildCount() == 1);
-        screen.binding.btnPay.performClick();
+        Views.tap(screen.binding.btnPay);
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent checkoutIntent = shadowOf(screen).getNextStartedActivity();
         assertEquals(PaymentModeActivity.class.getName(), checkoutIntent.getComponent().getClassName());
@@ -123,7 +124,7 @@ public class PayFlowTest extends CommunityTestBase {
         assertEquals(orderId, result.result.getOrderId());
 
         gateway.markPaid(orderId);
-        result.findViewById(R.id.btn_complete).performClick();
+        Views.tap(result.findViewById(R.id.btn_complete));
         assertTrue(result.isFinishing());
         PayMainActivity bills = Robolectric.buildActivity(PayMainActivity.class).setup().get();
         await(() -> bills.fragments[0].getView() != null

@@ -46,6 +46,7 @@ import testsupport.Waits;
  * Job 25: a temporary door password for an AI-house lock.
  * Job 23: a device tapped on the security home opens its smart-home control page, the SDK switched to
  * the device's account.
+ * Job 22: a house without a lock is offered the add-device page from the empty lock row.
  * Job 24 error path: a refused device list ends loading on the empty rows.
  * Job 25 error path: a refused password request says so and opens no password dialog.
  */
@@ -149,6 +150,24 @@ public class SecurityHomeActivityTest extends CommunityTestBase {
         cloud.stop();
 
         assertEquals("lock-23", control.deviceId);
+    }
+
+    /** Job 22: a house with no lock offers to bind one: the empty lock row's button opens the smart-home add-device page. */
+    @Test
+    public void emptyLockRowOpensAddDevice() throws Exception {
+        app.getUserState().setToken(StandInSignIn.signIn(server, "13800000022"));
+        UserInfo.UserBean user = new UserInfo.UserBean();
+        user.mobile = "13800000022";
+        user.communityUuid = "22";
+        app.getUserState().setUserInfo(user);
+        // the smart-home SDK is signed in to the resident's own account already
+        new SPUtil(app).putString2("currentHjqAccount", "13800000022");
+        SecurityHomeActivity activity = Robolectric.buildActivity(SecurityHomeActivity.class).setup().get();
+        await(() -> activity.findViewById(R.id.pb_loading).getVisibility() == View.GONE);
+
+        Views.tap(activity.findViewById(R.id.ry_home), "Bind a lock");
+        Intent link = Waits.await(() -> shadowOf(activity).getNextStartedActivity());
+        assertEquals("com.zenritor.hysmartzone://hejiaqinsdk/HYAddDevices", link.getDataString());
     }
 
     /** Job 24 error path: a refused device list (the session is no longer valid) ends loading on the three empty rows. */

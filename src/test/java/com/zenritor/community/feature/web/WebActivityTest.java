@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 
 import app.community.CommunityUrls;
 import standin.CommunityResident;
+import testsupport.Views;
 
 /**
  * Job 13: a service's H5 page opens in the web screen, which loads the page it was opened with.
@@ -121,7 +122,7 @@ public class WebActivityTest extends CommunityTestBase {
         StandInSignIn.post(server, "app/account/setAddr", app.getUserState().getToken(), "communityUuid", "15", "communityName", "阳光小区");
         session.signIn("13800000015");
         main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
-        main.get().binding.bottomTabLayout.getTabAt(3).select();
+        Views.tap(main.get().binding.bottomTabLayout, "Mall");
         WebFragment mall = (WebFragment) main.get().mFragments[3];
         await(() -> shadowOf(mall.mWebView).getLastLoadedUrl() != null);
         return mall;
@@ -132,6 +133,7 @@ public class WebActivityTest extends CommunityTestBase {
         WebFragment mall = openMall();
 
         assertEquals(CommunityUrls.MALL_URL, shadowOf(mall.mWebView).getLastLoadedUrl());
+        assertEquals(View.GONE, mall.binding.refreshLayout.getVisibility());
     }
 
     /** Job 15 error path: the mall's host is not found; retry loads the mall again. */
@@ -144,7 +146,7 @@ public class WebActivityTest extends CommunityTestBase {
         assertEquals("about:blank", shadowOf(mall.mWebView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, mall.binding.refreshLayout.getVisibility());
 
-        mall.binding.refresh.performClick();
+        Views.tap(mall.binding.refresh);
         assertEquals(CommunityUrls.MALL_URL, shadowOf(mall.mWebView).getLastLoadedUrl());
         assertEquals(View.GONE, mall.binding.refreshLayout.getVisibility());
     }

@@ -4,8 +4,10 @@ package com.zenritor.community.feature.property.mine;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
@@ -15,6 +17,7 @@ import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.feature.StandInSignIn;
 import com.zenritor.community.feature.CommunityTestBase;
 import com.zenritor.community.feature.property.PropertyMainActivity;
+import com.zenritor.community.feature.web.WebActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import standin.CommunityProperty;
+import testsupport.Views;
 
 /** Job 40: the staff profile of the "mine" tab (work card data) shown on the "mine" page of the staff home; the avatar changed on the profile page. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +50,7 @@ public class MineFragmentTest extends CommunityTestBase {
         user.communityUuid = "1";
         session.app.getUserState().setUserInfo(user);
         PropertyMainActivity activity = Robolectric.buildActivity(PropertyMainActivity.class).setup().visible().get();
-        activity.binding.mViewPager.setCurrentItem(2);
+        activity.binding.mViewPager.setCurrentItem(2, false);
         return (MineFragment) activity.mFragments.get(2);
     }
 
@@ -60,6 +64,22 @@ public class MineFragmentTest extends CommunityTestBase {
 
         assertTrue(mine.binding.status.getText().toString().startsWith("客服主管"));
         assertEquals("13800000040", session.app.getUserState().getPropertyUserInfo().getPhone());
+    }
+
+    /** Jobs 39 and 40: each row of the "mine" page, touched at its label, opens the page its label names. */
+    @Test
+    public void rowsOpenThePagesTheirLabelsName() throws Exception {
+        CommunityProperty.of(session.server).addStaff("13800000040", "王芳", "客服主管", true);
+        session.signIn("13800000040");
+        MineFragment mine = openMine();
+        View page = mine.getView();
+
+        Views.tap(page, "Item contact");
+        assertEquals(PropertyContactActivity.class.getName(), shadowOf(mine.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        Views.tap(page, "Item setting");
+        assertEquals(PropertySettingActivity.class.getName(), shadowOf(mine.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        Views.tap(page, "Item faq");
+        assertEquals(WebActivity.class.getName(), shadowOf(mine.getActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Job 40: the staff picks a new avatar (a real JPEG) on the profile page; it is uploaded, saved and shown. */

@@ -3,6 +3,7 @@ package com.zenritor.community.feature.property.work;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,6 +50,9 @@ public class WorkMainFragmentTest extends CommunityTestBase {
         assertTrue(shown.toString(), shown.contains("地址：1-101"));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("停水通知")));
         assertFalse(shown.toString(), shown.contains("地址：2-201"));
+        // job 38: the order card's "all orders" opens the work order lists
+        Views.tap(home, "All orders");
+        assertEquals(WorkActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Job 37 error path: a home request refused by the server (not property staff) shows its message and no rows. */

@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 
+import testsupport.Views;
+
 /** Job 50: the card bag opens the chosen member card, which shows that card's points and its QR code. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -28,15 +30,16 @@ public class MyMemberActivityTest {
     @Test
     public void secondCardOpensWithItsPoints() {
         MyMemberActivity bag = Robolectric.buildActivity(MyMemberActivity.class).setup().get();
-        bag.findViewById(R.id.image_4).performClick();
+        Views.tap(bag.findViewById(R.id.image_4));
         Intent opened = shadowOf(bag).getNextStartedActivity();
         assertEquals(MyMemberCardActivity.class.getName(), opened.getComponent().getClassName());
 
         MyMemberCardActivity card = Robolectric.buildActivity(MyMemberCardActivity.class, opened).setup().get();
         assertEquals("积分：200.00", ((TextView) card.findViewById(R.id.tv_1)).getText().toString());
-        card.findViewById(R.id.image_3).performClick();
+        Views.tap(card.findViewById(R.id.image_3));
         assertEquals(View.VISIBLE, card.findViewById(R.id.cl_qr_code).getVisibility());
-        card.onTopBarLeftClick(null);
+        // the title bar's back icon
+        Views.tap(((ViewGroup) ((ViewGroup) card.findViewById(R.id.topBar)).getChildAt(0)).getChildAt(0));
         assertEquals(View.GONE, card.findViewById(R.id.cl_qr_code).getVisibility());
     }
 
@@ -54,7 +57,7 @@ public class MyMemberActivityTest {
 
         MyCouponActivity coupons = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) coupons.findViewById(android.R.id.content)).getChildAt(0);
-        root.getChildAt(2).performClick();
+        Views.tap(root.getChildAt(2));
         assertEquals(Payment2Activity.class.getName(), shadowOf(coupons).getNextStartedActivity().getComponent().getClassName());
     }
 
