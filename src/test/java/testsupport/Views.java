@@ -1,15 +1,17 @@
 package testsupport;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.shadows.ShadowLooper;
-
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -99,6 +101,16 @@ public final class Views {
         root.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
-        ShadowLooper.idleMainLooper();
+        // a list shows its row pressed for a moment before the click runs
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
+    }
+
+    /** Touches the view under root that shows this text at its centre (see touch); fails if none shows it. */
+    public static void touch(View root, String text) {
+        View shown = shown(root, text);
+        if (shown == null) {
+            throw new AssertionError("no view shows " + text + ": " + texts(root));
+        }
+        touch(shown);
     }
 }
