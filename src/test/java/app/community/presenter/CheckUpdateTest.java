@@ -45,7 +45,7 @@ public class CheckUpdateTest extends CommunityTestBase {
 
     /** Taps "check update" on the about screen; opens the update screen it starts. */
     private UpdateActivity checkUpdate() throws InterruptedException {
-        assertEquals("Item check update", about.binding.itemCheckUpdate.getLeftTxt());
+        assertEquals("Check for updates", about.binding.itemCheckUpdate.getLeftTxt());
         about.binding.itemCheckUpdate.performClick();
         Intent started = await(() -> shadowOf(about).getNextStartedActivity());
         assertEquals(UpdateActivity.class.getName(), started.getComponent().getClassName());

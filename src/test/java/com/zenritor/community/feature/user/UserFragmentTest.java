@@ -57,9 +57,9 @@ public class UserFragmentTest extends CommunityTestBase {
         main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
         main.get().binding.bottomTabLayout.getTabAt(4).select();
         UserFragment mine = (UserFragment) main.get().mFragments[4];
-        assertEquals("Item setting", mine.binding.itemSetting.getLeftTxt());
+        assertEquals("Settings", mine.binding.itemSetting.getLeftTxt());
         await(() -> mine.binding.getRoot().getVisibility() == View.VISIBLE);
-        View car = (View) Views.shown(mine.binding.getRoot(), "Item car").getParent();
+        View car = (View) Views.shown(mine.binding.getRoot(), "My car").getParent();
         assertTrue(car.getHeight() > 0);
         car.performClick();
     }

@@ -74,11 +74,11 @@ public class MineFragmentTest extends CommunityTestBase {
         MineFragment mine = openMine();
         View page = mine.getView();
 
-        Views.touch(page, "Item contact");
+        Views.touch(page, "Contact us");
         assertEquals(PropertyContactActivity.class.getName(), shadowOf(mine.getActivity()).getNextStartedActivity().getComponent().getClassName());
-        Views.touch(page, "Item setting");
+        Views.touch(page, "Settings");
         assertEquals(PropertySettingActivity.class.getName(), shadowOf(mine.getActivity()).getNextStartedActivity().getComponent().getClassName());
-        Views.touch(page, "Item faq");
+        Views.touch(page, "FAQ");
         assertEquals(WebActivity.class.getName(), shadowOf(mine.getActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
