@@ -204,7 +204,7 @@ public class DeviceListPresenterTest extends DeviceScreenTestBase {
     /**
      * Job 58 for a user of a province the app config lists for security (showSecurityProvince): the device
      * page holds the "anfang" services' row and, after its list loads, shows on a device how many of its
-     * type's services the user has open and not open.
+     * type's services the user has open and not open; the services row, touched, opens its service's page.
      */
     @Test
     public void securityProvinceShowsTheAnFangServicesOfTheDevices() throws Exception {
@@ -227,6 +227,11 @@ public class DeviceListPresenterTest extends DeviceScreenTestBase {
         assertEquals("1", open.getText().toString());
         assertEquals("2", ((TextView) home.findViewById(R.id.sm_device_weikaitong)).getText().toString());
         assertEquals("Guard", AnFangManager.getInstance().getBanners().get(0).getTitle());
+
+        // the services row, touched, opens its one service's page
+        Views.touch((android.view.View) SmartHomeSession.shown(home, home.getString(R.string.hardware_anfang_service)).getParent());
+        Intent page = Waits.await(() -> shadowOf(home).getNextStartedActivity());
+        assertEquals("http://127.0.0.1/guard", page.getStringExtra("url"));
     }
 
     /** Job 55: the device home shows the app centre's recommended content for the user (its snackbar). */

@@ -48,6 +48,18 @@ public class MyDeviceActivityTest extends DeviceScreenTestBase {
         assertEquals(home, home.deviceListFragment.backHandler);
     }
 
+    /** Job 75 from the device home: with a rule, the rule-scene header's link, touched, opens the rules screen. */
+    @Test
+    public void ruleSceneLinkOpensTheRules() throws Exception {
+        standin.SmartHomeRules.of(cloud).addRule("{\"name\":\"Go home\",\"triggers\":{\"manual\":\"1\"}}");
+        SmartHomeModuleInterface.getInstance().launchHYSmartDeviceHome(host);
+        MyDeviceActivity home = SmartHomeSession.startedActivity(host, MyDeviceActivity.class);
+
+        testsupport.Views.touch(SmartHomeSession.shown(home, home.getString(R.string.hardware_device_section_scene)));
+        assertEquals(com.evrerel.universalapp.smarthome.rule.activity.RuleMainActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** Job 59: a device tapped in the device list opens its control page: the lock's own page. */
     @Test
     public void tappedDeviceOpensItsControlPage() throws Exception {

@@ -1,9 +1,11 @@
 package com.evrerel.universalapp.smarthome.devices.hemu.camera.activity;
 
 import static testsupport.Waits.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zenritor.community.R;
@@ -73,5 +75,21 @@ public class HeMuSettingActivityTest extends HeMuCameraTestBase {
 
         assertNotNull(await(() -> String.valueOf(cloud.camera("cam2").settings.get("profile/general/soundSensitivity"))
                 .contains(">90<") ? Boolean.TRUE : null));
+    }
+
+    /** Job 81 Wi-Fi: the fold arrow beside the SSID field, touched, opens the list of scanned networks under it. */
+    @Test
+    public void foldArrowOpensTheWifiList() throws Exception {
+        addCamera("cam3");
+        CameraController controller = CameraController.getInstance();
+        controller.updateCameraList();
+        assertNotNull(await(() -> controller.findCamera("cam3")));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuWifiSetActivity.class)
+                .putExtra("intent_key_src_id", "cam3").putExtra("intent_key_wifi_ssid", "Home");
+        HeMuWifiSetActivity activity = Robolectric.buildActivity(HeMuWifiSetActivity.class, intent).setup().get();
+
+        Views.touch(activity.findViewById(R.id.iv_fold));
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.sl_wifi).getVisibility());
     }
 }
