@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import standin.AlarmSwitches;
 import testsupport.DeviceScreenTestBase;
+import testsupport.Views;
 
 /**
  * Job 117: the alarm notice screen shows the channels the cloud offers with the user's stored
@@ -50,8 +51,7 @@ public class UserNoticeSettingActivityTest extends DeviceScreenTestBase {
         SwitchButton sms = activity.findViewById(R.id.sb_notice_sms);
         assertFalse(sms.isChecked());
 
-        sms.setChecked(true);
-        ShadowLooper.idleMainLooper();
+        Views.touch(sms);
 
         assertTrue(switches.sms());
         assertFalse(switches.voice());
