@@ -69,6 +69,11 @@ public class CameraCloud extends StandInHttp {
 
         Camera(String deviceId) {
             this.deviceId = deviceId;
+            // the model and timed-screenshot settings every camera's profile reports (a test's setting replaces them)
+            settings.put("profile/general/deviceType", "<deviceType>C20</deviceType>");
+            settings.put("profile/general/image", "<image>Off</image>");
+            settings.put("profile/general/imageTimingLevel", "<imageTimingLevel>0</imageTimingLevel>");
+            settings.put("profile/general/imageTimingSchedule", "<imageTimingSchedule></imageTimingSchedule>");
         }
 
         /** Stores the XML element of a setting path, e.g. profile/general/nightVision. */

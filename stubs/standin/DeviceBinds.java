@@ -1,7 +1,8 @@
 // Stand-in for the smart-home cloud's device binding (part of the servers SmartHomeCloud stands in for):
 //   POST /espapi/cloud/json/devices?deviceId=&deviceType=[&authToken=]  -> espapi envelope + deviceId
-// A bind puts the device in the user's device list (SmartHomeDevices, the list the app reloads); a device
-// already in that list is refused with resultCode 22 (already bound), a request without deviceId with 400.
+// A bind puts the device in the user's device list (SmartHomeDevices, the list the app reloads); the user's own
+// device bound again stays bound (answered as bound), a device another user bound is refused with resultCode 22
+// (already bound), a request without deviceId with 400.
 // Install: DeviceBinds.install(cloud) (after SmartHomeDevices).
 package standin;
 
@@ -37,11 +38,13 @@ public class DeviceBinds implements SmartHomeCloud.Routes {
             return SmartHomeCloud.espapi(SmartHomeDevices.BAD_REQUEST, "deviceId missing");
         }
         SmartHomeDevices devices = SmartHomeDevices.of(cloud);
-        List<?> listed = (List<?>) ((Map<?, ?>) devices.answer("GET", "/espapi/cloud/json/devices", null)).get("devices");
-        if (listed.stream().anyMatch(d -> id.equals(((Map<?, ?>) d).get("id")))) {
+        List<String> owners = devices.owners(id);
+        if (!owners.isEmpty() && !owners.contains(cloud.user())) {
             return SmartHomeCloud.espapi(ALREADY_BOUND, "device already bound");
         }
-        devices.addDevice(id, type == null || type.isEmpty() ? 0 : Integer.parseInt(type), "", true, false);
+        if (owners.isEmpty()) {
+            devices.addDevice(id, type == null || type.isEmpty() ? 0 : Integer.parseInt(type), "", true, false);
+        }
         Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
         answer.put("deviceId", id);
         return answer;

@@ -3,7 +3,7 @@
 // {"phoneNum", "devSn"} answers the user's cloud-storage packages, only those of camera devSn when the request
 // names one: {"code": "0", "message", "orderPackageList": [{"devSn", "orderBeans": [{"devSn", "packageCode",
 // "packageState", "effectiveTime", "failureTime", "monthNum"}], "revUserOrderBeans": []}], "unBindPackages": []}
-// (times in seconds). A package is what a test or a person added (addPackage); its state is worked out when the
+// (times in seconds); the camera devSn names is listed even without orders. A package is what a test or a person added (addPackage); its state is worked out when the
 // answer is made: "2" not yet effective, "1" in use, "3" expired. A request without a phone number: code "1".
 // Install: HeMuAgent.install(cloud) (one line in CameraCloud's constructor); HeMuAgent.of(cloud).
 package standin;
@@ -47,6 +47,17 @@ public class HeMuAgent implements CameraCloud.Routes {
         return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : null;
     }
 
+    /** The entry of one camera in the answer: its orders and the orders given to other users. */
+    private static Map<String, Object> camera(Map<String, Map<String, Object>> byCamera, String devSn) {
+        return byCamera.computeIfAbsent(devSn.toLowerCase(), sn -> {
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("devSn", devSn);
+            c.put("orderBeans", new ArrayList<>());
+            c.put("revUserOrderBeans", new ArrayList<>());
+            return c;
+        });
+    }
+
     @Override
     public Object answer(String path, JsonObject body) {
         if (!path.equals(PATH)) {
@@ -73,14 +84,11 @@ public class HeMuAgent implements CameraCloud.Routes {
             order.put("effectiveTime", String.valueOf(p.start()));
             order.put("failureTime", String.valueOf(p.end()));
             order.put("monthNum", (int) ((p.end() - p.start()) / (30L * 24 * 3600)));
-            Map<String, Object> camera = byCamera.computeIfAbsent(p.devSn(), sn -> {
-                Map<String, Object> c = new LinkedHashMap<>();
-                c.put("devSn", sn);
-                c.put("orderBeans", new ArrayList<>());
-                c.put("revUserOrderBeans", new ArrayList<>());
-                return c;
-            });
-            ((List<Object>) camera.get("orderBeans")).add(order);
+            ((List<Object>) camera(byCamera, p.devSn()).get("orderBeans")).add(order);
+        }
+        if (devSn != null && !devSn.isEmpty()) {
+            // the camera asked for is listed, without orders when it has no package
+            camera(byCamera, devSn);
         }
         answer.put("code", "0");
         answer.put("message", "success");

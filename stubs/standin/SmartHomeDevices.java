@@ -83,6 +83,17 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
         }
     }
 
+    /** The users whose own list (not shared with them) holds this device: those who bound it. */
+    public List<String> owners(String deviceId) {
+        List<String> owners = new ArrayList<>();
+        homes.forEach((user, home) -> {
+            if (home.devices.stream().anyMatch(d -> deviceId.equals(d.get("id")) && !Boolean.TRUE.equals(d.get("isShared")))) {
+                owners.add(user);
+            }
+        });
+        return owners;
+    }
+
     private static void add(Home home, String id, int type, String desc, boolean connected, boolean shared) {
         Map<String, Object> device = new LinkedHashMap<>();
         device.put("id", id);

@@ -64,6 +64,8 @@ public class VideoPlayActivity extends BaseActivity implements DeviceContract.De
     public boolean talking;
     public boolean timerStartImmediate = true;
     public String rtmp;
+    /** The talk panel: it is given the talk right once the live stream plays. */
+    public AudioFragment audio;
 
     private final TalkController talkController = new TalkController() {
         @Override
@@ -125,7 +127,8 @@ public class VideoPlayActivity extends BaseActivity implements DeviceContract.De
         root.addView(scroll, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
 
-        addPanel(panels, new AudioFragment());
+        audio = new AudioFragment();
+        addPanel(panels, audio);
         if (deviceModel.isPtzSupport()) {
             addPanel(panels, new PTZControlFragment());
         }
@@ -247,6 +250,8 @@ public class VideoPlayActivity extends BaseActivity implements DeviceContract.De
                 DensityUtils2.getDeviceId(this) + Constant.DEVICE_ID_DECODE_SUFFIX,
                 DeviceManager.getInstance().isEncrypted(deviceId) ? SessionInfo.getInstance().getUserName() : "");
         presenter.scheduleRefresh(flv, timeout);
+        // talking needs the live stream (3: talk right; anything else: none)
+        audio.updateTalkState(videoPlayView.isPlaying() ? 3 : 0);
     }
 
     @Override

@@ -13,8 +13,6 @@ import android.content.IntentFilter;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.view.AddDeviceFailedActivity2;
-import com.evrerel.universalapp.smarthome.guide.addprogress.quickAndlinkGuide.control.BindByQuickAndlinkPresenter;
-import com.evrerel.universalapp.smarthome.guide.addprogress.quickAndlinkGuide.view.QuickAndlinkGuideActivity;
 import com.evrerel.universalapp.smarthome.guide.andlink.model.AndlinkDeviceInfo;
 
 import com.zenritor.community.R;
@@ -28,9 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.auth.ApiKeyManager;
 import app.smarthome.device.callback.SmartHomeBindPopManager;
@@ -38,8 +34,6 @@ import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
-import testsupport.SmartHomeSession;
-import testsupport.Waits;
 
 /**
  * Job 71: Bind the found device to my account and show success — the device the cloud now lists
@@ -138,27 +132,5 @@ public class AddDeviceSuccessActivityTest extends DeviceScreenTestBase {
 
         assertEquals(AddDeviceFailedActivity2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(SmartHomeDeviceManager.getInstance().containsDevice("plug-old"));
-    }
-
-    /**
-     * Job 71: a device that reports itself as already set up on the quick AndLink screen is bound to
-     * the user's account (the cloud's bind) and the success page opens on it.
-     */
-    @Test
-    public void reportedDeviceIsBoundAndTheSuccessPageOpens() throws Exception {
-        offerInAddDevice("73", 30675, "Energy plug", "accessType", "1");
-        QuickAndlinkGuideActivity screen = SmartHomeSession.startedActivity(pickInAddDevice("Energy plug"), QuickAndlinkGuideActivity.class);
-        Map<String, String> report = new HashMap<>();
-        report.put("is.old.device", "1");
-        report.put("device.id", "1234");
-
-        ((BindByQuickAndlinkPresenter) screen.mPresenter).mAndlinkServerListener.onSuccess("qlink/success", report);
-
-        Waits.waitFor(screen::isFinishing);
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(AddDeviceSuccessActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("CMCC1234", started.getStringExtra("device.id"));
-        // the device is in the account's list the app reloads
-        assertTrue(devices.answer("GET", "/espapi/cloud/json/devices", null).toString().contains("id=CMCC1234"));
     }
 }

@@ -60,7 +60,9 @@ public class THSensorHistoryActivity extends ZBaseActivity implements THSensorCo
         findViewById(R.id.image_view_common_title_bar_back).setOnClickListener(new BackClickListener(this));
 
         // The chart fields are assigned only after these calls. Results must therefore arrive
-        // after onCreate returns for the show methods to find their charts.
+        // after onCreate returns for the show methods to find their charts. The presenter listens
+        // before it loads: a result posted before onStart would be lost.
+        presenter.register();
         presenter.loadHourly(deviceId);
         presenter.loadDaily(deviceId);
 

@@ -84,4 +84,32 @@ public class THSensorDetailActivityTest extends DeviceScreenTestBase {
         assertEquals("PM2.5", ((TextView) air.findViewById(R.id.tv_header_name)).getText().toString());
     }
 
+    /**
+     * Job 111: the history screen the temperature opens draws the 24-hour charts from the readings of the
+     * last day and the 30-day charts from those of the month.
+     */
+    @Test
+    public void historyDrawsTheDayAndMonthCharts() throws Exception {
+        // the history is loaded on the io threads, as the app loads it
+        io.reactivex.plugins.RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+        SmartHomeSession.addDevice("TH-5", "Study climate", 10081);
+        long now = System.currentTimeMillis();
+        standin.DeviceHistory.of(cloud).addReading("TH-5", now - 3600_000L, "degC", "", "21.5", "relativeHumidity", "", "40");
+        standin.DeviceHistory.of(cloud).addReading("TH-5", now - 5 * 86400_000L, "degC", "", "18.5", "relativeHumidity", "", "50");
+        THSensorDetailActivity.start(host, "TH-5", null);
+        ActivityController<THSensorDetailActivity> detail = Robolectric.buildActivity(THSensorDetailActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        detail.get().findViewById(R.id.view_temperature).performClick();
+        ActivityController<THSensorHistoryActivity> screen = Robolectric.buildActivity(THSensorHistoryActivity.class,
+                shadowOf(detail.get()).getNextStartedActivity()).setup();
+        THSensorHistoryActivity history = screen.get();
+
+        waitFor(() -> history.temperature24hChart.getData() != null && history.humidity30dChart.getData() != null);
+        assertEquals(1, history.temperature24hChart.getData().getEntryCount());
+        assertEquals(1, history.humidity24hChart.getData().getEntryCount());
+        assertEquals(2, history.temperature30dChart.getData().getEntryCount());
+        screen.pause().stop().destroy();
+        detail.pause().stop().destroy();
+    }
 }

@@ -86,4 +86,30 @@ public class HeMuAlbumActivityTest extends HeMuCameraTestBase {
         TextView used = page.usageView.findViewById(R.id.tv_used);
         assertNotNull(await(() -> TimeUtil.formatDuration(90).equals(used.getText().toString()) ? used : null));
     }
+
+    /**
+     * Job 85: a camera without a cloud-storage package (and a profile as the camera reports it, the
+     * screenshot setting off) opens the album's cloud page, which offers storage; "open now" opens the
+     * storage order page for that camera.
+     */
+    @Test
+    public void openNowOnACameraWithoutPackageOpensTheOrderPage() throws Exception {
+        CameraCloud.Camera camera = addCamera("cam2");
+        camera.mac = "AA:BB:CC:44:55:66";
+        CameraController controller = CameraController.getInstance();
+        controller.updateCameraList();
+        assertNotNull(await(() -> controller.findCamera("cam2")));
+        HeMuCameraPlayActivity live = Robolectric.buildActivity(HeMuCameraPlayActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HeMuCameraPlayActivity.class)
+                        .putExtra(HeMuCameraPlayActivity.INTENT_KEY_SRC_ID, "cam2")).setup().get();
+        live.findViewById(R.id.iv_album).performClick();
+        ActivityController<HeMuAlbumActivity> album = Robolectric.buildActivity(HeMuAlbumActivity.class,
+                shadowOf(live).getNextStartedActivity()).setup();
+        CloudScreenshotFragment page = (CloudScreenshotFragment) album.get().fragments.get(1);
+        assertNotNull(await(() -> "long_expired".equals(controller.getUrlForAccount(page.cameraInfo.getMac())) ? camera : null));
+
+        page.getView().findViewById(R.id.tv_open).performClick();
+        Intent order = shadowOf(album.get()).getNextStartedActivity();
+        assertTrue(order.getStringExtra("url"), order.getStringExtra("url").contains("h5/storage/order"));
+    }
 }

@@ -2,6 +2,7 @@ package com.evrerel.universalapp.smarthome.guide.addprogress.quickAndlinkGuide.v
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 import standin.HomeGateways;
+import standin.SmartHomeDevices;
 import standin.QlinkGateway;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
@@ -51,8 +53,8 @@ public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
         System.clearProperty("andlink.gateway.address");
     }
 
-    @Test
-    public void energyPlugJoinsThroughTheHomeGateway() throws Exception {
+    /** The energy plug's guide, picked in add-device and past its prepare page, listening on the app's CoAP server. */
+    private Activity connectingGuide() throws Exception {
         // the user's home gateway, which the sign-in loads, and the account the app activates it with
         String passId = cloud.addUser("13800000001");
         HomeGateways.install(cloud).addGateway(passId, "CGW-7", "Home gateway");
@@ -66,8 +68,14 @@ public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
         // the connecting page counts the model's window period down
         assertNotNull(Waits.await(() -> ((TextView) guide.findViewById(R.id.text_title_title)).getText().toString()
                 .matches(guide.getString(R.string.hardware_connecting) + "[1-6]?[0-9].*") ? guide : null));
-        // the plug, joined, registers on the app's CoAP server once the guide listens there
         Waits.waitFor(() -> coap.get().getListener() != null);
+        return guide;
+    }
+
+    @Test
+    public void energyPlugJoinsThroughTheHomeGateway() throws Exception {
+        Activity guide = connectingGuide();
+        // the plug, joined, registers on the app's CoAP server once the guide listens there
         new CoapClient("coap://127.0.0.1:5683/qlink/regist").setTimeout(5000L)
                 .post("{\"respCode\":1,\"respCont\":\"ok\",\"deviceId\":\"CMCC-30675-1\",\"deviceType\":\"30675\"}", 50);
 
@@ -75,5 +83,28 @@ public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
         Activity success = SmartHomeSession.startedActivity(done, AddDeviceSuccessActivity.class);
         assertEquals("CMCC-30675-1", done.getStringExtra("device.id"));
         assertEquals("Energy plug", ((TextView) success.findViewById(R.id.view_tip)).getText().toString());
+    }
+
+    /**
+     * Job 71: a plug that reports itself already set up (its device id) on the app's CoAP server is bound to the
+     * user's account, and the success page opens on it (not the already-bound page).
+     */
+    @Test
+    public void reportedPlugIsBoundAndTheSuccessPageOpens() throws Exception {
+        Activity guide = connectingGuide();
+        new CoapClient("coap://127.0.0.1:5683/qlink/success").setTimeout(5000L).post("{\"deviceId\":\"1234\"}", 50);
+
+        Intent done = Waits.await(() -> shadowOf(guide).getNextStartedActivity());
+        assertEquals(AddDeviceSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals("CMCC1234", done.getStringExtra("device.id"));
+        assertTrue(SmartHomeDevices.of(cloud).device("CMCC1234") != null);
+        // the plug's second bind (the guide's own and its configurator's) answers too: no failed page follows
+        Intent next = null;
+        for (int i = 0; i < 40 && next == null; i++) {
+            Thread.sleep(50);
+            Waits.settle();
+            next = shadowOf(guide).getNextStartedActivity();
+        }
+        assertTrue(next == null || !next.getComponent().getClassName().contains("Failed"));
     }
 }

@@ -104,4 +104,25 @@ public class VideoPlayPresenterTest {
 
         assertEquals(List.of("3/start", "3/stop"), camera.ptzMoves);
     }
+
+    /** Job 87: once the live stream of a bound camera plays, its talk button is enabled and a touch starts the talk. */
+    @Test
+    public void talkButtonStartsTheTalkOnceTheLiveStreamPlays() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        cloud.addAccount("13800000187", "community-token");
+        assertEquals(0, KanhuTestHost.signIn("13800000187", "community-token"));
+        KanhuDevices.of(cloud).addCamera("13800000187", "cam-talk", "L6");
+        cloud.addOnlineCamera("cam-talk");
+        DeviceManager.getInstance().refreshDeviceList();
+        Waits.await(() -> DeviceManager.getInstance().getDeviceById("cam-talk"));
+
+        VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                VideoPlayActivity.class).putExtra("extra_device_id", "cam-talk")).setup().get();
+        ShadowLooper.idleMainLooper();
+        android.view.View talk = activity.findViewById(R.id.iv_audio);
+        org.junit.Assert.assertTrue(talk.isEnabled());
+        talk.performClick();
+
+        org.junit.Assert.assertTrue(activity.isTalking());
+    }
 }
