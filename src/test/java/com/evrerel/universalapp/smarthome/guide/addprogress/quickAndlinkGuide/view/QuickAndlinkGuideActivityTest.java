@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.guide.addprogress.quickAndlinkGuide.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.HomeGateways;
 import standin.SmartHomeDevices;
@@ -87,7 +89,7 @@ public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
 
     /**
      * Job 71: a plug that reports itself already set up (its device id) on the app's CoAP server is bound to the
-     * user's account, and the success page opens on it (not the already-bound page).
+     * user's account, and the success page opens on it; the user is not told it is already bound.
      */
     @Test
     public void reportedPlugIsBoundAndTheSuccessPageOpens() throws Exception {
@@ -98,13 +100,11 @@ public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
         assertEquals(AddDeviceSuccessActivity.class.getName(), done.getComponent().getClassName());
         assertEquals("CMCC1234", done.getStringExtra("device.id"));
         assertTrue(SmartHomeDevices.of(cloud).device("CMCC1234") != null);
-        // the plug's second bind (the guide's own and its configurator's) answers too: no failed page follows
-        Intent next = null;
-        for (int i = 0; i < 40 && next == null; i++) {
+        // the plug's second bind (the guide binds the reported plug, and so does its configurator) answers too
+        for (int i = 0; i < 40 && !ShadowToast.showedToast("device already bound"); i++) {
             Thread.sleep(50);
             Waits.settle();
-            next = shadowOf(guide).getNextStartedActivity();
         }
-        assertTrue(next == null || !next.getComponent().getClassName().contains("Failed"));
+        assertFalse(ShadowToast.showedToast("device already bound"));
     }
 }
