@@ -68,4 +68,28 @@ public class SocketActivityTest extends DeviceScreenTestBase {
 
         assertEquals(0, SocketStateFragment.getCurrentStatus(activity.fragment));
     }
+
+    /**
+     * Job 105: on the plug page the device home opens, Power switches the plug on; the page reads the plug's
+     * state back half a second later, so the next touch (past the button's 1.5 s guard) switches it off.
+     */
+    @Test
+    public void powerSwitchesThePlugOnAndThenOff() throws Exception {
+        parameters.set("PLUG-P", "outletStatus", "", "0");
+        SocketActivity plug = SmartHomeSession.startedActivity(tapInDeviceHome("73", 21110, "PLUG-P", "Desk plug"), SocketActivity.class);
+        androidx.recyclerview.widget.RecyclerView buttons = plug.findViewById(R.id.socket_control_function_rv);
+        power(buttons).performClick();
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals("1", parameters.value("PLUG-P", "outletStatus", null));
+        Thread.sleep(1600);
+        power(buttons).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("0", parameters.value("PLUG-P", "outletStatus", null));
+    }
+
+    /** The Power button of the plug page's buttons, as laid out now. */
+    private static android.view.View power(androidx.recyclerview.widget.RecyclerView buttons) {
+        testsupport.Views.layOut(buttons);
+        return ((android.view.View) testsupport.Views.find(buttons, "Power").getParent()).findViewById(R.id.item_non_control_function_image);
+    }
 }
