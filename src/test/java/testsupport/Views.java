@@ -105,12 +105,20 @@ public final class Views {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
     }
 
-    /** Touches the view under root that shows this text at its centre (see touch); fails if none shows it. */
+    /**
+     * Touches the control under root that shows this text (see touch): the text itself where it takes clicks, else the
+     * row or block it lies in (the first clickable view above it, or a list's row); fails if none shows it.
+     */
     public static void touch(View root, String text) {
         View shown = shown(root, text);
         if (shown == null) {
             throw new AssertionError("no view shows " + text + ": " + texts(root));
         }
-        touch(shown);
+        View control = shown;
+        while (!control.isClickable() && control != root && control.getParent() instanceof View
+                && !(control.getParent() instanceof android.widget.AdapterView) && !(control.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            control = (View) control.getParent();
+        }
+        touch(control == root ? shown : control);
     }
 }

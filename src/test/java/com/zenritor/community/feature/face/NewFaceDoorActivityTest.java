@@ -119,6 +119,7 @@ public class NewFaceDoorActivityTest extends CommunityTestBase {
     @Test
     public void accompanyingPersonAddedFromFaceDoorIsListed() throws Exception {
         FaceDoorFragment fragment = openFaceDoor();
+        await(fragment.binding.clAddFamily::isShown);
         Views.touch(fragment.binding.clAddFamily);
         Intent add = shadowOf(fragment.getActivity()).getNextStartedActivityForResult().intent;
         AddImageActivity addImage = Robolectric.buildActivity(AddImageActivity.class, add).setup().get();

@@ -58,13 +58,22 @@ public class SocketActivityTest extends DeviceScreenTestBase {
 
     /**
      * Job 105 from the device home: the plug page's Power and Energy buttons (its control model's), touched at their
-     * icons, switch the plug on and open its energy page.
+     * icons, switch the plug off and on again and open its energy page.
      */
     @Test
     public void powerAndEnergyIconsSwitchThePlugAndOpenItsEnergy() throws Exception {
-        parameters.set("PLUG-E", "outletStatus", "", "0");
+        parameters.set("PLUG-E", "outletStatus", "", "1");
         SocketActivity plug = SmartHomeSession.startedActivity(tapInDeviceHome("73", 21110, "PLUG-E", "Lamp plug"), SocketActivity.class);
+        // the user touches once the page shows the plug's state
+        Waits.waitFor(() -> SocketStateFragment.getCurrentStatus(plug.fragment) == 1);
 
+        testsupport.Views.touch(iconOf(plug, "Power"));
+        Waits.waitFor(() -> "0".equals(parameters.value("PLUG-E", "outletStatus", null)));
+        assertEquals("0", parameters.value("PLUG-E", "outletStatus", null));
+        // the page reads the plug's state back half a second later, so the next touch (past the button's 1.5 s
+        // guard) switches it on again
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Thread.sleep(1600);
         testsupport.Views.touch(iconOf(plug, "Power"));
         Waits.waitFor(() -> "1".equals(parameters.value("PLUG-E", "outletStatus", null)));
         assertEquals("1", parameters.value("PLUG-E", "outletStatus", null));
@@ -73,8 +82,9 @@ public class SocketActivityTest extends DeviceScreenTestBase {
         SmartHomeSession.startedActivity(plug, PublicPowerTotalActivity.class);
     }
 
-    /** The icon of the plug page's button that shows this label. */
+    /** The icon of the plug page's button that shows this label, on the page laid out as on a phone. */
     private static android.view.View iconOf(SocketActivity plug, String label) throws Exception {
+        testsupport.Views.layOut(plug.getWindow().getDecorView());
         android.view.View text = SmartHomeSession.shown(plug, label);
         return ((android.view.View) text.getParent()).findViewById(R.id.item_non_control_function_image);
     }
@@ -90,29 +100,5 @@ public class SocketActivityTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
 
         assertEquals(0, SocketStateFragment.getCurrentStatus(activity.fragment));
-    }
-
-    /**
-     * Job 105: on the plug page the device home opens, Power switches the plug on; the page reads the plug's
-     * state back half a second later, so the next touch (past the button's 1.5 s guard) switches it off.
-     */
-    @Test
-    public void powerSwitchesThePlugOnAndThenOff() throws Exception {
-        parameters.set("PLUG-P", "outletStatus", "", "0");
-        SocketActivity plug = SmartHomeSession.startedActivity(tapInDeviceHome("73", 21110, "PLUG-P", "Desk plug"), SocketActivity.class);
-        androidx.recyclerview.widget.RecyclerView buttons = plug.findViewById(R.id.socket_control_function_rv);
-        power(buttons).performClick();
-        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertEquals("1", parameters.value("PLUG-P", "outletStatus", null));
-        Thread.sleep(1600);
-        power(buttons).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("0", parameters.value("PLUG-P", "outletStatus", null));
-    }
-
-    /** The Power button of the plug page's buttons, as laid out now. */
-    private static android.view.View power(androidx.recyclerview.widget.RecyclerView buttons) {
-        testsupport.Views.layOut(buttons);
-        return ((android.view.View) testsupport.Views.find(buttons, "Power").getParent()).findViewById(R.id.item_non_control_function_image);
     }
 }
