@@ -6,7 +6,8 @@
 // (the camera waiting to be bound: status 1, or 2 when another user has it), POST|PUT|DELETE
 // /camera/galsania/v3/cameras[/{mac}/{user}] (bind, rename, unbind), GET /camera/galsania/v3/cameras/all/{mac},
 // GET /camera/galsania/v3/cam/list_new (with each camera's feature switches: features),
-// GET /camera/galsania/v3/devices/{mac}/{direction}/{action} (pan/tilt)
+// GET /camera/galsania/v3/devices/{mac}/{direction}/{action} (pan/tilt), the speaker's volume (GET
+// /camera/galsania/v3/voice/get_voice?mac_id= -> {volume}, POST .../set_voice with mac_id, volume)
 // and /devices/{mac}/{flip}, /cam/lamp_status, /cam/lamp_ctl, /cam/get_event, /cam/set_event (cry, move, action:
 // 0 on, 1 off), /cam/get_sensitivity, /cam/set_sensitivity, the alarm configuration per alarm type
 // (GET /camera/alarms/getAlarmConfig and /camera/alarms/config/{mac}, POST /camera/alarms/config/{mac} with
@@ -51,6 +52,8 @@ public class KanhuDevices {
         /** "0" lit, "1" dark (the app's lamp switch: checked is "0") */
         public String lamp = "0";
         public String flip = "0";
+        /** the speaker's volume, 0-100 */
+        public String volume = "50";
         public String version = "1.0.0";
         public String latestVersion = "1.0.0";
         /** an upgrade was asked for and done */
@@ -94,6 +97,7 @@ public class KanhuDevices {
         server.route("/camera/galsania/v3/cam/list_new", d::list);
         server.route("/camera/galsania/v3/devices/", d::control);
         server.route("/camera/galsania/v3/cam/", d::settings);
+        server.route("/camera/galsania/v3/voice/", d::voice);
         server.route("/camera/galsania/v3/version/", d::firmware);
         server.route("/camera/galsania/v3/version", d::firmware);
         server.route("/camera/galsania/v3/versionresult/", d::firmware);
@@ -278,6 +282,15 @@ public class KanhuDevices {
             c.ptzMoves.add(s[1] + "/" + s[2]);
         }
         return null;
+    }
+
+    private synchronized Object voice(String path, Map<String, String> query, Map<String, String> form, JsonObject json)
+            throws KanhuCameraCloud.Failure {
+        if (path.endsWith("/set_voice")) {
+            own(form.get("mac_id")).volume = form.get("volume");
+            return null;
+        }
+        return new KanhuCameraCloud.Payload(Map.of("volume", own(query.get("mac_id")).volume));
     }
 
     private synchronized Object settings(String path, Map<String, String> query, Map<String, String> form, JsonObject json)

@@ -103,13 +103,18 @@ public class VideoPlayPresenterTest {
         return activity;
     }
 
-    /** Job 87: on the live screen of a bound camera, a tap on "left" turns the camera one step left. */
+    /**
+     * Job 87: on the live screen of a bound camera, a tap on "left" turns the camera one step left, with no "Request
+     * error" (the music panel's volume, asked for as the screen opens, is the camera's).
+     */
     @Test
     public void leftTapTurnsTheCamera() throws Exception {
         VideoPlayActivity activity = liveScreen("13800000187", "cam-ptz");
         testsupport.Views.touch(activity.findViewById(R.id.btn_left));
 
         assertEquals(List.of("3/start", "3/stop"), KanhuDevices.of(cloud).camera("cam-ptz").ptzMoves);
+        ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** Job 87: the audio panel's voice-message button of a camera that takes messages ("32") opens its voice messages. */
