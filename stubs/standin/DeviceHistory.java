@@ -1,5 +1,6 @@
 // Stand-in for the smart-home cloud's device history (part of the servers SmartHomeCloud stands in for): the readings
-// a device reported (each a time and its parameters; added by a test or a person with addReading) as the history
+// a device reported (each a time and its parameters: every value DeviceParameters takes from the device, and those a
+// test or a person adds with addReading) as the history
 // screens read them: GET espapi/cloud/json/devices/{id}/parametersByDate/{startMs} (readings from startMs, up to
 // ?endDate= when given) and GET .../parametersByCount/{rows} (at most that many readings, within ?startDate= and
 // ?endDate= when given), both newest first and, with ?paramName= (repeatable), only the readings that hold one of

@@ -3,6 +3,7 @@
 // the device controls read them (GET espapi/cloud/json/devices/{id}/parameters) and change them (PUT the
 // same path with {"parameters":{"param":[{"name","index","content"}]}}). A PUT stores every param of the
 // body under its name and index; a device nobody registered is left to the other route groups (404).
+// Every value the device reports (set, or a PUT it takes) is also a reading in the cloud's history (DeviceHistory).
 // Answers use the espapi envelope, resultCode 0 for success.
 // Install: DeviceParameters.install(cloud); DeviceParameters.of(cloud).
 package standin;
@@ -28,9 +29,14 @@ public class DeviceParameters implements SmartHomeCloud.Routes {
 
     /** device id -> ("name/index" -> parameter {name, index, value, lastUpdateTime}) */
     private final Map<String, Map<String, Map<String, Object>>> devices = new ConcurrentHashMap<>();
+    private final SmartHomeCloud cloud;
+
+    private DeviceParameters(SmartHomeCloud cloud) {
+        this.cloud = cloud;
+    }
 
     public static DeviceParameters install(SmartHomeCloud cloud) {
-        DeviceParameters routes = new DeviceParameters();
+        DeviceParameters routes = new DeviceParameters(cloud);
         cloud.addRoutes(routes);
         INSTALLED.put(cloud, routes);
         return routes;
@@ -52,8 +58,13 @@ public class DeviceParameters implements SmartHomeCloud.Routes {
         parameter.put("name", name);
         parameter.put("index", index == null ? "" : index);
         parameter.put("value", value);
-        parameter.put("lastUpdateTime", String.valueOf(System.currentTimeMillis()));
+        long now = System.currentTimeMillis();
+        parameter.put("lastUpdateTime", String.valueOf(now));
         devices.get(deviceId).put(name + "/" + parameter.get("index"), parameter);
+        DeviceHistory history = DeviceHistory.of(cloud);
+        if (history != null) {
+            history.addReading(deviceId, now, name, (String) parameter.get("index"), value);
+        }
     }
 
     /** The parameters the device reports ({name, index, value, lastUpdateTime}); none for an unknown device. */

@@ -58,6 +58,20 @@ public class PublicSecurityEquipmentActivityTest extends DeviceScreenTestBase {
         assertEquals(List.of("Smoke alarm"), history(tapInDeviceHome("56", 30702, "SMOKE-2", "Kitchen smoke")));
     }
 
+    /**
+     * Job 116 for the sensor the user has: the smoke alarm the sensor itself reported (its smokeStatus going to 1
+     * and back) is in the history of its screen, with no reading added to the history by hand.
+     */
+    @Test
+    public void historyListsTheSmokeAlarmTheSensorReported() throws Exception {
+        parameters.set("SMOKE-4", "protectionStatus", "", "1");
+        parameters.set("SMOKE-4", "smokeStatus", "", "1");
+        Thread.sleep(5);
+        parameters.set("SMOKE-4", "smokeStatus", "", "0");
+
+        assertEquals(List.of("Smoke alarm"), history(tapInDeviceHome("56", 30702, "SMOKE-4", "Hall smoke")));
+    }
+
     /** The rows of the history on the sensor screen this intent opens. */
     private static List<String> history(android.content.Intent screen) throws Exception {
         PublicSecurityEquipmentActivity activity = SmartHomeSession.startedActivity(screen, PublicSecurityEquipmentActivity.class);
