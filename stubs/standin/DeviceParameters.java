@@ -2,7 +2,8 @@
 // for): the current parameter values of each device a test or a person registered (addDevice / set), as
 // the device controls read them (GET espapi/cloud/json/devices/{id}/parameters) and change them (PUT the
 // same path with {"parameters":{"param":[{"name","index","content"}]}}). A PUT stores every param of the
-// body under its name and index; a device nobody registered is left to the other route groups (404).
+// body under its name and index (a "...Clear" param, such as energyClear, also resets the reading it names
+// to 0); a device nobody registered is left to the other route groups (404).
 // Every value the device reports (set, or a PUT it takes) is also a reading in the cloud's history (DeviceHistory).
 // Answers use the espapi envelope, resultCode 0 for success.
 // Install: DeviceParameters.install(cloud); DeviceParameters.of(cloud).
@@ -133,6 +134,14 @@ public class DeviceParameters implements SmartHomeCloud.Routes {
             }
             for (String[] change : changes) {
                 set(deviceId, change[0], change[1], change[2]);
+                if (change[0].endsWith("Clear") && !"0".equals(change[2])) {
+                    // a clear command (energyClear) resets the reading it names (energy), as the device does
+                    for (Map<String, Object> reading : parameters(deviceId)) {
+                        if (reading.get("name").equals(change[0].substring(0, change[0].length() - "Clear".length()))) {
+                            set(deviceId, (String) reading.get("name"), (String) reading.get("index"), "0");
+                        }
+                    }
+                }
             }
             return SmartHomeCloud.espapi(0, "success");
         }

@@ -45,10 +45,16 @@ public class VoicePlayer {
                     listener.onPlayStart(VoicePlayer.this);
                 }
                 short[] samples = render(text);
+                // 16-bit samples as little-endian bytes
+                byte[] pcm = new byte[samples.length * 2];
+                for (int i = 0; i < samples.length; i++) {
+                    pcm[2 * i] = (byte) samples[i];
+                    pcm[2 * i + 1] = (byte) (samples[i] >> 8);
+                }
                 AudioTrack track = new AudioTrack(AudioManager.STREAM_MUSIC, sampleRate, AudioFormat.CHANNEL_OUT_MONO,
-                        AudioFormat.ENCODING_PCM_16BIT, samples.length * 2, AudioTrack.MODE_STATIC);
+                        AudioFormat.ENCODING_PCM_16BIT, pcm.length, AudioTrack.MODE_STATIC);
                 try {
-                    track.write(samples, 0, samples.length);
+                    track.write(pcm, 0, pcm.length);
                     for (int i = 0; i < Math.max(repeat, 1) && !stopped; i++) {
                         track.stop();
                         track.reloadStaticData();

@@ -22,6 +22,7 @@ import com.bradevio.clhttpclient.api.model.ShareIdToTokenResult;
 import com.bradevio.clhttpclient.api.model.ShareOrgBranch;
 import com.bradevio.clhttpclient.api.model.SmbStoreRoot;
 import com.bradevio.clhttpclient.api.model.ThirdPartLoginResult;
+import com.bradevio.clsdk.CLMessageManager;
 import com.bradevio.clsdk.protocol.OnCameraMessageListener;
 import com.bradevio.settings.bean.Profile;
 import com.bradevio.settings.impl.Settings;
@@ -34,7 +35,6 @@ import org.json.JSONObject;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The camera SDK's protocol object (IOT.getInstance()): account, device, share, store and setting
@@ -52,7 +52,6 @@ public class SDKProtocol {
     private final IDns dns = name -> server();
     private final CloudClient esd = new CloudClient(dns, config, "esd");
     private final ISettings settings = Settings.createRequest(dns, config);
-    private final List<OnCameraMessageListener> listeners = new CopyOnWriteArrayList<>();
 
     private String server() {
         String server = config.getString("server");
@@ -100,14 +99,15 @@ public class SDKProtocol {
         settings.setSettingConfig(key, value);
     }
 
+    /** The listener hears the SDK's message channel (CLMessageManager): a camera added, deleted, online ... */
     public void registerCameraMessageListener(OnCameraMessageListener listener) {
-        if (listener != null && !listeners.contains(listener)) {
-            listeners.add(listener);
+        if (listener != null) {
+            CLMessageManager.getInstance().addMessageListener(listener);
         }
     }
 
     public void unRegisterCameraMessageListener(OnCameraMessageListener listener) {
-        listeners.remove(listener);
+        CLMessageManager.getInstance().removeMessageListener(listener);
     }
 
     public IDeviceData createDeviceData() {

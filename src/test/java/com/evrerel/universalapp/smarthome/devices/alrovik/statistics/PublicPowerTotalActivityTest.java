@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import testsupport.DeviceScreenTestBase;
@@ -49,10 +48,12 @@ public class PublicPowerTotalActivityTest extends DeviceScreenTestBase {
         waitFor(() -> "12,345.13".contentEquals(total.getText()));
         assertEquals("12,345.13", total.getText().toString());
 
-        activity.findViewById(R.id.power_consumption_clear_btn).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok_btn).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.touch(activity.findViewById(R.id.power_consumption_clear_btn));
+        Views.touch(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok_btn));
         assertEquals("1", parameters.value("PLUG-2", "energyClear", null));
+        // the plug clears its total, which the page reads again
+        waitFor(() -> "0.00".contentEquals(total.getText()));
+        assertEquals("0.00", total.getText().toString());
         screen.pause().stop().destroy();
     }
 }

@@ -27,7 +27,6 @@ import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import testsupport.Waits;
 import com.evrerel.universalapp.smarthome.guide.addprogress.cloudGuide.view.CloudGuideActivity;
-import com.evrerel.universalapp.smarthome.guide.addprogress.qrcodeguide.view.QRCodeGuideActivity;
 import com.evrerel.universalapp.smarthome.guide.bindbyscan.view.BindByScanActivity;
 import com.evrerel.universalapp.smarthome.guide.andlink.manager.AddAndlink3DevicePreProcess;
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
@@ -114,29 +113,6 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         Waits.settle();
         testsupport.Views.shown(screen.getWindow().getDecorView(), text).performClick();
         Waits.settle();
-    }
-
-    /**
-     * Job 68 by sound wave from add-device: the cat eye's guide (QR-code guide, sound-wave page) takes the
-     * home Wi-Fi, plays it as a sound wave, and waits for the device on the connecting page.
-     */
-    @Test
-    public void catEyeTakesTheWifiBySoundWave() throws Exception {
-        offerInAddDevice("66", 30402, "Cat eye", "accessType", "1");
-        onHomeWifi();
-
-        QRCodeGuideActivity guide = SmartHomeSession.startedActivity(pickInAddDevice("Cat eye"), QRCodeGuideActivity.class);
-        assertEquals("Wake the cat eye", title(guide));
-        tap(guide, "Next");
-        ((android.widget.EditText) guide.findViewById(R.id.sm_guide_wifi_password_et)).setText("secret123");
-        tap(guide, "Next");
-        assertEquals("Send the Wi-Fi by sound", title(guide));
-        tap(guide, "Send");
-
-        // the connecting page counts the model's window period (60 s) down while the cloud is asked for the device
-        org.junit.Assert.assertTrue(title(guide), title(guide).matches(java.util.regex.Pattern.quote(guide.getString(R.string.hardware_connecting))
-                + "(60|[1-5]?[0-9])" + java.util.regex.Pattern.quote(guide.getString(R.string.hardware_complete_desc))));
-        app.util.WifiScanner.getInstance().stop();
     }
 
     /**

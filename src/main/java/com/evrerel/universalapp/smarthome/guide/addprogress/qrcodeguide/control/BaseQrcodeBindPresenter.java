@@ -13,7 +13,6 @@ import com.evrerel.universalapp.smarthome.model.GuidePage;
 
 import com.zenritor.community.R;
 import app.device2.Logger2;
-import voice.modem.VoiceModem;
 
 /**
  * 二维码扫码绑定过程的控制部分
@@ -106,9 +105,9 @@ public abstract class BaseQrcodeBindPresenter extends AddProgressBasePresenter {
                 }
                 break;
 
-            // the sound-wave page: its button plays the network to the device, which then registers
+            // the sound-wave page: its button plays the network and the account's check id to the device, which then registers
             case "sound.wave":
-                VoiceModem.playSsidWiFi(mSsid, mPassword, null);
+                startBindDevice(mSsid, mPassword);
                 mView.switchProgress(getProgress("connecting.device"));
                 break;
 

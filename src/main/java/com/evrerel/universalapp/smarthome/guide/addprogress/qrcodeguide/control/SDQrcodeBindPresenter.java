@@ -39,6 +39,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
+import voice.modem.VoiceModem;
 
 public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements OnCameraMessageListener {
 
@@ -77,10 +78,10 @@ public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements On
                 smartLinkQr = new CLXSmartLinkQr(UserInfo2.getInstance().getToken(),
                         AppContext.getInstance().getContext().getPackageName(), "", "a1", "",
                         ssid, pwd, WifiScanner.getInstance().getCurrentSecurityType());
-                // The qrcode fragment is checked only after the SmartLink object is built. If it
-                // is absent, the emitter gets nothing, so the observer below sees no onNext,
-                // onError or onComplete.
-                if (getProgress("qrcode") == null) {
+                // The qrcode (or sound-wave) fragment is checked only after the SmartLink object is
+                // built. If both are absent, the emitter gets nothing, so the observer below sees no
+                // onNext, onError or onComplete.
+                if (getProgress("qrcode") == null && getProgress("sound.wave") == null) {
                     return;
                 }
                 smartLinkQr.prepare(new CLXSmartLinkCallback<CLXSmartLinkResponse>() {
@@ -117,7 +118,14 @@ public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements On
                             if (s.getCode() == 0) {
                                 myLogger.info("smartLinkQr success");
                                 String[] qrCodeStrings = s.getQrCodeString();
-                                if (qrCodeStrings != null && qrCodeStrings.length > 0) {
+                                if (getProgress("qrcode") == null) {
+                                    // the sound-wave guide: the network, the check id and the product key played to the device
+                                    try {
+                                        VoiceModem.playPadded(ssid, pwd, smartLinkQr.checkId, smartLinkQr.qrKey, null);
+                                    } catch (Exception e) {
+                                        showToast(getString(ResourceIds.StringIds.hekanhu_code_error));
+                                    }
+                                } else if (qrCodeStrings != null && qrCodeStrings.length > 0) {
                                     // This cast is reached only with a non-empty code array, and
                                     // it expects the "qrcode" progress to be a FragmentQRCode.
                                     FragmentQRCode fragmentQRCode = (FragmentQRCode) getProgress("qrcode");
