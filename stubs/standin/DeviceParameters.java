@@ -136,8 +136,9 @@ public class DeviceParameters implements SmartHomeCloud.Routes {
                 set(deviceId, change[0], change[1], change[2]);
                 if (change[0].endsWith("Clear") && !"0".equals(change[2])) {
                     // a clear command (energyClear) resets the reading it names (energy), as the device does
+                    String cleared = change[0].substring(0, change[0].length() - "Clear".length());
                     for (Map<String, Object> reading : parameters(deviceId)) {
-                        if (reading.get("name").equals(change[0].substring(0, change[0].length() - "Clear".length()))) {
+                        if (cleared.equals(reading.get("name"))) {
                             set(deviceId, (String) reading.get("name"), (String) reading.get("index"), "0");
                         }
                     }

@@ -44,13 +44,7 @@ public class VoicePlayer {
                 if (listener != null) {
                     listener.onPlayStart(VoicePlayer.this);
                 }
-                short[] samples = render(text);
-                // 16-bit samples as little-endian bytes
-                byte[] pcm = new byte[samples.length * 2];
-                for (int i = 0; i < samples.length; i++) {
-                    pcm[2 * i] = (byte) samples[i];
-                    pcm[2 * i + 1] = (byte) (samples[i] >> 8);
-                }
+                byte[] pcm = render(text);
                 AudioTrack track = new AudioTrack(AudioManager.STREAM_MUSIC, sampleRate, AudioFormat.CHANNEL_OUT_MONO,
                         AudioFormat.ENCODING_PCM_16BIT, pcm.length, AudioTrack.MODE_STATIC);
                 try {
@@ -59,7 +53,7 @@ public class VoicePlayer {
                         track.stop();
                         track.reloadStaticData();
                         track.play();
-                        sleep(samples.length * 1000L / sampleRate + intervalMs);
+                        sleep(pcm.length / 2 * 1000L / sampleRate + intervalMs);
                     }
                 } catch (IllegalStateException ignored) {
                     // no audio output
@@ -90,9 +84,10 @@ public class VoicePlayer {
         }
     }
 
-    private short[] render(String text) {
+    /** The tones as 16-bit little-endian PCM samples. */
+    private byte[] render(String text) {
         int perTone = sampleRate * TONE_MS / 1000;
-        short[] out = new short[perTone * (text.length() + 2)];
+        byte[] out = new byte[2 * perTone * (text.length() + 2)];
         int pos = 0;
         pos = tone(out, pos, perTone, freqs.length > 16 ? freqs[16] : 0);
         for (char c : text.toCharArray()) {
@@ -103,9 +98,12 @@ public class VoicePlayer {
         return out;
     }
 
-    private int tone(short[] out, int pos, int count, int freq) {
+    /** Writes count samples of the tone from sample pos; returns the sample after them. */
+    private int tone(byte[] out, int pos, int count, int freq) {
         for (int i = 0; i < count; i++) {
-            out[pos + i] = (short) (freq == 0 ? 0 : Math.sin(2 * Math.PI * freq * i / sampleRate) * Short.MAX_VALUE * 0.8);
+            short sample = (short) (freq == 0 ? 0 : Math.sin(2 * Math.PI * freq * i / sampleRate) * Short.MAX_VALUE * 0.8);
+            out[2 * (pos + i)] = (byte) sample;
+            out[2 * (pos + i) + 1] = (byte) (sample >> 8);
         }
         return pos + count;
     }

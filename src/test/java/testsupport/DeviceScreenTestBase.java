@@ -153,6 +153,21 @@ public abstract class DeviceScreenTestBase {
     }
 
     /**
+     * The user signs in with this phone: the program signs in to the KanHu platform (which takes the token the
+     * community hands the smart-home sign-in) and to the camera SDK at this camera cloud, whose bound cameras join the
+     * user's device list as this type.
+     */
+    protected void signInWithCameras(standin.CameraCloud cameras, String phone, int deviceType) throws InterruptedException {
+        com.evrerel.universalapp.smarthome.device.manager.CameraManager2.getInstance().initIot(org.robolectric.RuntimeEnvironment.getApplication());
+        com.bradevio.iot.IOT.getInstance().setSettingConfig("server", cameras.baseUrl());
+        cameras.useKanhuCloud(standin.KanhuCameraCloud.shared());
+        cameras.useSmartHomeCloud(cloud, deviceType);
+        standin.KanhuCameraCloud.shared().addAccount(phone, "community-token");
+        SmartHomeSession.signIn(cloud, phone);
+        Waits.waitFor(com.evrerel.universalapp.smarthome.device.manager.CameraManager2.getInstance()::isSdkLoggedIn);
+    }
+
+    /**
      * The phone is on the home Wi-Fi, with the Wi-Fi and location permissions granted and a network in range.
      * The app's CoAP server, bound; destroyed with the test.
      */

@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import app.ui.widget.AdvertClickListener;
 import app.ui.widget.AdvertCloseListener;
 import app.ui.widget.AdvertCountDownTimer;
+import app.device2.DensityUtils2;
 
 /**
  * A message with an advert image below it; the close text counts down and closes the dialog at
@@ -40,7 +41,7 @@ public class AdvertDialog extends Dialog {
         root.addView(views.text);
         root.addView(views.image);
         // the close text is a control: it gets a size a finger can touch
-        int touch = Math.round(48 * context.getResources().getDisplayMetrics().density);
+        int touch = DensityUtils2.dp2px(context, 48);
         views.closeText.setMinWidth(touch);
         views.closeText.setMinHeight(touch);
         views.closeText.setGravity(Gravity.CENTER);

@@ -17,6 +17,7 @@ import app.ui.widget.TopBarRightActionListener;
 import app.ui.widget.TopBarRightClickListener;
 
 import com.zenritor.community.R;
+import app.device2.DensityUtils2;
 
 /**
  * The screens' title bar: a back button and a close button on the left, the title in the middle
@@ -66,7 +67,7 @@ public class TopBar extends FrameLayout {
         closeIcon.setVisibility(GONE);
         closeIcon.setOnClickListener(new TopBarCloseClickListener(this));
         // the icons are small images: each gets a square a finger can touch, the image centred in it
-        int touch = Math.round(48 * getResources().getDisplayMetrics().density);
+        int touch = DensityUtils2.dp2px(context, 48);
         left.addView(leftIcon, touch, touch);
         left.addView(closeIcon, touch, touch);
         addView(left, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START | Gravity.CENTER_VERTICAL));

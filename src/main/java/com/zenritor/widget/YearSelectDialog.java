@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ui.widget.YearSelectClickListener;
+import app.device2.DensityUtils2;
 
 /**
  * Picks a year: one row per year from the current year back, the chosen one in bold; tapping a
@@ -47,7 +48,7 @@ public class YearSelectDialog extends Dialog {
             row.setOnClickListener(new YearSelectClickListener(this, yearListener));
             // each year a row a finger can touch
             row.setGravity(Gravity.CENTER);
-            years.addView(row, LinearLayout.LayoutParams.MATCH_PARENT, Math.round(48 * getContext().getResources().getDisplayMetrics().density));
+            years.addView(row, LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils2.dp2px(getContext(), 48));
         }
         return this;
     }

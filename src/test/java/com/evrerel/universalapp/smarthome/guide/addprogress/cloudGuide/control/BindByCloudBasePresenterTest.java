@@ -35,7 +35,6 @@ import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.bradevio.iot.IOT;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.zenritor.community.R;
@@ -68,7 +67,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import standin.CameraCloud;
 import standin.DuerosSpeakers;
-import standin.KanhuCameraCloud;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import testsupport.Waits;
@@ -177,14 +175,7 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
     public void cameraJoinedWhileConnectingOpensTheSuccessPage() throws Exception {
         CameraCloud cameras = CameraCloud.start(0);
         try {
-            CameraManager2.getInstance().initIot(RuntimeEnvironment.getApplication());
-            IOT.getInstance().setSettingConfig("server", cameras.baseUrl());
-            cameras.useKanhuCloud(KanhuCameraCloud.shared());
-            cameras.useSmartHomeCloud(cloud, 30401);
-            // the KanHu platform takes the token the community hands the smart-home sign-in (SmartHomeSession.login)
-            KanhuCameraCloud.shared().addAccount(PHONE, "community-token");
-            SmartHomeSession.signIn(cloud, PHONE);
-            Waits.waitFor(CameraManager2.getInstance()::isSdkLoggedIn);
+            signInWithCameras(cameras, PHONE, 30401);
             offerInAddDevice("66", 30401, "Camera", "accessType", "1");
             QRCodeGuideActivity guide = open(QRCodeGuideActivity.class, pickInAddDevice("Camera"));
             SDQrcodeBindPresenter steps = (SDQrcodeBindPresenter) guide.mPresenter;

@@ -9,8 +9,6 @@ import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.EditText;
 
-import com.bradevio.iot.IOT;
-import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.evrerel.universalapp.smarthome.device.manager.KanhuDeviceManager;
 import com.evrerel.universalapp.smarthome.guide.addprogress.addresult.view.MvpBindAddSuccessActivity;
 import com.zenritor.community.R;
@@ -33,9 +31,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import standin.CameraCloud;
-import standin.KanhuCameraCloud;
 import testsupport.DeviceScreenTestBase;
-import testsupport.SmartHomeSession;
 import testsupport.Views;
 import testsupport.Waits;
 import voice.modem.VoiceModem;
@@ -63,14 +59,7 @@ public class QRCodeGuideActivityTest extends DeviceScreenTestBase {
             // no network in range: the Wi-Fi page scans again on every answer, which the stand-in Wi-Fi gives at once
             shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE))
                     .setScanResults(Collections.emptyList());
-            CameraManager2.getInstance().initIot(RuntimeEnvironment.getApplication());
-            IOT.getInstance().setSettingConfig("server", cameras.baseUrl());
-            cameras.useKanhuCloud(KanhuCameraCloud.shared());
-            cameras.useSmartHomeCloud(cloud, 30402);
-            // the KanHu platform takes the token the community hands the smart-home sign-in
-            KanhuCameraCloud.shared().addAccount(PHONE, "community-token");
-            SmartHomeSession.signIn(cloud, PHONE);
-            Waits.waitFor(CameraManager2.getInstance()::isSdkLoggedIn);
+            signInWithCameras(cameras, PHONE, 30402);
             offerInAddDevice("66", 30402, "Cat eye", "accessType", "1");
             screen = Robolectric.buildActivity(QRCodeGuideActivity.class, pickInAddDevice("Cat eye")).setup();
             QRCodeGuideActivity guide = screen.get();
