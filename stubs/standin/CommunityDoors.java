@@ -34,6 +34,8 @@ public class CommunityDoors {
     private final Map<String, List<Map<String, Object>>> doors = new ConcurrentHashMap<>();
     /** deviceId -> how often it was opened remotely */
     private final Map<String, Integer> openings = new ConcurrentHashMap<>();
+    /** resident mobile -> how often their door list was asked for */
+    private final Map<String, Integer> listings = new ConcurrentHashMap<>();
     private final AtomicLong nextUuid = new AtomicLong(1);
     /** resident mobile -> the USIM door card they added */
     private final Map<String, String> usimCards = new ConcurrentHashMap<>();
@@ -111,6 +113,11 @@ public class CommunityDoors {
         return openings.getOrDefault(deviceId, 0);
     }
 
+    /** How often the resident's door list was asked for. */
+    public int listings(String mobile) {
+        return listings.getOrDefault(mobile, 0);
+    }
+
     private void accompanying(StandInServer server) {
         // The signed-in resident's accompanying persons, with name and mobile also in hidden form.
         server.route("/app/accompanying/get", call -> {
@@ -165,6 +172,7 @@ public class CommunityDoors {
         // the app expects it (an empty list there clears its local copy).
         server.route("/app/door/searchDeviceList", call -> {
             Map<String, Object> user = server.user(call);
+            listings.merge(String.valueOf(user.get("mobile")), 1, Integer::sum);
             List<String> types = call.param("typeStr") == null ? null : List.of(call.param("typeStr").split(","));
             List<Map<String, Object>> mine = new ArrayList<>(doors.getOrDefault(String.valueOf(user.get("mobile")), Collections.emptyList()));
             mine.removeIf(door -> types != null && !types.contains(String.valueOf(door.get("deviceTypeUuid"))));

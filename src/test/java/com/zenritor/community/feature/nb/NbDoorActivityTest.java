@@ -82,11 +82,19 @@ public class NbDoorActivityTest extends CommunityTestBase {
         CommunityDoors.of(server).addDoor(MOBILE, "NB-27", "西门");
         Bundle bundle = new Bundle();
         NbDoorActivity doors = Robolectric.buildActivity(NbDoorActivity.class, new Intent().putExtra("bundle", bundle)).setup().get();
+        await(() -> doors.binding.ryNbLock.getChildCount() == 2);
         Views.touch(doors.binding.ivSort);
         LockOrderActivity sort = Robolectric.buildActivity(LockOrderActivity.class, shadowOf(doors).getNextStartedActivity()).setup().get();
         RecyclerView rows = sort.binding.list;
-        await(() -> rows.getChildCount() == 2
-                && "西门".equals(((TextView) rows.getChildAt(1).findViewById(R.id.title)).getText().toString()));
+        // the sort page shows the kept list, then again once its own fetch of the list is merged, which undoes a move
+        // made before: the user moves a door once the list stands still
+        Object[] shown = {null, 0};
+        await(() -> {
+            shown[1] = sort.adapter.getData() == shown[0] ? (int) shown[1] + 1 : 0;
+            shown[0] = sort.adapter.getData();
+            return CommunityDoors.of(server).listings(MOBILE) == 2 && (int) shown[1] >= 40 && rows.getChildCount() == 2
+                    && "西门".equals(((TextView) rows.getChildAt(1).findViewById(R.id.title)).getText().toString());
+        });
 
         Views.touch(rows.getChildAt(1).findViewById(R.id.iv_top));
         // the title bar's back icon
