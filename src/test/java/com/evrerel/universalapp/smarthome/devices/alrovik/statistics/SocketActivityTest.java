@@ -73,6 +73,7 @@ public class SocketActivityTest extends DeviceScreenTestBase {
         // the page reads the plug's state back half a second later, so the next touch (past the button's 1.5 s
         // guard) switches it on again
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Waits.waitFor(() -> SocketStateFragment.getCurrentStatus(plug.fragment) == 0);
         Thread.sleep(1600);
         testsupport.Views.touch(iconOf(plug, "Power"));
         Waits.waitFor(() -> "1".equals(parameters.value("PLUG-E", "outletStatus", null)));
