@@ -171,10 +171,10 @@ public class CommunityDoors {
         // The signed-in resident's door devices; none is answered with the message "无设备", as
         // the app expects it (an empty list there clears its local copy).
         server.route("/app/door/searchDeviceList", call -> {
-            Map<String, Object> user = server.user(call);
-            listings.merge(String.valueOf(user.get("mobile")), 1, Integer::sum);
+            String mobile = String.valueOf(server.user(call).get("mobile"));
+            listings.merge(mobile, 1, Integer::sum);
             List<String> types = call.param("typeStr") == null ? null : List.of(call.param("typeStr").split(","));
-            List<Map<String, Object>> mine = new ArrayList<>(doors.getOrDefault(String.valueOf(user.get("mobile")), Collections.emptyList()));
+            List<Map<String, Object>> mine = new ArrayList<>(doors.getOrDefault(mobile, Collections.emptyList()));
             mine.removeIf(door -> types != null && !types.contains(String.valueOf(door.get("deviceTypeUuid"))));
             if (mine.isEmpty()) {
                 throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "无设备");

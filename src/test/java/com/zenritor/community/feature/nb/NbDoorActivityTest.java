@@ -88,11 +88,12 @@ public class NbDoorActivityTest extends CommunityTestBase {
         RecyclerView rows = sort.binding.list;
         // the sort page shows the kept list, then again once its own fetch of the list is merged, which undoes a move
         // made before: the user moves a door once the list stands still
-        Object[] shown = {null, 0};
+        List<?>[] shown = {null};
+        int[] stillFor = {0};
         await(() -> {
-            shown[1] = sort.adapter.getData() == shown[0] ? (int) shown[1] + 1 : 0;
+            stillFor[0] = sort.adapter.getData() == shown[0] ? stillFor[0] + 1 : 0;
             shown[0] = sort.adapter.getData();
-            return CommunityDoors.of(server).listings(MOBILE) == 2 && (int) shown[1] >= 40 && rows.getChildCount() == 2
+            return CommunityDoors.of(server).listings(MOBILE) == 2 && stillFor[0] >= 40 && rows.getChildCount() == 2
                     && "西门".equals(((TextView) rows.getChildAt(1).findViewById(R.id.title)).getText().toString());
         });
 
