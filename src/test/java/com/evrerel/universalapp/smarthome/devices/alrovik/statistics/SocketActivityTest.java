@@ -64,8 +64,8 @@ public class SocketActivityTest extends DeviceScreenTestBase {
     public void powerAndEnergyIconsSwitchThePlugAndOpenItsEnergy() throws Exception {
         parameters.set("PLUG-E", "outletStatus", "", "1");
         SocketActivity plug = SmartHomeSession.startedActivity(tapInDeviceHome("73", 21110, "PLUG-E", "Lamp plug"), SocketActivity.class);
-        // the user touches once the page shows the plug's state
-        Waits.waitFor(() -> SocketStateFragment.getCurrentStatus(plug.fragment) == 1);
+        // the user touches once the Power icon shows the plug's state (on), which the touch reverses
+        Waits.waitFor(() -> powerShows(plug, R.drawable.hardware_icon_onoff_sele));
 
         testsupport.Views.touch(iconOf(plug, "Power"));
         Waits.waitFor(() -> "0".equals(parameters.value("PLUG-E", "outletStatus", null)));
@@ -73,7 +73,7 @@ public class SocketActivityTest extends DeviceScreenTestBase {
         // the page reads the plug's state back half a second later, so the next touch (past the button's 1.5 s
         // guard) switches it on again
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
-        Waits.waitFor(() -> SocketStateFragment.getCurrentStatus(plug.fragment) == 0);
+        Waits.waitFor(() -> powerShows(plug, R.drawable.hardware_icon_onoff_normal));
         Thread.sleep(1600);
         testsupport.Views.touch(iconOf(plug, "Power"));
         Waits.waitFor(() -> "1".equals(parameters.value("PLUG-E", "outletStatus", null)));
@@ -81,6 +81,14 @@ public class SocketActivityTest extends DeviceScreenTestBase {
 
         testsupport.Views.touch(iconOf(plug, "Energy"));
         SmartHomeSession.startedActivity(plug, PublicPowerTotalActivity.class);
+    }
+
+    /** Whether the plug page's Power icon shows this image (on or off, as the plug last reported). */
+    private static boolean powerShows(SocketActivity plug, int image) {
+        android.view.View label = testsupport.Views.shown(plug.getWindow().getDecorView(), "Power");
+        android.graphics.drawable.Drawable icon = label == null ? null
+                : ((android.widget.ImageView) ((android.view.View) label.getParent()).findViewById(R.id.item_non_control_function_image)).getDrawable();
+        return icon != null && org.robolectric.Shadows.shadowOf(icon).getCreatedFromResId() == image;
     }
 
     /** The icon of the plug page's button that shows this label, on the page laid out as on a phone. */
