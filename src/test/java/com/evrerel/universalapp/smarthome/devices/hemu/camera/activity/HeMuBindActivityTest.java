@@ -2,6 +2,7 @@ package com.evrerel.universalapp.smarthome.devices.hemu.camera.activity;
 
 import static testsupport.Waits.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import app.camera.hemu.task.CameraController;
 import testsupport.DeviceScreenTestBase;
 import testsupport.HeMuCameraTestBase;
+import testsupport.Views;
 
 /**
  * Job 79: add a HeMu camera (picked in add-device; deviceguide/66_guide.xml) and name it — when the camera reports that it joined the account, the bind
@@ -72,9 +74,7 @@ public class HeMuBindActivityTest extends HeMuCameraTestBase {
     public void wifiModeLeadsToTheQrCodeOfTheTypedWifi() throws Exception {
         HeMuBindActivity activity = pick(12200, "HeMu camera");
 
-        ((CheckBox) activity.findViewById(R.id.check_ensure_to_next)).setChecked(true);
-        activity.findViewById(R.id.btn_add_next).performClick();
-        ShadowLooper.idleMainLooper();
+        touchReadyAndNext(activity);
         ((EditText) activity.findViewById(R.id.et_ssid)).setText("home-wifi");
         ((EditText) activity.findViewById(R.id.et_pwd)).setText("wifi-password");
         activity.findViewById(R.id.btn_set_next).performClick();
@@ -95,13 +95,11 @@ public class HeMuBindActivityTest extends HeMuCameraTestBase {
         // a phone on silent: the scan page's beeper stays off
         ((android.media.AudioManager) activity.getSystemService(android.content.Context.AUDIO_SERVICE))
                 .setRingerMode(android.media.AudioManager.RINGER_MODE_SILENT);
-        ((CheckBox) page(activity, "addCamera").findViewById(R.id.check_ensure_to_next)).setChecked(true);
-        page(activity, "addCamera").findViewById(R.id.btn_add_next).performClick();
-        ShadowLooper.idleMainLooper();
-        page(activity, "scanCode").findViewById(R.id.tv_title_to_input).performClick();
+        touchReadyAndNext(activity);
+        Views.touch(page(activity, "scanCode"), activity.getString(R.string.hardware_hemu_to_input_code));
         ShadowLooper.idleMainLooper();
         ((EditText) page(activity, "inputMac").findViewById(R.id.et_input_id)).setText("cam-79-code");
-        page(activity, "inputMac").findViewById(R.id.sm_guide_next_btn).performClick();
+        Views.touch(page(activity, "inputMac"), activity.getString(R.string.hardware_next_step));
         ShadowLooper.idleMainLooper();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("connecting"));
 
@@ -119,6 +117,16 @@ public class HeMuBindActivityTest extends HeMuCameraTestBase {
 
     private static android.view.View page(HeMuBindActivity activity, String tag) {
         return activity.getSupportFragmentManager().findFragmentByTag(tag).getView();
+    }
+
+    /** On the add-camera page the user ticks that the camera is ready, which lets Next be touched, and touches Next. */
+    private static void touchReadyAndNext(HeMuBindActivity activity) {
+        android.view.View addCamera = page(activity, "addCamera");
+        assertFalse(addCamera.findViewById(R.id.btn_add_next).isEnabled());
+        Views.touch(addCamera, activity.getString(R.string.hardware_hemu_camera_ready));
+        assertTrue(((CheckBox) addCamera.findViewById(R.id.check_ensure_to_next)).isChecked());
+        Views.touch(addCamera, activity.getString(R.string.hardware_next_step));
+        ShadowLooper.idleMainLooper();
     }
 
     /** Job 79 error path: the camera is bound to another account (1113); it is not added and the already-bound page names that phone. */

@@ -30,10 +30,11 @@ import standin.AlarmSwitches;
 import standin.HeMuAgent;
 import testsupport.HeMuCameraTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 
 /**
- * Job 84: camera notice switches — the notice-switch screen shows the camera's motion detection as
- * loaded from the camera cloud, and switching it on saves it on the camera; a user of province grade 44
+ * Job 84: camera notice switches — the notice-switch screen, under its title, shows the camera's motion detection as
+ * loaded from the camera cloud, and touching its box switches it on and saves it on the camera; a user of province grade 44
  * (the sign-in's provCode) with cloud storage in use also has the camera's SMS notice switch. The alarm
  * notice list shows the camera's alarm events of the day.
  */
@@ -74,9 +75,11 @@ public class HeMuNoticeSwitchActivityTest extends HeMuCameraTestBase {
     public void motionDetectionSwitchedOnIsSavedOnTheCamera() throws Exception {
         HeMuNoticeSwitchActivity activity = openSwitches(false);
         CheckBox motion = activity.findViewById(R.id.cb_motion);
+        View root = activity.getWindow().getDecorView();
+        assertNotNull("the screen has no title", Views.shown(root, activity.getString(R.string.hardware_hemu_setting_notice)));
         assertFalse(motion.isChecked());
 
-        motion.performClick();
+        Views.touch(root, activity.getString(R.string.hardware_hemu_notice_motion));
 
         assertNotNull(await(() -> cloud.camera("cam1").settings.get("profile/general/motionDetection")
                 .contains(">On<") ? Boolean.TRUE : null));
@@ -95,7 +98,7 @@ public class HeMuNoticeSwitchActivityTest extends HeMuCameraTestBase {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_other).getVisibility());
         assertFalse(sms.isChecked());
 
-        sms.performClick();
+        Views.touch(activity.getWindow().getDecorView(), activity.getString(R.string.hardware_notice_sms));
 
         assertNotNull(await(() -> switches.sms("aabbcc112233") ? Boolean.TRUE : null));
         CheckBox smsAgain = openSwitches(true).findViewById(R.id.cb_sms);
