@@ -1,8 +1,9 @@
 // Stand-in for the KanHu camera cloud's alarm paths (part of the server KanhuCameraCloud stands in for):
 // the alarm and lock-record messages a camera reported, by day. Answers are computed from the request and
 // the messages kept in memory; a camera has none until its owner's side (here a test: addAlarm on
-// KanhuAlarms.of(server)) reported them. Paths: POST /camera/alarms/listFusion (one page of a camera's
-// messages in a time window, newest first, after the lastId cursor, optionally of given types),
+// KanhuAlarms.of(server)) reported them. An alarm's clip (videoUrl) is the camera's cloud recording that holds
+// its time (KanhuPlayback), none while the cloud holds none. Paths: POST /camera/alarms/listFusion (one page of
+// a camera's messages in a time window, newest first, after the lastId cursor, optionally of given types),
 // GET /camera/alarms/calendar (with start_time/end_time: the days, in seconds, that hold messages; without:
 // the number of recent days that hold messages, as the day index list), POST /camera/alarms/status
 // (messages of a day marked read). Install: KanhuAlarms.install(server).
@@ -23,12 +24,17 @@ public class KanhuAlarms {
 
     private static final Map<KanhuCameraCloud, KanhuAlarms> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
 
+    private final KanhuCameraCloud server;
     /** every reported message (type, alarmId, deviceSn, alarmType, alarmTime ms, imageUrl, videoUrl, read) */
     private final List<Map<String, Object>> alarms = new ArrayList<>();
     private int nextId = 1;
 
+    private KanhuAlarms(KanhuCameraCloud server) {
+        this.server = server;
+    }
+
     public static KanhuAlarms install(KanhuCameraCloud server) {
-        KanhuAlarms a = new KanhuAlarms();
+        KanhuAlarms a = new KanhuAlarms(server);
         server.route("/camera/alarms/listFusion", a::list);
         server.route("/camera/alarms/calendar", a::calendar);
         server.route("/camera/alarms/status", a::markRead);
@@ -77,6 +83,7 @@ public class KanhuAlarms {
             long t = (Long) m.get("alarmTime");
             if ((sn.isEmpty() || sn.equals(m.get("deviceSn"))) && t >= start && t < end
                     && (types.isEmpty() || types.contains(m.get("alarmType")))) {
+                m.put("videoUrl", KanhuPlayback.of(server).clipAt((String) m.get("deviceSn"), t));
                 day.add(m);
             }
         }

@@ -5,7 +5,8 @@
 // (cameraHeard), and is the user's once the app binds it. Paths: GET /camera/galsania/v3/bind/{user}
 // (the camera waiting to be bound: status 1, or 2 when another user has it), POST|PUT|DELETE
 // /camera/galsania/v3/cameras[/{mac}/{user}] (bind, rename, unbind), GET /camera/galsania/v3/cameras/all/{mac},
-// GET /camera/galsania/v3/cam/list_new (with each camera's feature switches: features),
+// GET /camera/galsania/v3/cam/list_new (with each camera's feature switches: features, and its cloud_status as
+// KanhuPlayback keeps it),
 // GET /camera/galsania/v3/devices/{mac}/{direction}/{action} (pan/tilt), the speaker's volume (GET
 // /camera/galsania/v3/voice/get_voice?mac_id= -> {volume}, POST .../set_voice with mac_id, volume)
 // and /devices/{mac}/{flip}, /cam/lamp_status, /cam/lamp_ctl, /cam/get_event, /cam/set_event (cry, move, action:
@@ -261,6 +262,7 @@ public class KanhuDevices {
                     config.add(Map.of("functionId", feature, "switchKey", "on"));
                 }
                 m.put("functionConfig", config);
+                m.put("cloud_status", KanhuPlayback.of(server).cloudStatus(c.macId));
                 m.put("recent_alarms", new ArrayList<>());
                 m.put("recent_unlock_history", new ArrayList<>());
                 list.add(m);

@@ -2,9 +2,10 @@
 // for): the recordings a camera uploaded to its cloud storage and the events (ALARM, VOICE, CRY) found in
 // them. Answers are computed from the request and the recordings kept in memory; a camera has none until it
 // uploaded them (here a test: addCloudCamera, addRecording, addEvent on KanhuPlayback.of(server)). Times are
-// seconds unless said otherwise. Paths: GET /camera/galsania/v3/cameras/simple/{mac_id} (the camera's cloud
-// storage state), GET /camera/playback/getLiveChannel (the recordings overlapping a window, with their play
-// address), GET /camera/galsania/v3/bi/get_event_list (one page of the events of a type in a window),
+// seconds unless said otherwise. The cloud status also goes into the device list (KanhuDevices), and the
+// recordings give the alarms their clips (KanhuAlarms). Paths: GET /camera/galsania/v3/cameras/simple/{mac_id}
+// (the camera's cloud storage state), GET /camera/playback/getLiveChannel (the recordings overlapping a window,
+// with their play address), GET /camera/galsania/v3/bi/get_event_list (one page of the events of a type in a window),
 // GET /camera/playback/calendar (start_time/end_time in ms: the days, in seconds, that hold recordings),
 // GET /camera/playback/v2/snapshot (the cover image address of the recording at a time),
 // POST /camera/event/playback (form user_id, mac_id: a user started playing the camera's cloud recordings).
@@ -75,6 +76,21 @@ public class KanhuPlayback {
     /** An event of the given type (ALARM, VOICE, CRY) found from start to end (seconds). */
     public synchronized void addEvent(String macId, String type, long start, long end) {
         events.computeIfAbsent(macId, k -> new ArrayList<>()).add(new Object[]{type, start, end});
+    }
+
+    /** The camera's cloud-storage state as its owner's device list gives it: 1 open, 0 not (or not known here). */
+    synchronized int cloudStatus(String macId) {
+        return Integer.parseInt(cloudStatus.getOrDefault(macId, "0"));
+    }
+
+    /** The play address of the camera's recording that holds the time (ms): the clip of an alarm then; "" if none. */
+    synchronized String clipAt(String macId, long time) {
+        for (Map<String, Object> r : recordings.getOrDefault(macId, new ArrayList<>())) {
+            if (Long.parseLong((String) r.get("start_time")) * 1000 <= time && time <= Long.parseLong((String) r.get("end_time")) * 1000) {
+                return (String) r.get("play_url");
+            }
+        }
+        return "";
     }
 
     /** The users who started playing the camera's cloud recordings. */

@@ -5,10 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
 import com.evrerel.universalapp.smarthome.device.manager.LoginStatusManager;
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
+import com.evrerel.universalapp.smarthome.hjkh.data.AlarmAndLockModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.BindedDeviceConfigModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.BindedDeviceModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.MacType;
@@ -30,8 +35,13 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import app.resources5.ResourceIds;
+import standin.KanhuAlarms;
 import standin.KanhuCameraCloud;
+import standin.KanhuDevices;
 import standin.KanhuPlayback;
+import testsupport.Views;
+import testsupport.Waits;
 
 /**
  * Job 88: cloud playback by calendar — opened from an alarm of yesterday, the playback screen loads
@@ -99,6 +109,41 @@ public class PlayBackActivityTest {
                 "mac_id=cam-88&start_time=" + (dayStart + 36595) + "&"));
         assertTrue(fragment.videoPlayView.url.contains("&AuthorizationToken=" + cloud.token("13800000088") + "&"));
         assertEquals(1, playback.playbacks("cam-88").size());
+    }
+
+    /**
+     * Job 88 from the alarm list: the list of a camera the user bound, with cloud storage and a recording that holds
+     * today's alarm (opened as the alarm panel's "more" opens it, with the device list's model), plays the alarm's
+     * clip on a touch of its row; the clip's "show more" opens the cloud playback from the alarm's time.
+     */
+    @Test
+    public void alarmRowOfACameraWithCloudStorageLeadsToItsPlayback() throws Exception {
+        KanhuTestHost.signedInUser("13800000288");
+        KanhuDevices.of(cloud).addCamera("13800000288", "cam-288", "L6");
+        playback.addCloudCamera("cam-288", true);
+        long now = System.currentTimeMillis();
+        String clip = playback.addRecording("cam-288", now / 1000 - 60, now / 1000 + 60);
+        KanhuAlarms.of(cloud).addAlarm("cam-288", "MoveDetection", now - 500);
+        DeviceManager.getInstance().refreshDeviceList();
+        Waits.await(() -> DeviceManager.getInstance().getDeviceById("cam-288"));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AlarmMessageActivity.start(host, "cam-288", DeviceManager.getInstance().getDeviceById("cam-288"));
+        AlarmMessageActivity alarms = Robolectric.buildActivity(AlarmMessageActivity.class,
+                Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        Views.layOut(alarms.alarmRecyclerView);
+        RecyclerView.ViewHolder row = alarms.alarmRecyclerView.findViewHolderForAdapterPosition(0);
+        Views.touch(row.itemView);
+        Intent played = Shadows.shadowOf(alarms).getNextStartedActivity();
+        assertEquals(AlarmVideoPlayActivity.class.getName(), played.getComponent().getClassName());
+        AlarmVideoPlayActivity video = Robolectric.buildActivity(AlarmVideoPlayActivity.class, played).setup().get();
+        assertEquals(clip, video.mVideoPlayView.url);
+        Views.touch(video.findViewById(ResourceIds.ViewIds.tv_expand));
+
+        Intent opened = Shadows.shadowOf(video).getNextStartedActivity();
+        assertEquals(PlayBackActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(now - 500, opened.getLongExtra("alarm_video_start_time", 0));
     }
 
     /** Job 88 error path: an alarm of a day the cloud holds no recording of shows "no video" and plays nothing. */
