@@ -29,6 +29,7 @@ import java.util.Collections;
 import standin.CommunityProperty;
 import standin.CommunityResident;
 import standin.StandInServer;
+import testsupport.Views;
 
 /**
  * Job 6: the address picker, opened from the home toolbar, lists the resident's houses; choosing one
@@ -57,7 +58,7 @@ public class AddSelectActivityTest extends CommunityTestBase {
         String row = ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString();
         assertTrue(row, row.startsWith("阳光小区 1栋606"));
 
-        list.getChildAt(0).performClick();
+        Views.touch(list.getChildAt(0));
         await(() -> shadowOf(page).peekNextStartedActivity() != null);
         return page;
     }

@@ -47,7 +47,8 @@ import com.zenritor.community.feature.lock.face.FaceDoorFragment;
 import com.zenritor.community.feature.lock.face.add.AddImageActivity;
 
 /**
- * Job 32: a resident with a face door registers a photo (a real JPEG) on the face door screen, which shows it.
+ * Job 32: a resident with a face door registers a photo (a real JPEG) on the face door screen, which shows it and
+ * offers to replace it.
  * Job 33: the resident adds an accompanying person (name, photo) from the same screen; the list shows them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +115,8 @@ public class NewFaceDoorActivityTest extends CommunityTestBase {
         try (Response served = new OkHttpClient().newCall(new Request.Builder().url(picUrl).build()).execute()) {
             assertArrayEquals(photo, served.body().bytes());
         }
+        // the registered photo's replace link opens the chooser again
+        takePhoto(Views.shown(fragment.binding.getRoot(), "Replace photo"));
     }
 
     @Test

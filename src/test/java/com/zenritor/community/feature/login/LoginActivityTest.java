@@ -40,9 +40,10 @@ import standin.CommunityStart;
  * the screen gets no token, says so and sends nothing.
  * Jobs 4 and 6: entering as a visitor opens the community choice (handed "from login" in its bundle),
  * which lists the communities with the visitor's session.
- * Job 2: log in with phone + SMS code. The screen asks the server for a code; with it, a phone the
- * server does not know yet is registered by the house-registration login; the token and the user
- * are kept and, the new resident having no community, the community choice opens.
+ * Job 2: log in with phone + SMS code ("Register" says a new phone is registered by its code). The
+ * screen asks the server for a code; with it, a phone the server does not know yet is registered by
+ * the house-registration login; the token and the user are kept and, the new resident having no
+ * community, the community choice opens.
  * Job 2 error path: a code the server did not send is refused; the screen shows why and signs no one in.
  * Job 4 error path: entering as a visitor with a phone that is not a mobile number is refused on the screen.
  */
@@ -70,7 +71,7 @@ public class LoginActivityTest extends CommunityTestBase {
 
         activity.binding.cbAgreement.setChecked(true);
         ShadowLooper.idleMainLooper();
-        activity.binding.btShortcutLogin.performClick();
+        Views.touch(activity.binding.getRoot(), "Shortcut login");
 
         StandInSignIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(AddSelectActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -104,6 +105,9 @@ public class LoginActivityTest extends CommunityTestBase {
     public void smsCodeRegistersAndSignsInANewPhone() throws Exception {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ActivityLoginBinding binding = activity.binding;
+        // "Register" says that a phone not known yet is registered once its code is checked
+        Views.touch(binding.getRoot(), "Register");
+        assertEquals("未注册的手机号验证后将自动注册", ShadowToast.getTextOfLatestToast());
 
         binding.etPhone.setText(PHONE);
         ShadowLooper.idleMainLooper();
@@ -133,7 +137,7 @@ public class LoginActivityTest extends CommunityTestBase {
 
         binding.cbAgreement.setChecked(true);
         ShadowLooper.idleMainLooper();
-        binding.btShortcutLogin.performClick();
+        Views.touch(binding.getRoot(), "Shortcut login");
 
         StandInSignIn.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("一键登录失败，请使用验证码登录", ShadowToast.getTextOfLatestToast());

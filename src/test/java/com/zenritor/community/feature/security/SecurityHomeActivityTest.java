@@ -79,6 +79,8 @@ public class SecurityHomeActivityTest extends CommunityTestBase {
         View camera = list.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("有人移动", ((TextView) camera.findViewById(R.id.tv_video_log_content)).getText().toString());
         assertEquals("2026-12-16 08:00:00", ((TextView) camera.findViewById(R.id.tv_video_log_time)).getText().toString());
+        // the alarm's kind and its time stand apart
+        assertTrue(camera.findViewById(R.id.tv_video_log_content).getRight() < camera.findViewById(R.id.tv_video_log_time).getLeft());
     }
 
     @Test
