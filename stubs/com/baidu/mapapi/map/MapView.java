@@ -4,13 +4,16 @@
  * Plain stand-in: no map tiles. It shows each marker of its BaiduMap as its icon (32dp), the icon's
  * bottom centre at the marker's place (Web Mercator at the map status' zoom, its target at the view's
  * centre), so only markers within the shown bounds can be seen and touched; a touch on one goes to
- * the map's OnMarkerClickListener.
+ * the map's OnMarkerClickListener. A double tap on the map (off the markers) zooms in one level about
+ * its centre, as a map does, so markers lying on one another spread out.
  */
 package com.baidu.mapapi.map;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -19,6 +22,8 @@ import com.baidu.mapapi.model.LatLng;
 public class MapView extends FrameLayout {
 
     private final BaiduMap map = new BaiduMap(this::showMarkers);
+    /** when the last tap on the map ended */
+    private long lastTapUp = Long.MIN_VALUE / 2;
 
     public MapView(Context context) {
         super(context);
@@ -68,6 +73,19 @@ public class MapView extends FrameLayout {
             addView(icon, new LayoutParams(size, size));
         }
         requestLayout();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        MapStatus status = map.getMapStatus();
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            lastTapUp = event.getEventTime();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_DOWN && status != null
+                && event.getEventTime() - lastTapUp <= ViewConfiguration.getDoubleTapTimeout()) {
+            map.animateMapStatus(MapStatusUpdateFactory.newMapStatus(
+                    new MapStatus.Builder().target(status.target).zoom(Math.min(status.zoom + 1, 21)).build()));
+        }
+        return true;
     }
 
     @Override
