@@ -107,7 +107,10 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
         assertTrue(passwords.adapter.passwords.isEmpty());
     }
 
-    /** Job 99: a password added on the lock by its add command (the lock reports it to its cloud) shows in the lock's list with its user. */
+    /**
+     * Job 99: a password added on the lock by its add command (the lock reports it to its cloud) shows in the lock's list with its user;
+     * the empty list's add row opens the add page, whose count row shows the count picked in its sheet.
+     */
     @Test
     public void aPasswordAddedThroughTheLockIsListed() throws Exception {
         parameters.addDevice("LOCK-EZ3");
@@ -116,7 +119,7 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
         lock.findViewById(R.id.button_temporary_password).performClick();
         shown = Robolectric.buildActivity(LockTemporaryPasswordActivity.class, shadowOf(lock).getNextStartedActivity()).setup();
         LockTemporaryPasswordActivity passwords = shown.get();
-        passwords.findViewById(R.id.image_view_common_title_bar_add).performClick();
+        Views.touch(passwords.recyclerView, "Add temporary password");
         LockTemporaryPasswordDetailActivity add = Robolectric.buildActivity(LockTemporaryPasswordDetailActivity.class,
                 shadowOf(passwords).getNextStartedActivity()).setup().get();
 
@@ -128,7 +131,8 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
         add.onTimeSelect(new Date(System.currentTimeMillis() + 86400000L), add.endTimeView);
         Views.touch(add.countView);
         ShadowLooper.idleMainLooper();
-        ((WheelCountDialog) add.getSupportFragmentManager().findFragmentByTag("dialog.socket.timer.open")).saveView.performClick();
+        Views.touch(((WheelCountDialog) add.getSupportFragmentManager().findFragmentByTag("dialog.socket.timer.open")).getView(), "Confirm");
+        assertEquals("1", add.countView.getText().toString());
         Views.touch(add.saveButton);
         Waits.waitFor(add::isFinishing);
 

@@ -36,7 +36,7 @@ public class LockTemporaryPasswordAddUserActivityTest {
         activity.phoneEdit.setText("13800138000");
         assertTrue(save.isEnabled());
 
-        save.performClick();
+        testsupport.Views.touch(activity.getWindow().getDecorView(), "Save");
         ShadowActivity shadow = Shadows.shadowOf(activity);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals("Li Lei", shadow.getResultIntent().getStringExtra("NAME"));
