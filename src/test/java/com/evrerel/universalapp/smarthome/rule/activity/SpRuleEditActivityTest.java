@@ -62,13 +62,13 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
         Intent edit = shadowOf(main).getNextStartedActivity();
         SpRuleEditActivity editor = Robolectric.buildActivity(SpRuleEditActivity.class, edit).setup().get();
         ShadowLooper.idleMainLooper();
-        editor.findViewById(R.id.sm_rule_edit_name_tv).performClick();
+        Views.touch(editor.findViewById(R.id.sm_rule_edit_name_tv));
         Dialog nameDialog = ShadowDialog.getLatestDialog();
         ((EditText) nameDialog.findViewById(R.id.sm_scenes_edit)).setText("Evening light");
         nameDialog.findViewById(R.id.sm_scenes_confirm).performClick();
         ShadowLooper.idleMainLooper();
-        editor.findViewById(R.id.toolbar_save_edit_tv).performClick();
-        ShadowLooper.idleMainLooper();
+        // the title bar's save, touched by its word
+        Views.touch(editor.getWindow().getDecorView(), editor.getString(R.string.hardware_save));
 
         assertEquals("Evening light", rules.rule(night).get("name").getAsString());
     }
@@ -193,6 +193,11 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
 
         String made = rules.rule(rules.ruleIds().get(0)).toString();
         assertTrue(made, made.contains("\"name\":\"Welcome home\"") && made.contains("\"did\":\"LAMP-1\""));
+        // the success sheet's link to the user's rules closes the create screen
+        Dialog sheet = testsupport.Waits.await(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> Views.find(d.getWindow().getDecorView(), "View my rules") != null).findFirst().orElse(null));
+        Views.touch(sheet.getWindow().getDecorView(), "View my rules");
+        assertTrue(create.isFinishing());
     }
 
     /** Job 76 error path: a new rule with nothing in it is refused by the editor's save button; nothing reaches the cloud. */
