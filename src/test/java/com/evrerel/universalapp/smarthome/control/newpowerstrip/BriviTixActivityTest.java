@@ -37,7 +37,7 @@ public class BriviTixActivityTest extends DeviceScreenTestBase {
         View lamp = rows.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Lamp", ((TextView) lamp.findViewById(R.id.multiple_switch_name_tv)).getText().toString());
 
-        lamp.findViewById(R.id.image_socket_switch).performClick();
+        Views.touch(lamp.findViewById(R.id.image_socket_switch));
         ShadowLooper.idleMainLooper();
 
         assertEquals("1", parameters.value("PS-1", "outletStatus", "1"));

@@ -18,7 +18,8 @@ import android.widget.TextView;
 
 /**
  * Job 113: the lamp screen (opened from the device home by the lamp's control model) shows an off lamp
- * with the switch-on label; its power button sends the model's switch parameter 1 to the cloud.
+ * with the switch-on label; its power button sends the model's switch parameter 1 to the cloud; an on lamp's
+ * brightness bar, touched at its middle, shows and sends 50 percent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class XmLampActivityTest extends DeviceScreenTestBase {
@@ -50,6 +51,13 @@ public class XmLampActivityTest extends DeviceScreenTestBase {
         TextView power = on.findViewById(R.id.lamp_power_control_btn);
         Waits.waitFor(() -> power.getText().toString().equals(on.getString(R.string.hardware_sm_light_off)));
         assertEquals(on.getString(R.string.hardware_sm_light_off), power.getText().toString());
+        testsupport.Views.layOut(on.getWindow().getDecorView());
+        app.smarthome.lamp.honyar.LampBrightnessFragment brightness = (app.smarthome.lamp.honyar.LampBrightnessFragment) on.fragments.get(0);
+        assertEquals("Brightness", brightness.valueText.getHint().toString());
+        testsupport.Views.touch(brightness.opacityBar);
+        assertEquals("50", brightness.valueText.getText().toString());
+        Waits.waitFor(() -> "50".equals(parameters.value("LAMP-3", "brightness", null)));
+        assertEquals("50", parameters.value("LAMP-3", "brightness", null));
         assertEquals(off.getString(R.string.hardware_lamp_on),
                 ((TextView) off.findViewById(R.id.lamp_power_control_btn)).getText().toString());
 

@@ -108,13 +108,15 @@ public class GatewayDetailActivityTest {
 
     /**
      * Job 122: the gateway's voice settings are built from its model (its brand's XML model, as
-     * assets/devices holds it): the voice modes the model names are listed.
+     * assets/devices holds it): the voice modes the model names are listed, once its voice icon (an image over the word
+     * Voice) is touched.
      */
     @Test
     public void voiceSettingsListTheModelsVoiceModes() throws Exception {
         onGatewayDetail((activity, cloud) -> {
-            activity.findViewById(R.id.sm_gateway_voice_iv).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            android.widget.ImageView voice = activity.findViewById(R.id.sm_gateway_voice_iv);
+            assertTrue(voice.getDrawable() != null && testsupport.Views.shown(activity.voiceLayout, "Voice").isShown());
+            testsupport.Views.touch(voice);
 
             ListView modes = ShadowDialog.getLatestDialog().findViewById(R.id.listview_volume_mode_dialog);
             assertEquals(2, modes.getAdapter().getCount());
