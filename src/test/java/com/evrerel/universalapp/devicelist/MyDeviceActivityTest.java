@@ -147,7 +147,7 @@ public class MyDeviceActivityTest extends DeviceScreenTestBase {
         assertEquals("LOCK88", alarms.deviceId);
 
         VideoPlayActivity live = SmartHomeSession.startedActivity(tapInDeviceHome("66", 23201, "KH-LOCK96", "Front lock"), VideoPlayActivity.class);
-        live.findViewById(R.id.tv_load_more).performClick();
+        testsupport.Views.touch(live.findViewById(R.id.tv_load_more));
         Intent records = shadowOf(live).getNextStartedActivity();
         assertEquals(LockOpenRecordActivity.class.getName(), records.getComponent().getClassName());
     }

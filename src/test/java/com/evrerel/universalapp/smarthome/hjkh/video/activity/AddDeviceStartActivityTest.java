@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
@@ -120,7 +121,10 @@ public class AddDeviceStartActivityTest {
         assertEquals("13900000000", KanhuDevices.of(cloud).camera("cam-86-taken").owner);
     }
 
-    /** Job 86 error path: without a network the sound wave is not sent; a notice says so and the next step stays closed. */
+    /**
+     * Job 86 error path: the Wi-Fi typed on the Wi-Fi page goes on to the sound wave; without a network the sound wave
+     * is not sent; a notice says so and the next step stays closed.
+     */
     @Test
     public void soundWaveWithoutNetworkIsNotSent() {
         AddDeviceModel page = new AddDeviceModel();
@@ -129,9 +133,19 @@ public class AddDeviceStartActivityTest {
         model.setType(AddDeviceType.VOICE.value());
         model.setStartBindPage(page);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AddDeviceStartActivity.start(host, model, MacModel.L6_Pro, "home-wifi", "secret", "prod-86", "bind-url");
-        AddDeviceStartActivity activity = Robolectric.buildActivity(AddDeviceStartActivity.class,
+        AddDeviceWifiActivity.launch(host, model, MacModel.L6_Pro, "prod-86", "bind-url");
+        // the Wi-Fi page plays its spoken prompt from this address as it shows
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
+                "http://oss.example/hjkhsld/upload/data/file/upload/prompt/pleaseInputCorrectWifi.mp3"),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        AddDeviceWifiActivity wifi = Robolectric.buildActivity(AddDeviceWifiActivity.class,
                 Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        ((EditText) wifi.findViewById(ResourceIds.ViewIds.et_wifi_name)).setText("home-wifi");
+        ((EditText) wifi.findViewById(ResourceIds.ViewIds.et_wifi_password)).setText("secret");
+        testsupport.Views.touch(wifi.findViewById(ResourceIds.ViewIds.btn_connect_wifi));
+        AddDeviceStartActivity activity = Robolectric.buildActivity(AddDeviceStartActivity.class,
+                Shadows.shadowOf(wifi).getNextStartedActivity()).setup().get();
+        assertEquals("secret", activity.getPassword());
         Shadows.shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
 
         testsupport.Views.touch(activity.findViewById(ResourceIds.ViewIds.btn_send));

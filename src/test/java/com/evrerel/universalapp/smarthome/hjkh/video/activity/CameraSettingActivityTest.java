@@ -103,7 +103,7 @@ public class CameraSettingActivityTest {
                 .putExtra("extra_device_id", "cam-94");
         CloudIntercomBindPhoneActivity bind = Robolectric.buildActivity(CloudIntercomBindPhoneActivity.class, intent).setup().get();
         ((EditText) bind.findViewById(R.id.et_number)).setText("13911112222");
-        bind.findViewById(R.id.tv_save).performClick();
+        testsupport.Views.touch(bind.findViewById(R.id.tv_save));
         ShadowLooper.idleMainLooper();
         assertTrue(bind.isFinishing());
 
@@ -172,7 +172,7 @@ public class CameraSettingActivityTest {
         // the screen first asks whether an upgrade runs already (none)
         Waits.waitFor(() -> !firmware.polling);
 
-        firmware.findViewById(R.id.tv_update).performClick();
+        testsupport.Views.touch(firmware.findViewById(R.id.tv_update));
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.dialog_ok_btn).performClick();
         // the upgrade is followed until the camera reports it done, which a notice tells

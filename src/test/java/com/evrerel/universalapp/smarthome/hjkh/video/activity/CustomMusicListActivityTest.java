@@ -60,6 +60,24 @@ public class CustomMusicListActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.ll_no_music).getVisibility());
     }
 
+    /** Job 92: the list's create opens the new music's page, whose record control starts a recording. */
+    @Test
+    public void newMusicIsRecorded() {
+        AppConfig.appKey = "music-user-new";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomMusicListActivity.class)
+                .putExtra("extra_device_sn", "cam-music");
+        CustomMusicListActivity list = Robolectric.buildActivity(CustomMusicListActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        Views.touch(list.findViewById(R.id.iv_create));
+        CreateCustomMusicActivity create = Robolectric.buildActivity(CreateCustomMusicActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+
+        Views.touch(create.findViewById(R.id.iv_record));
+
+        assertEquals(create.getString(R.string.hekanhu_click_finish_record),
+                ((TextView) create.findViewById(R.id.tv_record_info)).getText().toString());
+    }
+
     /** Job 92 error path: with five custom musics on the list, creating a sixth is refused. */
     @Test
     public void sixthMusicIsRefused() {

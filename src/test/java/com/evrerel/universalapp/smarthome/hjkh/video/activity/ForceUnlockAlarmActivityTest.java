@@ -136,7 +136,7 @@ public class ForceUnlockAlarmActivityTest {
                 new java.text.SimpleDateFormat("yyyy-M-d").format(new java.util.Date())));
         InputManagerPwdDialog dialog = (InputManagerPwdDialog) activity.getSupportFragmentManager().findFragmentByTag("InputManagerPwdDialog");
         dialog.editText.setText("123456");
-        dialog.getView().findViewById(ResourceIds.ViewIds.dialog_ok_btn).performClick();
+        testsupport.Views.touch(dialog.getView().findViewById(ResourceIds.ViewIds.dialog_ok_btn));
         ShadowLooper.idleMainLooper();
         assertTrue(((TextView) activity.findViewById(ResourceIds.ViewIds.tv_temp_pwd)).getText().toString().matches("[0-9]{10}"));
     }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 
 import org.junit.Before;
@@ -70,11 +72,17 @@ public class MemberSettingActivityTest {
         cloud.addFacePerson(userId, name);
         settings.loadFaceGroup();
         ShadowLooper.idleMainLooper();
-        settings.onItemClick(null, 0);
+        touchCell(settings, 0);
         Intent picked = Shadows.shadowOf(settings).getNextStartedActivityForResult().intent;
         AddMemberActivity member = Robolectric.buildActivity(AddMemberActivity.class, picked).setup().get();
         ShadowLooper.idleMainLooper();
         return member;
+    }
+
+    /** Touches the member screen's cell at this place (a member, or the add cell after them). */
+    private static void touchCell(MemberSettingActivity settings, int position) {
+        testsupport.Views.layOut(settings.getWindow().getDecorView());
+        testsupport.Views.touch(settings.recyclerView.getChildAt(position));
     }
 
     @SuppressWarnings("unchecked")
@@ -89,15 +97,20 @@ public class MemberSettingActivityTest {
         AppConfig.userId = "face-user-95";
         MemberSettingActivity settings = Robolectric.buildActivity(MemberSettingActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        settings.onItemClick(null, 0);
+        touchCell(settings, 0);
         AddMemberActivity member = Robolectric.buildActivity(AddMemberActivity.class,
                 Shadows.shadowOf(settings).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView faces = member.findViewById(ResourceIds.ViewIds.recyclerView);
+        testsupport.Views.layOut(member.getWindow().getDecorView());
+        testsupport.Views.touch(faces.getChildAt(0).findViewById(ResourceIds.ViewIds.iv_member_head));
+        // the photo is taken or picked from the choice the face slot opens
+        assertTrue(Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         java.io.File photo = java.io.File.createTempFile("face", ".jpg");
         java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
         member.addFaceImage(photo.getPath()); // where the clipped photo comes back
 
         ((EditText) member.findViewById(ResourceIds.ViewIds.et_member_name)).setText("Grandma");
-        member.findViewById(ResourceIds.ViewIds.tv_save).performClick();
+        testsupport.Views.touch(member.findViewById(ResourceIds.ViewIds.tv_save));
         testsupport.Waits.waitFor(() -> !members("face-user-95").isEmpty()
                 && !((List<?>) members("face-user-95").get(0).get("faces")).isEmpty());
 
@@ -112,14 +125,14 @@ public class MemberSettingActivityTest {
         AddMemberActivity member = openMember("face-user-93", "Grandpa");
         assertEquals("Grandpa", ((TextView) member.findViewById(ResourceIds.ViewIds.tv_name)).getText().toString());
 
-        member.findViewById(ResourceIds.ViewIds.tv_right).performClick();
+        testsupport.Views.touch(member.findViewById(ResourceIds.ViewIds.tv_right));
         ((EditText) member.findViewById(ResourceIds.ViewIds.et_member_name)).setText("Grandad");
-        member.findViewById(ResourceIds.ViewIds.tv_save).performClick();
+        testsupport.Views.touch(member.findViewById(ResourceIds.ViewIds.tv_save));
         ShadowLooper.idleMainLooper();
         assertEquals("Grandad", members("face-user-93").get(0).get("person_name"));
         assertEquals("Grandad", ((TextView) member.findViewById(ResourceIds.ViewIds.tv_name)).getText().toString());
 
-        member.findViewById(ResourceIds.ViewIds.tv_delete).performClick();
+        testsupport.Views.touch(member.findViewById(ResourceIds.ViewIds.tv_delete));
         ShadowDialog.getLatestDialog().findViewById(ResourceIds.ViewIds.dialog_ok_btn).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(member.isFinishing());
