@@ -50,7 +50,10 @@ public class TVInfraredControlActivityTest extends DeviceScreenTestBase {
 
         Views.touch(activity.findViewById(R.id.tv_infrared_top));
         assertEquals("up", shadowOf(activity).getNextStartedActivity().getStringExtra("function"));
-        Views.touch(activity.findViewById(R.id.im_sound));
+        // the keys are pictures: the user finds mute by its word
+        java.util.ArrayList<android.view.View> mute = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(mute, "Mute", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Views.touch(mute.get(0));
         Intent learn = shadowOf(activity).getNextStartedActivity();
         assertEquals(LearnInfraredActivity.class.getName(), learn.getComponent().getClassName());
         assertEquals("mute", learn.getStringExtra("function"));
