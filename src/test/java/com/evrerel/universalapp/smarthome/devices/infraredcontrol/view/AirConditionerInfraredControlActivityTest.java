@@ -12,12 +12,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import testsupport.Views;
 
 /**
- * Job 103: the IR air-conditioner remote (AirConditionerInfraredControlActivity.start) switches the
+ * Job 103: the IR air-conditioner remote, opened from its row in the hub's remote list (MyInfraredDevicesListActivity,
+ * opened from the device home), switches the
  * unit on and raises the target temperature from the default 25: powerStatus 1 and targetTemp 26 reach the cloud.
  * Job 103 error path: "warmer" pressed past the unit's 30 degree maximum never sends a higher target.
  */
@@ -25,19 +27,20 @@ import testsupport.Views;
 public class AirConditionerInfraredControlActivityTest extends DeviceScreenTestBase {
 
     @Test
-    public void powerAndWarmerButtonsReachTheAirConditioner() {
-        SmartHomeSession.addDevice("AC-1", "Bedroom AC", 21303);
-        parameters.addDevice("AC-1");
+    public void powerAndWarmerButtonsReachTheAirConditioner() throws Exception {
+        SmartHomeDevices.of(cloud).addDevice("HUB-3-1", 21303, "Bedroom AC", true, false);
+        SmartHomeDevices.of(cloud).device("HUB-3-1").put("proxyId", "HUB-3");
+        parameters.addDevice("HUB-3-1");
 
-        AirConditionerInfraredControlActivity.start(host, "AC-1", 21303, 7);
-        AirConditionerInfraredControlActivity activity = Robolectric.buildActivity(AirConditionerInfraredControlActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
-        ShadowLooper.idleMainLooper();
+        // the hub opens its remote list from the device home; the air conditioner's row opens its remote
+        MyInfraredDevicesListActivity hub = SmartHomeSession.startedActivity(tapInDeviceHome("72", 21305, "HUB-3", "IR hub"), MyInfraredDevicesListActivity.class);
+        Views.touch(hub.getWindow().getDecorView(), "Bedroom AC");
+        AirConditionerInfraredControlActivity activity = SmartHomeSession.startedActivity(hub, AirConditionerInfraredControlActivity.class);
         Views.touch(activity.findViewById(R.id.air_conditioner_switch_power_im));
-        assertEquals("1", parameters.value("AC-1", "powerStatus", null));
+        assertEquals("1", parameters.value("HUB-3-1", "powerStatus", null));
 
         Views.touch(activity.findViewById(R.id.air_conditioner_temperature_add));
-        assertEquals("26", parameters.value("AC-1", "targetTemp", null));
+        assertEquals("26", parameters.value("HUB-3-1", "targetTemp", null));
     }
 
     @Test

@@ -17,7 +17,6 @@ import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import testsupport.Views;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.IrCodeManager;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.Brand;
@@ -38,7 +37,8 @@ import testsupport.Waits;
 import cn.com.broadlink.smarthome.BLSmartHomeAPI;
 
 /**
- * Job 101: adding an infrared appliance to a hub: the type screen (SelectionEquipmentTypeActivity.start)
+ * Job 101: adding an infrared appliance to a hub: the hub's remote list (MyInfraredDevicesListActivity, opened from
+ * the device home) offers its add card, which opens the type screen (SelectionEquipmentTypeActivity): it
  * lists the types of the IR code library; picking TV opens the brand list of TVs (popular ones first), and a
  * brand tapped opens the matching guide (PublicInfraredDirectConnectGuideActivity) at its first step; when the first
  * key of the brand's code set works, the TV is bound under the hub.
@@ -54,7 +54,6 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
 
     @Test
     public void pickingTheTvTypeListsTheTvBrands() throws Exception {
-        SmartHomeSession.addDevice("IR-1", "IR hub", 30165);
         InfraredLibrary library = InfraredLibrary.of(cloud);
         library.addType(1, "TV");
         library.addType(3, "Air conditioner");
@@ -63,13 +62,14 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
         library.addBrand(3, 31, "Cool Co", true);
         library.addCodeSet(12, 1024, Map.of("power", "0000 006d 0022"));
 
-        // as the hub's remote list (MyInfraredDevicesListActivity, a 21305 hub) opens it
-        SelectionEquipmentTypeActivity.startWithDevice(host, "21305", "IR-1");
-        SelectionEquipmentTypeActivity types = SmartHomeSession.startedActivity(host, SelectionEquipmentTypeActivity.class);
+        // the hub (brand 72's 21305) opens its remote list from the device home; with no remote yet its add card
+        MyInfraredDevicesListActivity hub = SmartHomeSession.startedActivity(tapInDeviceHome("72", 21305, "IR-1", "IR hub"), MyInfraredDevicesListActivity.class);
+        Views.touch(hub.getWindow().getDecorView(), "Add device");
+        SelectionEquipmentTypeActivity types = SmartHomeSession.startedActivity(hub, SelectionEquipmentTypeActivity.class);
         assertEquals(2, types.adapter.getItemCount());
         Views.layOut(types.recyclerView);
         // the library lists TV first; the screen shows the list reversed
-        types.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Views.touch(types.recyclerView.findViewHolderForAdapterPosition(1).itemView);
 
         Intent brandsIntent = shadowOf(types).getNextStartedActivity();
         assertEquals(1, brandsIntent.getIntExtra("deviceTypeId", 0));
@@ -83,19 +83,19 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
 
         // a brand of the list opens the matching guide, its first step in the guide's container
         Views.layOut(brands.brandRecyclerView);
-        SmartHomeSession.tapRowOf(Views.find(brands.brandRecyclerView, "Brand B"));
+        Views.touch(brands.brandRecyclerView, "Brand B");
         PublicInfraredDirectConnectGuideActivity guide = Robolectric.buildActivity(PublicInfraredDirectConnectGuideActivity.class,
                 shadowOf(brands).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(((ViewGroup) guide.findViewById(R.id.frame_layout_fragment_container)).getChildCount() > 0);
 
         // the TV is ready; the hub sends the first key of Brand B's code set, which works: the TV is bound under the hub
-        ((CheckBox) guide.findViewById(R.id.check_ensure_to_next)).setChecked(true);
-        guide.findViewById(R.id.btn_add_next).performClick();
+        Views.touch(guide.findViewById(R.id.check_ensure_to_next));
+        Views.touch(guide.findViewById(R.id.btn_add_next));
         ShadowLooper.idleMainLooper();
-        guide.findViewById(R.id.btn_retry).performClick();
+        Views.touch(guide.findViewById(R.id.btn_retry));
         Waits.waitFor(() -> !BLSmartHomeAPI.getInstance(null).sentCodes("IR-1-1-1024").isEmpty());
-        guide.findViewById(R.id.btn_add_next).performClick();
+        Views.touch(guide.findViewById(R.id.btn_add_next));
         ShadowLooper.idleMainLooper();
         assertEquals(21306, SmartHomeDevices.of(cloud).device("IR-1-1-1024").get("type"));
     }
