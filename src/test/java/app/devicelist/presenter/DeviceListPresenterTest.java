@@ -182,7 +182,7 @@ public class DeviceListPresenterTest extends DeviceScreenTestBase {
 
     /**
      * Job 58: the security services the host opens through the module list the app centre's "anfang"
-     * services, one banner each; tapping one opens its page.
+     * services, one banner each, named; touching one opens its page.
      */
     @Test
     public void anFangServicesListTheStoredServices() throws Exception {
@@ -195,8 +195,10 @@ public class DeviceListPresenterTest extends DeviceScreenTestBase {
         RecyclerView list = services.serviceRecyclerView;
         Views.layOut(list);
         assertEquals(2, list.getAdapter().getItemCount());
+        // each row names its service under its picture (which the stand-in does not serve)
+        assertEquals("Guard", ((TextView) list.getChildAt(0).findViewById(R.id.sm_device_image_name_tv)).getText().toString());
 
-        list.getChildAt(0).findViewById(R.id.sm_device_image_iv).performClick();
+        Views.touch(list.getChildAt(0).findViewById(R.id.sm_device_image_iv));
         Intent page = Waits.await(() -> shadowOf(services).getNextStartedActivity());
         assertEquals("http://127.0.0.1/guard", page.getStringExtra("url"));
     }
@@ -234,7 +236,10 @@ public class DeviceListPresenterTest extends DeviceScreenTestBase {
         assertEquals("http://127.0.0.1/guard", page.getStringExtra("url"));
     }
 
-    /** Job 55: the device home shows the app centre's recommended content for the user (its snackbar). */
+    /**
+     * Job 55: the device home shows the app centre's recommended content for the user (its snackbar); its button,
+     * touched, closes the bar and opens the content's page.
+     */
     @Test
     public void homeShowsTheRecommendedContent() throws Exception {
         DeviceListBanners.of(cloud).putRecommendation("c-55", "Night light tips", "Dim it at night", "http://127.0.0.1/tips");
@@ -242,6 +247,10 @@ public class DeviceListPresenterTest extends DeviceScreenTestBase {
         MyDeviceActivity home = openHome();
 
         assertNotNull(SmartHomeSession.shown(home, "Night light tips"));
+        Views.touch(home.getWindow().getDecorView(), home.getString(R.string.s18_d1_snackbar_go));
+        assertEquals(android.view.View.GONE, home.findViewById(R.id.sm_snackbar_container).getVisibility());
+        Intent page = Waits.await(() -> shadowOf(home).getNextStartedActivity());
+        assertTrue(page.getStringExtra("url").startsWith("http://127.0.0.1/tips?"));
     }
 
     /** Job 58 error path: the app centre refuses an unknown user's banners; the device page shows no banner row. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,6 +63,8 @@ public class HardwareImagesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (viewHolder instanceof BannerViewHolder2) {
             BannerViewHolder2 holder = (BannerViewHolder2) viewHolder;
             holder.bindBanner(context, banner);
+            // The service's name under its picture, so the row is labelled whether or not the picture comes.
+            ((TextView) holder.itemView.findViewById(com.zenritor.community.R.id.sm_device_image_name_tv)).setText(banner.getTitle());
             // A fresh listener is attached on every bind, so a recycled holder always reports the
             // banner it currently shows.
             holder.image.setOnClickListener(new BannerJumpClickListener(this, banner));

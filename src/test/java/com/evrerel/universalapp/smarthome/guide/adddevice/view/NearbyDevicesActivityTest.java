@@ -87,7 +87,7 @@ public class NearbyDevicesActivityTest {
         View row = list.getLayoutManager().findViewByPosition(1);
 
         assertEquals("CMQLINK-30103-A1B2C3", ((TextView) row.findViewById(R.id.hardware_text_device_info)).getText().toString());
-        row.findViewById(R.id.hardware_button_add_iot_device).performClick();
+        Views.touch(row, screen.getString(R.string.s18_d1_add));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertTrue(next.getDataString().startsWith(SmartHomeModuleInterface.KEY_ADD_URL));
         assertEquals("30103", ((IotDevice) next.getParcelableExtra("dIot")).getIdentifier());

@@ -34,11 +34,12 @@ import app.smarthome.device.callback.SmartHomeDeviceManager;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
+import testsupport.Views;
 
 /**
  * Job 71: Bind the found device to my account and show success — the device the cloud now lists
  * for the user after its provisioning is taken as the added one: the success screen opens for it and
- * BIND_DEVICE_SUCCEED is broadcast.
+ * BIND_DEVICE_SUCCEED is broadcast; its View device opens the device.
  * Job 71 error path: a refreshed list the cloud refuses opens the failed page and keeps the listed devices.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,9 +85,12 @@ public class AddDeviceSuccessActivityTest extends DeviceScreenTestBase {
         assertEquals(1, broadcasts.size());
         assertEquals("plug-new", broadcasts.get(0).getStringExtra("device.id"));
         assertTrue(SmartHomeDeviceManager.getInstance().containsDevice("plug-new"));
-        // the success screen opens on the bound device
+        // the success screen opens on the bound device; its button opens the device's page
         AddDeviceSuccessActivity success = Robolectric.buildActivity(AddDeviceSuccessActivity.class, started).setup().get();
         assertEquals("Plug", ((TextView) success.findViewById(R.id.view_tip)).getText().toString());
+        Views.touch(success.getWindow().getDecorView(), success.getString(R.string.s18_d1_view_device));
+        assertTrue(shadowOf(success).getNextStartedActivity().getDataString().contains("did=plug-new"));
+        assertTrue(success.isFinishing());
     }
 
     /** Job 71 error path: no new device of the type shows up on the account; the failed page opens, nothing is broadcast. */

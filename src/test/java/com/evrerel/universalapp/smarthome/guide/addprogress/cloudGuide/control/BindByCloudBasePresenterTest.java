@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.guide.addprogress.cloudGuide.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.provider.Settings;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -28,6 +30,7 @@ import com.evrerel.universalapp.smarthome.guide.addprogress.qrcodeguide.control.
 import com.evrerel.universalapp.smarthome.guide.addprogress.qrcodeguide.view.QRCodeGuideActivity;
 import com.evrerel.universalapp.smarthome.guide.andlink.manager.AddAndlink3DevicePreProcess;
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
+import com.evrerel.universalapp.smarthome.model.IotDevice;
 import com.evrerel.universalapp.smarthome.guide.addprogress.base.control.AddProgressBasePresenter;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -69,11 +72,13 @@ import standin.CameraCloud;
 import standin.DuerosSpeakers;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Views;
 import testsupport.Waits;
 
 /**
  * Job 68: Provision through the cloud (sound wave / QR shown to the device) — the device registers with the
  * cloud, and the guide's poll of the user's device list finds it and opens the success page.
+ * Job 70 (QLink): the guide's manual switch to the device's Wi-Fi when the phone could not join it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
@@ -228,6 +233,27 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
             lines.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
         }
         return lines;
+    }
+
+    /**
+     * Job 70: the phone could not join the found plug's own Wi-Fi to hand it the home network (the configurator's
+     * report); the guide asks the user to join that network by hand, and its Next step opens the Wi-Fi settings.
+     */
+    @Test
+    public void failedSwitchToThePlugsWifiAsksToJoinItByHand() throws Exception {
+        CloudGuideActivity screen = open();
+        BindByCloudBasePresenter presenter = (BindByCloudBasePresenter) screen.mPresenter;
+        presenter.setIotDevice(new IotDevice<>(IotDevice.TYPE_WIFI, "21110", "", new IotDevice.WifiDevice("CMQLINK-21110-A1B2C3", "21110")));
+        Map<String, String> report = new HashMap<>();
+        report.put("failed.type", "4");
+
+        presenter.mAndlink3Listener.onFailed("action.key.switch.wifi", report);
+        ShadowLooper.idleMainLooper();
+
+        View dialog = presenter.mDialogSwitchWifi.getWindow().getDecorView();
+        assertTrue(Views.texts(dialog).toString().contains("CMQLINK-21110-A1B2C3"));
+        Views.touch(dialog, screen.getString(R.string.hardware_next_step));
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
     }
 
     /** Job 68 error path: the network info never reached the device, so the check ends on the failed page (type 4). */
