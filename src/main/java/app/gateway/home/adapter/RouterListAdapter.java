@@ -119,7 +119,7 @@ public class RouterListAdapter extends RecyclerView.Adapter {
      */
     public void setPluginVisible(boolean showPlugin) {
         this.showPlugin = showPlugin;
-        // Appends both head rows on every call, so a second call adds a second pair.
+        headItems.clear();
         headItems.add(headItem);
         headItems.add(pluginItem);
         tailItems.clear();

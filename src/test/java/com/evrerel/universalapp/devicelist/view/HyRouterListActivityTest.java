@@ -46,14 +46,18 @@ public class HyRouterListActivityTest extends DeviceScreenTestBase {
 
     /**
      * Job 118 from the device home: the user's routers share one row there, which opens this list; a router's row
-     * opens that router's home page.
+     * opens that router's home page, which shows its head block (state, speeds) once above its attached devices.
      */
     @Test
     public void deviceHomeRoutersRowOpensTheListAndARoutersHome() throws Exception {
         devices.addRouter("ap-1", "Living room router", true);
         devices.addRouter("ap-2", "Study router", false);
+        standin.RouterAp.of(cloud).addRouter("ap-2").put("STAInfo", java.util.Map.of("Devices",
+                java.util.List.of(java.util.Map.of("hostName", "Laptop", "ipAddress", "192.168.1.5"))));
         com.evrerel.universalapp.sdk.SmartHomeModuleInterface.getInstance().launchHYSmartDeviceHome(host);
         android.app.Activity home = SmartHomeSession.startedActivity(host, com.evrerel.universalapp.devicelist.MyDeviceActivity.class);
+        // the device home has the user's devices, the routers among them
+        testsupport.Waits.waitFor(() -> SmartHomeDeviceManager.getInstance().findDeviceById("ap-2") != null);
 
         SmartHomeSession.tapRowOf(SmartHomeSession.shown(home, home.getString(com.zenritor.community.R.string.hardware_hy_router_entrance_name)));
         HyRouterListActivity list = SmartHomeSession.startedActivity(home, HyRouterListActivity.class);
@@ -62,8 +66,16 @@ public class HyRouterListActivityTest extends DeviceScreenTestBase {
 
         com.evrerel.universalapp.device.router.home.view.RouterMainActivity router = SmartHomeSession.startedActivity(list,
                 com.evrerel.universalapp.device.router.home.view.RouterMainActivity.class);
-        assertEquals("Study router", ((app.gateway.router.home.RouterHomeFragment) router.getSupportFragmentManager()
-                .findFragmentByTag("RouterMain")).titleView.getText().toString());
+        app.gateway.router.home.RouterHomeFragment page = (app.gateway.router.home.RouterHomeFragment) router.getSupportFragmentManager()
+                .findFragmentByTag("RouterMain");
+        assertEquals("Study router", page.titleView.getText().toString());
+        // the router's loaded state, then its attached devices, are shown under the head block
+        testsupport.Waits.waitFor(() -> {
+            testsupport.Views.layOut(page.recyclerView);
+            return testsupport.Views.texts(page.recyclerView, com.zenritor.community.R.id.text_view_device_item_name).contains("Laptop");
+        });
+        assertEquals(java.util.List.of("Laptop"), testsupport.Views.texts(page.recyclerView, com.zenritor.community.R.id.text_view_device_item_name));
+        assertEquals(1, testsupport.Views.texts(page.recyclerView, com.zenritor.community.R.id.tv_status).size());
     }
 
     /** Job 118 error path: when the cloud lists no router, the list page closes instead of showing an empty list. */
