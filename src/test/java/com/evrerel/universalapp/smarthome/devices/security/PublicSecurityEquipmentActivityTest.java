@@ -72,6 +72,20 @@ public class PublicSecurityEquipmentActivityTest extends DeviceScreenTestBase {
         assertEquals(List.of("Smoke alarm"), history(tapInDeviceHome("56", 30702, "SMOKE-4", "Hall smoke")));
     }
 
+    /**
+     * Job 116's alarm: an armed smoke sensor whose smokeStatus (the parameter its model, devices/56.xml, and the
+     * screen read) went to 1 shows its alarm in the words its control model gives the alarm state (dangerstate).
+     */
+    @Test
+    public void smokeTheSensorReportsShowsAsItsAlarm() throws Exception {
+        parameters.set("SMOKE-5", "protectionStatus", "", "1");
+        parameters.set("SMOKE-5", "smokeStatus", "", "1");
+        PublicSecurityEquipmentActivity smoke = SmartHomeSession.startedActivity(tapInDeviceHome("56", 30702, "SMOKE-5", "Attic smoke"), PublicSecurityEquipmentActivity.class);
+
+        Waits.waitFor(() -> "Smoke alarm".contentEquals(smoke.textDeviceStatus.getText()));
+        assertEquals("Smoke alarm", smoke.textDeviceStatus.getText().toString());
+    }
+
     /** The rows of the history on the sensor screen this intent opens. */
     private static List<String> history(android.content.Intent screen) throws Exception {
         PublicSecurityEquipmentActivity activity = SmartHomeSession.startedActivity(screen, PublicSecurityEquipmentActivity.class);
