@@ -8,8 +8,12 @@
 // (CGW: user_key, gwAddress; with or without the home Wi-Fi's SSID), it binds itself with that key at the cloud (SmartHomeCloud's espapi on gwAddress: the device
 // joins that user's list), answers respCode 1, and then registers on the phone's CoAP server (qlink/regist
 // to the sender, at the port of Californium's configuration) with {"respCode": 1, "deviceId", "deviceType"}.
-// What it answers is computed from the requests and from the Wi-Fi and users a test set (setWifi,
-// addUser); nothing is activated on its own.
+// As the home gateway, a device switched on in its range (deviceInRange: its id and type) joins through it once a
+// phone has asked it for quick-link devices (qlink/ack, sent while the app's quick AndLink guide listens): the device
+// joins the account of the user who activated the gateway (basic/regist) and registers on that phone's CoAP server
+// (qlink/regist, as above, with its own id and type).
+// What it answers is computed from the requests and from the Wi-Fi, users and devices a test set (setWifi,
+// addUser, deviceInRange); nothing is activated on its own.
 // Start: java -cp <class path> standin.QlinkGateway [port]   (0 or none: a free port)
 package standin;
 
@@ -53,6 +57,11 @@ public class QlinkGateway {
     private volatile int cloudPort;
     /** the phone whose request is being answered */
     private final ThreadLocal<java.net.InetAddress> sender = new ThreadLocal<>();
+    /** as the home gateway: the user who activated it, the phone that asked it for quick-link devices, and the devices in its range (id -> type) waiting to join the cloud */
+    private volatile String activatedBy;
+    private volatile java.net.InetAddress quickLinkPhone;
+    private final Map<String, Integer> inRange = new ConcurrentHashMap<>();
+    private volatile SmartHomeCloud rangeCloud;
 
     public QlinkGateway(int port, String gatewayId) {
         this.gatewayId = gatewayId;
@@ -64,6 +73,8 @@ public class QlinkGateway {
         qlink.add(new Post("netinfo", this::netinfo));
         qlink.add(new Post("ack", body -> {
             acks.add(body);
+            quickLinkPhone = sender.get();
+            letIn();
             return "{\"result\":1}";
         }));
         qlink.add(new Post("wlantest", this::wlantest));
@@ -99,6 +110,27 @@ public class QlinkGateway {
         users.put(userId, password);
     }
 
+    /** A device of this id and type switched on in range of this home gateway, whose cloud is this one: it joins through the gateway (letIn). */
+    public void deviceInRange(String deviceId, int type, SmartHomeCloud cloud) {
+        rangeCloud = cloud;
+        inRange.put(deviceId, type);
+        letIn();
+    }
+
+    /** Once the gateway is activated and a phone asked for quick-link devices, each device in range joins its user's account and registers on that phone. */
+    private synchronized void letIn() {
+        java.net.InetAddress phone = quickLinkPhone;
+        String msisdn = activatedBy == null || rangeCloud == null ? null : rangeCloud.phoneOf(activatedBy);
+        if (phone == null || msisdn == null) {
+            return;
+        }
+        for (String deviceId : inRange.keySet()) {
+            int type = inRange.remove(deviceId);
+            SmartHomeDevices.of(rangeCloud).addDeviceOf(msisdn, deviceId, type, "");
+            new Thread(() -> registOnPhone(phone, deviceId, type)).start();
+        }
+    }
+
     public synchronized void setWifi(String ssid, String password, String encrypt) {
         wifi.put("SSID", ssid);
         wifi.put("password", password);
@@ -113,6 +145,8 @@ public class QlinkGateway {
         if (userId != null && password != null && password.equals(users.get(userId))) {
             ans.addProperty("result", 1);
             ans.addProperty("gwId", gatewayId);
+            activatedBy = userId;
+            letIn();
         } else {
             ans.addProperty("result", 0);
         }
@@ -140,7 +174,7 @@ public class QlinkGateway {
             netInfos.add(req);
             ans.addProperty("respCode", 1);
             java.net.InetAddress phone = sender.get();
-            new Thread(() -> registOnPhone(phone)).start();
+            new Thread(() -> registOnPhone(phone, gatewayId, deviceType)).start();
         } else {
             ans.addProperty("respCode", 0);
         }
@@ -174,13 +208,13 @@ public class QlinkGateway {
         }
     }
 
-    /** Once joined (a router takes a moment to come up on the cloud: 1 s here), it registers on the phone's CoAP server. */
-    private void registOnPhone(java.net.InetAddress phone) {
+    /** Once joined (a device takes a moment to come up on the cloud: 1 s here), the device of this id and type registers on the phone's CoAP server. */
+    private void registOnPhone(java.net.InetAddress phone, String deviceId, int type) {
         JsonObject regist = new JsonObject();
         regist.addProperty("respCode", 1);
         regist.addProperty("respCont", "ok");
-        regist.addProperty("deviceId", gatewayId);
-        regist.addProperty("deviceType", String.valueOf(deviceType));
+        regist.addProperty("deviceId", deviceId);
+        regist.addProperty("deviceType", String.valueOf(type));
         try {
             Thread.sleep(1000);
             new org.eclipse.californium.core.CoapClient("coap://" + phone.getHostAddress() + ":"

@@ -41,7 +41,7 @@ import testsupport.Waits;
  * Job 150: configure a uSDK appliance. The Haier one-key guide (guide type 9) hands the Wi-Fi the user
  * confirms to the uSDK, whose SmartLink goes through the SDK's ConfigManager and native library to the
  * appliance in range (standin.Appliance); the appliance joins and reports its id, which is bound to the
- * user's account, and the success page opens for it.
+ * user's account, and the success page opens for it (jobs 71, 22: the page has the appliance the account now lists).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigManagerTest extends DeviceScreenTestBase {
@@ -84,16 +84,17 @@ public class ConfigManagerTest extends DeviceScreenTestBase {
             ApSdkGuideActivity screen = guide.get();
 
             ShadowLooper.idleMainLooper();
-            Views.find(screen.getWindow().getDecorView(), "Ready").performClick();
+            Views.touch(screen.getWindow().getDecorView(), "Ready");
             ShadowLooper.idleMainLooper();
             assertEquals("home", ((TextView) screen.findViewById(R.id.sm_guide_wifi_ssid_tv)).getText().toString());
             ((EditText) screen.findViewById(R.id.sm_guide_wifi_password_et)).setText("secret123");
-            Views.find(screen.getWindow().getDecorView(), "Connect").performClick();
+            Views.touch(screen.getWindow().getDecorView(), "Connect");
 
             Intent success = Waits.await(() -> shadowOf(screen).getNextStartedActivity());
             assertEquals("home", appliance.network());
             assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
             assertEquals(type[2], success.getStringExtra("device.id"));
+            assertEquals(Integer.parseInt(type[0]), standin.SmartHomeDevices.of(cloud).device(type[2]).get("type"));
             AddDeviceSuccessActivity added = Robolectric.buildActivity(AddDeviceSuccessActivity.class, success).setup().get();
             assertEquals(type[1], ((TextView) added.findViewById(R.id.view_tip)).getText().toString());
         }

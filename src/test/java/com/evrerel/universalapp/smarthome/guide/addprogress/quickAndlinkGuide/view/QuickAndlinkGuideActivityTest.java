@@ -66,7 +66,7 @@ public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
         offerInAddDevice("73", 30675, "Energy plug", "accessType", "1");
         ServiceController<CoapServerService> coap = onHomeWifi();
         Activity guide = SmartHomeSession.follow(pickInAddDevice("Energy plug"));
-        SmartHomeSession.shown(guide, "Ready").performClick();
+        testsupport.Views.touch(SmartHomeSession.shown(guide, "Ready"));
         // the connecting page counts the model's window period down
         assertNotNull(Waits.await(() -> ((TextView) guide.findViewById(R.id.text_title_title)).getText().toString()
                 .matches(guide.getString(R.string.hardware_connecting) + "[1-6]?[0-9].*") ? guide : null));
@@ -74,16 +74,17 @@ public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
         return guide;
     }
 
+    /** Jobs 67, 71, 22: the plug switched on near the home gateway joins the user's account through it; the success page (and its check and room steps) has that plug. */
     @Test
     public void energyPlugJoinsThroughTheHomeGateway() throws Exception {
         Activity guide = connectingGuide();
-        // the plug, joined, registers on the app's CoAP server once the guide listens there
-        new CoapClient("coap://127.0.0.1:5683/qlink/regist").setTimeout(5000L)
-                .post("{\"respCode\":1,\"respCont\":\"ok\",\"deviceId\":\"CMCC-30675-1\",\"deviceType\":\"30675\"}", 50);
+        // the plug joins through the gateway and registers on the app's CoAP server, where the guide listens
+        gateway.deviceInRange("CMCC-30675-1", 30675, cloud);
 
         Intent done = Waits.await(() -> shadowOf(guide).getNextStartedActivity());
         Activity success = SmartHomeSession.startedActivity(done, AddDeviceSuccessActivity.class);
         assertEquals("CMCC-30675-1", done.getStringExtra("device.id"));
+        assertEquals(30675, SmartHomeDevices.of(cloud).device("CMCC-30675-1").get("type"));
         assertEquals("Energy plug", ((TextView) success.findViewById(R.id.view_tip)).getText().toString());
     }
 
