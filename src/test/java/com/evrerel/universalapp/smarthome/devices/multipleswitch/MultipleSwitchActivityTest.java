@@ -91,8 +91,7 @@ public class MultipleSwitchActivityTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
         Views.layOut(ways);
 
-        ways.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.multiple_switch_sb).performClick();
-        ShadowLooper.idleMainLooper();
+        Views.touch(ways.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.multiple_switch_sb));
 
         assertEquals("1", parameters.value("SW-5", "powerStatus", "1"));
         assertEquals("0", parameters.value("SW-5", "powerStatus", "0"));
