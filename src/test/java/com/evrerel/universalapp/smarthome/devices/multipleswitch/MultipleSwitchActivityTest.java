@@ -80,7 +80,7 @@ public class MultipleSwitchActivityTest extends DeviceScreenTestBase {
 
     /**
      * Job 106: on the two-way wall switch's page the device home opens, touching the second way switches that way
-     * on: the switch's powerStatus of that way's index, the first way left off.
+     * on: the switch's powerStatus of that way's index, the first way left off; the page then shows the ways as the switch has them.
      */
     @Test
     public void secondWayIsSwitchedByItsOwnIndex() throws Exception {
@@ -95,6 +95,9 @@ public class MultipleSwitchActivityTest extends DeviceScreenTestBase {
 
         assertEquals("1", parameters.value("SW-5", "powerStatus", "1"));
         assertEquals("0", parameters.value("SW-5", "powerStatus", "0"));
+        // the page reads the ways back from the switch (the status parameter its control model names)
+        Waits.waitFor(() -> List.of("0", "1").equals(values(activity.parameters)));
+        assertEquals(List.of("0", "1"), values(activity.parameters));
     }
 
     private static List<String> values(List<Parameter> ways) {
