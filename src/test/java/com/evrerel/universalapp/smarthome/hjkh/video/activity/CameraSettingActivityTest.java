@@ -130,7 +130,7 @@ public class CameraSettingActivityTest {
         return activity;
     }
 
-    /** Job 94: the timed on/off the camera keeps is shown, its opening time is picked again and the timer switched on. */
+    /** Job 94: the timed on/off the camera keeps is shown, its opening time is picked again, its days narrowed to weekdays and the timer switched on. */
     @Test
     public void timedOnOffIsShownAndSwitchedOn() {
         DeviceTimeSwitchActivity activity = openClock(22 * 60);
@@ -142,10 +142,18 @@ public class CameraSettingActivityTest {
         assertEquals(7, time.hourPicker.getValue());
         assertEquals(30, time.minutePicker.getValue());
         picker.findViewById(R.id.dialog_ok_btn).performClick();
+        // the repeat row's day list names each day; the weekend is taken out
+        testsupport.Views.touch(activity.findViewById(R.id.rl_repeat_info));
+        View days = ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("WeekDayListDialog")).getDialog().getWindow().getDecorView();
+        testsupport.Views.touch(days, activity.getString(R.string.hekanhu_every_saturday));
+        testsupport.Views.touch(days, activity.getString(R.string.hekanhu_every_sunday));
+        testsupport.Views.touch(days, "OK");
         testsupport.Views.touch(activity.switchButton);
         testsupport.Views.touch(activity.findViewById(R.id.tv_right));
         ShadowLooper.idleMainLooper();
 
+        assertEquals("1,2,3,4,5", camera.clocks.get("Await").get("alarmDayList"));
         assertEquals(1, camera.clocks.get("Await").get("isOpen"));
         assertTrue(activity.isFinishing());
     }
