@@ -70,6 +70,28 @@ public class AddDeviceStartActivityTest {
         assertEquals("prod-86", next.getStringExtra(ScanActivity.EXTRA_DEVICE_ID));
     }
 
+    /**
+     * Job 86 error path: the camera said nothing after the sound wave; the sound-wave page's link for that shows the
+     * setup help, which its close control shuts.
+     */
+    @Test
+    public void noSuccessVoiceLinkShowsTheSetupHelp() {
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
+                "http://media.example/hjkhsld/upload/data/file/upload/prompt/pleaseAddVolume.mp3"),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SendSoundWaveActivity.start(host, "home-wifi", "secret", MacModel.HDC_51, "");
+        SendSoundWaveActivity wave = Robolectric.buildActivity(SendSoundWaveActivity.class,
+                Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+
+        testsupport.Views.touch(wave.findViewById(ResourceIds.ViewIds.tv_no_connect_success));
+        androidx.fragment.app.DialogFragment help = (androidx.fragment.app.DialogFragment)
+                wave.getSupportFragmentManager().findFragmentByTag("WifiConfigDialog2");
+        assertTrue(help.getDialog().isShowing());
+        testsupport.Views.touch(help.getDialog().findViewById(ResourceIds.ViewIds.iv_close));
+        assertFalse(help.isAdded());
+    }
+
     /** Opens the wait that follows the sound wave; returns it once it opened its next screen or showed a notice. */
     private static AddDeviceWaitActivity waitForBind() throws Exception {
         AddDeviceModel page = new AddDeviceModel();
