@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.rule.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -173,14 +174,15 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
 
     /**
      * Job 76: a rule tapped on the recommended page opens the create screen (RecommendRuleCreateActivity) with the
-     * user's lamp as its action; saving it makes it one of the user's rules in the cloud.
+     * user's two lamps as its action, in one row that counts them; saving it makes it one of the user's rules in the cloud.
      */
     @Test
-    public void recommendedRuleIsCreatedWithTheUserLamp() throws Exception {
+    public void recommendedRuleIsCreatedWithTheUserLamps() throws Exception {
         SmartHomeSession.addDevice("LAMP-1", "Hall lamp", 30788);
+        SmartHomeSession.addDevice("LAMP-2", "Bed lamp", 30788);
         SmartHomeRules rules = SmartHomeRules.of(cloud);
         rules.addRecommendedRule("{\"name\":\"Welcome home\",\"triggers\":{\"manual\":\"1\"},\"actions\":{\"devices\":"
-                + "[{\"products\":[30788],\"desc\":\"On\",\"params\":[{\"name\":\"onOff\",\"value\":\"1\"}]}]}}");
+                + "[{\"products\":[30788],\"desc\":\"Turn on \",\"deviceName\":\"the lamps\",\"params\":[{\"name\":\"onOff\",\"value\":\"1\"}]}]}}");
         RuleMainActivity main = openRules();
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         RecyclerView page = ((RecommendRuleFragment) main.fragments.get(2)).recyclerView;
@@ -188,11 +190,13 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
         page.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         RecommendRuleCreateActivity create = SmartHomeSession.startedActivity(main, RecommendRuleCreateActivity.class);
+        assertNotNull(Views.shown(create.ruleRecyclerView, "Turn on the lamps"));
+        assertNotNull(Views.shown(create.ruleRecyclerView, "2/2"));
         create.saveButton.performClick();
         ShadowLooper.idleMainLooper();
 
         String made = rules.rule(rules.ruleIds().get(0)).toString();
-        assertTrue(made, made.contains("\"name\":\"Welcome home\"") && made.contains("\"did\":\"LAMP-1\""));
+        assertTrue(made, made.contains("\"name\":\"Welcome home\"") && made.contains("\"did\":\"LAMP-1\"") && made.contains("\"did\":\"LAMP-2\""));
         // the success sheet's link to the user's rules closes the create screen
         Dialog sheet = testsupport.Waits.await(() -> ShadowDialog.getShownDialogs().stream()
                 .filter(d -> Views.find(d.getWindow().getDecorView(), "View my rules") != null).findFirst().orElse(null));
