@@ -38,6 +38,7 @@ import app.device.scan.WifiScanStarter;
 import app.device.scan.WifiScanner;
 import app.device2.ThreadUtil;
 import testsupport.Views;
+import testsupport.Waits;
 
 /**
  * Job 65: Discover nearby IoT devices and pick one — the nearby-devices screen scans (Wi-Fi, wired,
@@ -68,7 +69,7 @@ public class NearbyDevicesActivityTest {
     }
 
     @Test
-    public void wifiDeviceInRangeIsListedAndPicked() {
+    public void wifiDeviceInRangeIsListedAndPicked() throws Exception {
         ScanResult announced = new ScanResult();
         announced.SSID = "CMQLINK-30103-A1B2C3";
         announced.BSSID = "02:00:00:a1:b2:c3";
@@ -81,7 +82,8 @@ public class NearbyDevicesActivityTest {
         for (Looper looper : ShadowLooper.getAllLoopers()) { // the scanner's receiver thread, then the list
             shadowOf(looper).idle();
         }
-        ShadowLooper.idleMainLooper();
+        Waits.waitFor(() -> !NearbyDevicesListAdapter.devicesOf(screen.listAdapter).isEmpty());
+        ShadowLooper.idleMainLooper();                       // the list's change, posted to the main thread
         RecyclerView list = screen.findViewById(R.id.list_nearby_devices);
         Views.layOut(list);
         View row = list.getLayoutManager().findViewByPosition(1);
@@ -95,7 +97,7 @@ public class NearbyDevicesActivityTest {
 
     /** Job 65 error path: networks whose names are not a device's (a router, a bad type) are not listed. */
     @Test
-    public void networksThatAreNoDeviceAreNotListed() {
+    public void networksThatAreNoDeviceAreNotListed() throws Exception {
         List<ScanResult> inRange = new ArrayList<>();
         for (String ssid : new String[]{"HomeNet-5G", "CMQLINK-x1-A1B2C3", "CMQLINK-30103-A1B2C3"}) {
             ScanResult result = new ScanResult();
@@ -111,7 +113,7 @@ public class NearbyDevicesActivityTest {
         for (Looper looper : ShadowLooper.getAllLoopers()) {
             shadowOf(looper).idle();
         }
-        ShadowLooper.idleMainLooper();
+        Waits.waitFor(() -> !NearbyDevicesListAdapter.devicesOf(screen.listAdapter).isEmpty());
 
         List<?> listed = NearbyDevicesListAdapter.devicesOf(screen.listAdapter);
         assertEquals(1, listed.size());
