@@ -135,10 +135,13 @@ public class StandInServer extends StandInHttp {
         return started(new StandInServer(port));
     }
 
-    /** e.g. http://127.0.0.1:40123/ */
+    /**
+     * e.g. http://127.0.0.1:40123/balance/: the API's root, as the app's ApiUrls expect it (under a base URL ending in
+     * "/balance/" it names its paths "app/..."; under any other it would send "//app/...", which Java's HTTP server refuses).
+     */
     @Override
     public String baseUrl() {
-        return super.baseUrl() + "/";
+        return super.baseUrl() + "/balance/";
     }
 
     public String rsaPublicKey() {
@@ -306,10 +309,10 @@ public class StandInServer extends StandInHttp {
 
     @Override
     void handle(HttpExchange exchange) throws IOException {
-        // Repeated slashes count as one, as web servers merge them (a base URL ending in "/" plus an "/app/..." path;
-        // the request line's "//app/..." would otherwise parse as an authority).
+        // Repeated slashes count as one, as web servers merge them (the base URL plus a path the app names with its
+        // leading "/"); the API answers under /balance/ and at the root alike.
         String target = exchange.getRequestURI().toString();
-        String path = target.replaceFirst("\\?.*$", "").replaceAll("/{2,}", "/");
+        String path = target.replaceFirst("\\?.*$", "").replaceAll("/{2,}", "/").replaceFirst("^/balance/", "/");
         Map<String, String> params = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         byte[] raw = readAll(exchange.getRequestBody());

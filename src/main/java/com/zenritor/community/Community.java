@@ -40,7 +40,7 @@ public class Community extends Application {
      * this machine.
      */
     public static final String BASE_URL_PROPERTY = "community.baseUrl";
-    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/";
+    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/balance/";
 
     private static Community instance;
 
