@@ -59,6 +59,12 @@ public class DateEntity implements PickerItem {
         return getFormattedDate();
     }
 
+    /** The day wheel shows an item by its toString. */
+    @Override
+    public String toString() {
+        return getDisplayText();
+    }
+
     public String getFormattedDate() {
         return formatDate(date);
     }

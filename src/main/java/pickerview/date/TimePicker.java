@@ -67,7 +67,7 @@ public class TimePicker {
         DateEntity start = startDate != null ? startDate : new DateEntity();
         DateEntity end = endDate != null ? endDate : new DateEntity(start.getDate(), start.getIndex() + 365);
         dayAdapter = new DateWheelAdapter(start, end, !end.getDate().after(start.getDate()));
-        startDate = start;
+        this.startDate = start;
         selectedDate = new DateEntity(new Date(start.getDate().getTime()), start.getIndex());
         dayWheel.setAdapter(dayAdapter);
         dayWheel.setCurrentItem(0);

@@ -349,7 +349,7 @@ public class LockTemporaryPasswordDetailActivity extends ZBaseActivity implement
                 calendar1.set(Calendar.YEAR, calendar1.get(Calendar.YEAR) + 1);
                 Date oneYear = calendar1.getTime();
                 DateEntity start = new DateEntity(nowDate);
-                DateEntity end = new DateEntity(nowDate, TimeUtil.daysBetween(nowDate, oneYear));
+                DateEntity end = new DateEntity(oneYear, TimeUtil.daysBetween(nowDate, oneYear));
                 timePicker.setRange(start, end);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -384,7 +384,7 @@ public class LockTemporaryPasswordDetailActivity extends ZBaseActivity implement
                 Date oneYear = calendar1.getTime();
                 Date nowDate = new Date(System.currentTimeMillis());
                 DateEntity start = new DateEntity(nowDate);
-                DateEntity end = new DateEntity(nowDate, TimeUtil.daysBetween(nowDate, oneYear));
+                DateEntity end = new DateEntity(oneYear, TimeUtil.daysBetween(nowDate, oneYear));
                 timePicker = new DatePickerDialog2.Builder(this, this)
                         .setSubmitText(getResources().getString(R.string.hardware_cancel))
                         .setDividerColor(getResources().getColor(R.color.hardware_cor4))

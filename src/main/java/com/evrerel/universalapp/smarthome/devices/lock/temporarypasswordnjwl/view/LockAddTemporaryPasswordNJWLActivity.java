@@ -213,7 +213,7 @@ public class LockAddTemporaryPasswordNJWLActivity extends ZBaseActivity implemen
                 Date endDate2 = cal.getTime();
                 Date sysDate = new Date(System.currentTimeMillis());
                 DateEntity startL = new DateEntity(sysDate);
-                DateEntity endL = new DateEntity(sysDate, TimeUtil.daysBetween(sysDate, endDate2));
+                DateEntity endL = new DateEntity(endDate2, TimeUtil.daysBetween(sysDate, endDate2));
                 timePicker = new DatePickerDialog2.Builder(this, this)
                         .setSubmitText(getResources().getString(R.string.hardware_cancel))
                         .setDividerColor(getResources().getColor(R.color.hardware_cor4))
@@ -257,7 +257,7 @@ public class LockAddTemporaryPasswordNJWLActivity extends ZBaseActivity implemen
                 cal.set(Calendar.YEAR, cal.get(Calendar.YEAR) + 1);
                 Date endDate2 = cal.getTime();
                 DateEntity startL = new DateEntity(sysDate);
-                DateEntity endL = new DateEntity(sysDate, TimeUtil.daysBetween(sysDate, endDate2));
+                DateEntity endL = new DateEntity(endDate2, TimeUtil.daysBetween(sysDate, endDate2));
                 timePicker.setRange(startL, endL);
             } catch (Exception ex) {
                 ex.printStackTrace();

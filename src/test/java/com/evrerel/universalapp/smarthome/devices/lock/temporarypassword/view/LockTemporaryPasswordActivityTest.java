@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Date;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import app.lock.temporarypassword.listener.WheelCountDialog;
 import standin.DeviceProperties;
@@ -127,8 +128,15 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
         Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "手动添加").performClick();
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("NAME", "Li Lei").putExtra("PHONE", "13800138000"));
-        add.onTimeSelect(new Date(), add.startTimeView);
-        add.onTimeSelect(new Date(System.currentTimeMillis() + 86400000L), add.endTimeView);
+        // valid from now (the wheels as they open) to the day two turns of the day wheel ahead
+        Views.touch(add.startTimeView);
+        Views.touch(add.timePicker.findViewById(R.id.btnSubmit));
+        Views.touch(add.endTimeView);
+        turnDayWheel(add.timePicker, 2);
+        Views.touch(add.timePicker.findViewById(R.id.btnSubmit));
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DAY_OF_YEAR, 2);
+        assertTrue(add.endTimeView.getText().toString().startsWith(new SimpleDateFormat("yyyy/MM/dd").format(end.getTime())));
         Views.touch(add.countView);
         ShadowLooper.idleMainLooper();
         Views.touch(((WheelCountDialog) add.getSupportFragmentManager().findFragmentByTag("dialog.socket.timer.open")).getView(), "Confirm");
@@ -141,6 +149,8 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
         Waits.waitFor(() -> passwords.adapter.passwords != null && !passwords.adapter.passwords.isEmpty());
         assertEquals(1, LockPasswords.of(cloud).passwords("LOCK-EZ3").size());
         assertEquals("Li Lei", passwords.adapter.passwords.get(0).getUserName());
+        assertTrue(LockPasswords.of(cloud).passwords("LOCK-EZ3").get(0).get("tmpPwdEndTime").getAsString()
+                .startsWith(new SimpleDateFormat("yyyy-MM-dd").format(end.getTime())));
     }
 
     @Test
