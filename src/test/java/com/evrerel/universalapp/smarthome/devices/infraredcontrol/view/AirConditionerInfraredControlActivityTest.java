@@ -34,6 +34,10 @@ public class AirConditionerInfraredControlActivityTest extends DeviceScreenTestB
 
         // the hub opens its remote list from the device home; the air conditioner's row opens its remote
         MyInfraredDevicesListActivity hub = SmartHomeSession.startedActivity(tapInDeviceHome("72", 21305, "HUB-3", "IR hub"), MyInfraredDevicesListActivity.class);
+        // its card holds the air conditioner's keys, none of a TV's
+        android.view.View card = (android.view.View) SmartHomeSession.shown(hub, "Bedroom AC").getParent().getParent();
+        assertTrue(card.findViewById(R.id.air_conditioner_switch_power_im).isShown());
+        assertEquals(null, card.findViewById(R.id.im_switch_power));
         Views.touch(hub.getWindow().getDecorView(), "Bedroom AC");
         AirConditionerInfraredControlActivity activity = SmartHomeSession.startedActivity(hub, AirConditionerInfraredControlActivity.class);
         Views.touch(activity.findViewById(R.id.air_conditioner_switch_power_im));

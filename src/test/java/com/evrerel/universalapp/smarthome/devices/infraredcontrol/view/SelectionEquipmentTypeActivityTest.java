@@ -89,6 +89,7 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
         assertTrue(((ViewGroup) guide.findViewById(R.id.frame_layout_fragment_container)).getChildCount() > 0);
 
+        assertFalse(guide.findViewById(R.id.btn_add_next).isEnabled());
         // the TV is ready; the hub sends the first key of Brand B's code set, which works: the TV is bound under the hub
         Views.touch(guide.findViewById(R.id.check_ensure_to_next));
         Views.touch(guide.findViewById(R.id.btn_add_next));

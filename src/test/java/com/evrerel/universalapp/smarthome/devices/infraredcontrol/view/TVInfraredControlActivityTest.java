@@ -1,7 +1,6 @@
 package com.evrerel.universalapp.smarthome.devices.infraredcontrol.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,7 +73,10 @@ public class TVInfraredControlActivityTest extends DeviceScreenTestBase {
 
         SmartHomeDevices.of(cloud).device("HUB-1-1").put("proxyId", "HUB-1");
         MyInfraredDevicesListActivity hub = SmartHomeSession.startedActivity(tapInDeviceHome("72", 21305, "HUB-1", "IR hub"), MyInfraredDevicesListActivity.class);
-        assertNotNull(SmartHomeSession.shown(hub, "Den TV"));
+        android.view.View card = (android.view.View) SmartHomeSession.shown(hub, "Den TV").getParent().getParent();
+        // the TV's card holds its keys, none of an air conditioner's
+        assertTrue(card.findViewById(R.id.im_switch_power).isShown());
+        assertNull(card.findViewById(R.id.air_conditioner_switch_power_im));
     }
 
     @Test
