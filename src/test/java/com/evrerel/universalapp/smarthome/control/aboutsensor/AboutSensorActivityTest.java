@@ -55,6 +55,10 @@ public class AboutSensorActivityTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
         assertEquals("Hall door", ((TextView) activity.findViewById(R.id.tv_sensor_name)).getText().toString());
         assertEquals("SENSOR-1", ((TextView) activity.findViewById(R.id.tv_sensor_id)).getText().toString());
+        // a sensor: none of a lock's rows, and no share row (the code shows it only while AppConfig.firstLaunch is set)
+        for (int row : new int[] {R.id.lock_function_user_management, R.id.lock_function_smart_scene, R.id.lock_function_customer_service, R.id.view_share_device}) {
+            assertFalse(activity.findViewById(row).isShown());
+        }
 
         activity.findViewById(R.id.btn_delete_sensor).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_device_delete).performClick();

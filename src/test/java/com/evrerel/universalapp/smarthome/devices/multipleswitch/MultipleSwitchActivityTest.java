@@ -43,6 +43,8 @@ public class MultipleSwitchActivityTest extends DeviceScreenTestBase {
         MultipleSwitchActivity activity = SmartHomeSession.startedActivity(tapInDeviceHome("73", 30204, "SW-3", "Hall light"), MultipleSwitchActivity.class);
         View title = activity.findViewById(R.id.layout_device_detail_title);
         assertEquals("Hall light", ((TextView) title.findViewById(R.id.text_title_title)).getText().toString());
+        // online: no offline banner
+        assertTrue(!activity.findViewById(R.id.layout_device_offline).isShown());
 
         title.findViewById(R.id.image_title_back).performClick();
         assertTrue(activity.isFinishing());

@@ -58,7 +58,7 @@ public class LockUserManagementActivityTest extends LockScreenTestBase {
         lock.findViewById(R.id.image_view_common_title_bar_more).performClick();
         AboutSensorActivity about = SmartHomeSession.startedActivity(lock, AboutSensorActivity.class);
 
-        about.findViewById(R.id.lock_function_user_management).performClick();
+        Views.touch(about.findViewById(R.id.lock_function_user_management));
         // the screen polls every 5 s: its lists come on the main looper, as on a phone, not on the poll's thread
         RxAndroidPlugins.reset();
         shown = Robolectric.buildActivity(LockUserManagementActivity.class, shadowOf(about).getNextStartedActivity()).setup();
