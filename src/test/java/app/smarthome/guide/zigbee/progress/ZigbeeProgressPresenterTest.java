@@ -80,7 +80,7 @@ public class ZigbeeProgressPresenterTest extends DeviceScreenTestBase {
         offer(types);
         for (String type : types) {
             String name = type.split(":")[2];
-            assertEquals("Reset the " + name.toLowerCase(), ((TextView) pick(name).findViewById(R.id.text_title_title)).getText().toString());
+            assertEquals("Reset the " + name.toLowerCase(), ((TextView) pick(name).findViewById(R.id.hardware_fragment_container).findViewById(R.id.text_title_title)).getText().toString());
         }
     }
 
@@ -92,7 +92,7 @@ public class ZigbeeProgressPresenterTest extends DeviceScreenTestBase {
     public void sensorPickedInAddDeviceJoinsThroughTheGateway() throws Exception {
         pickDoorSensor();
 
-        assertEquals("Reset the door sensor", ((TextView) controller.get().findViewById(R.id.text_title_title)).getText().toString());
+        assertEquals("Reset the door sensor", ((TextView) controller.get().findViewById(R.id.hardware_fragment_container).findViewById(R.id.text_title_title)).getText().toString());
         assertEquals("true", parameters.value("gw-1", "permitJoining", null));
     }
 

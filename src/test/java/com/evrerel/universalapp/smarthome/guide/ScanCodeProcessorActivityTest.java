@@ -89,7 +89,7 @@ public class ScanCodeProcessorActivityTest {
         ZigbeeGuideActivity guide = SmartHomeSession.startedActivity(
                 Waits.await(() -> shadowOf(controller).getNextStartedActivity()), ZigbeeGuideActivity.class);
 
-        assertEquals("Reset the door sensor", ((TextView) guide.findViewById(R.id.text_title_title)).getText().toString());
+        assertEquals("Reset the door sensor", ((TextView) guide.findViewById(R.id.hardware_fragment_container).findViewById(R.id.text_title_title)).getText().toString());
     }
 
     /** Job 64 error path: a serial the cloud does not know (404) opens no add flow; the screen just closes. */

@@ -86,7 +86,7 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
     }
 
     private static String title(android.app.Activity guide) {
-        return ((TextView) guide.findViewById(R.id.text_title_title)).getText().toString();
+        return ((TextView) guide.findViewById(R.id.hardware_fragment_container).findViewById(R.id.text_title_title)).getText().toString();
     }
 
     /**

@@ -68,7 +68,7 @@ public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
         Activity guide = SmartHomeSession.follow(pickInAddDevice("Energy plug"));
         testsupport.Views.touch(SmartHomeSession.shown(guide, "Ready"));
         // the connecting page counts the model's window period down
-        assertNotNull(Waits.await(() -> ((TextView) guide.findViewById(R.id.text_title_title)).getText().toString()
+        assertNotNull(Waits.await(() -> ((TextView) guide.findViewById(R.id.hardware_fragment_container).findViewById(R.id.text_title_title)).getText().toString()
                 .matches(guide.getString(R.string.hardware_connecting) + "[1-6]?[0-9].*") ? guide : null));
         Waits.waitFor(() -> coap.get().getListener() != null);
         return guide;
