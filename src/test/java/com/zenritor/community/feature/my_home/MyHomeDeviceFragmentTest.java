@@ -84,7 +84,7 @@ public class MyHomeDeviceFragmentTest extends CommunityTestBase {
         assertEquals("p-lamp", control.deviceTypeParam);
     }
 
-    /** Job 22: the add button of an empty room opens the module's add-device page once the SDK signed in to the user's account. */
+    /** Job 22: the add button of an empty room, worded as adding a device, opens the module's add-device page once the SDK signed in to the user's account. */
     @Test
     public void addButtonOfAnEmptyRoomOpensTheAddDevicePage() throws Exception {
         SmartHomeCloud cloud = SmartHomeSession.cloudWithUser("13800000022");
@@ -93,7 +93,9 @@ public class MyHomeDeviceFragmentTest extends CommunityTestBase {
         room.viewModel.getDeviceInRoom(922);
         await(() -> room.binding.clEmpty.getVisibility() == View.VISIBLE);
 
-        ((FragMyHomeDeviceBindingImpl) room.binding).mboundView1.performClick();
+        android.widget.Button add = ((FragMyHomeDeviceBindingImpl) room.binding).mboundView1;
+        assertEquals(app.getString(com.zenritor.community.R.string.add_device), add.getText().toString());
+        add.performClick();
         await(() -> "13800000022".equals(new SPUtil(app).getString("currentHjqAccount", "")));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Activity router = SmartHomeSession.follow(Waits.await(() -> shadowOf(host).getNextStartedActivity()));
