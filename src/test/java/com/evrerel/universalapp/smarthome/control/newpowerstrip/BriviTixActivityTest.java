@@ -10,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.evrerel.universalapp.smarthome.control.view.PublicHealthDeviceMakeOnLineActivity;
+
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import testsupport.Views;
@@ -44,11 +46,18 @@ public class BriviTixActivityTest extends DeviceScreenTestBase {
         assertEquals("1", parameters.value("PS-1", "outletStatus", "2"));
     }
 
-    /** Job 106 error path: a strip the cloud reports offline shows the offline banner and status. */
+    /**
+     * Job 106 error path: a strip the cloud reports offline shows the offline banner and status; job 59: the banner
+     * opens the offline help, which tells how to bring the device online.
+     */
     @Test
     public void offlineStripShowsTheOfflineBanner() throws Exception {
         BriviTixActivity activity = SmartHomeSession.startedActivity(tapInDeviceHome("73", 30400, "PS-2", "Hall strip", false), BriviTixActivity.class);
 
         assertEquals(View.VISIBLE, activity.offlineLayout.getVisibility());
+        Views.touch(activity.offlineLayout);
+        PublicHealthDeviceMakeOnLineActivity help = SmartHomeSession.startedActivity(activity, PublicHealthDeviceMakeOnLineActivity.class);
+        assertEquals(help.getString(R.string.hardware_health_device_make_online), help.makeOnlineText.getText().toString());
+        assertTrue(Views.shown(help.getWindow().getDecorView(), help.makeOnlineText.getText().toString()).getHeight() > 0);
     }
 }
