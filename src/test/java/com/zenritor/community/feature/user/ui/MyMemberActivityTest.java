@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zenritor.community.R;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import testsupport.Views;
 
-/** Job 50: the card bag opens the chosen member card, which shows that card's points and its QR code. */
+/** Job 50: the card bag opens the chosen member card, which shows that card's points and, on its member code, a QR picture. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MyMemberActivityTest {
@@ -37,7 +38,9 @@ public class MyMemberActivityTest {
         MyMemberCardActivity card = Robolectric.buildActivity(MyMemberCardActivity.class, opened).setup().get();
         assertEquals("积分：200.00", ((TextView) card.findViewById(R.id.tv_1)).getText().toString());
         Views.touch(card.findViewById(R.id.image_3));
-        assertEquals(View.VISIBLE, card.findViewById(R.id.cl_qr_code).getVisibility());
+        ViewGroup qr = card.findViewById(R.id.cl_qr_code);
+        assertTrue(qr.isShown() && qr.getHeight() > 0);
+        assertTrue(qr.getChildAt(0).getHeight() > 0 && ((ImageView) qr.getChildAt(0)).getDrawable() != null);
         // the title bar's back icon
         Views.touch(((ViewGroup) ((ViewGroup) card.findViewById(R.id.topBar)).getChildAt(0)).getChildAt(0));
         assertEquals(View.GONE, card.findViewById(R.id.cl_qr_code).getVisibility());
