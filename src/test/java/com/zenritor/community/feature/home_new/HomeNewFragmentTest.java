@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.youth.banner.Banner;
+import com.zenritor.community.R;
 import com.google.gson.JsonParser;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 import com.zenritor.community.databinding.LayoutWorkMainToolbarBindingImpl;
@@ -117,6 +119,22 @@ public class HomeNewFragmentTest extends CommunityTestBase {
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("/h5/#/repair", page.getBundleExtra("bundle").getString("webUrl"));
         assertTrue(app.getAppState().isRootRefresh());
+    }
+
+    /** Job 12: the server's advert shows in the first row and opens its page when touched. */
+    @Test
+    public void advertShowsAndOpensItsPage() throws Exception {
+        CommunityHome.of(server).placeAd(1, "秋季活动", "http://127.0.0.1/a.png", "http://127.0.0.1/autumn");
+        CommunityServices.of(server).addService("repair", "报事报修", "/h5/#/repair", 1);
+        HomeNewFragment home = openHome("13800000412", false);
+        androidx.recyclerview.widget.RecyclerView list = home.binding.ryHome;
+        await(() -> {
+            Views.layOut(list.getRootView());
+            return Views.find(list, "报事报修") != null && ((Banner) list.getChildAt(0).findViewById(R.id.home_item_banner)).getChildCount() > 0;
+        });
+
+        Views.touch(list.getChildAt(0).findViewById(R.id.home_item_banner));
+        assertEquals("http://127.0.0.1/autumn", next().getBundleExtra("bundle").getString("webUrl"));
     }
 
     /** Job 14: broadband that can be ordered opens the order link; otherwise the broadband page. */
