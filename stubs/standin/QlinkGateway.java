@@ -11,7 +11,10 @@
 // As the home gateway, a device switched on in its range (deviceInRange: its id and type) joins through it once a
 // phone has asked it for quick-link devices (qlink/ack, sent while the app's quick AndLink guide listens): the device
 // joins the account of the user who activated the gateway (basic/regist) and registers on that phone's CoAP server
-// (qlink/regist, as above, with its own id and type).
+// (qlink/regist, as above, with its own id and type). A device handed only a home Wi-Fi in qlink/netinfo (no CGW:
+// the cloud guide's home-gateway path) joins that network: the started home gateway whose Wi-Fi (setWifi) has that
+// SSID, once activated, lets it into the activating user's account and reports it to the phone that activated it
+// (qlink/success with {"deviceMac": its id, "deviceType"}, then qlink/regist as above).
 // What it answers is computed from the requests and from the Wi-Fi, users and devices a test set (setWifi,
 // addUser, deviceInRange); nothing is activated on its own.
 // Start: java -cp <class path> standin.QlinkGateway [port]   (0 or none: a free port)
@@ -62,6 +65,11 @@ public class QlinkGateway {
     private volatile java.net.InetAddress quickLinkPhone;
     private final Map<String, Integer> inRange = new ConcurrentHashMap<>();
     private volatile SmartHomeCloud rangeCloud;
+    /** as the home gateway: the phone that activated it; as a device: its cloud */
+    private volatile java.net.InetAddress activatingPhone;
+    private volatile SmartHomeCloud cloud;
+    /** the home gateways started (start), which a device handed their Wi-Fi joins */
+    private static final List<QlinkGateway> HOME_GATEWAYS = new CopyOnWriteArrayList<>();
 
     public QlinkGateway(int port, String gatewayId) {
         this.gatewayId = gatewayId;
@@ -85,6 +93,7 @@ public class QlinkGateway {
     public static QlinkGateway start(int port, String gatewayId) {
         QlinkGateway gateway = new QlinkGateway(port, gatewayId);
         gateway.server.start();
+        HOME_GATEWAYS.add(gateway);
         return gateway;
     }
 
@@ -93,11 +102,13 @@ public class QlinkGateway {
         QlinkGateway device = new QlinkGateway(5683, deviceId);
         device.deviceType = deviceType;
         device.cloudPort = java.net.URI.create(cloud.baseUrl()).getPort();
+        device.cloud = cloud;
         device.server.start();
         return device;
     }
 
     public void stop() {
+        HOME_GATEWAYS.remove(this);
         server.destroy();
     }
 
@@ -146,6 +157,7 @@ public class QlinkGateway {
             ans.addProperty("result", 1);
             ans.addProperty("gwId", gatewayId);
             activatedBy = userId;
+            activatingPhone = sender.get();
             letIn();
         } else {
             ans.addProperty("result", 0);
@@ -170,6 +182,11 @@ public class QlinkGateway {
         if (req != null && req.has("SSID") && (deviceType == 0 || !req.has("CGW"))) {
             netInfos.add(req);
             ans.addProperty("respCode", 1);
+            for (QlinkGateway home : HOME_GATEWAYS) {
+                if (deviceType != 0 && home.hasSsid(req.get("SSID").getAsString())) {
+                    home.join(gatewayId, deviceType, cloud);
+                }
+            }
         } else if (req != null && deviceType != 0 && req.has("CGW") && bindAtCloud(req.getAsJsonObject("CGW"))) {
             netInfos.add(req);
             ans.addProperty("respCode", 1);
@@ -179,6 +196,27 @@ public class QlinkGateway {
             ans.addProperty("respCode", 0);
         }
         return ans.toString();
+    }
+
+    private synchronized boolean hasSsid(String ssid) {
+        return ssid.equals(wifi.get("SSID"));
+    }
+
+    /** A device of this id and type, on this gateway's Wi-Fi, joins the activating user's account and is reported to that phone. */
+    private void join(String deviceId, int type, SmartHomeCloud deviceCloud) {
+        java.net.InetAddress phone = activatingPhone;
+        String msisdn = activatedBy == null ? null : deviceCloud.phoneOf(activatedBy);
+        if (phone == null || msisdn == null) {
+            return;
+        }
+        SmartHomeDevices.of(deviceCloud).addDeviceOf(msisdn, deviceId, type, "");
+        JsonObject success = new JsonObject();
+        success.addProperty("deviceMac", deviceId);
+        success.addProperty("deviceType", String.valueOf(type));
+        new Thread(() -> {
+            postOnPhone(phone, "qlink/success", success);
+            registOnPhone(phone, deviceId, type);
+        }).start();
     }
 
     private synchronized String wlantest(String body) {
@@ -217,9 +255,18 @@ public class QlinkGateway {
         regist.addProperty("deviceType", String.valueOf(type));
         try {
             Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            return;
+        }
+        postOnPhone(phone, "qlink/regist", regist);
+    }
+
+    /** Posts this body to the path on the phone's CoAP server (at the port of Californium's configuration). */
+    private static void postOnPhone(java.net.InetAddress phone, String path, JsonObject body) {
+        try {
             new org.eclipse.californium.core.CoapClient("coap://" + phone.getHostAddress() + ":"
-                    + NetworkConfig.getStandard().getInt(NetworkConfig.Keys.COAP_PORT) + "/qlink/regist").setTimeout(5000L).post(regist.toString(), 50);
-        } catch (InterruptedException | java.io.IOException | org.eclipse.californium.elements.exception.ConnectorException e) {
+                    + NetworkConfig.getStandard().getInt(NetworkConfig.Keys.COAP_PORT) + "/" + path).setTimeout(5000L).post(body.toString(), 50);
+        } catch (java.io.IOException | org.eclipse.californium.elements.exception.ConnectorException e) {
             e.printStackTrace();
         }
     }

@@ -15,14 +15,29 @@ import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerS
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
 import com.zenritor.community.R;
 
+import android.net.DhcpInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+
+import com.evrerel.universalapp.smarthome.guide.adddevice.view.AddDeviceMainActivityTest;
+import com.evrerel.universalapp.smarthome.guide.addprogress.cloudGuide.view.CloudGuideActivity;
+
 import org.eclipse.californium.core.CoapClient;
+import org.eclipse.californium.core.network.config.NetworkConfig;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.HomeGateways;
 import standin.SmartHomeDevices;
@@ -35,7 +50,7 @@ import testsupport.Waits;
  * Job 67: the user picks the energy plug in add-device; its guide model (brand 73, guide type 2) opens the
  * quick AndLink guide, whose check page finds the user's home gateway where the setting
  * andlink.gateway.address points and activates it; past the prepare page the plug registers on the
- * app's CoAP server and the success page opens on it.
+ * app's CoAP server and the success page opens on it. Job 70: the cloud guide's plug joins through the same gateway.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
@@ -55,14 +70,18 @@ public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
         System.clearProperty("andlink.gateway.address");
     }
 
-    /** The energy plug's guide, picked in add-device and past its prepare page, listening on the app's CoAP server. */
-    private Activity connectingGuide() throws Exception {
-        // the user's home gateway, which the sign-in loads, and the account the app activates it with
+    /** The user's home gateway, which the sign-in loads, and the account the app activates it with. */
+    private void signInWithHomeGateway() throws Exception {
         String passId = cloud.addUser("13800000001");
         HomeGateways.install(cloud).addGateway(passId, "CGW-7", "Home gateway");
         gateway.addUser(passId, "123456");
         SmartHomeSession.signIn(cloud, "13800000001");
         Waits.waitFor(() -> !GatewayModuleInterface.getInstance().getLocalGatewayList().isEmpty());
+    }
+
+    /** The energy plug's guide, picked in add-device and past its prepare page, listening on the app's CoAP server. */
+    private Activity connectingGuide() throws Exception {
+        signInWithHomeGateway();
         offerInAddDevice("73", 30675, "Energy plug", "accessType", "1");
         ServiceController<CoapServerService> coap = onHomeWifi();
         Activity guide = SmartHomeSession.follow(pickInAddDevice("Energy plug"));
@@ -86,6 +105,62 @@ public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
         assertEquals("CMCC-30675-1", done.getStringExtra("device.id"));
         assertEquals(30675, SmartHomeDevices.of(cloud).device("CMCC-30675-1").get("type"));
         assertEquals("Energy plug", ((TextView) success.findViewById(R.id.view_tip)).getText().toString());
+    }
+
+    /**
+     * Job 70: the smart plug picked, its cloud guide finds and activates the user's home gateway and finds the plug's
+     * SoftAP; the phone joins it when asked and the guide hands the plug the gateway's Wi-Fi; the plug joins the home
+     * network, the gateway reports it, and the success page opens on it.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = AddDeviceMainActivityTest.WaitingClock.class)
+    public void plugHandedTheHomeWifiJoinsThroughTheGateway() throws Exception {
+        // the scanners are built once per process, on the context of the test that first used them: built anew
+        app.device.scan.DeviceScanner.instance = null;
+        app.device.scan.WifiScanner.instance = null;
+        gateway.setWifi("home", "secret123", "WPA2");
+        signInWithHomeGateway();
+        offerInAddDevice("73", 21110, "Smart plug", "accessType", "1");
+        // the plug at the CoAP port 5683 of this machine, where the network info goes; the phone's CoAP server on a free port
+        Waits.exclusive("coap-5683");
+        QlinkGateway plug = QlinkGateway.startDevice("CMCC-21110-P2", 21110, cloud);
+        try (java.net.DatagramSocket free = new java.net.DatagramSocket(0)) {
+            NetworkConfig.getStandard().setInt(NetworkConfig.Keys.COAP_PORT, free.getLocalPort());
+        }
+        ActivityController<CloudGuideActivity> guide = null;
+        try {
+            onHomeWifi();
+            WifiManager wifi = host.getSystemService(WifiManager.class);
+            ScanResult softAp = new ScanResult();
+            softAp.SSID = "CMQLINK-21110-A1B2C3";
+            softAp.BSSID = "02:00:00:a1:b2:c3";
+            List<ScanResult> inRange = new ArrayList<>(wifi.getScanResults());
+            inRange.add(softAp);
+            shadowOf(wifi).setScanResults(inRange);
+            Activity pre = SmartHomeSession.follow(pickInAddDevice("Smart plug"));
+            guide = Robolectric.buildActivity(CloudGuideActivity.class, Waits.await(() -> shadowOf(pre).getNextStartedActivity())).setup();
+            // asked to, the phone joins the plug's SoftAP (its DHCP gateway, the plug, is this machine)
+            Waits.settledUntil(() -> shadowOf(wifi).getLastEnabledNetwork());
+            WifiInfo onSoftAp = ShadowWifiInfo.newInstance();
+            shadowOf(onSoftAp).setSSID(softAp.SSID);
+            shadowOf(onSoftAp).setNetworkId(2);
+            shadowOf(wifi).setConnectionInfo(onSoftAp);
+            DhcpInfo dhcp = new DhcpInfo();
+            dhcp.gateway = 0x0100007f; // 127.0.0.1
+            shadowOf(wifi).setDhcpInfo(dhcp);
+
+            CloudGuideActivity shown = guide.get();
+            Intent done = Waits.settledUntil(() -> shadowOf(shown).getNextStartedActivity());
+            assertEquals(AddDeviceSuccessActivity.class.getName(), done.getComponent().getClassName());
+            assertEquals("CMCC-21110-P2", done.getStringExtra("device.id"));
+            assertEquals(21110, SmartHomeDevices.of(cloud).device("CMCC-21110-P2").get("type"));
+        } finally {
+            if (guide != null) {
+                guide.pause().stop().destroy();
+            }
+            plug.stop();
+            NetworkConfig.getStandard().setInt(NetworkConfig.Keys.COAP_PORT, 5683);
+        }
     }
 
     /**
