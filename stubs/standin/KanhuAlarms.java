@@ -1,7 +1,8 @@
 // Stand-in for the KanHu camera cloud's alarm paths (part of the server KanhuCameraCloud stands in for):
 // the alarm and lock-record messages a camera reported, by day. Answers are computed from the request and
 // the messages kept in memory; a camera has none until its owner's side (here a test: addAlarm on
-// KanhuAlarms.of(server)) reported them. An alarm's clip (videoUrl) is the camera's cloud recording that holds
+// KanhuAlarms.of(server)) reported them. A video lock's messages are the open records KanhuLocks keeps for it
+// (type "LOCK_RECORD", KanhuLocks.messages). An alarm's clip (videoUrl) is the camera's cloud recording that holds
 // its time (KanhuPlayback), none while the cloud holds none. Paths: POST /camera/alarms/listFusion (one page of
 // a camera's messages in a time window, newest first, after the lastId cursor, optionally of given types),
 // GET /camera/alarms/calendar (with start_time/end_time: the days, in seconds, that hold messages; without:
@@ -61,6 +62,16 @@ public class KanhuAlarms {
         return id;
     }
 
+    /** The cameras' alarms and the locks' open records (KanhuLocks, when installed). */
+    private List<Map<String, Object>> messages() {
+        List<Map<String, Object>> all = new ArrayList<>(alarms);
+        KanhuLocks locks = KanhuLocks.of(server);
+        if (locks != null) {
+            all.addAll(locks.messages());
+        }
+        return all;
+    }
+
     private synchronized Object list(String path, Map<String, String> query, Map<String, String> form, JsonObject json)
             throws KanhuCameraCloud.Failure {
         if (!json.has("startTime") || !json.has("endTime")) {
@@ -79,11 +90,13 @@ public class KanhuAlarms {
         int number = json.has("number") ? json.get("number").getAsInt() : 20;
 
         List<Map<String, Object>> day = new ArrayList<>();
-        for (Map<String, Object> m : alarms) {
+        for (Map<String, Object> m : messages()) {
             long t = (Long) m.get("alarmTime");
             if ((sn.isEmpty() || sn.equals(m.get("deviceSn"))) && t >= start && t < end
                     && (types.isEmpty() || types.contains(m.get("alarmType")))) {
-                m.put("videoUrl", KanhuPlayback.of(server).clipAt((String) m.get("deviceSn"), t));
+                if ("ALARM".equals(m.get("type"))) {
+                    m.put("videoUrl", KanhuPlayback.of(server).clipAt((String) m.get("deviceSn"), t));
+                }
                 day.add(m);
             }
         }
@@ -111,7 +124,7 @@ public class KanhuAlarms {
         long end = ranged ? Long.parseLong(query.get("end_time")) : Long.MAX_VALUE;
         String type = query.get("alarm_type");
         TreeSet<Long> days = new TreeSet<>();
-        for (Map<String, Object> m : alarms) {
+        for (Map<String, Object> m : messages()) {
             long t = (Long) m.get("alarmTime");
             if (sn.equals(m.get("deviceSn")) && t >= start && t <= end
                     && (type == null || type.isEmpty() || type.equals(m.get("alarmType")))) {

@@ -4,7 +4,8 @@
 // with KanhuCameraCloud.addLock. Paths: GET /camera/lock/getMembers, POST /camera/lock/updateMemberName,
 // POST /camera/lock/setEmergencyNumber (the number getForceUnlockAlarm answers), GET /camera/lock/getOpenRecords
 // (one page of the records in a window of seconds, newest first), GET /camera/lock/getRecordEnableDays,
-// POST /camera/lock/syncTime (the phone's time the lock takes for its temporary passwords).
+// POST /camera/lock/syncTime (the phone's time the lock takes for its temporary passwords). The open records are
+// also the lock's messages in KanhuAlarms' fused alarm list (messages).
 // Install: KanhuLocks.install(server).
 package standin;
 
@@ -72,6 +73,36 @@ public class KanhuLocks {
         r.put("type", "UNLOCK");
         r.put("data", data);
         records.computeIfAbsent(macId, k -> new ArrayList<>()).add(r);
+    }
+
+    /**
+     * Every lock's open records as messages of the fused alarm list: type "LOCK_RECORD", alarmType and unlockType
+     * "LockRecord" and the way it opened, alarmTime in ms, unlockTime, userNumber and the member's userNick.
+     */
+    synchronized List<Map<String, Object>> messages() {
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> lock : records.entrySet()) {
+            for (int i = 0; i < lock.getValue().size(); i++) {
+                Map<String, Object> r = lock.getValue().get(i);
+                Map<String, Object> data = (Map<String, Object>) r.get("data");
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("type", "LOCK_RECORD");
+                m.put("alarmId", lock.getKey() + "-" + (i + 1));
+                m.put("deviceSn", lock.getKey());
+                m.put("alarmType", "LockRecord" + data.get("unlock_type"));
+                m.put("alarmTime", Long.parseLong((String) r.get("create_time")) * 1000);
+                m.put("unlockTime", data.get("unlock_time"));
+                m.put("unlockType", m.get("alarmType"));
+                m.put("userNumber", data.get("user_number"));
+                for (Map<String, Object> member : members.getOrDefault(lock.getKey(), new ArrayList<>())) {
+                    if (String.valueOf(data.get("user_number")).equals(member.get("userNumber"))) {
+                        m.put("userNick", member.get("userNick"));
+                    }
+                }
+                all.add(m);
+            }
+        }
+        return all;
     }
 
     /** The time the lock was last set to, as "year-month-day hour:minute:second", or null. */

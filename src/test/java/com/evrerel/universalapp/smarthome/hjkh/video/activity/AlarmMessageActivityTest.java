@@ -30,11 +30,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import app.resources5.ResourceIds;
 import standin.KanhuAlarms;
 import standin.KanhuCameraCloud;
 import standin.KanhuDevices;
+import standin.KanhuLocks;
 import app.device.DeviceControlRouter;
 import testsupport.Views;
 import testsupport.Waits;
@@ -97,11 +100,18 @@ public class AlarmMessageActivityTest {
         assertEquals("监测到移动", ((TextView) row.itemView.findViewById(ResourceIds.ViewIds.tv_alarm_type)).getText().toString());
     }
 
-    /** Job 89: a video lock of the user's device list, opened from its device page, offers its open records by kind. */
+    /**
+     * Job 89: a video lock of the user's device list, opened from its device page, offers its open records by kind;
+     * the password kind picked, its messages list the lock's password opening (by its member).
+     */
     @Test
     public void lockFromTheDeviceListOffersItsRecords() throws Exception {
         KanhuTestHost.signedInUser("13800000089");
         KanhuDevices.of(cloud).addCamera("13800000089", "lock-89", "L6 Pro");
+        long now = System.currentTimeMillis() / 1000;
+        KanhuLocks.of(cloud).addLockMember("lock-89", "3", "Mum", "password");
+        KanhuLocks.of(cloud).addOpenRecord("lock-89", 3, 1, now - 2);
+        KanhuLocks.of(cloud).addOpenRecord("lock-89", 4, 2, now - 1);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 
         DeviceControlRouter.bindDeviceFromJson(host, "{\"deviceType\":\"23205\",\"macId\":\"lock-89\",\"typeId\":\"23205\",\"deviceStatus\":true}");
@@ -112,6 +122,13 @@ public class AlarmMessageActivityTest {
         Views.layOut(activity.selectRecyclerView);
 
         assertTrue(Views.texts(activity.selectRecyclerView, ResourceIds.ViewIds.tv_selection).contains("密码开锁"));
+        assertEquals(2, activity.alarmAdapter.items.size());
+
+        Views.touch(activity.selectRecyclerView, "密码开锁");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, activity.alarmAdapter.items.size());
+        List<String> row = Views.texts(firstRow(activity).itemView);
+        assertTrue(row.toString(), row.containsAll(Arrays.asList("密码开锁", "Mum")));
     }
 
     /** Job 89 error path: an alarm the camera sent no clip with cannot be played; the screen says so and stays. */
