@@ -22,7 +22,8 @@
 //               getTimelineSectionListV3 -> {"code", "data": {"device_id", "event_list" | "section_list", "has_more"}} of
 //               the camera's events / recorded sections in the range; getFileListNew -> {"code", "data": {"data_list",
 //               "has_more", "last_clip_time"}}: its clips before startTime, newest first, limit at a time;
-//               getClipStorageNew -> {"deviceId", "usedStorageTime", "maxStorageTime"}: its clips' seconds of its quota
+//               getClipStorageNew -> {"deviceId", "usedStorageTime", "maxStorageTime"}: its clips' seconds of its quota,
+//               the storage of the package in use the order agent holds for the camera (its MAC: HeMuAgent.storageSeconds)
 // Further paths in their own files, installed in the constructor: HeMuAgent (/fcha/..., the order agent).
 // Nobody is signed in on its own and no camera exists until a test adds it (addAccount, addCamera).
 // Start: java -cp <class path> standin.CameraCloud [port]   (0 or none: a free port)
@@ -64,8 +65,6 @@ public class CameraCloud extends StandInHttp {
         public final List<Map<String, Object>> events = new CopyOnWriteArrayList<>();
         public final List<Map<String, Object>> sections = new CopyOnWriteArrayList<>();
         public final List<Map<String, Object>> clips = new CopyOnWriteArrayList<>();
-        /** The seconds of clips the camera's cloud storage holds at most. */
-        public long clipStorageSeconds;
 
         Camera(String deviceId) {
             this.deviceId = deviceId;
@@ -440,7 +439,7 @@ public class CameraCloud extends StandInHttp {
                 Map<String, Object> answer = new LinkedHashMap<>();
                 answer.put("deviceId", deviceId);
                 answer.put("usedStorageTime", used);
-                answer.put("maxStorageTime", camera.clipStorageSeconds);
+                answer.put("maxStorageTime", HeMuAgent.of(this).storageSeconds(camera.mac.replace(":", "")));
                 return answer;
             }
             case "/cds/getTimelineEventListV5":

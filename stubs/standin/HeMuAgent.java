@@ -5,6 +5,8 @@
 // "packageState", "effectiveTime", "failureTime", "monthNum"}], "revUserOrderBeans": []}], "unBindPackages": []}
 // (times in seconds); the camera devSn names is listed even without orders. A package is what a test or a person added (addPackage); its state is worked out when the
 // answer is made: "2" not yet effective, "1" in use, "3" expired. A request without a phone number: code "1".
+// A package code names the days of recording its storage keeps (CS-7D: 7 days); the camera's storage limit
+// (CameraCloud's getClipStorageNew) is that of its package in use (storageSeconds), none without one.
 // Install: HeMuAgent.install(cloud) (one line in CameraCloud's constructor); HeMuAgent.of(cloud).
 package standin;
 
@@ -41,6 +43,19 @@ public class HeMuAgent implements CameraCloud.Routes {
     /** A cloud-storage package of the user's camera, effective from start to end (seconds since 1970). */
     public void addPackage(String phoneNum, String devSn, String packageCode, long start, long end) {
         packages.add(new Package(phoneNum, devSn, packageCode, start, end));
+    }
+
+    /** The seconds of clips the storage of this camera's package in use holds (its code's days), 0 without one. */
+    public long storageSeconds(String devSn) {
+        long now = System.currentTimeMillis() / 1000;
+        long seconds = 0;
+        for (Package p : packages) {
+            String days = p.code().replaceAll("\\D", "");
+            if (p.devSn().equalsIgnoreCase(devSn) && p.start() <= now && now <= p.end() && !days.isEmpty()) {
+                seconds = Math.max(seconds, Long.parseLong(days) * 86400);
+            }
+        }
+        return seconds;
     }
 
     private static String text(JsonObject body, String name) {

@@ -52,7 +52,6 @@ public class HeMuAlbumActivityTest extends HeMuCameraTestBase {
                 .setting("profile/general/image", "<image>On</image>").image("img1", "door.jpg", shot)
                 .image("old", "old.jpg", now - 10 * 86400_000L).clip("clip1", "yard.mp4", clip, 90);
         camera.mac = "AA:BB:CC:11:22:33";
-        camera.clipStorageSeconds = 3600;
         HeMuAgent.of(cloud).addPackage(PHONE, "aabbcc112233", "CS-7D", now / 1000 - 86400, now / 1000 + 29 * 86400);
         CameraController controller = CameraController.getInstance();
         controller.updateCameraList();
@@ -83,10 +82,12 @@ public class HeMuAlbumActivityTest extends HeMuCameraTestBase {
         assertNull(Views.find(page.recyclerView, time.format(new Date(now - 10 * 86400_000L))));
         assertEquals(View.GONE, page.emptyView.getVisibility());
 
-        // back on the album, cloud storage known to be in use: the storage bar shows the clips' 90 s
+        // back on the album, cloud storage known to be in use: the storage bar shows the clips' 90 s of the package's 7 days
         album.pause().resume();
         TextView used = page.usageView.findViewById(R.id.tv_used);
         assertNotNull(await(() -> TimeUtil.formatDuration(90).equals(used.getText().toString()) ? used : null));
+        assertEquals(album.get().getString(R.string.hardware_hemu_screenshot_total, TimeUtil.formatDuration(7 * 86400)),
+                ((TextView) page.usageView.findViewById(R.id.tv_total)).getText().toString());
     }
 
     /**
