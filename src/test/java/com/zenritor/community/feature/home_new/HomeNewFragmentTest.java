@@ -121,9 +121,9 @@ public class HomeNewFragmentTest extends CommunityTestBase {
         assertTrue(app.getAppState().isRootRefresh());
     }
 
-    /** Job 12: the server's advert shows in the first row and opens its page when touched. */
+    /** Job 12: the server's advert shows in the first row and opens its page when touched; pulling the home down starts its refresh. */
     @Test
-    public void advertShowsAndOpensItsPage() throws Exception {
+    public void advertShowsPullStartsRefreshAndAdvertOpensItsPage() throws Exception {
         CommunityHome.of(server).placeAd(1, "秋季活动", "http://127.0.0.1/a.png", "http://127.0.0.1/autumn");
         CommunityServices.of(server).addService("repair", "报事报修", "/h5/#/repair", 1);
         HomeNewFragment home = openHome("13800000412", false);
@@ -132,6 +132,17 @@ public class HomeNewFragmentTest extends CommunityTestBase {
             Views.layOut(list.getRootView());
             return Views.find(list, "报事报修") != null && ((Banner) list.getChildAt(0).findViewById(R.id.home_item_banner)).getChildCount() > 0;
         });
+
+        // A finger pulls the list down from its first row: the home starts refreshing.
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout pull = home.binding.refreshHome;
+        long t = android.os.SystemClock.uptimeMillis();
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE,
+                android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 100L, actions[i], pull.getWidth() / 2f, 50 + i * 200, 0));
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertTrue(pull.isRefreshing());
 
         Views.touch(list.getChildAt(0).findViewById(R.id.home_item_banner));
         assertEquals("http://127.0.0.1/autumn", next().getBundleExtra("bundle").getString("webUrl"));
