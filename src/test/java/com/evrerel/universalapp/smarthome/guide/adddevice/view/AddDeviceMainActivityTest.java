@@ -1,13 +1,28 @@
 package com.evrerel.universalapp.smarthome.guide.adddevice.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.le.ScanResult;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.speakersdk.login.CoverActivity;
+import com.huawei.speakersdk.login.LoginManager2;
 import com.zenritor.community.R;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,13 +31,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.UUID;
 
 import app.device.scan.DeviceScanner;
 import app.device.scan.WifiScanner;
 import standin.DeviceTypeCatalog;
 import standin.KanhuCameraCloud;
 import standin.KanhuDevices;
+import standin.SmartHomeCloud;
+import testsupport.Views;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import testsupport.Waits;
@@ -33,6 +55,9 @@ import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessA
 import org.eclipse.californium.core.network.config.NetworkConfig;
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 import com.evrerel.universalapp.smarthome.hjkh.video.activity.AddDeviceReadyActivity;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Job 63: browse categories and brands to add a device — the add-device screen syncs the catalogue
@@ -234,6 +259,116 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         assertEquals("Smart plug", ((TextView) page.findViewById(R.id.view_tip)).getText().toString());
         assertEquals(21110, standin.SmartHomeDevices.of(cloud).device("CMCC-21110-P1").get("type"));
         assertEquals("home", device.netInfos.get(0).get("SSID").getAsString());
+    }
+
+    /**
+     * Job 72's Huawei half: the user picks the Huawei speaker (brand 39) in add-device and readies it; the guide's
+     * Bluetooth search lists the one speaker advertising and the user connects it; the speaker SDK signs the user's
+     * speaker account in, the user gives the home Wi-Fi's password and the guide hands the speaker the network info
+     * over Bluetooth; the speaker binds itself to the user's key at the cloud, reports it, and the success page opens.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = WaitingClock.class)
+    public void huaweiSpeakerFoundOverBluetoothSignsInAndIsAdded() throws Exception {
+        onHomeWifi();
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        // the BLE manager is built once per process and keeps the adapter of the app it first met: this test's
+        app.ble.BleDeviceManager.getInstance().init(host);
+        HuaweiSpeaker speaker = new HuaweiSpeaker(adapter.getRemoteDevice("00:11:22:33:44:77"), "HW-SPK-1");
+        LoginManager2.getInstance().addAccount("13800000001", "hw-token-1");
+        offerInAddDevice("39", 30851, "Huawei speaker", "accessType", "1");
+        AddAndlink3DevicePreProcess pre = SmartHomeSession.startedActivity(pickInAddDevice("Huawei speaker"), AddAndlink3DevicePreProcess.class);
+        CloudGuideActivity guide = SmartHomeSession.startedActivity(Waits.await(() -> shadowOf(pre).getNextStartedActivity()), CloudGuideActivity.class);
+        Waits.settledUntil(() -> Views.shown(guide.getWindow().getDecorView(), "Next"));
+        Views.touch(guide.getWindow().getDecorView(), "Next");
+        View search = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View row = Waits.settledUntil(() -> Views.shown(search, "CMBLINK-30851-H1A2"));
+        ((View) row.getParent()).findViewById(R.id.hardware_button_add_iot_device).performClick();
+        Waits.settle();
+        // the speaker SDK's account sign-in, created only: it signs in and closes as it starts (the Wi-Fi page that
+        // opens then scans on, so the main thread never idles)
+        Robolectric.buildActivity(CoverActivity.class, shadowOf(guide).getNextStartedActivity()).create();
+        ((EditText) Waits.settledUntil(() -> guide.findViewById(R.id.sm_guide_wifi_password_et))).setText("secret123");
+        tap(guide, "Connect");
+
+        Intent success = Waits.settledUntil(() -> speaker.serve(cloud) ? shadowOf(guide).getNextStartedActivity() : null);
+        assertEquals(AddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("HW-SPK-1", success.getStringExtra("device.id"));
+        assertEquals(30851, standin.SmartHomeDevices.of(cloud).device("HW-SPK-1").get("type"));
+        assertEquals("hw-token-1", speaker.netInfo.getJSONObject("extra").getString("data"));
+    }
+
+    /**
+     * A Huawei speaker in pairing mode, played over Robolectric's Bluetooth: it advertises its name and its maker's
+     * data, takes the links the phone opens, keeps what the phone writes (a size header, then the network info), binds
+     * itself at the cloud with the network info's key and reports its id on its notify characteristic.
+     */
+    private static final class HuaweiSpeaker {
+        private final BluetoothDevice device;
+        private final String id;
+        private final StringBuilder written = new StringBuilder();
+        private final BluetoothGattService service = new BluetoothGattService(UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        private final BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(UUID.fromString("00008e32-0000-1000-8000-00805f9b34fb"),
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
+        private int linked;
+        JSONObject netInfo;
+
+        HuaweiSpeaker(BluetoothDevice device, String id) throws Exception {
+            this.device = device;
+            this.id = id;
+            shadowOf(device).setName("CMBLINK-30851-H1A2");
+            service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString("00002a06-0000-1000-8000-00805f9b34fb"),
+                    BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE) {
+                @Override public boolean setValue(byte[] value) {
+                    written.append(new String(value, StandardCharsets.UTF_8));
+                    return super.setValue(value);
+                }
+            });
+            notify.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), BluetoothGattDescriptor.PERMISSION_WRITE));
+            service.addCharacteristic(notify);
+            java.io.ByteArrayOutputStream advert = new java.io.ByteArrayOutputStream();
+            byte[] name = device.getName().getBytes(StandardCharsets.US_ASCII);
+            advert.write(name.length + 1);
+            advert.write(0x09);
+            advert.write(name);
+            advert.write(new byte[]{5, (byte) 0xFF, 0x7D, 0x02, 0x11, 0x22});
+            shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).addScanResult(
+                    new ScanResult(device, android.bluetooth.le.ScanRecord.parseFromBytes(advert.toByteArray()), -50, 0));
+        }
+
+        /** Answers the links the phone opened since; true once it has bound itself and reported it. */
+        boolean serve(SmartHomeCloud cloud) {
+            List<BluetoothGatt> links = shadowOf(device).getBluetoothGatts();
+            for (; linked < links.size(); linked++) {
+                shadowOf(links.get(linked)).addDiscoverableService(service);
+                shadowOf(links.get(linked)).allowCharacteristicNotification(notify);
+                shadowOf(links.get(linked)).notifyConnection(device.getAddress());
+            }
+            String data = written.toString().replaceFirst("^size:\\d+", "");
+            if (netInfo != null || !data.endsWith("}")) {
+                return netInfo != null;
+            }
+            try {
+                netInfo = new JSONObject(data);
+            } catch (org.json.JSONException notAllYet) {
+                return false;
+            }
+            try {
+                JSONObject cgw = netInfo.getJSONObject("CGW");
+                new OkHttpClient().newCall(new Request.Builder().header("API_KEY", cgw.getString("user_key"))
+                        .url("http://" + cgw.getString("gwAddress") + ":" + java.net.URI.create(cloud.baseUrl()).getPort()
+                                + "/espapi/cloud/json/devices?deviceType=30851&deviceId=" + id)
+                        .post(RequestBody.create(null, new byte[0])).build()).execute().close();
+            } catch (java.io.IOException | org.json.JSONException e) {
+                throw new AssertionError(e);
+            }
+            BluetoothGatt link = links.get(links.size() - 1);
+            notify.setValue(("{\"respCode\":\"1\",\"deviceType\":\"30851\",\"deviceId\":\"" + id + "\"}").getBytes(StandardCharsets.UTF_8));
+            shadowOf(link).getGattCallback().onCharacteristicChanged(link, notify);
+            return true;
+        }
     }
 
     /** Job 69's gateways from add-device: the home and the mini gateway's guides (scan bind) open on their prepare pages. */
