@@ -26,7 +26,12 @@ public class HeMuAgent implements CameraCloud.Routes {
     private static final Map<CameraCloud, HeMuAgent> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** A bought package: phone, camera, package code, start and end (seconds). */
-    private record Package(String phone, String devSn, String code, long start, long end) { }
+    private record Package(String phone, String devSn, String code, long start, long end) {
+        /** At this time (seconds): "2" not yet effective, "1" in use, "3" expired. */
+        String state(long now) {
+            return now < start ? "2" : now > end ? "3" : "1";
+        }
+    }
     private final List<Package> packages = new CopyOnWriteArrayList<>();
 
     public static HeMuAgent install(CameraCloud cloud) {
@@ -51,7 +56,7 @@ public class HeMuAgent implements CameraCloud.Routes {
         long seconds = 0;
         for (Package p : packages) {
             String days = p.code().replaceAll("\\D", "");
-            if (p.devSn().equalsIgnoreCase(devSn) && p.start() <= now && now <= p.end() && !days.isEmpty()) {
+            if (p.devSn().equalsIgnoreCase(devSn) && "1".equals(p.state(now)) && !days.isEmpty()) {
                 seconds = Math.max(seconds, Long.parseLong(days) * 86400);
             }
         }
@@ -95,7 +100,7 @@ public class HeMuAgent implements CameraCloud.Routes {
             Map<String, Object> order = new LinkedHashMap<>();
             order.put("devSn", p.devSn());
             order.put("packageCode", p.code());
-            order.put("packageState", now < p.start() ? "2" : now > p.end() ? "3" : "1");
+            order.put("packageState", p.state(now));
             order.put("effectiveTime", String.valueOf(p.start()));
             order.put("failureTime", String.valueOf(p.end()));
             order.put("monthNum", (int) ((p.end() - p.start()) / (30L * 24 * 3600)));

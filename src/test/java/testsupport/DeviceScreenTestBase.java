@@ -199,6 +199,47 @@ public abstract class DeviceScreenTestBase {
         return coap;
     }
 
+    /** The device deviceAtCoapPort started, stopped with the test. */
+    protected standin.QlinkGateway coapDevice;
+
+    /**
+     * A device of this id and type at the CoAP port 5683 of this machine, where the search and the network info go
+     * (this machine being phone and device, the phone's CoAP server takes the port that Californium's configuration
+     * gives: a free one); the phone on the home Wi-Fi.
+     */
+    protected void deviceAtCoapPort(String id, int type) throws Exception {
+        Waits.exclusive("coap-5683");
+        coapDevice = standin.QlinkGateway.startDevice(id, type, cloud);
+        try (java.net.DatagramSocket free = new java.net.DatagramSocket(0)) {
+            org.eclipse.californium.core.network.config.NetworkConfig.getStandard().setInt(
+                    org.eclipse.californium.core.network.config.NetworkConfig.Keys.COAP_PORT, free.getLocalPort());
+        }
+        onHomeWifi();
+    }
+
+    /** The phone's Wi-Fi search finds this device's SoftAP network besides the networks in range. */
+    protected static void softApInRange(String ssid) {
+        android.net.wifi.WifiManager wifi = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.wifi.WifiManager.class);
+        android.net.wifi.ScanResult softAp = new android.net.wifi.ScanResult();
+        softAp.SSID = ssid;
+        softAp.BSSID = "02:00:00:a1:b2:c3";
+        java.util.List<android.net.wifi.ScanResult> inRange = new java.util.ArrayList<>(wifi.getScanResults());
+        inRange.add(softAp);
+        Shadows.shadowOf(wifi).setScanResults(inRange);
+    }
+
+    /** The phone joins the device's SoftAP network: its DHCP gateway, the device, is this machine. */
+    protected static void onSoftAp(String ssid) {
+        android.net.wifi.WifiManager wifi = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.wifi.WifiManager.class);
+        android.net.wifi.WifiInfo onSoftAp = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(onSoftAp).setSSID(ssid);
+        Shadows.shadowOf(onSoftAp).setNetworkId(2);
+        Shadows.shadowOf(wifi).setConnectionInfo(onSoftAp);
+        android.net.DhcpInfo dhcp = new android.net.DhcpInfo();
+        dhcp.gateway = 0x0100007f; // 127.0.0.1
+        Shadows.shadowOf(wifi).setDhcpInfo(dhcp);
+    }
+
     /** The app's CoAP server onHomeWifi bound: destroyed with the test (as leaving the app would), which frees its port. */
     private static org.robolectric.android.controller.ServiceController<CoapServerService> boundCoap;
 
@@ -232,6 +273,11 @@ public abstract class DeviceScreenTestBase {
     @After
     public void endSession() {
         routerScreens.forEach(screen -> screen.pause().stop().destroy());
+        if (coapDevice != null) {
+            coapDevice.stop();
+            org.eclipse.californium.core.network.config.NetworkConfig.getStandard().setInt(
+                    org.eclipse.californium.core.network.config.NetworkConfig.Keys.COAP_PORT, 5683);
+        }
         if (boundCoap != null) {
             boundCoap.destroy();
             boundCoap = null;

@@ -52,7 +52,6 @@ import com.evrerel.universalapp.smarthome.guide.addprogress.cloudGuide.view.Clou
 import com.evrerel.universalapp.smarthome.guide.bindbyscan.view.BindByScanActivity;
 import com.evrerel.universalapp.smarthome.guide.andlink.manager.AddAndlink3DevicePreProcess;
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
-import org.eclipse.californium.core.network.config.NetworkConfig;
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 import com.evrerel.universalapp.smarthome.hjkh.video.activity.AddDeviceReadyActivity;
 import okhttp3.OkHttpClient;
@@ -191,31 +190,6 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         assertEquals(30103, standin.SmartHomeDevices.of(cloud).device("CMCC-30103-R1").get("type"));
     }
 
-    /** The device deviceAtCoapPort started, stopped with the test. */
-    private standin.QlinkGateway device;
-
-    /**
-     * A device of this id and type at the CoAP port 5683 of this machine, where the search and the network info go
-     * (this machine being phone and device, the phone's CoAP server takes the port that Californium's configuration
-     * gives: a free one); the phone on the home Wi-Fi.
-     */
-    private void deviceAtCoapPort(String id, int type) throws Exception {
-        Waits.exclusive("coap-5683");
-        device = standin.QlinkGateway.startDevice(id, type, cloud);
-        try (java.net.DatagramSocket free = new java.net.DatagramSocket(0)) {
-            NetworkConfig.getStandard().setInt(NetworkConfig.Keys.COAP_PORT, free.getLocalPort());
-        }
-        onHomeWifi();
-    }
-
-    @After
-    public void stopDevice() {
-        if (device != null) {
-            device.stop();
-            NetworkConfig.getStandard().setInt(NetworkConfig.Keys.COAP_PORT, 5683);
-        }
-    }
-
     /**
      * Job 66 from add-device: the user picks the smart plug (brand 73, a Wi-Fi device) and readies it; the guide's
      * Wi-Fi search lists the plug's SoftAP network (CMQLINK-type-mac) and the user connects it, gives the home
@@ -226,13 +200,7 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
     @org.robolectric.annotation.Config(shadows = WaitingClock.class)
     public void plugFoundByItsSoftApIsAdded() throws Exception {
         deviceAtCoapPort("CMCC-21110-P1", 21110);
-        android.net.wifi.WifiManager wifi = host.getSystemService(android.net.wifi.WifiManager.class);
-        android.net.wifi.ScanResult softAp = new android.net.wifi.ScanResult();
-        softAp.SSID = "CMQLINK-21110-A1B2C3";
-        softAp.BSSID = "02:00:00:a1:b2:c3";
-        java.util.List<android.net.wifi.ScanResult> inRange = new java.util.ArrayList<>(wifi.getScanResults());
-        inRange.add(softAp);
-        Shadows.shadowOf(wifi).setScanResults(inRange);
+        softApInRange("CMQLINK-21110-A1B2C3");
         offerInAddDevice("73", 21110, "Smart plug", "accessType", "1");
         AddAndlink3DevicePreProcess pre = SmartHomeSession.startedActivity(pickInAddDevice("Smart plug"), AddAndlink3DevicePreProcess.class);
         CloudGuideActivity guide = SmartHomeSession.startedActivity(Waits.await(() -> Shadows.shadowOf(pre).getNextStartedActivity()), CloudGuideActivity.class);
@@ -244,13 +212,7 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         Waits.settle();
         ((android.widget.EditText) guide.findViewById(R.id.sm_guide_wifi_password_et)).setText("secret123");
         // the phone joins the plug's SoftAP: its DHCP gateway, the plug, is this machine
-        android.net.wifi.WifiInfo onSoftAp = org.robolectric.shadows.ShadowWifiInfo.newInstance();
-        Shadows.shadowOf(onSoftAp).setSSID(softAp.SSID);
-        Shadows.shadowOf(onSoftAp).setNetworkId(2);
-        Shadows.shadowOf(wifi).setConnectionInfo(onSoftAp);
-        android.net.DhcpInfo dhcp = new android.net.DhcpInfo();
-        dhcp.gateway = 0x0100007f; // 127.0.0.1
-        Shadows.shadowOf(wifi).setDhcpInfo(dhcp);
+        onSoftAp("CMQLINK-21110-A1B2C3");
         tap(guide, "Connect");
 
         Intent success = Waits.settledUntil(() -> Shadows.shadowOf(guide).getNextStartedActivity());
@@ -258,7 +220,7 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         assertEquals("CMCC-21110-P1", success.getStringExtra("device.id"));
         assertEquals("Smart plug", ((TextView) page.findViewById(R.id.view_tip)).getText().toString());
         assertEquals(21110, standin.SmartHomeDevices.of(cloud).device("CMCC-21110-P1").get("type"));
-        assertEquals("home", device.netInfos.get(0).get("SSID").getAsString());
+        assertEquals("home", coapDevice.netInfos.get(0).get("SSID").getAsString());
     }
 
     /**

@@ -15,16 +15,12 @@ import com.evrerel.universalapp.smarthome.guide.andlink.andlink.base.CoapServerS
 import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
 import com.zenritor.community.R;
 
-import android.net.DhcpInfo;
-import android.net.wifi.ScanResult;
-import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 import com.evrerel.universalapp.smarthome.guide.adddevice.view.AddDeviceMainActivityTest;
 import com.evrerel.universalapp.smarthome.guide.addprogress.cloudGuide.view.CloudGuideActivity;
 
 import org.eclipse.californium.core.CoapClient;
-import org.eclipse.californium.core.network.config.NetworkConfig;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,10 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWifiInfo;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import standin.HomeGateways;
 import standin.SmartHomeDevices;
@@ -121,33 +113,14 @@ public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
         gateway.setWifi("home", "secret123", "WPA2");
         signInWithHomeGateway();
         offerInAddDevice("73", 21110, "Smart plug", "accessType", "1");
-        // the plug at the CoAP port 5683 of this machine, where the network info goes; the phone's CoAP server on a free port
-        Waits.exclusive("coap-5683");
-        QlinkGateway plug = QlinkGateway.startDevice("CMCC-21110-P2", 21110, cloud);
-        try (java.net.DatagramSocket free = new java.net.DatagramSocket(0)) {
-            NetworkConfig.getStandard().setInt(NetworkConfig.Keys.COAP_PORT, free.getLocalPort());
-        }
-        ActivityController<CloudGuideActivity> guide = null;
+        deviceAtCoapPort("CMCC-21110-P2", 21110);
+        softApInRange("CMQLINK-21110-A1B2C3");
+        Activity pre = SmartHomeSession.follow(pickInAddDevice("Smart plug"));
+        ActivityController<CloudGuideActivity> guide = Robolectric.buildActivity(CloudGuideActivity.class, Waits.await(() -> shadowOf(pre).getNextStartedActivity())).setup();
         try {
-            onHomeWifi();
-            WifiManager wifi = host.getSystemService(WifiManager.class);
-            ScanResult softAp = new ScanResult();
-            softAp.SSID = "CMQLINK-21110-A1B2C3";
-            softAp.BSSID = "02:00:00:a1:b2:c3";
-            List<ScanResult> inRange = new ArrayList<>(wifi.getScanResults());
-            inRange.add(softAp);
-            shadowOf(wifi).setScanResults(inRange);
-            Activity pre = SmartHomeSession.follow(pickInAddDevice("Smart plug"));
-            guide = Robolectric.buildActivity(CloudGuideActivity.class, Waits.await(() -> shadowOf(pre).getNextStartedActivity())).setup();
-            // asked to, the phone joins the plug's SoftAP (its DHCP gateway, the plug, is this machine)
-            Waits.settledUntil(() -> shadowOf(wifi).getLastEnabledNetwork());
-            WifiInfo onSoftAp = ShadowWifiInfo.newInstance();
-            shadowOf(onSoftAp).setSSID(softAp.SSID);
-            shadowOf(onSoftAp).setNetworkId(2);
-            shadowOf(wifi).setConnectionInfo(onSoftAp);
-            DhcpInfo dhcp = new DhcpInfo();
-            dhcp.gateway = 0x0100007f; // 127.0.0.1
-            shadowOf(wifi).setDhcpInfo(dhcp);
+            // asked to, the phone joins the plug's SoftAP
+            Waits.settledUntil(() -> shadowOf(host.getSystemService(WifiManager.class)).getLastEnabledNetwork());
+            onSoftAp("CMQLINK-21110-A1B2C3");
 
             CloudGuideActivity shown = guide.get();
             Intent done = Waits.settledUntil(() -> shadowOf(shown).getNextStartedActivity());
@@ -155,11 +128,7 @@ public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
             assertEquals("CMCC-21110-P2", done.getStringExtra("device.id"));
             assertEquals(21110, SmartHomeDevices.of(cloud).device("CMCC-21110-P2").get("type"));
         } finally {
-            if (guide != null) {
-                guide.pause().stop().destroy();
-            }
-            plug.stop();
-            NetworkConfig.getStandard().setInt(NetworkConfig.Keys.COAP_PORT, 5683);
+            guide.pause().stop().destroy();
         }
     }
 
