@@ -3,6 +3,8 @@ package testsupport;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -103,6 +105,26 @@ public final class Views {
         up.recycle();
         // a list shows its row pressed for a moment before the click runs
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
+    }
+
+    /**
+     * Drags a view by dy as a finger does: pressed at its centre (its window laid out as on a phone), moved by dy and
+     * held before it is lifted (no fling); then lets the main looper run a second and draws the window once, as a
+     * phone's next frame does (a list's drag helper clears the drag it ended there).
+     */
+    public static void drag(View view, float dy) {
+        View root = view.getRootView();
+        layOut(root);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 300L, actions[i], x, i == 0 ? y : y + dy, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     /**

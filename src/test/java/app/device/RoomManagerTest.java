@@ -148,22 +148,33 @@ public class RoomManagerTest extends DeviceScreenTestBase {
         assertTrue(setting.isFinishing());
     }
 
-    /** Job 74: in the room list's edit mode, a room's delete icon, once the user confirms, deletes the room at the cloud. */
+    /**
+     * Job 74: in the room list's edit mode, a room dragged by its handle one place down is the one its row's delete
+     * icon, once the user confirms, deletes at the cloud.
+     */
     @Test
-    public void deleteIconInEditModeDeletesTheRoom() throws Exception {
+    public void deleteIconOfADraggedRoomDeletesThatRoom() throws Exception {
         devices.addRoom("Kitchen", "kitchen");
+        devices.addRoom("Study", "study");
+        devices.addDevice("plug-2", 30675, "Plug", true, false);
         loadDevices();
         RoomMainActivity main = openRooms();
         main.findViewById(R.id.text_view_common_title_bar_right).performClick();
         RoomListActivity list = SmartHomeSession.startedActivity(main, RoomListActivity.class);
         Views.touch(list.findViewById(R.id.tv_room_manager));
         RecyclerView rooms = list.findViewById(R.id.rv);
-        Views.touch(rooms.findContainingItemView(SmartHomeSession.shown(laidOut(rooms), "Kitchen")).findViewById(R.id.iv_delete));
+        laidOut(rooms);
+        View first = rooms.getChildAt(0);
+        String moved = ((TextView) first.findViewById(R.id.tv_room_name)).getText().toString();
+        Views.drag(first.findViewById(R.id.iv_move), first.getHeight() * 1.5f);
+        laidOut(rooms);
+        assertEquals(moved, Views.texts(rooms, R.id.tv_room_name).get(1));
+        Views.touch(rooms.findContainingItemView(SmartHomeSession.shown(list, moved)).findViewById(R.id.iv_delete));
 
         Views.touch(Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.delete)));
-        Waits.waitFor(() -> devices.roomNames().isEmpty());
+        Waits.waitFor(() -> devices.roomNames().size() == 1);
 
-        assertEquals(Collections.emptyList(), devices.roomNames());
+        assertFalse(devices.roomNames().contains(moved));
     }
 
     /**

@@ -2,20 +2,24 @@ package app.room.adapter;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.resources5.ResourceIds;
 import app.ui.dialog.DialogFactory;
 
 public class RoomDeleteClickListener implements View.OnClickListener {
     public final RoomListAdapter adapter;
-    public final int position;
+    public final RecyclerView.ViewHolder holder;
+    public int position;
 
-    public RoomDeleteClickListener(RoomListAdapter adapter, int position) {
+    public RoomDeleteClickListener(RoomListAdapter adapter, RecyclerView.ViewHolder holder) {
         this.adapter = adapter;
-        this.position = position;
+        this.holder = holder;
     }
 
     @Override
     public void onClick(View v) {
+        position = holder.getAdapterPosition();
         // The ungrouped entry (id -1) cannot be deleted, so its click does nothing. For other
         // rooms a bottom dialog asks first: cancel does nothing, and delete goes to
         // RoomDeleteConfirmListener.

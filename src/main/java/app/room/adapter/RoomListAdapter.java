@@ -148,8 +148,8 @@ public class RoomListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             layoutParams = (RecyclerView.LayoutParams) RoomListViewHolder.getRoomLayout(roomHolder).getLayoutParams();
             layoutParams.setMargins(0, 0, 0, 0);
         }
-        // The listeners set below keep the position from this bind, so after rows are moved the
-        // list must be rebound for clicks to hit the right room.
+        // The listeners set below read the holder's position at click time, so a row moved by a
+        // drag acts on the room it shows.
         RoomListViewHolder.getRoomLayout(roomHolder).setLayoutParams(layoutParams);
 
         //编辑模式操作按钮
@@ -165,10 +165,10 @@ public class RoomListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             RoomListViewHolder.getGotoIcon(roomHolder).setVisibility(View.VISIBLE);
         }
         //点击进入房间设置页面
-        RoomListViewHolder.getRoomLayout(roomHolder).setOnClickListener(new RoomSettingClickListener(this, position));
+        RoomListViewHolder.getRoomLayout(roomHolder).setOnClickListener(new RoomSettingClickListener(this, roomHolder));
 
         //删除房间
-        RoomListViewHolder.getDeleteIcon(roomHolder).setOnClickListener(new RoomDeleteClickListener(this, position));
+        RoomListViewHolder.getDeleteIcon(roomHolder).setOnClickListener(new RoomDeleteClickListener(this, roomHolder));
         //拖动房间
         RoomListViewHolder.getMoveIcon(roomHolder).setOnTouchListener(new RoomDragTouchListener(this, roomHolder));
     }

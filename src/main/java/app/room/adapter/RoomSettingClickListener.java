@@ -3,25 +3,28 @@ package app.room.adapter;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evrerel.universalapp.smarthome.model.SmartHomeConstant;
 import com.evrerel.universalapp.smarthome.room.view.RoomSettingActivity;
 
 import java.io.Serializable;
 
 /**
- * Opens room settings for the row at the position captured when it was bound.
+ * Opens room settings for the room the row shows when it is clicked.
  */
 public class RoomSettingClickListener implements View.OnClickListener {
     public final RoomListAdapter adapter;
-    public final int position;
+    public final RecyclerView.ViewHolder holder;
 
-    public RoomSettingClickListener(RoomListAdapter adapter, int position) {
+    public RoomSettingClickListener(RoomListAdapter adapter, RecyclerView.ViewHolder holder) {
         this.adapter = adapter;
-        this.position = position;
+        this.holder = holder;
     }
 
     @Override
     public void onClick(View v) {
+        int position = holder.getAdapterPosition();
         Intent intent2;
         // The boolean extra is false for the ungrouped entry (id -1) and true for real rooms.
         if (RoomListAdapter.getRooms(adapter).get(position).getRoom().getRoomId() == -1) {

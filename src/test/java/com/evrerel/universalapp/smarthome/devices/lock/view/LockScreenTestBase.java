@@ -57,18 +57,7 @@ public abstract class LockScreenTestBase extends DeviceScreenTestBase {
      */
     public static void turnDayWheel(pickerview.date.DatePickerDialog2 picker, int days) {
         com.contrarywind.view.WheelView wheel = picker.timePicker.dayWheel;
-        android.view.View root = wheel.getRootView();
-        testsupport.Views.layOut(root);
-        int[] at = new int[2];
-        wheel.getLocationInWindow(at);
-        float x = at[0] + wheel.getWidth() / 2f, y = at[1] + wheel.getHeight() / 2f, to = y - days * wheel.getItemHeight();
-        long t = android.os.SystemClock.uptimeMillis();
-        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE,
-                android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
-        for (int i = 0; i < actions.length; i++) {
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 300L, actions[i], x, i == 0 ? y : to, 0));
-        }
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        testsupport.Views.drag(wheel, -days * wheel.getItemHeight());
     }
 
     @After

@@ -107,30 +107,32 @@ public class LockTemporaryPasswordDetailActivity extends ZBaseActivity implement
 
     @Override
     public void onTimeSelect(Date date, View v) {
-        // The timestamp is stored before the order check, so a start later than the end still
-        // stays in startTime or endTime. Only the label keeps its previous text. Equal start and
-        // end are accepted.
+        // The timestamp is stored, and its label set, only when the order check accepts it: a
+        // start later than the end is refused and the earlier time kept. Equal start and end are
+        // accepted.
         calendar.setTime(date);
         if (v.getId() == R.id.tv_user_time_stat) {
-            startTime = date.getTime();
-            if (null != startTime && null != endTime) {
-                if(startTime <= endTime) {
+            if (null != endTime) {
+                if(date.getTime() <= endTime) {
+                    startTime = date.getTime();
                     startTimeView.setText(new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(calendar.getTime()));
                 }else{
                     ToastUtil.showToastMessage("开始时间不能大于结束时间");
                 }
             }else {
+                startTime = date.getTime();
                 startTimeView.setText(new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(calendar.getTime()));
             }
         } else if (v.getId() == R.id.tv_user_time_end) {
-            endTime = date.getTime();
-            if (null != startTime && null != endTime) {
-                if(startTime <= endTime) {
+            if (null != startTime) {
+                if(startTime <= date.getTime()) {
+                    endTime = date.getTime();
                     endTimeView.setText(new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(calendar.getTime()));
                 }else {
                     ToastUtil.showToastMessage("开始时间不能大于结束时间");
                 }
             }else {
+                endTime = date.getTime();
                 endTimeView.setText(new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(calendar.getTime()));
             }
         }

@@ -110,7 +110,8 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
 
     /**
      * Job 99: a password added on the lock by its add command (the lock reports it to its cloud) shows in the lock's list with its user;
-     * the empty list's add row opens the add page, whose count row shows the count picked in its sheet.
+     * the empty list's add row opens the add page, whose count row shows the count picked in its sheet; a start picked
+     * after the end is refused, and the lock keeps the earlier start.
      */
     @Test
     public void aPasswordAddedThroughTheLockIsListed() throws Exception {
@@ -137,6 +138,12 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
         Calendar end = Calendar.getInstance();
         end.add(Calendar.DAY_OF_YEAR, 2);
         assertTrue(add.endTimeView.getText().toString().startsWith(new SimpleDateFormat("yyyy/MM/dd").format(end.getTime())));
+        String start = add.startTimeView.getText().toString();
+        Views.touch(add.startTimeView);
+        turnDayWheel(add.timePicker, 3);
+        Views.touch(add.timePicker.findViewById(R.id.btnSubmit));
+        assertEquals("开始时间不能大于结束时间", ShadowToast.getTextOfLatestToast());
+        assertEquals(start, add.startTimeView.getText().toString());
         Views.touch(add.countView);
         ShadowLooper.idleMainLooper();
         Views.touch(((WheelCountDialog) add.getSupportFragmentManager().findFragmentByTag("dialog.socket.timer.open")).getView(), "Confirm");
@@ -151,6 +158,8 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
         assertEquals("Li Lei", passwords.adapter.passwords.get(0).getUserName());
         assertTrue(LockPasswords.of(cloud).passwords("LOCK-EZ3").get(0).get("tmpPwdEndTime").getAsString()
                 .startsWith(new SimpleDateFormat("yyyy-MM-dd").format(end.getTime())));
+        assertTrue(LockPasswords.of(cloud).passwords("LOCK-EZ3").get(0).get("tmpPwdStartTime").getAsString()
+                .startsWith(new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime())));
     }
 
     @Test
