@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.smarthome.device.manager.DeviceManager;
+import com.evrerel.universalapp.smarthome.hjkh.data.BindedDeviceConfigModel;
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 import com.zenritor.community.R;
 
@@ -190,6 +191,19 @@ public class CameraSettingActivityTest {
 
         assertEquals("1.1.0", camera.version);
         assertTrue(done.isShowing());
+    }
+
+    /** Job 94: a cat eye with cloud intercom but no cloud storage shows the intercom row in its common settings. */
+    @Test
+    public void catEyeWithoutCloudStorageShowsCloudIntercom() throws Exception {
+        KanhuDevices.of(cloud).addCamera(PHONE, "cat-94", "CatY-M").features.add(BindedDeviceConfigModel.CLOUD_INTERCOM);
+        DeviceManager.getInstance().refreshDeviceList();
+        Waits.await(() -> DeviceManager.getInstance().getDeviceById("cat-94"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CatEyeCommonSettingActivity.class)
+                .putExtra("extra_device_id", "cat-94");
+        CatEyeCommonSettingActivity activity = Robolectric.buildActivity(CatEyeCommonSettingActivity.class, intent).setup().get();
+
+        assertTrue(activity.findViewById(R.id.rl_cloud_intercom).isShown());
     }
 
     /** Opens the Wi-Fi change of a bound camera of the given type and taps "change". */

@@ -821,6 +821,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
         CameraController.getInstance().getStatusNotifier().removeListener((CameraCallbacks.OrderDetailListener) this);
         boolean isCloudEnable = isCloudInUse(devId);
         if (isCloudEnable) {
+            fetchClipStorage();
             logger2.info("fetchCloudData when onOrderLoaded");
             reloadCloudData();
         } else {

@@ -37,7 +37,7 @@ import testsupport.Views;
 /**
  * Job 82: the album the live view's album button opens on its cloud page (cloud storage in use) lists
  * the camera's cloud screenshots of its storage days, with their download addresses, and its clips
- * with a play mark.
+ * with a play mark; job 85: its storage bar shows the usage and total on that first opening.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -82,8 +82,7 @@ public class HeMuAlbumActivityTest extends HeMuCameraTestBase {
         assertNull(Views.find(page.recyclerView, time.format(new Date(now - 10 * 86400_000L))));
         assertEquals(View.GONE, page.emptyView.getVisibility());
 
-        // back on the album, cloud storage known to be in use: the storage bar shows the clips' 90 s of the package's 7 days
-        album.pause().resume();
+        // the first opening of the cloud page: the storage bar shows the clips' 90 s of the package's 7 days
         TextView used = page.usageView.findViewById(R.id.tv_used);
         assertNotNull(await(() -> TimeUtil.formatDuration(90).equals(used.getText().toString()) ? used : null));
         assertEquals(album.get().getString(R.string.hardware_hemu_screenshot_total, TimeUtil.formatDuration(7 * 86400)),
