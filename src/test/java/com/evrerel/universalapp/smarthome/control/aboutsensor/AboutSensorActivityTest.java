@@ -55,8 +55,9 @@ public class AboutSensorActivityTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
         assertEquals("Hall door", ((TextView) activity.findViewById(R.id.tv_sensor_name)).getText().toString());
         assertEquals("SENSOR-1", ((TextView) activity.findViewById(R.id.tv_sensor_id)).getText().toString());
-        // a sensor: none of a lock's rows, and no share row (the code shows it only while AppConfig.firstLaunch is set)
-        for (int row : new int[] {R.id.lock_function_user_management, R.id.lock_function_smart_scene, R.id.lock_function_customer_service, R.id.view_share_device}) {
+        // a sensor: none of a lock's rows, no share row (the code shows it only while AppConfig.firstLaunch is set),
+        // and no loose "Cancel" (the delete dialog has its own)
+        for (int row : new int[] {R.id.lock_function_user_management, R.id.lock_function_smart_scene, R.id.lock_function_customer_service, R.id.view_share_device, R.id.dialog_device_cancel}) {
             assertFalse(activity.findViewById(row).isShown());
         }
 

@@ -72,6 +72,21 @@ public class LearnInfraredActivityTest extends DeviceScreenTestBase {
         screen.pause().stop().destroy();
     }
 
+    /** Job 104: the title bar's back control (worded "Back") leaves the learning screen. */
+    @Test
+    public void backControlLeavesLearning() {
+        SmartHomeSession.addDevice("TV-5", "Den TV", 21306);
+        parameters.addDevice("TV-5");
+        LearnInfraredActivity.start(host, "TV-5", "mute");
+        LearnInfraredActivity activity = Robolectric.buildActivity(LearnInfraredActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        View back = activity.findViewById(R.id.image_title_back);
+        assertEquals("Back", back.getContentDescription());
+        testsupport.Views.touch(back);
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void noCodeWithinTheCountdownOffersRetryOrExit() throws Exception {
         RxAndroidPlugins.reset();
