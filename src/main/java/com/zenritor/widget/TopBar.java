@@ -1,6 +1,7 @@
 package com.zenritor.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -75,6 +76,10 @@ public class TopBar extends FrameLayout {
         title = new TextView(context);
         title.setSingleLine(true);
         title.setEllipsize(TextUtils.TruncateAt.END);
+        // the title the layout gives (android:text); a title the screen's code sets replaces it
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
+        title.setText(a.getText(0));
+        a.recycle();
         addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 
         LinearLayout right = new LinearLayout(context);
