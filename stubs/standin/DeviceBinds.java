@@ -2,12 +2,18 @@
 //   POST /espapi/cloud/json/devices?deviceId=&deviceType=[&authToken=]  -> espapi envelope + deviceId
 // A bind puts the device in the user's device list (SmartHomeDevices, the list the app reloads); the user's own
 // device bound again stays bound (answered as bound), a device another user bound is refused with resultCode 22
-// (already bound), a request without deviceId with 400.
+// (already bound), a request without deviceId with 400. The body's properties ({"properties":[{name, value}]}, e.g. an
+// infrared appliance's mac, type and token) are kept on the bound device's record as its properties, and its
+// proxyId (the hub an appliance is bound under) as the record's proxyId.
 // Install: DeviceBinds.install(cloud) (after SmartHomeDevices).
 package standin;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -44,6 +50,17 @@ public class DeviceBinds implements SmartHomeCloud.Routes {
         }
         if (owners.isEmpty()) {
             devices.addDevice(id, type == null || type.isEmpty() ? 0 : Integer.parseInt(type), "", true, false);
+            Map<String, Object> device = devices.device(id);
+            List<Map<String, Object>> properties = new ArrayList<>();
+            for (JsonElement p : body.has("properties") ? body.getAsJsonArray("properties") : new JsonArray()) {
+                String name = p.getAsJsonObject().get("name").getAsString();
+                String value = p.getAsJsonObject().has("value") ? p.getAsJsonObject().get("value").getAsString() : "";
+                properties.add(new LinkedHashMap<>(Map.of("name", name, "value", value)));
+                if (name.equals("proxyId")) {
+                    device.put("proxyId", value);
+                }
+            }
+            device.put("properties", properties);
         }
         Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
         answer.put("deviceId", id);

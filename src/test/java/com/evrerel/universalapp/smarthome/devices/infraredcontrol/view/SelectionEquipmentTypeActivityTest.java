@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.IrCodeManager;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.Brand;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.IrCodeInfo;
+import com.evrerel.universalapp.smarthome.guide.addsensor.view.AddDeviceSuccessActivity;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -42,6 +43,8 @@ import cn.com.broadlink.smarthome.BLSmartHomeAPI;
  * lists the types of the IR code library; picking TV opens the brand list of TVs (popular ones first), and a
  * brand tapped opens the matching guide (PublicInfraredDirectConnectGuideActivity) at its first step; when the first
  * key of the brand's code set works, the TV is bound under the hub.
+ * Job 101: an air conditioner the user says responded on the match page is bound under the hub: the success page
+ * opens, and the hub's remote list, reopened, lists it.
  * Job 101 error path: a type whose brand file the library lacks (404) leaves the brand list empty and
  * closes its loading dialog (BrandListObserver.onError), so the user is not held on a spinner.
  * Job 101: the first key of an appliance matched to a library code set (id hub-type-codeId, a remote other than
@@ -99,6 +102,41 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
         Views.touch(guide.findViewById(R.id.btn_add_next));
         ShadowLooper.idleMainLooper();
         assertEquals(21306, SmartHomeDevices.of(cloud).device("IR-1-1-1024").get("type"));
+    }
+
+    @Test
+    public void airConditionerThatRespondedIsListedOnTheReopenedHub() throws Exception {
+        InfraredLibrary library = InfraredLibrary.of(cloud);
+        library.addType(3, "Air conditioner");
+        library.addBrand(3, 31, "Cool Co", true);
+        library.addCodeSet(31, 2048, Map.of("power", "0000 006d 0044"));
+        Intent hubIntent = tapInDeviceHome("72", 21305, "IR-1", "IR hub");
+
+        AddInfraredDevicesListActivity.start(host, "Air conditioner", 3, "21305", "IR-1");
+        AddInfraredDevicesListActivity brands = SmartHomeSession.startedActivity(host, AddInfraredDevicesListActivity.class);
+        ShadowLooper.idleMainLooper();
+        Views.layOut(brands.brandRecyclerView);
+        Views.touch(brands.brandRecyclerView, "Cool Co");
+        // the air conditioner's guide asks for the phone state before it offers the match
+        shadowOf(host.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        PublicInfraredDirectConnectGuideActivity guide = Robolectric.buildActivity(PublicInfraredDirectConnectGuideActivity.class,
+                shadowOf(brands).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        Views.touch(guide.findViewById(R.id.check_ensure_to_next));
+        Views.touch(guide.findViewById(R.id.btn_add_next));
+        ShadowLooper.idleMainLooper();
+        // the hub sends the first key of Cool Co's code set; the user answers that the air conditioner responded
+        Views.touch(guide.findViewById(R.id.btn_retry_air_condit));
+        Waits.waitFor(() -> !BLSmartHomeAPI.getInstance(null).sentCodes("IR-1-3-2048").isEmpty());
+        ShadowLooper.idleMainLooper();
+        Views.touch(guide.findViewById(R.id.btn_add_next));
+        ShadowLooper.idleMainLooper();
+        assertEquals(AddDeviceSuccessActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+
+        MyInfraredDevicesListActivity hub = Robolectric.buildActivity(MyInfraredDevicesListActivity.class, hubIntent).setup().get();
+        Views.layOut(hub.deviceList);
+        assertEquals("1 remotes", hub.onlineStatusView.getText().toString());
+        assertEquals("IR-1-3-2048", hub.devices.get(0).getId());
     }
 
     @Test
