@@ -2,7 +2,8 @@
 // the space tree of the signed-in resident's house (house, floors, rooms), its environment readings,
 // the community-IoT devices of each room with their on/off state, on/off commands to them, arming and
 // disarming the house guard (the state CommunitySecurity keeps), and placing a newly bound smart-home
-// device in a house and room, and the token with which the smart-home SDK signs in to the smart-home account (phone)
+// device in a house and room (the room's device list and the resident's house list then answer it, its
+// productId the deviceType sent, its andlinkUserPhone the mobile sent; placed in another room, it leaves the old one), and the token with which the smart-home SDK signs in to the smart-home account (phone)
 // a device is bound under (issued fresh to a signed-in user for the phone asked for; the KanHu platform joined with
 // useKanhuCloud takes it as that phone's third-party token). Spaces, readings and devices
 // are set up by the community's staff, here
@@ -193,16 +194,32 @@ public class CommunityMyHome {
             return null;
         });
         StandInServer.Route place = call -> {
-            server.user(call);
+            Object mobile = server.user(call).get("mobile");
             String deviceId = call.param("deviceId");
             if (deviceId == null || deviceId.isEmpty()) {
                 throw new StandInServer.Failure(StandInServer.BAD_REQUEST, "deviceId is required");
             }
-            placed.merge(deviceId, new LinkedHashMap<>(call.params), (before, now) -> {
+            Map<String, String> at = placed.merge(deviceId, new LinkedHashMap<>(call.params), (before, now) -> {
                 Map<String, String> both = new LinkedHashMap<>(before);
                 both.putAll(now);
                 return both;
             });
+            // the device leaves the room it was in for the room placed in (none: the house only), and is in the house's list
+            Map<String, Object> device = device(deviceId);
+            if (device == null) {
+                device = new LinkedHashMap<>();
+                device.put("deviceId", deviceId);
+                device.put("productId", at.get("deviceType"));
+                device.put("andlinkUserPhone", at.get("mobile"));
+            }
+            for (List<Map<String, Object>> list : roomDevices.values()) {
+                list.remove(device);
+            }
+            Map<String, Object> room = at.get("roomUuid") == null ? null : spaces.get(Long.parseLong(at.get("roomUuid")));
+            if (room != null) {
+                roomDevices.computeIfAbsent((Long) room.get("uuid"), r -> new CopyOnWriteArrayList<>()).add(device);
+            }
+            CommunitySecurity.of(server).place(String.valueOf(mobile), room == null ? "" : (String) room.get("spaceName"), device);
             return null;
         };
         server.route("/openAuth/cmhi/accessToken", call -> {

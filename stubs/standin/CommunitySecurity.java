@@ -2,8 +2,8 @@
 // stands in for): the security devices of the signed-in resident's house (grouped by the space they
 // are in), its arming state and linkage setting, whether the resident's community runs the security
 // linkage service (/app/aihouse/getSecurityManageStatus), and temporary door passwords for its locks.
-// Devices are given to a house (and a room) by the community's staff, the linkage service to a
-// community, here addDevice and openSecurityManage on CommunitySecurity.of(server); the smart-home account a
+// Devices are given to a house (and a room) by the community's staff (or placed there by the resident,
+// CommunityMyHome), the linkage service to a community, here addDevice and openSecurityManage on CommunitySecurity.of(server); the smart-home account a
 // device is bound to (its andlinkUserPhone, which the app signs in to before opening the device) with
 // setDeviceAccount. The alarms a device raised (recordAlarm) are answered, newest first, for the asked deviceIds of the
 // resident's house (/app/aihouse/getAiHouseDeviceWarms). Install:
@@ -64,6 +64,15 @@ public class CommunitySecurity {
     public void addDevice(String mobile, String spaceName, String deviceId, String productName, int classify, int productType, int state) {
         spaceOf.put(deviceId, spaceName);
         addDevice(mobile, deviceId, productName, classify, productType, state);
+    }
+
+    /** A device the resident placed (CommunityMyHome): it leaves the house it was in for theirs, in the named space ("": none). */
+    void place(String mobile, String spaceName, Map<String, Object> device) {
+        for (List<Map<String, Object>> house : devices.values()) {
+            house.removeIf(d -> device.get("deviceId").equals(d.get("deviceId")));
+        }
+        spaceOf.put(String.valueOf(device.get("deviceId")), spaceName);
+        devices.computeIfAbsent(mobile, u -> new CopyOnWriteArrayList<>()).add(device);
     }
 
     /** Binds a device of a house to the smart-home (andlink) account with this phone. */

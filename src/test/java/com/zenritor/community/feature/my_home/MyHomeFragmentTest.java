@@ -47,7 +47,7 @@ import testsupport.Views;
  * Job 18: the house's spaces, environment and guard state. Job 19: the community-IoT devices of a room.
  * Job 20: an on/off command to a device (read again, the device list carries its new state). Job 21: arming / disarming the house guard.
  * Job 22: a smart-home device bound from "my home" is placed in the house and the room turned to,
- * once the smart-home module reports it bound.
+ * once the smart-home module reports it bound; the room and the whole house then list it.
  * Job 18 error path: a guard state the server refuses hides the guard panel.
  * Job 20 error path: a refused command turns the switch back.
  * Job 22 error path: a bound-device report that no binding from my home or security started is not placed.
@@ -180,7 +180,8 @@ public class MyHomeFragmentTest extends CommunityTestBase {
     @Test
     public void boundDeviceIsPlacedInTheRoomTurnedTo() throws Exception {
         CommunityMyHome.of(server).addDevice(903, "plug-22", "30675", "插座", false);
-        turnTo(openMyHome("13800000022"), 2, 1);
+        MyHomeFragment myHome = openMyHome("13800000022");
+        turnTo(myHome, 2, 1);
         MainViewModel.bindType = 2;
 
         reportBound("cam-22");
@@ -191,6 +192,12 @@ public class MyHomeFragmentTest extends CommunityTestBase {
         assertEquals("903", placed.get("roomUuid"));
         assertEquals("13800000022", placed.get("mobile"));
         assertEquals("7", placed.get("deviceType"));
+        // read again, the whole house lists it in that room, and the room lists it beside the plug
+        MyHomeDeviceFragment house = turnTo(myHome, 1, 1);
+        View cam = house.gridViewAdapter.getView(0, null, house.binding.gridView);
+        assertEquals("客厅", ((TextView) cam.findViewById(R.id.iv_device_location)).getText().toString());
+        MyHomeDeviceFragment room = turnTo(myHome, 2, 2);
+        assertEquals("cam-22", ((MyHomeDeviceRsp.MyHomeDevice) room.gridViewAdapter.getItem(1)).getDevice().getDeviceId());
     }
 
     /** Job 22 error path: a device bound while no my-home binding was started (bindType 0) is placed nowhere. */
