@@ -61,7 +61,15 @@ public class NearbyDevicesActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        // The scan loop goes on in the receiver thread; ended first, as a broadcast it still runs would build the
+        // next test's WifiScanner, registered on this test's app, and the next test would hear no scan.
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if ("wifi.scanner".equals(looper.getThread().getName())) {
+                looper.quitSafely();
+                looper.getThread().join();
+            }
+        }
         WifiScanner.getInstance().stopScan();
         ThreadUtil.scheduler = pool;
         DeviceScanner.instance = null;
