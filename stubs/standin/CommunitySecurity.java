@@ -66,10 +66,16 @@ public class CommunitySecurity {
         addDevice(mobile, deviceId, productName, classify, productType, state);
     }
 
-    /** A device the resident placed (CommunityMyHome): it leaves the house it was in for theirs, in the named space ("": none). */
+    /** A device the resident placed (CommunityMyHome): it leaves the house it was in for theirs, in the named space ("": none),
+     *  keeping what was known of it there. */
     void place(String mobile, String spaceName, Map<String, Object> device) {
         for (List<Map<String, Object>> house : devices.values()) {
-            house.removeIf(d -> device.get("deviceId").equals(d.get("deviceId")));
+            for (Map<String, Object> d : house) {
+                if (device.get("deviceId").equals(d.get("deviceId"))) {
+                    d.forEach(device::putIfAbsent);
+                    house.remove(d);
+                }
+            }
         }
         spaceOf.put(String.valueOf(device.get("deviceId")), spaceName);
         devices.computeIfAbsent(mobile, u -> new CopyOnWriteArrayList<>()).add(device);
