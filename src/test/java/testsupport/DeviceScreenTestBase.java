@@ -240,6 +240,23 @@ public abstract class DeviceScreenTestBase {
         Shadows.shadowOf(wifi).setDhcpInfo(dhcp);
     }
 
+    /**
+     * Ends the Wi-Fi scan and forgets the scanners, which are built once per process on the context of the test that
+     * first used them. The scan loop's receiver thread is ended first: a broadcast it still handled would build the next
+     * test's WifiScanner, registered on this test's app, and the next test would hear no scan.
+     */
+    public static void endWifiScan() throws InterruptedException {
+        for (android.os.Looper looper : org.robolectric.shadows.ShadowLooper.getAllLoopers()) {
+            if ("wifi.scanner".equals(looper.getThread().getName())) {
+                looper.quitSafely();
+                looper.getThread().join();
+            }
+        }
+        app.device.scan.WifiScanner.getInstance().stopScan();
+        app.device.scan.DeviceScanner.instance = null;
+        app.device.scan.WifiScanner.instance = null;
+    }
+
     /** The app's CoAP server onHomeWifi bound: destroyed with the test (as leaving the app would), which frees its port. */
     private static org.robolectric.android.controller.ServiceController<CoapServerService> boundCoap;
 

@@ -38,8 +38,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
 
-import app.device.scan.DeviceScanner;
-import app.device.scan.WifiScanner;
 import standin.DeviceTypeCatalog;
 import standin.KanhuCameraCloud;
 import standin.KanhuDevices;
@@ -68,10 +66,8 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
     /** The repositories are built once per process and keep the client and the catalogue of the first cloud. */
     /** The screen's scan of nearby devices stops with it. */
     @After
-    public void stopScan() {
-        WifiScanner.getInstance().stopScan();
-        DeviceScanner.instance = null;
-        WifiScanner.instance = null;
+    public void stopScan() throws InterruptedException {
+        endWifiScan();
     }
 
     @Before

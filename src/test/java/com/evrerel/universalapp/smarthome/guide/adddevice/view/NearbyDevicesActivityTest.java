@@ -33,10 +33,9 @@ import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-import app.device.scan.DeviceScanner;
 import app.device.scan.WifiScanStarter;
-import app.device.scan.WifiScanner;
 import app.device2.ThreadUtil;
+import testsupport.DeviceScreenTestBase;
 import testsupport.Views;
 import testsupport.Waits;
 
@@ -62,18 +61,8 @@ public class NearbyDevicesActivityTest {
 
     @After
     public void tearDown() throws InterruptedException {
-        // The scan loop goes on in the receiver thread; ended first, as a broadcast it still runs would build the
-        // next test's WifiScanner, registered on this test's app, and the next test would hear no scan.
-        for (Looper looper : ShadowLooper.getAllLoopers()) {
-            if ("wifi.scanner".equals(looper.getThread().getName())) {
-                looper.quitSafely();
-                looper.getThread().join();
-            }
-        }
-        WifiScanner.getInstance().stopScan();
+        DeviceScreenTestBase.endWifiScan();
         ThreadUtil.scheduler = pool;
-        DeviceScanner.instance = null;
-        WifiScanner.instance = null;
     }
 
     @Test

@@ -108,8 +108,7 @@ public class QuickAndlinkGuideActivityTest extends DeviceScreenTestBase {
     @org.robolectric.annotation.Config(shadows = AddDeviceMainActivityTest.WaitingClock.class)
     public void plugHandedTheHomeWifiJoinsThroughTheGateway() throws Exception {
         // the scanners are built once per process, on the context of the test that first used them: built anew
-        app.device.scan.DeviceScanner.instance = null;
-        app.device.scan.WifiScanner.instance = null;
+        endWifiScan();
         gateway.setWifi("home", "secret123", "WPA2");
         signInWithHomeGateway();
         offerInAddDevice("73", 21110, "Smart plug", "accessType", "1");
