@@ -8,8 +8,6 @@
 // Install: DeviceBinds.install(cloud) (after SmartHomeDevices).
 package standin;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -51,16 +49,13 @@ public class DeviceBinds implements SmartHomeCloud.Routes {
         if (owners.isEmpty()) {
             devices.addDevice(id, type == null || type.isEmpty() ? 0 : Integer.parseInt(type), "", true, false);
             Map<String, Object> device = devices.device(id);
+            Map<String, String> given = SmartHomeCloud.properties(body);
             List<Map<String, Object>> properties = new ArrayList<>();
-            for (JsonElement p : body.has("properties") ? body.getAsJsonArray("properties") : new JsonArray()) {
-                String name = p.getAsJsonObject().get("name").getAsString();
-                String value = p.getAsJsonObject().has("value") ? p.getAsJsonObject().get("value").getAsString() : "";
-                properties.add(new LinkedHashMap<>(Map.of("name", name, "value", value)));
-                if (name.equals("proxyId")) {
-                    device.put("proxyId", value);
-                }
-            }
+            given.forEach((name, value) -> properties.add(new LinkedHashMap<>(Map.of("name", name, "value", value))));
             device.put("properties", properties);
+            if (given.containsKey("proxyId")) {
+                device.put("proxyId", given.get("proxyId"));
+            }
         }
         Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
         answer.put("deviceId", id);

@@ -82,11 +82,7 @@ public class InfraredLibrary implements SmartHomeCloud.Routes {
 
     /** The code sets of the brand the properties name, as the match asks for them. */
     private Object match(JsonObject body) {
-        Map<String, String> asked = new LinkedHashMap<>();
-        for (com.google.gson.JsonElement p : body.has("properties") ? body.getAsJsonArray("properties") : new com.google.gson.JsonArray()) {
-            JsonObject property = p.getAsJsonObject();
-            asked.put(property.get("name").getAsString(), property.has("value") ? property.get("value").getAsString() : "");
-        }
+        Map<String, String> asked = SmartHomeCloud.properties(body);
         String type = asked.getOrDefault("devtypeid", "");
         List<Map<String, Object>> sets = new ArrayList<>();
         for (int id : brandSets.getOrDefault(Integer.parseInt(asked.getOrDefault("brandid", "0")), new ArrayList<>())) {

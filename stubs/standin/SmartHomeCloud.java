@@ -270,6 +270,16 @@ public class SmartHomeCloud extends StandInHttp {
         return null;
     }
 
+    /** The properties an espapi body gives ({"properties":[{name, value}]}), by name, in their order ("" for no value). */
+    static Map<String, String> properties(JsonObject body) {
+        Map<String, String> given = new LinkedHashMap<>();
+        for (com.google.gson.JsonElement p : body.has("properties") ? body.getAsJsonArray("properties") : new com.google.gson.JsonArray()) {
+            JsonObject property = p.getAsJsonObject();
+            given.put(property.get("name").getAsString(), property.has("value") ? property.get("value").getAsString() : "");
+        }
+        return given;
+    }
+
     /** The espapi envelope: {resultCode, resultCodeMessage}, 0 for success. */
     static Map<String, Object> espapi(int code, String message) {
         Map<String, Object> answer = new LinkedHashMap<>();
