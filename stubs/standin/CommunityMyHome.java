@@ -3,7 +3,9 @@
 // the community-IoT devices of each room with their on/off state, on/off commands to them, arming and
 // disarming the house guard (the state CommunitySecurity keeps), and placing a newly bound smart-home
 // device in a house and room (the room's device list and the resident's house list then answer it, its
-// productId the deviceType sent, its andlinkUserPhone the mobile sent; placed in another room, it leaves the old one), and the token with which the smart-home SDK signs in to the smart-home account (phone)
+// productId the deviceType sent, its andlinkUserPhone the mobile sent; its name (productName) and state (1 online) those of its
+// record in that phone's list at the smart-home cloud joined with useSmartHomeCloud (desc, connected), none without one;
+// placed in another room, it leaves the old one), and the token with which the smart-home SDK signs in to the smart-home account (phone)
 // a device is bound under (issued fresh to a signed-in user for the phone asked for; the KanHu platform joined with
 // useKanhuCloud takes it as that phone's third-party token). Spaces, readings and devices
 // are set up by the community's staff, here
@@ -34,6 +36,8 @@ public class CommunityMyHome {
     private final List<String> commands = new CopyOnWriteArrayList<>();
     /** the KanHu platform that takes the tokens handed out here (useKanhuCloud), or null */
     private volatile KanhuCameraCloud kanhuCloud;
+    /** the smart-home cloud whose device records name the devices placed here (useSmartHomeCloud), or null */
+    private volatile SmartHomeCloud smartHome;
     /** the devices placed: deviceId -> {houseUuid, roomUuid, mobile ...} as sent */
     private final Map<String, Map<String, String>> placed = new ConcurrentHashMap<>();
 
@@ -44,6 +48,11 @@ public class CommunityMyHome {
      */
     public void useKanhuCloud(KanhuCameraCloud cloud) {
         kanhuCloud = cloud;
+    }
+
+    /** The smart-home cloud the devices placed here are bound at: a device placed anew takes its record's name and state there. */
+    public void useSmartHomeCloud(SmartHomeCloud cloud) {
+        smartHome = cloud;
     }
 
     /** A token handed out for the smart-home account of the phone: the KanHu platform joined here takes it as the phone's. */
@@ -211,6 +220,11 @@ public class CommunityMyHome {
                 device.put("deviceId", deviceId);
                 device.put("productId", at.get("deviceType"));
                 device.put("andlinkUserPhone", at.get("mobile"));
+                Map<String, Object> record = smartHome == null ? null : SmartHomeDevices.of(smartHome).deviceOf(at.get("mobile"), deviceId);
+                if (record != null) {
+                    device.put("productName", record.get("desc"));
+                    device.put("state", Boolean.TRUE.equals(record.get("connected")) ? 1 : 0);
+                }
             }
             for (List<Map<String, Object>> list : roomDevices.values()) {
                 list.remove(device);

@@ -83,6 +83,19 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
         }
     }
 
+    /** A device of the list of the user of this phone number (its stored fields), or null. */
+    public Map<String, Object> deviceOf(String msisdn, String id) {
+        String passId = cloud.passId(msisdn);
+        if (passId != null) {
+            for (Map<String, Object> device : home(passId).devices) {
+                if (id.equals(device.get("id"))) {
+                    return device;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The users whose own list (not shared with them) holds this device: those who bound it. */
     public List<String> owners(String deviceId) {
         List<String> owners = new ArrayList<>();

@@ -37,6 +37,8 @@ import java.util.Map;
 import standin.CommunityMyHome;
 import standin.CommunityResident;
 import standin.CommunitySecurity;
+import standin.SmartHomeCloud;
+import standin.SmartHomeDevices;
 import standin.StandInServer;
 import testsupport.Views;
 
@@ -47,7 +49,7 @@ import testsupport.Views;
  * Job 18: the house's spaces, environment and guard state. Job 19: the community-IoT devices of a room.
  * Job 20: an on/off command to a device (read again, the device list carries its new state). Job 21: arming / disarming the house guard.
  * Job 22: a smart-home device bound from "my home" is placed in the house and the room turned to,
- * once the smart-home module reports it bound; the room and the whole house then list it.
+ * once the smart-home module reports it bound; the room and the whole house then list it, named and online.
  * Job 18 error path: a guard state the server refuses hides the guard panel.
  * Job 20 error path: a refused command turns the switch back.
  * Job 22 error path: a bound-device report that no binding from my home or security started is not placed.
@@ -180,22 +182,29 @@ public class MyHomeFragmentTest extends CommunityTestBase {
     @Test
     public void boundDeviceIsPlacedInTheRoomTurnedTo() throws Exception {
         CommunityMyHome.of(server).addDevice(903, "plug-22", "30675", "插座", false);
+        SmartHomeCloud cloud = SmartHomeCloud.start(0);
+        cloud.addUser("13800000022");
+        SmartHomeDevices.of(cloud).addDeviceOf("13800000022", "cam-22", 7, "客厅摄像头");
+        CommunityMyHome.of(server).useSmartHomeCloud(cloud);
         MyHomeFragment myHome = openMyHome("13800000022");
         turnTo(myHome, 2, 1);
         MainViewModel.bindType = 2;
 
         reportBound("cam-22");
         await(() -> CommunityMyHome.of(server).placed("cam-22") != null);
+        cloud.stop();
 
         Map<String, String> placed = CommunityMyHome.of(server).placed("cam-22");
         assertEquals("900", placed.get("houseUuid"));
         assertEquals("903", placed.get("roomUuid"));
         assertEquals("13800000022", placed.get("mobile"));
         assertEquals("7", placed.get("deviceType"));
-        // read again, the whole house lists it in that room, and the room lists it beside the plug
+        // read again, the whole house lists it in that room, named as the smart-home cloud holds it and online, and the room lists it beside the plug
         MyHomeDeviceFragment house = turnTo(myHome, 1, 1);
         View cam = house.gridViewAdapter.getView(0, null, house.binding.gridView);
         assertEquals("客厅", ((TextView) cam.findViewById(R.id.iv_device_location)).getText().toString());
+        assertEquals("客厅摄像头", ((TextView) cam.findViewById(R.id.tv_device_name)).getText().toString());
+        assertEquals(R.drawable.shape_radius4_white, org.robolectric.Shadows.shadowOf(cam.findViewById(R.id.cl_device).getBackground()).getCreatedFromResId());
         MyHomeDeviceFragment room = turnTo(myHome, 2, 2);
         assertEquals("cam-22", ((MyHomeDeviceRsp.MyHomeDevice) room.gridViewAdapter.getItem(1)).getDevice().getDeviceId());
     }
