@@ -4,7 +4,11 @@
 // device bound again stays bound (answered as bound), a device another user bound is refused with resultCode 22
 // (already bound), a request without deviceId with 400. The body's properties ({"properties":[{name, value}]}, e.g. an
 // infrared appliance's mac, type and token) are kept on the bound device's record as its properties, and its
-// proxyId (the hub an appliance is bound under) as the record's proxyId.
+// proxyId (the hub an appliance is bound under) as the record's proxyId. As the cloud does with a new device, the
+// bind names it by its type's name in the catalogue (DeviceTypeCatalog; the bind carries no name), registers it for
+// parameters (DeviceParameters) and, for an appliance bound under a hub, gives it the keys and codes of the code set
+// its token's cookie names (InfraredLibrary's set, InfraredCodes.setFunctions), so that its remote's keys go out
+// through the hub as that set's codes.
 // Install: DeviceBinds.install(cloud) (after SmartHomeDevices).
 package standin;
 
@@ -47,7 +51,9 @@ public class DeviceBinds implements SmartHomeCloud.Routes {
             return SmartHomeCloud.espapi(ALREADY_BOUND, "device already bound");
         }
         if (owners.isEmpty()) {
-            devices.addDevice(id, type == null || type.isEmpty() ? 0 : Integer.parseInt(type), "", true, false);
+            int typeId = type == null || type.isEmpty() ? 0 : Integer.parseInt(type);
+            devices.addDevice(id, typeId, DeviceTypeCatalog.install(cloud).name(typeId), true, false);
+            DeviceParameters.of(cloud).addDevice(id);
             Map<String, Object> device = devices.device(id);
             Map<String, String> given = SmartHomeCloud.properties(body);
             List<Map<String, Object>> properties = new ArrayList<>();
@@ -55,6 +61,10 @@ public class DeviceBinds implements SmartHomeCloud.Routes {
             device.put("properties", properties);
             if (given.containsKey("proxyId")) {
                 device.put("proxyId", given.get("proxyId"));
+                Map<String, String> codes = InfraredLibrary.of(cloud).codeSet(given.get("token"));
+                if (codes != null) {
+                    InfraredCodes.of(cloud).setFunctions(id, new ArrayList<>(codes.keySet()), codes);
+                }
             }
         }
         Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");

@@ -5,6 +5,7 @@
 // body under its name and index (a "...Clear" param, such as energyClear, also resets the reading it names
 // to 0); a device nobody registered is left to the other route groups (404).
 // Every value the device reports (set, or a PUT it takes) is also a reading in the cloud's history (DeviceHistory).
+// A PUT to an infrared appliance is also its key pressed: its hub sends the key's code (InfraredCodes).
 // Answers use the espapi envelope, resultCode 0 for success.
 // Install: DeviceParameters.install(cloud); DeviceParameters.of(cloud).
 package standin;
@@ -134,6 +135,7 @@ public class DeviceParameters implements SmartHomeCloud.Routes {
             }
             for (String[] change : changes) {
                 set(deviceId, change[0], change[1], change[2]);
+                InfraredCodes.of(cloud).send(deviceId, change[0]);
                 if (change[0].endsWith("Clear") && !"0".equals(change[2])) {
                     // a clear command (energyClear) resets the reading it names (energy), as the device does
                     String cleared = change[0].substring(0, change[0].length() - "Clear".length());

@@ -8,8 +8,8 @@
 //   GET /espapi/cloud/json/ap/deviceTypes   -> espapi envelope + "apDeviceTypes": [{id, name, ifProtocol}], "updated"
 //                                              (the router types; a device type of the same id takes its protocol)
 // The catalogue is empty at the start: what addBrand/addCategory/addDeviceType/addRouterType put in. For the other
-// route groups: a type's attributes (attributes) and the values a property of a type takes in its brand's device
-// model (modelValues: devices/<brandId>.xml, the file DeviceListBanners serves).
+// route groups: a type's name (name), its attributes (attributes) and the values a property of a type takes in its
+// brand's device model (modelValues: devices/<brandId>.xml, the file DeviceListBanners serves).
 // Install: DeviceTypeCatalog.install(cloud) (once per cloud; a second call returns the same routes).
 package standin;
 
@@ -98,6 +98,16 @@ public class DeviceTypeCatalog implements SmartHomeCloud.Routes {
             }
         }
         return new ArrayList<>();
+    }
+
+    /** The name of this device type, "" for a type not in the catalogue. */
+    public String name(int typeId) {
+        for (Map<String, Object> type : deviceTypes) {
+            if (Integer.valueOf(typeId).equals(type.get("id"))) {
+                return (String) type.get("name");
+            }
+        }
+        return "";
     }
 
     /**

@@ -6,7 +6,8 @@
 // caught from a remote while learning, as a test or a person hands them in with capture; POST/PUT the same path with
 // {"functions":[{"code","function","name"}]}: a non-empty code stores the key's code, an empty one clears it; a body
 // with one "function" (a code being tried on the appliance) is accepted as sent). An appliance nobody set is left to
-// the other groups.
+// the other groups. A command to an appliance (DeviceParameters' PUT; powerStatus names its power key, another
+// parameter the key of its name) has the hub it is bound under (its proxyId) send that key's code (sent, per hub).
 // Answers use the espapi envelope, resultCode 0 for success.
 // Install: InfraredCodes.install(cloud) (done by SmartHomeCloud itself); InfraredCodes.of(cloud).
 package standin;
@@ -39,9 +40,13 @@ public class InfraredCodes implements SmartHomeCloud.Routes {
     private final Map<String, List<String>> captured = new ConcurrentHashMap<>();
     /** appliance id -> key -> learned code */
     private final Map<String, Map<String, String>> codes = new ConcurrentHashMap<>();
+    /** hub id -> the codes it sent to the appliances under it, in order */
+    private final Map<String, List<String>> sent = new ConcurrentHashMap<>();
+    private SmartHomeCloud cloud;
 
     public static InfraredCodes install(SmartHomeCloud cloud) {
         InfraredCodes routes = new InfraredCodes();
+        routes.cloud = cloud;
         cloud.addRoutes(routes);
         INSTALLED.put(cloud, routes);
         return routes;
@@ -66,6 +71,20 @@ public class InfraredCodes implements SmartHomeCloud.Routes {
     public String code(String applianceId, String key) {
         Map<String, String> learned = codes.get(applianceId);
         return learned == null ? null : learned.get(key);
+    }
+
+    /** A command to the appliance: its hub sends the code of the key the parameter names, if the appliance has one. */
+    void send(String applianceId, String parameter) {
+        String code = code(applianceId, parameter.equals("powerStatus") ? "power" : parameter);
+        Map<String, Object> appliance = SmartHomeDevices.of(cloud).device(applianceId);
+        if (code != null && appliance != null && appliance.get("proxyId") != null) {
+            sent.computeIfAbsent((String) appliance.get("proxyId"), id -> Collections.synchronizedList(new ArrayList<>())).add(code);
+        }
+    }
+
+    /** The codes this hub sent to its appliances (none: empty). */
+    public List<String> sent(String hubId) {
+        return sent.getOrDefault(hubId, new ArrayList<>());
     }
 
     private Object codeInfo(String id) {

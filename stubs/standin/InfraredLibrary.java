@@ -10,7 +10,8 @@
 // body {"properties":[devtypeid, brandid, deviceId (the hub)]}) answers the espapi envelope with authToken the
 // JSON of the brand's code sets (addCodeSet with a brand): {"devicePairedInfo":{did, mac, pid, cookie}, "ircode":
 // [{pid, ircodeid, ircode:[{function, code}], allfunction}]}, did being hub-type-codeId of the brand's first set and
-// cookie the Base64 of {"ircode":{"ircodeid"}}; a brand with no set has no code sets (empty "ircode").
+// cookie the Base64 of {"ircode":{"ircodeid"}}; a brand with no set has no code sets (empty "ircode"). The set a
+// cookie names (codeSet) is the one an appliance bound with it as its token gets (DeviceBinds).
 // Install: InfraredLibrary.install(cloud) (done by SmartHomeCloud itself); InfraredLibrary.of(cloud).
 package standin;
 
@@ -78,6 +79,13 @@ public class InfraredLibrary implements SmartHomeCloud.Routes {
     public void addCodeSet(int brandId, int ircodeId, Map<String, String> codes) {
         addCodeSet(ircodeId, codes);
         brandSets.computeIfAbsent(brandId, id -> new ArrayList<>()).add(ircodeId);
+    }
+
+    /** The code set ({function: code}) a pairing's cookie names (the Base64 of {"ircode":{"ircodeid"}}), or null. */
+    public Map<String, String> codeSet(String cookie) {
+        JsonObject named = com.google.gson.JsonParser.parseString(new String(java.util.Base64.getDecoder().decode(cookie),
+                java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        return codeSets.get(named.getAsJsonObject("ircode").get("ircodeid").getAsInt());
     }
 
     /** The code sets of the brand the properties name, as the match asks for them. */

@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import standin.DeviceTypeCatalog;
+import standin.InfraredCodes;
 import standin.InfraredLibrary;
 import standin.SmartHomeDevices;
 import testsupport.Waits;
@@ -44,7 +46,8 @@ import cn.com.broadlink.smarthome.BLSmartHomeAPI;
  * brand tapped opens the matching guide (PublicInfraredDirectConnectGuideActivity) at its first step; when the first
  * key of the brand's code set works, the TV is bound under the hub.
  * Job 101: an air conditioner the user says responded on the match page is bound under the hub: the success page
- * opens, and the hub's remote list, reopened, lists it.
+ * opens, and the hub's remote list, reopened, lists it by its type's name; its remote's power key goes out through
+ * the hub as that code set's power code.
  * Job 101 error path: a type whose brand file the library lacks (404) leaves the brand list empty and
  * closes its loading dialog (BrandListObserver.onError), so the user is not held on a spinner.
  * Job 101: the first key of an appliance matched to a library code set (id hub-type-codeId, a remote other than
@@ -110,6 +113,7 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
         library.addType(3, "Air conditioner");
         library.addBrand(3, 31, "Cool Co", true);
         library.addCodeSet(31, 2048, Map.of("power", "0000 006d 0044"));
+        DeviceTypeCatalog.install(cloud).addDeviceType(21303, "Aircon");
         Intent hubIntent = tapInDeviceHome("72", 21305, "IR-1", "IR hub");
 
         AddInfraredDevicesListActivity.start(host, "Air conditioner", 3, "21305", "IR-1");
@@ -137,6 +141,11 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
         Views.layOut(hub.deviceList);
         assertEquals("1 remotes", hub.onlineStatusView.getText().toString());
         assertEquals("IR-1-3-2048", hub.devices.get(0).getId());
+        // named by its type; its card opens its remote, whose power key the hub sends as the matched set's code
+        Views.touch(hub.getWindow().getDecorView(), "Aircon");
+        AirConditionerInfraredControlActivity remote = SmartHomeSession.startedActivity(hub, AirConditionerInfraredControlActivity.class);
+        Views.touch(remote.findViewById(R.id.air_conditioner_switch_power_im));
+        assertEquals(List.of("0000 006d 0044"), InfraredCodes.of(cloud).sent("IR-1"));
     }
 
     @Test
