@@ -93,6 +93,8 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
 
     @Test
     public void categoriesTypesAndBrandsAreListed() {
+        DeviceTypeCatalog.install(cloud).addDeviceType(5002, "Door lock", "GDHjqSDK", "1", "brandId", "b1",
+                "mainCategoryId", "c1", "subCategoryId", "c1-1");
         AddDeviceMainActivity screen = Robolectric.buildActivity(AddDeviceMainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
 
@@ -101,6 +103,11 @@ public class AddDeviceMainActivityTest extends DeviceScreenTestBase {
         assertEquals("Door sensor", text(screen.findViewById(R.id.hardware_list_sub_category), 1, R.id.hardware_text_device_type_name));
         testsupport.Views.touch(screen.findViewById(R.id.radiobutton_by_brand));
         assertEquals("Acme", text(screen.findViewById(R.id.hardware_list_order_by_brand), 0, R.id.text_brand_name));
+        // the search shows its three results (the brand and its two types) at once, each row as tall as its content
+        testsupport.Views.touch(screen.findViewById(R.id.button_search));
+        ((EditText) screen.findViewById(R.id.input_search)).setText("acme");
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, ((RecyclerView) screen.findViewById(R.id.list_search_result)).getChildCount());
         testsupport.Views.touch(screen.findViewById(R.id.hardware_button_scan_iot_devices));
         assertEquals(NearbyDevicesActivity.class.getName(), org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
