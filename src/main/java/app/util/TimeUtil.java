@@ -384,7 +384,7 @@ public class TimeUtil {
                 if (Integer.parseInt(hour) < currentHour || ((String.valueOf(currentHour).equals(hour) && Integer.parseInt(minute) < currentMinute))) {
                     year = hour + ":" + minute;
                 } else {
-                    year = SmartHomeHelper.getAppString(ResourceIds.StringIds.hardware_today) + " " + hour + ":" + minute;
+                    year = SmartHomeHelper.getAppString(ResourceIds.StringIds.hardware_today) + hour + ":" + minute;
                 }
             } else {
                 // Tomorrow is tested by moving a copy of now to the expression's month and day and

@@ -140,6 +140,7 @@ public class RoomManagerTest extends DeviceScreenTestBase {
         Waits.await(() -> setting.deviceAdapter.getItemCount() > 0 ? setting : null);
         Views.touch(setting.deviceRecyclerView.findContainingItemView(SmartHomeSession.shown(laidOut(setting.deviceRecyclerView), "Lamp"))
                 .findViewById(R.id.iv_select_room));
+        assertEquals("1 My device", setting.deviceNumText.getText().toString());
         setting.findViewById(R.id.tv_setting_room_save).performClick();
         ShadowLooper.idleMainLooper();
 

@@ -55,7 +55,7 @@ public class LockHistoryMainAdapter extends RecyclerView.Adapter {
         Calendar date = Calendar.getInstance();
         date.setTimeInMillis(time);
         if (date.after(now)) {
-            // The day word and the time are joined without a separator.
+            // The day word ends in the space before the time.
             return LoginBridge.getInstance().getContext().getString(ResourceIds.StringIds.hardware_today) + new SimpleDateFormat("HH:mm").format(date.getTimeInMillis());
         }
 

@@ -411,7 +411,7 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
 
         cloudOpenText.setText(getResources().getString(isUseing ? R.string.hardware_hemu_cloud_opened : R.string.hardware_hemu_cloud_open_now));
         cloudOpenText.setBackground(getResources().getDrawable(isUseing ? R.drawable.hardware_shape_hemu_rectangle_solid_tranparent : R.drawable.hardware_shape_hemu_rectangle_solid_green_1));
-        cloudOpenText.setTextColor(getResources().getColor(isUseing ? R.color.text_color5 : R.color.hardware_cor6));
+        cloudOpenText.setTextColor(getResources().getColor(isUseing ? R.color.text_color5 : R.color.white));
     }
 
     private void updateNightModeText(String value) {
