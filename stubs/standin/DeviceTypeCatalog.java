@@ -92,22 +92,23 @@ public class DeviceTypeCatalog implements SmartHomeCloud.Routes {
     /** The attributes of this device type ({name, value} each), empty for a type not in the catalogue. */
     @SuppressWarnings("unchecked")
     public List<Map<String, Object>> attributes(int typeId) {
-        for (Map<String, Object> type : deviceTypes) {
-            if (Integer.valueOf(typeId).equals(type.get("id"))) {
-                return new ArrayList<>((List<Map<String, Object>>) type.get("attributes"));
-            }
-        }
-        return new ArrayList<>();
+        Map<String, Object> type = type(typeId);
+        return type == null ? new ArrayList<>() : new ArrayList<>((List<Map<String, Object>>) type.get("attributes"));
     }
 
     /** The name of this device type, "" for a type not in the catalogue. */
     public String name(int typeId) {
+        Map<String, Object> type = type(typeId);
+        return type == null ? "" : (String) type.get("name");
+    }
+
+    private Map<String, Object> type(int typeId) {
         for (Map<String, Object> type : deviceTypes) {
             if (Integer.valueOf(typeId).equals(type.get("id"))) {
-                return (String) type.get("name");
+                return type;
             }
         }
-        return "";
+        return null;
     }
 
     /**

@@ -86,14 +86,7 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
     /** A device of the list of the user of this phone number (its stored fields), or null. */
     public Map<String, Object> deviceOf(String msisdn, String id) {
         String passId = cloud.passId(msisdn);
-        if (passId != null) {
-            for (Map<String, Object> device : home(passId).devices) {
-                if (id.equals(device.get("id"))) {
-                    return device;
-                }
-            }
-        }
-        return null;
+        return passId == null ? null : find(home(passId), id);
     }
 
     /** The users whose own list (not shared with them) holds this device: those who bound it. */
@@ -163,7 +156,11 @@ public class SmartHomeDevices implements SmartHomeCloud.Routes {
 
     /** A device of the user's list (its stored fields, changed in place by renames), or null. */
     public Map<String, Object> device(String deviceId) {
-        for (Map<String, Object> device : home().devices) {
+        return find(home(), deviceId);
+    }
+
+    private static Map<String, Object> find(Home home, String deviceId) {
+        for (Map<String, Object> device : home.devices) {
             if (device.get("id").equals(deviceId)) {
                 return device;
             }
