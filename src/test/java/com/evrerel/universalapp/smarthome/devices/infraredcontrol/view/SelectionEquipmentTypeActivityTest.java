@@ -101,7 +101,7 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
         Views.touch(guide.findViewById(R.id.btn_add_next));
         ShadowLooper.idleMainLooper();
         Views.touch(guide.findViewById(R.id.btn_retry));
-        Waits.waitFor(() -> !BLSmartHomeAPI.getInstance(null).sentCodes("IR-1-1-1024").isEmpty());
+        Waits.waitFor(() -> !BLSmartHomeAPI.getInstance(null).sentCodes("IR-1-1-1024").isEmpty() && guide.findViewById(R.id.btn_add_next).isShown());
         Views.touch(guide.findViewById(R.id.btn_add_next));
         ShadowLooper.idleMainLooper();
         assertEquals(21306, SmartHomeDevices.of(cloud).device("IR-1-1-1024").get("type"));
