@@ -9,7 +9,8 @@
 // KanhuPlayback keeps it),
 // GET /camera/galsania/v3/devices/{mac}/{direction}/{action} (pan/tilt), the speaker's volume (GET
 // /camera/galsania/v3/voice/get_voice?mac_id= -> {volume}, POST .../set_voice with mac_id, volume)
-// and /devices/{mac}/{flip}, /cam/lamp_status, /cam/lamp_ctl, /cam/get_event, /cam/set_event (cry, move, action:
+// and /devices/{mac}/{flip}, /cam/lamp_status, /cam/lamp_ctl, /cam/get_await -> {result}, /cam/set_await (status),
+// /cam/get_event, /cam/set_event (cry, move, action:
 // 0 on, 1 off), /cam/get_sensitivity, /cam/set_sensitivity, the alarm configuration per alarm type
 // (GET /camera/alarms/getAlarmConfig and /camera/alarms/config/{mac}, POST /camera/alarms/config/{mac} with
 // {type: fields}, POST /camera/alarms/setAlarmConfig), the camera's clocks (timed on/off: Await; notices: Push;
@@ -52,6 +53,8 @@ public class KanhuDevices {
         public boolean online = true;
         /** "0" lit, "1" dark (the app's lamp switch: checked is "0") */
         public String lamp = "0";
+        /** "1" open, "0" on standby (the app's camera switch: checked is "1") */
+        public String open = "1";
         public String flip = "0";
         /** the speaker's volume, 0-100 */
         public String volume = "50";
@@ -306,6 +309,12 @@ public class KanhuDevices {
                 return new KanhuCameraCloud.Payload(data);
             case "lamp_ctl":
                 c.lamp = form.get("type");
+                return null;
+            case "get_await":
+                data.put("result", c.open);
+                return new KanhuCameraCloud.Payload(data);
+            case "set_await":
+                c.open = form.get("status");
                 return null;
             case "get_event":
                 data.putAll(c.events);
