@@ -1,6 +1,6 @@
 // Stand-in for the community API's "my home" paths (part of the servers StandInServer stands in for):
 // the space tree of the signed-in resident's house (house, floors, rooms), its environment readings,
-// the community-IoT devices of each room with their on/off state, on/off commands to them, arming and
+// the community-IoT devices of each room with their on/off state and whether online (setDeviceState), on/off commands to them, arming and
 // disarming the house guard (the state CommunitySecurity keeps), and placing a newly bound smart-home
 // device in a house and room (the room's device list and the resident's house list then answer it, its
 // productId the deviceType sent, its andlinkUserPhone the mobile sent; its name (productName) and state (1 online) those of its
@@ -30,7 +30,7 @@ public class CommunityMyHome {
     private final Map<Long, List<Long>> children = new ConcurrentHashMap<>();
     /** house uuid -> environment readings */
     private final Map<Long, Map<String, Object>> env = new ConcurrentHashMap<>();
-    /** room uuid -> devices {deviceId, productId, productName, isOpen} */
+    /** room uuid -> devices {deviceId, productId, productName, isOpen, state (1 online, 0 offline)} */
     private final Map<Long, List<Map<String, Object>>> roomDevices = new ConcurrentHashMap<>();
     /** the commands received: "deviceId=true|false" */
     private final List<String> commands = new CopyOnWriteArrayList<>();
@@ -106,6 +106,11 @@ public class CommunityMyHome {
     /** The smart-home account (phone) the device is bound under. */
     public void setDeviceAccount(String deviceId, String andlinkUserPhone) {
         device(deviceId).put("andlinkUserPhone", andlinkUserPhone);
+    }
+
+    /** Whether the device is online (state 1) or offline (0). */
+    public void setDeviceState(String deviceId, boolean online) {
+        device(deviceId).put("state", online ? 1 : 0);
     }
 
     /** Whether the device is on now, or null for an unknown device. */

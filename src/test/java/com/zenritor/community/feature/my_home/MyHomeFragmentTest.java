@@ -106,6 +106,7 @@ public class MyHomeFragmentTest extends CommunityTestBase {
         CommunityMyHome.of(server).setEnvironment(900, 35f, 22.5f, 40f);
         CommunitySecurity.of(server).setArmed("13800000118", true);
         CommunityMyHome.of(server).addDevice(903, "plug-18", "30675", "插座", false);
+        CommunityMyHome.of(server).setDeviceState("plug-18", true);
         CommunitySecurity.of(server).addDevice("13800000118", "卧室", "gate-18", "门窗传感器", 1, 3, 1);
         MyHomeFragment myHome = openMyHome("13800000118");
 
@@ -124,6 +125,8 @@ public class MyHomeFragmentTest extends CommunityTestBase {
         MyHomeDeviceFragment room = turnTo(myHome, 2, 1);
         Views.layOut(room.getView().getRootView());
         View plug = room.binding.gridView.getChildAt(0);
+        // online, the plug's tile is drawn white (not the grey of an offline device)
+        assertEquals(R.drawable.shape_radius4_white, org.robolectric.Shadows.shadowOf(plug.findViewById(R.id.cl_device).getBackground()).getCreatedFromResId());
         Views.touch(plug.findViewById(R.id.bt_switch_state));
         await(() -> Boolean.TRUE.equals(CommunityMyHome.of(server).isOn("plug-18")));
         await(() -> "已开启".equals(((TextView) plug.findViewById(R.id.iv_device_state)).getText().toString()));
