@@ -206,6 +206,23 @@ public class CameraSettingActivityTest {
         assertTrue(activity.findViewById(R.id.rl_cloud_intercom).isShown());
     }
 
+    /** Job 94: the device settings read the camera's open state from the camera cloud; switching it off puts the camera on standby there. */
+    @Test
+    public void cameraOpenSwitchPutsTheCameraOnStandby() throws Exception {
+        camera.features.add(BindedDeviceConfigModel.CAMERA_SWITCH);
+        DeviceManager.getInstance().refreshDeviceList();
+        Waits.await(() -> DeviceManager.getInstance().getDeviceById("cam-94"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceSettingActivity.class)
+                .putExtra("intent_device_id", "cam-94");
+        DeviceSettingActivity settings = Robolectric.buildActivity(DeviceSettingActivity.class, intent).setup().get();
+        Waits.waitFor(() -> settings.cameraSwitch.isEnabled());
+        assertTrue(settings.cameraSwitch.isEnabled() && settings.cameraSwitch.isChecked());
+
+        testsupport.Views.touch(settings.cameraSwitch);
+        Waits.waitFor(() -> "0".equals(camera.open));
+        assertEquals("0", camera.open);
+    }
+
     /** Opens the Wi-Fi change of a bound camera of the given type and taps "change". */
     private ChangeWifiActivity changeWifi(String macId, String macType) throws Exception {
         KanhuDevices.of(cloud).addCamera(PHONE, macId, macType);
