@@ -39,7 +39,8 @@ public class CheckupManager {
     private static final String INVALID_NAME = "ralvilia-checkup.invalid";
     private static final int[] CHANNELS_24G = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13};
     private static final int[] CHANNELS_5GCH = {149, 153, 157, 161, 165};
-    private static final int[] CHANNELS_5GEN = {36, 40, 44, 48, 52, 56, 60, 64};
+    // the 5 GHz channels below 149 that the interference chart draws (its axis runs 36 to 60)
+    private static final int[] CHANNELS_5GEN = {36, 40, 44, 48, 52, 56, 60};
 
     private final List<CheckItem> checkItems = new ArrayList<>();
     private String broadbandAccount;
