@@ -9,8 +9,10 @@
  * answers with the SDK's JSON result form {"status":..,"msg":..}: a cancel succeeds (there is
  * nothing to cancel), every other command fails with status -1. The exception is the panel test
  * ("RM_Panel_Test") of an IR blaster the cloud paired (its param names the devicePairedInfo with a
- * did): the blaster keeps the code sent to it (sentCodes, per did) and answers status 0 with that
- * devicePairedInfo.
+ * did): the blaster keeps the code sent to it (sentCodes, per did) and answers status 0 with the
+ * devicePairedInfo of the panel it tested, the code set the param names (data's deviceToken, its type,
+ * and productId, its id): did hub-type-setId (the hub being the pairing's mac) and cookie the Base64 of
+ * {"ircode":{"ircodeid"}} of that set, as the cloud names a matched appliance.
  */
 package cn.com.broadlink.smarthome;
 
@@ -46,9 +48,15 @@ public class BLSmartHomeAPI {
             JSONObject asked = new JSONObject(param);
             JSONObject paired = asked.optJSONObject("devicePairedInfo");
             if ("RM_Panel_Test".equals(command) && paired != null && !paired.optString("did").isEmpty()) {
-                String code = asked.getJSONObject("data").getJSONObject("info").optString("productSeries");
+                JSONObject data = asked.getJSONObject("data");
+                String code = data.getJSONObject("info").optString("productSeries");
                 sentCodes.computeIfAbsent(paired.getString("did"), d -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(code);
-                return new JSONObject(result(STATUS_OK, "ok")).put("devicePairedInfo", paired).toString();
+                String set = data.optString("productId");
+                JSONObject panel = new JSONObject(paired.toString())
+                        .put("did", paired.optString("mac") + "-" + data.optString("deviceToken") + "-" + set)
+                        .put("cookie", java.util.Base64.getEncoder().encodeToString(new JSONObject().put("ircode",
+                                new JSONObject().put("ircodeid", set)).toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+                return new JSONObject(result(STATUS_OK, "ok")).put("devicePairedInfo", panel).toString();
             }
         } catch (JSONException e) {
             // not a panel test's param: no device answers it

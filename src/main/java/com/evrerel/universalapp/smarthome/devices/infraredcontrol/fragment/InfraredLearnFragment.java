@@ -68,7 +68,7 @@ public class InfraredLearnFragment extends InfraredSectionFragment {
 
     /**
      * Static accessors for the listeners and runnables of this step: the step's manager, its three
-     * buttons (next, return, retry), the spinner area and its animator (the countdown), the tips
+     * buttons (next, return, retry), the spinner and its animator (the countdown), the tips
      * text and the button row.
      */
     public static SectionContainer.SectionManager getPresenter(InfraredLearnFragment fragment) {
@@ -87,8 +87,8 @@ public class InfraredLearnFragment extends InfraredSectionFragment {
         return fragment.retryButton;
     }
 
-    public static RelativeLayout getCountDownView(InfraredLearnFragment fragment) {
-        return fragment.animLayout;
+    public static ImageView getCountDownView(InfraredLearnFragment fragment) {
+        return fragment.loadingBgView;
     }
 
     public static ObjectAnimator getCountDownTimer(InfraredLearnFragment fragment) {

@@ -45,9 +45,10 @@ import cn.com.broadlink.smarthome.BLSmartHomeAPI;
  * lists the types of the IR code library; picking TV opens the brand list of TVs (popular ones first), and a
  * brand tapped opens the matching guide (PublicInfraredDirectConnectGuideActivity) at its first step; when the first
  * key of the brand's code set works, the TV is bound under the hub.
- * Job 101: an air conditioner the user says responded on the match page is bound under the hub: the success page
- * opens, and the hub's remote list, reopened, lists it by its type's name; its remote's power key goes out through
- * the hub as that code set's power code.
+ * Job 101: on the match page an air conditioner gets no response to its brand's first code set, so the page moves to
+ * the second set, whose try key is still there; the user says it responded and it is bound under the hub: the success
+ * page opens, and the hub's remote list, reopened, lists it by its type's name; its remote's power key goes out
+ * through the hub as that second set's power code.
  * Job 101 error path: a type whose brand file the library lacks (404) leaves the brand list empty and
  * closes its loading dialog (BrandListObserver.onError), so the user is not held on a spinner.
  * Job 101: the first key of an appliance matched to a library code set (id hub-type-codeId, a remote other than
@@ -113,6 +114,7 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
         library.addType(3, "Air conditioner");
         library.addBrand(3, 31, "Cool Co", true);
         library.addCodeSet(31, 2048, Map.of("power", "0000 006d 0044"));
+        library.addCodeSet(31, 2049, Map.of("power", "0000 006d 0055"));
         DeviceTypeCatalog.install(cloud).addDeviceType(21303, "Aircon");
         Intent hubIntent = tapInDeviceHome("72", 21305, "IR-1", "IR hub");
 
@@ -129,9 +131,18 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
         Views.touch(guide.findViewById(R.id.check_ensure_to_next));
         Views.touch(guide.findViewById(R.id.btn_add_next));
         ShadowLooper.idleMainLooper();
-        // the hub sends the first key of Cool Co's code set; the user answers that the air conditioner responded
+        // the hub sends the first key of Cool Co's first code set; the air conditioner does not respond
         Views.touch(guide.findViewById(R.id.btn_retry_air_condit));
         Waits.waitFor(() -> !BLSmartHomeAPI.getInstance(null).sentCodes("IR-1-3-2048").isEmpty());
+        ShadowLooper.idleMainLooper();
+        Views.touch(guide.getWindow().getDecorView(), "Electrical device no response");
+        ShadowLooper.idleMainLooper();
+        // the page moves to the second set: its try key sends that set's first key (the key takes one touch in half a
+        // second, as the user's next touch comes later); the user answers that it responded
+        Thread.sleep(600);
+        Views.touch(guide.findViewById(R.id.btn_retry_air_condit));
+        Waits.waitFor(() -> BLSmartHomeAPI.getInstance(null).sentCodes("IR-1-3-2048").size() == 2);
+        assertEquals(List.of("0000 006d 0044", "0000 006d 0055"), BLSmartHomeAPI.getInstance(null).sentCodes("IR-1-3-2048"));
         ShadowLooper.idleMainLooper();
         Views.touch(guide.findViewById(R.id.btn_add_next));
         ShadowLooper.idleMainLooper();
@@ -140,12 +151,12 @@ public class SelectionEquipmentTypeActivityTest extends DeviceScreenTestBase {
         MyInfraredDevicesListActivity hub = Robolectric.buildActivity(MyInfraredDevicesListActivity.class, hubIntent).setup().get();
         Views.layOut(hub.deviceList);
         assertEquals("1 remotes", hub.onlineStatusView.getText().toString());
-        assertEquals("IR-1-3-2048", hub.devices.get(0).getId());
-        // named by its type; its card opens its remote, whose power key the hub sends as the matched set's code
+        assertEquals("IR-1-3-2049", hub.devices.get(0).getId());
+        // named by its type; its card opens its remote, whose power key the hub sends as the kept set's code
         Views.touch(hub.getWindow().getDecorView(), "Aircon");
         AirConditionerInfraredControlActivity remote = SmartHomeSession.startedActivity(hub, AirConditionerInfraredControlActivity.class);
         Views.touch(remote.findViewById(R.id.air_conditioner_switch_power_im));
-        assertEquals(List.of("0000 006d 0044"), InfraredCodes.of(cloud).sent("IR-1"));
+        assertEquals(List.of("0000 006d 0055"), InfraredCodes.of(cloud).sent("IR-1"));
     }
 
     @Test
