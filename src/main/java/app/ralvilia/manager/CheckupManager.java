@@ -212,7 +212,10 @@ public class CheckupManager {
                 }
             }
         }
-        List<ScanResult> scanResults = wifiManager.getScanResults() == null ? new ArrayList<ScanResult>() : wifiManager.getScanResults();
+        List<ScanResult> scanResults = wifiManager.getScanResults();
+        if (scanResults == null) {
+            scanResults = new ArrayList<>();
+        }
         String ssid = info.getSSID() == null ? "" : info.getSSID().replace("\"", "");
         String connectedSecurity = null;
         for (ScanResult result : scanResults) {
