@@ -37,6 +37,9 @@ public class AirConditionerStatusCallback extends BaseObserver<List<SmartHomeDev
     @Override
     public void onSuccess2(List<SmartHomeDevice> devices, String msg) {
         SmartHomeDevice device = SmartHomeDeviceManager.getInstance().findDeviceById(presenter.getDeviceId(presenter));
+        if (device == null) {
+            return;
+        }
         // Only the first device is read. An empty list leaves the view untouched.
         if (devices.size() > 0) {
             ArrayList<Parameter> parameters = devices.get(0).getParameters();
