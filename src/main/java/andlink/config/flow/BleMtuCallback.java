@@ -31,10 +31,12 @@ public class BleMtuCallback extends BleMtuListener { // 设置mtu后的回调
     }
 
     /**
-     * Only logged. No write follows, and the ConnectCallback is never notified.
+     * Logged, then the write goes ahead with the default mtu, so the write callback reports the outcome.
      */
     @Override
     public void onMtuFailed(BleException exception) { // 设置mtu失败的回调
         HuaweiHeaderSender.getLog().info(exception.toString()+"exception");
+        BleDeviceManager.getInstance().write(device, parent.serviceUuid, parent.payload,
+                parent.deviceName.getBytes(), new BleWriteCallback(this), 4);
     }
 }
