@@ -47,7 +47,7 @@ public class BrandItemClickListener implements View.OnClickListener {
             String s = new Gson().toJson((SmartHomeDeviceType) itemView.getTag());
             // The whole device type is serialized to JSON and appended to the add URL as the
             // dTypeModel value.
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + s));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + Uri.encode(s)));
 
             BrandListAdapter.getActivity(adapter).startActivity(intent);
         }
