@@ -67,7 +67,7 @@ public class DeviceItemClickAction {
                 intent = new Intent();
                 // The id and name travel as query parameters of the module's add-device URI.
                 intent.setData(Uri.parse(SmartHomeModuleInterface.URI_ADD_ANDLINK_DEVICE + "?deviceTypeId="
-                        + deviceTypeId + "&deviceTypeName=" + deviceType.getName()));
+                        + deviceTypeId + "&deviceTypeName=" + Uri.encode(deviceType.getName())));
             }
 
             activity.startActivity(intent);
