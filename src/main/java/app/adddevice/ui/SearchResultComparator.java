@@ -44,10 +44,16 @@ public class SearchResultComparator implements Comparator<SearchResultItemWrappe
                 SmartHomeDeviceBrand lhsObj = (SmartHomeDeviceBrand) lhs.getContent();
                 SmartHomeDeviceBrand rhsObj = (SmartHomeDeviceBrand) rhs.getContent();
                 // indexOf is case-sensitive and gives -1 when the query is absent. A brand without
-                // the query therefore sorts ahead of any match. Example with query "lamp": "lamp"
+                // the query is therefore ranked after every match. Example with query "lamp": "lamp"
                 // (0) precedes "desk lamp" (5).
                 int lhsIndex = lhsObj.getBrandName().indexOf(AddDeviceSearchResultRecyclerAdapter.getQuery(adapter));
                 int rhsIndex = rhsObj.getBrandName().indexOf(AddDeviceSearchResultRecyclerAdapter.getQuery(adapter));
+                if (lhsIndex < 0) {
+                    lhsIndex = Integer.MAX_VALUE;
+                }
+                if (rhsIndex < 0) {
+                    rhsIndex = Integer.MAX_VALUE;
+                }
                 if (lhsIndex != rhsIndex) {
                     return Integer.compare(lhsIndex, rhsIndex);
                 } else {
@@ -87,7 +93,7 @@ public class SearchResultComparator implements Comparator<SearchResultItemWrappe
                 break;
             }
             default:
-                return -1;
+                return 0;
         }
 
         return lhsKey.compareTo(rhsKey);
