@@ -28,7 +28,7 @@ public class ZigbeeChildClickListener implements View.OnClickListener {
             String s = new Gson().toJson((SmartHomeDeviceType) itemView.getTag());
             // dTypeModel carries the JSON of the row's tag. dParentDeviceTypeId carries the
             // deviceId given to the adapter's constructor.
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + s + "&dParentDeviceTypeId=" + adapter.parentDeviceTypeId));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + Uri.encode(s) + "&dParentDeviceTypeId=" + adapter.parentDeviceTypeId));
             ZigbeeChildListAdapter.getActivity(adapter).startActivity(intent);
         }
     }
