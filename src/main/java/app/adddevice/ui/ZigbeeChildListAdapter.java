@@ -62,7 +62,7 @@ public class ZigbeeChildListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Some parent ids are replaced by a fixed comma-separated id list, so one request returns
         // the whole group. For example, parent 30299 requests "30417,30299".
         if (parentTypeId == 21118 || parentTypeId == 21101 || parentTypeId == 21147) {
-            s = "21101,21118，21147";
+            s = "21101,21118,21147";
         } else if (parentTypeId == 30417 || parentTypeId == 30299) {
             s = "30417,30299";
         }else if(parentTypeId == 20122 || parentTypeId == 20102){
