@@ -63,7 +63,7 @@ public class SocketDevicePresenter extends SmBasePollingPresenter implements Dev
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
 
         // The online state comes from the manager's device, not from the event payload.
-        if(SmartHomeDeviceManager.getInstance().findDeviceById(deviceId).isConnected())
+        if(isDeviceConnected())
             view.setOnline(true);
         else{
             view.setOnline(false);
@@ -108,7 +108,9 @@ public class SocketDevicePresenter extends SmBasePollingPresenter implements Dev
         if (smartHomeDevice == null) {
             smartHomeDevice = loadDevice(deviceId);
         }
-        parameters = smartHomeDevice.getParameters();
+        if (smartHomeDevice != null) {
+            parameters = smartHomeDevice.getParameters();
+        }
         String countText="";
         // The last "power" parameter wins. With none the text is just "w".
         for (Parameter parameter : parameters) {
