@@ -33,6 +33,7 @@ public class SocketOnlineStateUpdater implements Runnable {
             //enabled
             SocketStateFragment.getSwitchButton(fragment).setClickable(true);
             SocketStateFragment.getTimingButton(fragment).setClickable(true);
+            SocketStateFragment.getCountDownButton(fragment).setClickable(true);
 
             // update socket state (on/off)
             fragment.setOutletState(SocketStateFragment.getCurrentStatus(fragment));
