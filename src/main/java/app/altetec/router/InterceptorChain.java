@@ -5,7 +5,7 @@ import app.device2.Logger2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class InterceptorChain  {
@@ -46,8 +46,9 @@ public class InterceptorChain  {
         if (request.isSkipInterceptors() || 0 == combinedList.size()) {
             callback.onContinue(request);
         } else {
-            Executor executor = Executors.newFixedThreadPool(3);
+            ExecutorService executor = Executors.newFixedThreadPool(3);
             executor.execute(new InterceptorRunner(this, combinedList, request, callback));
+            executor.shutdown();
         }
     }
 
