@@ -84,12 +84,16 @@ public final class Router {
             context = fragment.getActivity();
         }
         if (null == context) {
-            callback.onStart(request);
+            if (null != callback) {
+                callback.onStart(request);
+            }
             return null;
         }
         final Intent intent = createIntent(context, request);
         if (null == intent) {
-            callback.onStart(request);
+            if (null != callback) {
+                callback.onStart(request);
+            }
             return null;
         }
 
