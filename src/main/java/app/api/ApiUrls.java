@@ -162,7 +162,7 @@ public class ApiUrls {
     public static final String logUploadSingleUrl = getApiPrefix() + "/log/upload/single";
 
     /* 日志采集多文件上传 */
-    public static final String logUploadBatchUrl = getApiPrefix() + "\u00a0/log/upload/batch";
+    public static final String logUploadBatchUrl = getApiPrefix() + "/log/upload/batch";
 
     /* 设置门锁安全水平接口 */
     public static final String doorMacSecretUrl = getApiPrefix() + "/door/macSecret";
