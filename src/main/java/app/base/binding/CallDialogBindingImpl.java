@@ -137,9 +137,9 @@ if (info != null) {
 }
 if ((dirtyFlags & 5) != 0) {
 
-TextViewBindingAdapter.setText(this.textviewTvName, infoGetTitle);
+TextViewBindingAdapter.setText(this.textviewTvName, infoGetName);
 TextViewBindingAdapter.setText(this.textviewTvNumber, infoGetAvatar);
-TextViewBindingAdapter.setText(this.textviewTxtTitle, infoGetName);
+TextViewBindingAdapter.setText(this.textviewTxtTitle, infoGetTitle);
 }
 }
  @Override
