@@ -25,6 +25,7 @@ import app.login2.LoginBridge;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,7 +44,7 @@ public class BleDeviceManager {
     private static BleDeviceManager instance;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Map<String, Connection> connections = new HashMap<>();
+    private final Map<String, Connection> connections = Collections.synchronizedMap(new HashMap<>());
     private Context context;
     private BluetoothAdapter adapter;
     private boolean logEnabled;
@@ -387,8 +388,8 @@ public class BleDeviceManager {
         final Map<String, BleIndicateListener> indicateListeners = new HashMap<>();
         int attemptsLeft;
         BluetoothGatt gatt;
-        boolean connected;
-        boolean activeDisconnect;
+        volatile boolean connected;
+        volatile boolean activeDisconnect;
         BleMtuListener mtuListener;
         WriteTask write;
 
@@ -454,8 +455,10 @@ public class BleDeviceManager {
                 }, retryInterval);
                 return;
             }
-            if (current()) {
-                connections.remove(device.getAddress());
+            synchronized (connections) {
+                if (current()) {
+                    connections.remove(device.getAddress());
+                }
             }
             post(() -> listener.onConnectFailure(device, new BleException(BleException.ERROR_CODE_GATT,
                     "Gatt Exception Occurred! status=" + status)));
@@ -467,10 +470,12 @@ public class BleDeviceManager {
             if (newState == BluetoothProfile.STATE_CONNECTED && status == BluetoothGatt.GATT_SUCCESS) {
                 gatt.discoverServices();
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
-                if (connected) {
+                if (connected || activeDisconnect) {
                     connected = false;
-                    if (current()) {
-                        connections.remove(device.getAddress());
+                    synchronized (connections) {
+                        if (current()) {
+                            connections.remove(device.getAddress());
+                        }
                     }
                     gatt.close();
                     post(() -> listener.onDisconnected(activeDisconnect, device, gatt, status));
