@@ -61,10 +61,21 @@ public class CacheManager {
             callback.onFailed();
             return;
         }
-        loaded = true;
+        CacheListener listener = new CacheListener() {
+            @Override
+            public void onLoaded() {
+                loaded = true;
+                callback.onLoaded();
+            }
+
+            @Override
+            public void onFailed() {
+                callback.onFailed();
+            }
+        };
         // read the cache file off the main thread, report back on the main thread
         Observable.just("").map(new ReadFileFunction(this, filePath)).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new SuccessConsumer(this, callback), new ErrorConsumer(this, callback));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new SuccessConsumer(this, listener), new ErrorConsumer(this, listener));
     }
 
     public static String[] keysOf(CacheManager cache, Map<String, String> all) {
