@@ -21,12 +21,14 @@ public class JsHandlerFactory implements BridgeRegistry.RouteProvider {
         List<JsApiHandler> handlers = new ArrayList<>();
 
         JsBridgeManager bridgeManager = JsBridge.getInstance().getConfig();
-        JsBridgeHandler handler0 = bridgeManager.createJsHandler(bridgeContext.getActivity());
-        GetInfomationApi getInfoKeyHandler = new GetInfomationApi(bridgeContext, handler0);
-        handlers.add(getInfoKeyHandler);
+        if (bridgeManager != null) {
+            JsBridgeHandler handler0 = bridgeManager.createJsHandler(bridgeContext.getActivity());
+            GetInfomationApi getInfoKeyHandler = new GetInfomationApi(bridgeContext, handler0);
+            handlers.add(getInfoKeyHandler);
 
-        JsBridgeHandler handler1 = bridgeManager.createJsHandler(bridgeContext.getActivity());
-        handlers.add(new GetInfoHandler(bridgeContext, handler1));
+            JsBridgeHandler handler1 = bridgeManager.createJsHandler(bridgeContext.getActivity());
+            handlers.add(new GetInfoHandler(bridgeContext, handler1));
+        }
 
         if (JsBridge.getInstance() != null && JsBridge.getInstance().getConfig() != null) {
             handlers.add(new webview.bridge.JsBridgeHandler(bridgeContext));
