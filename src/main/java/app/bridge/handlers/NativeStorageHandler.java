@@ -63,6 +63,8 @@ public class NativeStorageHandler implements BridgeHandler {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (callback != null)
+                callback.onCallBack("storage fail");
         }
     }
 
