@@ -129,7 +129,11 @@ public class ToolbarItemsHandler implements BridgeHandler {
                         textView.setCompoundDrawables(null, null, null, null);//去除drawable
                         textView.setText(item.getButtonTitle());
                         if (!TextUtils.isEmpty(item.getSubtitle())) {
-                            textView.setTextColor(Color.parseColor(item.getSubtitle()));
+                            try {
+                                textView.setTextColor(Color.parseColor(item.getSubtitle()));
+                            } catch (IllegalArgumentException e) {
+                                LOG.log("setToolbarItems --> invalid subtitle color.");
+                            }
                         } else if (webView != null && webView.getContext() != null) {
                             textView.setTextColor(webView.getContext().getResources().getColor(ResourceIds.color.text_color1));
                         }
@@ -151,7 +155,11 @@ public class ToolbarItemsHandler implements BridgeHandler {
 					textView.setCompoundDrawables(null, null, null, null);
 					textView.setText(title);
 					if (!TextUtils.isEmpty(item.getSubtitle())) {
-						textView.setTextColor(Color.parseColor(item.getSubtitle()));
+						try {
+							textView.setTextColor(Color.parseColor(item.getSubtitle()));
+						} catch (IllegalArgumentException e) {
+							LOG.log("setToolbarItems --> invalid subtitle color.");
+						}
 					} else if (webView != null && webView.getContext() != null) {
 						textView.setTextColor(webView.getContext().getResources().getColor(ResourceIds.color.text_color3));
 					}
@@ -188,6 +196,7 @@ public class ToolbarItemsHandler implements BridgeHandler {
 							.diskCacheStrategy(DiskCacheStrategy.RESOURCE)
 							.into((ImageView)view);
 				}
+				view.setEnabled(true);
 			}
 		}
 	}
