@@ -226,10 +226,8 @@ public class DeviceInfoBridge implements JsBridgeHandler {
             }
             return;
         } else {
-            // Unmatched keys get no answer here. The callback is kept in the map under a fresh
-            // request id.
-            String requestId = DensityUtils2.getRequestId();
-            callbacks.put(requestId, callback);
+            // Unmatched keys are answered with an empty string.
+            callback.onCallBack("");
             return;
         }
         callback.onCallBack(result);
@@ -309,7 +307,7 @@ public class DeviceInfoBridge implements JsBridgeHandler {
             try {
                 NetworkInfo infoWifi, infoMobile;
                 infoWifi = connectivity.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-                if (infoWifi.getState() == NetworkInfo.State.CONNECTED) {
+                if (infoWifi != null && infoWifi.getState() == NetworkInfo.State.CONNECTED) {
                     deviceInfo.put(CacheKey.ACCESS.getKey(), "Wi-Fi");
                     deviceInfo.put(CacheKey.ACCESS_SUBTYPE.getKey(), "wifi");
                     return;
@@ -317,7 +315,7 @@ public class DeviceInfoBridge implements JsBridgeHandler {
                 // Wi-Fi is checked first, so a device with both links reports Wi-Fi. Any connected
                 // mobile link is labelled "2G/3G", with the subtype name giving the detail.
                 infoMobile = connectivity.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                if (infoMobile.getState() == NetworkInfo.State.CONNECTED) {
+                if (infoMobile != null && infoMobile.getState() == NetworkInfo.State.CONNECTED) {
                     deviceInfo.put(CacheKey.ACCESS.getKey(), "2G/3G");
                     deviceInfo.put(CacheKey.ACCESS_SUBTYPE.getKey(), infoMobile.getSubtypeName());
                     return;
