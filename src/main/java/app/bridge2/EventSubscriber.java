@@ -30,6 +30,7 @@ public class EventSubscriber implements EventListener {
     public static void init(UserInfo2 provider, EventSource source, EventBus eventBus) {
         if (null == instance) {
             instance = new EventSubscriber(provider, source, eventBus);
+            eventBus.register(instance);
         }
     }
 
