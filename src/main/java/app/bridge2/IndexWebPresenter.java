@@ -49,8 +49,7 @@ public class IndexWebPresenter implements UrlHandler {
 
     /**
      * Replaces every "${token}" with the token. For example, "a?t=${token}" with "abc" gives
-     * "a?t=abc". A token containing "$" or "\" is read as a replaceAll group reference; an invalid
-     * one throws and null is returned.
+     * "a?t=abc". The token is inserted literally, including any "$" or "\".
      */
     private String replaceToken(String url, String token) {
         String pattern = "(\\$\\{token\\})";
@@ -60,7 +59,7 @@ public class IndexWebPresenter implements UrlHandler {
             Matcher m;
             m = p.matcher(url);
             if (m.find()) {
-                return m.replaceAll(token);
+                return m.replaceAll(Matcher.quoteReplacement(token));
             }
             return url;
         } catch (Exception e) {
