@@ -116,18 +116,11 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (connected) {
                 this.parameters = parameters;
             } else {
-                if (this.parameters != null) {
-                    // Clearing the old list before replacing it also empties a caller's list kept
-                    // by an earlier connected call.
-                    this.parameters.clear();
-                }
                 this.parameters = new ArrayList<>();
                 this.parameters.addAll(parameters);
             }
         } else {
-            if (this.parameters != null) {
-                this.parameters.clear();
-            }
+            this.parameters = new ArrayList<>();
             this.parameters.addAll(parameters);
         }
     }
@@ -145,16 +138,11 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (connected) {
                 this.parameters = parameters;
             } else {
-                if (this.parameters != null) {
-                    this.parameters.clear();
-                }
                 this.parameters = new ArrayList<>();
                 this.parameters.addAll(parameters);
             }
         } else {
-            if (this.parameters != null) {
-                this.parameters.clear();
-            }
+            this.parameters = new ArrayList<>();
             this.parameters.addAll(parameters);
         }
     }
@@ -213,16 +201,19 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     private void bindSwitch(SwitchViewHolder holder, final int position) {
         final Parameter parameter = parameters.get(position);
+        if (holder.timer != null) {
+            holder.timer.cancel();
+        }
         Property property = findProperty(parameter);
         if (property == null) {
-            if (controlModel != null && controlModel.getControlParameter().getSwitchName() != null) {
+            if (controlModel != null && controlModel.getControlParameter() != null && controlModel.getControlParameter().getSwitchName() != null) {
                 if (device != null && device.isConnected()) {
                     // Assumes the switch name list has an entry for every position. A shorter list
                     // throws here.
                     String switchName = (String) controlModel.getControlParameter().getSwitchNameList().get(position);
                     if (switchName == null) {
-                        // Connected rows number from 1, so position 0 shows 1. Offline rows pass
-                        // position unchanged.
+                        // Connected rows number from 1, so position 0 shows 1. Offline rows do the
+                        // same.
                         SwitchViewHolder.getNameText(holder).setText(context.getString(ResourceIds.StringIds.hardware_switch, position + 1));
                     } else {
                         SwitchViewHolder.getNameText(holder).setText(switchName);
@@ -231,7 +222,7 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 } else {
                     String switchName = (String) controlModel.getControlParameter().getSwitchNameList().get(position);
                     if (switchName == null) {
-                        SwitchViewHolder.getNameText(holder).setText(context.getString(ResourceIds.StringIds.hardware_switch, position));
+                        SwitchViewHolder.getNameText(holder).setText(context.getString(ResourceIds.StringIds.hardware_switch, position + 1));
                     } else {
                         SwitchViewHolder.getNameText(holder).setText(switchName);
                     }
@@ -240,7 +231,7 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (device != null && device.isConnected()) {
                     SwitchViewHolder.getNameText(holder).setText(context.getString(ResourceIds.StringIds.hardware_switch, position + 1));
                 } else {
-                    SwitchViewHolder.getNameText(holder).setText(context.getString(ResourceIds.StringIds.hardware_switch, position));
+                    SwitchViewHolder.getNameText(holder).setText(context.getString(ResourceIds.StringIds.hardware_switch, position + 1));
                 }
             }
         } else {
