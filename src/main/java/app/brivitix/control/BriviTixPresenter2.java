@@ -197,7 +197,8 @@ public class BriviTixPresenter2 extends SmBasePollingPresenter implements BriviT
                 // Timer and countdown buttons and the main switch are not listed.
                 if (!"SWITCH_TYPE_TIME".equals(atomicButton.getSingleButtonType())
                         && !"SWITCH_TYPE_COUNT_DOWN".equals(atomicButton.getSingleButtonType())
-                        && !controlModel.getControlParameter().getParameterName().equals(atomicButton.getRequestKey())) {
+                        && !(controlModel.getControlParameter().getParameterName() != null
+                        && controlModel.getControlParameter().getParameterName().equals(atomicButton.getRequestKey()))) {
                     ArrayMap<String, Object> map = new ArrayMap<>();
                     map.put("groupButtonLabel", atomicButton.getLabel());
                     map.put("groupButtonControlKey", atomicButton.getRequestKey());
