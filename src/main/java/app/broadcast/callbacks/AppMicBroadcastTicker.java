@@ -31,7 +31,7 @@ public class AppMicBroadcastTicker implements Runnable {
                 this.activity.Timemin = 0;
             }
             if (this.activity.Timehour > 23) {
-                this.activity.Timemin = 0;
+                this.activity.Timehour = 0;
             }
             DecimalFormat df2 = new DecimalFormat("00");
             String Time_s = df2.format((long) this.activity.BroadcastTime);
