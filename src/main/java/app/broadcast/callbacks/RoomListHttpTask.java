@@ -1,6 +1,7 @@
 package app.broadcast.callbacks;
 
 import android.os.Message;
+import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -9,6 +10,9 @@ import com.calteto.ebmp.broadcast.BroadcastRoomListActivity;
 import com.calteto.ebmp.http.HttpTask;
 import com.calteto.model.Broadcastroom;
 import com.calteto.utils.KeyValue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Parses the room list into BroadcastroomList in place, then always posts what 11002 to mHandler;
@@ -40,9 +44,7 @@ public class RoomListHttpTask extends HttpTask {
             try {
                 JSONObject jsonObject = JSON.parseObject(jsonString);
                 String rowsStr = jsonObject.getString("rows");
-                // The list is cleared and refilled in place, so the adapter's reference to it
-                // stays valid.
-                this.activity.BroadcastroomList.clear();
+                List<Broadcastroom> parsedRooms = new ArrayList<Broadcastroom>();
                 if (rowsStr != null) {
                     JSONArray jsonArray = JSON.parseArray(rowsStr);
                     for (int i = 0; i < jsonArray.size(); i++) {
@@ -58,13 +60,19 @@ public class RoomListHttpTask extends HttpTask {
                         broadcastRoom.setMajorPriority(jsobj.getInteger("majorPriority"));
                         broadcastRoom.setParticularlySignificantPriority(jsobj.getInteger("particularlySignificantPriority"));
                         // Each row needs an "area" object. If it is missing, the exception is
-                        // swallowed, arg1 stays 0, and the list keeps only rows parsed before it.
+                        // logged, arg1 stays 0, and the list keeps its previous rows.
                         broadcastRoom.setAreaCodeName(jsobj.getJSONObject("area").getString("areaName"));
-                        this.activity.BroadcastroomList.add(broadcastRoom);
+                        parsedRooms.add(broadcastRoom);
                     }
                 }
+                // The list is cleared and refilled in place, so the adapter's reference to it
+                // stays valid.
+                this.activity.BroadcastroomList.clear();
+                this.activity.BroadcastroomList.addAll(parsedRooms);
                 msg.arg1 = this.requestType;
-            } catch (Exception exception) {}
+            } catch (Exception exception) {
+                Log.e("RoomListHttpTask", "Failed to parse room list", exception);
+            }
         }
         msg.what = 11002;
         this.activity.mHandler.sendMessage(msg);
