@@ -36,12 +36,20 @@ public class RoomRequestTask extends HttpTask {
         Message message = new Message();
         message.arg1 = 0;
         if (requestType == 1 && result.getKey().equals(200)) {
-            String msg = JSON.parseObject(result.getValue()).getString("region");
-            activity.region = JSON.parseObject(msg, Region.class);
-            message.arg1 = requestType;
+            JSONObject body = parseObjectOrNull(result.getValue());
+            if (body != null) {
+                String msg = body.getString("region");
+                activity.region = JSON.parseObject(msg, Region.class);
+                message.arg1 = requestType;
+            }
         } else if (requestType == 2 && result.getKey().equals(200)) {
             activity.ShowWaitForm("", true);
-            JSONObject json = JSON.parseObject(result.getValue().toString());
+            JSONObject json = parseObjectOrNull(result.getValue());
+            if (json == null) {
+                message.what = 11002;
+                activity.mHandler.sendMessage(message);
+                return;
+            }
             String remotefile = json.getString("rows");
             // The list is cleared before parsing, so a reply without rows leaves it empty.
             activity.RemoteFileList.clear();
@@ -92,6 +100,14 @@ public class RoomRequestTask extends HttpTask {
         }
         message.what = 11002;
         activity.mHandler.sendMessage(message);
+    }
+
+    private static JSONObject parseObjectOrNull(String text) {
+        try {
+            return JSON.parseObject(text);
+        } catch (com.alibaba.fastjson.JSONException e) {
+            return null;
+        }
     }
 
     @Override
