@@ -1110,7 +1110,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
     public static void loadLibrary(String s) {
         try {
             SoLoader.loadLibrary(s);
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             e.printStackTrace();
         }
     }
