@@ -133,6 +133,7 @@ public class CameraListenerHub {
         orderDetailListeners.clear();
         imageListListeners.clear();
         cameraListeners.clear();
+        clipListListeners.clear();
         completableListeners.clear();
         messageListeners.clear();
         pendingEvents.clear();
