@@ -52,6 +52,14 @@ public class CityPickerBuilder {
         }
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setCancelable(cancelable)
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        if (listener != null) {
+                            listener.onCancel();
+                        }
+                    }
+                })
                 .setItems(names, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
