@@ -73,12 +73,16 @@ public class ActivityStack {
     }
 
     public void finishAllExcept(Class<?> activityClass) {
-        for (int i = 0, size = activityStack.size(); i < size; i++) {
-            if (activityStack.get(i) != null && activityStack.get(i).getClass() != activityClass) {
-                activityStack.get(i).finish();
+        Iterator<Activity> iterator = activityStack.iterator();
+        while (iterator.hasNext()) {
+            Activity activity = iterator.next();
+            if (activity == null || activity.getClass() != activityClass) {
+                iterator.remove();
+                if (activity != null) {
+                    activity.finish();
+                }
             }
         }
-        activityStack.clear();
     }
 
     /** * 关闭同一个activity class 比如关闭多次同一页面 */
