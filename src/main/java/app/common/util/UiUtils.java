@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 /**
  * UI工具类
@@ -43,8 +44,18 @@ public class UiUtils {
      * 延迟200毫秒显示输入法
      */
     public static void showKeyboardDelayed(EditText editText) {
-        Timer timer = new Timer();
-        timer.schedule(new DelayedKeyboardTask(editText), 200);
+        final Timer timer = new Timer();
+        final DelayedKeyboardTask task = new DelayedKeyboardTask(editText);
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    task.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, 200);
     }
 
     /**
