@@ -27,8 +27,8 @@ public class AlarmSettingCallback extends BaseObserver<SmWrapperFJSwitchEntity> 
     }
 
     /**
-     * This only ever turns the flag on. If SMS or voice alerts are enabled, alarmEnabled becomes
-     * true. A missing switch, or both channels off, leaves the previous value.
+     * If SMS or voice alerts are enabled, alarmEnabled becomes true; if both channels are off, it
+     * becomes false. A missing switch leaves the previous value.
      */
     @Override
     public void onSuccess(SmWrapperFJSwitchEntity smWrapperFJSwitchEntity, String msg) {
@@ -37,9 +37,7 @@ public class AlarmSettingCallback extends BaseObserver<SmWrapperFJSwitchEntity> 
         if (switchBean != null) {
             boolean sms = switchBean.isSmsEnabled();
             boolean voice = switchBean.isVoiceEnabled();
-            if (sms || voice) {
-                AlarmSettingManager.setAlarmEnabled(manager, true);
-            }
+            AlarmSettingManager.setAlarmEnabled(manager, sms || voice);
         }
     }
 }
