@@ -94,12 +94,12 @@ public class AnFangManager {
     }
 
     /**
-     * Whenever anFangDevices is non-null, the listener gets the current list straight away and no
+     * Whenever anFangDevices is non-empty, the listener gets the current list straight away and no
      * request is made.
      */
     public void loadAnFangDevices(SmCallBackListener listener) {
 
-        if (anFangDevices != null) {
+        if (anFangDevices != null && anFangDevices.size() > 0) {
             listener.onSuccess("success", anFangDevices);
             return;
         }
@@ -178,7 +178,7 @@ public class AnFangManager {
 
     /**
      * Sends the same request as loadAnFangDevices, but without a listener and without the early
-     * return for a non-null list. It returns silently when there are no local devices.
+     * return for a non-empty list. It returns silently when there are no local devices.
      */
     public void refreshDevices() {
 
