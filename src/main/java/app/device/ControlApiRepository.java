@@ -20,14 +20,13 @@ public class ControlApiRepository {
     public CloudDataApi apiService = RetrofitManager.getInstance().createService(CloudDataApi.class);
 
     /**
-     * Every method here builds the same chain: it sets both schedulers, turns any failure into a
-     * null result rather than an error signal, and applies an identity map.
+     * Every method here builds the same chain: it sets both schedulers, passes any failure on as
+     * an error signal, and applies an identity map.
      */
     public io.reactivex.Observable<ResponseBody> fetchData(String json, long timeout, Map<String, Object> data) {
         return apiService.queryAlerts(json, timeout, data)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.schedulers.Schedulers.computation())
-                .onErrorReturn(throwable -> null)
                 .map(responseBody -> responseBody);
     }
 
@@ -38,13 +37,11 @@ public class ControlApiRepository {
             return apiService.queryParametersByDateFiltered(json, timeout, args, append)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.schedulers.Schedulers.computation())
-                    .onErrorReturn(throwable -> null)
                     .map(responseBody -> responseBody);
         }
         return apiService.queryParametersByDate(json, timeout, args)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.schedulers.Schedulers.computation())
-                .onErrorReturn(throwable -> null)
                 .map(responseBody -> responseBody);
     }
 
@@ -54,7 +51,6 @@ public class ControlApiRepository {
         return apiService.updateParameters(json, RequestBody.create(MediaType.parse("application/json"), list))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.schedulers.Schedulers.computation())
-                .onErrorReturn(throwable -> null)
                 .map(responseBody -> responseBody);
     }
 
@@ -62,7 +58,6 @@ public class ControlApiRepository {
         return apiService.queryParameters(types, types2, types3)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.schedulers.Schedulers.computation())
-                .onErrorReturn(throwable -> null)
                 .map(responseBody -> responseBody);
     }
 
@@ -70,7 +65,6 @@ public class ControlApiRepository {
         return apiService.queryDevice(types, flag)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.schedulers.Schedulers.computation())
-                .onErrorReturn(throwable -> null)
                 .map(responseBody -> responseBody);
     }
 }
