@@ -24,7 +24,12 @@ public class ControlDownloadListener implements DecompressListener {
     public void onDecompressStart(String unzipPath) {
         SmartHomeModelManager.getLogger().info("zhangsan deviceTypeId为 unzipPath" + unzipPath);
         // Once the timeout has fired, late events are dropped and no model is delivered.
-        if (!this.finished[0]) {
+        final boolean claimed;
+        synchronized (this.finished) {
+            claimed = !this.finished[0];
+            this.finished[0] = true;
+        }
+        if (claimed) {
             final Timer timer = this.timer;
             if (timer != null) {
                 // Stops the pending timeout so it cannot set finished or report afterwards.
@@ -43,7 +48,12 @@ public class ControlDownloadListener implements DecompressListener {
     @Override
     public void onDecompressProgress(String errorMessage) {
         SmartHomeModelManager.getLogger().info("zhangsan deviceTypeId为 errorMessage=" + errorMessage);
-        if (!this.finished[0]) {
+        final boolean claimed;
+        synchronized (this.finished) {
+            claimed = !this.finished[0];
+            this.finished[0] = true;
+        }
+        if (claimed) {
             final Timer timer = this.timer;
             if (timer != null) {
                 timer.cancel();
