@@ -364,7 +364,7 @@ public class DeviceControlRouter {
         JSONObject jsonObject = JSON.parseObject(msgBody);
         final String deviceSN = jsonObject.getString("deviceType");
         final String macId = jsonObject.getString("macId");
-        jsonObject.getBoolean("deviceStatus").booleanValue();
+        jsonObject.getBooleanValue("deviceStatus");
         // With no macId, the call shows a toast and returns before any device list is loaded.
         if (TextUtils.isEmpty(macId)) {
             ToastUtil.showToastMessage("设备序列号为空");
