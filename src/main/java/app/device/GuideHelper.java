@@ -373,7 +373,7 @@ public class GuideHelper {
     public static void gotoNativeXml(Activity activity, AndlinkDeviceInfo deviceInfo, int modeType, String devicemac, int from, IntCallback resultCallback) {
         Logger2.tag("devuser").info("devuser gotoNativeXMLActivity");
         Logger2.tag("devuser").info("devuser gotoNativeXMLActivity");
-        // cleared by the default guide branch, which reports its own result
+        // cleared by guide branches that report their own result
         boolean reportFinished = true;
         GuideModel guideModel = deviceInfo.guideModel;
         SmartHomeDeviceType deviceType = deviceInfo.deviceType;
@@ -436,6 +436,7 @@ public class GuideHelper {
                         case 1:
                             Logger2.tag("devuser").debug("devuser deviceTypeId为GUIDE_TYPE_ZIGBEE");
                             gotoZigbeeGuide(deviceInfo, devicemac, guideModel, activity, storeUrl, resultCallback);
+                            reportFinished = false;
                             break;
                         case 2:
                         case 3:
@@ -472,6 +473,7 @@ public class GuideHelper {
                             break;
                         case 10:
                             gotoGuideLink(deviceType, activity, guideModel, isSubDevice, device, resultCallback);
+                            reportFinished = false;
                             break;
                         case 11:
                             BindByScanActivity.launch(activity, deviceInfo);
