@@ -56,7 +56,7 @@ public class LifecycleTransformer<T> implements ObservableTransformer<T, T> {
             }
 
             if (this.hostRef.get() instanceof Fragment) {
-                return this.fragmentEvent != null ? upstream.compose(((LoadingView)this.hostRef.get()).bindToLifecycle()) : upstream.compose(((LoadingView)this.hostRef.get()).bindUntilEvent2(FragmentEvent.DESTROY_VIEW));
+                return this.fragmentEvent != null ? upstream.compose(((LoadingView)this.hostRef.get()).bindUntilEvent2(this.fragmentEvent)) : upstream.compose(((LoadingView)this.hostRef.get()).bindUntilEvent2(FragmentEvent.DESTROY_VIEW));
             }
         }
 
