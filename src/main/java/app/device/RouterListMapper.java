@@ -3,6 +3,7 @@ package app.device;
 import com.evrerel.universalapp.smarthome.http.model.SmWrapperHyRouterRspEntity;
 import com.evrerel.universalapp.smarthome.model.HyRouter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.functions.Function;
@@ -25,6 +26,7 @@ public class RouterListMapper implements Function<SmWrapperHyRouterRspEntity, Li
 
     @Override
     public List<HyRouter> apply(SmWrapperHyRouterRspEntity smWrapperHyRouterRspEntity) throws Exception {
-        return toRouterList(smWrapperHyRouterRspEntity);
+        List<HyRouter> routers = toRouterList(smWrapperHyRouterRspEntity);
+        return routers != null ? routers : new ArrayList<HyRouter>();
     }
 }
