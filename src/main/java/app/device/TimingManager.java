@@ -24,7 +24,7 @@ public class TimingManager {
     /**
      * timings stays null until a fetch succeeds. Every finder treats null as an empty list.
      */
-    public static TimingManager instance;
+    public static volatile TimingManager instance;
     public TimingTaskApi api;
     public List<SmTimingEntity> timings;
 
