@@ -11,6 +11,7 @@ import app.resources3.GatewayRepository;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public class DevicePresenter implements ApSettingContract.Presenter {
     public void detach() {
         // Cancels pending fetches. Handler tasks that were already posted are not removed here.
         if (this.disposables != null) {
-            this.disposables.dispose();
+            this.disposables.clear();
         }
         LOG.log("onStop");
     }
@@ -122,7 +123,12 @@ public class DevicePresenter implements ApSettingContract.Presenter {
                 fetchBanners(this.gatewayId, "WZ047", AppConfig.serverHost)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BannerConsumer(this));
+                .subscribe(new BannerConsumer(this), new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        LOG.log("fetchBanners failed: " + throwable);
+                    }
+                });
         this.disposables.add(disposable);
     }
 
@@ -134,7 +140,7 @@ public class DevicePresenter implements ApSettingContract.Presenter {
     }
 
     public void release() {
-        // Loading is shown first. DeviceListConsumer or showEmpty hides it again.
+        // Loading is shown first. DeviceListConsumer, showEmpty or the error handler hides it again.
         this.view.showLoading();
         // Gateway list, then the devices of the selected gateway, then the view on the main
         // thread.
@@ -142,7 +148,13 @@ public class DevicePresenter implements ApSettingContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .flatMap(new GatewayDeviceFunction(this))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DeviceListConsumer(this));
+                .subscribe(new DeviceListConsumer(this), new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        LOG.log("fetchGateways failed: " + throwable);
+                        hideAfterMinDelay();
+                    }
+                });
 
         this.disposables.add(disposable);
     }
