@@ -97,6 +97,7 @@ public class HardwareDbHelper extends SchemaOpenHelper {
                 upgradeSteps.add("ALTER TABLE 'deviceType' ADD 'mainCategoryId' TEXT");
                 upgradeSteps.add("ALTER TABLE 'deviceType' ADD 'subCategoryId' TEXT");
                 upgradeSteps.add("ALTER TABLE 'deviceType' ADD 'isHotDevice' TEXT");
+                upgradeSteps.add("ALTER TABLE 'deviceType' ADD 'GDHjqSDK' TEXT");
                 // IF NOT EXISTS lets the same statement serve both creation and upgrade without a
                 // conflict.
                 upgradeSteps.add(createHyRouterTypesTable());
