@@ -307,7 +307,7 @@ public class DeviceLogcatAdapter extends GroupedRecyclerViewAdapter {
             return;
         }
 
-        this.historyInfos = historyInfos;
+        this.historyInfos = new ArrayList<>();
         abnormals.clear();
         normals.clear();
         Collections.sort(historyInfos, new DescendingTimeSortComparator(this));
@@ -318,7 +318,7 @@ public class DeviceLogcatAdapter extends GroupedRecyclerViewAdapter {
         DeviceHistoryInfo otherInfo = null;
         boolean keyState = false;
         // Walks the records newest first. A run of abnormal statuses followed by a normal one
-        // yields one pair. The start is the record just before index i, the oldest in the run. The
+        // yields one pair. The start is the last abnormal record seen, the oldest in the run. The
         // end is the last normal seen before the run, its newer recovery. A run at the very top
         // has no end and pairs with null.
         for (int i = 0; i < historyInfos.size(); ++i) {
@@ -339,7 +339,7 @@ public class DeviceLogcatAdapter extends GroupedRecyclerViewAdapter {
                     Logger2.getLogger("PublicSecurityDeviceLogcatAdapter").debug("key position is :" + i);
                     //上一条为异常信息，上上条为恢复时间
                     if (i >= 1) {
-                        abnormals.add(historyInfos.get(i - 1));
+                        abnormals.add(keyInfo);
                         normals.add(otherInfo);
                         keyState = false;
                     }
@@ -403,7 +403,7 @@ public class DeviceLogcatAdapter extends GroupedRecyclerViewAdapter {
             return;
         }
 
-        this.historyInfos = historyInfos;
+        this.historyInfos = new ArrayList<>();
         abnormals.clear();
         normals.clear();
         // The pairing walk below depends on newest-first order.
@@ -431,7 +431,7 @@ public class DeviceLogcatAdapter extends GroupedRecyclerViewAdapter {
                     Logger2.getLogger("PublicSecurityDeviceLogcatAdapter").debug("key position is :" + i);
                     //上一条为异常信息，上上条为恢复时间
                     if (i >= 1) {
-                        abnormals.add(historyInfos.get(i - 1));
+                        abnormals.add(keyInfo);
                         normals.add(otherInfo);
                         keyState = false;
                     }
@@ -459,7 +459,7 @@ public class DeviceLogcatAdapter extends GroupedRecyclerViewAdapter {
 
         groups.clear();
         groups = filtered ? buildGroups(abnormals, normals) : new ArrayList<DeviceLogcatEntity>() {{
-            add(new DeviceLogcatEntity(-1, "", abnormals, normals));
+            add(new DeviceLogcatEntity(-1, "", new ArrayList<DeviceHistoryInfo>(abnormals), new ArrayList<DeviceHistoryInfo>(normals)));
         }};
         notifyDataChanged();
     }
