@@ -73,7 +73,7 @@ public class SecurityEquipmentEntity {
     private void applyDefaults() {
         // Only empty states are replaced; parsed names are kept.
         this.normalState = TextUtils.isEmpty(normalState) ? "布防" : normalState;
-        this.abnormalState = TextUtils.isEmpty(abnormalState) ? "布防" : abnormalState;
+        this.abnormalState = TextUtils.isEmpty(abnormalState) ? "异常报警" : abnormalState;
         this.brokenState = TextUtils.isEmpty(brokenState) ? "设备被拆开" : brokenState;
         this.closeState = TextUtils.isEmpty(closeState) ? "撤防" : closeState;
     }
