@@ -211,8 +211,13 @@ public class DeviceScanner {
     public List<IotDevice> getDevices(String taskId) {
         // Returns a copy, so callers can change it freely. An unknown id gives an empty list.
         List<IotDevice> iotDevices = new ArrayList<>();
-        if (getDeviceResults().containsKey(taskId)) {
-            iotDevices.addAll(getDeviceResults().get(taskId));
+        getLock().lock();
+        try {
+            if (getDeviceResults().containsKey(taskId)) {
+                iotDevices.addAll(getDeviceResults().get(taskId));
+            }
+        } finally {
+            getLock().unlock();
         }
         return iotDevices;
     }
@@ -305,7 +310,7 @@ public class DeviceScanner {
                     ScanCallback searchCallback = taskEntry.getValue();
                     int taskSearchType = searchCallback.getSearchType();
                     if ((taskSearchType & deviceType) != deviceType) {
-                        return;
+                        continue;
                     }
                     if (deviceType == 4) {
                         // Only Bluetooth devices carry this payload type. Devices using the v2
@@ -315,7 +320,7 @@ public class DeviceScanner {
                         if ("v2".equals(bleVersion)) {
                             boolean filterResult = searchCallback.v2BleDeviceRule(payload.getBleDevice());
                             if (!filterResult) {
-                                return;
+                                continue;
                             }
                         }
                     }
@@ -354,8 +359,8 @@ public class DeviceScanner {
                         }
 
                         if (devMatched) {
-                            // 列表里已经存在即返回
-                            return;
+                            // 列表里已经存在即跳过
+                            continue;
                         }
 
                         LOG.info("扫描到新设备: " + iotDevice.toString());
