@@ -73,6 +73,8 @@ public class WifiScanner {
     
     public boolean receiverRegistered = false;
     
+    private HandlerThread looperThread;
+    
     public static WifiManager getWifiManagerOf(WifiScanner wifiScanner) {
         return wifiScanner.ensureWifiManager();
     }
@@ -114,8 +116,10 @@ public class WifiScanner {
                 IntentFilter filter = new IntentFilter();
                 filter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
                 
-                HandlerThread looperThread = new HandlerThread("wifi.scanner");
-                looperThread.start();
+                if (looperThread == null) {
+                    looperThread = new HandlerThread("wifi.scanner");
+                    looperThread.start();
+                }
                 Looper looper = looperThread.getLooper();
                 Handler handler = new Handler(looper);
                 LoginBridge.getInstance().getContext().registerReceiver(this.scanReceiver, filter, null, handler);
