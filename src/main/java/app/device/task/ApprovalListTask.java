@@ -3,6 +3,8 @@ package app.device.task;
 import android.os.Message;
 import android.widget.Toast;
 
+import java.util.List;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.calteto.ebmp.devicemanger.fragments.IpmicrophoneApprovaFragment;
@@ -20,7 +22,7 @@ public class ApprovalListTask extends HttpTask {
     }
     /**
      * Always posts what 11000 to the fragment handler, even on failure. arg1 becomes 1 only when
-     * mode is 0, status is 200 and the body parses as a JSON object.
+     * mode is 0, status is 200, the body parses as a JSON object and its rows parse as a list.
      */
     public void handleResult(KeyValue<Integer,String> value){
         Message msg=new Message();
@@ -31,17 +33,20 @@ public class ApprovalListTask extends HttpTask {
             try {
                 JSONObject jsonObject= JSON.parseObject(result);
                 String rows=jsonObject.getString("rows");
-                if(fragment.Ipmicrophones.size()>0){
-                    fragment.Ipmicrophones.clear();
-                }
-                // A parseArray failure is only toasted. arg1 still becomes 1 and Ipmicrophones
-                // keeps its cleared contents.
+                // A parseArray failure is toasted. Missing or unparsable rows leave arg1 at 0 and
+                // Ipmicrophones keeps its contents.
                 try {
-                    fragment.Ipmicrophones = JSON.parseArray(rows, Ipmicrophone.class);
+                    List<Ipmicrophone> parsed = JSON.parseArray(rows, Ipmicrophone.class);
+                    if(parsed!=null){
+                        if(fragment.Ipmicrophones.size()>0){
+                            fragment.Ipmicrophones.clear();
+                        }
+                        fragment.Ipmicrophones = parsed;
+                        msg.arg1=1;
+                    }
                 }catch(Exception ex1){
                     Toast.makeText(fragment.getContext(),ex1.getMessage(),Toast.LENGTH_SHORT).show();
                 }
-                msg.arg1=1;
             } catch (Exception e) {
                 Toast.makeText(fragment.getContext(),e.getMessage(),Toast.LENGTH_SHORT).show();
             }
