@@ -3,6 +3,8 @@ package app.device.task;
 import android.os.Message;
 import android.widget.Toast;
 
+import java.util.List;
+
 import com.alibaba.fastjson.JSON;
 import com.calteto.ebmp.devicemanger.fragments.IpadapterApprovaFragment;
 import com.calteto.ebmp.http.HttpTask;
@@ -31,17 +33,20 @@ public class ApprovalLoadTask extends HttpTask {
 
             try {
                 String resource = JSON.parseObject(jsonString).getString("rows");
-                // The old list is cleared before parsing. If the array parse then throws, the list
-                // stays empty and arg1 is still set to 1.
-                fragment.Ipadapters.clear();
+                // The old list is cleared only after the array parses. If the parse throws or the
+                // rows are missing, the list is kept and arg1 stays 0.
                 try {
-                    // This replaces the list object rather than filling it, so any holder of the
-                    // old reference keeps the cleared list.
-                    fragment.Ipadapters = JSON.parseArray(resource, Ipadapter.class);
+                    List<Ipadapter> parsed = JSON.parseArray(resource, Ipadapter.class);
+                    if (parsed != null) {
+                        fragment.Ipadapters.clear();
+                        // This replaces the list object rather than filling it, so any holder of the
+                        // old reference keeps the cleared list.
+                        fragment.Ipadapters = parsed;
+                        msg.arg1 = 1;
+                    }
                 } catch (Exception e) {
                     Toast.makeText(fragment.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
-                msg.arg1 = 1;
             } catch (Exception e) {
                 Toast.makeText(fragment.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
             }
