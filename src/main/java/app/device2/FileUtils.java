@@ -139,7 +139,8 @@ public class FileUtils {
     }
 
     public static Object readObject(String path) throws IOException, ClassNotFoundException {
-        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(path))) {
+        try (FileInputStream fin = new FileInputStream(path);
+             ObjectInputStream in = new ObjectInputStream(fin)) {
             return in.readObject();
         }
     }
