@@ -212,7 +212,7 @@ public class ThreadManager2 {
      * 根据任务结果, 移除任务
      * @param tFuture
      */
-    public void removeThreadsOf(Future<String> tFuture) {
+    public synchronized void removeThreadsOf(Future<String> tFuture) {
         List<NamedTask> tb = findThreadsByFuture(tFuture);
         removeThreads(tb);
     }
@@ -252,7 +252,7 @@ public class ThreadManager2 {
      * 唤醒等待队列中任务执行
      * @param tFuture
      */
-    public void runNextWaiting(Future<String> tFuture) {
+    public synchronized void runNextWaiting(Future<String> tFuture) {
         try {
             // The future is done here, so get does not block. Its result string is taken as the
             // task name, so a task must return its own name for a waiting successor to start. A
