@@ -214,6 +214,7 @@ public class TimeUtil {
             cal.setTime(d);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
 
         Calendar calToday = Calendar.getInstance();
