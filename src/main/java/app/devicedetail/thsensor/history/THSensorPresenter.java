@@ -27,7 +27,7 @@ public class THSensorPresenter extends SmBasePollingPresenter implements THSenso
     public EventBus eventBus;
     public THSensorContracts.THSensorView view;
 
-    public boolean polling = false;
+    public volatile boolean polling = false;
     public Thread pollingThread;
     public String sensorDeviceId;
 
@@ -71,6 +71,15 @@ public class THSensorPresenter extends SmBasePollingPresenter implements THSenso
     // region 页面生命周期
     @Override
     public void onStart() {
+        // A previous thread is stopped first, so it cannot clear the flag after the new one starts.
+        if (this.pollingThread != null && this.pollingThread.isAlive()) {
+            this.pollingThread.interrupt();
+            try {
+                this.pollingThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         // The flag is set before the thread starts, so the loop's first check passes.
         this.polling = true;
         this.pollingThread = new Thread(new PollingTask(this));
