@@ -29,6 +29,8 @@ public class ChartUtils {
                 break;
             case DAY:
                 index = (reading.getTime().get(Calendar.DAY_OF_YEAR));
+                if (reading.getTime().get(Calendar.YEAR) < Calendar.getInstance().get(Calendar.YEAR))
+                    index -= reading.getTime().getActualMaximum(Calendar.DAY_OF_YEAR);
                 break;
         }
         return index + 0.5f;//偏移半个单位作为点的x轴值
@@ -117,7 +119,7 @@ public class ChartUtils {
         if (hour < 0) hour += 24;
         return String.format("%02d", (int) Math.floor(hour)) + ":" + String.format("%02d",
                 (int) ((hour -
-                        (int) Math.floor(hour)) * 100));
+                        (int) Math.floor(hour)) * 60));
     }
 
     public static String formatTemperature(int t) {
