@@ -63,7 +63,7 @@ public class DeviceHistoryFragment extends  SmBasePollingPresenter {
 		// and passes it to the view.
 		dataSource.queryHistoryByFilter(deviceId, start, end, properties, true)
 				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).map(new SortMapper(this))
-				.observeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new HistoryRequestCallback(this, viewConfig, end));
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new HistoryRequestCallback(this, viewConfig, end));
 	}
 
 	public void refresh() {
