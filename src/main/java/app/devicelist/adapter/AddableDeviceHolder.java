@@ -51,7 +51,7 @@ public class AddableDeviceHolder extends RecyclerView.ViewHolder {
             SmartHomeIcons.loadTemplateIcon(portraitView, addable.getIdentifier());
             DeviceConfig2 cfgModel = SmartHomeModelManager.getInstance().getDeviceModel(addable.getIdentifier());
             // With no device config, the name falls back to the cached device type. The identifier
-            // must parse as an int. Any exception leaves the name unchanged, and the return skips
+            // must parse as an int. Any exception clears the name, and the return skips
             // the suffix below.
             if (cfgModel == null){
                 if(!TextUtils.isEmpty(addable.getIdentifier())) {
@@ -61,6 +61,7 @@ public class AddableDeviceHolder extends RecyclerView.ViewHolder {
                             nameText.setText("" + type.getName());
                         }
                     }catch(Exception e){
+                        nameText.setText("");
                     }
                 }
                 return;
