@@ -124,13 +124,15 @@ public class DeviceListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
     /**
-     * A null list is ignored when the adapter has no devices yet. The list passed in is changed in
+     * A null list is ignored when the adapter has no devices yet; otherwise it is treated as an
+     * empty list. A non-null list passed in is changed in
      * place: shared cameras are merged into it and it is sorted. Passing true to refreshItems
      * stops the cameras from being merged a second time.
      */
     public void setDevices(List<SmartHomeDevice> devices) {
         if (devices == null) {
             if (this.devices == null || this.devices.size() == 0) return;
+            devices = new ArrayList<>();
         }
         addSharedCameras(devices);
         applyDeviceFilter(devices);
@@ -220,8 +222,9 @@ public class DeviceListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public void dispatchResume() {
         for (WeakReference<AdapterCallback> viewHolder : viewHolders) {
-            if (viewHolder.get() != null) {
-                viewHolder.get().resumePlay();
+            AdapterCallback callback = viewHolder.get();
+            if (callback != null) {
+                callback.resumePlay();
             }
 
         }
@@ -236,8 +239,9 @@ public class DeviceListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public void dispatchPause() {
         for (WeakReference<AdapterCallback> viewHolder : viewHolders) {
-            if (viewHolder.get() != null) {
-                viewHolder.get().pausePlay();
+            AdapterCallback callback = viewHolder.get();
+            if (callback != null) {
+                callback.pausePlay();
             }
 
         }
