@@ -20,7 +20,9 @@ import app.util.SmartHomeIcons;
 import com.evrerel.universalapp.smarthome.http.model.SmartHomeDeviceEventRepertories;
 import com.evrerel.universalapp.smarthome.rule.model.RuleSp;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -39,6 +41,8 @@ public class SceneViewHolder extends RecyclerView.ViewHolder {
     public List<RuleSp> scenes = null;
 
     public ObjectAnimator loadingAnimator;
+
+    private final Map<View, ObjectAnimator> loadingAnimators = new HashMap<>();
 
     public SceneViewHolder(View itemView, Context context) {
         super(itemView);
@@ -91,9 +95,13 @@ public class SceneViewHolder extends RecyclerView.ViewHolder {
         View loading = v.findViewById(ResourceIds.ViewIds.sm_scene_loading);
         if (loading != null) {
             loading.setVisibility(View.VISIBLE);
-            // One full turn per 1000 ms, repeating until cancelled. Each call replaces the stored
-            // animator, so stopLoading cancels only the newest one.
+            // One full turn per 1000 ms, repeating until cancelled. Each icon keeps its own
+            // animator, so stopLoading cancels the one for the given tile.
             loadingAnimator = ObjectAnimator.ofFloat(loading, "rotation", 0f, 360f);
+            ObjectAnimator previous = loadingAnimators.put(loading, loadingAnimator);
+            if (previous != null) {
+                previous.cancel();
+            }
             loadingAnimator.setDuration(1000);
             loadingAnimator.setRepeatCount(ValueAnimator.INFINITE);
             loadingAnimator.setRepeatMode(ValueAnimator.RESTART);
@@ -106,14 +114,17 @@ public class SceneViewHolder extends RecyclerView.ViewHolder {
     }
 
     private void stopLoading(View v) {
-        // A null view skips hiding the icon, but the stored animator is still cancelled.
+        // A null view skips hiding the icon and cancels only the newest stored animator.
         if (v != null) {
             View loading = v.findViewById(ResourceIds.ViewIds.sm_scene_loading);
             if (loading != null) {
                 loading.setVisibility(View.GONE);
+                ObjectAnimator animator = loadingAnimators.remove(loading);
+                if (animator != null) {
+                    animator.cancel();
+                }
             }
-        }
-        if (loadingAnimator != null) {
+        } else if (loadingAnimator != null) {
             loadingAnimator.cancel();
         }
     }
