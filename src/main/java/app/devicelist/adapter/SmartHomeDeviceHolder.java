@@ -91,15 +91,15 @@ public class SmartHomeDeviceHolder extends RecyclerView.ViewHolder {
 
     private void updateStatus(SmartHomeDevice data) {
         String text = SmartHomeDeviceUtil.getOnlineStatusText(data.isConnected(), data.getDeviceTypeId());
+        boolean status = data.isConnected();
         if (!TextUtils.isEmpty(text)) {
-            boolean status = data.isConnected();
             CameraInfo camera = CameraManager2.getInstance().findCameraBySrcIdOrSerial(data.getId());
             if (camera != null) {
                 status = camera.isOnline();
             }
         }
         operateSwitch.setVisibility(View.GONE);
-        operateText.setText(SmartHomeDeviceUtil.getOnlineStatusText(data.isConnected(), data.getDeviceTypeId()));
+        operateText.setText(SmartHomeDeviceUtil.getOnlineStatusText(status, data.getDeviceTypeId()));
     }
 
     /**
