@@ -33,9 +33,9 @@ public class SwitchStateClickListener implements View.OnClickListener {
         holder.loadingBar.setVisibility(View.VISIBLE);
         if (xmlProperty != null) {
             String propertyName = xmlProperty.getName();
-            // changeToOn is false only when the background equals the "on" drawable under equals;
+            // changeToOn is false only when the background shares the "on" drawable's constant state;
             // every other background requests on.
-            boolean changeToOn = !holder.operateSwitch.getBackground().equals(AppContext.getInstance().getContext().getResources().getDrawable(ResourceIds.Drawable2.hardware_kaiguang_on));
+            boolean changeToOn = !AppContext.getInstance().getContext().getResources().getDrawable(ResourceIds.Drawable2.hardware_kaiguang_on).getConstantState().equals(holder.operateSwitch.getBackground().getConstantState());
             if (DeviceListAdapter2.getActionListener(adapter) != null) {
                 DeviceListAdapter2.getActionListener(adapter).onItemClickDetailed(null, position, device, propertyName, changeToOn);
             }
