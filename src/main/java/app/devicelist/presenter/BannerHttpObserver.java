@@ -35,7 +35,9 @@ public class BannerHttpObserver implements Observer {
         // Any code other than 1000000 leaves the banners and the device list as they are.
         if ("1000000".equals(result.getCode())) {
             AnFangManager.getInstance().setBanners(result.getData());
-            DeviceListPresenter.getView(presenter).showDevices(SmartHomeDeviceManager.getInstance().getAllDevices());
+            if (DeviceListPresenter.getView(presenter) != null) {
+                DeviceListPresenter.getView(presenter).showDevices(SmartHomeDeviceManager.getInstance().getAllDevices());
+            }
         }
     }
 
