@@ -95,7 +95,7 @@ public class ConnectingSection extends AddDeviceSectionFragment {
         countdownView = (TextView) fragment.findViewById(ResourceIds.ViewIds.text_view_countdown_second);
         // The first value shown is the presenter's timeout, 60 by default in BaseAddFlowPresenter.
         String time = String.valueOf(presenter.getTimeoutSeconds());
-        updateCountdown(time);
+        ThreadUtil.postToMain(new AddDeviceCountdownUpdater(this, time));
         fragment.findViewById(ResourceIds.ViewIds.btn_cancel_connecting).setOnClickListener(new CancelConnectingListener(this));
         presenter.release();
         return fragment;
