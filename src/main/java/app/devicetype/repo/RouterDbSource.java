@@ -19,12 +19,16 @@ public class RouterDbSource implements ObservableOnSubscribe<List<HyRouterType>>
 
     @Override
     public void subscribe(ObservableEmitter<List<HyRouterType>> e) throws Exception {
-        if (repository.getDataManager().isLoading()) {
+        // isLoading is true when the database holds router types. A read during a write gives an
+        // empty list, which falls through to the network instead of being emitted.
+        List<HyRouterType> dbTypes = repository.getDataManager().isLoading()
+                ? repository.getDataManager().getRouterTypes() : null;
+        if (dbTypes != null && !dbTypes.isEmpty()) {
             CacheBase.logger.log("检查到有组网设备类型数据库缓存");
             // Replaces the in-memory list with the database contents and emits that same list, so
             // a later memory check finds it filled.
             repository.getRouterTypes().clear();
-            repository.getRouterTypes().addAll(repository.getDataManager().getRouterTypes());
+            repository.getRouterTypes().addAll(dbTypes);
             e.onNext(repository.getRouterTypes());
         } else {
             CacheBase.logger.log("检查到没有组网设备类型数据库缓存");
