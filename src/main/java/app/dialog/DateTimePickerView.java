@@ -38,6 +38,8 @@ public class DateTimePickerView extends LinearLayout {
         for (NumberPicker picker : new NumberPicker[]{yearPicker, monthPicker, dayPicker, hourPicker, minutePicker}) {
             addView(picker);
             picker.setOnValueChangedListener((p, oldValue, newValue) -> {
+                calendar.set(yearPicker.getValue(), monthPicker.getValue() - 1, 1);
+                dayPicker.setMaxValue(calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
                 calendar.set(yearPicker.getValue(), monthPicker.getValue() - 1, dayPicker.getValue(),
                         hourPicker.getValue(), minutePicker.getValue());
                 if (listener != null) {
