@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 
 //获取统计数据
 public class CountDataTask extends HttpTask {
@@ -43,8 +42,6 @@ public class CountDataTask extends HttpTask {
             t_type = type;
             typelist = result.getValue();
         }
-        // A non-200 status returns here with CountList empty and no message shown.
-        if (typelist == null) return;
         // Paired with ShowWaitForm("", true) after parsing.
         fragment.ShowWaitForm("正在获取统计数据", false);
         if (type == 0 || type == 1) {
@@ -124,7 +121,7 @@ public class CountDataTask extends HttpTask {
                                 mttype = "红色预警(特重)";
                                 break;
                             case 2:
-                                mttype = "黄色预警(重大)";
+                                mttype = "橙色预警(重大)";
                                 break;
                             case 3:
                                 mttype = "黄色预警(较大)";
@@ -140,7 +137,7 @@ public class CountDataTask extends HttpTask {
                         map.put(mttype, Integer.valueOf(mtcount));
                         fragment.CountList.add(map);
                     }
-                } catch (JSONException ex) {
+                } catch (Exception ex) {
                     ex.printStackTrace();
                 }
             }
