@@ -66,6 +66,7 @@ public class GatewayHeaderHolder extends RecyclerView.ViewHolder {
         if (isOnline) {
             statusText.setText(itemView.getResources().getString(ResourceIds.StringIds.gateway_router_online));
             offlineIcon.setVisibility(View.GONE);
+            statusIcon.setVisibility(View.VISIBLE);
             loadStatusIcon(ResourceIds.Drawable2.gateway_online_trans);
             // Upload speed comes from the primary value and download from the secondary.
             upSpeedText.setText(RouterDetailActivity.formatSpeed(itemView.getContext(), data.getPrimary()));
