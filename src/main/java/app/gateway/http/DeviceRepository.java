@@ -29,7 +29,7 @@ public class DeviceRepository {
 
     public static boolean enabled = true;
 
-    public static DeviceRepository instance;
+    public static volatile DeviceRepository instance;
 
     public List<Device> devices = new ArrayList<Device>();
 
@@ -91,7 +91,7 @@ public class DeviceRepository {
                     if (this.devices != null && this.devices.size() > 0) {
                         for (int i = 0; i < this.devices.size(); i++) {
                             Device ev = this.devices.get(i);
-                            if (fev.getDeviceMAC().equals(ev.getDeviceMAC())) {
+                            if (fev.getDeviceMAC() != null && fev.getDeviceMAC().equals(ev.getDeviceMAC())) {
                                 // 不从返回的数据中获取原有字段的值
                                 fev.setSpeedInfo(ev.getSpeedInfo());
                                 // The matched old entry is removed, so each cached device lends
