@@ -44,6 +44,9 @@ public class ProtectStatusCallback extends BaseObserver<SmBaseEntity>{
         presenter.getSuccessCount().addAndGet(1);
         latch.countDown();
         SmartHomeDevice mDeviceOtherMini = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
+        if (mDeviceOtherMini == null) {
+            return;
+        }
         String propertyName = "";
         // Falls back to "protectionStatus" when the device type has no property name of its own.
         if (TextUtils.isEmpty(SmartHomeDeviceUtil.getPropertyName(mDeviceOtherMini.getDeviceTypeId()))) {
