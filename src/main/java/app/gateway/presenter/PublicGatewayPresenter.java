@@ -78,6 +78,8 @@ public class PublicGatewayPresenter implements GatewayDetailView {
                             .observeOn(io.reactivex.schedulers.Schedulers.io())
                             .subscribe(new ProtectStatusCallback(this, true, viewConfig, latch, deviceId));
 
+                } else {
+                    latch.countDown();
                 }
             }
 
@@ -90,6 +92,7 @@ public class PublicGatewayPresenter implements GatewayDetailView {
                     Logger2.getLogger("PublicGatewayPresenter").log("CountDownLatch子线程都执行完毕latch-await over" );
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
             } finally {
             }
