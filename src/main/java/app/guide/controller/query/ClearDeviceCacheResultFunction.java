@@ -19,8 +19,8 @@ public class ClearDeviceCacheResultFunction implements Function<List<HyRouterTyp
     }
 
     /**
-     * The router list is ignored and a refresh failure is only printed, so this always yields
-     * true, even when refreshing failed.
+     * The router list is ignored and a refresh failure is printed and rethrown; otherwise this
+     * yields true.
      */
     @Override
     public Boolean apply(List<HyRouterType> t) throws Exception {
@@ -28,6 +28,7 @@ public class ClearDeviceCacheResultFunction implements Function<List<HyRouterTyp
             DeviceTypeCache.refreshCache(repository, key);
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
         return true;
     }
