@@ -59,12 +59,12 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
     public static final Logger2 LOG = Logger2.forName(DeviceTypeCache.class.getSimpleName());
 
     /**
-     * This only records the new province. updateCache compares against this field, so a later call
-     * with the same value skips the rebuild.
+     * This clears the recorded province, so the next updateCache call rebuilds for whatever value
+     * it receives.
      */
     @Override
     public void onChanged(String newProvince) {
-        province = newProvince;
+        province = null;
     }
 
     /**
@@ -741,7 +741,7 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
 
         public Observable<T> source;
 
-        public boolean done = false;
+        public volatile boolean done = false;
 
         public BlockingValue(Observable<T> source) {
             this.source = source;
