@@ -127,9 +127,9 @@ public class ConnectSuccessFragment extends AddDeviceSectionFragment implements 
     @Override
     public void onStop() {
         super.onStop();
-        // Edits are persisted when the fragment stops. This is skipped when no device name was
-        // available.
-        if (config.hasNickname() && nicknameInput != null && this.deviceId != null) {
+        // Edits are persisted when the fragment stops. This is skipped when no config or device id
+        // was available.
+        if (config != null && config.hasNickname() && nicknameInput != null && this.deviceId != null) {
             saveNickname();
         }
     }
