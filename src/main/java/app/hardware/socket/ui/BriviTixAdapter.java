@@ -75,7 +75,7 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (properties == null || properties.size() == 0) {
             return out;
         } else {
-            if (parameter != null && !TextUtils.isEmpty(parameter.getIndex())) {//这里处理通用问题：index为null 的时候 返回的properties只有一项时，不需要通过index筛选
+            if (parameter != null && !TextUtils.isEmpty(parameter.getIndex()) && !"null".equals(parameter.getIndex())) {//这里处理通用问题：index为null 的时候 返回的properties只有一项时，不需要通过index筛选
                 for (Property p : properties) {
                     if (p != null && parameter.getIndex().equals(p.getIndex())) {
                         out = p;
@@ -101,7 +101,7 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (property == null) {
             // Online, position maps straight onto the switch name list and numbering starts at 1,
             // so position 0 shows switch 1.
-            if (controlModel != null && controlModel.getControlParameter().getSwitchName() != null) {
+            if (controlModel != null && controlModel.getControlParameter() != null && controlModel.getControlParameter().getSwitchName() != null) {
                 if (device != null && device.isConnected()) {
                     String name = controlModel.getControlParameter().getSwitchNameList().get(position);
                     if(name== null){
@@ -110,12 +110,13 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         holder.getNameView().setText(name);
                     }
                 } else {//离线不显示header，header额外添加到其他位置
-                    // Offline, names are read one slot back and numbered by position, matching the
-                    // leading placeholder row. Position 0 gets no name here.
-                    if (position > 0) {
-                        String name = controlModel.getControlParameter().getSwitchNameList().get(position-1);
+                    // Offline, names are read one slot back and numbered by position when a
+                    // leading placeholder row is present. The placeholder position gets no name here.
+                    int offset = "empty".equals(parameters.get(0).getValue()) ? 1 : 0;
+                    if (position >= offset) {
+                        String name = controlModel.getControlParameter().getSwitchNameList().get(position-offset);
                         if(name== null){
-                            holder.getNameView().setText(context.getString(ResourceIds.StringIds.hardware_switch, position));
+                            holder.getNameView().setText(context.getString(ResourceIds.StringIds.hardware_switch, position - offset + 1));
                         }else {
                             holder.getNameView().setText(name);
                         }
@@ -169,6 +170,10 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // cancelTimers can reach every countdown.
                     countDownTimers.put(holder.getStatusView().hashCode(), holder.countDownTimer);
                 } else {
+                    if (holder.countDownTimer != null) {
+                        holder.countDownTimer.cancel();
+                        holder.countDownTimer = null;
+                    }
                     showTimingText(TimingManager.getInstance().getTimingsByDeviceAndIndex(device.getId(), parameter.getIndex()), "1".equals(parameter.getValue()), holder.getStatusView());
                 }
 
