@@ -48,7 +48,9 @@ public class HttpHeaderInterceptor implements Interceptor {
                 apiKey = LoginBridge.getInstance().getApiKey();
             }
 
-            builder.addHeader("API_KEY", apiKey);
+            if (apiKey != null) {
+                builder.addHeader("API_KEY", apiKey);
+            }
         }
         // Logs whether the incoming request carried API_KEY, not the rebuilt one.
         Logger2.getLogger("HttpHeaderInterceptor").info("intercept: REQUEST HEADER:" + (original.header("API_KEY") != null));
