@@ -51,6 +51,8 @@ public class AsyncHttpCallback implements Callback {
             }
             // Posted even when the OkHttp response is null.
             CLHttpClient.postCallback(client, new SuccessDispatchTask(this));
+        } else if (response != null) {
+            response.close();
         }
     }
 }
