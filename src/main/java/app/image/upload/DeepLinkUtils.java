@@ -71,7 +71,11 @@ public class DeepLinkUtils {
             if (!TextUtils.isEmpty(next_url)) {
 
                 String rep = "com.zenritor.hysmartzone";
-                String new_url = rep + next_url.substring(next_url.indexOf("://"));
+                int sep = next_url.indexOf("://");
+                if (sep < 0) {
+                    return;
+                }
+                String new_url = rep + next_url.substring(sep);
                 if (!TextUtils.isEmpty(next_url)) {
                     Log.d("Qplash", "url : " + next_url);
                     Log.d("Qplash", "new url : " + new_url);
