@@ -28,8 +28,9 @@ public class PinyinUtils {
         for (int i = 0; i < input.length; i++) {
             if (input[i] > '\u0080') {
                 try {
-                    // 转换单个字符，取第一个拼音结果
-                    buffer.append(PinyinHelper.toHanyuPinyinStringArray(input[i], format)[0]);
+                    // 转换单个字符，取第一个拼音结果，无拼音时保留原字符
+                    String[] s = PinyinHelper.toHanyuPinyinStringArray(input[i], format);
+                    buffer.append(s != null ? s[0] : String.valueOf(input[i]));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -71,8 +72,9 @@ public class PinyinUtils {
         for (int i = 0; i < input.length; i++) {
             if (input[i] > '\u0080') {
                 try {
-                    // 转换单个字符，取第一个拼音结果的首字母
-                    buffer.append(PinyinHelper.toHanyuPinyinStringArray(input[i], format)[0].charAt(0));
+                    // 转换单个字符，取第一个拼音结果的首字母，无拼音时保留原字符
+                    String[] s = PinyinHelper.toHanyuPinyinStringArray(input[i], format);
+                    buffer.append(s != null ? s[0].charAt(0) : input[i]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
