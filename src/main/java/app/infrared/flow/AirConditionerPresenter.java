@@ -157,6 +157,7 @@ public class AirConditionerPresenter implements AirConditionerControls {
         // The default list is replaced only when the device reports a non-empty list. Entries must
         // be non-null, because a switch on a null String throws.
         if (acStateEntity.getModel() != null && acStateEntity.getModel().size() > 0) {
+            List<String> previousModes = new ArrayList<String>(modeCodes);
             modeCodes.clear(); // 清空原有数据
             List<String> model = acStateEntity.getModel();
             Iterator<String> iterator = model.iterator();
@@ -166,7 +167,7 @@ public class AirConditionerPresenter implements AirConditionerControls {
                 int type = -1;
                 // Maps AUTO to 1, COLD to 2, DEHUMI to 3, VENT to 4 and HEAT to 5. Unknown names
                 // are skipped. Device order becomes the order nextMode cycles through, and if
-                // every name is unknown the list ends up empty.
+                // every name is unknown the previous list is kept.
                 switch (next) {
                     case "AUTO":
                         type = 0;
@@ -207,11 +208,13 @@ public class AirConditionerPresenter implements AirConditionerControls {
                 }
                 if (!code.isEmpty()) modeCodes.add(code);
             }
+            if (modeCodes.isEmpty()) modeCodes.addAll(previousModes);
         }
 
         // Maps AUTO to 5, LOW to 1, MEDIUM to 2 and HIGH to 3. As with modes, unknown names are
         // dropped and device order sets the cycle order.
         if (acStateEntity.getWindspeed() != null && acStateEntity.getWindspeed().size() > 0) {
+            List<String> previousFans = new ArrayList<String>(fanCodes);
             fanCodes.clear(); // 清空原有数据
             List<String> windspeed = acStateEntity.getWindspeed();
             Iterator<String> windspeedIterator = windspeed.iterator();
@@ -253,6 +256,7 @@ public class AirConditionerPresenter implements AirConditionerControls {
                 }
                 if (!windSpeedCode.isEmpty()) fanCodes.add(windSpeedCode);
             }
+            if (fanCodes.isEmpty()) fanCodes.addAll(previousFans);
         }
 
         // The view update is posted to the main thread instead of running on the calling thread.
