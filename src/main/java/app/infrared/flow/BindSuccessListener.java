@@ -25,7 +25,7 @@ public class BindSuccessListener implements SmCallBackListener {
     public void onSuccess(String s, Object obj) {
         parent.owner.flowView.onBack();
         InfraredMatchFlow.getActivity(parent.owner).finish();
-        Logger2.forTag("onClickNext").info("onClickNext onNext" + data.getDeviceId() + " ---- " + data.getAuthToken());
+        Logger2.forTag("onClickNext").info("onClickNext onNext" + data.getDeviceId());
     }
 
     /**
