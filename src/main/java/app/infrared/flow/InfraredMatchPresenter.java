@@ -94,7 +94,7 @@ public class InfraredMatchPresenter implements SectionContainer.SectionManager{
         // it.
         if(service !=null){
             service.fetchIrcodeList(1,sessionType,"")
-                    .observeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new IrcodeListObserver(this,sectionType));
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new IrcodeListObserver(this,sectionType));
         }
     }
     public ZBaseActivity activity;
