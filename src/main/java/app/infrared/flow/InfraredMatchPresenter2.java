@@ -279,7 +279,7 @@ public class InfraredMatchPresenter2 implements SectionContainer.SectionManager 
             // Codes are fetched only while a repository exists, and PairedInfoSubscriber gets them
             // on the main thread together with the section.
             ircodeService.fetchBroadLinkIrcodes(3, productId, deviceId, "")
-                    .observeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new PairedInfoSubscriber(this, null, section));
         }
