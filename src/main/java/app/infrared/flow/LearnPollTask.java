@@ -16,8 +16,8 @@ public class LearnPollTask implements Runnable {
     @Override
     public void run() {
         // Sends a learn-info request every 2000 ms for as long as the learning flag is set.
-        // Requests are not awaited, so responses can overlap. An interrupt is caught and does not
-        // end the loop; only clearing the flag does.
+        // Requests are not awaited, so responses can overlap. An interrupt ends the loop, as does
+        // clearing the flag.
         while (RemoteControlPresenter.isLearning(this.presenter)) {
             ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder()
                     .setText("espapi/cloud/json/infrared/learnCode/" + RemoteControlPresenter.getDeviceId(presenter))
@@ -31,6 +31,8 @@ public class LearnPollTask implements Runnable {
                 Thread.sleep(2000);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return;
             }
         }
     }
