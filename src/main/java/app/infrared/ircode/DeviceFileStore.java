@@ -85,9 +85,9 @@ public class DeviceFileStore {
     }
 
     public <T> void saveDeviceList(List<T> list, String deviceListName) {
-        // Writes to "<hardware path><deviceListName>.txt", with no account in the name and no
-        // separator before it.
-        String path = FileHelper.getInstance().getHardwarePath(LoginBridge.getInstance().getContext()) + deviceListName + ".txt";
+        // Writes to "<hardware path>/<account><deviceListName>.txt", the same file readDeviceList
+        // reads.
+        String path = FileHelper.getInstance().getHardwarePath(LoginBridge.getInstance().getContext()) + File.separator + UserInfo2.getInstance().getAccount() + deviceListName + ".txt";
         // Serializes the list as a JSON array and stores it as UTF-8 text.
         JSONArray jsonArray = JSON.parseArray(JSON.toJSONString(list));
         byte[] bytes = jsonArray.toJSONString().getBytes(Charset.forName("UTF-8"));
@@ -95,7 +95,7 @@ public class DeviceFileStore {
         FileOutputStream out = null;
         try {
             // Opening the stream truncates the file, so each save replaces the previous list.
-            out = new FileOutputStream(file);
+            out = new FileOutputStream(path);
             out.write(bytes);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
