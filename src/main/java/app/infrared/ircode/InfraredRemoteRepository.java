@@ -44,7 +44,7 @@ public class InfraredRemoteRepository {
         rmDescParam.setDevicePairedInfo(devicePairInfo);
         rmDescParam.getData().setDeviceToken(devicetoken);
         rmDescParam.getData().setProductId(productID);
-        rmDescParam.getData().setTimestamp((int) (new Date().getTime()));
+        rmDescParam.getData().setTimestamp((int) (new Date().getTime() / 1000));
         rmDescParam.getData().getInfo().setProductSeries(productSeries);
         String rmDesc = smartHomeApi.deviceDescription("RM_Panel_Test", JSON.toJSONString(rmDescParam));
         JSONObject rmDescJO = JSON.parseObject(rmDesc);
