@@ -1,6 +1,7 @@
 package app.infrared.list;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -153,6 +154,14 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     TwoRowViewHolder.getTemperatureText(twoRowViewHolder).setTextColor(context.getResources().getColor(R.color.hardware_cor4));
 
                 } else {
+                    TwoRowViewHolder.getWindIcon(twoRowViewHolder).setEnabled(true);
+                    TwoRowViewHolder.getModeIcon(twoRowViewHolder).setEnabled(true);
+                    TwoRowViewHolder.getTempAddIcon(twoRowViewHolder).setEnabled(true);
+                    TwoRowViewHolder.getTempLessIcon(twoRowViewHolder).setEnabled(true);
+                    TwoRowViewHolder.getPowerSwitch(twoRowViewHolder).setEnabled(true);
+                    TwoRowViewHolder.getWindSpeedText(twoRowViewHolder).setTextColor(twoRowViewHolder.defaultWindSpeedColors);
+                    TwoRowViewHolder.getModeText(twoRowViewHolder).setTextColor(twoRowViewHolder.defaultModeColors);
+                    TwoRowViewHolder.getTemperatureText(twoRowViewHolder).setTextColor(twoRowViewHolder.defaultTemperatureColors);
                     // The id is read once here and handed to both listeners that receive it.
                     final String deviceId = device.getId();
                     TwoRowViewHolder.getWindIcon(twoRowViewHolder).setOnClickListener(new DeviceStatusClickListener(this, device, deviceId, twoRowViewHolder));
@@ -185,6 +194,16 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     ThreeRowViewHolder.getSpeedView(threeRowViewHolder).setTextColor(context.getResources().getColor(R.color.hardware_cor4));
                     ThreeRowViewHolder.getChannelsView(threeRowViewHolder).setTextColor(context.getResources().getColor(R.color.hardware_cor4));
                 } else {
+                    ThreeRowViewHolder.getPowerSwitch(threeRowViewHolder).setEnabled(true);
+                    ThreeRowViewHolder.getSoundIcon(threeRowViewHolder).setEnabled(true);
+                    ThreeRowViewHolder.getVolumeUpIcon(threeRowViewHolder).setEnabled(true);
+                    ThreeRowViewHolder.getChannelUpIcon(threeRowViewHolder).setEnabled(true);
+                    ThreeRowViewHolder.getBackIcon(threeRowViewHolder).setEnabled(true);
+                    ThreeRowViewHolder.getMenuIcon(threeRowViewHolder).setEnabled(true);
+                    ThreeRowViewHolder.getVolumeDownIcon(threeRowViewHolder).setEnabled(true);
+                    ThreeRowViewHolder.getChannelDownIcon(threeRowViewHolder).setEnabled(true);
+                    ThreeRowViewHolder.getSpeedView(threeRowViewHolder).setTextColor(threeRowViewHolder.defaultSpeedColors);
+                    ThreeRowViewHolder.getChannelsView(threeRowViewHolder).setTextColor(threeRowViewHolder.defaultChannelsColors);
                     ThreeRowViewHolder.getPowerSwitch(threeRowViewHolder).setOnClickListener(new DeviceCommandListener(this, device));
                     ThreeRowViewHolder.getSoundIcon(threeRowViewHolder).setOnClickListener(new DeviceEditListener(this, device));
                     ThreeRowViewHolder.getVolumeUpIcon(threeRowViewHolder).setOnClickListener(new DeviceSettingsListener(this, device));
@@ -296,6 +315,7 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public TextView nameView, typeView, temperatureText, windSpeedText, modeText;
         public ImageView windIcon, modeIcon, tempAddIcon, tempLessIcon, powerSwitch;
         public RelativeLayout jumpLayout, windLayout, modeLayout;
+        public ColorStateList defaultWindSpeedColors, defaultModeColors, defaultTemperatureColors;
 
         public TwoRowViewHolder(View itemView) {
             super(itemView);
@@ -313,6 +333,9 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             windSpeedText = itemView.findViewById(R.id.tv_wind_speed);
             modeText = itemView.findViewById(R.id.tv_mode_refrigeration);
             temperatureText = itemView.findViewById(R.id.tv_temperature);
+            defaultWindSpeedColors = windSpeedText.getTextColors();
+            defaultModeColors = modeText.getTextColors();
+            defaultTemperatureColors = temperatureText.getTextColors();
         }
 
         public static TextView getNameView(TwoRowViewHolder viewHolder) {
@@ -360,6 +383,7 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public TextView nameView, typeView, speedView, channelsView;
         public ImageView powerSwitch, soundIcon, volumeUpIcon, channelUpIcon, backIcon, menuIcon, channelDownIcon, volumeDownIcon;
         public RelativeLayout jumpLayout;
+        public ColorStateList defaultSpeedColors, defaultChannelsColors;
 
         public ThreeRowViewHolder(View itemView) {
             super(itemView);
@@ -379,6 +403,8 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             speedView = itemView.findViewById(R.id.tv_speed);
             channelsView = itemView.findViewById(R.id.tv_channels);
+            defaultSpeedColors = speedView.getTextColors();
+            defaultChannelsColors = channelsView.getTextColors();
         }
 
         public static TextView getNameView(ThreeRowViewHolder viewHolder) {
