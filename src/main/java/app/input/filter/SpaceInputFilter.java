@@ -13,7 +13,7 @@ public final class SpaceInputFilter implements InputFilter {
         if (null != source) {
             // Only a source equal to a single space is dropped. Longer text containing spaces
             // passes through.
-            if (" ".equals(source)) {
+            if (" ".contentEquals(source)) {
                 return "";
             }
         }
