@@ -18,6 +18,7 @@ public class RuleSwitchCallback implements RulesManagerSp.ResultCallback<Object>
     @Override
     public void onSuccess(Object object) {
         ToastUtil.showToastResShort(RuleListAdapter.getContext(outer.owner), ResourceIds.StringIds.hardware_set_success);
+        outer.checked = !outer.checked;
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.evrerel.universalapp.smarthome.rule.model.RuleMin;
 public class RuleSwitchListener implements View.OnClickListener {
 
     public final RuleListAdapter owner;
-    public final boolean checked;
+    public boolean checked;
     public final RuleListAdapter.WarningHolder holder;
     public final RuleMin rule;
 
