@@ -37,6 +37,7 @@ public class SearchContactTextWatcher implements TextWatcher {
         // Old results are hidden before any new search starts, for both local and network search.
         SearchContactActivity.hideAllResults(activity);
         if (SearchContactActivity.isLocalContactSearch(activity)) {
+            SearchContactActivity.getHandler(activity).removeMessages(100);
             // non-empty input is searched 200 ms after the last change
             if (editable != null && editable.toString().length() > 0) {
                 // Dropping the pending message first means a burst of typing yields one search,
