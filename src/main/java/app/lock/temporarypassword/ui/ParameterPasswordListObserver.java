@@ -39,7 +39,7 @@ public class ParameterPasswordListObserver extends BaseObserver<List<SmartHomeDe
 
     @Override
     public void onSuccess2(List<SmartHomeDevice> data, String msg) {
-        // An empty device list emits nothing, neither onNext nor onError.
+        // An empty device list emits an empty password list.
         if (data.size() > 0) {
             SmartHomeDevice device = data.get(0);
             device.setParametersMap(device.getParameters());
@@ -48,7 +48,7 @@ public class ParameterPasswordListObserver extends BaseObserver<List<SmartHomeDe
             List<LockTemporaryPassword> temporaryPasswordList = new ArrayList<>();
             try {
                 // Any exception in this block, such as a missing parameter or an unparsable array,
-                // is logged. After that, neither onNext nor onError is emitted.
+                // is logged and then passed to onError.
                 String passwordStr = ((Parameter) device.getParametersMap().get(source.presenter.getConfig().getCommandKeyAddTemporaryPassword())).getValue();
                 passwords = new ArrayList<>();
 
@@ -99,7 +99,7 @@ public class ParameterPasswordListObserver extends BaseObserver<List<SmartHomeDe
                         for (Property property : (List<Property>) source.properties) {
                             if (property.getIndex().equals(password.getUserId())) {
                                 // The property value must be "name:phone". Without a ':', reading
-                                // userInfo[1] throws, and the outer catch skips the emit.
+                                // userInfo[1] throws, and the outer catch emits the error.
                                 String[] userInfo = property.getValue().split(":");
                                 password.setUserName(userInfo[0]);
                                 password.setCellphone(userInfo[1]);
@@ -111,7 +111,10 @@ public class ParameterPasswordListObserver extends BaseObserver<List<SmartHomeDe
                 emitter.onNext(temporaryPasswordList);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
             }
+        } else {
+            emitter.onNext(new ArrayList<LockTemporaryPassword>());
         }
     }
 
