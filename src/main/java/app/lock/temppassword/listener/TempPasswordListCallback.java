@@ -52,9 +52,13 @@ public class TempPasswordListCallback extends BaseObserver<List<SmartHomeDevice>
                         for (LockUser lockUser : lockUsers) {
                             // 临时密码用户
                             if (3 == lockUser.getType()) {
-                                // Start and end times must be numeric strings. A non-number throws
-                                // NumberFormatException, which ends the loop.
-                                temporaryPasswordList.add(new LockTemporaryPasswordNJWL(lockUser.getId(), lockUser.getPassword(), Long.parseLong(lockUser.getStartTimeString()), Long.parseLong(lockUser.getEndTimeString()), LockUserNames.getDisplayName(lockUser)));
+                                // Start and end times must be numeric strings. A user whose times are
+                                // not numbers is logged and skipped, and the loop goes on.
+                                try {
+                                    temporaryPasswordList.add(new LockTemporaryPasswordNJWL(lockUser.getId(), lockUser.getPassword(), Long.parseLong(lockUser.getStartTimeString()), Long.parseLong(lockUser.getEndTimeString()), LockUserNames.getDisplayName(lockUser)));
+                                } catch (NumberFormatException e) {
+                                    e.printStackTrace();
+                                }
                             }
                         }
 
