@@ -25,8 +25,9 @@ public class UserListObserver extends BaseObserver<List<LockUser>> {
 
     @Override
     public void onSuccess2(List<LockUser> users, String s) {
-        // The emitter never calls onComplete, so each query stays open inside flatMap.
+        // The emitter completes after its single result, so each query closes inside flatMap.
         emitter.onNext(users);
+        emitter.onComplete();
     }
 
     @Override
