@@ -81,7 +81,7 @@ public class OpenCameraPlugin extends AbstractCallbackHandler {
     /**
      * Reads back the photo written to photoUri. From Android N the content Uri is resolved into
      * the photo directory, and before that the file path is used. If resolving throws, nothing is
-     * saved and the page gets no answer.
+     * saved and the page is answered with errcode 1.
      */
     public void savePhotoAsync(final Context context) {
         String photoPath;
@@ -94,6 +94,7 @@ public class OpenCameraPlugin extends AbstractCallbackHandler {
 
         } catch (Exception e) {
             e.printStackTrace();
+            sendPhotoPath("", callbackId);
             return;
         }
         //创建被观察者，出错时返回空配置，在主线程交给观察者处理
