@@ -36,7 +36,7 @@ public class TakePhotoConsumer implements Consumer<ToolBarConfig> {
                 host.processPhoto(md5, title, config.getTitle());
             } else {
                 //没有回调Id时，直接调用js的takePhotoBack返回
-                String data = String.format("javascript:takePhotoBack({\"md5\":\"%1$s\",\"photo\":\"%2$s\"})", config.getLinkUrl(), md5);
+                String data = String.format("javascript:takePhotoBack({\"md5\":\"%1$s\",\"photo\":\"%2$s\"})", config.getLinkUrl(), config.getIconUrl());
                 // Saving may finish after the page is gone, so the script runs only on a live
                 // activity with a WebView.
                 if (host.context != null && host.context.getActivity() != null
