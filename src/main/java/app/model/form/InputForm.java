@@ -30,11 +30,12 @@ public class InputForm {
     }
 
     /**
-     * Resets the fields without touching valid, so it keeps whatever the last setter computed.
+     * Resets the fields and recomputes valid.
      */
     public void clear() {
         this.name = "";
         this.phone = "";
+        updateValid();
     }
 
     /**
