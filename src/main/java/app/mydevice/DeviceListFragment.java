@@ -348,9 +348,9 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
                     // dIot query parameters.
                     startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL
-                                    + "dTypeModel=" + typeJson
+                                    + "dTypeModel=" + Uri.encode(typeJson)
                                     + "&dSelfDisCov=true"
-                                    + "&dIot=" + iotJson)));
+                                    + "&dIot=" + Uri.encode(iotJson))));
                 }
             } else if (item.getItemType() == 24) {
                 Intent intent = new Intent(getContext(), SpecialBusinessActivity.class);
@@ -514,6 +514,9 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
         if (presenter != null && selectMode) {
             presenter.onResume();
         }
+        if (soundPlayer != null) {
+            soundPlayer.close();
+        }
         soundPlayer = new RingtoneVibrator(getActivity(), ResourceIds.AlertLinks.sound);
     }
 
@@ -567,9 +570,11 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        // soundPlayer has no null check here, so onResume must have run before the view is
-        // destroyed.
-        soundPlayer.close();
+        // soundPlayer is null until onResume has run, so it is checked here.
+        if (soundPlayer != null) {
+            soundPlayer.close();
+            soundPlayer = null;
+        }
         if (presenter != null) {
             presenter.destroy();
         }
