@@ -356,6 +356,9 @@ public class RecommendManager {
         if (this.backgroundUrl != null) {
             this.backgroundUrl = null;
         }
+        if (this.shopUrl != null) {
+            this.shopUrl = null;
+        }
         if (this.recommendContent != null) {
             recommendContent = null;
         }
