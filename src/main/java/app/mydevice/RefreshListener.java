@@ -31,14 +31,17 @@ public class RefreshListener extends SimpleMultiPurposeListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
-        // Set before the refresh starts. It is cleared only by RefreshCallback, which is reached
-        // only when a presenter exists.
+        // Set before the refresh starts. It is cleared by RefreshCallback, or below when no
+        // presenter exists.
         fragment.ignoreUpdates = true;
         if (fragment.getPresenter(fragment) != null) {
             // refreshAll must run before updateDeviceList.
             fragment.getPresenter(fragment).refreshAll();
             Logger2.getLogger("SmDeviceListFragment").info("robin update data -----------> + onRefresh");
             fragment.getPresenter(fragment).updateDeviceList(new RefreshCallback(this));
+        } else {
+            fragment.ignoreUpdates = false;
+            refreshlayout.finishRefresh();
         }
     }
 }
