@@ -63,6 +63,7 @@ public abstract class BaseCallback implements Callback
             }
         } else {
             AppLog.warn("Response Code: ", Integer.toString(response.code()));
+            response.close();
             dispatchError(-1, (IOException) null);
         }
     }
