@@ -89,6 +89,10 @@ public class HttpRequest<T extends ResponseBean> extends BaseCallback
     public void postWithListener(RequestBean reqBean, ResponseListener<T> listener)
     {
         // requestCallback is used once. notifyListener clears it after the first response.
+        if (inRequest && System.currentTimeMillis() - lastRequestTime < 60l) {
+            AppLog.info("postWithListener already in request");
+            return;
+        }
         this.requestCallback = listener;
         doPost(reqBean);
     }
@@ -232,8 +236,9 @@ public class HttpRequest<T extends ResponseBean> extends BaseCallback
     private void notifyListener(T resp)
     {
         if (requestCallback != null) {
-            requestCallback.onResponse(resp);
+            final ResponseListener<T> callback = requestCallback;
             requestCallback = null;
+            callback.onResponse(resp);
         } else if (defaultCallback != null) {
             defaultCallback.onResponse(resp);
         }
