@@ -96,6 +96,7 @@ public class HttpDnsClient {
                 ipInfo.setTimestamp(System.currentTimeMillis());
                 DnsCache.getInstance().put(host,ipInfo);
             }
+            response.close();
         }catch (IOException e) {
             e.printStackTrace();
         } catch (JSONException e) {
@@ -134,7 +135,7 @@ public class HttpDnsClient {
                 Log.d("HttpDns", "response body: " + bodyString);
 
                 JSONObject jsonObject = new JSONObject(bodyString);
-                JSONArray ips = jsonObject.getJSONObject("data").getJSONObject(host).optJSONArray("ips");
+                JSONArray ips = jsonObject.getJSONObject("data").getJSONObject(host).getJSONArray("ips");
                 int ttl = jsonObject.getJSONObject("data").getJSONObject(host).optInt("ttl");
                 for(int i =0;i<ips.length();i++){
                     ipList.add(ips.optString(i));
@@ -143,6 +144,7 @@ public class HttpDnsClient {
                 ipInfo.setTtl(ttl);
                 ipInfo.setTimestamp(System.currentTimeMillis());
             }
+            response.close();
         }catch (IOException e) {
             e.printStackTrace();
         } catch (JSONException e) {
