@@ -49,6 +49,9 @@ public class HttpDnsResolver implements Dns {
                     break;
                 }
             }
+        }else{
+            //获取缓存的ip信息
+            ipInfo = DnsCache.getInstance().getIpCache().get(s);
         }
 
         if(ipInfo == null){
