@@ -32,7 +32,7 @@ public abstract class ResultObserver<T> extends DisposableObserver<T> {
         ErrorHandler handler = new ErrorHandler();
         handler.handleError(e);
         errorMessage = handler.getErrorMessage();
-        onFailure("exception", e.getMessage());
+        onFailure("exception", errorMessage);
     }
 
         @Override
