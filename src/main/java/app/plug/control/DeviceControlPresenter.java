@@ -56,7 +56,7 @@ public class DeviceControlPresenter extends SmBasePollingPresenter implements De
         // Copies the manager's cached connection state to the view. The list carried by the event
         // is not read.
         SmartHomeDevice currentDevice = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
-        if (currentDevice.isConnected()) {
+        if (currentDevice != null && currentDevice.isConnected()) {
             view.setOnline(true);
         } else {
             view.setOnline(false);
@@ -136,7 +136,7 @@ public class DeviceControlPresenter extends SmBasePollingPresenter implements De
 
     @Override
     public void showPower() {
-        String builder = "espapi/cloud/json/devices/" + deviceId + "parameters";
+        String builder = "espapi/cloud/json/devices/" + deviceId + "/parameters";
 
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder()
                 .setText(builder).build();
