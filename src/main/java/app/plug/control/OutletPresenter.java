@@ -83,7 +83,7 @@ public class OutletPresenter extends SmBasePollingPresenter implements DeviceCon
 
 	@Override
 	public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
-		if (SmartHomeDeviceManager.getInstance().findDeviceById(deviceId).isConnected()) {
+		if (isDeviceConnected()) {
 			view.setOnline(true);
 		} else {
 			view.setOnline(false);
@@ -98,7 +98,9 @@ public class OutletPresenter extends SmBasePollingPresenter implements DeviceCon
 		}
 		// The last parameter named "power" wins. With none, the view gets just "w". For example, a
 		// value of "12" is shown as "12w".
-		parameters = device.getParameters();
+		if (device != null) {
+			parameters = device.getParameters();
+		}
 		String power = "";
 		for (Parameter p : parameters) {
 			if ("power".equals(p.getName())) {
