@@ -58,7 +58,8 @@ public class PlugPresenter2 extends SmBasePollingPresenter implements DeviceCont
     @Override
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
         // 刷新在线状态
-        boolean connected = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId).isConnected();
+        SmartHomeDevice found = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
+        boolean connected = found != null && found.isConnected();
         // The event's own contents are not read. The online state comes from the manager's entry
         // for this presenter's deviceId.
         if (connected) {
@@ -129,7 +130,9 @@ public class PlugPresenter2 extends SmBasePollingPresenter implements DeviceCont
             parameterList = smartHomeDevice.getParameters();
         } else {
             device = loadDevice(deviceId);
-            parameterList = device.getParameters();
+            if (device != null) {
+                parameterList = device.getParameters();
+            }
         }
         String power = "";
         for (Parameter parameter : parameterList) {
