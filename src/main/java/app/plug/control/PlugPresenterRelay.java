@@ -61,7 +61,8 @@ public class PlugPresenterRelay extends SmBasePollingPresenter implements Device
     @Override
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
         // 刷新在线状态
-        boolean connected = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId).isConnected();
+        SmartHomeDevice found = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
+        boolean connected = found != null && found.isConnected();
         // The event is not read. The state comes from the manager's entry for this deviceId.
         if (connected) {
             this.view.setOnline(true);
@@ -130,7 +131,9 @@ public class PlugPresenterRelay extends SmBasePollingPresenter implements Device
             parameterList = smartHomeDevice.getParameters();
         } else {
             device = loadDevice(deviceId);
-            parameterList = device.getParameters();
+            if (device != null) {
+                parameterList = device.getParameters();
+            }
         }
         String power = "";
         for (Parameter parameter : parameterList) {
