@@ -57,7 +57,7 @@ public class PowerControlPresenter extends SmBasePollingPresenter implements Dev
     @Override
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent data) {
         SmartHomeDevice currentDevice = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
-        if (currentDevice.isConnected()) {
+        if (currentDevice != null && currentDevice.isConnected()) {
             view.setOnline(true);
         } else {
             view.setOnline(false);
@@ -123,6 +123,9 @@ public class PowerControlPresenter extends SmBasePollingPresenter implements Dev
         SmartHomeDevice device = this.device;
         if (null == device) {
             device = loadDevice(deviceId);
+        }
+        if (device == null) {
+            return;
         }
         ArrayList<Parameter> parameterList = device.getParameters();
         // The last "power" parameter wins. A value of "12" is shown as "12w"; if none matches,
