@@ -85,7 +85,8 @@ public class SwitchPresenter extends SmBasePollingPresenter implements DeviceCon
 	@Override
 	public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
 		boolean connected;
-		if (SmartHomeDeviceManager.getInstance().findDeviceById(deviceId).isConnected()) {
+		SmartHomeDevice found = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
+		if (found != null && found.isConnected()) {
 			connected = true;
 		} else {
 			connected = false;
@@ -101,7 +102,9 @@ public class SwitchPresenter extends SmBasePollingPresenter implements DeviceCon
 		}
 		// The last parameter named "power" wins. With none, the view gets just "w". For example, a
 		// value of "12" is shown as "12w".
-		parameters = device.getParameters();
+		if (device != null) {
+			parameters = device.getParameters();
+		}
 		String power = "";
 		for (Parameter p : parameters) {
 			if ("power".equals(p.getName())) {
