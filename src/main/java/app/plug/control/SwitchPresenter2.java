@@ -60,7 +60,7 @@ public class SwitchPresenter2 extends SmBasePollingPresenter implements DeviceCo
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
         // Online state comes from the device manager's cache, not from the list event, which is
         // not read.
-        if(SmartHomeDeviceManager.getInstance().findDeviceById(deviceId).isConnected()){
+        if(isDeviceConnected()){
             view.setOnline(true);
         }else{
             view.setOnline(false);
@@ -134,7 +134,9 @@ public class SwitchPresenter2 extends SmBasePollingPresenter implements DeviceCo
         if(null == device){
              device = loadDevice(deviceId);
         }
-        parameters = device.getParameters();
+        if(null != device){
+            parameters = device.getParameters();
+        }
         for(int i=0 ; i<parameters.size() ;i++){
             if("power".equals(parameters.get(i).getName())){
                 currenPower = parameters.get(i).getValue();
