@@ -69,7 +69,7 @@ public class UsbSocketPresenter extends SmBasePollingPresenter implements Device
     @Override
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent data) {
         SmartHomeDevice currentDevice = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
-        if (currentDevice.isConnected()) {
+        if (currentDevice != null && currentDevice.isConnected()) {
             view.setOnline(true);
         } else {
             view.setOnline(false);
