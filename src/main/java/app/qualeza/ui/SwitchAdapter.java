@@ -166,7 +166,7 @@ public class SwitchAdapter extends RecyclerView.Adapter<SwitchAdapter.SwitchView
         Property property = findProperty(parameter);
 
         if (property == null) {
-            if (controlModel != null && controlModel.getControlParameter().getSwitchName() != null) {
+            if (controlModel != null && controlModel.getControlParameter() != null && controlModel.getControlParameter().getSwitchName() != null) {
                 String switchName = (String) controlModel.getControlParameter().getSwitchNameList().get(position);
                 if (TextUtils.isEmpty(switchName)) {
                     SwitchViewHolder.getNameText(holder).setText(activity.getString(ResourceIds.Strings.hardware_switch, (position + 1)));
@@ -224,6 +224,7 @@ public class SwitchAdapter extends RecyclerView.Adapter<SwitchAdapter.SwitchView
 
             // 刷新动画进行中时不再更新开关状态
             if (suppressBinding) {
+                updating = false;
                 return;
             }
             SwitchViewHolder.getSwitchButton(holder).setEnabled(true);
