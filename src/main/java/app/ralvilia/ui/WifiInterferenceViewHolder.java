@@ -126,7 +126,7 @@ public class WifiInterferenceViewHolder extends RecyclerView.ViewHolder {
             int lightGreen = Color.parseColor("#19AD5F");
             int lightBlue = Color.parseColor("#24C7B6");
             int lightRed = Color.parseColor("#FE6456");
-            int darkGreen = Color.parseColor("#19AD5F");
+            int darkGreen = Color.parseColor("#84FD9C");
             int darkBlue = Color.parseColor("#5CDAE8");
             int darkRed = Color.parseColor("#FFB062");
             // These 200 and 400 thresholds match the quality bands in bind. The value label
