@@ -27,6 +27,8 @@ public class DeleteFaceCallback extends SimpleCallBack<JsonElement> {
 
     @Override
     public void onError(ApiException e) {
-
+        Log.e("FaceRepo", "onError: del " + e.getMessage(), e);
+        // Reload so FaceUserInfoCallback dismisses the loading and faceLiveData shows the current state.
+        repo.loadFaceUserInfo(helper,true);
     }
 }
