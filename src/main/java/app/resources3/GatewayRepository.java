@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 
 public class GatewayRepository {
     public volatile List<GateWayModel> gatewayList = new ArrayList<>();
-    public static GatewayRepository instance;
+    public static volatile GatewayRepository instance;
     public static Logger2 logger = Logger2.getLogger(GatewayRepository.class.getSimpleName());
 
     public static GatewayRepository getInstance() {
