@@ -82,7 +82,7 @@ public class RoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return new RoomViewHolder(view);
     }
 
-    class RoomViewHolder extends RecyclerView.ViewHolder {
+    static class RoomViewHolder extends RecyclerView.ViewHolder {
         public RelativeLayout container;
         public TextView name;
         public ImageView icon;
