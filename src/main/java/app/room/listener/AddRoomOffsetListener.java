@@ -22,6 +22,7 @@ public class AddRoomOffsetListener implements AppBarLayout.OnOffsetChangedListen
         // The offset is negative while collapsing, so its magnitude is used.
         int offset = Math.abs(verticalOffset);
         boolean isExpand = (offset > previousOffset);
+        previousOffset = offset;
         int maxScroll = appBarLayout.getTotalScrollRange();
         // Title alpha falls from 1 when fully expanded toward 0 at the full scroll range. For
         // example, an offset of 150 in a range of 300 gives 0.5.
