@@ -35,7 +35,7 @@ public class ApiKeyEmitter implements ResultListener {
     public void onFailure(String s) {
         Log.e("RouterManager", "getApiKey ,onFailure");
         if (!emitter.isDisposed()) {
-            emitter.onNext(null);
+            emitter.onNext("");
             emitter.onComplete();
         }
     }
