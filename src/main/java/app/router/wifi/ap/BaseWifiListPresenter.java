@@ -331,9 +331,9 @@ public abstract class BaseWifiListPresenter implements WifiSwitchContract.Switch
                     view.findByName(status.getMsg());
                 }
 
-                refreshEnable(ret);
+                if (ret >= 0) refreshEnable(ret);
 
-                if (radioChecked != null && !radioChecked) {
+                if (ret >= 0 && radioChecked != null && !radioChecked) {
                     view.setFlagIndex(ret, true); // 界面从关闭到开启失败保留勾选
                 }
             } else {
@@ -354,7 +354,7 @@ public abstract class BaseWifiListPresenter implements WifiSwitchContract.Switch
                     view.setFlagIndex(ret, true);
                 }
             }
-            refreshEnable(ret);
+            if (ret >= 0) refreshEnable(ret);
         }
     }
 
