@@ -61,7 +61,9 @@ public class DeviceInfoPresenter extends BasePresenter<RouterUplinkView> {
 //改名
     public void renameDevice(String deviceId, final String deviceName) {
         // 更新名字.
-        SmartHomeModuleInterface.getInstance().updateDeviceName(deviceId, deviceName, new DeviceNameUpdateCallback(this, deviceId, deviceName));
+        if (SmartHomeModuleInterface.getInstance() != null) {
+            SmartHomeModuleInterface.getInstance().updateDeviceName(deviceId, deviceName, new DeviceNameUpdateCallback(this, deviceId, deviceName));
+        }
     }
 
     //上行
