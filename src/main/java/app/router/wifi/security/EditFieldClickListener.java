@@ -29,15 +29,15 @@ public class EditFieldClickListener implements View.OnClickListener {
             RouterWiFiSecuritySettingActivity.getNameEdit(activity).setVisibility(View.GONE);
             String nameFromEdit = RouterWiFiSecuritySettingActivity.getNameEdit(activity).getText().toString();
             RouterWiFiSecuritySettingActivity.getPresenter(activity).setPassword(nameFromEdit);
-            // The keyboard is shown on the field after its text has been handed to the presenter.
-            EditTextUtils.showKeyboard(RouterWiFiSecuritySettingActivity.getNameEdit(activity), activity);
+            // The keyboard is hidden from the field after its text has been handed to the presenter.
+            EditTextUtils.hideKeyboard(RouterWiFiSecuritySettingActivity.getNameEdit(activity), activity);
         } else if (viewId == R.id.layout_pwd) {
             RouterWiFiSecuritySettingActivity.getEditPwdLayout(activity).setVisibility(View.GONE);
             String password = RouterWiFiSecuritySettingActivity.getPwdEdit(activity).getText().toString();
             RouterWiFiSecuritySettingActivity.getPresenter(activity).validateName(password);
-            // Same order as the name branch: hide, read the text, pass it on, then show the
+            // Same order as the name branch: hide, read the text, pass it on, then hide the
             // keyboard.
-            EditTextUtils.showKeyboard(RouterWiFiSecuritySettingActivity.getPwdEdit(activity), activity);
+            EditTextUtils.hideKeyboard(RouterWiFiSecuritySettingActivity.getPwdEdit(activity), activity);
         }
     }
 }
