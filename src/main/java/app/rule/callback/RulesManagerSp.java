@@ -628,13 +628,22 @@ public class RulesManagerSp {
     public List<RuleSp> getAutoRulesExcluding(String excludeIDs) {
         List<RuleSp> mergeTriggers = new ArrayList<RuleSp>();
         for (RuleSp rule : rules) {
-            // Keeps non-manual rules. excludeIDs is matched by substring against the id's decimal
-            // text, not split into separate ids.
-            if (rule.getTriggers() != null && rule.getTriggers().isManualTrigger() == false && excludeIDs.contains(rule.getId() + "") == false) {
+            // Keeps non-manual rules. excludeIDs is split on non-digit characters and each part is
+            // compared with the id's decimal text.
+            if (rule.getTriggers() != null && rule.getTriggers().isManualTrigger() == false && containsId(excludeIDs, rule.getId() + "") == false) {
                 mergeTriggers.add(rule);
             }
         }
         return mergeTriggers;
+    }
+
+    private static boolean containsId(String excludeIDs, String idText) {
+        for (String part : excludeIDs.split("\\D+")) {
+            if (part.equals(idText)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void fetchRecommendRules(RulesManagerSp.TextConverter converter) {
@@ -649,8 +658,8 @@ public class RulesManagerSp {
     public List<RuleSp> getManualRulesExcluding(String excludeIDs) {
         List<RuleSp> mergeTriggers = new ArrayList<RuleSp>();
         for (RuleSp rule : rules) {
-            // Keeps manual rules, applying the same substring exclusion on excludeIDs.
-            if (rule.getTriggers() != null && rule.getTriggers().isManualTrigger() == true && excludeIDs.contains(rule.getId() + "") == false) {
+            // Keeps manual rules, applying the same exclusion on excludeIDs.
+            if (rule.getTriggers() != null && rule.getTriggers().isManualTrigger() == true && containsId(excludeIDs, rule.getId() + "") == false) {
                 mergeTriggers.add(rule);
             }
         }
@@ -724,6 +733,7 @@ public class RulesManagerSp {
         for (int i = 0; i < ignoredRules.size(); i++) {
             if (ignoredRules.get(i).getId() == ruleId) {
                 ignoredRules.remove(i);
+                i--;
             }
         }
         return ignoredRules;
