@@ -420,7 +420,7 @@ public class TriggerCronHelper {
                     for (ParamBeanSp param : device.getParams()) {
                         if (!TextUtils.isEmpty(param.getDesc())) {
                             String descTemp = param.getDesc();
-                            sb.append(descTemp.replace("%\\w*%", "_"));
+                            sb.append(descTemp.replaceAll("%\\w*%", "_"));
                             sb.append(" ");
                         }
                     }
@@ -459,9 +459,8 @@ public class TriggerCronHelper {
         }
 
         StringBuilder sb = new StringBuilder();
-        // Only a concrete year can produce "1". The cron's year and month must be today's, and its
-        // day must equal today's day number plus one. Everything else gives "0", including cron
-        // strings of five characters or fewer.
+        // Only a concrete year can produce "1". The cron's year, month and day must be tomorrow's.
+        // Everything else gives "0", including cron strings of five characters or fewer.
         if (
                 !TextUtils.isEmpty(year)
                         && !"*".equals(year)
@@ -469,11 +468,13 @@ public class TriggerCronHelper {
             int y = Calendar.getInstance().get(Calendar.YEAR);
             int m = Calendar.getInstance().get(Calendar.MONTH);
             int d = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
-            // strip only a leading zero of the month
-            if (String.valueOf(y).equals(year) && String.valueOf(m + 1).equals(month.replaceFirst("^0", "")) && String.valueOf(d).equals(day)) {
+            Calendar next = Calendar.getInstance();
+            next.add(Calendar.DATE, 1);
+            // strip only a leading zero of the month and day
+            if (String.valueOf(y).equals(year) && String.valueOf(m + 1).equals(month.replaceFirst("^0", "")) && String.valueOf(d).equals(day.replaceFirst("^0", ""))) {
 
                 return "0";
-            } else if (String.valueOf(y).equals(year) && String.valueOf(m + 1).equals(month.replaceFirst("^0", "")) && String.valueOf(d + 1).equals(day)) {
+            } else if (String.valueOf(next.get(Calendar.YEAR)).equals(year) && String.valueOf(next.get(Calendar.MONTH) + 1).equals(month.replaceFirst("^0", "")) && String.valueOf(next.get(Calendar.DAY_OF_MONTH)).equals(day.replaceFirst("^0", ""))) {
                 return "1";
             }
         }
@@ -509,7 +510,7 @@ public class TriggerCronHelper {
             int dd = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
             // A rule for today shows hour:minute with the only-today text. Any other date uses the
             // full absolute form.
-            if (String.valueOf(yy).equals(y) && String.valueOf(mm + 1).equals(m) && String.valueOf(dd).equals(day)) {
+            if (String.valueOf(yy).equals(y) && String.valueOf(mm + 1).equals(m.replaceFirst("^0", "")) && String.valueOf(dd).equals(day.replaceFirst("^0", ""))) {
                 sb.append("" + h + ":" + i + "" + getString4(ResourceIds.StringIds.hardware_only_today) + "");
             } else {
                 sb.append(y + getString4(ResourceIds.StringIds.common_year) + m + getString4(ResourceIds.StringIds.common_month) + day + getString4(ResourceIds.StringIds.common_day) + h + getString4(ResourceIds.StringIds.hardware_dian));
@@ -532,7 +533,7 @@ public class TriggerCronHelper {
                 && !"0".equals(i)) {
             // Minutes under 10 get a leading zero, and an empty or "0" minute shows as "00". So
             // hour 8, minute 5 reads "8:05".
-            if (Integer.valueOf(i) < 10) {
+            if (i.length() < 2) {
                 minute = "0" + i + "";
             } else {
                 minute = "" + i + "";
