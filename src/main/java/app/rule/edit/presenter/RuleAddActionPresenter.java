@@ -55,7 +55,9 @@ public class RuleAddActionPresenter extends RuleAddBasePresenter {
         }
         elements.add(new SpRuleAddElementsWrapper(9, null));
 
-        pickDeviceIds.contains("element_notification");
+        if (!pickDeviceIds.contains("element_notification")) {
+            elements.add(new SpRuleAddElementsWrapper(11, null));
+        }
         // Row 2 opens the scene picker and is hidden once "event_state" has been picked.
         if (!pickDeviceIds.contains("event_state")) {
             elements.add(new SpRuleAddElementsWrapper(2, null));
