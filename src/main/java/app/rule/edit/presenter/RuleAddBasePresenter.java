@@ -92,14 +92,18 @@ public abstract class RuleAddBasePresenter implements RuleAddContract.RuleAddPre
         }
 
         String roomName = selectedRoom;
-        // The "other" label is matched against devices stored under the not-set room name.
+        boolean isOther = false;
+        // The "other" label is matched against devices stored under the not-set room name, or
+        // under a room name RoomManager cannot resolve.
         if (selectedRoom.equals(SmartHomeHelper.getSafeString(
                         ResourceIds.StringIds.hardware_room_model_other))) {
             roomName = SmartHomeHelper.getSafeString(ResourceIds.StringIds.hardware_room_not_set);
+            isOther = true;
         }
         List<DevicesBeanSp> filterDevices = new ArrayList<>();
         for (DevicesBeanSp devicesBeanSp : devices) {
-            if (roomName.equals(devicesBeanSp.getRoomName())) {
+            if (roomName.equals(devicesBeanSp.getRoomName())
+                    || (isOther && RoomManager.getInstance().findRoomByName(devicesBeanSp.getRoomName()) == null)) {
                 filterDevices.add(devicesBeanSp);
             }
         }
