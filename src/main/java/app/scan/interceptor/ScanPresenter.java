@@ -45,7 +45,7 @@ public class ScanPresenter {
 
         @Override
         public void setResultFlag(boolean resultFlag) {
-            ScanPresenter.this.resultFlag = true;
+            ScanPresenter.this.resultFlag = resultFlag;
         }
 
         @Override
