@@ -83,8 +83,8 @@ public class QrCodeUtils {
 		   int[] enclosingRectangle = matrix.getEnclosingRectangle();
 		   int left = enclosingRectangle[0];
 		   int top = enclosingRectangle[1];
-		   int width = enclosingRectangle[2] + 1;
-		   int height = enclosingRectangle[3] + 1;
+		   int width = enclosingRectangle[2];
+		   int height = enclosingRectangle[3];
 
 		   // Create a new BitMatrix of the correct size and copy the image
 		   BitMatrix output = new BitMatrix(width, height);
