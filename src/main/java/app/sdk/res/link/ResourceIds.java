@@ -3397,11 +3397,158 @@ public final class ResourceIds {
             if (ResourceIds.hasField(classLink, "Widget_AppCompat_Light_PopupMenu_Overflow")) {
                 Widget_AppCompat_Light_PopupMenu_Overflow = ResourceTable.StyleIds.Widget_AppCompat_Light_PopupMenu_Overflow;
             }
-            // This is the last block. The method returns nothing and keeps no record of which
+            // The method returns nothing and keeps no record of which
             // checks passed. A caller that needs to know which ids were linked has to look at the
             // fields themselves once the call has returned.
             if (ResourceIds.hasField(classLink, "Widget_AppCompat_Light_SearchView")) {
                 Widget_AppCompat_Light_SearchView = ResourceTable.StyleIds.Widget_AppCompat_Light_SearchView;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_Light_Spinner_DropDown_ActionBar")) {
+                Widget_AppCompat_Light_Spinner_DropDown_ActionBar = ResourceTable.StyleIds.Widget_AppCompat_Light_Spinner_DropDown_ActionBar;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_ListMenuView")) {
+                Widget_AppCompat_ListMenuView = ResourceTable.StyleIds.Widget_AppCompat_ListMenuView;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_ListPopupWindow")) {
+                Widget_AppCompat_ListPopupWindow = ResourceTable.StyleIds.Widget_AppCompat_ListPopupWindow;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_ListView")) {
+                Widget_AppCompat_ListView = ResourceTable.StyleIds.Widget_AppCompat_ListView;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_ListView_DropDown")) {
+                Widget_AppCompat_ListView_DropDown = ResourceTable.StyleIds.Widget_AppCompat_ListView_DropDown;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_ListView_Menu")) {
+                Widget_AppCompat_ListView_Menu = ResourceTable.StyleIds.Widget_AppCompat_ListView_Menu;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_NotificationActionContainer")) {
+                Widget_AppCompat_NotificationActionContainer = ResourceTable.StyleIds.Widget_AppCompat_NotificationActionContainer;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_NotificationActionText")) {
+                Widget_AppCompat_NotificationActionText = ResourceTable.StyleIds.Widget_AppCompat_NotificationActionText;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_PopupMenu")) {
+                Widget_AppCompat_PopupMenu = ResourceTable.StyleIds.Widget_AppCompat_PopupMenu;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_PopupMenu_Overflow")) {
+                Widget_AppCompat_PopupMenu_Overflow = ResourceTable.StyleIds.Widget_AppCompat_PopupMenu_Overflow;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_PopupWindow")) {
+                Widget_AppCompat_PopupWindow = ResourceTable.StyleIds.Widget_AppCompat_PopupWindow;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_ProgressBar")) {
+                Widget_AppCompat_ProgressBar = ResourceTable.StyleIds.Widget_AppCompat_ProgressBar;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_ProgressBar_Horizontal")) {
+                Widget_AppCompat_ProgressBar_Horizontal = ResourceTable.StyleIds.Widget_AppCompat_ProgressBar_Horizontal;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_RatingBar")) {
+                Widget_AppCompat_RatingBar = ResourceTable.StyleIds.Widget_AppCompat_RatingBar;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_RatingBar_Indicator")) {
+                Widget_AppCompat_RatingBar_Indicator = ResourceTable.StyleIds.Widget_AppCompat_RatingBar_Indicator;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_RatingBar_Small")) {
+                Widget_AppCompat_RatingBar_Small = ResourceTable.StyleIds.Widget_AppCompat_RatingBar_Small;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_SearchView")) {
+                Widget_AppCompat_SearchView = ResourceTable.StyleIds.Widget_AppCompat_SearchView;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_SearchView_ActionBar")) {
+                Widget_AppCompat_SearchView_ActionBar = ResourceTable.StyleIds.Widget_AppCompat_SearchView_ActionBar;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_SeekBar")) {
+                Widget_AppCompat_SeekBar = ResourceTable.StyleIds.Widget_AppCompat_SeekBar;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_SeekBar_Discrete")) {
+                Widget_AppCompat_SeekBar_Discrete = ResourceTable.StyleIds.Widget_AppCompat_SeekBar_Discrete;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_Spinner")) {
+                Widget_AppCompat_Spinner = ResourceTable.StyleIds.Widget_AppCompat_Spinner;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_Spinner_DropDown")) {
+                Widget_AppCompat_Spinner_DropDown = ResourceTable.StyleIds.Widget_AppCompat_Spinner_DropDown;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_Spinner_DropDown_ActionBar")) {
+                Widget_AppCompat_Spinner_DropDown_ActionBar = ResourceTable.StyleIds.Widget_AppCompat_Spinner_DropDown_ActionBar;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_Spinner_Underlined")) {
+                Widget_AppCompat_Spinner_Underlined = ResourceTable.StyleIds.Widget_AppCompat_Spinner_Underlined;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_TextView_SpinnerItem")) {
+                Widget_AppCompat_TextView_SpinnerItem = ResourceTable.StyleIds.Widget_AppCompat_TextView_SpinnerItem;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_Toolbar")) {
+                Widget_AppCompat_Toolbar = ResourceTable.StyleIds.Widget_AppCompat_Toolbar;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_AppCompat_Toolbar_Button_Navigation")) {
+                Widget_AppCompat_Toolbar_Button_Navigation = ResourceTable.StyleIds.Widget_AppCompat_Toolbar_Button_Navigation;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_Compat_NotificationActionContainer")) {
+                Widget_Compat_NotificationActionContainer = ResourceTable.StyleIds.Widget_Compat_NotificationActionContainer;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_Compat_NotificationActionText")) {
+                Widget_Compat_NotificationActionText = ResourceTable.StyleIds.Widget_Compat_NotificationActionText;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_Design_AppBarLayout")) {
+                Widget_Design_AppBarLayout = ResourceTable.StyleIds.Widget_Design_AppBarLayout;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_Design_BottomNavigationView")) {
+                Widget_Design_BottomNavigationView = ResourceTable.StyleIds.Widget_Design_BottomNavigationView;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_Design_BottomSheet_Modal")) {
+                Widget_Design_BottomSheet_Modal = ResourceTable.StyleIds.Widget_Design_BottomSheet_Modal;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_Design_CollapsingToolbar")) {
+                Widget_Design_CollapsingToolbar = ResourceTable.StyleIds.Widget_Design_CollapsingToolbar;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_Design_CoordinatorLayout")) {
+                Widget_Design_CoordinatorLayout = ResourceTable.StyleIds.Widget_Design_CoordinatorLayout;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_Design_FloatingActionButton")) {
+                Widget_Design_FloatingActionButton = ResourceTable.StyleIds.Widget_Design_FloatingActionButton;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_Design_NavigationView")) {
+                Widget_Design_NavigationView = ResourceTable.StyleIds.Widget_Design_NavigationView;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_Design_ScrimInsetsFrameLayout")) {
+                Widget_Design_ScrimInsetsFrameLayout = ResourceTable.StyleIds.Widget_Design_ScrimInsetsFrameLayout;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_Design_Snackbar")) {
+                Widget_Design_Snackbar = ResourceTable.StyleIds.Widget_Design_Snackbar;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_Design_TabLayout")) {
+                Widget_Design_TabLayout = ResourceTable.StyleIds.Widget_Design_TabLayout;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_Design_TextInputLayout")) {
+                Widget_Design_TextInputLayout = ResourceTable.StyleIds.Widget_Design_TextInputLayout;
+            }
+            if (ResourceIds.hasField(classLink, "Widget_Support_CoordinatorLayout")) {
+                Widget_Support_CoordinatorLayout = ResourceTable.StyleIds.Widget_Support_CoordinatorLayout;
+            }
+            if (ResourceIds.hasField(classLink, "dialog_noframe")) {
+                dialog_noframe = ResourceTable.StyleIds.dialog_noframe;
+            }
+            if (ResourceIds.hasField(classLink, "divider_about_sensor")) {
+                divider_about_sensor = ResourceTable.StyleIds.divider_about_sensor;
+            }
+            if (ResourceIds.hasField(classLink, "divider_cor3")) {
+                divider_cor3 = ResourceTable.StyleIds.divider_cor3;
+            }
+            if (ResourceIds.hasField(classLink, "divider_normal")) {
+                divider_normal = ResourceTable.StyleIds.divider_normal;
+            }
+            if (ResourceIds.hasField(classLink, "loadingDialog")) {
+                loadingDialog = ResourceTable.StyleIds.loadingDialog;
+            }
+            if (ResourceIds.hasField(classLink, "loadingDialog_Loading")) {
+                loadingDialog_Loading = ResourceTable.StyleIds.loadingDialog_Loading;
+            }
+            if (ResourceIds.hasField(classLink, "mystyle")) {
+                mystyle = ResourceTable.StyleIds.mystyle;
+            }
+            if (ResourceIds.hasField(classLink, "shareDialogTheme")) {
+                shareDialogTheme = ResourceTable.StyleIds.shareDialogTheme;
             }
         }
 }
