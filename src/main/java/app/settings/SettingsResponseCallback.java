@@ -31,6 +31,9 @@ public class SettingsResponseCallback implements CLCallback {
         }
         // Normalize the returned XML before deserializing it
         String xml = result.getContent().replaceAll("scheduleValue", "value").replaceAll("class=\"java.util.ArrayList\"", "").replaceAll("<motionRegions/></motionRegions>", "");
+        if (callback == null) {
+            return;
+        }
         // The profile class is the callback's generic type argument
         Type type = callback.getClass().getGenericInterfaces()[0];
         Type[] types = ((ParameterizedType) type).getActualTypeArguments();
