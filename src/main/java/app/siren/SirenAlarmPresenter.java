@@ -37,10 +37,10 @@ public class SirenAlarmPresenter implements SirenControlView {
     private SoundLightAlarmControlParam soundLightParam;
 
     /**
-     * This is static, so each new presenter replaces the prefix for every live instance. For
+     * Each presenter keeps its own prefix. For
      * account "a" and device "d1" the keys look like "a:d1:duration_value".
      */
-    private static String keyPrefix;
+    private final String keyPrefix;
     private final SharedPreferences prefs;
 
     private static final String defaultSoundLabel =
