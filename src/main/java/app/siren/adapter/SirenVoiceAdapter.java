@@ -40,6 +40,7 @@ public class SirenVoiceAdapter extends RecyclerView.Adapter<SirenVoiceAdapter.Vo
         // The stored value is 1-based: "1" selects position 0 and "3" selects position 2. A
         // non-numeric value prints a stack trace and selects nothing.
         if (hasStoredValue) {
+            holder.itemView.setSelected(false);
             try {
                 int v = Integer.parseInt(selectedValue);
                 if (position == (v - 1)) {
