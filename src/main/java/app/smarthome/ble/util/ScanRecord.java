@@ -288,6 +288,9 @@ public final class ScanRecord {
             buffer.append(m.keyAt(i));
             buffer.append("=");
             buffer.append(Arrays.toString(m.valueAt(i)));
+            if (i < m.size() - 1) {
+                buffer.append(", ");
+            }
         }
         buffer.append('}');
         return buffer.toString();
