@@ -39,7 +39,7 @@ public class MiguSessionListener implements SessionInfoCallback {
         Pattern r1 = Pattern.compile("(\\$\\{sessionId\\})");
         Matcher m1 = r1.matcher(path);
         if (m1.find()) {
-          path = m1.replaceAll(accessToken);
+          path = m1.replaceAll(Matcher.quoteReplacement(accessToken));
         }
 
         DeviceControlRouter.openWebUrlPage(path, deviceId, DeviceLauncher.getActivity(launcher));
