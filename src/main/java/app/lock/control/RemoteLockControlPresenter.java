@@ -75,7 +75,8 @@ public class RemoteLockControlPresenter extends LockControlPresenter2 {
         if (SmartHomeDeviceUtil.isInConfiguredList(lockType)) {
             return true;
         } else {
-            return SmartHomeDeviceManager.getInstance().findDeviceById(deviceId).isConnected();
+            return SmartHomeDeviceManager.getInstance().findDeviceById(deviceId) != null
+                    && SmartHomeDeviceManager.getInstance().findDeviceById(deviceId).isConnected();
         }
     }
 
