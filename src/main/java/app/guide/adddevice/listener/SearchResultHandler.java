@@ -32,7 +32,7 @@ public class SearchResultHandler implements AddDeviceSearchResultRecyclerAdapter
         // Builds the same dTypeModel URL as a sub-category click, so both paths open the same
         // screen.
         String dTypeModel = new Gson().toJson(deviceType);
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + dTypeModel));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + Uri.encode(dTypeModel)));
         owner.activity.startActivity(intent);
     }
 }
