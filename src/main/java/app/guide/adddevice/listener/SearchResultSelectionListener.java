@@ -34,7 +34,7 @@ public class SearchResultSelectionListener implements AddDeviceSearchResultRecyc
     public void onTypeClick(SmartHomeDeviceType type) {
         Gson gson = new Gson();
         String jsonModel = gson.toJson(type);
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + jsonModel));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + Uri.encode(jsonModel)));
         owner.activity.startActivity(intent);
     }
 }
