@@ -21,7 +21,7 @@ public class SubCategoryClickHandler implements SubCategoryAdapter.OnDeviceTypeC
         // The device type is sent to Gson and its JSON is appended as dTypeModel after
         // KEY_ADD_URL.
         String dTypeModel = new Gson().toJson(deviceType);
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + dTypeModel));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + Uri.encode(dTypeModel)));
         // startActivity throws ActivityNotFoundException if nothing handles the URI.
         activity.startActivity(intent);
     }
