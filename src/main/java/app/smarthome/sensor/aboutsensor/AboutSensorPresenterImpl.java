@@ -71,7 +71,7 @@ public class AboutSensorPresenterImpl implements AboutSensorContract.AboutSensor
         if (smartHomeDeviceType != null) {
             final String deviceTypeJson = new Gson().toJson(smartHomeDeviceType);
             Uri uri = Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL
-                    + "dTypeModel=" + deviceTypeJson);
+                    + "dTypeModel=" + Uri.encode(deviceTypeJson));
             Intent intent = new Intent(
                     Intent.ACTION_VIEW,
                     uri);
