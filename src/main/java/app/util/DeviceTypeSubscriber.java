@@ -50,7 +50,7 @@ public final class DeviceTypeSubscriber extends BaseObserver<SmWrapperDeviceType
 
             // The whole model travels as JSON inside the add-device URL query.
             Intent lntent = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + dTypeModelJsonTemp));
+                    Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + Uri.encode(dTypeModelJsonTemp)));
             activity.startActivity(lntent);
         } else {
             ToastUtil.showToastRes(ResourceIds.StringIds.hardware_product_not_found);
