@@ -189,7 +189,7 @@ public class XMLDownFailedActivity extends Activity {
             String iotJson = gson.toJson(iotDevice);
 
             Intent intent = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + json + "&dSelfDisCov=" + isSelfDiscovered + "&dIot=" + iotJson + "&dOpenTime=2"));
+                    Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + Uri.encode(json) + "&dSelfDisCov=" + isSelfDiscovered + "&dIot=" + Uri.encode(iotJson) + "&dOpenTime=2"));
             startActivity(intent);
             finish();
         } else if (device != null) {
