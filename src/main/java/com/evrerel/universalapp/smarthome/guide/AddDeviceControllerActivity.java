@@ -122,7 +122,7 @@ public class AddDeviceControllerActivity extends Activity {
         Gson gson = new Gson();
         String dType = gson.toJson(type);
         Intent intent = new Intent("android.intent.action.VIEW",
-                Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + dType + "&dSelfDisCov=true"));
+                Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + Uri.encode(dType) + "&dSelfDisCov=true"));
         intent.putExtra("dIot", iotDevice);
         context.startActivity(intent);
     }
@@ -161,7 +161,7 @@ public class AddDeviceControllerActivity extends Activity {
 
             String isScard = urlDecode(uri.getQueryParameter("isScaned"));
             String selfDisCover = urlDecode(uri.getQueryParameter("dSelfDisCov"));
-            // The plain JSON every sender puts (launchWithType's too), URL-decoded as the other values.
+            // The JSON every sender URL-encodes (launchWithType's too), URL-decoded as the other values.
             String deviceTypeModel = urlDecode(uri.getQueryParameter("dTypeModel"));
 
             parentDeviceTypeId = urlDecode(uri.getQueryParameter("dParentDeviceTypeId"));
