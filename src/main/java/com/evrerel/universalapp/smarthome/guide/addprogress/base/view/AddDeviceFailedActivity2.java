@@ -242,7 +242,7 @@ public class AddDeviceFailedActivity2 extends ZBaseActivity {
         SmartHomeDeviceType smartHomeDeviceType = DeviceTypeCache.getInstance().getDeviceType(mDeviceTypeId);
         String deviceModel = new Gson().toJson(smartHomeDeviceType);
         String iotDevice = new Gson().toJson(mIotDevice);
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + deviceModel + "&dSelfDisCov=" + mIsSelfDiscovered + "&dIot=" + iotDevice + "&specificConnectionMode=" + mDataSet.password + "&currentProgressMode=" + mDataSet.pageTitle));
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + Uri.encode(deviceModel) + "&dSelfDisCov=" + mIsSelfDiscovered + "&dIot=" + Uri.encode(iotDevice) + "&specificConnectionMode=" + mDataSet.password + "&currentProgressMode=" + mDataSet.pageTitle));
         startActivity(intent);
         finish();
     }
