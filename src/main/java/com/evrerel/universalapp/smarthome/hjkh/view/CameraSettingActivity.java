@@ -533,7 +533,7 @@ public class CameraSettingActivity extends ZBaseActivity implements View.OnClick
             Gson gson = new Gson();
             String str = gson.toJson(deviceType);
             // The whole device type is serialized to JSON and appended to the add-device URL.
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + str));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dTypeModel=" + Uri.encode(str)));
             startActivity(intent);
         } else if (viewId == ResourceIds.ViewIds.rl_cloud_storage) {
             trackPayClick();
