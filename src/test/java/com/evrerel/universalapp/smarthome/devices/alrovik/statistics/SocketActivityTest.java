@@ -98,6 +98,26 @@ public class SocketActivityTest extends DeviceScreenTestBase {
         return ((android.view.View) text.getParent()).findViewById(R.id.item_non_control_function_image);
     }
 
+    /**
+     * Issue 82: a plug that was offline when its page opened, then back online when the app reloads its device list,
+     * gets its countdown button back: touching it opens the countdown page.
+     */
+    @Test
+    public void countdownWorksOnceAnOfflinePlugIsBackOnline() throws Exception {
+        SmartHomeSession.addDevice("PLUG-C", "Desk plug", 30000).setConnected(false);
+        SocketActivity.start(host, "PLUG-C", 30000);
+        SocketActivity activity = SmartHomeSession.startedActivity(host, SocketActivity.class);
+
+        standin.SmartHomeDevices.of(cloud).addDevice("PLUG-C", 30000, "Desk plug", true, false);
+        app.smarthome.device.callback.SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
+        Waits.waitFor(() -> app.smarthome.device.callback.SmartHomeDeviceManager.getInstance().isDeviceConnected("PLUG-C"));
+        ShadowLooper.idleMainLooper();
+
+        testsupport.Views.touch(activity.findViewById(R.id.im_btn_to_timing_count_down));
+        SmartHomeSession.startedActivity(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity(),
+                com.evrerel.universalapp.smarthome.devices.alrovik.timing.SocketTimingCountDownSetActivity.class);
+    }
+
     /** Job 105 error path: a switch command the cloud rejects (a plug it does not know) leaves the plug shown off. */
     @Test
     public void rejectedSwitchCommandLeavesThePlugOff() {
