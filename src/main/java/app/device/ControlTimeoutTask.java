@@ -19,7 +19,12 @@ public class ControlTimeoutTask extends TimerTask {
     @Override
     public void run() {
         // Set first, so later download callbacks skip delivering a model.
-        finished[0] = true;
+        synchronized (finished) {
+            if (finished[0]) {
+                return;
+            }
+            finished[0] = true;
+        }
         final IntCallback progressCallback = this.owner.progressCallback;
         if (progressCallback != null) {
             progressCallback.accept(12);
