@@ -12,13 +12,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.evrerel.universalapp.smarthome.control.view.PublicHealthDeviceMakeOnLineActivity;
 
+import app.smarthome.device.callback.SmartHomeDeviceManager;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import testsupport.Views;
+import testsupport.Waits;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
 
 
 /**
@@ -44,6 +48,29 @@ public class BriviTixActivityTest extends DeviceScreenTestBase {
 
         assertEquals("1", parameters.value("PS-1", "outletStatus", "1"));
         assertEquals("1", parameters.value("PS-1", "outletStatus", "2"));
+    }
+
+    /**
+     * Job 106 error path: a strip that goes offline while its screen is open keeps listing its sockets, each shown
+     * offline, at the next refresh of its sockets.
+     */
+    @Test
+    public void stripGoingOfflineKeepsItsSocketsListed() throws Exception {
+        parameters.set("PS-3", "outletStatus", "1", "0");
+        parameters.set("PS-3", "outletStatus", "2", "1");
+        BriviTixActivity activity = SmartHomeSession.startedActivity(tapInDeviceHome("73", 30400, "PS-3", "Desk strip"), BriviTixActivity.class);
+        RecyclerView rows = activity.findViewById(R.id.rv_switch);
+        Views.layOut(rows);
+        assertEquals(List.of("Lamp", "Radio"), Views.texts(rows, R.id.multiple_switch_name_tv));
+
+        SmartHomeDeviceManager.getInstance().findDeviceById("PS-3").setConnected(false);
+        Waits.waitFor(() -> {
+            Views.layOut(rows);
+            return rows.getAdapter().getItemCount() == 0 || Views.texts(rows, R.id.multiple_switch_status_tv).contains("Offline");
+        });
+
+        assertEquals(List.of("Lamp", "Radio"), Views.texts(rows, R.id.multiple_switch_name_tv));
+        assertEquals(List.of("Offline", "Offline"), Views.texts(rows, R.id.multiple_switch_status_tv));
     }
 
     /**
