@@ -174,7 +174,7 @@ public class ThreadManager2 {
      * Called from afterExecute with the finished task's future, which matches the future stored on
      * its bean.
      */
-    public void removeFinishedThreads(Future<String> future) {
+    public synchronized void removeFinishedThreads(Future<String> future) {
         List<ThreadBean> beans = findThreadsByFuture(future);
         destroyThreads(beans);
     }
@@ -213,7 +213,7 @@ public class ThreadManager2 {
     /**
      * 任务结束后，启动等待中的同名线程
      */
-    public void restartPendingThread(Future<String> future) {
+    public synchronized void restartPendingThread(Future<String> future) {
         try {
             // The finished task's return value is taken as its name, so a task must return its
             // name for a waiter to start. After a cancel, get throws CancellationException and no
