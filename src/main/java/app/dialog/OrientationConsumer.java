@@ -27,7 +27,7 @@ public class OrientationConsumer implements Consumer {
             if (decorView != null) {
                 int newUiOptions;
                 if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
-                    newUiOptions = 8;
+                    newUiOptions = 6;
                 } else if (Build.VERSION.SDK_INT >= 19) {
                     newUiOptions = 7942;
                 } else {
