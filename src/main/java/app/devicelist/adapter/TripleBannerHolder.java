@@ -38,7 +38,7 @@ public class TripleBannerHolder extends RecyclerView.ViewHolder {
      * leaves the later views as they were. A null item or content list does nothing.
      */
     public void bind(Context context, PlaceDataModel item) {
-        if (item != null && item.getContent() != null) {
+        if (item != null && item.getContent() != null && !item.getContent().isEmpty()) {
 
             BaseContentItem baseContentItem = (BaseContentItem) item.getContent().get(0);
             // All three images share a 4dp corner radius, converted to pixels.
@@ -50,11 +50,11 @@ public class TripleBannerHolder extends RecyclerView.ViewHolder {
                 Glide.with(LoginBridge.getInstance().getContext()).asBitmap().load(baseContentItem.getImgUrl())
                         .diskCacheStrategy(DiskCacheStrategy.DATA).transform(cornersTransform).into(firstBanner);
 
-                baseContentItem = (BaseContentItem) item.getContent().get(1);
+                baseContentItem = item.getContent().size() > 1 ? (BaseContentItem) item.getContent().get(1) : null;
                 if (baseContentItem != null) {
                     Glide.with(LoginBridge.getInstance().getContext()).asBitmap().load(baseContentItem.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.DATA)
                             .transform(cornersTransform).into(secondBanner);
-                    baseContentItem = (BaseContentItem) item.getContent().get(2);
+                    baseContentItem = item.getContent().size() > 2 ? (BaseContentItem) item.getContent().get(2) : null;
                     if (baseContentItem != null) {
                         Glide.with(LoginBridge.getInstance().getContext()).asBitmap().load(baseContentItem.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.DATA)
                                 .transform(cornersTransform).into(thirdBanner);
