@@ -37,12 +37,11 @@ public class MultiBannerViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Loading stops at the first null entry, and later slots keep whatever image they had before,
-     * which matters for recycled holders. If entries 0 to 2 are non-null, content must have a
-     * fourth entry, or get(3) throws.
+     * which matters for recycled holders. A missing entry counts as null.
      */
     public void loadBanners(Context context, PlaceDataModel model) {
         if (model != null) {
-            if (model.getContent() != null) {
+            if (model.getContent() != null && !model.getContent().isEmpty()) {
                 BaseContentItem contentItem = (BaseContentItem) model.getContent().get(0);
                 // One 4dp corner transform is shared by all four loads. For example, 4dp is 12px
                 // at density 3.
@@ -58,7 +57,7 @@ public class MultiBannerViewHolder extends RecyclerView.ViewHolder {
                             .transform(cornersTransform)
                             .into(this.bannerImage1);
 
-                    contentItem = (BaseContentItem) model.getContent().get(1);
+                    contentItem = model.getContent().size() > 1 ? (BaseContentItem) model.getContent().get(1) : null;
                     if (contentItem != null) {
                         Glide.with(LoginBridge.getInstance().getContext())
                                 .asBitmap()
@@ -67,7 +66,7 @@ public class MultiBannerViewHolder extends RecyclerView.ViewHolder {
                                 .transform(cornersTransform)
                                 .into(this.bannerImage2);
 
-                        contentItem = (BaseContentItem) model.getContent().get(2);
+                        contentItem = model.getContent().size() > 2 ? (BaseContentItem) model.getContent().get(2) : null;
                         if (contentItem != null) {
                             Glide.with(LoginBridge.getInstance().getContext())
                                     .asBitmap()
@@ -76,7 +75,7 @@ public class MultiBannerViewHolder extends RecyclerView.ViewHolder {
                                     .transform(cornersTransform)
                                     .into(this.bannerImage3);
 
-                            contentItem = (BaseContentItem) model.getContent().get(3);
+                            contentItem = model.getContent().size() > 3 ? (BaseContentItem) model.getContent().get(3) : null;
                             if (contentItem != null) {
                                 Glide.with(LoginBridge.getInstance().getContext())
                                         .asBitmap()
