@@ -4,6 +4,8 @@ import android.os.Message;
 import android.util.Log;
 import android.widget.Toast;
 
+import java.util.List;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.calteto.ebmp.devicemanger.fragments.IptermianlApprovaFragment;
@@ -43,15 +45,18 @@ public class IptermianlListTask    extends HttpTask {
                 JSONObject jsonObject = JSON.parseObject(response.toString());
                 String data = jsonObject.getString("rows");
 
-                // The list is cleared and then replaced. If the array parse throws, the list stays
-                // empty but arg1 is still set to 1.
-                fragment.Ipterminals.clear();
+                // The list is cleared and then replaced only after the array parses. If the parse
+                // throws or the rows are missing, the list is kept and arg1 stays 0.
                 try{
-                    fragment.Ipterminals = JSON.parseArray(data,IptermianlApprovaFragment.Ipterminalapp.class);
+                    List<IptermianlApprovaFragment.Ipterminalapp> parsed = JSON.parseArray(data,IptermianlApprovaFragment.Ipterminalapp.class);
+                    if(parsed != null){
+                        fragment.Ipterminals.clear();
+                        fragment.Ipterminals = parsed;
+                        msg.arg1 = 1;
+                    }
                 }catch (Exception e){
                     Toast.makeText(fragment.getContext() , e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
-                msg.arg1 = 1;
             }catch (Exception e){
                 // A body that fails to parse leaves arg1 at 0 after the toast.
                 Toast.makeText(fragment.getContext() , e.getMessage(), Toast.LENGTH_SHORT).show();
