@@ -33,9 +33,11 @@ public class IpadapterActionTask extends HttpTask {
 
             String jsonString = keyValue.getValue();
 
-            // An empty body returns without posting any message.
+            // An empty body posts the message with arg1 0 and returns.
             if (jsonString.isEmpty()) {
                 Toast.makeText(fragment.getContext(), "服务器未响应", Toast.LENGTH_SHORT).show();
+                msg.what = 11000;
+                fragment.mHandler.sendMessage(msg);
                 return;
             }
 
