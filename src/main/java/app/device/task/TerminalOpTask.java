@@ -34,10 +34,11 @@ public class TerminalOpTask extends HttpTask {
             fragment.ShowWaitForm("", true);
             String jsonString = keyValue.getValue();
 
-            // An empty body returns here without sending any message, so the handler never hears
-            // of this response.
+            // An empty body sends the message with arg1 0 and returns.
             if (jsonString.isEmpty()) {
                 Toast.makeText(fragment.getContext(), "服务器未响应", Toast.LENGTH_SHORT).show();
+                msg.what = 11000;
+                fragment.mHandler.sendMessage(msg);
                 return;
             }
 
