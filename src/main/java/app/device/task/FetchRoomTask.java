@@ -28,10 +28,11 @@ public class FetchRoomTask extends HttpTask{
         if(mode==1&&value.getKey().equals(200)){
             fragment.ShowWaitForm("",true);
             String result=value.getValue();
-            // An empty body toasts and returns before any message is sent, so the handler gets
-            // nothing.
+            // An empty body toasts and sends the message with arg1 0.
             if(result.isEmpty()){
                 Toast.makeText(fragment.getContext(),"服务器未响应",Toast.LENGTH_SHORT).show();
+                msg.what=11000;
+                fragment.mHandler.sendMessage(msg);
                 return;
             }
             try{
