@@ -23,7 +23,7 @@ public abstract class SmBasePollingPresenter {
 
     public Context context;
 
-    public  boolean running;
+    public volatile boolean running;
 
     public Thread pollingThread;
 
@@ -117,6 +117,15 @@ public abstract class SmBasePollingPresenter {
             EventBus.getDefault().register(this);
         }
 
+        // A previous thread is stopped first, so it cannot clear the flag after the new one starts.
+        if (pollingThread != null && pollingThread.isAlive()) {
+            pollingThread.interrupt();
+            try {
+                pollingThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         running = true;
 
         pollingThread = new Thread(new PollingRunnable(SmBasePollingPresenter.this));
