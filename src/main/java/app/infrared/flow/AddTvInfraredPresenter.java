@@ -253,7 +253,7 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
         if (this.session != null) {
             // The fetched code sets are handled by IrcodeListObserver2 for this section type;
             // without a session nothing is fetched.
-            this.session.fetchBroadLinkIrcodes(1, this.categoryId, this.deviceMac, "").observeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new IrcodeListObserver2(this, type));
+            this.session.fetchBroadLinkIrcodes(1, this.categoryId, this.deviceMac, "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new IrcodeListObserver2(this, type));
         }
 
     }
