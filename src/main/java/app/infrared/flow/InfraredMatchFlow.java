@@ -208,7 +208,7 @@ public class InfraredMatchFlow implements SectionContainer.SectionManager {
     public void selectSection(AddFlowInfraredConstant.SectionType type) {
         if (ircodeService != null) {
             ircodeService.fetchIrcodeList(3, modelId, "")
-                    .observeOn(io.reactivex.schedulers.Schedulers.io())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new DevicePairedObserver(this, type));
         }
