@@ -216,6 +216,7 @@ public class SwitchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             }
                         }
                     }
+                    if (holder.timer != null) holder.timer.cancel();
                     showTimingState(tempList, isOn, ViewHolder2.getStatusView(holder));
                 }
             }
