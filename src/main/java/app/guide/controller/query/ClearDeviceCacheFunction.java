@@ -19,8 +19,8 @@ public class ClearDeviceCacheFunction implements Function<List<HyRouterType>, Ob
     }
 
     /**
-     * The input list is ignored; any refresh exception is printed and swallowed, and a fresh
-     * Object is always returned.
+     * The input list is ignored; any refresh exception is printed and rethrown, otherwise a fresh
+     * Object is returned.
      */
     @Override
     public Object apply(List<HyRouterType> t) throws Exception {
@@ -28,6 +28,7 @@ public class ClearDeviceCacheFunction implements Function<List<HyRouterType>, Ob
             DeviceTypeCache.refreshCache(repository, key);
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
         return new Object();
     }
