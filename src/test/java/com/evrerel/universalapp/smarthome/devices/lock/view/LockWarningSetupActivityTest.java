@@ -88,4 +88,22 @@ public class LockWarningSetupActivityTest extends LockScreenTestBase {
         assertFalse(rules.ruleIds().contains(id));
         assertTrue(warning.isChecked());
     }
+
+    /** Job 100 error path: a rule switched off and then refused when switched back on shows off, as the cloud keeps it. */
+    @Test
+    public void refusedRuleSwitchShowsTheLastSavedState() throws Exception {
+        SmartHomeRules rules = SmartHomeRules.of(cloud);
+        int id = rules.addRule("{\"name\":\"Tamper alarm\",\"status\":1,\"isDefault\":true,"
+                + "\"triggers\":{\"device\":\"LOCK-2\"}}");
+        SwitchButton warning = warningsOf("LOCK-2").findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.switch_setup_warning);
+        warning.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(warning.isChecked());
+
+        RetrofitManager.getInstance().createService(RuleApi.class).deleteRule(id).blockingFirst();
+        warning.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(warning.isChecked());
+    }
 }
