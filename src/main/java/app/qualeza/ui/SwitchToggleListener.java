@@ -52,7 +52,7 @@ public class SwitchToggleListener implements View.OnClickListener {
             if ("FACTORY_BROADLINK".equals(factoryName) || "FACTORY_HONYAR".equals(factoryName)) {
                 isMasterSwitchOption = this.position == 0;
             }
-        } else if (adapter.controlModel.getControlParameter().isHaveMasterSwitch()) {
+        } else if (adapter.controlModel.getControlParameter() != null && adapter.controlModel.getControlParameter().isHaveMasterSwitch()) {
             isMasterSwitchOption = this.position == 0;
         }
 
