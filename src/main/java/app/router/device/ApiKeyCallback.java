@@ -32,7 +32,7 @@ public class ApiKeyCallback implements ResultListener {
     public void onFailure(String s) {
         Log.e("RouterManager", "getApiKey ,onFailure");
         if (!emitter.isDisposed()) {
-            emitter.onNext(null);
+            emitter.onNext("");
             emitter.onComplete();
         }
     }
