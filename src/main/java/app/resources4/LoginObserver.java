@@ -57,7 +57,7 @@ public class LoginObserver extends DisposableObserver {
                 }
                 LoginManager2.getLogger().debug("login_process end login");
             } else {
-                if (response != null && response.body() != null) {
+                if (response != null && !response.isSuccessful()) {
                     if (callback != null) {
                         callback.onFailed(response.code() + "", response.message());
                     }
