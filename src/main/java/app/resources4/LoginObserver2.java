@@ -32,7 +32,7 @@ public class LoginObserver2 extends DisposableObserver {
     public void handleResponse(Response<CommonHttpResult<String>> response) {
         try {
             if (response == null || response.body() == null || !response.isSuccessful()) {
-                if (response == null || response.body() == null) {
+                if (response == null || response.isSuccessful()) {
                     if (callback != null) {
                         callback.onEvent("服务器开小差中，请稍后再试！", "server error response null");
                     }
