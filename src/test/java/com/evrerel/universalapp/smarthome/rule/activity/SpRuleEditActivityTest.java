@@ -129,6 +129,31 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
     }
 
     /**
+     * Job 76: in a new rule (the rules screen's add button), the "+" of the Execute header opens the action picker,
+     * which offers the notice to the user's phone among the actions.
+     */
+    @Test
+    public void executePlusOffersTheNoticeToThePhone() throws Exception {
+        SmartHomeModuleInterface.getInstance().launchHYSmartDeviceHome(host);
+        SmartHomeSession.startedActivity(host, MyDeviceActivity.class);
+        RuleMainActivity main = openRules();
+        main.findViewById(R.id.image_view_common_title_bar_add).performClick();
+        SpRuleEditActivity editor = SmartHomeSession.startedActivity(main, SpRuleEditActivity.class);
+        RecyclerView rows = editor.ruleEditRv;
+        layOut(rows);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            if (rows.getAdapter().getItemViewType(i) == 7) {
+                Views.touch(rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.section_add_iv));
+            }
+        }
+
+        SpRuleAddElementActivity picker = SmartHomeSession.startedActivity(editor, SpRuleAddElementActivity.class);
+        assertEquals("action", picker.elementType);
+        layOut(picker.recyclerView);
+        assertNotNull(Views.shown(picker.recyclerView, picker.getString(R.string.hardware_action_notify_by_sms)));
+    }
+
+    /**
      * Job 76: in a new rule (the rules screen's add button), the "+" of the If header opens the condition picker; the door
      * sensor, closed now, offers the values its type's model gives (assets/devices/56.xml), and "Door opened" picked
      * shows in the editor as the rule's trigger.
