@@ -56,4 +56,22 @@ public class SirenActivityTest extends DeviceScreenTestBase {
         assertEquals("1", DeviceProperties.of(cloud).value("SIREN-4", "alarmStatus", null));
         assertEquals("30", DeviceProperties.of(cloud).value("SIREN-4", "alarmDuration", null));
     }
+
+    /**
+     * Job 115: the light switched off on one siren's screen, with another siren's screen opened meanwhile, is that
+     * siren's: its screen opened again shows its light off, and the other siren's still shows its light on.
+     */
+    @Test
+    public void lightSwitchedOffStaysWithItsSiren() throws Exception {
+        android.content.Intent toGate = tapInDeviceHome("63", 30600, "SIREN-5", "Gate siren");
+        SirenActivity gate = SmartHomeSession.startedActivity(toGate, SirenActivity.class);
+        android.content.Intent toLoft = tapInDeviceHome("63", 30600, "SIREN-6", "Loft siren");
+        SmartHomeSession.startedActivity(toLoft, SirenActivity.class);
+        gate.findViewById(R.id.sm_siren_alarmStrobe).performClick();
+
+        assertEquals(gate.getString(R.string.hardware_siren_alarm_strobe_off),
+                SmartHomeSession.startedActivity(toGate, SirenActivity.class).strobeText.getText().toString());
+        assertEquals(gate.getString(R.string.hardware_siren_alarm_strobe_on),
+                SmartHomeSession.startedActivity(toLoft, SirenActivity.class).strobeText.getText().toString());
+    }
 }
