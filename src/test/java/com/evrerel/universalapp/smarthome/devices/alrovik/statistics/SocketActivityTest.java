@@ -99,7 +99,7 @@ public class SocketActivityTest extends DeviceScreenTestBase {
     }
 
     /**
-     * Issue 82: a plug that was offline when its page opened, then back online when the app reloads its device list,
+     * Job 105: a plug that was offline when its page opened, then back online when the app reloads its device list,
      * gets its countdown button back: touching it opens the countdown page.
      */
     @Test
@@ -116,6 +116,25 @@ public class SocketActivityTest extends DeviceScreenTestBase {
         testsupport.Views.touch(activity.findViewById(R.id.im_btn_to_timing_count_down));
         SmartHomeSession.startedActivity(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity(),
                 com.evrerel.universalapp.smarthome.devices.alrovik.timing.SocketTimingCountDownSetActivity.class);
+    }
+
+    /**
+     * Job 105: a plug (type 21110) gone from the user's list while its page is open; the refreshed list
+     * shows the page offline.
+     */
+    @Test
+    public void plugGoneFromTheRefreshedListShowsOffline() {
+        SmartHomeSession.addDevice("PLUG-G", "Desk plug", 21110);
+
+        SocketActivity.start(host, "PLUG-G", 21110);
+        SocketActivity activity = SmartHomeSession.startedActivity(host, SocketActivity.class);
+        ShadowLooper.idleMainLooper();
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.layout_device_offline).getVisibility());
+
+        app.smarthome.device.callback.SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.layout_device_offline).getVisibility());
     }
 
     /** Job 105 error path: a switch command the cloud rejects (a plug it does not know) leaves the plug shown off. */
