@@ -45,7 +45,7 @@ public class THSensorPresenter extends SmBasePollingPresenter implements THSenso
      */
     @Override
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
-        if (SmartHomeDeviceManager.getInstance().findDeviceById(deviceId).isConnected()){
+        if (SmartHomeDeviceManager.getInstance().isDeviceConnected(sensorDeviceId)){
             view.showOnlineState(true);
         }else {
             view.showOnlineState(false);
