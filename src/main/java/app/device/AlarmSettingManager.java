@@ -34,7 +34,7 @@ public class AlarmSettingManager {
 
 
     /**
-     * Starts false. loadAlarmSetting can only set it to true.
+     * Starts false. loadAlarmSetting sets it to whether SMS or voice alerts are enabled.
      */
     public boolean isAlarmEnabled() {
         return alarmEnabled;
