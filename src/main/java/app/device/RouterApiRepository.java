@@ -128,7 +128,7 @@ public class RouterApiRepository implements RouterApi {
     }
 
     /**
-     * Unlike the device-list mappers, RouterListMapper passes a null router list through.
+     * Like the device-list mappers, RouterListMapper turns a missing router list into an empty one.
      */
     public Observable<List<HyRouter>> getRouterList(boolean excludeGateway, boolean excludeHy, boolean checkPcView) {
         return RetrofitManager.bindLifecycle(api.queryHyRouters(excludeGateway, excludeHy, checkPcView).compose(new ApiKeyTransformer<>())
