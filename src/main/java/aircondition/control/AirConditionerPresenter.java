@@ -114,8 +114,7 @@ public class AirConditionerPresenter extends SmBasePollingPresenter {
 
     @Override
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
-        SmartHomeDevice device = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
-        view.setPm25HumTempAirControl(device != null && device.isConnected(), pm25ControlParam);
+        view.setPm25HumTempAirControl(SmartHomeDeviceManager.getInstance().isDeviceConnected(deviceId), pm25ControlParam);
     }
 
     public void showMessage(String msg) {

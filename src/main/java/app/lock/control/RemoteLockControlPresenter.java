@@ -75,8 +75,7 @@ public class RemoteLockControlPresenter extends LockControlPresenter2 {
         if (SmartHomeDeviceUtil.isInConfiguredList(lockType)) {
             return true;
         } else {
-            return SmartHomeDeviceManager.getInstance().findDeviceById(deviceId) != null
-                    && SmartHomeDeviceManager.getInstance().findDeviceById(deviceId).isConnected();
+            return SmartHomeDeviceManager.getInstance().isDeviceConnected(deviceId);
         }
     }
 

@@ -55,8 +55,7 @@ public class DeviceControlPresenter extends SmBasePollingPresenter implements De
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent data) {
         // Copies the manager's cached connection state to the view. The list carried by the event
         // is not read.
-        SmartHomeDevice currentDevice = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
-        if (currentDevice != null && currentDevice.isConnected()) {
+        if (SmartHomeDeviceManager.getInstance().isDeviceConnected(deviceId)) {
             view.setOnline(true);
         } else {
             view.setOnline(false);

@@ -58,8 +58,7 @@ public class PlugPresenter2 extends SmBasePollingPresenter implements DeviceCont
     @Override
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
         // 刷新在线状态
-        SmartHomeDevice found = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
-        boolean connected = found != null && found.isConnected();
+        boolean connected = SmartHomeDeviceManager.getInstance().isDeviceConnected(deviceId);
         // The event's own contents are not read. The online state comes from the manager's entry
         // for this presenter's deviceId.
         if (connected) {

@@ -61,8 +61,7 @@ public class PlugPresenterRelay extends SmBasePollingPresenter implements Device
     @Override
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
         // 刷新在线状态
-        SmartHomeDevice found = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
-        boolean connected = found != null && found.isConnected();
+        boolean connected = SmartHomeDeviceManager.getInstance().isDeviceConnected(deviceId);
         // The event is not read. The state comes from the manager's entry for this deviceId.
         if (connected) {
             this.view.setOnline(true);

@@ -56,8 +56,7 @@ public class PowerControlPresenter extends SmBasePollingPresenter implements Dev
 
     @Override
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent data) {
-        SmartHomeDevice currentDevice = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
-        if (currentDevice != null && currentDevice.isConnected()) {
+        if (SmartHomeDeviceManager.getInstance().isDeviceConnected(deviceId)) {
             view.setOnline(true);
         } else {
             view.setOnline(false);

@@ -85,8 +85,7 @@ public class SwitchPresenter extends SmBasePollingPresenter implements DeviceCon
 	@Override
 	public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
 		boolean connected;
-		SmartHomeDevice found = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
-		if (found != null && found.isConnected()) {
+		if (SmartHomeDeviceManager.getInstance().isDeviceConnected(deviceId)) {
 			connected = true;
 		} else {
 			connected = false;

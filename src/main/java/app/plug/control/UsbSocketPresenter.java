@@ -68,8 +68,7 @@ public class UsbSocketPresenter extends SmBasePollingPresenter implements Device
 
     @Override
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent data) {
-        SmartHomeDevice currentDevice = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
-        if (currentDevice != null && currentDevice.isConnected()) {
+        if (SmartHomeDeviceManager.getInstance().isDeviceConnected(deviceId)) {
             view.setOnline(true);
         } else {
             view.setOnline(false);
