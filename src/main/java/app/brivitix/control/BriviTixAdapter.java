@@ -207,32 +207,17 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         Property property = findProperty(parameter);
         if (property == null) {
             if (controlModel != null && controlModel.getControlParameter() != null && controlModel.getControlParameter().getSwitchName() != null) {
-                if (device != null && device.isConnected()) {
-                    // Assumes the switch name list has an entry for every position. A shorter list
-                    // throws here.
-                    String switchName = (String) controlModel.getControlParameter().getSwitchNameList().get(position);
-                    if (switchName == null) {
-                        // Connected rows number from 1, so position 0 shows 1. Offline rows do the
-                        // same.
-                        SwitchViewHolder.getNameText(holder).setText(context.getString(ResourceIds.StringIds.hardware_switch, position + 1));
-                    } else {
-                        SwitchViewHolder.getNameText(holder).setText(switchName);
-                    }
-
+                // Assumes the switch name list has an entry for every position. A shorter list
+                // throws here.
+                String switchName = (String) controlModel.getControlParameter().getSwitchNameList().get(position);
+                if (switchName == null) {
+                    // Rows number from 1, online or offline, so position 0 shows 1.
+                    SwitchViewHolder.getNameText(holder).setText(context.getString(ResourceIds.StringIds.hardware_switch, position + 1));
                 } else {
-                    String switchName = (String) controlModel.getControlParameter().getSwitchNameList().get(position);
-                    if (switchName == null) {
-                        SwitchViewHolder.getNameText(holder).setText(context.getString(ResourceIds.StringIds.hardware_switch, position + 1));
-                    } else {
-                        SwitchViewHolder.getNameText(holder).setText(switchName);
-                    }
+                    SwitchViewHolder.getNameText(holder).setText(switchName);
                 }
             } else {
-                if (device != null && device.isConnected()) {
-                    SwitchViewHolder.getNameText(holder).setText(context.getString(ResourceIds.StringIds.hardware_switch, position + 1));
-                } else {
-                    SwitchViewHolder.getNameText(holder).setText(context.getString(ResourceIds.StringIds.hardware_switch, position + 1));
-                }
+                SwitchViewHolder.getNameText(holder).setText(context.getString(ResourceIds.StringIds.hardware_switch, position + 1));
             }
         } else {
             String switchName = property.getValue();
