@@ -40,6 +40,11 @@ public class DeviceFileStore {
         return instance;
     }
 
+    /** "<hardware path>/<account><listName>.txt", the one file a list is read from and saved to. */
+    private String listPath(String listName) {
+        return FileHelper.getInstance().getHardwarePath(LoginBridge.getInstance().getContext()) + File.separator + UserInfo2.getInstance().getAccount() + listName + ".txt";
+    }
+
     /**
      * Reads "<hardware path>/<account><listName>.txt"; for account "u1" and list "Tv" the file is
      * "u1Tv.txt". Returns null when the file does not exist. The parent folders are created even
@@ -47,7 +52,7 @@ public class DeviceFileStore {
      */
     public JSONArray readDeviceList(String listName) {
 
-        String filePath = FileHelper.getInstance().getHardwarePath(LoginBridge.getInstance().getContext()) + File.separator + UserInfo2.getInstance().getAccount() + listName + ".txt";
+        String filePath = listPath(listName);
         File file = new File(filePath);
         if (!file.getParentFile().exists()) {
             file.getParentFile().mkdirs();
@@ -85,9 +90,8 @@ public class DeviceFileStore {
     }
 
     public <T> void saveDeviceList(List<T> list, String deviceListName) {
-        // Writes to "<hardware path>/<account><deviceListName>.txt", the same file readDeviceList
-        // reads.
-        String path = FileHelper.getInstance().getHardwarePath(LoginBridge.getInstance().getContext()) + File.separator + UserInfo2.getInstance().getAccount() + deviceListName + ".txt";
+        // Writes the file readDeviceList reads.
+        String path = listPath(deviceListName);
         // Serializes the list as a JSON array and stores it as UTF-8 text.
         JSONArray jsonArray = JSON.parseArray(JSON.toJSONString(list));
         byte[] bytes = jsonArray.toJSONString().getBytes(Charset.forName("UTF-8"));
