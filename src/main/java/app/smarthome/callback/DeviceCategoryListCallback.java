@@ -24,10 +24,12 @@ public class DeviceCategoryListCallback implements DataCallback<Object> {
     @Override
     public void onSuccess(Object data) {
         List<SmartHomeDeviceCategory> categories = DeviceTypeCache.getInstance().getCategories();
-        // A null category list leaves the listener without any result, so callers waiting on it
-        // get no reply.
+        // A null category list is reported to the listener as a failure, so callers waiting on it
+        // still get a reply.
         if (categories != null) {
             listener.onSuccess("success", categories);
+        } else {
+            listener.onFailure("no device categories", null);
         }
     }
 
