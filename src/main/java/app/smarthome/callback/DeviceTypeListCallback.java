@@ -25,9 +25,11 @@ public class DeviceTypeListCallback implements DataCallback<Object> {
     @Override
     public void onSuccess(Object data) {
         List<SmartHomeDeviceType> deviceTypes = DeviceTypeCache.getInstance().getDeviceTypes();
-        // When the cache holds no type list, the listener is never called on this path.
+        // When the cache holds no type list, the listener is told of a failure instead.
         if (deviceTypes != null) {
             listener.onSuccess("success", deviceTypes);
+        } else {
+            listener.onFailure("device types unavailable", null);
         }
     }
 
