@@ -27,7 +27,7 @@ public class DeviceListObserver extends BaseObserver<List<SmartHomeDevice>> {
 		// An empty list does nothing; only element 0 is read, any others are ignored.
 		if (smartHomeDevices.size() > 0) {
 			SmartHomeDevice device = smartHomeDevices.get(0);
-			if (null != device.getParameters() && device.getParameters().size() > 0 && presenter.getDevice(deviceId).isConnected()) {
+			if (null != device.getParameters() && device.getParameters().size() > 0 && null != presenter.getDevice(deviceId) && presenter.getDevice(deviceId).isConnected()) {
 				// Checked after the reply arrives, so a poll reply landing while sendParameter has
 				// paused updates cannot overwrite the status just sent.
 				if (presenter.isPaused()) {
