@@ -102,6 +102,8 @@ public class PublicDevicePresenter extends SmBasePollingPresenter implements Pub
 			model.sendDeviceBody(deviceId, body)
 					.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 					.subscribe(new ControlResultObserver(this, 1, config, value));
+		} else {
+			setPaused(false);
 		}
 	}
 
