@@ -51,10 +51,10 @@ public class AddDeviceListListener implements DeviceListListener {
         }
         // A device of the wanted type that was not there before (or is flagged new) counts as the added one
         for (SmartHomeDevice smartHomeDevice : list) {
-            // The snapshot is a String of the form "[a1, b2]", so contains() is a text search in
-            // it. The first match wins, and its id is stored as lastDeviceId before the success
+            // The snapshot is a String of the form "[a1, b2]", so its ids are compared whole.
+            // The first match wins, and its id is stored as lastDeviceId before the success
             // page reads it back.
-            if (smartHomeDevice != null && deviceTypeId == smartHomeDevice.getDeviceTypeId() && (!SmartHomeBindPopManager.getDeviceIdSnapshot(manager).contains(smartHomeDevice.getId()) || smartHomeDevice.isNewDevice())) {
+            if (smartHomeDevice != null && deviceTypeId == smartHomeDevice.getDeviceTypeId() && (!snapshotHasId(SmartHomeBindPopManager.getDeviceIdSnapshot(manager), smartHomeDevice.getId()) || smartHomeDevice.isNewDevice())) {
                 SmartHomeBindPopManager.setLastDeviceId(manager, smartHomeDevice.getId());
                 found = true;
                 break;
@@ -65,5 +65,19 @@ public class AddDeviceListListener implements DeviceListListener {
         } else {
             AddDeviceFailedActivity2.startActivity(context, deviceInfo, bindType, deviceName, failPageText, failPageFlag, failPageExtra);
         }
+    }
+
+    private static boolean snapshotHasId(String snapshot, CharSequence id) {
+        String inner = snapshot;
+        if (inner.startsWith("[") && inner.endsWith("]")) {
+            inner = inner.substring(1, inner.length() - 1);
+        }
+        String wanted = id.toString();
+        for (String part : inner.split(", ")) {
+            if (part.equals(wanted)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
