@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public class SmartHomeBindPopManager {
 
-    public static SmartHomeBindPopManager smartHomeBindPopManager;
+    public static volatile SmartHomeBindPopManager smartHomeBindPopManager;
     public String deviceIdSnapshot;
     public String lastDeviceId;
     public String pendingDeviceId = "";
