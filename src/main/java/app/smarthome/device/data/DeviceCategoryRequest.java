@@ -30,9 +30,12 @@ public class DeviceCategoryRequest extends BaseObserver<SmWrapperDeviceCategoryE
 
     @Override
     public void notifyFailure(int code, String msg) {
-        // This override only logs; it never calls the callback.
+        // This override logs and passes the failure message to the callback.
         super.notifyFailure(code, msg);
         Log.d("SmartHomeDeviceTypeData", "requestDeviceCategory onFailed----> : ");
+        if (callback != null) {
+            callback.onFailure(msg);
+        }
     }
 
     @Override
