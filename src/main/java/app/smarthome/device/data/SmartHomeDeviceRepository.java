@@ -298,6 +298,7 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
                     deviceTypesLoading = false;
                 }
             } catch (Exception e) {
+                deviceTypesLoading = false;
                 e.printStackTrace();
             } finally {
                 dbLock.readLock().unlock();
@@ -353,6 +354,7 @@ public class SmartHomeDeviceRepository implements SmartHomeDeviceDataSource {
                     routerTypesLoading = false;
                 }
             } catch (Exception e) {
+                routerTypesLoading = false;
                 e.printStackTrace();
             } finally {
                 dbLock.readLock().unlock();
