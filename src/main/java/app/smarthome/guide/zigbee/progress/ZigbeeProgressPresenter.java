@@ -46,13 +46,16 @@ public class ZigbeeProgressPresenter extends AddProgressBasePresenter {
         if (pageList != null && pageList.size() > 0) {
             for (int i = 0; i < pageList.size(); i++) {
                 if (i < pageList.size() - 1) {
-                    firstPage = pageList.get(i);
-                    if (firstPage != null) {
+                    GuidePage page = pageList.get(i);
+                    if (page != null) {
+                        if (firstPage == null) {
+                            firstPage = page;
+                        }
                         // The suffix is the page index, so a skipped null page leaves a gap in the
                         // tag numbers.
                         currentTag = (i == 0) ? "prepare.device" : "prepare.device" + i;
                         pageTags.add(currentTag);
-                        IAddProgressFragment fragment = FragmentPrepareDevice.newFragment(currentTag, this, mGuideModel, firstPage, String.valueOf(mDeviceTypeId), "", null, mDeviceTypeName);
+                        IAddProgressFragment fragment = FragmentPrepareDevice.newFragment(currentTag, this, mGuideModel, page, String.valueOf(mDeviceTypeId), "", null, mDeviceTypeName);
 
                         addFragment(fragment);
                     }
