@@ -49,6 +49,7 @@ public class FetchDeviceAlarmParamHandler extends JsApiHandler{
         }
 
         com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(param);
+        if (null == jsonObject) jsonObject = new com.alibaba.fastjson.JSONObject();
         //必需
         String deviceId = "";
         // queryParam also receives the required deviceId and startDate, which are passed again as
@@ -62,7 +63,7 @@ public class FetchDeviceAlarmParamHandler extends JsApiHandler{
         long startDate = -1L;
         // -1 marks an absent startDate, so a page that sends -1 is rejected as if startDate were
         // missing. For example, {"deviceId":"d1","startDate":-1} gets the parameter error.
-        if(jsonObject.containsKey("startDate")) {
+        if(jsonObject.containsKey("startDate") && null != jsonObject.getLong("startDate")) {
             startDate = jsonObject.getLong("startDate");
             queryParam.put("startDate", startDate);
         }
@@ -77,7 +78,7 @@ public class FetchDeviceAlarmParamHandler extends JsApiHandler{
 
         // Optional keys are copied only when present. endDate goes in as a long, and alertType and
         // locationId go in as strings.
-        if(jsonObject.containsKey("endDate")) {
+        if(jsonObject.containsKey("endDate") && null != jsonObject.getLong("endDate")) {
             long endDate = jsonObject.getLong("endDate");
             queryParam.put("endDate", endDate);
         }
