@@ -53,6 +53,7 @@ public class FetchDeviceHistoryParamHandler extends JsApiHandler {
         }
 
         com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(param);
+        if (null == jsonObject) jsonObject = new com.alibaba.fastjson.JSONObject();
         String deviceId = "";
         // -1 marks an absent startDate, so a startDate of -1 sent by the page is rejected like a
         // missing one.
@@ -64,7 +65,7 @@ public class FetchDeviceHistoryParamHandler extends JsApiHandler {
             deviceId = jsonObject.getString("deviceId");
 
         }
-        if (jsonObject.containsKey("startDate")) {
+        if (jsonObject.containsKey("startDate") && null != jsonObject.getLong("startDate")) {
             startDate = jsonObject.getLong("startDate");
         }
         // The required fields are checked before any optional key is read. A rejected call is
@@ -75,7 +76,7 @@ public class FetchDeviceHistoryParamHandler extends JsApiHandler {
                     SmartHomeConstant.PARAM_ERROR_CODE, SmartHomeConstant.PARAM_ERROR_MSG, SmartHomeConstant.PARAM_ERROR_MSG));
             return;
         }
-        if (jsonObject.containsKey("endDate")) {
+        if (jsonObject.containsKey("endDate") && null != jsonObject.getLong("endDate")) {
             // endDate is stored as a primitive long.
             queryParam.put("endDate", jsonObject.getLong("endDate").longValue());
         }
