@@ -47,6 +47,9 @@ public class StartAndlinkHandler extends JsApiHandler {
 
     @Override
     public void handler(String param, CallBackFunction callback) {
+        if (null == andlinkService) {
+            return;
+        }
         // Parsing must come first because bindDevice reads the fields it sets.
         parseParams(param);
 
@@ -62,6 +65,7 @@ public class StartAndlinkHandler extends JsApiHandler {
      */
     private void parseParams(String param) {
         JSONObject jsonObject = JSON.parseObject(param);
+        if (null == jsonObject) jsonObject = new JSONObject();
         deviceType = jsonObject.getString("deviceType");
         if (jsonObject.containsKey("timeLimit")) {
             String timeLimitStr = jsonObject.getString("timeLimit");
