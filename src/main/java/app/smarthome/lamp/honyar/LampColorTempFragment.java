@@ -55,9 +55,9 @@ public class LampColorTempFragment extends Fragment implements XmLampActivity.Co
     public void setValue(long value) {
         Logger2.getLogger("ContentValues").debug("onColorTempInteraction :" + value);
         // Inverse of the listener's mapping. For example, 4592 gives 1892 / 14.9 = 126.98,
-        // truncated to 126, so a round trip can land one step lower. Values under 2700 give a
-        // negative position.
-        int colorer = (int) ((value - 2700) / 14.9f);
+        // rounded to 127, so a round trip lands on the same step. Values under 2700 are held
+        // at position 0.
+        int colorer = Math.max(0, Math.round((value - 2700) / 14.9f));
         if (opacityBar != null) {
             opacityBar.setOpacity(colorer);
         }
