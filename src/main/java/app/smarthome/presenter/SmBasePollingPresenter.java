@@ -69,9 +69,9 @@ public abstract class SmBasePollingPresenter {
 
         if (handler != null) {
 
-            // Queued code-1 messages from earlier calls stay; each applies when its own delay
-            // ends.
-            handler.removeMessages(100);
+            // Queued code-1 messages from earlier calls are dropped; only the latest one
+            // applies when its delay ends.
+            handler.removeMessages(1);
 
             Message message = new Message();
 
