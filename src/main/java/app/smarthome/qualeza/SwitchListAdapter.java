@@ -133,14 +133,14 @@ public class SwitchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     }
                 } else if (controlModel != null && controlModel.getControlParameter().getSwitchName() != null && (device == null || (device != null && !device.isConnected()))) {
                     if (controlModel.getControlParameter().getSwitchNameList().get(position) == null) {
-                        ViewHolder2.getNameView(holder).setText(context.getString(R.string.hardware_switch, position));
+                        ViewHolder2.getNameView(holder).setText(context.getString(R.string.hardware_switch, position + 1));
                     } else {
                         ViewHolder2.getNameView(holder).setText(controlModel.getControlParameter().getSwitchNameList().get(position));
                     }
                 } else if (device != null && device.isConnected()) {
                     ViewHolder2.getNameView(holder).setText(context.getString(R.string.hardware_switch, position + 1));
                 } else {
-                    ViewHolder2.getNameView(holder).setText(context.getString(R.string.hardware_switch, position));
+                    ViewHolder2.getNameView(holder).setText(context.getString(R.string.hardware_switch, position + 1));
                 }
             } else {
                 ViewHolder2.getNameView(holder).setText(property.getValue());
@@ -153,6 +153,7 @@ public class SwitchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 ViewHolder2.getMoreIcon(holder).setImageResource(R.drawable.hardware_btn_more_black_dis);
                 ViewHolder2.getSwitchIcon(holder).setOnClickListener(null);
                 ViewHolder2.getMoreIcon(holder).setOnClickListener(null);
+                if (holder.timer != null) holder.timer.cancel();
             } else {//设备在线
                 ViewHolder2.getSwitchIcon(holder).setOnClickListener(new ToggleClickListener(this, item, position));
                 //如果这个设备被共享了默认隐藏更多的控制不能设置定时器和倒计时这些
@@ -212,7 +213,7 @@ public class SwitchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 timers.put(ViewHolder2.getStatusView(holder).hashCode(), holder.timer);
                                 return;
                             } else {
-                                tempList = TimingManager.getInstance().getNonCountdownByDevice(device.getId());
+                                tempList = TimingManager.getInstance().getTimingsByDeviceAndIndex(device.getId(), item.getIndex());
                             }
                         }
                     }
@@ -313,14 +314,14 @@ public class SwitchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (connected) {
                 this.parameters = parameters;
             } else {
-                if (this.parameters != null) {
+                if (this.parameters != null && this.parameters != parameters) {
                     this.parameters.clear();
                 }
                 this.parameters = new ArrayList<Parameter>();
                 this.parameters.addAll(parameters);
             }
         } else {
-            if (this.parameters != null) {
+            if (this.parameters != null && this.parameters != parameters) {
                 this.parameters.clear();
             }
             this.parameters = new ArrayList<Parameter>();
