@@ -63,18 +63,18 @@ public class ElementViewHolder extends RecyclerView.ViewHolder implements View.O
     }
 
     /**
-     * Text is checked/all, for example "3/5". Only the first character gets the brand colour and
-     * the 14dp size, so for "12/20" only the "1" is styled.
+     * Text is checked/all, for example "3/5". Only the checked count gets the brand colour and
+     * the 14dp size, so for "12/20" only the "12" is styled.
      */
     private void setCountText(TextView textView, int allCount, int checkCount){
         String text = checkCount+"/"+allCount;
         SpannableStringBuilder style = new SpannableStringBuilder(text);
         style.setSpan(new ForegroundColorSpan(LoginBridge.getInstance().getContext().getResources().getColor(ResourceIds.Color2.brand_color1)),
-                0, 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                0, text.indexOf("/"), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         style.setSpan(
                 new AbsoluteSizeSpan(DensityUtils2.dpToPx(LoginBridge.getInstance().getContext(),14)),
                 0,
-                1,
+                text.indexOf("/"),
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         );
         textView.setText(style);
