@@ -1,6 +1,7 @@
 package app.smarthome.rule.list;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,6 +86,9 @@ public class HardwareBasicAdapter extends RecyclerView.Adapter<RecyclerView.View
                 tempHolder.nameView.setTextColor(context.getResources().getColor(
                         ResourceIds.ColorIds.brand_color1));
                 tempHolder.selectView.setVisibility(View.VISIBLE);
+            } else {
+                tempHolder.nameView.setTextColor(tempHolder.defaultNameColors);
+                tempHolder.selectView.setVisibility(tempHolder.defaultSelectVisibility);
             }
             SmartHomeIcons.loadModeIcon(context, tempHolder.portraitView, item);
             // The listener keeps the position and item from bind time, not from click time.
@@ -121,6 +125,8 @@ public class HardwareBasicAdapter extends RecyclerView.Adapter<RecyclerView.View
         public TextView instructionView;
         public View rootLayout;
         public ImageView selectView;
+        public ColorStateList defaultNameColors;
+        public int defaultSelectVisibility;
 
         public SceneViewHolder(View itemView) {
             super(itemView);
@@ -129,6 +135,8 @@ public class HardwareBasicAdapter extends RecyclerView.Adapter<RecyclerView.View
             instructionView = itemView.findViewById(ResourceIds.ViewIds.scene_instruction_tv);
             rootLayout = itemView.findViewById(ResourceIds.ViewIds.scene_item_rl);
             selectView = itemView.findViewById(ResourceIds.ViewIds.iv_mode_select);
+            defaultNameColors = nameView.getTextColors();
+            defaultSelectVisibility = selectView.getVisibility();
         }
     }
 
