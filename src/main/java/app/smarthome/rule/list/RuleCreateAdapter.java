@@ -241,6 +241,8 @@ public class RuleCreateAdapter extends RecyclerView.Adapter {
          * present is shown.
          */
         public void bindAction(ActionSp action) {
+            roomView.setText("");
+            descriptionView.setText("");
             if (action.getNotification() != null) {
                 //通知作为执行
                 nameView.setText(R.string.hardware_rule_notify_me_by_phone);
@@ -412,9 +414,8 @@ public class RuleCreateAdapter extends RecyclerView.Adapter {
                 elements.add(wrapper);
             }
             if (actionSp.getDevices() != null && actionSp.getDevices().size() > 0) {
-                List<ActionSp> actionList = new ArrayList<>();
                 for (DevicesBeanSp device : actionSp.getDevices()) {
-                    actionList.clear();
+                    List<ActionSp> actionList = new ArrayList<>();
                     if (device.getProducts() != null) {
                         boolean hasDevice = false;
                         for (int type : device.getProducts()) {
