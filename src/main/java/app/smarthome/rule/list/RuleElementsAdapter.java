@@ -705,7 +705,7 @@ public class RuleElementsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             SmartHomeDevice smartHomeDevice = SmartHomeDeviceManager.getInstance().findDeviceById(did);
 
             // 空间管理-智能设备分类 | 空间名称
-            if (AppConfig.enableAnalytics && !RoomManager.getInstance().isSupportedTypeId(smartHomeDevice.getDeviceTypeId())) {
+            if (smartHomeDevice != null && AppConfig.enableAnalytics && !RoomManager.getInstance().isSupportedTypeId(smartHomeDevice.getDeviceTypeId())) {
                 // The room prefix appears only when analytics is enabled and RoomManager doesn't
                 // support the device type. An empty room name falls back to the "not set" string,
                 // giving e.g. "<room> | ".
@@ -762,7 +762,7 @@ public class RuleElementsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             SmartHomeDevice smartHomeDevice = SmartHomeDeviceManager.getInstance().findDeviceById(did);
 
             // 空间管理-智能设备分类 | 空间名称
-            if (AppConfig.enableAnalytics && !RoomManager.getInstance().isSupportedTypeId(smartHomeDevice.getDeviceTypeId())) {
+            if (smartHomeDevice != null && AppConfig.enableAnalytics && !RoomManager.getInstance().isSupportedTypeId(smartHomeDevice.getDeviceTypeId())) {
                 String roomName = TextUtils.isEmpty(smartHomeDevice.getRoomName()) ? SmartHomeHelper.getSafeString(R.string.hardware_room_not_set) : smartHomeDevice.getRoomName();
                 roomTV.setText(roomName + " | ");
             } else {
