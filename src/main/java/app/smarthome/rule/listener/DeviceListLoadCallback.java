@@ -4,7 +4,7 @@ import com.evrerel.universalapp.base.listener.SmCallBackListener;
 
 /**
  * Ends a load-more on the fragment's refresh layout. A "noMore" tag finishes with no more data, any other success
- * finishes the load (a null tag included), and failure finishes the refresh.
+ * finishes the load (a null tag included), and failure finishes both the refresh and the load.
  */
 public class DeviceListLoadCallback implements SmCallBackListener {
 
@@ -17,6 +17,7 @@ public class DeviceListLoadCallback implements SmCallBackListener {
     @Override
     public void onFailure(String tag, Object msg) {
         LogRuleFragment.getRefreshLayout(myInterface.fragment).finishRefresh();
+        LogRuleFragment.getRefreshLayout(myInterface.fragment).finishLoadMore();
     }
 
     @Override
