@@ -120,6 +120,9 @@ public class MineRuleFragment extends LoadingFragment implements
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (appBarLayout != null) {
+            appBarLayout.removeOnOffsetChangedListener(this);
+        }
     }
 
     private void initViews5(View rootView) {
