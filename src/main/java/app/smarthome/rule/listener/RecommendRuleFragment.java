@@ -85,6 +85,14 @@ public class RecommendRuleFragment extends LoadingFragment implements AppBarLayo
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onDestroy() {
+        if (appBarLayout != null) {
+            appBarLayout.removeOnOffsetChangedListener(this);
+        }
+        super.onDestroy();
+    }
+
     private void loadRuleList() {
         RulesManagerSp.getInstance().fetchRecommendRules(new RecommendCreateCallback(this));
     }
