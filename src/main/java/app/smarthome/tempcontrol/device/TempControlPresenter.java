@@ -104,6 +104,10 @@ public class TempControlPresenter
     private void pushStateToView() {
         reportingEnabled = false;
         SmartHomeDevice device = getDevice(deviceId);
+        if (device == null) {
+            reportingEnabled = true;
+            return;
+        }
         view.setOnline(device.isConnected());
         if (device.isConnected()) {
             view.setPowerState(powerOn, targetTemp, currentTemp);
