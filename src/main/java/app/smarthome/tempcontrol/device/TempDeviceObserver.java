@@ -30,10 +30,12 @@ public class TempDeviceObserver
         // An empty list leaves the presenter fields untouched and skips the redraw.
         if (list.size() > 0) {
             SmartHomeDevice localSmartHomeDevice = (SmartHomeDevice) list.get(0);
-            // The connection flag is taken from the device manager's cached device, not from the
-            // fetched one.
-            boolean bool = this.presenter.getDevice(TempControlPresenter.getDeviceId(this.presenter)).isConnected();
-            localSmartHomeDevice.setConnected(bool);
+            // The connection flag is taken from the device manager's cached device when one is
+            // cached; otherwise the fetched device keeps its own flag.
+            if (this.presenter.getDevice(TempControlPresenter.getDeviceId(this.presenter)) != null) {
+                boolean bool = this.presenter.getDevice(TempControlPresenter.getDeviceId(this.presenter)).isConnected();
+                localSmartHomeDevice.setConnected(bool);
+            }
             ArrayList localArrayList = localSmartHomeDevice.getParameters();
             if (localArrayList != null) {
                 Iterator localIterator = localArrayList.iterator();
