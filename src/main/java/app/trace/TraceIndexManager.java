@@ -170,7 +170,7 @@ public class TraceIndexManager {
         // The returned value is base plus counter, which is the same sum saveIndex and
         // writeIndexToSdcard persist.
         eventCounter++;
-        TraceLogger.info(TAG, "[getEventIndex] | event index:|" + eventIndex + eventCounter);
+        TraceLogger.info(TAG, "[getEventIndex] | event index:|" + (eventIndex + eventCounter));
         return Long.toString(eventIndex + eventCounter);
     }
 
@@ -204,7 +204,7 @@ public class TraceIndexManager {
             }
         }
         terminalCounter++;
-        TraceLogger.info(TAG, "[getTerminalIndex] | terminal index:|" + terminalIndex + terminalCounter);
+        TraceLogger.info(TAG, "[getTerminalIndex] | terminal index:|" + (terminalIndex + terminalCounter));
         return Long.toString(terminalIndex + terminalCounter);
     }
 
@@ -386,7 +386,7 @@ public class TraceIndexManager {
             }
         }
         activityCounter++;
-        TraceLogger.info(TAG, "[getActivityIndex] | activity index:|" + activityIndex + activityCounter);
+        TraceLogger.info(TAG, "[getActivityIndex] | activity index:|" + (activityIndex + activityCounter));
         return Long.toString(activityIndex + activityCounter);
     }
 }
