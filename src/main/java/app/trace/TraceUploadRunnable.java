@@ -204,11 +204,15 @@ public class TraceUploadRunnable implements Runnable {
         // If either part is null, nothing is sent or cached for the current report.
         if (header == null) {
             TraceLogger.error(TAG, "[TraceUploadRunnable]header is null");
+            AppStatusCache.mergeTempStatus(context);
+            AppStatusCache.setUploading(false, System.currentTimeMillis());
             return;
         }
 
         if (body == null) {
             TraceLogger.error(TAG, "[TraceUploadRunnable]body is null");
+            AppStatusCache.mergeTempStatus(context);
+            AppStatusCache.setUploading(false, System.currentTimeMillis());
             return;
         }
 
