@@ -98,6 +98,14 @@ public class BodyCache {
         } catch (IOException e) {
             TraceLogger.debug(TAG, "[loadBody] IOException");
             e.printStackTrace();
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException closeException) {
+                    closeException.printStackTrace();
+                    TraceLogger.debug(TAG, "[loadBody] File close exception");
+                }
+            }
             return null;
         }
     }
