@@ -41,6 +41,7 @@ public class CoordinateResultTask extends HttpTask {
             try {
                 jsLonLat = new JSONObject(result.getValue());
             } catch (JSONException e) {
+                jsLonLat = new JSONObject();
 
                 e.printStackTrace();
             }
