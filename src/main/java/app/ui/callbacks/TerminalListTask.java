@@ -48,5 +48,9 @@ public class TerminalListTask extends HttpTask {
             activity.handler.sendMessage(message);
         }
 
+        if (message.arg1 != 2) {
+            DemoMapActivity.getProgressDialog(activity).dismiss();
+        }
+
     }
 }
