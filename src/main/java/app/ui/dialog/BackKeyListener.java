@@ -13,12 +13,12 @@ public class BackKeyListener implements DialogInterface.OnKeyListener{
     }
 
     /**
-     * The key action is not checked, so one back press can call onCancel on both down and up.
+     * Only the key up action is handled, so one back press calls the callback once.
      * Returning false leaves default back handling in place.
      */
     @Override
     public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK){
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP){
             Log.d("","");
             if (CommonDialogFragment.getCallback(dialog) != null){
                 CommonDialogFragment.getCallback(dialog).onAction();
