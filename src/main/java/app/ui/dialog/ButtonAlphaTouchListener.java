@@ -33,6 +33,7 @@ public class ButtonAlphaTouchListener implements View.OnTouchListener {
                     break;
                 }
             case MotionEvent.ACTION_CANCEL:
+                this.activity.backView.setAlpha(1.0f);
                 break;
             case MotionEvent.ACTION_UP:
                 this.activity.backView.setAlpha(1.0f);
