@@ -38,10 +38,10 @@ public class EditDialogClickListener implements View.OnClickListener {
                         errorView.setText(errorMessage);
                         errorView.setTextColor(dialog.getResources().getColor(ResourceIds.Color2.standard_error_color));
                     }else {
-                        // Validation uses the trimmed text, but the untrimmed text is passed on.
-                        // With pattern \d{4}, " 1234 " passes and " 1234 " is sent.
+                        // Validation uses the trimmed text, and the trimmed text is passed on.
+                        // With pattern \d{4}, " 1234 " passes and "1234" is sent.
                         if (CommonDialogFragment.getConfirmListener(dialog) != null && input.getText() != null){
-                            CommonDialogFragment.getConfirmListener(dialog).onConfirm(view,input.getText().toString());
+                            CommonDialogFragment.getConfirmListener(dialog).onConfirm(view,ketText);
                         }
                     }
                 }else {
