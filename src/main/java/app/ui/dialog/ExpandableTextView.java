@@ -90,11 +90,11 @@ public class ExpandableTextView extends AppCompatTextView {
             String strCollapsedOriginalText = fullText.substring(nCollapsedStartOffest, nCollapsedEndOffest);
             // 换行替换为空格
             strCollapsedOriginalText = normalizeLineBreaks(strCollapsedOriginalText);
-            // Drops characters from the end of the last kept line until prefix, "..." and toggle
-            // fit nWidth. Assumes "..." plus the toggle alone fit, or index drops below zero.
+            // Drops the last kept line's final character (its break or wrap point), then more from
+            // its end until prefix, "..." and toggle fit nWidth, or until no characters are left.
             int index = strCollapsedOriginalText.length()-1;
             // 收起减字
-            while (paint.measureText(strCollapsedOriginalText.substring(0, index)+suffixText+nextLineText) > nWidth) {
+            while (index > 0 && paint.measureText(strCollapsedOriginalText.substring(0, index)+suffixText+nextLineText) > nWidth) {
                 index--;
             }
             String strStartText = strCollapsedOriginalText.substring(0, index);
