@@ -32,7 +32,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
     private boolean isLastRow(RecyclerView parent, int pos, int itemCount) {
         if (!(parent.getLayoutManager() instanceof GridLayoutManager)) {
             return false;
-        } else if ((pos + 1) == itemCount || (pos + 2) == itemCount) {
+        } else if (pos >= (itemCount - 1) / getSpanCount(parent) * getSpanCount(parent)) {
             return true;
         }
         return false;
