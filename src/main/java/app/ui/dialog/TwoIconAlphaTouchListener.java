@@ -23,8 +23,8 @@ public class TwoIconAlphaTouchListener implements View.OnTouchListener {
                 this.activity.backView.setAlpha(0.5f);
                 break;
             case MotionEvent.ACTION_MOVE:
-                // Coordinates on any edge count as outside. ACTION_CANCEL leaves the alpha
-                // unchanged.
+                // Coordinates on any edge count as outside. ACTION_CANCEL restores the alpha
+                // to full.
                 if (event.getX() <= 0.0f || event.getY() <= 0.0f || event.getX() >= ((float) view.getWidth()) ||
                         event.getY() >= ((float) view.getHeight())) {
                     this.activity.backView.setAlpha(1.0f);
@@ -33,6 +33,7 @@ public class TwoIconAlphaTouchListener implements View.OnTouchListener {
                 this.activity.backView.setAlpha(0.5f);
                 break;
             case MotionEvent.ACTION_CANCEL:
+                this.activity.backView.setAlpha(1.0f);
                 break;
             case MotionEvent.ACTION_UP:
                 this.activity.backView.setAlpha(1.0f);
