@@ -86,7 +86,8 @@ public class ScrollOffsetCalculator {
                 } else {
                     View lastVisibleView = container.getChildAt(container.getChildCount() - 1);
                     int itemHeight = manager.getDecoratedMeasuredHeight(lastVisibleView);
-                    offset = (container.getAdapter().getItemCount() - 1) * itemHeight
+                    int lastVisiblePosition = container.getChildLayoutPosition(lastVisibleView);
+                    offset = (container.getAdapter().getItemCount() - lastVisiblePosition - 1) * itemHeight
                             + manager.getDecoratedBottom(lastVisibleView) - container.getBottom();
                 }
             }
