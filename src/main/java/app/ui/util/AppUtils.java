@@ -98,11 +98,14 @@ public class AppUtils {
                 return false;
             }
             FileOutputStream stream = new FileOutputStream(file);
-            if (bitmap != null) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+            try {
+                if (bitmap != null) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                }
+                stream.flush();
+            } finally {
+                stream.close();
             }
-            stream.flush();
-            stream.close();
         } catch (IOException e) {
             e.printStackTrace();
             return false;
