@@ -42,14 +42,20 @@ public class PageTransitionTransformer implements ViewPager.PageTransformer {
             Log.d("Transition", "tag == 1");
             page.setTranslationX(dpToPx(offset - pxToDp(pager.getPageMargin())));
             View viewL = pager.getChildAt(tag - 1);
-            viewL.setTranslationX(dpToPx(offset - pxToDp(pager.getPageMargin())));
+            if (viewL != null) {
+                viewL.setTranslationX(dpToPx(offset - pxToDp(pager.getPageMargin())));
+            }
         } else if ((tag > 0 && tag < (pageCount - 1)) && Math.abs(position) < 0.000001) {
             Log.d("Transition", "tag == 2");
             View viewL = pager.getChildAt(tag - 1);
             View viewR = pager.getChildAt(tag + 1);
-            viewL.setTranslationX(0);
+            if (viewL != null) {
+                viewL.setTranslationX(0);
+            }
             page.setTranslationX(0);
-            viewR.setTranslationX(0);
+            if (viewR != null) {
+                viewR.setTranslationX(0);
+            }
         }
 
 
