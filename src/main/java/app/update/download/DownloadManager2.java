@@ -66,7 +66,7 @@ public class DownloadManager2 {
         final String deviceDir = getDeviceDir();
         final boolean[] doneFlag = {false};
         final String local = deviceDir + File.separator + xmlUrl;
-        DownloadInfo downloadInfo2 = new DownloadInfo("", "", xmlUrl, local);
+        DownloadInfo downloadInfo2 = new DownloadInfo("", "", companyId, local);
         downloadInfo2.setDownloadedSize(0L);
         downloadInfo2.setStatus(2);
         HashMap<String, String> headers = new HashMap<String, String>();
@@ -123,8 +123,9 @@ public class DownloadManager2 {
         }
 
         PendingDownload task = null;
+        boolean joined = false;
         try {
-            lock.readLock().lock();
+            lock.writeLock().lock();
             if (this.tasks == null || this.tasks.size() <= 0) {
                 // do nothing
             } else {
@@ -137,29 +138,25 @@ public class DownloadManager2 {
                     }
                 }
             }
+
+            // Joined listeners are notified through the same callback list as the first caller.
+            if (task != null) {
+                task.getCallbacks().add(listener);
+                joined = true;
+            } else {
+                task = new PendingDownload();
+                task.setUrl(companyId);
+                task.getCallbacks().add(listener);
+                this.tasks.add(task);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            lock.readLock().unlock();
-        }
-
-        // Joined listeners are notified through the same callback list as the first caller.
-        if (task != null) {
-            task.getCallbacks().add(listener);
-            return;
-        }
-
-        task = new PendingDownload();
-        task.setUrl(companyId);
-        task.getCallbacks().add(listener);
-
-        try {
-            lock.writeLock().lock();
-            this.tasks.add(task);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }finally {
             lock.writeLock().unlock();
+        }
+
+        if (joined) {
+            return;
         }
 
         final String deviceDir = getDeviceDir();

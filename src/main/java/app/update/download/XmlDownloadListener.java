@@ -62,7 +62,7 @@ public class XmlDownloadListener implements DownloadListener2 {
                             listener.onDecompressStart(dir);
                         }
                         try {
-                            // Removal under the write lock keeps fetchConfig's read-locked lookup
+                            // Removal under the write lock keeps fetchConfig's locked lookup
                             // from finding a finished task, so a later fetch of the same address
                             // starts a new download.
                             DownloadManager2.getLock(manager).writeLock().lock();
