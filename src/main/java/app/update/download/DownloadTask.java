@@ -132,7 +132,7 @@ public class DownloadTask extends AbstractDownloadTask {
                     start += len;
                     // 更新已完成的byte数
                     downloadInfo.setCompletedSize(downloadInfo.getCompletedSize() + len);
-                    int temp = (int) (downloadInfo.getCompletedSize() * 100 / downloadInfo.getTotalSize());
+                    int temp = downloadInfo.getTotalSize() != 0 ? (int) (downloadInfo.getCompletedSize() * 100 / downloadInfo.getTotalSize()) : lastPos;
                     if (temp != lastPos) {
                         lastPos = temp;
                         if (downloadListener != null) {
