@@ -56,7 +56,7 @@ public class FileDownloader extends AbstractDownloadTask {
     }
 
     public void cancel() {
-        info2.setStatus(2);
+        info2.setStatus(3);
     }
 
     @Override
@@ -163,6 +163,9 @@ public class FileDownloader extends AbstractDownloadTask {
                         Logger2.getLogger("AppUpdateManager").debug("当前下载数据"+currentLen);
                     }
                     lastPercent = percent;
+                }
+                if (info2.getTotalSize() < 0 && info2.getStatus() == 2) {
+                    info2.setTotalSize(info2.getDownloadedSize());
                 }
             } catch (InterruptedIOException e) {
                 info2.setStatus(5);
