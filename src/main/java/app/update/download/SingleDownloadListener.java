@@ -61,7 +61,8 @@ public final class SingleDownloadListener implements DownloadListener2 {
         }
         if (downloadInfo2.getStatus() == 2) {
             // Integer percent, truncated: 512 of 2048 bytes gives 25.
-            long percent = downloadInfo2.getDownloadedSize() * 100L / downloadInfo2.getTotalSize();
+            long percent = downloadInfo2.getTotalSize() > 0
+                    ? downloadInfo2.getDownloadedSize() * 100L / downloadInfo2.getTotalSize() : 0L;
             this.callback.onUnzipSuccess(percent + "");
             return;
         }
