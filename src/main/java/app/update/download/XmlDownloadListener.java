@@ -113,7 +113,7 @@ public class XmlDownloadListener implements DownloadListener2 {
     public void onDownloadEnd(DownloadInfo info) {
         if (info.getStatus() == 2) {
             // Same truncated percent as the other listeners, e.g. 300 of 1200 bytes gives 25.
-            long percent = info.getDownloadedSize() * 100L / info.getTotalSize();
+            long percent = info.getTotalSize() > 0 ? info.getDownloadedSize() * 100L / info.getTotalSize() : 0;
             ArrayList<DecompressListener> listeners = tasks[0].getCallbacks();
             if (listeners != null) {
                 for (DecompressListener listener : listeners) {
