@@ -47,6 +47,7 @@ public class ZipUtils {
         }
 
         ZipFile zipFile = new ZipFile(zipFileObj);
+        try {
         Enumeration<? extends ZipEntry> entries = zipFile.entries();
         while (entries.hasMoreElements()) {
             ZipEntry zipEntry = entries.nextElement();
@@ -84,11 +85,13 @@ public class ZipUtils {
             if (file.exists()) {
                 file.delete();
             }
+            BufferedOutputStream bos = null;
+            BufferedInputStream bis = null;
             try {
 
                 FileOutputStream fo = new FileOutputStream(file);
-                BufferedOutputStream bos = new BufferedOutputStream(fo);
-                BufferedInputStream bis = new BufferedInputStream(zipFile.getInputStream(zipEntry));
+                bos = new BufferedOutputStream(fo);
+                bis = new BufferedInputStream(zipFile.getInputStream(zipEntry));
 
                 int len = 0;
                 while ((len = bis.read(temp, 0, 1024)) != -1) {
@@ -104,7 +107,17 @@ public class ZipUtils {
                 e.printStackTrace();
                 System.out.println("解压缩失败" + e.toString());
                 throw new Exception("解压缩失败");
+            } finally {
+                if (bos != null) {
+                    try { bos.close(); } catch (Exception ignored) { }
+                }
+                if (bis != null) {
+                    try { bis.close(); } catch (Exception ignored) { }
+                }
             }
+        }
+        } finally {
+            zipFile.close();
         }
     }
 
