@@ -20,6 +20,7 @@ import com.evrerel.universalapp.smarthome.model.SoundLightAlarmControlParam;
 import app.login2.LoginBridge;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,8 +82,9 @@ public class ControlModelDao {
         // This becomes true only when a deviceControl tag follows a match. It controls both
         // caching and the early end of the loop.
         boolean isFindDevice = false;
+        InputStream is = null;
         try {
-            InputStream is = null;
+            is = null;
             // The value 2 reads modelPath from the app's assets through the LoginBridge context.
             // Any other value opens modelPath as a file system path.
             if (modelSrc == 2) {
@@ -656,11 +658,12 @@ public class ControlModelDao {
                                 }
                                 break;
                             case "singleButtonNorImg":
+                                String norImg = parser.nextText();
                                 if (airConditionerAtomicButton != null) {
-                                    airConditionerAtomicButton.setNormalImg(parser.nextText());
+                                    airConditionerAtomicButton.setNormalImg(norImg);
                                 }
                                 if (pm25HumTempAirControlParam != null && pm25HumTempAirControlParam.getFunctionGroupButtons() != null && airConditionerFunctionGroupButton != null) {
-                                    airConditionerFunctionGroupButton.setSingleButtonNorImg(parser.nextText());
+                                    airConditionerFunctionGroupButton.setSingleButtonNorImg(norImg);
                                 }
                                 break;
                             case "singleButtonNorHttpImg":
@@ -669,11 +672,12 @@ public class ControlModelDao {
                                 }
                                 break;
                             case "singleButtonSelImg":
+                                String selImg = parser.nextText();
                                 if (airConditionerAtomicButton != null) {
-                                    airConditionerAtomicButton.setSelectedImg(parser.nextText());
+                                    airConditionerAtomicButton.setSelectedImg(selImg);
                                 }
                                 if (pm25HumTempAirControlParam != null && pm25HumTempAirControlParam.getFunctionGroupButtons() != null && airConditionerFunctionGroupButton != null) {
-                                    airConditionerFunctionGroupButton.setSingleButtonSelImg(parser.nextText());
+                                    airConditionerFunctionGroupButton.setSingleButtonSelImg(selImg);
                                 }
                                 break;
                             case "singleButtonSelHttpImg":
@@ -971,6 +975,13 @@ public class ControlModelDao {
             // non-numeric text. When this happens before the following deviceControl tag is
             // reached, nothing is cached and the call returns null.
             model = null;
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         if (isFindDevice) {
             return model;
