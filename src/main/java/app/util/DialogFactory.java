@@ -113,10 +113,11 @@ public class DialogFactory {
         int minimum = 0;
         JSONObject para = new JSONObject();
         para.put("devicetypeid", String.valueOf(deviceTypeId));
-        // This loop does not skip empty names, so every property name must be non-null here. With
+        // This loop skips empty names, like the other loops. With
         // no break, the last matching property sets the range.
         for (XmlProperty property : properties) {
             String name = property.getName();
+            if (TextUtils.isEmpty(name)) continue;
             if (name.equals(volumeSizeName)) {
                 AllowedValueRange valueRange = property.getValueRange();
                 // The range strings must parse as ints, otherwise NumberFormatException escapes
