@@ -59,7 +59,7 @@ public class HistoryFormatter {
             ArrayList<XmlProperty> propertyList = configFactory.getProperties();
             // The first property that yields a description wins, so the order of properties in the
             // config decides the result.
-            for (XmlProperty property : propertyList) {
+            for (XmlProperty property : propertyList != null ? propertyList : new ArrayList<XmlProperty>()) {
                 String propertyName = property.getName();
                 if (TextUtils.isEmpty(propertyName)) {
                     continue;
