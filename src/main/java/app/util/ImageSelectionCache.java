@@ -76,7 +76,7 @@ public class ImageSelectionCache {
 
     @Nullable
     public HashMap<String, ArrayList<BaseImageInfo>> getSelectedGroup() {
-        if (null == getImageGroups()) return null;
+        if (null == getImageGroups() || getImageGroups().isEmpty()) return null;
         return getImageGroups().get(getImageGroups().keySet().toArray()[getInstance().getSelectedIndex()]);
     }
 }
