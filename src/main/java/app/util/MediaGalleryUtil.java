@@ -114,10 +114,9 @@ public class MediaGalleryUtil {
         }
 
 
-        try {
-            InputStream in = new FileInputStream(videoFile);
-            FileOutputStream out = new FileOutputStream(saveFile);
-            BufferedInputStream inBuff = new BufferedInputStream(in);
+        try (InputStream in = new FileInputStream(videoFile);
+             FileOutputStream out = new FileOutputStream(saveFile);
+             BufferedInputStream inBuff = new BufferedInputStream(in)) {
             byte[] buffer = new byte[1024 * 4];
             int temp = 0;
             while ((temp = inBuff.read(buffer)) != -1) {
@@ -170,10 +169,9 @@ public class MediaGalleryUtil {
             ToastUtil.showToastMessage("文件已存在!");
             return;
         }
-        try {
-            InputStream in = new FileInputStream(videoFile);
-            FileOutputStream out = new FileOutputStream(saveFile);
-            BufferedInputStream inBuff = new BufferedInputStream(in);
+        try (InputStream in = new FileInputStream(videoFile);
+             FileOutputStream out = new FileOutputStream(saveFile);
+             BufferedInputStream inBuff = new BufferedInputStream(in)) {
             byte[] buffer = new byte[1024 * 4];
             int temp = 0;
             while ((temp = inBuff.read(buffer)) != -1) {
