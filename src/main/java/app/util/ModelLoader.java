@@ -38,8 +38,8 @@ public class ModelLoader {
             return versionCache.get(filePath);
         }
         double version = -1d;
+        InputStream is = null;
         try {
-            InputStream is;
             // 2 表示从 assets 读取
             if (sourceType == 2) {
                 is = AppContext.getInstance().getContext().getResources().getAssets().open(filePath);
@@ -73,6 +73,13 @@ public class ModelLoader {
             is.close();
         } catch (Exception ignore) {
             return -1d;
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return version;
     }
