@@ -57,7 +57,11 @@ public final class ParamSyncTask extends BaseObserver<List<SmartHomeDevice>> {
             // A missing or empty value defaults to 1, and anything below 1 is raised to 1, so the
             // pager index passed on is never negative.
             if (effectValue != null && !"".equals(effectValue)) {
-                effect = Integer.parseInt(effectValue);
+                try {
+                    effect = Integer.parseInt(effectValue);
+                } catch (NumberFormatException e) {
+                    effect = 1;
+                }
             } else {
                 effect = 1;
             }
