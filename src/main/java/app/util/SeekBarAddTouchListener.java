@@ -37,6 +37,8 @@ public final class SeekBarAddTouchListener implements View.OnTouchListener {
             // 1 is ACTION_UP. The timer is stopped before reading, so the sent progress is the
             // last value it set.
             case 1:
+            // 3 is ACTION_CANCEL, handled the same way so the timer stops and the value is sent.
+            case 3:
                 DialogFactory.cancelTimer();
                 int progress = this.seekBar.getProgress();
                 SmartHomeDeviceManager.getInstance().setDeviceParameter(this.deviceId, this.parameterName, Integer.toString(progress));
