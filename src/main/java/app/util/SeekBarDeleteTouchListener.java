@@ -34,9 +34,10 @@ public final class SeekBarDeleteTouchListener implements View.OnTouchListener {
             case 0:
                 DialogFactory.startTimer(this.seekBar, "delete", this.min, this.max);
                 return true;
-            // 1 is ACTION_UP. The timer is cancelled before reading, so the sent progress is the
-            // last value it set.
+            // 1 is ACTION_UP and 3 is ACTION_CANCEL. The timer is cancelled before reading, so the
+            // sent progress is the last value it set.
             case 1:
+            case 3:
                 DialogFactory.cancelTimer();
                 int progress = this.seekBar.getProgress();
                 SmartHomeDeviceManager.getInstance().setDeviceParameter(this.deviceId, this.parameterName, Integer.toString(progress));
