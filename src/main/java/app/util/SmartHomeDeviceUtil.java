@@ -179,7 +179,7 @@ public class SmartHomeDeviceUtil {
             return "1".equals(str2);
         }
         try {
-            long parseLong = TextUtils.isEmpty(str2) && str2.contains("0x") ? Long.parseLong(str2, 16) : Long.parseLong(str2, 10);
+            long parseLong = !TextUtils.isEmpty(str2) && str2.startsWith("0x") ? Long.parseLong(str2.substring(2), 16) : Long.parseLong(str2, 10);
             if (parseLong > 0) {
                 return true;
             }
