@@ -123,8 +123,9 @@ public class SmartHomeHelper {
         String configValue = ImageUrlHelper.getConfigValue(AppConfigManager.Module.HARDWARE, SmartHomeConstant.CMCC_APP_VERSION);
         if (!TextUtils.isEmpty(configValue)) {
             AppConfig.appVersion = configValue;
+        } else {
+            AppConfig.appVersion = "99.0";
         }
-        AppConfig.appVersion = "99.0";
         String[] split = AppConfig.appVersion.split("\\.");
         return split[0] + "." + split[1];
     }
