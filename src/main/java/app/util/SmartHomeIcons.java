@@ -169,9 +169,8 @@ public class SmartHomeIcons {
      * 加载设备类型图标，渲染自定义的占位图
      */
     public static void loadTemplateIconWithPlaceholder(ImageView imageView, String deviceTypeId, int placeholderResId) {
-        // Same as loadTemplateIcon, but the caller chooses the placeholder and the path segment
-        // comes from AppConfig.osVersion.
-        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(deviceTypeId) ? "" : SmartHomeConstant.iconScheme + ":" + SmartHomeConstant.iconHost + "/" + AppConfig.osVersion + "templates/" + deviceTypeId + "/thumbnail@3x.png", placeholderResId);
+        // Same as loadTemplateIcon, but the caller chooses the placeholder.
+        loadBitmapWithPlaceholder(imageView, TextUtils.isEmpty(deviceTypeId) ? "" : SmartHomeConstant.iconScheme + ":" + SmartHomeConstant.iconHost + "/" + SmartHomeConstant.HARDWARE_PATH + "templates/" + deviceTypeId + "/thumbnail@3x.png", placeholderResId);
     }
 
     /**
