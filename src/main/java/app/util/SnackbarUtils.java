@@ -25,10 +25,10 @@ import java.lang.ref.WeakReference;
  */
 public class SnackbarUtils {
     /**
-     * The field is static, so it is shared by all instances. Constructing a new wrapper repoints
-     * every existing wrapper at the new Snackbar.
+     * Each wrapper holds its own reference, so constructing a new wrapper leaves existing wrappers
+     * pointing at their own Snackbar.
      */
-    public static WeakReference<Snackbar> snackbarRef;
+    public WeakReference<Snackbar> snackbarRef;
 
     public SnackbarUtils() {//禁止无参创建实例
         throw new RuntimeException("禁止无参创建实例");
