@@ -46,7 +46,7 @@ public class TimeUtil {
             long time1 = cal.getTimeInMillis();
             cal.setTime(bdate);
             long time2 = cal.getTimeInMillis();
-            long between_days = (time2 - time1) / (1000 * 3600 * 24);
+            long between_days = Math.round((time2 - time1) / (1000d * 3600 * 24));
 
             // A value outside the int range makes parseInt throw, and the catch turns it into 0.
             return Integer.parseInt(String.valueOf(between_days));
@@ -394,7 +394,7 @@ public class TimeUtil {
                 cal1.set(Calendar.MONTH, Integer.parseInt(month) - 1);
                 cal1.set(Calendar.DATE, Integer.parseInt(day));
                 cal2.add(Calendar.DAY_OF_YEAR, 1);
-                boolean tomorrow = cal1.equals(cal2);
+                boolean tomorrow = cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH) && cal1.get(Calendar.DAY_OF_MONTH) == cal2.get(Calendar.DAY_OF_MONTH);
                 if (tomorrow) {
                     year = SmartHomeHelper.getAppString(ResourceIds.StringIds.hardware_only_tomorrow) + " " + hour + ":" + minute;
                 } else {
@@ -453,10 +453,11 @@ public class TimeUtil {
         Calendar cal2 = Calendar.getInstance();
         cal2.setTime(date2);
 
-        // Only WEEK_OF_YEAR numbers are compared. Where a week starts depends on the default
-        // locale.
+        // The WEEK_OF_YEAR numbers are compared, and the days must be less than a week apart, so
+        // the same number in another year does not count. Where a week starts depends on the
+        // default locale.
         int subYear = cal1.get(Calendar.WEEK_OF_YEAR) - cal2.get(Calendar.WEEK_OF_YEAR);
-        return subYear == 0;
+        return subYear == 0 && Math.abs(daysBetween(date1, date2)) < 7;
 
     }
 
@@ -645,7 +646,7 @@ public class TimeUtil {
         String month = "";
         String week = "";
         String year = "";
-        if (cron.length() > 5) {
+        if (cronArray.length > 5) {
             second = cronArray[0];
             minute = cronArray[1];
             hour = cronArray[2];
@@ -771,7 +772,7 @@ public class TimeUtil {
     public static String nextCronTime(String cron) {
         String sec, min, hour, day, month, weekDay, year;
         String[] cronExpressionArr = cron.split(" ");
-        if (cron.length() > 5) {
+        if (cronExpressionArr.length > 5) {
             sec = cronExpressionArr[0];
             min = cronExpressionArr[1];
             hour = cronExpressionArr[2];
@@ -795,10 +796,11 @@ public class TimeUtil {
         try {
             Calendar date1 = Calendar.getInstance();
             Calendar date2 = Calendar.getInstance();
-            // Only the hour and minute are taken: today at that time, or tomorrow if it has
+            // Only the hour, minute and second are taken: today at that time, or tomorrow if it has
             // passed. The expression's own day, month and year are not used.
             date1.set(Calendar.HOUR_OF_DAY, Integer.parseInt(hour));
             date1.set(Calendar.MINUTE, Integer.parseInt(min));
+            date1.set(Calendar.SECOND, Integer.parseInt(sec));
             // "?" is not a pattern letter, so it is written literally in the weekday position.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("ss mm HH dd MM ? yyyy");
             if (date1.before(date2)) {
