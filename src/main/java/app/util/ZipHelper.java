@@ -35,10 +35,11 @@ public class ZipHelper {
     }
 
     private void zipFolderTo(Activity activity, String url, String outputPath, final String outputName, final ZipResultListener callback) {
-        // The query is cut off before taking the file name. A URL without '?' returns without
-        // downloading or calling back.
+        // The query is cut off before taking the file name. A URL without '?' reports failure
+        // without downloading.
         int first = url.indexOf("?");
         if (first < 0) {
+            callback.onFailure();
             return;
         }
         String[] npath = url.substring(0, first).split("/");
