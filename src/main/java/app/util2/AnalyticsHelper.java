@@ -223,8 +223,8 @@ public class AnalyticsHelper {
     }
 
     /**
-     * recordEvent passes this to Long.parseLong. The fallback is "0" for that reason, and a
-     * non-numeric uuid would throw NumberFormatException there.
+     * recordEvent parses this as a long. The fallback is "0" for that reason, and a
+     * non-numeric uuid is recorded as 0 there.
      */
     public static String getUserUuid() {
         if (Community.getInstance().getUserState() != null
@@ -251,17 +251,24 @@ public class AnalyticsHelper {
         // the id lacks the "PROPERTY_" prefix. Otherwise house and user are 0. The last argument
         // is 0 in the owner branch and 1 in the property branch.
         if (notProperty && !event.startsWith("PROPERTY_")) {
-            // Long.parseLong throws on null or non-numeric text. Both the community uuid and the
-            // user uuid must therefore be numeric strings here.
+            // Null or non-numeric text in the community uuid or the user uuid is recorded as 0.
             userEvent = new UserEvent(event, DATE_FORMAT_FORMATTER.format(new Date(timestamp)),
-                    getHouseId(), Long.parseLong(getUserCommunityUuid()), Long.parseLong(getUserUuid()), 0);
+                    getHouseId(), parseId(getUserCommunityUuid()), parseId(getUserUuid()), 0);
         } else {
             userEvent = new UserEvent(event, DATE_FORMAT_FORMATTER.format(new Date(timestamp)),
-                    0, Long.parseLong(getEventCommunityId()), 0, 1);
+                    0, parseId(getEventCommunityId()), 0, 1);
         }
         // Events that fail isValid() are dropped without any report.
         if (userEvent.isValid()) {
             UserEventUploader.getInstance(context).upload(userEvent);
+        }
+    }
+
+    private static long parseId(String id) {
+        try {
+            return Long.parseLong(id);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
