@@ -50,7 +50,8 @@ public class BitUtils {
     public static String toHex(byte[] data){
         StringBuilder result = new StringBuilder("");
         for (int i=0;i<data.length;i++){
-            // There is no zero padding: {0x0A, 0xFF} gives "aff", so the output length varies.
+            // Each byte gives two digits: {0x0A, 0xFF} gives "0aff".
+            if ((data[i] & 0xFF) < 16) result.append('0');
             result.append(Integer.toHexString(data[i] & 0xFF));
         }
         return result.toString();
