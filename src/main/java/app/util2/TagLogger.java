@@ -133,7 +133,7 @@ public class TagLogger {
      * @param tr   An exception to log
      */
     public void warnWithThrowable(String text, Throwable tr) {
-        if (AppSpKeys.enabledFlag && LOG_LEVEL <= Log.INFO) {
+        if (AppSpKeys.enabledFlag && LOG_LEVEL <= Log.WARN) {
             Log.w(tag, "{Thread:" + Thread.currentThread().getName() + "}" + text + "\n" + Log.getStackTraceString(tr));
         }
     }
