@@ -61,7 +61,8 @@ public class ChildClickListener implements GroupedRecyclerViewAdapter.OnChildCli
                         info.getCreateTime());
                 infos.add(mediaBean);
                 NativeVideoActivitySD.startVideoPreview(fragment.getActivity(), infos,
-                        LocalScreenshotFragment.getCameraInfo(fragment).getSrcId());
+                        LocalScreenshotFragment.getCameraInfo(fragment) == null ? null
+                                : LocalScreenshotFragment.getCameraInfo(fragment).getSrcId());
             }
         } else {
             // The toggle runs only when the row carries a CompoundButton tag. Otherwise the click
