@@ -147,6 +147,9 @@ public class ConnectingFragment extends BaseMediaPageFragment<BaseBindInfo, Guid
     public void onDestroy() {
         super.onDestroy();
         stopProgressTimer();
+        if (connectFailDialog != null && connectFailDialog.isShowing()) {
+            connectFailDialog.dismiss();
+        }
     }
 
     @Override
@@ -262,6 +265,7 @@ public class ConnectingFragment extends BaseMediaPageFragment<BaseBindInfo, Guid
 
         if (guidePage != null) {
             if (guidePage.getNotReadyTips() != null
+                    && !guidePage.getNotReadyTips().isEmpty()
                     && guidePage.getNotReadyTips().get(0) != null
                     && guidePage.getNotReadyTips().get(0).getMainTips() != null) {
                 String tipsContent = guidePage.getNotReadyTips().get(0).getMainTips();
@@ -295,6 +299,7 @@ public class ConnectingFragment extends BaseMediaPageFragment<BaseBindInfo, Guid
         } else {
             if (guidePage != null
                     && guidePage.getGuideTipList() != null
+                    && !guidePage.getGuideTipList().isEmpty()
                     && guidePage.getGuideTipList().get(0) != null
                     && guidePage.getGuideTipList().get(0).getImageHttpUrl() != null) {
                 readyLabel = guidePage.getGuideTipList().get(0).getImageHttpUrl();
@@ -313,6 +318,7 @@ public class ConnectingFragment extends BaseMediaPageFragment<BaseBindInfo, Guid
         } else {
             if (guidePage != null
                     && guidePage.getNotReadyTips() != null
+                    && !guidePage.getNotReadyTips().isEmpty()
                     && guidePage.getNotReadyTips().get(0) != null
                     && guidePage.getNotReadyTips().get(0).getImageHttpUrl() != null) {
                 failedLabel = guidePage.getNotReadyTips().get(0).getImageHttpUrl();
