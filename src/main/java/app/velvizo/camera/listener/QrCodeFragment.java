@@ -194,7 +194,7 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
 
         TextView dialogTitle = (TextView) qrScanFailDialog.findViewById(R.id.dialog_camera_ensure_title);
         TextView dialogTips = (TextView) qrScanFailDialog.findViewById(R.id.dialog_camera_ensure_tips);
-        if (qrCodePage.getNotReadyTips() != null && qrCodePage.getNotReadyTips().size() != 0) {
+        if (qrCodePage != null && qrCodePage.getNotReadyTips() != null && qrCodePage.getNotReadyTips().size() != 0) {
             if (qrCodePage.getNotReadyTips().get(0).getMainTips() != null) {
                 // The text carries line breaks as a backslash followed by n; they become real
                 // newlines here.
@@ -226,7 +226,8 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
     private String getTipImageUrl() {
         String url = "hardware_icon_hm_c11_guide_2";
         if (qrCodePage != null) {
-            if (qrCodePage.getNotReadyTips() != null && qrCodePage.getNotReadyTips().get(0) != null
+            if (qrCodePage.getNotReadyTips() != null && !qrCodePage.getNotReadyTips().isEmpty()
+                    && qrCodePage.getNotReadyTips().get(0) != null
                     && qrCodePage.getNotReadyTips().get(0).getImageHttpUrl() != null) {
                 url = qrCodePage.getNotReadyTips().get(0).getImageHttpUrl();
             }
@@ -241,7 +242,7 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
      */
     private void showFullscreenImage() {
         if (getActivity() != null) {
-            Dialog imgDialog = new Dialog(getActivity(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+            final Dialog imgDialog = new Dialog(getActivity(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             ImageView imageView = new ImageView(getActivity());
             imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
@@ -252,6 +253,12 @@ public class QrCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideMod
                 if (size > 1) {
                     io.reactivex.Observable.interval(1500L, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
+                    .takeWhile(new io.reactivex.functions.Predicate<Long>() {
+                        @Override
+                        public boolean test(Long tick) {
+                            return imgDialog.isShowing();
+                        }
+                    })
                     .compose(bindToLifecycle())
                     .subscribe(new ImageViewRotateConsumer(this, size, images, imageView));
                 } else {
