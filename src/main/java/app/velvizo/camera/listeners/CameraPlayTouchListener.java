@@ -60,6 +60,9 @@ public class CameraPlayTouchListener implements View.OnTouchListener {
                 }
                 if (HeMuCameraPlayActivity.isPtzMode()) {
                     HeMuCameraPlayActivity.handleTouchMove(this.activity, (ImageView) view, ev);
+                    if (HeMuCameraPlayActivity.getLongPressTimer(this.activity) != null) {
+                        HeMuCameraPlayActivity.getLongPressTimer(this.activity).cancel();
+                    }
                     HeMuCameraPlayActivity.setLongPressTimer(this.activity, null);
                     break;
                 }
