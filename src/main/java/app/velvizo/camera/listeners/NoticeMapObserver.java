@@ -6,6 +6,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * Stores the emitted notice map in the cache of the selected device; errors and completion are
@@ -15,13 +16,15 @@ public class NoticeMapObserver implements Observer {
 
     public final HeMuNoticeActivity activity;
 
+    private Object subscribedSrcId;
+
     public NoticeMapObserver(HeMuNoticeActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onSubscribe(Disposable d) {
-
+        subscribedSrcId = HeMuNoticeActivity.getSelectedSrcId(activity);
     }
 
     @Override
@@ -40,8 +43,11 @@ public class NoticeMapObserver implements Observer {
     }
 
     public void saveNoticeMap(HashMap<String, Boolean> map) {
-        // The srcId is read when the map arrives, so a device switched in the meantime receives
-        // it.
+        // The srcId is read at subscription, so a map for a device switched away from in the
+        // meantime is not cached under the newly selected device.
+        if (!Objects.equals(subscribedSrcId, HeMuNoticeActivity.getSelectedSrcId(activity))) {
+            return;
+        }
         HeMuNoticeActivity.invokeUpdateCache(activity, HeMuNoticeActivity.getSelectedSrcId(activity), map);
     }
 }
