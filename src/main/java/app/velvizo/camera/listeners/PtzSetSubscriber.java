@@ -36,7 +36,7 @@ public class PtzSetSubscriber extends DisposableObserver<Boolean> {
     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
         // The error message is logged before the failure toast is shown.
         HeMuCameraPlayActivity.getLogger(activity).f("setPtzPosition onError: " + e.getMessage());
-        ToastUtil.showSuccessToastRes(activity,app.resources5.ResourceIds.StringIds.hardware_hemu_ptz_shortcut_set_failed,Toast.LENGTH_SHORT);
+        ToastUtil.showFailToastRes(activity,app.resources5.ResourceIds.StringIds.hardware_hemu_ptz_shortcut_set_failed,Toast.LENGTH_SHORT);
 
     }
 
