@@ -77,6 +77,7 @@ public class CameraSelectAdapter extends BaseRecyclerAdapter<CameraItemInfo> {
         bindThumbnail(itemHolder, item);
         // The checked state is set from the model on every bind so that a recycled row shows this
         // item's state.
+        itemHolder.getCheckBox().setOnCheckedChangeListener(null);
         itemHolder.getCheckBox().setChecked(item.isSelected());
         // A new listener on each bind ties the box to this row's item.
         itemHolder.getCheckBox().setOnCheckedChangeListener(new CameraCheckListener(this, item));
