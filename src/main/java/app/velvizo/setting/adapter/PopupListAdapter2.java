@@ -79,7 +79,7 @@ public class PopupListAdapter2 extends RecyclerView.Adapter<PopupListAdapter2.Po
     public void bindItem(PopupItemHolder holder, final int i) {
         //分享的不同处理
         holder.label.setText(items.get(i));
-        // Only rows that reach applyItemState get a click listener set in this method.
+        // Only rows that reach applyItemState get a click listener; other rows have it cleared.
         if (selectedMap != null && selectedMap.containsKey(i)) {
             if (selectedMap.get(i)) {
                 applyItemState(holder, i, true);
@@ -89,6 +89,7 @@ public class PopupListAdapter2 extends RecyclerView.Adapter<PopupListAdapter2.Po
                 holder.shareText.setVisibility(View.VISIBLE);
                 holder.shareTipText.setVisibility(View.VISIBLE);
                 holder.chooseIcon.setVisibility(View.GONE);
+                holder.container.setOnClickListener(null);
             }
         } else {
             applyItemState(holder, i, false);
