@@ -86,12 +86,13 @@ public class TrackAdapter extends SectionRecyclerAdapter<String> {
 
     @Override
     public void onBindHeaderViewHolder(@NonNull RecyclerView.ViewHolder holder) {
+        onBindFooterViewHolder(holder);
 
     }
 
     @Override
     public void onBindFooterViewHolder(@NonNull RecyclerView.ViewHolder holder) {
-        // The footer title follows the selected item; types 2 and 3 need its label field parts[1].
+        // The header title follows the selected item; types 2 and 3 need its label field parts[1].
         TitleViewHolder titleHolder = (TitleViewHolder) holder;
         String item = items.get(selectedPosition);
         String[] parts = item.split(",");
