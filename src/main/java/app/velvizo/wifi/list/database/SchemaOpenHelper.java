@@ -28,7 +28,7 @@ public abstract class SchemaOpenHelper extends SQLiteOpenHelper {
 
 	/**
 	 * Statements run in array order. A failing statement is printed, the rest are skipped, and the
-	 * exception does not reach the caller.
+	 * exception is rethrown to the caller.
 	 */
 	@Override
 	public final void onCreate(SQLiteDatabase db) {
@@ -41,6 +41,7 @@ public abstract class SchemaOpenHelper extends SQLiteOpenHelper {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -58,6 +59,7 @@ public abstract class SchemaOpenHelper extends SQLiteOpenHelper {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 	}
 
