@@ -34,7 +34,7 @@ public class ConnectListener implements VoIPServerConnectListener {
         // the new value.
         LittleService.setConnected(service, false);
         LittleService.logger().e("loginstate,disconnected:" + LittleService.isConnected(service));
-        LittleService.logger().d("server connection failed reason:" + (VoIP.ConnectionFailReason.fromInt(retryCount)));
+        LittleService.logger().d("server connection failed reason:" + (VoIP.ConnectionFailReason.fromInt(reason)));
         EventBus.getDefault().post(new ConnectEvent2(ConnectEvent2.EVENT_DISCONNECTED));
     }
 
