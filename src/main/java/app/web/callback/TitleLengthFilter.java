@@ -68,7 +68,7 @@ public class TitleLengthFilter implements InputFilter {
             }
 
             // Never splits a surrogate pair. If nothing remains, the input is rejected.
-            if (Character.isHighSurrogate(source.charAt(keep - 1)) && --keep == start) {
+            if (keep <= start || Character.isHighSurrogate(source.charAt(keep - 1)) && --keep == start) {
                 return "";
             } else {
                 return new StringBuilder().append(source.subSequence(start, keep)).append("...");
