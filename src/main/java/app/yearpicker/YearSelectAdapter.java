@@ -1,6 +1,7 @@
 package app.yearpicker;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,10 +48,13 @@ public class YearSelectAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         TextView yearText = ((YearViewHolder) viewHolder).getYearText();
         yearText.setText(items.get(position));
+        yearText.setSelected(false);
+        yearText.setTextColor(((YearViewHolder) viewHolder).defaultTextColors);
 
         // only the last five years are clickable, older ones are greyed out
         if (position < items.size() - 5) {
             yearText.setTextColor(context.getResources().getColor(R2.color.color_C6C6C6));
+            yearText.setOnClickListener(null);
         } else {
             yearText.setOnClickListener(new YearItemClickListener(this));
         }
@@ -81,9 +85,12 @@ public class YearSelectAdapter extends RecyclerView.Adapter {
     public class YearViewHolder extends RecyclerView.ViewHolder {
         public TextView yearText;
 
+        public ColorStateList defaultTextColors;
+
         public YearViewHolder(View itemView) {
             super(itemView);
             this.yearText = (TextView) itemView.findViewById(R2.id.tv_year);
+            this.defaultTextColors = yearText.getTextColors();
         }
 
         public TextView getYearText() {
