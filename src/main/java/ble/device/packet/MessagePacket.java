@@ -119,6 +119,6 @@ public class MessagePacket extends Packet {
     @Override
     public boolean isValid() {
         return (getType() != null) && (getFlag() != null) && (timestamp != null)
-                && (getData().length > 0);
+                && (getData() != null) && (getData().length > 0);
     }
 }
