@@ -57,15 +57,15 @@ public class DeleteTimelineEventsTask implements Runnable {
             String temp = "";
             for (int i = 0; i < eventInfos.size(); i++) {
                 eventIds.clear();
-                // Only an entry whose server differs, ignoring case, from the last handled server
-                // starts a new request. Entries that match it are skipped.
-                if (!temp.equalsIgnoreCase(((EventInfo) eventInfos.get(i)).getDownloadServer())) {
+                // Only an entry whose server differs, ignoring case, from every earlier entry's server
+                // starts a new request. Entries that match one are skipped.
+                if (!isServerHandledBefore(i)) {
                     /*
                      * iterate eventInfos to get the event ids that need to be deleted ,they have the same
                      * download server*/
                     temp = ((EventInfo) eventInfos.get(i)).getDownloadServer();
                     eventIds.add(((EventInfo) eventInfos.get(i)).getEventId());
-                    for (int j = 1; j < eventInfos.size(); j++) {
+                    for (int j = i + 1; j < eventInfos.size(); j++) {
                         if (((EventInfo) eventInfos.get(j)).getDownloadServer().equalsIgnoreCase(temp)) {
                             eventIds.add(((EventInfo) eventInfos.get(j)).getEventId());
                         }
@@ -94,6 +94,16 @@ public class DeleteTimelineEventsTask implements Runnable {
             }
             callback.onDataComplete(-1, -1);
         }
+    }
+
+    private boolean isServerHandledBefore(int i) {
+        String server = ((EventInfo) eventInfos.get(i)).getDownloadServer();
+        for (int k = 0; k < i; k++) {
+            if (((EventInfo) eventInfos.get(k)).getDownloadServer().equalsIgnoreCase(server)) {
+                return true;
+            }
+        }
+        return false;
     }
 
 }
