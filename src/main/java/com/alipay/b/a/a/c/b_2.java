@@ -23,7 +23,7 @@ public final class b_2 implements a_2
     
     public DeviceDataReportService      c   = null;
     
-    public static DeviceDataReportResult e;
+    public static volatile DeviceDataReportResult e;
     
 
     /**
@@ -100,7 +100,7 @@ public final class b_2 implements a_2
     }
     
     @Override
-    public final DeviceDataReportResult a(DeviceDataReportRequest request) throws InterruptedException
+    public final synchronized DeviceDataReportResult a(DeviceDataReportRequest request) throws InterruptedException
     {
         // With no proxy, the result of an earlier call is returned unchanged, and it may be null.
         if(null == c)
