@@ -157,6 +157,9 @@ public class BelvilorSdk implements AcProtocol, BelvilorError {
   // most outgoing requests, including ones that only need init and not auth.
   public String clientNonce;
 
+  // Last value handed out as a requestId by pushRequester. Guarded by this.
+  private long lastRequestTime;
+
   private BelvilorSdk() {
     parseHandler = new AcParseHandler();
     httpRequesterPool = new ConcurrentHashMap<>();
@@ -336,9 +339,14 @@ public class BelvilorSdk implements AcProtocol, BelvilorError {
   //
 
   private String pushRequester(HttpRequest httpRequest) {
-    // The id is the millisecond clock written as decimal text, so ids are distinct only across
-    // different milliseconds. A put with an id already in the pool replaces that entry.
-    String requestId = String.valueOf(System.currentTimeMillis());
+    // The id is the millisecond clock written as decimal text, bumped past the last id handed out
+    // so that requests made within the same millisecond still get distinct ids.
+    String requestId;
+    synchronized (this) {
+      long now = System.currentTimeMillis();
+      lastRequestTime = now > lastRequestTime ? now : lastRequestTime + 1;
+      requestId = String.valueOf(lastRequestTime);
+    }
     httpRequesterPool.put(requestId, httpRequest);
 
     return requestId;
