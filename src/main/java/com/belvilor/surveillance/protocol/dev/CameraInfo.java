@@ -113,7 +113,7 @@ public class CameraInfo extends JsonBean implements Identifiable, Comparable<Cam
             setId(json.optString("id"));
         }
 
-        setName(json.optString("cameraName"));
+        setName(json.optString("cameraName", json.optString("name")));
         setGroupId(json.optString("groupId"));
         setCollectStatus(json.optInt("collectStatus", COLLECT_NO));
         setStatus(json.optInt("status"));
@@ -121,7 +121,7 @@ public class CameraInfo extends JsonBean implements Identifiable, Comparable<Cam
         setLongitude(json.optDouble("longitude"));
         setLatitude(json.optDouble("latitude"));
         setAzimuth(json.optDouble("azimuth"));
-        setIsShared(json.optInt("isShared"));
+        setIsShared(json.optBoolean("isShared") ? 1 : json.optInt("isShared"));
     }
 
     public void setAzimuth(double azimuth) {
