@@ -206,6 +206,7 @@ public class UsageInfo extends JsonBean {
 
 		setActionTime(json.optString("actionTime"));
 		setActionResult(json.optInt("actionResult"));
+		setDuration(json.optInt("duration"));
 
 	}
 
