@@ -30,7 +30,10 @@ public class WashCatchListResponse extends ResponseBean {
     @Override
     public void parseFrom(JSONObject json) {
         super.parseFrom(json);
-        String results = JsonBean.obtString(json, "alarmList");
+        String results = JsonBean.obtString(json, "catchList");
+        if (StringUtils2.isEmpty(results)) {
+            results = JsonBean.obtString(json, "alarmList");
+        }
         // An empty or missing value leaves catchList as it was.
         if (!StringUtils2.isEmpty(results)) {
             setCatchList(JsonBean.parseJsonList(WashCatchListResBean.class, results));
