@@ -584,7 +584,7 @@ public class NewDeviceData extends BaseRequestWrapper implements IDeviceData, IB
                 list = result.getData().getRegionList();
                 // Only non-empty lists are cached, so an empty server answer is requested again
                 // next time.
-                if (list != null && !list.isEmpty()) {
+                if (list != null && !list.isEmpty() && cachedMap != null) {
                     cachedMap.put(device, list);
                 }
                 regions = joinRegions(list);
