@@ -141,7 +141,7 @@ public class OssDeviceData extends NewDeviceData {
                 result = response.getData().getRegionList();
                 // Only non-empty results are cached, so an empty server answer is retried on the
                 // next call.
-                if (result != null && !result.isEmpty()) {
+                if (cache != null && result != null && !result.isEmpty()) {
                     cache.put(device, result);
                 }
             }
