@@ -136,7 +136,8 @@ public class GsonUtils {
             try {
                 // Arrays.asList gives a fixed-size view. Calling add or remove on the returned
                 // list throws UnsupportedOperationException.
-                return Arrays.asList(gson.fromJson(gsonData, cls));
+                T[] array = gson.fromJson(gsonData, cls);
+                return array == null ? null : Arrays.asList(array);
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
             }
