@@ -57,9 +57,10 @@ public class FullRelayProxy {
     public void notifyTCPBufferTypeMsg(int type, int logtype, String msg, byte[] data) {
         int num = 0;
         for (WeakReference<FullRelayProxyCallback> it : fullRelayCBList) {
-            if (it.get() != null) {
+            FullRelayProxyCallback cb = it.get();
+            if (cb != null) {
                 num++;
-                it.get().onMessage(type, logtype, msg, data);
+                cb.onMessage(type, logtype, msg, data);
             }
         }
 
@@ -71,8 +72,9 @@ public class FullRelayProxy {
 
     public void notifyTCPBufferCommonMsg(String msg) {
         for (WeakReference<FullRelayProxyCallback> it : fullRelayCBList) {
-            if (it.get() != null) {
-                it.get().onCommon(msg);
+            FullRelayProxyCallback cb = it.get();
+            if (cb != null) {
+                cb.onCommon(msg);
             }
         }
     }
@@ -99,8 +101,9 @@ public class FullRelayProxy {
     public void notifyAudioTalkStatusChanged(String peerId, int status) {
 
         for (WeakReference<FullRelayProxyCallback> it : fullRelayCBList) {
-            if (it.get() != null) {
-                it.get().onAudioTalkStatusChanged(peerId, status);
+            FullRelayProxyCallback cb = it.get();
+            if (cb != null) {
+                cb.onAudioTalkStatusChanged(peerId, status);
             }
         }
     }
