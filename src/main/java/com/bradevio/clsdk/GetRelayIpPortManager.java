@@ -8,6 +8,7 @@ import camera.message.task.RelayIpPortThreadFactory;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -38,14 +39,17 @@ public class GetRelayIpPortManager {
     }
 
     /**
-     * A rejection is caught and only logged. The task never runs, and its callback is never
-     * called.
+     * A rejected task is logged and then run on its own thread from the thread factory, so its
+     * callback is still called.
      */
     private void execute(ITaskRunnable task) {
         try {
             synchronized (executor) {
                 executor.execute(task);
             }
+        } catch (RejectedExecutionException e) {
+            e.printStackTrace();
+            threadFactory.newThread(task).start();
         } catch (Exception e) {
             e.printStackTrace();
         }
