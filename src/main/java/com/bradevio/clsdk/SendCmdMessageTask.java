@@ -76,7 +76,9 @@ public class SendCmdMessageTask {
                     // woken up by handleMessage once a matching response arrives
                     synchronized (request) {
                         CLLog.d(TAG, String.format("start to wait timeout=[%s]", timeout));
-                        request.wait(timeout);
+                        if (response == null) {
+                            request.wait(timeout);
+                        }
                     }
                 } catch (Exception e) {
                     CLLog.info(TAG, e, "IXmppResponse start() error");
