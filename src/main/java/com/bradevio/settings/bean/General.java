@@ -276,6 +276,7 @@ public class General {
     public MotionDetectionSchedules motionDetectionSchedules;
     @Element(required = false)
     public SoundDetectionCam soundDetectionCam;
+    @Element(required = false)
     public SDCardRecordDuration sdCardRecordDuration;
     @Element(required = false)
     public Mic mic;
