@@ -120,18 +120,33 @@ public class Settings extends BaseRequestWrapper implements ISettings {
             }
         }
 
-        // A serialization failure is only printed. The request is still sent with whatever the
-        // writer holds, which may be an empty string.
+        // On a serialization failure nothing is sent. The callback gets a failflag -1 result.
         StringWriter writer = new StringWriter();
         try {
             XmlUtils.getInstance().serialize(obj, writer);
         } catch (Exception e) {
             e.printStackTrace();
+            clCallback.onResponse(buildFailResult(clCallback, "Serialize setting failed"));
+            return;
         }
         String stringBuffer = writer.toString();
         CLLog.d(TAG, "saveSettingByPath : " + stringBuffer);
 
         settingsApi.saveSettingByPath(deviceId, type, fileName, stringBuffer.toString(), clCallback);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends EsdRequestResult> T buildFailResult(CLCallback<T> clCallback, String failMsg) {
+        try {
+            Class cls = (Class) ((ParameterizedType) clCallback.getClass().getGenericInterfaces()[0])
+                    .getActualTypeArguments()[0];
+            JSONObject resultJsonObject = new JSONObject();
+            resultJsonObject.put("failflag", "-1");
+            resultJsonObject.put("failmsg", failMsg);
+            return (T) GsonUtils.gsonToModel(resultJsonObject.toString(), cls);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     @Override
