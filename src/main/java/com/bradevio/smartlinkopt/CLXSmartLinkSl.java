@@ -52,6 +52,9 @@ public class CLXSmartLinkSl extends CLXSmartLinkOpt {
 
             // On success the callback goes to SlStartRunnable, and the response built above is not
             // delivered from here.
+            if (mSmartLinkThread != null) {
+                mSmartLinkThread.interrupt();
+            }
             mSmartLinkThread = new Thread(new SlStartRunnable(this, callback));
             mSmartLinkThread.start();
         } else {
