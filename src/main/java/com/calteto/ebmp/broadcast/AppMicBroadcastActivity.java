@@ -418,7 +418,12 @@ public class AppMicBroadcastActivity extends Activity implements AudioVideoChatS
                 roomServerUri = new ArrayList<>(Arrays.asList(broadcastPlayerUri.split(",")));
             }
 
+            AudioVideoChatSDK previousChatSDK = audioVideoChatSDK;
             broadcastListen();//语音通话方法
+            if (audioVideoChatSDK == null || audioVideoChatSDK == previousChatSDK) {
+                stopBroadcast();
+                return false;
+            }
             return true;
         } else {
                 return false;
