@@ -228,6 +228,7 @@ public class BroadcastRoomListActivity extends Activity {
 
 		public BroadcastInfo(String User, int Id, String Area, int Priority, String Level, int Volume, String Roomid, ArrayList AimArea)
 		{
+			broadcastId = Id;
 			userName = User;
 			priorityLevel = Priority;
 			broadcastLevel = Level;
