@@ -58,7 +58,7 @@ public class FilePlayParam implements Serializable
 	 */
 	public synchronized void StopPlay()
 	{
-		if((messageID !=null)&&(client!=null))
+		if((messageID !=null)&&(client!=null)&&client.isOpen())
 		{
 			client.send(JSON.toJSONString(new BroadcastMessage("CLOSE", messageID)));
 		}
