@@ -326,6 +326,7 @@ public class RemoteMediaBroadcastRoomActivity extends Activity implements AudioV
         if(RemoteFileList.size()>0) {
 
             myApp.getMediaFileList().clear();
+            myApp.getTtsFileList().clear();
             iterator=RemoteFileList.iterator();
             while(iterator.hasNext()){
                 RemoteFile file= iterator.next();
@@ -970,6 +971,7 @@ public class RemoteMediaBroadcastRoomActivity extends Activity implements AudioV
             }
 
 
+            viewHolder.check.setOnCheckedChangeListener(null);
             // DeleteList holds FilelistId values as strings, not FileId values.
             if (DeleteList.indexOf(String.valueOf(mediafile2.FilelistId)) >= 0) {
                 mediafile2.Choose = true;
