@@ -116,9 +116,9 @@ public class RemoteTxtFileActivity extends Activity implements ServerSignallingS
 			myApp.setBroadcastVolume(broadcastInfo.broadcastVolume);
 			myApp.setBroadcastLevel(broadcastInfo.broadcastLevel);
 			myApp.setAimAreaList(broadcastInfo.broadcastAimArea);
+			ReqestResource(1,"/broadcast/txtfile/appview").execute( new KeyValue("method", "usable"),
+					                                                new KeyValue("id",remoteFile.FileId));
 		}
-		ReqestResource(1,"/broadcast/txtfile/appview").execute( new KeyValue("method", "usable"),
-				                                                new KeyValue("id",remoteFile.FileId));
 
 		dailyHandler = new Handler();
 		// The first run of dailyWorkRunnable comes 1000 ms later. onDestroy removes its pending
@@ -158,6 +158,11 @@ public class RemoteTxtFileActivity extends Activity implements ServerSignallingS
 	@Override
 	public void onStart() {
 		super.onStart();
+		if(serverSignallingSDK!=null) {
+			serverSignallingSDK.destroy();
+			serverSignallingSDK = null;
+			ispWebsocket = false;
+		}
 		connectBroadcast();
 		Log.i(TAG, "onStart");
 	}
