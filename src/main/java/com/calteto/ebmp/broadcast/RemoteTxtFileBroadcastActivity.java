@@ -229,6 +229,7 @@ public class RemoteTxtFileBroadcastActivity extends Activity {
 		public String broadcastLevel = null;
 		public String userAreaCode = null;
 		public int broadcastVolume = 0;
+		public String broadcastType = null;
 		public ArrayList broadcastAimArea = null;
 
 		public BroadcastInfo(String userName, int broadcastId,
@@ -242,6 +243,7 @@ public class RemoteTxtFileBroadcastActivity extends Activity {
 			this.broadcastLevel = broadcastLevel;
 			this.userAreaCode = userAreaCode;
 			this.broadcastVolume = broadcastVolume;
+			this.broadcastType = broadcastType;
 			this.broadcastAimArea = broadcastAimArea;
 		}
 
@@ -256,6 +258,7 @@ public class RemoteTxtFileBroadcastActivity extends Activity {
 			b.putString("broadcastLevel", this.broadcastLevel);
 			b.putString("userAreaCode", this.userAreaCode);
 			b.putInt("broadcastVolume", this.broadcastVolume);
+			b.putString("broadcastType", this.broadcastType);
 			// Bundle requires the elements of this list to be Parcelable.
 			b.putParcelableArrayList("broadcastAimArea", this.broadcastAimArea);
 
@@ -270,6 +273,7 @@ public class RemoteTxtFileBroadcastActivity extends Activity {
 			this.broadcastLevel = b.getString("broadcastLevel");
 			this.userAreaCode = b.getString("userAreaCode");
 			this.broadcastVolume = b.getInt("broadcastVolume");
+			this.broadcastType = b.getString("broadcastType");
 			this.broadcastAimArea = b.getParcelableArrayList("broadcastAimArea");
 		}
 
@@ -672,9 +676,8 @@ public class RemoteTxtFileBroadcastActivity extends Activity {
 				
 		if (RemoteFileList.size() > 0) {
 
-			// Only the media list is cleared before copying; the TTS list keeps whatever it
-			// already holds.
 			myApp.getMediaFileList().clear();
+			myApp.getTtsFileList().clear();
 
 			for (RemoteFile remoteFile : this.RemoteFileList) {
 				RemotelyResources remote=new RemotelyResources();
