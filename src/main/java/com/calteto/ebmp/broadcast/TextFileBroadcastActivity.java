@@ -167,7 +167,7 @@ public class TextFileBroadcastActivity extends Activity implements ServerSignall
         super.onDestroy();
 
         Log.i(TAG, "onDestroy");
-        // The SDK is created in onStart through connectBroadcast and released only here.
+        // The SDK is created in onStart through connectBroadcast and released in onStop or here.
         if (serverSignallingSDK != null) {
             serverSignallingSDK.destroy();
             serverSignallingSDK = null;
@@ -254,6 +254,11 @@ public class TextFileBroadcastActivity extends Activity implements ServerSignall
     @Override
     public void onStop() {
         super.onStop();
+        if (serverSignallingSDK != null) {
+            serverSignallingSDK.destroy();
+            serverSignallingSDK = null;
+        }
+        ispWebsocket = false;
         Log.i(TAG, "onStop");
     }
 
