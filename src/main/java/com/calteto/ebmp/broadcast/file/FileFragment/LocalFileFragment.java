@@ -85,6 +85,7 @@ public class LocalFileFragment extends Fragment implements AdapterView.OnItemSel
                             mCursor.getString(2), mCursor.getLong(3), mCursor.getLong(4));
                     files.add(itm);
                 }
+                mCursor.close();
                 break;
             case 1:
                 // listFiles gives null when the folder is missing or unreadable. getMp3AudioFile
