@@ -101,6 +101,7 @@ public class LocalFileUploadFragment extends Fragment implements AdapterView.OnI
             );
             files.add(itm);
         }
+        cursor.close();
     }
 
     //获取本地音乐
@@ -134,6 +135,7 @@ public class LocalFileUploadFragment extends Fragment implements AdapterView.OnI
                             mCursor.getLong(4) );
                     files.add(itm);
                 }
+                mCursor.close();
                 break;
             case 1:
                 File file = new File(Environment.getExternalStorageDirectory()+"/tencent/QQfile_recv/");
@@ -345,6 +347,7 @@ public class LocalFileUploadFragment extends Fragment implements AdapterView.OnI
             if(btnDelete.getVisibility() == View.VISIBLE && DeleteList.size() <= 0){
                 btnDelete.setVisibility(View.GONE);
             }
+            holder.check.setOnCheckedChangeListener(null);
             // A path already in DeleteList marks the item as chosen, so the tick survives row
             // recycling and redraws.
             if(DeleteList.indexOf(itm.getPath()) >=0) {
