@@ -250,6 +250,7 @@ public class RemoteMediaFileFragment extends Fragment {
 
             // DeleteList holds ids as strings, so the int id is converted before the lookup. A
             // listed id forces Choose to true.
+            viewHolder.checkBox.setOnCheckedChangeListener(null);
             if(DeleteList.indexOf(String.valueOf(item.getId())) >=0 )
             {
                 item.Choose=true;
@@ -257,6 +258,7 @@ public class RemoteMediaFileFragment extends Fragment {
 
             }
             // Reset on every bind because a recycled row may have been hidden for an id 0 entry.
+            viewHolder.logoView.setVisibility(View.VISIBLE);
             viewHolder.checkBox.setVisibility(View.VISIBLE);
             viewHolder.checkBox.setOnCheckedChangeListener(new RemoteMediaCheckListener(this, item));
             // This runs after the new listener is attached, so any state change here is reported
