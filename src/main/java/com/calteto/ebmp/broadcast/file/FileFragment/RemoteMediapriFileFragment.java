@@ -245,6 +245,7 @@ public class RemoteMediapriFileFragment extends Fragment {
 
 
             viewHolder.nameView.setText(item.getFileName());
+            viewHolder.checkBox.setOnCheckedChangeListener(null);
 
             // DeleteList stores ids as strings, so the int id is converted for the lookup. A
             // listed id forces Choose to true.
@@ -255,6 +256,7 @@ public class RemoteMediapriFileFragment extends Fragment {
 
             }
             // Reset on each bind because a recycled row may have been hidden for an id 0 entry.
+            viewHolder.logoView.setVisibility(View.VISIBLE);
             viewHolder.checkBox.setVisibility(View.VISIBLE);
             viewHolder.checkBox.setOnCheckedChangeListener(new RemoteMediaPriCheckListener(this, item));
             // This runs after the new listener is attached, so a state change here is reported for
