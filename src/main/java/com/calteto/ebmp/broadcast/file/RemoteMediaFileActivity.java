@@ -86,6 +86,13 @@ public class RemoteMediaFileActivity extends FragmentActivity {
         fragmentFileList = new ArrayList<>();
         fragmentFileList.add(RemoteMediapriFileFragment.newInstance());
         fragmentFileList.add(LocalFileUploadFragment.newInstance());
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof RemoteMediapriFileFragment) {
+                fragmentFileList.set(0, restored);
+            } else if (restored instanceof LocalFileUploadFragment) {
+                fragmentFileList.set(1, restored);
+            }
+        }
     }
 
     /**
@@ -117,6 +124,7 @@ public class RemoteMediaFileActivity extends FragmentActivity {
             fragmentFileList.get(i).onStop();
         }
         fragmentFileList.clear();
+        viewPagerAdaptor.notifyDataSetChanged();
         finish();
     }
 
@@ -127,7 +135,7 @@ public class RemoteMediaFileActivity extends FragmentActivity {
         switch (requestCode) {
             case 1:
                 // Only request code 1 is handled. A denial just shows a toast.
-                if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(this, "你拒绝了此应用对读取联系人权限的申请！", Toast.LENGTH_SHORT).show();
                 }
                 break;
