@@ -42,6 +42,13 @@ public class DeviceMangerActivity extends FragmentActivity {
     public void InitFragments() {
         iptermianlListFragment = IptermianlListFragment.newInstance();
         ipmicrophoneListFragment = IpmicrophoneListFragment.newInstance();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof IptermianlListFragment) {
+                iptermianlListFragment = (IptermianlListFragment) restored;
+            } else if (restored instanceof IpmicrophoneListFragment) {
+                ipmicrophoneListFragment = (IpmicrophoneListFragment) restored;
+            }
+        }
         fragmentList = new ArrayList<>();
         fragmentList.add(iptermianlListFragment);
         fragmentList.add(ipmicrophoneListFragment);
@@ -80,6 +87,7 @@ public class DeviceMangerActivity extends FragmentActivity {
             fragmentList.get(i).onStop();
         }
         fragmentList.clear();
+        viewPagerAdaptor.notifyDataSetChanged();
     }
 
     @Override
