@@ -46,13 +46,13 @@ public class EvaluateActivity extends FragmentActivity {
     }
 
     /**
-     * Returns the prebuilt instances and shares the activity's list instead of copying it.
+     * Returns the prebuilt instances from its own copy of the activity's list.
      */
     public class ViewPagerAdaptor extends FragmentPagerAdapter {
         public List<Fragment> mFragmentList;
         public ViewPagerAdaptor(FragmentManager fm, List<Fragment> list) {
             super(fm);
-            mFragmentList = list;
+            mFragmentList = new ArrayList<>(list);
         }
 
         @Override
@@ -85,7 +85,7 @@ public class EvaluateActivity extends FragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_evaluate);
-        // Must run before the adapter is built, since the adapter keeps this list reference.
+        // Must run before the adapter is built, since the adapter copies this list.
         InitFragments();
         btnToBack = (Button) findViewById(R.id.id_goback);
         tabLayout = (TabLayout) findViewById(R.id.id_tbh_evaluate);
@@ -106,6 +106,9 @@ public class EvaluateActivity extends FragmentActivity {
     public void onRefresh(View view) {
         // Refreshes only the first page, whichever tab is showing.
         ResourceFragment f = (ResourceFragment)viewPagerAdaptor.getItem(0);
+        for (Fragment added : getSupportFragmentManager().getFragments()) {
+            if (added instanceof ResourceFragment) f = (ResourceFragment) added;
+        }
         f.onRefresh(null);
     }
 }
