@@ -350,16 +350,15 @@ public class BroadcastHistoryFragment extends Fragment {
                 convertView.setTag(holder);
             }else
                 holder = (ItemViewHolder) convertView.getTag();
+            // A recycled row still carries the listener bound to its previous item. It is cleared
+            // here and reattached below only for level-0 rows.
+            holder.checkBox.setOnCheckedChangeListener(null);  //必须是上一个监听器对象为null
             // A row whose Phyaddr is already in DeleteList is shown as ticked again after
             // scrolling or rebuilding. This only ever sets Choose to true and never clears it.
             if ( DeleteList.indexOf(group.Phyaddr) >= 0 ) {
                 group.Choose = true;
-                holder.checkBox.setChecked(true);
             }
-
-            // A recycled row still carries the listener bound to its previous item. It is cleared
-            // here and reattached below only for level-0 rows.
-            holder.checkBox.setOnCheckedChangeListener(null);  //必须是上一个监听器对象为null
+            holder.checkBox.setChecked(group.Choose);
             holder.expandIcon.setImageResource(R.drawable.ic_closeup);
             if (group.isExpand) {
                 holder.expandIcon.setImageResource(R.drawable.ic_opendown);
