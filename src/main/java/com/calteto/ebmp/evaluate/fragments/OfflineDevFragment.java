@@ -300,6 +300,7 @@ public class OfflineDevFragment extends Fragment {
             }else{
                 holder = (ViewHolder2)convertView.getTag();
             }
+            holder.checkBox.setOnCheckedChangeListener(null);
             // A device whose Phyaddr is already in DeleteList is shown chosen, and its Choose flag
             // is set to true.
             int pos = DeleteList.indexOf(oDev.Phyaddr);
