@@ -126,7 +126,8 @@ public class HttpBuilder {
   }
 
   public static void setBaseStrUrl(String strUrl) {
-    HttpBuilder.baseStrUrl = strUrl.toLowerCase();
+    int p = strUrl.indexOf('/', strUrl.indexOf("://") + 3);
+    HttpBuilder.baseStrUrl = p < 0 ? strUrl.toLowerCase() : strUrl.substring(0, p).toLowerCase() + strUrl.substring(p);
   }
 
   public static KeyValue<Integer, String> httpRequest(String relative, KeyValue<String, Object>... params){
