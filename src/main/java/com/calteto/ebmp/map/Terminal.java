@@ -124,7 +124,7 @@ public class Terminal implements Parcelable {
      * Returns 0 when additional is null. Otherwise returns the "status" entry of additional.
      */
     public int getStatus() {
-        return additional == null ? 0 :additional.getInteger("status");
+        return additional == null ? 0 :additional.getIntValue("status");
     }
     @Override
     public int describeContents() {
