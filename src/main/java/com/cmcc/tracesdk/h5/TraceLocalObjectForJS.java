@@ -49,17 +49,17 @@ public class TraceLocalObjectForJS {
 			Log.w(logTag, "[setWebEvent]" + jsonObject.toString());
 
 			String eventType = jsonObject.getString("eventType");
-			String url = jsonObject.getString("url");
+			String url = jsonObject.optString("url");
 			if (url == null || url.length() == 0) {
 				url = "unknownUrl";
 			}
 
-			String title = jsonObject.getString("title");
+			String title = jsonObject.optString("title");
 			if (title == null || title.length() == 0) {
 				title = "unknownTitle";
 			}
 
-			String time = jsonObject.getString("time");
+			String time = jsonObject.optString("time");
 			if (time == null || time.length() == 0) {
 				time = String.valueOf(System.currentTimeMillis());
 			}
@@ -82,6 +82,8 @@ public class TraceLocalObjectForJS {
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+		} catch (NumberFormatException e) {
+			Log.e(logTag, "[setWebEvent]wrong time format", e);
 		}
 	}
 
