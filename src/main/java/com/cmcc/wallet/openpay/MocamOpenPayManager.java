@@ -97,7 +97,7 @@ public class MocamOpenPayManager {
             return;
         }
 
-        if (!isWalletVersionSupported(activity) && isWalletInstalled(activity)) {
+        if (!isWalletVersionSupported(activity) && isWalletInstalled(activity) && !isHebaoInstalled(activity)) {
             listener.onMocamPayResponse(-3, "和包版本不支持，请更新和包！", new JSONObject(resultMap).toString());
             return;
         }
