@@ -93,7 +93,7 @@ public class DemoHMainActivity extends Activity {
 	/* 用户登录信息 */
         if (!loginOk) {
             String webAddress = getIntent().getStringExtra("webAddress");
-            Log.i(LOG_TAG, "..路径...webAddress = " + webAddress);
+            Log.i(LOG_TAG, "..路径...webAddress = " + (webAddress != null ? "******" : null));
             tokenLogin(webAddress);
         }
 
@@ -206,7 +206,7 @@ public class DemoHMainActivity extends Activity {
      * 单点登录
      */
     private void tokenLogin(String webAddress) {
-        System.out.println("....tokenlogin..webAddress = " + webAddress);
+        System.out.println("....tokenlogin..webAddress = " + (webAddress != null ? "******" : null));
         if (StringUtils.isEmpty(webAddress)) {
             return;
         }
@@ -229,7 +229,7 @@ public class DemoHMainActivity extends Activity {
             }
         }
         System.out.println("访问域名或IP地址: " + strUrl);
-        System.out.println("...111....name = " + name);
+        System.out.println("...111....name = " + (i >= 0 ? "******" : name));
         System.out.println("访问的 authtoken 值：" + (token != null ? "******" : null));
         System.out.println("访问的 userType 值：" + userType);
         HttpBuilder.setBaseStrUrl(strUrl);
