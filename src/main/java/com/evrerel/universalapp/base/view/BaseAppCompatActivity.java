@@ -38,6 +38,7 @@ public abstract class BaseAppCompatActivity extends RxAppCompatActivity {
       public LoadingView mVaryViewHelperController = null;
       public boolean clickLimit = false;
       public DialogFragment dialogFragment;
+      private ProgressDialog mProgressDialog;
       public static Logger2 sMyLogger = Logger2.getLogger(BaseAppCompatActivity.class.getSimpleName());
 
       /**
@@ -362,8 +363,11 @@ public abstract class BaseAppCompatActivity extends RxAppCompatActivity {
        */
       public void toggleShowProgress(float currentProgress,float totalProgress) {
             // 1:水平 0:圆型
-            ProgressDialog progressDialog = new ProgressDialog(mContext);
-            progressDialog.setProgressStyle(1);
+            if (mProgressDialog == null) {
+                  mProgressDialog = new ProgressDialog(mContext);
+                  mProgressDialog.setProgressStyle(1);
+            }
+            ProgressDialog progressDialog = mProgressDialog;
             progressDialog.setMax((int) totalProgress);
             progressDialog.setProgress((int) currentProgress);
             progressDialog.show();
