@@ -61,6 +61,7 @@ public class EditTextWithIcon extends AppCompatEditText{
         if(attrs != null){
             TypedArray a = context.obtainStyledAttributes(attrs, Styleable.EditTextWithIcon);
             inputType = a.getInt(Styleable.EditTextWithIcon_inputType, 0);
+            a.recycle();
         }
         setFocusable(true);
         setFocusableInTouchMode(true);
