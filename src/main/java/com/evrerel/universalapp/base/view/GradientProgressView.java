@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.base.view;
 
+import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -66,8 +67,8 @@ public class GradientProgressView extends View {
         int width = getMeasuredWidth();
         int height = getMeasuredHeight();
 
-        // Bounds are inset by padding and follow the measured size. They are set only from
-        // onSizeChanged.
+        // Bounds are inset by padding and follow the measured size. They are set from
+        // onSizeChanged and setProgressDrawable.
         progressDrawable.setBounds(getPaddingLeft(), getPaddingTop(), width - getPaddingRight(), height - getPaddingBottom());
     }
 
@@ -85,9 +86,8 @@ public class GradientProgressView extends View {
             attributes.recycle();
         }
         if (progressDrawable == null) {
-            // The middle stop is integer arithmetic on packed ARGB values. With the defaults,
-            // (0x00FFFFFF + 0xFFFFFFFF)*9/10 = 0x00E66664, whose alpha is zero.
-            GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[]{startColor, (startColor + endColor)*9/10, endColor});
+            // The middle stop is interpolated per ARGB channel between the start and end colours.
+            GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[]{startColor, (Integer) new ArgbEvaluator().evaluate(0.9f, startColor, endColor), endColor});
             drawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
             progressDrawable = drawable;
         }
@@ -107,6 +107,7 @@ public class GradientProgressView extends View {
         value = value < 0 ? 0 : value;
         if (animated) {
             animator = ValueAnimator.ofInt(progress, value);
+            animator.setDuration(duration);
             animator.addUpdateListener(new ProgressUpdateListener(this));
             animator.start();
         } else {
@@ -149,8 +150,7 @@ public class GradientProgressView extends View {
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        // A drawable set through setProgressDrawable gets its bounds only here, on the next size
-        // change.
+        // Bounds follow every size change.
         updateDrawableBounds();
         invalidate();
     }
@@ -176,6 +176,7 @@ public class GradientProgressView extends View {
 
     public void setProgressDrawable(Drawable drawable) {
         this.progressDrawable = drawable;
+        updateDrawableBounds();
         invalidate();
     }
 }
