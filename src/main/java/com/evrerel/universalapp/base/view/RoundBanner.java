@@ -37,6 +37,7 @@ public class RoundBanner extends Banner {
         if (attrs != null) {
             TypedArray array = getContext().obtainStyledAttributes(attrs, Styleable.RoundBanner, defStyleAttr, 0);
             radius = array.getDimensionPixelSize(Styleable.RoundBanner_banner_radius, 0);
+            array.recycle();
         }
         // A missing or zero attribute falls back to 8dp, so XML cannot turn rounding off. Use
         // setRadius(0) for that.
