@@ -71,6 +71,7 @@ public class RoundImageView extends AppCompatImageView {
 
         // 4.回归画笔初始状态
         canvas.restore();
+        canvas.restore();
     }
     public float getRectAdius() {
         return radius;
