@@ -122,8 +122,8 @@ public class TagFlowLayout2 extends ViewGroup{
                     break;
 
                 case 1:
-                    // Example: width 300, paddingLeft 10 and row width 200 give curL = 110.
-                    curL = viewWidth - lineW + getPaddingLeft();
+                    // Example: width 300, paddingRight 10 and row width 200 give curL = 90.
+                    curL = viewWidth - lineW - getPaddingRight();
                     break;
             }
 
