@@ -85,6 +85,12 @@ public abstract class ZBaseActivity extends BaseAppCompatActivity implements Loa
     }
 
     @Override
+    public void onDestroy() {
+        dismissLoadingDialog();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         // The status bar tint is applied only when the subclass opts in through
         // isApplyKitKatTranslucency.
