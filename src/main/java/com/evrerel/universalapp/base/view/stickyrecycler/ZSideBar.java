@@ -94,6 +94,7 @@ public class ZSideBar extends View {
         final int index = (int) ((y - startY) / itemHeight);
         switch (action) {
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 selectedIndex = -1;
                 invalidate();
                 if (tipView != null) {
