@@ -89,10 +89,12 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements Gat
             if (TextUtils.isEmpty(deviceId) || TextUtils.isEmpty(apKey) || TextUtils.isEmpty(wifiType) || TextUtils.isEmpty(deviceMac)){
                 logger.error("deviceId=" + deviceId + ";deciveMac=" + deviceMac + ";apikey=" + apKey + ";type=" + wifiType);
                 finish();
+                return;
             }
         } else {
             logger.error("intent为空");
             finish();
+            return;
         }
         // Only the exact string "0" maps to "2.4G". Any other value, null included, maps to "all".
         bandLabel = "0".equals(wifiType) ? "2.4G" : "all";
@@ -240,6 +242,7 @@ public class ApDeviceSettingActivity extends BaseFragmentActivity implements Gat
     public void onDestroy() {
         super.onDestroy();
         // Stops the presenter so it no longer updates this destroyed activity.
-        presenter.stop();
+        if (presenter != null)
+            presenter.stop();
     }
 }
