@@ -71,6 +71,7 @@ public class IxneTiaDetailActivity extends BaseFragmentActivity implements Chann
         if (TextUtils.isEmpty(deviceMac)) {
             logger.error("mac为空");
             finish();
+            return;
         }
         String accountId = UserInfo2.getInstance().getNickname();
         // The presenter receives the user's nickname as its account id.
@@ -115,7 +116,9 @@ public class IxneTiaDetailActivity extends BaseFragmentActivity implements Chann
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.stop();
+        if (presenter != null) {
+            presenter.stop();
+        }
     }
 
     /**
