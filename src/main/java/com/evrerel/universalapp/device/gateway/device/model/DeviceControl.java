@@ -42,12 +42,13 @@ public class DeviceControl implements Serializable {
         }
         if (obj instanceof DeviceControl) {
             DeviceControl deviceControl = (DeviceControl) obj;
-            if (this.getIfLan() == deviceControl.getIfLan()
-                    && this.getIfRemind() == deviceControl.getIfRemind()
-                    && this.getEnable() == null) {
-                return deviceControl.getEnable() == null;
+            if (this.getIfLan() != deviceControl.getIfLan()
+                    || this.getIfRemind() != deviceControl.getIfRemind()
+                    || (this.getEnable() == null ? deviceControl.getEnable() != null
+                    : !this.getEnable().equals(deviceControl.getEnable()))) {
+                return false;
             }
-            if (!this.getEnable().equals(deviceControl.getEnable()) || this.getDeviceMAC() != null) {
+            if (this.getDeviceMAC() != null) {
                 return this.getDeviceMAC().equals(deviceControl.getDeviceMAC());
             }
             return deviceControl.getDeviceMAC() == null;
