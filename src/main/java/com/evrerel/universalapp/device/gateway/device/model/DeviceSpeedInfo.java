@@ -62,6 +62,9 @@ public class DeviceSpeedInfo implements Serializable {
     }
     @Override
     public int hashCode() {
+        if (TextUtils.isEmpty(getDeviceMAC())) {
+            return 0;
+        }
         final int prime = 31;
         int result = 1;
         result = prime * result + ((deviceMAC == null) ? 0 : deviceMAC.hashCode());
