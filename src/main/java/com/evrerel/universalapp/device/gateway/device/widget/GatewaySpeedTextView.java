@@ -122,7 +122,6 @@ public class GatewaySpeedTextView extends AppCompatTextView {
             return;
         }
 
-        int truncateAt = getLayout().getLineStart(linesAllowed - 1);
         CharSequence newText = replaceNewlines(text);
         int start = suffix.length() - 1;
 
@@ -165,9 +164,16 @@ public class GatewaySpeedTextView extends AppCompatTextView {
         if (textWidth < containerWidth)
             truncatedText.subSequence(0, truncatedText.length() - 3);
 
-        // Spans are kept by copying from the original text rather than from the rebuilt string.
+        // Spans are kept by copying them from the original text over the part the rebuilt string
+        // shares with it.
         if (text instanceof Spannable) {
-            setText(copySpannedRange((Spannable) text, 0, truncateAt + start));
+            int keep = 0;
+            while (keep < text.length() && keep < truncatedText.length()
+                    && text.charAt(keep) == truncatedText.charAt(keep))
+                keep++;
+            SpannableStringBuilder styled = copySpannedRange((Spannable) text, 0, keep);
+            styled.append(truncatedText.subSequence(keep, truncatedText.length()));
+            setText(styled);
         } else {
             setText(new SpannableStringBuilder(truncatedText));
         }
