@@ -48,6 +48,7 @@ public class ArrowTextView extends TextView {
         arrowWidth = typedArray.getDimension(ResourceIds.Styleable.Gateway_ArrowTextView_arrowWidth, 0.0F);
         arrowHeight = typedArray.getDimension(ResourceIds.Styleable.Gateway_ArrowTextView_arrowHeight, 0.0F);
         bgColor = typedArray.getColor(ResourceIds.Styleable.Gateway_ArrowTextView_bg,0xFFff0000);
+        typedArray.recycle();
     }
 
     @Override
