@@ -95,9 +95,8 @@ public class RalviLiaActivity extends BaseFragmentActivity implements ChannelChe
                 // Request code 1 is the value matched in onRequestPermissionsResult and
                 // onActivityResult, so the same number must be used there.
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
-                // Returning here skips the trace below. The check then starts from the permission
-                // callback.
-                return;
+                // The trace below is sent for this visit too. The check then starts from the
+                // permission callback.
             } else {
                 presenter.onLoadStart();
             }
