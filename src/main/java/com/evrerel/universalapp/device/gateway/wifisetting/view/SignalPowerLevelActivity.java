@@ -83,9 +83,10 @@ public class SignalPowerLevelActivity extends BaseFragmentActivity implements  R
 		}
 
 		// Listeners are attached before this call, so checking a radio fires onCheckedChanged.
-		// That replaces powerLevel with 40, 60 or 100; for example, a stored 75 becomes "100"
-		// without any user action.
+		// The stored level is kept afterwards, so a stored 75 stays "75" without any user action.
+		String storedLevel = powerLevel;
 		updateSignalLevel(powerLevel);
+		setPowerLevel(storedLevel);
 	}
 
 
