@@ -231,10 +231,12 @@ public class RouterSettingActivity extends BaseFragmentActivity implements Route
             if (TextUtils.isEmpty(deviceId) || TextUtils.isEmpty(apiKey)) {
                 logger.debug("deviceId=" + deviceId + ";apikey empty=" + TextUtils.isEmpty(apiKey));
                 finish();
+                return;
             }
 		} else {
             logger.debug("intent为空");
             finish();
+            return;
 		}
 		
 		// setStateController can later replace this instance.
