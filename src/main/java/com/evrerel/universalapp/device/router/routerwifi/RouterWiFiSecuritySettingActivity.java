@@ -153,10 +153,12 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
             if (TextUtils.isEmpty(deviceId) || TextUtils.isEmpty(apiKey)) {
                 logger.error("deviceId=" + deviceId + ";" + "apikey=" + (TextUtils.isEmpty(apiKey) ? apiKey : "***"));
                 finish();
+                return;
             }
         } else {
             logger.error("intent为空");
             finish();
+            return;
         }
 
         this.titleView = findViewById(ResourceIds.Id.text_view_common_title_bar_title);
