@@ -101,10 +101,12 @@ public class RouterWiFiSettingActivity extends BaseFragmentActivity implements W
 				// log.
 				logger.error("deviceId=" + deviceId + ";apikey=" + (TextUtils.isEmpty(apiKey) ? "empty" : "***"));
 				finish();
+				return;
 			}
 		} else {
 			logger.error("intent为空");
 			finish();
+			return;
 		}
 
 		wifiListLayout = (LinearLayout) findViewById(R.id.layout_wifi_list);
@@ -135,7 +137,9 @@ public class RouterWiFiSettingActivity extends BaseFragmentActivity implements W
 
 	private void startExpandAnimation(View childView, final View line) {
 		// The full height is measured first so the expand animation has a target to grow to.
-		childView.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+		int parentWidth = ((View) childView.getParent()).getWidth();
+		childView.measure(View.MeasureSpec.makeMeasureSpec(parentWidth, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 		int targetHeight = childView.getMeasuredHeight();
 		ViewGroup.LayoutParams layoutParams = childView.getLayoutParams();
 		// Height is set to 0 before the view becomes visible, so the row does not flash at full
@@ -162,7 +166,9 @@ public class RouterWiFiSettingActivity extends BaseFragmentActivity implements W
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		presenter.hideLoading();
+		if (presenter != null) {
+			presenter.hideLoading();
+		}
 	}
 
 	@Override
