@@ -47,9 +47,12 @@ public class  MyDeviceActivity extends ZBaseActivity implements RxBaseFragment.B
     public void initViewsAndEvents() {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction;
-        // The fragment is built only when the field is still null. Later calls reuse the same
-        // instance instead of creating a second one. Only the first path passes the container id
-        // and the tag "SmDeviceListFragment2".
+        // The fragment is built only when the field is still null and no fragment with the tag
+        // was restored. Later calls reuse the same instance instead of creating a second one.
+        // Only the first path passes the container id and the tag "SmDeviceListFragment2".
+        if (deviceListFragment == null) {
+            deviceListFragment = (MyDeviceFragment) fm.findFragmentByTag("SmDeviceListFragment2");
+        }
         if (deviceListFragment == null) {
             deviceListFragment = MyDeviceFragment.newInstance();
             transaction = fm.beginTransaction().add(ResourceIds.ViewIds.fragment_container, deviceListFragment, "SmDeviceListFragment2");
