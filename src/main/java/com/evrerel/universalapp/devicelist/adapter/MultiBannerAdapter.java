@@ -151,6 +151,11 @@ public class MultiBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 view = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.hardware_multi_banner_item_9, parent, false);
                 viewHolder = new SingleBannerHolder(view);
                 break;
+
+            default:
+                view = new View(context);
+                viewHolder = new RecyclerView.ViewHolder(view) {};
+                break;
         }
         return viewHolder;
     }
