@@ -43,15 +43,15 @@ public class WebEventBridge {
             LOG.info("[setWebEvent]" + js.toString());
 
             String eventType = js.getString("eventType");
-            String url = js.getString("url");
+            String url = js.optString("url");
             if (null == url || 0 == url.length()) {
                 url = "unknownUrl";
             }
-            String title = js.getString("title");
+            String title = js.optString("title");
             if (null == title || 0 == title.length()) {
                 title = "unknownTitle";
             }
-            String time = js.getString("time");
+            String time = js.optString("time");
             if (null == time || 0 == time.length()) {
                 time = String.valueOf(System.currentTimeMillis());
             }
@@ -73,6 +73,8 @@ public class WebEventBridge {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+        } catch (NumberFormatException e) {
+            LOG.warn("[setWebEvent]wrong time:" + e.getMessage());
         }
     }
 }
