@@ -57,7 +57,7 @@ public class SimCardInfo implements Serializable {
         this.simInfo = simInfo;
     }
 
-    public static class SimInfo {
+    public static class SimInfo implements Serializable {
 
         public String operator;
         public int simId;
