@@ -220,12 +220,11 @@ public class BaseActivity extends AppCompatActivity {
         if (dismissDialog != null) {
             transition.remove(dismissDialog);
         }
-        transition.addToBackStack((String) null);
         // The cast below requires the factory to return a CommonDialogFragment. Its confirm
         // listener is an ActivityFinisher bound to this activity.
         loadingDialog = DialogFactory.createLoadingFragment(true, text);
         ((CommonDialogFragment) loadingDialog).setCallback(new ActivityFinisher(this));
-        loadingDialog.show(getSupportFragmentManager(), "LoadingDialog");
+        loadingDialog.show(transition, "LoadingDialog");
     }
 
     public void dismissLoading() {
