@@ -65,6 +65,9 @@ public class ImageBrowserActivity extends BaseFragmentActivity implements View.O
             ArrayList<String> selectedPathList = intent.getStringArrayListExtra("path_list");
 
             fromType = intent.getIntExtra("image_from_type", 100);
+            if (fromType == 102) {
+                currentPosition = 0;
+            }
             fullSizeOption = intent.getBooleanExtra("image_is_full_size_option",false);
             mapFull = intent.getBooleanExtra("map_isFull",false);
             maxNum = intent.getIntExtra("image_max_num", 0);//默认是不知道
@@ -93,6 +96,7 @@ public class ImageBrowserActivity extends BaseFragmentActivity implements View.O
         }
         fullSizeCheck.setChecked(mapFull);
         selectCheck = (CheckBox) findViewById(R.id.pic_select_check);
+        selectCheck.setChecked(selectedPaths.containsKey(originPaths.get(currentPosition)));
 
         backText.setOnClickListener(this);
         okButton.setOnClickListener(this);
