@@ -50,6 +50,7 @@ public class FetchDeviceInfoHandler extends JsApiHandler {
         }
         Logger2.forTag("jdoe").info("jdoe=" + param);
         com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(param);
+        if (null == jsonObject) jsonObject = new com.alibaba.fastjson.JSONObject();
         // deviceId starts empty, so a missing key, a null value and an empty string all reach the
         // parameter error branch.
         String deviceId = "";
