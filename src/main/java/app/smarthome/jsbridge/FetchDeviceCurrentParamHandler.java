@@ -50,6 +50,7 @@ public class FetchDeviceCurrentParamHandler extends JsApiHandler {
         }
 
         com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(param);
+        if (null == jsonObject) jsonObject = new com.alibaba.fastjson.JSONObject();
         // deviceId starts empty, so a missing, null or empty value all end in the parameter error.
         String deviceId = "";
         if (jsonObject.containsKey("deviceId")) {
