@@ -52,6 +52,7 @@ public class FetchDeviceControlParamHandler extends JsApiHandler {
         }
 
         com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(param);
+        if (null == jsonObject) jsonObject = new com.alibaba.fastjson.JSONObject();
 
         String deviceId = jsonObject.getString("deviceId");
         com.alibaba.fastjson.JSONObject parameters = jsonObject.getJSONObject("parameters");
