@@ -93,6 +93,14 @@ public class LogRuleFragment extends LoadingFragment implements AppBarLayout.OnO
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onDestroy() {
+        if (appBarLayout != null) {
+            appBarLayout.removeOnOffsetChangedListener(this);
+        }
+        super.onDestroy();
+    }
+
     private void initViews4(View rootView) {
         refreshLayout = rootView.findViewById(ResourceIds.ViewIds.sm_list_swipe);
         recyclerView = rootView.findViewById(ResourceIds.ViewIds.recycler_view);
