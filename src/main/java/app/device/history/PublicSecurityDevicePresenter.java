@@ -63,10 +63,10 @@ public class PublicSecurityDevicePresenter extends SmBasePollingPresenter implem
     @Override
     public void sendParameter(String deviceId, final String protocolName, final String protocolValue) {
         // Polling is paused before sending. If the device is unknown or offline, nothing is sent.
-        setPaused(true);
         SmartHomeDevice device = getDevice(this.deviceId);
         if (device != null) {
             if (device.isConnected()) {
+                setPaused(true);
                 ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder()
                         .setText("espapi/cloud/json/devices/" + this.deviceId + "/parameters")
                         .build();
