@@ -235,7 +235,7 @@ public abstract class AddProgressBasePresenter
      */
     public class NewDeviceCheckTask {
         public String[] mExpectedDeviceTypeIds;
-        public String mExistedDeviceIds;
+        public List<String> mExistedDeviceIds;
 
         public int checkInterval = 5;
         public int timeLimit;
@@ -262,8 +262,7 @@ public abstract class AddProgressBasePresenter
             this.lastTime = 0L;
             currentUUID = "";
 
-            // Snapshot of local device ids of the expected types, kept as list text such as "[id1,
-            // id2]" and later searched with contains.
+            // Snapshot of local device ids of the expected types, later searched with contains.
             List<String> existedDeviceIds = new ArrayList<>();
             List<SmartHomeDevice> devices = SmartHomeDeviceManager.getInstance().getLocalDevices();
             for (SmartHomeDevice device : devices) {
@@ -275,7 +274,7 @@ public abstract class AddProgressBasePresenter
                     }
                 }
             }
-            mExistedDeviceIds = existedDeviceIds.toString();
+            mExistedDeviceIds = existedDeviceIds;
             MY_LOGGER.info("existed devices: " + mExistedDeviceIds);
         }
 
