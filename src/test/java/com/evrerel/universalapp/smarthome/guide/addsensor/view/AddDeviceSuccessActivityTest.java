@@ -93,6 +93,27 @@ public class AddDeviceSuccessActivityTest extends DeviceScreenTestBase {
         assertTrue(success.isFinishing());
     }
 
+    /** Job 71: the new device's id is the start of a listed one's (plug-1 beside plug-12); it is still the added one. */
+    @Test
+    public void newDeviceWhoseIdIsPartOfAListedOneOpensSuccessScreen() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        devices.addDevice("plug-12", 30675, "Old plug", true, false);
+        SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
+        ShadowLooper.idleMainLooper();
+        SmartHomeBindPopManager pop = SmartHomeBindPopManager.getInstance();
+        pop.setPendingDeviceId("30675");
+        devices.addDevice("plug-1", 30675, "Plug", true, false);
+        AndlinkDeviceInfo found = new AndlinkDeviceInfo();
+        found.setDeviceTypeId(30675);
+
+        pop.searchNewDevice(screen, found, 2, "Plug", "not found", false, "");
+        ShadowLooper.idleMainLooper();
+
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AddDeviceSuccessActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("plug-1", started.getStringExtra("device.id"));
+    }
+
     /** Job 71 error path: no new device of the type shows up on the account; the failed page opens, nothing is broadcast. */
     @Test
     public void noNewDeviceListedOpensTheFailedPage() {
