@@ -46,8 +46,8 @@ public class HeMuListChoosePopupWinAdapter extends RecyclerView.Adapter<HeMuList
     public void onBindViewHolder( ChooseViewHolder holder,  int position) {
         holder.itemText.setText(items.get(position));
         // A null map or a missing key gives a plain row. True gives a row with the share label
-        // that can still be selected. False shows the share label and tip, and this branch sets no
-        // click listener.
+        // that can still be selected. False shows the share label and tip, and this branch clears
+        // the click listener.
         if (checkedMap != null && checkedMap.containsKey(position)) {
             if (checkedMap.get(position)) {
                 updateItemState(holder, position, true);
@@ -56,6 +56,7 @@ public class HeMuListChoosePopupWinAdapter extends RecyclerView.Adapter<HeMuList
                 holder.shareText.setVisibility(View.VISIBLE);
                 holder.shareTipText.setVisibility(View.VISIBLE);
                 holder.chooseIcon.setVisibility(View.GONE);
+                holder.container.setOnClickListener(null);
             }
         } else
             updateItemState(holder, position, false);
