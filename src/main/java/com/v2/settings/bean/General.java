@@ -293,6 +293,7 @@ public class General {
     public PersonSchedules personSchedules;
     @Element(required = false)
     public PersonDirection personDirection;
+    @Element(required = false)
     public SDCardRecordDuration sdCardRecordDuration;
     @Element(required = false)
     public VideoRecord videoRecord;
