@@ -113,7 +113,7 @@ public class ConfigDownloadListener implements DownloadListener2 {
     @Override
     public void onDownloadEnd(DownloadInfo info) {
         if (info.getStatus() == 2) {
-            long percent = info.getDownloadedSize() * 100L / info.getTotalSize();
+            long percent = info.getTotalSize() > 0 ? info.getDownloadedSize() * 100L / info.getTotalSize() : 0;
             // tasks[0] may already be null after a cache result or a failure, so progress is
             // reported only while it is set.
             if (tasks[0] != null) {
