@@ -94,12 +94,15 @@ public class FileHelper {
             // An existing file is overwritten.
             if (imageFile.exists() || imageFile.createNewFile()) {
                 FileOutputStream fis = new FileOutputStream(imageFile);
-                // A null bitmap still leaves an empty file and returns true.
-                if (curImg != null) {
-                    curImg.compress(Bitmap.CompressFormat.JPEG, 100, fis);
+                try {
+                    // A null bitmap still leaves an empty file and returns true.
+                    if (curImg != null) {
+                        curImg.compress(Bitmap.CompressFormat.JPEG, 100, fis);
+                    }
+                    fis.flush();
+                } finally {
+                    fis.close();
                 }
-                fis.flush();
-                fis.close();
                 return true;
             }
             return false;
