@@ -34,8 +34,8 @@ public class DeviceXmlParser {
 			return deviceConfig;
 		}
 		
+		InputStream xmlFile = null;
 		try {
-			InputStream xmlFile = null;
 			// source 2 reads from the bundled assets, anything else from the downloaded device directory
 			if (SOURCE == 2) {
 				xmlFile = AppContext.getInstance().getContext().getResources().getAssets()
@@ -220,6 +220,13 @@ public class DeviceXmlParser {
 			// Any exception, such as a missing file or malformed XML, is printed and the method
 			// returns null.
 			e.printStackTrace();
+		} finally {
+			if (xmlFile != null) {
+				try {
+					xmlFile.close();
+				} catch (Exception e) {
+				}
+			}
 		}
 
 		return null;
@@ -239,8 +246,8 @@ public class DeviceXmlParser {
 		
 		ArrayList<DeviceConfig2> deviceList = new ArrayList<DeviceConfig2>();
 		
+		InputStream xmlFile = null;
 		try {
-			InputStream xmlFile = null;
 			if (SOURCE == 2) {
 				xmlFile = AppContext.getInstance().getContext().getResources().getAssets().open(assetsPath);
 			} else {
@@ -428,6 +435,13 @@ public class DeviceXmlParser {
 			// the devices read so far.
 			return deviceList;
 		} catch (Exception e) {
+		} finally {
+			if (xmlFile != null) {
+				try {
+					xmlFile.close();
+				} catch (Exception e) {
+				}
+			}
 		}
 		return null;
 	}
