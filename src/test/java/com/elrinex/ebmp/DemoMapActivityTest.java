@@ -101,4 +101,16 @@ public class DemoMapActivityTest extends EbmpTestBase {
         assertEquals(1, map.terminals.size());
         assertEquals(0, map.baiduMap.getOverlays().size());
     }
+
+    /** Job 131 error path: the platform answers the map centre with a page that is not JSON: the map uses its own centre. */
+    @Test
+    public void aCentreAnswerThatIsNotJsonFallsBackToTheMapsOwnCentre() throws Exception {
+        server.route("/device/gisPosition", (params, session) -> "<html>维护中</html>");
+        logIn();
+
+        DemoMapActivity map = Robolectric.buildActivity(DemoMapActivity.class).setup().get();
+        waitFor(() -> map.baiduMap.getMapStatus() != null);
+        assertEquals(25.84439325019514, map.baiduMap.getMapStatus().target.latitude, 1e-9);
+        assertEquals(114.9114990234375, map.baiduMap.getMapStatus().target.longitude, 1e-9);
+    }
 }
