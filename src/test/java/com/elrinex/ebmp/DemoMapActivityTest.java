@@ -2,6 +2,7 @@ package com.elrinex.ebmp;
 
 import static testsupport.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,5 +113,16 @@ public class DemoMapActivityTest extends EbmpTestBase {
         waitFor(() -> map.baiduMap.getMapStatus() != null);
         assertEquals(25.84439325019514, map.baiduMap.getMapStatus().target.latitude, 1e-9);
         assertEquals(114.9114990234375, map.baiduMap.getMapStatus().target.longitude, 1e-9);
+    }
+
+    /** Job 131 error path: the platform cannot be reached when the map opens: its loading dialog still closes. */
+    @Test
+    public void closesItsLoadingDialogWhenThePlatformCannotBeReached() throws Exception {
+        logIn();
+        server.stop();
+
+        DemoMapActivity map = Robolectric.buildActivity(DemoMapActivity.class).setup().get();
+        waitFor(() -> !map.progressDialog.isShowing());
+        assertFalse(map.progressDialog.isShowing());
     }
 }
