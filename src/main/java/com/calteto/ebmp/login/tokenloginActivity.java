@@ -33,7 +33,7 @@ public class tokenloginActivity extends Activity {
             return;
         }
 
-        System.out.println("...1111.tokenloginActivity..webAddress = "+webAddress);
+        System.out.println("...1111.tokenloginActivity..webAddress = "+webAddress.replaceAll("auth_token=[^&]*", "auth_token=***"));
 
         Intent intent = new Intent(context, DemoMainActivity.class);
         intent.putExtra("webAddress",webAddress);
