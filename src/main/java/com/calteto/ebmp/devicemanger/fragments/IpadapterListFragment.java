@@ -309,6 +309,7 @@ public class IpadapterListFragment extends Fragment {
             } else {
                 holder = (OfflineDevHolder) convertView.getTag();
             }
+            holder.checkBox.setOnCheckedChangeListener(null);
             // Membership in DeleteList can set Choose to true here but never sets it back to
             // false.
             if (DeleteList.indexOf(TagNode.Phyaddr) >= 0) {
