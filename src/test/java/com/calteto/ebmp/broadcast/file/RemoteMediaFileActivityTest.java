@@ -14,7 +14,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.calteto.ebmp.DemoMainActivity;
 import com.calteto.ebmp.broadcast.BroadcastRoomListActivity;
 import com.calteto.ebmp.broadcast.file.FileFragment.LocalFileUploadFragment;
 import com.calteto.ebmp.broadcast.file.FileFragment.RemoteMediapriFileFragment;
@@ -25,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -74,7 +74,16 @@ public class RemoteMediaFileActivityTest extends EbmpTestBase {
 
     /** Logs in, picks the first room from the room list and opens its media files as its file button does. */
     private RemoteMediapriFileFragment openFilesOfFirstRoom(int count) throws Exception {
-        DemoMainActivity main = logIn();
+        RemoteMediaFileActivity activity = Robolectric.buildActivity(RemoteMediaFileActivity.class, filesOfFirstRoom()).setup().get();
+        RemoteMediapriFileFragment remote = (RemoteMediapriFileFragment) activity.fragmentFileList.get(0);
+        ListView list = remote.getView().findViewById(R.id.file_list_remote);
+        waitFor(() -> list.getAdapter().getCount() == count);
+        return remote;
+    }
+
+    /** Logs in and picks the first room from the room list: the intent its file button opens the media files with. */
+    private Intent filesOfFirstRoom() throws Exception {
+        logIn();
 
         // the room picked from the room list, handed to the media file screen as its file button does
         BroadcastRoomListActivity rooms = Robolectric.buildActivity(BroadcastRoomListActivity.class).setup().get();
@@ -82,14 +91,25 @@ public class RemoteMediaFileActivityTest extends EbmpTestBase {
         waitFor(() -> roomList.getAdapter() != null && roomList.getAdapter().getCount() > 0);
         roomList.performItemClick(roomList.getAdapter().getView(0, null, roomList), 0, 0);
         Intent roomScreen = shadowOf(rooms).getNextStartedActivity();
-        Intent files = new Intent().putExtra("broadcasttag", 1)
+        return new Intent().putExtra("broadcasttag", 1)
                 .putExtra("Broadcastroom", roomScreen.getBundleExtra("Broadcastroom"));
+    }
 
-        RemoteMediaFileActivity activity = Robolectric.buildActivity(RemoteMediaFileActivity.class, files).setup().get();
-        RemoteMediapriFileFragment remote = (RemoteMediapriFileFragment) activity.fragmentFileList.get(0);
-        ListView list = remote.getView().findViewById(R.id.file_list_remote);
-        waitFor(() -> list.getAdapter().getCount() == count);
-        return remote;
+    /** The screen is turned, so the system makes it anew: its refresh still reloads the list it shows. */
+    @Test
+    public void refreshAfterTheScreenTurnsReloadsTheShownList() throws Exception {
+        server.addRoom("一号广播室", "330101", "一区");
+        server.addMediaFile("早间新闻", "mp3");
+        ActivityController<RemoteMediaFileActivity> screen =
+                Robolectric.buildActivity(RemoteMediaFileActivity.class, filesOfFirstRoom()).setup().recreate();
+        RemoteMediaFileActivity activity = screen.get();
+        ListView list = activity.findViewById(R.id.file_list_remote);
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        server.addMediaFile("防汛通知", "txt");
+
+        activity.onRefresh(null);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        assertEquals(2, list.getAdapter().getCount());
     }
 
     /** Ticks the file in the given row and confirms adding the ticked files to the room's play list. */
