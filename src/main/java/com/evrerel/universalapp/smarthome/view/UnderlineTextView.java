@@ -64,6 +64,7 @@ public class UnderlineTextView extends AppCompatTextView {
         underlineMargin =
                 (int) typedArray.getDimension(ResourceIds.Styleable.HardWare_UnderlineTextView_underline_margin_text, TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 5, getResources().getDisplayMetrics()));
+        typedArray.recycle();
         Log.d("UnderlineTextView","UnderlineTextView constructor: -->underlineHeight:"+underlineHeight+",-underLineMargin->"+underlineMargin);
 
         paint.setColor(underlineColor);
