@@ -79,6 +79,7 @@ class ScaleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         // attribute.
         val coreR = a.getResourceId(0, -1)
         val diffuseR = a.getResourceId(1, -1)
+        a.recycle()
         if (coreR != -1) {
             coreImg = BitmapFactory.decodeResource(resources, coreR)
         }
