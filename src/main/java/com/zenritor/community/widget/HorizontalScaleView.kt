@@ -54,7 +54,7 @@ class HorizontalScaleView : RelativeLayout {
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        context.obtainStyledAttributes(attrs, R.styleable.HorizontalScaleView)
+        context.obtainStyledAttributes(attrs, R.styleable.HorizontalScaleView).recycle()
 
         initView(context)
     }
