@@ -40,4 +40,18 @@ public class SignalPowerLevelActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("100", shadowOf(activity).getResultIntent().getStringExtra("result_value"));
     }
+
+    @Test
+    public void backWithoutAPickReturnsTheRoutersOwnLevel() {
+        RouterWiFiSettingModel model = new RouterWiFiSettingModel();
+        model.setTransmitPower("75");
+        Intent intent = new Intent().putExtra("wifi_model_from", "RouterWiFi").putExtra("extra_wifi_model", model);
+        SignalPowerLevelActivity activity = Robolectric.buildActivity(SignalPowerLevelActivity.class, intent).setup().get();
+        assertTrue(activity.highRadio.isChecked());
+
+        Views.touch(activity.findViewById(R.id.signal_titlebar_back));
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("75", shadowOf(activity).getResultIntent().getStringExtra("result_value"));
+    }
 }
