@@ -22,17 +22,21 @@ import com.zenritor.community.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.UserInfo2;
+import app.mydevice.MyDeviceFragment;
 import standin.CameraCloud;
 import standin.KanhuCameraCloud;
 import standin.KanhuDevices;
 import standin.SmartHomeDevices;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
+import testsupport.Waits;
 
 /**
  * Job 57 (entry): the smart-home device home opened through the module (as the host app's
@@ -48,6 +52,21 @@ public class MyDeviceActivityTest extends DeviceScreenTestBase {
 
         assertSame(home.deviceListFragment, home.getSupportFragmentManager().findFragmentByTag("SmDeviceListFragment2"));
         assertEquals(home, home.deviceListFragment.backHandler);
+    }
+
+    /** Job 57: the device home made again (the phone turned) still holds one device page. */
+    @Test
+    public void recreatedDeviceHomeHoldsOneDevicePage() throws Exception {
+        SmartHomeModuleInterface.getInstance().launchHYSmartDeviceHome(host);
+        Intent started = Waits.await(() -> shadowOf(host).getNextStartedActivity());
+        ActivityController<MyDeviceActivity> controller = Robolectric.buildActivity(MyDeviceActivity.class, started).setup();
+        ShadowLooper.idleMainLooper();
+
+        MyDeviceActivity home = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyDeviceFragment).count());
+        assertSame(home.deviceListFragment, home.getSupportFragmentManager().findFragmentByTag("SmDeviceListFragment2"));
     }
 
     /** Job 75 from the device home: with a rule, the rule-scene header's link, touched, opens the rules screen. */
