@@ -444,8 +444,8 @@ public class TriggerCronHelper {
         String week = "";
         String year = "";
 
-        if (cron.length() > 5) {
-            String[] temp = cron.split(" ");
+        String[] temp = cron.split(" ");
+        if (temp.length > 5) {
             s = temp[0];
             minute = temp[1];
             hour = temp[2];
@@ -460,7 +460,7 @@ public class TriggerCronHelper {
 
         StringBuilder sb = new StringBuilder();
         // Only a concrete year can produce "1". The cron's year, month and day must be tomorrow's.
-        // Everything else gives "0", including cron strings of five characters or fewer.
+        // Everything else gives "0", including cron strings of five fields or fewer.
         if (
                 !TextUtils.isEmpty(year)
                         && !"*".equals(year)
