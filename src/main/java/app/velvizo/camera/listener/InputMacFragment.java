@@ -79,7 +79,8 @@ public class InputMacFragment extends BaseMediaPageFragment<BaseBindInfo, GuideM
 
         if (inputMacPage != null) {
             // Only the first guide tip supplies the image.
-            if (inputMacPage.getGuideTipList() != null && inputMacPage.getGuideTipList().get(0) != null
+            if (inputMacPage.getGuideTipList() != null && !inputMacPage.getGuideTipList().isEmpty()
+                    && inputMacPage.getGuideTipList().get(0) != null
                     && inputMacPage.getGuideTipList().get(0).getImageHttpUrl() != null) {
                 url = inputMacPage.getGuideTipList().get(0).getImageHttpUrl();
             }
@@ -99,7 +100,8 @@ public class InputMacFragment extends BaseMediaPageFragment<BaseBindInfo, GuideM
             return;
         }
         if (inputMacPage != null) {
-            if (inputMacPage.getGuideTipList() != null && inputMacPage.getGuideTipList().get(0) != null
+            if (inputMacPage.getGuideTipList() != null && !inputMacPage.getGuideTipList().isEmpty()
+                    && inputMacPage.getGuideTipList().get(0) != null
                     && inputMacPage.getGuideTipList().get(0).getMainTips() != null) {
                 String mainTips = inputMacPage.getGuideTipList().get(0).getMainTips();
                 if (!TextUtils.isEmpty(mainTips)) {
