@@ -92,4 +92,25 @@ public class UserEventUploaderTest extends CommunityTestBase {
         assertEquals(1, reports.size());
         assertEquals("PROPERTY_FIND_BANNER", reports.get(0).get("eventId"));
     }
+
+    /** An owner who has not chosen a community yet: logging an event does not crash the caller; once the community is set, events are sent. */
+    @Test
+    public void ownerWithoutCommunityLogsWithoutCrashing() throws Exception {
+        Community app = (Community) RuntimeEnvironment.getApplication();
+        app.getUserState().setUserInfo(new Gson().fromJson(
+                "{\"uuid\":\"11\",\"housesUuid\":33}", UserInfo.UserBean.class));
+        new SPUtil(activity, "global_preferences").putString2("LastLoginActivity", "Main");
+
+        AnalyticsHelper.logEvent(activity, "MAIN_NEWS");
+        app.getUserState().setUserInfo(new Gson().fromJson(
+                "{\"uuid\":\"11\",\"communityUuid\":\"22\",\"housesUuid\":33}", UserInfo.UserBean.class));
+        AnalyticsHelper.logEvent(activity, "MAIN_MINE");
+
+        List<Map<String, String>> reports = CommunityVersion.of(server).reports();
+        await(() -> !reports.isEmpty());
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, reports.size());
+        assertEquals("MAIN_MINE", reports.get(0).get("eventId"));
+    }
 }
