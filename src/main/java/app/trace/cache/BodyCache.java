@@ -79,16 +79,6 @@ public class BodyCache {
             } catch (Exception e) {
                 TraceLogger.debug(TAG, "[loadBody] Exception");
                 deleteBody(context);
-            } finally {
-                if (fis != null) {
-                    try {
-                        fis.close();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                        TraceLogger.debug(TAG, "[loadBody] File close exception");
-                    }
-
-                }
             }
             return null;
         } catch (FileNotFoundException e) {
@@ -98,15 +88,17 @@ public class BodyCache {
         } catch (IOException e) {
             TraceLogger.debug(TAG, "[loadBody] IOException");
             e.printStackTrace();
+            return null;
+        } finally {
             if (fis != null) {
                 try {
                     fis.close();
-                } catch (IOException closeException) {
-                    closeException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     TraceLogger.debug(TAG, "[loadBody] File close exception");
                 }
+
             }
-            return null;
         }
     }
 

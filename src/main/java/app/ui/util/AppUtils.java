@@ -16,10 +16,9 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import app.device2.NetworkUtils2;
+import app.util.FileHelper;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.lang.reflect.Method;
 
 public class AppUtils {
@@ -85,32 +84,7 @@ public class AppUtils {
     }
 
     public static boolean saveBitmap(String path, String filename, Bitmap bitmap) {
-        if (!ensureDirectory(path)) {
-            return false;
-        }
-
-        // The path and filename are joined with no separator, so the path must end with one.
-        File file = new File(path + filename);
-        try {
-            // An existing file is overwritten. With a null bitmap the file is still created and
-            // true is returned.
-            if (!file.exists() && !file.createNewFile()) {
-                return false;
-            }
-            FileOutputStream stream = new FileOutputStream(file);
-            try {
-                if (bitmap != null) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                }
-                stream.flush();
-            } finally {
-                stream.close();
-            }
-        } catch (IOException e) {
-            e.printStackTrace();
-            return false;
-        }
-        return true;
+        return FileHelper.saveBitmap(path, filename, bitmap);
     }
 
     /**
@@ -122,22 +96,5 @@ public class AppUtils {
             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.RECORD_AUDIO}, 1);
         }
         return permission;
-    }
-
-    /**
-     * Returns true when the path already exists, even if it is a regular file rather than a
-     * directory.
-     */
-    public static boolean ensureDirectory(String dir) {
-        try {
-            File path = new File(dir);
-            if (!path.exists()) {
-                return path.mkdirs();
-            }
-            return true;
-        } catch (Exception e) {
-            e.printStackTrace();
-            return false;
-        }
     }
 }
