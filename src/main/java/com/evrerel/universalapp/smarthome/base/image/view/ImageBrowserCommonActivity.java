@@ -301,6 +301,9 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
                         }
                         currentPosition++;
                     }
+                    if (currentPosition >= imageList.size()) {
+                        currentPosition = 0;
+                    }
                 }
             }
             // 获取选中的图片
