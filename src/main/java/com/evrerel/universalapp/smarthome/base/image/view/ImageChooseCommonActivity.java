@@ -342,7 +342,9 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
         GridLayoutManager gridlayout = new GridLayoutManager(this, 4, LinearLayoutManager.VERTICAL, false);
         gridlayout.setSpanSizeLookup(new ImageChooseSpanSizeLookup(this));
         recyclerView.setLayoutManager(gridlayout);
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(DensityUtils2.dpToPx(this, 1.0F), DensityUtils2.dpToPx(this, 1.0F)));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(DensityUtils2.dpToPx(this, 1.0F), DensityUtils2.dpToPx(this, 1.0F)));
+        }
 
         recyclerView.setPinnedHeaderEnabled(false);
     }
@@ -810,7 +812,7 @@ public class ImageChooseCommonActivity extends BaseFragmentActivity implements V
 
                     isFolderListChoose = false;
                     findViewById(R.id.back_tv).setVisibility(View.VISIBLE);
-                    findViewById(R.id.tv_camera).setVisibility(View.VISIBLE);
+                    findViewById(R.id.tv_camera).setVisibility(sourceType == 0 ? View.VISIBLE : View.GONE);
                 }
 
 
