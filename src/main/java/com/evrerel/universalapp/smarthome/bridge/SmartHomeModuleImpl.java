@@ -156,6 +156,10 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
 
     private void shareHemuDevice(String deviceId, String phone, SmCallBackListener listener, boolean fullPrivilege) {
         ICameraInfo cameraInfo = HemuCameraManager.getInstance().getCameraCache().findCamera(deviceId);
+        if (cameraInfo == null) {
+            listener.onFailure("failed", null);
+            return;
+        }
         List<String> phones = new ArrayList<>();
         phones.add(phone);
         List<ShareInfo> shareInfos = new ArrayList<>();
@@ -170,6 +174,10 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
 
     private void shareSdDevice(String deviceId, String nickname, String phone, SmCallBackListener listener) {
         com.v2.nhe.model.ICameraInfo cameraInfo = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
+        if (cameraInfo == null) {
+            listener.onFailure("failed", null);
+            return;
+        }
         List phones = new ArrayList<>();
         phones.add(phone);
         List shareInfos = new ArrayList<>();
@@ -573,7 +581,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
 
     @Override
     public void realLaunchHYSpecficDeviceMall(Context context, String productId) {
-        String url = UrlParamsBuilder.appendCommonParams(getApplicationContext(), AppConfig.webBaseUrl) + "pmall&productId=" + productId;
+        String url = UrlParamsBuilder.appendCommonParams(getApplicationContext(), AppConfig.webBaseUrl + "pmall") + "&productId=" + productId;
         Logger2.getLogger("SmartHomeModuleImpl").info("speficDevicelink= " + url);
         Router.getInstance().newRequest(IndexWebViewActivity.class).putExtra("url", url).putExtra("content_name", "\u5546\u57ce").navigate(context);
     }
