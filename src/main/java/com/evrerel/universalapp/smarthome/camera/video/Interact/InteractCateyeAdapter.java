@@ -425,6 +425,8 @@ public class InteractCateyeAdapter extends RecyclerView.Adapter {
         holder.deviceNameView.setText(deviceItem.getText());
         if (deviceItem.actionHidden) {
             holder.goPlayView.setVisibility(View.GONE);
+        } else {
+            holder.goPlayView.setVisibility(View.VISIBLE);
         }
 
         holder.goPlayView.setText(ResourceIds.StringIds.hekanhu_open_immediately);
