@@ -69,14 +69,14 @@ public class UserNoticeSettingActivity extends ZBaseActivity implements Compound
 
         if (isSupportSms) {
             smsLayout.setVisibility(View.VISIBLE);
-            smsSwitch.setChecked(isSmsEnabled);
+            smsSwitch.setCheckedNoEvent(isSmsEnabled);
         } else {
             smsLayout.setVisibility(View.GONE);
         }
 
         if (isSupportPhoneCall) {
             phoneLayout.setVisibility(View.VISIBLE);
-            phoneSwitch.setChecked(isPhoneEnabled);
+            phoneSwitch.setCheckedNoEvent(isPhoneEnabled);
         } else {
             phoneLayout.setVisibility(View.GONE);
         }
