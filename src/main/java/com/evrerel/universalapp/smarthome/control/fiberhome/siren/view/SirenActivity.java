@@ -317,6 +317,9 @@ public class SirenActivity extends ZBaseActivity implements View.OnClickListener
             AboutSensorActivity.startForResult(this, deviceId, 5601);
             return;
         }
+        if (null == controller) {
+            return;
+        }
         // The alarm icon replaces the ring button while alarming, so both toggle the same alarm
         // state.
         if (view.getId() == R.id.sm_siren_ring
@@ -458,7 +461,9 @@ public class SirenActivity extends ZBaseActivity implements View.OnClickListener
         super.onStart();
         // Parameters are reloaded on every start so the screen matches the device after returning
         // from another screen.
-        controller.loadParameters();
+        if (null != controller) {
+            controller.loadParameters();
+        }
         // Registration here is paired with unregister in onStop, so pushes reach this screen only
         // while it is visible.
         EventBus.getDefault().register(this);
