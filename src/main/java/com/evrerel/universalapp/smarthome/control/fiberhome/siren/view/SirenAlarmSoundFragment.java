@@ -21,6 +21,7 @@ import app.siren.adapter.AlarmSoundAdapter;
 import app.siren.ui.AlarmSoundSelector;
 import app.siren.ui.DividerItemDecoration;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class SirenAlarmSoundFragment extends BaseProgressFragment implements View.OnClickListener {
@@ -124,7 +125,7 @@ public class SirenAlarmSoundFragment extends BaseProgressFragment implements Vie
 
         // The adapter gets the same list whose selected flags were just set, so the preselection
         // shows when the list appears.
-        adapter = new AlarmSoundAdapter(getActivity(), controlParam.getAlarmSoundList());
+        adapter = new AlarmSoundAdapter(getActivity(), controlParam != null ? controlParam.getAlarmSoundList() : new ArrayList<AlarmSound>());
         soundList.setAdapter(adapter);
         adapter.setListener(new AlarmSoundSelector(this));
     }
@@ -177,7 +178,7 @@ public class SirenAlarmSoundFragment extends BaseProgressFragment implements Vie
             lazyLoad();
 
         } else if (vId == R.id.tv_siren_alarm_confirm) {
-            if (listener != null) {
+            if (listener != null && alarmSounds != null) {
                 // The host receives the sound at selectedIndex under the key "alarmWarn" before
                 // this fragment removes itself.
                 listener.onFragmentInteractionCallback("alarmWarn", alarmSounds.get(selectedIndex));
