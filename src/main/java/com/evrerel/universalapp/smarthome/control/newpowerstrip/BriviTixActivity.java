@@ -537,6 +537,8 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
             StringBuffer protectTagBuffer = ProtectTagStringBuffer.append(getString(ResourceIds.StringIds.hardware_honyar_power_protect));
             tvProtectTag.setText(protectTagBuffer.toString());
             tvProtectTag.setVisibility(View.VISIBLE);
+        } else {
+            tvProtectTag.setVisibility(View.GONE);
         }
 
         if (switchAdapter != null) {
@@ -580,6 +582,7 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
             }
             // Pending switch timers are cleared before the adapter gets the new switch states.
             switchAdapter.clearTimers();
+            switchTimes.clear();
             for (int i = 0; i < parameters.size(); i++) {
                 switchTimes.add(i, 0L);
             }
@@ -651,7 +654,6 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
             if (prev != null) {
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
                 ft.remove(prev);
-                ft.addToBackStack(null);
                 ft.commitAllowingStateLoss();
             }
             if (!loadingFragment.isAdded()) {
@@ -692,6 +694,9 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
         // presenter created in initData, and onRefresh reads the device found there.
         initViews();
         initData();
+        if (isFinishing()) {
+            return;
+        }
         initParameters();
         onRefresh();
     }
@@ -729,7 +734,9 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
         // an extra "delete" equal to "delete" closes this screen.
         if (requestCode == 160) {
             String updatedDeviceName = data.getStringExtra("new.name");
-            setTitle(updatedDeviceName);
+            if (updatedDeviceName != null) {
+                setTitle(updatedDeviceName);
+            }
             String deletedDeviceId = data.getStringExtra("delete");
             if (deletedDeviceId != null && deletedDeviceId.equals("delete")) {
                 finish();
