@@ -212,6 +212,7 @@ public class SwitchActivity extends ZBaseActivity implements View.OnClickListene
         NoVerticalScrollLayoutManager layoutManager = new NoVerticalScrollLayoutManager(this, this);
         switchRecyclerView.setLayoutManager(layoutManager);
         switchRecyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+        configureItemAnimator(switchRecyclerView);
         soundPlayer = new RingtoneVibrator(this, R.raw.sound);
         switchAdapter = new SwitchListAdapter(this, deviceId, deviceTypeId);
         switchAdapter.setControlModel(controlModel);
@@ -271,8 +272,8 @@ public class SwitchActivity extends ZBaseActivity implements View.OnClickListene
         if (device != null) {
             // An empty description falls back to the display name for deviceTypeId.
             setTitle(TextUtils.isEmpty(device.getDesc()) ? SmartHomeDeviceUtil.getDeviceDisplayName(deviceTypeId) : device.getDesc());
+            refreshDeviceStatus();
         }
-        refreshDeviceStatus();
     }
 
     @Override
@@ -385,10 +386,9 @@ public class SwitchActivity extends ZBaseActivity implements View.OnClickListene
                     int p = -1;
 
                     for (int i = 0; i < properties.size(); i++) {
-                        // Any exception in this block, such as a stored entry with a null index,
-                        // is swallowed and the incoming property is dropped. The adapter is still
-                        // refreshed below.
-                        if (properties.get(i).getIndex().equals(index)) {
+                        // Any exception in this block is swallowed and the incoming property is
+                        // dropped. The adapter is still refreshed below.
+                        if (index.equals(properties.get(i).getIndex())) {
                             p = i;
                             break;
                         }
@@ -653,7 +653,9 @@ public class SwitchActivity extends ZBaseActivity implements View.OnClickListene
             // The result may carry a new name and a delete marker that closes this screen.
             case 160:
 
-                setTitle(data.getStringExtra("new.name"));
+                if (data.getStringExtra("new.name") != null) {
+                    setTitle(data.getStringExtra("new.name"));
+                }
                 String operation = data.getStringExtra("delete");
                 if (operation != null && operation.equals("delete")) {
                     finish();
@@ -685,7 +687,6 @@ public class SwitchActivity extends ZBaseActivity implements View.OnClickListene
             if (fragment != null) {
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
                 transaction.remove(fragment);
-                transaction.addToBackStack(null);
                 transaction.commitAllowingStateLoss();
             }
             if (!loadingFragment.isAdded()) {
