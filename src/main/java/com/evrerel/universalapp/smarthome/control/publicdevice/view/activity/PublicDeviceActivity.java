@@ -137,6 +137,7 @@ public class PublicDeviceActivity extends ZBaseActivity implements View.OnClickL
         rotationAnimator.setDuration(2000);
         rotationAnimator.setRepeatCount(100);
         rotationAnimator.setInterpolator(new DecelerateInterpolator());
+        rotationAnimator.start();
     }
 
     @Override
@@ -648,10 +649,21 @@ public class PublicDeviceActivity extends ZBaseActivity implements View.OnClickL
 
     @Override
     public void finish() {
-        // Every exit path goes through finish(), which keeps this unregister paired with the
-        // register in onCreate.
+        // Unregistering here stops events once the page is closing; onDestroy covers exits that
+        // do not go through finish().
         EventBus.getDefault().unregister(this);
         super.finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        if (rotationAnimator != null) {
+            rotationAnimator.cancel();
+        }
+        super.onDestroy();
     }
 
 }
