@@ -28,6 +28,10 @@ public class HardwareControlWebviewActivity extends BaseWebViewActivity {
 
         setContentView(R.layout.hardware_layout_fragment_container);
 
+        if (savedInstanceState != null) {
+            return;
+        }
+
         androidx.fragment.app.Fragment fragment = new TitleBarWebFragment();
         Bundle bundle = new Bundle();
         // Missing extras fall back to null for the strings, false for title_fixed, 0 for res_id,
