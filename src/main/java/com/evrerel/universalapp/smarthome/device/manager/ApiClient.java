@@ -59,6 +59,7 @@ public class ApiClient {
             .writeTimeout(30, TimeUnit.SECONDS);
 
     private Cache httpCache = null;
+    private static Cache sharedCache;
     /**
      * Static: every new ApiClient rebuilds httpClient and retrofit. createService on any instance
      * therefore uses the most recently built one.
@@ -96,7 +97,12 @@ public class ApiClient {
             if (httpCache == null) {
                 // 10 * 1024 * 1024 bytes = 10 MiB of response cache. If creation throws, httpCache
                 // stays null and the client runs without a cache.
-                httpCache = new Cache(cacheDir, 10 * 1024 * 1024);
+                synchronized (ApiClient.class) {
+                    if (sharedCache == null) {
+                        sharedCache = new Cache(cacheDir, 10 * 1024 * 1024);
+                    }
+                    httpCache = sharedCache;
+                }
             }
         } catch (Exception e) {
             Log.e("OKHttp", "Could not create http cache", e);
