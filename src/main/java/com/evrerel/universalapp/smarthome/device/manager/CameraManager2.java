@@ -1003,9 +1003,12 @@ public class CameraManager2 {
             MediaPathManager.getInstance().init("videodemo", AppContext.getInstance().getContext());
 
             FileOutputStream fos = new FileOutputStream(new File(MediaPathManager.getInstance().getMediaDir().getAbsolutePath() + "/" + name + ".jpg"));
-            fos.write(bytes, 0, bytes.length);
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(bytes, 0, bytes.length);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -2423,9 +2426,9 @@ public class CameraManager2 {
     }
 
     public Observable<InnerBaseResult> deleteEventsObservable(final CameraInfo camera, final List<EventInfo> events, final String token) {
-        // Only onDataChanged emits: codes 0 and 200 give one InnerBaseResult, and anything else
-        // gives an error. No further pages are requested, onDataComplete and onDataError emit
-        // nothing, and no onComplete is sent.
+        // onDataChanged emits: codes 0 and 200 give one InnerBaseResult, and anything else
+        // gives an error. No further pages are requested, onDataComplete emits nothing,
+        // onDataError gives an error, and no onComplete is sent.
         return Observable.create(new ObservableOnSubscribe<InnerBaseResult>() {
             @Override
             public void subscribe(final ObservableEmitter<InnerBaseResult> emitter) throws Exception {
@@ -2452,7 +2455,7 @@ public class CameraManager2 {
 
                     @Override
                     public void onDataError(int i) {
-
+                        emitter.onError(new Exception("errorCode: " + i));
                     }
                 });
 
