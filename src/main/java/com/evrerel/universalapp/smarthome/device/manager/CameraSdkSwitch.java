@@ -4,7 +4,7 @@ package com.evrerel.universalapp.smarthome.device.manager;
  * Holds one process-wide flag, enabled by default. It changes only through setEnabled.
  */
 public class CameraSdkSwitch {
-    public  static   CameraSdkSwitch instance;
+    public  static volatile  CameraSdkSwitch instance;
 
     public boolean  enabled=true;
 
