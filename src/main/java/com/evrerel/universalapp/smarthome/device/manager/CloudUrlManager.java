@@ -50,7 +50,7 @@ public class CloudUrlManager {
                 SdkBridge.getInstance().call(accountId, userPhone, new LoginEventListener() {
                     @Override
                     public void onEvent(String errorCode, String errorMsg) {
-                        getLogger().info("getPackageDetailUrl# onTokenGetFailed: [" + errorMsg + "]" + errorMsg);
+                        getLogger().info("getPackageDetailUrl# onTokenGetFailed: [" + errorCode + "]" + errorMsg);
                         emitter.onNext("");
                     }
 
