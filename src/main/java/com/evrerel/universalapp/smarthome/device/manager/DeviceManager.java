@@ -55,7 +55,7 @@ public class DeviceManager {
     }
 
 
-    public static DeviceManager instance;
+    public static volatile DeviceManager instance;
 
     /**
      * Empties the list in place, so references already obtained from getDeviceList see the empty
