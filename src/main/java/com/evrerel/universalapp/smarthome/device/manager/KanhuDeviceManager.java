@@ -538,7 +538,7 @@ public class KanhuDeviceManager {
     }
 
     /**
-     * Posts an UpdateTask on every outcome except a parse failure, which is only printed.
+     * Posts an UpdateTask on every outcome; a parse failure posts an empty list with "failed".
      */
     public void fetchSmartHomeDevices() {
 
@@ -566,6 +566,8 @@ public class KanhuDeviceManager {
                             }
                         }catch (Exception e){
                             e.printStackTrace();
+                            EventBus.getDefault().post(new DeviceTasks.UpdateTask(new ArrayList<SmartHomeDeviceInfo>(),
+                                    new RequestOptions2("failed", "")));
                         }
                     }
 
