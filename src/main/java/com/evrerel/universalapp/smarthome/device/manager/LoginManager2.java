@@ -9,7 +9,7 @@ import app.device2.SessionInfo;
 
 public class LoginManager2 {
 
-    public  static LoginManager2 instance;
+    public  static volatile LoginManager2 instance;
 
     public Object lock = new Object();
 
