@@ -66,8 +66,10 @@ public class RetrofitClient {
     private OkHttpClient.Builder buildHttpClientBuilder() {
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // This is added as a network interceptor, so logging sees each request after application
-        // interceptors such as ApiKeyInterceptor have changed it.
-        builder.addNetworkInterceptor(getLoggingInterceptor());
+        // interceptors such as ApiKeyInterceptor have changed it. Release builds log nothing.
+        if (AppConfig.isTestBuild()) {
+            builder.addNetworkInterceptor(getLoggingInterceptor());
+        }
         if (logEnabled) {
             builder.addInterceptor(new ApiKeyInterceptor());
         } else {
