@@ -257,10 +257,11 @@ public class ShareDeviceManager {
     public void deleteShareDevice(String phoneNumber, String deviceId, final ShareCallback shareCallStr) {
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText("/espapi/cloud/json/share/" + deviceId).build();
 
-        // Unlike the other overloads there is no observeOn here, so the callback is not moved to
-        // AndroidSchedulers.mainThread(). On success the server's result code and message are passed through.
+        // Like the other overloads the callback is moved to AndroidSchedulers.mainThread().
+        // On success the server's result code and message are passed through.
         RetrofitManager.getInstance().createService(ShareApi.class).removeDeviceShare(deviceId, phoneNumber)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SmBaseEntity>(viewConfig) {
                     @Override
                     public void notifyFailure(int errorCode, String errorMessage) {
@@ -373,8 +374,8 @@ public class ShareDeviceManager {
      */
     public Observable<List<SmDeviceShareEntity>> fetchDeviceShares() {
         // The first stage updates the cached lists before the observeOn switch. The second stage
-        // posts the event and emits the manager's own deviceShares list, which the next update
-        // clears and refills; copy it to keep a snapshot.
+        // posts the event and emits a copy of the deviceShares list, taken under the lock, so the
+        // next update does not change it.
         return RetrofitManager.getInstance().createService(ShareApi.class).getShareDeviceList()
                 .flatMap(new Function<SmShareDeviceListRspEntity, ObservableSource<SmShareDeviceListRspEntity>>() {
                     @Override
@@ -403,7 +404,11 @@ public class ShareDeviceManager {
                         }
 
                         EventBus.getDefault().post(event);
-                        return Observable.just(deviceShares);
+                        List<SmDeviceShareEntity> snapshot;
+                        synchronized (ShareDeviceManager.this) {
+                            snapshot = new ArrayList<>(deviceShares);
+                        }
+                        return Observable.just(snapshot);
                     }
                 });
     }
@@ -415,7 +420,7 @@ public class ShareDeviceManager {
      */
     public Observable<List<SmSharedDeviceEntity>> fetchSharedDevices() {
         // Same pattern as fetchDeviceShares: the cache is updated before observeOn, then the event
-        // is posted and the live sharedDevices list is emitted.
+        // is posted and a copy of the sharedDevices list is emitted.
         return RetrofitManager.getInstance().createService(ShareApi.class).getSharedDeviceList()
                 .subscribeOn(Schedulers.io())
                 .flatMap(new Function<SmSharedDeviceListRspEntity, ObservableSource<SmSharedDeviceListRspEntity>>() {
@@ -437,7 +442,11 @@ public class ShareDeviceManager {
                             event = new SmartHomeDeviceEventRepertories.GetShareDeviceEvent("", new RequestOptions2("failed", "failed"), new RequestCallback(), false);
                         }
                         EventBus.getDefault().post(event);
-                        return Observable.just(sharedDevices);
+                        List<SmSharedDeviceEntity> snapshot;
+                        synchronized (ShareDeviceManager.this) {
+                            snapshot = new ArrayList<>(sharedDevices);
+                        }
+                        return Observable.just(snapshot);
                     }
                 });
 
