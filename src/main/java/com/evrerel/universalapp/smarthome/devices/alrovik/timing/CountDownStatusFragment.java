@@ -245,11 +245,12 @@ public class CountDownStatusFragment extends BaseProgressFragment implements Vie
     @Override
     public void onResume() {
         super.onResume();
+        cancelTimer();
         if (timer == null) {
             timer = new Timer();
         }
-        // Ticks every second, starting one second after resume. The timer is cancelled only in
-        // onDestroy.
+        // Ticks every second, starting one second after resume. Any earlier timer is replaced here,
+        // and the timer is cancelled in onDestroy.
         timer.schedule(new CountdownTask(this), 1000, 1000);
     }
 
