@@ -210,12 +210,14 @@ public class SocketCountDownFragment extends BaseProgressFragment implements Vie
     void createOrUpdateRule(int hour, int minute) {
 
         Logger2.getLogger("SocketTimeCountDown").debug("createOrUpdateRule hour and  minute: "+ selectedHour +" : "+selectedMinute);
-        int curHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        int curMinute = Calendar.getInstance().get(Calendar.MINUTE);
+        Calendar now = Calendar.getInstance();
+        int curHour = now.get(Calendar.HOUR_OF_DAY);
+        int curMinute = now.get(Calendar.MINUTE);
         // The current second is passed on with the end time when the cron string is built.
-        int second = Calendar.getInstance().get(Calendar.SECOND);
+        int second = now.get(Calendar.SECOND);
 
-        // dayOffset only moves from 0 to -1 here, when the end reaches or passes midnight.
+        // dayOffset is set anew on each call: 0, or -1 when the end reaches or passes midnight.
+        dayOffset = 0;
         if (dayOffset == 0 && curHour*60 + curMinute + selectedHour*60 +selectedMinute >= 24*60) {
             dayOffset = -1;
         }
@@ -223,7 +225,7 @@ public class SocketCountDownFragment extends BaseProgressFragment implements Vie
 
         // Minutes are added first, and one hour is carried when they reach 60. Past midnight, 24
         // is taken off the hour.
-        if (curHour*60 + curMinute + selectedHour*60 +selectedMinute <= 24*60) {
+        if (curHour*60 + curMinute + selectedHour*60 +selectedMinute < 24*60) {
             if ((curMinute + selectedMinute) >= 60) {
                 scheduleHour = curHour + selectedHour + 1;
                 scheduleMinute = curMinute+ selectedMinute - 60;
