@@ -184,9 +184,11 @@ public class SocketTimingCountDownSetActivity extends ZBaseActivity implements V
     @Override
     public void onStart() {
         super.onStart();
-        // Runs on every start, so a "501" set by an earlier countdown is reset to "503" if the
-        // screen is restarted.
-        resultCode= "503";
+        // Sets "503" on the first start only, so a "501" set by an earlier countdown is kept if
+        // the screen is restarted.
+        if (resultCode == null) {
+            resultCode= "503";
+        }
     }
 
     @Override
@@ -205,13 +207,18 @@ public class SocketTimingCountDownSetActivity extends ZBaseActivity implements V
     @Override
     public <T> void onFragmentInteractionCallback(String tag, T obj) {
         super.onFragmentInteractionCallback(tag, obj);
-        // obj must be a String, or the cast throws. The status fragment is stacked on top using
-        // the three-argument factory.
+        // obj must be a String, or the cast throws. The status fragment is stacked on top, with
+        // index passed when type is 2.
         if ("set_count_down".equals(tag)) {
             resultCode= "501";
             countDownTime = (String) obj;
             logger.info("time---------=" + countDownTime);
-            CountDownStatusFragment fragment = CountDownStatusFragment.newInstance(state,countDownTime,deviceId);
+            CountDownStatusFragment fragment;
+            if (type == 2) {
+                fragment = CountDownStatusFragment.newInstance(state,countDownTime,deviceId, index);
+            } else {
+                fragment = CountDownStatusFragment.newInstance(state,countDownTime,deviceId);
+            }
             FragmentTransaction fragmentTransaction  = getFragmentManager().beginTransaction();
             fragmentTransaction.addToBackStack("stop");
             fragmentTransaction.add(R.id.fl_add_socket_count_down_container, fragment,"stop").commitAllowingStateLoss();
