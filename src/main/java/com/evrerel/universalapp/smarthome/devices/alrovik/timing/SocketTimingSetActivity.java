@@ -85,7 +85,7 @@ public class SocketTimingSetActivity extends ZBaseActivity implements View.OnCli
     public int actionState = 0;
     /**
      * Bit per repeat day, 0 = Sunday to 6 = Saturday; Monday and Friday give 2 + 32 = 34. 0 means
-     * no repeat day. saveRule sets -1 for a one-time time already past today.
+     * no repeat day. saveRule uses -1 for a one-time time already past today.
      */
     public int weekMask = 0;
     public int ruleId;
@@ -272,13 +272,13 @@ public class SocketTimingSetActivity extends ZBaseActivity implements View.OnCli
                 int startWeek = Integer.valueOf(week[0]);
                 int endWeek = Integer.valueOf(week[1]);
                 if (startWeek > endWeek) {
-                    for (int i = endWeek; i < startWeek; i++) {
-                        checkWeekday(Integer.valueOf(week[i]) -
+                    for (int i = endWeek; i <= startWeek; i++) {
+                        checkWeekday(i -
                                 1);
                     }
                 } else {
-                    for (int i = startWeek; i < endWeek; i++) {
-                        checkWeekday(Integer.valueOf(week[i]) - 1);
+                    for (int i = startWeek; i <= endWeek; i++) {
+                        checkWeekday(i - 1);
                     }
                 }
             }
@@ -503,10 +503,11 @@ public class SocketTimingSetActivity extends ZBaseActivity implements View.OnCli
         // With no repeat day, a time at or before the current minute is flagged with -1. At 08:15,
         // choosing 08:15 gives 495 <= 495 and sets -1, while choosing 08:16 gives 496 > 495 and
         // keeps 0.
+        int repeatMask = weekMask;
         if ((weekMask == 0) && (hour * 60 + minute <= defHour * 60 +
                 defMinute)) {
             // a time already passed today without repeat days is marked with -1
-            weekMask = -1;
+            repeatMask = -1;
         }
 
         // An edited one-time rule whose stored schedule has a year field and day-offset flag "1"
@@ -514,10 +515,10 @@ public class SocketTimingSetActivity extends ZBaseActivity implements View.OnCli
         // fresh expression from hour, minute, second 0 and weekMask.
         if (editing && TimeUtil.hasYearField(timingEntity.getSchedule())
                 && "1".equals(TriggerCronHelper.getInstance().getDayOffsetFlag(timingEntity.getSchedule()))
-                && weekMask == -1) {
+                && repeatMask == -1) {
             scheduleExpr = TriggerCronHelper.getInstance().parseCronToDate(hour, minute, 0, timingEntity.getSchedule());
         } else {
-            scheduleExpr = TriggerCronHelper.getInstance().buildCronWithSeconds(hour, minute, 0, weekMask);
+            scheduleExpr = TriggerCronHelper.getInstance().buildCronWithSeconds(hour, minute, 0, repeatMask);
         }
 
         timingEntity.setSchedule(scheduleExpr);
