@@ -514,9 +514,9 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
                     nonSwitchMap.put("parameterName", parameterName[i]);
                     nonSwitchMap.put("parameterValue", "- -");
                     nonSwitchMap.put("nonSwitchName", nonSwitchName[i]);
-                    // Units are shown only while the device is connected; offline, the value is
-                    // left without a unit.
-                    nonSwitchMap.put("nonSwitchNameUnit", device.isConnected() ? nonSwitchUnit[i] : "");
+                    // The unit is kept whatever the connection, so it shows once the device comes
+                    // online; offline rows are dimmed by the adapter.
+                    nonSwitchMap.put("nonSwitchNameUnit", nonSwitchUnit[i]);
                     nonSwitchItems.add(nonSwitchMap);
                 }
                 nonSwitchAdapter = new NonControlSwitchAdapter(nonSwitchItems, deviceId);
@@ -845,6 +845,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
                 }
             }
             switchListAdapter.cancelTimers();
+            parameterTimes.clear();
             for (int i = 0; i < this.parameters.size(); i++) {
                 parameterTimes.add(i, (long) 0);
             }
