@@ -358,7 +358,7 @@ public class DeviceHistoryInfoFragment extends BaseProgressFragment implements H
                 .setSubmitColor(getResources().getColor(R.color.hardware_cor6))
                 .setSubCalSize(getResources().getColor(R.color.hardware_lincor2))
                 .setLayoutResource(getResources().getColor(R.color.text_color1))
-                .setTitleSize(getResources().getColor(R.color.text_color3))
+                .setTitleSize(16)
                 .setItemSpacing(1.6f)
                 .setBgColor(getResources().getColor(R.color.hardware_cor6))
                 .setTextColorCenter(getResources().getColor(R.color.hardware_cor6))
