@@ -110,7 +110,9 @@ public class HonyarNewWindPresenter extends SmBasePollingPresenter implements Wi
         // Re-read the device from the manager so the offline layout follows its current connection
         // state.
         device = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
-        view.setPowerState(device.isConnected());
+        if (device != null) {
+            view.setPowerState(device.isConnected());
+        }
     }
 
     @Override
@@ -142,7 +144,9 @@ public class HonyarNewWindPresenter extends SmBasePollingPresenter implements Wi
 
     @Override
     public void poll() {
-        view.setPowerState(device.isConnected());
+        if (device != null) {
+            view.setPowerState(device.isConnected());
+        }
         fetchDeviceInfo();
     }
 
