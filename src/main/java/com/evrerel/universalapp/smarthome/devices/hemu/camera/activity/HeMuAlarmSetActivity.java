@@ -60,7 +60,7 @@ public class HeMuAlarmSetActivity extends ZBaseActivity implements View.OnClickL
         infraredSensitivityText = (TextView) findViewById(R.id.tv_infrared_sensitivity);
         timingCloseText = (TextView) findViewById(R.id.tv_timing_close_message);
 
-        doorBellCheckBox.setChecked(cameraItemInfo.isExpired());
+        doorBellCheckBox.setChecked(false);
 
         // D1 door bells get only the door bell row; the infrared, sensitivity and timing rows are
         // hidden and never shown again.
