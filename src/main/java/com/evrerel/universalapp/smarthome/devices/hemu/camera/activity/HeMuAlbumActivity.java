@@ -147,6 +147,8 @@ public class HeMuAlbumActivity extends ZBaseActivity implements View.OnClickList
         if (!findCameraItem().isPrivateShare()) {
             fragments.add(new CloudScreenshotFragment().
                     setCameraInfo(deviceId, findCameraItem()));
+        } else {
+            pageType = 0;
         }
     }
 
