@@ -384,6 +384,7 @@ public class HeMuCameraDetailActivity
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopCameraUpdateTimer();
         CameraController.getInstance().getStatusNotifier().removeListener((CameraCallbacks.DeviceUpdateListener) this);
         CameraController.getInstance().getStatusNotifier().removeListener((CameraCallbacks.OperationListener) this);
         CameraController.getInstance().getStatusNotifier().removeListener((CameraCallbacks.DownloadListener2) this);
@@ -448,8 +449,8 @@ public class HeMuCameraDetailActivity
                     }
                 }
 
-                embeddedVersionText.setText(firmwareVersion);
-                firmwareVersionText.setText(embeddedVersion);
+                embeddedVersionText.setText(embeddedVersion);
+                firmwareVersionText.setText(firmwareVersion);
                 // Only ForceUpdate or Available marks a pending update and shows the new version.
                 // Every other type counts as already newest.
                 if (this.updateInfo.getSrcId().equalsIgnoreCase(cameraInfo.getSrcId()) && (DeviceUpdateInfo.UpdateType.ForceUpdate.equals(updateType) || DeviceUpdateInfo.UpdateType.Available.equals(updateType))) {
