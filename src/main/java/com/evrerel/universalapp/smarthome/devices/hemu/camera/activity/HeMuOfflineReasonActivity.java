@@ -33,7 +33,6 @@ public class HeMuOfflineReasonActivity extends BaseFragmentActivity implements V
         if (null == activity) return;
         Intent intent = new Intent(activity, HeMuOfflineReasonActivity.class);
         intent.putExtra(INTENT_KEY_SRC_ID, srcId);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(intent, resultCode);
     }
 
