@@ -162,8 +162,9 @@ public class HeMuPIRSensitivityActivity extends ZBaseActivity implements View.On
     }
 
     private void showProgress3() {
-        // Each call creates a new dialog and overwrites progressDialog, so hideLoading dismisses
-        // only the most recent one.
+        // Each call creates a new dialog and overwrites progressDialog, so any earlier dialog is
+        // dismissed first.
+        hideLoading();
         progressDialog = (CommonDialogFragment) DialogFactory.createProcessingFragment(true);
         progressDialog.show(getSupportFragmentManager(), "progress");
     }
