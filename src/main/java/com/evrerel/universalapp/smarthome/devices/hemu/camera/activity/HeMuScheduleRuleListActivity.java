@@ -190,7 +190,7 @@ public class HeMuScheduleRuleListActivity extends ZBaseActivity implements View.
                 this.scheduleValues = profile.getAlerts().getScheduleNotSendAlerts().getSchedules().getValues();
             }
         } else {
-            if (profile.getGeneral().getScheduleTurnOff() != null && profile.getGeneral().getScheduleTurnOff().getSchedules() != null && profile.getGeneral().getScheduleTurnOff().getSchedules().getValues() != null) {
+            if (profile.getGeneral() != null && profile.getGeneral().getScheduleTurnOff() != null && profile.getGeneral().getScheduleTurnOff().getSchedules() != null && profile.getGeneral().getScheduleTurnOff().getSchedules().getValues() != null) {
                 this.scheduleValues = profile.getGeneral().getScheduleTurnOff().getSchedules().getValues();
             }
         }
