@@ -83,6 +83,7 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
      */
     public SimpleDateFormat mTimeFormat = new SimpleDateFormat("HH:mm", Locale.CHINESE);
     public String mScheduleType = "timing";
+    private ScheduleValue mPendingSchedule;
 
     /**
      * Static accessors for the listener and runnable classes. Each setter returns the value it
@@ -550,6 +551,7 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
         // New schedules go to the head of the list, and the entire list is saved, not only the new
         // entry.
         this.mScheduleList.add(0, scheduleValue);
+        this.mPendingSchedule = scheduleValue;
         CameraController.getInstance().saveSettingByPath(this.mDeviceId, this.mScheduleType.equals(KEY_ALARM_SET) ? PATH_ALERTS_SCHEDULE : PATH_TURN_OFF_SCHEDULE, this.mScheduleList);
     }
 
@@ -589,6 +591,10 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
                 onBackPressed();
                 return;
             case ChangeSetFailed:
+                if (this.mPendingSchedule != null) {
+                    this.mScheduleList.remove(this.mPendingSchedule);
+                    this.mPendingSchedule = null;
+                }
                 showMsgToast(R.string.hardware_hemu_setting_failed);
                 return;
             default:
