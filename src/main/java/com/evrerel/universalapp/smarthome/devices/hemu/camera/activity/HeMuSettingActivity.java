@@ -277,7 +277,7 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
         // FlowStatisticsObserver. The subscription is composed with the activity's
         // bindToLifecycle.
         Observable.fromCallable(new SimFlowCallable(this, clxDeviceSession))
-                .subscribeOn(Schedulers.trampoline())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.<Long>bindToLifecycle())
                 .subscribe(new FlowStatisticsObserver(this));
@@ -558,6 +558,8 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
         } else if (view.getId() == R.id.rl_share) {
             HeMuShareUserListActivity.start(this, cameraItem.getSrcId(), cameraItem.getMac());
         } else if (view.getId() == R.id.rl_schedule) {
+            if (device == null)
+                return;
             String data = AppConfig.scheme + "://home.example/shareDevice?";
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(data
                     + "deviceId=" + device.getId()
@@ -566,7 +568,7 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
         } else if (view.getId() == R.id.rl_more) {
             CameraController.getInstance().openMoreUrl(this);
         } else if (view.getId() == R.id.rl_timing_capture_setting) {
-            if (profile == null || profile.getGeneral() == null) {
+            if (profile == null || profile.getGeneral() == null || profile.getGeneral().getImage() == null) {
                 ToastUtil.showFailToastRes(this, R.string.hardware_hemu_setting_load_failed, 0);
                 return;
             }
@@ -593,7 +595,8 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
             }
             if (profile != null) {
                 HeMuWifiSetActivity.start(this, cameraItem.getSrcId(),
-                        profile.getGeneral().getWifiNetWork().getValue(),
+                        profile.getGeneral().getWifiNetWork() != null ?
+                                profile.getGeneral().getWifiNetWork().getValue() : "",
                         5);
             } else {
                 ToastUtil.showFailToastRes(this, R.string.hardware_hemu_setting_load_failed, 0);
@@ -881,7 +884,9 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
         // Sound is listed before motion. With neither enabled, the text becomes empty.
         if (soundTriggerEnable) {
             builder.append(getResources().getString(R.string.hardware_hemu_setting_sound));
-            builder.append("、");
+            if (motionTriggerEnable) {
+                builder.append("、");
+            }
         }
         if (motionTriggerEnable) {
             builder.append(getResources().getString(R.string.hardware_hemu_setting_motion));
@@ -1169,7 +1174,8 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
                         }
                     }
 
-                    String schedule = general.getImageTimingSchedule().getValue();
+                    String schedule = general.getImageTimingSchedule() != null ?
+                            general.getImageTimingSchedule().getValue() : null;
                     updateTimingCaptureText("On".equals(videoValue),
                             levelValue);
                 }
