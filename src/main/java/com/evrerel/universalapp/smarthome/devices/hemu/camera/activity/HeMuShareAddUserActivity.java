@@ -156,6 +156,7 @@ public class HeMuShareAddUserActivity extends ZBaseActivity implements View.OnCl
                 // delivering this cursor.
                 getLoaderManager().initLoader(nextLoaderId(), null, new ContactPhonesLoaderCallbacks(contactName, contactId));
             }
+            getLoaderManager().destroyLoader(loader.getId());
         }
 
         @Override
@@ -188,6 +189,7 @@ public class HeMuShareAddUserActivity extends ZBaseActivity implements View.OnCl
         @SuppressWarnings("unchecked")
         public void onLoadFinished(Loader loader, Object o) {
             onContactPhonesLoaded(loader, (Cursor) o);
+            getLoaderManager().destroyLoader(loader.getId());
         }
 
         @Override
