@@ -135,6 +135,7 @@ public class HeMuTrackActivity extends ZBaseActivity implements View.OnClickList
         soundLevelAdapter = new TrackAdapter(this,4,this);
         soundLevelList.setAdapter(soundLevelAdapter);
         soundLevelList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        if(soundLevelList.getItemDecorationCount() == 0)
         soundLevelList.addItemDecoration(new ColorDividerDecoration(
                 this, 1, DensityUtils.dpToPx(this,0.5f),
                 ResourceIds.Color2.hardware_lincor2,
@@ -166,6 +167,7 @@ public class HeMuTrackActivity extends ZBaseActivity implements View.OnClickList
         soundDurationAdapter = new TrackAdapter(this,2,this);
         soundDurationList.setAdapter(soundDurationAdapter);
         soundDurationList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        if(soundDurationList.getItemDecorationCount() == 0)
         soundDurationList.addItemDecoration(new ColorDividerDecoration(
                 this, 1, DensityUtils.dpToPx(this,0.5f),
                 ResourceIds.Color2.hardware_lincor2,
@@ -197,6 +199,7 @@ public class HeMuTrackActivity extends ZBaseActivity implements View.OnClickList
         motionAdapter = new TrackAdapter(this,3,this);
         motionList.setAdapter(motionAdapter);
         motionList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        if(motionList.getItemDecorationCount() == 0)
         motionList.addItemDecoration(new ColorDividerDecoration(
                 this, 1, DensityUtils.dpToPx(this,0.5f),
                 ResourceIds.Color2.hardware_lincor2,
