@@ -90,21 +90,24 @@ public class HeMuNoticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * Old groups' notice lists are emptied in place, then the given groups are copied in by
-     * element. The caller's list is not kept. Notice lists shared between old and new groups end
-     * up empty.
+     * Notice lists of old groups that are not in the given list are emptied in place, then the
+     * given groups are copied in by element. The caller's list is not kept. Notice lists shared
+     * between a dropped old group and a new group end up empty.
      */
     public void setGroups(List<NoticeGroup> groups) {
         if (this.groups == null) {
             return;
         }
+        List<NoticeGroup> newGroups = new ArrayList<>(groups);
         if (!this.groups.isEmpty()) {
             for (NoticeGroup group : this.groups) {
-                group.getNoticeInfoList().clear();
+                if (!newGroups.contains(group)) {
+                    group.getNoticeInfoList().clear();
+                }
             }
         }
         this.groups.clear();
-        this.groups.addAll(groups);
+        this.groups.addAll(newGroups);
         notifyDataSetChanged();
     }
 
@@ -192,7 +195,7 @@ public class HeMuNoticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (row == 0) {
                 outRect.top = 0;
                 outRect.bottom = spacing / 2;
-            } else if (itemCount - row * spanCount < spanCount) {
+            } else if (itemCount - row * spanCount <= spanCount) {
                 outRect.top = spacing / 2;
                 outRect.bottom = 0;
             } else {
