@@ -139,10 +139,10 @@ public class HeMuScheduleAdapter extends GroupedRecyclerViewAdapter {
             case 1:
                 return context.getString(ResourceIds.StringIds.everyday);
             case 2:
-                if (value == 2 || value == 4 || value == 8 || value == 16 || value == 32) {
+                if (value == (2 | 4 | 8 | 16 | 32)) {
                     return context.getString(ResourceIds.StringIds.workday);
                 }
-                if (value == 64 || value == 1) {
+                if (value == (64 | 1)) {
                     return context.getString(ResourceIds.StringIds.weeken);
                 }
                 StringBuilder repeatTextBuilder = new StringBuilder();
