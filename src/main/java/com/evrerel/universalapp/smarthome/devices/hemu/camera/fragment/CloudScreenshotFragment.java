@@ -415,7 +415,8 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
                 mediaInfo.setFilePath(info.getDownloadUrl());
                 mediaInfo.setFileId(info.id);
                 mediaInfo.setMediaType(0);
-                mediaInfo.setDomain(CameraController.getInstance().findCamera(mediaInfo.getDeviceId()).getRegion());
+                CameraItemInfo ownerCamera = CameraController.getInstance().findCamera(mediaInfo.getDeviceId());
+                mediaInfo.setDomain(ownerCamera != null ? ownerCamera.getRegion() : "");
                 // Images are added only if an equal entry is not already present. Clips below are
                 // added without that check.
                 if (!this.localMediaList.contains(mediaInfo)) {
@@ -769,6 +770,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
     public void onDestroy() {
         super.onDestroy();
         unregisterCloudListeners();
+        CameraController.getInstance().getStatusNotifier().removeListener((CameraCallbacks.OrderDetailListener) this);
     }
 
     @Override
@@ -781,8 +783,10 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
         } else if (i == ResourceIds.ViewIds.btn_set_timing_screenshot) {
             // Request code 1002 is the one onActivityResult reads to update the timed-screenshot
             // state.
-            HeMuTimedScreenshotSetActivity.start(getActivity(),cameraInfo!=null?cameraInfo.getSrcId():null,
-                    true,"Off",-1,1002,"",cameraInfo.getChannelNum());
+            if (cameraInfo != null) {
+                HeMuTimedScreenshotSetActivity.start(getActivity(),cameraInfo!=null?cameraInfo.getSrcId():null,
+                        true,"Off",-1,1002,"",cameraInfo.getChannelNum());
+            }
         } else if (i == ResourceIds.ViewIds.iv_delete) {
             confirmDelete();
         }
