@@ -555,7 +555,7 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
             case 0:
                 break;
             case 1:
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION},
                         100);
                 break;
@@ -633,9 +633,9 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
 
     private void unregisterWifiReceiver() {
         Activity activity = getActivity();
-        // No-op when nothing is registered or the activity is gone or finishing. If unregistering
+        // No-op when nothing is registered or the activity is gone. If unregistering
         // throws, both fields keep their registered values.
-        if (activity == null || activity.isFinishing() || !wifiReceiverRegistered || wifiReceiver == null) {
+        if (activity == null || !wifiReceiverRegistered || wifiReceiver == null) {
             return;
         }
 
