@@ -145,12 +145,13 @@ public class HeMuFloatingService extends Service {
         layoutParams.windowAnimations = ResourceIds.Style.Hardware_HeMu_FloatingAnim;
         floatingView = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.hardware_hemu_floating, null, true);
         try {
-            // addView can throw, for example without overlay permission. The error is only printed
-            // and viewAdded stays false.
+            // addView can throw, for example without overlay permission. The error is printed,
+            // floatingView is cleared so no views or player are set up, and viewAdded stays false.
             windowManager.addView(floatingView, layoutParams);
             viewAdded = true;
         } catch (Exception e) {
             e.printStackTrace();
+            floatingView = null;
         }
     }
 
