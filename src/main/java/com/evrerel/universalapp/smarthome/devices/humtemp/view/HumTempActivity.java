@@ -146,20 +146,29 @@ public class HumTempActivity extends ZBaseActivity implements View.OnClickListen
             // The first button is shown in the header, the rest in the list
             AirConditionerFunctionGroupButton buttonHead = buttons.get(0);
             buttons.remove(0);
+            if (!TextUtils.isEmpty(buttonHead.getLabel())) {
+                nameView.setText(buttonHead.getLabel());
+            }
+            if (!TextUtils.isEmpty(buttonHead.getUnit())) {
+                unitView.setText(buttonHead.getUnit());
+            }
+            if (!TextUtils.isEmpty(buttonHead.getValue())) {
+                pmValueView.setText(buttonHead.getValue());
+            }
             // The list is first shown as online. A later setPm25HumTempAirControl call sets the
             // real state.
             adapter.setData(buttons, true);
-
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-            linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-            recyclerView.setLayoutManager(linearLayoutManager);
-            // Rows are separated by a 10 dp divider in sm_gray_f4.
-            ColorDividerDecoration divider = new ColorDividerDecoration(this, LinearLayoutManager.VERTICAL, DensityUtils.dpToPx(this, 10), R.color.sm_gray_f4, 0);
-            DefaultItemAnimator animator = new DefaultItemAnimator();
-            recyclerView.setItemAnimator(animator);
-            recyclerView.setAdapter(adapter);
-            recyclerView.addItemDecoration(divider);
         }
+
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        // Rows are separated by a 10 dp divider in sm_gray_f4.
+        ColorDividerDecoration divider = new ColorDividerDecoration(this, LinearLayoutManager.VERTICAL, DensityUtils.dpToPx(this, 10), R.color.sm_gray_f4, 0);
+        DefaultItemAnimator animator = new DefaultItemAnimator();
+        recyclerView.setItemAnimator(animator);
+        recyclerView.setAdapter(adapter);
+        recyclerView.addItemDecoration(divider);
     }
 
     @Override
