@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.devices.infraredcontrol.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,9 +75,9 @@ public class SelectionInfraredEquipmentTypeAdapter extends
             case 3:
                 holder.background.setBackgroundResource(Drawable2.hardware_bg_aircondition);
                 break;
-            // Other ids set no background here.
+            // Other ids restore the layout's original background.
             default:
-
+                holder.background.setBackground(holder.defaultBackground);
                 break;
         }
     }
@@ -106,12 +107,14 @@ public class SelectionInfraredEquipmentTypeAdapter extends
         public TextView typeText;
         public TextView nameText;
         public RelativeLayout background;
+        public Drawable defaultBackground;
 
         public TypeViewHolder(View itemView) {
             super(itemView);
             typeText = itemView.findViewById(ViewIds.adapter_selection_equipment_type);
             nameText = itemView.findViewById(ViewIds.adapter_selection_equipment_name);
             background = itemView.findViewById(ViewIds.relative_back_ground);
+            defaultBackground = background.getBackground();
         }
     }
 }
