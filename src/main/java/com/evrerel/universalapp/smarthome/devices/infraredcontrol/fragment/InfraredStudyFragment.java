@@ -139,6 +139,12 @@ public class InfraredStudyFragment extends InfraredSectionFragment {
     }
 
     @Override
+    public AddFlowInfraredConstant.SectionType getSectionType() {
+        // The type falls back to INSTRUCTION when none was passed through newInstance.
+        return sectionType == null ? AddFlowInfraredConstant.SectionType.INSTRUCTION : sectionType;
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
