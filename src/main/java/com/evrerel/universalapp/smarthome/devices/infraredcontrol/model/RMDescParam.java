@@ -46,7 +46,7 @@ public class RMDescParam implements Serializable {
      * Non-static inner class, so each Payload keeps a reference to its RMDescParam. Building one
      * elsewhere needs an outer instance, as in param.new Payload().
      */
-    public class Payload {
+    public class Payload implements Serializable {
         public Extra getExtra() {
             return extra;
         }
@@ -79,7 +79,7 @@ public class RMDescParam implements Serializable {
             return info;
         }
 
-        public class Info {
+        public class Info implements Serializable {
 
             public String productSeries;
 
@@ -96,7 +96,7 @@ public class RMDescParam implements Serializable {
             this.name = name;
         }
 
-        public class Extra {
+        public class Extra implements Serializable {
 
             public String value;
 
