@@ -375,7 +375,7 @@ public class AirConditionerInfraredControlActivity extends ZBaseActivity impleme
                 nameText.setText(name);
                 if(mDeviceTypeId == 21303) {
                     SmartHomeDevice pDevice = SmartHomeDeviceManager.getInstance().findDeviceById(device.getProxyId());
-                    (pDevice == null ? device : pDevice).isConnected();
+                    setControlsEnabled((pDevice == null ? device : pDevice).isConnected());
                 }
                 String delete = data.getStringExtra("delete");
                 // A "delete" extra equal to "delete" closes this screen as well.
