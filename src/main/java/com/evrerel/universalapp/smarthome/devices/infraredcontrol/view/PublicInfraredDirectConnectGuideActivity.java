@@ -192,6 +192,7 @@ public class PublicInfraredDirectConnectGuideActivity extends ZBaseActivity impl
     public void finish() {
         // reset is called after the activity has started finishing.
         super.finish();
-        presenter.reset();
+        if (presenter != null)
+            presenter.reset();
     }
 }
