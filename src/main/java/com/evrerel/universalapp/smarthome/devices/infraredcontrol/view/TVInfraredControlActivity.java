@@ -520,6 +520,11 @@ public class TVInfraredControlActivity extends ZBaseActivity implements View.OnC
             zeroButton.setEnabled(false);
             resetButton.setEnabled(false);
             menuButton.setEnabled(false);
+            topButton.setEnabled(false);
+            leftButton.setEnabled(false);
+            rightButton.setEnabled(false);
+            bottomButton.setEnabled(false);
+            okView.setEnabled(false);
             speedText.setTextColor(getResources().getColor(R.color.hardware_cor4));
             channelsText.setTextColor(getResources().getColor(R.color.hardware_cor4));
             onlineText.setText(getString(R.string.hardware_air_condition_offline));
@@ -550,6 +555,11 @@ public class TVInfraredControlActivity extends ZBaseActivity implements View.OnC
                 zeroButton.setEnabled(true);
                 resetButton.setEnabled(true);
                 menuButton.setEnabled(true);
+                topButton.setEnabled(true);
+                leftButton.setEnabled(true);
+                rightButton.setEnabled(true);
+                bottomButton.setEnabled(true);
+                okView.setEnabled(true);
                 speedText.setTextColor(getResources().getColor(R.color.text_color3));
                 channelsText.setTextColor(getResources().getColor(R.color.text_color3));
                 onlineText.setText(getString(R.string.hardware_air_condition_online));
