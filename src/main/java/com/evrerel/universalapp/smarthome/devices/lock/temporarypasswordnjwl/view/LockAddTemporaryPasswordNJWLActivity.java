@@ -225,7 +225,7 @@ public class LockAddTemporaryPasswordNJWLActivity extends ZBaseActivity implemen
                         .setSubmitColor(getResources().getColor(R.color.hardware_cor6))
                         .setSubCalSize(getResources().getColor(R.color.hardware_lincor2))
                         .setLayoutResource(getResources().getColor(R.color.text_color1))
-                        .setTitleSize(getResources().getColor(R.color.text_color3))
+                        .setTitleSize(16)
                         .setItemSpacing(2f)
                         .setBgColor(getResources().getColor(R.color.hardware_cor6))
                         .setTextColorCenter(getResources().getColor(R.color.hardware_cor6))
