@@ -127,7 +127,7 @@ public class LockShareTemporaryPasswordNJWLActivity extends ZBaseActivity implem
         // The name is the prefix string, then year, month and day as two digits each, an
         // underscore, and the time to the second. Two saves in the same second get the same name,
         // and FileOutputStream replaces the earlier file.
-        return getString(ResourceIds.StringIds.hardware_lock_share_temporary_password_text_prefix) + new SimpleDateFormat("yyMMdd_hhmmss").format(Calendar.getInstance().getTimeInMillis());
+        return getString(ResourceIds.StringIds.hardware_lock_share_temporary_password_text_prefix) + new SimpleDateFormat("yyMMdd_HHmmss").format(Calendar.getInstance().getTimeInMillis());
     }
 
     private Bitmap captureCard() {
