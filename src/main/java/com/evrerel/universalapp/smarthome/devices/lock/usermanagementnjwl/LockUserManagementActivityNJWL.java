@@ -167,7 +167,7 @@ public class LockUserManagementActivityNJWL extends ZBaseActivity {
                 requestUserList();
                 showToast(getString(R.string.hardware_lock_first_fresh_user_data));
             }
-        } else if (deviceType == 30689) {
+        } else {
             refreshLayout.setEnabled(false);
         }
     }
