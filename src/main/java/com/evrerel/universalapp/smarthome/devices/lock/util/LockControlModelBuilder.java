@@ -615,6 +615,7 @@ public class LockControlModelBuilder {
                         // Raw line breaks are removed before parsing, since inside a quoted value
                         // they would not be valid JSON.
                         String value = infoParams.get("wulian.lockOpenRecord").replace("\n", "");
+                        try {
                         JSONObject jsonObject = JSON.parseObject(value);
                         String uId = jsonObject.getString("id");
                         String user = jsonObject.getString("role");
@@ -681,6 +682,10 @@ public class LockControlModelBuilder {
                         // The template receives two arguments in this order: the user label, then
                         // the unlock-way text.
                         content = String.format(getDisplayText(ResourceIds.StringIds.hardware_lock_history_1_unlock), userName, getDisplayText(wayTextId));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            hasValidInfo = false;
+                        }
 
                     } else if (infoParams.containsKey("wulian.lockStatus")) {
                         hasValidInfo = true;
