@@ -421,11 +421,19 @@ public class LockControlActivity extends ZBaseActivity implements View.OnClickLi
     public void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         // onSaveInstanceState stores the type as a string and it is parsed back here, so both
-        // methods must keep the same keys and format. A fresh presenter and the views are then
-        // rebuilt from the restored values.
-        deviceTypeId = Integer.valueOf(savedInstanceState.getString("device_type_id"));
-        deviceId = savedInstanceState.getString("device_id");
-        initViewsAndEvents();
+        // methods must keep the same keys and format. When the restored values differ from the
+        // current ones, the running presenter is stopped and released, and a fresh presenter and
+        // the views are rebuilt from the restored values.
+        int restoredTypeId = Integer.valueOf(savedInstanceState.getString("device_type_id"));
+        String restoredId = savedInstanceState.getString("device_id");
+        if (restoredTypeId != deviceTypeId || !TextUtils.equals(restoredId, deviceId)) {
+            presenter.stopScan();
+            presenter.release();
+            deviceTypeId = restoredTypeId;
+            deviceId = restoredId;
+            initViewsAndEvents();
+            presenter.startScan();
+        }
     }
 
     @Override
