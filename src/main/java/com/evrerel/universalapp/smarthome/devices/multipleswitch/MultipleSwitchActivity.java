@@ -510,8 +510,8 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
 
     /**
      * Indexed properties keep one entry per index: a matching entry is replaced, otherwise the
-     * property is appended. A stored entry with a null index throws inside the loop. The catch
-     * then drops this update, but the adapter is still refreshed.
+     * property is appended. A stored entry with a null index never matches. The adapter is
+     * refreshed afterwards.
      */
     @Override
     public void showProperty(Property property) {
@@ -526,7 +526,7 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
 
                 if (properties.size() != 0) {
                     for (int i = 0; i < properties.size(); i++) {
-                        if (properties.get(i).getIndex().equals(propertyIndex)) {
+                        if (propertyIndex.equals(properties.get(i).getIndex())) {
                             idx = i;
                             break;
                         }
