@@ -192,6 +192,7 @@ public class SmGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // the location view is hidden.
         if (!TextUtils.isEmpty(roomName) && AppConfig.enableAnalytics) {
             holder.locationView.setText(roomName);
+            holder.locationView.setVisibility(View.VISIBLE);
         } else {
             holder.locationView.setVisibility(View.GONE);
         }
