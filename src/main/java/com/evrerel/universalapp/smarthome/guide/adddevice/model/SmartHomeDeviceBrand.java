@@ -81,7 +81,7 @@ public class SmartHomeDeviceBrand implements Serializable, Comparable<SmartHomeD
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return brandId == null ? 0 : getBrandId().hashCode();
     }
 
     @Override
