@@ -87,7 +87,7 @@ public class AddDeviceByFilterActivity extends ZBaseActivity implements DataCall
 		params.put("brandId",brandId);
 		// Read back as "add.device.title" in initViewsAndEvents and used as the title when
 		// brandName is empty.
-		params.put("add.device.title",title);
+		params.put("add.device.title",Uri.encode(Uri.encode(title)));
 		startWithParams(context,params);
 	}
 
