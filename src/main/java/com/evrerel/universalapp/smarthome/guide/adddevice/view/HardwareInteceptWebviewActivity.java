@@ -38,7 +38,8 @@ public class HardwareInteceptWebviewActivity extends BaseWebViewActivity {
         webLoginFragment.setArguments(arguments);
         // The tag "tag" must match the lookup in onRequestPermissionsResult, or permission results
         // stop reaching the fragment.
-        getSupportFragmentManager().beginTransaction().add(R.id.frame_layout_fragment_container, webLoginFragment, "tag").commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout_fragment_container, webLoginFragment, "tag").commit();
     }
 
     @Override
