@@ -66,7 +66,9 @@ public class XMLGuideGatewaySelectActivity extends ZBaseActivity implements View
         isSelfDiscovered = getIntent().getBooleanExtra("is.self.discovered", false);
         iotDevice = (IotDevice) getIntent().getSerializableExtra("iot.device");
         if (TextUtils.isEmpty(deviceTypeId)) {
+            deviceTypes = new ArrayList<>();
             finish();
+            return;
         }
         // The extra holds comma-separated numeric type ids. For example, "12,34" gives ["12",
         // "34"].
