@@ -196,6 +196,7 @@ public class MvpBindDonePresenterSD implements IFishEyeBindDonePresenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtil.showToastRes(R.string.hekanhu_request_error);
                     }
 
                     @Override
