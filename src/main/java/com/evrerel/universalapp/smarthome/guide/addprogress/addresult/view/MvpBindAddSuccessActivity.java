@@ -328,6 +328,10 @@ public class MvpBindAddSuccessActivity extends ZBaseActivity implements IFishEye
         if ("TYPE_SD_DEVICE".equals(deviceType) || "TYPE_DINGLING_DOORBELL".equals(deviceType)) {
             bindDonePresenter = new MvpBindDonePresenterSD(this, deviceTypeId);
         }
+        if (bindDonePresenter == null) {
+            finish();
+            return;
+        }
         bindDonePresenter.onStart();
         // findViews needs deviceTypeId from isDataValid for the room check. initData must create
         // mAdapter before initBanner's callback uses it.
