@@ -92,6 +92,7 @@ public class BindByHaierPresenter extends AddProgressBasePresenter {
     //    注销事件监听
     private void cleanConnectResources() {
         Logger2.forTag(TAG).debug("ADDHAIXINDEVICE -- onStop ");
+        uSDKDeviceMgr.setDeviceManagerListener(null);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
