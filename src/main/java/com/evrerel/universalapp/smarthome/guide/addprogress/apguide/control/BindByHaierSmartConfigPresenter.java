@@ -45,6 +45,7 @@ public class BindByHaierSmartConfigPresenter extends AddProgressBasePresenter {
     public GuidePage mConnectPage;
     public GuidePage mPreparePage;
     public GuidePage mInputWifiPage;
+    private volatile boolean mConnectCleaned;
 
     public BindByHaierSmartConfigPresenter(IAddProgress.View view, AndlinkDeviceInfo deviceTypeModel) {
         super(view, deviceTypeModel);
@@ -78,6 +79,7 @@ public class BindByHaierSmartConfigPresenter extends AddProgressBasePresenter {
      * lets the second call skip the unregister.
      */
     private void cleanConnectResources() {
+        mConnectCleaned = true;
         if (uSDKDeviceMgr != null)
             uSDKDeviceMgr.stopSmartLinkConfig(new IuSDKCallback() {
                 @Override
@@ -161,6 +163,7 @@ public class BindByHaierSmartConfigPresenter extends AddProgressBasePresenter {
 
     private void startuSDK() {
         Logger2.get(TAG).info("start USDK ------- >------------");
+        mConnectCleaned = false;
         // The "SDK not initialised" text stays as the error text until the initLog callback runs.
         // That callback replaces it with the distribution-network text whatever the callback's
         // result is.
@@ -200,6 +203,8 @@ public class BindByHaierSmartConfigPresenter extends AddProgressBasePresenter {
                                         // gives a 3000 ms sleep, and the default of 0 means no
                                         // wait.
                                         SystemClock.sleep(sleepSeconds * 1000);
+                                        if (mConnectCleaned)
+                                            return;
                                         mSmartHomeDeviceTypeDataSource.bindDevice(mDeviceId, mDeviceTypeId + "",
                                                 properties);
                                     }
