@@ -188,7 +188,7 @@ public class BindBySDApPresenter extends AddProgressBasePresenter implements OnC
                 AddCameraErr addCameraErr = (AddCameraErr) data;
 
                  // A non-numeric error code or third code throws inside this try. The exception is
-                 // only printed, so neither a failed page nor a toast is shown. Codes 1113 and
+                 // printed and the failed page is shown with the generic text. Codes 1113 and
                  // 4106 both go to AlreadyBindActivity with the formatted old mobile, and the
                  // failed type is 8.
                  if (addCameraErr != null && !TextUtils.isEmpty(addCameraErr.getErrorcode()) && (1113 == Integer.parseInt(addCameraErr.getErrorcode()) || 4106 == Integer.parseInt(addCameraErr.getErrorcode()))) {
@@ -237,6 +237,8 @@ public class BindBySDApPresenter extends AddProgressBasePresenter implements OnC
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                setErrorText("绑定设备失败");
+                toFailedPage();
             }
         }
     }
