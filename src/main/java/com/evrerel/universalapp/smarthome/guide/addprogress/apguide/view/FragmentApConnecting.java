@@ -163,9 +163,8 @@ public class FragmentApConnecting extends AddProgressBaseFragment {
 	private void setContent() {
 		mTitleTv.setText(mGuidePage.getTitle());
 		updateCurrentSsid();
-		// The subtitle format takes the connected SSID, which may still be quoted as returned by
-		// WifiInfo.getSSID().
-		mSubTitleTv.setText(String.format(subTitleStr, currentSsid));
+		// The subtitle format takes the connected SSID, with surrounding quotes removed.
+		updateSubTitle();
 	}
 
 	private void setSsid(final String ssid) {
@@ -188,9 +187,13 @@ public class FragmentApConnecting extends AddProgressBaseFragment {
 			WifiManager wifiManager = (WifiManager) getActivity().getApplicationContext()
 					.getSystemService(Context.WIFI_SERVICE);
 			WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-			// The name may come back wrapped in quotes or as "<unknown ssid>". It is used
-			// unchanged here.
-			currentSsid = wifiInfo.getSSID();
+			// The name may come back wrapped in quotes or as "<unknown ssid>". Surrounding
+			// quotes are removed here.
+			String ssid = wifiInfo.getSSID();
+			if (ssid != null && ssid.length() > 1 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
+				ssid = ssid.substring(1, ssid.length() - 1);
+			}
+			currentSsid = ssid;
 			Logger2.getLogger(TAG).debug("currentSsid is :" + currentSsid);
 		}
 
@@ -199,7 +202,7 @@ public class FragmentApConnecting extends AddProgressBaseFragment {
 	private void updateSubTitle() {
 		// "<unknown ssid>" is the placeholder WifiManager gives when the SSID is not available.
 		// The stale subtitle is kept rather than showing it.
-		if (mSubTitleTv != null && !TextUtils.isEmpty(mainTipsTv) && !"<unknown ssid>".equals(currentSsid)) {
+		if (mSubTitleTv != null && !TextUtils.isEmpty(subTitleStr) && !"<unknown ssid>".equals(currentSsid)) {
 			mSubTitleTv.setText(String.format(subTitleStr, currentSsid));
 		}
 	}
