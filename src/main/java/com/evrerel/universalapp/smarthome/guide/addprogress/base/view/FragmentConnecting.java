@@ -60,8 +60,8 @@ public class FragmentConnecting extends AddProgressBaseFragment {
     }
 
     /**
-     * The adapter exists only after initViews. Since initData pushes nothing, steps added earlier
-     * reach the list only on the next addNewStep.
+     * The adapter exists only after initViews. initData pushes the steps added earlier to the
+     * list.
      */
     private void updateSteps() {
         if (mConnectingProgressListAdapter != null) {
@@ -93,6 +93,6 @@ public class FragmentConnecting extends AddProgressBaseFragment {
 
     @Override
     public void initData() {
-
+        updateSteps();
     }
 }
