@@ -116,12 +116,17 @@ public class FragmentCountDownConnectingDevice extends AddProgressBaseFragment  
                     // loop because isConnecting went false keeps timer above 0, so no timeout is
                     // sent. A window period of 0 times out at once, and a negative one never does.
                     if (timer == 0) {
-                        if (getActivity() != null) {
-                            if (isAdded()) {
-                                // This runs on the countdown thread, not on the main thread.
-                                gotoTimeOut();
+                        ThreadUtil.postToMain(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (getActivity() != null) {
+                                    if (isAdded()) {
+                                        // This runs on the main thread, posted from the countdown thread.
+                                        gotoTimeOut();
+                                    }
+                                }
                             }
-                        }
+                        });
                     }
                 }
             });
