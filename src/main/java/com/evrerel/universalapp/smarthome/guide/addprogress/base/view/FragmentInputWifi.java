@@ -6,7 +6,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -173,17 +172,15 @@ public class FragmentInputWifi extends AddProgressBaseFragment implements View.O
 
 	/**
 	 * While registered, reacts to location mode or provider changes. It refreshes the SSID, shows
-	 * the dialog while the GPS provider is off and dismisses it once it is on.
+	 * the dialog while location is off and dismisses it once it is on.
 	 */
 	class ServiceBroadcast extends BroadcastReceiver {
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			String action = intent.getAction();
 			if (action.equals("android.location.MODE_CHANGED") || action.equals("android.location.PROVIDERS_CHANGED")) {
-				LocationManager alm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-				// Only the GPS provider is checked here, while onResume uses
-				// LocationUtils.isLocationEnabled.
-				boolean locationEnabled = alm.isProviderEnabled(LocationManager.GPS_PROVIDER);
+				// The same check as onResume, LocationUtils.isLocationEnabled.
+				boolean locationEnabled = LocationUtils.isLocationEnabled(context);
 				initWifiName();
 				if (locationEnabled) {
 					mDialog.dismiss();
@@ -240,7 +237,7 @@ public class FragmentInputWifi extends AddProgressBaseFragment implements View.O
 	@Override
 	public void onPause() {
 		logger.log("FragmentInputWifi#onPause");
-		// Counterpart of registerLocationRev in onStart.
+		// Counterpart of registerLocationRev in onResume.
 		unregisterLocationRev();
 		WifiScanner.getInstance().stop();
 		super.onPause();
@@ -250,6 +247,7 @@ public class FragmentInputWifi extends AddProgressBaseFragment implements View.O
 	public void onResume() {
 		super.onResume();
 		logger.log("FragmentInputWifi#onResume");
+		registerLocationRev();
 		this.initWifiName();
 		// Checked on every resume, so returning from the settings with location still off shows
 		// the dialog again.
@@ -268,7 +266,6 @@ public class FragmentInputWifi extends AddProgressBaseFragment implements View.O
 			public void onResult() {
 			}
 		});
-		registerLocationRev();
 	}
 
 	/**
@@ -316,7 +313,7 @@ public class FragmentInputWifi extends AddProgressBaseFragment implements View.O
 		// the reference is kept.
 		if (mServiceBroadcast != null) {
 			Activity activity = getActivity();
-			if (activity != null && !activity.isFinishing()) {
+			if (activity != null) {
 				try {
 					activity.unregisterReceiver(mServiceBroadcast);
 					mServiceBroadcast = null;
