@@ -290,6 +290,7 @@ public class FragmentPrepareDevice extends AddProgressBaseFragment {
                 // guide does not remain behind it.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SmartHomeModuleInterface.KEY_ADD_URL + "dType=" + mDeviceTypeId));
                 startActivity(intent);
+                mDialog.dismiss();
                 getActivity().finish();
             }
         });
