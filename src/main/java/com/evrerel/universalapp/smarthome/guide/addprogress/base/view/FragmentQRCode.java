@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.guide.addprogress.base.view;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -74,6 +75,7 @@ public class FragmentQRCode extends AddProgressBaseFragment {
 
     public List<byte[]> qrCodeImages = new ArrayList<>();
     public Disposable disposable = null;
+    private Disposable qrCodeDisposable = null;
     public ImageView mBack;
 
     public Dialog mDialog;
@@ -242,6 +244,9 @@ public class FragmentQRCode extends AddProgressBaseFragment {
                     // every 1500 ms. The subscription is kept in disposable so that tapping the
                     // image can stop the rotation before the dialog closes. The DESTROY binding
                     // also ends it if the dialog is still open.
+                    if (disposable != null) {
+                        disposable.dispose();
+                    }
                     disposable = Observable.interval(0, 1500, TimeUnit.MILLISECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .compose(bindUntilEvent(FragmentEvent.DESTROY))
@@ -266,6 +271,15 @@ public class FragmentQRCode extends AddProgressBaseFragment {
             }
             // With an empty list, the dialog still opens and shows only the white background.
             dialog.setContentView(imageView);
+            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface d) {
+                    if (disposable != null) {
+                        disposable.dispose();
+                        disposable = null;
+                    }
+                }
+            });
             dialog.show();
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -328,6 +342,10 @@ public class FragmentQRCode extends AddProgressBaseFragment {
 
         // The list is cleared first, so it holds only the codes from this call. Names that are
         // empty or give no bitmap are dropped, so the list can be shorter than qrPicNames.
+        if (qrCodeDisposable != null) {
+            qrCodeDisposable.dispose();
+            qrCodeDisposable = null;
+        }
         qrCodeImages.clear();
 
         for (String name:qrPicNames){
@@ -342,8 +360,8 @@ public class FragmentQRCode extends AddProgressBaseFragment {
             final int size = qrCodeImages.size();
             if (size > 1){
                 // This is the same rotation as the full-screen view, but it draws into qrCodeIv.
-                // It is not kept in a field, so only the DESTROY binding ends it.
-                Observable.interval(0, 1500, TimeUnit.MILLISECONDS)
+                // It is kept in qrCodeDisposable, so the next call or the DESTROY binding ends it.
+                qrCodeDisposable = Observable.interval(0, 1500, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .compose(bindUntilEvent(FragmentEvent.DESTROY))
                         .subscribe(new Consumer<Long>() {
