@@ -275,8 +275,12 @@ public class FragmentSoundWave extends AddProgressBaseFragment {
             // through.
             if (mGuidePage.getGuideTipList().size()>1){
                 mCurrentNum.setVisibility(View.VISIBLE);
-               mViewPager.addItemDecoration(new SpacesItemDecoration(DensityUtils2.dip2px(this.getContext(),12)));
-               new PagerSnapHelper().attachToRecyclerView(mViewPager);
+               if (mViewPager.getItemDecorationCount() == 0) {
+                   mViewPager.addItemDecoration(new SpacesItemDecoration(DensityUtils2.dip2px(this.getContext(),12)));
+               }
+               if (mViewPager.getOnFlingListener() == null) {
+                   new PagerSnapHelper().attachToRecyclerView(mViewPager);
+               }
             }else {
                 mCurrentNum.setVisibility(View.GONE);
             }
