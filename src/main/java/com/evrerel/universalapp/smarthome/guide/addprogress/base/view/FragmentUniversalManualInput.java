@@ -354,6 +354,7 @@ public class FragmentUniversalManualInput extends AddProgressBaseFragment implem
                 if (!TextUtils.isEmpty(mMatchRule) && !inputString.matches(mMatchRule)) {
                     mErrorTip.setVisibility(View.VISIBLE);
                 } else {
+                    isClickNextButton = true;
                     mCallback.onFragmentNext(getProgressType(), inputString);
                 }
             }
