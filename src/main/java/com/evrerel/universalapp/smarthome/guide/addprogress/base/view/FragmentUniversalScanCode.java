@@ -654,8 +654,8 @@ public class FragmentUniversalScanCode extends AddProgressBaseFragment implement
     /**
      * For three device type ids, the code must parse as a URI whose "dt" query parameter equals
      * mDeviceTypeId. A missing dt, an opaque URI (getQueryParameter throws
-     * UnsupportedOperationException) or a null result all end in the tips dialog. A mismatch shows
-     * a toast. Both paths return before the preview restart at the end.
+     * UnsupportedOperationException) or a null result all end in the tips dialog, which restarts
+     * the preview when it closes. A mismatch shows a toast and restarts the preview.
      */
     private void onScanSuccess(String scanResult, boolean isFit) {
         // 部分设备需校验二维码中的设备类型
@@ -673,6 +673,7 @@ public class FragmentUniversalScanCode extends AddProgressBaseFragment implement
 
             } catch (DeviceTypeNotFitException e) {
                 ToastUtil.showToastRes(ResourceIds.StringIds.hardware_scan_qrcode_and_bind_device_type_not_fit);
+                restartPreviewAfterDelay(RESTART_PREVIEW_DELAY);
                 return;
 
             } catch (Exception e) {
