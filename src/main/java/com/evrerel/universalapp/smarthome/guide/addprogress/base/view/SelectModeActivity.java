@@ -82,6 +82,10 @@ public class SelectModeActivity extends ZBaseActivity {
         if(mGuidePage!=null&&!TextUtils.isEmpty(mGuidePage.getTitle())){
             mTitleTv.setText(mGuidePage.getTitle());
         }
+        // Without a guide page there are no tips to list, so the list stays empty.
+        if (mGuidePage == null) {
+            return;
+        }
         // The item type picks the guide: 20 opens the QR code guide, 21 the scan result guide and
         // 5 the AP guide. Other codes do nothing. This screen stays open in every case, so back
         // returns to the list.
