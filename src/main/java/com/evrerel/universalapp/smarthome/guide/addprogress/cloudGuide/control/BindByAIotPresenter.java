@@ -29,7 +29,7 @@ public class BindByAIotPresenter extends BindByCommonPresenter {
         // unless the flag is set true again by then.
         mDataSet.isBound = false;
         //先查询到设备列表
-        Observable.just(SensorDeviceFinder.getSensorDevices().get(0)).observeOn(AndroidSchedulers
+        Observable.fromIterable(SensorDeviceFinder.getSensorDevices()).take(1).observeOn(AndroidSchedulers
                 .mainThread()).doOnNext(new Consumer<SmartHomeDevice>() {
             @Override
             public void accept(SmartHomeDevice aIotDevice) throws Exception {
