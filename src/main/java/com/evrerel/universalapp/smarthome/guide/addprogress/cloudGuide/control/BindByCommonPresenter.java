@@ -92,9 +92,7 @@ public class BindByCommonPresenter extends BindByCloudBasePresenter {
         @Override
         public void onResult(boolean hasDetectedTargetDevice, List<IotDevice> iotDevices) {
             // 搜索完成
-            if (hasDetectedTargetDevice) {
-                mIsSearchDeviceFinished = true;
-            }
+            mIsSearchDeviceFinished = true;
         }
 
         @Override
