@@ -159,7 +159,7 @@ public class FragmentQrCodeToScan extends AddProgressBaseFragment {
             }
         }
 
-        long count = Math.round(qrcodeTemplate.length() / 60.0);
+        long count = (long) Math.ceil(qrcodeTemplate.length() / 60.0);
         String prefix;
         if (count > 9) {
             prefix = String.valueOf(count);
@@ -173,9 +173,9 @@ public class FragmentQrCodeToScan extends AddProgressBaseFragment {
         for (int i = 0; i < count; i++) {
             String subString;
             if ((i + 1) * 60 <= qrcodeTemplate.length()) {
-                subString = prefix + (i > 9 ? String.valueOf(i) : 0 + "" + (i + 1)) + qrcodeTemplate.substring(i * 60, (i + 1) * 60 - 1);
+                subString = prefix + (i + 1 > 9 ? String.valueOf(i + 1) : 0 + "" + (i + 1)) + qrcodeTemplate.substring(i * 60, (i + 1) * 60);
             } else {
-                subString = prefix + (i > 9 ? String.valueOf(i) : 0 + "" + (i + 1)) + qrcodeTemplate.substring(i * 60);
+                subString = prefix + (i + 1 > 9 ? String.valueOf(i + 1) : 0 + "" + (i + 1)) + qrcodeTemplate.substring(i * 60);
             }
             String encryInfo;
             try {
