@@ -100,7 +100,7 @@ public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements On
                             });
                         } else {
                             // A failed or null prepare response ends the stream with onError,
-                            // which only logs; the user sees no toast for this case.
+                            // which logs it and shows the generic error toast.
                             emitter.onError(new Exception("CLXSmartLinkResponse failed"));
                             myLogger.info("CLXSmartLinkResponse failed");
                         }
@@ -157,6 +157,7 @@ public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements On
                     @Override
                     public void onError(Throwable e) {
                         myLogger.info("CLXSmartLinkWr.prepare失败:" + e.getMessage());
+                        showToast(getString(ResourceIds.StringIds.hekanhu_code_error));
                     }
                 });
     }
@@ -327,7 +328,7 @@ public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements On
                 AddCameraErr err = (AddCameraErr) object;
                 // Error codes 1113 and 4106 send the user to the already-bound page with the
                 // formatted owner mobile, and set failed type 8. A non-numeric code makes
-                // Integer.parseInt throw, and the catch at the end then leaves the page unchanged.
+                // Integer.parseInt throw, and the catch at the end then shows the failed page.
                 if (err != null && !TextUtils.isEmpty(err.getErrorcode()) &&
                         (1113 == Integer.parseInt(err.getErrorcode()) || 4106 == Integer.parseInt(err.getErrorcode()))) {
                     String ownerNO = MobileFormatter.formatMobile(err.getOldmobile());
@@ -342,7 +343,7 @@ public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements On
                     setConnectFailedTyped(2);
                     // The third code picks the message: 1001 is a network error, 1002 a phone
                     // error, anything else the generic text. A null or non-numeric third code
-                    // throws before toFailedPage, and the catch swallows it.
+                    // throws, and the catch then shows the failed page with the generic text.
                     if (1001 == Integer.parseInt(err.getThird_code())) {
                         setErrorText(getString(ResourceIds.StringIds.hardware_camera_bind_net_error));
                     } else if (1002 == Integer.parseInt(err.getThird_code())) {
@@ -366,6 +367,8 @@ public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements On
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                setErrorText("绑定设备失败");
+                toFailedPage();
             }
         }
     }
