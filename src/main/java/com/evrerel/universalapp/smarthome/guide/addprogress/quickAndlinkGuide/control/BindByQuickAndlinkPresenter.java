@@ -309,7 +309,7 @@ public class BindByQuickAndlinkPresenter extends AddProgressBasePresenter {
                     if (!mAndlinkManager.isConnected() && !isOld) {
                         String deviceTypeId = params.get("device.type");
                         if (!TextUtils.isEmpty(deviceTypeId)) {
-                            if (("" + mDeviceTypeId).equals(deviceTypeId)) {
+                            if ((-712181 == mDeviceTypeId ? String.valueOf(30103) : "" + mDeviceTypeId).equals(deviceTypeId)) {
                                 toFailedPage();
                             }
                         }
@@ -319,7 +319,7 @@ public class BindByQuickAndlinkPresenter extends AddProgressBasePresenter {
                     break;
                 case "qlink/regist": {
                     String deviceTypeId = params.get("device.type");
-                    if (("" + mDeviceTypeId).equals(deviceTypeId)) {
+                    if ((-712181 == mDeviceTypeId ? String.valueOf(30103) : "" + mDeviceTypeId).equals(deviceTypeId)) {
                         toFailedPage();
                     }
                 } break;
