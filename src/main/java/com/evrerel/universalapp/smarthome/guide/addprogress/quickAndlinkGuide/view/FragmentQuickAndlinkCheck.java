@@ -306,6 +306,9 @@ public class FragmentQuickAndlinkCheck extends AddProgressBaseFragment {
 
 
     private void getGateways() {
+        if (mGatewayInterface == null) {
+            return;
+        }
         // Reset first so a previous result does not survive into this check.
         mHasCmccGateway = false;
         List<GateWayModel> gateWayModels = GatewayModuleInterface.getInstance().getLocalGatewayList();
@@ -389,6 +392,8 @@ public class FragmentQuickAndlinkCheck extends AddProgressBaseFragment {
         } else {
             mConnectTip.setVisibility(View.INVISIBLE);
             mNoGatewaytip.setVisibility(View.INVISIBLE);
+            mTextWifiConnectionStatus.setVisibility(View.VISIBLE);
+            mImageWifiConnectionStatus.setVisibility(View.VISIBLE);
             mImageWifiConnectionStatus.setImageDrawable(getResources().getDrawable(R.drawable.hardware_gateway_icon_caveat_nor));
             // The SSID is inserted into the "not connected" message through its format
             // placeholder.
