@@ -145,6 +145,8 @@ public class SDScanBindPresenter extends BaseScanBindPresenter implements OnCame
 
                     @Override
                     public void onError(Throwable e) {
+                        MY_LOGGER.warn("bindCameraWired error: " + e);
+                        showToast(getString(ResourceIds.StringIds.hekanhu_code_error));
                     }
 
                     @Override
@@ -213,9 +215,9 @@ public class SDScanBindPresenter extends BaseScanBindPresenter implements OnCame
                     String thirdCode = "绑定失败";
                     // third_code is parsed only for 1115. 1001 and 1002 pick specific messages;
                     // any other number keeps "绑定失败".
-                    if (1001 == Integer.parseInt(error.getThird_code())) {
+                    if (!TextUtils.isEmpty(error.getThird_code()) && 1001 == Integer.parseInt(error.getThird_code())) {
                         thirdCode = getString(ResourceIds.StringIds.hardware_camera_bind_net_error);
-                    } else if (1002 == Integer.parseInt(error.getThird_code())) {
+                    } else if (!TextUtils.isEmpty(error.getThird_code()) && 1002 == Integer.parseInt(error.getThird_code())) {
                         thirdCode = getString(ResourceIds.StringIds.hardware_camera_bind_phone_error);
                     }
                     setErrorText(thirdCode);
