@@ -470,7 +470,7 @@ public class AddDeviceSuccessActivity extends ZBaseActivity {
         public void onClick(View v) {
             if (v.getId() == R.id.button_check_device) {
                 Intent addIntent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(SmartHomeModuleInterface.KEY_OPEN_URL + "did=" + device.getId() + "&dType=" + device.getDeviceTypeId() + "&dName=" + device.getDesc()));
+                        Uri.parse(SmartHomeModuleInterface.KEY_OPEN_URL + "did=" + device.getId() + "&dType=" + device.getDeviceTypeId() + "&dName=" + Uri.encode(device.getDesc())));
                 startActivity(addIntent);
                 finish();
             } else if (v.getId() == R.id.llay_device_name) {
