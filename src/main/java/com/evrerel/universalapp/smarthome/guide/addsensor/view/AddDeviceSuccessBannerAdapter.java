@@ -188,13 +188,16 @@ public class AddDeviceSuccessBannerAdapter extends RecyclerView.Adapter {
             // 语音
             HardwareAddDeviceModel voice = (HardwareAddDeviceModel) bannerItems.get(position).getObj();
             BannerViewHolder bannerViewHolder = (BannerViewHolder) holder;
-            // A non-null model list must hold at least one element, or get(0) throws.
-            if (voice.getModelListData() != null && voice.getModelListData().get(0) != null) {
+            // An empty model list is skipped before get(0) is read.
+            if (voice.getModelListData() != null && !voice.getModelListData().isEmpty() && voice.getModelListData().get(0) != null) {
                 loadImage(((BaseContentItem) voice.getModelListData().get(0)).getBackgroundUrl(), bannerViewHolder.getBannerImage(), R.drawable.default_image_background, R.drawable.default_error);
             }
-            // Without a title, this holder keeps the text and click listener from whatever it last
-            // showed.
-            if (voice.getTitle() == null) return;
+            // Without a title, this holder's text and click listener are cleared.
+            if (voice.getTitle() == null) {
+                bannerViewHolder.getTitleRightTv().setText("");
+                bannerViewHolder.getTitleContainer().setOnClickListener(null);
+                return;
+            }
             bannerViewHolder.getTitleRightTv().setText(voice.getTitle().getTitleRightTitle());
             bannerViewHolder.getTitleContainer().setOnClickListener(new HardwareBannerClickListener(this, position, voice));
         }
@@ -294,10 +297,17 @@ public class AddDeviceSuccessBannerAdapter extends RecyclerView.Adapter {
             if (hardware.getTitle() != null) {
                 titleLeftTv.setText(hardware.getTitle().getTitleLeftTitle());
                 titleRightTv.setText(hardware.getTitle().getTitleRightTitle());
+            } else {
+                titleLeftTv.setText("");
+                titleRightTv.setText("");
             }
 
-            // With a null list, the inner adapter keeps the items from its previous bind.
-            if (hardware.getModelListData() == null) return;
+            // With a null list, the inner adapter is emptied.
+            if (hardware.getModelListData() == null) {
+                deviceAdapter.setItems(new ArrayList());
+                deviceAdapter.notifyDataSetChanged();
+                return;
+            }
 
             deviceAdapter.setItems((List) hardware.getModelListData());
             deviceAdapter.notifyDataSetChanged();
