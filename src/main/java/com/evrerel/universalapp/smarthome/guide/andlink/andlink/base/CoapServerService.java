@@ -76,6 +76,7 @@ public class CoapServerService extends Service {
 	@Override
 	public void onDestroy() {
 		coapServer.stop();
+		coapServer.destroy();
 	}
 
 	// 每次服务启动都会调用onStartCommand
