@@ -374,6 +374,7 @@ public class AddAndlink3DevicePreProcess extends ZBaseActivity {
         // through the callback.
         if (AlibcLogin.getInstance().isLogin()) {
             // already login, select mode directly
+            resultCode = RESULT_OK;
             selectConnectionMode();
         } else {
             // not login, do login first
@@ -465,16 +466,16 @@ public class AddAndlink3DevicePreProcess extends ZBaseActivity {
         if (h5Guide != null) {
             handleGuidePage(h5Guide);
 
-        } else if ("TYPE_INTELLI_VOICE_BOX_ONE".equals(guideModel.getDeviceType())) {
+        } else if (guideModel != null && "TYPE_INTELLI_VOICE_BOX_ONE".equals(guideModel.getDeviceType())) {
             // nothing to prepare for this device type
 
-        } else if ("FACTORY_TIANMAO".equals(guideModel.getDeviceFactory())) {
+        } else if (guideModel != null && "FACTORY_TIANMAO".equals(guideModel.getDeviceFactory())) {
             // Set before the flow starts, so the onResume after returning from the login screen
             // can decide whether to finish.
             waitingForResult = true;
             loginAndSelectMode();
 
-        } else if ("FACTORY_HUAWEI".equals(guideModel.getDeviceFactory())) {
+        } else if (guideModel != null && "FACTORY_HUAWEI".equals(guideModel.getDeviceFactory())) {
             waitingForResult = true;
             initHuaweiSpeaker();
 
