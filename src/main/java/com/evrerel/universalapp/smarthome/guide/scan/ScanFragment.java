@@ -777,12 +777,12 @@ public class ScanFragment extends BaseProgressFragment implements SurfaceHolder.
     @Override
     public void onStop() {
         super.onStop();
-        mainHandler.removeCallbacks(null);
     }
 
     @Override
     public void onDestroy() {
         inactivityTimer.shutdown();
+        mainHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
