@@ -1,6 +1,5 @@
 package com.evrerel.universalapp.smarthome.hjkh.data;
 
-import android.os.SystemClock;
 import android.text.TextUtils;
 
 import java.io.Serializable;
@@ -53,10 +52,10 @@ public class NasBaseImageInfo implements Serializable {
     public NasBaseImageInfo(String time, String longitude, String latitude,
                             String path) {
         super();
-        // A null or empty time becomes SystemClock.currentThreadTimeMillis() as a decimal string,
+        // A null or empty time becomes System.currentTimeMillis() as a decimal string,
         // so createTime is never empty after construction.
         if(TextUtils.isEmpty(time)){
-            time = Long.toString(SystemClock.currentThreadTimeMillis());
+            time = Long.toString(System.currentTimeMillis());
         }
         this.createTime = time;
         this.longitude = longitude;
@@ -71,7 +70,7 @@ public class NasBaseImageInfo implements Serializable {
                             String path,String uncodedPath) {
         super();
         if(TextUtils.isEmpty(time)){
-            time = Long.toString(SystemClock.currentThreadTimeMillis());
+            time = Long.toString(System.currentTimeMillis());
         }
         this.createTime = time;
         this.longitude = longitude;
