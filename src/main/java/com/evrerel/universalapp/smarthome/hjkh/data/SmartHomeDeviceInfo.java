@@ -384,11 +384,15 @@ public class SmartHomeDeviceInfo implements PowerControl,Serializable ,Comparabl
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return id == null ? 0 : id.hashCode();
     }
 
     @Override
     public boolean equals(Object object) {
+        if (object instanceof SmartHomeDeviceInfo) {
+            SmartHomeDeviceInfo other = (SmartHomeDeviceInfo) object;
+            return this.getId().equals(other.getId());
+        }
         if (object instanceof SmartHomeDevice) {
             SmartHomeDevice newDev = (SmartHomeDevice)object;
             return this.getId().equals(newDev.getId());
