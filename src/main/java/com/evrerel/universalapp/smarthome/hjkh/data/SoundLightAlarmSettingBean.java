@@ -13,10 +13,10 @@ public class SoundLightAlarmSettingBean {
      *  1 2 4 8 16 32 64
      */
     public static SoundLightAlarmSettingBean getDefaultBean(final int sta) {
-        // Floors the current time to a UTC day boundary, then subtracts the zone's raw offset to
-        // reach local midnight. At UTC+8 the offset is 28,800,000 ms, so the result is UTC
+        // Shifts the current time by the zone's raw offset, floors it to a day boundary, then
+        // subtracts the offset again to reach local midnight. At UTC+8 the offset is 28,800,000 ms, so the result is UTC
         // midnight minus eight hours. The raw offset leaves daylight saving out.
-        long daystart = ( (System.currentTimeMillis()) / (24*60*60*1000)) * ( 24*60*60*1000)  - TimeZone.getDefault().getRawOffset();
+        long daystart = ( (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / (24*60*60*1000)) * ( 24*60*60*1000)  - TimeZone.getDefault().getRawOffset();
 
         SoundLightAlarmSettingBean alarmSettingBean = new SoundLightAlarmSettingBean();
         List<SchBean> schBeans = new ArrayList<>();
