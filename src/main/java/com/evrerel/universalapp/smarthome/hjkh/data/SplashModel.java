@@ -13,13 +13,13 @@ public class SplashModel implements Parcelable {
     }
 
     /**
-     * Reads fields in the same order writeToParcel writes them. title is not parcelled, so it
-     * comes back null.
+     * Reads fields in the same order writeToParcel writes them.
      */
     public SplashModel(Parcel in) {
         duration = in.readInt();
         posterUrl = in.readString();
         url = in.readString();
+        title = in.readString();
     }
 
     public static final Creator<SplashModel> CREATOR = new Creator<SplashModel>() {
@@ -88,5 +88,6 @@ public class SplashModel implements Parcelable {
         dest.writeInt(duration);
         dest.writeString(posterUrl);
         dest.writeString(url);
+        dest.writeString(title);
     }
 }
