@@ -20,7 +20,8 @@ public class WifiHistory {
         }
         if (obj instanceof WifiHistory) {
             WifiHistory wifiHistory = (WifiHistory)obj;
-            if (wifiHistory.name.equals(this.name) && wifiHistory.password.equals(this.password)) {
+            if (wifiHistory.name.equals(this.name) && (wifiHistory.password == null
+                    ? this.password == null : wifiHistory.password.equals(this.password))) {
                 return true;
             }
         }
