@@ -57,8 +57,8 @@ public class ApiKeyInterceptor implements Interceptor {
      * 当apikey发生错误的时候，清理本地apikey储存
      */
     private void clearApiKey() {
-        String key = readApiKey();
-        AppContext.getInstance().getSharedPreferences().edit().putString(key, ValueCodec.encode("")).commit();
+        String key = "hardware_api_key_" + UserInfo2.getInstance().getAccount() + "_" + UserInfo2.getInstance().getNickname();
+        AppContext.getInstance().getSharedPreferences().edit().putString(ValueCodec.encode(key), ValueCodec.encode("")).commit();
     }
 
     @Override
