@@ -105,9 +105,13 @@ public class AddDeviceActivitySecond extends BaseActivity {
             @Override
             public void onClick(View v) {
                 AppStatistics.recordEvent("Connection_p2_nextstep", AppConfig.appKey, 0);
-                // G33P goes to the scan page and every other model to Wi-Fi config. This choice
-                // ignores addByWifi.
-                if (macModel.equals(MacModel.G33P)) {
+                // G33P, U_50 and the QR path of the camera group go to the scan page, and every
+                // other model to Wi-Fi config.
+                if (macModel.equals(MacModel.G33P) || macModel.equals(MacModel.U_50)
+                        || (!addByWifi && (macModel.equals(MacModel.G26C)
+                        || macModel.equals(MacModel.DS_2CD2225C_ZHY)
+                        || macModel.equals(MacModel.DS_2CD2325CV3_ZHY)
+                        || macModel.equals(MacModel.U_50_4G)))) {
                     ScanActivity.startWithMac(AddDeviceActivitySecond.this,
                             3, macModel,
                             urlBindJump, deviceId);
