@@ -125,7 +125,9 @@ public class AddDeviceStartActivity extends BaseActivity {
         apFragment = new AddDeviceApFragment();
 
         // Show the fragment that matches the pairing type; anything unknown falls back to AP
-        if (deviceModel.getType() == AddDeviceType.WIRE.value()) {
+        if (fragmentManager.findFragmentById(R.id.container) != null) {
+            // A fragment restored after recreation is already in the container
+        } else if (deviceModel.getType() == AddDeviceType.WIRE.value()) {
             fragmentManager.beginTransaction().add(R.id.container, this.wireFragment).commitAllowingStateLoss();
         } else if (deviceModel.getType() == AddDeviceType.VOICE.value()) {
             fragmentManager.beginTransaction().add(R.id.container, voiceFragment).commitAllowingStateLoss();
