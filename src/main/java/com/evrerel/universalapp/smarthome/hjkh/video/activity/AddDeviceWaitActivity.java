@@ -205,6 +205,7 @@ public class AddDeviceWaitActivity extends BaseActivity {
                 // Stops the five-second poll first so it cannot open the config page a second time
                 // for the same camera.
                 stopPolling();
+                cancelCountDown();
 
                 if (!ProcessUtils.isAppInBackground(AddDeviceWaitActivity.this)) {
                     DeviceConfigActivity.start(AddDeviceWaitActivity.this, macId, false, urlBindJump, macModel, addDeviceAllModel);
@@ -381,6 +382,9 @@ public class AddDeviceWaitActivity extends BaseActivity {
             private void handleResult(DeviceTobeBindResult deviceTobeBindResult) {
                 try {
                     getLogger().info(deviceTobeBindResult.toString());
+                    if (timer == null) {
+                        return;
+                    }
                     // Any code other than "0" just logs and waits for the next tick. The timers
                     // keep running, so polling continues until success or timeout.
                     if (deviceTobeBindResult.getCode().equals("0")) {
@@ -555,6 +559,7 @@ public class AddDeviceWaitActivity extends BaseActivity {
                         ThreadUtil.runOnMainThread(new Runnable() {
                             public void run() {
                                 stopPolling();
+                                cancelCountDown();
                                 // Removed here as well as in onDestroy, so a late online message
                                 // cannot start a second config page.
                                 CameraManager2.getInstance().getSdkProtocol().unRegisterCameraMessageListener(cameraMessageListener); //跳转前移除消息监听
