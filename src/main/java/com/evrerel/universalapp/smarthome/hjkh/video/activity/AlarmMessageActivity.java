@@ -820,8 +820,8 @@ public class AlarmMessageActivity extends BaseActivity implements View.OnClickLi
                 alarmAdapter.setItems(alarmList);
 
                 // A non-empty result makes the multi-select entry visible again unless delete mode
-                // is active.
-                chooseText.setVisibility(deleteMode ? View.GONE : View.VISIBLE);
+                // is active or the device is shared.
+                chooseText.setVisibility(deleteMode || (deviceModel != null && deviceModel.isSharedDevice()) ? View.GONE : View.VISIBLE);
             } else {
                 alarmAdapter.clearItems();
 
