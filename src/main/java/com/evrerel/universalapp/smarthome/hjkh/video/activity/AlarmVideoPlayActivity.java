@@ -265,7 +265,9 @@ public class AlarmVideoPlayActivity extends BaseActivity implements View.OnClick
             //视频回放，添加更多
             AppStatistics.recordEvent("info_page_more_clicks", AppConfig.appKey, 0);
             // Opens playback at the alarm's time for the same device.
-            PlayBackActivity.startFromAlarm(this, mDeviceModel, mAlarmModel.getAlarmTime());
+            if (mAlarmModel != null) {
+                PlayBackActivity.startFromAlarm(this, mDeviceModel, mAlarmModel.getAlarmTime());
+            }
         }
     }
 
