@@ -300,6 +300,14 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
         }
     }
 
+    private String currentMediaPath(boolean image) {
+        MediaPathManager manager = MediaPathManager.getInstance();
+        if (TextUtils.isEmpty(deviceId) || "old".equals(deviceId)) {
+            return (image ? manager.getImageDir() : manager.getVideoDir()).getAbsolutePath();
+        }
+        return (image ? manager.getDeviceImageDir(deviceId, this) : manager.getDeviceVideoDir(deviceId, this)).getAbsolutePath();
+    }
+
     private void clearLists() {
         imageDates.clear();
         images.clear();
@@ -349,7 +357,7 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
         });
     }
 
-    private void queryImages(String targetPath) {
+    private void queryImages(final String targetPath) {
         String[] proj = {MediaStore.Images.Media.DATA, MediaStore.Images.Media.DATE_MODIFIED};
         // A null projection returns every column. proj only names the two columns read below. The
         // LIKE pattern "path%" matches every file whose path starts with the target directory.
@@ -357,6 +365,8 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null,
                 MediaStore.Images.Media.DATA + " like?", new String[]{targetPath + "%"}, "date_modified DESC");
 
+        final List<String> loadedDates = new ArrayList<>();
+        final List<MediaBean> loadedImages = new ArrayList<>();
         try {
             log.debug("begin load image");
             int index = 0;
@@ -378,13 +388,13 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
                     String imageDate2 = TimeUtils.formatRelativeDate(imageDate * 1000);
                     // A header is inserted the first time a date label appears. Because rows come
                     // sorted by date_modified DESC, every item with that label follows its header.
-                    if (!imageDates.contains(imageDate2)) {
-                        imageDates.add(imageDate2);
-                        images.add(new MediaBean(2, imageDate2));
+                    if (!loadedDates.contains(imageDate2)) {
+                        loadedDates.add(imageDate2);
+                        loadedImages.add(new MediaBean(2, imageDate2));
                     }
                     // The index counts only real files, not headers, so it runs 0..n-1 over the
                     // photos alone.
-                    images.add(new MediaBean(index, 0, imagePath, imageDate));
+                    loadedImages.add(new MediaBean(index, 0, imagePath, imageDate));
                     index++;
                 }
 
@@ -397,14 +407,27 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
             }
         }
 
-        if (isImage) {
-            // Posts a refresh only when the photo tab is showing. Message 272 is the same code
-            // that onDestroy removes.
-            handler.sendEmptyMessage(272);
-        }
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                // Results are applied on the main thread, and only while they still belong to
+                // the selection being shown.
+                if (destroy || !targetPath.equals(currentMediaPath(true))) {
+                    return;
+                }
+                imageDates.clear();
+                imageDates.addAll(loadedDates);
+                images.clear();
+                images.addAll(loadedImages);
+                if (isImage) {
+                    // Refreshes only when the photo tab is showing.
+                    handler.dispatchMessage(handler.obtainMessage(272));
+                }
+            }
+        });
     }
 
-    private void queryVideos(String targetPath) {
+    private void queryVideos(final String targetPath) {
         String[] proj = {MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA, MediaStore.Video.Media.DURATION, MediaStore.Video.Media.SIZE, MediaStore.Video.Media.DATE_MODIFIED};
         String MediaPath = MediaStore.Video.Media.DATA + " like?";
 
@@ -414,6 +437,8 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
                 new String[]{targetPath + "%"},
                 "date_modified desc");
 
+        final List<String> loadedDates = new ArrayList<>();
+        final List<MediaBean> loadedVideos = new ArrayList<>();
         try {
             if (mCursor != null) {
                 int index = 0;
@@ -451,13 +476,13 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
                             thumpath = cursor.getString(cursor.getColumnIndex(videoThum[1]));
                         }
                         String videoDate2 = TimeUtils.formatRelativeDate(videoDate * 1000);
-                        if (!videoDates.contains(videoDate2)) {
-                            videoDates.add(videoDate2);
-                            videos.add(new MediaBean(2, videoDate2));
+                        if (!loadedDates.contains(videoDate2)) {
+                            loadedDates.add(videoDate2);
+                            loadedVideos.add(new MediaBean(2, videoDate2));
                         }
                         // Type 1 marks a video entry, type 0 a photo and type 2 a date header. The
                         // delete and select-all loops depend on these values.
-                        videos.add(new MediaBean(index, 1, displayName, videoDate, thumpath, duration, videoId));
+                        loadedVideos.add(new MediaBean(index, 1, displayName, videoDate, thumpath, duration, videoId));
                         index++;
                         cursor.close();
                     }
@@ -471,9 +496,21 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
             }
         }
 
-        if (!isImage) {
-            handler.sendEmptyMessage(272);
-        }
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (destroy || !targetPath.equals(currentMediaPath(false))) {
+                    return;
+                }
+                videoDates.clear();
+                videoDates.addAll(loadedDates);
+                videos.clear();
+                videos.addAll(loadedVideos);
+                if (!isImage) {
+                    handler.dispatchMessage(handler.obtainMessage(272));
+                }
+            }
+        });
     }
 
     private void updateEmptyView() {
@@ -583,9 +620,9 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
                 if (isSelectAll) {
                     toggleEditMode();
                 }
-                // The reload runs 500 ms later through ThreadUtil. loadMedia clears and requeries
+                // The reload runs 500 ms later on the main thread. loadMedia clears and requeries
                 // both lists.
-                ThreadUtil.executeDelayed(new Runnable() {
+                ThreadUtil.postDelayedToUi(new Runnable() {
                     @Override
                     public void run() {
                         loadMedia();
@@ -670,9 +707,8 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
         if (requestCode == 1) {
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                // After permission is granted, the shared image and video directories are loaded.
-                loadAllImages();
-                loadAllVideos();
+                // After permission is granted, the media for the current selection are loaded.
+                loadMedia();
             } else {
                 DialogFactory.createSingleButtonNoticeDialog(this, getString(R.string.hekanhu_memory_permission), R.string.hekanhu_common_confirm, null).show();
             }
@@ -710,12 +746,13 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
     private void hidePopup() {
         popupLayout.setVisibility(View.GONE);
         popupShown = false;
+        updateEmptyView();
     }
 
     private void showPopup() {
         popupLayout.setVisibility(View.VISIBLE);
         popupShown = true;
-        // The choose button is hidden while the popup is open. hidePopup does not restore it.
+        // The choose button is hidden while the popup is open. hidePopup restores it.
         chooseText.setVisibility(View.GONE);
     }
 
