@@ -824,7 +824,7 @@ public class CatEyeCommonSettingActivity extends BaseActivity implements View.On
                     networkNameText.setText(fullInfo.getWifi_name());
                     setNetworkName(fullInfo.getWifi_name());
                 } else if (result.getCode().equals("3006")) {//设备离线
-                    if (bindedDevice.getStatus() == DeviceStatus.sleep) {
+                    if (bindedDevice != null && bindedDevice.getStatus() == DeviceStatus.sleep) {
                         return;
                     }
                     showToast(getString(R.string.hekanhu_device_offline_unable_get_config));
