@@ -164,7 +164,7 @@ public class CloudIntercomBindPhoneActivity extends BaseActivity implements View
         } else if (id == R.id.tv_save) {
             // Saving an unchanged number sends no request and only shows a toast. phoneNumber is
             // updated before the request because both the request and the returned result read it.
-            if (!phoneInput.getText().toString().equals(phoneNumber)) {
+            if (!phoneInput.getText().toString().equals(getIntent().getStringExtra(Intent.EXTRA_PHONE_NUMBER))) {
                 phoneNumber = phoneInput.getText().toString();
                 requestAddPhone();
             } else {
