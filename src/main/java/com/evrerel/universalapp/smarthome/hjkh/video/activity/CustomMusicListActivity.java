@@ -201,8 +201,10 @@ public class CustomMusicListActivity extends BaseActivity implements View.OnClic
                         if (result.getCode() == 0) {
                             if (result.getData().getUserMusicList() == null
                                     || result.getData().getUserMusicList().size() <= 0) {
-                                // The list field keeps its previous entries in this branch; only
-                                // the visibility changes.
+                                // The list field is emptied in this branch so the cap check
+                                // sees no entries.
+                                musicList = new ArrayList<>();
+                                adapter.setData(musicList);
                                 emptyView.setVisibility(View.VISIBLE);
                                 musicListContainer.setVisibility(View.GONE);
                             } else {
