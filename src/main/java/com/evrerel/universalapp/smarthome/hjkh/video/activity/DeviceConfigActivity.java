@@ -262,7 +262,10 @@ public class DeviceConfigActivity extends BaseActivity {
         // until a position is tapped. A new device starts with the default name in both.
         if (this.isReconfigWifi) {
             this.deviceName = "";
-            this.cameraNameText.setText(DeviceManager.getInstance().getDeviceById(this.deviceId).getDeviceName());
+            BindedDeviceModel cachedDevice = DeviceManager.getInstance().getDeviceById(this.deviceId);
+            if (cachedDevice != null) {
+                this.cameraNameText.setText(cachedDevice.getDeviceName());
+            }
         } else {
             this.deviceName = getString(R.string.hekanhu_default_device_name);
             this.cameraNameText.setText(this.deviceName);
