@@ -413,7 +413,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
      * logged.
      */
     private void openCloudStorage() {
-        CloudUrlManager.getCloudUrl(deviceId)
+        disposables.add(CloudUrlManager.getCloudUrl(deviceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<CloudPkgUrl>() {
@@ -440,7 +440,7 @@ public class DeviceSettingActivity extends BaseActivity implements View.OnClickL
                             logger.error("getCloudPkgUrl fail:" + cloudPkgUrl.getMsg());
                         }
                     }
-                });
+                }));
     }
 
     /**
