@@ -127,6 +127,12 @@ public class EditLockEmergencyNumActivity extends BaseActivity implements View.O
     }
 
     @Override
+    public void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         // This single listener serves both the clear icon and the title bar's save text
         // (tv_expand).
