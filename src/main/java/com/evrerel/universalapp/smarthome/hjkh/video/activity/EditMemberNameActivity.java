@@ -177,8 +177,10 @@ public class EditMemberNameActivity extends BaseActivity {
             //依然为null的情况进行兜底
             int tmpMemberId = Integer.valueOf(memberId);
             // Pads the id to three digits for ids below 100. For example, 5 becomes "005", 12
-            // becomes "012" and 123 becomes "0123".
-            if (tmpMemberId > 9) {
+            // becomes "012" and 123 stays "123".
+            if (tmpMemberId > 99) {
+                memberName = String.valueOf(tmpMemberId);
+            } else if (tmpMemberId > 9) {
                 memberName = String.format("0%s", String.valueOf(tmpMemberId));
             } else {
                 memberName = String.format("00%s", String.valueOf(tmpMemberId));
@@ -213,14 +215,14 @@ public class EditMemberNameActivity extends BaseActivity {
                         }
                         break;
                     case "user_center_edit_name":
-                        if (ValidationUtil.isValidPhone(inputName)) {
+                        if (ValidationUtil.isValidName(inputName)) {
                             uploadNickname(inputName);
                         } else {
                             DialogFactory.createSingleButtonNoticeDialog(EditMemberNameActivity.this, getString(R.string.hekanhu_regex_error), R.string.hekanhu_common_confirm, null).show();
                         }
                         break;
                     case "lock_member_edit_name":
-                        if (ValidationUtil.isValidPhone(inputName)) {
+                        if (ValidationUtil.isValidName(inputName)) {
                             updateLockMemberName(inputName);
                         } else {
                             DialogFactory.createSingleButtonNoticeDialog(EditMemberNameActivity.this, getString(R.string.hekanhu_regex_error), R.string.hekanhu_common_confirm, null).show();
