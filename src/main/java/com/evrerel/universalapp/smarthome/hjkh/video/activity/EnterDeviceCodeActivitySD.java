@@ -230,7 +230,7 @@ public class EnterDeviceCodeActivitySD extends BaseActivity implements OnCameraM
             return;
         }
         
-        // Shown before prepare(); only the start() callback dismisses it.
+        // Shown before prepare(); dismissed when prepare() fails or in the start() callback.
         showLoading("");
 
         // The wrapper is final so the nested callback can call start() on the same instance once
@@ -239,6 +239,9 @@ public class EnterDeviceCodeActivitySD extends BaseActivity implements OnCameraM
         smartLinkWr.prepare(new CLXSmartLinkCallback() {
             public void handleResponse(CLXSmartLinkResponse resultObj) {
 
+                if (resultObj == null || resultObj.getCode() != 0) {
+                    dismissLoading();
+                }
                 if (resultObj != null) {
                     log.debug("resultObj = " + resultObj.toString());
 
@@ -315,8 +318,8 @@ public class EnterDeviceCodeActivitySD extends BaseActivity implements OnCameraM
 
             @Override
             public void onResponse(Object o) {
-                // Same cast as in the start callback; a null response passes through and is
-                // ignored by handleResponse.
+                // Same cast as in the start callback; a null response passes through and
+                // handleResponse only hides the loading for it.
                 handleResponse((CLXSmartLinkResponse) o);
             }
         });
