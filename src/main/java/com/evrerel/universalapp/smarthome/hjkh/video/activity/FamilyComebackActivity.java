@@ -423,6 +423,8 @@ public class FamilyComebackActivity extends BaseActivity {
                                 // footer does not spin forever.
                                 alarmAdapter.finishLoading();
                             }
+                        } else {
+                            alarmAdapter.finishLoading();
                         }
                         logger.info(alarmListResult.toString());
                     }
