@@ -216,6 +216,12 @@ public class FamilyInvitationActivity extends BaseActivity{
                 }));
     }
 
+    @Override
+    public void onDestroy() {
+        disposables23.dispose();
+        super.onDestroy();
+    }
+
     private boolean isInputValid(){
         return checkInput();
     }
