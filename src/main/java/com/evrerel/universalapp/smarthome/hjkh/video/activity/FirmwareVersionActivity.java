@@ -134,7 +134,9 @@ public class FirmwareVersionActivity extends BaseActivity {
 
         if (forceUpdate) {
             logger.info("need force update");
-            requestUpdate();
+            if (firmware != null) {
+                requestUpdate();
+            }
         } else {
             polling = true;
             startPolling();
@@ -167,6 +169,9 @@ public class FirmwareVersionActivity extends BaseActivity {
                             logger.info("获取固件信息失败：" + firmWareResult.getMessage());
                         }
                         dismissLoading();
+                        if (forceUpdate && firmware != null) {
+                            requestUpdate();
+                        }
                     }
 
                     @Override
@@ -188,10 +193,10 @@ public class FirmwareVersionActivity extends BaseActivity {
      * stays up while polling tracks progress. Otherwise it is dismissed.
      */
     private void requestUpdate() {
-        showLoading("升级中");
         if (firmware == null) {
             return;
         }
+        showLoading("升级中");
         disposables25.add(ApiClient.getInstance().createService(CameraApi.class).reportCurrentVersion(deviceId, firmware.getCurrent_version()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
@@ -247,10 +252,11 @@ public class FirmwareVersionActivity extends BaseActivity {
 
     /**
      * Handled statuses are 3 done, 2 failed, 1 in progress and 0 not started. Any other status
-     * leaves the timer running. pollTimer is non-null here because only a timer tick posts
-     * queryRunnable.
+     * leaves the timer running. pollTimer is set to null once a final state cancels it, and replies
+     * from a cancelled or replaced timer are ignored.
      */
     private void queryUpdateStatus() {
+        final Timer timer = pollTimer;
         disposables25.add(ApiClient.getInstance().createService(CameraApi.class).getFirmwareUpdateResult(deviceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -261,12 +267,16 @@ public class FirmwareVersionActivity extends BaseActivity {
                     }
 
                     private void handleResult(FirmWareUpdateResult result) {
+                        if (pollTimer == null || timer != pollTimer) {
+                            return;
+                        }
                         if (result.getCode().equals("0")) {
                             //升级成功
                             if (result.getData().getStatus() == 3) {
                                 logger.info("device update success");
                                 if (!polling) {
                                     pollTimer.cancel();
+                                    pollTimer = null;
                                     dismissLoading();
                                     DialogFactory.createNoticeDialog(FirmwareVersionActivity.this
                                             , getString(R.string.hekanhu_update_success_waiting_reset)
@@ -279,12 +289,14 @@ public class FirmwareVersionActivity extends BaseActivity {
                                 } else {
                                     polling = false;
                                     pollTimer.cancel();
+                                    pollTimer = null;
                                 }
                                 //升级失败
                             } else if (result.getData().getStatus() == 2) {
                                 if (!polling) {
                                     showToast("升级失败");
                                     pollTimer.cancel();
+                                    pollTimer = null;
                                     dismissLoading();
                                     DeviceListActivity.start(FirmwareVersionActivity.this);
                                     finish();
@@ -292,6 +304,7 @@ public class FirmwareVersionActivity extends BaseActivity {
                                 } else {
                                     polling = false;
                                     pollTimer.cancel();
+                                    pollTimer = null;
                                 }
                                 //升级中
                             } else if (result.getData().getStatus() == 1) {
@@ -307,6 +320,7 @@ public class FirmwareVersionActivity extends BaseActivity {
                                 logger.info("device update not start");
                                 if (polling) {
                                     pollTimer.cancel();
+                                    pollTimer = null;
                                     polling = false;
                                 }
                             }
@@ -320,10 +334,14 @@ public class FirmwareVersionActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable error) {
+                        if (pollTimer == null || timer != pollTimer) {
+                            return;
+                        }
                         // A transport error closes the whole screen, not just this poll.
                         logger.error(error.getMessage());
                         dismissLoading();
                         pollTimer.cancel();
+                        pollTimer = null;
                         handleNetworkError(error);
                         finish();
                     }
