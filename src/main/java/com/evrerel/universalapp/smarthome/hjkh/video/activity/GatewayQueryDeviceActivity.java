@@ -311,6 +311,7 @@ public class GatewayQueryDeviceActivity extends BaseActivity implements View.OnC
                                             // configuration opens as an existing device with its
                                             // stored name.
                                             cancelMatch(gatewayMacId);
+                                            stopWaiting();
                                             LockConfigActivity.start(GatewayQueryDeviceActivity.this, gatewayMacId, true, nickName, true, urlBindJump);
                                         } else {
                                             logger.info("device is bind by other");
