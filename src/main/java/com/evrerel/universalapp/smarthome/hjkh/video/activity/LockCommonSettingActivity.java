@@ -200,7 +200,9 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
         // after the screen is gone.
         stopPolling();
         disposeKeepAlive();
-        disposables.dispose();
+        if (disposables != null) {
+            disposables.dispose();
+        }
     }
 
     private void initViews() {
@@ -778,7 +780,7 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
     }
 
     private void openCloudStorage() {
-        CloudUrlManager.getCloudUrl(deviceId)
+        disposables.add(CloudUrlManager.getCloudUrl(deviceId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<CloudPkgUrl>() {
@@ -810,7 +812,7 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     private void goToAddDevice() {
@@ -886,13 +888,13 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
                     // Runs after openCloudStorage is requested. The statistics event matches the
                     // cloud status shown at the time of the click. When simpleInfo has not loaded
                     // yet, the click does nothing.
-                    if (simpleInfo.getCloud_status().equals("0")) {
+                    if ("0".equals(simpleInfo.getCloud_status())) {
                         // 服务关闭 set_pay_clicks_unordered
                         AppStatistics.recordEvent("set_pay_clicks_unordered", AppConfig.appKey, 0);
-                    } else if (simpleInfo.getCloud_status().equals("1")) {
+                    } else if ("1".equals(simpleInfo.getCloud_status())) {
                         // 服务开启 set_pay_clicks_ordered
                         AppStatistics.recordEvent("set_pay_clicks_ordered", AppConfig.appKey, 0);
-                    } else if (simpleInfo.getCloud_status().equals("2")) {
+                    } else if ("2".equals(simpleInfo.getCloud_status())) {
                         // 服务到期 set_pay_clicks_expired
                         AppStatistics.recordEvent("set_pay_clicks_expired", AppConfig.appKey, 0);
                     }
