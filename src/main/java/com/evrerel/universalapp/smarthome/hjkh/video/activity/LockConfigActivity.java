@@ -138,7 +138,7 @@ public class LockConfigActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // Disposing cancels pending bind and stop-match requests, so their observers get no
+        // Disposing cancels pending bind requests, so their observers get no
         // further onNext after the activity is destroyed.
         disposables.dispose();
         super.onDestroy();
@@ -268,7 +268,7 @@ public class LockConfigActivity extends BaseActivity {
      * where 0 means success.
      */
     private void stopGatewayMatch(String deviceId) {
-        disposables.add(ApiClient.getInstance().createService(EmergencyNumApi.class)
+        ApiClient.getInstance().createService(EmergencyNumApi.class)
                 .stopMatch(deviceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -290,7 +290,6 @@ public class LockConfigActivity extends BaseActivity {
                     @Override
                     public void onComplete() {
                     }
-                })
-        );
+                });
     }
 }
