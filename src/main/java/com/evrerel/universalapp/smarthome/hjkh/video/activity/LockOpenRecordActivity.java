@@ -67,6 +67,8 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
     public List<LockOpenRecordEntity> filteredRecords = new ArrayList<>();
     public int selectedType = -1;
     public List<Long> markedDays = new ArrayList<>();
+    private boolean loadMorePending;
+    private boolean markedDaysPending;
 
     public static void start(Context context, String deviceId) {
         Intent intent = new Intent(context, LockOpenRecordActivity.class);
@@ -112,6 +114,7 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
         // before the first loadRecords call below. Unboxing a null would throw.
         startTime = CalendarUtils.getStartOfDay(System.currentTimeMillis());
         endTime = CalendarUtils.getEndOfDay(System.currentTimeMillis());
+        markedDaysPending = true;
         presenter.getLockRecordEnableDay(deviceId);
         loadRecords(false);
     }
@@ -159,6 +162,7 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
                 // The page number moves forward before the request, because showRecords reads page
                 // to decide between replacing and appending rows.
                 page++;
+                loadMorePending = true;
                 loadRecords(true);
             }
         });
@@ -199,6 +203,7 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
     private void loadRecords(boolean isLoadMore) {
         // A fresh load restarts at page 1 and empties the shown list before the request is sent.
         if (!isLoadMore) {
+            loadMorePending = false;
             page = 1;
             records.clear();
             recordAdapter.setData(records);
@@ -245,8 +250,8 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
 
     private void showCalendar() {
         // markedDays is filled only by showPageIndex, after the loadMarkedDays request answers.
-        // Until then the calendar is not opened.
-        if (markedDays.size() == 0) {
+        // Until it answers or fails, the calendar is not opened.
+        if (markedDaysPending) {
             showToast("正在初始化日历，请稍候");
             return;
         }
@@ -299,6 +304,7 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void showRecords(List<LockOpenRecordEntity> records) {
+        loadMorePending = false;
         if (records != null && records.size() > 0) {
             noDataLayout.setVisibility(View.GONE);
             if (page == 1) {
@@ -343,6 +349,7 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
     @Override
     public void showPageIndex(int pageIndex) {
         markedDays = CalendarUtils.parseMarkedDays(pageIndex);
+        markedDaysPending = false;
     }
 
     @Override
@@ -363,6 +370,11 @@ public class LockOpenRecordActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void showToastError(Throwable throwable) {
+        markedDaysPending = false;
+        if (loadMorePending) {
+            loadMorePending = false;
+            page--;
+        }
         showRequestError(throwable);
     }
 
