@@ -336,10 +336,9 @@ public class NativeVideoActivity extends BaseActivity implements View.OnClickLis
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
 
-        // Flips on every call instead of reading the orientation. It stays matched to the screen
-        // only while each configuration change is an orientation switch, and onBackPressed depends
+        // Read from the current orientation so it stays matched to the screen. onBackPressed depends
         // on it.
-        isLandscape = !isLandscape;
+        isLandscape = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         adjustAspectRatio();
     }
 
