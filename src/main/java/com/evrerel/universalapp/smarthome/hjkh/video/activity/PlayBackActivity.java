@@ -556,7 +556,7 @@ public class PlayBackActivity extends BaseActivity implements View.OnClickListen
                         .subscribe(new Observer<YooCamBaseResult>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                disposables.add(d);
                             }
 
                             @Override
