@@ -356,6 +356,7 @@ public class ReminderListActivity extends BaseActivity {
                                 }
                             }
                             reminderAdapter.setItems(reminderMsgs);
+                            noDataLayout.setVisibility(reminderMsgs.isEmpty() ? View.VISIBLE : View.GONE);
                         } else {
                             // When the server refuses, the local list is left unchanged.
                             logger.error("删除提醒" + result.getCode() + result.getMsg());
