@@ -106,6 +106,7 @@ public class SelectContactsActivity extends BaseActivity implements ContactContr
         deviceId = getIntent().getStringExtra("extra_device_id");
         if (TextUtils.isEmpty(deviceId)) {
             finish();
+            return;
         }
 
         presenter = new SelectContactsPresenter(this, this, deviceId);
