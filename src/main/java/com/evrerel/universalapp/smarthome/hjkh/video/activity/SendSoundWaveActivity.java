@@ -255,11 +255,13 @@ public class SendSoundWaveActivity extends BaseActivity implements VoicePlayerLi
                     ", UserId:" + userId
             );
         } catch (UnsupportedEncodingException e) {
-            // Encoding or argument errors are only printed. Nothing plays and onPlayEnd never
-            // fires.
+            // Encoding or argument errors are printed and shown as a toast. Nothing plays and
+            // onPlayEnd never fires.
             e.printStackTrace();
+            showToast(getString(R.string.hekanhu_network_error));
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            showToast(getString(R.string.hekanhu_network_error));
         }
     }
 
