@@ -78,6 +78,7 @@ public class TvLoginActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onError(Throwable e) {
+                TvLoginActivity.this.showToast("登录失败：" + e.getMessage());
             }
 
             @Override
