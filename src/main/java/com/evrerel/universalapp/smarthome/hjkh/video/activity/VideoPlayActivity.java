@@ -145,10 +145,18 @@ public class VideoPlayActivity extends BaseActivity implements DeviceContract.De
 
     private void addPanel(LinearLayout panels, androidx.fragment.app.Fragment fragment) {
         FrameLayout holder = new FrameLayout(this);
-        holder.setId(View.generateViewId());
+        holder.setId(panels.getChildCount() + 1);
         panels.addView(holder, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
-        getSupportFragmentManager().beginTransaction().add(holder.getId(), fragment).commitNow();
+        androidx.fragment.app.Fragment restored = getSupportFragmentManager().findFragmentById(holder.getId());
+        if (restored instanceof AudioFragment) {
+            audio = (AudioFragment) restored;
+        } else if (restored instanceof MusicPlayFragment) {
+            ((MusicPlayFragment) restored).setDeviceSn(deviceId);
+        }
+        if (restored == null) {
+            getSupportFragmentManager().beginTransaction().add(holder.getId(), fragment).commitNow();
+        }
     }
 
     @Override
