@@ -74,6 +74,12 @@ public class VoiceMsgListActivity extends BaseActivity implements View.OnClickLi
         this.loadMsgs(this.deviceId);
     }
 
+    @Override
+    public void onDestroy() {
+        this.disposables.dispose();
+        super.onDestroy();
+    }
+
     private void loadMsgs(String deviceId) {
         // onCreate already sets this; the check only guards against a null here.
         if (this.remindManager == null) {
