@@ -139,6 +139,8 @@ public class WifiBindResultActivity extends BaseActivity implements OnCameraMess
         } else if (ProcessUtils.isAppInBackground(this)) {
             CameraManager2.getInstance().setPendingAction(1, "", macId);
         } else {
+            stopWaitingAnimation();
+            CameraManager2.getInstance().getSdkProtocol().unRegisterCameraMessageListener(this);
             DeviceConfigActivity.start(this, macId, false, bindJumpUrl, macModel, null);
         }
     }
@@ -516,6 +518,8 @@ public class WifiBindResultActivity extends BaseActivity implements OnCameraMess
                                     // tick or the timeout dialog cannot fire on top of the next
                                     // screen.
                                     stopWaitingAnimation();
+                                    handler.removeCallbacks(pollRunnable);
+                                    disposables.clear();
                                     logger.info("获取设备信息成功");
                                     deviceMacId = result.getDeviceModel().getMac_id();
                                     if (macModel.equals(MacModel.I9_MAX)) {
