@@ -275,6 +275,11 @@ public class WifiConfigActivity extends BaseActivity {
         if (NetworkUtils2.isWifiConnected(this)) {
             if (info != null) {
                 ssid = info.getSSID();
+                // Without location access the platform reports an unquoted placeholder instead of
+                // the name, which is treated as no name.
+                if ("<unknown ssid>".equals(ssid)) {
+                    ssid = "";
+                }
                 // getSSID() can return the name wrapped in double quotes, so "\"Home\"" becomes
                 // Home; a name without both quotes is kept as is.
                 if (ssid.startsWith("\"") && ssid.endsWith("\"")) {
@@ -435,6 +440,7 @@ public class WifiConfigActivity extends BaseActivity {
         if (requestCode == 2) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 locationGranted = true;
+                fillSavedWifi();
                 setupWifiListDialog();
             } else {
                 locationGranted = false;
