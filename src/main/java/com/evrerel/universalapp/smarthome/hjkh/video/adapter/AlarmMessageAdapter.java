@@ -164,7 +164,9 @@ public class AlarmMessageAdapter extends SimpleLoadMoreAdapter<AlarmAndLockModel
                     .into(avh.previewView);
             // The alarm time is taken as epoch milliseconds, and only the time of day is shown.
             avh.alarmTimeText.setText(formatTime(new Date(model.getAlarmTime())));
-            avh.cameraNameText.setText(device.getDeviceName());
+            if (device != null) {
+                avh.cameraNameText.setText(device.getDeviceName());
+            }
 
             // The face, stranger and unknown cases do not set the icon, so it stays as the layout
             // or an earlier bind of this holder left it. Unknown types also leave the text
@@ -201,7 +203,9 @@ public class AlarmMessageAdapter extends SimpleLoadMoreAdapter<AlarmAndLockModel
             LockRecordViewHolder lvh = (LockRecordViewHolder) holder;
             // Only the part after the first space is shown, so "x y" becomes "y".
             lvh.lockTimeText.setText(stripDate(model.getUnlockTime()));
-            lvh.cameraNameText.setText(device.getDeviceName());
+            if (device != null) {
+                lvh.cameraNameText.setText(device.getDeviceName());
+            }
 
             // Every branch sets the name row's visibility, because a recycled holder may come from
             // any other lock type. Cases 5 and 7 fill the name row with a fixed description
