@@ -102,6 +102,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 mediaHolder.checkBox.setVisibility(View.VISIBLE);
                 // Check state mirrors bean.isDelete, so selection survives scrolling and
                 // recycling.
+                mediaHolder.checkBox.setOnCheckedChangeListener(null);
                 mediaHolder.checkBox.setChecked(bean.isDelete);
             } else {
                 mediaHolder.checkBox.setVisibility(View.GONE);
@@ -129,7 +130,10 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                     ThreadUtil.runOnMainThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            mediaHolder.thumbView.setImageBitmap(thumbnail);
+                                            int pos = mediaHolder.getAdapterPosition();
+                                            if (pos != RecyclerView.NO_POSITION && pos < mediaList.size() && mediaList.get(pos) == bean) {
+                                                mediaHolder.thumbView.setImageBitmap(thumbnail);
+                                            }
                                         }
                                     });
                                 }
