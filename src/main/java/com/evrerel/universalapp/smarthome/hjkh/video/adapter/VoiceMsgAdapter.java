@@ -69,9 +69,9 @@ public class VoiceMsgAdapter extends RecyclerView.Adapter {
                     // apart.
                     listener.onVoiceMsgLongClick(true, item.model);
                 }
-                // Returning false leaves the long press unconsumed, so the click listener can also
+                // Returning true consumes the long press, so the click listener does not also
                 // fire when the finger lifts.
-                return false;
+                return true;
             }
         });
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class VoiceMsgAdapter extends RecyclerView.Adapter {
                     // false marks the message as overdue.
                     listener.onVoiceMsgLongClick(false, item.model);
                 }
-                return false;
+                return true;
             }
         });
         holder.itemView.setOnClickListener(new View.OnClickListener() {
