@@ -83,6 +83,8 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             holder.lockImage.setVisibility(View.GONE);
             if (level < -100) {
                 holder.intensityImage.setImageResource(R.drawable.hekanhu_icon_wifi_intensity_1);
+            } else if (level >= -40) {
+                holder.intensityImage.setImageResource(R.drawable.hekanhu_icon_wifi_intensity_4);
             } else if (level >= -70 && level < -40) {
                 holder.intensityImage.setImageResource(R.drawable.hekanhu_icon_wifi_intensity_3);
             } else {
