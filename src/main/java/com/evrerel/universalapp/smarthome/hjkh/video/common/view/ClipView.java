@@ -91,6 +91,11 @@ public class ClipView extends ImageView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         scaler.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
+            int remaining = event.getActionIndex() == 0 ? 1 : 0;
+            lastX = event.getX(remaining);
+            lastY = event.getY(remaining);
+        }
         if (event.getPointerCount() == 1 && !scaler.isInProgress()) {
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
