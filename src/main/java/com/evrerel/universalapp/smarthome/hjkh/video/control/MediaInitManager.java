@@ -23,7 +23,7 @@ public class MediaInitManager {
 
     public static final Logger2 log = Logger2.getLogger(MediaInitManager.class.getName());
 
-    public static MediaInitManager instance;
+    public static volatile MediaInitManager instance;
     private static final int STATE_UNINITIALIZED = 0;
     private static final int STATE_READY = 1;
     private static final int STATE_NETWORK_ERROR = 2;
@@ -48,7 +48,9 @@ public class MediaInitManager {
     public static MediaInitManager getInstance(Context context) {
         if (instance == null) {
             synchronized (MediaInitManager.class) {
-                instance = new MediaInitManager(context);
+                if (instance == null) {
+                    instance = new MediaInitManager(context);
+                }
             }
         }
         return instance;
