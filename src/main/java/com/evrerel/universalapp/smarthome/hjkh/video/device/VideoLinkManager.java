@@ -65,7 +65,9 @@ public class VideoLinkManager {
     public void clearAllLinks() {
         logger.info("clear all link");
         if (updatedDevices != null) {
-            updatedDevices.clear();
+            synchronized (updatedDevices) {
+                updatedDevices.clear();
+            }
         }
     }
 
@@ -73,8 +75,10 @@ public class VideoLinkManager {
      * Forgets one device, so its next getLink passes true to getLinkHandler.
      */
     public void removeUpdatedDevice(String deviceId) {
-        if (updatedDevices.containsKey(deviceId)) {
-            updatedDevices.remove(deviceId);
+        synchronized (updatedDevices) {
+            if (updatedDevices.containsKey(deviceId)) {
+                updatedDevices.remove(deviceId);
+            }
         }
     }
 
@@ -83,7 +87,8 @@ public class VideoLinkManager {
      * and defaults to an empty string.
      */
     public void getLink(final String deviceId, final GetLinkCallback callback) {
-        userId = (String) new PreferenceStore(context, "sp_name_app").get("key_zdk_user_id", "");
+        final String currentUserId = (String) new PreferenceStore(context, "sp_name_app").get("key_zdk_user_id", "");
+        userId = currentUserId;
 
         // Only one waiting callback is kept per device, so a third caller during the same request
         // replaces the second.
@@ -107,18 +112,19 @@ public class VideoLinkManager {
                 // This is true the first time a device is linked, or after its entry was removed
                 // by a failure or by the clear methods. Otherwise it is false. The value is passed
                 // to getLinkHandler below.
-                initialized = true;
-                if (updatedDevices.containsKey(deviceId)) {
-                    initialized = false;
+                final boolean needUpdate;
+                synchronized (updatedDevices) {
+                    needUpdate = !updatedDevices.containsKey(deviceId);
                 }
-                logger.info("begin getLink needUpdate?:" + initialized);
+                initialized = needUpdate;
+                logger.info("begin getLink needUpdate?:" + needUpdate);
                 // The link call runs off the main thread. Results are posted back to main, so the
                 // callbacks and linkInProgress are used on main.
                 ThreadUtil.execute(new Runnable() {
                     @Override
                     public void run() {
                         MediaControl.getInstance().
-                                getLinkHandler(deviceId, "YOUR_ZDK_APP_NAME", "YOUR_ZDK_APP_ID", userId, initialized, new ValueCallBack() {
+                                getLinkHandler(deviceId, "YOUR_ZDK_APP_NAME", "YOUR_ZDK_APP_ID", currentUserId, needUpdate, new ValueCallBack() {
 
                                     @Override
                                     public void success(Object o) {
@@ -126,7 +132,9 @@ public class VideoLinkManager {
                                         logger.info("getLinkSuccess deviceId is:" + deviceId + "/linkId is :" + info.getLinkHandler());
                                         // Only the presence of the key matters here. Once it is
                                         // stored, later requests for this device pass false.
-                                        updatedDevices.put(deviceId, false);
+                                        synchronized (updatedDevices) {
+                                            updatedDevices.put(deviceId, false);
+                                        }
                                         ThreadUtil.postToMain(new Runnable() {
                                             @Override
                                             public void run() {
@@ -150,7 +158,9 @@ public class VideoLinkManager {
                                         logger.error("getLinkFail deviceId is:" + deviceId + "  /error code:" + errorCode + "/error msg:" + errorMsg);
                                         // A failure forgets the device, so a retry passes true
                                         // again.
-                                        updatedDevices.remove(deviceId);
+                                        synchronized (updatedDevices) {
+                                            updatedDevices.remove(deviceId);
+                                        }
                                         ThreadUtil.postToMain(new Runnable() {
                                             @Override
                                             public void run() {
