@@ -39,8 +39,8 @@ import java.util.Map;
 public class WifiListDialog extends DialogFragment {
 
     /**
-     * onWifiSelected calls this without a null check, so it must be set before a 2.4 GHz network
-     * can be tapped.
+     * onWifiSelected skips this when it is null, so it must be set for a 2.4 GHz selection to be
+     * passed back.
      */
     public ValueCallback<ScanResult> callback;
 
@@ -120,7 +120,9 @@ public class WifiListDialog extends DialogFragment {
      * entry survives.
      */
     private void updateWifiList() {
-        scanResults.clear();
+        if (null != scanResults) {
+            scanResults.clear();
+        }
         scanResults = scanWifiResults();
         // A null or empty scan returns before the adapter is touched, so the adapter keeps what it
         // was last given.
@@ -185,7 +187,9 @@ public class WifiListDialog extends DialogFragment {
                 // Only 2.4 GHz networks are passed back. Tapping a network on another band does
                 // nothing and leaves the dialog open.
                 if (isIn24GhzBand(result.frequency)){
-                    callback.onReceiveValue(result);
+                    if (null != callback) {
+                        callback.onReceiveValue(result);
+                    }
                     dismiss();
                 }
             }
