@@ -261,7 +261,9 @@ public class AlarmFragment extends BaseFragment implements AlarmLockContract.Ala
         // Writes false right after the read above. Later reads in onCreateView or onHiddenChanged
         // hide the hint unless something else stores true.
         preferences.put("key_first_click_alarm", false);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return view;
     }
 
