@@ -90,6 +90,7 @@ public class AlarmTypeFragment extends BaseFragment  {
 
     private void buildAlarmTypes() {
         try {
+            alarmTypes.clear();
             // A parse error or a missing key jumps to the outer catch, leaving the adapter unset.
             settings = new JSONObject(settingsJson);
             // Starts empty, and only rows the user toggles add a key. Untouched settings are
@@ -125,7 +126,14 @@ public class AlarmTypeFragment extends BaseFragment  {
                             alarmTypes.get(position).setSelect(true);
                         }
 
-                        switch (position) {
+                        int type = position;
+                        if (!notifyMethod.isPush()) {
+                            type++;
+                        }
+                        if (type >= 1 && !notifyMethod.isSms()) {
+                            type++;
+                        }
+                        switch (type) {
                             case 0:// push
                                 updatedSettings.put("push", alarmTypes.get(position).isSelect());
                                 break;
