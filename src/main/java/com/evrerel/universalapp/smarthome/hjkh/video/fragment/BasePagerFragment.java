@@ -13,7 +13,7 @@ import app.ui.dialog.BaseFragment;
 public abstract class BasePagerFragment extends BaseFragment {
 
     /**
-     * All three flags are reset in onDestroyView, so a recreated view loads once again.
+     * The flags are reset in onDestroyView, so a recreated view loads once again; userVisible keeps the current visibility hint.
      */
     private boolean needsLoad = true;
     private boolean userVisible = false;
@@ -30,7 +30,7 @@ public abstract class BasePagerFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         viewCreated = false;
-        userVisible = false;
+        userVisible = getUserVisibleHint();
         needsLoad = true;
     }
 
