@@ -47,6 +47,7 @@ import java.util.Map;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -61,6 +62,7 @@ import org.json.JSONObject;
 public class CryAlarmFragment extends BaseFragment implements View.OnClickListener {
     private static final Logger2 logger = Logger2.create("com.evrerel.universalapp.smarthome.hjkh");
     private CompositeDisposable disposables;
+    private Disposable sensitivityDisposable;
 
     private SwitchButton cryAlarmSwitch;
     private LinearLayout cryDetailLayout;
@@ -772,16 +774,14 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
     }
 
     /**
-     * Disposing here cancels every request still pending in this fragment, such as the initial
-     * loads or a save, and not only an earlier sensitivity call. The container is then replaced so
-     * that the call below can still be added.
+     * Only an earlier sensitivity call still pending is cancelled here. Other requests in this
+     * fragment, such as the initial loads or a save, are left running.
      */
     private void requestSetSensitivity(String sensitivity) {
-        if (disposables != null) {
-            disposables.dispose();
-            disposables = new CompositeDisposable();
+        if (sensitivityDisposable != null) {
+            disposables.remove(sensitivityDisposable);
         }
-        disposables.add(ApiClient.getInstance().createService(CameraApi.class).setDetectionSensitivity(deviceId, sensitivity, null)
+        disposables.add(sensitivityDisposable = ApiClient.getInstance().createService(CameraApi.class).setDetectionSensitivity(deviceId, sensitivity, null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<YooCamBaseResult>() {
@@ -949,9 +949,11 @@ public class CryAlarmFragment extends BaseFragment implements View.OnClickListen
                     }
 
                     private void handleMusicList(ComfortMusicListResponse result) {
-                        // Always plays the first entry in the list. This method is only reached
-                        // when the list response has code 0.
-                        requestSetMusic(result.getMusicList().get(0).getId());
+                        // Plays the first entry in the list, if there is one. This method is only
+                        // reached when the list response has code 0.
+                        if (!result.getMusicList().isEmpty()) {
+                            requestSetMusic(result.getMusicList().get(0).getId());
+                        }
                     }
 
                     @Override
