@@ -267,9 +267,11 @@ public class FamilyAlarmFragment extends BaseFragment implements View.OnClickLis
                     memberNameList.add(configEntity.getPerson_name());
                 }
             }
-            // An empty list keeps the previous text. Enabled members "A" and "B" show as "A, B".
+            // An empty list clears the text. Enabled members "A" and "B" show as "A, B".
             if (!memberNameList.isEmpty()) {
                 memberNameText.setText(CollectionUtils.join(memberNameList, ", "));
+            } else {
+                memberNameText.setText("");
             }
         }
 
