@@ -184,6 +184,10 @@ public class LockOpenRecordFragment extends BaseFragment implements View.OnClick
 
     @Override
     public void showToastError(Throwable throwable) {
+        // A failed load-more goes back to the previous page so the same page is requested again.
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
     }
 
     @Override
