@@ -242,11 +242,11 @@ public abstract class AddProgressBasePresenter
         public long cil;
         public long tll;
 
-        public boolean isCancelled;
+        public volatile boolean isCancelled;
         public long startTime;
         public long lastTime;
 
-        public String currentUUID;
+        public volatile String currentUUID;
 
         public NewDeviceCheckTask(String deviceTypeId) {
             this(new String[]{deviceTypeId});
@@ -288,17 +288,21 @@ public abstract class AddProgressBasePresenter
             // A fresh UUID per start lets responses from an earlier run see a mismatch and drop
             // out.
             currentUUID = UUID.randomUUID().toString();
+            final String uuid = currentUUID;
             ThreadUtil.execute(new Runnable() {
                 @Override
                 public void run() {
-                    MY_LOGGER.info("开始轮询检查新设备绑定" + currentUUID);
+                    MY_LOGGER.info("开始轮询检查新设备绑定" + uuid);
                     SystemClock.sleep(cil);
+                    if (!uuid.equals(currentUUID)) {
+                        return;
+                    }
                     startTime = System.currentTimeMillis();
                     lastTime = startTime;
-                    request(currentUUID);
+                    request(uuid);
                 }
             });
-            return currentUUID;
+            return uuid;
         }
 
         /**
