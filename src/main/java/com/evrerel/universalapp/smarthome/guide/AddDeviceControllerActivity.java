@@ -161,8 +161,9 @@ public class AddDeviceControllerActivity extends Activity {
 
             String isScard = urlDecode(uri.getQueryParameter("isScaned"));
             String selfDisCover = urlDecode(uri.getQueryParameter("dSelfDisCov"));
-            // The JSON every sender URL-encodes (launchWithType's too), URL-decoded as the other values.
-            String deviceTypeModel = urlDecode(uri.getQueryParameter("dTypeModel"));
+            // The JSON every sender URL-encodes once (launchWithType's too); getQueryParameter decodes
+            // it, and a second decode would turn its '+' and "%xx" into other characters.
+            String deviceTypeModel = uri.getQueryParameter("dTypeModel");
 
             parentDeviceTypeId = urlDecode(uri.getQueryParameter("dParentDeviceTypeId"));
             String param_pageTitle = urlDecode(uri.getQueryParameter("specificConnectionMode"));
