@@ -91,4 +91,16 @@ public class SmartHomeModuleImplShareTest {
         assertEquals("failed", quit.result);
         assertEquals(Collections.singletonList("13900000002"), shares.phonesOf("cam-5"));
     }
+
+    /** Job 61 error path: sharing a camera (type 2) that the account does not have reports the failure. */
+    @Test
+    public void sharingAnUnknownCameraFails() {
+        SmartHomeModuleImpl module = new SmartHomeModuleImpl(RuntimeEnvironment.getApplication());
+        Outcome shared = new Outcome();
+
+        module.shareDeviceToFriend("cam-9", "Friend", "13900000003", 2, shared, false);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("failed", shared.result);
+    }
 }
