@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.devices.alrovik.timing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,5 +151,23 @@ public class SocketTimingRuleListActivityTest extends DeviceScreenTestBase {
         ShadowLooper.idleMainLooper();
 
         assertEquals(editor.getString(R.string.hardware_socket_update_timing_failure), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 107: a stored timer whose days are a range (2-6) opens in the editor with Monday to Friday checked. */
+    @Test
+    public void timerWithADayRangeOpensWithThoseDays() {
+        SmartHomeSession.addDevice("PLUG-7", "Iron plug", 30212);
+        TimeTasks.of(cloud).addTask("{\"name\":\"on\",\"deviceId\":\"PLUG-7\",\"schedule\":\"0 30 7 ? * 2-6\","
+                + "\"scheduleType\":1,\"status\":1,\"parameters\":[{\"name\":\"outletStatus\",\"value\":\"1\"}]}");
+        SocketTimingRuleListActivity.start(host, "PLUG-7", 30212, "Iron plug");
+        SocketTimingRuleListActivity list = SmartHomeSession.startedActivity(host, SocketTimingRuleListActivity.class);
+        SmTimingEntity timer = ((TimingAdapter) ((RecyclerView) list.findViewById(R.id.socket_time_recycler)).getAdapter()).entities.get(0);
+
+        list.onItemClickWithState(null, 0, timer, "on");
+        SocketTimingSetActivity editor = SmartHomeSession.startedActivity(list, SocketTimingSetActivity.class);
+
+        assertTrue(((CompoundButton) editor.findViewById(R.id.clock_monday_cb)).isChecked());
+        assertTrue(((CompoundButton) editor.findViewById(R.id.clock_friday_cb)).isChecked());
+        assertFalse(((CompoundButton) editor.findViewById(R.id.clock_sunday_cb)).isChecked());
     }
 }
