@@ -21,6 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.smarthome.device.callback.SmartHomeDeviceManager;
+import com.evrerel.universalapp.smarthome.model.Parameter;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import testsupport.Waits;
@@ -132,5 +134,20 @@ public class AboutSensorActivityTest extends DeviceScreenTestBase {
 
         assertNotNull(SmartHomeDeviceManager.getInstance().findDeviceById("SENSOR-2"));
         assertFalse(activity.isFinishing());
+    }
+
+    /** Job 114: the detail screen shows the firmware version the device reports. */
+    @Test
+    public void showsTheReportedFirmwareVersion() {
+        SmartHomeDevice device = SmartHomeSession.addDevice("SENSOR-7", "Hall door", 30700);
+        device.getParametersMap().put("softVersion", new Parameter("softVersion", "V1.2.3"));
+        SmartHomeDevices.of(cloud).addDevice("SENSOR-7", 30700, "Hall door", true, false);
+
+        AboutSensorActivity.startForResult(host, "SENSOR-7", 15);
+        AboutSensorActivity activity = Robolectric.buildActivity(AboutSensorActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("V1.2.3", ((TextView) activity.findViewById(R.id.text_firmware_version)).getText().toString());
     }
 }
