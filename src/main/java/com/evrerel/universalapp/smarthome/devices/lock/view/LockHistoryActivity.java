@@ -100,7 +100,7 @@ public class LockHistoryActivity extends ZBaseActivity
                         .setSubmitColor(getResources().getColor(ResourceIds.Color2.hardware_cor6))
                         .setSubCalSize(getResources().getColor(ResourceIds.Color2.hardware_lincor2))
                         .setLayoutResource(getResources().getColor(ResourceIds.Color2.text_color1))
-                        .setTitleSize(getResources().getColor(ResourceIds.Color2.text_color3))
+                        .setTitleSize(16)
                         .setItemSpacing(2.0f)
                         .setBgColor(getResources().getColor(ResourceIds.Color2.hardware_cor6))
                         .setTextColorCenter(getResources().getColor(ResourceIds.Color2.hardware_cor6))
