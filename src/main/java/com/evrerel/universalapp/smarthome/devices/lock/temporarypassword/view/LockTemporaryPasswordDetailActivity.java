@@ -398,7 +398,7 @@ public class LockTemporaryPasswordDetailActivity extends ZBaseActivity implement
                         .setSubmitColor(getResources().getColor(R.color.hardware_cor6))
                         .setSubCalSize(getResources().getColor(R.color.hardware_lincor2))
                         .setLayoutResource(getResources().getColor(R.color.text_color1))
-                        .setTitleSize(getResources().getColor(R.color.text_color3))
+                        .setTitleSize(0x10)
                         .setItemSpacing(2.0f)
                         .setBgColor(getResources().getColor(R.color.hardware_cor6))
                         .setTextColorCenter(getResources().getColor(R.color.hardware_cor6))
