@@ -1,6 +1,7 @@
 package com.evrerel.universalapp.smarthome.devices.infraredcontrol.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,5 +94,21 @@ public class TVInfraredControlActivityTest extends DeviceScreenTestBase {
 
         assertEquals("1", parameters.value("TV-3", "muteState", null));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Issue 86: an offline TV's direction keys and OK are off, as its other keys are. */
+    @Test
+    public void offlineTvDisablesTheDirectionKeysAndOk() {
+        SmartHomeSession.addDevice("TV-4", "Bedroom TV", 21306).setConnected(false);
+        parameters.addDevice("TV-4");
+
+        TVInfraredControlActivity.start(host, "TV-4", 21306);
+        TVInfraredControlActivity activity = Robolectric.buildActivity(TVInfraredControlActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(activity.findViewById(R.id.im_switch_power).isEnabled());
+        assertFalse(activity.findViewById(R.id.tv_infrared_top).isEnabled());
+        assertFalse(activity.findViewById(R.id.tv_infrared_ok).isEnabled());
     }
 }
