@@ -93,6 +93,23 @@ public class AddDeviceSuccessActivityTest extends DeviceScreenTestBase {
         assertTrue(success.isFinishing());
     }
 
+    /** Job 71: a device named with an ampersand and a hash; View device hands the whole name to the device page. */
+    @Test
+    public void viewDevicePassesTheWholeName() {
+        devices.addDevice("plug-new", 30675, "Tea & toast #2", true, false);
+        SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
+        ShadowLooper.idleMainLooper();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddDeviceSuccessActivity.class)
+                .putExtra("device.id", "plug-new").putExtra("device.type.id", 30675);
+        AddDeviceSuccessActivity success = Robolectric.buildActivity(AddDeviceSuccessActivity.class, intent).setup().get();
+
+        Views.touch(success.getWindow().getDecorView(), success.getString(R.string.s18_d1_view_device));
+
+        Intent opened = shadowOf(success).getNextStartedActivity();
+        assertEquals("Tea & toast #2", opened.getData().getQueryParameter("dName"));
+        assertEquals("plug-new", opened.getData().getQueryParameter("did"));
+    }
+
     /** Job 71: the new device's id is the start of a listed one's (plug-1 beside plug-12); it is still the added one. */
     @Test
     public void newDeviceWhoseIdIsPartOfAListedOneOpensSuccessScreen() {
