@@ -247,10 +247,14 @@ public class EditMemberNameActivity extends BaseActivity {
         {
             // Without a stored name, derive one from the member id with leading zeros
             int mid = Integer.valueOf(memberId);
-            // One zero is prepended above 9 and two below. For example, 7 gives "007", 12 gives
-            // "012" and 123 gives "0123". Integer.valueOf throws if memberId is null or not a
-            // decimal integer.
-            if (mid > 9)
+            // One zero is prepended above 9 and two below; ids above 99 stay as they are. For
+            // example, 7 gives "007", 12 gives "012" and 123 gives "123". Integer.valueOf throws
+            // if memberId is null or not a decimal integer.
+            if (mid > 99)
+            {
+                memberName = String.valueOf(mid);
+            }
+            else if (mid > 9)
             {
                 memberName = String.format("0%s", String.valueOf(mid));
             }
