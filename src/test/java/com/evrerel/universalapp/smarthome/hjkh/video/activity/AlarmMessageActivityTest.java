@@ -100,6 +100,21 @@ public class AlarmMessageActivityTest {
         assertEquals("监测到移动", ((TextView) row.itemView.findViewById(ResourceIds.ViewIds.tv_alarm_type)).getText().toString());
     }
 
+    /** Job 89: a camera shared with the user lists its alarms but offers no multi-select, as it may not delete them. */
+    @Test
+    public void sharedCameraOffersNoMultiSelect() {
+        alarms.addAlarm("cam-89", "MoveDetection", System.currentTimeMillis() - 500);
+        BindedDeviceModel camera = new BindedDeviceModel();
+        camera.setDeviceId("cam-89");
+        camera.setDeviceName("Hall");
+        camera.setSharedDevice(true);
+
+        AlarmMessageActivity activity = open(camera);
+
+        assertTrue(activity.alarmAdapter.items.size() > 0);
+        assertEquals(android.view.View.GONE, activity.chooseText.getVisibility());
+    }
+
     /**
      * Job 89: a video lock of the user's device list, opened from its device page, offers its open records by kind;
      * the password kind picked, its messages list the lock's password opening (by its member).
