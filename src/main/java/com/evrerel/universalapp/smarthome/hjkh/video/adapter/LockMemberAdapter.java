@@ -44,7 +44,9 @@ public class LockMemberAdapter extends RecyclerView.Adapter<LockMemberAdapter.Lo
         // NumberFormatException.
         if (TextUtils.isEmpty(member.getUserNick())) {
             int memberId = Integer.valueOf(member.getUserNumber());
-            if (memberId > 9) {
+            if (memberId > 99) {
+                holder.nameView.setText(String.valueOf(memberId));
+            } else if (memberId > 9) {
                 holder.nameView.setText(String.format("0%s", String.valueOf(memberId)));
             } else {
                 holder.nameView.setText(String.format("00%s", String.valueOf(memberId)));
