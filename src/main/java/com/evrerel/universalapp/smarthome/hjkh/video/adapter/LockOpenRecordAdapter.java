@@ -61,7 +61,7 @@ public class LockOpenRecordAdapter extends BaseAdapter<LockOpenRecordEntity> {
                 // Cases 1 and 2 show the user number zero-padded: 3 shows as "003" and 15 as
                 // "015".
                 int type1Number = item.getData().getUser_number();
-                typeView.setText(type1Number > 9 ?
+                typeView.setText(type1Number > 99 ? String.valueOf(type1Number) : type1Number > 9 ?
                         String.format("0%s", String.valueOf(type1Number)) :
                         String.format("00%s", String.valueOf(type1Number)));
 
@@ -72,7 +72,7 @@ public class LockOpenRecordAdapter extends BaseAdapter<LockOpenRecordEntity> {
                 // 指纹开锁
                 nameView.setVisibility(View.VISIBLE);
                 int number = item.getData().getUser_number();
-                typeView.setText(number > 9 ?
+                typeView.setText(number > 99 ? String.valueOf(number) : number > 9 ?
                         String.format("0%s", String.valueOf(number)) :
                         String.format("00%s", String.valueOf(number)));
                 nameView.setText("指纹开锁");
