@@ -148,4 +148,26 @@ public class VideoPlayPresenterTest {
 
         org.junit.Assert.assertTrue(activity.isTalking());
     }
+
+    /** Job 87: the live screen of a bound camera, made again as on a turn of the phone, shows each panel once. */
+    @Test
+    public void liveScreenMadeAgainShowsEachPanelOnce() throws Exception {
+        cloud.addAccount("13800000387", "community-token");
+        assertEquals(0, KanhuTestHost.signIn("13800000387", "community-token"));
+        KanhuDevices.of(cloud).addCamera("13800000387", "cam-turn", "L6");
+        cloud.addOnlineCamera("cam-turn");
+        DeviceManager.getInstance().refreshDeviceList();
+        Waits.await(() -> DeviceManager.getInstance().getDeviceById("cam-turn"));
+        org.robolectric.android.controller.ActivityController<VideoPlayActivity> controller = Robolectric.buildActivity(VideoPlayActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class).putExtra("extra_device_id", "cam-turn")).setup();
+        ShadowLooper.idleMainLooper();
+        int panels = controller.get().getSupportFragmentManager().getFragments().size();
+
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+
+        VideoPlayActivity activity = controller.get();
+        assertEquals(panels, activity.getSupportFragmentManager().getFragments().size());
+        org.junit.Assert.assertTrue(activity.getSupportFragmentManager().getFragments().contains(activity.audio));
+    }
 }
