@@ -123,4 +123,19 @@ public class ReminderListActivityTest {
         assertEquals("lost elsewhere",
                 ((TextView) list.getChildAt(0).findViewById(ResourceIds.ViewIds.tv_content)).getText().toString());
     }
+
+    /** Job 91: deleting the only reminder on the screen empties the list and shows the no-data view. */
+    @Test
+    public void deletingTheLastReminderShowsNoData() throws Exception {
+        create("reminder-cam-3", "feed the cat");
+        ReminderListActivity activity = open("reminder-cam-3");
+        RecyclerView list = laidOutList(activity);
+
+        list.getChildAt(0).findViewById(ResourceIds.ViewIds.iv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok_btn).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(0, laidOutList(activity).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(ResourceIds.ViewIds.rl_no_data).getVisibility());
+    }
 }
