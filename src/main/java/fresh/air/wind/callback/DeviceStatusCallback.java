@@ -25,8 +25,8 @@ public class DeviceStatusCallback extends BaseObserver<List<SmartHomeDevice>> {
 
     @Override
     public void onSuccess(List<SmartHomeDevice> devices, String extra) {
-        // The device is looked up again before parsing; a null lookup would throw at the
-        // isConnected check below.
+        // The device is looked up again before parsing; a device the manager no longer knows
+        // leaves the controls as they are.
         HonyarNewWindPresenter.setDevice(presenter, SmartHomeDeviceManager.getInstance().findDeviceById(HonyarNewWindPresenter.getDeviceId(presenter)));
         if (devices.size() > 0) {
             // Only the first entry is read; an empty list leaves the presenter and the view
@@ -73,7 +73,7 @@ public class DeviceStatusCallback extends BaseObserver<List<SmartHomeDevice>> {
             }
             // Controls are enabled only while power is on, and the wind mode is shown only in that
             // case.
-            if (HonyarNewWindPresenter.getDevice(presenter).isConnected()) {
+            if (HonyarNewWindPresenter.getDevice(presenter) != null && HonyarNewWindPresenter.getDevice(presenter).isConnected()) {
                 HonyarNewWindPresenter.getView(presenter).setControlsEnabled(HonyarNewWindPresenter.isPowerOn(presenter));
                 if (HonyarNewWindPresenter.isPowerOn(presenter)) {
                     HonyarNewWindPresenter.getView(presenter).setWindMode(HonyarNewWindPresenter.getWindMode(presenter));
