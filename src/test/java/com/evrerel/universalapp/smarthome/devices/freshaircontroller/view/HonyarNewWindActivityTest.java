@@ -51,4 +51,14 @@ public class HonyarNewWindActivityTest extends DeviceScreenTestBase {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_device_offline).getVisibility());
         assertFalse(activity.findViewById(R.id.rb_new_wind_high).isEnabled());
     }
+
+    /** Job 110 error path: a unit the device list does not hold opens its screen without a crash. */
+    @Test
+    public void unitMissingFromTheDeviceListOpensItsScreen() {
+        HonyarNewWindActivity.start(host, "FA-3", 30802);
+        HonyarNewWindActivity activity = SmartHomeSession.startedActivity(host, HonyarNewWindActivity.class);
+
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.findViewById(R.id.rb_new_wind_high).isShown());
+    }
 }
