@@ -228,7 +228,6 @@ public class XMLDownFailedActivity extends Activity {
             if (getFragmentManager().findFragmentByTag("loading") != null) {
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
                 transaction.remove(getFragmentManager().findFragmentByTag("loading"));
-                transaction.addToBackStack(null);
                 // Allowing state loss lets this run even after the activity state has been saved.
                 transaction.commitAllowingStateLoss();
             }
