@@ -260,7 +260,6 @@ public class AddDeviceByFilterActivity extends ZBaseActivity implements DataCall
 			if (getFragmentManager().findFragmentByTag("loading") != null) {
 				FragmentTransaction transaction = getFragmentManager().beginTransaction();
 				transaction.remove(getFragmentManager().findFragmentByTag("loading"));
-				transaction.addToBackStack(null);
 				transaction.commitAllowingStateLoss();
 			}
 			if (!loadingDialog.isAdded()) {
