@@ -442,7 +442,6 @@ public class AddDeviceMainActivity extends BaseFragmentActivity implements View.
                 //有上个儿的话移除上个
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
                 ft.remove(old);
-                ft.addToBackStack(null);
 
                 // Allows the commit after onSaveInstanceState, where a plain commit would throw.
                 ft.commitAllowingStateLoss();
