@@ -97,7 +97,6 @@ public class ScanCodeProcessorActivity extends Activity {
             if (loading != null) {
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
                 ft.remove(loading);
-                ft.addToBackStack(null);
                 ft.commitAllowingStateLoss();
             }
             if (!loadingFragment.isAdded()) {
