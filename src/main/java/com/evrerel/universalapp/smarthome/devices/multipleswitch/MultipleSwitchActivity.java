@@ -693,7 +693,6 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
             if (previous != null) {
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
                 ft.remove(previous);
-                ft.addToBackStack(null);
                 ft.commitAllowingStateLoss();
             }
 
