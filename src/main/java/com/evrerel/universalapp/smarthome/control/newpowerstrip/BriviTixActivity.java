@@ -802,7 +802,7 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
                 if (properties.size() != 0) {
                     int flag = -1;
                     for (int i = 0; i < properties.size(); ++i) {
-                        if (properties.get(i).getIndex().equals(index)) {
+                        if (index.equals(properties.get(i).getIndex())) {
                             flag = i;
                             break;
                         }
