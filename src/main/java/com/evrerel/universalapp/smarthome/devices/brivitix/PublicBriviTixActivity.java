@@ -708,7 +708,7 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
                 if (properties.size() != 0) {
                     int indexOfProperty = -1;
                     for (int i = 0; i < properties.size(); i++) {
-                        if (properties.get(i).getIndex().equals(indexString)) {
+                        if (indexString.equals(properties.get(i).getIndex())) {
                             indexOfProperty = i;
                             break;
                         }
@@ -913,7 +913,6 @@ public class PublicBriviTixActivity extends ZBaseActivity implements View.OnClic
             if (prev != null) {
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
                 ft.remove(prev);
-                ft.addToBackStack(null);
                 ft.commitAllowingStateLoss();
             }
 
