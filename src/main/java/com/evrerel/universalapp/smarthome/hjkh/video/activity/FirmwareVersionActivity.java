@@ -134,9 +134,7 @@ public class FirmwareVersionActivity extends BaseActivity {
 
         if (forceUpdate) {
             logger.info("need force update");
-            if (firmware != null) {
-                requestUpdate();
-            }
+            requestUpdate();
         } else {
             polling = true;
             startPolling();
@@ -169,7 +167,7 @@ public class FirmwareVersionActivity extends BaseActivity {
                             logger.info("获取固件信息失败：" + firmWareResult.getMessage());
                         }
                         dismissLoading();
-                        if (forceUpdate && firmware != null) {
+                        if (forceUpdate) {
                             requestUpdate();
                         }
                     }

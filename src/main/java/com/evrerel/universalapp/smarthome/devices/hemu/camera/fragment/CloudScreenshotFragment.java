@@ -784,7 +784,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
             // Request code 1002 is the one onActivityResult reads to update the timed-screenshot
             // state.
             if (cameraInfo != null) {
-                HeMuTimedScreenshotSetActivity.start(getActivity(),cameraInfo!=null?cameraInfo.getSrcId():null,
+                HeMuTimedScreenshotSetActivity.start(getActivity(),cameraInfo.getSrcId(),
                         true,"Off",-1,1002,"",cameraInfo.getChannelNum());
             }
         } else if (i == ResourceIds.ViewIds.iv_delete) {
