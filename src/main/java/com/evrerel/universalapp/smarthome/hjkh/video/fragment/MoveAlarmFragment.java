@@ -26,6 +26,7 @@ import com.zenritor.community.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -56,6 +57,7 @@ public class MoveAlarmFragment extends BaseFragment {
     public TextView sensitivityDescView;
 
     public CompositeDisposable disposables;
+    private Disposable sensitivityDisposable;
 
     /**
      * The keys written here must match the ones read back in initArguments.
@@ -340,7 +342,7 @@ public class MoveAlarmFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         // This cancels whatever the disposables field holds at this point, which is the instance
-        // saveSensitivity last created.
+        // initArguments created.
         disposables.dispose();
         super.onDestroy();
     }
@@ -400,15 +402,12 @@ public class MoveAlarmFragment extends BaseFragment {
     }
 
     private void saveSensitivity(String sensitivity) {
-        // Cancels pending requests before sending the new sensitivity
-        if (disposables != null) {
-            // A disposed CompositeDisposable immediately disposes anything added to it later, so a
-            // fresh one is needed. This also cancels the initial loads and any switch request
-            // still in flight.
-            disposables.dispose();
-            disposables = new CompositeDisposable();
+        // Cancels a pending sensitivity request before sending the new sensitivity
+        if (disposables != null && sensitivityDisposable != null) {
+            // remove also disposes it. The initial loads and any switch request keep running.
+            disposables.remove(sensitivityDisposable);
         }
-        disposables.add(ApiClient.getInstance().createService(CameraApi.class)
+        disposables.add(sensitivityDisposable = ApiClient.getInstance().createService(CameraApi.class)
                 .setDetectionSensitivity(deviceId, null, sensitivity).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver() {
