@@ -409,8 +409,8 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
             }
 
             loadingLayout.setVisibility(View.VISIBLE);
-            // Toggled locally before the server answers, so a failed request leaves this flag out
-            // of step with the device.
+            // Toggled locally before the server answers; a failed request restores the flag and
+            // the icon.
             playing = !playing;
         } else if (id == ResourceIds.ViewIds.iv_next) {
             // After a status refresh the first press only selects the first sorted track and
@@ -637,14 +637,14 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
             // first track by seq becomes the default selection.
             if (playing) {
                 for (ComfortMusicEntity item : musicList) {
-                    if (currentMusicId.equals(item.getId())) {
+                    if (TextUtils.equals(currentMusicId, item.getId())) {
                         currentSeq = item.getSeq();
                         currentMusic = item;
 
                         break;
                     }
                 }
-            } else {
+            } else if (!musicList.isEmpty()) {
                 // Index 0 is the lowest seq because the list has just been sorted.
                 currentMusic = musicList.get(0);
                 currentSeq = currentMusic.getSeq();
@@ -705,6 +705,8 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
                         logger.error(e.getMessage());
 
                         loadingLayout.setVisibility(View.GONE);
+                        playing = false;
+                        playButton.setImageDrawable(getResources().getDrawable(ResourceIds.Drawable2.hekanhu_ic_music_play));
 
                         logger.error(e.getMessage());
                         if (getActivity() instanceof BaseActivity) {
@@ -721,18 +723,22 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
     }
 
     /**
-     * The loading overlay is hidden and the animation started even when the code is non-zero.
+     * The loading overlay is hidden whatever the code; the animation starts only on a zero code.
      */
     private void handlePlayResult(InnerBaseResult response) {
         if (response.getCode() != 0) {
             ToastUtil.showToastMessage(getString(ResourceIds.StringIds.hekanhu_unable_to_display));
+            playing = false;
+            playButton.setImageDrawable(getResources().getDrawable(ResourceIds.Drawable2.hekanhu_ic_music_play));
         }
 
         logger.info("play music code: " + response.getCode() + response.getMsg());
 
         loadingLayout.setVisibility(View.GONE);
 
-        customMusicView.start();
+        if (response.getCode() == 0) {
+            customMusicView.start();
+        }
     }
 
     public void setDeviceSn(String deviceSn) {
@@ -754,6 +760,10 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
                         customMusicView.stop();
                         logger.error(e.toString());
                         loadingLayout.setVisibility(View.GONE);
+                        if (!playAfter) {
+                            playing = true;
+                            playButton.setImageDrawable(getResources().getDrawable(ResourceIds.Drawable2.hekanhu_ic_music_stop));
+                        }
 
                         if (getActivity() instanceof BaseActivity) {
                             ((BaseActivity) getActivity()).showRequestError(e);
