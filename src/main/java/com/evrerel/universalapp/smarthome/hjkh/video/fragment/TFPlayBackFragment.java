@@ -76,11 +76,13 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -300,7 +302,7 @@ public class TFPlayBackFragment extends BaseFragment implements View.OnClickList
             public void onZoomChange(float v) {
                 // Rounds to one decimal. Example: 1.26 becomes 1.3, shown as "1.3 X". A rounded
                 // 1.0 hides the label, and the screenshot path treats it as unzoomed.
-                DecimalFormat df = new DecimalFormat(".0");
+                DecimalFormat df = new DecimalFormat(".0", DecimalFormatSymbols.getInstance(Locale.US));
                 zoomScale = Float.valueOf(df.format(v));
                 String zoomScaleTip = String.format("%s X", zoomScale);
                 zoomScaleText.setText(zoomScaleTip);
@@ -949,9 +951,12 @@ public class TFPlayBackFragment extends BaseFragment implements View.OnClickList
         }
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(path);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
             screenshotPath = path.getAbsolutePath();
             if (isAdded()) {
                 if (!TextUtils.isEmpty(screenshotPath) && new File(screenshotPath).exists()) {
@@ -964,8 +969,10 @@ public class TFPlayBackFragment extends BaseFragment implements View.OnClickList
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            ToastUtil.showToastMessage(getString(R.string.hekanhu_screenshot_failed));
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtil.showToastMessage(getString(R.string.hekanhu_screenshot_failed));
         }
     }
 
@@ -1104,8 +1111,8 @@ public class TFPlayBackFragment extends BaseFragment implements View.OnClickList
                 } else if (remoteFiles != null && remoteFiles.size() == 15) {
                     timeParts.addAll(tfMapper.transform(remoteFiles));
                     timeRuleView.setTimePartList(timeParts);
-                    queryTfRecords(dayStartSeconds);
                     queryPage += 1;
+                    queryTfRecords(dayStartSeconds);
                 } else if (remoteFiles != null && remoteFiles.size() > 15) {
                 } else {
                     if (remoteFiles != null) {
@@ -1271,6 +1278,7 @@ public class TFPlayBackFragment extends BaseFragment implements View.OnClickList
                 AppStatistics.recordEvent("cards_play_time", AppConfig.appKey,playDuration);
             }
         }
+        playEndTime = 0;
     }
 
     public void hideAlbumPreview() {
