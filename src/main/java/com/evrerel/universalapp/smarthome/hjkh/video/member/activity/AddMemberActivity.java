@@ -221,6 +221,9 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
                             dismissLoading();
                             getLogger().error(e.toString());
                             showRequestError(e);
+                            AddFaceResult failed = new AddFaceResult();
+                            failed.setCode(-1);
+                            onNext(failed);
                         }
 
                         @Override
