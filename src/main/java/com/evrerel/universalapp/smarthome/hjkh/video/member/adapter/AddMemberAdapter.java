@@ -126,6 +126,7 @@ public class AddMemberAdapter extends RecyclerView.Adapter {
                     });
 
             viewHolder.headView.setBackground(context.getResources().getDrawable(ResourceIds.Drawable2.hekanhu_bg_round_corner_10));
+            viewHolder.layout.setVisibility(View.VISIBLE);
             if (mode == 0) {
                 viewHolder.deleteView.setVisibility(View.VISIBLE);
             } else {
