@@ -149,7 +149,8 @@ public class AlarmMessagePresenter {
 
             @Override
             public void onError(Throwable e) {
-
+                logger.error("getDeviceInfo error:" + e);
+                view.showToastError(e);
             }
 
             @Override
