@@ -484,7 +484,10 @@ public class CloudPlaybackPresenter {
                     @Override
                     public void onError(Throwable e) {
                         log.error(e.toString());
-
+                        view.setCalendarInitStatus(false);
+                        view.setPreviousDayEnableStatus(false);
+                        view.setNextDayEnableStatus(false);
+                        view.showToastError(e);
                     }
 
                     @Override
