@@ -82,6 +82,7 @@ public class SelectContactsPresenter {
             public void onError(Throwable e) {
                 // selectedUsers keeps its previous value and contacts are not loaded from here.
                 sharedLoaded = true;
+                view.hideLoadingView();
                 view.showToastError(e);
             }
 
@@ -387,7 +388,7 @@ public class SelectContactsPresenter {
                     String name1 = info1.getBaseInfo().getNamePinyin();
                     String name2 = info2.getBaseInfo().getNamePinyin();
                     if (TextUtils.isEmpty(name1)) {
-                        return 1;
+                        return TextUtils.isEmpty(name2) ? 0 : 1;
                     } else if (TextUtils.isEmpty(name2)) {
                         return -1;
                     } else {
@@ -401,8 +402,10 @@ public class SelectContactsPresenter {
                                 return name1.substring(1).compareTo(name2.substring(1));
                             }else if(name1.length()>1){
                                 return  1;
-                            }else{
+                            }else if(name2.length()>1){
                                 return  -1;
+                            }else{
+                                return name1.compareTo(name2);
                             }
 
                         } else if (!isName1InEn) {
