@@ -322,28 +322,34 @@ public class VideoPlayPresenter implements DeviceContract.SwitchView {
         ThreadUtil.execute(new Runnable() {
             @Override
             public void run() {
-                if (mediaPlayer != null) {
-                    if (mediaPlayer.isPlaying()) {
-                        mediaPlayer.stop();
-                    }
-                    mediaPlayer.release();
-                    mediaPlayer = null;
-                }
-                String url = "http://media.example/prompt/call_waiting.mp3";
-                mediaPlayer = new MediaPlayer();
-                mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                try {
-                    mediaPlayer.setDataSource(url);
-                    mediaPlayer.prepare();
-                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-                        @Override
-                        public void onPrepared(MediaPlayer mp) {
-                            mediaPlayer.start();
+                synchronized (VideoPlayPresenter.this) {
+                    if (mediaPlayer != null) {
+                        if (mediaPlayer.isPlaying()) {
+                            mediaPlayer.stop();
                         }
-                    });
+                        mediaPlayer.release();
+                        mediaPlayer = null;
+                    }
+                    String url = "http://media.example/prompt/call_waiting.mp3";
+                    mediaPlayer = new MediaPlayer();
+                    mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+                    try {
+                        mediaPlayer.setDataSource(url);
+                        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                            @Override
+                            public void onPrepared(MediaPlayer mp) {
+                                synchronized (VideoPlayPresenter.this) {
+                                    if (mp == mediaPlayer) {
+                                        mp.start();
+                                    }
+                                }
+                            }
+                        });
+                        mediaPlayer.prepareAsync();
 
-                } catch (IOException e) {
-                    e.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         });
@@ -379,7 +385,7 @@ public class VideoPlayPresenter implements DeviceContract.SwitchView {
      * Nulling the player after release makes a second call, or a call with nothing playing, do
      * nothing.
      */
-    public void stopSound() {
+    public synchronized void stopSound() {
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
