@@ -89,11 +89,13 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -480,7 +482,9 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Unregistered in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         cloudStartLoadingData = System.currentTimeMillis();
     }
 
@@ -1093,7 +1097,7 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
         videoPlayView.setOnZoomChangeListener(new VideoPlayView.OnZoomChangeListener() {
             @Override
             public void onZoomChange(float scale) {
-                DecimalFormat decimalFormat = new DecimalFormat(".0");
+                DecimalFormat decimalFormat = new DecimalFormat(".0", DecimalFormatSymbols.getInstance(Locale.US));
                 // The scale is rounded to one decimal. For example, 1.04 formats as "1.0", and
                 // "1.0 X" hides the label.
                 currentZoomScale = Float.valueOf(decimalFormat.format(scale));
