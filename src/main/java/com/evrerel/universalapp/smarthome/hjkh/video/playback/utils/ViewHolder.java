@@ -26,7 +26,11 @@ public class ViewHolder {
 
     /** Inflates layoutId into parent. */
     public static ViewHolder get(Context context, int layoutId, ViewGroup parent) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(layoutId, parent, true));
+        View view = LayoutInflater.from(context).inflate(layoutId, parent, false);
+        if (parent != null) {
+            parent.addView(view);
+        }
+        return new ViewHolder(view);
     }
 
     public View getView() {
