@@ -206,6 +206,9 @@ public class TimeRuleView extends View {
                 }
                 dragged = false;
                 break;
+            case MotionEvent.ACTION_POINTER_UP:
+                lastX = event.getX(event.getActionIndex() == 0 ? 1 : 0);
+                break;
             default:
                 break;
         }
