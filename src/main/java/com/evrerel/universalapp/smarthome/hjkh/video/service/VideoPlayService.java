@@ -23,18 +23,18 @@ public class VideoPlayService extends Service implements BaseEventCallback.OnEve
     @Override
     public void onCreate() {
         super.onCreate();
+        EventCallBack.getInstance().addCallbackListener(this);//注册视频通信监听
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Registration runs on every start command, not once in onCreate, so every start calls
-        // addCallbackListener again.
-        EventCallBack.getInstance().addCallbackListener(this);//注册视频通信监听
+        // Registration runs once in onCreate and is undone in onDestroy.
             return super.onStartCommand(intent, flags, startId);
     }
 
     @Override
     public void onDestroy() {
+        EventCallBack.getInstance().removeListener(this);
         super.onDestroy();
     }
 
