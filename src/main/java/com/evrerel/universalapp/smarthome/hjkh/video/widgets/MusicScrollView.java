@@ -114,6 +114,9 @@ public class MusicScrollView extends View {
 			noteResIds.add(notes.getResourceId(i,0));
 		}
 		notes.recycle();
+		if (text == null) {
+			text = "";
+		}
 		textWidth = paint.measureText(text);
 	}
 
