@@ -24,7 +24,7 @@ public class SwipeMenuLayout extends FrameLayout {
     /**
      * 滑动的View
      */
-    public LinkedHashMap<Integer, View> menuViews;
+    public LinkedHashMap<Integer, View> menuViews = new LinkedHashMap<>();
 
     /**
      * 当前展开的菜单
