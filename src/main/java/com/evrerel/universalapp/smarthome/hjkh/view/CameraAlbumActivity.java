@@ -98,7 +98,7 @@ public class CameraAlbumActivity extends ZBaseActivity implements
         viewPager.setCanScroll(!choiceMode);
         backButton.setVisibility(choiceMode ? View.INVISIBLE : View.VISIBLE);
         titleView.setVisibility((choiceMode ? View.GONE : View.VISIBLE));
-        titleView.setVisibility(pages.size() == 1 ? View.VISIBLE : View.GONE);
+        titleView.setVisibility(!choiceMode && pages.size() == 1 ? View.VISIBLE : View.GONE);
         chooseButton.setText(getString(choiceMode ? ResourceIds.StringIds.hardware_hemu_screenshot_cancel : ResourceIds.StringIds.hardware_hemu_screenshot_select));
         // onClick toggles the mode by reading this tag back as a boolean.
         chooseButton.setTag(choiceMode);
