@@ -196,6 +196,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     public RecyclerView controlRecycler;
     public CameraNoticePlayControlAdapter noticeControlAdapter;
     public Disposable screenshotTimer;
+    private Disposable deleteDisposable;
     public PopupWindow screenshotPopup;
     public ImageView volumeIcon;
     public ImageView playIcon;
@@ -495,6 +496,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 // is gone.
                 playerController.cancelDownload();
                 playing = false;
+                dialog.dismiss();
                 finish();
                 mOnDownload = false;
             }
@@ -546,7 +548,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                         CameraInfo info = CameraManager2.getInstance().findCameraBySrcIdOrSerial(deviceId);
                         if (info != null) {
                             showLoading();
-                            CameraManager2.getInstance().deleteEventsObservable(info, deleteEvents, info.getShareId())
+                            deleteDisposable = CameraManager2.getInstance().deleteEventsObservable(info, deleteEvents, info.getShareId())
                                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                     .subscribeWith(new io.reactivex.observers.DisposableObserver<InnerBaseResult>() {
                                 @Override
@@ -604,7 +606,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         View view = getLayoutInflater().inflate(R.layout.hardware_sd_notice_type_select, null, true);
         // The popup is created anew on each call, so it always reflects the current mNoticeTypes
         // and mTypeFilter.
-        typeSelectPopup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, -1 - location[1] - titleLayout.getHeight(), true);
+        typeSelectPopup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, heightPixels - location[1] - titleLayout.getHeight(), true);
         initTypeSelectView(view);
         // ARGB color: alpha 0x66, about 40 percent, over black.
         typeSelectPopup.setBackgroundDrawable(new ColorDrawable(0x66000000));
@@ -1114,7 +1116,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 // The loop ends when playback starts, when the count reaches 0, or when
                 // stopCountDown sets the flag. Because of the sleep, a stop takes effect up to
                 // about one second later.
-                while (!playing && mCountDown > 0 && !mCountDownThreadStoped) {
+                while (!playing && mCountDown > 0 && !mCountDownThreadStoped && Thread.currentThread() == mCountDownThread) {
                     mHasCountDown = true;
                     try {
                         // The text is posted to the main thread before the sleep, so each number
@@ -1138,14 +1140,16 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                         });
                         logger.info("countDown   timer =" + mCountDown);
                         Thread.sleep(1000L);
-                        mCountDown--;
+                        if (Thread.currentThread() == mCountDownThread) {
+                            mCountDown--;
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
                 // The next notice starts only when the count ran down to 0. Stopping early leaves
                 // mCountDown above 0, and onResume can restart from that value.
-                if (mCountDown == 0) {
+                if (mCountDown == 0 && Thread.currentThread() == mCountDownThread) {
                     resetPlayState();
                     ThreadUtil.postToUi(new Runnable() {
                         @Override
@@ -1686,9 +1690,16 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         beginTime.setTime(beginDate);
         Calendar endTime = Calendar.getInstance();
         endTime.setTime(endDate);
-        // Only the day of year is compared. 23:00 yesterday against 01:00 today gives 1.
+        // Calendar days are counted, across year ends too. 23:00 yesterday against 01:00 today
+        // gives 1.
         int beginDay = beginTime.get(Calendar.DAY_OF_YEAR);
-        return endTime.get(Calendar.DAY_OF_YEAR) - beginDay;
+        int days = endTime.get(Calendar.DAY_OF_YEAR) - beginDay;
+        Calendar yearCursor = (Calendar) beginTime.clone();
+        while (yearCursor.get(Calendar.YEAR) < endTime.get(Calendar.YEAR)) {
+            days += yearCursor.getActualMaximum(Calendar.DAY_OF_YEAR);
+            yearCursor.add(Calendar.YEAR, 1);
+        }
+        return days;
     }
 
     @Override
@@ -2172,7 +2183,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
     @Override
     public void onBackPressed() {
         // Back leaves full screen first, and only then leaves the page.
-        if (playerController.isFullScreen()) {
+        if (playerController != null && playerController.isFullScreen()) {
             switchFullScreen(false);
             return;
         }
@@ -2319,6 +2330,9 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
         playing = false;
         resetPlayState();
         stopCountDown();
+        if (deleteDisposable != null) {
+            deleteDisposable.dispose();
+        }
     }
 
     @Subscribe
