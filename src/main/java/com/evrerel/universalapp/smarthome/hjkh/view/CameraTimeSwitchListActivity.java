@@ -265,6 +265,7 @@ public class CameraTimeSwitchListActivity extends ZBaseActivity {
             CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), "profile/general/scheduleTurnOff", scheduleValues).compose(new LifecycleTransformer.LifecycleTransformerBuilder().setActivityEvent(ActivityEvent.DESTROY).build()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.DisposableObserver<EsdRequestResult>() {
                 @Override
                 public void onNext(EsdRequestResult esdRequestResult) {
+                    hideLoading();
                     // A failflag of 0 means the save succeeded. The toast then depends on whether
                     // the camera is online. Any other flag value is appended to the interval error
                     // text.
@@ -277,6 +278,8 @@ public class CameraTimeSwitchListActivity extends ZBaseActivity {
 
                 @Override
                 public void onError(Throwable e) {
+                    hideLoading();
+                    showToast(getString(ResourceIds.StringIds.hekanhu_request_error));
                 }
 
                 @Override
