@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -13,6 +14,7 @@ import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.WindowInsets;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -251,12 +253,20 @@ public class CommonRenameActivity extends ZBaseActivity implements
     public void onGlobalLayout() {
         final Rect rectangle = new Rect();
         getWindow().getDecorView().getWindowVisibleDisplayFrame(rectangle);
-        // The keyboard height is the root height minus the bottom of the visible frame. For
-        // example, a root of 1920 and a visible bottom of 1200 give 720.
-        final int keyboardSize = getWindow().getDecorView().getRootView().getHeight() - rectangle.bottom;
+        // The keyboard height is the root height minus the bottom of the visible frame, less the
+        // stable bottom inset (navigation bar), which is present even when no keyboard is shown.
+        int navigationBarHeight = 0;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            WindowInsets insets = getWindow().getDecorView().getRootWindowInsets();
+            if (insets != null) {
+                navigationBarHeight = insets.getStableInsetBottom();
+            }
+        }
+        final int keyboardSize = getWindow().getDecorView().getRootView().getHeight() - rectangle.bottom
+                - navigationBarHeight;
         log.debug("Keyboard Size: " + keyboardSize);
-        // Any non-zero gap shows the tip area, and a zero gap hides it.
-        setTipVisible(keyboardSize != 0, keyboardSize);
+        // Any positive gap shows the tip area, otherwise it is hidden.
+        setTipVisible(keyboardSize > 0, keyboardSize);
     }
 
     @Override
