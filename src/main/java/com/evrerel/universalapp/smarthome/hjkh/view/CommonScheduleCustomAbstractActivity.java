@@ -197,12 +197,12 @@ public abstract class CommonScheduleCustomAbstractActivity extends ZBaseActivity
             titleText.setText(getScheduleTitle());
         }
 
-        if (!TextUtils.isEmpty(getCloseTimeTitle())) {
-            openTimeTitleText.setText(getCloseTimeTitle());
+        if (!TextUtils.isEmpty(getOpenTimeTitle())) {
+            openTimeTitleText.setText(getOpenTimeTitle());
         }
 
-        if (!TextUtils.isEmpty(getOpenTimeTitle())) {
-            closeTimeTitleText.setText(getOpenTimeTitle());
+        if (!TextUtils.isEmpty(getCloseTimeTitle())) {
+            closeTimeTitleText.setText(getCloseTimeTitle());
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class CommonScheduleCustomAbstractActivity extends ZBaseActivity
             }else {
                 Calendar calendar = Calendar.getInstance();
                 arg = new Bundle();
-                arg.putInt("hour", calendar.get(Calendar.HOUR));
+                arg.putInt("hour", calendar.get(Calendar.HOUR_OF_DAY));
                 arg.putInt("minute", calendar.get(Calendar.MINUTE));
             }
             // One dialog instance serves both pickers. Its arguments and callback are replaced on
@@ -361,7 +361,7 @@ public abstract class CommonScheduleCustomAbstractActivity extends ZBaseActivity
             }else {
                 Calendar calendar = Calendar.getInstance();
                 arg = new Bundle();
-                arg.putInt("hour", calendar.get(Calendar.HOUR));
+                arg.putInt("hour", calendar.get(Calendar.HOUR_OF_DAY));
                 arg.putInt("minute", calendar.get(Calendar.MINUTE));
             }
 
@@ -435,9 +435,9 @@ public abstract class CommonScheduleCustomAbstractActivity extends ZBaseActivity
                 // Saving requires both time texts to be visible, which happens only after a time
                 // has been set or passed in.
                 if (openTimeText.getVisibility() != View.VISIBLE) {
-                    showToast(getString(R.string.hardware_sd_time_set_close_time_please));
-                }else if (closeTimeText.getVisibility() != View.VISIBLE) {
                     showToast(getString(R.string.hardware_sd_time_set_open_time_please));
+                }else if (closeTimeText.getVisibility() != View.VISIBLE) {
+                    showToast(getString(R.string.hardware_sd_time_set_close_time_please));
                 } else {
                     submit();
                 }
