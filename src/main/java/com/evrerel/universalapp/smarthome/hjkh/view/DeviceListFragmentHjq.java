@@ -335,6 +335,7 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
 
             @Override
             public void onSubscribe(Disposable d) {
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -739,9 +740,9 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
                     Gson gson = new Gson();
                     String deviceModel = gson.toJson(smartHomeDevice);
 
-                    // The device JSON goes straight after "dModel=" in the URL given to the view
-                    // intent.
-                    Uri uri = Uri.parse(SmartHomeModuleInterface.KEY_OPEN_URL + "dModel=" + deviceModel);
+                    // The device JSON, percent-encoded, goes after "dModel=" in the URL given to
+                    // the view intent.
+                    Uri uri = Uri.parse(SmartHomeModuleInterface.KEY_OPEN_URL + "dModel=" + Uri.encode(deviceModel));
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     startActivity(intent);
                 } else {
@@ -808,6 +809,9 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
                 }
                 if (model.getDeviceType() == CommonNoticeModel.TYPE_SD) {
                     CameraInfo info = CameraManager2.getInstance().findCameraBySrcIdOrSerial(model.getDeviceId());
+                    if (info == null) {
+                        return;
+                    }
 
                     Intent intent = new Intent();
                     intent.setData(Uri.parse(AppConfig.scheme + "://digitalhome/smarthome/playAlarmVideo?SN=" + info.getSerialNumber() + "&time=" + model.getEventTime() + "&eId=" + model.getEventId()));
@@ -884,8 +888,12 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
                                     adapter.notifyItemChanged(position);
                                 }
                             });
+                        } else {
+                            hideLoading();
                         }
 
+                    } else {
+                        hideLoading();
                     }
                 }
 
@@ -912,6 +920,9 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
                         || MacType.SM_CAT_EYE.equals(model.getMacType())
                         || MacType.SM_CAMERA.equals(model.getMacType())) {
                     CameraInfo info = CameraManager2.getInstance().findCameraBySrcIdOrSerial(model.getDeviceId());
+                    if (info == null) {
+                        return;
+                    }
                     Intent intent = new Intent();
                     intent.setData(Uri.parse(AppConfig.scheme + "://digitalhome/smarthome/playAlarmVideo?SN=" + info.getSerialNumber()));
                     getActivity().startActivity(intent);
@@ -966,6 +977,9 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
                 boolean isCameraExist = DeviceManager.getInstance().isCameraAdded(model.getDeviceId());
                 if (isCameraExist) {
                     CameraInfo info = CameraManager2.getInstance().findCameraBySrcIdOrSerial(model.getDeviceId());
+                    if (info == null) {
+                        return;
+                    }
                     Intent intent = new Intent();
                     intent.setData(Uri.parse(AppConfig.scheme + "://digitalhome/smarthome/playAlarmVideo?SN=" + info.getSerialNumber()));
                     getActivity().startActivity(intent);
