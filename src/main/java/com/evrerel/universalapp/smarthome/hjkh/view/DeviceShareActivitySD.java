@@ -237,8 +237,9 @@ public class DeviceShareActivitySD extends BaseActivity implements ShareContract
                 }
             });
             // The flag is updated on the calling thread while the list update is posted to the
-            // main thread. This loop only ever sets it to true. With a null adapter, neither the
-            // list nor the flag changes.
+            // main thread. It is reset first and set to true when an organization share is listed.
+            // With a null adapter, neither the list nor the flag changes.
+            hasOrganization = false;
             for (DeviceShareItemBase deviceShareInfoSD : items) {
                 if (deviceShareInfoSD.isOrganization()){
                     hasOrganization = true;
