@@ -510,16 +510,20 @@ public class DeviceTimeSwitchActivitySD extends BaseActivity implements View.OnC
                     public void onNext(EsdRequestResult esdRequestResult) {
                         // A fail flag of 0 means the setting was saved. A camera that is offline
                         // gets a message that the setting applies when it next comes online.
+                        dismissLoading();
                         if (esdRequestResult.getFailflag()==0) {
                             ToastUtil.showToastRes(cameraInfo.isOnline() ? R.string.hardware_set_success : R.string.hardware_hemu_next_online);
                             finish();
                         } else {
+                            scheduleValues.remove(newBean);
                             showToast(getString(R.string.hekanhu_time_interval_error));
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        dismissLoading();
+                        scheduleValues.remove(newBean);
                         showRequestError(e);
                     }
 
@@ -554,6 +558,7 @@ public class DeviceTimeSwitchActivitySD extends BaseActivity implements View.OnC
         }
         schedule.setStatus(enable ? "On" : "Off");
         // The edited entry is placed first in the list that is sent, since loading reads index 0.
+        scheduleValues.remove(schedule);
         scheduleValues.add(0, schedule);
 
         subscriptions.add(CameraManager2.getInstance()
@@ -563,6 +568,7 @@ public class DeviceTimeSwitchActivitySD extends BaseActivity implements View.OnC
                 .subscribeWith(new DisposableObserver<EsdRequestResult>() {
                     @Override
                     public void onNext(EsdRequestResult esdRequestResult) {
+                        dismissLoading();
                         if (esdRequestResult.getFailflag()==0) {
                             ToastUtil.showToastRes(cameraInfo.isOnline() ? R.string.hardware_set_success : R.string.hardware_hemu_next_online);
                             finish();
@@ -573,6 +579,7 @@ public class DeviceTimeSwitchActivitySD extends BaseActivity implements View.OnC
 
                     @Override
                     public void onError(Throwable e) {
+                        dismissLoading();
                         showRequestError(e);
                     }
 
