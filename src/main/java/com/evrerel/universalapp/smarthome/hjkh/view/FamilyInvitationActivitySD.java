@@ -74,6 +74,12 @@ public class FamilyInvitationActivitySD extends BaseActivity {
         setListeners();
     }
 
+    @Override
+    public void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
+    }
+
     private void bindViews()
     {
         initTitleBar(getString(R.string.hekanhu_invite_family_share));
@@ -188,6 +194,8 @@ public class FamilyInvitationActivitySD extends BaseActivity {
     private void sendInvitation(final String nickname, final String mobile)
     {
         if (camera == null) {
+            dismissLoading();
+            showToast(getString(R.string.hekanhu_um_invitation_failed));
             return;
         }
             List<String> mobiles = new ArrayList<>();
