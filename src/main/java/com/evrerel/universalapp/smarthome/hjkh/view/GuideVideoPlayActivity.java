@@ -107,8 +107,13 @@ public class GuideVideoPlayActivity extends BaseActivity {
 
             @Override
             public void onClick(View view) {
-                showLoading();
+                if (position == 0) {
+                    showLoading();
+                }
                 startPlayback();
+                if (position > 0) {
+                    previewImage.setVisibility(View.GONE);
+                }
             }
         });
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -234,6 +239,6 @@ public class GuideVideoPlayActivity extends BaseActivity {
                 finish();
             }
         });
-        loadingDialog.show(getSupportFragmentManager(), "LoadingDialog");
+        loadingDialog.show(ft, "LoadingDialog");
     }
 }
