@@ -276,9 +276,9 @@ public class NasImageBrowserCommonActivity extends BaseFragmentActivity implemen
                 && !TextUtils.isEmpty(deviceId)){
             setTitleText(getString(ResourceIds.StringIds.hardware_cateye_loading_image));
             // If permission is not yet granted, nothing is loaded now; the request runs
-            // asynchronously and its callback does not start the load.
+            // asynchronously and its callback starts the load once every permission is granted.
             if(checkStoragePermission()){
-                loadImages(zipUrl, alarmId, createTime, alarmTime);
+                loadImages(zipUrl, deviceId, createTime, alarmTime);
             }
         }
         return true;
@@ -360,6 +360,10 @@ public class NasImageBrowserCommonActivity extends BaseFragmentActivity implemen
         PermissionUtils.PermissionCallback callback = new PermissionUtils.PermissionCallback() {
             @Override
             public void grantedState(List<String> deniedList, boolean doNotAskAgain) {
+                if (deniedList == null || deniedList.isEmpty()) {
+                    loadImages(zipUrl, deviceId, createTime, alarmTime);
+                    return;
+                }
                 // The settings dialog is shown only when the system will not prompt again, i.e.
                 // the permission is permanently denied.
                 if (!doNotAskAgain
@@ -385,7 +389,7 @@ public class NasImageBrowserCommonActivity extends BaseFragmentActivity implemen
             public void onClick(View v) {
                 if(checkStoragePermission()){
                     setTitleText(getString(ResourceIds.StringIds.hardware_cateye_loading_image));
-                    loadImages(zipUrl, alarmId, createTime, alarmTime);
+                    loadImages(zipUrl, deviceId, createTime, alarmTime);
                 }
             }
         });
