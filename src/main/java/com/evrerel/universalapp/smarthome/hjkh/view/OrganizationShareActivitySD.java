@@ -121,7 +121,8 @@ public class OrganizationShareActivitySD extends BaseActivity {
                     @Override
                     public void onNext(SmbStoreRoot smbStoreRoot) {
                         if (smbStoreRoot != null) {
-                            if (smbStoreRoot.getData() != null && smbStoreRoot.getData().size() > 0) {
+                            if (smbStoreRoot.getData() != null && smbStoreRoot.getData().size() > 0
+                                    && smbStoreRoot.getExtra() != null && smbStoreRoot.getExtra().size() > 0) {
                                 orgId = smbStoreRoot.getExtra().get(0).getOrgId();
                                 username = smbStoreRoot.getExtra().get(0).getUsername();
                                 logger7.debug(smbStoreRoot.getData().toString());
@@ -157,7 +158,7 @@ public class OrganizationShareActivitySD extends BaseActivity {
             public void onClick(View v) {
                 // queryStore clears storeId first, so sending is blocked while a lookup is pending
                 // or after it fails.
-                if (addressText.getVisibility() == View.GONE || TextUtils.isEmpty(storeId)) {
+                if (addressLayout.getVisibility() == View.GONE || TextUtils.isEmpty(storeId)) {
                     ToastUtil.showToastRes(R.string.hekanhu_share_message_tips);
                     return;
                 }
