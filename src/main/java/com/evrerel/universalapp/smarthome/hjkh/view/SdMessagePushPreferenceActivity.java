@@ -586,6 +586,14 @@ public class SdMessagePushPreferenceActivity extends ZBaseActivity
     }
 
     @Override
+    public void onDestroy() {
+        if (disposables != null) {
+            disposables.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         int id = buttonView.getId();
 
@@ -616,6 +624,7 @@ public class SdMessagePushPreferenceActivity extends ZBaseActivity
     private void applyScheduleSwitch(boolean isChecked) {
         if (profile == null || profile.getGeneral() == null) {
             setMessageSwitch(isChecked ? "Off" : "On");
+            hideLoading();
             return;
         }
 
@@ -631,6 +640,8 @@ public class SdMessagePushPreferenceActivity extends ZBaseActivity
                     }
                     saveSchedule("20:00", "08:00", "On");
                     pushTimeText.setText(ResourceIds.StringIds.hardware_sd_time_item_3);
+                } else {
+                    hideLoading();
                 }
             }
         } else {
@@ -691,6 +702,7 @@ public class SdMessagePushPreferenceActivity extends ZBaseActivity
                         @Override
                         public void onError(Throwable e) {
                             hideLoading();
+                            showProfile(profile);
                         }
 
                         @Override
@@ -701,11 +713,11 @@ public class SdMessagePushPreferenceActivity extends ZBaseActivity
                         public void handleResult(EsdRequestResult res) {
                             hideLoading();
                             // A failflag of 0 means success. Any other value shows the
-                            // time-interval error toast.
+                            // request error toast.
                             if (res.getFailflag() == 0) { // success
                                 controlView.hideControlLoading();
                             } else {
-                                showToast(getString(ResourceIds.StringIds.hekanhu_time_interval_error));
+                                showToast(getString(ResourceIds.StringIds.hekanhu_request_error));
                             }
                         }
                     }));
