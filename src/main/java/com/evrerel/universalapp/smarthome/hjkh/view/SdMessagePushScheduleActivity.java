@@ -131,6 +131,12 @@ public class SdMessagePushScheduleActivity extends ZBaseActivity {
         loadProfile();
     }
 
+    @Override
+    public void onDestroy() {
+        if (disposables != null) disposables.dispose();
+        super.onDestroy();
+    }
+
     private void loadProfile() {
         disposables.add(CameraManager2.getInstance()
                 .getCurrentSetting2(cameraInfo.getSrcId())
@@ -144,7 +150,7 @@ public class SdMessagePushScheduleActivity extends ZBaseActivity {
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        showToast(getString(ResourceIds.StringIds.hekanhu_request_error));
                     }
 
                     @Override
@@ -332,6 +338,7 @@ public class SdMessagePushScheduleActivity extends ZBaseActivity {
             }
             // Inserted at index 0 because updateFromProfile reads only the first value of the
             // list.
+            scheduleValues.clear();
             scheduleValues.add(0, scheduleValue);
             // For "Off" the whole list is sent as null instead of the list.
             if ("Off".equals(station)) {
@@ -351,17 +358,19 @@ public class SdMessagePushScheduleActivity extends ZBaseActivity {
 
                         @Override
                         public void onError(Throwable e) {
+                            hideLoading();
+                            showToast(getString(ResourceIds.StringIds.hekanhu_request_error));
                         }
 
                         @Override
                         public void onNext(EsdRequestResult esdRequestResult) {
-                            // A failflag of 0 means success. Any other value shows the interval
-                            // error text here, while updateSchedule shows the request error text.
+                            // A failflag of 0 means success. Any other value shows the request
+                            // error text, as in updateSchedule.
                             if (esdRequestResult.getFailflag() == 0) {
                                 ToastUtil.showToastMessage(getString(ResourceIds.StringIds.hardware_sd_time_schedule_success));
 
                             } else {
-                                showToast(getString(ResourceIds.StringIds.hekanhu_time_interval_error));
+                                showToast(getString(ResourceIds.StringIds.hekanhu_request_error));
                             }
                         }
                     }));
@@ -397,6 +406,7 @@ public class SdMessagePushScheduleActivity extends ZBaseActivity {
                 currentValue.setRepeat(String.valueOf(repeatMask));
             }
             currentValue.setStatus(station);
+            scheduleValues.clear();
             scheduleValues.add(0,currentValue);
             if ("Off".equals(station)) {
                 scheduleValues = null;
@@ -414,6 +424,8 @@ public class SdMessagePushScheduleActivity extends ZBaseActivity {
                         @Override
                         public void onError(Throwable e) {
                             logger.log("==" + e.getMessage());
+                            hideLoading();
+                            showToast(getString(ResourceIds.StringIds.hekanhu_request_error));
                         }
 
                         @Override
