@@ -331,9 +331,9 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
             showCloseTimePicker();
         } else if (viewId == ViewIds.tv_save) {
             if (openTimeText.getVisibility() != View.VISIBLE) {
-                showToast(getString(string.hardware_sd_time_set_close_time_please));
-            } else if (closeTimeText.getVisibility() != View.VISIBLE) {
                 showToast(getString(string.hardware_sd_time_set_open_time_please));
+            } else if (closeTimeText.getVisibility() != View.VISIBLE) {
+                showToast(getString(string.hardware_sd_time_set_close_time_please));
             } else {
                 saveSchedule();
             }
@@ -404,7 +404,7 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
         long intervals = Math.abs(closeTimeStamp - openTimeStamp);
         long mins = intervals / (1000 * 60);
         if (mins > 1) {
-            ScheduleValue value = new ScheduleValue();
+            final ScheduleValue value = new ScheduleValue();
             value.setStatus("On");
             // The device values are epoch seconds, so the milliseconds are divided by 1000.
             value.setStart(String.valueOf(openTimeStamp / 1000));
@@ -437,13 +437,15 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
                             if (result.getFailflag() == 0) {
                                 finish();
                             } else {
-                                showToast(getString(string.hekanhu_time_interval_error));
+                                schedules.remove(value);
+                                showToast(getString(string.hekanhu_request_error));
                             }
                         }
 
                         @Override
                         public void onError(Throwable e) {
-
+                            schedules.remove(value);
+                            showToast(getString(string.hekanhu_request_error));
                         }
 
                         @Override
@@ -499,7 +501,7 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
 
                         @Override
                         public void onError(Throwable e) {
-
+                            showToast(getString(string.hekanhu_request_error));
                         }
 
                         @Override
@@ -693,6 +695,9 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (disposables != null) {
+            disposables.dispose();
+        }
         SdTimingDialog dialog = timePicker;
         if (dialog != null) {
             dialog.setCallback(null);
