@@ -207,7 +207,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
             this.findViewById(ResourceIds.ViewIds.ll_area).setVisibility(8);
         }
         if (this.moveSeekBar != null) {
-            if (!TextUtils.isEmpty(this.allFunctions) && this.allFunctions.contains("moveSensitivity") && "1".equalsIgnoreCase(profile.getGeneral().getMotionSensitivity().getSupport())) {
+            if (!TextUtils.isEmpty(this.allFunctions) && this.allFunctions.contains("moveSensitivity") && profile.getGeneral().getMotionSensitivity() != null && "1".equalsIgnoreCase(profile.getGeneral().getMotionSensitivity().getSupport())) {
                 this.findViewById(ResourceIds.ViewIds.ll_move).setVisibility(0);
                 if (profile.getGeneral().getMotionSensitivity() != null && profile.getGeneral().getMotionSensitivity().getValue() != null) {
                     Integer value = profile.getGeneral().getMotionSensitivity().getValue();
@@ -231,7 +231,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
             }
         }
         if (this.soundSeekBar != null) {
-            if (!TextUtils.isEmpty(this.allFunctions) && this.allFunctions.contains("soundSensitivity") && "1".equalsIgnoreCase(profile.getGeneral().getSoundSensitivity().getSupport())) {
+            if (!TextUtils.isEmpty(this.allFunctions) && this.allFunctions.contains("soundSensitivity") && profile.getGeneral().getSoundSensitivity() != null && "1".equalsIgnoreCase(profile.getGeneral().getSoundSensitivity().getSupport())) {
                 if (profile.getGeneral().getSoundSensitivity() != null && profile.getGeneral().getSoundSensitivity().getValue() != null) {
                     Integer value = profile.getGeneral().getSoundSensitivity().getValue();
                     int result = this.soundLevels.indexOf(value);
@@ -249,7 +249,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
             }
         }
         if (this.pirSeekBar != null) {
-            if (!TextUtils.isEmpty(this.allFunctions) && this.allFunctions.contains("PIRMoveSensitivity") && "1".equalsIgnoreCase(profile.getGeneral().getPIRSensitivity().getSupport())) {
+            if (!TextUtils.isEmpty(this.allFunctions) && this.allFunctions.contains("PIRMoveSensitivity") && profile.getGeneral().getPIRSensitivity() != null && "1".equalsIgnoreCase(profile.getGeneral().getPIRSensitivity().getSupport())) {
                 if (profile.getGeneral().getPIRSensitivity() != null && profile.getGeneral().getPIRSensitivity().getValue() != null) {
                     Integer value = profile.getGeneral().getPIRSensitivity().getValue();
                     int result = this.pirLevels.indexOf(value);
@@ -550,6 +550,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
             }
 
             public void handleProfile(Profile profile) {
+                hideLoading();
                 if (profile != null) {
                     applyProfile(profile);
                 }
@@ -692,13 +693,13 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
                 // applyProfile. Only user touches are written back to the device, so restoring a
                 // value does not echo a save.
                 public void onProgressChanged(IndicatorSeekBar seekBar, int progress, float progressFloat, boolean fromUserTouch) {
-                    regionAdapter.setSensitivity(motionSensitivity);
-                    regionAdapter.notifyDataSetChanged();
                     if (fromUserTouch) {
                         // Progress runs from 1 to the number of levels, so progress - 1 indexes
                         // moveLevels.
                         setMotionSensitivity(moveLevels.get(progress - 1));
                     }
+                    regionAdapter.setSensitivity(motionSensitivity);
+                    regionAdapter.notifyDataSetChanged();
                     logger.debug("motionSeekBar-->" + progress);
                 }
 
