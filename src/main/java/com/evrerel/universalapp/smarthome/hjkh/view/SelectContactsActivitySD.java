@@ -75,6 +75,10 @@ public class SelectContactsActivitySD extends BaseActivity implements ShareDevic
 
     @Override
     public void onDestroy() {
+        if (searchTimer != null) {
+            searchTimer.cancel();
+            searchTimer = null;
+        }
         super.onDestroy();
     }
 
