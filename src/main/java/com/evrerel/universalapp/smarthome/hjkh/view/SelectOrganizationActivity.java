@@ -106,6 +106,12 @@ public class SelectOrganizationActivity extends BaseActivity implements View.OnC
 
     }
 
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
     private void initViews() {
         backButton = (ImageView) findViewById(R.id.iv_back);
         searchInput = (EditText) findViewById(R.id.et_search);
@@ -193,7 +199,8 @@ public class SelectOrganizationActivity extends BaseActivity implements View.OnC
                 .subscribeWith(new DisposableObserver<SmbStoreRoot>() {
                     @Override
                     public void onNext(SmbStoreRoot smbStoreRoot) {
-                        if (smbStoreRoot != null && smbStoreRoot.getData() != null && smbStoreRoot.getData().size() > 0) {
+                        if (smbStoreRoot != null && smbStoreRoot.getData() != null && smbStoreRoot.getData().size() > 0
+                                && smbStoreRoot.getExtra() != null && smbStoreRoot.getExtra().size() > 0) {
                             organizationId = ((SmbStoreRoot.BeanExtra) smbStoreRoot.getExtra().get(0)).getOrgId();
                             logger.info(smbStoreRoot.getData().toString());
 
@@ -204,7 +211,7 @@ public class SelectOrganizationActivity extends BaseActivity implements View.OnC
 
                     @Override
                     public void onError(Throwable e) {
-
+                        handleNetworkError(e);
                     }
 
                     @Override
