@@ -144,6 +144,12 @@ public class SharedMemberDetailActivity extends BaseActivity {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
+
     /**
      * 取消共享
      */
