@@ -234,6 +234,7 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
         super.onDestroy();
         // Stopping the timer here keeps its task from touching views after the page is gone.
         cancelTimer();
+        compositeDisposable.dispose();
         CameraManager2.getInstance().getSdkProtocol().unRegisterCameraMessageListener(this);
     }
 
@@ -327,10 +328,14 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
                         // embedded row.
                         if (result != null && result.getFailflag() == 0) {
                             List<DeviceUpdateInfo> list = result.getDeviceUpdateInfos();
-                            updateInfo = list.get(0);
+                            updateInfo = (list == null || list.isEmpty()) ? null : list.get(0);
                             logger.debug("getFirmInfo:" + updateInfo);
-                            firmwareVersionView.setText(updateInfo.getCurrentServiceVersionList().get(0).version);
-                            embeddedVersionView.setText(updateInfo.getCurrentServiceVersionList().get(1).version);
+                            if (updateInfo != null) {
+                                firmwareVersionView.setText(updateInfo.getCurrentServiceVersionList().get(0).version);
+                                if (updateInfo.getCurrentServiceVersionList().size() > 1) {
+                                    embeddedVersionView.setText(updateInfo.getCurrentServiceVersionList().get(1).version);
+                                }
+                            }
                             // An empty update URL means no newer firmware. The badge is hidden,
                             // and the confirm dialog switches to its "already latest" form.
                             if (updateInfo == null || TextUtils.isEmpty(updateInfo.getUpdateUrl())) {
@@ -477,6 +482,13 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
                                     String battery = powerJson.optString("percent");
                                     if (!TextUtils.isEmpty(battery)) {
                                         batteryLevel = Integer.parseInt(battery);
+                                        // The level is cached on the camera under the key "battery". Later
+                                        // taps then take the cached branch below, which reads that same
+                                        // key.
+                                        Map<String, Object> batteryMap = new HashMap<>();
+                                        batteryMap.put("battery", batteryLevel);
+                                        JSONObject batteryJson = new JSONObject(batteryMap) ;
+                                        CameraManager2.getInstance().findCameraBySrcIdOrSerial(srcId).setDeviceAbilities(batteryJson.toString());
                                         // handleBatteryLevel dismisses and shows dialogs, so it is
                                         // posted back to the UI thread.
                                         runOnUiThread(new Runnable() {
@@ -490,13 +502,6 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
                                     ToastUtil.showToastRes(R.string.hardware_xiaomi_update_power_get_fail);
                                     e.printStackTrace();
                                 }
-                                // The level is cached on the camera under the key "battery". Later
-                                // taps then take the cached branch below, which reads that same
-                                // key.
-                                Map<String, Object> batteryMap = new HashMap<>();
-                                batteryMap.put("battery", batteryLevel);
-                                JSONObject batteryJson = new JSONObject(batteryMap) ;
-                                CameraManager2.getInstance().findCameraBySrcIdOrSerial(srcId).setDeviceAbilities(batteryJson.toString());
                             } else {
                                 ToastUtil.showToastRes(R.string.hardware_xiaomi_update_power_get_fail);
                             }
@@ -791,7 +796,9 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
         logger.debug("receive onCameraOnline:" + srcId);
         logger.debug("DownloadedSize:设备已在线");
         logger.debug("DownloadedSize:" + srcId + "  " + this.srcId);
-        cameraInfo.setOnline(true);
+        if (this.srcId.equalsIgnoreCase(srcId)) {
+            cameraInfo.setOnline(true);
+        }
         // A device that comes back online while an update is running, and not timed out, counts as
         // a finished update. Outside an update, this handler only updates the online flag and the
         // optional toast below.
@@ -837,7 +844,9 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
 
     @Override
     public void onCameraOffline(String srcId, String tunnelId, Object userData) {
-        cameraInfo.setOnline(false);
+        if (this.srcId.equalsIgnoreCase(srcId)) {
+            cameraInfo.setOnline(false);
+        }
         logger.debug("DownloadedSize:" + srcId + "设备已离线");
     }
 }
