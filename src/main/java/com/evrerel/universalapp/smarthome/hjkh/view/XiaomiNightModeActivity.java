@@ -267,6 +267,9 @@ public class XiaomiNightModeActivity extends BaseFragmentActivity implements Vie
 
     @Override
     public void onDestroy() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
         super.onDestroy();
     }
 }
