@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 public class YuntaiControlButton extends AppCompatImageButton {
     /**
-     * Set on a long click and cleared on the next ACTION_UP, so an end is only reported after a
+     * Set on a long click and cleared on the next ACTION_UP or ACTION_CANCEL, so an end is only reported after a
      * start.
      */
     public boolean longPressing = false;
@@ -50,7 +50,8 @@ public class YuntaiControlButton extends AppCompatImageButton {
         setOnTouchListener(new OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                if (motionEvent.getAction() == MotionEvent.ACTION_UP && longPressing) {
+                if ((motionEvent.getAction() == MotionEvent.ACTION_UP
+                        || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) && longPressing) {
                     if (longPressListener != null) {
                         longPressListener.onLongPressEnd(view);
                     }
