@@ -238,16 +238,20 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
      * illegality icon.
      */
     private void bindAlarmLevelIcon(DeviceViewHolderHjq holder, int level) {
+        bindAlarmLevelIcon(holder, holder.msg3Type, level);
+    }
+
+    private void bindAlarmLevelIcon(DeviceViewHolderHjq holder, ImageView target, int level) {
         switch (level) {
             case 3:
                 Glide.with(holder.itemView.getContext())
                         .load(ResourceIds.DrawableLinks.hekanhu_icon_door_warn_normal)
-                        .into(holder.msg3Type);
+                        .into(target);
                 break;
             default:
                 Glide.with(holder.itemView.getContext())
                         .load(ResourceIds.DrawableLinks.hekanhu_icon_door_warn_illegality)
-                        .into(holder.msg3Type);
+                        .into(target);
                 break;
 
         }
@@ -279,19 +283,19 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
         // Row N is filled only when at least N alarms exist. For example, 2 alarms show msg1 and
         // msg2 and keep msg3 hidden.
         if (deviceModel.getRecentAlarms().size() > 0) {
-            bindAlarmLevelIcon(holder, models.get(0).getAlarmLevel());
+            bindAlarmLevelIcon(holder, holder.msg1Type, models.get(0).getAlarmLevel());
             holder.msg1Text.setText(models.get(0).getAlarmContent());
             holder.time1.setText(TimeUtils.formatHourMinuteSecond(models.get(0).getTime()));
         }
         if (deviceModel.getRecentAlarms().size() > 1) {
             holder.msg2.setVisibility(View.VISIBLE);
-            bindAlarmLevelIcon(holder, models.get(1).getAlarmLevel());
+            bindAlarmLevelIcon(holder, holder.msg2Type, models.get(1).getAlarmLevel());
             holder.msg2Text.setText(models.get(1).getAlarmContent());
             holder.time2.setText(TimeUtils.formatHourMinuteSecond(models.get(1).getTime()));
         }
         if (deviceModel.getRecentAlarms().size() > 2) {
             holder.msg3.setVisibility(View.VISIBLE);
-            bindAlarmLevelIcon(holder, models.get(2).getAlarmLevel());
+            bindAlarmLevelIcon(holder, holder.msg3Type, models.get(2).getAlarmLevel());
             holder.msg3Text.setText(models.get(2).getAlarmContent());
             holder.time3.setText(TimeUtils.formatHourMinuteSecond(models.get(2).getTime()));
         }
@@ -528,6 +532,8 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                 CameraManager2.getInstance().hasCloudStorageAttached(model.getDeviceId()) : false;
         if (attached) {
             ViewHelper.setEnabledWithAlpha(holder.album, false);
+        } else {
+            ViewHelper.setEnabledWithAlpha(holder.album, true);
         }
         switch (model.getStatus()) {
             // There is no break here: online hides the status views, then runs the same
@@ -541,6 +547,8 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                     // Only the offline path changes the bell icon and status text. An
                     // energy-saving SM_DOORBELL shows the save-energy status instead of offline.
                     if (DeviceStatus.offline == model.getStatus()) {
+                        holder.statusIcon.setVisibility(View.VISIBLE);
+                        holder.status.setVisibility(View.VISIBLE);
                         holder.cameraIcon.setImageResource(ResourceIds.Drawable2.hardware_doorbell_icon_bell_disabled);
                         if (MacType.SM_DOORBELL == model.getMacType() && cameraInfo != null
                                 && CameraManager2.getInstance().isEnergySavingId(cameraInfo.getSerialNumber())) {
@@ -559,6 +567,8 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
 
                         if (cameraInfo.isPrivateShare() || AppConfig.loggedIn) {
                             holder.goToOrder.setVisibility(View.GONE);
+                        } else {
+                            holder.goToOrder.setVisibility(View.VISIBLE);
                         }
                     } else {
                         holder.noOrder.setVisibility(View.GONE);
@@ -587,6 +597,10 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                         CameraManager2.getInstance().requestCameraTimeline(cameraInfo, new CameraManager2.EventCallback() {
                             @Override
                             public void onEventsLoaded(List<Object> objects) {
+                                if (holder.getAdapterPosition() != pos || !(items.get(pos) instanceof DoorBellItem)
+                                        || ((DoorBellItem) items.get(pos)).model != model) {
+                                    return;
+                                }
                                 holder.previewLayout.setVisibility(View.GONE);
                                 holder.alarmList.setVisibility(View.VISIBLE);
                                 doorBellAdapter.setItems(objects);
@@ -927,6 +941,11 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
         } else {
             previewViews.put(model.getDeviceId(), holder.previewImage);
             loadPreview(holder.itemView.getContext(), model);
+            ViewHelper.setEnabledWithAlpha(holder.albumIcon, true);
+            ViewHelper.setEnabledWithAlpha(holder.unusualIcon, true);
+            ViewHelper.setEnabledWithAlpha(holder.cloudIcon, true);
+            holder.offlineTipIcon.setVisibility(View.GONE);
+            holder.updatingIcon.setVisibility(View.GONE);
             switch (model.getStatus()) {
                 case online:
                 case monitoring:
@@ -938,6 +957,7 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                             if (4 == cameraInfo.getDeviceStatus()) {
                                 holder.playIcon.setVisibility(View.GONE);
                                 holder.noOrderLayout.setVisibility(View.VISIBLE);
+                                holder.tipsSubText.setVisibility(View.VISIBLE);
                                 holder.tipsTitleText.setText(holder.itemView.getResources().getString(ResourceIds.StringIds.hekanhu_camera_is_sleep));
                                 holder.tipsSubText.setText(holder.itemView.getResources().getString(ResourceIds.StringIds.hardware_hemu_realplay_status_sleep_text));
                                 holder.goToOrderText.setVisibility(View.GONE);
@@ -960,6 +980,7 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                         if (model.isCameraClosed()) {
                             holder.playIcon.setVisibility(View.GONE);
                             holder.noOrderLayout.setVisibility(View.VISIBLE);
+                            holder.tipsSubText.setVisibility(View.VISIBLE);
                             holder.tipsTitleText.setText(holder.itemView.getResources().getString(ResourceIds.StringIds.hekanhu_camera_is_sleep));
                             holder.tipsSubText.setText(holder.itemView.getResources().getString(ResourceIds.StringIds.hardware_hemu_realplay_status_sleep_text));
                             holder.goToOrderText.setVisibility(View.GONE);
