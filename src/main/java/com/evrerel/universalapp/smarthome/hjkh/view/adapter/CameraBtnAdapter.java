@@ -48,8 +48,8 @@ public class CameraBtnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
 
         this.items.addAll(items);
-        // Example: a 1080px screen with 4 buttons gives 270px each. The width comes only from the
-        // constructor's list, and setItems does not recompute it. A null or empty list leaves it
+        // Example: a 1080px screen with 4 buttons gives 270px each. The width comes from the
+        // current list, and setItems recomputes it. A null or empty list leaves it
         // at 0.
         this.itemWidth = fillWidth ? (screenWidth / items.size()) : DensityUtils2.dpToPx(context, 45.0F);
         notifyDataSetChanged();
@@ -69,6 +69,9 @@ public class CameraBtnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (newItems == null) return;
         items.clear();
         items.addAll(newItems);
+        if (!items.isEmpty()) {
+            itemWidth = fillWidth ? (screenWidth / items.size()) : DensityUtils2.dpToPx(context, 45.0F);
+        }
         notifyDataSetChanged();
     }
 
