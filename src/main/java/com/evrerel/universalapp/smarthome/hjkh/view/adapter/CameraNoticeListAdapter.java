@@ -179,7 +179,8 @@ public class CameraNoticeListAdapter extends RecyclerView.Adapter<RecyclerView.V
         options.placeholder(ResourceIds.Drawable2.hardware_pic_preview_default)
                 .error(ResourceIds.Drawable2.hardware_pic_preview_default)
                 .centerCrop();
-        Glide.with(context)
+        Glide.with(context).clear(noticeHolder.thumbnailTarget);
+        noticeHolder.thumbnailTarget = Glide.with(context)
                 .load(thumbnail)
                 .apply(options)
                 .into(new SimpleTarget<Drawable>() {
@@ -285,6 +286,7 @@ public class CameraNoticeListAdapter extends RecyclerView.Adapter<RecyclerView.V
         View topView;
         View bottomView;
         ImageView tipsImage;
+        SimpleTarget<Drawable> thumbnailTarget;
 
         CheckBox chosenCheckBox;
 
