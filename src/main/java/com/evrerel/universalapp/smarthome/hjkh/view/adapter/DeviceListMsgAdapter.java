@@ -114,6 +114,7 @@ public class DeviceListMsgAdapter extends RecyclerView.Adapter {
                 // TimeUtils, unlock time through formatUnlockTime.
                 holder.timeView.setText(TimeUtils.formatHourMinuteSecond(alarm.getAlarmTime()));
                 holder.playView.setVisibility(View.VISIBLE);
+                holder.iconView.setImageDrawable(null);
                 switch (alarm.getAlarmType()) {
                     case "FaceDetection":
                         holder.msgView.setText("监测到人脸");
@@ -143,6 +144,10 @@ public class DeviceListMsgAdapter extends RecyclerView.Adapter {
                     case "CryVoiceDetect":
                         holder.iconView.setImageResource(ResourceIds.Drawable2.hekanhu_ic_msg_cry);
                         holder.msgView.setText("监测到哭声");
+                        holder.hintView.setVisibility(View.GONE);
+                        break;
+                    default:
+                        holder.msgView.setText("");
                         holder.hintView.setVisibility(View.GONE);
                         break;
                 }
