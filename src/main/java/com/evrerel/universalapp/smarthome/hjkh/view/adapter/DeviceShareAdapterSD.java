@@ -70,14 +70,29 @@ public class DeviceShareAdapterSD extends MultiLayoutsBaseAdapter<DeviceShareIte
             case 2:
                 final ShareDeviceInfoSD info = (ShareDeviceInfoSD) data;
                 ShareDeviceInfo shareDeviceInfo = info.getShareDeviceInfo();
-                // With no share info the row is left untouched, so a recycled row keeps whatever
-                // the previous item showed.
-                if (shareDeviceInfo == null) {
-                    return;
-                }
                 final RoundImageView ivShareAvatar = (RoundImageView) holder.getView(ResourceIds.ViewIds.riv_device_share_member_avatar);
                 final ExpandTextViewSD nameView = (ExpandTextViewSD) holder.getView(ResourceIds.ViewIds.tv_device_share_member_name);
                 Button arrow = (Button) holder.getView(ResourceIds.ViewIds.bt_device_share_arrow);
+                // With no share info the row is cleared, so a recycled row does not keep what
+                // the previous item showed.
+                if (shareDeviceInfo == null) {
+                    nameView.setText("", false, new ExpandTextViewSD.Callback() {
+                        @Override
+                        public void onExpand() {
+                        }
+
+                        @Override
+                        public void onLoss() {
+                        }
+
+                        @Override
+                        public void onCollapse() {
+                        }
+                    });
+                    Glide.with(context).clear(ivShareAvatar);
+                    arrow.setOnClickListener(null);
+                    return;
+                }
                 String email = shareDeviceInfo.getUseremail();
                 String name = shareDeviceInfo.getNickname();
                 // Only the part before the first underscore is shown. For example, "abc_123"
@@ -86,7 +101,7 @@ public class DeviceShareAdapterSD extends MultiLayoutsBaseAdapter<DeviceShareIte
                     name = name.substring(0, name.indexOf("_"));
                 }
                 // Display priority is organization, then nickname, then email. If all three are
-                // empty, the name and avatar are not set.
+                // empty, the name and avatar are cleared.
                 if (!TextUtils.isEmpty(info.getOrganization())) {
                     nameView.setText(info.getOrganization(), info.isExpanded(), new ExpandTextViewSD.Callback() {
                         @Override
@@ -153,6 +168,21 @@ public class DeviceShareAdapterSD extends MultiLayoutsBaseAdapter<DeviceShareIte
                             .load((String) null)
                             .apply(options)
                             .into(ivShareAvatar);
+                } else {
+                    nameView.setText("", info.isExpanded(), new ExpandTextViewSD.Callback() {
+                        @Override
+                        public void onExpand() {
+                        }
+
+                        @Override
+                        public void onLoss() {
+                        }
+
+                        @Override
+                        public void onCollapse() {
+                        }
+                    });
+                    Glide.with(context).clear(ivShareAvatar);
                 }
                 // The expanded flag is kept on the model, so the state survives rebinding and
                 // scrolling.
@@ -166,9 +196,9 @@ public class DeviceShareAdapterSD extends MultiLayoutsBaseAdapter<DeviceShareIte
                 arrow.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // position is the index at bind time. Rows not rebound after a removal
-                        // still report their old index.
-                        listener.onArrowClick(position, info);
+                        // The index is looked up at click time, so rows not rebound after a
+                        // removal still report their current index.
+                        listener.onArrowClick(getData().indexOf(info), info);
                     }
                 });
                 break;
