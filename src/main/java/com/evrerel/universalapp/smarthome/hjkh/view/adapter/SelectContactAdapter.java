@@ -77,7 +77,7 @@ public class SelectContactAdapter extends BaseAdapter<ContactDisplayInfo> implem
         for (int i = 0; i < getData().size(); i++) {
             ContactDisplayInfo info = (ContactDisplayInfo) getData().get(i);
             String sortStr = info.getBaseInfo().getSortLetters();// 对应首字母
-            if (sortStr == null) {// 判断是否为null
+            if (sortStr == null || sortStr.isEmpty()) {// 判断是否为null
                 continue;
             }
             char firstChar = sortStr.toUpperCase().charAt(0);// 打开字母变大写
