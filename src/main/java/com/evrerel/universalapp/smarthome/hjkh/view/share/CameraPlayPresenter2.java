@@ -256,7 +256,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
 
                         @Override
                         public void onError(Throwable e) {
-
+                            view.hideProgress();
                         }
 
                         @Override
@@ -382,7 +382,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
         if (device == null || cameraInfo == null) {
             return;
         }
-        if (TextUtils.isEmpty(device.getDesc()) || !device.getDesc().equals(cameraInfo.getName())) {
+        if (!TextUtils.isEmpty(device.getDesc()) && !device.getDesc().equals(cameraInfo.getName())) {
             CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(),
                     "profile/general/title", device.getDesc())
 
@@ -843,8 +843,8 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     /**
-     * Same windowing as loadSectionsInDays, applied to events. Each requestEvents source may emit
-     * once per page. zip pairs emissions by position across windows.
+     * Same windowing as loadSectionsInDays, applied to events. Each window's pages are gathered
+     * into one list, so zip emits once with the events of all windows.
      */
     private Observable<List<TimelineEventInfo>> loadEventsInDays(@IntRange(from = 1, to = 7) final int countPerQuery,
                                                                  final int countLimit, final String shareToken) {
@@ -871,7 +871,13 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
 
         ArrayList<Observable<List<TimelineEventInfo>>> list = new ArrayList<>();
         for (TimePeriod interval : intervals) {
-            list.add(requestEvents(interval.getEndTime(), interval.getStartTime(), shareToken));
+            list.add(requestEvents(interval.getEndTime(), interval.getStartTime(), shareToken)
+                    .flatMapIterable(new Function<List<TimelineEventInfo>, Iterable<TimelineEventInfo>>() {
+                        @Override
+                        public Iterable<TimelineEventInfo> apply(List<TimelineEventInfo> page) throws Exception {
+                            return page;
+                        }
+                    }).toList().toObservable());
         }
 
         return Observable.zip(list, new Function<Object[], List<TimelineEventInfo>>() {
@@ -1151,7 +1157,8 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
         if (playerInstance == null) {
             return null;
         }
-        return Observable.just(playerInstance.captureFrame());
+        Bitmap frame = playerInstance.captureFrame();
+        return frame == null ? Observable.<Bitmap>empty() : Observable.just(frame);
     }
 
     @Override
@@ -2025,9 +2032,14 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                         try {
                             String batteryText = new JSONObject(deviceAbilities).optString("battery");
                             if (!TextUtils.isEmpty(batteryText)) {
-                                int battery = Integer.parseInt(batteryText);
+                                final int battery = Integer.parseInt(batteryText);
                                 lowBattery = battery == 0;
-                                view.showBattery(battery);
+                                ThreadUtil.postToMain(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        view.showBattery(battery);
+                                    }
+                                });
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -3109,7 +3121,13 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                     tipId = ResourceIds.StringIds.hardware_hemu_video_record_time_lager_5s;
                 }
             }
-            view.setStatusCode(SmartHomeHelper.getSafeString(tipId), 0);
+            final int statusTipId = tipId;
+            ThreadUtil.postToMain(new Runnable() {
+                @Override
+                public void run() {
+                    view.setStatusCode(SmartHomeHelper.getSafeString(statusTipId), 0);
+                }
+            });
         }
 
         @Override
