@@ -162,7 +162,7 @@ public class ContactSharePresenter {
                     String name2 = c2.getBaseInfo().getNamePinyin();
 
                     if (TextUtils.isEmpty(name1)) {
-                        return 1;
+                        return TextUtils.isEmpty(name2) ? 0 : 1;
                     }
                     if (TextUtils.isEmpty(name2)) {
                         return -1;
@@ -177,7 +177,7 @@ public class ContactSharePresenter {
                         if (name1.length() > 1 && name2.length() > 1) {
                             return name1.substring(1).compareTo(name2.substring(1));
                         }
-                        return name1.length() > 1 ? 1 : -1;
+                        return name1.length() == name2.length() ? 0 : (name1.length() > 1 ? 1 : -1);
                     }
                     if (is1NonAlpha) {
                         return 1;
@@ -341,7 +341,7 @@ public class ContactSharePresenter {
             return;
         }
 
-        List<String> nameList = Arrays.asList(nameStr.split(","));
+        List<String> nameList = Arrays.asList(phoneStr.split(","));
         List<ShareInfoSD> shareInfos = new ArrayList<>();
 
         for (int i = 0; i < names.length; i++) {
