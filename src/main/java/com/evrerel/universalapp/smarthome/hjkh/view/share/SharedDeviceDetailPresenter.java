@@ -169,7 +169,7 @@ public class SharedDeviceDetailPresenter implements ControlView {
         CameraManager2.getInstance().unregisterDevice(cameraInfo)
                 .compose(new LifecycleTransformer.LifecycleTransformerBuilder().setProvider(view).build())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.schedulers.Schedulers.trampoline())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.observers.DisposableObserver() {
                     public void handleResult(EsdRequestResult esdRequestResult) {
                         view.hideLoading();
@@ -222,6 +222,7 @@ public class SharedDeviceDetailPresenter implements ControlView {
                             }
 
                             public void handleResult(EsdRequestResult result) {
+                                view.hideLoading();
                                 if (result != null && result.getFailflag() == 0) {
                                     //删除设备成功
                                     CameraManager2.getInstance().refreshCameraList();
