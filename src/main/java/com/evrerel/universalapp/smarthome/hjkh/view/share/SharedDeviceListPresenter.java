@@ -129,7 +129,7 @@ public class SharedDeviceListPresenter {
                         // added either way.
                         if (branch != null && branch.getData() != null && branch.getData().size() > 0) {
                             infoSD = new ShareDeviceInfoSD(2, info);
-                            if (!TextUtils.isEmpty((branch.getData().get(0)).getShareInfo().get(0).getStoreName())) {
+                            if (branch.getData().get(0).getShareInfo() != null && !branch.getData().get(0).getShareInfo().isEmpty() && !TextUtils.isEmpty((branch.getData().get(0)).getShareInfo().get(0).getStoreName())) {
                                 infoSD.setOrganization(branch.getData().get(0).getShareInfo().get(0).getStoreName());
                                 infoSD.setOrganization(true);
                             }
