@@ -65,6 +65,9 @@ public class DeviceHistoryInfo implements Serializable, Comparable{
      */
     public Map<String, String> getInfoParams() {
         //兼容异常数据  缺少params数据
+        if (infoParams==null){
+            infoParams=new HashMap<>();
+        }
         if (infoParams.size()==0){
             if (null!=params&&params.size()>0){
                 setParams(params);
