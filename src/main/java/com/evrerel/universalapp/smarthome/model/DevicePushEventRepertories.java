@@ -88,6 +88,7 @@ public class DevicePushEventRepertories implements Serializable {
             this.from = base.getFrom();
             this.deviceName = base.getDeviceName();
             this.content = base.getContent();
+            this.tag = base.getTag();
             this.ruleNum = base.getRuleNum();
             this.ruleNames = base.getRuleNames();
             this.remark = base.getRemark();
