@@ -95,7 +95,7 @@ public class IotDevice<T extends Parcelable>  implements android.os.Parcelable {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return 31 * type + (null == identifier ? 0 : identifier.hashCode());
     }
 
     public String toString() {
@@ -187,7 +187,7 @@ public class IotDevice<T extends Parcelable>  implements android.os.Parcelable {
 
         @Override
         public int hashCode() {
-            return super.hashCode();
+            return null == sourceAddress ? 0 : sourceAddress.hashCode();
         }
 
         public String toString() {
@@ -254,7 +254,7 @@ public class IotDevice<T extends Parcelable>  implements android.os.Parcelable {
 
         @Override
         public int hashCode() {
-            return super.hashCode();
+            return null == identifier ? 0 : identifier.hashCode();
         }
 
         public String toString() {
@@ -334,7 +334,7 @@ public class IotDevice<T extends Parcelable>  implements android.os.Parcelable {
 
         @Override
         public int hashCode() {
-            return super.hashCode();
+            return null == identifier ? 0 : identifier.hashCode();
         }
 
         public String toString() {
