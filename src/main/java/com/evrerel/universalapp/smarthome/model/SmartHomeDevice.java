@@ -172,14 +172,14 @@ public class SmartHomeDevice implements PowerControl, Serializable, Comparable<S
         if (obj instanceof SmartHomeDevice) {
             SmartHomeDevice sd = (SmartHomeDevice) obj;
             // Equality depends only on id. Use stateEquals to compare contents.
-            return this.getId().equals(sd.getId());
+            return this == sd || this.getId() != null && this.getId().equals(sd.getId());
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return this.getId() == null ? 0 : this.getId().hashCode();
     }
 
     @Override
