@@ -87,6 +87,12 @@ public class SmartHomeDeviceType implements Serializable, Comparable<SmartHomeDe
      * not seen. A null or empty argument clears the attributes.
      */
     public void setAttributes(List<Attribute> attributes) {
+        if (attributes != null && attributes == this.attributes) {
+            attributes = new ArrayList<>(attributes);
+        }
+        if (this.attributes == null) {
+            this.attributes = new ArrayList<>();
+        }
         this.attributes.clear();
         if (attributes != null && attributes.size() > 0) {
             this.attributes.addAll(attributes);
