@@ -84,7 +84,7 @@ public class HardwareProvider extends BaseContentProvider {
                 type = "vnd.android.cursor.item/deviceType";
                 break;
             case 3:
-                type = "vnd.android.cursor.item/hyRouterTypes";
+                type = "vnd.android.cursor.dir/hyRouterTypes";
                 break;
         }
         return type;
