@@ -163,6 +163,9 @@ public class SmartHomeDeviceHomeAdapter extends RecyclerView.Adapter {
         if (viewHolder instanceof DeviceViewHolder) {
             final DeviceViewHolder dvh = (DeviceViewHolder) viewHolder;
             final SmartHomeDevice smartHomeDevice = (SmartHomeDevice) objectPair.getValue();
+            dvh.operateText.setText("");
+            dvh.nameView.setAlpha(1.0f);
+            dvh.operateText.setAlpha(1.0f);
             // Category -100 devices with type id -1 use the fixed camera drawable; other type ids
             // use the template icon.
             if (smartHomeDevice.getTypeCategory() == -100) {
@@ -233,8 +236,7 @@ public class SmartHomeDeviceHomeAdapter extends RecyclerView.Adapter {
             // row.
             loadingBar.setVisibility(View.GONE);
             final XmlProperty property = (null == config) ? null : config.getInstantProperty();
-            // The switch visibility is only set for ids without "Xiaomi-". For those ids the
-            // holder keeps whatever visibility it had before.
+            // The switch can only show for ids without "Xiaomi-". For other ids it is hidden.
             if (TextUtils.isEmpty(smartHomeDevice.getId()) || !smartHomeDevice.getId().contains("Xiaomi-")) {
                 if (property != null) {
                     String paramName = property.getName();
@@ -263,6 +265,8 @@ public class SmartHomeDeviceHomeAdapter extends RecyclerView.Adapter {
                 } else {
                     dvh.operateSwitch.setVisibility(View.GONE);
                 }
+            } else {
+                dvh.operateSwitch.setVisibility(View.GONE);
             }
 
 
