@@ -119,10 +119,10 @@ public class SpAddActionRangeChooseWheelActivity extends BaseFragmentActivity im
             onBackPressed();
         } else if (v.getId() == R.id.toolbar_save_edit_tv) {
             Intent intent = new Intent();
-            // Both fields store the wheel position, not the value shown. For min 1 and step 1,
-            // picking 5 stores "4".
-            paramBean.setSelectDesc("" + wheelPicker.getCurrentItemPosition());
-            paramBean.setCompareValue("" + wheelPicker.getCurrentItemPosition());
+            // Both fields store the value shown at the current wheel position.
+            Object chosen = wheelPicker.getData().get(wheelPicker.getCurrentItemPosition());
+            paramBean.setSelectDesc("" + chosen);
+            paramBean.setCompareValue("" + chosen);
             // The result key "parameterBean" differs from the input key "paramBeanSp".
             intent.putExtra("parameterBean", paramBean);
             setResult(RESULT_OK, intent);
