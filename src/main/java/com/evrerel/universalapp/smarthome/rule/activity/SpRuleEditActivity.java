@@ -205,6 +205,8 @@ public class SpRuleEditActivity extends ZBaseActivity implements AppBarLayout.On
         } else {
             if (ruleId > 0) {
                 rule = RulesManagerSp.getInstance().getRuleCloneById(ruleId);
+            }
+            if (ruleId > 0 && rule != null) {
                 mirrorImage = new RuleSpMirrorImage(rule);
             } else {
                 isNewRule = true;
@@ -212,8 +214,8 @@ public class SpRuleEditActivity extends ZBaseActivity implements AppBarLayout.On
                 mirrorImage = new RuleSpMirrorImage();
             }
         }
-        // rule can still be null here if the lookup by id finds nothing. It is only logged, and
-        // setupViews falls back to the create label.
+        // A lookup by id that finds nothing opens a blank new rule instead, so rule is not null
+        // here; the check below only logs.
         if (rule == null) {
             Logger2.getLogger("SpRuleEditActivity").info("initData: rule is null");
         }
