@@ -91,9 +91,9 @@ public class SpRecommendRuleAdapter extends RecyclerView.Adapter {
       nameView.setText(bean.getName());
       // INVISIBLE keeps the tips area's space while hiding it on every bind.
       tipsView.setVisibility(View.INVISIBLE);
-      // Without triggers the background is not loaded, so a recycled card keeps the last image it
-      // showed.
+      // Without triggers the background is not loaded, so the card's previous image is cleared.
       if (bean == null || bean.getTriggers() == null) {
+        backgroundView.setImageDrawable(null);
         return;
       }
 
