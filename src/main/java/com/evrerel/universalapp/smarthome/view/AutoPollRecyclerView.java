@@ -54,6 +54,7 @@ public class AutoPollRecyclerView extends RecyclerView {
 
     public void stopAutoPoll() {
         running = false;
+        canRun = false;
         removeCallbacks(pollTask);
     }
 
@@ -62,7 +63,8 @@ public class AutoPollRecyclerView extends RecyclerView {
         switch (e.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 if (running) {
-                    stopAutoPoll();
+                    running = false;
+                    removeCallbacks(pollTask);
                 }
                 break;
             case MotionEvent.ACTION_UP:
