@@ -90,14 +90,19 @@ public class RoundImageView extends androidx.appcompat.widget.AppCompatImageView
                 (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f,
                         getResources().getDisplayMetrics()));
 
-        // Stored as given and not normalized. Only setType maps unknown values to "circle".
+        // Stored as given, except that a missing value defaults to "circle". setType also maps
+        // unknown values to "circle".
         type = a.getString(ResourceIds.Styleable.HkhRoundImageView_hkh_type);
+        if (type == null) {
+            type = TYPE_CIRCLE;
+        }
         a.recycle();
     }
 
     /**
      * BitmapDrawable bitmaps are used directly. Any other drawable is drawn into a new ARGB_8888
-     * bitmap at its intrinsic size, and Bitmap.createBitmap rejects sizes that are not positive.
+     * bitmap at its intrinsic size, or at the view size when it has none, because
+     * Bitmap.createBitmap rejects sizes that are not positive.
      */
     private Bitmap drawableToBitmap(Drawable drawable) {
         Bitmap bitmap;
@@ -108,6 +113,12 @@ public class RoundImageView extends androidx.appcompat.widget.AppCompatImageView
         } else {
             int w = drawable.getIntrinsicWidth();
             int h = drawable.getIntrinsicHeight();
+            if (w <= 0) {
+                w = Math.max(getWidth(), 1);
+            }
+            if (h <= 0) {
+                h = Math.max(getHeight(), 1);
+            }
             bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
 
             Canvas canvas = new Canvas(bitmap);
@@ -166,6 +177,9 @@ public class RoundImageView extends androidx.appcompat.widget.AppCompatImageView
         }
         updateShader();
         if (TYPE_ROUND.equals(type)) {
+            if (roundRect == null) {
+                roundRect = new RectF(0, 0, getWidth(), getHeight());
+            }
             canvas.drawRoundRect(roundRect, borderRadius, borderRadius, paint);
         } else {
             // The circle is centered at (r, r). This fills the view because onMeasure makes a
