@@ -87,7 +87,7 @@ public class SignalView extends View{
             canvas.drawRect(rect4, paint);
         }
         if(5 <= level){
-            RectF rect5 = new RectF(width / 3f + 8 * width / 15f, height,
+            RectF rect5 = new RectF(width / 3f + 8 * width / 15f, 0f,
                     width, height);
             canvas.drawRect(rect5, paint);
         }
