@@ -113,12 +113,16 @@ public class VSideBar extends View {
                 break;
             }
             case MotionEvent.ACTION_CANCEL: {
-                // CANCEL hides the preview but leaves touching set and does not call
+                // CANCEL hides the preview, clears touching and calls
                 // onTouchingLetterFinished.
                 selectedIndex = -1;
                 invalidate();
                 if (textView != null) {
                     textView.setVisibility(INVISIBLE);
+                }
+                if (touching) {
+                    touching = false;
+                    listener.onTouchingLetterFinished();
                 }
                 break;
             }
