@@ -140,14 +140,14 @@ public class CropImageView extends ImageView {
     private void moveCorner(int dx, int dy) {
         int min = (int) (MIN_SIDE_DP * getResources().getDisplayMetrics().density);
         if (dragged == 0 || dragged == 3) {
-            cropRect.left = Math.min(cropRect.left + dx, cropRect.right - min);
+            cropRect.left = Math.max(0, Math.min(cropRect.left + dx, cropRect.right - min));
         } else {
-            cropRect.right = Math.max(cropRect.right + dx, cropRect.left + min);
+            cropRect.right = Math.min(getWidth(), Math.max(cropRect.right + dx, cropRect.left + min));
         }
         if (dragged == 0 || dragged == 1) {
-            cropRect.top = Math.min(cropRect.top + dy, cropRect.bottom - min);
+            cropRect.top = Math.max(0, Math.min(cropRect.top + dy, cropRect.bottom - min));
         } else {
-            cropRect.bottom = Math.max(cropRect.bottom + dy, cropRect.top + min);
+            cropRect.bottom = Math.min(getHeight(), Math.max(cropRect.bottom + dy, cropRect.top + min));
         }
     }
 
