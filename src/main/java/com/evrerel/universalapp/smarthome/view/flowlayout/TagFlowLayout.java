@@ -83,9 +83,15 @@ public class TagFlowLayout extends TagFlowLayout2 implements TagAdapter.OnDataCh
      */
     public void setMaxSelectCount(int maxSelectCount) {
         // A selection larger than the new limit is cleared completely, not trimmed.
-        if (this.selectedPositionSet.size() > maxSelectCount) {
+        if (maxSelectCount > 0 && this.selectedPositionSet.size() > maxSelectCount) {
             Logger2.getLogger(TAG)
                     .e("you has already select more than " + maxSelectCount + " views , so it will be clear .");
+            for (Integer selectedPos : this.selectedPositionSet) {
+                View child = getChildAt(selectedPos);
+                if (child instanceof CheckableTagLayout) {
+                    deselectTag(selectedPos, (CheckableTagLayout) child);
+                }
+            }
             this.selectedPositionSet.clear();
         }
         this.maxSelectCount = maxSelectCount;
@@ -172,6 +178,7 @@ public class TagFlowLayout extends TagFlowLayout2 implements TagAdapter.OnDataCh
             }
             if (this.adapter.setSelected(index, adapter.getItem(index))) {
                 selectTag(index, checkableTagLayout);
+                selectedPositionSet.add(index);
             }
             // 点击事件交给外层的checkableTagLayout处理
             tagView.setClickable(false);
