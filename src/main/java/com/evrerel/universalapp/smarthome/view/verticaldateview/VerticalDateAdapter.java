@@ -180,6 +180,9 @@ public class VerticalDateAdapter extends BaseRecyclerAdapter<String> {
             } else if (column == spanCount - 1) {
                 outRect.left = spacing / 2;
                 outRect.right = 0;
+            } else {
+                outRect.left = spacing / 2;
+                outRect.right = spacing / 2;
             }
         }
     }
