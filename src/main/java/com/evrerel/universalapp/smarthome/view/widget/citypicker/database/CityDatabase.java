@@ -8,6 +8,7 @@ import android.os.Environment;
 
 import app.core.common.home.view.widget.picker.model.CityItem;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -52,13 +53,15 @@ public class CityDatabase {
         File databaseFile = new File(dbPath + "china_cities.db");
 // 判断文件是否存在，不存在则拷贝数据库
         if (!databaseFile.exists()) {
+            InputStream is = null;
+            FileOutputStream fos = null;
             try {
 //                获得Assets资源管理器
                 AssetManager am = context.getResources().getAssets();
 // 获得一个输入流
-                InputStream is = am.open("china_cities.db");
+                is = am.open("china_cities.db");
 // 定义输出流
-                FileOutputStream fos = new FileOutputStream(databaseFile);
+                fos = new FileOutputStream(databaseFile);
 // 定义缓冲区
                 byte[] buffer = new byte[1024];
 // 当读取的数据量大于0时执行循环
@@ -76,6 +79,20 @@ public class CityDatabase {
                 is.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                closeQuietly(fos);
+                databaseFile.delete();
+            } finally {
+                closeQuietly(fos);
+                closeQuietly(is);
+            }
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
             }
         }
     }
