@@ -30,11 +30,10 @@ public abstract class BasicReq extends OutGoing {
 
             // respEd is shared with setResponse, so whichever path sets it first sends the single
             // result.
-            if (respEd.get()) {
+            if (!respEd.compareAndSet(false, true)) {
                 return;
             }
 
-            respEd.set(true);
             // Falls back to BasicResp when no response class is registered for mReqClass.
             final Class<BasicResp> respClass = ProtocolProcessor.getResponseClass(mReqClass);
             Logger.error("sendRequest [%d] timeout ", getSn());
@@ -106,8 +105,7 @@ public abstract class BasicReq extends OutGoing {
         this.response = response;
 
         // 保证只会返回一次
-        if (!respEd.get()) {
-            respEd.set(true);
+        if (respEd.compareAndSet(false, true)) {
 
             if (this.handler != null) {
                 this.handler.removeCallbacks(timeoutRunnable);
