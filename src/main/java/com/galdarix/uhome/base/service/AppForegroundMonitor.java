@@ -51,19 +51,21 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
     @Override
     public void onActivityResumed(Activity activity) {
         activityCount.incrementAndGet();
-        // While foreground is still true, a pending check is left to run and decides the state
-        // itself.
-        if (foreground.get()) {
-            return;
+        synchronized (this) {
+            // While foreground is still true, a pending check is left to run and decides the state
+            // itself.
+            if (foreground.get()) {
+                return;
+            }
+            // Only reached after a background was reported. Any leftover task is cancelled before
+            // foreground is announced.
+            if (checkTask != null) {
+                checkTask.cancel();
+            }
+            // 进入后台超时后触发，重新将Activity切换到前台的情况
+            foreground.set(true);
+            notifyForeground();
         }
-        // Only reached after a background was reported. Any leftover task is cancelled before
-        // foreground is announced.
-        if (checkTask != null) {
-            checkTask.cancel();
-        }
-        // 进入后台超时后触发，重新将Activity切换到前台的情况
-        foreground.set(true);
-        notifyForeground();
     }
 
     @Override
@@ -83,9 +85,11 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
             public void run() {
                 // Runs on the timer thread, so listeners get onAppStateChanged(false) there. A
                 // result of true sends no event.
-                foreground.set(checkProcessImportance(appContext));
-                if (!foreground.get()) {
-                    notifyBackground();
+                synchronized (AppForegroundMonitor.this) {
+                    foreground.set(checkProcessImportance(appContext));
+                    if (!foreground.get()) {
+                        notifyBackground();
+                    }
                 }
             }
         };
