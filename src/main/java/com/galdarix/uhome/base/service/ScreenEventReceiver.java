@@ -26,8 +26,12 @@ public class ScreenEventReceiver extends BroadcastReceiver {
         final String action = intent.getAction();
         Logger.info("SystemEventReceiver.onReceive " + action);
 
-        // screenOn is only updated inside this loop, so with no non-null listener a screen change
-        // is not recorded.
+        // screenOn is updated here, so a screen change is recorded even with no non-null listener.
+        if (Intent.ACTION_SCREEN_ON.equals(action)) {
+            screenOn.set(true);
+        } else if (Intent.ACTION_SCREEN_OFF.equals(action)) {
+            screenOn.set(false);
+        }
         List<SystemStateListener> listeners = RuleReloadCallback.getInstance().getListeners();
         for (SystemStateListener listener : listeners) {
             if (listener == null) {
