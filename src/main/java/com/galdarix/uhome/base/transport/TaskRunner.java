@@ -1,6 +1,5 @@
 package com.galdarix.uhome.base.transport;
 
-import task.executor.MainThreadExecutor;
 import task.executor.SerialExecutor;
 
 public class TaskRunner {
@@ -18,7 +17,7 @@ public class TaskRunner {
 
 	public void executeInBackground(Runnable command) {
 		if (command != null) {
-			MainThreadExecutor.getInstance().executeTask(command);
+			executor.executeTask(command);
 		}
 	}
 

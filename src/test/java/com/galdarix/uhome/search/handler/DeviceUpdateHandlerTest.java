@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import testsupport.Waits;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,12 +66,12 @@ public class DeviceUpdateHandlerTest {
     }
 
     @Test
-    public void updateOfKnownDeviceIsWrittenOnItAndReported() {
+    public void updateOfKnownDeviceIsWrittenOnItAndReported() throws InterruptedException {
         DeviceInfo device = new DeviceInfo("DEV-1");
         DeviceManager.getInstance().putDevice(device);
 
         DeviceUpdateHandler.getInstance().handle(notify("DEV-1", "10.0.0.7", 1));
-        shadowOf(Looper.getMainLooper()).idle();
+        Waits.waitFor(() -> !changed.isEmpty());
 
         assertEquals(1, changed.size());
         assertSame(device, changed.get(0));

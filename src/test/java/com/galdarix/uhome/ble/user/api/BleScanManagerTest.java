@@ -3,9 +3,6 @@ package com.galdarix.uhome.ble.user.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.galdarix.uhome.base.api.ErrorConst;
 import com.galdarix.uhome.ble.user.handler.DeviceUpdateNotifyHandler;
@@ -16,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import testsupport.Waits;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,13 +44,13 @@ public class BleScanManagerTest {
     }
 
     @Test
-    public void scannedDeviceIsReportedDuringSearch() {
+    public void scannedDeviceIsReportedDuringSearch() throws InterruptedException {
         List<ErrorConst> started = new ArrayList<>();
         BleScanManager.getInstance().setScannerListener(found::add);
         BleScanManager.getInstance().startSearch(started::add);
 
         DeviceUpdateNotifyHandler.getInstance().handle(notify("AA:BB:CC:00:11:22", 1));
-        shadowOf(Looper.getMainLooper()).idle();
+        Waits.waitFor(() -> !found.isEmpty());
 
         assertEquals(ErrorConst.RET_USDK_OK, started.get(0));
         assertEquals(1, found.size());
