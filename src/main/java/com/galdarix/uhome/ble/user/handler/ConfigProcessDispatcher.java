@@ -14,7 +14,9 @@ public class ConfigProcessDispatcher extends TaskRunner {
      */
     public void addListener(ConfigProcessListener listener) {
         if (null != listener) {
-            this.listeners.add(listener);
+            synchronized (this.listeners) {
+                this.listeners.add(listener);
+            }
         }
     }
 
@@ -42,7 +44,11 @@ public class ConfigProcessDispatcher extends TaskRunner {
         this.executeInBackground(new Runnable() {
             @Override
             public void run() {
-                for (ConfigProcessListener listener : listeners) {
+                ArrayList<ConfigProcessListener> snapshot;
+                synchronized (listeners) {
+                    snapshot = new ArrayList<>(listeners);
+                }
+                for (ConfigProcessListener listener : snapshot) {
                     listener.onConfigProcess(sn, state, errNo);
                 }
             }
