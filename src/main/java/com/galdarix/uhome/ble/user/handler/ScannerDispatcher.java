@@ -14,7 +14,9 @@ public class ScannerDispatcher extends TaskRunner {
      */
     public void addListener(ScannerListener listener) {
         if (null != listener) {
-            this.listeners.add(listener);
+            synchronized (listeners) {
+                this.listeners.add(listener);
+            }
         }
     }
 
@@ -34,6 +36,12 @@ public class ScannerDispatcher extends TaskRunner {
         this.listeners = new ArrayList<>();
     }
 
+    private ArrayList<ScannerListener> snapshotListeners() {
+        synchronized (listeners) {
+            return new ArrayList<>(listeners);
+        }
+    }
+
     public ArrayList<ScannerListener> listeners;
 
     /**
@@ -45,7 +53,7 @@ public class ScannerDispatcher extends TaskRunner {
         this.executeInBackground(new Runnable() {
             @Override
             public void run() {
-                for (ScannerListener listener : listeners) {
+                for (ScannerListener listener : snapshotListeners()) {
                     listener.onDeviceUpdate(bleMac, bleName, devId, typeMain, typeMinor, configurable, apConnected, selfBound);
                 }
             }
@@ -60,7 +68,7 @@ public class ScannerDispatcher extends TaskRunner {
         this.executeInBackground(new Runnable() {
             @Override
             public void run() {
-                for (ScannerListener listener : listeners) {
+                for (ScannerListener listener : snapshotListeners()) {
                     listener.onMacChanged(bleMac);
                 }
             }
