@@ -91,11 +91,14 @@ public class BleConfigService implements ConfigProcessListener {
 
     @Override
     public void onConfigProcess(int sn, int state, int errNo) {
+        BriviTixContract<ConfigResult, ErrorInfo> callback;
         synchronized (this) {
             if (pending == null || sn != pendingSn || errNo == 0) {
                 return;
             }
+            callback = pending;
+            pending = null;
         }
-        onConfigFailed(ErrorConst.getErrorConstById(errNo));
+        callback.onFailure(new ErrorInfo(ErrorConst.getErrorConstById(errNo)));
     }
 }
