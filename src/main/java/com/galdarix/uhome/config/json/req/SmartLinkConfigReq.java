@@ -126,6 +126,6 @@ public class SmartLinkConfigReq extends BasicReq {
     @Override
     public String toString() {
         return "SmartLinkConfigReq{sn=" + this.getSn() + ", apSsid=" + this.apSsid + ", apPassword=" +
-                this.apPassword + ", devId=" + this.devId + ", timeout=" + this.timeout + ", security=" + this.security + "}";
+                "******" + ", devId=" + this.devId + ", timeout=" + this.timeout + ", security=" + this.security + "}";
     }
 }
