@@ -211,7 +211,7 @@ public class SoftapConfigReq extends BasicReq {
     }
 
     public void setDhcpType(String dhcpType) {
-        if (!TextUtils.isEmpty(dhcpType) || dhcpType.matches(ProtocolConst.DHCP_TYPE_PATTERN)) {
+        if (!TextUtils.isEmpty(dhcpType) && dhcpType.matches(ProtocolConst.DHCP_TYPE_PATTERN)) {
             this.dhcpType = dhcpType;
         } else {
             throw new IllegalArgumentException("dhcpType illegal");
@@ -267,7 +267,7 @@ public class SoftapConfigReq extends BasicReq {
 
     @Override
     public String toString() {
-        return "SoftapConfigReq{sn=" + this.getSn() + ", typeId=" + this.typeId + ", dhcpType=" + this.dhcpType + ", roomName=" + this.roomName + ", apSsid=" + this.apSsid + ", apPassword=" + this.apPassword + ", mainDomain=" + this.mainDomain + ", mainDomainPort=" + this.mainDomainPort + ", assistantDomain=" + this.assistantDomain + ", assistantDomainPort=" + this.assistantDomainPort + ", country=" + this.country + ", traceId=" + this.traceId + "} ";
+        return "SoftapConfigReq{sn=" + this.getSn() + ", typeId=" + this.typeId + ", dhcpType=" + this.dhcpType + ", roomName=" + this.roomName + ", apSsid=" + this.apSsid + ", apPassword=" + (this.apPassword == null ? null : "******") + ", mainDomain=" + this.mainDomain + ", mainDomainPort=" + this.mainDomainPort + ", assistantDomain=" + this.assistantDomain + ", assistantDomainPort=" + this.assistantDomainPort + ", country=" + this.country + ", traceId=" + this.traceId + "} ";
     }
 
 }
