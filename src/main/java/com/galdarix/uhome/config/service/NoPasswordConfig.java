@@ -308,6 +308,7 @@ public class NoPasswordConfig {
                     }
                 }
             });
+            return;
         }
 
         if (serverReq != null){
