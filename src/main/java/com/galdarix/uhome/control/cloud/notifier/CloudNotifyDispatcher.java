@@ -15,7 +15,7 @@ public class CloudNotifyDispatcher extends TaskRunner {
      * Only addListener adds entries. Adding the same listener twice makes every event reach it
      * twice.
      */
-    public ArrayList<CloudListener>  listeners = new ArrayList<>();
+    public volatile ArrayList<CloudListener>  listeners = new ArrayList<>();
 
     /**
      * Gets instance.
@@ -45,10 +45,12 @@ public class CloudNotifyDispatcher extends TaskRunner {
      *
      * @param listener the listener
      */
-    public void addListener(CloudListener listener) {
+    public synchronized void addListener(CloudListener listener) {
         // Null is dropped here so the loops below need no null check.
         if (listener != null) {
-            listeners.add(listener);
+            ArrayList<CloudListener> copy = new ArrayList<>(listeners);
+            copy.add(listener);
+            listeners = copy;
         }
     }
 
