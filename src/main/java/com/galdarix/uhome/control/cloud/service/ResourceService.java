@@ -44,12 +44,12 @@ public class ResourceService implements NativeSender {
      */
     public long connect2(final String host, final String passport, final int port, final String transId, final String clientId) {
         long ret;
-        Logger.printModule("CTRL", "P2P", "connect(%s,%s,%d,%s,%s).", host, passport, port, transId,
+        Logger.printModule("CTRL", "P2P", "connect(%s,***,%d,%s,%s).", host, port, transId,
             clientId);
 
         ret = nativeResource.connect(host, passport, port, transId, clientId);
 
-        Logger.printModule("CTRL", "P2P", "connect(%s,%s,%d,%s,%s) ret %d.", host, passport, port, transId, clientId,
+        Logger.printModule("CTRL", "P2P", "connect(%s,***,%d,%s,%s) ret %d.", host, port, transId, clientId,
             ret);
 
         return ret;
