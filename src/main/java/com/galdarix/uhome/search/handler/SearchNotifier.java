@@ -28,13 +28,21 @@ public class SearchNotifier extends TaskRunner {
         return SearchNotifierHolder.getInstance();
     }
 
+    private ArrayList<SearchListener> snapshotListeners() {
+        synchronized (listeners) {
+            return new ArrayList<>(listeners);
+        }
+    }
+
     /**
      * Null listeners are ignored. A listener added twice is called twice, and no method removes
      * one.
      */
     public void addListener(SearchListener listener) {
         if (listener != null) {
-            listeners.add(listener);
+            synchronized (listeners) {
+                listeners.add(listener);
+            }
         }
     }
 
@@ -43,7 +51,7 @@ public class SearchNotifier extends TaskRunner {
             @Override
             public void run() {
                 // The listener list is read when the task runs, not when it was queued.
-                for (SearchListener listener : listeners) {
+                for (SearchListener listener : snapshotListeners()) {
                     listener.onDeviceUpdate(device);
                 }
             }
@@ -54,7 +62,7 @@ public class SearchNotifier extends TaskRunner {
         executeInBackground(new Runnable() {
             @Override
             public void run() {
-                for (SearchListener listener : listeners) {
+                for (SearchListener listener : snapshotListeners()) {
                     listener.onDeviceDeleted(devId, reason);
                 }
             }
