@@ -97,6 +97,11 @@ public class ScanDevice implements Serializable {
         return device.getId() == null;
     }
 
+    @Override
+    public int hashCode() {
+        return id != null ? id.hashCode() : 0;
+    }
+
     public String getVersion() {
         return version;
     }
