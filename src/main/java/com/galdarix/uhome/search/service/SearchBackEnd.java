@@ -61,8 +61,12 @@ abstract class SearchBackEnd<T, L> {
     }
 
     public void addListener(L listener) {
-        if (listener != null) {
+        if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
         }
+    }
+
+    public void removeListener(L listener) {
+        listeners.remove(listener);
     }
 }
