@@ -130,7 +130,7 @@ public class uSDKPing {
 		if (TextUtils.isEmpty(line)) {
 			return;
 		}
-		if (line.indexOf("icmp_seq") >= 0) {
+		if (line.indexOf("icmp_seq") >= 0 && line.indexOf("time=") >= 0) {
 			sequenceResult.setStartTime(mStartTime);
 			// The end time is when the line was read, so each span runs from the process start,
 			// not from the single packet.
@@ -143,7 +143,8 @@ public class uSDKPing {
 			uSDKPingResult.setSendCount(sendCount);
 			int receiveCount = Integer.valueOf(getInnerStr("transmitted, ", " received", line));
 			uSDKPingResult.setReceiveCount(receiveCount);
-			double packetLossRate = Double.valueOf(getInnerStr("received, ", "% packet loss", line)) / 100;
+			String lossText = line.substring(0, line.indexOf("% packet loss"));
+			double packetLossRate = Double.valueOf(lossText.substring(lossText.lastIndexOf(" ") + 1)) / 100;
 			uSDKPingResult.setPacketLossRate(packetLossRate);
 		}else if (line.indexOf("rtt min/avg/max") >= 0) {
 			String[] result = getInnerStr("min/avg/max/mdev = ", " ms", line).split("/");
@@ -234,6 +235,7 @@ public class uSDKPing {
 					pingResponse.setError(uSDKErrorConst.ERR_USDK_PING_IS_STOPED);
 				}catch (Exception e){
 					e.printStackTrace();
+					uSDKPingResult.setPacketLossRate(1.0);
 				}finally {
 					try {
 						if (reader != null) {
@@ -249,8 +251,8 @@ public class uSDKPing {
 						process.destroy();
 					}
 				}
-				// Reached after a normal finish or a swallowed exception, so a URL whose parse
-				// failed still adds a partly filled result.
+				// Reached after a normal finish or a swallowed exception, so a URL whose ping
+				// failed still adds a result, marked as fully lost.
 				if (pingResponse.getError() != uSDKErrorConst.ERR_USDK_PING_IS_STOPED){
 					Logger.debug("sdkPingResult <%s>", uSDKPingResult.toString());
 					sdkPingResults.add(uSDKPingResult);
