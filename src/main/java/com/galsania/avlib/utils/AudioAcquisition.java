@@ -47,17 +47,19 @@ public class AudioAcquisition implements Runnable {
         if (size <= 0) {
             return;
         }
-        AudioRecord record;
+        AudioRecord record = null;
         try {
             record = new AudioRecord(MediaRecorder.AudioSource.MIC, type.frequency, AudioFormat.CHANNEL_IN_MONO,
                     AudioFormat.ENCODING_PCM_16BIT, size);
             record.startRecording();
         } catch (RuntimeException e) {
             LogUtils.exception(e);
+            if (record != null) {
+                record.release();
+            }
             return;
         }
         byte[] buffer = new byte[size];
-        running = true;
         try {
             while (running && !Thread.currentThread().isInterrupted()) {
                 int read = record.read(buffer, 0, buffer.length);

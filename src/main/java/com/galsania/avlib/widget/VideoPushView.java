@@ -252,6 +252,8 @@ public class VideoPushView extends AutoFitTextureView implements TextureView.Sur
         if(audioThread != null){
             audioThread.interrupt();
         }
+        // Set before the thread starts, so that a stop made before run reaches its loop still holds.
+        audioAcquisition.running = true;
         audioThread = new Thread(audioAcquisition);
         audioThread.start();
     }
