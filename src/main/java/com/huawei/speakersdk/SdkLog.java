@@ -59,7 +59,7 @@ public class SdkLog {
 	 */
 	public static void log(int logLevel, String tag, String message) {
 		// 打印到控制台
-		if (logLevel == 4) {
+		if (logLevel <= 3) {
 			Log.v(tag, message);
 		}
 		// 交给LogToFile处理
