@@ -55,6 +55,7 @@ public class ClientSSLSocketFactory {
 		try {
 			is = context.getApplicationContext().getAssets().open(key);
 			addCertificate(key, is);
+			SdkUtil.closeQuietly(is);
 		} catch (IOException e) {
 			SdkLog.error("ClientSSLSocketFactory", "读取证书数据失败");
 			if (is != null) {
@@ -127,17 +128,23 @@ public class ClientSSLSocketFactory {
 			case "skill-test.example":
 			case "home.example":
 			case "skill-prod.example:9443":
-				inputStreams.add(new ByteArrayInputStream(datas.get("root.cer")));
-				inputStreams.add(new ByteArrayInputStream(datas.get("rootpem.cer")));
-				inputStreams.add(new ByteArrayInputStream(datas.get("Class3SecureCA.cer")));
-				inputStreams.add(new ByteArrayInputStream(datas.get("SecureSiteCA.cer")));
-				inputStreams.add(new ByteArrayInputStream(datas.get("hicloudDigiCert.cer")));
+				addStream(inputStreams, datas.get("root.cer"));
+				addStream(inputStreams, datas.get("rootpem.cer"));
+				addStream(inputStreams, datas.get("Class3SecureCA.cer"));
+				addStream(inputStreams, datas.get("SecureSiteCA.cer"));
+				addStream(inputStreams, datas.get("hicloudDigiCert.cer"));
 				break;
 			default:
 				break;
 		}
 		return inputStreams;
 
+	}
+
+	private static void addStream(List<InputStream> inputStreams, byte[] data) {
+		if (data != null) {
+			inputStreams.add(new ByteArrayInputStream(data));
+		}
 	}
 
 	/**
