@@ -136,6 +136,7 @@ public class CMImsManager {
                     callback.onSuccess();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    callback.onFailed(110002, "\u7f51\u7edc\u8bf7\u6c42\u5f02\u5e38\uff0c\u5e73\u53f0\u6570\u636e\u5f02\u5e38");
                 }
             }
         });
@@ -209,7 +210,7 @@ public class CMImsManager {
                 try {
                     if (callback != null) {
                         // All parsing sits inside the try. Malformed JSON is logged in the catch
-                        // and the callback receives nothing.
+                        // and reported to the callback as 110002.
                         com.alibaba.fastjson.JSONObject jsonObj = com.alibaba.fastjson.JSON.parseObject(data);
                         JSONArray codeErrorArr = jsonObj.getJSONArray("failureList");
                         // A missing or empty failureList means every contact was added.
@@ -237,6 +238,9 @@ public class CMImsManager {
                 catch (Exception e) {
                     e.printStackTrace();
                     logger.e("addContactByVendor: " + e.getMessage());
+                    if (callback != null) {
+                        callback.onAddError(110002, "\u7f51\u7edc\u8bf7\u6c42\u5f02\u5e38\uff0c\u5e73\u53f0\u6570\u636e\u5f02\u5e38");
+                    }
                 }
             }
         });
@@ -756,7 +760,7 @@ public class CMImsManager {
                                 case 1:
                                     // getJSONObject and getJSONArray throw when resultData is
                                     // missing or has the wrong shape. That goes to the catch
-                                    // below, which only prints the trace.
+                                    // below, which reports 110002 to the callback.
                                     JSONObject dataObj = jsonObj.getJSONObject("resultData");
                                     callback.onQueryCellularDataSucceed(jsonObj.optString("phone"), dataObj.optString("SUMNUM"),
                                             dataObj.optString("LEFTNUM"));
@@ -792,6 +796,9 @@ public class CMImsManager {
                 }
                 catch (JSONException e) {
                     e.printStackTrace();
+                    if (callback != null) {
+                        callback.onQueryFailed(110002, "\u7f51\u7edc\u8bf7\u6c42\u5f02\u5e38\uff0c\u5e73\u53f0\u6570\u636e\u5f02\u5e38");
+                    }
                 }
             }
         });
