@@ -19,13 +19,13 @@ public class CameraUtil {
         if ((currTime - lastOpenTime) < 1000) {
             try {
                 // The sleep is a full second, not just the remainder. lastOpenTime then records
-                // the time taken before the sleep.
+                // the time taken after the sleep.
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
         }
-        lastOpenTime = currTime;
+        lastOpenTime = System.currentTimeMillis();
         return Camera.open(cameraId);
     }
 }
