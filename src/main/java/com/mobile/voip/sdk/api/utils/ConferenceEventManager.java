@@ -237,25 +237,30 @@ public final class ConferenceEventManager {
 
         new Thread(new Runnable() {
             public void run() {
-                for (Member i : newMembers) {
-                    String username = i.getUserName();
+                synchronized (members) {
+                    for (Member i : newMembers) {
+                        if (i == null) {
+                            continue;
+                        }
+                        String username = i.getUserName();
 
-                    if (TextUtils.isEmpty(username)) {
-                        continue;
+                        if (TextUtils.isEmpty(username)) {
+                            continue;
+                        }
+
+                        Member member = ConferenceEventManager.this.findMemberByUserName(username);
+                        // An unknown username is appended. For an existing entry only its memberId is
+                        // overwritten.
+                        if (member == null) {
+                            LOGGER.e("collectAllMembers:add  username=" + username + "\n");
+                            members.add(i);
+                            continue;
+                        }
+
+                        member.setMemberId(i.getMemberId());
+                        LOGGER.e("collectAllMembers:username=" + username + "is existedmemberId is:" + i.getMemberId() + "\n");
+
                     }
-
-                    Member member = ConferenceEventManager.this.findMemberByUserName(username);
-                    // An unknown username is appended. For an existing entry only its memberId is
-                    // overwritten.
-                    if (member == null) {
-                        LOGGER.e("collectAllMembers:add  username=" + username + "\n");
-                        members.add(i);
-                        continue;
-                    }
-
-                    member.setMemberId(i.getMemberId());
-                    LOGGER.e("collectAllMembers:username=" + username + "is existedmemberId is:" + i.getMemberId() + "\n");
-
                 }
             }
         }).start();
