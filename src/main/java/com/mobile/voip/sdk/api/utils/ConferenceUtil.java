@@ -188,12 +188,15 @@ public class ConferenceUtil {
 
             @Override
             public void onSuccess(Call call, Response response, String s) {
-                // The callback is not answered here directly. The original_link from the reply is
-                // sent on through uploadLogLink, whose request then calls it.
+                // A reply without original_link fails here. Otherwise the original_link from the
+                // reply is sent on through uploadLogLink, whose request then calls it.
                 ConferenceUtil.getLogger().d("uploadLog onSuccess: " + response.code());
                 try {
                     JSONObject jsonObject = new JSONObject(s);
                     if (TextUtils.isEmpty(jsonObject.optString("original_link"))) {
+                        if (callBack != null) {
+                            callBack.onFailed(110002, "文件上传失败");
+                        }
                         return;
                     }
                     ConferenceUtil.uploadLogLink(jsonObject.optString("original_link"), callBack);
@@ -424,6 +427,9 @@ public class ConferenceUtil {
                 }
             } else {
                 String fileList[] = file.list();
+                if (fileList == null) {
+                    return;
+                }
 
                 if (fileList.length <= 0) {
                     // An empty directory gets its own entry ending in the separator, so it still
@@ -907,7 +913,7 @@ public class ConferenceUtil {
                     callback.onFailed(1, "剔除会议成员失败，下载失败");
                 } else if (ret == -1000) {
                     //参数异常
-                    callback.onFailed(1000, "剔除会议成员失败，参数校检失败");
+                    callback.onFailed(-1000, "剔除会议成员失败，参数校检失败");
                 } else if (ret == -1003) {
                     //无权限
                     callback.onFailed(-1003, "剔除会议成员失败，只有会议创建者才有权限");
@@ -1149,13 +1155,18 @@ public class ConferenceUtil {
 
                     if (conferences.size() > 0) {
                         callback.onSuccess(conferences.get(0));
+                    } else {
+                        callback.onFailed(-1002, "此会议不存在");
                     }
                 } else if ("-1002".equals(code)) {
                     callback.onFailed(-1002, "此会议不存在");
                     return;
+                } else {
+                    callback.onFailed(jsonObject.optInt("code", -2), "error");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                callback.onFailed(-2, "error");
             }
         }
 
@@ -1273,6 +1284,7 @@ public class ConferenceUtil {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                callback.onFailed(-2, "会议详情获取失败");
             }
         }
     }
@@ -1330,6 +1342,7 @@ public class ConferenceUtil {
                         }
                     } else {
                         callback.onFail(retCode);
+                        return;
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1711,6 +1724,7 @@ public class ConferenceUtil {
             ConferenceUtil.getLogger().d("ChangeToHighResolutionTask 返回数据:" + s);
             try {
                 if (TextUtils.isEmpty(s)) {
+                    callback.onFailed(100, "切换高分辨率失败，无返回值");
                     return;
                 }
                 JSONObject jsonObject = new JSONObject(s);
@@ -1722,6 +1736,7 @@ public class ConferenceUtil {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                callback.onFailed(-2, "切换高分辨率失败");
             }
         }
     }
