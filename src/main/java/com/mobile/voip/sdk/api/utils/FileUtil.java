@@ -45,6 +45,9 @@ public class FileUtil {
 				zipOutput.closeEntry();
 			} else {
 				String fileList[] = file.list();
+				if (fileList == null) {
+					throw new IOException("cannot list " + file.getPath());
+				}
 
 				if (fileList.length <= 0) {
 					// A trailing separator marks an empty directory, so it is still stored in the
@@ -55,7 +58,7 @@ public class FileUtil {
 				}
 				// recursive call
 				for (int i = 0; i < fileList.length; i++) {
-					addToZip(folderString + fileString + "/", fileList[i], zipOutput);
+					addToZip(folderString, fileString + "/" + fileList[i], zipOutput);
 
 				}
 			}
@@ -128,9 +131,11 @@ public class FileUtil {
 			return false;
 		}
 
+		FileInputStream in = null;
+		FileOutputStream out = null;
 		try {
-			FileInputStream in = new FileInputStream(src);
-			FileOutputStream out = new FileOutputStream(dst);
+			in = new FileInputStream(src);
+			out = new FileOutputStream(dst);
 			byte buf[] = new byte[1024];
 			int len;
 			while((len = in.read(buf)) != -1) {
@@ -146,6 +151,21 @@ public class FileUtil {
 		} catch(IOException e) {
 			e.printStackTrace();
 			return false;
+		} finally {
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
