@@ -397,10 +397,12 @@ public class ImsModuleUtils {
                 sendAutoLogIfEnabled(maxDate, url, logInfo, logType, new File(zipResult), call, called, inviteTime, pickupTime, hangupTime, sipRes, callId, desc, logurl);
             } else {
                 logger.e("zipResult return null");
+                sendAnalyticsEvent(call, called, inviteTime, pickupTime, hangupTime, sipRes, callId, desc, "");
             }
         } catch (Exception e) {
             e.printStackTrace();
             logger.e(e);
+            sendAnalyticsEvent(call, called, inviteTime, pickupTime, hangupTime, sipRes, callId, desc, "");
         }
 
     }
