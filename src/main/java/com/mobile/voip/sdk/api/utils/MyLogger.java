@@ -37,9 +37,9 @@ public class MyLogger {
             public void run() {
                 try {
                     if (throwable == null) {
-                        Logger.getLogger(nameOf(MyLogger.this)).debug(isEnabled() ? msg : encrypt(msg));
+                        Logger.getLogger(nameOf(MyLogger.this)).log(Level.toLevel(level, Level.DEBUG), isEnabled() ? msg : encrypt(msg));
                     } else {
-                        Logger.getLogger(nameOf(MyLogger.this)).debug(isEnabled() ? msg : encrypt(msg), throwable);
+                        Logger.getLogger(nameOf(MyLogger.this)).log(Level.toLevel(level, Level.DEBUG), isEnabled() ? msg : encrypt(msg), throwable);
                     }
                 } catch (OutOfMemoryError e) {
                     MyLogger.this.e("", e);
