@@ -55,13 +55,12 @@ public class NetworkConnectReceiver extends BroadcastReceiver {
                     }
                 }
             } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
 
     public static void setNetworkListener(VoIPNetChangeCallBack listener){
-        if(listener!=null){
-            getInstance().netChangeCallBack = listener;
-        }
+        getInstance().netChangeCallBack = listener;
     }
 }
