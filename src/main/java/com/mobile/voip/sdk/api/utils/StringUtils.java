@@ -330,7 +330,7 @@ public class StringUtils {
         if (pos == -1) {
             return "";
         }
-        return str.substring(pos + 1, str.length());
+        return str.substring(pos + separator.length(), str.length());
     }
 
     public static String toURLEncode(String str) {
