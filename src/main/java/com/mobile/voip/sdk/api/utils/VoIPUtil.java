@@ -31,7 +31,7 @@ public class VoIPUtil {
             if (cameraFacing == info.facing) {
                 Camera camera;
                 try{
-                    camera = CameraUtil.open(0);
+                    camera = CameraUtil.open(i);
                 }catch (Exception e){
                     logger.e("open camera Error , "+e.getMessage());
                     return false;
@@ -67,10 +67,11 @@ public class VoIPUtil {
                     return false;
                 }
                 for (int i = 0; i < cm.getCameraIdList().length; i++) {
-                    cm.openCamera(String.valueOf(i), new CameraDevice.StateCallback() {
+                    cm.openCamera(cm.getCameraIdList()[i], new CameraDevice.StateCallback() {
                         @Override
                         public void onOpened(CameraDevice camera) {
                             VoIPUtil.getLogger().e("camera, Opened success");
+                            camera.close();
 
                         }
 
@@ -131,6 +132,7 @@ public class VoIPUtil {
         ret = audioRcd.startRecording();
         if (-1 == ret) {
             logger.e("isMicAvaliable ,Failed to start audio record");
+            audioRcd.stopRecording();
             return false;
         }
         int size = 100;
