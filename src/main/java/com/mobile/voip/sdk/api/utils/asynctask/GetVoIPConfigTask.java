@@ -97,11 +97,11 @@ public class GetVoIPConfigTask extends HttpGetTask {
 
                     callBack.onSuccess();
                     return;
-                } catch (JSONException e) {
+                } catch (JSONException | ArrayIndexOutOfBoundsException | NumberFormatException e) {
                     e.printStackTrace();
                     // 解析错误
                     callBack.onFailed(57, "解析出错");
-
+                    return;
                 }
             }
 
