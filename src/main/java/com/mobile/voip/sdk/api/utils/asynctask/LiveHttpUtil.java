@@ -374,9 +374,10 @@ public class LiveHttpUtil {
         public void onPostExecute(String s) {
             super.onPostExecute(s);
 
-            // An empty reply is only logged, and the caller gets no callback in that case.
+            // An empty reply is logged and reported to the caller with code 100.
             if (TextUtils.isEmpty(s)) {
                 LiveHttpUtil.getLogger().d("DeleteLiveTask : 关闭失败无返回值");
+                callBack.onFailed(100, "关闭失败，无返回值");
                 return;
             }
 
