@@ -22,8 +22,7 @@ public class VoIPSharedPreferences {
 
     /**
      * Lazily builds the preferences from the manager's application context. Returns null while
-     * that context is null, so callers that skip the context check (deletePort,
-     * removeServiceConfig) throw NullPointerException at that point.
+     * that context is null, so callers check the context before using the result.
      */
     public static SharedPreferences getPreferences() {
         if (preferences == null) {
@@ -48,6 +47,9 @@ public class VoIPSharedPreferences {
      * @return 执行结果 true/false
      */
     public static boolean deletePort() {
+        if (CMVoIPManager.getInstance().getApplicationContext() == null) {
+            return false;
+        }
         return getPreferences().edit().remove("voip-port").commit();
     }
 
@@ -112,6 +114,9 @@ public class VoIPSharedPreferences {
      * 移除服务配置信息
      */
     public static void removeServiceConfig() {
+        if (CMVoIPManager.getInstance().getApplicationContext() == null) {
+            return;
+        }
         // Each key is committed separately, which means four synchronous writes. If one fails, the
         // keys removed before it stay removed, and the method reports nothing.
         getPreferences().edit().remove(SERVICE_1V1).commit();
