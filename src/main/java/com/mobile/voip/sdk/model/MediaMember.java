@@ -12,8 +12,8 @@ public class MediaMember extends Member{
      */
     public String ssrc;
     /**
-     * Hides Member.userName. The getUserName and setUserName overrides use this field, while code
-     * that reads Member.userName directly sees the inherited one.
+     * Hides Member.userName. The getUserName and setUserName overrides use this field, and the
+     * constructors and setUserName also keep the inherited Member.userName in step with it.
      */
     public String userName;
     public String callStatus;
@@ -42,6 +42,7 @@ public class MediaMember extends Member{
 
     public MediaMember(String userName) {
         this.userName = userName;
+        super.userName = userName;
     }
 
     /**
@@ -49,6 +50,7 @@ public class MediaMember extends Member{
      */
     public MediaMember(String userName, String callStatus, int mute, int csStatus, String ssrc, String userID) {
         this.userName = userName;
+        super.userName = userName;
         this.callStatus = callStatus;
         this.mute = mute;
         this.csStatus = csStatus;
@@ -152,6 +154,7 @@ public class MediaMember extends Member{
     @Override
     public void setUserName(String userName) {
         this.userName = userName;
+        super.userName = userName;
     }
 
     public void setVideoBitrate(int videoBitrate) {
