@@ -909,7 +909,7 @@ public class CallSession {
             for (Map.Entry<String, ConferenceMember> entry : getConferenceInfo().members.entrySet()) {
                 if (entry.getValue().iChannel == idx) {
                     entry.getValue().videoRttMs = rtt;
-                    entry.getValue().videoBytesReceived = packetsRecv;
+                    entry.getValue().videoBytesReceived = bytesRecv;
                     // This call advances the channel's loss baselines, so a later
                     // getVideoLostrate(idx) measures only from this update.
                     entry.getValue().videoLostRate = getVideoLostrate(idx);
