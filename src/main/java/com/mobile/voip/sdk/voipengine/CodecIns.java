@@ -6,7 +6,7 @@ package com.mobile.voip.sdk.voipengine;
 public class CodecIns {
     public String codecName = "h264";
     public int payloadType = 102;
-    public int clockRate = 9000;
+    public int clockRate = 90000;
     public int channels = 1;
     public int bitrate = 500000;
 
