@@ -1406,7 +1406,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 
             @Override
             public void onSuccess(@NotNull Call call, @NotNull Response response, String body) {
-                VoIPEngine.logger.d("getHnWifiImsInfo onSuccess: " + response.code() + " " + body);
+                VoIPEngine.logger.d("getHnWifiImsInfo onSuccess: " + response.code());
                 VoIPEngine.connectWithAccount(VoIPEngine.this, body);
             }
 
@@ -3706,15 +3706,15 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         new LockConferenceTask(session, lock, onCheckURLResultCallback).execute();
     }
 	public boolean isInited = false;
-	public final List<VoIPConferenceStateCallBack> conferenceStateListener = new ArrayList<>();
+	public final List<VoIPConferenceStateCallBack> conferenceStateListener = conferenceStateCallBacks;
 	public VoIPCameraStatusCallBack cameraStatusCallback;
-	public List<VoIPCallStateCallBack> callStateListeners;
-	public List<VoIPConferenceInfoCallBack> conferenceInfoListener;
+	public List<VoIPCallStateCallBack> callStateListeners = callStateCallBacks;
+	public List<VoIPConferenceInfoCallBack> conferenceInfoListener = conferenceInfoCallBacks;
 	public boolean isCallPending;
 	public boolean isAnswered;
 	public boolean isFinished;
 	public int mRecvChannel;
-	public Map<String, String> callInfoMap;
+	public Map<String, String> callInfoMap = callInfo;
 	public int mCallType;
 
 	/**
@@ -4207,8 +4207,8 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 			}
 
 		}
-		if (cameraStatusCallback != null && openStatus != 0) {
-			cameraStatusCallback.onOpenCameraError();
+		if (cameraStatusCallBack != null && openStatus != 0) {
+			cameraStatusCallBack.onOpenCameraError();
 		}
 
 		sessionLock.unlock();
@@ -4295,7 +4295,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 	 */
 	public int onExternalCaptureData(int sessionId, int type, ByteBuffer buffer,
 			int width, int height, int rotation) {
-		if (isInited) {
+		if (initialized) {
 			NativeEngineInterface engine = nativeEngine;
 			if (engine != null) {
 				return engine.onExternalCaptureData(sessionId, type, buffer,
@@ -4353,7 +4353,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 	 */
 	@Override
 	public void onNetConnect() {
-		if (isCallPending && !TextUtils.isEmpty(accountName2) && !isAnswered) {
+		if (callPending && !TextUtils.isEmpty(accountName2) && !isAnswered) {
 			logger.d("connect SetNetWorkingFlag true");
 			setNetWorkingFlag(true);
 		}
@@ -4362,7 +4362,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 
 	@Override
 	public void onNetDisconnect() {
-		if (isCallPending && !isAnswered) {
+		if (callPending && !isAnswered) {
 			logger.e("disconnect SetNetWorkingFlag false");
 			setNetWorkingFlag(false);
 		}
@@ -5655,7 +5655,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             @Override
             public void onSuccess(@NotNull Call call, @NotNull Response response, String bodyString)
             {
-                logger.d("get pbx info onSuccess: " + bodyString);
+                logger.d("get pbx info onSuccess: " + response.code());
                 connectWithAccount(VoIPEngine.this, bodyString);
             }
         });
@@ -5924,7 +5924,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             return -1;
         }
         callForwarding = flag;
-        return this.nativeEngine.setCallForwardingFlag(false);
+        return this.nativeEngine.setCallForwardingFlag(flag);
     }
 
     public void setCamResolutionType(CamResolutionType type)
