@@ -117,7 +117,7 @@ public class MOpenGL10 extends MOpenGL {
 
             // Asks for a single config; the first match is taken.
             result_test_boolean = mEGL.eglChooseConfig((EGLDisplay) mDisplay, attribList_config, handleEGLConfig, 1, numConfigs);
-            if (!result_test_boolean) {
+            if (!result_test_boolean || numConfigs[0] < 1) {
                 errorMessage = "failed to eglChooseConfig";
             } else {
                 mConfig = handleEGLConfig[0];
@@ -166,6 +166,8 @@ public class MOpenGL10 extends MOpenGL {
         if(mSuspend && null!=hwnd && (hwnd instanceof SurfaceHolder) && ((SurfaceHolder)hwnd).getSurface().isValid()) {
 
             mSurface = createEGLSurface(hwnd);
+            if (null == mSurface)
+                return false;
             makeEGLSurfaceCurrent(mSurface);
             mSuspend = false;
             return true;
