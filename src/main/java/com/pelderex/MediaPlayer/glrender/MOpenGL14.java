@@ -142,8 +142,9 @@ public final class MOpenGL14 extends MOpenGL {
                 attribList_context,
                 0);
 
-        if (mContext == null) {
+        if (mContext == null || getStaticFieldValue(eglClass, "EGL_NO_CONTEXT") == mContext) {
             Log.e("MOpenGL14", "createEGLContext faild 3.");
+            mContext = null;
             return false;
         }
 
@@ -331,6 +332,10 @@ public final class MOpenGL14 extends MOpenGL {
                 attribList_surface,
                 0);
 
+        if (getStaticFieldValue(eglClass, "EGL_NO_SURFACE") == handleEGLSurface) {
+            return null;
+        }
+
         return handleEGLSurface;
     }
 
@@ -488,6 +493,8 @@ public final class MOpenGL14 extends MOpenGL {
         }
 
         if (!makeEGLSurfaceCurrent(mSurface)) {
+            destroyEGLSurface(mSurface);
+            mSurface = null;
             return false;
         }
         mSuspend = false;
