@@ -228,7 +228,7 @@ public final class MOpenGL14 extends MOpenGL {
         // EGL_NO_CONTEXT as the share context means no objects are shared with another context.
         Object ctxType = getStaticFieldValue(eglClass, "EGL_NO_CONTEXT");
         mContext = invokeStaticMethod(eglCreateContext, mDisplay, mConfig, ctxType, attr, 0);
-        if(mContext != null) {
+        if(mContext != null && !mContext.equals(ctxType)) {
             return true;
         }
         Log.e(TAG, "createEGLContext faild 3.");
@@ -399,7 +399,10 @@ public final class MOpenGL14 extends MOpenGL {
         int NONE = (Integer)getStaticFieldValue(eglClass, "EGL_NONE");
         // An empty attribute list containing only the terminator.
         int[] attr = {NONE};
-        return invokeStaticMethod(eglCreateWindowSurface, mDisplay, mConfig, object, attr, 0);
+        Object surface = invokeStaticMethod(eglCreateWindowSurface, mDisplay, mConfig, object, attr, 0);
+        // EGL_NO_SURFACE is turned into null, so callers test a single value.
+        if(surface != null && surface.equals(getStaticFieldValue(eglClass, "EGL_NO_SURFACE"))) return null;
+        return surface;
     }
 
 
@@ -465,7 +468,11 @@ public final class MOpenGL14 extends MOpenGL {
         if(mSurface == null) return false;
 
         // On failure mSuspend stays true, so a later resume creates a fresh surface again.
-        if(!makeEGLSurfaceCurrent(mSurface)) return false;
+        if(!makeEGLSurfaceCurrent(mSurface)) {
+            destroyEGLSurface(mSurface);
+            mSurface = null;
+            return false;
+        }
 
         mSuspend = false;
 
