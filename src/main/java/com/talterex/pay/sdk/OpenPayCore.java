@@ -79,8 +79,8 @@ public class OpenPayCore {
                 + ".pay.NotificationActivity";
     }
     /**
-     * A malformed param is only logged; prepay still runs with advPayXml unchanged. A missing
-     * "xml" key gives "".
+     * A malformed param is reported through the notification screen and no request is sent. A
+     * missing "xml" key gives "".
      */
     public void pay() {
         try {
@@ -88,6 +88,8 @@ public class OpenPayCore {
             advPayXml = jsb.optString("xml");              //获取xml字符串
         } catch (JSONException e) {
             Log.e(TAG, "pay: 请求参数JSON转换错误", e);
+            handler.obtainMessage(RESULT_HANDLE_NOTIFICATION, getErrorMsg("1", "JSON转换错误")).sendToTarget();
+            return;
         }
         // Host X is stored as "X/core/iflow/paymanage".
         PayStorage.saveUrlPay(this.context, PayConfig.baseUrl + "/core/iflow/paymanage");
