@@ -70,10 +70,10 @@ public class WebActivity extends Activity implements View.OnClickListener {
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setSupportZoom(true);
         if(Build.VERSION.SDK_INT >= 19) {
-            webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+            webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         }
         if(Build.VERSION.SDK_INT >= 21) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webView.getSettings().setAppCacheEnabled(false);
 
@@ -108,6 +108,9 @@ public class WebActivity extends Activity implements View.OnClickListener {
                     self.setResult(RESULT_OK);
                     self.finish();
                 }else {
+                    if (unionpayUrls != null && !unionpayUrls.contains(url)) {
+                        unionpayUrls.add(url);
+                    }
                     if (loadingDialog == null) {
                         loadingDialog = new LoadingDialog2(WebActivity.this);
                     }
@@ -133,6 +136,7 @@ public class WebActivity extends Activity implements View.OnClickListener {
                     self.startActivity(intent);
                     self.setResult(RESULT_OK);
                     self.finish();
+                    return true;
                 } else {
                     view.loadUrl(url);
                 }
@@ -157,7 +161,7 @@ public class WebActivity extends Activity implements View.OnClickListener {
             if (!TextUtils.isEmpty(payTypeName)
                     && payTypeName.equals(PayRequestParams.PayTypes.unionpay.name())
                     && (unionpayUrls.isEmpty()
-                    || unionpayUrls.indexOf(webView.getUrl()) <= 0)) {
+                    || unionpayUrls.indexOf(webView.getUrl()) < 0)) {
                 showExitDialog();
             } else {
                 webView.goBack();
