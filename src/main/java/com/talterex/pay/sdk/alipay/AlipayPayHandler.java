@@ -56,8 +56,7 @@ public class AlipayPayHandler extends BasePayHandler {
                 //支付成功
                 return buildSuccessResult(status, res);
             } else {
-                resultStatus = "4001";
-                responseData = PayResponseUtil.buildResultJson(resultStatus, "验签失败",
+                responseData = PayResponseUtil.buildResultJson(status, helper.getMessage(resultStatus),
                         PayConfig.payParams.getTransactionId(),
                         PayConfig.payParams.getOrderId(), null, PayConfig.payParams.getPayAmount(), PayConfig.payParams.getTransactionDate(), PayConfig.payParams.getReturnUrl(), PayRequestParams.PayTypes.alipay.name());
             }
