@@ -15,7 +15,7 @@ public class SdkException extends Exception {
 
     /**
      * Only the String constructor sets this field. Every other constructor leaves it null, so
-     * toString returns null for those exceptions.
+     * toString falls back to the default description for those exceptions.
      */
     public String message;
     // 构造方法
@@ -43,6 +43,6 @@ public class SdkException extends Exception {
     // 返回异常信息
     @Override
     public String toString() {
-        return message;
+        return message != null ? message : super.toString();
     }
 }
