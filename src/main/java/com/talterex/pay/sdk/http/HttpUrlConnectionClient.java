@@ -274,27 +274,31 @@ public class HttpUrlConnectionClient implements HttpClient {
         } catch (IOException e) {
             in = connection.getErrorStream();
         }
+        if (in == null) {
+            return new byte[0];
+        }
 
         byte[] bytes;
         // The whole body is collected in memory in chunks of 1024 bytes, until read returns -1.
         byte[] buffer = new byte[1024];
         ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-        while (true) {
-            int count = in.read(buffer);
-            if (count == -1) {
-                break;
+        try {
+            while (true) {
+                int count = in.read(buffer);
+                if (count == -1) {
+                    break;
+                }
+
+                out.write(buffer, 0, count);
+                out.flush();
             }
 
-            out.write(buffer, 0, count);
-            out.flush();
+            bytes = out.toByteArray();
+        } finally {
+            in.close();
+            out.close();
         }
-
-        bytes = out.toByteArray();
-
-
-        in.close();
-        out.close();
 
         return bytes;
     }
