@@ -3,6 +3,7 @@ package com.talterex.pay.sdk.response;
 import com.talterex.pay.sdk.bean.PayRequestParams;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -55,14 +56,14 @@ public class PayParamsParser extends XmlParamsParser{
 					// entries' PayAmount strings. For example, entries "10.00" and "5.5" give
 					// "15.5", and "10" plus "5" gives "15.0".
 					params.setMergerInfo(parser.nextText());
-					double payAmountValue = 0;
+					BigDecimal payAmountValue = BigDecimal.ZERO;
 					try {
 						JSONArray payInfoArray = new JSONArray(params.getMergerInfo());
 						for(int i =0;i < payInfoArray.length();i++){
 							JSONObject payInfoObject = payInfoArray.getJSONObject(i);
-							payAmountValue += Double.parseDouble(payInfoObject.getString("PayAmount"));
+							payAmountValue = payAmountValue.add(new BigDecimal(payInfoObject.getString("PayAmount").trim()));
 						}
-						params.setPayAmount(payAmountValue+"");
+						params.setPayAmount(payAmountValue.doubleValue()+"");
 					} catch (JSONException e) {
 						e.printStackTrace();
 					}
