@@ -34,7 +34,8 @@ public class UnifiedPayClient {
 				String cookie = response.headers.get("Set-Cookie");
 				Log.d("code", response.statusCode + "");
 				if (!TextUtils.isEmpty(cookie)) {
-					PayStorage.saveSessionId(appContext,cookie.substring(0, cookie.indexOf(";")));
+					int end = cookie.indexOf(";");
+					PayStorage.saveSessionId(appContext, end >= 0 ? cookie.substring(0, end) : cookie);
 				}
 				return super.parseResponse(response);
 			}
