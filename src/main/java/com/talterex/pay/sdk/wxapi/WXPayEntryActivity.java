@@ -41,9 +41,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+        params = PayConfig.payParams;
     	api = WXAPIFactory.createWXAPI(this, null);
         api.handleIntent(getIntent(), this);
-        params = PayConfig.payParams;
 	}
 
 	@Override
@@ -140,7 +140,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
      * stays empty and is left out of the result.
      */
     private String buildResult(String status,String amount,String out_trade_no) {
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHMMss");
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
 		String date =  sdf.format(new Date());
 		String statusInfo = "";
 		if(status.trim().equals("0")){
