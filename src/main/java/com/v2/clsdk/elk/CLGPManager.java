@@ -26,7 +26,7 @@ public class CLGPManager {
     public static final String EVENT_ID_PTZ = "70025";
 
 
-    public static CLGPManager INSTANCE;
+    public static volatile CLGPManager INSTANCE;
     public String actionId;
 
     public CLGPManager() {
