@@ -207,7 +207,8 @@ public class ProtoLogQueue {
      */
     public void writeFile(byte[] logBytes) {
         File parentFile = new File(logDirPath);
-        String path = System.currentTimeMillis() + fileSuffix;
+        long stamp = System.currentTimeMillis();
+        String path = stamp + fileSuffix;
         File cacheFile = new File(logDirPath + File.separator + path);
         FileOutputStream fileWriter = null;
         if (!parentFile.exists()) {
@@ -215,6 +216,9 @@ public class ProtoLogQueue {
         }
         try {
             // 以原始字节写入，保证读取时可以重新解析
+            while (!cacheFile.createNewFile()) {
+                cacheFile = new File(logDirPath + File.separator + (++stamp) + fileSuffix);
+            }
             fileWriter = new FileOutputStream(cacheFile, true);
             fileWriter.write(logBytes);
         } catch (IOException e) {
@@ -236,7 +240,7 @@ public class ProtoLogQueue {
         public static final String TAG = "ProtoLooper";
         public static final int SLEEP_INTERVAL_MS = 1000;
         public static final int SEND_INTERVAL_MS = 500;
-        public boolean stopped = false;
+        public volatile boolean stopped = false;
         public Random random = new Random();
 
         @Override
