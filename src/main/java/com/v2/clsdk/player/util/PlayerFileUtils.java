@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.v2.nhe.common.CLLog;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -30,8 +31,10 @@ public class PlayerFileUtils {
             return;
         }
 
+        InputStream is = null;
+        FileOutputStream fos = null;
         try {
-            InputStream is = context.getAssets().open(fileInAssert);
+            is = context.getAssets().open(fileInAssert);
 
             // 创建文件夹文件对象
             if (TextUtils.isEmpty(AppFilesDir)) {
@@ -51,7 +54,7 @@ public class PlayerFileUtils {
                 // The asset is read as gb2312, while getBytes() below encodes with the platform
                 // default charset.
                 BufferedReader br = new BufferedReader(new InputStreamReader(is, "gb2312"));
-                FileOutputStream fos = new FileOutputStream(file);
+                fos = new FileOutputStream(file);
                 StringBuilder sb = new StringBuilder();
                 String line = br.readLine();
 
@@ -73,6 +76,18 @@ public class PlayerFileUtils {
 
         } catch (IOException e) {
             CLLog.d(TAG, String.format("Copy asset file failed, file=[%s], message=[%s]", fileInAssert, e.getMessage()));
+        } finally {
+            closeQuietly(is);
+            closeQuietly(fos);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
