@@ -31,8 +31,8 @@ public class MulticastSender implements SenderBase {
     public int sendInterval = 3000; //毫秒为单位
 
     public int timeoutCount;
-    public MulticastSocket socket;
-    public boolean stopped = false;
+    public volatile MulticastSocket socket;
+    public volatile boolean stopped = false;
     public String label;
 
 
@@ -83,7 +83,7 @@ public class MulticastSender implements SenderBase {
                     if (recvAddr == null || recvPort == -1) {
                         Log.d(TAG, String.format("recvPacket data, addr=[%s], port=[%s]", recvAddr, recvPort));
                     } else {
-                        String text = UDPSender.byteArrayToString(recvData, 0, recvData.length, "utf-8");
+                        String text = UDPSender.byteArrayToString(recvData, recvPacket.getOffset(), recvPacket.getLength(), "utf-8");
                         Log.d(TAG, "byteArrayToString data is " + text);
                         if (!TextUtils.isEmpty(text)) {
                             result = text;
@@ -151,10 +151,11 @@ public class MulticastSender implements SenderBase {
      */
     @Override
     public void stop() {
-        if (socket != null) {
-            socket.close();
+        stopped = true;
+        MulticastSocket s = socket;
+        if (s != null) {
+            s.close();
             socket = null;
         }
-        stopped = true;
     }
 }
