@@ -36,7 +36,7 @@ public class UDPSender implements SenderBase {
     public int retryDelay = 3000;
     public static final int RECV_BUFFER_SIZE = 15000;
     public DatagramSocket socket;
-    public boolean stopped = false;
+    public volatile boolean stopped = false;
     public String mApDeviceIp;
 
     public UDPSender(byte[] data, int dataLength, String remoteHost, int remotePort, int retryCount) {
@@ -101,15 +101,17 @@ public class UDPSender implements SenderBase {
 
             // Binds to localHost:localPort only when both are set. Otherwise the system picks the
             // local port.
-            if(socket == null || socket.isClosed()) {
-                if(!TextUtils.isEmpty(localHost) && localPort > 0) {
-                    InetAddress addr = InetAddress.getByName(localHost);
-                    socket = new DatagramSocket(localPort, addr);
+            synchronized (this) {
+                if(socket == null || socket.isClosed()) {
+                    if(!TextUtils.isEmpty(localHost) && localPort > 0) {
+                        InetAddress addr = InetAddress.getByName(localHost);
+                        socket = new DatagramSocket(localPort, addr);
+                    }
+                    else {
+                        socket = new DatagramSocket();
+                    }
+                    socket.setSoTimeout(soTimeout);
                 }
-                else {
-                    socket = new DatagramSocket();
-                }
-                socket.setSoTimeout(soTimeout);
             }
 
             // An unknown remote or local host ends the call before any send, and the method
@@ -164,6 +166,9 @@ public class UDPSender implements SenderBase {
                     }
 
                     Thread.sleep(retryDelay);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
                 } catch (Exception e) {
                     Log.d(TAG, "Exception " + e.toString());
                 }
@@ -173,10 +178,12 @@ public class UDPSender implements SenderBase {
         } catch (SocketException e) {
             Log.d(TAG, "SocketException " + e.toString());
         } finally {
-            if(socket != null) {
-                socket.disconnect();
-                socket.close();
-                socket = null;
+            synchronized (this) {
+                if(socket != null) {
+                    socket.disconnect();
+                    socket.close();
+                    socket = null;
+                }
             }
         }
         return null;
@@ -191,15 +198,17 @@ public class UDPSender implements SenderBase {
         try {
             stopped = false;
 
-            if(socket == null || socket.isClosed()) {
-                if(!TextUtils.isEmpty(localHost) && localPort > 0) {
-                    InetAddress addr = InetAddress.getByName(localHost);
-                    socket = new DatagramSocket(localPort, addr);
+            synchronized (this) {
+                if(socket == null || socket.isClosed()) {
+                    if(!TextUtils.isEmpty(localHost) && localPort > 0) {
+                        InetAddress addr = InetAddress.getByName(localHost);
+                        socket = new DatagramSocket(localPort, addr);
+                    }
+                    else {
+                        socket = new DatagramSocket();
+                    }
+                    socket.setSoTimeout(soTimeout);
                 }
-                else {
-                    socket = new DatagramSocket();
-                }
-                socket.setSoTimeout(soTimeout);
             }
 
             InetAddress serverAddress = InetAddress.getByName(remoteHost);
@@ -241,6 +250,9 @@ public class UDPSender implements SenderBase {
                     }
 
                     Thread.sleep(retryDelay);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
                 } catch (Exception e) {
                     Log.d(TAG, "Exception " + e.toString());
                 }
@@ -250,10 +262,12 @@ public class UDPSender implements SenderBase {
         } catch (SocketException e) {
             Log.d(TAG, "SocketException " + e.toString());
         } finally {
-            if(socket != null) {
-                socket.disconnect();
-                socket.close();
-                socket = null;
+            synchronized (this) {
+                if(socket != null) {
+                    socket.disconnect();
+                    socket.close();
+                    socket = null;
+                }
             }
         }
         return null;
@@ -267,15 +281,17 @@ public class UDPSender implements SenderBase {
         try {
             stopped = false;
 
-            if(socket == null || socket.isClosed()) {
-                if(!TextUtils.isEmpty(localHost) && localPort > 0) {
-                    InetAddress addr = InetAddress.getByName(localHost);
-                    socket = new DatagramSocket(localPort, addr);
+            synchronized (this) {
+                if(socket == null || socket.isClosed()) {
+                    if(!TextUtils.isEmpty(localHost) && localPort > 0) {
+                        InetAddress addr = InetAddress.getByName(localHost);
+                        socket = new DatagramSocket(localPort, addr);
+                    }
+                    else {
+                        socket = new DatagramSocket();
+                    }
+                    socket.setSoTimeout(soTimeout);
                 }
-                else {
-                    socket = new DatagramSocket();
-                }
-                socket.setSoTimeout(soTimeout);
             }
 
             InetAddress serverAddress = InetAddress.getByName(remoteHost);
@@ -315,6 +331,9 @@ public class UDPSender implements SenderBase {
                     }
 
                     Thread.sleep(retryDelay);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
                 } catch (Exception e) {
                     Log.d(TAG, "Exception " + e.toString());
                 }
@@ -324,10 +343,12 @@ public class UDPSender implements SenderBase {
         } catch (SocketException e) {
             Log.d(TAG, "SocketException " + e.toString());
         } finally {
-            if(socket != null) {
-                socket.disconnect();
-                socket.close();
-                socket = null;
+            synchronized (this) {
+                if(socket != null) {
+                    socket.disconnect();
+                    socket.close();
+                    socket = null;
+                }
             }
         }
         return null;
@@ -344,15 +365,17 @@ public class UDPSender implements SenderBase {
             // last send, so retryCount 3 takes about 9 s.
             stopped = false;
 
-            if(socket == null || socket.isClosed()) {
-                if(!TextUtils.isEmpty(localHost) && localPort > 0) {
-                    InetAddress addr = InetAddress.getByName(localHost);
-                    socket = new DatagramSocket(localPort, addr);
+            synchronized (this) {
+                if(socket == null || socket.isClosed()) {
+                    if(!TextUtils.isEmpty(localHost) && localPort > 0) {
+                        InetAddress addr = InetAddress.getByName(localHost);
+                        socket = new DatagramSocket(localPort, addr);
+                    }
+                    else {
+                        socket = new DatagramSocket();
+                    }
+                    socket.setSoTimeout(soTimeout);
                 }
-                else {
-                    socket = new DatagramSocket();
-                }
-                socket.setSoTimeout(soTimeout);
             }
 
             InetAddress serverAddress = InetAddress.getByName(remoteHost);
@@ -366,6 +389,9 @@ public class UDPSender implements SenderBase {
                     socket.send(sendPacket);
                     Log.d(TAG, "sendData length is " + dataLength);
                     Thread.sleep(retryDelay);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -375,16 +401,18 @@ public class UDPSender implements SenderBase {
         } catch (SocketException e) {
             Log.d(TAG, "SocketException " + e.toString());
         } finally {
-            if(socket != null) {
-                socket.disconnect();
-                socket.close();
-                socket = null;
+            synchronized (this) {
+                if(socket != null) {
+                    socket.disconnect();
+                    socket.close();
+                    socket = null;
+                }
             }
         }
     }
 
     @Override
-    public void stop() {
+    public synchronized void stop() {
         // Closing the socket unblocks a pending receive. The stopped flag then keeps the loop from
         // running another attempt.
         if(socket != null) {
