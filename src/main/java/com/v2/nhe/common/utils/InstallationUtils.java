@@ -23,11 +23,14 @@ public final class InstallationUtils {
 
     public static String readFile(final File file) throws IOException {
         final RandomAccessFile f = new RandomAccessFile(file, "r");
-        // Reads the whole file into memory and decodes it with the platform default charset.
-        final byte[] bytes = new byte[(int) f.length()];
-        f.readFully(bytes);
-        f.close();
-        return new String(bytes);
+        try {
+            // Reads the whole file into memory and decodes it with the platform default charset.
+            final byte[] bytes = new byte[(int) f.length()];
+            f.readFully(bytes);
+            return new String(bytes);
+        } finally {
+            f.close();
+        }
     }
 
     public static void writeFile(final String deviceId, final File file) throws IOException {
@@ -37,15 +40,21 @@ public final class InstallationUtils {
         }
 
         final FileOutputStream out = new FileOutputStream(file);
-        out.write(InstallationUtils.deviceId.getBytes());
-        out.close();
+        try {
+            out.write(InstallationUtils.deviceId.getBytes());
+        } finally {
+            out.close();
+        }
     }
 
     public static void createRandomIdFile(File installation) throws IOException {
         FileOutputStream out = new FileOutputStream(installation);
-        String id = UUID.randomUUID().toString();
-        out.write(id.getBytes());
-        out.close();
+        try {
+            String id = UUID.randomUUID().toString();
+            out.write(id.getBytes());
+        } finally {
+            out.close();
+        }
     }
 
     public static String getDeviceId(final Context context) {
