@@ -104,7 +104,8 @@ public class ServerConfigWrapper {
         }
 
         // Any other result, including a missing key, is whatever IniReader.getValue returns.
-        return null == mIniReader ? "" : mIniReader.getValue(key);
+        IniReader reader = mIniReader;
+        return null == reader ? "" : reader.getValue(key);
     }
 
     public String getDnsDomain() {
