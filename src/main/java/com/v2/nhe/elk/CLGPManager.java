@@ -23,7 +23,7 @@ public class CLGPManager {
 
     public static final String TAG = "CLGPManager";
 
-    public static CLGPManager INSTANCE;
+    public static volatile CLGPManager INSTANCE;
 
     public String actionId;
 
