@@ -100,7 +100,7 @@ public class ProtoLogManager {
     public void init (Context context, String deviceNo, String imei, String deviceType, int channelid, ILogSender logSender) {
         this.context = context;
 
-        ProtoLogManager.deviceNo = deviceNo;
+        ProtoLogManager.deviceNo = deviceNo != null ? deviceNo : "";
 
         // The prefix drops the first six characters, e.g. "0123456789AB" gives "6789AB". A
         // deviceNo shorter than six characters throws StringIndexOutOfBoundsException.
