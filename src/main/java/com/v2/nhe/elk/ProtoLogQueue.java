@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Proto 消息队列
@@ -50,6 +51,8 @@ public class ProtoLogQueue {
     }
 
     public String fileSuffix = ".dat";
+
+    private static final AtomicInteger fileSeq = new AtomicInteger();
 
     public static ProtoLogQueue getInstance() {
         if (instance == null) {
@@ -191,7 +194,7 @@ public class ProtoLogQueue {
      */
     public static class ProtoLooper extends Thread {
 
-        public boolean stopped = false;
+        public volatile boolean stopped = false;
 
         public static final int SEND_INTERVAL_MS = 500;
 
@@ -260,7 +263,7 @@ public class ProtoLogQueue {
 
     public void writeFile(byte[] logData) {
         File dir = new File(logDir);
-        String fileName = System.currentTimeMillis() + fileSuffix;
+        String fileName = System.currentTimeMillis() + "_" + fileSeq.getAndIncrement() + fileSuffix;
         File logFile = new File(logDir + File.separator + fileName);
 
         if (!dir.exists()) {
