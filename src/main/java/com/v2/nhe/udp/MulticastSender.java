@@ -73,10 +73,10 @@ public class MulticastSender implements SenderBase {
             int count = 0;
             while (!stopped && count < retryCount) {
                 try {
+                    // The count rises before each send, so a failed send still uses up an attempt.
+                    count++;
                     socket.send(sendPacket);
                     Log.d(TAG, "sendData length is " + length);
-                    // The count rises only after send returns.
-                    count++;
                     // On timeout the exception is caught below and the sleep is skipped, so the
                     // next attempt starts at once.
                     socket.receive(recvPacket);
@@ -88,7 +88,7 @@ public class MulticastSender implements SenderBase {
                     InetAddress remoteAddress = recvPacket.getAddress();
                     int remotePort = recvPacket.getPort();
                     if (remoteAddress != null && remotePort != -1) {
-                        data = UDPSender.byteArrayToString(byteData, 0, byteData.length, "utf-8");
+                        data = UDPSender.byteArrayToString(byteData, 0, recvPacket.getLength(), "utf-8");
                         Log.d(TAG, "byteArrayToString data is " + data);
                         // The first non-empty decoded reply ends the call and closes the socket.
                         if (!TextUtils.isEmpty(data)) {
@@ -139,9 +139,9 @@ public class MulticastSender implements SenderBase {
             int count = 0;
             while (!stopped && count < retryCount) {
                 try {
+                    count++;
                     socket.send(sendPacket);
                     Log.d(TAG, "sendData length is " + length);
-                    count++;
                     Thread.sleep(retryDelay);
                 } catch (Exception e) {
                     e.printStackTrace();
