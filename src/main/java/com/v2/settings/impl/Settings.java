@@ -91,6 +91,9 @@ public class Settings extends BaseRequestWrapper implements ISettings {
                         .replaceAll("class=\"java.util.ArrayList\"", "")
                         .replaceAll("<motionRegions/></motionRegions>", "");
                 T result = null;
+                if (listener == null) {
+                    return;
+                }
                 // the profile class is taken from the listener's generic type argument
                 ParameterizedType parameterizedType = (ParameterizedType) listener.getClass().getGenericInterfaces()[0];
                 Class<T> parameterClass = (Class<T>) parameterizedType.getActualTypeArguments()[0];
@@ -184,14 +187,14 @@ public class Settings extends BaseRequestWrapper implements ISettings {
                 }
 
                 void onShareTokenResult(ShareIdToTokenResult response){
-                    // The listener is told the code before the token is stored. Only code 0 stores
+                    // The listener is told the code after the token is stored. Only code 0 stores
                     // the token and applies it to cdnApi.
-                    if (listener != null) {
-                        listener.onResponse(response == null ? -1 : response.getCode());
-                    }
                     if (response != null && response.getCode() == 0) {
                         Data.putShareToken(shareId, response.getToken());
                         getCdnApi(Settings.this).setDeviceDataParams("token", Data.getShareToken(shareId));
+                    }
+                    if (listener != null) {
+                        listener.onResponse(response == null ? -1 : response.getCode());
                     }
                 }
             });
