@@ -59,7 +59,7 @@ public class PeerMessage {
                 cmdLen = data.length - 8;
             }
 
-            message = ByteUtils.byteArrayToString(data, 8, cmdLen - 1);
+            message = ByteUtils.byteArrayToString(data, 8, cmdLen);
         }
 
     }
