@@ -364,6 +364,8 @@ public class UserState {
         pushToken = "";
         doorOpenState=null;
         remindUrl=null;
+        adminPhone = null;
+        isAuthenticat = false;
         spUtil.clear();
         clearHomePage();
     }
@@ -421,9 +423,10 @@ public class UserState {
         spUtil.remove(DOOR_OPEN_STATE);
         doorOpenState = null;
 
-        // After userInfo is removed, isAdmin returns false until setUserInfo is called again.
+        // After userInfo and adminPhone are removed, isAdmin returns false until both are set again.
         spUtil.remove(USER_INFO);
         userInfo = null;
+        adminPhone = null;
     }
 
     public void setRemindUrl(String remindUrl) {
