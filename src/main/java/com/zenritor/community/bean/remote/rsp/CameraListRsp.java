@@ -25,7 +25,7 @@ public class CameraListRsp implements Serializable {
     }
 
     /**
-     * Implements both Parcelable and Serializable. The two forms do not carry the same fields.
+     * Implements both Parcelable and Serializable. The two forms carry the same fields.
      */
     public static class CameraPara implements Parcelable,Serializable{
         public static final long serialVersionUID = 1L;
@@ -120,8 +120,7 @@ public class CameraListRsp implements Serializable {
         }
 
         /**
-         * Only the seven strings are written. isDelete and isShare are not part of the parcel, so
-         * they read back as 0.
+         * The seven strings are written first, followed by isDelete and isShare.
          */
         @Override
         public void writeToParcel(Parcel dest, int flags) {
@@ -132,6 +131,8 @@ public class CameraListRsp implements Serializable {
             dest.writeString(status);
             dest.writeString(cameraName);
             dest.writeString(screenshotUrl);
+            dest.writeInt(isDelete);
+            dest.writeInt(isShare);
         }
 
         public static final Parcelable.Creator<CameraPara> CREATOR = new Parcelable.Creator<CameraPara>() {
@@ -158,6 +159,8 @@ public class CameraListRsp implements Serializable {
             status = in.readString();
             cameraName = in.readString();
             screenshotUrl = in.readString();
+            isDelete = in.readInt();
+            isShare = in.readInt();
         }
     }
 }
