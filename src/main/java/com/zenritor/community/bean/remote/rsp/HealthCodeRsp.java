@@ -248,7 +248,7 @@ public class HealthCodeRsp implements Serializable {
      * Plain holder for the per-state texts. Nothing here links a word to a state number, so
      * callers pick the field to show from healthState themselves.
      */
-    public static class WordInfo {
+    public static class WordInfo implements Serializable {
         public String bottomWord;
         public String healthGreenWord;
         public String healthRedWord;
