@@ -27,7 +27,7 @@ public class HouseEnvInfoRsp implements Serializable{
         this.msg = msg;
     }
 
-    public static class HouseEnvInfo {
+    public static class HouseEnvInfo implements Serializable {
         /**
          * These are boxed Float values, so a reading that was never set stays null rather than 0.
          * Check for null before unboxing.
