@@ -181,9 +181,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isProperty.get()) ? View.VISIBLE : View.GONE
             viewModelIsPropertyViewVISIBLEViewGONE = ((viewModelIsPropertyGet) ? (View.VISIBLE) : (View.GONE));
         }
-        if ((dirtyFlags & 0x8L) != 0) {
-            // isRealGuest is read from the class, not the instance, and only on a full rebind. A
-            // later change shows on logout only after invalidateAll.
+        if ((dirtyFlags & 0xaL) != 0) {
+            // isRealGuest is read from the class, not the instance, on a full rebind or when it
+            // changes. It is registered in slot 1 so later changes reach logout.
+            updateRegistration(1, UserSettingViewModel.isRealGuest);
             if (ViewDataBinding.safeUnbox(UserSettingViewModel.isRealGuest.get())) {
                     dirtyFlags |= 0x80L;
             }
@@ -195,10 +196,12 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             this.itemAbout.setOnClickListener(mCallback48);
             this.itemCache.setOnClickListener(mCallback47);
             this.logout.setOnClickListener(mCallback50);
+            this.switchToProperty.setOnClickListener(mCallback49);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
             // Logout is hidden for real guests. A null value counts as false, so logout stays
             // visible.
             this.logout.setVisibility(!ViewDataBinding.safeUnbox(UserSettingViewModel.isRealGuest.get()) ? View.VISIBLE : View.GONE);
-            this.switchToProperty.setOnClickListener(mCallback49);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.switchToProperty.setVisibility(viewModelIsPropertyViewVISIBLEViewGONE);
