@@ -314,7 +314,7 @@ public class LayoutWorkMainToolbarBindingImpl extends LayoutWorkMainToolbarBindi
                 // A null scanMode field skips the scan click. Otherwise true calls openScan(0) and
                 // false calls openScan(1).
                 if (viewModelScanMode != null) {
-                    if (viewModelScanMode.get()) {
+                    if (androidx.databinding.ViewDataBinding.safeUnbox(viewModelScanMode.get())) {
                         viewModel.openScan(0);
                     }
                     else {
