@@ -204,8 +204,8 @@ public class OpenedFaceFragment extends BaseFragment<FragFaceDoorOpenedBinding, 
 
         // outputImage is set here, after initView; clicks that use it can only arrive once the
         // view is shown.
-        String filePath = getContext().getExternalCacheDir() + "output_image.jpg";
-        outputImage = new File(filePath);
+        File cacheDir = getContext().getExternalCacheDir();
+        outputImage = new File(cacheDir != null ? cacheDir : getContext().getCacheDir(), "output_image.jpg");
     }
 
     private void showUserFacePic(String url) {
