@@ -178,8 +178,8 @@ public class UploadFaceFragment extends BaseFragment<FragFaceDoorUploadBinding, 
 
     @Override
     public void initData() {
-        String filePath = getContext().getExternalCacheDir() + "output_image.jpg";
-        outputImage = new File(filePath);
+        File cacheDir = getContext().getExternalCacheDir();
+        outputImage = new File(cacheDir != null ? cacheDir : getContext().getCacheDir(), "output_image.jpg");
     }
 
     @Override
