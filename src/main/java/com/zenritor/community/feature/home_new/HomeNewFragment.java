@@ -42,6 +42,12 @@ public class HomeNewFragment extends BaseFragment<FragHomeNewBinding, HomeNewVie
     public CheckVersionViewModel checkVersionViewModel = new CheckVersionViewModel();
     public HomeViewModel toolbarVM = new HomeViewModel(true);
     public HuaweiVideoVM huaweiVideoVM = new HuaweiVideoVM();
+    private final Observer<List<HomeItemWrapper>> homeDataObserver = new Observer<List<HomeItemWrapper>>() {
+        @Override
+        public void onChanged(List<HomeItemWrapper> homeItemWrappers) {
+            homeAdapter.setDatas(homeItemWrappers, viewModel.getCurrentStatus());
+        }
+    };
 
     @Override
     public HomeNewViewModel initViewModel() {
@@ -106,12 +112,7 @@ public class HomeNewFragment extends BaseFragment<FragHomeNewBinding, HomeNewVie
         toolbarVM.loadAddressList();
         checkVersionViewModel.checkVersion(false);
         toolbarVM.fetchNotificationRedDot();
-        viewModel.getHomeDataLiveData().observe(this, new Observer<List<HomeItemWrapper>>() {
-            @Override
-            public void onChanged(List<HomeItemWrapper> homeItemWrappers) {
-                homeAdapter.setDatas(homeItemWrappers, viewModel.getCurrentStatus());
-            }
-        });
+        viewModel.getHomeDataLiveData().observe(this, homeDataObserver);
         viewModel.getHomeData();
 
 
