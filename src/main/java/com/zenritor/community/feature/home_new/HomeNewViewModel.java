@@ -315,13 +315,15 @@ public class HomeNewViewModel extends FamilyBaseViewModel {
         } else if (TextUtils.equals(rsq.getServiceCode(), "jtkd")) {
             AnalyticsHelper.logEvent(getContext(), "MAIN_ICON_JTKD");
             handleJtkd(rsq);
-        } else if (rsq.getServiceCode().contains("pospal")) {
+        } else if (rsq.getServiceCode() != null && rsq.getServiceCode().contains("pospal")) {
             AnalyticsHelper.logEvent(getContext(), "MAIN_ICON_" + rsq.getServiceCode().toUpperCase());
             handlePospal(rsq);
         }else {
-            AnalyticsHelper.logEvent(getContext(), "MAIN_ICON_" + rsq.getServiceCode().toUpperCase());
-            if (rsq.getServiceCode().contains("repair") || rsq.getServiceCode().toLowerCase().contains("suggest"))
-                getAppState().setRootRefresh(true);
+            if (rsq.getServiceCode() != null) {
+                AnalyticsHelper.logEvent(getContext(), "MAIN_ICON_" + rsq.getServiceCode().toUpperCase());
+                if (rsq.getServiceCode().contains("repair") || rsq.getServiceCode().toLowerCase().contains("suggest"))
+                    getAppState().setRootRefresh(true);
+            }
             WebActivity.launch(getContext(), rsq.getAppName(), rsq.getAppServiceRoute());
         }
     }
