@@ -125,7 +125,7 @@ public class EditMemberNameActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Validation and submission use the trimmed inputText. The family branch validates
-                // it but submits the raw field text.
+                // and submits it too.
                 switch (origin)
                 {
                     case "user_center_edit_name":
@@ -321,7 +321,7 @@ public class EditMemberNameActivity extends BaseActivity {
     }
 
     /**
-     * Builds a JSON body from the four string fields. shared_username is the untrimmed field text.
+     * Builds a JSON body from the four string fields. shared_username is the trimmed field text.
      */
     private void submitSharedUserName()
     {
@@ -332,7 +332,7 @@ public class EditMemberNameActivity extends BaseActivity {
         requestMap.put("user_id", AppConfig.phoneNumber);
         // sharedMember comes from the intent's parcelable extra and must be present in this mode.
         requestMap.put("shared_user_id", sharedMember.getPhone());
-        requestMap.put("shared_username", nameInput.getText().toString());
+        requestMap.put("shared_username", inputText);
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(requestMap).toString());
         disposables.add(ApiClient.getInstance().createService(CameraApi.class)
@@ -366,7 +366,7 @@ public class EditMemberNameActivity extends BaseActivity {
                             // Returns the launching intent itself, so the caller gets back its
                             // original extras plus EXTRA_SHARE_USER_NAME.
                             Intent intent = getIntent();
-                            intent.putExtra("EXTRA_SHARE_USER_NAME", nameInput.getText().toString());
+                            intent.putExtra("EXTRA_SHARE_USER_NAME", inputText);
                             setResult(RESULT_OK, intent);
                             EditMemberNameActivity.this.finish();
                         } else {
@@ -384,6 +384,7 @@ public class EditMemberNameActivity extends BaseActivity {
      */
     private void submitLockMemberName(final String mun)
     {
+        showLoading("");
         disposables.add(ApiClient.getInstance().createService(EmergencyNumApi.class)
                 .updateLockMemberName(UserInfo2.getInstance().getAccount(), deviceId, memberId, mun)
 
