@@ -266,6 +266,7 @@ public class EditMemberNameActivity extends BaseActivity {
     }
 
     private void updateLockMemberName(String inputName) {
+        showLoading("");
         disposables20.add(ApiClient.getInstance().createService(EmergencyNumApi.class)
                 .updateLockMemberName(UserInfo2.getInstance().getAccount(), deviceId, memberId, inputName)
                 .subscribeOn(Schedulers.io())
@@ -303,9 +304,7 @@ public class EditMemberNameActivity extends BaseActivity {
         params.put("device_id", deviceId);
         params.put("user_id", AppConfig.appKey);
         params.put("shared_user_id", sharedMember.getPhone());
-        // Sends the raw field text, including any surrounding spaces, rather than the trimmed
-        // inputName.
-        params.put("shared_username", memberNameInput.getText().toString());
+        params.put("shared_username", inputName);
         MediaType mt = MediaType.parse("application/json; charset=utf-8");
         // JSONObject copies the map's entries into a JSON object, which is sent as a UTF-8 JSON
         // request body.
@@ -323,7 +322,7 @@ public class EditMemberNameActivity extends BaseActivity {
                             // The launching intent is returned with the new name so the caller can
                             // read it in onActivityResult.
                             Intent intent = getIntent();
-                            intent.putExtra("EXTRA_SHARE_USER_NAME", memberNameInput.getText().toString());
+                            intent.putExtra("EXTRA_SHARE_USER_NAME", inputName);
                             setResult(Activity.RESULT_OK, intent);
                             finish();
                         } else {
