@@ -1922,10 +1922,12 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
         }
         try {
             FileOutputStream out = new FileOutputStream(file);
-            // For PNG the quality argument has no effect.
-            bm.compress(Bitmap.CompressFormat.PNG, 90, out);
-            out.flush();
-            out.close();
+            try {
+                bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
 
             imageScreenPath = file.getAbsolutePath();
             if (isAdded()) {
@@ -1939,8 +1941,10 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            ToastUtil.showToastMessage(getString(R.string.hekanhu_screenshot_failed));
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtil.showToastMessage(getString(R.string.hekanhu_screenshot_failed));
         }
     }
 
