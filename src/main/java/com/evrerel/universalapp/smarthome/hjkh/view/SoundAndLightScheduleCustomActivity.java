@@ -74,12 +74,12 @@ public class SoundAndLightScheduleCustomActivity extends CommonScheduleCustomAbs
 
     @Override
     public String getOpenTimeTitle() {
-        return getString(R.string.hardware_sd_close_time);
+        return getString(R.string.hardware_sd_open_time);
     }
 
     @Override
     public String getCloseTimeTitle() {
-        return getString(R.string.hardware_sd_open_time);
+        return getString(R.string.hardware_sd_close_time);
     }
 
     @Override
