@@ -90,6 +90,7 @@ public class CameraTimeSwitchCustomActivity
                 .subscribeWith(new DisposableObserver<EsdRequestResult>() {
                     @Override
                     public void onNext(EsdRequestResult requestResult) {
+                        hideLoading();
                         // A failflag of 0 is success, and the toast text depends on whether the
                         // camera is online. Any other value is appended to the interval error
                         // text.
@@ -103,7 +104,8 @@ public class CameraTimeSwitchCustomActivity
 
                     @Override
                     public void onError(Throwable e) {
-
+                        hideLoading();
+                        showToast(getString(ResourceIds.StringIds.hekanhu_request_error));
                     }
 
                     @Override
