@@ -146,6 +146,20 @@ public class PlayBackActivityTest {
         assertEquals(now - 500, opened.getLongExtra("alarm_video_start_time", 0));
     }
 
+    /** Job 88: on a phone set to German (a comma before decimals), full screen of the cloud playback turns the screen. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "de-rDE")
+    public void fullScreenOnAGermanPhoneTurnsTheScreen() {
+        long dayStart = yesterday();
+        playback.addCloudCamera("cam-88-de", true);
+        playback.addRecording("cam-88-de", dayStart + 36000, dayStart + 37800);
+        CloudPlayBackFragment fragment = openFromAlarm("cam-88-de", (dayStart + 36600) * 1000);
+
+        Views.touch(fragment.getView().findViewById(com.zenritor.community.R.id.ib_full_screen));
+
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, fragment.getActivity().getRequestedOrientation());
+    }
+
     /** Job 88 error path: an alarm of a day the cloud holds no recording of shows "no video" and plays nothing. */
     @Test
     public void alarmWithoutRecordingShowsNoVideo() {
