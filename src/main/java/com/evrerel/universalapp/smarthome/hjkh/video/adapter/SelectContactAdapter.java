@@ -71,10 +71,9 @@ public class SelectContactAdapter extends BaseAdapter<ContactDisplayInfo> implem
     @Override
     public int getPositionForSection(int section) {
         for (int i = 0; i < getData().size(); i++) {
-            // Contacts with null sort letters are skipped. A non-null but empty string throws on
-            // charAt(0).
+            // Contacts with null or empty sort letters are skipped.
             String sortStr = ((ContactDisplayInfo) getData().get(i)).getBaseInfo().getSortLetters();
-            if (sortStr != null) {
+            if (sortStr != null && !sortStr.isEmpty()) {
                 // Upper-casing makes lower-case sort letters match an upper-case section.
                 char firstChar = sortStr.toUpperCase().charAt(0);
                 if (String.valueOf(firstChar).length() == 0) {
