@@ -245,6 +245,10 @@ public class SelectContactsActivity extends BaseActivity implements ContactContr
 
     @Override
     public void onDestroy() {
+        if (searchDebounceTimer != null) {
+            searchDebounceTimer.cancel();
+            searchDebounceTimer = null;
+        }
         super.onDestroy();
     }
 
