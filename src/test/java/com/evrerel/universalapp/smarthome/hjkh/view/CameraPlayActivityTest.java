@@ -2,6 +2,7 @@ package com.evrerel.universalapp.smarthome.hjkh.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -13,6 +14,7 @@ import com.bradevio.iot.IOT;
 import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -28,8 +30,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 
 import app.account.UserInfo2;
+import app.smarthome.device.callback.SmartHomeDeviceManager;
 import app.resources5.ResourceIds;
 import standin.CameraCloud;
+import testsupport.Waits;
 
 /**
  * Job 87: after the camera SDK's sign-in (with the token the KanHu sign-in hands it) and its camera
@@ -148,5 +152,23 @@ public class CameraPlayActivityTest {
         signedIn();
 
         assertTrue(open("cam-87").isFinishing());
+    }
+
+    /** Job 87: a camera the device list holds without a description keeps its own name; no empty title is sent. */
+    @Test
+    public void emptyDescriptionLeavesTheCameraTitle() throws Exception {
+        CameraCloud.Camera camera = cloud.addCamera("cam-87").ownedBy(PHONE);
+        signedIn();
+        SmartHomeDevice device = new SmartHomeDevice();
+        device.setId("cam-87");
+        device.setDesc("");
+        SmartHomeDeviceManager.getInstance().addDevice(device);
+        try {
+            open("cam-87");
+
+            assertNull(Waits.await(() -> camera.settings.get("profile/general/title")));
+        } finally {
+            SmartHomeDeviceManager.getInstance().clear();
+        }
     }
 }
