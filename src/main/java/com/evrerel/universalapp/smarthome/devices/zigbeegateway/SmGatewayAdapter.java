@@ -204,6 +204,8 @@ public class SmGatewayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // The listener gets this adapter, the device and this holder.
         if (TextUtils.isEmpty(shome.getId()) || !shome.getId().contains("Xiaomi-")) {
             PropertyFetchTask.request(shome.getDeviceTypeId(), new PropertyListener(this,shome, holder));
+        } else {
+            holder.switchButton.setVisibility(View.GONE);
         }
         holder.switchButton.setOnCheckedChangeListener(new InfraredSwitchListener(this,shome, holder, position));
         holder.itemView.setOnClickListener(new DeviceClickListener(this,position, shome));
