@@ -52,8 +52,8 @@ public class WifiDeviceHolder extends RecyclerView.ViewHolder {
 
         // 小米设备
         if (!TextUtils.isEmpty(device.getId()) && device.getId().contains("Xiaomi-")) {
-            // Ids containing the checked prefix skip updateDeviceStatus, so statusText and
-            // switchIcon are not updated by this bind.
+            // Ids containing the checked prefix skip updateDeviceStatus, so statusText is not
+            // updated by this bind; switchIcon is hidden.
             bindXiaomiStatus(statusText, switchIcon, device, context);
         } else {
             // All other devices take status text and switch state from statusMap.
@@ -62,5 +62,6 @@ public class WifiDeviceHolder extends RecyclerView.ViewHolder {
     }
     private void bindXiaomiStatus(TextView statusText, ImageView switchIcon, SmartHomeDevice device, Context context) {
         // 不需要开关 不需要状态
+        switchIcon.setVisibility(View.GONE);
     }
 }
