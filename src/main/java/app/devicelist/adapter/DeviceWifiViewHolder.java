@@ -114,5 +114,6 @@ public class DeviceWifiViewHolder extends RecyclerView.ViewHolder {
     }
 
     private void bindXiaomiOperate(TextView operateText, ImageView operateSwitch, SmartHomeDevice model, Context context) {
+        operateSwitch.setVisibility(View.GONE);
     }
 }
