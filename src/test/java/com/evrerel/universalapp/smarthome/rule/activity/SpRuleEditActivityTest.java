@@ -241,4 +241,14 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
 
         assertTrue(rules.ruleIds().isEmpty());
     }
+
+    /** Job 76: a rule opened by an id that no longer names a rule opens as a new rule in the editor. */
+    @Test
+    public void ruleThatIsGoneOpensAsANewRule() {
+        SpRuleEditActivity.startWithRuleInfo(host, "Night light", 4711);
+        SpRuleEditActivity editor = SmartHomeSession.startedActivity(host, SpRuleEditActivity.class);
+
+        assertEquals(editor.getString(R.string.hardware_rule_create_intelligent),
+                ((android.widget.TextView) editor.findViewById(R.id.toolbar_title_tv)).getText().toString());
+    }
 }
