@@ -444,7 +444,7 @@ public class ConferenceUtil {
                 }
 
                 for (int i = 0; i < fileList.length; ++i) {
-                    addToZip(folderString + fileString + "/", fileList[i], zipOutputStream);
+                    addToZip(folderString, fileString + "/" + fileList[i], zipOutputStream);
                 }
 
             }
