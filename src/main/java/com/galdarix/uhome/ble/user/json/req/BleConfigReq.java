@@ -115,7 +115,7 @@ public class BleConfigReq extends BasicReq {
         return "BleConfigReq{" +
                 "bleMac=" + bleMac +
                 ", ssid=" + ssid +
-                ", password=" + password +
+                ", password=" + "******" +
                 '}';
     }
 }
