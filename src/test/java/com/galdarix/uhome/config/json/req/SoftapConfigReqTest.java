@@ -43,4 +43,15 @@ public class SoftapConfigReqTest {
             assertEquals(ErrorConst.ERR_USDK_PASSWORD_LENGTH_INVALID, e.getErrorConst());
         }
     }
+
+    @Test
+    public void unknownDhcpTypeIsRefused() {
+        SoftapConfigReq req = new SoftapConfigReq();
+        try {
+            req.setDhcpType("STATIC");
+            fail("dhcpType outside MANUAL|DHCP_USED|DHCP_OTHER accepted");
+        } catch (IllegalArgumentException e) {
+            assertEquals("dhcpType illegal", e.getMessage());
+        }
+    }
 }
