@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import com.mobile.voip.sdk.api.utils.VoIPServerConnectListener;
+import com.mobile.voip.sdk.callback.VoIPCallStateCallBack;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -44,4 +45,30 @@ public class StbRegisterTest {
         assertEquals("[]", failures.toString());
         assertEquals("stbuser", engine.accountName2);
     }
+
+    /** The native engine reports an incoming call, then its forwarding: the app's call-state callback hears of it. */
+    @Test
+    public void forwardingOfAnIncomingCallReachesTheCallStateCallback() {
+        VoIPEngine engine = VoIPEngine.getInstance();
+        engine.init(RuntimeEnvironment.getApplication());
+        List<Integer> forwarded = new CopyOnWriteArrayList<>();
+        engine.addVoIPCallStateCallBack(new VoIPCallStateCallBack() {
+            public void onCallProceeding(int session) { }
+            public void onCallAlerting(int session) { }
+            public void onStopCallAlerting(int session) { }
+            public void onCallAnswered(int session, int callType) { }
+            public void onCallForward(int session, int nextCallType) {
+                forwarded.add(session);
+            }
+            public void onCallReBuildResult(int session, int callType) { }
+            public void onReceiveCallSwitch(int session) { }
+            public void onReceiveAudioData(byte[] data, int length) { }
+            public void onRecvHangup(int session, int errorCode, String reason) { }
+            public void onLogout() { }
+        });
+        engine.onRecvCall(7, "10002_key", "10002", "10001", 0, 0, "");
+        engine.onCallForwarding(7, "10002", "10002", "10003", 0);
+        assertEquals("[7]", forwarded.toString());
+    }
+
 }
