@@ -7,6 +7,7 @@ import android.app.Application;
 import com.mobile.voip.sdk.api.utils.VoIPServerConnectListener;
 import com.mobile.voip.sdk.callback.VoIPCallStateCallBack;
 
+import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -71,4 +72,11 @@ public class StbRegisterTest {
         assertEquals("[7]", forwarded.toString());
     }
 
+    /** After init, frames from an external camera go on to the native engine. */
+    @Test
+    public void externalCaptureFramesAreTakenAfterInit() {
+        VoIPEngine engine = VoIPEngine.getInstance();
+        engine.init(RuntimeEnvironment.getApplication());
+        assertEquals(0, engine.onExternalCaptureData(0, 0, ByteBuffer.allocate(6), 2, 2, 0));
+    }
 }
