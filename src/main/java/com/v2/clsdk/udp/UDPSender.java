@@ -138,8 +138,8 @@ public class UDPSender implements SenderBase {
                     socket.receive(recvPacket);
 
                     // getData() returns the whole buffer, not just the received bytes. The logged
-                    // length is therefore always 15000, and the string ends at the first zero byte
-                    // instead of at the datagram length.
+                    // length is therefore always 15000; the string ends at the first zero byte or
+                    // at the datagram length.
                     byte[] recvData1 = recvPacket.getData();
                     Log.d(TAG, "receive byteData length is " + recvData1.length);
 
@@ -154,7 +154,7 @@ public class UDPSender implements SenderBase {
                     // getPort() returns -1 when the packet has no known source.
                     if (addr != null && port != -1) {
                         //byteArrayToString方法将返回的信息进行组装，拼装准则是，碰到0退出，所以直接返回的字串会有些部分是false，经过该方法组装后正常。
-                        String strData = byteArrayToString(recvData1, 0, recvData1.length, "utf-8");
+                        String strData = byteArrayToString(recvData1, 0, recvPacket.getLength(), "utf-8");
                         Log.d(TAG, "byteArrayToString data is " + strData);
 
                         if (strData != null && strData.length() != 0) {
