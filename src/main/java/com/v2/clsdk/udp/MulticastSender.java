@@ -66,15 +66,14 @@ public class MulticastSender implements SenderBase {
 
             byte[] byteData = new byte[BUFFER_SIZE];
             DatagramPacket recvPacket = new DatagramPacket(byteData, byteData.length);
-            // 计数只在发送成功后增加
+            // 每次发送前计数，发送失败也算一次
             int i = 0;
-            // With retryCount of 0 or less nothing is sent and null is returned. While send keeps
-            // throwing, i does not grow, and the loop runs until stop() is called.
+            // With retryCount of 0 or less nothing is sent and null is returned.
             while (!stopped && i < retryCount) {
                 try {
+                    i++;
                     socket.send(sendPacket);
                     Log.d(TAG, "sendData length is " + dataLength);
-                    i++;
                     socket.receive(recvPacket);
                     byte[] recvData = recvPacket.getData();
                     Log.d(TAG, "receive byteData length is " + recvData.length);
@@ -122,13 +121,13 @@ public class MulticastSender implements SenderBase {
 
             DatagramPacket sendPacket = new DatagramPacket(data, dataLength, ip, port);
 
-            // 计数只在发送成功后增加
+            // 每次发送前计数，发送失败也算一次
             int i = 0;
             while (!stopped && i < retryCount) {
                 try {
+                    i++;
                     socket.send(sendPacket);
                     Log.d(TAG, "sendData length is " + dataLength);
-                    i++;
                     Thread.sleep(sendInterval);
                 } catch (Exception e) {
                     e.printStackTrace();
