@@ -118,11 +118,12 @@ public class ServerConfigWrapper {
             return null;
         }
 
-        if (mIniReader == null) {
+        IniReader reader = mIniReader;
+        if (reader == null) {
             return "";
         }
 
-        return mIniReader.getValue(section);
+        return reader.getValue(section);
     }
 
 
