@@ -86,7 +86,7 @@ public class PeerMessage {
 
             int available = data.length - 8;
             int len = (cmdLen < 0 || cmdLen > available) ? available : cmdLen;
-            this.message = ByteUtils.byteArrayToString(data, 8, len - 1);
+            this.message = ByteUtils.byteArrayToString(data, 8, len);
         }
     }
 }
