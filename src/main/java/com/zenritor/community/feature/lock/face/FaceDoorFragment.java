@@ -119,11 +119,11 @@ public class FaceDoorFragment extends BaseFragment<FragFaceDoorBinding, FaceDoor
         viewModel.getAccompanyListData().observe(this, accompanyListObserve);
         String imageName = "output_image.jpg";
 
-        String folder = getContext().getExternalCacheDir() + imageName;
+        File cacheDir = getContext().getExternalCacheDir();
 
         // Camera captures are written to this file; the camera result branch reads it back from
         // here.
-        outputImage = new File(folder);
+        outputImage = new File(cacheDir != null ? cacheDir : getContext().getCacheDir(), imageName);
     }
 
     @Override
