@@ -86,11 +86,11 @@ public class AddImageViewModel extends FaceDoorViewModel {
     }
 
     public void onImageClick() {
-        String imagePath = getContext().getExternalCacheDir() + "output_image.jpg";
+        File cacheDir = getContext().getExternalCacheDir();
         // outputImage is created once and reused, so onActivityResult reads the same file the
         // camera wrote. A later shot overwrites it.
         if (outputImage == null) {
-            outputImage = new File(imagePath);
+            outputImage = new File(cacheDir != null ? cacheDir : getContext().getCacheDir(), "output_image.jpg");
         }
         checkPermission(getContext(), outputImage);
     }
