@@ -121,6 +121,19 @@ public class HomeNewFragmentTest extends CommunityTestBase {
         assertTrue(app.getAppState().isRootRefresh());
     }
 
+    /** Job 13: a service entry that has no service code opens its H5 page. */
+    @Test
+    public void serviceWithoutCodeOpensItsPage() throws Exception {
+        CommunityServices.of(server).addService(null, "物业服务", "/h5/#/service", 1);
+        View list = openHome("13800000513", false).binding.ryHome;
+
+        tap(list, "物业服务");
+
+        Intent page = next();
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("/h5/#/service", page.getBundleExtra("bundle").getString("webUrl"));
+    }
+
     /** Job 12: the server's advert shows in the first row and opens its page when touched; pulling the home down starts its refresh. */
     @Test
     public void advertShowsPullStartsRefreshAndAdvertOpensItsPage() throws Exception {
