@@ -146,15 +146,7 @@ public class HumTempActivity extends ZBaseActivity implements View.OnClickListen
             // The first button is shown in the header, the rest in the list
             AirConditionerFunctionGroupButton buttonHead = buttons.get(0);
             buttons.remove(0);
-            if (!TextUtils.isEmpty(buttonHead.getLabel())) {
-                nameView.setText(buttonHead.getLabel());
-            }
-            if (!TextUtils.isEmpty(buttonHead.getUnit())) {
-                unitView.setText(buttonHead.getUnit());
-            }
-            if (!TextUtils.isEmpty(buttonHead.getValue())) {
-                pmValueView.setText(buttonHead.getValue());
-            }
+            bindHeaderButton(buttonHead);
             // The list is first shown as online. A later setPm25HumTempAirControl call sets the
             // real state.
             adapter.setData(buttons, true);
@@ -243,15 +235,7 @@ public class HumTempActivity extends ZBaseActivity implements View.OnClickListen
         }
 
         // Empty header fields leave the previous text in place instead of clearing it.
-        if (!TextUtils.isEmpty(buttonHead.getLabel())) {
-            nameView.setText(buttonHead.getLabel());
-        }
-        if (!TextUtils.isEmpty(buttonHead.getUnit())) {
-            unitView.setText(buttonHead.getUnit());
-        }
-        if (!TextUtils.isEmpty(buttonHead.getValue())) {
-            pmValueView.setText(buttonHead.getValue());
-        }
+        bindHeaderButton(buttonHead);
         if (!TextUtils.isEmpty(analysis.getOnlineColorTemp()) && isOnline) {
             // The value is two colours separated by a comma, top then bottom, for example
             // "#FF0000,#0000FF". Fewer than two parts throws ArrayIndexOutOfBoundsException.
@@ -265,6 +249,18 @@ public class HumTempActivity extends ZBaseActivity implements View.OnClickListen
             String[] temps = analysis.getOfflineColorTemp().split(",");
             GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.parseColor(temps[0]), Color.parseColor(temps[1])});
             headerLayout.setBackground(background);
+        }
+    }
+
+    private void bindHeaderButton(AirConditionerAtomicButton head) {
+        if (!TextUtils.isEmpty(head.getLabel())) {
+            nameView.setText(head.getLabel());
+        }
+        if (!TextUtils.isEmpty(head.getUnit())) {
+            unitView.setText(head.getUnit());
+        }
+        if (!TextUtils.isEmpty(head.getValue())) {
+            pmValueView.setText(head.getValue());
         }
     }
 }
