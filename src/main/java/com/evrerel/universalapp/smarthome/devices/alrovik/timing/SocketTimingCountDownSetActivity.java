@@ -142,11 +142,7 @@ public class SocketTimingCountDownSetActivity extends ZBaseActivity implements V
             tag = "start";
 
         }else{
-            if (type == 2) {
-                fragment = CountDownStatusFragment.newInstance(state,time,deviceId, index);
-            } else {
-                fragment = CountDownStatusFragment.newInstance(state,time,deviceId);
-            }
+            fragment = newStatusFragment(time);
             fragmentTransaction = getFragmentManager().beginTransaction();
             tag = "stop";
         }
@@ -157,6 +153,14 @@ public class SocketTimingCountDownSetActivity extends ZBaseActivity implements V
             // may then be lost on restore.
             fragmentTransaction.add(R.id.fl_add_socket_count_down_container, fragment,tag).commitAllowingStateLoss();
 
+    }
+
+    private CountDownStatusFragment newStatusFragment(String t) {
+        if (type == 2) {
+            return CountDownStatusFragment.newInstance(state,t,deviceId, index);
+        } else {
+            return CountDownStatusFragment.newInstance(state,t,deviceId);
+        }
     }
 
     @Override
@@ -213,12 +217,7 @@ public class SocketTimingCountDownSetActivity extends ZBaseActivity implements V
             resultCode= "501";
             countDownTime = (String) obj;
             logger.info("time---------=" + countDownTime);
-            CountDownStatusFragment fragment;
-            if (type == 2) {
-                fragment = CountDownStatusFragment.newInstance(state,countDownTime,deviceId, index);
-            } else {
-                fragment = CountDownStatusFragment.newInstance(state,countDownTime,deviceId);
-            }
+            CountDownStatusFragment fragment = newStatusFragment(countDownTime);
             FragmentTransaction fragmentTransaction  = getFragmentManager().beginTransaction();
             fragmentTransaction.addToBackStack("stop");
             fragmentTransaction.add(R.id.fl_add_socket_count_down_container, fragment,"stop").commitAllowingStateLoss();
