@@ -104,11 +104,16 @@ public class NetworkUtils2 {
 
     /** WIFI名称，去掉两端引号；未知时为空串。 */
     public static String getCleanSsid(Context context) {
-        String ssid = getWifiSsid(context);
-        if (ssid.length() > 1 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
-            ssid = ssid.substring(1, ssid.length() - 1);
-        }
+        String ssid = stripQuotes(getWifiSsid(context));
         return "<unknown ssid>".equals(ssid) ? "" : ssid;
+    }
+
+    /** 去掉两端引号；null 原样返回。 */
+    public static String stripQuotes(String s) {
+        if (s != null && s.length() > 1 && s.startsWith("\"") && s.endsWith("\"")) {
+            return s.substring(1, s.length() - 1);
+        }
+        return s;
     }
 
     public static Intent getWirelessSettingsIntent() {

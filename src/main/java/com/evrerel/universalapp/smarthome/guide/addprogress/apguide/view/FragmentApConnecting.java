@@ -26,6 +26,7 @@ import com.zenritor.community.R;
 import g.k.a.network.NetWorkChangeEvent;
 import app.common.lib.ui.ResourceIds;
 import app.device2.Logger2;
+import app.device2.NetworkUtils2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -189,11 +190,7 @@ public class FragmentApConnecting extends AddProgressBaseFragment {
 			WifiInfo wifiInfo = wifiManager.getConnectionInfo();
 			// The name may come back wrapped in quotes or as "<unknown ssid>". Surrounding
 			// quotes are removed here.
-			String ssid = wifiInfo.getSSID();
-			if (ssid != null && ssid.length() > 1 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
-				ssid = ssid.substring(1, ssid.length() - 1);
-			}
-			currentSsid = ssid;
+			currentSsid = NetworkUtils2.stripQuotes(wifiInfo.getSSID());
 			Logger2.getLogger(TAG).debug("currentSsid is :" + currentSsid);
 		}
 
