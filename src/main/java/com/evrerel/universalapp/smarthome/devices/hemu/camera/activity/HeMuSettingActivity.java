@@ -1174,8 +1174,6 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
                         }
                     }
 
-                    String schedule = general.getImageTimingSchedule() != null ?
-                            general.getImageTimingSchedule().getValue() : null;
                     updateTimingCaptureText("On".equals(videoValue),
                             levelValue);
                 }
