@@ -58,7 +58,6 @@ public class ApiClient {
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS);
 
-    private Cache httpCache = null;
     private static Cache sharedCache;
     /**
      * Static: every new ApiClient rebuilds httpClient and retrofit. createService on any instance
@@ -93,16 +92,15 @@ public class ApiClient {
             cacheDir = new File(appContext.getCacheDir(), "tamic_cache");
         }
 
+        Cache cache = null;
         try {
-            if (httpCache == null) {
-                // 10 * 1024 * 1024 bytes = 10 MiB of response cache. If creation throws, httpCache
-                // stays null and the client runs without a cache.
-                synchronized (ApiClient.class) {
-                    if (sharedCache == null) {
-                        sharedCache = new Cache(cacheDir, 10 * 1024 * 1024);
-                    }
-                    httpCache = sharedCache;
+            // 10 * 1024 * 1024 bytes = 10 MiB of response cache. If creation throws, cache stays
+            // null and the client runs without a cache.
+            synchronized (ApiClient.class) {
+                if (sharedCache == null) {
+                    sharedCache = new Cache(cacheDir, 10 * 1024 * 1024);
                 }
+                cache = sharedCache;
             }
         } catch (Exception e) {
             Log.e("OKHttp", "Could not create http cache", e);
@@ -112,7 +110,7 @@ public class ApiClient {
         // request but not for cache hits. The pool keeps up to 8 idle connections, 15 seconds
         // each.
         OkHttpClient.Builder mBuilder = new OkHttpClient.Builder()
-                .cache(httpCache)
+                .cache(cache)
                 .addInterceptor(new HeaderInterceptor(headMap, context))
                 .addInterceptor(new NetworkCheckInterceptor(context))
                 .addInterceptor(new TokenRefreshInterceptor(context))
