@@ -246,9 +246,7 @@ public class CountDownStatusFragment extends BaseProgressFragment implements Vie
     public void onResume() {
         super.onResume();
         cancelTimer();
-        if (timer == null) {
-            timer = new Timer();
-        }
+        timer = new Timer();
         // Ticks every second, starting one second after resume. Any earlier timer is replaced here,
         // and the timer is cancelled in onDestroy.
         timer.schedule(new CountdownTask(this), 1000, 1000);
