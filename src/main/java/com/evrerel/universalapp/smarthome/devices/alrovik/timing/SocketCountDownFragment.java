@@ -218,7 +218,7 @@ public class SocketCountDownFragment extends BaseProgressFragment implements Vie
 
         // dayOffset is set anew on each call: 0, or -1 when the end reaches or passes midnight.
         dayOffset = 0;
-        if (dayOffset == 0 && curHour*60 + curMinute + selectedHour*60 +selectedMinute >= 24*60) {
+        if (curHour*60 + curMinute + selectedHour*60 +selectedMinute >= 24*60) {
             dayOffset = -1;
         }
 
