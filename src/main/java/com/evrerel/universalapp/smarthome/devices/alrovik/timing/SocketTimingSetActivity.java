@@ -271,15 +271,8 @@ public class SocketTimingSetActivity extends ZBaseActivity implements View.OnCli
             if (week.length == 2) {
                 int startWeek = Integer.valueOf(week[0]);
                 int endWeek = Integer.valueOf(week[1]);
-                if (startWeek > endWeek) {
-                    for (int i = endWeek; i <= startWeek; i++) {
-                        checkWeekday(i -
-                                1);
-                    }
-                } else {
-                    for (int i = startWeek; i <= endWeek; i++) {
-                        checkWeekday(i - 1);
-                    }
+                for (int i = Math.min(startWeek, endWeek); i <= Math.max(startWeek, endWeek); i++) {
+                    checkWeekday(i - 1);
                 }
             }
         } else {
@@ -512,7 +505,7 @@ public class SocketTimingSetActivity extends ZBaseActivity implements View.OnCli
 
         // An edited one-time rule whose stored schedule has a year field and day-offset flag "1"
         // keeps its stored date and only takes the new hour and minute. Every other case builds a
-        // fresh expression from hour, minute, second 0 and weekMask.
+        // fresh expression from hour, minute, second 0 and repeatMask.
         if (editing && TimeUtil.hasYearField(timingEntity.getSchedule())
                 && "1".equals(TriggerCronHelper.getInstance().getDayOffsetFlag(timingEntity.getSchedule()))
                 && repeatMask == -1) {
