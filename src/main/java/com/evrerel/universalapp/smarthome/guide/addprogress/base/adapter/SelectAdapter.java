@@ -72,11 +72,7 @@ public class SelectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 }
 
                 //显示说明文字
-                if (!TextUtils.isEmpty(guideTip.getMainTips())) {
-                    holder.mTextModeLable.setText(guideTip.getMainTips());
-                } else {
-                    holder.mTextModeLable.setText("");
-                }
+                holder.mTextModeLable.setText(guideTip.getMainTips());
 
                 //  点击连接模式按钮回调
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
