@@ -65,15 +65,14 @@ public class XMLGuideGatewaySelectActivity extends ZBaseActivity implements View
         storeUrl = getIntent().getStringExtra("storeUrl");
         isSelfDiscovered = getIntent().getBooleanExtra("is.self.discovered", false);
         iotDevice = (IotDevice) getIntent().getSerializableExtra("iot.device");
+        deviceTypes = new ArrayList<>();
         if (TextUtils.isEmpty(deviceTypeId)) {
-            deviceTypes = new ArrayList<>();
             finish();
             return;
         }
         // The extra holds comma-separated numeric type ids. For example, "12,34" gives ["12",
         // "34"].
         deviceTypeIds = Arrays.asList(deviceTypeId.split(","));
-        deviceTypes = new ArrayList<>();
         // Parsing stops at the first non-numeric id. Types resolved before it stay in the list and
         // the rest are dropped. Ids the cache does not know are skipped.
         try {
