@@ -495,6 +495,11 @@ public class TVInfraredControlActivity extends ZBaseActivity implements View.OnC
      * Set whether the controlls are clickable
      */
     private void setControlsEnabled(boolean isEnabled) {
+        topButton.setEnabled(isEnabled);
+        leftButton.setEnabled(isEnabled);
+        rightButton.setEnabled(isEnabled);
+        bottomButton.setEnabled(isEnabled);
+        okView.setEnabled(isEnabled);
         if (!isEnabled) {
             powerButton.setEnabled(false);
             soundButton.setEnabled(false);
@@ -520,11 +525,6 @@ public class TVInfraredControlActivity extends ZBaseActivity implements View.OnC
             zeroButton.setEnabled(false);
             resetButton.setEnabled(false);
             menuButton.setEnabled(false);
-            topButton.setEnabled(false);
-            leftButton.setEnabled(false);
-            rightButton.setEnabled(false);
-            bottomButton.setEnabled(false);
-            okView.setEnabled(false);
             speedText.setTextColor(getResources().getColor(R.color.hardware_cor4));
             channelsText.setTextColor(getResources().getColor(R.color.hardware_cor4));
             onlineText.setText(getString(R.string.hardware_air_condition_offline));
@@ -555,11 +555,6 @@ public class TVInfraredControlActivity extends ZBaseActivity implements View.OnC
                 zeroButton.setEnabled(true);
                 resetButton.setEnabled(true);
                 menuButton.setEnabled(true);
-                topButton.setEnabled(true);
-                leftButton.setEnabled(true);
-                rightButton.setEnabled(true);
-                bottomButton.setEnabled(true);
-                okView.setEnabled(true);
                 speedText.setTextColor(getResources().getColor(R.color.text_color3));
                 channelsText.setTextColor(getResources().getColor(R.color.text_color3));
                 onlineText.setText(getString(R.string.hardware_air_condition_online));
