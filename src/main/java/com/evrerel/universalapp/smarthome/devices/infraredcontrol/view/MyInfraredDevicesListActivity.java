@@ -372,6 +372,7 @@ public class MyInfraredDevicesListActivity extends ZBaseActivity implements Swip
         setRefreshing(false);
         refreshLayout.setEnabled(false);
         SmartHomeDevice infraredDevice = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
+        boolean online = infraredDevice != null && infraredDevice.isConnected();
         if (infraredDevice != null) {
             titleView.setText(infraredDevice.getDesc());
             deviceNameView.setText(infraredDevice.getDesc());
@@ -407,7 +408,7 @@ public class MyInfraredDevicesListActivity extends ZBaseActivity implements Swip
                 List<SmartHomeDevice> nameDevice = new ArrayList<SmartHomeDevice>();
                 SmartHomeDevice device12 = new SmartHomeDevice("", 111, getString(ResourceIds.StringIds.hardware_title_bar_add_device_main), false);
                 nameDevice.add(device12);
-                adapter.setData(nameDevice, infraredDevice != null && infraredDevice.isConnected());
+                adapter.setData(nameDevice, online);
                 adapter.notifyDataSetChanged();
                 devices = nameDevice;
                 onlineStatusView.setText(getString(ResourceIds.StringIds.hardware_infrared_no_device_list_connect));
@@ -416,14 +417,14 @@ public class MyInfraredDevicesListActivity extends ZBaseActivity implements Swip
             if (tempDevices != null && tempDevices.size() > 0) {
                 onlineStatusView.setText(String.format(getString(ResourceIds.StringIds.hardware_infrared_device_list), tempDevices.size()));
                 tempDevices.add(new SmartHomeDevice("", 1, getString(ResourceIds.StringIds.hardware_title_bar_add_device_main), false));
-                adapter.setData(tempDevices, infraredDevice != null && infraredDevice.isConnected());
+                adapter.setData(tempDevices, online);
                 adapter.notifyDataSetChanged();
                 devices = tempDevices;
             } else if (tempDevices != null && tempDevices.size() == 0) {
                 List<SmartHomeDevice> nameDevice = new ArrayList<SmartHomeDevice>();
                 SmartHomeDevice device12 = new SmartHomeDevice("", 111, getString(ResourceIds.StringIds.hardware_title_bar_add_device_main), false);
                 nameDevice.add(device12);
-                adapter.setData(nameDevice, infraredDevice != null && infraredDevice.isConnected());
+                adapter.setData(nameDevice, online);
                 adapter.notifyDataSetChanged();
                 devices = nameDevice;
                 onlineStatusView.setText(getString(ResourceIds.StringIds.hardware_infrared_no_device_list_connect));
