@@ -135,11 +135,7 @@ public class HeMuTrackActivity extends ZBaseActivity implements View.OnClickList
         soundLevelAdapter = new TrackAdapter(this,4,this);
         soundLevelList.setAdapter(soundLevelAdapter);
         soundLevelList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        if(soundLevelList.getItemDecorationCount() == 0)
-        soundLevelList.addItemDecoration(new ColorDividerDecoration(
-                this, 1, DensityUtils.dpToPx(this,0.5f),
-                ResourceIds.Color2.hardware_lincor2,
-                DensityUtils.dpToPx(this,16.0f)));
+        addDividerOnce(soundLevelList);
         soundLevelAdapter.setItems(sensityValues);
         soundLevelAdapter.selectItem(soundLevel);
     }
@@ -167,11 +163,7 @@ public class HeMuTrackActivity extends ZBaseActivity implements View.OnClickList
         soundDurationAdapter = new TrackAdapter(this,2,this);
         soundDurationList.setAdapter(soundDurationAdapter);
         soundDurationList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        if(soundDurationList.getItemDecorationCount() == 0)
-        soundDurationList.addItemDecoration(new ColorDividerDecoration(
-                this, 1, DensityUtils.dpToPx(this,0.5f),
-                ResourceIds.Color2.hardware_lincor2,
-                DensityUtils.dpToPx(this,16.0f)));
+        addDividerOnce(soundDurationList);
         List<String> values = Arrays.asList(getResources().getStringArray(ResourceIds.MiscIds.HardWare_HeMu_Track_Duration));
         soundDurationAdapter.setItems(values);
         soundDurationAdapter.selectItem(soundDuration);
@@ -199,14 +191,18 @@ public class HeMuTrackActivity extends ZBaseActivity implements View.OnClickList
         motionAdapter = new TrackAdapter(this,3,this);
         motionList.setAdapter(motionAdapter);
         motionList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        if(motionList.getItemDecorationCount() == 0)
-        motionList.addItemDecoration(new ColorDividerDecoration(
-                this, 1, DensityUtils.dpToPx(this,0.5f),
-                ResourceIds.Color2.hardware_lincor2,
-                DensityUtils.dpToPx(this,16.0f)));
+        addDividerOnce(motionList);
         List<String> durations = Arrays.asList(getResources().getStringArray(ResourceIds.MiscIds.HardWare_HeMu_Track_Duration));
         motionAdapter.setItems(durations);
         motionAdapter.selectItem(motionDuration);
+    }
+
+    private void addDividerOnce(RecyclerView list){
+        if(list.getItemDecorationCount() == 0)
+        list.addItemDecoration(new ColorDividerDecoration(
+                this, 1, DensityUtils.dpToPx(this,0.5f),
+                ResourceIds.Color2.hardware_lincor2,
+                DensityUtils.dpToPx(this,16.0f)));
     }
 
     @Override
