@@ -653,8 +653,9 @@ public class SwitchActivity extends ZBaseActivity implements View.OnClickListene
             // The result may carry a new name and a delete marker that closes this screen.
             case 160:
 
-                if (data.getStringExtra("new.name") != null) {
-                    setTitle(data.getStringExtra("new.name"));
+                String updatedDeviceName = data.getStringExtra("new.name");
+                if (updatedDeviceName != null) {
+                    setTitle(updatedDeviceName);
                 }
                 String operation = data.getStringExtra("delete");
                 if (operation != null && operation.equals("delete")) {
