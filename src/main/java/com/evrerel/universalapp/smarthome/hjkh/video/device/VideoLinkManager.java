@@ -25,8 +25,6 @@ public class VideoLinkManager {
     private static VideoLinkManager instance;
     private static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
     private Context context;
-    private boolean initialized;
-    private String userId;
     private HashMap<String, Boolean> updatedDevices = new HashMap<>();
 
     public boolean enabled = true;
@@ -88,7 +86,6 @@ public class VideoLinkManager {
      */
     public void getLink(final String deviceId, final GetLinkCallback callback) {
         final String currentUserId = (String) new PreferenceStore(context, "sp_name_app").get("key_zdk_user_id", "");
-        userId = currentUserId;
 
         // Only one waiting callback is kept per device, so a third caller during the same request
         // replaces the second.
@@ -116,7 +113,6 @@ public class VideoLinkManager {
                 synchronized (updatedDevices) {
                     needUpdate = !updatedDevices.containsKey(deviceId);
                 }
-                initialized = needUpdate;
                 logger.info("begin getLink needUpdate?:" + needUpdate);
                 // The link call runs off the main thread. Results are posted back to main, so the
                 // callbacks and linkInProgress are used on main.
