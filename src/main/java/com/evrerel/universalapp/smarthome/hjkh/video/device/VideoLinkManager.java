@@ -14,7 +14,9 @@ import app.util.PreferenceStore;
 import app.device2.Logger2;
 import app.device2.ThreadUtil;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Singleton that gets a link handle per device from MediaControl. It merges overlapping requests
@@ -25,7 +27,7 @@ public class VideoLinkManager {
     private static VideoLinkManager instance;
     private static Logger2 logger = Logger2.getLogger("com.evrerel.universalapp.smarthome.hjkh");
     private Context context;
-    private HashMap<String, Boolean> updatedDevices = new HashMap<>();
+    private Map<String, Boolean> updatedDevices = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
     public boolean enabled = true;
 
@@ -63,9 +65,7 @@ public class VideoLinkManager {
     public void clearAllLinks() {
         logger.info("clear all link");
         if (updatedDevices != null) {
-            synchronized (updatedDevices) {
-                updatedDevices.clear();
-            }
+            updatedDevices.clear();
         }
     }
 
@@ -109,10 +109,7 @@ public class VideoLinkManager {
                 // This is true the first time a device is linked, or after its entry was removed
                 // by a failure or by the clear methods. Otherwise it is false. The value is passed
                 // to getLinkHandler below.
-                final boolean needUpdate;
-                synchronized (updatedDevices) {
-                    needUpdate = !updatedDevices.containsKey(deviceId);
-                }
+                final boolean needUpdate = !updatedDevices.containsKey(deviceId);
                 logger.info("begin getLink needUpdate?:" + needUpdate);
                 // The link call runs off the main thread. Results are posted back to main, so the
                 // callbacks and linkInProgress are used on main.
@@ -128,9 +125,7 @@ public class VideoLinkManager {
                                         logger.info("getLinkSuccess deviceId is:" + deviceId + "/linkId is :" + info.getLinkHandler());
                                         // Only the presence of the key matters here. Once it is
                                         // stored, later requests for this device pass false.
-                                        synchronized (updatedDevices) {
-                                            updatedDevices.put(deviceId, false);
-                                        }
+                                        updatedDevices.put(deviceId, false);
                                         ThreadUtil.postToMain(new Runnable() {
                                             @Override
                                             public void run() {
@@ -154,9 +149,7 @@ public class VideoLinkManager {
                                         logger.error("getLinkFail deviceId is:" + deviceId + "  /error code:" + errorCode + "/error msg:" + errorMsg);
                                         // A failure forgets the device, so a retry passes true
                                         // again.
-                                        synchronized (updatedDevices) {
-                                            updatedDevices.remove(deviceId);
-                                        }
+                                        updatedDevices.remove(deviceId);
                                         ThreadUtil.postToMain(new Runnable() {
                                             @Override
                                             public void run() {
