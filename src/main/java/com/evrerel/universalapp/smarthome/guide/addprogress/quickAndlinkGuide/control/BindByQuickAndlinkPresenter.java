@@ -235,6 +235,10 @@ public class BindByQuickAndlinkPresenter extends AddProgressBasePresenter {
         mView.switchProgress(getProgress("check.wifi"));
     }
 
+    private String reportedTypeId() {
+        return -712181 == mDeviceTypeId ? String.valueOf(30103) : "" + mDeviceTypeId;
+    }
+
     public ConnectCallback mAndlinkServerListener = new ConnectCallback() {
         @Override
         public void onProgress(String from, Map<String, String> params) {
@@ -284,7 +288,7 @@ public class BindByQuickAndlinkPresenter extends AddProgressBasePresenter {
                     String deviceTypeId = params.get("device.type");
                     // Type -712181 matches a reported type of "30103". Any other type must match
                     // its own id, e.g. 20601 matches "20601".
-                    if ((-712181 == mDeviceTypeId ? String.valueOf(30103) : "" + mDeviceTypeId).equals(deviceTypeId)) {
+                    if (reportedTypeId().equals(deviceTypeId)) {
                         String deviceId = params.get("device.id");
                         setDeviceId(deviceId);
                         toSuccessPage();
@@ -309,7 +313,7 @@ public class BindByQuickAndlinkPresenter extends AddProgressBasePresenter {
                     if (!mAndlinkManager.isConnected() && !isOld) {
                         String deviceTypeId = params.get("device.type");
                         if (!TextUtils.isEmpty(deviceTypeId)) {
-                            if ((-712181 == mDeviceTypeId ? String.valueOf(30103) : "" + mDeviceTypeId).equals(deviceTypeId)) {
+                            if (reportedTypeId().equals(deviceTypeId)) {
                                 toFailedPage();
                             }
                         }
@@ -319,7 +323,7 @@ public class BindByQuickAndlinkPresenter extends AddProgressBasePresenter {
                     break;
                 case "qlink/regist": {
                     String deviceTypeId = params.get("device.type");
-                    if ((-712181 == mDeviceTypeId ? String.valueOf(30103) : "" + mDeviceTypeId).equals(deviceTypeId)) {
+                    if (reportedTypeId().equals(deviceTypeId)) {
                         toFailedPage();
                     }
                 } break;
