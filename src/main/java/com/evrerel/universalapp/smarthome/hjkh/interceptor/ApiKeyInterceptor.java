@@ -32,14 +32,17 @@ public class ApiKeyInterceptor implements Interceptor {
         this.attachApiKey = attachApiKey;
     }
 
+    private static String apiKeyPrefName() {
+        return ValueCodec.encode("hardware_api_key_" + UserInfo2.getInstance().getAccount() + "_" + UserInfo2.getInstance().getNickname());
+    }
 
     private String readApiKey() {
         // The preference key combines account and nickname and is stored encoded, so a changed
         // nickname finds no stored key.
-        String key = "hardware_api_key_" + UserInfo2.getInstance().getAccount() + "_" + UserInfo2.getInstance().getNickname();
+        String key = apiKeyPrefName();
         //添加用户信息
         String apikey = "";
-        apikey = AppContext.getInstance().getSharedPreferences().getString(ValueCodec.encode(key), "");
+        apikey = AppContext.getInstance().getSharedPreferences().getString(key, "");
         Logger2.getLogger("intercept:").info("readApikey before11111: " + apikey);
         // An empty stored value returns "" without decoding.
         if (TextUtils.isEmpty(apikey)) {
@@ -57,8 +60,8 @@ public class ApiKeyInterceptor implements Interceptor {
      * 当apikey发生错误的时候，清理本地apikey储存
      */
     private void clearApiKey() {
-        String key = "hardware_api_key_" + UserInfo2.getInstance().getAccount() + "_" + UserInfo2.getInstance().getNickname();
-        AppContext.getInstance().getSharedPreferences().edit().putString(ValueCodec.encode(key), ValueCodec.encode("")).commit();
+        String key = apiKeyPrefName();
+        AppContext.getInstance().getSharedPreferences().edit().putString(key, ValueCodec.encode("")).commit();
     }
 
     @Override
