@@ -66,30 +66,17 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
         // A network counts as open only when capabilities is empty or exactly "[ESS]". Any other
         // flag string, such as "[WPA2-PSK-CCMP][ESS]", shows the lock.
         boolean isSecurity = TextUtils.isEmpty(result.capabilities) || "[ESS]".equals(result.capabilities) ? false : true;
-        if (isSecurity) {
-            holder.lockImage.setVisibility(View.VISIBLE);
-            // Level is in dBm. Below -100 gives icon 1, -100 to -71 icon 2, -70 to -41 icon 3, and
-            // -40 or stronger icon 4. For example, -55 gives icon 3.
-            if (level < -100) {
-                holder.intensityImage.setImageResource(R.drawable.hekanhu_icon_wifi_intensity_1);
-            } else if (level < -70) {
-                holder.intensityImage.setImageResource(R.drawable.hekanhu_icon_wifi_intensity_2);
-            } else if (level < -40) {
-                holder.intensityImage.setImageResource(R.drawable.hekanhu_icon_wifi_intensity_3);
-            } else {
-                holder.intensityImage.setImageResource(R.drawable.hekanhu_icon_wifi_intensity_4);
-            }
+        holder.lockImage.setVisibility(isSecurity ? View.VISIBLE : View.GONE);
+        // Level is in dBm. Below -100 gives icon 1, -100 to -71 icon 2, -70 to -41 icon 3, and
+        // -40 or stronger icon 4. For example, -55 gives icon 3.
+        if (level < -100) {
+            holder.intensityImage.setImageResource(R.drawable.hekanhu_icon_wifi_intensity_1);
+        } else if (level < -70) {
+            holder.intensityImage.setImageResource(R.drawable.hekanhu_icon_wifi_intensity_2);
+        } else if (level < -40) {
+            holder.intensityImage.setImageResource(R.drawable.hekanhu_icon_wifi_intensity_3);
         } else {
-            holder.lockImage.setVisibility(View.GONE);
-            if (level < -100) {
-                holder.intensityImage.setImageResource(R.drawable.hekanhu_icon_wifi_intensity_1);
-            } else if (level >= -40) {
-                holder.intensityImage.setImageResource(R.drawable.hekanhu_icon_wifi_intensity_4);
-            } else if (level >= -70 && level < -40) {
-                holder.intensityImage.setImageResource(R.drawable.hekanhu_icon_wifi_intensity_3);
-            } else {
-                holder.intensityImage.setImageResource(R.drawable.hekanhu_icon_wifi_intensity_2);
-            }
+            holder.intensityImage.setImageResource(R.drawable.hekanhu_icon_wifi_intensity_4);
         }
 
         // setListener must be called before any row is clicked, since listener is used without a
