@@ -27,6 +27,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.InnerBaseResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.SharedMemberModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.event.UserInfoModifyEvent;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
+import com.evrerel.universalapp.smarthome.hjkh.video.member.MemberNumberUtils;
 import app.util.ValidationUtil;
 import app.device2.Logger2;
 
@@ -250,17 +251,7 @@ public class EditMemberNameActivity extends BaseActivity {
             // One zero is prepended above 9 and two below; ids above 99 stay as they are. For
             // example, 7 gives "007", 12 gives "012" and 123 gives "123". Integer.valueOf throws
             // if memberId is null or not a decimal integer.
-            if (mid > 99)
-            {
-                memberName = String.valueOf(mid);
-            }
-            else if (mid > 9)
-            {
-                memberName = String.format("0%s", String.valueOf(mid));
-            }
-            else {
-                memberName = String.format("00%s", String.valueOf(mid));
-            }
+            memberName = MemberNumberUtils.padMemberNumber(mid);
             nameInput.setText(memberName);
         }
 

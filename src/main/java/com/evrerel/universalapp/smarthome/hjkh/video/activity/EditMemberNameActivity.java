@@ -24,6 +24,7 @@ import com.evrerel.universalapp.smarthome.hjkh.data.InnerBaseResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.SharedMemberModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.event.UserInfoModifyEvent;
 import com.evrerel.universalapp.smarthome.device.manager.ApiClient;
+import com.evrerel.universalapp.smarthome.hjkh.video.member.MemberNumberUtils;
 
 import app.account.UserInfo2;
 import app.analytics.AppConfig;
@@ -178,13 +179,7 @@ public class EditMemberNameActivity extends BaseActivity {
             int tmpMemberId = Integer.valueOf(memberId);
             // Pads the id to three digits for ids below 100. For example, 5 becomes "005", 12
             // becomes "012" and 123 stays "123".
-            if (tmpMemberId > 99) {
-                memberName = String.valueOf(tmpMemberId);
-            } else if (tmpMemberId > 9) {
-                memberName = String.format("0%s", String.valueOf(tmpMemberId));
-            } else {
-                memberName = String.format("00%s", String.valueOf(tmpMemberId));
-            }
+            memberName = MemberNumberUtils.padMemberNumber(tmpMemberId);
             memberNameInput.setText(memberName);
         }
         InputFilter[] filters = {new InputFilter.LengthFilter(8)};

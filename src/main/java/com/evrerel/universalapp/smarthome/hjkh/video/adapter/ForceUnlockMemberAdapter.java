@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.smarthome.hjkh.data.ForceUnlockMemberModel;
+import com.evrerel.universalapp.smarthome.hjkh.video.member.MemberNumberUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,13 +45,7 @@ public class ForceUnlockMemberAdapter extends RecyclerView.Adapter<ForceUnlockMe
         // NumberFormatException.
         if (TextUtils.isEmpty(model.getUserNick())) {
             int memberId = Integer.valueOf(model.getUserNumber());
-            if (memberId > 99) {
-                holder.nameView.setText(String.valueOf(memberId));
-            } else if (memberId > 9) {
-                holder.nameView.setText(String.format("0%s", String.valueOf(memberId)));
-            } else {
-                holder.nameView.setText(String.format("00%s", String.valueOf(memberId)));
-            }
+            holder.nameView.setText(MemberNumberUtils.padMemberNumber(memberId));
         } else {
             holder.nameView.setText(model.getUserNick());
         }

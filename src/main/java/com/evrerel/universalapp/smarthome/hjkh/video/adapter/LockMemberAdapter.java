@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.smarthome.hjkh.data.LockMemberModel;
 import com.evrerel.universalapp.smarthome.view.RoundImageView;
+import com.evrerel.universalapp.smarthome.hjkh.video.member.MemberNumberUtils;
 
 import app.util.CollectionUtils;
 
@@ -44,13 +45,7 @@ public class LockMemberAdapter extends RecyclerView.Adapter<LockMemberAdapter.Lo
         // NumberFormatException.
         if (TextUtils.isEmpty(member.getUserNick())) {
             int memberId = Integer.valueOf(member.getUserNumber());
-            if (memberId > 99) {
-                holder.nameView.setText(String.valueOf(memberId));
-            } else if (memberId > 9) {
-                holder.nameView.setText(String.format("0%s", String.valueOf(memberId)));
-            } else {
-                holder.nameView.setText(String.format("00%s", String.valueOf(memberId)));
-            }
+            holder.nameView.setText(MemberNumberUtils.padMemberNumber(memberId));
         } else {
             holder.nameView.setText(member.getUserNick());
         }

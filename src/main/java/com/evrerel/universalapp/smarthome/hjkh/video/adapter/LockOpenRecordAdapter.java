@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.evrerel.universalapp.smarthome.hjkh.data.LockOpenRecordEntity;
 import com.evrerel.universalapp.smarthome.hjkh.video.adapter.base.BaseAdapter;
 import com.evrerel.universalapp.smarthome.hjkh.view.adapter.base.BaseHolder;
+import com.evrerel.universalapp.smarthome.hjkh.video.member.MemberNumberUtils;
 
 import java.util.List;
 
@@ -61,9 +62,7 @@ public class LockOpenRecordAdapter extends BaseAdapter<LockOpenRecordEntity> {
                 // Cases 1 and 2 show the user number zero-padded: 3 shows as "003" and 15 as
                 // "015".
                 int type1Number = item.getData().getUser_number();
-                typeView.setText(type1Number > 99 ? String.valueOf(type1Number) : type1Number > 9 ?
-                        String.format("0%s", String.valueOf(type1Number)) :
-                        String.format("00%s", String.valueOf(type1Number)));
+                typeView.setText(MemberNumberUtils.padMemberNumber(type1Number));
 
                 nameView.setText("密码开锁");
                 imgId = app.resources5.ResourceIds.Drawable2.hekanhu_icon_normal_unlock_msg;
@@ -72,9 +71,7 @@ public class LockOpenRecordAdapter extends BaseAdapter<LockOpenRecordEntity> {
                 // 指纹开锁
                 nameView.setVisibility(View.VISIBLE);
                 int number = item.getData().getUser_number();
-                typeView.setText(number > 99 ? String.valueOf(number) : number > 9 ?
-                        String.format("0%s", String.valueOf(number)) :
-                        String.format("00%s", String.valueOf(number)));
+                typeView.setText(MemberNumberUtils.padMemberNumber(number));
                 nameView.setText("指纹开锁");
                 imgId = app.resources5.ResourceIds.Drawable2.hekanhu_icon_normal_unlock_msg;
                 break;
