@@ -171,12 +171,8 @@ public class FragmentQrCodeToScan extends AddProgressBaseFragment {
 
         // 按60字符分段：总段数 + 段序号 + 分段内容，再加密
         for (int i = 0; i < count; i++) {
-            String subString;
-            if ((i + 1) * 60 <= qrcodeTemplate.length()) {
-                subString = prefix + (i + 1 > 9 ? String.valueOf(i + 1) : 0 + "" + (i + 1)) + qrcodeTemplate.substring(i * 60, (i + 1) * 60);
-            } else {
-                subString = prefix + (i + 1 > 9 ? String.valueOf(i + 1) : 0 + "" + (i + 1)) + qrcodeTemplate.substring(i * 60);
-            }
+            String index = i + 1 > 9 ? String.valueOf(i + 1) : 0 + "" + (i + 1);
+            String subString = prefix + index + qrcodeTemplate.substring(i * 60, Math.min((i + 1) * 60, qrcodeTemplate.length()));
             String encryInfo;
             try {
                 encryInfo = AesHexUtil.bytesToHex(AesHexUtil.aesEncrypt("AES/ECB/PKCS5Padding", ("cmcc" + mDeviceTypeId + "000000000000").substring(0, 16).getBytes(), subString.getBytes()));
