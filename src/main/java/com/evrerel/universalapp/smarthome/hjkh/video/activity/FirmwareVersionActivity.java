@@ -273,8 +273,7 @@ public class FirmwareVersionActivity extends BaseActivity {
                             if (result.getData().getStatus() == 3) {
                                 logger.info("device update success");
                                 if (!polling) {
-                                    pollTimer.cancel();
-                                    pollTimer = null;
+                                    cancelPollTimer();
                                     dismissLoading();
                                     DialogFactory.createNoticeDialog(FirmwareVersionActivity.this
                                             , getString(R.string.hekanhu_update_success_waiting_reset)
@@ -286,23 +285,20 @@ public class FirmwareVersionActivity extends BaseActivity {
                                             }).show();
                                 } else {
                                     polling = false;
-                                    pollTimer.cancel();
-                                    pollTimer = null;
+                                    cancelPollTimer();
                                 }
                                 //升级失败
                             } else if (result.getData().getStatus() == 2) {
                                 if (!polling) {
                                     showToast("升级失败");
-                                    pollTimer.cancel();
-                                    pollTimer = null;
+                                    cancelPollTimer();
                                     dismissLoading();
                                     DeviceListActivity.start(FirmwareVersionActivity.this);
                                     finish();
                                     logger.info("device update failed");
                                 } else {
                                     polling = false;
-                                    pollTimer.cancel();
-                                    pollTimer = null;
+                                    cancelPollTimer();
                                 }
                                 //升级中
                             } else if (result.getData().getStatus() == 1) {
@@ -317,8 +313,7 @@ public class FirmwareVersionActivity extends BaseActivity {
                             } else if (result.getData().getStatus() == 0) {
                                 logger.info("device update not start");
                                 if (polling) {
-                                    pollTimer.cancel();
-                                    pollTimer = null;
+                                    cancelPollTimer();
                                     polling = false;
                                 }
                             }
@@ -338,8 +333,7 @@ public class FirmwareVersionActivity extends BaseActivity {
                         // A transport error closes the whole screen, not just this poll.
                         logger.error(error.getMessage());
                         dismissLoading();
-                        pollTimer.cancel();
-                        pollTimer = null;
+                        cancelPollTimer();
                         handleNetworkError(error);
                         finish();
                     }
@@ -352,6 +346,13 @@ public class FirmwareVersionActivity extends BaseActivity {
         );
     }
 
+    private void cancelPollTimer() {
+        if (pollTimer != null) {
+            pollTimer.cancel();
+            pollTimer = null;
+        }
+    }
+
     @Override
     public void onDestroy() {
         // Disposing first keeps pending callbacks from touching the views. A query posted
@@ -361,10 +362,7 @@ public class FirmwareVersionActivity extends BaseActivity {
         // Drops a tick already queued on the main thread. The timer is then cancelled so no more
         // ticks are queued.
         handler.removeCallbacks(queryRunnable);
-        if (pollTimer != null) {
-            pollTimer.cancel();
-            pollTimer = null;
-        }
+        cancelPollTimer();
         if (pollTask != null) {
             pollTask.cancel();
             pollTask = null;
