@@ -108,10 +108,7 @@ public class AddDeviceActivitySecond extends BaseActivity {
                 // G33P, U_50 and the QR path of the camera group go to the scan page, and every
                 // other model to Wi-Fi config.
                 if (macModel.equals(MacModel.G33P) || macModel.equals(MacModel.U_50)
-                        || (!addByWifi && (macModel.equals(MacModel.G26C)
-                        || macModel.equals(MacModel.DS_2CD2225C_ZHY)
-                        || macModel.equals(MacModel.DS_2CD2325CV3_ZHY)
-                        || macModel.equals(MacModel.U_50_4G)))) {
+                        || (!addByWifi && isQrCameraGroup(macModel))) {
                     ScanActivity.startWithMac(AddDeviceActivitySecond.this,
                             3, macModel,
                             urlBindJump, deviceId);
@@ -207,9 +204,7 @@ public class AddDeviceActivitySecond extends BaseActivity {
                     dialog = WifiConfigDialog.newInstance(4, macModel);
                 } else if (macModel.equals(MacModel.CAT_Y_M)) {
                     dialog = WifiConfigDialog.newInstance(7, macModel);
-                } else if (macModel.equals(MacModel.G26C) || macModel.equals(MacModel.DS_2CD2225C_ZHY)
-                        || macModel.equals(MacModel.DS_2CD2325CV3_ZHY) || macModel.equals(MacModel.G33P)
-                        || macModel.equals(MacModel.U_50_4G)) {
+                } else if (isQrCameraGroup(macModel)) {
                     // The QR path opens code entry instead of a dialog. The return skips the
                     // dialog.show below, where dialog would be unassigned.
                     if (!addByWifi) {
@@ -233,11 +228,7 @@ public class AddDeviceActivitySecond extends BaseActivity {
                 || MacModel.CMTP7C.equals(macModel)) {
             noVoiceHintView.setText(getString(ResourceIds.StringIds.hekanhu_no_di_voice_hint_sd));
             nextButton.setText(getString(ResourceIds.StringIds.hekanhu_get_di_voice_hint_sd));
-        } else if (macModel.equals(MacModel.G26C)
-                || macModel.equals(MacModel.DS_2CD2225C_ZHY)
-                || macModel.equals(MacModel.DS_2CD2325CV3_ZHY)
-                || macModel.equals(MacModel.G33P)
-                || macModel.equals(MacModel.U_50_4G)) {
+        } else if (isQrCameraGroup(macModel)) {
             if (!addByWifi) {
                 noVoiceHintView.setText(getString(ResourceIds.StringIds.hekanhu_enter_qr_code_sd));
                 noVoiceHintView.setCompoundDrawables(null, null, arrowDrawable, null);
@@ -256,6 +247,14 @@ public class AddDeviceActivitySecond extends BaseActivity {
         }
         // The manager keeps this page so the whole add-device flow can be handled together.
         AddDeviceActivityManager.getInstance().addActivity(this);
+    }
+
+    private static boolean isQrCameraGroup(MacModel m) {
+        return m.equals(MacModel.G26C)
+                || m.equals(MacModel.DS_2CD2225C_ZHY)
+                || m.equals(MacModel.DS_2CD2325CV3_ZHY)
+                || m.equals(MacModel.G33P)
+                || m.equals(MacModel.U_50_4G);
     }
 
     @Override
