@@ -303,13 +303,7 @@ public class AddDeviceSuccessBannerAdapter extends RecyclerView.Adapter {
             }
 
             // With a null list, the inner adapter is emptied.
-            if (hardware.getModelListData() == null) {
-                deviceAdapter.setItems(new ArrayList());
-                deviceAdapter.notifyDataSetChanged();
-                return;
-            }
-
-            deviceAdapter.setItems((List) hardware.getModelListData());
+            deviceAdapter.setItems(hardware.getModelListData() == null ? new ArrayList() : (List) hardware.getModelListData());
             deviceAdapter.notifyDataSetChanged();
         }
 
