@@ -215,9 +215,10 @@ public class SDScanBindPresenter extends BaseScanBindPresenter implements OnCame
                     String thirdCode = "绑定失败";
                     // third_code is parsed only for 1115. 1001 and 1002 pick specific messages;
                     // any other number keeps "绑定失败".
-                    if (!TextUtils.isEmpty(error.getThird_code()) && 1001 == Integer.parseInt(error.getThird_code())) {
+                    int thirdCodeNumber = TextUtils.isEmpty(error.getThird_code()) ? 0 : Integer.parseInt(error.getThird_code());
+                    if (1001 == thirdCodeNumber) {
                         thirdCode = getString(ResourceIds.StringIds.hardware_camera_bind_net_error);
-                    } else if (!TextUtils.isEmpty(error.getThird_code()) && 1002 == Integer.parseInt(error.getThird_code())) {
+                    } else if (1002 == thirdCodeNumber) {
                         thirdCode = getString(ResourceIds.StringIds.hardware_camera_bind_phone_error);
                     }
                     setErrorText(thirdCode);
