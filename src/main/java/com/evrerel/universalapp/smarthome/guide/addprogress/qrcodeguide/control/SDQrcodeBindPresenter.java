@@ -343,7 +343,7 @@ public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements On
                     setConnectFailedTyped(2);
                     // The third code picks the message: 1001 is a network error, 1002 a phone
                     // error, anything else the generic text. A null or non-numeric third code
-                    // throws, and the catch then shows the failed page with the generic text.
+                    // throws, and the catch then shows the failed page with "绑定设备失败".
                     if (1001 == Integer.parseInt(err.getThird_code())) {
                         setErrorText(getString(ResourceIds.StringIds.hardware_camera_bind_net_error));
                     } else if (1002 == Integer.parseInt(err.getThird_code())) {
