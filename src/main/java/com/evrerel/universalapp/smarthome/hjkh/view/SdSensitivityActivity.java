@@ -209,7 +209,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
         if (this.moveSeekBar != null) {
             if (!TextUtils.isEmpty(this.allFunctions) && this.allFunctions.contains("moveSensitivity") && profile.getGeneral().getMotionSensitivity() != null && "1".equalsIgnoreCase(profile.getGeneral().getMotionSensitivity().getSupport())) {
                 this.findViewById(ResourceIds.ViewIds.ll_move).setVisibility(0);
-                if (profile.getGeneral().getMotionSensitivity() != null && profile.getGeneral().getMotionSensitivity().getValue() != null) {
+                if (profile.getGeneral().getMotionSensitivity().getValue() != null) {
                     Integer value = profile.getGeneral().getMotionSensitivity().getValue();
                     // The seek bar is 1-based, so progress is the level's index plus one. A value
                     // not in the table is first snapped to a table entry.
@@ -232,7 +232,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
         }
         if (this.soundSeekBar != null) {
             if (!TextUtils.isEmpty(this.allFunctions) && this.allFunctions.contains("soundSensitivity") && profile.getGeneral().getSoundSensitivity() != null && "1".equalsIgnoreCase(profile.getGeneral().getSoundSensitivity().getSupport())) {
-                if (profile.getGeneral().getSoundSensitivity() != null && profile.getGeneral().getSoundSensitivity().getValue() != null) {
+                if (profile.getGeneral().getSoundSensitivity().getValue() != null) {
                     Integer value = profile.getGeneral().getSoundSensitivity().getValue();
                     int result = this.soundLevels.indexOf(value);
                     if (result < 0) {
@@ -250,7 +250,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
         }
         if (this.pirSeekBar != null) {
             if (!TextUtils.isEmpty(this.allFunctions) && this.allFunctions.contains("PIRMoveSensitivity") && profile.getGeneral().getPIRSensitivity() != null && "1".equalsIgnoreCase(profile.getGeneral().getPIRSensitivity().getSupport())) {
-                if (profile.getGeneral().getPIRSensitivity() != null && profile.getGeneral().getPIRSensitivity().getValue() != null) {
+                if (profile.getGeneral().getPIRSensitivity().getValue() != null) {
                     Integer value = profile.getGeneral().getPIRSensitivity().getValue();
                     int result = this.pirLevels.indexOf(value);
                     if (result < 0) {
