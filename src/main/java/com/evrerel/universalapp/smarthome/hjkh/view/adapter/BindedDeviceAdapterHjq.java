@@ -237,10 +237,6 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
      * Level 3 gets the normal warning icon. Every other level, including unknown ones, gets the
      * illegality icon.
      */
-    private void bindAlarmLevelIcon(DeviceViewHolderHjq holder, int level) {
-        bindAlarmLevelIcon(holder, holder.msg3Type, level);
-    }
-
     private void bindAlarmLevelIcon(DeviceViewHolderHjq holder, ImageView target, int level) {
         switch (level) {
             case 3:
