@@ -526,11 +526,7 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
         // attached.
         boolean attached = DeviceManager.getInstance().isCameraAdded(model.getDeviceId()) ?
                 CameraManager2.getInstance().hasCloudStorageAttached(model.getDeviceId()) : false;
-        if (attached) {
-            ViewHelper.setEnabledWithAlpha(holder.album, false);
-        } else {
-            ViewHelper.setEnabledWithAlpha(holder.album, true);
-        }
+        ViewHelper.setEnabledWithAlpha(holder.album, !attached);
         switch (model.getStatus()) {
             // There is no break here: online hides the status views, then runs the same
             // added-camera logic as offline.
@@ -561,11 +557,7 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
                     if (cameraInfo != null && (cameraInfo.getServiceStatusNew() == 4 || cameraInfo.getServiceStatusNew() == 3)) {
                         holder.noOrder.setVisibility(View.VISIBLE);
 
-                        if (cameraInfo.isPrivateShare() || AppConfig.loggedIn) {
-                            holder.goToOrder.setVisibility(View.GONE);
-                        } else {
-                            holder.goToOrder.setVisibility(View.VISIBLE);
-                        }
+                        holder.goToOrder.setVisibility(cameraInfo.isPrivateShare() || AppConfig.loggedIn ? View.GONE : View.VISIBLE);
                     } else {
                         holder.noOrder.setVisibility(View.GONE);
                         // Each bind creates a fresh adapter. The preview stays visible until the
