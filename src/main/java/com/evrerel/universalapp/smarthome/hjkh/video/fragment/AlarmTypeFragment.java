@@ -45,6 +45,8 @@ public class AlarmTypeFragment extends BaseFragment  {
     public AlarmTypeSetAdapter adapter;
     public CompositeDisposable disposable;
     public List<AlarmTypeModel> alarmTypes = new ArrayList<>();
+    // The settings key of each row, kept in step with alarmTypes.
+    private final List<String> keys = new ArrayList<>();
     public String settingsJson = "";
     public JSONObject settings;
     public JSONObject updatedSettings;
@@ -91,6 +93,7 @@ public class AlarmTypeFragment extends BaseFragment  {
     private void buildAlarmTypes() {
         try {
             alarmTypes.clear();
+            keys.clear();
             // A parse error or a missing key jumps to the outer catch, leaving the adapter unset.
             settings = new JSONObject(settingsJson);
             // Starts empty, and only rows the user toggles add a key. Untouched settings are
@@ -100,12 +103,15 @@ public class AlarmTypeFragment extends BaseFragment  {
             // are skipped.
             if (notifyMethod.isPush()) {
                 alarmTypes.add(new AlarmTypeModel("APP通知推送", settings.getBoolean("push")));
+                keys.add("push");
             }
             if (notifyMethod.isSms()) {
                 alarmTypes.add(new AlarmTypeModel("短信通知推送", settings.getBoolean("sms")));
+                keys.add("sms");
             }
             if (notifyMethod.isPhone()) {
                 alarmTypes.add(new AlarmTypeModel("电话通知推送", settings.getBoolean("phoneCall")));
+                keys.add("phoneCall");
             }
             adapter = new AlarmTypeSetAdapter(getContext(), alarmTypes, R.layout.hekanhu_item_alarm_set);
             recyclerView.setAdapter(adapter);
@@ -126,26 +132,7 @@ public class AlarmTypeFragment extends BaseFragment  {
                             alarmTypes.get(position).setSelect(true);
                         }
 
-                        int type = position;
-                        if (!notifyMethod.isPush()) {
-                            type++;
-                        }
-                        if (type >= 1 && !notifyMethod.isSms()) {
-                            type++;
-                        }
-                        switch (type) {
-                            case 0:// push
-                                updatedSettings.put("push", alarmTypes.get(position).isSelect());
-                                break;
-                            case 1:// sms
-                                updatedSettings.put("sms", alarmTypes.get(position).isSelect());
-                                break;
-                            case 2:// phoneCall
-                                updatedSettings.put("phoneCall", alarmTypes.get(position).isSelect());
-                                break;
-                            default:
-                                break;
-                        }
+                        updatedSettings.put(keys.get(position), alarmTypes.get(position).isSelect());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
