@@ -72,7 +72,6 @@ import app.device2.SessionInfo;
 import app.device2.ToastUtil;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.DecimalFormat;
@@ -967,9 +966,6 @@ public class TFPlayBackFragment extends BaseFragment implements View.OnClickList
                 albumPreviewLayout.setVisibility(View.VISIBLE);
                 albumPreviewImage.setImageURI(Uri.parse(screenshotPath));
             }
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-            ToastUtil.showToastMessage(getString(R.string.hekanhu_screenshot_failed));
         } catch (IOException e) {
             e.printStackTrace();
             ToastUtil.showToastMessage(getString(R.string.hekanhu_screenshot_failed));

@@ -85,7 +85,6 @@ import app.device2.SessionInfo;
 import app.device2.ToastUtil;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.DecimalFormat;
@@ -1939,9 +1938,6 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
                 rlAlbumPreview.setVisibility(View.VISIBLE);
                 ivAlbumPreview.setImageURI(Uri.parse(imageScreenPath));
             }
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-            ToastUtil.showToastMessage(getString(R.string.hekanhu_screenshot_failed));
         } catch (IOException e) {
             e.printStackTrace();
             ToastUtil.showToastMessage(getString(R.string.hekanhu_screenshot_failed));
