@@ -305,8 +305,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
                 if (response.getStatus().equals("playing")) {
                     currentMusicId = response.getMusicId();
 
-                    playing = true;
-                    playButton.setImageDrawable(getResources().getDrawable(ResourceIds.Drawable2.hekanhu_ic_music_stop));
+                    showPlaying(true);
 
                     customMusicView.start();
 
@@ -705,8 +704,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
                         logger.error(e.getMessage());
 
                         loadingLayout.setVisibility(View.GONE);
-                        playing = false;
-                        playButton.setImageDrawable(getResources().getDrawable(ResourceIds.Drawable2.hekanhu_ic_music_play));
+                        showPlaying(false);
 
                         logger.error(e.getMessage());
                         if (getActivity() instanceof BaseActivity) {
@@ -728,8 +726,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
     private void handlePlayResult(InnerBaseResult response) {
         if (response.getCode() != 0) {
             ToastUtil.showToastMessage(getString(ResourceIds.StringIds.hekanhu_unable_to_display));
-            playing = false;
-            playButton.setImageDrawable(getResources().getDrawable(ResourceIds.Drawable2.hekanhu_ic_music_play));
+            showPlaying(false);
         }
 
         logger.info("play music code: " + response.getCode() + response.getMsg());
@@ -739,6 +736,11 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
         if (response.getCode() == 0) {
             customMusicView.start();
         }
+    }
+
+    private void showPlaying(boolean p) {
+        playing = p;
+        playButton.setImageDrawable(getResources().getDrawable(p ? ResourceIds.Drawable2.hekanhu_ic_music_stop : ResourceIds.Drawable2.hekanhu_ic_music_play));
     }
 
     public void setDeviceSn(String deviceSn) {
@@ -761,8 +763,7 @@ public class MusicPlayFragment extends BaseFragment implements View.OnClickListe
                         logger.error(e.toString());
                         loadingLayout.setVisibility(View.GONE);
                         if (!playAfter) {
-                            playing = true;
-                            playButton.setImageDrawable(getResources().getDrawable(ResourceIds.Drawable2.hekanhu_ic_music_stop));
+                            showPlaying(true);
                         }
 
                         if (getActivity() instanceof BaseActivity) {
