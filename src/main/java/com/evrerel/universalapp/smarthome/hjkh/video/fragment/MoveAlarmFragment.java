@@ -403,7 +403,7 @@ public class MoveAlarmFragment extends BaseFragment {
 
     private void saveSensitivity(String sensitivity) {
         // Cancels a pending sensitivity request before sending the new sensitivity
-        if (disposables != null && sensitivityDisposable != null) {
+        if (sensitivityDisposable != null) {
             // remove also disposes it. The initial loads and any switch request keep running.
             disposables.remove(sensitivityDisposable);
         }
