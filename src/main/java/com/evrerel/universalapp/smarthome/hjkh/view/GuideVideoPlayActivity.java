@@ -102,7 +102,8 @@ public class GuideVideoPlayActivity extends BaseActivity {
             ToastUtil.showToastMessage("视频链接获取失败");
         }
         // This is installed after setupVideoListeners has run, so it replaces the play listener
-        // set there. Taps therefore show the loading overlay before playback starts.
+        // set there. A tap shows the loading overlay before starting playback only when position
+        // is 0; when resuming from a later position it hides the preview image after starting.
         playButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
