@@ -1635,7 +1635,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
             if (!TextUtils.isEmpty(timeParam)) {
                 // timeParam is read as epoch milliseconds.
                 mSelectedDate = new Date(Long.parseLong(timeParam));
-                // Days back from today, by day of year and ignoring the time of day. A time three
+                // Days back from today, in calendar days and ignoring the time of day. A time three
                 // days ago selects index 3. A future time selects nothing.
                 int offset = daysBetween(mSelectedDate, new Date(System.currentTimeMillis()));
                 if (offset >= 0) {
