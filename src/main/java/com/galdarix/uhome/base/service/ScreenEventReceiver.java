@@ -40,10 +40,8 @@ public class ScreenEventReceiver extends BroadcastReceiver {
 
             // Other actions are ignored, and each listener gets the same on or off value.
             if (Intent.ACTION_SCREEN_ON.equals(action)) {
-                screenOn.set(true);
                 listener.onScreenChanged(true);
             } else if (Intent.ACTION_SCREEN_OFF.equals(action)) {
-                screenOn.set(false);
                 listener.onScreenChanged(false);
             }
         }
