@@ -214,11 +214,6 @@ public class SpRuleEditActivity extends ZBaseActivity implements AppBarLayout.On
                 mirrorImage = new RuleSpMirrorImage();
             }
         }
-        // A lookup by id that finds nothing opens a blank new rule instead, so rule is not null
-        // here; the check below only logs.
-        if (rule == null) {
-            Logger2.getLogger("SpRuleEditActivity").info("initData: rule is null");
-        }
         presenter.showMirrorImage(mirrorImage);
         adapter = new RuleElementsAdapter(this, isNewRule);
         adapter.setRule(mirrorImage);
