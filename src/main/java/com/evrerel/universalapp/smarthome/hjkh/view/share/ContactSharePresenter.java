@@ -341,7 +341,6 @@ public class ContactSharePresenter {
             return;
         }
 
-        List<String> nameList = Arrays.asList(phoneStr.split(","));
         List<ShareInfoSD> shareInfos = new ArrayList<>();
 
         for (int i = 0; i < names.length; i++) {
@@ -353,7 +352,7 @@ public class ContactSharePresenter {
         }
 
         // Arrays.toString produces a bracketed form, for example "[a, b]".
-        String mobileStr = Arrays.toString(nameList.toArray(new String[nameList.size()]));
+        String mobileStr = Arrays.toString(phones);
         // fastjson serializes the entries as a JSON array with mobile, privView and nickname.
         String shareinfoStr = JSON.toJSONString(shareInfos);
 
