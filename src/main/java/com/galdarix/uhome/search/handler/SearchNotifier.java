@@ -3,7 +3,7 @@ package com.galdarix.uhome.search.handler;
 import com.galdarix.uhome.base.api.DeviceInfo;
 import com.galdarix.uhome.base.transport.TaskRunner;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Fans out device update and delete events to the registered listeners, each event on its own
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public class SearchNotifier extends TaskRunner {
 
-    public ArrayList<SearchListener> listeners = new ArrayList<>();
+    public CopyOnWriteArrayList<SearchListener> listeners = new CopyOnWriteArrayList<>();
 
     private static class SearchNotifierHolder {
         public static SearchNotifier instance = new SearchNotifier();
@@ -28,21 +28,13 @@ public class SearchNotifier extends TaskRunner {
         return SearchNotifierHolder.getInstance();
     }
 
-    private ArrayList<SearchListener> snapshotListeners() {
-        synchronized (listeners) {
-            return new ArrayList<>(listeners);
-        }
-    }
-
     /**
      * Null listeners are ignored. A listener added twice is called twice, and no method removes
      * one.
      */
     public void addListener(SearchListener listener) {
         if (listener != null) {
-            synchronized (listeners) {
-                listeners.add(listener);
-            }
+            listeners.add(listener);
         }
     }
 
@@ -51,7 +43,7 @@ public class SearchNotifier extends TaskRunner {
             @Override
             public void run() {
                 // The listener list is read when the task runs, not when it was queued.
-                for (SearchListener listener : snapshotListeners()) {
+                for (SearchListener listener : listeners) {
                     listener.onDeviceUpdate(device);
                 }
             }
@@ -62,7 +54,7 @@ public class SearchNotifier extends TaskRunner {
         executeInBackground(new Runnable() {
             @Override
             public void run() {
-                for (SearchListener listener : snapshotListeners()) {
+                for (SearchListener listener : listeners) {
                     listener.onDeviceDeleted(devId, reason);
                 }
             }

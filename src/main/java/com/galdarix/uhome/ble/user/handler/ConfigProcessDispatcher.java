@@ -2,7 +2,7 @@ package com.galdarix.uhome.ble.user.handler;
 
 import com.galdarix.uhome.base.transport.TaskRunner;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * 配网流程分发
@@ -14,9 +14,7 @@ public class ConfigProcessDispatcher extends TaskRunner {
      */
     public void addListener(ConfigProcessListener listener) {
         if (null != listener) {
-            synchronized (this.listeners) {
-                this.listeners.add(listener);
-            }
+            this.listeners.add(listener);
         }
     }
 
@@ -33,10 +31,10 @@ public class ConfigProcessDispatcher extends TaskRunner {
     }
 
     private ConfigProcessDispatcher() {
-        this.listeners = new ArrayList<>();
+        this.listeners = new CopyOnWriteArrayList<>();
     }
 
-    public ArrayList<ConfigProcessListener> listeners;
+    public CopyOnWriteArrayList<ConfigProcessListener> listeners;
 
     public void notifyConfigProcess(int sn, int state, int errNo) {
         // Listeners are called from a Runnable handed to executeInBackground, in the order they
@@ -44,11 +42,7 @@ public class ConfigProcessDispatcher extends TaskRunner {
         this.executeInBackground(new Runnable() {
             @Override
             public void run() {
-                ArrayList<ConfigProcessListener> snapshot;
-                synchronized (listeners) {
-                    snapshot = new ArrayList<>(listeners);
-                }
-                for (ConfigProcessListener listener : snapshot) {
+                for (ConfigProcessListener listener : listeners) {
                     listener.onConfigProcess(sn, state, errNo);
                 }
             }

@@ -2,7 +2,7 @@ package com.galdarix.uhome.ble.user.handler;
 
 import com.galdarix.uhome.base.transport.TaskRunner;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * 扫描到的消息体分发
@@ -14,9 +14,7 @@ public class ScannerDispatcher extends TaskRunner {
      */
     public void addListener(ScannerListener listener) {
         if (null != listener) {
-            synchronized (listeners) {
-                this.listeners.add(listener);
-            }
+            this.listeners.add(listener);
         }
     }
 
@@ -33,16 +31,10 @@ public class ScannerDispatcher extends TaskRunner {
     }
 
     private ScannerDispatcher() {
-        this.listeners = new ArrayList<>();
+        this.listeners = new CopyOnWriteArrayList<>();
     }
 
-    private ArrayList<ScannerListener> snapshotListeners() {
-        synchronized (listeners) {
-            return new ArrayList<>(listeners);
-        }
-    }
-
-    public ArrayList<ScannerListener> listeners;
+    public CopyOnWriteArrayList<ScannerListener> listeners;
 
     /**
      * Parameters are final so the anonymous Runnable can capture them. Listeners get the values as
@@ -53,7 +45,7 @@ public class ScannerDispatcher extends TaskRunner {
         this.executeInBackground(new Runnable() {
             @Override
             public void run() {
-                for (ScannerListener listener : snapshotListeners()) {
+                for (ScannerListener listener : listeners) {
                     listener.onDeviceUpdate(bleMac, bleName, devId, typeMain, typeMinor, configurable, apConnected, selfBound);
                 }
             }
@@ -68,7 +60,7 @@ public class ScannerDispatcher extends TaskRunner {
         this.executeInBackground(new Runnable() {
             @Override
             public void run() {
-                for (ScannerListener listener : snapshotListeners()) {
+                for (ScannerListener listener : listeners) {
                     listener.onMacChanged(bleMac);
                 }
             }

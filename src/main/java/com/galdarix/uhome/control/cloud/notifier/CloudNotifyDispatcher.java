@@ -4,8 +4,8 @@ import com.galdarix.uhome.base.transport.TaskRunner;
 import com.galdarix.uhome.control.cloud.api.CloudConnectionState;
 import com.galdarix.uhome.control.cloud.json.notify.CloudDeviceInfo;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The type Cloud notify dispatcher.
@@ -15,7 +15,7 @@ public class CloudNotifyDispatcher extends TaskRunner {
      * Only addListener adds entries. Adding the same listener twice makes every event reach it
      * twice.
      */
-    public volatile ArrayList<CloudListener>  listeners = new ArrayList<>();
+    public CopyOnWriteArrayList<CloudListener>  listeners = new CopyOnWriteArrayList<>();
 
     /**
      * Gets instance.
@@ -45,12 +45,10 @@ public class CloudNotifyDispatcher extends TaskRunner {
      *
      * @param listener the listener
      */
-    public synchronized void addListener(CloudListener listener) {
+    public void addListener(CloudListener listener) {
         // Null is dropped here so the loops below need no null check.
         if (listener != null) {
-            ArrayList<CloudListener> copy = new ArrayList<>(listeners);
-            copy.add(listener);
-            listeners = copy;
+            listeners.add(listener);
         }
     }
 
