@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 
 import app.core.common.home.view.widget.picker.model.CityItem;
+import sdk.support.core.util.io.IoUtils;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -79,20 +79,11 @@ public class CityDatabase {
                 is.close();
             } catch (IOException e) {
                 e.printStackTrace();
-                closeQuietly(fos);
+                IoUtils.close(fos);
                 databaseFile.delete();
             } finally {
-                closeQuietly(fos);
-                closeQuietly(is);
-            }
-        }
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable != null) {
-            try {
-                closeable.close();
-            } catch (IOException ignored) {
+                IoUtils.close(fos);
+                IoUtils.close(is);
             }
         }
     }
