@@ -26,6 +26,20 @@ import java.util.List;
  */
 public class DeviceShareAdapterSD extends MultiLayoutsBaseAdapter<DeviceShareItemBase> {
 
+    private static final ExpandTextViewSD.Callback NO_OP = new ExpandTextViewSD.Callback() {
+        @Override
+        public void onExpand() {
+        }
+
+        @Override
+        public void onLoss() {
+        }
+
+        @Override
+        public void onCollapse() {
+        }
+    };
+
     public ShareActionListener listener;
 
     @Override
@@ -76,19 +90,7 @@ public class DeviceShareAdapterSD extends MultiLayoutsBaseAdapter<DeviceShareIte
                 // With no share info the row is cleared, so a recycled row does not keep what
                 // the previous item showed.
                 if (shareDeviceInfo == null) {
-                    nameView.setText("", false, new ExpandTextViewSD.Callback() {
-                        @Override
-                        public void onExpand() {
-                        }
-
-                        @Override
-                        public void onLoss() {
-                        }
-
-                        @Override
-                        public void onCollapse() {
-                        }
-                    });
+                    nameView.setText("", false, NO_OP);
                     Glide.with(context).clear(ivShareAvatar);
                     arrow.setOnClickListener(null);
                     return;
@@ -103,19 +105,7 @@ public class DeviceShareAdapterSD extends MultiLayoutsBaseAdapter<DeviceShareIte
                 // Display priority is organization, then nickname, then email. If all three are
                 // empty, the name and avatar are cleared.
                 if (!TextUtils.isEmpty(info.getOrganization())) {
-                    nameView.setText(info.getOrganization(), info.isExpanded(), new ExpandTextViewSD.Callback() {
-                        @Override
-                        public void onExpand() {
-                        }
-
-                        @Override
-                        public void onLoss() {
-                        }
-
-                        @Override
-                        public void onCollapse() {
-                        }
-                    });
+                    nameView.setText(info.getOrganization(), info.isExpanded(), NO_OP);
                     RequestOptions options = new RequestOptions()
                             .placeholder(ResourceIds.Drawable2.hekanhu_pic_device_sd_share_byzuzhi)
                             .error(ResourceIds.Drawable2.hekanhu_pic_device_sd_share_byzuzhi);
@@ -127,19 +117,7 @@ public class DeviceShareAdapterSD extends MultiLayoutsBaseAdapter<DeviceShareIte
                             .apply(options)
                             .into(ivShareAvatar);
                 } else if (!TextUtils.isEmpty(name)) {
-                    nameView.setText(name, info.isExpanded(), new ExpandTextViewSD.Callback() {
-                        @Override
-                        public void onExpand() {
-                        }
-
-                        @Override
-                        public void onLoss() {
-                        }
-
-                        @Override
-                        public void onCollapse() {
-                        }
-                    });
+                    nameView.setText(name, info.isExpanded(), NO_OP);
                     RequestOptions options = new RequestOptions()
                             .placeholder(ResourceIds.Drawable2.hekanhu_pic_device_sd_share_bypersonal)
                             .error(ResourceIds.Drawable2.hekanhu_pic_device_sd_share_bypersonal);
@@ -148,19 +126,7 @@ public class DeviceShareAdapterSD extends MultiLayoutsBaseAdapter<DeviceShareIte
                             .apply(options)
                             .into(ivShareAvatar);
                 } else if (!TextUtils.isEmpty(email)) {
-                    nameView.setText(email, info.isExpanded(), new ExpandTextViewSD.Callback() {
-                        @Override
-                        public void onExpand() {
-                        }
-
-                        @Override
-                        public void onLoss() {
-                        }
-
-                        @Override
-                        public void onCollapse() {
-                        }
-                    });
+                    nameView.setText(email, info.isExpanded(), NO_OP);
                     RequestOptions options = new RequestOptions()
                             .placeholder(ResourceIds.Drawable2.hekanhu_pic_device_sd_share_bypersonal)
                             .error(ResourceIds.Drawable2.hekanhu_pic_device_sd_share_bypersonal);
@@ -169,19 +135,7 @@ public class DeviceShareAdapterSD extends MultiLayoutsBaseAdapter<DeviceShareIte
                             .apply(options)
                             .into(ivShareAvatar);
                 } else {
-                    nameView.setText("", info.isExpanded(), new ExpandTextViewSD.Callback() {
-                        @Override
-                        public void onExpand() {
-                        }
-
-                        @Override
-                        public void onLoss() {
-                        }
-
-                        @Override
-                        public void onCollapse() {
-                        }
-                    });
+                    nameView.setText("", info.isExpanded(), NO_OP);
                     Glide.with(context).clear(ivShareAvatar);
                 }
                 // The expanded flag is kept on the model, so the state survives rebinding and
