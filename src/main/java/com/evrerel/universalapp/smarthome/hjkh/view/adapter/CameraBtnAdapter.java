@@ -51,8 +51,14 @@ public class CameraBtnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Example: a 1080px screen with 4 buttons gives 270px each. The width comes from the
         // current list, and setItems recomputes it. A null or empty list leaves it
         // at 0.
-        this.itemWidth = fillWidth ? (screenWidth / items.size()) : DensityUtils2.dpToPx(context, 45.0F);
+        updateItemWidth();
         notifyDataSetChanged();
+    }
+
+    private void updateItemWidth() {
+        if (!items.isEmpty()) {
+            itemWidth = fillWidth ? (screenWidth / items.size()) : DensityUtils2.dpToPx(context, 45.0F);
+        }
     }
 
     public void setSpeakTouchListener(SpeakCheckBox.OnSpeakTouchListener speakTouchListener) {
@@ -69,9 +75,7 @@ public class CameraBtnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (newItems == null) return;
         items.clear();
         items.addAll(newItems);
-        if (!items.isEmpty()) {
-            itemWidth = fillWidth ? (screenWidth / items.size()) : DensityUtils2.dpToPx(context, 45.0F);
-        }
+        updateItemWidth();
         notifyDataSetChanged();
     }
 
