@@ -12,6 +12,7 @@ import com.evrerel.universalapp.smarthome.hjkh.view.ShareContract;
 import com.bradevio.clhttpclient.api.interfaces.CLCallback;
 import com.bradevio.clhttpclient.api.model.GetPrivateShareListResult;
 import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
+import com.bradevio.clhttpclient.api.model.SMBStoreInfo;
 import com.bradevio.clhttpclient.api.model.ShareOrgBranch;
 
 import app.resources5.ResourceIds;
@@ -129,9 +130,13 @@ public class SharedDeviceListPresenter {
                         // added either way.
                         if (branch != null && branch.getData() != null && branch.getData().size() > 0) {
                             infoSD = new ShareDeviceInfoSD(2, info);
-                            if (branch.getData().get(0).getShareInfo() != null && !branch.getData().get(0).getShareInfo().isEmpty() && !TextUtils.isEmpty((branch.getData().get(0)).getShareInfo().get(0).getStoreName())) {
-                                infoSD.setOrganization(branch.getData().get(0).getShareInfo().get(0).getStoreName());
-                                infoSD.setOrganization(true);
+                            List<SMBStoreInfo> shareInfo = branch.getData().get(0).getShareInfo();
+                            if (shareInfo != null && !shareInfo.isEmpty()) {
+                                String storeName = shareInfo.get(0).getStoreName();
+                                if (!TextUtils.isEmpty(storeName)) {
+                                    infoSD.setOrganization(storeName);
+                                    infoSD.setOrganization(true);
+                                }
                             }
                             items.add(infoSD);
                         } else {
