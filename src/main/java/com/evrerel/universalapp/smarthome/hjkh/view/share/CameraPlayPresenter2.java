@@ -2014,13 +2014,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                     String percentText = object == null ? "" : object.optString("percent");
                     if (!TextUtils.isEmpty(percentText)) {
                         final int percent = Integer.parseInt(percentText);
-                        lowBattery = percent == 0;
-                        ThreadUtil.postToMain(new Runnable() {
-                            @Override
-                            public void run() {
-                                view.showBattery(percent);
-                            }
-                        });
+                        showBatteryOnMain(percent);
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("battery", percent);
                         JSONObject abilities = new JSONObject(map);
@@ -2033,19 +2027,23 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                             String batteryText = new JSONObject(deviceAbilities).optString("battery");
                             if (!TextUtils.isEmpty(batteryText)) {
                                 final int battery = Integer.parseInt(batteryText);
-                                lowBattery = battery == 0;
-                                ThreadUtil.postToMain(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        view.showBattery(battery);
-                                    }
-                                });
+                                showBatteryOnMain(battery);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
                 }
+            }
+        });
+    }
+
+    private void showBatteryOnMain(final int battery) {
+        lowBattery = battery == 0;
+        ThreadUtil.postToMain(new Runnable() {
+            @Override
+            public void run() {
+                view.showBattery(battery);
             }
         });
     }
