@@ -6,12 +6,13 @@ import android.text.TextUtils;
 import com.v2.nhe.common.CLLog;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+
+import sdk.support.core.util.io.IoUtils;
 
 public class PlayerFileUtils {
     public static final String TAG = "PlayerUtils";
@@ -77,17 +78,8 @@ public class PlayerFileUtils {
         } catch (IOException e) {
             CLLog.d(TAG, String.format("Copy asset file failed, file=[%s], message=[%s]", fileInAssert, e.getMessage()));
         } finally {
-            closeQuietly(is);
-            closeQuietly(fos);
-        }
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c != null) {
-            try {
-                c.close();
-            } catch (IOException ignored) {
-            }
+            IoUtils.close(is);
+            IoUtils.close(fos);
         }
     }
 
