@@ -77,12 +77,13 @@ public class Settings extends BaseRequestWrapper implements ISettings {
             }
 
             private void onSettingResult(GetCurrentSettingResult response){
+                if (listener == null) {
+                    return;
+                }
                 // A null response, a nonzero failflag or empty content all reach the listener as a
                 // null result.
                 if (response == null || (response.getFailflag() != 0) || (TextUtils.isEmpty(response.getContent()))) {
-                    if (listener != null) {
-                        listener.onResponse(null);
-                    }
+                    listener.onResponse(null);
                     return;
                 }
                 // Renaming "scheduleValue" to "value" lets ScheduleValue's root name match.
@@ -91,9 +92,6 @@ public class Settings extends BaseRequestWrapper implements ISettings {
                         .replaceAll("class=\"java.util.ArrayList\"", "")
                         .replaceAll("<motionRegions/></motionRegions>", "");
                 T result = null;
-                if (listener == null) {
-                    return;
-                }
                 // the profile class is taken from the listener's generic type argument
                 ParameterizedType parameterizedType = (ParameterizedType) listener.getClass().getGenericInterfaces()[0];
                 Class<T> parameterClass = (Class<T>) parameterizedType.getActualTypeArguments()[0];
@@ -103,9 +101,7 @@ public class Settings extends BaseRequestWrapper implements ISettings {
                 }catch (Exception e){
                     CLLog.d(TAG, String.format("getCurrentSetting error: %s", e.getMessage()));
                 }
-                if (listener != null) {
-                    listener.onResponse(result);
-                }
+                listener.onResponse(result);
             }
         });
     }
