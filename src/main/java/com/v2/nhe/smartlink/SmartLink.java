@@ -79,9 +79,7 @@ public class SmartLink {
         public void start() {
             // Clearing the reference does not wait for the old thread to finish.
             if (thread != null) {
-                sender.loopExit();
-                thread.interrupt();
-                thread = null;
+                stop();
             }
             thread = new Thread(new Runnable() {
                 @Override
