@@ -101,18 +101,7 @@ public class UDPSender implements SenderBase {
 
             // Binds to localHost:localPort only when both are set. Otherwise the system picks the
             // local port.
-            synchronized (this) {
-                if(socket == null || socket.isClosed()) {
-                    if(!TextUtils.isEmpty(localHost) && localPort > 0) {
-                        InetAddress addr = InetAddress.getByName(localHost);
-                        socket = new DatagramSocket(localPort, addr);
-                    }
-                    else {
-                        socket = new DatagramSocket();
-                    }
-                    socket.setSoTimeout(soTimeout);
-                }
-            }
+            openSocket();
 
             // An unknown remote or local host ends the call before any send, and the method
             // returns null.
@@ -178,13 +167,7 @@ public class UDPSender implements SenderBase {
         } catch (SocketException e) {
             Log.d(TAG, "SocketException " + e.toString());
         } finally {
-            synchronized (this) {
-                if(socket != null) {
-                    socket.disconnect();
-                    socket.close();
-                    socket = null;
-                }
-            }
+            closeSocket();
         }
         return null;
     }
@@ -198,18 +181,7 @@ public class UDPSender implements SenderBase {
         try {
             stopped = false;
 
-            synchronized (this) {
-                if(socket == null || socket.isClosed()) {
-                    if(!TextUtils.isEmpty(localHost) && localPort > 0) {
-                        InetAddress addr = InetAddress.getByName(localHost);
-                        socket = new DatagramSocket(localPort, addr);
-                    }
-                    else {
-                        socket = new DatagramSocket();
-                    }
-                    socket.setSoTimeout(soTimeout);
-                }
-            }
+            openSocket();
 
             InetAddress serverAddress = InetAddress.getByName(remoteHost);
 
@@ -262,13 +234,7 @@ public class UDPSender implements SenderBase {
         } catch (SocketException e) {
             Log.d(TAG, "SocketException " + e.toString());
         } finally {
-            synchronized (this) {
-                if(socket != null) {
-                    socket.disconnect();
-                    socket.close();
-                    socket = null;
-                }
-            }
+            closeSocket();
         }
         return null;
     }
@@ -281,18 +247,7 @@ public class UDPSender implements SenderBase {
         try {
             stopped = false;
 
-            synchronized (this) {
-                if(socket == null || socket.isClosed()) {
-                    if(!TextUtils.isEmpty(localHost) && localPort > 0) {
-                        InetAddress addr = InetAddress.getByName(localHost);
-                        socket = new DatagramSocket(localPort, addr);
-                    }
-                    else {
-                        socket = new DatagramSocket();
-                    }
-                    socket.setSoTimeout(soTimeout);
-                }
-            }
+            openSocket();
 
             InetAddress serverAddress = InetAddress.getByName(remoteHost);
 
@@ -343,13 +298,7 @@ public class UDPSender implements SenderBase {
         } catch (SocketException e) {
             Log.d(TAG, "SocketException " + e.toString());
         } finally {
-            synchronized (this) {
-                if(socket != null) {
-                    socket.disconnect();
-                    socket.close();
-                    socket = null;
-                }
-            }
+            closeSocket();
         }
         return null;
     }
@@ -365,18 +314,7 @@ public class UDPSender implements SenderBase {
             // last send, so retryCount 3 takes about 9 s.
             stopped = false;
 
-            synchronized (this) {
-                if(socket == null || socket.isClosed()) {
-                    if(!TextUtils.isEmpty(localHost) && localPort > 0) {
-                        InetAddress addr = InetAddress.getByName(localHost);
-                        socket = new DatagramSocket(localPort, addr);
-                    }
-                    else {
-                        socket = new DatagramSocket();
-                    }
-                    socket.setSoTimeout(soTimeout);
-                }
-            }
+            openSocket();
 
             InetAddress serverAddress = InetAddress.getByName(remoteHost);
 
@@ -401,13 +339,7 @@ public class UDPSender implements SenderBase {
         } catch (SocketException e) {
             Log.d(TAG, "SocketException " + e.toString());
         } finally {
-            synchronized (this) {
-                if(socket != null) {
-                    socket.disconnect();
-                    socket.close();
-                    socket = null;
-                }
-            }
+            closeSocket();
         }
     }
 
@@ -415,11 +347,28 @@ public class UDPSender implements SenderBase {
     public synchronized void stop() {
         // Closing the socket unblocks a pending receive. The stopped flag then keeps the loop from
         // running another attempt.
+        closeSocket();
+        stopped = true;
+    }
+
+    private synchronized void openSocket() throws UnknownHostException, SocketException {
+        if(socket == null || socket.isClosed()) {
+            if(!TextUtils.isEmpty(localHost) && localPort > 0) {
+                InetAddress addr = InetAddress.getByName(localHost);
+                socket = new DatagramSocket(localPort, addr);
+            }
+            else {
+                socket = new DatagramSocket();
+            }
+            socket.setSoTimeout(soTimeout);
+        }
+    }
+
+    private synchronized void closeSocket() {
         if(socket != null) {
             socket.disconnect();
             socket.close();
             socket = null;
         }
-        stopped = true;
     }
 }
