@@ -66,8 +66,9 @@ public class VoIPUtil {
                 if (cm.getCameraIdList().length < 1) {
                     return false;
                 }
-                for (int i = 0; i < cm.getCameraIdList().length; i++) {
-                    cm.openCamera(cm.getCameraIdList()[i], new CameraDevice.StateCallback() {
+                String[] ids = cm.getCameraIdList();
+                for (int i = 0; i < ids.length; i++) {
+                    cm.openCamera(ids[i], new CameraDevice.StateCallback() {
                         @Override
                         public void onOpened(CameraDevice camera) {
                             VoIPUtil.getLogger().e("camera, Opened success");
