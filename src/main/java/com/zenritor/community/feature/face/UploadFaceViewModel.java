@@ -56,7 +56,6 @@ public class UploadFaceViewModel extends FamilyBaseViewModel {
                     Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
                     imagePath = getImagePath(contentUri, null, context);
                 } catch (NumberFormatException e) {
-                    imagePath = null;
                 }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
