@@ -135,14 +135,15 @@ public final class MOpenGL14 extends MOpenGL {
                 };
 
         // EGL_NO_CONTEXT as share context, so nothing is shared with another context.
+        Object eglNoContext = getStaticFieldValue(eglClass, "EGL_NO_CONTEXT");
         mContext = invokeStaticMethod(createContextMethod,
                 mDisplay,
                 mConfig,
-                getStaticFieldValue(eglClass, "EGL_NO_CONTEXT"),
+                eglNoContext,
                 attribList_context,
                 0);
 
-        if (mContext == null || getStaticFieldValue(eglClass, "EGL_NO_CONTEXT") == mContext) {
+        if (mContext == null || eglNoContext == mContext) {
             Log.e("MOpenGL14", "createEGLContext faild 3.");
             mContext = null;
             return false;
