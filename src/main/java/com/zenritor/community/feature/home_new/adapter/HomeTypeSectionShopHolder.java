@@ -52,6 +52,8 @@ public class HomeTypeSectionShopHolder extends RecyclerView.ViewHolder {
             });
         } else if(shopList.size() == 1){
             Glide.with(context).load(WebConstants.buildUrl(shopList.get(0).getPicUrl())).into(shopLeft);
+            Glide.with(context).clear(shopRight);
+            shopRight.setOnClickListener(null);
 
             shopLeft.setOnClickListener(new View.OnClickListener() {
                 @Override
