@@ -26,6 +26,8 @@ public class HomeTypeSectionTabForRepairHolder extends RecyclerView.ViewHolder {
      * Kept so the listener is added only once. Later binds find it set and skip creating another.
      */
     public TabLayout.OnTabSelectedListener tabSelectedListener;//防止多次刷新tab,添加多个监听
+    private int boundStatus;
+    private DetailClickListener boundListener;
 
     public HomeTypeSectionTabForRepairHolder(View itemView) {
         super(itemView);
@@ -104,16 +106,18 @@ public class HomeTypeSectionTabForRepairHolder extends RecyclerView.ViewHolder {
         }, 100);
 
 
-        // The listener built on the first bind keeps that bind's currentStatus and listener,
-        // because it is never replaced.
+        // The listener is built on the first bind only; it reads the latest bound
+        // currentStatus and listener from fields.
+        boundStatus = currentStatus;
+        boundListener = listener;
         if (tabSelectedListener == null) {
             tabSelectedListener = new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
-                    if(listener != null){
-                        listener.switchRepairStateList(currentStatus, tab.getPosition());
+                    if(boundListener != null){
+                        boundListener.switchRepairStateList(boundStatus, tab.getPosition());
                     }
-                    tabLayout.setScrollPosition(0, tab.getPosition(), false);
+                    tabLayout.setScrollPosition(tab.getPosition(), 0, false);
                 }
 
                 @Override
@@ -123,10 +127,10 @@ public class HomeTypeSectionTabForRepairHolder extends RecyclerView.ViewHolder {
 
                 @Override
                 public void onTabReselected(TabLayout.Tab tab) {
-                    if(listener != null){
-                        listener.switchRepairStateList(currentStatus, tab.getPosition());
+                    if(boundListener != null){
+                        boundListener.switchRepairStateList(boundStatus, tab.getPosition());
                     }
-                    tabLayout.setScrollPosition(0, tab.getPosition(), false);
+                    tabLayout.setScrollPosition(tab.getPosition(), 0, false);
                 }
             };
 
