@@ -37,12 +37,15 @@ public class HomeTypeSectionTipsHolder extends RecyclerView.ViewHolder {
     }
 
     public void updateView(HomeWrapperTip wrapperTip, Context context, HomeNewViewModel viewModel) {
-        // wrapperTip must be non-null here. A null or empty list clears the listeners but leaves
-        // the marquee's previous titles in place.
+        // wrapperTip must be non-null here. A null or empty list clears the listeners and
+        // the marquee's previous titles.
         List<HomeItemNormal> list = wrapperTip.getList();
 
         if(list == null || list.size() <= 0) {
             content.setOnClickListener(null);
+            content.setOnItemClickListener(null);
+            content.stopFlipping();
+            content.removeAllViews();
             more.setOnClickListener(null);
             return;
         }
