@@ -27,6 +27,7 @@ public class HomeTypeServiceHolder extends RecyclerView.ViewHolder {
     public WrapContentHeightViewPager viewPager;
     public LinearLayout vpIndicator;
     public List<ImageView> indicatorImages = new ArrayList<>();
+    private ViewPager.OnPageChangeListener pageChangeListener;
     /**
      * Applied directly as margins, so the unit is pixels.
      */
@@ -40,7 +41,7 @@ public class HomeTypeServiceHolder extends RecyclerView.ViewHolder {
 
     /**
      * Rebuilds one dot per page, with the first dot selected. With one page or fewer the existing
-     * dots are kept. The container ends up GONE in both branches.
+     * dots are kept. The container is shown with more than one page and GONE otherwise.
      */
     private void initIndicator(Context context, int count) {
         if (count > 1) {
@@ -62,7 +63,7 @@ public class HomeTypeServiceHolder extends RecyclerView.ViewHolder {
                 indicatorImages.add(iv);
                 vpIndicator.addView(iv, layoutParams);
             }
-            vpIndicator.setVisibility(View.GONE);
+            vpIndicator.setVisibility(View.VISIBLE);
         } else {
             vpIndicator.setVisibility(View.GONE);
         }
@@ -98,8 +99,11 @@ public class HomeTypeServiceHolder extends RecyclerView.ViewHolder {
         viewPager.setAdapter(pagerAdapter);
         viewPager.setCurrentItem(0);
 
-        // A new listener is added on every bind, and the ones from earlier binds stay attached.
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        // A new listener is added on every bind, replacing the one from the earlier bind.
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -124,7 +128,8 @@ public class HomeTypeServiceHolder extends RecyclerView.ViewHolder {
             public void onPageScrollStateChanged(int i) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         // The dots are built after the listener is attached but in the same bind, so they exist
         // before a swipe can select a page.
