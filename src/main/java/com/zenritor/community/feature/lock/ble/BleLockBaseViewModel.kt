@@ -250,8 +250,9 @@ open class BleLockBaseViewModel(private val application: Application, private va
     }
 
     fun disconnect() {
-        // This drops the pending scan timeout before the link is torn down.
+        // This drops the pending scan timeout and ends a running scan before the link is torn down.
         mHandler.removeCallbacksAndMessages(null)
+        if (mStateLiveData.isScanning()) stopScan()
         mBleLockLinkManager?.run {
             mLogger.info("disconnect")
             disconnectLink()
