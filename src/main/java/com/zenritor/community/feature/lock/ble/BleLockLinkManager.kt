@@ -41,6 +41,7 @@ open class BleLockLinkManager(context: Context) :
 
     fun connect(device: BleDevice): ConnectRequest {
         conflag = true
+        lockOn = false
         bleDevice = device
         // The handler must be set before connecting, since service discovery reads its service and
         // characteristic UUIDs.
@@ -86,6 +87,7 @@ open class BleLockLinkManager(context: Context) :
         // from this id.
         this.uId = id
         if (lockOn == on) return
+        lockOn = on
         log(Log.VERBOSE, "Turning Lock " + (if (on) "ON" else "OFF") + "...")
         // Type 3 gets the on/off command directly. Other types first request a random seed; the
         // RANDOMSEED reply then sends turnOn with that key and the device's secretKey.
