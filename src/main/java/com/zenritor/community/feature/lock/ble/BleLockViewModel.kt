@@ -94,7 +94,14 @@ class BleLockViewModel(private val application: Application, private val macFilt
      */
     fun getDoorDeviceList(type:Int, identity:Int) {
         // 优先取缓存的数据
-        val list = userState.getBleDevices(identity)
+        val list = when(type) {
+            2 -> userState.getBleDevices(identity)
+            3 -> userState.getFaceDevices(identity)
+            4 -> userState.getNfcDevices(identity)
+            5 -> userState.getQrcodeDevices(identity)
+            1 -> userState.getNbDevices(identity)
+            else -> null
+        }
         // The cached list is posted first so the screen can fill at once. The network result posts
         // again later, so observers can receive two values per call.
         if (!list.isNullOrEmpty()) {
