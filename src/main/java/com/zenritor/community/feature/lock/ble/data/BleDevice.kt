@@ -66,11 +66,12 @@ open class BleDevice() : Parcelable {
         highestRssi = parcel.readInt()
         dtype = parcel.readInt()
         deviceId = parcel.readString()
+        secretKey = parcel.readString() ?: ""
     }
 
     override fun equals(other: Any?): Boolean {
         return if (other is BleDevice) {
-            device?.address == other.device?.address
+            address == other.address
         } else super.equals(other)
     }
 
@@ -109,7 +110,7 @@ open class BleDevice() : Parcelable {
     }
 
     override fun hashCode(): Int {
-        return device?.hashCode() ?: 0
+        return address?.hashCode() ?: 0
     }
 
     fun matches(scanResult: ScanResult): Boolean {
@@ -141,6 +142,7 @@ open class BleDevice() : Parcelable {
         parcel.writeInt(highestRssi)
         parcel.writeInt(dtype)
         parcel.writeString(deviceId)
+        parcel.writeString(secretKey)
     }
 
     companion object {
