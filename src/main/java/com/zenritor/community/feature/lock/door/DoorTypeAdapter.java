@@ -65,7 +65,7 @@ public class DoorTypeAdapter extends RecyclerView.Adapter<DoorTypeAdapter.ViewHo
     // do not show; the wrapper objects are shared. A null argument throws.
     doorTypes.clear();
     doorTypes.addAll(list);
-    notifyItemRangeChanged(0, doorTypes.size());
+    notifyDataSetChanged();
   }
 
   /**
