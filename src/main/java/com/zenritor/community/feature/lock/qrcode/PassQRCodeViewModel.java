@@ -95,6 +95,8 @@ public class PassQRCodeViewModel extends BaseDoorViewModel {
             timer.cancel();
             timer.purge();
         }
+        executorService.shutdown();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -243,6 +245,9 @@ public class PassQRCodeViewModel extends BaseDoorViewModel {
 
     //根据获取到的二维码跟颜色重画图片
     private void showColoredQrCode(final ColorQrCode colorQrCode) {
+        if (executorService.isShutdown()) {
+            return;
+        }
         // Loading is hidden before the bitmap is built. The bitmap is handed back through
         // handler.post so the listener runs on the main thread. Message 1 follows 500 ms later, so
         // the button shows "已刷新" before it resets and the timer re-arms.
