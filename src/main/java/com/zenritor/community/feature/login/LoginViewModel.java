@@ -212,6 +212,10 @@ public class LoginViewModel extends FamilyBaseViewModel {
             showToast("请填写正确的手机号");
             return;
         }
+        if (!Boolean.TRUE.equals(isReadPrivacyAgreement.get())) {
+            showToast("请先阅读并同意隐私政策");
+            return;
+        }
         systemReLogin(phone);
     }
 
