@@ -98,6 +98,10 @@ public class MainFragsGenerator {
         // Defaults must be set before the loop, so that config entries only overwrite tabs 1 and
         // 3.
         tabContentInit();
+        M_TAB_RES[1]=R.drawable.tab_1_unselected;
+        M_TAB_RES_PRESSED[1]=R.drawable.tab_1_selected;
+        M_TAB_RES[3]=R.drawable.tab_3_unselected;
+        M_TAB_RES_PRESSED[3]=R.drawable.tab_3_selected;
         if(tabConfigList!=null&&tabConfigList.size()>0){
 
             for (TabConfigRsp.TabConfigBean bean : tabConfigList) {
@@ -244,7 +248,7 @@ public class MainFragsGenerator {
 
                 RequestOptions options = new RequestOptions().error(drawable);
                 for (String str : iconMap.keySet()) {
-                    if (M_TAB_TITLE[pos] == str){
+                    if (M_TAB_TITLE[pos].equals(str)){
                             if (!TextUtils.isEmpty(iconMap.get(str))){
                                 Glide.with(context).applyDefaultRequestOptions(options).load(WebConstants.buildUrl(iconMap.get(str))).into(imageView);
 
