@@ -77,7 +77,7 @@ public class MainActivity extends FragmentsActivity<ActivityMainBinding, MainVie
         }
         // Adding the tabs selects tab 0; a requested other tab is shown here.
         if (currentPosition > 0) {
-            tabSelected(currentPosition);
+            binding.bottomTabLayout.getTabAt(currentPosition).select();
         }
         // Opens on the key tab only for a non-guest user with a house who arrived through the
         // one-key entry.
@@ -111,8 +111,6 @@ public class MainActivity extends FragmentsActivity<ActivityMainBinding, MainVie
 
     @Override
     public void onClick(View view) {
-        AnalyticsHelper.logEvent(this, AnalyticsHelper.MAIN_TABS[2]);
-        tabSelected(2);
         binding.bottomTabLayout.getTabAt(2).select();
     }
 
