@@ -183,7 +183,7 @@ public class MainViewModel extends FamilyBaseViewModel {
                     public void onSuccess(JsonElement jsonElement) {
                         if (jsonElement != null) {
                             // Logged only when a body is returned.
-                            MainViewModel.this.logger.debug(jsonElement.getAsString());
+                            MainViewModel.this.logger.debug(jsonElement.toString());
                         }
                     }
                 });
