@@ -19,14 +19,15 @@ public class EmojiFilter implements InputFilter {
             if (!getIsEmoji(codePoint)) {
                 buffer.append(codePoint);
             } else {
-                // Also skips the following char. A high surrogate is never allowed, so its low
-                // half is dropped with it.
-                i++;
+                // A high surrogate is never allowed, so its low half is dropped with it.
+                if (Character.isHighSurrogate(codePoint) && i + 1 < end) {
+                    i++;
+                }
             }
         }
 
-        // Span-carrying input gets its spans copied onto the filtered text.
-        if (source instanceof Spanned) {
+        // Span-carrying input with nothing dropped gets its spans copied onto the filtered text.
+        if (source instanceof Spanned && buffer.length() == end - start) {
             SpannableString sp = new SpannableString(buffer);
             TextUtils.copySpansFrom((Spanned) source, start, end, null, sp, 0);
             return sp;
