@@ -69,6 +69,7 @@ public class MyHomeFragment extends BaseFragment<FragMyHomeBinding, MyHomeViewMo
     }
 
     public List<Fragment> roomFragments = new ArrayList<>();
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
     /**
      * Kept across reloads of the space list, so the same page is reselected after a refresh.
      */
@@ -160,6 +161,10 @@ public class MyHomeFragment extends BaseFragment<FragMyHomeBinding, MyHomeViewMo
      */
     public void initFragments(List<LocalSpaceTree> spaceList) {
         binding.tabLayout.setSelectedTabIndicator(null);
+        if (pageChangeCallback != null) {
+            binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+            pageChangeCallback = null;
+        }
         if (roomFragments == null) {
             roomFragments = new ArrayList<>();
         }
@@ -193,7 +198,7 @@ public class MyHomeFragment extends BaseFragment<FragMyHomeBinding, MyHomeViewMo
             MainViewModel.globalCurrentRoomUuid = currentSpaceUuid;
             MainViewModel.globalCurrentRoomType = spaceList.get(spacePosition).getType();
         }
-        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -204,7 +209,8 @@ public class MyHomeFragment extends BaseFragment<FragMyHomeBinding, MyHomeViewMo
                 MainViewModel.globalCurrentRoomUuid = spaceList.get(position).getUuid();
                 MainViewModel.globalCurrentRoomType = spaceList.get(position).getType();
             }
-        });
+        };
+        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback);
         // Tab titles follow the space names at the same position.
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, true, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
