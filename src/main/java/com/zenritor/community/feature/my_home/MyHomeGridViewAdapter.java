@@ -91,6 +91,8 @@ public class MyHomeGridViewAdapter extends BaseAdapter {
         }
         if (!TextUtils.isEmpty(item.getSpace())) {
             holder.ivDeviceLocation.setText(item.getSpace());
+        } else {
+            holder.ivDeviceLocation.setText("");
         }
         holder.tvName.setText(item.getDevice().getProductName());
         Glide.with(convertView).load(item.getDevice().getPath()).into(holder.ivThumbnail);
