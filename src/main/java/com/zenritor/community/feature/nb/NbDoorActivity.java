@@ -105,6 +105,8 @@ public class NbDoorActivity extends BaseWhiteActivity {
                     } else if (rsp.getOpenType().contains(String.valueOf(2))) {
                         combinedOpenResultHandler.resetBleOnly();
                         viewModel.bleUnlockDoor(rsp, identify, "打开手机蓝牙才能开门哦～");
+                    } else {
+                        viewModel.dismissLoading();
                     }
                 } else {
                     combinedOpenResultHandler.resetNbOnly();
