@@ -16,6 +16,7 @@ import app.base.BaseFragment;
 import app.model.request.FlagRequest;
 import app.callback3.DataCallback;
 
+import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.List;
 
@@ -156,15 +157,15 @@ public class PayHistoryFragment extends BaseFragment<FragPayHistoryBinding, PayH
                 viewHolder.setText2(R.id.tv, groupEntity.getFormatMonth());
 
 
-                // Amounts are strings and must parse as numbers, or parseFloat throws. For
+                // Amounts are strings and must parse as numbers, or parsing throws. For
                 // example, "12.5" and "30" give "¥42.5".
-                float sum = 0f;
+                BigDecimal sum = BigDecimal.ZERO;
                 for (PayEntity.OrdersBean child : groupEntity.getOrders()) {
-                    float v = Float.parseFloat(child.getAmount());
-                    sum += v;
+                    BigDecimal v = new BigDecimal(child.getAmount().trim());
+                    sum = sum.add(v);
                 }
 
-                viewHolder.setText2(R.id.tv_total_price, "¥" + sum);
+                viewHolder.setText2(R.id.tv_total_price, "¥" + sum.toPlainString());
 
                 NestFullListView nestFullListView = (NestFullListView) viewHolder.getView(R.id.cstFullShowListView2);
                 nestFullListView.setAdapter(new ItemAdapter<PayEntity.OrdersBean>(R.layout.item_nest_lv, groupEntity.getOrders()) {
