@@ -1,5 +1,6 @@
 package com.zenritor.community.feature.pay.main;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,8 @@ public class PayExpandAdapter extends ExpandableDataAdapter<PayEntity> implement
 
     public PayMainViewModel viewModel;
     public ExpandableListView listView;
+    private Drawable.ConstantState childBackground;
+    private boolean childBackgroundKnown;
 
 
     @Override
@@ -41,6 +44,11 @@ public class PayExpandAdapter extends ExpandableDataAdapter<PayEntity> implement
             binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_pay_main_child, parent, false);
             convertView = binding.getRoot();
             convertView.setTag(binding);
+            if (!childBackgroundKnown) {
+                Drawable background = binding.rootLayout.getBackground();
+                childBackground = background == null ? null : background.getConstantState();
+                childBackgroundKnown = true;
+            }
         } else {
             binding = (ItemPayMainChildBinding) convertView.getTag();
         }
@@ -53,6 +61,8 @@ public class PayExpandAdapter extends ExpandableDataAdapter<PayEntity> implement
 
         if (isLastChild(groupPosition, childPosition)) {
             binding.rootLayout.setBackgroundResource(R.drawable.shape_pay_bottom);
+        } else {
+            binding.rootLayout.setBackgroundDrawable(childBackground == null ? null : childBackground.newDrawable(parent.getResources()));
         }
 
         binding.setGroupInfo(getGroup(groupPosition));
