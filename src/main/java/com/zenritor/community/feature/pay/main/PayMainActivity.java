@@ -100,9 +100,12 @@ public class PayMainActivity extends BaseActivity<ActivityPayMainGdBinding, PayM
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                // Page swipes move the tab indicator, and onTabSelected moves the page, which
+                // Page swipes select the matching tab, and onTabSelected moves the page, which
                 // keeps both in step.
-                binding.tablayout.setScrollPosition(position, 0f, true);
+                TabLayout.Tab tab = binding.tablayout.getTabAt(position);
+                if (tab != null) {
+                    tab.select();
+                }
             }
         });
     }
