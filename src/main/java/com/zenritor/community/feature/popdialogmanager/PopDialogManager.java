@@ -341,7 +341,9 @@ public class PopDialogManager {
         public void closeDialog() {
             // Decremented before showNextDialog, so the closing dialog no longer counts as
             // showing.
-            realShowingDialogNum--;
+            if (realShowingDialogNum > 0) {
+                realShowingDialogNum--;
+            }
             showNextDialog();
             Log.d(TAG, "closeDialog : realShowingDialogNum: " + realShowingDialogNum);
         }
