@@ -52,7 +52,6 @@ public class FindViewModel extends DoorViewModel {
                     @Override
                     public void onSuccess(List<BannerInfo> bannerInfos) {
                         List<String> bannerList = new ArrayList<>();
-                        bannerInfos.clear();
                         if (!bannerInfos.isEmpty()) {
                             // URLs are built in the same order as the infos, so a banner position
                             // indexes both lists.
