@@ -56,7 +56,7 @@ public class DeviceShareGridViewAdapter extends ArrayAdapter<HeadItem> {
             holder.ivDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onDelete(position);
+                    listener.onDelete((Integer) v.getTag());
                 }
             });
 
@@ -66,6 +66,7 @@ public class DeviceShareGridViewAdapter extends ArrayAdapter<HeadItem> {
         }
 
         HeadItem item = mGridData.get(position);
+        holder.ivDelete.setTag(position);
 
         // Placeholder, error and fallback all use the default head, so pending, failed or null
         // URLs show the same avatar.
