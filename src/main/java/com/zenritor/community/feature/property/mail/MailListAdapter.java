@@ -86,10 +86,10 @@ public class MailListAdapter extends BaseQuickAdapter<MailListRsp.MailList, Base
         // Compares the holder's layout position with a data index, so the two must line up for the
         // letter header to land on the first row of its group.
         if (position == getPositionForSection(mailList.getFirstLetter())) {
-            holder.setGone(R.id.letter, true)
+            holder.setGone(R.id.letter, false)
                     .setText(R.id.letter, mailList.getFirstLetter());
         } else {
-            holder.setGone(R.id.letter, false);
+            holder.setGone(R.id.letter, true);
         }
         RequestOptions options = new RequestOptions()
                 .centerCrop()
@@ -127,6 +127,7 @@ public class MailListAdapter extends BaseQuickAdapter<MailListRsp.MailList, Base
 
         } else {
             holder.setText(R.id.phone, "未填写");
+            holder.getView(R.id.iv_call).setOnClickListener(null);
         }
 
     }
