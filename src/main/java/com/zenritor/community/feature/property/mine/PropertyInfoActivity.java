@@ -80,9 +80,10 @@ public class PropertyInfoActivity extends BaseActivity<ActivityPropertyInfoBindi
         //个人手机号
         if(!TextUtils.isEmpty(mailList.getPhone())){
             // Keeps chars 0-2 and 7-10 and replaces chars 3-6 with four stars. For example,
-            // "12345678901" becomes "123****8901". The phone needs at least 11 characters, or
-            // substring throws StringIndexOutOfBoundsException.
-            String phone = mailList.getPhone().substring(0, 3)
+            // "12345678901" becomes "123****8901". A phone shorter than 11 characters is shown
+            // as is.
+            String phone = mailList.getPhone().length() < 11 ? mailList.getPhone()
+                    : mailList.getPhone().substring(0, 3)
                     + "****"
                     + mailList.getPhone().substring(7, 11);
             binding.userPhone.setRightTxt(phone);
