@@ -27,7 +27,7 @@ public class SideBar extends View {
 			"T", "U", "V", "W", "X", "Y", "Z", "#"
 	};
 	/**
-	 * -1 means no letter is chosen. It is reset on ACTION_UP.
+	 * -1 means no letter is chosen. It is reset on ACTION_UP and ACTION_CANCEL.
 	 */
 	public int currentChoosenAlphabetIndex = -1;
 	public Paint paint = new Paint();
@@ -67,7 +67,7 @@ public class SideBar extends View {
 			case MeasureSpec.AT_MOST:
 				// Each letter gets ascent + descent + textSize + 10dp of height. That is
 				// multiplied by the letter count and padding is added.
-				return (int) (-paint.ascent() + paint.descent() + paint.getTextSize() + TabLayoutUtils.dpToPx(10.0F)) * alphabet.length + getPaddingTop() + getPaddingBottom();
+				return Math.min((int) (-paint.ascent() + paint.descent() + paint.getTextSize() + TabLayoutUtils.dpToPx(10.0F)) * alphabet.length + getPaddingTop() + getPaddingBottom(), specSize);
 			case MeasureSpec.EXACTLY:
 				return specSize;
 		}
@@ -99,7 +99,7 @@ public class SideBar extends View {
 		// and 27 letters, y=100 gives (int)(100/540*27) = 5, which is "F".
 		int currentChoosenAlphabetIndex = (int) ((currentY / getHeight()) * alphabet.length);
 
-		// Every action except ACTION_UP (down, move, cancel) takes the default branch.
+		// Every action except ACTION_UP and ACTION_CANCEL (down, move) takes the default branch.
 		switch (action) {
 			default:
 				// The callback fires only when the letter changes, so dragging within one letter
@@ -119,6 +119,7 @@ public class SideBar extends View {
 				}
 				break;
 
+			case MotionEvent.ACTION_CANCEL:
 			case MotionEvent.ACTION_UP:
 				this.currentChoosenAlphabetIndex = -1;
 				invalidate();
@@ -160,6 +161,7 @@ public class SideBar extends View {
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		int defaultWidth = getSuggestedMinimumWidth();
 		int defaultHeight = getSuggestedMinimumHeight();
+		paint.setTextSize(textSize==0? TabLayoutUtils.dpToPx(12.0F):textSize);
 		int width = measureWidth(defaultWidth, widthMeasureSpec);
 		int height = measureHeight(defaultHeight, heightMeasureSpec);
 		setMeasuredDimension(width, height);
