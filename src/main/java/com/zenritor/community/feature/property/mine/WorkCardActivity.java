@@ -106,7 +106,7 @@ public class WorkCardActivity extends BaseActivity<ActivityWorkCardBinding, Fami
         // The job number is prefixed with "No.", and an empty one shows nothing.
         binding.tvNumber.setText(!TextUtils.isEmpty(mailListBean.getJobNumber()) ? "No." + mailListBean.getJobNumber() : "");
 
-        String qrCodeStr = mailListBean.getName() + "，" + mailListBean.getRoleName() + "，" + mailListBean.getPropertyCompany();
+        String qrCodeStr = (TextUtils.isEmpty(mailListBean.getName()) ? "" : mailListBean.getName()) + "，" + (TextUtils.isEmpty(mailListBean.getRoleName()) ? "" : mailListBean.getRoleName()) + "，" + (TextUtils.isEmpty(mailListBean.getPropertyCompany()) ? "" : mailListBean.getPropertyCompany());
         // The QR bitmap (80dp) is built on a worker thread and set on the main thread.
         new Thread(new Runnable() {
             @Override
