@@ -62,7 +62,7 @@ class VideoAlarmFragment : Fragment(), OnItemClickListener, View.OnClickListener
             // Needs adapter and emptyView, so initRecyclerView and initView must run before this.
             alarmViewModel.getAlarmList(value[cameraIndex], currentDate, currentType, adapter!!, emptyView!!)
         }
-        (activity as VideoPreviewActivity).cameraDevices.observe(this, Observer { cameraList: List<CameraListRsp.CameraPara> ->
+        (activity as VideoPreviewActivity).cameraDevices.observe(viewLifecycleOwner, Observer { cameraList: List<CameraListRsp.CameraPara> ->
             //更新列表
             if (cameraList.isNotEmpty()) {
                 cameraIndex = 0
@@ -130,9 +130,7 @@ class VideoAlarmFragment : Fragment(), OnItemClickListener, View.OnClickListener
                     } else {
                         list = ArrayList()
                         for (item in cameras) {
-                            if (!item.cameraName.isNullOrEmpty()) {
-                                list.add(item.cameraName!!)
-                            }
+                            list.add(item.cameraName)
                         }
                     }
                     pv.setPicker(list, null, null)
