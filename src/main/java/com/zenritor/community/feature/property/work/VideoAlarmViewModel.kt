@@ -70,9 +70,13 @@ open class VideoAlarmViewModel : FamilyBaseViewModel() {
                 }
             }
 
-            // Errors are only logged. The adapter keeps whatever it showed before.
+            // Errors are logged, the list is cleared and the empty view is shown.
             override fun onDataError(errorCode: Int) {
                 logger.debug("onDataError: $errorCode")
+                ThreadUtils.runOnMainThread {
+                    view.visibility = View.VISIBLE
+                    adapter.setList(ArrayList())
+                }
             }
 
             override fun isContinue(): Boolean {
