@@ -98,7 +98,7 @@ class VideoCapterFragment : Fragment(), View.OnClickListener {
         }
         // Rebuilds devices on every camera update; deviceId is kept, so an earlier pick survives
         // the refresh.
-        activity.cameraDevices.observe(this, Observer { cameraList ->
+        activity.cameraDevices.observe(viewLifecycleOwner, Observer { cameraList ->
             devices.clear()
             devices.add("所有设备")
             cameraList.forEach {
@@ -107,7 +107,7 @@ class VideoCapterFragment : Fragment(), View.OnClickListener {
             loadData()
         })
         // A new capture elsewhere in the activity reloads this list.
-        activity.captureLiveData.observe(this, Observer {
+        activity.captureLiveData.observe(viewLifecycleOwner, Observer {
             loadData()
         })
     }
