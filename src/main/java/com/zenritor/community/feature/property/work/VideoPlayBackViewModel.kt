@@ -82,6 +82,8 @@ class VideoPlayBackViewModel : VideoPreviewViewModel() {
             .execute(object : ApiObserver<JsonElement>(msgHelper) {
             override fun onSuccess(data: JsonElement?) {
                 if (data == null
+                    || data.asJsonObject.get("token") == null
+                    || data.asJsonObject.get("token").isJsonNull
                     || data.asJsonObject.get("token").asString.isNullOrEmpty()
                 ) {
                     showToast("回看失败")
@@ -165,6 +167,8 @@ class VideoPlayBackViewModel : VideoPreviewViewModel() {
                         camera = info
                         if(info == null){
                             showToast("回看失败")
+                            dismissLoading()
+                            call?.call(ArrayList())
                             return
                         }
 
