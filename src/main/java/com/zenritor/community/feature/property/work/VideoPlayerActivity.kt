@@ -146,10 +146,10 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPrevie
 
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (viewModel.isVideoFullScreen.get()!!) {
-                // Back in full screen leaves full screen instead of going to super. After a
-                // landscape configuration isLandscape is true, so this calls
+                // Back in full screen leaves full screen instead of going to super. Whatever
+                // the last configuration reported, this calls
                 // switchLandscape(false).
-                switchLandscape(!isLandscape)
+                switchLandscape(false)
                 false
             } else
                 super.onKeyDown(keyCode, event)
