@@ -78,8 +78,8 @@ class VideoPreviewActivity : BaseActivity<ActivityVideoPreviewBinding,  VideoPre
             btnVideoReplay.setOnClickListener(this@VideoPreviewActivity)
 
 
-            // These copies are taken once from the portrait layout. switchLandscape edits and
-            // reapplies the same objects each time.
+            // These copies are taken once from the portrait layout. switchLandscape edits copies
+            // of them for fullscreen and reapplies these objects on exit.
             flLayoutParams = ConstraintLayout.LayoutParams(flVideo.layoutParams)
             clLayoutParams = ConstraintLayout.LayoutParams(clVideo.layoutParams)
             videoSingle?.run { setTitleText(DateUtils2.formatDateWithWeekday(System.currentTimeMillis()) + " ")}
@@ -184,17 +184,19 @@ class VideoPreviewActivity : BaseActivity<ActivityVideoPreviewBinding,  VideoPre
             intoFullScreen()
             binding!!.run {
                 topBar.visibility = View.GONE
-                clLayoutParams!!.width = ViewGroup.LayoutParams.MATCH_PARENT
-                clLayoutParams!!.height = ViewGroup.LayoutParams.MATCH_PARENT
-                flLayoutParams!!.dimensionRatio = ""
-                clLayoutParams!!.width = ViewGroup.LayoutParams.MATCH_PARENT
-                flLayoutParams!!.height = ViewGroup.LayoutParams.MATCH_PARENT
-                flLayoutParams!!.leftToLeft = R.id.cl_video
-                flLayoutParams!!.rightToRight = R.id.cl_video
-                flLayoutParams!!.topToTop = R.id.cl_video
-                flLayoutParams!!.bottomToTop = R.id.layout_controller
-                clVideo.layoutParams = clLayoutParams
-                flVideo.layoutParams = flLayoutParams
+                val clFullParams = ConstraintLayout.LayoutParams(clLayoutParams!!)
+                val flFullParams = ConstraintLayout.LayoutParams(flLayoutParams!!)
+                clFullParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+                clFullParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+                flFullParams.dimensionRatio = ""
+                clFullParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+                flFullParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+                flFullParams.leftToLeft = R.id.cl_video
+                flFullParams.rightToRight = R.id.cl_video
+                flFullParams.topToTop = R.id.cl_video
+                flFullParams.bottomToTop = R.id.layout_controller
+                clVideo.layoutParams = clFullParams
+                flVideo.layoutParams = flFullParams
             }
         } else {
             viewModel.isVideoFullScreen.set(false)
