@@ -188,6 +188,9 @@ open class VideoPreviewViewModel() : FamilyBaseViewModel() {
 
                 override fun onError(e: ApiException) {
                     super.onError(e)
+                    if (pageNum != 1) {
+                        adapter.loadMoreModule.loadMoreFail()
+                    }
                 }
             })
     }
