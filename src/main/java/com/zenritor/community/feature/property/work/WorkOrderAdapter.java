@@ -114,6 +114,12 @@ public class WorkOrderAdapter extends RecyclerView.Adapter<WorkOrderAdapter.View
         // status.
         OrderListRsp.WorkOrderBean workOrder = workOrderList.get(position);
         // orderStatus
+        if (holder.workOrderName != null) {
+            holder.workOrderName.setVisibility(View.VISIBLE);
+        }
+        if (holder.workOrderLine != null) {
+            holder.workOrderLine.setVisibility(View.VISIBLE);
+        }
         switch (workOrder.getOrderStatus()) {
             case 1:
                 holder.workOrderTitle.setRightTxt("待接单");
@@ -183,6 +189,7 @@ public class WorkOrderAdapter extends RecyclerView.Adapter<WorkOrderAdapter.View
             if (TextUtils.isEmpty(workOrder.getFinishTime())) {
                 holder.workOrderFinishTime.setVisibility(View.GONE);
             } else {
+                holder.workOrderFinishTime.setVisibility(View.VISIBLE);
                 holder.workOrderFinishTime.setText(String.format("结单时间：%s", workOrder.getFinishTime()));
             }
         }
