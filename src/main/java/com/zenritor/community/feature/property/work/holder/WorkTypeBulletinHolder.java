@@ -55,6 +55,7 @@ public class WorkTypeBulletinHolder extends RecyclerView.ViewHolder {
             // holder.
             binding.workItemBulletin1.setText("暂无");
             binding.workItemBulletin1.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
+            binding.getRoot().setOnClickListener(null);
         }
     }
 }
