@@ -238,11 +238,13 @@ class OwnerMediaSubPreController(val context: Context, val callback: MediaSubPre
                 .params(req.toMap())
                 .execute(object : ApiObserver<JsonElement>(msgHelper) {
                     override fun onSuccess(resp: JsonElement?) {
-                        if (resp != null && !resp.asJsonObject.get("token").asString.isNullOrEmpty()) {
-                            val phone = resp.asJsonObject.get("phone").asString
-                            val token = resp.asJsonObject.get("token").asString
+                        val tokenEl = resp?.asJsonObject?.get("token")
+                        val phoneEl = resp?.asJsonObject?.get("phone")
+                        if (tokenEl != null && !tokenEl.isJsonNull && !tokenEl.asString.isNullOrEmpty() && phoneEl != null && !phoneEl.isJsonNull) {
+                            val phone = phoneEl.asString
+                            val token = tokenEl.asString
                             if (!token.isNullOrEmpty()) {
-                                userState?.setAdminPhone(resp.asJsonObject.get("phone").asString)
+                                userState?.setAdminPhone(phone)
                             }
                             if (TextUtils.equals(currentHjqAccount, phone)) {
                                 shareHjqDeviceToSelfBeforePlay(token)
