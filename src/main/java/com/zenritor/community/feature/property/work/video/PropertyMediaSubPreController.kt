@@ -61,7 +61,7 @@ class PropertyMediaSubPreController(val context: Context, val callback: MediaSub
                     override fun onSuccess(jsonElement: JsonElement?) {
                         // Every early exit must call dismissLoading, because showLoading was
                         // called before the request and nothing else hides it.
-                        if (jsonElement == null || jsonElement.asJsonObject["token"].asString.isNullOrEmpty()) {
+                        if (jsonElement == null || jsonElement.asJsonObject["token"]?.takeUnless { it.isJsonNull }?.asString.isNullOrEmpty()) {
                             showToast("播放失败")
                             dismissLoading()
                             return
