@@ -320,6 +320,10 @@ class SecurityViewModel : FamilyBaseViewModel() {
             }
         }
         val size = validList.size
+        if (size == 0) {
+            Toast.makeText(getContext(), "获取临时密码失败", Toast.LENGTH_SHORT).show()
+            return
+        }
         txPwd.text = validList[size - 1].password
         val dailog = dialog.create()
         dailog.show()
