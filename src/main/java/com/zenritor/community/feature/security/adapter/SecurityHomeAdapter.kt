@@ -132,7 +132,7 @@ class SecurityHomeAdapter(private val context: Context, private val viewModel: S
      */
     private fun bindSensorDevicesEmptyHolder(holder: SecurityTypeSensorEmptyHolder?, itemWrapper: SecurityHomeItemWrapper, context: Context) {
         if (holder != null) {
-            holder.btnIotBind.setOnClickListener { view -> listener?.onBindCameraClick(itemWrapper) }
+            holder.btnIotBind.setOnClickListener { view -> listener?.onBindIotClick(itemWrapper) }
             holder.tvSeLinkage.setOnClickListener { viewModel.onSecuritySeLinkageClick() }
             holder.updateView(itemWrapper, context);
         }
