@@ -40,7 +40,7 @@ public class ShareAppActivity extends BaseActivity<ActivityShareAppBinding, Shar
             @Override
             public void onClick(View view) {
                 AnalyticsHelper.logEvent(ShareAppActivity.this, "MAIN_SHARE_WECHAT");
-                shareViewModel.share(SHARE_MEDIA.WEIXIN, R.mipmap.ic_cmcc_hxq_share_new, appLink, getResources().getString(R.string.wx_share_description),getResources().getString(R.string.wx_share_description));
+                shareViewModel.share(SHARE_MEDIA.WEIXIN, R.mipmap.ic_cmcc_hxq_share_new, appLink, getResources().getString(R.string.wx_share_title),getResources().getString(R.string.wx_share_description));
             }
         });
         binding.tvCircle.setOnClickListener(new View.OnClickListener() {
