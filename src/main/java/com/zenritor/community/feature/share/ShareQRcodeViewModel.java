@@ -83,8 +83,12 @@ public class ShareQRcodeViewModel extends FamilyBaseViewModel {
 
                 @Override
                 public void onResponse(Call call, Response response) {
-                    Bitmap b = BitmapFactory.decodeStream(response.body().byteStream());
-                    listener.onSuccess(b);
+                    try {
+                        Bitmap b = BitmapFactory.decodeStream(response.body().byteStream());
+                        listener.onSuccess(b);
+                    } finally {
+                        response.close();
+                    }
                 }
             });
         }
