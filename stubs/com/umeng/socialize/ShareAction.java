@@ -2,7 +2,7 @@
  * Stand-in for the Umeng share SDK (com.umeng.umsdk:share-core, not served here):
  * com.umeng.socialize.ShareAction, only the members the code calls.
  * Plain stand-in: sharing goes through the WeChat client, which this host does not have; share()
- * keeps the platform and media it was given and sends nothing.
+ * keeps the platform, media and callback it was given and sends nothing.
  */
 package com.umeng.socialize;
 
@@ -16,6 +16,7 @@ public class ShareAction {
     private final Context context;
     private SHARE_MEDIA platform;
     private UMWeb media;
+    private UMShareListener callback;
 
     public ShareAction(Context context) {
         this.context = context;
@@ -28,6 +29,11 @@ public class ShareAction {
 
     public ShareAction withMedia(UMWeb media) {
         this.media = media;
+        return this;
+    }
+
+    public ShareAction setCallback(UMShareListener callback) {
+        this.callback = callback;
         return this;
     }
 

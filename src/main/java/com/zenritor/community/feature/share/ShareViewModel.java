@@ -110,7 +110,7 @@ public class ShareViewModel extends FamilyBaseViewModel implements ShareDialog.S
         web.setThumb(umImage);
         web.setDescription(TextUtils.isEmpty(description) ? getStrFromRes(R.string.wx_share_description) : description);
 
-        new ShareAction(getContext()).setPlatform(platform).withMedia(web).share();
+        new ShareAction(getContext()).setPlatform(platform).withMedia(web).setCallback(this).share();
     }
 
 
