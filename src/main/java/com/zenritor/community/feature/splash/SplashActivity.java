@@ -37,6 +37,7 @@ public class SplashActivity extends LaunchActivity {
             //登陆好像有问题，清除数据，重新登陆
             getUserState().clear();
             startActivity(new Intent(this, LoginActivity.class));
+            finish();
         } else {
             // The role is looked up the same way as on the one-key screen: global_preferences
             // first, then the default store, then "Property".
