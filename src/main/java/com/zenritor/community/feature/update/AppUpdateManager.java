@@ -81,7 +81,7 @@ public class AppUpdateManager {
 
                     @Override
                     public void update(long progress, long total, boolean done) {
-                        int cur = (int) (progress * 100L / total);
+                        int cur = total > 0 ? (int) (progress * 100L / total) : 0;
                         if (downloadListener != null) {
                             downloadListener.downloadProgress(cur);
                         }
