@@ -381,7 +381,7 @@ public class UserViewModel extends FamilyBaseViewModel {
      */
     public void uploadAvatar(String path){
         UploadImageReq req = new UploadImageReq();
-        // This loading indicator is dismissed only in updateUserAvatar's success path.
+        // This loading indicator is dismissed on upload failure or when updateUserAvatar finishes.
         showLoading("努力修改头像中");
         ((PostRequest) EasyHttp.post(req.getPath())
                 .headers(Community.getInstance().addToken())
@@ -394,6 +394,7 @@ public class UserViewModel extends FamilyBaseViewModel {
                     @Override
                     public void onError(ApiException exception) {
                         super.onError(exception);
+                        UserViewModel.this.dismissLoading();
                         UserViewModel.this.showToast("保存失败");
                     }
 
@@ -416,6 +417,7 @@ public class UserViewModel extends FamilyBaseViewModel {
             @Override
             public void onError(ApiException exception) {
                 super.onError(exception);
+                UserViewModel.this.dismissLoading();
                 UserViewModel.this.showToast("保存失败");
             }
 
