@@ -113,7 +113,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, User
 
         if(!TextUtils.isEmpty(userBean.getMobile())){
             // Keeps characters 0–2 and 7–10, so "12345678901" becomes "123****8901".
-            String mobile = userBean.getMobile().substring(0,3) + "****" +userBean.getMobile().substring(7, 11) ;
+            String mobile = userBean.getMobile().length() < 11 ? userBean.getMobile() : userBean.getMobile().substring(0,3) + "****" +userBean.getMobile().substring(7, 11) ;
             binding.userPhone.setRightTxt(mobile);
         }else{
             binding.userPhone.setRightTxt("未填写" );
