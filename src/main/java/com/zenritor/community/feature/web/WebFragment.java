@@ -296,6 +296,8 @@ public class WebFragment extends BaseFragment<FragWebBinding, WebViewModel>
                     } else {
                         mUploadMessage.onReceiveValue(ImageUris.toUris(mActivity, null));
                     }
+                } else if (mUploadMessage != null) {
+                    mUploadMessage.onReceiveValue(null);
                 }
                 break;
             case 528://扫码
@@ -436,6 +438,7 @@ public class WebFragment extends BaseFragment<FragWebBinding, WebViewModel>
             Intent intent = Intent.parseUri(payInfo, Intent.URI_INTENT_SCHEME);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setComponent(null);
+            intent.setSelector(null);
             startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
