@@ -178,7 +178,7 @@ class HorizontalScaleView : RelativeLayout {
         val h0 = ((hh - v0) / 60).toInt()
         val timeStr = "${if (h0 > 9) h0.toString() else "0$h0"}:" +
                 "${if (v0 > 9) v0.toString() else "0$v0"}:" +
-                "$v1" + "0"
+                "${v1.coerceAtMost(5)}" + "0"
         return timeStr
     }
 
