@@ -58,8 +58,9 @@ class ScaleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         // Values run 1.0, 0.6, 0.0 and back. Example: a 200×200 view with a 40×40 core gives x =
         // 80, so destRect spans 80..120 at 1.0 and 0..200 at 0.0.
         fraction = animation.animatedValue as Float
-        val x = centerX - coreImg!!.width / 2
-        val y = centerY - coreImg!!.height / 2
+        val core = coreImg ?: return
+        val x = centerX - core.width / 2
+        val y = centerY - core.height / 2
         destRect!!.left = x * fraction
         destRect!!.top = y * fraction
         destRect!!.right = width - x * fraction
@@ -115,9 +116,11 @@ class ScaleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             paint!!.isAntiAlias = true
             paint!!.alpha = 255
             // Drawn after the diffuse image so the core stays on top.
-            val left = (getWidth() / 2 - coreImg!!.width / 2).toFloat()
-            val top = (getHeight() / 2 - coreImg!!.height / 2).toFloat()
-            canvas.drawBitmap(coreImg!!, left, top, paint)
+            if (coreImg != null) {
+                val left = (getWidth() / 2 - coreImg!!.width / 2).toFloat()
+                val top = (getHeight() / 2 - coreImg!!.height / 2).toFloat()
+                canvas.drawBitmap(coreImg!!, left, top, paint)
+            }
         } else {
             if (coreImg != null) {
                 paint!!.alpha = 255
