@@ -59,7 +59,7 @@ public class SearchView extends AppCompatEditText {
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             // A tap on the clear icon area empties the text.
-            if (clearIcon != null
+            if (clearIcon != null && getCompoundDrawables()[2] != null
                     && event.getX() <= (getWidth() - getPaddingRight())
                     && event.getX() >= (getWidth() - getPaddingRight()
                     - clearIcon.getBounds().width())) {
