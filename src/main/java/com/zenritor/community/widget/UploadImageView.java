@@ -161,8 +161,8 @@ public class UploadImageView extends ConstraintLayout {
                 .fallback(placeholderId)
                 .error(placeholderId);
         Glide.with(getContext())
-                .applyDefaultRequestOptions(requestOptions)
                 .load(photoUrl)
+                .apply(requestOptions)
                 .into(binding.ivPhoto);
     }
 
