@@ -179,8 +179,8 @@ public class WhorlLoadingRenderer extends LoadingRenderer {
         canvas.rotate(rotateAngle, bounds.centerX(), bounds.centerY());
         if (sweepAngle != 0) {
             if (colors != null && colors.length > 0) {
-                for (int i = 0; i < colors.length; i++) {
-                    // colors may have at most as many entries as strokeWidths (3).
+                for (int i = 0; i < Math.min(colors.length, strokeWidths.length); i++) {
+                    // Colors beyond the number of strokeWidths (3) are not drawn.
                     paint.setStrokeWidth(strokeWidths[i]);
                     paint.setColor(colors[i]);
                     // Odd-indexed arcs start 180 degrees opposite the even ones.
