@@ -14,6 +14,9 @@ public class ConnectionStateTask implements Runnable {
 
     @Override
     public void run() {
+        if (CurtainControlPresenter.getDevice(presenter) == null) {
+            return;
+        }
         boolean c = CurtainControlPresenter.getDevice(presenter).isConnected();
         CurtainControlPresenter.getView(presenter).setConnected(c);
     }
