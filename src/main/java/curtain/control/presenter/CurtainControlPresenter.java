@@ -105,7 +105,9 @@ public class CurtainControlPresenter extends SmBasePollingPresenter {
 
     @Override
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
-        view.setConnected(device.isConnected());
+        if (device != null) {
+            view.setConnected(device.isConnected());
+        }
     }
 
     public void showMessage(String msg) {
