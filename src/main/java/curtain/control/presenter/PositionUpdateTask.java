@@ -1,7 +1,7 @@
 package curtain.control.presenter;
 
 /**
- * Sets the view's position on the main thread. positionValue must parse as a decimal int.
+ * Sets the view's position on the main thread. A positionValue that does not parse as a decimal int sets 0.
  */
 public class PositionUpdateTask implements Runnable {
 
@@ -15,6 +15,12 @@ public class PositionUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        CurtainControlPresenter.getView(presenter.presenter).setPosition(Integer.parseInt(positionValue));
+        int position;
+        try {
+            position = Integer.parseInt(positionValue);
+        } catch (NumberFormatException e) {
+            position = 0;
+        }
+        CurtainControlPresenter.getView(presenter.presenter).setPosition(position);
     }
 }
