@@ -204,8 +204,10 @@ public class DecodeHandler extends Handler {
             Handler handler = cameraConfig.getHandler();
             // The dark flag is sent boxed as obj on every measured frame, not only when it
             // changes.
-            Message message = Message.obtain(handler, ResourceIds.ViewIds.decode_weak_light, dark);
-            message.sendToTarget();
+            if (handler != null) {
+                Message message = Message.obtain(handler, ResourceIds.ViewIds.decode_weak_light, dark);
+                message.sendToTarget();
+            }
         }
     }
 
