@@ -39,7 +39,9 @@ public class BleCommander extends BleDeviceController {
     private void parseHistory(ReplyPacket packet, ResultCallback<Object> result) {
         SparseArray<Frame> frameMap = packet.getFrames();
 
-        frameMap.get(0).getPayload();
+        if (frameMap.get(0) != null) {
+            frameMap.get(0).getPayload();
+        }
 
         int lastSequence = frameMap.size() - 1;
         List<HistoryRecord> recordList = new ArrayList<>();
