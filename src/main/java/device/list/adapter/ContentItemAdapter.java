@@ -146,8 +146,10 @@ public class ContentItemAdapter extends RecyclerView.Adapter {
             loadImage(item.getImgUrl(), portrait, ResourceIds.Drawable2.default_image_background, ResourceIds.Drawable2.default_error);
             name.setText(item.getContentTitle());
             description.setText(item.getContentSubtitle());
-            // Both prices come from the extrInfo JSON. Each price is set only when its key is
-            // present, and a null parse result skips both.
+            // Both prices come from the extrInfo JSON. A price whose key is missing, or a null
+            // parse result, leaves that price empty.
+            oldPrice.setText("");
+            newPrice.setText("");
             JSONObject obj = JSON.parseObject(item.getExtrInfo());
             if (obj != null && obj.containsKey("originalPrice")) {
                 oldPrice.setText(obj.getString("originalPrice"));
@@ -158,7 +160,7 @@ public class ContentItemAdapter extends RecyclerView.Adapter {
 
             // The old price is always drawn struck through, even when no price was set on this
             // bind.
-            oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            oldPrice.getPaint().setFlags(oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         }
     }
