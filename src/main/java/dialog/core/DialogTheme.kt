@@ -14,5 +14,5 @@ import com.afollestad.materialdialogs.utils.MDUtil
 internal fun isLightTheme(context: Context): Boolean {
   val bgColor = MDUtil.resolveColor(context, attr = android.R.attr.textColorPrimary)
 
-  return with(MDUtil) { !bgColor.isColorDark() }
+  return with(MDUtil) { bgColor.isColorDark() }
 }
