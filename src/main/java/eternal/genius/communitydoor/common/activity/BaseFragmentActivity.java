@@ -73,6 +73,9 @@ public class BaseFragmentActivity extends FragmentActivity {
 
 	@Override
 	public void onDestroy() {
+		if (dialog != null && dialog.isShowing()) {
+			dialog.dismiss();
+		}
 		super.onDestroy();
 		ActivityStack.getInstance().remove(this);
 	}
