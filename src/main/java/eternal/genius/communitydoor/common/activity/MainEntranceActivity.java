@@ -74,13 +74,16 @@ public class MainEntranceActivity extends BaseActivity {
 
 		// Read before the layout; null means no login has been saved yet.
 		username = PrefsHelper.getString(this, "username", null);//页面持久化
-		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			actionLogin = savedInstanceState.getBoolean(ACTION_LOGIN_KEY, true);
+		}
 
 		setContentView(R.layout.activity_main_entrance);
 
 		// With no stored username, the login screen opens and this activity finishes.
 		if (username == null) {//用户名为空直接返回
 			startLoginActivity();
+			return;
 		}
 
 		bindViews();
