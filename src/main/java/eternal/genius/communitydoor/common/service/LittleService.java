@@ -281,6 +281,7 @@ public class LittleService extends Service implements VoIPCallStateCallBack,
         LOGGER.e("onDestroy");
         unregisterReceiver(networkReceiver);
         EventBus.getDefault().unregister(this);
+        stopTimeTask();
         //未保存token说明用户已退出登录
         if (TextUtils.isEmpty(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE).getString("token", ""))) {
             LOGGER.e("remove all listeners when user logout");
