@@ -238,7 +238,7 @@ public class CallActivity extends BaseCallActivity implements View.OnClickListen
             CMVoIPManager.getInstance().setInputMute(isMuted);
 
         }
-        // Registered on every resume and unregistered only in onDestroy.
+        // Registered on every resume and unregistered in onStop and onDestroy.
         sensorManager.registerListener(this,
                 sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY),
                 SensorManager.SENSOR_DELAY_NORMAL);
@@ -249,6 +249,13 @@ public class CallActivity extends BaseCallActivity implements View.OnClickListen
     public void onStop() {
         super.onStop();
         LOG.w("onStop");
+        if (null != sensorManager) {
+            sensorManager.unregisterListener(this);
+            if (wakeLock.isHeld()) {
+                wakeLock.setReferenceCounted(false);
+                wakeLock.release();
+            }
+        }
 
     }
 
@@ -740,7 +747,7 @@ public class CallActivity extends BaseCallActivity implements View.OnClickListen
                 System.out.println("hands moved");
                 LOG.d("hands moved in calling activity");
 
-                if (wakeLock.isHeld()) {
+                if (!wakeLock.isHeld()) {
                     return;
                 } else {
                     wakeLock.setReferenceCounted(false);
