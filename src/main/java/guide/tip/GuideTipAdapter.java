@@ -132,6 +132,7 @@ public class GuideTipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         textView.setGravity(gravity);
         // Recycled holders may have hidden the image for an earlier tip.
         imageView.setVisibility(View.VISIBLE);
+        textView.setVisibility(View.VISIBLE);
 
         if (tips.size() == 1) {
 
@@ -198,7 +199,7 @@ public class GuideTipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     List<String> indexList = Arrays.asList(tips.get(position).getHighLightPosition().split("-"));
                     // Any parse or span exception skips this block and falls through to plain text
                     // below.
-                    if (indexList.size() == 2 && tips.get(position).getMainTips().length() >= Integer.parseInt(indexList.get(1))) {
+                    if (indexList.size() == 2 && ssb.length() >= Integer.parseInt(indexList.get(1))) {
                         ssb.setSpan(
                                 new ForegroundColorSpan(context.getResources().getColor(ResourceIds.Color2.hardware_color_primary)),
                                 Integer.parseInt(indexList.get(0)), Integer.parseInt(indexList.get(1)),
@@ -207,10 +208,9 @@ public class GuideTipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                         // Only highlighted tips get a click listener.
                         textView.setOnClickListener(new GuideTipClickListener(this));
+                        // Once the span is applied, this return skips the plain-text path.
+                        return;
                     }
-                    // Once parsing succeeds, this return skips the plain-text path even when no
-                    // span was applied.
-                    return;
                 } catch (Exception ignore) {
 
                 }
