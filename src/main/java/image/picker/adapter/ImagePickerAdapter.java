@@ -347,6 +347,8 @@ public class ImagePickerAdapter extends RecyclerView.Adapter implements ImagePic
         selectionListener.onCountChanged(selectedImages.size());
         if (selectedImages != null && selectedImages.size() > 0) {
             restoreSelection(new ArrayList<>(selectedImages.values()));
+        } else {
+            notifyDataSetChanged();
         }
     }
 
