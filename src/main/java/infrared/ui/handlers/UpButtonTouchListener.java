@@ -20,11 +20,11 @@ public class UpButtonTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // Pressing shows the up-pressed image on the whole direction pad, and releasing restores
-        // the normal pad image.
+        // Pressing shows the up-pressed image on the whole direction pad, and releasing or a
+        // cancelled gesture restores the normal pad image.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             TVInfraredControlActivity.getCircleLayout(activity).setBackgroundResource(R.drawable.hardware_btn_up_press);
-        } else if (event.getAction() == MotionEvent.ACTION_UP ) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             TVInfraredControlActivity.getCircleLayout(activity).setBackgroundResource(R.drawable.hardware_btn_infrared_control_nor);
         } else {
             return false;
