@@ -105,10 +105,6 @@ public abstract class ApHttpListener implements HttpAction {
             if (resultJson.containsKey("resultCodeMessage")) {
                 resultMessage = resultJson.getString("resultCodeMessage");
             }
-            if (!"1000000".equals(resultCode)) {
-                ErrorReporter.report(response.getRequest().getUrl(), resultCode, resultMessage);
-            }
-
             handleResult(response);
         }
     }
