@@ -27,7 +27,7 @@ public class LockHistoryLoader {
 	public List<Property> properties;
 
 	public String deviceId;
-	public boolean loaded;
+	public volatile boolean loaded;
 	public int deviceType;
 
 	public LockHistoryLoader(LoadingView progressView, String deviceId, int deviceType, LockControlConfig controlConfig) {
