@@ -30,7 +30,7 @@ public class DeviceUsersCallback extends BaseObserver<List<SmartHomeDevice>> {
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> devList, String message) {
+    public void onSuccess(List<SmartHomeDevice> devList, String message) {
         if (devList.size() > 0) {
 
             SmartHomeDevice device = devList.get(0);
