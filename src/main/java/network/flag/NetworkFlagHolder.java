@@ -13,7 +13,7 @@ public class NetworkFlagHolder {
     /**
      * Creates the holder on the first call and returns that one afterwards.
      */
-    public static NetworkFlagHolder getInstance() {
+    public static synchronized NetworkFlagHolder getInstance() {
         if (INSTANCE == null) {
             INSTANCE = new NetworkFlagHolder();
         }
