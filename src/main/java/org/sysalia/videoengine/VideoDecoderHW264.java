@@ -27,7 +27,7 @@ public class VideoDecoderHW264 implements SurfaceHolder.Callback, TextureView.Su
 {
 	public static final MyLogger logger = MyLogger.getLogger("MediaEngine-VideoDecoderHW264");
 
-	public MediaCodec avcDecoder = null;
+	public volatile MediaCodec avcDecoder = null;
 	public ArrayList<ByteBuffer> mEncodedDataList;
 	public ByteBuffer encodedByteBuffer = null;
 
@@ -39,8 +39,8 @@ public class VideoDecoderHW264 implements SurfaceHolder.Callback, TextureView.Su
 	public Surface remoteSurface = null;
 	public int channelID = 0;
 
-	public boolean isDecodeThreadRunning = false;
-	public boolean isDecodeRenderThreadRunning = false;
+	public volatile boolean isDecodeThreadRunning = false;
+	public volatile boolean isDecodeRenderThreadRunning = false;
 	public Lock mLockDecoderBuffer = new ReentrantLock();
 	public int decoderInitTime = 0;
 	public long timeOfLastFrame = 0;
@@ -116,7 +116,7 @@ public class VideoDecoderHW264 implements SurfaceHolder.Callback, TextureView.Su
 	 */
 	public int encodedDataTransport(int  width, int height, int isKeyFrame)
 	{
-		if(width != widthOfFrame && widthOfFrame != 0)
+		if((width != widthOfFrame || height != heightOfFrame) && widthOfFrame != 0)
 		{
 			mLockDecoderInit.lock();
 			
@@ -168,7 +168,7 @@ public class VideoDecoderHW264 implements SurfaceHolder.Callback, TextureView.Su
 		try
 		{
 			// Keyframe gating applies only after the first decoder init.
-			if (isKeyFrameNeed && (isKeyFrame != 0) && decoderInitTime > 1) // 非关键帧需要丢弃
+			if (isKeyFrameNeed && (isKeyFrame == 0) && decoderInitTime > 1) // 非关键帧需要丢弃
 			{
 				mEncodedDataList.clear(); // mEncodedDataList 清除
 				renderCnt = 0;
@@ -177,6 +177,8 @@ public class VideoDecoderHW264 implements SurfaceHolder.Callback, TextureView.Su
 			// Gating ends at the first frame that is let through.
 			isKeyFrameNeed = false;
 
+			// Position goes back to 0 so the feeder's put copies from the start of the buffer.
+			encodedByteBuffer.rewind();
 			// mEncodedDataList 添加待解码数据
 			mEncodedDataList.add(encodedByteBuffer);
 			// At most 20 frames are queued before the whole backlog is dropped. This is skipped
@@ -192,8 +194,6 @@ public class VideoDecoderHW264 implements SurfaceHolder.Callback, TextureView.Su
 		{
 			mLockDecoderBuffer.unlock();
 		}
-		// Position goes back to 0 so the feeder's put copies from the start of the buffer.
-		encodedByteBuffer.rewind();
 		// 队列被清空或仍在等待关键帧时返回 -1
 
 		if(isEncodedDataListClear || isKeyFrameNeed)
@@ -318,6 +318,11 @@ public class VideoDecoderHW264 implements SurfaceHolder.Callback, TextureView.Su
 		{
 			e.printStackTrace();
 			logger.i("HW264DecoderInit Exception : " + e);
+			if (avcDecoder != null)
+			{
+				avcDecoder.release();
+				avcDecoder = null;
+			}
 			mLockDecoderInit.unlock();
 			return;
 		}
@@ -404,6 +409,10 @@ public class VideoDecoderHW264 implements SurfaceHolder.Callback, TextureView.Su
 					catch (Exception e)
 					{
 						e.printStackTrace();
+						if (((ReentrantLock) mLockDecoderBuffer).isHeldByCurrentThread())
+						{
+							mLockDecoderBuffer.unlock();
+						}
 						continue;
 					}
 
@@ -568,8 +577,14 @@ public class VideoDecoderHW264 implements SurfaceHolder.Callback, TextureView.Su
 			}
 		}
 
-		// Returning false keeps the SurfaceTexture from being released by the view.
-		return false;
+		if (remoteSurface != null)
+		{
+			remoteSurface.release();
+			remoteSurface = null;
+		}
+
+		// Returning true lets the view release the SurfaceTexture.
+		return true;
 	}
 
 	@Override
