@@ -25,7 +25,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public class VideoDecoderHW265 implements SurfaceHolder.Callback
 {
 public static final MyLogger logger = MyLogger.getLogger("MediaEngine-VideoDecoderHW265");
-	public MediaCodec avcDecoder = null;
+	public volatile MediaCodec avcDecoder = null;
 	public ArrayList<ByteBuffer> mEncodedDataList;
 	public ByteBuffer encodedByteBuffer = null;
 	
@@ -38,8 +38,8 @@ public static final MyLogger logger = MyLogger.getLogger("MediaEngine-VideoDecod
 	public Surface remoteSurface = null;
 	public int channelID = 0;
 
-	public boolean isDecodeThreadRunning = false;
-	public boolean isDecodeRenderThreadRunning = false;
+	public volatile boolean isDecodeThreadRunning = false;
+	public volatile boolean isDecodeRenderThreadRunning = false;
 	public Lock mLockDecoderBuffer = new ReentrantLock();
 	public boolean isEncodedDataListEmpty = true;
 
@@ -142,14 +142,14 @@ public int encodedDataTransport(int width, int height)
 
 	public void hW265DecodedFrameRenderThreadStart()
 	{
+		// The flag is set before start, so an early stop is not overwritten.
+		isDecodeRenderThreadRunning = true;
 new Thread(new Runnable()
 		{
 			@Override
 			public void run()
 			{
 				MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
-				// The flag is set inside the new thread, not before start.
-				isDecodeRenderThreadRunning = true;
 
 				while (isDecodeRenderThreadRunning)
 				{
@@ -179,7 +179,7 @@ new Thread(new Runnable()
 	public void hW265DecoderInit(int width, int height)
 	{
 		logger.d("HW265DecoderInit");
-		// Only IOException is caught, and the threads are started even when setup failed.
+		// The threads are started only when setup succeeded.
 		try
 		{
 			avcDecoder = MediaCodec.createDecoderByType(MediaFormat.MIMETYPE_VIDEO_HEVC);
@@ -187,17 +187,22 @@ new Thread(new Runnable()
 			avcDecoder.configure(mediaFormat, remoteSurface, null, 2);
 			avcDecoder.start();
 		}
-		catch (IOException e)
+		catch (Exception e)
 		{
 			e.printStackTrace();
+			if (avcDecoder != null) avcDecoder.release();
+			avcDecoder = null;
+			return;
 		}
 
-		hW265DecoderThreadStart();
 		hW265DecodedFrameRenderThreadStart();
+		hW265DecoderThreadStart();
 	}
 
 	public void hW265DecoderThreadStart()
 	{
+		// The flag is set before start, so an early stop is not overwritten.
+		isDecodeThreadRunning = true;
 		new Thread(new Runnable()
 		{
 			@Override
@@ -207,10 +212,6 @@ new Thread(new Runnable()
 				{
 					return;
 				}
-				// The feeder sets its own flag after starting, so a stop issued before this point
-				// is overwritten.
-				isDecodeThreadRunning = true;
-
 				ByteBuffer[] inBuffers = avcDecoder.getInputBuffers();
 
 				while (isDecodeThreadRunning)
@@ -249,6 +250,10 @@ new Thread(new Runnable()
 					}
 					catch (Exception e)
 					{
+						if (((ReentrantLock) mLockDecoderBuffer).isHeldByCurrentThread())
+						{
+							mLockDecoderBuffer.unlock();
+						}
 						e.printStackTrace();
 						continue;
 					}
