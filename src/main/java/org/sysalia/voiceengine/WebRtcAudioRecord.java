@@ -222,8 +222,9 @@ public class WebRtcAudioRecord {
     private int a20RecordAudio(int lengthInBytes) {
         do {
             try {
-                if (socket != null) {
-                    socket.receive(datagramPacket);
+                DatagramSocket s = socket;
+                if (s != null) {
+                    s.receive(datagramPacket);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -273,7 +274,8 @@ public class WebRtcAudioRecord {
     }
 
     /**
-     * Returns samples per 5 ms, sampleRate / 200 (48000 gives 240). A20 returns 0, and a custom
+     * Returns samples per 5 ms, sampleRate / 200 (48000 gives 240). A20 returns 0 (-1 if its port
+     * cannot be bound), and a custom
      * callback returns whatever it chooses.
      */
     @SuppressLint("NewApi")
@@ -295,12 +297,11 @@ public class WebRtcAudioRecord {
                 return mBufferedRecSamples;
             } else if (vendorCode == VENDOR_TYPE_A20) {
                 try {
-                    // If binding port 65500 fails, socket stays null and a20RecordAudio skips the
-                    // receive.
                     socket = new DatagramSocket(65500);
 
                 } catch (SocketException e) {
                     e.printStackTrace();
+                    return -1;
                 }
                 return 0;
             }
@@ -552,6 +553,9 @@ public class WebRtcAudioRecord {
 
             //将音频数据从录制对象内部缓冲区读入给定的缓冲区，只保留每帧的前两个字节
             int readBytes = this.mAudioRecord.read(tempBufRec, 0, lengthInBytes * 2);
+            if (readBytes < 0) {
+                return readBytes;
+            }
             for (int i = 0; i < lengthInBytes; i += 2) {
                 System.arraycopy(tempBufRec, i << 1, tempBufRec2, i, 2);
             }
@@ -638,6 +642,9 @@ public class WebRtcAudioRecord {
             recBuffer.rewind();
 
             int readBytes = this.mAudioRecord.read(this.tempBufRec, 0, lengthInBytes);
+            if (readBytes < 0) {
+                return readBytes;
+            }
             recBuffer.put(tempBufRec);
 
             VoIPEngine.getInstance().sendAudioData(tempBufRec, lengthInBytes);
