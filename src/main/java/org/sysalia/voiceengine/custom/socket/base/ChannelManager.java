@@ -125,9 +125,9 @@ public class ChannelManager {
                     }
                 }
             }catch(Exception e) {
-                // Exceptions during dispatch are printed and not rethrown; only an I/O failure
-                // while reading the type tag reaches handleMessage.
-                e.printStackTrace();
+                // Exceptions during dispatch are passed on as I/O failures so handleMessage
+                // reports the channel error.
+                throw new IOException(e);
             }
         }
     }
@@ -271,7 +271,11 @@ public class ChannelManager {
         try {
             if (mSocket != null && !mSocket.isClosed()) {
                 // Half-closes output before closing so the peer reads end of stream.
-                mSocket.shutdownOutput();
+                try {
+                    mSocket.shutdownOutput();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
                 mSocket.close();
             }
             mSocket = null;
