@@ -47,6 +47,10 @@ public class ClientSocketManager implements Runnable {
 
 		// 已在运行则先关闭
 		if (isServerRunning()) {
+			if (mChannelManager != null) {
+				mChannelManager.onDestory();
+				mChannelManager = null;
+			}
 			// close() also cancels pending checks; run() schedules them again.
 			close();
 		}
@@ -71,10 +75,13 @@ public class ClientSocketManager implements Runnable {
 	public ChannelManager.IChannelListener mChannelListener = new ChannelManager.IChannelListener() {
 		@Override
 		public void onSocketError(ChannelManager channelManager) {
+			if (channelManager != mChannelManager) {
+				return;
+			}
 			// close() makes isServerRunning false, so the check posted 1 s later below reconnects.
 			close();
-			// Only the current channel is destroyed, but an error from any channel still reports
-			// failure and schedules a reconnect.
+			// Only an error from the current channel destroys it, reports failure and schedules a
+			// reconnect.
 			if(channelManager == mChannelManager) {
 				mChannelManager.onDestory();
 				mChannelManager = null;
