@@ -36,8 +36,8 @@ public class ServerSocketManager implements Runnable   {
 	}
 
 	/**
-	 * Drops the failed channel from the pool and destroys it; mConnectNum is not changed and
-	 * returns to 0 only in close() and onDestroy.
+	 * Drops the failed channel from the pool, lowers mConnectNum and destroys it; mConnectNum
+	 * also returns to 0 in close() and onDestroy.
 	 */
 	public ChannelManager.IChannelListener mChannelListener = new ChannelManager.IChannelListener() {
 		@Override
@@ -46,8 +46,8 @@ public class ServerSocketManager implements Runnable   {
 				if(channelManager == mCurChannelManager) {
 					mCurChannelManager = null;
 				}
-				if(mChannelList != null) {
-					mChannelList.remove(channelManager);
+				if(mChannelList != null && mChannelList.remove(channelManager) && mConnectNum > 0) {
+					mConnectNum --;
 				}
 				channelManager.onDestory();
 			}
@@ -248,8 +248,8 @@ public class ServerSocketManager implements Runnable   {
 					}
 
 					Socket client = mServerSocket.accept();
-					// Every accepted socket is counted, even past mMaxConnectCount; with a limit
-					// of 2 the third socket stays open but gets no channel, so it is never read.
+					// Every accepted socket is counted; one past mMaxConnectCount is closed and
+					// uncounted again.
 					mConnectNum ++;
 					Logger.i(TAG, "run() 接入成功: 当前通道数量 --> " + mConnectNum);
 
@@ -264,6 +264,13 @@ public class ServerSocketManager implements Runnable   {
 						}
 
 						onChannelCreate(mCurChannelManager);
+					} else {
+						mConnectNum --;
+						try {
+							client.close();
+						} catch (IOException e) {
+							e.printStackTrace();
+						}
 					}
 				}
 			}
