@@ -52,9 +52,10 @@ public class PcmClientManager extends ClientSocketManager {
 		@Override
 		public void run() {
 			try {
-				// Loops until mChannelManager is null. Each polled chunk goes to mPcmReceiver on
-				// this worker thread rather than on the socket thread.
-				while (mChannelManager != null) {
+				// Loops until mChannelManager is null or this thread is no longer the current drain
+				// thread. Each polled chunk goes to mPcmReceiver on this worker thread rather than
+				// on the socket thread.
+				while (mChannelManager != null && mDrainThread == Thread.currentThread()) {
 					if (mQueueManager != null) {
 						MsgPcmEntity entity = mQueueManager.poll();
 						if (entity != null) {
@@ -76,6 +77,15 @@ public class PcmClientManager extends ClientSocketManager {
 
 	public boolean mUseQueue = false;
 	public MsgQueueManager mQueueManager;
+	private volatile Thread mDrainThread;
+
+	private void stopDrainThread() {
+		Thread old = mDrainThread;
+		mDrainThread = null;
+		if (old != null) {
+			old.interrupt();
+		}
+	}
 
 	public PcmClientManager() {
 		mQueueManager = new MsgQueueManager();
@@ -97,9 +107,11 @@ public class PcmClientManager extends ClientSocketManager {
 		// The drain thread starts only here, so setUseQueue(true) must be called before the
 		// connection succeeds. The queue is cleared first to drop chunks left from an earlier
 		// connection.
+		stopDrainThread();
 		if (mUseQueue && mQueueManager != null) {
 			mQueueManager.clear();
-			new Thread(mQueueRunnable).start();
+			mDrainThread = new Thread(mQueueRunnable);
+			mDrainThread.start();
 		}
 	}
 
@@ -160,6 +172,7 @@ public class PcmClientManager extends ClientSocketManager {
 	public void onDestroy() {
 		// With the queue off and mPcmReceiver null, chunks the controller still delivers during
 		// the base teardown are discarded.
+		stopDrainThread();
 		mUseQueue = false;
 		mPcmReceiver = null;
 		mPcmMsgControler = null;
