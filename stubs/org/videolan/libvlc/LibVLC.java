@@ -24,4 +24,8 @@ public class LibVLC {
     public List<String> getOptions() {
         return options;
     }
+
+    /** Nothing native is held here, so there is nothing to free. */
+    public void release() {
+    }
 }

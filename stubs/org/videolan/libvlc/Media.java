@@ -53,4 +53,8 @@ public class Media {
     public List<String> getOptions() {
         return options;
     }
+
+    /** Nothing native is held here, so there is nothing to free. */
+    public void release() {
+    }
 }

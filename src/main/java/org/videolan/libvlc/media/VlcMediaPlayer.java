@@ -30,6 +30,8 @@ public class VlcMediaPlayer implements IVLCVout.OnNewVideoLayoutListener, Surfac
 
     public MediaPlayer mMediaPlayer;
 
+    private LibVLC mLibVLC;
+
     public Context context;
 
     // view
@@ -78,17 +80,16 @@ public class VlcMediaPlayer implements IVLCVout.OnNewVideoLayoutListener, Surfac
 
     /**
      * The player and its event listener are set up only on the first call. Later calls keep both
-     * and only swap in a new Media, each built on a fresh LibVLC instance.
+     * and only swap in a new Media, each built on the player's LibVLC instance.
      */
     public void load(String streamPath, MediaPlayer.EventListener eventListener, boolean end) {
         if (mMediaPlayer == null) {
-            LibVLC libVLC = new LibVLC(context, options);
-            mMediaPlayer = new MediaPlayer(libVLC);
+            mLibVLC = new LibVLC(context, options);
+            mMediaPlayer = new MediaPlayer(mLibVLC);
             setupMediaPlayer();
             mMediaPlayer.setEventListener(eventListener);
         }
-        LibVLC libVLC = new LibVLC(context, options);
-        Media media = new Media(libVLC, Uri.parse(streamPath));
+        Media media = new Media(mLibVLC, Uri.parse(streamPath));
         // Per-media caching of 3000 overrides the instance-wide 2000. When end is set, RTSP is
         // also forced over TCP with a larger frame buffer.
         if (end) {
@@ -107,6 +108,8 @@ public class VlcMediaPlayer implements IVLCVout.OnNewVideoLayoutListener, Surfac
             release();
         } catch (Exception e) {
             AppLog.error(e);
+        } finally {
+            media.release();
         }
     }
 
@@ -310,6 +313,10 @@ public class VlcMediaPlayer implements IVLCVout.OnNewVideoLayoutListener, Surfac
             }
             mMediaPlayer.release();
             mMediaPlayer = null;
+            if (mLibVLC != null) {
+                mLibVLC.release();
+                mLibVLC = null;
+            }
         }
     }
 
