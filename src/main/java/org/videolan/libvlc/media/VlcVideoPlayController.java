@@ -109,7 +109,7 @@ public class VlcVideoPlayController extends MediaPlayerBase implements MediaPlay
         // When the player reports position 0, the position is rebuilt from the time played before
         // the last pause plus the time since the last start. For example, videoPosition 5000 ms
         // and startTime 3000 ms ago give (5000 + 3000) / 1000 = 8 s.
-        if (mediaInfo.positionSeconds == 0) {
+        if (mediaInfo.positionSeconds == 0 && startTime != 0) {
             mediaInfo.positionSeconds = (int) ((videoPosition + System.currentTimeMillis() - startTime) / (long) 1000);
         }
 
@@ -400,7 +400,7 @@ public class VlcVideoPlayController extends MediaPlayerBase implements MediaPlay
             }
 
             if (relative) {
-                timerWhich = timerWhich - getMediaInfo().positionSeconds;
+                timerWhich = timerWhich + getMediaInfo().positionSeconds;
             }
 
             // Example: 6 s becomes 6000 ms.
