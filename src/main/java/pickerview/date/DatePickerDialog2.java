@@ -216,7 +216,7 @@ public class DatePickerDialog2 extends BasePickerView implements View.OnClickLis
 
         // 设置后缀文字
         timePicker.setLabels(yearLabel, monthLabel, dayLabel);
-        setOutSideCancelable(isCyclic);
+        setOutSideCancelable(isCancelOnTouchOutside);
         timePicker.setDialog(isDialog);
         timePicker.setSubCalSize(subCalSize);
         timePicker.setDividerType(dividerType);
