@@ -77,7 +77,7 @@ public class TimePicker {
     public void setTime(DateEntity date, int hour, int minute, int second) {
         Calendar day = dayOf(date.getDate());
         Calendar start = dayOf(dayAdapter.startDate.getDate());
-        long days = Math.abs(day.getTimeInMillis() - start.getTimeInMillis()) / (24L * 3600 * 1000);
+        long days = Math.round(Math.abs(day.getTimeInMillis() - start.getTimeInMillis()) / (24.0 * 3600 * 1000));
         dayWheel.setCurrentItem((int) Math.min(days, Math.max(0, dayAdapter.getItemsCount() - 1)));
         hourWheel.setCurrentItem(hour);
         minuteWheel.setCurrentItem(minute);
