@@ -188,6 +188,9 @@ public class WebHttpdServer extends NanoHTTPD {
 
 		StringBuilder stringBuilder = new StringBuilder();
 		stringBuilder = readFile(path);
+		if (stringBuilder == null) {
+			return newFixedLengthResponse(Status.INTERNAL_ERROR, MIME_PLAINTEXT, "SERVER INTERNAL ERROR: read file");
+		}
 		return addCORSHeaders(null, newFixedLengthResponse(Status.OK, mimeType, stringBuilder.toString()), "*");
 	}
 
@@ -228,11 +231,26 @@ public class WebHttpdServer extends NanoHTTPD {
 	// 没有找到文件响应
 	public Response response404(String uri) {
 
-		String strHtml = "Sorry, Can't Found " + uri + " !";
+		String strHtml = "Sorry, Can't Found " + escapeHtml(uri) + " !";
 		// 返回一个字串的网页内容
 		Response response = newFixedLengthResponse("<!DOCTYPE html><html><body>" + strHtml + "</body></html>\n");
 
 		return response;
+	}
+
+	private static String escapeHtml(String s) {
+		StringBuilder sb = new StringBuilder();
+		for (char c : s.toCharArray()) {
+			switch (c) {
+				case '<': sb.append("&lt;"); break;
+				case '>': sb.append("&gt;"); break;
+				case '&': sb.append("&amp;"); break;
+				case '"': sb.append("&quot;"); break;
+				case '\'': sb.append("&#39;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 	// 没有找到文件，处理错误
@@ -331,7 +349,7 @@ public class WebHttpdServer extends NanoHTTPD {
 		}
 
 		if (Method.GET.equals(tmpMethod)) {  // 如果是get方法，只处理网页请求
-			mFilePath = DEFAULT_FILE_PATH + tmpUri;
+			String mFilePath = DEFAULT_FILE_PATH + tmpUri;
 			if (mFilePath != null) {
 				if (mFilePath.contains(".js")) {
 					return cgiReadFile(mFilePath, MIME_JS);
@@ -370,7 +388,7 @@ public class WebHttpdServer extends NanoHTTPD {
 					if (cType.equalsIgnoreCase(EN_CONTENT_TYPE_MULT_DATA)) {
 						Log.e(TAG, "暂不支持文件上传！");
 
-					} else if (cType.equalsIgnoreCase(EN_CONTENT_TYPE_DEFAUL)) {
+					} else if (cType.regionMatches(true, 0, EN_CONTENT_TYPE_DEFAUL, 0, EN_CONTENT_TYPE_DEFAUL.length())) {
 
 						return postDealWith(tmpUri, params);
 					} else {
@@ -420,23 +438,26 @@ public class WebHttpdServer extends NanoHTTPD {
 			File file = new File(path);
 			try {
 				FileInputStream inputStream = new FileInputStream(file);
-				InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-				BufferedReader reader = new BufferedReader(inputStreamReader);
-				String strLine = null;
-				while ((strLine = reader.readLine()) != null) {
-					if (CgiType) {
-						// 处理 字串  ~%MD5("admin")%~
-						if (strLine.contains("~%") && strLine.contains("%~")) {
-							stringBuilder.append(replaceMatchValue(path, strLine) + "\n");
+				try {
+					InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+					BufferedReader reader = new BufferedReader(inputStreamReader);
+					String strLine = null;
+					while ((strLine = reader.readLine()) != null) {
+						if (CgiType) {
+							// 处理 字串  ~%MD5("admin")%~
+							if (strLine.contains("~%") && strLine.contains("%~")) {
+								stringBuilder.append(replaceMatchValue(path, strLine) + "\n");
+							} else {
+								stringBuilder.append(strLine + "\n");
+							}
+
 						} else {
 							stringBuilder.append(strLine + "\n");
 						}
-
-					} else {
-						stringBuilder.append(strLine + "\n");
 					}
+				} finally {
+					inputStream.close();
 				}
-				inputStream.close();
 				return stringBuilder;
 			} catch (Exception e) {
 				e.printStackTrace();
