@@ -58,8 +58,8 @@ public class Ethernet
 	@SuppressWarnings("rawtypes")
     private StaticIpConfiguration getStaticIpConf(Map<String,String> request_param)
     {
-        // Returns null when ipAddress is empty or the mask yields a prefix outside 0..32. A bad
-        // address is only logged and leaves inetAddress null.
+        // Returns null when ipAddress is empty or invalid, or the mask cannot be parsed or yields
+        // a prefix outside 0..32.
         StaticIpConfiguration  staticConfig = new StaticIpConfiguration();
         String str_ipaddr = request_param.get("ipAddress");
         if(TextUtils.isEmpty(str_ipaddr))
@@ -71,6 +71,7 @@ public class Ethernet
         }catch (Exception e) 
 		{
            e.printStackTrace();
+           return null;
         }
 	   
         try {
@@ -83,8 +84,8 @@ public class Ethernet
             if(prefix < 0 || prefix > 32)
                 return null;
 		   
-            // If building the LinkAddress fails, the error is only logged, ipAddress stays unset,
-            // and the configuration is still returned.
+            // If building the LinkAddress fails, the error is logged and the whole configuration
+            // is rejected.
             Class mClass=Class.forName("android.net.LinkAddress");
             Constructor mConstructor= mClass.getConstructor(InetAddress.class,int.class);
             Object linkaddress = mConstructor.newInstance(inetAddress, prefix);
@@ -92,6 +93,7 @@ public class Ethernet
             Log.d(TAG, "staticConfig.ipAddress=" + staticConfig.ipAddress.toString());
         }catch(Exception e){
             e.printStackTrace();
+            return null;
         }
 	   
 	   String str_gateway=request_param.get("gateWay"); 
