@@ -93,7 +93,7 @@ public class EthernetSetting
 			Object mLinkAddress = mConLinkAddress.newInstance(editIpNetmaskBit);
 
 			Class<?> cInetAddress = Class.forName("java.net.InetAddress");
-			int defaultAddr[] = { (byte) 0xC0, (byte) 0xA8, 0x00, 0x01 };
+			byte defaultAddr[] = { (byte) 0xC0, (byte) 0xA8, 0x00, 0x01 };
 
 			Constructor [] ctors = cInetAddress.getDeclaredConstructors();
 			for(Constructor mCon : ctors) 
