@@ -21,7 +21,7 @@ public class LanBroad {
     public GetNetworkParameters getNetworkParameters;
     public DatagramSocket mySocket = null;
     public Thread receiveThread;                // 收听线程
-    public volatile static boolean receiveThreadStop;               // 线程是否停止标志
+    public volatile boolean receiveThreadStop;               // 线程是否停止标志
     // 当地IP
     public String ips;
     // 广播ip（整数形式）
@@ -31,7 +31,7 @@ public class LanBroad {
     // 广播监听
     public LanBroadListener lanBroadListener;
 
-    public volatile static boolean threadStop;
+    public volatile boolean threadStop;
 
     public Thread thread;
 
@@ -79,7 +79,7 @@ public class LanBroad {
     public Runnable receiveRunnable = new Runnable() {
         @Override
         public void run() {
-            while (!receiveThreadStop){
+            while (!receiveThreadStop && Thread.currentThread() == receiveThread){
                 byte[] messageByte = new byte[1024];
                 // 封包
                 DatagramPacket packet = new DatagramPacket(messageByte,messageByte.length);
@@ -126,7 +126,10 @@ public class LanBroad {
             // 封包
             DatagramPacket p = new DatagramPacket(messageByte, messageByte.length, local, port);
             // 发送数据包
-            mySocket.send(p);
+            DatagramSocket socket = mySocket;
+            if (socket != null) {
+                socket.send(p);
+            }
         } catch (IOException e) {
             Log.i(TAG, e.getMessage());
         }
@@ -186,8 +189,8 @@ public class LanBroad {
                 mySocket.setBroadcast(true);
                 Log.i(TAG, "创建 --> LanBroad");
             }
-            receiveThreadStop = false;
             receiveThread = new Thread(receiveRunnable);
+            receiveThreadStop = false;
             receiveThread.start();
         } catch (IOException e) {
             Log.i(TAG,"创建 --> LanBroad 出现了错误：" + e.getMessage());
