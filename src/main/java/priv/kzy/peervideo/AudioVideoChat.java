@@ -224,9 +224,14 @@ public class AudioVideoChat implements RoomListener {
         try {
             // Must load before createRoomApiAndWebRTCPeer registers it. On failure the error is
             // only logged and certificate stays null.
-            certificate = CertificateFactory.
-                    getInstance("X.509").
-                    generateCertificate(new BufferedInputStream(context.getAssets().open("app.cer")));
+            BufferedInputStream certInput = new BufferedInputStream(context.getAssets().open("app.cer"));
+            try {
+                certificate = CertificateFactory.
+                        getInstance("X.509").
+                        generateCertificate(certInput);
+            } finally {
+                certInput.close();
+            }
         } catch (CertificateException e) {
             Log.i(TAG, e.getMessage());
         } catch (IOException e){
@@ -339,6 +344,9 @@ public class AudioVideoChat implements RoomListener {
         audioVideoChatListener.callStatus("reset");
         //断开
         close();
+        if(room_api != null && room_api.isWebSocketConnected()){
+            room_api.disconnectWebSocket();
+        }
         // Replaces room_api and audioVideoPeerVideo.
         createRoomApiAndWebRTCPeer();
         //重启
