@@ -136,8 +136,8 @@ public class PeerVideo implements NBMWebRTCPeer.Observer, RoomListener {
 		if (callState == CallState.PUBLISHING || callState == CallState.PUBLISHED) {
 			// 发布本地流
 			Log.d(TAG, "Sending " + sessionDescription.type);
-			// Publish and subscribe requests share this field, so only the most recent request's
-			// response is handled in onRoomResponse.
+			// Publish and subscribe requests share this field; subscribe responses are also matched
+			// through videoRequestUserMapping in onRoomResponse.
 			publishVideoRequestId = ++Constants.id;
 			room_api.sendPublishVideo(sessionDescription.description, false, publishVideoRequestId);
 		} else {
@@ -182,9 +182,9 @@ public class PeerVideo implements NBMWebRTCPeer.Observer, RoomListener {
 	@Override
 	public void onRoomResponse(RoomResponse response) {
 		Log.d(TAG, "OnRoomResponse:" + response);
-		// Responses whose id differs from the latest request id are ignored, including stale ones
-		// overwritten by a newer request.
-		if (response.getId() == publishVideoRequestId) {
+		// Responses are handled when their id matches the latest request id or a pending
+		// subscribe request.
+		if (response.getId() == publishVideoRequestId || videoRequestUserMapping.containsKey(response.getId())) {
 			// 设置接受到的远程流
 			String answerSdp = (String) response.getValue("sdpAnswer").get(0);
 			SessionDescription answer = new SessionDescription(SessionDescription.Type.ANSWER, answerSdp);
@@ -197,10 +197,10 @@ public class PeerVideo implements NBMWebRTCPeer.Observer, RoomListener {
 				// Once our stream is published, the subscription task is scheduled to pick up
 				// remote streams.
 				mHandler.postDelayed(offerWhenReady, 2000);
-			} else if (callState == CallState.WAITING_REMOTE_USER) {
+			} else if (callState == CallState.WAITING_REMOTE_USER || callState == CallState.RECEIVING_REMOTE_USER) {
 				// We are connecting to a remote stream
 				callState = CallState.RECEIVING_REMOTE_USER;
-				String conn_ID = videoRequestUserMapping.get(publishVideoRequestId);
+				String conn_ID = videoRequestUserMapping.get(response.getId());
 				nbmWebRTCPeer.processAnswer(answer, conn_ID);
 			}
 		}
@@ -208,7 +208,7 @@ public class PeerVideo implements NBMWebRTCPeer.Observer, RoomListener {
 
 	@Override
 	public void onRoomNotification(RoomNotification notification) {
-		Log.i(TAG, "OnRoomNotification (state=" + callState.toString() + "):" + notification);
+		Log.i(TAG, "OnRoomNotification (state=" + String.valueOf(callState) + "):" + notification);
 
 		Map<String, Object> params = notification.getParams();
 
@@ -223,7 +223,7 @@ public class PeerVideo implements NBMWebRTCPeer.Observer, RoomListener {
 				nbmWebRTCPeer.addRemoteIceCandidate(candidate, "local");
 			} else {
 				// In subscribe states, candidates without an endpointName are dropped.
-				if (notification.getParam("endpointName") != null) {
+				if (notification.getParam("endpointName") != null && nbmWebRTCPeer != null) {
 					nbmWebRTCPeer.addRemoteIceCandidate(candidate, notification.getParam("endpointName").toString());
 				}
 			}
@@ -248,9 +248,9 @@ public class PeerVideo implements NBMWebRTCPeer.Observer, RoomListener {
 		Log.i(TAG, "试图将远程流: " + stream.toString() + " 添加到副渲染器(小窗口渲染器)！");
 
 		// Index 0 is skipped; the stream goes to at most one deputy renderer, the first from index
-		// 1 whose map entry is non-null, and that entry is replaced with this stream.
+		// 1 whose map entry is null, and that entry is set to this stream.
 		for (int i = 1; i < nbmWebRTCPeer.getPeerConnectionParameters().deputyRenderer.size(); i++) {
-			if (nbmWebRTCPeer.getPeerConnectionParameters().deputyRendererInterlockMediaStreams.get(nbmWebRTCPeer.getPeerConnectionParameters().deputyRenderer.get(i)) != null) {
+			if (nbmWebRTCPeer.getPeerConnectionParameters().deputyRendererInterlockMediaStreams.get(nbmWebRTCPeer.getPeerConnectionParameters().deputyRenderer.get(i)) == null) {
 				Log.i(TAG, "将远程流: " + stream.toString() + " 添加到副渲染器(小窗口渲染器) " + nbmWebRTCPeer.getPeerConnectionParameters().deputyRenderer.get(i).getId());
 				nbmWebRTCPeer.attachRendererToRemoteStream(nbmWebRTCPeer.getPeerConnectionParameters().deputyRenderer.get(i), stream);
 				nbmWebRTCPeer.getPeerConnectionParameters().deputyRendererInterlockMediaStreams.put(nbmWebRTCPeer.getPeerConnectionParameters().deputyRenderer.get(i), stream);
