@@ -32,9 +32,9 @@ public class RoomNotification {
                 Object value = entry.getValue();
                 sb.append(key);
                 sb.append("=");
-                // A null value throws NullPointerException here. The last entry also keeps a
+                // A null value is shown as "null". The last entry also keeps a
                 // trailing ", ".
-                sb.append(value.toString());
+                sb.append(value);
                 sb.append(", ");
             }
             return sb.toString();
