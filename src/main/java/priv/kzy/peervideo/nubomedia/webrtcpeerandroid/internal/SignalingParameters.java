@@ -38,7 +38,7 @@ public class SignalingParameters {
     public void addIceServer(String iceServerUri){
         String preStr = "stun:";
         //如果字符串首部不为stun:那么前面加上stun:的头部
-        if (!preStr.equals(iceServerUri.substring(0,5))){
+        if (!iceServerUri.startsWith(preStr)){
             iceServerUri = preStr + iceServerUri;
         }
         // iceServers must already be non-null here, since the constructor accepts null.
