@@ -98,7 +98,11 @@ public class ServerSignalling implements RoomListener{
 
             CertificateFactory cerFactory = CertificateFactory.getInstance("X.509");
             InputStream srcInputStream = new BufferedInputStream(context.getAssets().open("app.cer"));
-            certificate = cerFactory.generateCertificate(srcInputStream);
+            try {
+                certificate = cerFactory.generateCertificate(srcInputStream);
+            } finally {
+                srcInputStream.close();
+            }
 
         } catch (CertificateException | IOException e){
             // On failure certificate stays null, and the trust calls below still run with it.
@@ -156,7 +160,8 @@ public class ServerSignalling implements RoomListener{
     @Override
     public void onRoomDisconnected() {
         // Ignored if the socket already reports connected again.
-        if(!serverSignalling_api.isWebSocketConnected()){
+        RoomAPI api = serverSignalling_api;
+        if(api == null || !api.isWebSocketConnected()){
             Log.i(TAG,"您与广播服务器的连接断开！");
             serverSignallingListener.onRoomDisconnected();//向使用者吐onRoomDisconnect messages.
         }
