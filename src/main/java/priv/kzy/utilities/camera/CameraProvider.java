@@ -117,7 +117,7 @@ public class CameraProvider {
     public static boolean isEffectiveCamera(int index) {
         Camera c = null;
         try {
-            c = Camera.open();
+            c = Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD ? Camera.open(index) : Camera.open();
             if (c == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                 Log.d(TAG, "尝试打开新打开的相机(" + index + ")");
                 try {
