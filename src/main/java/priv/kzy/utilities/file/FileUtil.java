@@ -240,6 +240,9 @@ public class FileUtil {
             inDir = inDir + File.separator;
         }
         File[] files = new File(inDir).listFiles();
+        if (files == null) {
+            return list;
+        }
         int len = files.length;
         for (int i = 0; i < len; i++) {
             File f = files[i];
@@ -269,15 +272,19 @@ public class FileUtil {
             inDir = inDir + File.separator;
         }
         File[] files = new File(inDir).listFiles();
+        if (files == null) {
+            return list;
+        }
         int len = files.length;
         for (int i = 0; i < len; i++) {
             File f = files[i];
             if (f.isFile()) {
-                // A file is added once for each entry it ends with. With both ".gz" and ".tar.gz",
-                // "x.tar.gz" is added twice.
+                // A file is added only once, even if it ends with several entries. With both ".gz"
+                // and ".tar.gz", "x.tar.gz" is added once.
                 for (String ext_item : ext) {
                     if (f.getPath().substring(f.getPath().length() - ext_item.length()).equals(ext_item)) {
                         list.add(Uri.fromFile(f));
+                        break;
                     }
                 }
             } else if (f.isDirectory() && f.getPath().indexOf("/.") == -1) {
@@ -320,6 +327,7 @@ public class FileUtil {
             os.close();
         } catch (IOException e) { //捕获异常
             e.printStackTrace();
+            inputStreamToFile = null;
         } finally {
             try {
                 if (os != null)
@@ -360,8 +368,8 @@ public class FileUtil {
         try {
             File file = new File(newFileDir);
             if (!file.exists()) {
-                // mkdir creates only the last path level and fails when the parent is missing.
-                if (file.mkdir()) {
+                // mkdirs also creates any missing parent directories.
+                if (file.mkdirs()) {
                     Log.d(TAG, "成功创建文件夹：" + newFileDir);
                 } else {
                     Log.d(TAG, "创建文件夹失败：" + newFileDir);
@@ -418,10 +426,9 @@ public class FileUtil {
      */
     public void addContentToFile(String fileDir, String fileName, byte[] message) {
         this.makeFilePath(fileDir, fileName);
-        // No separator is inserted here, unlike in makeFilePath. fileDir must end with "/" for
-        // both to name the same file. For example, "/sdcard/log" and "a.txt" give
-        // "/sdcard/loga.txt".
-        String strFilePath = fileDir + fileName;
+        // A "/" is added only when missing, as in makeFilePath, so both name the same file.
+        // For example, "/sdcard/log" and "a.txt" give "/sdcard/log/a.txt".
+        String strFilePath = fileDir.endsWith("/") ? fileDir + fileName : fileDir + "/" + fileName;
         RandomAccessFile raf = null;
         try {
             File file = new File(strFilePath);

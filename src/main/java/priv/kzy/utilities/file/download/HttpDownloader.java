@@ -85,7 +85,9 @@ public class HttpDownloader {
 
                 File file = fileUtil.inputStreamToFile(is, saveFilePath, saveFileName);
                 //下载完成
-                listener.downloadServerFileComplet(file);
+                if (file != null) {
+                    listener.downloadServerFileComplet(file);
+                }
             } else {
                 Log.i(TAG, "网络请求结果 -->   " + responseCode);
             }
