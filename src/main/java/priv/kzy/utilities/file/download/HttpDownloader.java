@@ -51,6 +51,7 @@ public class HttpDownloader {
         // Only the part after the last '/' is encoded. URLEncoder turns a literal '+' into %2B
         // first, so the later '+' replacement only rewrites spaces: "a b+c.pdf" becomes
         // "a%20b%2Bc.pdf".
+        HttpURLConnection connection = null;
         try {
             // 统一编码
             // 先把?/和=分别改成 %3F、%2F、%3D
@@ -63,7 +64,7 @@ public class HttpDownloader {
 
             URL url = new URL(fileUrl);
 
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             // 连接超时 5 秒
             connection.setConnectTimeout(5000);
             // 读取超时 30秒 等于 0 会一直等待
@@ -94,6 +95,10 @@ public class HttpDownloader {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
