@@ -68,9 +68,8 @@ public class SysDownloadUtil {
             switch (status) {
                 // 全部成功
                 case DownloadManager.STATUS_SUCCESSFUL:
-                    // Reports the app's external files directory resolved from subPath, not a path
-                    // read from the cursor.
-                    listener.DownloadSuccessful(context.getExternalFilesDir(subPath));
+                    // Reports the saved file, using the local URI read from the cursor.
+                    listener.DownloadSuccessful(new File(Uri.parse(c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))).getPath()));
                     Log.i(TAG, ">>>下载完成");
                     break;
                 // 下载暂停，继续执行下面的分支
@@ -93,6 +92,7 @@ public class SysDownloadUtil {
                     break;
             }
         }
+        c.close();
     }
 
     /**
@@ -101,6 +101,7 @@ public class SysDownloadUtil {
     private void download(String url, String dirType, String subPath) {
         if (downloadId != 0) {
             clearCurrentTask();
+            context.unregisterReceiver(receiver);
         }
         this.subPath = subPath;
         // 创建请求
