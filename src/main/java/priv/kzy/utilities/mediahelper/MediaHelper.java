@@ -94,6 +94,7 @@ public class MediaHelper implements MediaPlayer.OnErrorListener, MediaPlayer.OnP
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
+                synchronized (MediaHelper.this) {
                 if (!isPrepare) {
                     // 没准备
                 } else {
@@ -112,6 +113,7 @@ public class MediaHelper implements MediaPlayer.OnErrorListener, MediaPlayer.OnP
                     } else {
                         // 暂停状态
                     }
+                }
                 }
             }
         };
@@ -251,6 +253,8 @@ public class MediaHelper implements MediaPlayer.OnErrorListener, MediaPlayer.OnP
             // does.
             dialog.show();
             try {
+                isPrepare = false;
+                mediaPlayer.reset();
                 mediaPlayer.setDataSource(context, Uri.parse(url));
                 // Preparation is asynchronous; playback begins in onPrepared.
                 mediaPlayer.prepareAsync();
@@ -280,7 +284,7 @@ public class MediaHelper implements MediaPlayer.OnErrorListener, MediaPlayer.OnP
     /**
      * 释放资源
      */
-    public void release() {
+    public synchronized void release() {
         isPrepare = false;
         // Listeners are cleared first so stopping and releasing cause no further callbacks.
         mediaPlayer.setOnErrorListener(null);
