@@ -39,10 +39,10 @@ public class CheckNetwork {
                 status = true;
             } else {
 
-                // A non-zero exit counts as unreachable only when every packet was lost. Partial
-                // loss still returns true.
+                // A non-zero exit counts as unreachable when every packet was lost or no loss
+                // line was printed. Partial loss still returns true.
                 int connectedIndex = stringBuffer.indexOf("100% packet loss");
-                if (connectedIndex != -1) {
+                if (connectedIndex != -1 || stringBuffer.indexOf("packet loss") == -1) {
                     status = false;
                 } else {
 
