@@ -47,27 +47,27 @@ public class AnalogSwitch4051 {
                 // Lines are written in the order A0, A1, A2. Each write happens only if the
                 // previous reply echoed its string, so a mismatch stops the sequence and leaves
                 // the lines already written changed.
-                if (Gpio.writeGpio(A0_L).equals(A0_L)) {
-                    if (Gpio.writeGpio(A1_L).equals(A1_L)) {
-                        if (Gpio.writeGpio(A2_L).equals(A2_L)) {
+                if (A0_L.equals(Gpio.writeGpio(A0_L))) {
+                    if (A1_L.equals(Gpio.writeGpio(A1_L))) {
+                        if (A2_L.equals(Gpio.writeGpio(A2_L))) {
                             return true;
                         }
                     }
                 }
                 break;
             case "CH1":
-                if (Gpio.writeGpio(A0_H).equals(A0_H)) {
-                    if (Gpio.writeGpio(A1_L).equals(A1_L)) {
-                        if (Gpio.writeGpio(A2_L).equals(A2_L)) {
+                if (A0_H.equals(Gpio.writeGpio(A0_H))) {
+                    if (A1_L.equals(Gpio.writeGpio(A1_L))) {
+                        if (A2_L.equals(Gpio.writeGpio(A2_L))) {
                             return true;
                         }
                     }
                 }
                 break;
             case "CH2":
-                if (Gpio.writeGpio(A0_L).equals(A0_L)) {
-                    if (Gpio.writeGpio(A1_H).equals(A1_H)) {
-                        if (Gpio.writeGpio(A2_L).equals(A2_L)) {
+                if (A0_L.equals(Gpio.writeGpio(A0_L))) {
+                    if (A1_H.equals(Gpio.writeGpio(A1_H))) {
+                        if (A2_L.equals(Gpio.writeGpio(A2_L))) {
                             return true;
                         }
                     }
@@ -75,45 +75,45 @@ public class AnalogSwitch4051 {
                 break;
             case "CH3":
                 // CH3 is binary 011: A0 and A1 high, A2 low.
-                if (Gpio.writeGpio(A0_H).equals(A0_H)) {
-                    if (Gpio.writeGpio(A1_H).equals(A1_H)) {
-                        if (Gpio.writeGpio(A2_L).equals(A2_L)) {
+                if (A0_H.equals(Gpio.writeGpio(A0_H))) {
+                    if (A1_H.equals(Gpio.writeGpio(A1_H))) {
+                        if (A2_L.equals(Gpio.writeGpio(A2_L))) {
                             return true;
                         }
                     }
                 }
                 break;
             case "CH4":
-                if (Gpio.writeGpio(A0_L).equals(A0_L)) {
-                    if (Gpio.writeGpio(A1_L).equals(A1_L)) {
-                        if (Gpio.writeGpio(A2_H).equals(A2_H)) {
+                if (A0_L.equals(Gpio.writeGpio(A0_L))) {
+                    if (A1_L.equals(Gpio.writeGpio(A1_L))) {
+                        if (A2_H.equals(Gpio.writeGpio(A2_H))) {
                             return true;
                         }
                     }
                 }
                 break;
             case "CH5":
-                if (Gpio.writeGpio(A0_H).equals(A0_H)) {
-                    if (Gpio.writeGpio(A1_L).equals(A1_L)) {
-                        if (Gpio.writeGpio(A2_H).equals(A2_H)) {
+                if (A0_H.equals(Gpio.writeGpio(A0_H))) {
+                    if (A1_L.equals(Gpio.writeGpio(A1_L))) {
+                        if (A2_H.equals(Gpio.writeGpio(A2_H))) {
                             return true;
                         }
                     }
                 }
                 break;
             case "CH6":
-                if (Gpio.writeGpio(A0_L).equals(A0_L)) {
-                    if (Gpio.writeGpio(A1_H).equals(A1_H)) {
-                        if (Gpio.writeGpio(A2_H).equals(A2_H)) {
+                if (A0_L.equals(Gpio.writeGpio(A0_L))) {
+                    if (A1_H.equals(Gpio.writeGpio(A1_H))) {
+                        if (A2_H.equals(Gpio.writeGpio(A2_H))) {
                             return true;
                         }
                     }
                 }
                 break;
             case "CH7":
-                if (Gpio.writeGpio(A0_H).equals(A0_H)) {
-                    if (Gpio.writeGpio(A1_H).equals(A1_H)) {
-                        if (Gpio.writeGpio(A2_H).equals(A2_H)) {
+                if (A0_H.equals(Gpio.writeGpio(A0_H))) {
+                    if (A1_H.equals(Gpio.writeGpio(A1_H))) {
+                        if (A2_H.equals(Gpio.writeGpio(A2_H))) {
                             return true;
                         }
                     }
