@@ -42,6 +42,9 @@ public class SceneSwitchPresenter extends SmBasePollingPresenter {
         Logger2.forTag("SceneSwitchPresenter").info("GetDeviceListEvent");
         // Uses the manager's current device rather than the cached field.
         SmartHomeDevice device = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
+        if (device == null) {
+            return;
+        }
         if (device.isConnected()) {
             view.setConnected(true);
         } else {
