@@ -11,6 +11,8 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -146,6 +148,15 @@ public final class JsonUtil {
         if (type == boolean.class || type == Boolean.class) {
             return v instanceof Boolean ? v : Boolean.parseBoolean(v.toString());
         }
+        if (type == short.class || type == Short.class) {
+            return v instanceof Number ? ((Number) v).shortValue() : Short.parseShort(v.toString());
+        }
+        if (type == byte.class || type == Byte.class) {
+            return v instanceof Number ? ((Number) v).byteValue() : Byte.parseByte(v.toString());
+        }
+        if (type == char.class || type == Character.class) {
+            return v.toString().charAt(0);
+        }
         if (type.isEnum()) {
             return Enum.valueOf((Class<Enum>) type, v.toString());
         }
@@ -157,7 +168,7 @@ public final class JsonUtil {
             if (type.isArray()) {
                 Object out = Array.newInstance(type.getComponentType(), arr.length());
                 for (int i = 0; i < arr.length(); i++) {
-                    Array.set(out, i, read(arr.get(i), type.getComponentType(), type.getComponentType()));
+                    Array.set(out, i, arr.isNull(i) ? null : read(arr.get(i), type.getComponentType(), type.getComponentType()));
                 }
                 return out;
             }
@@ -175,6 +186,23 @@ public final class JsonUtil {
             return out;
         }
         if (v instanceof JSONObject) {
+            if (type.isAssignableFrom(LinkedHashMap.class)) {
+                JSONObject o = (JSONObject) v;
+                Class<?> val = Object.class;
+                if (generic instanceof ParameterizedType) {
+                    Type t = ((ParameterizedType) generic).getActualTypeArguments()[1];
+                    if (t instanceof Class) {
+                        val = (Class<?>) t;
+                    }
+                }
+                Map<String, Object> out = new LinkedHashMap<>();
+                Iterator<String> keys = o.keys();
+                while (keys.hasNext()) {
+                    String k = keys.next();
+                    out.put(k, o.isNull(k) ? null : read(o.get(k), val, val));
+                }
+                return out;
+            }
             return fromJson((JSONObject) v, type);
         }
         return v;
