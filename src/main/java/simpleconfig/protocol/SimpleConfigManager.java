@@ -83,6 +83,7 @@ public class SimpleConfigManager {
 			initSender(context);
 		}
 		sendResults.clear();
+		sendDevices.clear();
 		sendCount = -1;
 		timeout = timeout <= 0 ? DEFAULT_TIMEOUT : timeout;
 		if (sendCallback != null) {
@@ -169,6 +170,7 @@ public class SimpleConfigManager {
 				// the sender reports that configured devices are available
 				case 6:
 					manager.sendCount = 0;
+					manager.stopSendThread();
 					manager.sender.stopConfig();
 					manager.sender.getConfiguredDevices(manager.sendResults);
 					for (HashMap<String, Object> sendResult : manager.sendResults) {
@@ -257,9 +259,13 @@ public class SimpleConfigManager {
 
 		@Override
 		public void run() {
+			ConfigSender s = sender;
+			if (s == null) {
+				return;
+			}
 			while ((lastTime - startTime) < timeoutMillis) {
 				try {
-					sender.send(ProtocolPacket.buildRequest(""), "255.255.255.255");
+					s.send(ProtocolPacket.buildRequest(""), "255.255.255.255");
 					Thread.sleep(200);
 				} catch (InterruptedException e) {
 					Log.i(LOG_TAG, "发现设备线程中断");
