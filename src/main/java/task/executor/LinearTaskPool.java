@@ -35,7 +35,7 @@ public class LinearTaskPool {
     /**
      * Created lazily, and created again after shutdown because shutdown sets the field to null.
      */
-    private ThreadPoolExecutor getExecutor() {
+    private synchronized ThreadPoolExecutor getExecutor() {
         if (executor != null)
             return executor;
         else {
