@@ -20,12 +20,16 @@ public class SerialRunner implements Runnable {
                 SerialExecutor.getRunning(serialExecutor).set(false);
                 // Looks again after clearing the flag, because a task added just before would have
                 // found running still true and started no worker.
-                if (serialExecutor.tasks.size() > 0) {
-                    run();
+                if (serialExecutor.tasks.size() > 0
+                        && SerialExecutor.getRunning(serialExecutor).compareAndSet(false, true)) {
+                    continue;
                 }
                 break;
             }
             for (Runnable task : tasks) {
+                if (!serialExecutor.tasks.contains(task)) {
+                    continue;
+                }
                 serialExecutor.removeTask(task);
                 serialExecutor.executeTask(task);
                 // Sleeps between each hand-off.
