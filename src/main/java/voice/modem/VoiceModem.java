@@ -200,14 +200,17 @@ public class VoiceModem {
 		byte dataBuffer[] = new byte[bufferSize];
 		int deviceLen = deviceBytes.length - 1;
 		int paramsLen = paramsBytes.length - 1;
+		if (paramsBytes.length > 16) {
+			throw new IllegalArgumentException("The length of the params is too long");
+		}
 
 		// The first char is '3' when bit 4 of the device byte count minus one is set, otherwise
 		// '2'. Example: 20 bytes gives 19 = 0x13, so "33". An empty id gives -1, which encodes as
 		// "3f".
 		dataBuffer[0] = (byte) HEX_DIGITS[2 | ((deviceLen & 0x10) >> 4)];
 		dataBuffer[1] = (byte) HEX_DIGITS[deviceLen & 0xF];
-		// Keeps only the low nibble of the params byte count minus one, so 17 bytes encode the
-		// same as 1.
+		// Keeps only the low nibble of the params byte count minus one, so params longer than
+		// 16 bytes are rejected above.
 		dataBuffer[2] = (byte) HEX_DIGITS[paramsLen & 0xF];
 		int index = 3;
 		index += DataEncoder.encodeData(paramsBytes, dataBuffer, index);
@@ -245,6 +248,9 @@ public class VoiceModem {
 		byte dataBuffer[] = new byte[bufferSize];
 		int deviceLen = deviceBytes.length - 1;
 		int paramsLen = paramsBytes.length - 1;
+		if (paramsBytes.length > 16) {
+			throw new IllegalArgumentException("The length of the params is too long");
+		}
 
 		dataBuffer[0] = (byte) HEX_DIGITS[2 | ((deviceLen & 0x10) >> 4)];
 		dataBuffer[1] = (byte) HEX_DIGITS[deviceLen & 0xF];
