@@ -88,7 +88,11 @@ public class JsBridgeHandler extends JsApiHandler implements ViewLifeBridgeHandl
                         }
                     }
                 }, webView);
+                return;
             }
+        }
+        if (callback != null) {
+            callback.onCallBack(null);
         }
     }
 }
