@@ -86,6 +86,7 @@ public class LoginActivityTest extends CommunityTestBase {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
         activity.binding.etPhone.setText("13800000004");
+        activity.binding.cbAgreement.setChecked(true);
         ShadowLooper.idleMainLooper();
         Views.touch(activity.binding.getRoot(), "Enter as visitor");
         StandInSignIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
