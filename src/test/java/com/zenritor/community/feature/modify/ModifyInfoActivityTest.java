@@ -5,6 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+
 import com.zenritor.community.databinding.ActivityModifyInfoBindingImpl;
 import com.zenritor.community.feature.CommunityTestBase;
 import com.zenritor.community.feature.StandInSignIn;
@@ -68,5 +73,19 @@ public class ModifyInfoActivityTest extends CommunityTestBase {
 
         assertEquals("姓名中不能包含空格，请重新输入！", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
+    }
+
+    /** Job 7: a styled paste with a symbol the name field refuses keeps every other character. */
+    @Test
+    public void styledPasteKeepsTheOtherCharacters() throws Exception {
+        UserInfoActivity profile = openProfile("13800000227");
+        profile.binding.userName.performClick();
+        ModifyInfoActivity edit = Robolectric.buildActivity(ModifyInfoActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup().get();
+        SpannableString name = new SpannableString("李★四");
+        name.setSpan(new StyleSpan(Typeface.BOLD), 0, name.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        edit.binding.etPhone.setText(name);
+
+        assertEquals("李四", edit.binding.etPhone.getText().toString());
     }
 }
