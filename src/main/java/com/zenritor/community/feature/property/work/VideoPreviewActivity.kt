@@ -420,7 +420,7 @@ class VideoPreviewActivity : BaseActivity<ActivityVideoPreviewBinding,  VideoPre
         if (KeyEvent.KEYCODE_BACK == keyCode) {
             // Back in fullscreen leaves fullscreen and keeps the activity open.
             if (viewModel.isVideoFullScreen.get()!!) {
-                switchLandscape(!isLandscape)
+                switchLandscape(false)
                 return false
             }
             return super.onKeyDown(keyCode, event)
@@ -432,7 +432,7 @@ class VideoPreviewActivity : BaseActivity<ActivityVideoPreviewBinding,  VideoPre
     override fun onTopBarRightClick(rightItemView: View?) = viewModel.intentToBindCamera()
 
     /**
-     * isLandscape follows the real orientation and drives the fullscreen button and the back key.
+     * isLandscape follows the real orientation and drives the fullscreen button.
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         AppLog.print()
