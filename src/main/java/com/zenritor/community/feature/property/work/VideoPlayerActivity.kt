@@ -54,20 +54,22 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPrevie
 
             intoFullScreen()
             binding!!.topBar.visibility = View.GONE
-            clLayoutParams!!.width = ConstraintLayout.LayoutParams.MATCH_PARENT
-            clLayoutParams!!.height = ConstraintLayout.LayoutParams.MATCH_PARENT
+            val clFullParams = ConstraintLayout.LayoutParams(clLayoutParams!!)
+            val flFullParams = ConstraintLayout.LayoutParams(flLayoutParams!!)
+            clFullParams.width = ConstraintLayout.LayoutParams.MATCH_PARENT
+            clFullParams.height = ConstraintLayout.LayoutParams.MATCH_PARENT
 
-            flLayoutParams!!.dimensionRatio = ""
-            clLayoutParams!!.width = ConstraintLayout.LayoutParams.MATCH_PARENT
-            flLayoutParams!!.height = ConstraintLayout.LayoutParams.MATCH_PARENT
-            flLayoutParams!!.leftToLeft = R.id.cl_video
-            flLayoutParams!!.rightToRight = R.id.cl_video
-            flLayoutParams!!.topToTop = R.id.cl_video
-            flLayoutParams!!.bottomToTop = R.id.layout_controller
+            flFullParams.dimensionRatio = ""
+            clFullParams.width = ConstraintLayout.LayoutParams.MATCH_PARENT
+            flFullParams.height = ConstraintLayout.LayoutParams.MATCH_PARENT
+            flFullParams.leftToLeft = R.id.cl_video
+            flFullParams.rightToRight = R.id.cl_video
+            flFullParams.topToTop = R.id.cl_video
+            flFullParams.bottomToTop = R.id.layout_controller
 
-            // Assigning the params back applies the changes to the views.
-            binding!!.clVideo.layoutParams = clLayoutParams
-            binding!!.flVideo.layoutParams = flLayoutParams
+            // Assigning the params applies the changes to the views.
+            binding!!.clVideo.layoutParams = clFullParams
+            binding!!.flVideo.layoutParams = flFullParams
         } else {
             viewModel.isVideoFullScreen.set(false)
 
