@@ -104,6 +104,21 @@ public class MineFragmentTest extends CommunityTestBase {
         assertEquals("客服主管", activity.binding.userRole.getRightTxt());
     }
 
+    /** Job 40: a profile phone shorter than eleven characters (a landline) is shown as it is. */
+    @Test
+    public void shortProfilePhoneIsShownAsIs() throws Exception {
+        CommunityProperty.of(session.server).addStaff("13800000040", "王芳", "客服主管", true);
+        session.signIn("13800000040");
+        PropertyInfoActivity activity = Robolectric.buildActivity(PropertyInfoActivity.class).setup().get();
+        MailListRsp.MailList profile = new MailListRsp.MailList();
+        profile.setName("王芳");
+        profile.setRoleName("客服主管");
+        profile.setPhone("88886666");
+
+        activity.getUserPropertyInfo(profile);
+        assertEquals("88886666", activity.binding.userPhone.getRightTxt());
+    }
+
     /** Job 40 error path: a refused profile request (not property staff) still shows the profile kept earlier. */
     @Test
     public void refusedProfileKeepsTheStoredOne() throws Exception {
