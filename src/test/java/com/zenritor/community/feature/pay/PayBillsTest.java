@@ -128,6 +128,17 @@ public class PayBillsTest extends CommunityTestBase {
         assertEquals("1栋101", detail.binding.address.getRightTxt());
     }
 
+    /** Job 47: after a swipe to the history page, the first tab brings the unpaid bills back. */
+    @Test
+    public void firstTabReturnsFromTheSwipedHistoryPage() throws Exception {
+        signInResident("13800000247");
+        PayMainActivity screen = openBills();
+        screen.binding.viewpager2.setCurrentItem(1, false);
+
+        screen.binding.tablayout.getTabAt(0).select();
+        assertEquals(0, screen.binding.viewpager2.getCurrentItem());
+    }
+
     /** Job 46 error path: a community that has not opened fee payment (1004) shows the list empty and closed. */
     @Test
     public void unpaidBillsOfAClosedCommunityShowTheClosedState() throws Exception {
