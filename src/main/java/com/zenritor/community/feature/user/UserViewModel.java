@@ -120,16 +120,17 @@ public class UserViewModel extends FamilyBaseViewModel {
             return "";
         }
         String mobile = getUserState().getUserInfo().getMobile();
+        // Masks the middle four digits; a mobile shorter than 11 characters is shown as is.
+        // Example: "13812345678" becomes "138****5678", plus a review-status suffix when the user
+        // has no house.
+        mobile = mobile.length() < 11 ? mobile : mobile.substring(0, 3) + "****" + mobile.substring(7, 11);
         if (getUserInfo().hasNoHouse()){
             if (getUserState().getUserInfo().getHouseUnderReview() ==1){
-                // Masks the middle four digits and expects at least 11 characters, so a shorter
-                // mobile throws here. Example: "13812345678" becomes "138****5678", plus a
-                // review-status suffix when the user has no house.
-                return mobile.substring(0, 3) + "****" + mobile.substring(7, 11).concat("（审核中）");
+                return mobile.concat("（审核中）");
             }
-            return mobile.substring(0, 3) + "****" + mobile.substring(7, 11).concat("（未认证）");
+            return mobile.concat("（未认证）");
         }else {
-            return mobile.substring(0, 3) + "****" + mobile.substring(7, 11);
+            return mobile;
         }
     }
 
