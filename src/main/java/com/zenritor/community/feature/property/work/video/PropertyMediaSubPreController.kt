@@ -61,7 +61,8 @@ class PropertyMediaSubPreController(val context: Context, val callback: MediaSub
                     override fun onSuccess(jsonElement: JsonElement?) {
                         // Every early exit must call dismissLoading, because showLoading was
                         // called before the request and nothing else hides it.
-                        if (jsonElement == null || jsonElement.asJsonObject["token"]?.takeUnless { it.isJsonNull }?.asString.isNullOrEmpty()) {
+                        if (jsonElement == null || jsonElement.asJsonObject["token"]?.takeUnless { it.isJsonNull }?.asString.isNullOrEmpty()
+                                || jsonElement.asJsonObject["phone"]?.takeUnless { it.isJsonNull } == null) {
                             showToast("播放失败")
                             dismissLoading()
                             return
