@@ -72,6 +72,12 @@ public class UserInfoActivityTest extends CommunityTestBase {
     }
 
     @Test
+    public void aShortMobileIsShownAsItIs() throws Exception {
+        UserInfoActivity profile = openProfile("8800707");
+        assertEquals("8800707", profile.binding.userPhone.getRightTxt());
+    }
+
+    @Test
     public void pickedPhotoBecomesTheAvatar() throws Exception {
         UserInfoActivity profile = openProfile("13800000107");
         File photo = folder.newFile("photo.jpg");
