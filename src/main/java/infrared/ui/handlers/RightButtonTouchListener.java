@@ -24,7 +24,7 @@ public class RightButtonTouchListener implements View.OnTouchListener {
         // restores the normal pad image.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             TVInfraredControlActivity.getCircleLayout(activity).setBackgroundResource(R.drawable.hardware_btn_right_press);
-        } else if (event.getAction() == MotionEvent.ACTION_UP ) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             TVInfraredControlActivity.getCircleLayout(activity).setBackgroundResource(R.drawable.hardware_btn_infrared_control_nor);
         } else {
             return false;
