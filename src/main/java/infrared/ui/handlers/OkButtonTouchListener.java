@@ -24,7 +24,7 @@ public class OkButtonTouchListener implements View.OnTouchListener {
         // pad.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             TVInfraredControlActivity.getOkView(activity).setBackgroundResource(R.drawable.hardware_btn_ok_press);
-        } else if (event.getAction() == MotionEvent.ACTION_UP ) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             TVInfraredControlActivity.getOkView(activity).setBackgroundResource(R.drawable.hardware_btn_ok_nor);
         } else {
             return false;
