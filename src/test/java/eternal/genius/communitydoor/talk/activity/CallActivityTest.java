@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.hardware.Sensor;
 
 import com.zenritor.community.R;
 
@@ -26,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.util.concurrent.TimeUnit;
 
@@ -103,5 +106,16 @@ public class CallActivityTest {
         CallActivity call = Robolectric.buildActivity(CallActivity.class, dial).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(call.isFinishing());
+    }
+
+    /** Job 134: moving the phone away from the face during a call turns the screen back on. */
+    @Test
+    public void movingThePhoneAwayTurnsTheScreenBackOn() {
+        CallActivity call = ring(VoipPbx.callFromDoor("8001", "1001", 0));
+        Sensor proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY);
+        call.onSensorChanged(SensorEventBuilder.newBuilder(proximity, new float[] {0f}).build());
+        assertTrue(call.wakeLock.isHeld());
+        call.onSensorChanged(SensorEventBuilder.newBuilder(proximity, new float[] {5f}).build());
+        assertFalse(call.wakeLock.isHeld());
     }
 }
