@@ -1,6 +1,7 @@
 package eternal.genius.communitydoor.common.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,5 +77,13 @@ public class CloudTalkLoginTest {
         MainEntranceActivity main = loginWith("2002");
         assertEquals("登陆失败", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, main.rl_disconnect.getVisibility());
+    }
+
+    @Test
+    public void noSavedNumberOpensLoginWithoutStartingTheService() {
+        MainEntranceActivity main = Robolectric.buildActivity(MainEntranceActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(cloudTalkLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(main).getNextStartedService());
     }
 }
