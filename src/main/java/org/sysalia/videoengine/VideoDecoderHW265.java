@@ -108,6 +108,7 @@ public int encodedDataTransport(int width, int height)
 			mLockDecoderBuffer.lock();
 				try
 				{
+						encodedByteBuffer.rewind();
 					    // mEncodedDataList 添加待解码数据
 						mEncodedDataList.add(encodedByteBuffer);
 						// The whole queue is dropped rather than trimmed.
@@ -123,7 +124,6 @@ public int encodedDataTransport(int width, int height)
 				mLockDecoderBuffer.unlock();
 				}
 
-				encodedByteBuffer.rewind();
 				// 队列被清空时返回 -1
 				if(isEncodedDataListClear)
 				{
