@@ -148,6 +148,10 @@ public class ClientSocketManager implements Runnable {
 			try {
 				mClientSocket.shutdownOutput();
 				mClientSocket.shutdownInput();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			try {
 				mClientSocket.close();
 			} catch (Exception e) {
 				e.printStackTrace();
