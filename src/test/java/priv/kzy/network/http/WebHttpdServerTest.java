@@ -118,6 +118,20 @@ public class WebHttpdServerTest {
     }
 
     @Test
+    public void signedInFormPostWithCharsetIsServed() throws Exception {
+        String cookie = postLogin("secret").getHeaderField("Set-Cookie").split(";")[0];
+        HttpURLConnection c = open("/");
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Cookie", cookie);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("a=1".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals("<p>index.html:Version|a|b</p>\n", body(c));
+    }
+
+    @Test
     public void pathOutOfWebRootIsRefused() throws Exception {
         HttpURLConnection c = open("/a/../../secret.html");
         assertTrue(body(c).contains("Sorry, Can't Found"));
