@@ -36,24 +36,7 @@ public class MediaHelperTest {
     public void missingFileIsReportedAndNotPlayed() {
         List<String> errors = new ArrayList<>();
         MediaHelper helper = new MediaHelper();
-        helper.init(RuntimeEnvironment.getApplication(), new MediaHelper.OnMediaListener() {
-            @Override
-            public void onError(String msg) {
-                errors.add(msg);
-            }
-
-            @Override
-            public void onSeek(int currPosition, int duration) {
-            }
-
-            @Override
-            public void OnComplete() {
-            }
-
-            @Override
-            public void startPlay() {
-            }
-        });
+        helper.init(RuntimeEnvironment.getApplication(), reportingTo(errors));
         try {
             helper.setUrl("/no/such/news.mp3");
             helper.start();
@@ -70,10 +53,29 @@ public class MediaHelperTest {
         File news = dir.newFile("news.mp3");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(news.getPath())),
                 new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<String> errors = new ArrayList<>();
         MediaHelper helper = new MediaHelper();
-        helper.init(RuntimeEnvironment.getApplication(), new MediaHelper.OnMediaListener() {
+        helper.init(RuntimeEnvironment.getApplication(), reportingTo(errors));
+        // a real player refuses a new source unless it is idle
+        Shadows.shadowOf(helper.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        try {
+            helper.setUrl(news.getPath());
+            helper.start();
+            ShadowLooper.idleMainLooper();
+            helper.start();
+            ShadowLooper.idleMainLooper();
+            assertTrue(helper.isPlay());
+            assertEquals(List.of(), errors);
+        } finally {
+            helper.release();
+        }
+    }
+
+    private static MediaHelper.OnMediaListener reportingTo(List<String> errors) {
+        return new MediaHelper.OnMediaListener() {
             @Override
             public void onError(String msg) {
+                errors.add(msg);
             }
 
             @Override
@@ -87,18 +89,6 @@ public class MediaHelperTest {
             @Override
             public void startPlay() {
             }
-        });
-        // a real player refuses a new source unless it is idle
-        Shadows.shadowOf(helper.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
-        try {
-            helper.setUrl(news.getPath());
-            helper.start();
-            ShadowLooper.idleMainLooper();
-            helper.start();
-            ShadowLooper.idleMainLooper();
-            assertTrue(helper.isPlay());
-        } finally {
-            helper.release();
-        }
+        };
     }
 }
