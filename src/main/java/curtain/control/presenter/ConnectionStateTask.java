@@ -1,5 +1,7 @@
 package curtain.control.presenter;
 
+import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
+
 /**
  * Pushes the device's current connected flag to the view. poll posts it to the main thread so the
  * view is only touched there.
@@ -14,10 +16,10 @@ public class ConnectionStateTask implements Runnable {
 
     @Override
     public void run() {
-        if (CurtainControlPresenter.getDevice(presenter) == null) {
+        SmartHomeDevice device = CurtainControlPresenter.getDevice(presenter);
+        if (device == null) {
             return;
         }
-        boolean c = CurtainControlPresenter.getDevice(presenter).isConnected();
-        CurtainControlPresenter.getView(presenter).setConnected(c);
+        CurtainControlPresenter.getView(presenter).setConnected(device.isConnected());
     }
 }
