@@ -39,10 +39,6 @@ public class BleCommander extends BleDeviceController {
     private void parseHistory(ReplyPacket packet, ResultCallback<Object> result) {
         SparseArray<Frame> frameMap = packet.getFrames();
 
-        if (frameMap.get(0) != null) {
-            frameMap.get(0).getPayload();
-        }
-
         int lastSequence = frameMap.size() - 1;
         List<HistoryRecord> recordList = new ArrayList<>();
 
