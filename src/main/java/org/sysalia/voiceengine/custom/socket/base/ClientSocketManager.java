@@ -80,12 +80,8 @@ public class ClientSocketManager implements Runnable {
 			}
 			// close() makes isServerRunning false, so the check posted 1 s later below reconnects.
 			close();
-			// Only an error from the current channel destroys it, reports failure and schedules a
-			// reconnect.
-			if(channelManager == mChannelManager) {
-				mChannelManager.onDestory();
-				mChannelManager = null;
-			}
+			mChannelManager.onDestory();
+			mChannelManager = null;
 			if (mConnectListener != null) {
 				mConnectListener.onConnectFailed(ClientSocketManager.this);
 			}
