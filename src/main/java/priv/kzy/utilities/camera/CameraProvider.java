@@ -118,14 +118,6 @@ public class CameraProvider {
         Camera c = null;
         try {
             c = Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD ? Camera.open(index) : Camera.open();
-            if (c == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
-                Log.d(TAG, "尝试打开新打开的相机(" + index + ")");
-                try {
-                    c = Camera.open(index);
-                } catch (RuntimeException e) {
-                    Log.e(TAG, "相机 #" + index + "打开失败: " + e.getLocalizedMessage());
-                }
-            }
 
             // If no camera was opened, c is null here and the exception it causes is turned into
             // false by the catch below.
