@@ -82,10 +82,11 @@ public class PropertyInfoActivity extends BaseActivity<ActivityPropertyInfoBindi
             // Keeps chars 0-2 and 7-10 and replaces chars 3-6 with four stars. For example,
             // "12345678901" becomes "123****8901". A phone shorter than 11 characters is shown
             // as is.
-            String phone = mailList.getPhone().length() < 11 ? mailList.getPhone()
-                    : mailList.getPhone().substring(0, 3)
+            String rawPhone = mailList.getPhone();
+            String phone = rawPhone.length() < 11 ? rawPhone
+                    : rawPhone.substring(0, 3)
                     + "****"
-                    + mailList.getPhone().substring(7, 11);
+                    + rawPhone.substring(7, 11);
             binding.userPhone.setRightTxt(phone);
         }else {
             binding.userPhone.setRightTxt("未填写");
