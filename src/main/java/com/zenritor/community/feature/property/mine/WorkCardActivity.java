@@ -98,15 +98,18 @@ public class WorkCardActivity extends BaseActivity<ActivityWorkCardBinding, Fami
             showImage(binding.ivFace, mailListBean.getAvatar());
             binding.tvEmpty.setVisibility(View.GONE);
         }
-        binding.tvName.setText(TextUtils.isEmpty(mailListBean.getName()) ? "" : mailListBean.getName());
+        String name = TextUtils.isEmpty(mailListBean.getName()) ? "" : mailListBean.getName();
+        String company = TextUtils.isEmpty(mailListBean.getPropertyCompany()) ? "" : mailListBean.getPropertyCompany();
+        String duty = TextUtils.isEmpty(mailListBean.getRoleName()) ? "" : mailListBean.getRoleName();
+        binding.tvName.setText(name);
         TextStyleUtils.applyBoldStyle(binding.tvName);
-        binding.tvCompany.setText(TextUtils.isEmpty(mailListBean.getPropertyCompany()) ? "" : mailListBean.getPropertyCompany());
+        binding.tvCompany.setText(company);
         TextStyleUtils.applyBoldStyle(binding.tvCompany);
-        binding.tvDuty.setText(TextUtils.isEmpty(mailListBean.getRoleName()) ? "" : mailListBean.getRoleName());
+        binding.tvDuty.setText(duty);
         // The job number is prefixed with "No.", and an empty one shows nothing.
         binding.tvNumber.setText(!TextUtils.isEmpty(mailListBean.getJobNumber()) ? "No." + mailListBean.getJobNumber() : "");
 
-        String qrCodeStr = (TextUtils.isEmpty(mailListBean.getName()) ? "" : mailListBean.getName()) + "，" + (TextUtils.isEmpty(mailListBean.getRoleName()) ? "" : mailListBean.getRoleName()) + "，" + (TextUtils.isEmpty(mailListBean.getPropertyCompany()) ? "" : mailListBean.getPropertyCompany());
+        String qrCodeStr = name + "，" + duty + "，" + company;
         // The QR bitmap (80dp) is built on a worker thread and set on the main thread.
         new Thread(new Runnable() {
             @Override
