@@ -113,7 +113,7 @@ public class BaseViewModel extends ViewModel {
 
     public void finish() {
         if (context instanceof Activity) {
-            ((Activity) context).finish();
+            context.finish();
         }
     }
 

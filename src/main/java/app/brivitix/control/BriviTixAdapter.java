@@ -209,7 +209,7 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (controlModel != null && controlModel.getControlParameter() != null && controlModel.getControlParameter().getSwitchName() != null) {
                 // Assumes the switch name list has an entry for every position. A shorter list
                 // throws here.
-                String switchName = (String) controlModel.getControlParameter().getSwitchNameList().get(position);
+                String switchName = controlModel.getControlParameter().getSwitchNameList().get(position);
                 if (switchName == null) {
                     // Rows number from 1, online or offline, so position 0 shows 1.
                     SwitchViewHolder.getNameText(holder).setText(context.getString(ResourceIds.StringIds.hardware_switch, position + 1));
@@ -274,7 +274,7 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     String action = TimeUtil.cronToDelayMillis(TimingManager.getInstance().findCountdownByDevice(device.getId()).getSchedule());
                     // The first timing parameter picks the label: "1" means the countdown switches
                     // on, anything else means off.
-                    String actionResult = ((Parameter) TimingManager.getInstance().findCountdownByDevice(device.getId()).getParamters().get(0)).getValue();
+                    String actionResult = TimingManager.getInstance().findCountdownByDevice(device.getId()).getParamters().get(0).getValue();
                     Long schedule = Long.parseLong(action.trim());
                     // Cancels the holder's earlier timer first, so a recycled row never drives its
                     // status text from two countdowns.
@@ -302,7 +302,7 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             } else {
                 if (TimingManager.getInstance().findSpecialTimingByDeviceAndIndex(device.getId(), parameter.getIndex()) != null) {
                     String action = TimeUtil.cronToDelayMillis(TimingManager.getInstance().findSpecialTimingByDeviceAndIndex(device.getId(), parameter.getIndex()).getSchedule());
-                    String actionResult = ((Parameter) TimingManager.getInstance().findSpecialTimingByDeviceAndIndex(device.getId(), parameter.getIndex()).getParamters().get(0)).getValue();
+                    String actionResult = TimingManager.getInstance().findSpecialTimingByDeviceAndIndex(device.getId(), parameter.getIndex()).getParamters().get(0).getValue();
                     Long schedule = Long.parseLong(action.trim());
                     if (holder.timer != null) {
                         holder.timer.cancel();

@@ -26,7 +26,7 @@ public class AppMicRoomInfoTask extends HttpTask {
 
     @Override
     public void onPostExecute(KeyValue<Integer, String> response) {
-        handleResponse((KeyValue<Integer, String>) response);
+        handleResponse(response);
     }
 
     public void handleResponse(KeyValue<Integer, String> result) {
@@ -44,7 +44,7 @@ public class AppMicRoomInfoTask extends HttpTask {
             }
             msg.arg1 = this.requestType;
 
-        } else if (this.requestType == 2 && ((Integer) result.getKey()).equals(200)) {
+        } else if (this.requestType == 2 && result.getKey().equals(200)) {
             // The region comes from the "region" value nested inside the body.
             String pageObj = JSON.parseObject(result.getValue()).getString("region");
             this.activity.region = JSON.parseObject(pageObj, Region.class);

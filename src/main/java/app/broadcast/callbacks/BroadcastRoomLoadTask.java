@@ -26,7 +26,7 @@ public class BroadcastRoomLoadTask extends HttpTask {
     @SuppressWarnings("unchecked")
     @Override
     public void onPostExecute(KeyValue<Integer, String> result) {
-        handleResponse((KeyValue<Integer, String>) result);
+        handleResponse(result);
     }
 
     public void handleResponse(KeyValue<Integer, String> response) {

@@ -30,7 +30,7 @@ public class RoomListHttpTask extends HttpTask {
 
     @Override
     public void onPostExecute(KeyValue<Integer, String> response) {
-        handleResponse((KeyValue<Integer, String>) response);
+        handleResponse(response);
     }
 
     public void handleResponse(KeyValue<Integer, String> result) {
@@ -39,7 +39,7 @@ public class RoomListHttpTask extends HttpTask {
         msg.arg1 = 0;
         // Other request types or non-200 responses leave arg1 at 0, which RoomListMessageHandler
         // treats as failure.
-        if (this.requestType == 1 && ((Integer) result.getKey()).equals(200)) {
+        if (this.requestType == 1 && result.getKey().equals(200)) {
             String jsonString = result.getValue().toString();
             try {
                 JSONObject jsonObject = JSON.parseObject(jsonString);

@@ -112,6 +112,6 @@ public class RoomRequestTask extends HttpTask {
 
     @Override
     public void onPostExecute(KeyValue<Integer, String> result) {
-        handleResponse((KeyValue<Integer, String>) result);
+        handleResponse(result);
     }
 }

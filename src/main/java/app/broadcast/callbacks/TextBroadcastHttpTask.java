@@ -28,11 +28,11 @@ public class TextBroadcastHttpTask extends HttpTask {
     public void onPostExecute(KeyValue<Integer, String> result) {
         // Unchecked cast: the result must be a KeyValue of status code and body, or this throws
         // ClassCastException.
-        handleResponse((KeyValue<Integer, String>) result);
+        handleResponse(result);
     }
 
     public void handleResponse(KeyValue<Integer, String> response) {
-        if (this.requestType == 1 && ((Integer) response.getKey()).equals(200)) {
+        if (this.requestType == 1 && response.getKey().equals(200)) {
             // ShowWaitForm runs before any parsing, so it is reached even when the body is empty
             // or malformed.
             this.activity.ShowWaitForm("", true);
@@ -57,11 +57,11 @@ public class TextBroadcastHttpTask extends HttpTask {
             }
         }
 
-        if (this.requestType == 2 && ((Integer) response.getKey()).equals(200)) {
+        if (this.requestType == 2 && response.getKey().equals(200)) {
             this.activity.ShowWaitForm("", true);
             try {
                 JSONObject jsonObject;
-                String json = (String) response.getValue();
+                String json = response.getValue();
                 if (json.isEmpty()) {
                     Toast.makeText(this.activity.context, "服务器未响应", 0).show();
                     return;

@@ -26,7 +26,7 @@ public class TxtFileLoadTask extends HttpTask {
     @SuppressWarnings("unchecked")
     @Override
     public void onPostExecute(KeyValue<Integer, String> result) {
-        handleResponse((KeyValue<Integer, String>) result);
+        handleResponse(result);
     }
 
     /** 获取文件内容 */

@@ -73,7 +73,7 @@ public class ChildrenLoadTask extends HttpTask {
 
     @Override
     public void onPostExecute(KeyValue<Integer, String> result) {
-        KeyValue<Integer, String> destData = (KeyValue<Integer, String>) result;
+        KeyValue<Integer, String> destData = result;
         handleChildrenResult(destData);
     }
 }

@@ -56,6 +56,6 @@ public class BroadcastListTask extends HttpTask {
     }
     @Override
     public void onPostExecute(KeyValue<Integer, String> value) {
-        handleResult((KeyValue<Integer, String>)value);
+        handleResult(value);
     }
 }
