@@ -52,18 +52,18 @@ public class LifecycleTransformer<T> implements ObservableTransformer<T, T> {
         // neither an Activity nor a Fragment falls through to the provider.
         if (this.hostRef.get() != null) {
             if (this.hostRef.get() instanceof Activity) {
-                return this.activityEvent != null ? upstream.compose(((LoadingView)this.hostRef.get()).bindToLifecycle()) : upstream.compose(((LoadingView)this.hostRef.get()).bindUntilEvent2(ActivityEvent.DESTROY));
+                return this.activityEvent != null ? upstream.compose(this.hostRef.get().bindToLifecycle()) : upstream.compose(this.hostRef.get().bindUntilEvent2(ActivityEvent.DESTROY));
             }
 
             if (this.hostRef.get() instanceof Fragment) {
-                return this.fragmentEvent != null ? upstream.compose(((LoadingView)this.hostRef.get()).bindUntilEvent2(this.fragmentEvent)) : upstream.compose(((LoadingView)this.hostRef.get()).bindUntilEvent2(FragmentEvent.DESTROY_VIEW));
+                return this.fragmentEvent != null ? upstream.compose(this.hostRef.get().bindUntilEvent2(this.fragmentEvent)) : upstream.compose(this.hostRef.get().bindUntilEvent2(FragmentEvent.DESTROY_VIEW));
             }
         }
 
         // With no provider, upstream is returned unbound. With no event set, bindToLifecycle is
         // used. activityEvent takes priority whenever it is set, even if fragmentEvent is also
         // set.
-        return this.providerRef.get() == null ? upstream : (this.activityEvent == null && this.fragmentEvent == null ? upstream.compose(((LifecycleProvider)this.providerRef.get()).bindToLifecycle()) : (this.activityEvent != null && this.fragmentEvent != null || this.activityEvent != null ? upstream.compose(((LifecycleProvider)this.providerRef.get()).bindUntilEvent(this.activityEvent)) : upstream.compose(((LifecycleProvider)this.providerRef.get()).bindUntilEvent(this.fragmentEvent))));
+        return this.providerRef.get() == null ? upstream : (this.activityEvent == null && this.fragmentEvent == null ? upstream.compose(this.providerRef.get().bindToLifecycle()) : (this.activityEvent != null && this.fragmentEvent != null || this.activityEvent != null ? upstream.compose(this.providerRef.get().bindUntilEvent(this.activityEvent)) : upstream.compose(this.providerRef.get().bindUntilEvent(this.fragmentEvent))));
     }
 
     public static final class Builder {

@@ -32,7 +32,7 @@ public class MergeRoomsCallback implements RoomManager.RoomsCallback {
                     boolean merge = true;
                     int j = 0;
                     while (j < RoomManager.getRooms().size()) {
-                        if (((Room) RoomManager.getDefaultRooms(this.delegate.manager).get(i)).getRoomName().equals(((Room) RoomManager.getRooms().get(j)).getRoomName()) || ((Room) RoomManager.getDefaultRooms(this.delegate.manager).get(i)).getRoomName().equals("其它")) {
+                        if (RoomManager.getDefaultRooms(this.delegate.manager).get(i).getRoomName().equals(RoomManager.getRooms().get(j).getRoomName()) || RoomManager.getDefaultRooms(this.delegate.manager).get(i).getRoomName().equals("其它")) {
                             merge = false;
                             break;
                         } else {
@@ -40,7 +40,7 @@ public class MergeRoomsCallback implements RoomManager.RoomsCallback {
                         }
                     }
                     if (merge) {
-                        merged.add((Room) RoomManager.getDefaultRooms(this.delegate.manager).get(i));
+                        merged.add(RoomManager.getDefaultRooms(this.delegate.manager).get(i));
                     }
                     ++i;
                 }

@@ -39,7 +39,7 @@ public class RoomListObserver extends BaseObserver<SmWrapperRoomListRspEntity> {
             }
 
             // 同步所有房间的排序信息
-            for (Room room : (ArrayList<Room>) RoomManager.getRooms()) {
+            for (Room room : RoomManager.getRooms()) {
                 if (!RoomManager.getSortNums(manager).containsKey(room.getRoomId())) {
                     RoomManager.getSortNums(manager).put(room.getRoomId(), RoomManager.getSortNums(manager).size());
                 }

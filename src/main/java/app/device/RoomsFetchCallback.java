@@ -47,7 +47,7 @@ public class RoomsFetchCallback extends BaseObserver<RoomEntity> {
     public void onSuccess(RoomEntity roomEntity, String msg) {
         RoomManager.setDefaultRooms(this.manager, (ArrayList) roomEntity.getTemplates());
         JSONArray svr = new JSONArray();
-        for (Room room: (ArrayList<Room>) RoomManager.getDefaultRooms(this.manager)) {
+        for (Room room: RoomManager.getDefaultRooms(this.manager)) {
             room.setIconUrl(room.getIconUrl());
             JSONObject o = new JSONObject();
             o.put("name", room.getRoomName());

@@ -89,7 +89,7 @@ public class TimingManager {
         if (timings != null) {
             for (SmTimingEntity item : timings) {
                 if (deviceId.equals(item.getDeviceId()) &&
-                        index.equals(((Parameter) item.getParamters().get(0)).getIndex()) &&
+                        index.equals(item.getParamters().get(0).getIndex()) &&
                         item.getScheduleType() != 2) {
                     items.add(item);
                 }
@@ -111,7 +111,7 @@ public class TimingManager {
                 }
 
                 if (deviceId.equals(item.getDeviceId()) &&
-                        index.equals(((Parameter) item.getParamters().get(0)).getIndex()) &&
+                        index.equals(item.getParamters().get(0).getIndex()) &&
                         item.getScheduleType() == 2) {
                     return item;
                 }

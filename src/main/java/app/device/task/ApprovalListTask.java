@@ -57,7 +57,7 @@ public class ApprovalListTask extends HttpTask {
     @Override
     public void onPostExecute(KeyValue<Integer, String> o) {
         // The result is cast to a status code and body pair.
-        KeyValue<Integer,String> value=(KeyValue<Integer,String>)o;
+        KeyValue<Integer,String> value=o;
         handleResult(value);
     }
 }

@@ -57,6 +57,6 @@ public class ApprovalLoadTask extends HttpTask {
 
     @Override
     public void onPostExecute(KeyValue<Integer, String> result) {
-        handleResponse((KeyValue<Integer, String>) result);
+        handleResponse(result);
     }
 }

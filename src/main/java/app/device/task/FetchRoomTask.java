@@ -48,7 +48,7 @@ public class FetchRoomTask extends HttpTask{
     }
     @Override
     public void onPostExecute(KeyValue<Integer, String> o) {
-        KeyValue<Integer,String> value=(KeyValue<Integer,String>)o;
+        KeyValue<Integer,String> value=o;
         handleResult(value);
     }
 }

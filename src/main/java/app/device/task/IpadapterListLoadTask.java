@@ -163,6 +163,6 @@ public class IpadapterListLoadTask extends HttpTask {
 
     @Override
     public void onPostExecute(KeyValue<Integer, String> result) {
-        handleResponse((KeyValue<Integer, String>) result);
+        handleResponse(result);
     }
 }

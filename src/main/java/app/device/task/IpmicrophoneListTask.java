@@ -32,7 +32,7 @@ public class IpmicrophoneListTask extends HttpTask {
 
     @Override
     public void onPostExecute(KeyValue<Integer, String> value) {
-        handleResult((KeyValue<Integer, String>)value);
+        handleResult(value);
     }
 
     public void handleResult(KeyValue<Integer, String> res){

@@ -17,7 +17,7 @@ public class IptermianlApprovaItemClickListener implements AdapterView.OnItemCli
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The position indexes Ipterminals directly, so the list view must show that list in the
         // same order, with no header rows.
-        IptermianlApprovaFragment.Ipterminalapp ipterminalapp = (IptermianlApprovaFragment.Ipterminalapp)fragment.Ipterminals.get(position);
+        IptermianlApprovaFragment.Ipterminalapp ipterminalapp = fragment.Ipterminals.get(position);
         Intent intent = new Intent(view.getContext(), IptermianlApprovaActivity.class);
         intent.putExtra("broadcasttag", 1);
         // The id and physical address are passed under these exact extra keys.

@@ -28,7 +28,7 @@ public class IptermianlListTask    extends HttpTask {
 
     @Override
     public void onPostExecute(KeyValue<Integer, String> value) {
-        handleResult((KeyValue<Integer, String>)value);
+        handleResult(value);
     }
 
     public void handleResult(KeyValue<Integer, String> res){

@@ -56,6 +56,6 @@ public class OfflineCheckTask extends HttpTask {
 
     @Override
     public void onPostExecute(KeyValue<Integer, String> result) {
-        handleResponse((KeyValue<Integer, String>) result);
+        handleResponse(result);
     }
 }

@@ -26,7 +26,7 @@ public class ImageListNotifier implements Runnable {
         // Listeners must not add or remove image-list listeners inside onImageListLoaded. The
         // hub's ArrayList is iterated directly, so such a change would throw
         // ConcurrentModificationException.
-        for (CameraCallbacks.ImageListListener listener : (List<CameraCallbacks.ImageListListener>) CameraListenerHub.getImageListListeners(owner)) {
+        for (CameraCallbacks.ImageListListener listener : CameraListenerHub.getImageListListeners(owner)) {
             listener.onImageListLoaded(status, images, extra);
         }
     }

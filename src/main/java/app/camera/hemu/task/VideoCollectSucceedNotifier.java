@@ -39,7 +39,7 @@ public class VideoCollectSucceedNotifier implements Runnable {
 
         // The cast is unchecked. Every element must be a CameraListener. All four values pass
         // through unchanged, nulls included.
-        for (CameraCallbacks.CameraListener listener : (List<CameraCallbacks.CameraListener>) CameraListenerHub.getCameraListeners(dispatcher)) {
+        for (CameraCallbacks.CameraListener listener : CameraListenerHub.getCameraListeners(dispatcher)) {
             listener.onClipFound(srcId, videoUrl, didBelongTo, clipFileInfo);
         }
     }

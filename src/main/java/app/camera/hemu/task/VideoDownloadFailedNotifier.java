@@ -22,7 +22,7 @@ public class VideoDownloadFailedNotifier implements Runnable {
         CameraListenerHub.getLogger(dispatcher).info("onVideoDownloadFailed");
 
         // The cast is unchecked. Every element must be a CameraListener.
-        for (CameraCallbacks.CameraListener listener : (List<CameraCallbacks.CameraListener>) CameraListenerHub.getCameraListeners(dispatcher)) {
+        for (CameraCallbacks.CameraListener listener : CameraListenerHub.getCameraListeners(dispatcher)) {
             listener.onCameraAdded(errorMessage);
         }
     }

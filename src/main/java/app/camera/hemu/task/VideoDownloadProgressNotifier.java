@@ -22,7 +22,7 @@ public class VideoDownloadProgressNotifier implements Runnable {
         CameraListenerHub.getLogger(dispatcher).info("onVideoDownloadProgress");
 
         // The cast is unchecked. Every element must be a CameraListener.
-        for (CameraCallbacks.CameraListener listener : (List<CameraCallbacks.CameraListener>) CameraListenerHub.getCameraListeners(dispatcher)) {
+        for (CameraCallbacks.CameraListener listener : CameraListenerHub.getCameraListeners(dispatcher)) {
             listener.onCameraOnline(progress);
         }
     }

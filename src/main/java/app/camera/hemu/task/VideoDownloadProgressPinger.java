@@ -19,7 +19,7 @@ public class VideoDownloadProgressPinger implements Runnable {
         CameraListenerHub.getLogger(dispatcher).info("onVideoDownloadProgress");
 
         // The cast is unchecked. Every element must be a CameraListener.
-        for (CameraCallbacks.CameraListener listener : (List<CameraCallbacks.CameraListener>) CameraListenerHub.getCameraListeners(dispatcher)) {
+        for (CameraCallbacks.CameraListener listener : CameraListenerHub.getCameraListeners(dispatcher)) {
             listener.onRefresh();
         }
     }

@@ -131,7 +131,7 @@ public class THSensorPresenter extends SmBasePollingPresenter implements THSenso
     )
     public void onEvent(HistoryResponses.HistoryResponse response) {
         int i = 0;
-        List<DeviceHistoryInfo> responseData = (List<DeviceHistoryInfo>) response.getData();
+        List<DeviceHistoryInfo> responseData = response.getData();
         // Handled only when the response holds exactly one history entry.
         if(responseData!=null&&responseData.size()==1){
             DeviceHistoryInfo deviceHistoryInfo = responseData.get(0);
