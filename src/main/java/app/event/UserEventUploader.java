@@ -48,6 +48,6 @@ public class UserEventUploader {
         req.setRegion(TextUtils.equals("community", "community") ? "全国" : "广东");
         req.setSystem("Android");
         req.setVersion("1.1.3");
-        ((PostRequest) EasyHttp.post(req.getPath()).params(req.toMap()).headers(Community.getInstance().addToken())).execute(new UserEventCallback(this));
+        EasyHttp.post(req.getPath()).params(req.toMap()).headers(Community.getInstance().addToken()).execute(new UserEventCallback(this));
     }
 }

@@ -37,7 +37,7 @@ public class DoubleBannerHolder extends RecyclerView.ViewHolder {
     public void bind(Context context, PlaceDataModel placeDataModel) {
 
         if (placeDataModel != null && placeDataModel.getContent() != null && !placeDataModel.getContent().isEmpty()) {
-            BaseContentItem baseContentItem = (BaseContentItem) placeDataModel.getContent().get(0);
+            BaseContentItem baseContentItem = placeDataModel.getContent().get(0);
             // Both images share one transform with a 4dp corner radius, converted to pixels.
             CornersTransform cornersTransform = new CornersTransform(context, DensityUtils.dip2px(context, 4f));
 
@@ -46,7 +46,7 @@ public class DoubleBannerHolder extends RecyclerView.ViewHolder {
                 // the original download in the disk cache.
                 Glide.with(LoginBridge.getInstance().getContext()).asBitmap().load(baseContentItem.getImgUrl())
                         .diskCacheStrategy(DiskCacheStrategy.DATA).transform(cornersTransform).into(firstBanner);
-                baseContentItem = placeDataModel.getContent().size() > 1 ? (BaseContentItem) placeDataModel.getContent().get(1) : null;
+                baseContentItem = placeDataModel.getContent().size() > 1 ? placeDataModel.getContent().get(1) : null;
                 if (baseContentItem != null) {
                     Glide.with(LoginBridge.getInstance().getContext()).asBitmap().load(baseContentItem.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.DATA)
                             .transform(cornersTransform).into(secondBanner);

@@ -22,7 +22,7 @@ public class MultiBannerFirstClickListener implements View.OnClickListener {
         // least two entries, or get throws.
         if (this.model != null) {
             if (this.model.getContent() != null) {
-                SmartHomeModuleInterface.getInstance().goToH5Page(MultiBannerAdapter.getContext(this.adapter), ((BaseContentItem) this.model.getContent().get(1)).getActionUrl());
+                SmartHomeModuleInterface.getInstance().goToH5Page(MultiBannerAdapter.getContext(this.adapter), this.model.getContent().get(1).getActionUrl());
             }
         }
     }

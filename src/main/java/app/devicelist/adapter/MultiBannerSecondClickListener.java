@@ -22,7 +22,7 @@ public class MultiBannerSecondClickListener implements View.OnClickListener {
         // least three entries, or get throws.
         if (this.model != null) {
             if (this.model.getContent() != null) {
-                SmartHomeModuleInterface.getInstance().goToH5Page(MultiBannerAdapter.getContext(this.adapter), ((BaseContentItem) this.model.getContent().get(2)).getActionUrl());
+                SmartHomeModuleInterface.getInstance().goToH5Page(MultiBannerAdapter.getContext(this.adapter), this.model.getContent().get(2).getActionUrl());
             }
         }
     }

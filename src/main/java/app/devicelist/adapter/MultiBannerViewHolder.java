@@ -42,7 +42,7 @@ public class MultiBannerViewHolder extends RecyclerView.ViewHolder {
     public void loadBanners(Context context, PlaceDataModel model) {
         if (model != null) {
             if (model.getContent() != null && !model.getContent().isEmpty()) {
-                BaseContentItem contentItem = (BaseContentItem) model.getContent().get(0);
+                BaseContentItem contentItem = model.getContent().get(0);
                 // One 4dp corner transform is shared by all four loads. For example, 4dp is 12px
                 // at density 3.
                 CornersTransform cornersTransform = new CornersTransform(context, DensityUtils.dpToPx(context, 4.0f));
@@ -57,7 +57,7 @@ public class MultiBannerViewHolder extends RecyclerView.ViewHolder {
                             .transform(cornersTransform)
                             .into(this.bannerImage1);
 
-                    contentItem = model.getContent().size() > 1 ? (BaseContentItem) model.getContent().get(1) : null;
+                    contentItem = model.getContent().size() > 1 ? model.getContent().get(1) : null;
                     if (contentItem != null) {
                         Glide.with(LoginBridge.getInstance().getContext())
                                 .asBitmap()
@@ -66,7 +66,7 @@ public class MultiBannerViewHolder extends RecyclerView.ViewHolder {
                                 .transform(cornersTransform)
                                 .into(this.bannerImage2);
 
-                        contentItem = model.getContent().size() > 2 ? (BaseContentItem) model.getContent().get(2) : null;
+                        contentItem = model.getContent().size() > 2 ? model.getContent().get(2) : null;
                         if (contentItem != null) {
                             Glide.with(LoginBridge.getInstance().getContext())
                                     .asBitmap()
@@ -75,7 +75,7 @@ public class MultiBannerViewHolder extends RecyclerView.ViewHolder {
                                     .transform(cornersTransform)
                                     .into(this.bannerImage3);
 
-                            contentItem = model.getContent().size() > 3 ? (BaseContentItem) model.getContent().get(3) : null;
+                            contentItem = model.getContent().size() > 3 ? model.getContent().get(3) : null;
                             if (contentItem != null) {
                                 Glide.with(LoginBridge.getInstance().getContext())
                                         .asBitmap()

@@ -24,7 +24,7 @@ public class PlaceBannerSlot0CClickListener implements View.OnClickListener {
         // Nothing happens for a null place or content. The list needs at least one entry, and
         // entry 0 must be a BaseContentItem.
         if (place != null && place.getContent() != null) {
-            SmartHomeModuleInterface.getInstance().goToH5Page(MultiBannerAdapter.getContext(adapter), ((BaseContentItem) place.getContent().get(0)).getActionUrl());
+            SmartHomeModuleInterface.getInstance().goToH5Page(MultiBannerAdapter.getContext(adapter), place.getContent().get(0).getActionUrl());
         }
     }
 }

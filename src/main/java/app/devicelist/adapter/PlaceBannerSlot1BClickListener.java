@@ -24,7 +24,7 @@ public class PlaceBannerSlot1BClickListener implements View.OnClickListener {
         // Nothing happens for a null place or content. The list needs at least two entries, and
         // entry 1 must be a BaseContentItem.
         if (place != null && place.getContent() != null) {
-            SmartHomeModuleInterface.getInstance().goToH5Page(MultiBannerAdapter.getContext(adapter), ((BaseContentItem) place.getContent().get(1)).getActionUrl());
+            SmartHomeModuleInterface.getInstance().goToH5Page(MultiBannerAdapter.getContext(adapter), place.getContent().get(1).getActionUrl());
         }
     }
 }

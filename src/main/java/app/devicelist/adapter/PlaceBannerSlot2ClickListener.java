@@ -24,7 +24,7 @@ public class PlaceBannerSlot2ClickListener implements View.OnClickListener {
         // Nothing happens for a null place or content. The list needs at least three entries, and
         // entry 2 must be a BaseContentItem.
         if (place != null && place.getContent() != null) {
-            SmartHomeModuleInterface.getInstance().goToH5Page(MultiBannerAdapter.getContext(adapter), ((BaseContentItem) place.getContent().get(2)).getActionUrl());
+            SmartHomeModuleInterface.getInstance().goToH5Page(MultiBannerAdapter.getContext(adapter), place.getContent().get(2).getActionUrl());
         }
     }
 }

@@ -33,7 +33,7 @@ public class SingleBannerHolder extends RecyclerView.ViewHolder {
     public void bind(Context context, PlaceDataModel placeDataModel) {
 
         if (placeDataModel != null && placeDataModel.getContent() != null && !placeDataModel.getContent().isEmpty()) {
-            BaseContentItem baseContentItem = (BaseContentItem) placeDataModel.getContent().get(0);
+            BaseContentItem baseContentItem = placeDataModel.getContent().get(0);
             // The corner radius is 4dp, converted to pixels.
             CornersTransform cornersTransform = new CornersTransform(context, DensityUtils.dip2px(context, 4f));
 

@@ -40,7 +40,7 @@ public class TripleBannerHolder extends RecyclerView.ViewHolder {
     public void bind(Context context, PlaceDataModel item) {
         if (item != null && item.getContent() != null && !item.getContent().isEmpty()) {
 
-            BaseContentItem baseContentItem = (BaseContentItem) item.getContent().get(0);
+            BaseContentItem baseContentItem = item.getContent().get(0);
             // All three images share a 4dp corner radius, converted to pixels.
             CornersTransform cornersTransform = new CornersTransform(context, DensityUtils.dip2px(context, 4f));
 
@@ -50,11 +50,11 @@ public class TripleBannerHolder extends RecyclerView.ViewHolder {
                 Glide.with(LoginBridge.getInstance().getContext()).asBitmap().load(baseContentItem.getImgUrl())
                         .diskCacheStrategy(DiskCacheStrategy.DATA).transform(cornersTransform).into(firstBanner);
 
-                baseContentItem = item.getContent().size() > 1 ? (BaseContentItem) item.getContent().get(1) : null;
+                baseContentItem = item.getContent().size() > 1 ? item.getContent().get(1) : null;
                 if (baseContentItem != null) {
                     Glide.with(LoginBridge.getInstance().getContext()).asBitmap().load(baseContentItem.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.DATA)
                             .transform(cornersTransform).into(secondBanner);
-                    baseContentItem = item.getContent().size() > 2 ? (BaseContentItem) item.getContent().get(2) : null;
+                    baseContentItem = item.getContent().size() > 2 ? item.getContent().get(2) : null;
                     if (baseContentItem != null) {
                         Glide.with(LoginBridge.getInstance().getContext()).asBitmap().load(baseContentItem.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.DATA)
                                 .transform(cornersTransform).into(thirdBanner);

@@ -21,7 +21,7 @@ public class UserInfoCallback extends BaseObserver<SmUserModel> {
         Logger2.tag("SmDeviceListPresenter").debug("requestUserInfo onSuccess" + message);
         // Only the first location is used. Its id becomes the device manager's user account.
         if (entity.getLocations() != null && entity.getLocations().size() > 0) {
-            SmUserModel.LocationsBean userModels = (SmUserModel.LocationsBean) entity.getLocations().get(0);
+            SmUserModel.LocationsBean userModels = entity.getLocations().get(0);
             if (userModels != null) {
                 String userAccount = String.valueOf(userModels.getId());
                 SmartHomeDeviceManager.getInstance().setUserAccount(userAccount);

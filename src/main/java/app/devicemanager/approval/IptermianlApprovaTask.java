@@ -24,7 +24,7 @@ public class IptermianlApprovaTask    extends HttpTask {
 
     @Override
     public void onPostExecute(KeyValue<Integer, String> value) {
-        handleResult((KeyValue<Integer, String>)value);
+        handleResult(value);
     }
 
     public void handleResult(KeyValue<Integer, String> res) {

@@ -205,6 +205,6 @@ public class CountDataTask extends HttpTask {
     public void onPostExecute(KeyValue<Integer, String> result) {
         // The result must be a KeyValue of status and body; any other type throws
         // ClassCastException.
-        parseResult((KeyValue<Integer, String>) result);
+        parseResult(result);
     }
 }

@@ -27,7 +27,7 @@ public class DeleteResultTask extends HttpTask {
 
     @Override
     public void onPostExecute(KeyValue<Integer, String> resultobj) {
-        handleResult((KeyValue<Integer, String>) resultobj);
+        handleResult(resultobj);
     }
 
     public void handleResult(KeyValue<Integer, String> resultobj) {

@@ -58,6 +58,6 @@ public class DeleteResultTask2 extends HttpTask {
     //请求完成
     @Override
     public void onPostExecute(KeyValue<Integer, String> result) {
-        parseResult((KeyValue<Integer, String>) result);
+        parseResult(result);
     }
 }

@@ -29,7 +29,7 @@ public class HistoryQueryTask extends HttpTask {
 
     @Override
     public void onPostExecute(KeyValue<Integer, String> resultobj) {
-        handleResult((KeyValue<Integer, String>) resultobj);
+        handleResult(resultobj);
     }
 
     public void handleResult(KeyValue<Integer, String> resultobj) {

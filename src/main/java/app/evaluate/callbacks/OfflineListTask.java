@@ -79,6 +79,6 @@ public class OfflineListTask extends HttpTask {
     //请求完成
     @Override
     public void onPostExecute(KeyValue<Integer, String> result) {
-        parseResult((KeyValue<Integer, String>) result);
+        parseResult(result);
     }
 }

@@ -78,6 +78,6 @@ public class PlayDataTask extends HttpTask {
     //请求完成
     @Override
     public void onPostExecute(KeyValue<Integer, String> result) {
-        parseResult((KeyValue<Integer, String>) result);
+        parseResult(result);
     }
 }

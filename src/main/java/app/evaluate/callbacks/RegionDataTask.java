@@ -26,7 +26,7 @@ public class RegionDataTask extends HttpTask {
     @Override
     public void onPostExecute(KeyValue<Integer, String> resultobj) {
         // The result must be a KeyValue of HTTP status and body, or the cast throws.
-        handleResult((KeyValue<Integer, String>) resultobj);
+        handleResult(resultobj);
     }
 
     public void handleResult(KeyValue<Integer, String> resultobj) {
