@@ -144,7 +144,7 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
         int currentIrcodeListIndex = this.currentIndex;
         int size = 4;
         if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex) {
-            size = ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size();
+            size = this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size();
         }
 
         switch(type) {
@@ -180,26 +180,26 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
 
         switch(type) {
             case TV_MATCH_ONE:
-                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() > 0 && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(0).getFunction() != null) {
-                    return this.functionToResId(((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(0).getFunction());
+                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() > 0 && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(0).getFunction() != null) {
+                    return this.functionToResId(this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(0).getFunction());
                 }
 
                 return ResourceIds.Drawable2.hardware_btn_5_normal;
             case TV_MATCH_TWO:
-                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() > 1 && ((Ircode)((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(1)).getFunction() != null) {
-                    return this.functionToResId(((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(1).getFunction());
+                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() > 1 && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(1).getFunction() != null) {
+                    return this.functionToResId(this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(1).getFunction());
                 }
 
                 return ResourceIds.Drawable2.hardware_btn_5_normal;
             case TV_MATCH_THREE:
-                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() > 2 && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(2).getFunction() != null) {
-                    return this.functionToResId(((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(2).getFunction());
+                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() > 2 && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(2).getFunction() != null) {
+                    return this.functionToResId(this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(2).getFunction());
                 }
 
                 return ResourceIds.Drawable2.hardware_btn_5_normal;
             case TV_MATCH_FOUR:
-                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() > 3 && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(3).getFunction() != null) {
-                    return this.functionToResId(((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(3).getFunction());
+                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() > 3 && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(3).getFunction() != null) {
+                    return this.functionToResId(this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(3).getFunction());
                 }
 
                 return ResourceIds.Drawable2.hardware_btn_5_normal;
@@ -215,22 +215,22 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
             int currentIrcodeListIndex = this.currentIndex;
             switch(type) {
                 case TV_MATCH_ONE:
-                    if (this.ircodeList != null && this.ircodeList.getDevicePairedInfo() != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getPid() != null && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcodeid() != null && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() > 0) {
+                    if (this.ircodeList != null && this.ircodeList.getDevicePairedInfo() != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getPid() != null && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcodeid() != null && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() > 0) {
                         sendIrcodeThread = new Thread(new SendFirstIrcodeTask(this, type, currentIrcodeListIndex));
                     }
                     break;
                 case TV_MATCH_TWO:
-                    if (this.ircodeList != null && this.ircodeList.getDevicePairedInfo() != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getPid() != null && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcodeid() != null && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() > 1) {
+                    if (this.ircodeList != null && this.ircodeList.getDevicePairedInfo() != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getPid() != null && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcodeid() != null && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() > 1) {
                         sendIrcodeThread = new Thread(new SendSecondIrcodeTask(this, type, currentIrcodeListIndex));
                     }
                     break;
                 case TV_MATCH_THREE:
-                    if (this.ircodeList != null && this.ircodeList.getDevicePairedInfo() != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getPid() != null && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcodeid() != null && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() > 2) {
+                    if (this.ircodeList != null && this.ircodeList.getDevicePairedInfo() != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getPid() != null && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcodeid() != null && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() > 2) {
                         sendIrcodeThread = new Thread(new SendThirdIrcodeTask(this, type, currentIrcodeListIndex));
                     }
                     break;
                 case TV_MATCH_FOUR:
-                    if (this.ircodeList != null && this.ircodeList.getDevicePairedInfo() != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getPid() != null && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcodeid() != null && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() > 3) {
+                    if (this.ircodeList != null && this.ircodeList.getDevicePairedInfo() != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getPid() != null && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcodeid() != null && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() > 3) {
                         sendIrcodeThread = new Thread(new SendFourthIrcodeTask(this, type, currentIrcodeListIndex));
                     }
             }
@@ -281,7 +281,7 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
     }
 
     public Fragment getFragment(SectionType type) {
-        return (Fragment)this.fragments.get(type);
+        return this.fragments.get(type);
     }
 
     /**
@@ -301,7 +301,7 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
                 JSONObject ircodeObj = cookieJson.getJSONObject("ircode");
                 // Stores the full function list of the matched set inside the cookie that is sent
                 // with the bind.
-                ircodeObj.put("allfunction", ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getAllfunction());
+                ircodeObj.put("allfunction", this.ircodeList.getIrcode().get(currentIrcodeListIndex).getAllfunction());
             }
 
             String decodeCookieString = ByteDecoder.encodeToString(cookieJson.toJSONString().getBytes(), 2);
@@ -339,50 +339,50 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
                 // The count is raised before the guards, so a step that returns early still
                 // counts. removeSection relies on this count to know how far to step back.
                 ++this.clickCount;
-                if (this.ircodeList == null || this.ircodeList.getDevicePairedInfo() == null || this.ircodeList.getIrcode().size() <= currentIrcodeListIndex || ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getPid() == null || ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcodeid() == null) {
+                if (this.ircodeList == null || this.ircodeList.getDevicePairedInfo() == null || this.ircodeList.getIrcode().size() <= currentIrcodeListIndex || this.ircodeList.getIrcode().get(currentIrcodeListIndex).getPid() == null || this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcodeid() == null) {
                     return;
                 }
 
-                if (((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() == 1) {
+                if (this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() == 1) {
                     this.submitPairing(currentIrcodeListIndex);
                     return;
                 }
 
                 // With the exact-size case handled above, only sets of two or more codes reach
                 // this point, and an empty set returns.
-                if (((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() > 0) {
+                if (this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() > 0) {
                     nextSectionType = SectionType.TV_MATCH_TWO;
                     break;
                 }
                 return;
             case TV_MATCH_TWO:
                 ++this.clickCount;
-                if (this.ircodeList == null || this.ircodeList.getDevicePairedInfo() == null || this.ircodeList.getIrcode().size() <= currentIrcodeListIndex || ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getPid() == null || ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcodeid() == null) {
+                if (this.ircodeList == null || this.ircodeList.getDevicePairedInfo() == null || this.ircodeList.getIrcode().size() <= currentIrcodeListIndex || this.ircodeList.getIrcode().get(currentIrcodeListIndex).getPid() == null || this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcodeid() == null) {
                     return;
                 }
 
-                if (((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() == 2) {
+                if (this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() == 2) {
                     this.submitPairing(currentIrcodeListIndex);
                     return;
                 }
 
-                if (((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() > 1) {
+                if (this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() > 1) {
                     nextSectionType = SectionType.TV_MATCH_THREE;
                     break;
                 }
                 return;
             case TV_MATCH_THREE:
                 ++this.clickCount;
-                if (this.ircodeList == null || this.ircodeList.getDevicePairedInfo() == null || this.ircodeList.getIrcode().size() <= currentIrcodeListIndex || ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getPid() == null || ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcodeid() == null) {
+                if (this.ircodeList == null || this.ircodeList.getDevicePairedInfo() == null || this.ircodeList.getIrcode().size() <= currentIrcodeListIndex || this.ircodeList.getIrcode().get(currentIrcodeListIndex).getPid() == null || this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcodeid() == null) {
                     return;
                 }
 
-                if (((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() == 3) {
+                if (this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() == 3) {
                     this.submitPairing(currentIrcodeListIndex);
                     return;
                 }
 
-                if (((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() > 2) {
+                if (this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() > 2) {
                     nextSectionType = SectionType.TV_MATCH_FOUR;
                     break;
                 }
@@ -411,32 +411,32 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
         int currentIrcodeListIndex = this.currentIndex;
         switch(type) {
             case TV_MATCH_ONE:
-                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() > 0 && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(0).getDesc() != null) {
-                    view.showTip(((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(0).getDesc());
+                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() > 0 && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(0).getDesc() != null) {
+                    view.showTip(this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(0).getDesc());
                 } else {
                     view.showError("");
                 }
 
                 return;
             case TV_MATCH_TWO:
-                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() > 1 && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(1).getDesc() != null) {
-                    view.showTip(((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(1).getDesc());
+                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() > 1 && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(1).getDesc() != null) {
+                    view.showTip(this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(1).getDesc());
                 } else {
                     view.showError("");
                 }
 
                 return;
             case TV_MATCH_THREE:
-                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() > 2 && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(2).getDesc() != null) {
-                    view.showTip(((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(2).getDesc());
+                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() > 2 && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(2).getDesc() != null) {
+                    view.showTip(this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(2).getDesc());
                 } else {
                     view.showError("");
                 }
 
                 return;
             case TV_MATCH_FOUR:
-                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().size() > 3 && ((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(3).getDesc() != null) {
-                    view.showTip(((IrcodeEntity)this.ircodeList.getIrcode().get(currentIrcodeListIndex)).getIrcode().get(3).getDesc());
+                if (this.ircodeList != null && this.ircodeList.getIrcode().size() > currentIrcodeListIndex && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().size() > 3 && this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(3).getDesc() != null) {
+                    view.showTip(this.ircodeList.getIrcode().get(currentIrcodeListIndex).getIrcode().get(3).getDesc());
                 } else {
                     view.showError("");
                 }

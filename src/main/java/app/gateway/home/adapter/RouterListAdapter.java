@@ -133,7 +133,7 @@ public class RouterListAdapter extends RecyclerView.Adapter {
 
     private AdapterItem itemAt(int newItemPosition) {
         int oldHeadSize = headItems.size();
-        AdapterItem newItem = (AdapterItem) (newItemPosition < oldHeadSize ? headItems.get(newItemPosition): tailItems.get(newItemPosition - oldHeadSize));
+        AdapterItem newItem = newItemPosition < oldHeadSize ? headItems.get(newItemPosition): tailItems.get(newItemPosition - oldHeadSize);
         return newItem;
     }
 
