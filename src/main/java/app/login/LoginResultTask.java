@@ -44,7 +44,7 @@ public final class LoginResultTask extends HttpTask
     public void onPostExecute(KeyValue<Integer, String> result) {
         // Unchecked cast: result must be the KeyValue returned by doInBackground, or a
         // ClassCastException is thrown.
-        KeyValue<Integer, String> loginResult = (KeyValue<Integer, String>) result;
+        KeyValue<Integer, String> loginResult = result;
         handleLoginResult(loginResult);
     }
 }

@@ -186,7 +186,7 @@ public abstract class LockControlPresenter2
             continue;
           }
           int i = localLockStatus.getMode();
-          String str1 = ((Parameter)this.device.getParametersMap().get(localLockStatus.getKey())).getValue();
+          String str1 = this.device.getParametersMap().get(localLockStatus.getKey()).getValue();
           String str2;
           LockStatusValue localLockStatusValue;
           switch (i)
@@ -234,7 +234,7 @@ public abstract class LockControlPresenter2
             if ((localLockStatus.getValues() == null) || (localLockStatus.getValues().size() <= 0)) {
               continue label;
             }
-            localLockStatusValue = (LockStatusValue)localLockStatus.getValues().get(0);
+            localLockStatusValue = localLockStatus.getValues().get(0);
             if (TextUtils.isEmpty(str1)) {
               str1 = localLockStatusValue.getValue();
             }
@@ -278,7 +278,7 @@ public abstract class LockControlPresenter2
     String str1;
     if ((!TextUtils.isEmpty(this.lockConfig.getIsLockSecureKey())) && (this.device.getParametersMap().containsKey(this.lockConfig.getIsLockSecureKey())))
     {
-      str1 = ((Parameter)this.device.getParametersMap().get(this.lockConfig.getIsLockSecureKey())).getValue();
+      str1 = this.device.getParametersMap().get(this.lockConfig.getIsLockSecureKey()).getValue();
       if (String.valueOf(this.lockConfig.getIsLockSecuredValue()).equals(str1)) {
         str1 = getString2(R.string.hardware_lock_is_secure);
       } else {
@@ -292,7 +292,7 @@ public abstract class LockControlPresenter2
     String str2;
     if ((!TextUtils.isEmpty(this.lockConfig.getIsLockFromInsideKey())) && (this.device.getParametersMap().containsKey(this.lockConfig.getIsLockFromInsideKey())))
     {
-      str2 = ((Parameter)this.device.getParametersMap().get(this.lockConfig.getIsLockFromInsideKey())).getValue();
+      str2 = this.device.getParametersMap().get(this.lockConfig.getIsLockFromInsideKey()).getValue();
       if (String.valueOf(this.lockConfig.getIsLockFromInsideValue()).equals(str2)) {
         str2 = getString2(R.string.hardware_lock_is_locked_from_inside);
       } else {
@@ -353,9 +353,9 @@ public abstract class LockControlPresenter2
         case 6: 
           boolean bool = false;
           // The buckle is on only when the parameter is "1". A missing or empty value means off.
-          if ((this.device.getParametersMap().containsKey("wulian.lockBuckleStatus")) && (!TextUtils.isEmpty(((Parameter)this.device.getParametersMap().get("wulian.lockBuckleStatus")).getValue())))
+          if ((this.device.getParametersMap().containsKey("wulian.lockBuckleStatus")) && (!TextUtils.isEmpty(this.device.getParametersMap().get("wulian.lockBuckleStatus").getValue())))
           {
-            localObject = ((Parameter)this.device.getParametersMap().get("wulian.lockBuckleStatus")).getValue();
+            localObject = this.device.getParametersMap().get("wulian.lockBuckleStatus").getValue();
             bool = "1".equals(localObject);
           }
           localArrayList.add(new AboutSensorActivity.AdditionalFunction("additional.function.setup.buckle", Boolean.valueOf(bool)));
@@ -390,7 +390,7 @@ public abstract class LockControlPresenter2
     if (bool) {
       try
       {
-        int j = Integer.parseInt(((Parameter)this.device.getParametersMap().get(this.lockConfig.getIsLockedKey())).getValue());
+        int j = Integer.parseInt(this.device.getParametersMap().get(this.lockConfig.getIsLockedKey()).getValue());
         if (j != this.lockConfig.getIsLockedValue()) {
           bool2 = false;
         }
@@ -452,7 +452,7 @@ public abstract class LockControlPresenter2
     if ((!TextUtils.isEmpty(str)) && (this.device.getParametersMap() != null) && (this.device.getParametersMap().containsKey(str))) {
       try
       {
-        float f = Float.valueOf(((Parameter)this.device.getParametersMap().get(str)).getValue()).floatValue();
+        float f = Float.valueOf(this.device.getParametersMap().get(str).getValue()).floatValue();
         return Float.valueOf(f);
       }
       catch (Exception localException)

@@ -34,7 +34,7 @@ public class LockDeviceCallback
     // An empty result leaves the presenter's current device unchanged.
     if (paramList.size() > 0)
     {
-      this.owner.presenter.device = ((SmartHomeDevice)paramList.get(0));
+      this.owner.presenter.device = paramList.get(0);
       // Connection state comes from the device manager's cached copy. If there is no cached copy,
       // the device is marked connected.
       SmartHomeDevice localSmartHomeDevice = SmartHomeDeviceManager.getInstance().findDeviceById(this.owner.presenter.deviceId);
@@ -52,7 +52,7 @@ public class LockDeviceCallback
       this.owner.presenter.activity.refreshHistory();
       if (this.owner.presenter.device.getParametersMap().containsKey("wulian.users"))
       {
-        String str = ((Parameter)this.owner.presenter.device.getParametersMap().get("wulian.users")).getValue();
+        String str = this.owner.presenter.device.getParametersMap().get("wulian.users").getValue();
         try
         {
           // An empty value keeps the previous users. A parse error is logged and also keeps them,

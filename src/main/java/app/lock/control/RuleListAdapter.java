@@ -44,7 +44,7 @@ public class RuleListAdapter
   
   private RuleMin getRule(int paramInt)
   {
-    return (RuleMin)this.rules.get(paramInt);
+    return this.rules.get(paramInt);
   }
   
   public int getItemCount()

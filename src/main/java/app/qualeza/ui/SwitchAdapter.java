@@ -167,7 +167,7 @@ public class SwitchAdapter extends RecyclerView.Adapter<SwitchAdapter.SwitchView
 
         if (property == null) {
             if (controlModel != null && controlModel.getControlParameter() != null && controlModel.getControlParameter().getSwitchName() != null) {
-                String switchName = (String) controlModel.getControlParameter().getSwitchNameList().get(position);
+                String switchName = controlModel.getControlParameter().getSwitchNameList().get(position);
                 if (TextUtils.isEmpty(switchName)) {
                     SwitchViewHolder.getNameText(holder).setText(activity.getString(ResourceIds.Strings.hardware_switch, (position + 1)));
                 } else {

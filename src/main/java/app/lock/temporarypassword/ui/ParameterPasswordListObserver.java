@@ -49,7 +49,7 @@ public class ParameterPasswordListObserver extends BaseObserver<List<SmartHomeDe
             try {
                 // Any exception in this block, such as a missing parameter or an unparsable array,
                 // is logged and then passed to onError.
-                String passwordStr = ((Parameter) device.getParametersMap().get(source.presenter.getConfig().getCommandKeyAddTemporaryPassword())).getValue();
+                String passwordStr = device.getParametersMap().get(source.presenter.getConfig().getCommandKeyAddTemporaryPassword()).getValue();
                 passwords = new ArrayList<>();
 
                 LockTemporaryPasswordConfig.PasswordModelKey modelKey = source.presenter.getConfig().getPasswordModelKey();

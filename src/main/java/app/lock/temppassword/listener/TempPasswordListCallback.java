@@ -43,7 +43,7 @@ public class TempPasswordListCallback extends BaseObserver<List<SmartHomeDevice>
             // Without the "wulian.users.all" parameter, or when it is blank, the adapter gets an
             // empty list and the empty view is shown.
             if (smartHomeDevice.getParametersMap().containsKey("wulian.users.all")) {
-                String users = ((Parameter) smartHomeDevice.getParametersMap().get("wulian.users.all")).getValue();
+                String users = smartHomeDevice.getParametersMap().get("wulian.users.all").getValue();
                 try {
                     if (!TextUtils.isEmpty(users)) {
                         List<LockUser> lockUsers = JSON.parseArray(users, LockUser.class);

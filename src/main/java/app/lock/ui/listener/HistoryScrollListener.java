@@ -48,8 +48,8 @@ public class HistoryScrollListener extends RecyclerView.OnScrollListener {
             // loads.
             if (totalItemCount >= 0 && (firstVisibleItem + visibleItemCount >= totalItemCount - 1)) {
                 //加载更多
-                LockHistoryActivity.setEndTime(activity, ((LockHistoryItem) LockHistoryActivity.getAdapter(activity).getHistoryItems()
-                        .get(LockHistoryActivity.getAdapter(activity).getItemCount() - 1)).getHistoryTime() - 1);
+                LockHistoryActivity.setEndTime(activity, LockHistoryActivity.getAdapter(activity).getHistoryItems()
+                        .get(LockHistoryActivity.getAdapter(activity).getItemCount() - 1).getHistoryTime() - 1);
                 // The end time above is 1 less than the last loaded item's time, so that item is
                 // not fetched again. New data is appended, not replaced.
                 LockHistoryActivity.setReplaceData(activity, false);

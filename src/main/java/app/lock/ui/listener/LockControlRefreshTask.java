@@ -44,7 +44,7 @@ public class LockControlRefreshTask implements Runnable {
         if (LockControlActivity.getPresenter(activity).isUnlocked()) {
             LockControlActivity.getBackgroundView(activity).setBackgroundResource(ResourceIds.ColorIds.hardware_control_bg_device_open_blue);
             LockControlActivity.getOfflineTipView(activity).setVisibility(View.GONE);
-            for (Button button : (List<Button>) LockControlActivity.getFunctionButtons(activity)) {
+            for (Button button : LockControlActivity.getFunctionButtons(activity)) {
                 button.setEnabled(true);
             }
             if (LockControlActivity.getPresenter(activity).isLockedOut()) {
@@ -63,11 +63,11 @@ public class LockControlRefreshTask implements Runnable {
             // Offline: when isBleGuide holds for this device type every button stays enabled;
             // otherwise only the history button does.
             if (ResponseUtils.isBleGuide(String.valueOf(LockControlActivity.getDeviceTypeId(activity)))) {
-                for (Button button : (List<Button>) LockControlActivity.getFunctionButtons(activity)) {
+                for (Button button : LockControlActivity.getFunctionButtons(activity)) {
                     button.setEnabled(true);
                 }
             } else {
-                for (Button button : (List<Button>) LockControlActivity.getFunctionButtons(activity)) {
+                for (Button button : LockControlActivity.getFunctionButtons(activity)) {
                     //not online support view history
                     if (button.getId() == ResourceIds.ViewIds.button_history) {
                         button.setEnabled(true);
