@@ -103,7 +103,7 @@ public abstract class BaseObserver<T> extends ViewResultObserver<T> {
         e.printStackTrace();
         LOG.error("onError --- ");
         // The progress view is hidden only when it is still present and the config is cancelable.
-        LoadingView loadingView = (LoadingView) config.getView().get();
+        LoadingView loadingView = config.getView().get();
         if (null != loadingView && config.isCancelable()) {
             loadingView.hideProgress();
         }

@@ -36,7 +36,7 @@ public final class DeviceTypeSubscriber extends BaseObserver<SmWrapperDeviceType
         if (samrtHomeDeviceTypeEntity != null && !ListUtils.isEmpty(samrtHomeDeviceTypeEntity.getDeviceTypes())) {
             DeviceNavigator.getLogger().d("deviceTypeEntity: " + samrtHomeDeviceTypeEntity.toString());
             // Only the first device type in the result is used.
-            SmartHomeDeviceType dTypeModel = (SmartHomeDeviceType) samrtHomeDeviceTypeEntity.getDeviceTypes().get(0);
+            SmartHomeDeviceType dTypeModel = samrtHomeDeviceTypeEntity.getDeviceTypes().get(0);
 
             // The attribute map is built only when attributes are present.
             if (dTypeModel != null && dTypeModel.getAttributes() != null) {

@@ -168,7 +168,7 @@ public class RequestUtils {
         for (Map.Entry<String, String> entry : urlParams.entrySet()) {
             //拼接请求参数
             sb.append(entry.getKey() == null ? "" : entry.getKey());
-            sb.append((String) (entry.getValue() == null ? "" : entry.getValue()));
+            sb.append(entry.getValue() == null ? "" : entry.getValue());
             //更新请求参数
             newMap.put(entry.getKey() == null ? "" : entry.getKey().toString()
                     , (entry.getValue() == null ? "" : entry.getValue().toString()));

@@ -24,7 +24,7 @@ public class NetworkDetailResultMapper implements Function<CheckItem, String> {
         // Throws ClassCastException unless both the emitted item and the stored entry at the
         // network detail index are WiFiCheckItemNetworkDetail.
         WiFiCheckItemNetworkDetail result = (WiFiCheckItemNetworkDetail) checkItem;
-        ((CheckItem) RalviLiaPresenter.getCheckItems(owner).get(RalviLiaPresenter.getNetworkDetailIndex())).setCheckState(CheckItem.CHECK_STATE_FINISH);
+        RalviLiaPresenter.getCheckItems(owner).get(RalviLiaPresenter.getNetworkDetailIndex()).setCheckState(CheckItem.CHECK_STATE_FINISH);
         WiFiCheckItemNetworkDetail item = (WiFiCheckItemNetworkDetail) RalviLiaPresenter.getCheckItems(owner).get(RalviLiaPresenter.getNetworkDetailIndex());
         item.setCheckState(CheckItem.CHECK_STATE_FINISH);
         // The five router fields are copied. Other fields of the stored item keep their values,
@@ -37,7 +37,7 @@ public class NetworkDetailResultMapper implements Function<CheckItem, String> {
         // -1 means there is no following item. Any other value must be a valid list index, or get
         // throws.
         if (position != -1) {
-            ((CheckItem) RalviLiaPresenter.getCheckItems(owner).get(position)).setCheckState(CheckItem.CHECK_STATE_CHECKING);
+            RalviLiaPresenter.getCheckItems(owner).get(position).setCheckState(CheckItem.CHECK_STATE_CHECKING);
         }
         RalviLiaPresenter.getCheckListener(owner).onItemsChecked(RalviLiaPresenter.getNetworkDetailIndex(), CheckItem.CHECK_STATE_CHECKING);
         if (position != -1) {

@@ -24,7 +24,7 @@ public class SignalPowerResultMapper implements Function<CheckItem, String> {
         // Throws ClassCastException unless both the emitted item and the stored entry at the
         // signal power index are WiFiCheckItemSignalPower.
         WiFiCheckItemSignalPower result = (WiFiCheckItemSignalPower) checkItem;
-        ((CheckItem) RalviLiaPresenter.getCheckItems(owner).get(RalviLiaPresenter.getSignalPowerIndex())).setCheckState(CheckItem.CHECK_STATE_FINISH);
+        RalviLiaPresenter.getCheckItems(owner).get(RalviLiaPresenter.getSignalPowerIndex()).setCheckState(CheckItem.CHECK_STATE_FINISH);
         WiFiCheckItemSignalPower item = (WiFiCheckItemSignalPower) RalviLiaPresenter.getCheckItems(owner).get(RalviLiaPresenter.getSignalPowerIndex());
         item.setCheckState(CheckItem.CHECK_STATE_FINISH);
         // Only name and power are copied. The emitted item itself never replaces the stored one.
@@ -33,7 +33,7 @@ public class SignalPowerResultMapper implements Function<CheckItem, String> {
         // -1 means there is no following item. Any other value must be a valid list index, or get
         // throws.
         if (position != -1) {
-            ((CheckItem) RalviLiaPresenter.getCheckItems(owner).get(position)).setCheckState(CheckItem.CHECK_STATE_CHECKING);
+            RalviLiaPresenter.getCheckItems(owner).get(position).setCheckState(CheckItem.CHECK_STATE_CHECKING);
         }
         RalviLiaPresenter.getCheckListener(owner).onItemsChecked(RalviLiaPresenter.getSignalPowerIndex(), CheckItem.CHECK_STATE_CHECKING);
         if (position != -1) {

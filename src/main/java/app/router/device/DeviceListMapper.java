@@ -71,7 +71,7 @@ public class DeviceListMapper implements Function<ResponseBody, CommonHttpResult
                             }
                             // The parameter value is itself a JSON string holding a "Devices"
                             // array.
-                            JSONObject devicesJsonObject = (JSONObject) JSON.parseObject(parameter.getValue());
+                            JSONObject devicesJsonObject = JSON.parseObject(parameter.getValue());
                             if (devicesJsonObject != null) {
                                 jsonArray = devicesJsonObject.getJSONArray("Devices");
                                 if (jsonArray != null) {

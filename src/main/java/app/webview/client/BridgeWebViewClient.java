@@ -105,7 +105,7 @@ public class BridgeWebViewClient extends WebViewClient {
             if (webView.getStartupMessageQueue() != null) {
                 for (int i = 0; i < webView.getStartupMessageQueue().size(); i++) {
                     //noinspection SuspiciousMethodCalls
-                    webView.dispatchMessage((WVJBWebView.WVJBMessage) webView.getStartupMessageQueue().get(i));
+                    webView.dispatchMessage(webView.getStartupMessageQueue().get(i));
                 }
                 webView.setStartupMessageQueue(null);
             }

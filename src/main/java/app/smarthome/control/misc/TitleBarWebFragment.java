@@ -165,7 +165,7 @@ public class TitleBarWebFragment extends BaseWebFragment {
         // Runs on the main thread. A scan starts only if the "scanQRCode" handler has a pending
         // callback for this value, so stray events are ignored.
         if (null != webView && webView instanceof CustomWebView) {
-            CustomWebView customWebView = (CustomWebView) webView;
+            CustomWebView customWebView = webView;
             BridgeHandler handler = customWebView.getHandler("scanQRCode");
             if (handler != null && handler instanceof ScanQRCodeHandler) {
                 if (((ScanQRCodeHandler) handler).hasPendingCallback(param.getValue())) {

@@ -115,7 +115,7 @@ public class ActionAdapter extends RecyclerView.Adapter {
                     // Stores the full name on the bean. If the device manager later finds no
                     // match, the else branch shows this stored name.
                     dev.setDeviceName(smartHomeDevice.getDesc());
-                    String roomName = ((SmartHomeDevice) smartHomeDevice).getRoomName();
+                    String roomName = smartHomeDevice.getRoomName();
                     // The room follows a "|" separator. The else branch clears it, so a recycled
                     // row does not keep an old room.
                     roomText.setText("|"+roomName);

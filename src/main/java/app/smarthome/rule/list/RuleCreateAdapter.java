@@ -561,7 +561,7 @@ public class RuleCreateAdapter extends RecyclerView.Adapter {
             // The checked-change listener set below is replaced on every bind, so it carries this
             // row's position and action.
             if (wrapper.getObj() instanceof ActionSp) {
-                ((ActionViewHolder) holder).bindAction((ActionSp) action);
+                ((ActionViewHolder) holder).bindAction(action);
             }
             ((ActionViewHolder) holder).checkBox.setOnCheckedChangeListener(new RuleActionCheckedListener(this, position, action, wrapper));
 

@@ -20,7 +20,7 @@ public class RuleAddElementRoomSelectListener implements RoomAdapter.OnRoomSelec
     public void onRoomSelected(int position) {
         // The title is set first because the filter call and the label both read it back through
         // getTitle. position must index getRooms, whose items must be Room.
-        SpRuleAddElementActivity.setTitle(ruleAddElementActivity, ((Room) SpRuleAddElementActivity.getRooms(ruleAddElementActivity).get(position)).getRoomName());
+        SpRuleAddElementActivity.setTitle(ruleAddElementActivity, SpRuleAddElementActivity.getRooms(ruleAddElementActivity).get(position).getRoomName());
         SpRuleAddElementActivity.getAdapter(ruleAddElementActivity).setItems(SpRuleAddElementActivity.getPresenter(ruleAddElementActivity).buildElements(SpRuleAddElementActivity.getSelectedList(ruleAddElementActivity), SpRuleAddElementActivity.getTitle(ruleAddElementActivity)));
         SpRuleAddElementActivity.getAdapter(ruleAddElementActivity).notifyDataSetChanged();
         SpRuleAddElementActivity.getRoomSelectText(ruleAddElementActivity).setText(SpRuleAddElementActivity.getTitle(ruleAddElementActivity));

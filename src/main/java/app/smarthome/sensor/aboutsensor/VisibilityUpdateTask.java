@@ -24,10 +24,10 @@ public class VisibilityUpdateTask implements Runnable {
         // Attribute map values are cast without a type check. A missing key yields null, which the
         // condition below handles.
         SmartHomeDeviceType.Attribute deviceIoProtocol =
-                (SmartHomeDeviceType.Attribute) this.deviceType.getAttributeMap().get("deviceIoProtocol");
+                this.deviceType.getAttributeMap().get("deviceIoProtocol");
 
         SmartHomeDeviceType.Attribute dependencyGW =
-                (SmartHomeDeviceType.Attribute) this.deviceType.getAttributeMap().get("dependencyDeviceTypes");
+                this.deviceType.getAttributeMap().get("dependencyDeviceTypes");
 
         // shown only for protocol "100" devices that depend on no other device type
         if (deviceIoProtocol != null

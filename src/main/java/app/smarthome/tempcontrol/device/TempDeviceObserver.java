@@ -29,7 +29,7 @@ public class TempDeviceObserver
     public void onSuccess2(List<SmartHomeDevice> list, String paramString) {
         // An empty list leaves the presenter fields untouched and skips the redraw.
         if (list.size() > 0) {
-            SmartHomeDevice localSmartHomeDevice = (SmartHomeDevice) list.get(0);
+            SmartHomeDevice localSmartHomeDevice = list.get(0);
             // The connection flag is taken from the device manager's cached device when one is
             // cached; otherwise the fetched device keeps its own flag.
             if (this.presenter.getDevice(TempControlPresenter.getDeviceId(this.presenter)) != null) {

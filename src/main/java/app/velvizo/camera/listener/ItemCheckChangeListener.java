@@ -37,7 +37,7 @@ public class ItemCheckChangeListener implements GroupedRecyclerViewAdapter.OnHea
         // The button's plain tag holds the wanted state as a Boolean. Unboxing throws if that tag
         // is null.
         boolean isChecked = (boolean) compoundButton.getTag();
-        ((LocalMedialDateInfo)CloudScreenshotFragment.getAdapter(fragment).getDateList().get(groupPosition)).setChecked(isChecked);
+        CloudScreenshotFragment.getAdapter(fragment).getDateList().get(groupPosition).setChecked(isChecked);
         for (LocalMediaInfo mediaInfo : CloudScreenshotFragment.getAdapter(fragment).getDateList().get(groupPosition).getLocalMediaInfoList()) {
             if (isChecked) {
                 // The contains check keeps each path listed once, so the count stays right and

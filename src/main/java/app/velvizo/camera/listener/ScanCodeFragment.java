@@ -209,7 +209,7 @@ public class ScanCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideM
         String desc = "";
         if (guidePage == null || guidePage.getNotReadyTips() == null || guidePage.getNotReadyTips().isEmpty() || guidePage.getNotReadyTips().get(0) == null) {
         } else {
-            GuideTip tip = (GuideTip) guidePage.getNotReadyTips().get(0);
+            GuideTip tip = guidePage.getNotReadyTips().get(0);
             tips = tip.getMainTips();
             imgUrl = tip.getImageHttpUrl();
         }
