@@ -29,8 +29,8 @@ public class ParamValueProcessor implements Processor<DevicesBeanSp> {
                         continue;
                     }
                     // Preselect the second allowed value
-                    paramBean.setCompareValue(((ValueBeanSp) paramBean.getSpec().getValues().get(1)).getValue());
-                    desc = ((ValueBeanSp) paramBean.getSpec().getValues().get(1)).getDesc();
+                    paramBean.setCompareValue(paramBean.getSpec().getValues().get(1).getValue());
+                    desc = paramBean.getSpec().getValues().get(1).getDesc();
                 } else {
                     // Among non-enum parameters only the volume one is preset, always to "1" as
                     // both compare value and description.

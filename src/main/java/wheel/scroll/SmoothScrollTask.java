@@ -41,9 +41,9 @@ final public class SmoothScrollTask extends TimerTask {
                 double d = wheelView.getTotalScrollY();
                 double threshold = (double) itemHeight * 0.25D;
                 if (d - threshold < top) {
-                    top = (float) wheelView.getTotalScrollY() + (float) i;
+                    top = wheelView.getTotalScrollY() + (float) i;
                 } else if ((double) wheelView.getTotalScrollY() + threshold > bottom) {
-                    bottom = (float) wheelView.getTotalScrollY() + (float) i;
+                    bottom = wheelView.getTotalScrollY() + (float) i;
                 }
 
                 if (wheelView.getTotalScrollY() <= top) {

@@ -39,7 +39,7 @@ public class EventSummaryTask implements Runnable {
         for (RegionInfo regionInfo : regionListSync) {
             // The first region seen for each CDS URL is kept. Since keySet order is unspecified,
             // summaries arrive in no fixed order.
-            if (((RegionInfo) hashMap.get(regionInfo.getCds_url())) == null) {
+            if (hashMap.get(regionInfo.getCds_url()) == null) {
                 hashMap.put(regionInfo.getCds_url(), regionInfo);
             }
         }

@@ -29,7 +29,7 @@ public class LoginTask extends HttpTask {
 	@SuppressWarnings("unchecked")
 	@Override
 	public void onPostExecute(KeyValue<Integer, String> result) {
-		handleResponse((KeyValue<Integer, String>) result);
+		handleResponse(result);
 	}
 
 	// 处理HttpTask完成之后的回调函数

@@ -84,7 +84,7 @@ public abstract class ApHttpListener implements HttpAction {
             return;
         } else {
             log.debug("receive result string: " + resultString);
-            String dateString = ((ResponseBody) response.getBody()).getDate();
+            String dateString = response.getBody().getDate();
             if (!TextUtils.isEmpty(dateString)) {
                 serverTime = new Date(dateString).getTime();
             }

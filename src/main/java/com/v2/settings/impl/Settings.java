@@ -97,7 +97,7 @@ public class Settings extends BaseRequestWrapper implements ISettings {
                 Class<T> parameterClass = (Class<T>) parameterizedType.getActualTypeArguments()[0];
                 try {
                     // A parse failure is only logged, and the listener then receives null.
-                    result = (T) XmlUtils.getInstance().deserialize(parameterClass, content);
+                    result = XmlUtils.getInstance().deserialize(parameterClass, content);
                 }catch (Exception e){
                     CLLog.d(TAG, String.format("getCurrentSetting error: %s", e.getMessage()));
                 }

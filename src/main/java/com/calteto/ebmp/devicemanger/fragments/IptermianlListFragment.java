@@ -177,7 +177,7 @@ public class IptermianlListFragment extends Fragment{
             if (bSelect == false)   /* 不选了，所有的选中的全部清空 */
                 DeleteList.clear();
             for (int i=0;i<mVisibleList.size(); i++) {
-                OffineDev dev = (OffineDev) mVisibleList.get(i);
+                OffineDev dev = mVisibleList.get(i);
                 // Only visible root rows change. Child rows keep their Choose value.
                 if (dev.iLevel == 0) { // 默认查找可见的列表中的的
                     dev.Choose =bSelect;
@@ -265,7 +265,7 @@ public class IptermianlListFragment extends Fragment{
             // child, then the root with id 6.
             int grandParent = -1;
             for (i = 0; i < mGropList.size(); i++) {
-                item = (OffineDev) mGropList.get(i);
+                item = mGropList.get(i);
                 if (item.iLevel == 0) {  /* Root Node */
                     if (checkall == true) {
                         item.Choose = true;

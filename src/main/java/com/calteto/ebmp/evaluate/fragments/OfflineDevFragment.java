@@ -351,7 +351,7 @@ public class OfflineDevFragment extends Fragment {
 
             for (int i = 0; i < mGropList.size(); i++) {
 
-                OffineDev group = (OffineDev) mGropList.get(i);//遍历所有的组对象
+                OffineDev group = mGropList.get(i);//遍历所有的组对象
                 if(group.iLevel == 0 )
                 {
                     // While select-all is on, every rebuild marks all top-level rows chosen again.
