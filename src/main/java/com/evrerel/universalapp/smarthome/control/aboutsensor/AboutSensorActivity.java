@@ -301,7 +301,7 @@ public class AboutSensorActivity extends ZBaseActivity implements AboutSensorCon
         if (device != null && device.getParameters() != null) {
             // Firmware comes from the "softVersion" parameter, and "" when it is absent. An empty
             // value makes the presenter load it.
-            firmwareVersion = device.getParametersMap().get("softVersion") == null ? "" : ((Parameter) device.getParametersMap().get("softVersion")).getValue();
+            firmwareVersion = device.getParametersMap().get("softVersion") == null ? "" : device.getParametersMap().get("softVersion").getValue();
             firmwareVersionView.setText(firmwareVersion);
         }
         if (TextUtils.isEmpty(firmwareVersion) && device!=null) {

@@ -274,10 +274,10 @@ public class SceneSwitchActivity extends ZBaseActivity implements View.OnClickLi
         // 6789 is the request code passed to AboutSensorActivity in onClick. A returned "delete"
         // value closes this screen too.
         if (requestCode == 6789) {
-            String newNameString = (String)data.getStringExtra("new.name");
+            String newNameString = data.getStringExtra("new.name");
             titleTextView.setText(newNameString);
 
-            String deleteString = (String)data.getStringExtra("delete");
+            String deleteString = data.getStringExtra("delete");
 
             if(deleteString!=null&&deleteString.equals("delete")){
                 this.finish();

@@ -68,7 +68,7 @@ public class PublicDirectConnectWifiDeviceGuideActivity extends ZBaseActivity im
      */
     public static void launch(Context context, AndlinkDeviceInfo dataSet) {
         try {
-            if ("98".equals(((SmartHomeDeviceType.Attribute) dataSet.deviceType.getAttributeMap().get("deviceIoProtocol")).getValue())) {
+            if ("98".equals(dataSet.deviceType.getAttributeMap().get("deviceIoProtocol").getValue())) {
                 startConnectActivity(context, dataSet);
                 return;
             }

@@ -128,7 +128,7 @@ public class TokenRefreshInterceptor implements Interceptor {
             PreferenceStore ps = new PreferenceStore(AppContext.getInstance().getContext(), "sp_name_app");
             String oldToken = (String) ps.get("key_user_token", "");
 
-            return (RefreshTokenResult) ApiClient.getInstance(AppContext
+            return ApiClient.getInstance(AppContext
                     .getInstance().getContext())
                     .createService(LoginApi.class)
                     .refreshTokenCall(UserInfo2.getInstance().getAccount(), oldToken)

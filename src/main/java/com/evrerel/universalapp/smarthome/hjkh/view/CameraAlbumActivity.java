@@ -148,7 +148,7 @@ public class CameraAlbumActivity extends ZBaseActivity implements
         for (DeviceFragment page : pages) {
             titles.add(page.onFirstHidden());
         }
-        return (String[]) titles.toArray(new String[titles.size()]);
+        return titles.toArray(new String[titles.size()]);
     }
 
     /**

@@ -1236,7 +1236,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
      */
     private void showNoticePreview(final int position) {
         if (mShowNoticeList != null && mShowNoticeList.size() > position) {
-            final NoticeInfo noticeInfo = (NoticeInfo) mShowNoticeList.get(position).getData();
+            final NoticeInfo noticeInfo = mShowNoticeList.get(position).getData();
             startTimeView.setText(SmartHomeHelper.formatDuration(0L));
             endTimeView.setText(SmartHomeHelper.formatDuration(noticeInfo.getEndTime() - noticeInfo.getStartTime()));
             seekBar.setProgress(0);
@@ -1281,7 +1281,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
 
     private void playFullVideo(int position) {
         if (mShowNoticeList != null && mShowNoticeList.size() > position) {
-            NoticeInfo data = (NoticeInfo) mShowNoticeList.get(position).getData();
+            NoticeInfo data = mShowNoticeList.get(position).getData();
             // Opens full playback at this notice's start time.
             CameraPlayActivity.launch(this, deviceTypeId, deviceId, data.getStartTime());
         }
@@ -2019,7 +2019,7 @@ public class CameraNoticePlayActivity extends ZBaseActivity implements View.OnCl
                 startTimeView.setText(SmartHomeHelper.formatDuration(0L));
                 // currentNum holds the event id that the list highlights.
                 if (mShowNoticeList != null && mShowNoticeList.size() > position) {
-                    currentNum = ((NoticeInfo) mShowNoticeList.get(position).getData()).getEventId();
+                    currentNum = mShowNoticeList.get(position).getData().getEventId();
                 }
                 noticeListAdapter.updateSelection(position, true, currentNum);
                 noticeRecycler.smoothScrollToPosition(mCurrentNoticePosition);

@@ -1252,7 +1252,7 @@ public class CameraSettingActivity extends ZBaseActivity implements View.OnClick
             SoundLightAlarmSettingBean bean = gson.fromJson(json, SoundLightAlarmSettingBean.class);
             // Only the first schedule entry is read. Its rpt and wk fields are passed as the
             // repeat type and day mask.
-            SoundLightAlarmSettingBean.SchBean schBean = (SoundLightAlarmSettingBean.SchBean) bean.getSch().get(0);
+            SoundLightAlarmSettingBean.SchBean schBean = bean.getSch().get(0);
             if (schBean.getSta() == 1) {
                 soundLightAlarmSwitch.setCheckedNoEvent(true);
                 soundLightScheduleLayout.setVisibility(settingsController.isSupported("soundAndLightAlarmSwitch") ? View.VISIBLE : View.GONE);

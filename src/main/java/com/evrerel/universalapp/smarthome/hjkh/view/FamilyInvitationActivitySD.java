@@ -242,7 +242,7 @@ public class FamilyInvitationActivitySD extends BaseActivity {
                             // Only one mobile is sent, so success is read from the first entry's
                             // error code. A null or empty data list counts as failure.
                             if (result.getData() != null && result.getData().size() > 0
-                                    && ((ShareDeviceInfo) result.getData().get(0)).getErrorCode() == 0)
+                                    && result.getData().get(0).getErrorCode() == 0)
                             {
                                 showToast(getString(R.string.hekanhu_um_invitation_success));
                                 Intent intent = new Intent();

@@ -201,7 +201,7 @@ public class SelectOrganizationActivity extends BaseActivity implements View.OnC
                     public void onNext(SmbStoreRoot smbStoreRoot) {
                         if (smbStoreRoot != null && smbStoreRoot.getData() != null && smbStoreRoot.getData().size() > 0
                                 && smbStoreRoot.getExtra() != null && smbStoreRoot.getExtra().size() > 0) {
-                            organizationId = ((SmbStoreRoot.BeanExtra) smbStoreRoot.getExtra().get(0)).getOrgId();
+                            organizationId = smbStoreRoot.getExtra().get(0).getOrgId();
                             logger.info(smbStoreRoot.getData().toString());
 
                             queryStores(cityName, false);

@@ -125,7 +125,7 @@ public class ShareConfirmActivity extends BaseActivity implements View.OnClickLi
                     @Override
                     public void onNext(ShareDeviceByBatchResult getStoreListResult) {
                         dismissLoading();
-                        if (getStoreListResult.getData() != null && getStoreListResult.getData().size() > 0 && ((ShareDeviceInfo) getStoreListResult.getData().get(0)).getErrorCode() == 0) {
+                        if (getStoreListResult.getData() != null && getStoreListResult.getData().size() > 0 && getStoreListResult.getData().get(0).getErrorCode() == 0) {
                             showToast(getString(R.string.hekanhu_um_share_success));
                             // finish only takes effect after this callback returns, so this
                             // activity is still a valid context for starting the next screen.
@@ -136,7 +136,7 @@ public class ShareConfirmActivity extends BaseActivity implements View.OnClickLi
                             if (getStoreListResult.getData() != null) {
                                 logger.info("getStoreListResult.getData() != null" + getStoreListResult.getData());
                                 if (getStoreListResult.getData().size() > 0) {
-                                    logger.info(getStoreListResult + "getStoreListResult.getData().size() > 0" + ((ShareDeviceInfo) getStoreListResult.getData().get(0)).getErrorCode());
+                                    logger.info(getStoreListResult + "getStoreListResult.getData().size() > 0" + getStoreListResult.getData().get(0).getErrorCode());
                                 }
                             }
                             showToast(getString(R.string.hekanhu_um_share_fail));

@@ -204,7 +204,7 @@ public class SpDeviceParaListActivity extends BaseFragmentActivity  implements  
                 // The keep page receives the first entry of the spec's values, so that list must
                 // not be empty. It answers on 10002.
                 SpKeepPeriodActivity.startForResult(this,  10002,
-                        devicesBean, paramBean, (ValueBeanSp) paramBean.getSpec().getValues().get(0));
+                        devicesBean, paramBean, paramBean.getSpec().getValues().get(0));
             }
         }
     }

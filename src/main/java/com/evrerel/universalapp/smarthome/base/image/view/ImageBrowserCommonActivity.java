@@ -533,7 +533,7 @@ public class ImageBrowserCommonActivity extends BaseFragmentActivity implements 
             PhotoView photoView = (PhotoView) itemView.findViewById(R.id.iv_browser);
             photoView.setOnViewTapListener(new PhotoTapListener(this));
             // 设置图片的数据
-            BaseImageInfo file = (BaseImageInfo) getImageList(ImageBrowserCommonActivity.this).get(position);
+            BaseImageInfo file = getImageList(ImageBrowserCommonActivity.this).get(position);
             Glide.with(ImageBrowserCommonActivity.this).load(file.getPath())
                     .into(photoView);
             container.addView(itemView);

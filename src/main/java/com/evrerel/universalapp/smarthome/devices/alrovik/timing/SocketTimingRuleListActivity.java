@@ -207,7 +207,7 @@ public class SocketTimingRuleListActivity extends ZBaseActivity implements Swipe
             if (type == 2) {
                 // Type 2 needs every entity to have at least one parameter, or get(0) throws. A
                 // null index matches nothing, so the list shows empty.
-                if (entity.getScheduleType() != 2 && ((Parameter) entity.getParamters().get(0)).getIndex() != null && ((Parameter) entity.getParamters().get(0)).getIndex().equals(index)) {
+                if (entity.getScheduleType() != 2 && entity.getParamters().get(0).getIndex() != null && entity.getParamters().get(0).getIndex().equals(index)) {
                     datas.add(entity);
                 }
             } else {

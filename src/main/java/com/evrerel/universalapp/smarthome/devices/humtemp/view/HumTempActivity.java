@@ -206,7 +206,7 @@ public class HumTempActivity extends ZBaseActivity implements View.OnClickListen
     }
 
     private void updateHeader(boolean isOnline, Pm25HumTempAirControlParam analysis) {
-        AirConditionerAtomicButton buttonHead = (AirConditionerFunctionGroupButton) analysis.getFunctionGroupButtons().get(0);
+        AirConditionerAtomicButton buttonHead = analysis.getFunctionGroupButtons().get(0);
 
         // The energy key is a battery percentage written as digits. For example, "80" gives power
         // 80 and the text "80%". Integer.parseInt throws NumberFormatException for anything else.

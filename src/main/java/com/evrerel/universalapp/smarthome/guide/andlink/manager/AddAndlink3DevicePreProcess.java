@@ -400,7 +400,7 @@ public class AddAndlink3DevicePreProcess extends ZBaseActivity {
             if(scanRecord.getManufacturerSpecificData()!= null
                     && scanRecord.getManufacturerSpecificData().size() > 0){
                 // Only the first manufacturer data entry is used.
-                srcData = (byte[])scanRecord.getManufacturerSpecificData().valueAt(0);
+                srcData = scanRecord.getManufacturerSpecificData().valueAt(0);
             }
             // If the name, MAC or manufacturer data is missing, no login or mode selection starts.
             if(!TextUtils.isEmpty(productName) && !TextUtils.isEmpty(mac) && srcData != null){

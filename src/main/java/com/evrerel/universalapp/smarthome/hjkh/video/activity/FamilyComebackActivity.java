@@ -364,7 +364,7 @@ public class FamilyComebackActivity extends BaseActivity {
                                 // Marks events read up to the time of the first returned alarm. An
                                 // empty result uses the start of today, even when another day is
                                 // selected.
-                                markAlarmRead(((AlarmEntity) alarmListResult.getAlarms().get(0)).getAlarmTime());
+                                markAlarmRead(alarmListResult.getAlarms().get(0).getAlarmTime());
                             } else {
                                 markAlarmRead(TimeUtils.startOfDay(System.currentTimeMillis()));
                                 alarmAdapter.clearItems();

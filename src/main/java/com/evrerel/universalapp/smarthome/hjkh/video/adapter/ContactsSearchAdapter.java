@@ -203,9 +203,9 @@ public class ContactsSearchAdapter extends BaseAdapter<ContactDisplayInfo> {
         }
         ivSelect.setImageResource(selectDrawable);
 
-        View lineNormal = (View) baseHolder.getView(R.id.line_contact_normal);
+        View lineNormal = baseHolder.getView(R.id.line_contact_normal);
 
-        View lineFinal = (View) baseHolder.getView(R.id.line_contact_final);
+        View lineFinal = baseHolder.getView(R.id.line_contact_final);
         // last line.
         if (position == getItemCount() - 1) {
             lineNormal.setVisibility(View.GONE);

@@ -72,7 +72,7 @@ public class SelectContactAdapter extends BaseAdapter<ContactDisplayInfo> implem
     public int getPositionForSection(int section) {
         for (int i = 0; i < getData().size(); i++) {
             // Contacts with null or empty sort letters are skipped.
-            String sortStr = ((ContactDisplayInfo) getData().get(i)).getBaseInfo().getSortLetters();
+            String sortStr = getData().get(i).getBaseInfo().getSortLetters();
             if (sortStr != null && !sortStr.isEmpty()) {
                 // Upper-casing makes lower-case sort letters match an upper-case section.
                 char firstChar = sortStr.toUpperCase().charAt(0);

@@ -117,7 +117,7 @@ public class CameraNoticeListAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else {
             noticeHolder.getBottomView().setVisibility(View.VISIBLE);
         }
-        NoticeInfo info1 = (NoticeInfo) info.getData();
+        NoticeInfo info1 = info.getData();
         logger.info("eventId="+eventId+"info.getEventId()"+info1.getEventId());
         // A row is highlighted only when it is the selected position, playback is running and the
         // list is not in select mode, so entering select mode clears the highlight even while a

@@ -75,7 +75,7 @@ public class SelectContactAdapter extends BaseAdapter<ContactDisplayInfo> implem
     @Override
     public int getPositionForSection(int sectionIndex) {
         for (int i = 0; i < getData().size(); i++) {
-            ContactDisplayInfo info = (ContactDisplayInfo) getData().get(i);
+            ContactDisplayInfo info = getData().get(i);
             String sortStr = info.getBaseInfo().getSortLetters();// 对应首字母
             if (sortStr == null || sortStr.isEmpty()) {// 判断是否为null
                 continue;

@@ -803,7 +803,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
         this.noticeList = noticeInfoList;
         this.noticeIndex = index;
         if (noticeList != null && noticeList.size() > index) {
-            currentNotice = (NoticeInfo) noticeList.get(index).getData();
+            currentNotice = noticeList.get(index).getData();
         }
         if (currentNotice == null || index != 0) {
             return;
@@ -1019,7 +1019,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
         }
 
         if (noticeList != null && noticeList.size() > noticeIndex) {
-            currentNotice = (NoticeInfo) noticeList.get(noticeIndex).getData();
+            currentNotice = noticeList.get(noticeIndex).getData();
         }
 
         if (currentNotice == null) {
@@ -1187,7 +1187,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     @Override
     public void downloadVideo() {
         if (noticeList != null && noticeList.size() > noticeIndex) {
-            currentNotice = (NoticeInfo) noticeList.get(noticeIndex).getData();
+            currentNotice = noticeList.get(noticeIndex).getData();
         }
 
         if (currentNotice == null) {

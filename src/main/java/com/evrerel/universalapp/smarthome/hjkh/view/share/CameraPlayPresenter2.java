@@ -753,7 +753,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
         int remains = countLimit % countPerQuery;
         if (remains != 0) {
             TimePeriod item = new TimePeriod();
-            item.setStartTime(currentTime - ((long) countPerQuery * TimePeriod.TIME_PERIOD_DAY) * totals - remains * (long) TimePeriod.TIME_PERIOD_DAY);
+            item.setStartTime(currentTime - ((long) countPerQuery * TimePeriod.TIME_PERIOD_DAY) * totals - remains * TimePeriod.TIME_PERIOD_DAY);
             item.setEndTime(currentTime - ((long) countPerQuery * TimePeriod.TIME_PERIOD_DAY) * totals);
             item.setLoaded(false);
             intervals.add(item);
@@ -863,7 +863,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
         int remains = countLimit % countPerQuery;
         if (remains != 0) {
             TimePeriod item = new TimePeriod();
-            item.setStartTime(currentTime - ((long) countPerQuery * TimePeriod.TIME_PERIOD_DAY) * totals - remains * (long) TimePeriod.TIME_PERIOD_DAY);
+            item.setStartTime(currentTime - ((long) countPerQuery * TimePeriod.TIME_PERIOD_DAY) * totals - remains * TimePeriod.TIME_PERIOD_DAY);
             item.setEndTime(currentTime - ((long) countPerQuery * TimePeriod.TIME_PERIOD_DAY) * totals);
             item.setLoaded(false);
             intervals.add(item);
@@ -1987,7 +1987,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             // in the list. For example, a value of 1.0 gives index 1.
             int index = SharedPrefsCache.getInstance(activity, "sp_key_speed" + cameraInfo.getSrcId()).getInt("sp_key_speed", (int)
                     SpeedModel.getDefaultSpeed().getValue());
-            ret = (SpeedModel) SpeedModel.getDefaultSpeedList().get(index);
+            ret = SpeedModel.getDefaultSpeedList().get(index);
         }
         return ret;
     }
@@ -2965,7 +2965,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                     @Override
                     public void onNext(CheckDeviceUpdateResult checkDeviceUpdateResult) {
                         if (checkDeviceUpdateResult != null && checkDeviceUpdateResult.getFailflag() == 0) {
-                            DeviceUpdateInfo deviceUpdateInfo = (DeviceUpdateInfo) checkDeviceUpdateResult.getDeviceUpdateInfos().get(0);
+                            DeviceUpdateInfo deviceUpdateInfo = checkDeviceUpdateResult.getDeviceUpdateInfos().get(0);
                             view.showFirmwareInfo(deviceUpdateInfo);
                             logger.info("getFirmInfo:" + deviceUpdateInfo);
                         } else {

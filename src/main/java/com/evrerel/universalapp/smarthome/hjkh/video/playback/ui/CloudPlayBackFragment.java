@@ -1797,7 +1797,7 @@ public class CloudPlayBackFragment extends BaseFragment implements View.OnClickL
                 // The popup's bottom sits 10 dp above the anchor, using the height measured in
                 // initPopupWindow. Nothing happens while popupWindow is null, and a second tap
                 // dismisses it.
-                popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, location[0], location[1] - popupWindow.getContentView().getMeasuredHeight() - (int) DisplayUtils.dpToPx(getActivity(), 10.0f));
+                popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, location[0], location[1] - popupWindow.getContentView().getMeasuredHeight() - DisplayUtils.dpToPx(getActivity(), 10.0f));
             } else {
                 popupWindow.dismiss();
             }
