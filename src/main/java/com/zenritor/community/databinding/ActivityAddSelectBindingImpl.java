@@ -254,7 +254,7 @@ public class ActivityAddSelectBindingImpl extends ActivityAddSelectBinding {
 
 
 
-                    viewModelTitle.set(((java.lang.String) (tsetTitleJavaLangStringTitleInTxt)));
+                    viewModelTitle.set(tsetTitleJavaLangStringTitleInTxt);
                 }
             }
         }

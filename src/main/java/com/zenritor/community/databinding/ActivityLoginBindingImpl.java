@@ -85,7 +85,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ap
                 viewModelIsReadPrivacyAgreementJavaLangObjectNull = (viewModelIsReadPrivacyAgreement) != (null);
                 if (viewModelIsReadPrivacyAgreementJavaLangObjectNull) {
 
-                    viewModelIsReadPrivacyAgreement.set(((boolean) (callbackArg_0)));
+                    viewModelIsReadPrivacyAgreement.set(callbackArg_0);
                 }
             }
         }
@@ -108,7 +108,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ap
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModel.setPhone(((java.lang.String) (callbackArg_0)));
+                viewModel.setPhone(callbackArg_0);
             }
         }
     };
@@ -131,7 +131,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ap
             if (viewModelJavaLangObjectNull) {
 
                 // viewModel.code
-                viewModel.setCode(((java.lang.String) (callbackArg_0)));
+                viewModel.setCode(callbackArg_0);
             }
         }
     };
@@ -565,7 +565,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ap
             this.btShortcutLogin.setOnClickListener(mCallback60);
             // The adapter calls mCallback57 before the inverse listener. onCheckChanged may
             // therefore run while isReadPrivacyAgreement still holds the old value.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbAgreement, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback57, (androidx.databinding.InverseBindingListener)cbAgreementandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbAgreement, mCallback57, cbAgreementandroidCheckedAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPsw, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPswandroidTextAttrChanged);
             this.icon.setOnClickListener(mCallback55);

@@ -424,7 +424,7 @@ public class ActivityPayMainBindingImpl extends ActivityPayMainBinding implement
                 if (viewModelCheckedJavaLangObjectNull) {
 
 
-                    viewModelChecked.set(((boolean) (callbackArg_0)));
+                    viewModelChecked.set(callbackArg_0);
                 }
             }
         }
@@ -460,7 +460,7 @@ public class ActivityPayMainBindingImpl extends ActivityPayMainBinding implement
                 if (viewModelCntJavaLangObjectNull) {
 
 
-                    viewModelCnt.set(((java.lang.String) (callbackArg_0)));
+                    viewModelCnt.set(callbackArg_0);
                 }
             }
         }
@@ -492,7 +492,7 @@ public class ActivityPayMainBindingImpl extends ActivityPayMainBinding implement
                 if (viewModelPriceJavaLangObjectNull) {
 
 
-                    viewModelPrice.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPrice.set(callbackArg_0);
                 }
             }
         }

@@ -103,7 +103,7 @@ public abstract class FragOpenDoorBinding extends ViewDataBinding {
   @Deprecated
   public static FragOpenDoorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragOpenDoorBinding)ViewDataBinding.<FragOpenDoorBinding>inflateInternal(inflater, R.layout.frag_open_door, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragOpenDoorBinding>inflateInternal(inflater, R.layout.frag_open_door, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class FragOpenDoorBinding extends ViewDataBinding {
   public static FragOpenDoorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflated with no parent, so the root view gets no layout params from a container.
-    return (FragOpenDoorBinding)ViewDataBinding.<FragOpenDoorBinding>inflateInternal(inflater, R.layout.frag_open_door, null, false, bindingComponent);
+    return ViewDataBinding.<FragOpenDoorBinding>inflateInternal(inflater, R.layout.frag_open_door, null, false, bindingComponent);
   }
 
   public static FragOpenDoorBinding bind(@NonNull View view) {

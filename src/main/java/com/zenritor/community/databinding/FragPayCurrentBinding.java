@@ -69,7 +69,7 @@ public abstract class FragPayCurrentBinding extends ViewDataBinding {
   @Deprecated
   public static FragPayCurrentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragPayCurrentBinding)ViewDataBinding.<FragPayCurrentBinding>inflateInternal(inflater, R.layout.frag_pay_current, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragPayCurrentBinding>inflateInternal(inflater, R.layout.frag_pay_current, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class FragPayCurrentBinding extends ViewDataBinding {
   public static FragPayCurrentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflated with no parent, so the root view gets no layout params from a container.
-    return (FragPayCurrentBinding)ViewDataBinding.<FragPayCurrentBinding>inflateInternal(inflater, R.layout.frag_pay_current, null, false, bindingComponent);
+    return ViewDataBinding.<FragPayCurrentBinding>inflateInternal(inflater, R.layout.frag_pay_current, null, false, bindingComponent);
   }
 
   public static FragPayCurrentBinding bind(@NonNull View view) {

@@ -55,7 +55,7 @@ public class FragPayCurrentBindingImpl extends FragPayCurrentBinding implements 
     public FragPayCurrentBindingImpl(@Nullable DataBindingComponent core, @NonNull View root) {
         // 6 is the length of the bindings array and must cover the highest index used: 0 for the
         // root, 1 to 3 for bound views, 4 and 5 for id-only views.
-        this(core, root, (Object[]) ViewDataBinding.mapBindings(core, root, 6, sIncludes, sViewsWithIds));
+        this(core, root, ViewDataBinding.mapBindings(core, root, 6, sIncludes, sViewsWithIds));
     }
 
     public FragPayCurrentBindingImpl(DataBindingComponent core, View root0, Object[] bindings) {
@@ -423,7 +423,7 @@ public class FragPayCurrentBindingImpl extends FragPayCurrentBinding implements 
 
 
 
-                    viewModelPayText.set(((java.lang.String) (payTextGet)));
+                    viewModelPayText.set(payTextGet);
                 }
             }
         }

@@ -45,7 +45,7 @@ public class FragPayHistoryBindingImpl extends FragPayHistoryBinding  {
     public final ConstraintLayout mboundView0;
 
     public FragPayHistoryBindingImpl(@Nullable DataBindingComponent core, @NonNull View root) {
-        this(core, root, (Object[]) ViewDataBinding.mapBindings(core, root, 6, sIncludes, sViewsWithIds));
+        this(core, root, ViewDataBinding.mapBindings(core, root, 6, sIncludes, sViewsWithIds));
     }
 
     public FragPayHistoryBindingImpl(DataBindingComponent core, View root0, Object[] bindings) {
