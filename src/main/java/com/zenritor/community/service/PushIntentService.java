@@ -39,9 +39,9 @@ public class PushIntentService extends GTIntentService {
         }
         if (userState.isLogin()) {
             UpdatePushToken token = new UpdatePushToken();
-            ((PostRequest) EasyHttp.post(token.getPath())
+            EasyHttp.post(token.getPath())
                     .params(token.setPushToken(clientid).toMap())
-                    .headers(Community.getInstance().addToken()))
+                    .headers(Community.getInstance().addToken())
                     .execute(new PushIntentCallback(this));
         }
     }

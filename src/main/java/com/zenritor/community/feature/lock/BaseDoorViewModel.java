@@ -88,9 +88,9 @@ public class BaseDoorViewModel extends FamilyBaseViewModel {
                 .setPassResult(success ? 1 : 2)
                 .setCheckResult(1)
                 .setCheckTimeStr(System.currentTimeMillis());
-        ((PostRequest) ((PostRequest) EasyHttp.post(passRecord.getPath())
-                .headers(Community.getInstance().addToken()))
-                .params(passRecord.toMap()))
+        EasyHttp.post(passRecord.getPath())
+                .headers(Community.getInstance().addToken())
+                .params(passRecord.toMap())
                 .execute(new ApiObserver<JsonElement>(getMsgHelper(), false) {
                     @Override
                     public void onSuccess(JsonElement result) {

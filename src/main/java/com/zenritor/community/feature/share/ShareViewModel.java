@@ -116,7 +116,7 @@ public class ShareViewModel extends FamilyBaseViewModel implements ShareDialog.S
 
     public void shareApp() {
         QrcodeAddress address = new QrcodeAddress();
-        ((GetRequest) EasyHttp.get(address.getPath()).headers(Community.getInstance().addToken())).execute(new ApiObserver<QrcodeAddressRsp>(getMsgHelper()) {
+        EasyHttp.get(address.getPath()).headers(Community.getInstance().addToken()).execute(new ApiObserver<QrcodeAddressRsp>(getMsgHelper()) {
             @Override
             public void onSuccess(QrcodeAddressRsp qrcodeAddressRsp) {
                 String url = qrcodeAddressRsp.getQRCode();

@@ -90,8 +90,8 @@ public class UserSettingViewModel extends FamilyBaseViewModel {
         showAlert("是否确定退出当前账号？", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((PostRequest) EasyHttp.post(new Logout().getPath())
-                        .headers(Community.getInstance().addToken()))
+                EasyHttp.post(new Logout().getPath())
+                        .headers(Community.getInstance().addToken())
                         .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                             @Override
                             public void onError(ApiException e) {

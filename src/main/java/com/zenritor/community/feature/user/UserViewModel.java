@@ -151,8 +151,8 @@ public class UserViewModel extends FamilyBaseViewModel {
     }
 
     public void getUserInfoReq() {
-        ((PostRequest) EasyHttp.post(new GetUserInfo().getPath())
-                .headers(Community.getInstance().addToken())).execute(new ApiObserver<UserInfo.UserBean>(getMsgHelper()) {
+        EasyHttp.post(new GetUserInfo().getPath())
+                .headers(Community.getInstance().addToken()).execute(new ApiObserver<UserInfo.UserBean>(getMsgHelper()) {
             @Override
             public void onSuccess(UserInfo.UserBean userBean) {
                 UserViewModel.this.getUserState().setUserInfo(userBean);
@@ -240,8 +240,8 @@ public class UserViewModel extends FamilyBaseViewModel {
             startActivity(VisitorActivity.class);
         } else {
             AnalyticsHelper.logEvent(getContext(),"MAIN_MINE_CAR");
-            ((PostRequest) EasyHttp.post(new MyCarReq().getPath())
-                    .headers(Community.getInstance().addToken())).execute(new ApiObserver<JsonElement>(getMsgHelper()) {
+            EasyHttp.post(new MyCarReq().getPath())
+                    .headers(Community.getInstance().addToken()).execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                 @Override
                 public void onSuccess(JsonElement jsonElement) {
                     // Car status 0 shows a toast and 1 or 2 opens the car page. Any other value
@@ -384,14 +384,14 @@ public class UserViewModel extends FamilyBaseViewModel {
         UploadImageReq req = new UploadImageReq();
         // This loading indicator is dismissed on upload failure or when updateUserAvatar finishes.
         showLoading("努力修改头像中");
-        ((PostRequest) EasyHttp.post(req.getPath())
+        EasyHttp.post(req.getPath())
                 .headers(Community.getInstance().addToken())
                 .params("file",new File(path), new UIProgressResponseCallBack() {
                     @Override
                     public void onUIResponseProgress(long bytesWrite, long contentLength, boolean done) {
 
                     }
-                })).execute(new ApiObserver<JsonElement>(getMsgHelper(),false) {
+                }).execute(new ApiObserver<JsonElement>(getMsgHelper(),false) {
                     @Override
                     public void onError(ApiException exception) {
                         super.onError(exception);
@@ -413,8 +413,8 @@ public class UserViewModel extends FamilyBaseViewModel {
      *更新用户头像
      */
     private void updateUserAvatar(String imgUrl) {
-        ((PostRequest) EasyHttp.post(new UpdateUserAvatar().getPath())
-                .headers(Community.getInstance().addToken()).params("avatar",imgUrl)).execute(new ApiObserver<JsonElement>(getMsgHelper(),false) {
+        EasyHttp.post(new UpdateUserAvatar().getPath())
+                .headers(Community.getInstance().addToken()).params("avatar",imgUrl).execute(new ApiObserver<JsonElement>(getMsgHelper(),false) {
             @Override
             public void onError(ApiException exception) {
                 super.onError(exception);
@@ -435,8 +435,8 @@ public class UserViewModel extends FamilyBaseViewModel {
     public void modifySex(int index) {
         AnalyticsHelper.logEvent(getContext(),"MAIN_MINE_GENDER");
         ModifyUserInfo modifyUserInfoReq = new ModifyUserInfo();
-        ((PostRequest) EasyHttp.post(modifyUserInfoReq.getPath())
-                .params(modifyUserInfoReq.setGender(index + "").toMap()).headers(Community.getInstance().addToken()))
+        EasyHttp.post(modifyUserInfoReq.getPath())
+                .params(modifyUserInfoReq.setGender(index + "").toMap()).headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                     @Override
                     public void onSuccess(JsonElement jsonElement) {
@@ -453,8 +453,8 @@ public class UserViewModel extends FamilyBaseViewModel {
             showAlert("您的房屋认证已通过", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((PostRequest) EasyHttp.post(new Logout().getPath())
-                            .headers(Community.getInstance().addToken())).execute(new ApiObserver<JsonElement>(getMsgHelper()) {
+                    EasyHttp.post(new Logout().getPath())
+                            .headers(Community.getInstance().addToken()).execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                         @Override
                         public void onSuccess(JsonElement jsonElement) {
                             UserViewModel.this.systemLogout();

@@ -557,7 +557,7 @@ public class WebViewModel extends FamilyBaseViewModel {
             answerCallback("getLocation", "-1_-1");
             return;
         }
-        XXPermissions.with((Activity) getContext())
+        XXPermissions.with(getContext())
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .request(new OnPermission() {
                     @Override
@@ -590,7 +590,7 @@ public class WebViewModel extends FamilyBaseViewModel {
         locationService = Community.getInstance().getLocationService();
         locationService.registerListener(mListener); //注册定位监听接口
         LocationService.setLocationOption(locationService.getDefaultOption());
-        ((Activity) getContext()).runOnUiThread(new Runnable() {
+        getContext().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 locationService.startLocating();

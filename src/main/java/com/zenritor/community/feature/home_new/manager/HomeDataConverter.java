@@ -106,7 +106,7 @@ public class HomeDataConverter {
 
             HomeItemWrapper titleWrapper = new HomeItemWrapper();
             titleWrapper.setmItemType(3);
-            titleWrapper.setObject(new HomeWrapperTitle(((HomeItemHotNews) data.getList().get(i)).getName(), data.getMore()));
+            titleWrapper.setObject(new HomeWrapperTitle(data.getList().get(i).getName(), data.getMore()));
 
             extraList.add(titleWrapper);
 

@@ -280,7 +280,7 @@ public class FaceDoorViewModel extends BaseDoorViewModel {
      * chooser opens only if all three permissions are granted, so a partial grant does nothing.
      */
     public void checkPermission(Object object, File outputImage) {
-        XXPermissions.with((Activity) getContext()).permission("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"
+        XXPermissions.with(getContext()).permission("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"
         ).request(new OnPermission() {
             @Override
             public void hasPermission(List<String> granted, boolean isAllGranted) {

@@ -29,9 +29,9 @@ public class LockOrderViewModel extends FamilyBaseViewModel {
             sb.deleteCharAt(sb.length() - 1);
         }
         DoorSort doorSort = new DoorSort();
-        ((PostRequest) EasyHttp.post(doorSort.getPath())
+        EasyHttp.post(doorSort.getPath())
                 .params(doorSort.setDoorUuids(sb.toString()).toMap())
-                .headers(Community.getInstance().addToken()))
+                .headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                     @Override
                     public void onSuccess(JsonElement obj) {

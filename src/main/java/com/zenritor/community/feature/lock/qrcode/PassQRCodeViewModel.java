@@ -130,7 +130,7 @@ public class PassQRCodeViewModel extends BaseDoorViewModel {
             getExtentQrCode(true);
         } else {
             //业主调用查询二维码状态的接口
-            ((GetRequest) EasyHttp.get(new PassQrCodeState().getPath()).headers(Community.getInstance().addToken()))
+            EasyHttp.get(new PassQrCodeState().getPath()).headers(Community.getInstance().addToken())
                     .execute(new ApiObserver<JsonElement>(getMsgHelper(), false) {
                         @Override
                         public void onSuccess(JsonElement result) {
@@ -158,7 +158,7 @@ public class PassQRCodeViewModel extends BaseDoorViewModel {
     private void getExtentQrCode(boolean isTenant) {
         GetPassExtent getPassExtent =  new GetPassExtent();
         getPassExtent.setProperty(isTenant);
-        ((PostRequest) EasyHttp.post(getPassExtent.getPath()).params(getPassExtent.toMap()).headers(Community.getInstance().addToken()))
+        EasyHttp.post(getPassExtent.getPath()).params(getPassExtent.toMap()).headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<JsonElement>(getMsgHelper(), false) {
             @Override
             public void onSuccess(JsonElement result) {
@@ -182,7 +182,7 @@ public class PassQRCodeViewModel extends BaseDoorViewModel {
     }
 
     private void getPassQrCode() {
-        ((PostRequest) EasyHttp.post(new GetPassQrCode().getPath()).headers(Community.getInstance().addToken()))
+        EasyHttp.post(new GetPassQrCode().getPath()).headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<PassQrCodeRsp>(getMsgHelper(), false) {
                     @Override
                     public void onSuccess(PassQrCodeRsp result) {
@@ -215,7 +215,7 @@ public class PassQRCodeViewModel extends BaseDoorViewModel {
 
     //获取健康码
     private void getColoredPassQrCode(String qrcode) {
-        ((PostRequest) EasyHttp.post(new GetHealthCodeReq().getPath()).headers(Community.getInstance().addToken()))
+        EasyHttp.post(new GetHealthCodeReq().getPath()).headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<HealthCodeRsp>(getMsgHelper(), false) {
                     @Override
                     public void onSuccess(HealthCodeRsp result) {
@@ -278,7 +278,7 @@ public class PassQRCodeViewModel extends BaseDoorViewModel {
         // Always sends identity 0, independent of the identity field.
         req.setIdentity(0);
 
-        ((GetRequest) ((GetRequest) EasyHttp.get(req.getPath()).headers(Community.getInstance().addToken())).params(req.toMap()))
+        EasyHttp.get(req.getPath()).headers(Community.getInstance().addToken()).params(req.toMap())
                 .execute(new SimpleCallBack<List<DeviceRsp>>() {
             @Override
             public void onError(ApiException apiException) {

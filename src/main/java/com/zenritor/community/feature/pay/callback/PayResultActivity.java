@@ -129,9 +129,9 @@ public class PayResultActivity extends AppCompatActivity implements TopBar.OnTop
     private void checkEvaluate() {
         String orderId = result.getOrderId();
         PayRemarkableReq req = new PayRemarkableReq();
-        ((GetRequest) EasyHttp.get(req.getPath())
+        EasyHttp.get(req.getPath())
                 .headers(Community.getInstance().addToken())
-                .params(req.setPayOrderId(orderId).toMap()))
+                .params(req.setPayOrderId(orderId).toMap())
                 .execute(new ApiObserver<PayRemarkable>(viewModel.getMsgHelper()) {
 
                     @Override

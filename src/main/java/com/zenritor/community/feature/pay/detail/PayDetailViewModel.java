@@ -21,8 +21,8 @@ public class PayDetailViewModel extends FamilyBaseViewModel {
      */
     public void getData(String month) {
         PayDetailReq req = new PayDetailReq();
-        ((GetRequest) EasyHttp.get(req.getPath()).
-                params(req.setMonth(month).toMap()).headers(Community.getInstance().addToken()))
+        EasyHttp.get(req.getPath()).
+                params(req.setMonth(month).toMap()).headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<PayDetail>(getMsgHelper()){
                     @Override
                     public void onSuccess(PayDetail rsp) {
@@ -42,8 +42,8 @@ public class PayDetailViewModel extends FamilyBaseViewModel {
      */
     public void getData(String month, String uuid) {
         PayDetailMoreReq req = new PayDetailMoreReq();
-        ((GetRequest) EasyHttp.get(req.getPath()).
-                params(req.setMonth(month).setUuid(uuid).toMap()).headers(Community.getInstance().addToken()))
+        EasyHttp.get(req.getPath()).
+                params(req.setMonth(month).setUuid(uuid).toMap()).headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<PayDetail>(getMsgHelper()){
                     @Override
                     public void onSuccess(PayDetail rsp) {

@@ -57,7 +57,7 @@ public class MailListViewModel extends FamilyBaseViewModel {
         // Page 1 with size 10000 fetches the contacts in one request, so letters and positions
         // cover up to 10000 entries.
         listReq.setPageNum(1).setPageSize(10000);
-        ((GetRequest) EasyHttp.get(listReq.getPath()).params(listReq.toMap()).headers(Community.getInstance().addToken()))
+        EasyHttp.get(listReq.getPath()).params(listReq.toMap()).headers(Community.getInstance().addToken())
                 .execute(new ApiObserver<MailListRsp>(getMsgHelper()) {
                     @Override
                     public void onSuccess(MailListRsp result) {

@@ -146,14 +146,14 @@ public class AddImageViewModel extends FaceDoorViewModel {
      */
     public void onUploadAccompanyImage(File file){
         showLoading("正在上传图片");
-        ((PostRequest) EasyHttp.post(new UploadImageReq().getPath())
+        EasyHttp.post(new UploadImageReq().getPath())
                 .headers(Community.getInstance().addToken())
                 .params("file", file, new UIProgressResponseCallBack() {
 
                     @Override
                     public void onUIResponseProgress(long bytesRead, long contentLength, boolean done) {
                     }
-                }))
+                })
                 .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                     @Override
                     public void onSuccess(JsonElement obj) {
@@ -194,9 +194,9 @@ public class AddImageViewModel extends FaceDoorViewModel {
             req.setMobile(phone);
             req.setName(name);
 
-            ((PostRequest) ((PostRequest) EasyHttp.post(req.getPath())
-                    .headers(Community.getInstance().addToken()))
-                    .params(req.toMap()))
+            EasyHttp.post(req.getPath())
+                    .headers(Community.getInstance().addToken())
+                    .params(req.toMap())
                     .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                         @Override
                         public void onSuccess(JsonElement obj) {
@@ -212,9 +212,9 @@ public class AddImageViewModel extends FaceDoorViewModel {
             submitDependentInfo.setName(name);
 
 
-            ((PostRequest) ((PostRequest) EasyHttp.post(submitDependentInfo.getPath())
-                    .headers(Community.getInstance().addToken()))
-                    .params(submitDependentInfo.toMap()))
+            EasyHttp.post(submitDependentInfo.getPath())
+                    .headers(Community.getInstance().addToken())
+                    .params(submitDependentInfo.toMap())
                     .execute(new ApiObserver<JsonElement>(getMsgHelper()) {
                         @Override
                         public void onSuccess(JsonElement obj) {

@@ -37,7 +37,7 @@ public class WorkTypeAppHolder extends RecyclerView.ViewHolder {
         int count = 0;
         if(app.getData() != null) {
             // registeringNum arrives as a string, e.g. "3" shows a badge reading 3.
-            count = Integer.parseInt((String) app.getData().get("registeringNum"));
+            count = Integer.parseInt(app.getData().get("registeringNum"));
         }
         // Zero or negative counts hide the badge, but the text is still set below.
         if (count <= 0) {
