@@ -41,7 +41,7 @@ public class SocketActivityTest extends DeviceScreenTestBase {
     }
 
     /**
-     * Issue 39: brand 73's plug and two-way wall switch open their own pages from the device home, as their
+     * Brand 73's plug and two-way wall switch open their own pages from the device home, as their
      * control model says, each showing the state the cloud holds.
      */
     @Test

@@ -60,7 +60,7 @@ public class TVInfraredControlActivityTest extends DeviceScreenTestBase {
     }
 
     /**
-     * Issue 39: brand 72's IR TV remote and IR hub open their own pages from the device home: the remote its
+     * Brand 72's IR TV remote and IR hub open their own pages from the device home: the remote its
      * keys (power reaches the TV), the hub the list of the remotes the cloud holds under it.
      */
     @Test
@@ -96,7 +96,7 @@ public class TVInfraredControlActivityTest extends DeviceScreenTestBase {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    /** Issue 86: an offline TV's direction keys and OK are off, as its other keys are. */
+    /** An offline TV's direction keys and OK are off, as its other keys are. */
     @Test
     public void offlineTvDisablesTheDirectionKeysAndOk() {
         SmartHomeSession.addDevice("TV-4", "Bedroom TV", 21306).setConnected(false);

@@ -56,7 +56,7 @@ public class LockControlActivityTest extends LockScreenTestBase {
     }
 
     /**
-     * Issue 39: locks of brand 71 open their own page from the device home, as their control model says,
+     * Locks of brand 71 open their own page from the device home, as their control model says,
      * with the model's buttons and the lock's battery state as the cloud holds it.
      */
     @Test

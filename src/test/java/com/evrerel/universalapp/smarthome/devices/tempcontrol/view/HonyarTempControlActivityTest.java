@@ -42,7 +42,7 @@ public class HonyarTempControlActivityTest extends DeviceScreenTestBase {
     }
 
     /**
-     * Issue 39: brand 74's thermostat and fresh-air unit open their own pages from the device home, each
+     * Brand 74's thermostat and fresh-air unit open their own pages from the device home, each
      * showing what the cloud holds for it.
      */
     @Test
