@@ -65,8 +65,7 @@ return false;
 
 @Override
 public boolean setVariable(int variableId, @Nullable Object variable)  {
-boolean variableSet = true;
-    return variableSet;
+    return true;
 }
 @Override
 public void executeBindings() {

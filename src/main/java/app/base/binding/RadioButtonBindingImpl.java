@@ -73,8 +73,7 @@ public class RadioButtonBindingImpl extends RadioButtonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. The id and value are ignored and true is returned.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
 

@@ -69,8 +69,7 @@ public class RecycleViewBindingImpl extends YearSelectDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. The id and value are ignored and true is returned.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
 

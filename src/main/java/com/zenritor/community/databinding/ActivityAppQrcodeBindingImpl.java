@@ -74,8 +74,7 @@ public class ActivityAppQrcodeBindingImpl extends ActivityAppQrcodeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables. Every id is reported as accepted and the value is discarded.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

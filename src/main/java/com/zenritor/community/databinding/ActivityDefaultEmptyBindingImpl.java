@@ -64,8 +64,7 @@ public class ActivityDefaultEmptyBindingImpl extends ActivityDefaultEmptyBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports true for any variable id and stores nothing, since this layout declares no
         // variables.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -63,8 +63,7 @@ public class ActivityPayDetailBindingImpl extends ActivityPayDetailBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Every id is reported as handled, yet nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

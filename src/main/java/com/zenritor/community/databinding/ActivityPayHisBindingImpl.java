@@ -58,8 +58,7 @@ public class ActivityPayHisBindingImpl extends ActivityPayHisBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns true for any id without storing anything.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -74,8 +74,7 @@ public class DialogSecurityDoorLayoutBindingImpl extends DialogSecurityDoorLayou
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override
