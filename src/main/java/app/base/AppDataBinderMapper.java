@@ -183,8 +183,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get gives null for an id not listed in BrIdNameLookup.
-    String tmpVal = BrIdNameLookup.brIds.get(localId);
-    return tmpVal;
+    return BrIdNameLookup.brIds.get(localId);
   }
 
   @Override

@@ -172,8 +172,7 @@ public class DeviceApiRepository implements DeviceApi {
             EncodTool.encrypt(deviceId, type);
         }
         Logger2.getLogger("controlDevice").info("controlDevice2" + System.currentTimeMillis());
-        Observable<SmBaseEntity> observable = api.updateDeviceParameters(deviceId, body).compose(new ApiKeyTransformer<>());
-        return observable;
+        return api.updateDeviceParameters(deviceId, body).compose(new ApiKeyTransformer<>());
     }
 
     public Observable<SmBaseEntity> reportDeviceData(RequestBody map) {

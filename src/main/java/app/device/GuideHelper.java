@@ -514,8 +514,7 @@ public class GuideHelper {
         if (TextUtils.isEmpty(hostUrl)) {
             hostUrl = "https://open.home.example/ioe/h5/andlink";
         }
-        String url = hostUrl + "/?deviceType=" + (deviceType != null ? deviceType.getId() : -1);
-        return url;
+        return hostUrl + "/?deviceType=" + (deviceType != null ? deviceType.getId() : -1);
     }
 
     /**

@@ -59,8 +59,7 @@ public class AesHexUtil {
         SecretKeySpec skeySpec = new SecretKeySpec(key, "AES");
         Cipher cipher = Cipher.getInstance(algorithm);//"算法/模式/补码方式"
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec);
-        byte[] encrypted = cipher.doFinal(sSrc);
-        return encrypted;
+        return cipher.doFinal(sSrc);
     }
 
     /**
@@ -75,8 +74,7 @@ public class AesHexUtil {
         SecretKeySpec skeySpec = new SecretKeySpec(key, "AES");
         Cipher cipher = Cipher.getInstance(algorithm);
         cipher.init(Cipher.DECRYPT_MODE, skeySpec);
-        byte[] original = cipher.doFinal(sSrc);
-        return original;
+        return cipher.doFinal(sSrc);
     }
 
 }

@@ -71,8 +71,7 @@ public class TimeUtil {
         c2.setTimeInMillis(timeMillis);
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(formatDate, Locale.getDefault());
-        String dateStr = simpleDateFormat.format(timeMillis);
-        return dateStr;
+        return simpleDateFormat.format(timeMillis);
     }
 
     /**

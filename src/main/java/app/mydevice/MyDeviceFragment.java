@@ -83,8 +83,7 @@ public class MyDeviceFragment extends LoadingFragment
     public Runnable snackbarHider = new HideViewRunnable(this);
 
     public static MyDeviceFragment newInstance() {
-        MyDeviceFragment fragment = new MyDeviceFragment();
-        return fragment;
+        return new MyDeviceFragment();
     }
 
     /**
@@ -164,8 +163,7 @@ public class MyDeviceFragment extends LoadingFragment
     private Observable<List<SmartHomeDevice>> fetchDevices() {
         Logger2.getLogger("MyDeviceFragment").info("robin update data -----------> + lazyload");
         RouterApiRepository routerApiRepository = new RouterApiRepository();
-        Observable<List<SmartHomeDevice>> deviceListObservable = routerApiRepository.getDeviceListFiltered(true, true);
-        return deviceListObservable;
+        return routerApiRepository.getDeviceListFiltered(true, true);
     }
 
     /**

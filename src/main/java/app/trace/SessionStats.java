@@ -32,8 +32,7 @@ public class SessionStats {
     @Override
     public String toString() {
         // Only duration and activities appear here. pageName and path are left out.
-        String result = "duration:" + this.duration + ",activities:" + activities;
-        return result;
+        return "duration:" + this.duration + ",activities:" + activities;
     }
 
     public String getActivities() {

@@ -36,8 +36,7 @@ public class HistoryFormatter {
         if (historyParams.containsKey("weight")) {
             String result = SmartHomeHelper.getSafeString(StringIds.hardware_device_history_weight);
             String weight = historyParams.get("weight");
-            String text = String.format(result, weight);
-            return text;
+            return String.format(result, weight);
         }
 
         // These types skip the config-file routing below. Each one needs a matching branch in

@@ -24,7 +24,6 @@ public class NasStorage {
       storageRoot = Environment.getExternalStorageDirectory();
     }
     // Only builds the path; nothing is created on disk.
-    File nasFile = new File(storageRoot, "nasFile");
-    return nasFile;
+    return new File(storageRoot, "nasFile");
   }
 }

@@ -156,8 +156,7 @@ public class PinyinUtils {
         Matcher matcher = pattern.matcher(phoneHasPrefix);
         String numberPhone = matcher.replaceAll("");
         // 去除可能存在的前缀86
-        String finalPhoneNhasumber = numberPhone.startsWith("86") ? numberPhone.substring(2) : numberPhone;
-        return finalPhoneNhasumber;
+        return numberPhone.startsWith("86") ? numberPhone.substring(2) : numberPhone;
     }
 
     /**

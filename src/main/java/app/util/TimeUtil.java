@@ -244,8 +244,7 @@ public class TimeUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String targetDate = sdf.format(targetDay);
-        return targetDate;
+        return sdf.format(targetDay);
     }
 
     /**

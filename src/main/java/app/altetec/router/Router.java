@@ -53,8 +53,7 @@ public final class Router {
     }
 
     public RouteRequest newRequest(String target) {
-        RouteRequest request = new RouteRequest(target);
-        return request;
+        return new RouteRequest(target);
     }
 
     /**

@@ -16,7 +16,6 @@ public class DeviceClearQuery extends SharedSQLiteStatement {
     public String createQuery() {
         // There is no WHERE clause, so every row in nb_devices is removed, as in
         // DeviceDao.deleteAll.
-        final String _query = "DELETE FROM nb_devices";
-        return _query;
+        return "DELETE FROM nb_devices";
     }
 }

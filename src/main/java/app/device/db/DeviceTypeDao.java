@@ -163,8 +163,7 @@ public class DeviceTypeDao {
 
             Uri uri = HardwareContract.DeviceTypeTable.deviceTypesUri;
             // The result is the number of rows the provider reports as inserted.
-            int num = ctx.getContentResolver().bulkInsert(uri, deviceType_values);
-            return num;
+            return ctx.getContentResolver().bulkInsert(uri, deviceType_values);
         }
         return -1;
     }
@@ -462,8 +461,7 @@ public class DeviceTypeDao {
             }
 
             Uri uri = HardwareContract.RouterTypeTable.hyRouterTypesUri;
-            int num = ctx.getContentResolver().bulkInsert(uri, hyRouterType_values);
-            return num;
+            return ctx.getContentResolver().bulkInsert(uri, hyRouterType_values);
         }
         return -1;
     }

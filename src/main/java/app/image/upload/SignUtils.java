@@ -43,8 +43,7 @@ public class SignUtils {
         }
         sb.append(secretCode);
         //获取md5数据 32位值
-        String sign = md5(sb.toString());
-        return sign;
+        return md5(sb.toString());
     }
 
     /**
@@ -66,8 +65,7 @@ public class SignUtils {
 
         sb.append(secretCode);
         // 32位 MD5 加密 返 16进制字符串
-        String sign = md5(sb.toString());
-        return sign;
+        return md5(sb.toString());
     }
 
 
@@ -113,8 +111,7 @@ public class SignUtils {
         try {
             MessageDigest md5 = MessageDigest.getInstance("MD5");
             byte[] bytes = md5.digest(string.getBytes("utf-8"));
-            String result = bytesToHex(bytes);
-            return result;
+            return bytesToHex(bytes);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         } catch (UnsupportedEncodingException e) {

@@ -85,8 +85,7 @@ public class DeviceFileStore {
                 }
         }
         // Read errors are only printed, so this parses whatever text was read before the failure.
-        JSONArray jsonArray = JSON.parseArray(sb.toString());
-        return jsonArray;
+        return JSON.parseArray(sb.toString());
     }
 
     public <T> void saveDeviceList(List<T> list, String deviceListName) {

@@ -618,8 +618,7 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (name.length() <= 10) {
             return name;
         } else {
-            String s = name.substring(0, 10) + "...";
-            return s;
+            return name.substring(0, 10) + "...";
         }
     }
 

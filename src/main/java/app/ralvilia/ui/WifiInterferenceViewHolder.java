@@ -169,8 +169,7 @@ public class WifiInterferenceViewHolder extends RecyclerView.ViewHolder {
             dataSets.add(barDataSetOne);
         }
 
-        BarData data =new BarData(dataSets);
-        return data;
+        return new BarData(dataSets);
     }
 
     /**

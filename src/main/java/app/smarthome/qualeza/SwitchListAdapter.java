@@ -242,8 +242,7 @@ public class SwitchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View v = LayoutInflater.from(context).inflate(R.layout.hardware_power_strip_item_new, parent, false);
-            RecyclerView.ViewHolder viewHolder = new ViewHolder2(v);
-            return viewHolder;
+            return new ViewHolder2(v);
         }
 
         class ViewHolder2 extends RecyclerView.ViewHolder {

@@ -41,8 +41,7 @@ public class RouterDiffCallback extends DiffUtil.Callback {
      */
     private AdapterItem itemAt( int newItemPosition) {
         int oldHeadSize = leadingItems.size();
-        AdapterItem newItem = (AdapterItem) (newItemPosition < oldHeadSize ? leadingItems.get(newItemPosition) : trailingItems.get(newItemPosition - oldHeadSize));
-        return newItem;
+        return (AdapterItem) (newItemPosition < oldHeadSize ? leadingItems.get(newItemPosition) : trailingItems.get(newItemPosition - oldHeadSize));
     }
 
     @Override

@@ -133,8 +133,7 @@ public class RouterListAdapter extends RecyclerView.Adapter {
 
     private AdapterItem itemAt(int newItemPosition) {
         int oldHeadSize = headItems.size();
-        AdapterItem newItem = newItemPosition < oldHeadSize ? headItems.get(newItemPosition): tailItems.get(newItemPosition - oldHeadSize);
-        return newItem;
+        return newItemPosition < oldHeadSize ? headItems.get(newItemPosition): tailItems.get(newItemPosition - oldHeadSize);
     }
 
     public static AdapterItem getItemAt(RouterListAdapter adapter, int position) {

@@ -21,8 +21,7 @@ public class DeviceListZipper implements BiFunction<List<CameraItemInfo>, List<C
 
     @Override
     public List<DeviceInfoWrapper> apply(List<CameraItemInfo> first, List<CameraInfo> second) throws Exception {
-        final List<DeviceInfoWrapper> result = mergeDeviceLists(first, second);
-        return result;
+        return mergeDeviceLists(first, second);
     }
 
     /**

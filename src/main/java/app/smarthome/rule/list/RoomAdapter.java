@@ -78,8 +78,7 @@ public class RoomAdapter extends BaseAdapter {
      * Returns null for a position never set, so callers must check for null before unboxing.
      */
     public Boolean isChecked(int position) {
-        Boolean res = checkedStates.get(String.valueOf(position));
-        return res;
+        return checkedStates.get(String.valueOf(position));
     }
 
     @Override

@@ -26,13 +26,11 @@ public class CaptureFrameCallable implements Callable<Long> {
         if (bitmap == null) {
             return -1L;
         }
-        long id = CameraController.getInstance().saveScreenshot(activity.getApplicationContext(), bitmap, HeMuCameraPlayActivity.getCameraInfo(activity));
-        return id;
+        return CameraController.getInstance().saveScreenshot(activity.getApplicationContext(), bitmap, HeMuCameraPlayActivity.getCameraInfo(activity));
     }
 
     @Override
     public Long call() throws Exception {
-        Long id = captureSnapshot();
-        return id;
+        return captureSnapshot();
     }
 }

@@ -189,8 +189,7 @@ public class ScanAddProgressPresenter extends AddProgressBasePresenter {
                     }
                     requestBindDevice(qrCode);
                 } else {
-                    boolean hasParseSuccessed = parseQrCode(qrCode, null);
-                    return hasParseSuccessed;
+                    return parseQrCode(qrCode, null);
                 }
                 // Returns true once a bind request has been sent; any exception falls through to
                 // the toast.
