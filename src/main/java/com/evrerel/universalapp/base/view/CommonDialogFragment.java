@@ -113,8 +113,7 @@ public class CommonDialogFragment extends DialogFragment {
 
         builder.setView(view);
 
-        AlertDialog dialog = builder.create();
-        return dialog;
+        return builder.create();
     }
 
     /**
@@ -142,8 +141,7 @@ public class CommonDialogFragment extends DialogFragment {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.altetec_layout_edit_dialog, null);
         bindEditDialog(view, origin, hint, title, tip, description, showCancel);
         builder.setView(view);
-        AlertDialog dialog = builder.create();
-        return dialog;
+        return builder.create();
     }
 
     /**
@@ -272,8 +270,7 @@ public class CommonDialogFragment extends DialogFragment {
         // does not reach this list.
         listView.setOnItemClickListener(getItemClickListener());
         builder.setView(view);
-        AlertDialog dialog = builder.create();
-        return dialog;
+        return builder.create();
     }
 
     /**

@@ -76,8 +76,7 @@ public class HardwareImagesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Every view type uses this one layout and holder class.
         View view = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.hardware_image_item, parent, false);
-        RecyclerView.ViewHolder viewHolder = new BannerViewHolder2(view);
-        return viewHolder;
+        return new BannerViewHolder2(view);
     }
 
     private HardwareBannerModel getBanner(int position) {

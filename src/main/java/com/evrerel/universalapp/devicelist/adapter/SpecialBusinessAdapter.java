@@ -50,8 +50,7 @@ public class SpecialBusinessAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.hardware_activity_item_special_business, parent, false);
-        BusinessViewHolder viewHolder = new BusinessViewHolder(v);
-        return viewHolder;
+        return new BusinessViewHolder(v);
     }
 
     @Override

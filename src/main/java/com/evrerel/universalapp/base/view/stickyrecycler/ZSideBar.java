@@ -58,8 +58,7 @@ public class ZSideBar extends View {
      */
     private int dp2px(float dp) {
         float density = Resources.getSystem().getDisplayMetrics().density;
-        int px = (int) (dp * density + 0.5f);
-        return px;
+        return (int) (dp * density + 0.5f);
     }
 
     public static void updateIndexesOf(ZSideBar sideBar, @NonNull RecyclerView.Adapter adapter) {

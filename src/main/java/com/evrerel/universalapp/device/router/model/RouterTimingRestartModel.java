@@ -91,8 +91,7 @@ public class RouterTimingRestartModel implements Serializable, Comparable<Router
         SimpleDateFormat simpledateformat = (SimpleDateFormat) SimpleDateFormat
                 .getInstance();
         simpledateformat.applyPattern("HH:mm");
-        String reqTime = simpledateformat.format(calendar.getTime());
-        return reqTime;
+        return simpledateformat.format(calendar.getTime());
     }
 
     /**

@@ -93,8 +93,7 @@ public class ApiKeyInterceptor implements Interceptor {
         request = builder.build();
         Logger2.getLogger("intercept:").info("intercept: REQUEST HEADER:" + request.headers());
 
-        Response originalResponse = chain.proceed(request);
-        return originalResponse;
+        return chain.proceed(request);
     }
 
 }

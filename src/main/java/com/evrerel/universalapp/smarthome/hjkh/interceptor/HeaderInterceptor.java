@@ -78,7 +78,6 @@ public class HeaderInterceptor implements Interceptor {
         builder.addHeader("Version", "1.6.2");
         builder.addHeader("DeviceType", "ANDROID");
         Request request = builder.build();
-        Response response = chain.proceed(request);
-        return response;
+        return chain.proceed(request);
     }
 }

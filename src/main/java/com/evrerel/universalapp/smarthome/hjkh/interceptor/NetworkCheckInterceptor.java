@@ -35,7 +35,6 @@ public class NetworkCheckInterceptor implements Interceptor {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             throw new NoNetworkException();
         }
-        Response originalResponse = chain.proceed(request);
-        return originalResponse;
+        return chain.proceed(request);
     }
 }

@@ -638,8 +638,7 @@ public class DeviceTimeSwitchActivitySD extends BaseActivity implements View.OnC
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String dateString = formatter.format(newDate2);
-        return dateString;
+        return formatter.format(newDate2);
     }
     // Keeps the time of day of the given millis but moves it to today
     public long alignToToday(long millis) {

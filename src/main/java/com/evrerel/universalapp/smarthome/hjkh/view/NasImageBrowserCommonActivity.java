@@ -890,8 +890,7 @@ public class NasImageBrowserCommonActivity extends BaseFragmentActivity implemen
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            View view = createItemView(container, position);
-            return view;
+            return createItemView(container, position);
         }
 
         @Override

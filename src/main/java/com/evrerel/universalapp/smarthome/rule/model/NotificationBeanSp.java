@@ -26,8 +26,7 @@ public class NotificationBeanSp implements Serializable,Cloneable{
      * place.
      */
     public Object clone() throws CloneNotSupportedException {
-        NotificationBeanSp notification = (NotificationBeanSp) super.clone();
-        return notification;
+        return (NotificationBeanSp) super.clone();
     }
 
     public String getContent() {

@@ -10,8 +10,7 @@ public class RuleOperateBean implements Serializable,Cloneable {
      * A shallow copy is complete because both fields are primitives.
      */
     public Object clone() throws CloneNotSupportedException {
-        RuleOperateBean ruleOperate = (RuleOperateBean) super.clone();
-        return ruleOperate;
+        return (RuleOperateBean) super.clone();
     }
 
     public int getRuleId() {

@@ -159,7 +159,6 @@ public class MainCategoryAdapter extends RecyclerView.Adapter {
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(this.context).inflate(R.layout.hardware_list_item_main_category, parent, false);
-        CategoryViewHolder holder = new CategoryViewHolder(itemView);
-        return holder;
+        return new CategoryViewHolder(itemView);
     }
 }

@@ -331,7 +331,6 @@ public class NearbyDevicesListAdapter extends RecyclerView.Adapter {
             return holder2;
         }
         View itemView3 = this.inflater.inflate(R.layout.hardware_list_item_nearby_devices_header, parent, false);
-        HeaderViewHolder headerViewHolder = new HeaderViewHolder(itemView3);
-        return headerViewHolder;
+        return new HeaderViewHolder(itemView3);
     }
 }

@@ -125,7 +125,6 @@ public class OrderByBrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // The listener is given the row view, and onBindViewHolder tags that view with its brand.
         View.OnClickListener clickListener = new BrandClickListener(this, itemView);
         itemView.setOnClickListener(clickListener);
-        BrandViewHolder vh = new BrandViewHolder(itemView);
-        return vh;
+        return new BrandViewHolder(itemView);
     }
 }

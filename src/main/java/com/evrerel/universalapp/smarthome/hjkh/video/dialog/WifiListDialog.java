@@ -81,8 +81,7 @@ public class WifiListDialog extends DialogFragment {
      * shown.
      */
     public static WifiListDialog newInstance(){
-        WifiListDialog dialog = new WifiListDialog();
-        return dialog;
+        return new WifiListDialog();
     }
 
     //去除 SSID 重复的热点
@@ -161,8 +160,7 @@ public class WifiListDialog extends DialogFragment {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Taps outside the window do not dismiss it. The close icon or a 2.4 GHz selection does.
         getDialog().setCanceledOnTouchOutside(false);
-        View view = inflater.inflate(ResourceIds.LayoutIds.hekanhu_dialog_wifi_list, container, false);
-        return view;
+        return inflater.inflate(ResourceIds.LayoutIds.hekanhu_dialog_wifi_list, container, false);
     }
 
     @Override

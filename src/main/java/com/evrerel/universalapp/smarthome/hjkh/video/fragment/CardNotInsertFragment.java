@@ -16,7 +16,6 @@ public class CardNotInsertFragment extends BaseFragment{
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated without a parent, so the layout root's layout_ attributes are not resolved
         // against a container.
-        View v = inflater.inflate(ResourceIds.LayoutIds.hekanhu_fragment_card_not_insert, null, false);
-        return v;
+        return inflater.inflate(ResourceIds.LayoutIds.hekanhu_fragment_card_not_insert, null, false);
     }
 }

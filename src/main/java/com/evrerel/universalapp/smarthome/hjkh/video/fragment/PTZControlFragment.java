@@ -34,8 +34,7 @@ public class PTZControlFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.hekanhu_fragment_ptz_control, container, false);
-        return view;
+        return inflater.inflate(R.layout.hekanhu_fragment_ptz_control, container, false);
     }
 
     @Override

@@ -185,8 +185,7 @@ public class CameraItemInfo extends CameraInfo implements ISelectModel {
         // getPrivView is turned into a string so the check reads the same whatever its type.
         // Playback needs a private share with privilege 2 or 3.
         String privView = String.valueOf(getPrivView());
-        boolean isPrivateShar = isPrivateShare() && ("2".equals(privView) || "3".equals(privView));
-        return isPrivateShar;
+        return isPrivateShare() && ("2".equals(privView) || "3".equals(privView));
     }
 
     public boolean isDoorBellD1() {

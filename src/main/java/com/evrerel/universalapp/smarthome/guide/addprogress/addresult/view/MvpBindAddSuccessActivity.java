@@ -525,8 +525,7 @@ public class MvpBindAddSuccessActivity extends ZBaseActivity implements IFishEye
 
             @Override
             public View getButtonView(TagFlowLayout2 parent) {
-                Button btn = (Button) mInflater.inflate(R.layout.hardware_flowlayout_item_button, mFlowLayout, false);
-                return btn;
+                return (Button) mInflater.inflate(R.layout.hardware_flowlayout_item_button, mFlowLayout, false);
             }
         };
         mFlowLayout.setAdapter(tagAdapter);

@@ -83,8 +83,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyMMddHHmmssSSS");
         imagePath = StoragePathUtils.getValidStorageDir(this, 6) + "/" + simpleDateFormat.format(new Date()) + ".jpg";
         File file = new File(imagePath);
-        Uri imageUri = Uri.fromFile(file);
-        return imageUri;
+        return Uri.fromFile(file);
     }
 
     public CompositeDisposable disposables;

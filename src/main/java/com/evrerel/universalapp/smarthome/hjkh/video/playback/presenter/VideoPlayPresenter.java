@@ -304,8 +304,7 @@ public class VideoPlayPresenter implements DeviceContract.SwitchView {
         // and appended to baseUrl.
         params = RequestUtils.signParams((TreeMap<String, String>) params, Constant.SERVER_ADDRESS + "/" + macId + "/playback");
 
-        String newUrl = baseUrl + "&nonce=" + params.get("nonce") + "&time=" + params.get("time") + "&sign=" + params.get("sign");
-        return newUrl;
+        return baseUrl + "&nonce=" + params.get("nonce") + "&time=" + params.get("time") + "&sign=" + params.get("sign");
     }
 
     /**
