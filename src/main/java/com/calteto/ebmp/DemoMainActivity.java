@@ -49,8 +49,7 @@ public class DemoMainActivity extends Activity {
 	private final HttpTask ReqestResource(int iCmdCode, String ReqUrl) {
 		ShowWaitForm("正在加载用户信息...", false);
 
-		HttpTask task = new LoginTask(this, ReqUrl, iCmdCode);
-		return task;
+		return new LoginTask(this, ReqUrl, iCmdCode);
 	}
 
 	@SuppressLint("HandlerLeak")

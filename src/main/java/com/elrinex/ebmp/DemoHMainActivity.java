@@ -260,7 +260,6 @@ public class DemoHMainActivity extends Activity {
     @SuppressLint("StaticFieldLeak")
     private final HttpTask createUserInfoTask(int requestCode, String path) {
         toggleProgressDialog("正在加载用户信息...", false);
-        HttpTask task = new LoginResultTask(this, path, requestCode);
-        return task;
+        return new LoginResultTask(this, path, requestCode);
     }
 }

@@ -90,8 +90,7 @@ public class DemoMapActivity extends Activity {
     //创建gis位置任务
     @SuppressLint("StaticFieldLeak")
     private final HttpTask createGisPositionTask(int requestCodes) {
-        HttpTask task = new CoordinateResultTask(this, "/device/gisPosition",requestCodes);
-        return task;
+        return new CoordinateResultTask(this, "/device/gisPosition",requestCodes);
     }
 
     public void loadData(View view) {

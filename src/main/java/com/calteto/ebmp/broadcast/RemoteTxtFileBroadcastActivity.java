@@ -94,8 +94,7 @@ public class RemoteTxtFileBroadcastActivity extends Activity {
 	@SuppressLint("StaticFieldLeak")
 	private final HttpTask ReqestMediaResource() {
 		
-		RemoteFileLoadTask task = new RemoteFileLoadTask(this, "/broadcast/medialist/applist");
-		return task;
+		return new RemoteFileLoadTask(this, "/broadcast/medialist/applist");
 	}
 
 	/**

@@ -102,8 +102,7 @@ public class IpmicrophoneApprovaActivity extends Activity{
 	 * get(0) throw IndexOutOfBoundsException.
 	 */
 	private String getParentId(){
-		String ParentId=targers.get(0).getCode();
-		return ParentId;
+		return targers.get(0).getCode();
 	}
 	
 	

@@ -106,8 +106,7 @@ public class IptermianlApprovaActivity  extends Activity{
 	 * get(0) throw IndexOutOfBoundsException.
 	 */
 	private String getParentId(){
-		String ParentId=targers.get(0).getCode();
-		return ParentId;
+		return targers.get(0).getCode();
 	}
 	
 	

@@ -54,8 +54,7 @@ public class IpadapterApprovaFragment extends Fragment {
     public Handler mHandler = new ApprovalHandler(this);
     public static IpadapterApprovaFragment newInstance()
     {
-        IpadapterApprovaFragment fragment = new IpadapterApprovaFragment();
-        return fragment;
+        return new IpadapterApprovaFragment();
     }
 
     public void LoadOffineData(){

@@ -51,8 +51,7 @@ public class IpmicrophoneApprovaFragment extends Fragment {
     public Handler mHandler = new ApprovalResultHandler(this);
     public static IpmicrophoneApprovaFragment newInstance()
     {
-        IpmicrophoneApprovaFragment fragment = new IpmicrophoneApprovaFragment();
-        return fragment;
+        return new IpmicrophoneApprovaFragment();
     }
     public void LoadOffineData(){
         KeyValue keyValue=new KeyValue("method", "Ipmicrophone");

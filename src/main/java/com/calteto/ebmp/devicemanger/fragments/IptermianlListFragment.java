@@ -96,8 +96,7 @@ public class IptermianlListFragment extends Fragment{
     }
 
     public static IptermianlListFragment newInstance() {
-        IptermianlListFragment fragment = new IptermianlListFragment();
-        return fragment;
+        return new IptermianlListFragment();
     }
     public class OffineDev {
         public String Phyaddr; /* 物理地址 */
