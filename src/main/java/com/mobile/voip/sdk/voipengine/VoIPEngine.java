@@ -680,8 +680,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 
         @Override
         public Integer doInBackground(String... params) {
-            Integer result = nativeEngine.stopWhiteboardStream(streamID);
-            return result;
+            return nativeEngine.stopWhiteboardStream(streamID);
         }
 
         @Override
@@ -6996,8 +6995,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 
         @Override
         public String doInBackground(String... params) {
-            String result = VoIPEngine.accessNativeEngine(VoIPEngine.this).requestOtherConference(conferenceId);
-            return result;
+            return VoIPEngine.accessNativeEngine(VoIPEngine.this).requestOtherConference(conferenceId);
         }
 
         @Override

@@ -1191,8 +1191,7 @@ public class ConferenceUtil {
 
             String video = jsonObj.optString("video", "1");
 
-            ConferenceData conference = new ConferenceData(accessCode, subject, creator, startTime, lock, video);
-            return conference;
+            return new ConferenceData(accessCode, subject, creator, startTime, lock, video);
         }
 
     }

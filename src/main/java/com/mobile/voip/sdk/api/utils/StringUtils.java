@@ -185,8 +185,7 @@ public class StringUtils {
             pattern.append("0");
         }
         DecimalFormat format = new DecimalFormat(pattern.toString());
-        String ret_value = format.format(value);
-        return ret_value;
+        return format.format(value);
     }
 
     public static String enCiper(String pwd, String text)

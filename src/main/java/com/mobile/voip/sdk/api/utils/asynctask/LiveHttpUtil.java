@@ -174,8 +174,7 @@ public class LiveHttpUtil {
      * Returns the same list as parseLiveList, typed raw.
      */
     public static List getLiveList(String resJsonObject) throws JSONException {
-        List list = parseLiveList(resJsonObject);
-        return list;
+        return parseLiveList(resJsonObject);
     }
 
 
