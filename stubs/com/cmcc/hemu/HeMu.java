@@ -190,8 +190,7 @@ public class HeMu {
     }
 
     public IDeviceData createDeviceData() {
-        NewDeviceData data = new NewDeviceData(dns, config);
-        return data;
+        return new NewDeviceData(dns, config);
     }
 
     public void getPrivateShareList(String zone, CLCallback<GetPrivateShareListResult> callback) {

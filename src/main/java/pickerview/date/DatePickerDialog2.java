@@ -313,8 +313,7 @@ public class DatePickerDialog2 extends BasePickerView implements View.OnClickLis
     public Date getDate() {
         try {
             // Returns null when the picker text does not match dateFormat.
-            Date date = dateFormat.parse(timePicker.getTime());
-            return date;
+            return dateFormat.parse(timePicker.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
             return null;

@@ -34,8 +34,7 @@ public class DateWheelAdapter implements WheelAdapter {
     public int indexOf(Object object) {
         try {
             // A null or non-DateEntity argument is caught and gives -1.
-            int position = ((DateEntity) object).getIndex() - startDate.getIndex();
-            return position;
+            return ((DateEntity) object).getIndex() - startDate.getIndex();
         } catch (Exception e) {
             return -1;
         }

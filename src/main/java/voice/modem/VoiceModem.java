@@ -217,8 +217,7 @@ public class VoiceModem {
 		index += DataEncoder.encodeData(deviceBytes, dataBuffer, index);
 		index += DataEncoder.encodeData(ssidBytes, dataBuffer, index);
 		
-		String retValue = new String(dataBuffer, 0, index);
-		return retValue;
+		return new String(dataBuffer, 0, index);
 	}
 	
 	public void adjustStreamVolume(Context context) {
@@ -266,8 +265,7 @@ public class VoiceModem {
 		finals[0] = (byte) HEX_DIGITS[0xE];
 		finals[1] = (byte) HEX_DIGITS[0x0];
 		System.arraycopy(dataBuffer, 0, finals, 2, index);
-		String retValue = new String(finals);
-		return retValue;
+		return new String(finals);
 	}
 
 

@@ -215,8 +215,7 @@ public class HttpClient {
     private Response performSync(Request request) {
         try {
             Call call = engine.newCall(request);
-            Response response = call.execute();
-            return response;
+            return call.execute();
         } catch (IOException e) {
             e.printStackTrace();
             return null;

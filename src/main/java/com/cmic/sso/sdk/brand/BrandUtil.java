@@ -26,8 +26,7 @@ public class BrandUtil {
 		}
 	}
 	public static String getBrandName(){
-		String br = Build.BRAND;
-		return br;
+		return Build.BRAND;
 	}
 	public static int getBrandCode() {
 		return toCode(detectBrand());

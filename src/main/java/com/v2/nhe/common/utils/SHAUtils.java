@@ -46,8 +46,7 @@ public class SHAUtils {
 		byte[] k1 = hmacUtils.hmac(sk);
 		byte[] contentBody = DigestUtils.sha256(body);
 		hmacUtils = new HmacUtils(HmacAlgorithms.HMAC_SHA_256, k1);
-		String sign = hmacUtils.hmacHex(contentBody);
-		return sign;
+		return hmacUtils.hmacHex(contentBody);
 	}
 	
 	/**

@@ -111,7 +111,6 @@ public class HouseSpaceTreeRsp implements Serializable {
      * fields are not carried over, so converting a subtree takes one call per node.
      */
     public LocalSpaceTree transform() {
-        LocalSpaceTree local = new LocalSpaceTree(type, spaceName, uuid);
-        return local;
+        return new LocalSpaceTree(type, spaceName, uuid);
     }
 }
