@@ -102,9 +102,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 
         @Override
         public ShareViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ShareViewHolder vh = new ShareViewHolder(LayoutInflater.from(context).inflate(R.layout.item_share, parent, false));
-
-            return vh;
+            return new ShareViewHolder(LayoutInflater.from(context).inflate(R.layout.item_share, parent, false));
         }
 
         @Override

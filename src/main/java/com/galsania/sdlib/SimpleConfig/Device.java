@@ -37,9 +37,7 @@ public class Device implements Serializable {
      */
     @Override
     public int hashCode() {
-        int result = 1;
-
-        return result;
+        return 1;
     }
 
     @Override

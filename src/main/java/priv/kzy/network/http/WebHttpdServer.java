@@ -199,9 +199,7 @@ public class WebHttpdServer extends NanoHTTPD {
 			return "";
 		}
 		String methodName = module.substring(module.lastIndexOf("/") + 1);
-		String value = webHttpdServerListener.onCgiGetParams(methodName, params);
-
-		return value;
+		return webHttpdServerListener.onCgiGetParams(methodName, params);
 	}
 
 	// 替换网页内容中满足 ~%MD5("admin")%~ 这种格式的字串为对应的值
@@ -233,9 +231,7 @@ public class WebHttpdServer extends NanoHTTPD {
 
 		String strHtml = "Sorry, Can't Found " + escapeHtml(uri) + " !";
 		// 返回一个字串的网页内容
-		Response response = newFixedLengthResponse("<!DOCTYPE html><html><body>" + strHtml + "</body></html>\n");
-
-		return response;
+		return newFixedLengthResponse("<!DOCTYPE html><html><body>" + strHtml + "</body></html>\n");
 	}
 
 	private static String escapeHtml(String s) {
@@ -258,9 +254,7 @@ public class WebHttpdServer extends NanoHTTPD {
 
 		String strHtml = "Sorry, Can't Found file !";
 		// 返回一个字串的网页内容
-		Response response = newFixedLengthResponse("<!DOCTYPE html><html><body>" + strHtml + "</body></html>\n");
-
-		return response;
+		return newFixedLengthResponse("<!DOCTYPE html><html><body>" + strHtml + "</body></html>\n");
 	}
 
 

@@ -90,9 +90,7 @@ public class IpadapterListFragment extends Fragment {
     public Handler mHandler = new ListUpdateHandler(this);
 
     public static IpadapterListFragment newInstance() {
-        IpadapterListFragment fragment = new IpadapterListFragment();
-
-        return fragment;
+        return new IpadapterListFragment();
     }
 
     /**

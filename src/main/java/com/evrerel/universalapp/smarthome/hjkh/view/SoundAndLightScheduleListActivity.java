@@ -284,9 +284,7 @@ public class SoundAndLightScheduleListActivity extends ZBaseActivity {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String after = sdf.format(afterDate);
-
-        return after;
+        return sdf.format(afterDate);
     }
 
     @Override

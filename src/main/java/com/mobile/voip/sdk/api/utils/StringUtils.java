@@ -171,9 +171,7 @@ public class StringUtils {
         cipher.init(Cipher.DECRYPT_MODE, skeySpec);
 
         byte[] original = cipher.doFinal(encrypted);
-        String originalString = new String(original, "utf-8");
-
-        return originalString;
+        return new String(original, "utf-8");
 
     }
 
@@ -199,9 +197,7 @@ public class StringUtils {
         cipher.init(Cipher.ENCRYPT_MODE, keySpec);
 
         byte[] encrypted = cipher.doFinal(text.getBytes("utf-8"));
-        String encryptedString = Base64.encodeToString(encrypted, Base64.NO_WRAP);
-
-        return encryptedString;
+        return Base64.encodeToString(encrypted, Base64.NO_WRAP);
     }
 
     // 随机生成一个电话号码

@@ -1169,9 +1169,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
 
     @Override
     public long saveSnapshot(Bitmap bitmap, String pos, PtzPositionInfo info) {
-        long shortCutId = CameraManager2.getInstance().savePtzShortcut(activity, bitmap, cameraInfo, pos, info);
-
-        return shortCutId;
+        return CameraManager2.getInstance().savePtzShortcut(activity, bitmap, cameraInfo, pos, info);
     }
 
     /**
