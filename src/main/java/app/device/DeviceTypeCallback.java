@@ -20,10 +20,9 @@ public class DeviceTypeCallback implements DataCallback<SmartHomeDeviceType> {
         // Builds the bind payload from the type attributes and the device state; on failure
         // nothing is bound.
         JSONObject jsonObj = new JSONObject();
-        SmartHomeDeviceType dt = deviceType;
-        Object deviceTypeValue = GuideHelper.getDeviceAttribute(dt, "subCategoryId");
+        Object deviceTypeValue = GuideHelper.getDeviceAttribute(deviceType, "subCategoryId");
         jsonObj.put("deviceType", deviceTypeValue);
-        GuideHelper.getDeviceAttribute(dt, "mainCategoryId");
+        GuideHelper.getDeviceAttribute(deviceType, "mainCategoryId");
         String deviceId = openCallback.deviceId;
         // macId is the text after the last hyphen: "ab-12-34F0" gives "34F0", and an id with no
         // hyphen is used whole.

@@ -30,8 +30,7 @@ public class BannerHttpObserver implements Observer {
         onBannerResult((CommonHttpResult<List<HardwareBannerModel>>) responseBody);
     }
 
-    public void onBannerResult(CommonHttpResult<List<HardwareBannerModel>> o) {
-        CommonHttpResult<List<HardwareBannerModel>> result = o;
+    public void onBannerResult(CommonHttpResult<List<HardwareBannerModel>> result) {
         // Any code other than 1000000 leaves the banners and the device list as they are.
         if ("1000000".equals(result.getCode())) {
             AnFangManager.getInstance().setBanners(result.getData());

@@ -29,8 +29,7 @@ public class BannerItemObserver implements Observer {
         onBannerItemResult((CommonHttpResult<List<BannerItem>>) responseBody);
     }
 
-    public void onBannerItemResult(CommonHttpResult<List<BannerItem>> o) {
-        CommonHttpResult<List<BannerItem>> result = o;
+    public void onBannerItemResult(CommonHttpResult<List<BannerItem>> result) {
         // Only code 1000000 stores the banners. Other codes change nothing.
         if ("1000000".equals(result.getCode())) {
             PlaceBannerManager.getInstance().setBanners(result.getData());

@@ -36,8 +36,7 @@ public class FirstPageObserver implements Observer {
         onFirstPageResult((CommonHttpResult<List<PlaceDataModel>>) responseBody);
     }
 
-    public void onFirstPageResult(CommonHttpResult<List<PlaceDataModel>> o) {
-        CommonHttpResult<List<PlaceDataModel>> result = o;
+    public void onFirstPageResult(CommonHttpResult<List<PlaceDataModel>> result) {
         Context context;
         HashMap params;
         String event;

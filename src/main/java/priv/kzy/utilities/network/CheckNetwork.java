@@ -19,11 +19,10 @@ public class CheckNetwork {
         boolean status;
         Runtime runtime = Runtime.getRuntime();
         Process process = null;
-        String ip = ipAddress;
 
         try {
             // 地址作为单独参数传入，避免被拆分成额外的命令参数
-            process = runtime.exec(new String[]{"ping", "-c", "5", "-w", "4", ip});
+            process = runtime.exec(new String[]{"ping", "-c", "5", "-w", "4", ipAddress});
             InputStream input = process.getInputStream();
             BufferedReader in = new BufferedReader(new InputStreamReader(input));
             StringBuffer stringBuffer = new StringBuffer();

@@ -165,11 +165,8 @@ public class AppConfigCommonModel {
     public String getHelpFeedbackWithParam(String phoneNum) {
 
         String key = AppConfig.sourceTag;
-        String value = phoneNum;
 
-        String helpFeedbackWithParam = DensityUtils2.addParam(helpFeedback, key, value);
-
-        return helpFeedbackWithParam;
+        return DensityUtils2.addParam(helpFeedback, key, phoneNum);
 
     }
 

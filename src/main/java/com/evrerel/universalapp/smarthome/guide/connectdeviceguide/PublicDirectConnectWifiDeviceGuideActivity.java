@@ -78,10 +78,9 @@ public class PublicDirectConnectWifiDeviceGuideActivity extends ZBaseActivity im
         int deviceTypeId = dataSet.getDeviceTypeId();
         HardwareChecker checker = new HardwareChecker(deviceTypeId);
         SuccessCallback sc = new SuccessCallback(context, dataSet);
-        AndlinkDeviceInfo deviceModel = dataSet;
         // If any connect type is 4 the Bluetooth check runs, otherwise the Wi-Fi check. The wizard
         // opens only from SuccessCallback.onSuccess.
-        int[] types = AddProgressUtil.getAllDeviceConnectTypes(deviceModel.guideModel);
+        int[] types = AddProgressUtil.getAllDeviceConnectTypes(dataSet.guideModel);
         boolean isBlueDevice = false;
         for (int type : types) {
             if (Integer.valueOf(type) == 4) {

@@ -1207,9 +1207,8 @@ public class CameraSettingActivity extends ZBaseActivity implements View.OnClick
 
                 }
 
-                public void handleResult(EsdRequestResult o) {
+                public void handleResult(EsdRequestResult esdRequestResult) {
                     hideLoading();
-                    EsdRequestResult esdRequestResult = o;
                     boolean ret = esdRequestResult.getFailflag() == 0;
                     if (ret) {
                         log.debug("saveSettingByType ==> success");

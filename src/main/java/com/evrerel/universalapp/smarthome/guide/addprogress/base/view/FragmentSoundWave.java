@@ -164,8 +164,7 @@ public class FragmentSoundWave extends AddProgressBaseFragment {
      */
     private void setTextNum(TextView mNum, int size, int i) {
        //拼接起来
-        int cuttrenNum = i;
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(cuttrenNum + "/" + size);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(i + "/" + size);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.hardware_gray_24)), 0, 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(DensityUtils2.dip2px(getContext(),18)), 0, 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         mNum.setText(spannableStringBuilder);
