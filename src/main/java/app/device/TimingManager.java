@@ -145,9 +145,8 @@ public class TimingManager {
     }
 
     public Observable<SmBaseEntity> deleteTiming(int id) {
-        Observable<SmBaseEntity> ret = api.deleteTimingTask(id)
+        return api.deleteTimingTask(id)
                 .compose(new ApiKeyTransformer<SmBaseEntity>());
-        return ret;
     }
 
     /**

@@ -120,9 +120,8 @@ public class TimeUtils {
         remainderMinutes = (seconds / 60) % 60;
         hours = (seconds / 3600);
         mFormatBuilder.setLength(0);
-        String timeStr = mFormatter.format("%02d:%02d:%02d", hours,
+        return mFormatter.format("%02d:%02d:%02d", hours,
                 remainderMinutes, remainderSeconds).toString();
-        return timeStr;
     }
 
     public static String formatRelativeDate(long time) throws ParseException {

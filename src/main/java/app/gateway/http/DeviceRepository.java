@@ -176,11 +176,9 @@ public class DeviceRepository {
      * result rather than onError.
      */
     public Observable<CommonHttpResult<List<Device>>> fetchDevices(String host, String did) {
-        Observable<CommonHttpResult<List<Device>>> observable =
-                this.requestDevices(host, did, "1", DensityUtils2.createSeqId())
+        return this.requestDevices(host, did, "1", DensityUtils2.createSeqId())
                     .map(new DeviceListMapper(this))
                     .onErrorReturn(new ErrorDeviceListFunction(this));
-        return observable;
     }
 
     /**

@@ -86,9 +86,8 @@ public class RemoteTxtFileBroadcastActivity extends Activity {
 
 	private final HttpTask ReqestResource(int flags, String urlString) {
 		
-		BroadcastRoomLoadTask task = new BroadcastRoomLoadTask(this, urlString,
+		return new BroadcastRoomLoadTask(this, urlString,
 				flags);
-		return task;
 	}
 	
 	@SuppressLint("StaticFieldLeak")

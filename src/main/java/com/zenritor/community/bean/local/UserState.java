@@ -483,11 +483,10 @@ public class UserState {
 
     public HomeWrapperData getHomeSectionsCache() {
         // Returns null when nothing is cached, since Gson yields null for the empty default.
-        HomeWrapperData part = new Gson().fromJson(
+        return new Gson().fromJson(
                 new SPUtil(Community.getInstance(), HOME_PAGE_PREFERENCE).getString(SECTION_PART, ""),
                 HomeWrapperData.class
         );
-        return part;
     }
 
     public List<BannerInfo> getHomeBannersCache() {
@@ -512,11 +511,10 @@ public class UserState {
 
     public WorkMainRsp getWorkMainBodyCache() {
         // Returns null when no work-order page has been saved or after clearHomePage().
-        WorkMainRsp workMainBody = new Gson().fromJson(
+        return new Gson().fromJson(
                 new SPUtil(Community.getInstance(), WORK_MAIN_PREFERENCE).getString(WORK_MAIN_BODY, ""),
                 WorkMainRsp.class
         );
-        return workMainBody;
     }
 
 

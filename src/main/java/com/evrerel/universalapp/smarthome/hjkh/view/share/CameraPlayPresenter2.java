@@ -1451,10 +1451,9 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                 if (null == snapshot) {
                     return -1L;
                 } else {
-                    long catEyeMediaId = CameraManager2.getInstance()
+                    return CameraManager2.getInstance()
                             .saveScreenshot(LoginBridge.getInstance().getContext(), snapshot, cameraInfo.getSrcId(),
                                     cameraInfo.getName());
-                    return catEyeMediaId;
                 }
             }
         }).subscribeOn(Schedulers.trampoline())

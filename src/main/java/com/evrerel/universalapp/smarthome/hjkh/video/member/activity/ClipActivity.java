@@ -144,11 +144,10 @@ public class ClipActivity extends BaseActivity implements View.OnClickListener {
      * internal cache.
      */
     public String getDiskCacheDir() {
-        String cachePath = Environment.MEDIA_MOUNTED.equals(Environment
+        return Environment.MEDIA_MOUNTED.equals(Environment
                 .getExternalStorageState())
                 || !Environment.isExternalStorageRemovable() ? getExternalCacheDir().getPath()
                 : getCacheDir().getPath();
-        return cachePath;
     }
 
 }
