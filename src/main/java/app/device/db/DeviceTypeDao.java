@@ -31,14 +31,12 @@ public class DeviceTypeDao {
      */
     public synchronized int deleteAllDeviceTypes() {
         Uri uri = HardwareContract.DeviceTypeTable.deviceTypesUri;
-        int result;
         // This uses the context held by LoginBridge, not a caller's, so that context must already
         // be set.
         Context context = LoginBridge.getInstance().getContext();
         ContentResolver cr = context.getContentResolver();
         // The always-true selection "1>0" deletes every row.
-        result = cr.delete(uri, "1>0", null);
-        return result;
+        return cr.delete(uri, "1>0", null);
     }
 
 
@@ -398,12 +396,10 @@ public class DeviceTypeDao {
         // Touching RouterTypeTable initializes its URI from baseUri, so baseUri must already be
         // set.
         Uri uri = HardwareContract.RouterTypeTable.hyRouterTypesUri;
-        int result;
         Context context = LoginBridge.getInstance().getContext();
         ContentResolver cr = context.getContentResolver();
         // The always-true selection removes every router type row.
-        result = cr.delete(uri, "1>0", null);
-        return result;
+        return cr.delete(uri, "1>0", null);
     }
 
 

@@ -243,12 +243,10 @@ public class RulesManagerSp {
     public RuleSp getRuleCloneById(int ruleId) {
         for (RuleSp rule : rules) {
             if (rule.getId() == ruleId) {
-                RuleSp obj = null;
                 Logger2.getLogger("RulesManagerSp").debug("getRuleCloneFromLocalByID: " + rule.getId() + "vs" + ruleId);
                 try {
                     Logger2.getLogger("RulesManagerSp").debug("getRuleCloneFromLocalByID: findRule--> ");
-                    obj = (RuleSp) rule.clone();
-                    return obj;
+                    return (RuleSp) rule.clone();
                 } catch (CloneNotSupportedException e) {
                     e.printStackTrace();
                     Logger2.getLogger("RulesManagerSp").debug("getRuleCloneFromLocalByID: CloneNotSupportedException" + e.getMessage());
@@ -599,10 +597,8 @@ public class RulesManagerSp {
     public RuleSp getCloudRuleCloneById(int ruleId) {
         for (RuleSp rule : cloudRules) {
             if (rule.getId() == ruleId) {
-                RuleSp obj = null;
                 try {
-                    obj = (RuleSp) rule.clone();
-                    return obj;
+                    return (RuleSp) rule.clone();
                 } catch (CloneNotSupportedException e) {
                     e.printStackTrace();
                 }

@@ -62,9 +62,7 @@ public class RemoteTxtFileActivity extends Activity implements ServerSignallingS
 	public String txtContent= null;
 
 	private HttpTask ReqestResource(int Method,String Strurl) {
-		HttpTask httpTask;
-        httpTask = new TxtFileLoadTask(RemoteTxtFileActivity.this,Strurl, Method);
-		return httpTask;
+		return new TxtFileLoadTask(RemoteTxtFileActivity.this,Strurl, Method);
 	}
 
 

@@ -17,10 +17,8 @@ public abstract class BaseReq {
      * renames the parameter sent.
      */
     public HashMap<String, String> toMap() {
-        HashMap<String, String> map = null;
         Gson gson = new Gson();
         String json = gson.toJson(this);
-        map = JSON.parseObject(json, HashMap.class);
-        return map;
+        return JSON.parseObject(json, HashMap.class);
     }
 }
