@@ -17,8 +17,6 @@ public class ControlModelTask implements Runnable {
 
     @Override
     public void run() {
-        ControlModel cm = model;
-        ControlModelCallback l = listener;
-        DeviceControlRouter.openDeviceController(cm, l.deviceId, l.type, l.activity, l.requestCode, l.callback);
+        DeviceControlRouter.openDeviceController(model, listener.deviceId, listener.type, listener.activity, listener.requestCode, listener.callback);
     }
 }

@@ -40,8 +40,7 @@ public final class DeleteTempUserClickListener implements View.OnClickListener {
    */
   @Override public void onClick(View v) {
     List<Param> params = new ArrayList<Param>();
-    LockUser deleteTempUser = user;
-    params.add(new Param("wulian.lockControl", "deleteTempUser", JSON.toJSONString(deleteTempUser)));
+    params.add(new Param("wulian.lockControl", "deleteTempUser", JSON.toJSONString(user)));
     HistoryRepositoryImpl.getInstance().controlDevice(apiPath, params,new TempPasswordDeleteCallback(this));
   }
 

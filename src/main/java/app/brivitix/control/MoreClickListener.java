@@ -26,13 +26,12 @@ public class MoreClickListener implements View.OnClickListener {
 
         BriviTixAdapter.SwitchActionListener listener = BriviTixAdapter.getListener(adapter);
         String deviceId = BriviTixAdapter.getDevice(adapter).getId();
-        Parameter p1 = parameter;
         String value = parameter.getValue();
         // Concatenation turns the stored remaining time into text, e.g. 5000 becomes "5000". A
         // null entry becomes "null".
         String schedule = BriviTixAdapter.getSchedules(adapter).get(position) + "";
         // Sends the name currently shown in the row, whichever source it came from.
         CharSequence name = BriviTixAdapter.SwitchViewHolder.getNameText(holder).getText();
-        listener.onTimingSave(deviceId, p1, value, schedule, name.toString(), position);
+        listener.onTimingSave(deviceId, parameter, value, schedule, name.toString(), position);
     }
 }

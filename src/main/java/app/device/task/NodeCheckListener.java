@@ -16,16 +16,15 @@ public class NodeCheckListener implements CompoundButton.OnCheckedChangeListener
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        IpadapterListFragment.OffineDev d = dev;
         // The device's Choose flag mirrors the checkbox state.
-        d.Choose = isChecked;
+        dev.Choose = isChecked;
         compoundButton.setChecked(isChecked);
         // DeleteList holds Phyaddr values without duplicates: an address is added only when absent
         // and removed only when present.
-        int idx = adapter.fragment.DeleteList.indexOf(d.Phyaddr);
+        int idx = adapter.fragment.DeleteList.indexOf(dev.Phyaddr);
         if (isChecked) {
             if (idx < 0) {
-                adapter.fragment.DeleteList.add(d.Phyaddr);
+                adapter.fragment.DeleteList.add(dev.Phyaddr);
             }
         } else {
             if (idx >= 0) {
