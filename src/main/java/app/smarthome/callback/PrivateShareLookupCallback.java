@@ -51,7 +51,7 @@ public class PrivateShareLookupCallback implements CLCallback {
         }
         // When no entry matches, the listener gets a failure and no quit request is sent.
         if (item != null) {
-            CameraController.getInstance().getPtzManager().cancelDeviceShare2(item.getDeviceid(), item.getShareid(), new ShareResultCallback(this));
+            CameraController.getInstance().getPtzManager().cancelDeviceShare(item.getDeviceid(), item.getShareid(), new ShareResultCallback(this));
         } else {
             listener.onFailure("failed", null);
         }

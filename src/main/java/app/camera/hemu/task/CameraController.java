@@ -257,7 +257,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
         // and never again after that.
         if (!messageListenerRegistered) {
             logger.warn("registerCameraMessageListener");
-            ptzManager.registerCameraMessageListener2(this);
+            ptzManager.registerCameraMessageListener(this);
             messageListenerRegistered = true;
         }
 
@@ -380,7 +380,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
      */
     public PtzPositionInfo getPtzPosition(CameraInfo cameraInfo) {
         PtzPositionInfo positionInfo = null;
-        int[] position = ptzManager.getPtzPosition3(cameraInfo);
+        int[] position = ptzManager.getPtzPosition(cameraInfo);
         if (position != null) {
             positionInfo = new PtzPositionInfo();
             positionInfo.setTilt(position[0]);
@@ -398,7 +398,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
         int[] position = new int[2];
         position[0] = ptzPositionInfo.getTilt();
         position[1] = ptzPositionInfo.getPan();
-        int ret = ptzManager.setPtzPosition3(cameraInfo, position);
+        int ret = ptzManager.setPtzPosition(cameraInfo, position);
         return ret == 0;
     }
 
@@ -1079,7 +1079,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
         if (TextUtils.isEmpty(deviceId)) {
             return;
         }
-        ptzManager.getFileList2(deviceId, new TimelineClipsCallback(this, deviceId));
+        ptzManager.getFileList(deviceId, new TimelineClipsCallback(this, deviceId));
     }
 
     /**
@@ -1132,7 +1132,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
             }
             final String deviceId = deviceInfo.getSrcId();
             final ArrayList imageList = new ArrayList<>();
-            ptzManager.getImageList2(deviceInfo.getSrcId(), 100, start,
+            ptzManager.getImageList(deviceInfo.getSrcId(), 100, start,
                     System.currentTimeMillis(), new
                             AccountTimedImageCallback(this, deviceId, imageList));
         }
@@ -1146,7 +1146,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
             return;
         }
         final ArrayList imageList = new ArrayList<>();
-        ptzManager.getImageList2(cameraInfo.getSrcId(), 100, start,
+        ptzManager.getImageList(cameraInfo.getSrcId(), 100, start,
                 System.currentTimeMillis(), new CameraTimedImageCallback(this, srcId, imageList));
     }
 
@@ -1161,7 +1161,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         long current = System.currentTimeMillis();
         String folder = dateFormat.format(new Date(current));
-        ptzManager.makeClip2(cameraInfo, recordType, begin, end, new TimelineClipsObserver
+        ptzManager.makeClip(cameraInfo, recordType, begin, end, new TimelineClipsObserver
                 (this, cameraInfo, recordType, folder, current, recordName));
     }
 
@@ -1170,7 +1170,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
         if (cameraInfo == null) {
             return;
         }
-        ptzManager.makeClip2(cameraInfo, recordType, begin, end, new TimelineClipCallback2(this,
+        ptzManager.makeClip(cameraInfo, recordType, begin, end, new TimelineClipCallback2(this,
                 cameraInfo, recordType));
     }
 

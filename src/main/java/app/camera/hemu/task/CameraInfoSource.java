@@ -22,7 +22,7 @@ public class CameraInfoSource implements ObservableOnSubscribe<EsdRequestResult>
 
     @Override
     public void subscribe(final ObservableEmitter<EsdRequestResult> emitter) {
-        CameraController.getPtzManager(owner).unregisterDevice3(cameraInfo, -1, new CLCallback<EsdRequestResult>() {
+        CameraController.getPtzManager(owner).unregisterDevice(cameraInfo, -1, new CLCallback<EsdRequestResult>() {
             @Override
             public void onResponse(EsdRequestResult result) {
                 if (result == null) {

@@ -28,7 +28,7 @@ public class CameraStatusTask implements ObservableOnSubscribe<EsdRequestResult>
     public void subscribe(ObservableEmitter<EsdRequestResult> emitter) throws Exception {
         // cameraInfo must be non-null. Its channel number is read at subscribe time, not at
         // construction.
-        CameraController.getPtzManager(presenter).saveSettingByPath3(deviceId,
+        CameraController.getPtzManager(presenter).saveSettingByPath(deviceId,
                 "profile/general/status",
                 cameraInfo.getChannelNum(), status,
                 new SettingResultCallback(this, emitter));

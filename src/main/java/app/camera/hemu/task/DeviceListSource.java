@@ -24,6 +24,6 @@ public class DeviceListSource implements ObservableOnSubscribe<GetDeviceListResu
             return;
         }
         DeviceListCallback callback = new DeviceListCallback(this, emitter);
-        owner.getService().getDeviceList3(callback);
+        owner.getService().getDeviceList(callback);
     }
 }

@@ -33,9 +33,9 @@ public class DeviceUpdateSource implements ObservableOnSubscribe<CheckDeviceUpda
 
         HeMuDeviceClient ptzManager = CameraController.getPtzManager(repository);
 
-        // If either list is null, getDevicesUpdateInfo2 returns without a callback, so the
+        // If either list is null, getDevicesUpdateInfo returns without a callback, so the
         // observer never gets any event.
-        ptzManager.getDevicesUpdateInfo2(deviceIds,
+        ptzManager.getDevicesUpdateInfo(deviceIds,
             serviceTypes,
             new DeviceUpdateCallback(this, observer));
     }

@@ -142,7 +142,7 @@ public class HeMuDeviceClient {
         }
     }
 
-    public int[] getPtzPosition3(CameraInfo cameraInfo) {
+    public int[] getPtzPosition(CameraInfo cameraInfo) {
 
         // Returns null rather than an empty array when cameraInfo is null.
         if (cameraInfo == null)
@@ -153,7 +153,7 @@ public class HeMuDeviceClient {
         return camera.getCmdSession().getPtzPosition(cameraInfo.getSrcId());
     }
 
-    public int setPtzPosition3(CameraInfo cameraInfo, int[] ptzInfo) {
+    public int setPtzPosition(CameraInfo cameraInfo, int[] ptzInfo) {
 
         if (cameraInfo == null)
             return -1;
@@ -271,7 +271,7 @@ public class HeMuDeviceClient {
     }
 
     //获取设备列表
-    public synchronized void getDeviceList3(final CLCallback<GetDeviceListResult> callback) {
+    public synchronized void getDeviceList(final CLCallback<GetDeviceListResult> callback) {
         logger.debug("getDeviceList");
 
         HeMu.getInstance().getDeviceList(callback);
@@ -280,7 +280,7 @@ public class HeMuDeviceClient {
     /**
      * 注册摄像机状态变化监听
      */
-    public void registerCameraMessageListener2(OnCameraMessageListener cameraMessageListener) {
+    public void registerCameraMessageListener(OnCameraMessageListener cameraMessageListener) {
         HeMu.getInstance().registerCameraMessageListener(cameraMessageListener);
     }
     /**
@@ -291,7 +291,7 @@ public class HeMuDeviceClient {
     }
 
     // 取消设备分享
-    public void cancelDeviceShare2(String did, String userId, final CLCallback<EsdRequestResult> callback) {
+    public void cancelDeviceShare(String did, String userId, final CLCallback<EsdRequestResult> callback) {
         if (TextUtils.isEmpty(did)) {
             return;
         }
@@ -307,7 +307,7 @@ public class HeMuDeviceClient {
         HeMu.getInstance().cancelDeviceShare(did, userId, 5, callback);
     }
 
-    public void unregisterDevice3(CameraInfo cameraInfo, int devType, CLCallback<EsdRequestResult> callback) {
+    public void unregisterDevice(CameraInfo cameraInfo, int devType, CLCallback<EsdRequestResult> callback) {
         if (cameraInfo == null || callback == null) {
             return;
         }
@@ -316,7 +316,7 @@ public class HeMuDeviceClient {
     }
 
     //获取摄像机配置信息
-    public void getCurrentSetting3(CameraInfo cameraInfo, final CLCallback<Profile> callback) {
+    public void getCurrentSetting(CameraInfo cameraInfo, final CLCallback<Profile> callback) {
         if (cameraInfo == null || callback == null) {
             return;
         }
@@ -325,7 +325,7 @@ public class HeMuDeviceClient {
     }
 
     //设置摄像机配置
-    public void saveSettingByPath3(String did, String path, int type, Object value, final
+    public void saveSettingByPath(String did, String path, int type, Object value, final
     CLCallback<EsdRequestResult> callback) {
         if (TextUtils.isEmpty(did) || TextUtils.isEmpty(path) || value == null || callback == null) {
             return;
@@ -339,7 +339,7 @@ public class HeMuDeviceClient {
      * @param cameraInfo
      *            设备Info
      */
-    public void startCameraUpdate2(CameraInfo cameraInfo,
+    public void startCameraUpdate(CameraInfo cameraInfo,
                                   String url,
                                   int serviceType,
                                   String newServiceVersion,
@@ -447,7 +447,7 @@ public class HeMuDeviceClient {
     /**
      * 生成视频短链
      */
-    public void makeClip2(CameraInfo cameraInfo, String clip, long startTime, long endTime, final CLRegionCallback<TimelineClipResult> callback) {
+    public void makeClip(CameraInfo cameraInfo, String clip, long startTime, long endTime, final CLRegionCallback<TimelineClipResult> callback) {
         // Uses channel 2 directly, not the channelNo-derived id the timeline queries use.
         HeMu.getInstance().createDeviceData().makeClip(2, cameraInfo.getSrcId(), startTime, endTime,
                 true, clip, false, cameraInfo.getRegion(), callback);
@@ -457,7 +457,7 @@ public class HeMuDeviceClient {
     /**
      * 获取进阶云存储套餐信息
      */
-    public void getClipStorage2(String did, final CLCallback<ClipStorageResult> callback) {
+    public void getClipStorage(String did, final CLCallback<ClipStorageResult> callback) {
         // An empty did or a null callback returns without a response.
         if (TextUtils.isEmpty(did) || callback == null) {
             return;
@@ -468,7 +468,7 @@ public class HeMuDeviceClient {
     /**
      * 获取图片列表
      */
-    public void getImageList2(String did, int event, long sTime, long eTime, final CLRegionCallback<GetImageListResult> callback) {
+    public void getImageList(String did, int event, long sTime, long eTime, final CLRegionCallback<GetImageListResult> callback) {
         logger.info("getImageList");
         HeMu.getInstance().createDeviceData().getImageList(did, event, sTime, eTime, callback);
     }
@@ -476,7 +476,7 @@ public class HeMuDeviceClient {
     /**
      * 获取摄像机上的视频文件列表
      */
-    public void getFileList2(String did,final CLRegionCallback<GetClipFileListResult> callback) {
+    public void getFileList(String did,final CLRegionCallback<GetClipFileListResult> callback) {
         HeMu.getInstance().createDeviceData().getFileList(did, System.currentTimeMillis(),
                 1000, callback);
 
@@ -506,7 +506,7 @@ public class HeMuDeviceClient {
     /**
      * 获取分享摄像机的成员列表
      */
-    public void getPrivateShareList3(String zone, final CLCallback<GetPrivateShareListResult> callback) {
+    public void getPrivateShareList(String zone, final CLCallback<GetPrivateShareListResult> callback) {
         if (TextUtils.isEmpty(zone)) {
             return;
         }
@@ -516,7 +516,7 @@ public class HeMuDeviceClient {
     /**
      * 分享 摄像机
      */
-    public void shareDeviceByBatch3(String did, List<String> shareInfoList, List<ShareInfo> phoneInfoList,
+    public void shareDeviceByBatch(String did, List<String> shareInfoList, List<ShareInfo> phoneInfoList,
                                    final CLCallback<ShareDeviceByBatchResult> callback) {
         if (TextUtils.isEmpty(did)) {
             return;
@@ -535,7 +535,7 @@ public class HeMuDeviceClient {
     }
 
     //设备检测升级
-    public void getDevicesUpdateInfo2(List<String> didList, List<Integer> sevices, final CLCallback<CheckDeviceUpdateResult> callback) {
+    public void getDevicesUpdateInfo(List<String> didList, List<Integer> sevices, final CLCallback<CheckDeviceUpdateResult> callback) {
         // Null lists return with no callback, which leaves DeviceUpdateSource's observer waiting
         // forever.
         if (didList == null || sevices == null) {

@@ -36,7 +36,7 @@ public class LoginResultMapper implements Function {
             // message listener again. It is set only after registration.
             if(!CameraController.isMessageListenerRegistered(owner)){
                 CameraController.getLogger(owner).info("registerCameraMessageListener");
-                CameraController.getPtzManager(owner).registerCameraMessageListener2(owner);
+                CameraController.getPtzManager(owner).registerCameraMessageListener(owner);
                 CameraController.setMessageListenerRegistered(owner, true);
             }
             return deviceListObservable;

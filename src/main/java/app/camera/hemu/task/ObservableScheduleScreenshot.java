@@ -24,6 +24,6 @@ public class ObservableScheduleScreenshot implements ObservableOnSubscribe<EsdRe
 
     @Override
     public void subscribe(ObservableEmitter<EsdRequestResult> observableEmitter) throws Exception {
-        CloudApi.getService(owner).saveSettingByPath3(deviceId, "profile/general/imageTimingSchedule", interval, schedule, new ScheduleScreenshotCallback(this, observableEmitter));
+        CloudApi.getService(owner).saveSettingByPath(deviceId, "profile/general/imageTimingSchedule", interval, schedule, new ScheduleScreenshotCallback(this, observableEmitter));
     }
 }

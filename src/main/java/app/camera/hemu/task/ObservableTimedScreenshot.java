@@ -24,6 +24,6 @@ public class ObservableTimedScreenshot implements ObservableOnSubscribe<EsdReque
 
     @Override
     public void subscribe(ObservableEmitter<EsdRequestResult> observableEmitter) throws Exception {
-        CloudApi.getService(owner).saveSettingByPath3(deviceId, "profile/general/image", interval, shot, new ScreenshotCallback(this, observableEmitter));
+        CloudApi.getService(owner).saveSettingByPath(deviceId, "profile/general/image", interval, shot, new ScreenshotCallback(this, observableEmitter));
     }
 }

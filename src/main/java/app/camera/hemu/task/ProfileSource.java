@@ -24,6 +24,6 @@ public class ProfileSource implements ObservableOnSubscribe<Profile> {
             emitter.onComplete();
             return;
         }
-        owner.getPtzManager().getCurrentSetting3(camera, new ProfileCallback(this, emitter));
+        owner.getPtzManager().getCurrentSetting(camera, new ProfileCallback(this, emitter));
     }
 }

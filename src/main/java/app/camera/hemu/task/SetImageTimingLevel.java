@@ -26,7 +26,7 @@ public class SetImageTimingLevel implements ObservableOnSubscribe<EsdRequestResu
 
     @Override
     public void subscribe(ObservableEmitter<EsdRequestResult> emitter) throws Exception {
-        CloudApi.getService(service).saveSettingByPath3(deviceId,
+        CloudApi.getService(service).saveSettingByPath(deviceId,
                 "profile/general/imageTimingLevel",
                 channelNum, level,
                 new LevelScreenshotCallback(this, emitter));

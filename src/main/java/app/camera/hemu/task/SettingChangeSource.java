@@ -30,7 +30,7 @@ public class SettingChangeSource implements ObservableOnSubscribe<EsdRequestResu
 
     @Override
     public void subscribe(final ObservableEmitter<EsdRequestResult> emitter) {
-        CameraController.getPtzManager(owner).saveSettingByPath3(srcId, settingPath, cameraInfo.getChannelNum(), attribute,
+        CameraController.getPtzManager(owner).saveSettingByPath(srcId, settingPath, cameraInfo.getChannelNum(), attribute,
                 new CLCallback<EsdRequestResult>() {
                     @Override
                     public void onResponse(EsdRequestResult result) {

@@ -25,7 +25,7 @@ public class TimelineClipCallback2 implements CLRegionCallback {
             CameraController.getLogger(owner).debug("makeTimelineClips succeed");
             // This callback passes itself on, so TimelineFirstClipCallback can reach the same
             // controller and camera info.
-            CameraController.getPtzManager(owner).getFileList2(cameraInfo.getSrcId(), new TimelineFirstClipCallback(this));
+            CameraController.getPtzManager(owner).getFileList(cameraInfo.getSrcId(), new TimelineFirstClipCallback(this));
         }
     }
 

@@ -53,7 +53,7 @@ public class TimelineClipsObserver implements CLRegionCallback {
 
         // The new callback reads this observer's fields, so the whole download step depends on
         // them.
-        CameraController.getPtzManager(presenter).getFileList2(cameraInfo.getSrcId(), new TimelineClipCallback(this));
+        CameraController.getPtzManager(presenter).getFileList(cameraInfo.getSrcId(), new TimelineClipCallback(this));
 
     }
 

@@ -29,7 +29,7 @@ public class CameraUpdateRunnable implements Runnable {
         cameraItem.setCameraUpdateInfo(updateInfo);
         // The channel number comes from the camera item; the rest of the arguments come from the
         // update info.
-        CameraController.getInstance().getPtzManager().startCameraUpdate2(cameraItem,
+        CameraController.getInstance().getPtzManager().startCameraUpdate(cameraItem,
                 updateInfo.getUpdateUrl(), Integer.parseInt(updateInfo.getServiceType()),
                 updateInfo.getNewServiceVersion(), updateInfo.getChecksum(), cameraItem.getChannelNum(),
                 1000 * 30);

@@ -20,7 +20,7 @@ public class ShareDeleteClickListener implements View.OnClickListener {
         if (!HeMuSettingActivity.getDeviceInfo(activity).isPrivateShare()) {
             CameraController.getInstance().deleteCamera(HeMuSettingActivity.getDeviceInfo(this.activity));
         } else {
-            CameraController.getInstance().getPtzManager().cancelDeviceShare2(HeMuSettingActivity.getDeviceInfo(activity).getSrcId(), HeMuSettingActivity.getDeviceInfo(activity).getShareId(), new DeleteResultCallback(ShareDeleteClickListener.this));
+            CameraController.getInstance().getPtzManager().cancelDeviceShare(HeMuSettingActivity.getDeviceInfo(activity).getSrcId(), HeMuSettingActivity.getDeviceInfo(activity).getShareId(), new DeleteResultCallback(ShareDeleteClickListener.this));
         }
         // Refreshes right after the request is issued, before any response.
         HeMuSettingActivity.refreshUi(this.activity);

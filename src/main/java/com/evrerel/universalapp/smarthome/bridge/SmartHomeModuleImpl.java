@@ -169,7 +169,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
         // fullPrivilege selects view privilege "3", otherwise "1".
         shareInfo.setPrivView(fullPrivilege ? "3" : "1");
         shareInfos.add(shareInfo);
-        HemuCameraManager.getInstance().getShareManager().shareDeviceByBatch3(cameraInfo.getSrcId(), phones, shareInfos, new ShareBatchCallback(this, listener));
+        HemuCameraManager.getInstance().getShareManager().shareDeviceByBatch(cameraInfo.getSrcId(), phones, shareInfos, new ShareBatchCallback(this, listener));
     }
 
     private void shareSdDevice(String deviceId, String nickname, String phone, SmCallBackListener listener) {
@@ -210,7 +210,7 @@ public class SmartHomeModuleImpl extends SmartHomeModuleInterface {
             listener.onFailure("failed", null);
             return;
         }
-        HemuCameraManager.getInstance().getShareManager().getPrivateShareList3(cameraInfo.getSrcId(), new PrivateShareLookupCallback(this, phone, listener));
+        HemuCameraManager.getInstance().getShareManager().getPrivateShareList(cameraInfo.getSrcId(), new PrivateShareLookupCallback(this, phone, listener));
     }
 
     // Installs a global RxJava error handler unless one is already set or the plugins are locked down.

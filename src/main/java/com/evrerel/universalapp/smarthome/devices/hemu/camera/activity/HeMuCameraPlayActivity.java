@@ -383,7 +383,7 @@ public class HeMuCameraPlayActivity extends BaseFragmentActivity {
             CameraController.getInstance().getPtzManager().deleteFiles(cameraItem.getSrcId(),
                     Collections.singletonList(clipInfo.getFile_id()), clipInfo.getRegion(), new CollectCancelCallback(this, clipInfo));
         } else {
-            CameraController.getInstance().getPtzManager().getClipStorage2(cameraItem.getSrcId(), new ClipStorageCallback(this));
+            CameraController.getInstance().getPtzManager().getClipStorage(cameraItem.getSrcId(), new ClipStorageCallback(this));
         }
     }
 
@@ -890,7 +890,7 @@ public class HeMuCameraPlayActivity extends BaseFragmentActivity {
     /** Looks up whether the current event is already kept as a clip; the collect icon follows. */
     public static void refreshCollectState(HeMuCameraPlayActivity activity) {
         activity.clipInfo = null;
-        CameraController.getInstance().getPtzManager().getFileList2(activity.cameraItem.getSrcId(), new ClipFileListCallback(activity));
+        CameraController.getInstance().getPtzManager().getFileList(activity.cameraItem.getSrcId(), new ClipFileListCallback(activity));
     }
 
     /**
@@ -907,7 +907,7 @@ public class HeMuCameraPlayActivity extends BaseFragmentActivity {
             return;
         }
         TimelineEventInfo event = activity.currentEvent;
-        CameraController.getInstance().getPtzManager().makeClip2(activity.cameraItem, event.getEventId(), event.getStartTime(),
+        CameraController.getInstance().getPtzManager().makeClip(activity.cameraItem, event.getEventId(), event.getStartTime(),
                 event.getEndTime(), new CLRegionCallback<TimelineClipResult>() {
                     @Override
                     public boolean isContinue() {

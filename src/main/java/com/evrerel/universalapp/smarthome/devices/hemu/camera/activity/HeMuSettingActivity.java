@@ -677,7 +677,7 @@ public class HeMuSettingActivity extends ZBaseActivity implements View.OnClickLi
         if (cameraItem == null)
             return;
         CameraController cameraController = CameraController.getInstance();
-        cameraController.getPtzManager().getPrivateShareList3(cameraItem.getSrcId(), new PrivateShareListCallback(this));
+        cameraController.getPtzManager().getPrivateShareList(cameraItem.getSrcId(), new PrivateShareListCallback(this));
     }
 
     private void setDeviceName(String name) {

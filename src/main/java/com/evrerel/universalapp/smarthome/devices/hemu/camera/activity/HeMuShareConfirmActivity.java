@@ -117,7 +117,7 @@ public class HeMuShareConfirmActivity extends ZBaseActivity implements View.OnCl
 		shareInfo.setPrivView(playbackCheckBox.isChecked() ? "3" : "1");
 		shareInfos.add(shareInfo);
 		// The outcome is handled by ShareConfirmResponse.
-		CameraController.getInstance().getPtzManager().shareDeviceByBatch3(srcId, userMobileArray, shareInfos, new ShareConfirmResponse(this));
+		CameraController.getInstance().getPtzManager().shareDeviceByBatch(srcId, userMobileArray, shareInfos, new ShareConfirmResponse(this));
     }
  
     private boolean readIntentExtras(Bundle extras) {

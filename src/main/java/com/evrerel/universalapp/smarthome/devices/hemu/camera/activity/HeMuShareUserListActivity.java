@@ -102,7 +102,7 @@ public class HeMuShareUserListActivity extends ZBaseActivity
 
     private void loadShareUsers()
 	{
-    	CameraController.getInstance().getPtzManager().getPrivateShareList3(srcId, new ShareUserListResponse2(this));
+    	CameraController.getInstance().getPtzManager().getPrivateShareList(srcId, new ShareUserListResponse2(this));
     }
 
 	@Override
@@ -174,7 +174,7 @@ public class HeMuShareUserListActivity extends ZBaseActivity
 	 */
     private void requestQuitShare(final int position, String deiceID, final String shareID) {
          // The position goes to the callback so it can act on that row.
-         CameraController.getInstance().getPtzManager().cancelDeviceShare2(deiceID, shareID, new ShareUserQuitCallback(this, position));
+         CameraController.getInstance().getPtzManager().cancelDeviceShare(deiceID, shareID, new ShareUserQuitCallback(this, position));
     }
 
 	/**

@@ -680,7 +680,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
             // "all" has no per-camera storage query, so the UI is updated with a null result.
             updateStorageUi((ClipStorageResult) null);
         } else {
-            CameraController.getInstance().getPtzManager().getClipStorage2(srcId, new ClipStorageCallback(this));
+            CameraController.getInstance().getPtzManager().getClipStorage(srcId, new ClipStorageCallback(this));
         }
 
     }
