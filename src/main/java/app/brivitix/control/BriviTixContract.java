@@ -49,11 +49,11 @@ public class BriviTixContract {
 
         void onRefresh();
 
-        void showEmpty2();
+        void dismissLoadingFragment();
 
-        void showLoading3();
+        void showLoadingFragment();
 
-        void hideLoading12();
+        void dismissRenameDialog();
 
         void showToast(String msg);
     }

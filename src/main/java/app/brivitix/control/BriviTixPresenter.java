@@ -134,7 +134,7 @@ public class BriviTixPresenter extends SmBasePollingPresenter implements BriviTi
     @Override
     public void saveSchedule(String index, String mName, String deviceId) {
         // The loading shown here is ended by RenameSuccessTask or RenameFailTask.
-        view.showLoading3();
+        view.showLoadingFragment();
         String url = "espapi/cloud/json/devices/" + index + "/properties";
         ViewConfig viewConfig = new ViewConfig.ViewConfigBuilder().setText(url).build();
         List<Param> params = new ArrayList<>();

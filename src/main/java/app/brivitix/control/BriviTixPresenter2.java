@@ -145,7 +145,7 @@ public class BriviTixPresenter2 extends SmBasePollingPresenter implements BriviT
     @Override
     public void saveSchedule(String deviceId, String deviceName, String unameValue) {
         // Loading is shown before the request is sent.
-        view.showLoading3();
+        view.showLoadingFragment();
         String key = "espapi/cloud/json/devices/" + deviceId + "/properties";
         ViewConfig netViewConfig = (new ViewConfig.ViewConfigBuilder()).setText(key).build();
         List<Param> list = new ArrayList<>();

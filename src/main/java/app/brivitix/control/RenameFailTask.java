@@ -15,7 +15,7 @@ public class RenameFailTask implements Runnable {
     public void run() {
         // Posted by RenameCallback on failure. It ends the loading started in saveSchedule and
         // shows the failure toast.
-        BriviTixPresenter.getView(renameCallback.presenter).showEmpty2();
+        BriviTixPresenter.getView(renameCallback.presenter).dismissLoadingFragment();
         BriviTixPresenter.getView(renameCallback.presenter).showToast(SmartHomeDeviceUtil.getStringResource(ResourceIds.StringIds.hardware_hikistor_all_rename_fail));
     }
 }

@@ -15,7 +15,7 @@ public class RenameFailTask2 implements Runnable {
 
     @Override
     public void run() {
-        BriviTixPresenter2.getView(owner.presenter).showEmpty2();
+        BriviTixPresenter2.getView(owner.presenter).dismissLoadingFragment();
         BriviTixPresenter2.getView(owner.presenter).showToast(SmartHomeDeviceUtil.getStringResource(ResourceIds.StringIds.hardware_hikistor_all_rename_fail));
     }
 }

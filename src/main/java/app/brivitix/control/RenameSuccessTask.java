@@ -19,8 +19,8 @@ public class RenameSuccessTask implements Runnable {
         // loading, shows the success toast, and finally closes the rename dialog.
         BriviTixPresenter.getView(renameCallback.presenter)
                 .onPropertySelected(new Property("uname", renameCallback.newName, renameCallback.newValue));
-        BriviTixPresenter.getView(renameCallback.presenter).showEmpty2();
+        BriviTixPresenter.getView(renameCallback.presenter).dismissLoadingFragment();
         BriviTixPresenter.getView(renameCallback.presenter).showToast(SmartHomeDeviceUtil.getStringResource(ResourceIds.StringIds.hardware_tv_guo_set_success));
-        BriviTixPresenter.getView(renameCallback.presenter).hideLoading12();
+        BriviTixPresenter.getView(renameCallback.presenter).dismissRenameDialog();
     }
 }

@@ -20,8 +20,8 @@ public class UnameRenameTask implements Runnable {
         // The view is updated with the value just sent, so no second property request is made.
         BriviTixPresenter2.getView(owner.presenter).onPropertySelected(new Property(
                 "uname", owner.unameValue, owner.deviceName));
-        BriviTixPresenter2.getView(owner.presenter).showEmpty2();
+        BriviTixPresenter2.getView(owner.presenter).dismissLoadingFragment();
         BriviTixPresenter2.getView(owner.presenter).showToast(SmartHomeDeviceUtil.getStringResource(ResourceIds.StringIds.hardware_tv_guo_set_success));
-        BriviTixPresenter2.getView(owner.presenter).hideLoading12();
+        BriviTixPresenter2.getView(owner.presenter).dismissRenameDialog();
     }
 }

@@ -599,9 +599,9 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void showEmpty2() {
+    public void dismissLoadingFragment() {
         // dismissAllowingStateLoss lets this run even after the activity state has been saved. The
-        // reference is dropped so that the next showLoading3 builds a new fragment.
+        // reference is dropped so that the next showLoadingFragment builds a new fragment.
         if (loadingFragment != null) {
             if (getFragmentManager() == null) {
                 return;
@@ -632,7 +632,7 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void showLoading3() {
+    public void showLoadingFragment() {
         if (isFinishing()) {
             return;
         }
@@ -664,7 +664,7 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void hideLoading12() {
+    public void dismissRenameDialog() {
         if (renameDialog != null && renameDialog.isShowing()) {
             renameDialog.dismiss();
         }
