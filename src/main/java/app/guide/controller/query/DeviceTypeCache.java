@@ -205,11 +205,11 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
         return found;
     }
 
-    private List<SmartHomeDeviceCategory> getCategories2() {
+    private List<SmartHomeDeviceCategory> getAllCategories() {
         return getCategoryCache().getCategories();
     }
 
-    private List<SmartHomeDeviceBrand> getBrands2() {
+    private List<SmartHomeDeviceBrand> getAllBrands() {
         return getBrandCache().getBrands();
     }
 
@@ -380,18 +380,18 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
             getBrandTypeMap().clear();
             getCategories().clear();
             // 清空查询分类
-            if (getCategories2().size() > 0) {
+            if (getAllCategories().size() > 0) {
                 // The first query category collects the hot-device sub-categories added below, so
                 // its list is reset on every rebuild.
-                getCategories2().get(0).setSubCategoryList(null);
+                getAllCategories().get(0).setSubCategoryList(null);
             }
 
             getCategoryTypeMap().clear();
 
             // Local copies. Each matched brand is removed from this copy, so it is added to
             // getBrands only once.
-            List<SmartHomeDeviceBrand> brands = new ArrayList<>(getBrands2());
-            List<SmartHomeDeviceCategory> categories = new ArrayList<>(getCategories2());
+            List<SmartHomeDeviceBrand> brands = new ArrayList<>(getAllBrands());
+            List<SmartHomeDeviceCategory> categories = new ArrayList<>(getAllCategories());
 
             LOG.info("开始从数据库读取设备类型数据");
             List<SmartHomeDeviceType> wholeDeviceTypes = getDataManager().getDeviceTypes();
@@ -558,7 +558,7 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
                                             SmartHomeDeviceCategory subCategory = new SmartHomeDeviceCategory(subCategoryId,
                                                     getSubCategoryName(mainCategoryId, subCategoryId),
                                                     getSubCategoryOrder(mainCategoryId, subCategoryId));
-                                            getCategories2()
+                                            getAllCategories()
                                                     .get(0)
                                                     .getSubCategoryList()
                                                     .add(subCategory);
@@ -578,7 +578,7 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
 
             // Publishes only categories and sub-categories that received at least one type.
             // Categories whose sub-categories all stayed empty are left out of getCategories.
-            for (SmartHomeDeviceCategory category : getCategories2()) {
+            for (SmartHomeDeviceCategory category : getAllCategories()) {
                 String categoryId = category.getCategoryId();
                 if (getCategoryTypeMap().containsKey(categoryId)) {
                     Map<String, List<SmartHomeDeviceType>> subCategoriesMap = getCategoryTypeMap().get(categoryId);
@@ -614,7 +614,7 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
      */
     private String getSubCategoryName(String mainCategoryId, String subCategoryId) {
         String categoryName = "";
-        List<SmartHomeDeviceCategory> categories = new ArrayList<>(getCategories2());
+        List<SmartHomeDeviceCategory> categories = new ArrayList<>(getAllCategories());
         for (SmartHomeDeviceCategory category : categories) {
             if (mainCategoryId.equals(category.getCategoryId())) {
                 List<SmartHomeDeviceCategory> subCategories = category.getSubCategoryList();
@@ -641,7 +641,7 @@ public class DeviceTypeCache extends CacheBase implements CacheListener, SmartHo
     private int getSubCategoryOrder(String mainCategoryId, String subCategoryId) {
         // This value is returned when the pair is not found.
         int order = 999999;
-        List<SmartHomeDeviceCategory> categories = new ArrayList<>(getCategories2());
+        List<SmartHomeDeviceCategory> categories = new ArrayList<>(getAllCategories());
         for (SmartHomeDeviceCategory category : categories) {
             if (mainCategoryId.equals(category.getCategoryId())) {
                 List<SmartHomeDeviceCategory> subCategories = category.getSubCategoryList();
