@@ -36,10 +36,10 @@ public abstract class ApiObserver<T> extends SimpleCallBack<T> {
         // 304). They skip dellError, so no toast is shown and dismissLoading is not called here.
         switch (e.getCode()) {
             case RELOGIN:
-                new PagingQuery().setEnabled(true).setPosition(e.getCode()).post2();
+                new PagingQuery().setEnabled(true).setPosition(e.getCode()).post();
                 break;
             case ACCOUNT_DELETED:
-                new PagingQuery().setEnabled(true).setPosition(e.getCode()).post2();
+                new PagingQuery().setEnabled(true).setPosition(e.getCode()).post();
                 break;
             default:
                 dellError(e);

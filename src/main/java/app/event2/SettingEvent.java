@@ -6,7 +6,7 @@ public class SettingEvent extends BaseEvent {
 
     /**
      * Setters return this so calls can chain, e.g. new
-     * SettingEvent().setTag(t).setEnabled(true).post2(). Fields that are never set stay null or
+     * SettingEvent().setTag(t).setEnabled(true).post(). Fields that are never set stay null or
      * false.
      */
     public SettingEvent setEnabled(boolean _enabled) {

@@ -21,7 +21,7 @@ public class PagingQuery extends BaseEvent {
     }
 
     /**
-     * Setters return this, so calls chain before post2().
+     * Setters return this, so calls chain before post().
      */
     public PagingQuery setEnabled(boolean enabled) {
         this.enabled = enabled;

@@ -35,7 +35,7 @@ public class PushIntentService extends GTIntentService {
         UserState userState = community.getUserState();
         userState.setPushToken(clientid);
         if (!clientid.isEmpty()) {
-            new ToggleRequest().setFlag(true).post2();
+            new ToggleRequest().setFlag(true).post();
         }
         if (userState.isLogin()) {
             UpdatePushToken token = new UpdatePushToken();

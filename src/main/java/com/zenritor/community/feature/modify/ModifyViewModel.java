@@ -110,7 +110,7 @@ public class ModifyViewModel extends LoginViewModel {
                         public void onSuccess(JsonElement data) {
                             dismissLoading();
                             // This branch does not call finish(); it sends a PagingQuery instead.
-                            new PagingQuery().setEnabled(true).post2();
+                            new PagingQuery().setEnabled(true).post();
                         }
                     });
         }

@@ -249,9 +249,9 @@ public class WebFragment extends BaseFragment<FragWebBinding, WebViewModel>
         }
         if (launchFromMain > 0) {
             if (!currentUrl.equals(mUrl) && !currentUrl.equals(mRealUrl) && mWebView.canGoBack() && !currentUrl.equals("about:blank")) {
-                new SearchQuery().setEnabled(false).setPosition(launchFromMain).post2();
+                new SearchQuery().setEnabled(false).setPosition(launchFromMain).post();
             } else {
-                new SearchQuery().setEnabled(true).setPosition(launchFromMain).post2();
+                new SearchQuery().setEnabled(true).setPosition(launchFromMain).post();
             }
         }
     }

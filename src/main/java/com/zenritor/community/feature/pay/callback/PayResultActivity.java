@@ -86,7 +86,7 @@ public class PayResultActivity extends AppCompatActivity implements TopBar.OnTop
      * failure.
      */
     public void completeClick(View view) {
-        new FlagRequest(result != null && TextUtils.equals(result.getStatus(), "0")).post2();
+        new FlagRequest(result != null && TextUtils.equals(result.getStatus(), "0")).post();
         finish();
     }
 
@@ -95,7 +95,7 @@ public class PayResultActivity extends AppCompatActivity implements TopBar.OnTop
      * either way.
      */
     public void evaluateClick(View view) {
-        new FlagRequest(result != null && TextUtils.equals(result.getStatus(), "0")).post2();
+        new FlagRequest(result != null && TextUtils.equals(result.getStatus(), "0")).post();
         if (!TextUtils.isEmpty(commentUrl)) {
             WebActivity.launch(this, "CommentNowAfterPaying", commentUrl);
         }
@@ -114,7 +114,7 @@ public class PayResultActivity extends AppCompatActivity implements TopBar.OnTop
             // A success is flagged at once, before the remark check returns. A failure goes
             // straight to the single-button layout.
             if (handleResult(result.getStatus())) {
-                new FlagRequest(true).post2();
+                new FlagRequest(true).post();
                 checkEvaluate();
             } else {
                 showPayResult();
