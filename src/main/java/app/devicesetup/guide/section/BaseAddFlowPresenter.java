@@ -101,7 +101,7 @@ public abstract class BaseAddFlowPresenter extends BaseDevicePresenter {
         this.deviceId = deviceId;
     }
 
-    public String getString3(int resId) {
+    public String getString(int resId) {
         return LoginBridge.getInstance().getContext().getString(resId);
     }
 
@@ -260,7 +260,7 @@ public abstract class BaseAddFlowPresenter extends BaseDevicePresenter {
                 // Error code and message are set before the id check, so an event for another
                 // device still changes them.
                 setErrorCode(8);
-                setErrorMessage(getString3(ResourceIds.StringIds.hardware_already_bind));
+                setErrorMessage(getString(ResourceIds.StringIds.hardware_already_bind));
                 if (this.deviceId.equals(deviceId)) {
                     resultCode = AddFlowConstant.ResultCode.FAILED;
 
