@@ -2,13 +2,13 @@ package app.bridge.model;
 
 public class IntParam extends BaseParam {
 
-    public int value2;
+    public int intValue;
 
     public IntParam(int value) {
-        this.value2 = value;
+        this.intValue = value;
     }
 
-    public int getValue2() {
-        return value2;
+    public int getIntValue() {
+        return intValue;
     }
 }

@@ -1408,7 +1408,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(IntParam param) {//前端录音用
-        if (param.getValue2() == 1) {//recordVoice
+        if (param.getIntValue() == 1) {//recordVoice
             if (webView != null) {
                 com.github.lzyzsd.jsbridge.BridgeHandler jsCallHandler = webView.getHandler("recordAudio");
                 if (null != jsCallHandler && jsCallHandler instanceof RecordAudioHandler) {
