@@ -35,7 +35,7 @@ public class InterceptorChain  {
      * Global interceptors run before the request's own. With none, or when skipped, this continues
      * at once on the calling thread; otherwise callbacks arrive on a pool thread.
      */
-    public void execute3(RouteRequest request, InterceptorCallback callback) {
+    public void execute(RouteRequest request, InterceptorCallback callback) {
         List combinedList = new ArrayList();
         if (null != interceptors && interceptors.size() > 0) {
             combinedList.addAll(interceptors);

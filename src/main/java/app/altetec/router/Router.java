@@ -64,7 +64,7 @@ public final class Router {
         // When interceptors run, the target starts later through RouteResumer and this returns
         // null; the direct path also returns null.
         if (!request.isSkipInterceptors()) {
-            interceptorChain.execute3(request, new RouteResumer(this, source, requestCode, callback, request));
+            interceptorChain.execute(request, new RouteResumer(this, source, requestCode, callback, request));
         } else {
             return startRoute(source, request, requestCode, callback);
         }
