@@ -5,10 +5,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 public class DeviceClearQuery extends SharedSQLiteStatement {
-    public final DeviceDaoImpl database;
-    public DeviceClearQuery(final DeviceDaoImpl database, RoomDatabase database1) {
-        super(database1);
-        this.database = database;
+    public final DeviceDaoImpl dao;
+    public DeviceClearQuery(final DeviceDaoImpl dao, RoomDatabase database) {
+        super(database);
+        this.dao = dao;
     }
 
 

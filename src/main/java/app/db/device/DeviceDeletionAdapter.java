@@ -7,10 +7,10 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import com.zenritor.community.bean.remote.rsp.DeviceRsp;
 
 public class DeviceDeletionAdapter extends EntityDeletionOrUpdateAdapter<DeviceRsp> {
-    public final DeviceDaoImpl database;
-    public DeviceDeletionAdapter(final DeviceDaoImpl database, RoomDatabase database1) {
-        super(database1);
-        this.database = database;
+    public final DeviceDaoImpl dao;
+    public DeviceDeletionAdapter(final DeviceDaoImpl dao, RoomDatabase database) {
+        super(database);
+        this.dao = dao;
     }
 
 

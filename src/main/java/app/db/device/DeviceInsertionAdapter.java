@@ -8,10 +8,10 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.zenritor.community.bean.remote.rsp.DeviceRsp;
 
 public class DeviceInsertionAdapter extends EntityInsertionAdapter<DeviceRsp> {
-    public final DeviceDaoImpl database;
-    public DeviceInsertionAdapter(final DeviceDaoImpl database, RoomDatabase database1) {
-        super(database1);
-        this.database = database;
+    public final DeviceDaoImpl dao;
+    public DeviceInsertionAdapter(final DeviceDaoImpl dao, RoomDatabase database) {
+        super(database);
+        this.dao = dao;
     }
 
     @Override

@@ -17,13 +17,13 @@ import java.util.concurrent.Executor;
  * superclass.
  */
 public class DeviceLiveData extends ComputableLiveData<List<DeviceRsp>> {
-    public final DeviceDaoImpl database;
+    public final DeviceDaoImpl dao;
     public final RoomSQLiteQuery query;
     public InvalidationTracker.Observer observer;
 
-    public DeviceLiveData(DeviceDaoImpl database, Executor executor, RoomSQLiteQuery query) {
+    public DeviceLiveData(DeviceDaoImpl dao, Executor executor, RoomSQLiteQuery query) {
         super(executor);
-        this.database = database;
+        this.dao = dao;
         this.query = query;
     }
 
@@ -45,10 +45,10 @@ public class DeviceLiveData extends ComputableLiveData<List<DeviceRsp>> {
             // The observer keeps a reference back to this object and is tied to the table
             // nb_devices.
             observer = new DeviceInvalidationObserver(this, "nb_devices");
-            DeviceDaoImpl.getDatabase(database).getInvalidationTracker().addWeakObserver(observer);
+            DeviceDaoImpl.getDatabase(dao).getInvalidationTracker().addWeakObserver(observer);
         }
         // A fresh cursor is opened on every run, while the same query object is reused.
-        final Cursor cursor = DeviceDaoImpl.getDatabase(database).query(query);
+        final Cursor cursor = DeviceDaoImpl.getDatabase(dao).query(query);
         try {
             // Column positions are looked up once per run, before the loop. getColumnIndexOrThrow
             // throws IllegalArgumentException for a missing column, so a renamed column fails here
