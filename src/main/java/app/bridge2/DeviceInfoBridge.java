@@ -141,10 +141,10 @@ public class DeviceInfoBridge implements JsBridgeHandler {
         } else if ("loginType".equals(key)) {
             LoginTypeHelper.LoginType type = LoginTypeHelper.getLoginType();
             // An absent login type answers "" rather than a number.
-            String loginType1 = "";
+            String loginType = "";
             if (type != null)
-                loginType1 = String.valueOf(type.value());
-            callback.onCallBack(loginType1);
+                loginType = String.valueOf(type.value());
+            callback.onCallBack(loginType);
             return;
         } else if ("msisdnType".equals(key)) {
             return;
