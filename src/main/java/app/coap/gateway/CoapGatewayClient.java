@@ -235,15 +235,15 @@ public class CoapGatewayClient {
                 // reports failure. "result" wins over "respCode" when both are present, and a
                 // reply with neither counts as 0. Only the value 1 means success.
                 JSONObject object = JSON.parseObject(responseText);
-                int channe2;
+                int result;
                 if (object.containsKey("result")) {
-                    channe2 = object.getInteger("result");
+                    result = object.getInteger("result");
                 } else if (object.containsKey("respCode")) {
-                    channe2 = object.getInteger("respCode");
+                    result = object.getInteger("respCode");
                 } else {
-                    channe2 = 0;
+                    result = 0;
                 }
-                if (1 == channe2) {
+                if (1 == result) {
                     notifySuccess(callback, "qlink/netinfo", null);
                 } else {
                     notifyFailure(callback, "qlink/netinfo", null);
