@@ -72,29 +72,29 @@ public class RouterApiRepository implements RouterApi {
     @Override
     public Observable<SmWrapperBindRspEntity> bindRouterWithBody(String deviceId, String userToken, String loginName, RequestBody map) {
         // without a body the plain request is sent
-        Observable<SmWrapperBindRspEntity> observable2 = null;
+        Observable<SmWrapperBindRspEntity> observable = null;
         // Both branches apply ApiKeyTransformer before binding, so the result type is the same
         // either way. loginName is sent in both.
         if (null != map) {
-            observable2 = api.bindDeviceWithAuthBody(deviceId, userToken, loginName, map).compose(new ApiKeyTransformer<>());
+            observable = api.bindDeviceWithAuthBody(deviceId, userToken, loginName, map).compose(new ApiKeyTransformer<>());
         } else {
-            observable2 = api.bindDeviceWithAuth(deviceId, userToken, loginName).compose(new ApiKeyTransformer<>());
+            observable = api.bindDeviceWithAuth(deviceId, userToken, loginName).compose(new ApiKeyTransformer<>());
         }
 
-        return RetrofitManager.bindLifecycle(observable2, lifecycle);
+        return RetrofitManager.bindLifecycle(observable, lifecycle);
     }
 
     public Observable<SmWrapperBindRspEntity> bindRouterByBody(String deviceId, String userToken, RequestBody map) {
         // without a body the plain request is sent
-        Observable<SmWrapperBindRspEntity> observable2 = null;
+        Observable<SmWrapperBindRspEntity> observable = null;
         // Both branches apply ApiKeyTransformer before the single bindLifecycle call below.
         if (null != map) {
-            observable2 = api.bindDeviceBody(deviceId, userToken, map).compose(new ApiKeyTransformer<>());
+            observable = api.bindDeviceBody(deviceId, userToken, map).compose(new ApiKeyTransformer<>());
         } else {
-            observable2 = api.bindDevice(deviceId, userToken).compose(new ApiKeyTransformer<>());
+            observable = api.bindDevice(deviceId, userToken).compose(new ApiKeyTransformer<>());
         }
 
-        return RetrofitManager.bindLifecycle(observable2, lifecycle);
+        return RetrofitManager.bindLifecycle(observable, lifecycle);
     }
 
     @Override
