@@ -95,7 +95,7 @@ public class DeviceLogcatAdapter extends GroupedRecyclerViewAdapter {
         }
         // Now is read once, so every pair is measured against the same instant.
         long sysTime = System.currentTimeMillis();
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         int compareDay = 0;
         List<DeviceLogcatEntity> deviceLogcatEntities = new ArrayList<>();
         List<DeviceHistoryInfo> temAbnormals = new ArrayList<>();
@@ -151,10 +151,10 @@ public class DeviceLogcatAdapter extends GroupedRecyclerViewAdapter {
                     DeviceLogcatEntity entity;
                     if (normaInfo != null) {
                         long timeStampMs = normaInfo.getTimeStampMs();
-                        entity = new DeviceLogcatEntity(compareDay, sdf1.format(new Date(timeStampMs)), temAbnormals, temNormals);
+                        entity = new DeviceLogcatEntity(compareDay, sdf.format(new Date(timeStampMs)), temAbnormals, temNormals);
                     } else {
                         long timeStampMs = abnormaInfo.getTimeStampMs();
-                        entity = new DeviceLogcatEntity(compareDay, sdf1.format(new Date(timeStampMs)), temAbnormals, temNormals);
+                        entity = new DeviceLogcatEntity(compareDay, sdf.format(new Date(timeStampMs)), temAbnormals, temNormals);
                     }
                     deviceLogcatEntities.add(entity);
                     temAbnormals = new ArrayList<>();
@@ -168,10 +168,10 @@ public class DeviceLogcatAdapter extends GroupedRecyclerViewAdapter {
                 DeviceLogcatEntity entity;
                 if (normaInfo != null) {
                     long timeStampMs = normaInfo.getTimeStampMs();
-                    entity = new DeviceLogcatEntity(compareDay, sdf1.format(new Date(timeStampMs)), temAbnormals, temNormals);
+                    entity = new DeviceLogcatEntity(compareDay, sdf.format(new Date(timeStampMs)), temAbnormals, temNormals);
                 } else {
                     long timeStampMs = abnormaInfo.getTimeStampMs();
-                    entity = new DeviceLogcatEntity(compareDay, sdf1.format(new Date(timeStampMs)), temAbnormals, temNormals);
+                    entity = new DeviceLogcatEntity(compareDay, sdf.format(new Date(timeStampMs)), temAbnormals, temNormals);
                 }
                 deviceLogcatEntities.add(entity);
                 temAbnormals = new ArrayList<>();
