@@ -15,9 +15,9 @@ public class RegionPickClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent1 = new Intent(fragment.getContext(), RegionTreeActivity.class);
-        intent1.putExtra("CheckVisible", false);
+        Intent intent = new Intent(fragment.getContext(), RegionTreeActivity.class);
+        intent.putExtra("CheckVisible", false);
         // Request code 11010 marks this region pick when the result returns to the fragment.
-        fragment.startActivityForResult(intent1, 11010);
+        fragment.startActivityForResult(intent, 11010);
     }
 }
