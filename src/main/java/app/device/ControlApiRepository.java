@@ -54,8 +54,8 @@ public class ControlApiRepository {
                 .map(responseBody -> responseBody);
     }
 
-    public io.reactivex.Observable<ResponseBody> fetchByLists(String types, List<String> types2, List<String> types3) {
-        return apiService.queryParameters(types, types2, types3)
+    public io.reactivex.Observable<ResponseBody> fetchByLists(String deviceId, List<String> paramNames, List<String> paramIndexes) {
+        return apiService.queryParameters(deviceId, paramNames, paramIndexes)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.schedulers.Schedulers.computation())
                 .map(responseBody -> responseBody);
