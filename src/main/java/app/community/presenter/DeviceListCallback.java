@@ -20,8 +20,8 @@ public class DeviceListCallback extends ApiObserver<List<DeviceRsp>> {
     public final int identity;
 
 
-    public DeviceListCallback(DoorViewModel viewModel, MsgHelper mh, boolean isDismiss1, int type, int identity) {
-        super(mh, isDismiss1);
+    public DeviceListCallback(DoorViewModel viewModel, MsgHelper mh, boolean showToast, int type, int identity) {
+        super(mh, showToast);
         this.viewModel = viewModel;
         this.type = type;
         this.identity = identity;
