@@ -37,7 +37,7 @@ public class BrandListModel implements BrandLoadCallback {
     }
 
     @Override
-    public boolean hasBrands() {
+    public boolean isLoading() {
         return !repository.isReady();
     }
 

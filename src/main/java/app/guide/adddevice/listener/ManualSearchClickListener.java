@@ -16,7 +16,7 @@ public class ManualSearchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (!AddDeviceManuallyActivity.getPresenter(activity).hasBrands()) {
+        if (!AddDeviceManuallyActivity.getPresenter(activity).isLoading()) {
             if (AddDeviceManuallyActivity.getSearchResultAdapter(activity) == null) {
                 AddDeviceManuallyActivity.setSearchResultAdapter(activity, new AddDeviceSearchResultRecyclerAdapter(activity));
 

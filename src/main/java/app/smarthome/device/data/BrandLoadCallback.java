@@ -18,7 +18,7 @@ public interface BrandLoadCallback {
     void loadBrands(DataCallback<List<SmartHomeDeviceBrand>> callback);
 
     /**
-     * Reports whether brands are already held, so a caller can avoid calling loadBrands.
+     * Counts as loading while the device type cache holds no device types yet.
      */
-    boolean hasBrands();
+    boolean isLoading();
 }
