@@ -123,7 +123,7 @@ public class AppInfoHandler implements JsHandler {
     }
 
     @Override
-    public void handleAsync(String apiName, String s1, JsCallback reply, WebView webView) {
+    public void handleAsync(String apiName, String args, JsCallback reply, WebView webView) {
         // The bridge's answer channel, in the form the replies below are written for.
         CallBackFunction jsCallback = reply::onResult;
 

@@ -52,7 +52,7 @@ public class HttpBridgeHandler implements JsHandler {
     }
 
     @Override
-    public void handleAsync(String apiName, String s1, JsCallback reply, WebView webView) {
+    public void handleAsync(String apiName, String args, JsCallback reply, WebView webView) {
         // The bridge's answer channel, in the form the replies below are written for.
         CallBackFunction jsCallback = reply::onResult;
         if (TextUtils.isEmpty(apiName)){
@@ -68,7 +68,7 @@ public class HttpBridgeHandler implements JsHandler {
 
         switch (ret){
             case 0:
-                handleSendHttp(s1,jsCallback, webView);
+                handleSendHttp(args,jsCallback, webView);
                 break;
         }
 
