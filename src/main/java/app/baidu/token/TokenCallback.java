@@ -4,5 +4,5 @@ package app.baidu.token;
  * Receives two strings; the default implementation treats them as device id and device type.
  */
 public interface TokenCallback {
-    void send(String p1, String p2);
+    void send(String deviceId, String deviceType);
 }
