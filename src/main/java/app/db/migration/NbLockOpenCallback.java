@@ -115,7 +115,7 @@ public class NbLockOpenCallback extends RoomOpenHelper.Delegate {
         final HashSet<TableInfo.Index> _indicesNbDevices = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoNbDevices = new TableInfo("nb_devices", _columnsNbDevices, _foreignKeysNbDevices, _indicesNbDevices);
         final TableInfo _existingNbDevices = TableInfo.read(_db, "nb_devices");
-        // Adding or renaming a column in only one of a() and this map makes every open throw.
+        // Adding or renaming a column in only one of createAllTables() and this map makes every open throw.
         if (! _infoNbDevices.equals(_existingNbDevices)) {
             throw new IllegalStateException("Migration didn't properly handle nb_devices(com.zenritor.community.bean.remote.rsp.DeviceRsp).\n"
                     + " Expected:\n" + _infoNbDevices + "\n"
