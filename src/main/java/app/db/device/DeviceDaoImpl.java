@@ -40,8 +40,8 @@ public final class DeviceDaoImpl implements DeviceDao {
   public void insert(final DeviceRsp deviceRsp) {
     __db.beginTransaction();
     try {
-      // If the adapter throws, the __db.n() call below is skipped but the finally block still
-      // runs.
+      // If the adapter throws, the __db.setTransactionSuccessful() call below is skipped but the
+      // finally block still runs.
       __insertionAdapterOfDeviceRsp.insert(deviceRsp);
       __db.setTransactionSuccessful();
     } finally {
