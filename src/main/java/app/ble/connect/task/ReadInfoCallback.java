@@ -13,18 +13,18 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Description: collects the fields of a reply into a map keyed by field code and hands it to callback2
+ * Description: collects the fields of a reply into a map keyed by field code and hands it to resultCallback
  */
 public class ReadInfoCallback extends BaseCommandCallback {
 
     public final BleDeviceController manager;
-    public final ResultCallback callback2;
+    public final ResultCallback resultCallback;
 
     public ReadInfoCallback(BleDeviceController manager, ResultCallback callback,int expectType, int expectSubType,
-                            ResultCallback callback2) {
+                            ResultCallback resultCallback) {
         super(callback,  expectType, expectSubType);
         this.manager = manager;
-        this.callback2 = callback2;
+        this.resultCallback = resultCallback;
     }
 
 
@@ -50,8 +50,8 @@ public class ReadInfoCallback extends BaseCommandCallback {
         }
         // Blocks with unknown payloads are skipped. The map is delivered with code 0 even when it
         // is empty.
-        if (callback2 != null) {
-            callback2.onSuccess(0, results);
+        if (resultCallback != null) {
+            resultCallback.onSuccess(0, results);
         }
     }
 }
