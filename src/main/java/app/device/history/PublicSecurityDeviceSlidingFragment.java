@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 public class PublicSecurityDeviceSlidingFragment extends LoadingFragment implements View.OnClickListener,
         ScheduleCallbacks.HistoryListener {
     public static String FRAGMENT_TAG = "PublicSecurityDeviceSlidingFragment";
-    public final Logger2 logger12 = Logger2.getLogger(FRAGMENT_TAG);
+    public final Logger2 fragmentLogger = Logger2.getLogger(FRAGMENT_TAG);
     public RecyclerView recyclerView;
     public LinearLayout emptyView;
     public StickyHeaderLayout stickyHeader;
@@ -128,7 +128,7 @@ public class PublicSecurityDeviceSlidingFragment extends LoadingFragment impleme
     }
 
     public static Logger2 getLogger(PublicSecurityDeviceSlidingFragment fragment) {
-        return fragment.logger12;
+        return fragment.fragmentLogger;
     }
 
     public static SmartRefreshLayout getRefreshLayout(PublicSecurityDeviceSlidingFragment fragment) {
@@ -227,7 +227,7 @@ public class PublicSecurityDeviceSlidingFragment extends LoadingFragment impleme
 
     @Override
     public void showHistory(List<DeviceHistoryInfo> historyList, boolean loadByPage) {
-        logger12.log("list ==" + historyList.size());
+        fragmentLogger.log("list ==" + historyList.size());
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         // Element 0 is taken as the newest entry. It is only forwarded if it falls on today's
@@ -244,7 +244,7 @@ public class PublicSecurityDeviceSlidingFragment extends LoadingFragment impleme
             // the empty view.
             if (pageIndex != 0) {
                 adapter.setHistoryData(historyList);
-                logger12.log("load by page ==" + pageIndex);
+                fragmentLogger.log("load by page ==" + pageIndex);
             } else {
                 if (historyList.size() == 0) {
                     emptyView.setVisibility(View.VISIBLE);
@@ -254,7 +254,7 @@ public class PublicSecurityDeviceSlidingFragment extends LoadingFragment impleme
                     emptyView.setVisibility(View.GONE);
                     refreshLayout.setVisibility(View.VISIBLE);
                     adapter.setHistoryDataFiltered(historyList, loadByPage);
-                    logger12.log("load by page == the first load:" + pageIndex);
+                    fragmentLogger.log("load by page == the first load:" + pageIndex);
                 }
             }
         } else {
@@ -282,7 +282,7 @@ public class PublicSecurityDeviceSlidingFragment extends LoadingFragment impleme
     }
 
     private void loadData() {
-        logger12.log("load data...");
+        fragmentLogger.log("load data...");
         if (loadByPage) {
             // Each call moves forward one page. For example, the third call gives pageIndex 2 and
             // offset 200.
@@ -305,7 +305,7 @@ public class PublicSecurityDeviceSlidingFragment extends LoadingFragment impleme
 
     @Override
     public void tryLazyLoad() {
-        logger12.log("schedule refreshing data");
+        fragmentLogger.log("schedule refreshing data");
         if (loadByPage) {
             // A poll restarts from page 0, so the first page replaces the list instead of
             // appending.
@@ -328,7 +328,7 @@ public class PublicSecurityDeviceSlidingFragment extends LoadingFragment impleme
         if (activity instanceof ValueConsumer) {
             listener = (ValueConsumer) activity;
         } else {
-            logger12.log(" must implement OnFragmentInteractionListener");
+            fragmentLogger.log(" must implement OnFragmentInteractionListener");
         }
     }
 
@@ -337,7 +337,7 @@ public class PublicSecurityDeviceSlidingFragment extends LoadingFragment impleme
         super.onDetach();
         // Cleared so that no entry is passed to an activity that is no longer attached.
         listener = null;
-        logger12.log("onDetach");
+        fragmentLogger.log("onDetach");
     }
 
     @Override
