@@ -52,9 +52,9 @@ public class DeviceCache {
     public SmartHomeDevice findDevice(String id) {
         SmartHomeDevice smartHomeDevice = null;
         if (!TextUtils.isEmpty(id) && devices != null && devices.size() > 0) {
-            for (SmartHomeDevice smartHomeDevice2 : devices) {
-                if (id.equals(smartHomeDevice2.getId())) {
-                    smartHomeDevice = smartHomeDevice2;
+            for (SmartHomeDevice device : devices) {
+                if (id.equals(device.getId())) {
+                    smartHomeDevice = device;
                     break;
                 }
             }
