@@ -148,8 +148,8 @@ public class ConnectingSectionFragment extends AddDeviceSectionFragment {
                 if (guidePage.getGuideTipList().size() > 1) {
                     tipNumText.setVisibility(View.VISIBLE);
                     tipsRecyclerView.addItemDecoration(new SpacesItemDecoration(DensityUtils.dpToPx(getActivity(), 12.0f)));
-                    PagerSnapHelper mSnapHelper1 = new PagerSnapHelper();
-                    mSnapHelper1.attachToRecyclerView(tipsRecyclerView);
+                    PagerSnapHelper snapHelper = new PagerSnapHelper();
+                    snapHelper.attachToRecyclerView(tipsRecyclerView);
                 } else {
                     tipNumText.setVisibility(View.GONE);
                 }
@@ -302,8 +302,8 @@ public class ConnectingSectionFragment extends AddDeviceSectionFragment {
                 title1.setText(guidePage.getNotReadyDesc());
 
                 tipsRecyclerView.addItemDecoration(new SpacesItemDecoration(DensityUtils.dpToPx(getActivity(), 12.0f)));
-                PagerSnapHelper mSnapHelper1 = new PagerSnapHelper();
-                mSnapHelper1.attachToRecyclerView(tipsRecyclerView);
+                PagerSnapHelper snapHelper = new PagerSnapHelper();
+                snapHelper.attachToRecyclerView(tipsRecyclerView);
                 // Set directly because the scroll listener only reports after a scroll has
                 // settled.
                 applyCountText(numText, guidePage.getNotReadyTips().size(), 1);
