@@ -15,7 +15,7 @@ public class PresenterFactory {
      * handle null.
      */
     public static AddFlowContract.Presenter createPresenter(ZBaseActivity activity, AddFlowContract.View2 view, AndlinkDeviceInfo model) {
-        ConnectDeviceFlow baseDevicePresenter2 = null;
+        ConnectDeviceFlow presenter = null;
 
         try {
             int deviceTypeId = model.getDeviceTypeId();
@@ -23,14 +23,14 @@ public class PresenterFactory {
             SmartHomeDeviceUtil.getFactoryName(deviceTypeId);
 
             if (SmartHomeHelper.isIfProtocolDevice(deviceTypeId) && !"ap.device".equals(model.iconUrl)) {
-                baseDevicePresenter2 = new ConnectDeviceFlow(view, model);
+                presenter = new ConnectDeviceFlow(view, model);
             }
 
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Logger2.forTag("harlow").debug("andlink presenter " + baseDevicePresenter2);
+        Logger2.forTag("harlow").debug("andlink presenter " + presenter);
 
-        return baseDevicePresenter2;
+        return presenter;
     }
 }
