@@ -29,10 +29,10 @@ public class DatePickListener implements DatePickerDialog2.OnTimeSelectListener 
             if (date.after(now.getTime())) {
                 ToastUtil.showToastText(owner.getActivity(), owner.getString(ResourceIds.StringIds.hardware_can_not_pick_future));
             } else {
-                Calendar calendar2 = DeviceHistoryInfoFragment.getCalendar(owner);
+                Calendar calendar = DeviceHistoryInfoFragment.getCalendar(owner);
                 // The fragment's own calendar is updated in place and then passed back, so that
                 // same object becomes its date.
-                calendar2.setTime(date);
+                calendar.setTime(date);
                 DeviceHistoryInfoFragment.updateDate(owner, DeviceHistoryInfoFragment.getCalendar(owner));
                 owner.onFirstHidden();
             }
