@@ -342,9 +342,9 @@ public class GatewayFunctionHolder extends RecyclerView.ViewHolder {
             // A tile is only clickable with a tag once one of the bind methods has set its type
             // code.
             if (listener != null && routerState != null && tag != null) {
-                int tag1 = (int) v.getTag();
+                int typeCode = (int) v.getTag();
                 // The tile's type code is passed as the first argument.
-                listener.onRangeChanged(tag1, -1);
+                listener.onRangeChanged(typeCode, -1);
             }
         }
     }
