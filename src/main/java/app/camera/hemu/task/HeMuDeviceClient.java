@@ -244,15 +244,15 @@ public class HeMuDeviceClient {
     }
 
     //	登录e家园平台
-    public synchronized void loginByHemuV2(String pwd2, String account, final CLCallback<CloudLoginResult> callback)
+    public synchronized void loginByHemuV2(String passId, String token, final CLCallback<CloudLoginResult> callback)
 
     {
-        // An empty account or password, or a null callback, returns without calling the callback.
-        if (TextUtils.isEmpty(pwd2) || TextUtils.isEmpty(account) || callback == null) {
+        // An empty pass id or token, or a null callback, returns without calling the callback.
+        if (TextUtils.isEmpty(passId) || TextUtils.isEmpty(token) || callback == null) {
             return;
         }
-        // The SDK takes the host's token (here in account) first, then the pass id (in pwd2).
-        HeMu.getInstance().andIdLogOnByHemuV2(account, pwd2, callback);
+        // The SDK takes the host's token first, then the pass id.
+        HeMu.getInstance().andIdLogOnByHemuV2(token, passId, callback);
     }
 
 

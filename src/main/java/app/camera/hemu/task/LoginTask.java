@@ -11,17 +11,17 @@ import io.reactivex.ObservableOnSubscribe;
  */
 public class LoginTask implements ObservableOnSubscribe<CloudLoginResult> {
     public final CloudApi service;
-    public final String username;
-    public final String password;
+    public final String passId;
+    public final String token;
 
-    public LoginTask(CloudApi service, String username, String password) {
+    public LoginTask(CloudApi service, String passId, String token) {
         this.service = service;
-        this.username = username;
-        this.password = password;
+        this.passId = passId;
+        this.token = token;
     }
 
     @Override
     public void subscribe(ObservableEmitter<CloudLoginResult> emitter) throws Exception {
-        CloudApi.getService(service).loginByHemuV2(username, password, new LoginCallback2(this, emitter));
+        CloudApi.getService(service).loginByHemuV2(passId, token, new LoginCallback2(this, emitter));
     }
 }
