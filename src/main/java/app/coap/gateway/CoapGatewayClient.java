@@ -176,8 +176,8 @@ public class CoapGatewayClient {
     }
 
     //设备发送网络互传数据
-    public void sendNetInfo(final int channel, boolean noCGW, String ssid, String password,
-                            String encrypt, int channel1, String userKey, String gwAddress,
+    public void sendNetInfo(final int configType, boolean noCGW, String ssid, String password,
+                            String encrypt, int channel, String userKey, String gwAddress,
                             String gwAddress2, Map<String, Object> extra,
                             ConnectCallback callback) {
         String serviceUrl = buildRouterUrl() + "qlink/netinfo";
@@ -189,7 +189,7 @@ public class CoapGatewayClient {
             postData.put("SSID", ssid);
             postData.put("password", password);
             postData.put("encrypt", encrypt);
-            postData.put("channel", channel1);
+            postData.put("channel", channel);
         }
         //CGW
         if (!noCGW) {
