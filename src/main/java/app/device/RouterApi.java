@@ -32,5 +32,5 @@ public interface RouterApi {
 
     Observable<List<SmartHomeDevice>> getDeviceListByFlag(boolean showHidden);
 
-    Observable<List<SmartHomeDevice>> getDeviceListFiltered(boolean flag1, boolean flag2);
+    Observable<List<SmartHomeDevice>> getDeviceListFiltered(boolean excludeGateway, boolean excludeHy);
 }
