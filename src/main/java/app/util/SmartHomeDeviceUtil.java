@@ -32,27 +32,27 @@ import java.util.List;
 
 public class SmartHomeDeviceUtil {
 
-    public static int getErrorCode(int i) {
-        if (10086 == i || 10087 == i || 20124 == i || 10088 == i || 12201 == i || 10089 == i || 12208 == i || 10090 == i || 12200 == i || 20122 == i || 12202 == i || 12203 == i || 12205 == i || 20125 == i || 12206 == i || 12204 == i || 20126 == i || 12209 == i || 12304 == i || 12307 == i || 12211 == i) {
+    public static int getErrorCode(int code) {
+        if (10086 == code || 10087 == code || 20124 == code || 10088 == code || 12201 == code || 10089 == code || 12208 == code || 10090 == code || 12200 == code || 20122 == code || 12202 == code || 12203 == code || 12205 == code || 20125 == code || 12206 == code || 12204 == code || 20126 == code || 12209 == code || 12304 == code || 12307 == code || 12211 == code) {
             return -100;
         }
-        if (21703 == i || 21702 == i || 21701 == i) {
+        if (21703 == code || 21702 == code || 21701 == code) {
             return -3;
         }
-        if (22101 == i) {
+        if (22101 == code) {
             return -2;
         }
-        if (12207 == i || 12210 == i) {
+        if (12207 == code || 12210 == code) {
             return -4;
         }
-        if (23209 == i || 232016 == i) {
+        if (23209 == code || 232016 == code) {
             return -7;
         }
         return 0;
     }
 
-    public static Param createControlParam(int i, boolean z) {
-        DeviceConfig2 deviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
+    public static Param createControlParam(int deviceTypeId, boolean on) {
+        DeviceConfig2 deviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(deviceTypeId));
         if (deviceModel == null) {
             return null;
         }
@@ -67,54 +67,54 @@ public class SmartHomeDeviceUtil {
             }
             name = instantSwitchProperty.getName();
         }
-        if (i == 10082 || i == 30223 || i == 30232 || i == 30310) {
-            return new Param(name, "0", z ? "1" : "0");
+        if (deviceTypeId == 10082 || deviceTypeId == 30223 || deviceTypeId == 30232 || deviceTypeId == 30310) {
+            return new Param(name, "0", on ? "1" : "0");
         }
-        if (i == 20216) {
-            return new Param(name, z ? "1" : "2");
+        if (deviceTypeId == 20216) {
+            return new Param(name, on ? "1" : "2");
         }
-        if (i == 30396) {
-            new Param(name, z ? "0xff000000" : "0x00000000");
-            return new Param(name, z ? "0xff000000" : "0x00000000");
+        if (deviceTypeId == 30396) {
+            new Param(name, on ? "0xff000000" : "0x00000000");
+            return new Param(name, on ? "0xff000000" : "0x00000000");
         }
-        return new Param(name, z ? "1" : "0");
+        return new Param(name, on ? "1" : "0");
     }
 
-    public static Param createProtectionParam(boolean z) {
-        return new Param("protectionStatus", z ? "1" : "0");
+    public static Param createProtectionParam(boolean protect) {
+        return new Param("protectionStatus", protect ? "1" : "0");
     }
 
-    public static void queryDeviceType(int i, GetDeviceTypeListener getDeviceTypeListener) {
-        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(i + "");
-        String str = "TYPE_UNKNOWN";
-        String str2 = "FACTORY_UNKNOWN";
+    public static void queryDeviceType(int deviceTypeId, GetDeviceTypeListener getDeviceTypeListener) {
+        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(deviceTypeId + "");
+        String deviceType = "TYPE_UNKNOWN";
+        String factory = "FACTORY_UNKNOWN";
         if (loadDeviceModel != null && !TextUtils.isEmpty(loadDeviceModel.getFirmwareVersion())) {
             Logger2.forTag("smarthomeutil").debug("tracer devicetype not null");
             if (!TextUtils.isEmpty(loadDeviceModel.getFirmwareVersion())) {
-                str = loadDeviceModel.getFirmwareVersion();
+                deviceType = loadDeviceModel.getFirmwareVersion();
             }
             if (!TextUtils.isEmpty(loadDeviceModel.getManufacturer())) {
-                str2 = loadDeviceModel.getManufacturer();
+                factory = loadDeviceModel.getManufacturer();
             }
         }
-        getDeviceTypeListener.getDeviceType(str, str2);
+        getDeviceTypeListener.getDeviceType(deviceType, factory);
     }
 
-    public static boolean isSpecialDeviceType(int i) {
-        if (!(10074 == i || 20101 == i || 20102 == i || 20122 == i || 12001 == i || 30187 == i || 20801 == i || 30513 == i || 30138 == i || 30129 == i || 30299 == i || 30417 == i || 21118 == i || 21101 == i || 21147 == i)) {
-            SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceType(i);
+    public static boolean isSpecialDeviceType(int deviceTypeId) {
+        if (!(10074 == deviceTypeId || 20101 == deviceTypeId || 20102 == deviceTypeId || 20122 == deviceTypeId || 12001 == deviceTypeId || 30187 == deviceTypeId || 20801 == deviceTypeId || 30513 == deviceTypeId || 30138 == deviceTypeId || 30129 == deviceTypeId || 30299 == deviceTypeId || 30417 == deviceTypeId || 21118 == deviceTypeId || 21101 == deviceTypeId || 21147 == deviceTypeId)) {
+            SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceType(deviceTypeId);
             return deviceType != null && matchesCategory(deviceType, SmartHomeConstant.ARRAY_12_31);
         }
         return true;
     }
 
-    public static boolean isParentDevice(int i) {
-        if (!(10074 == i || 20101 == i || 20102 == i || 20122 == i || 12001 == i || 30187 == i || 20801 == i || 30513 == i || 30138 == i || 30129 == i || 30299 == i || 30417 == i || 21118 == i || 21101 == i || 21147 == i)) {
-            SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceType(i);
+    public static boolean isParentDevice(int deviceTypeId) {
+        if (!(10074 == deviceTypeId || 20101 == deviceTypeId || 20102 == deviceTypeId || 20122 == deviceTypeId || 12001 == deviceTypeId || 30187 == deviceTypeId || 20801 == deviceTypeId || 30513 == deviceTypeId || 30138 == deviceTypeId || 30129 == deviceTypeId || 30299 == deviceTypeId || 30417 == deviceTypeId || 21118 == deviceTypeId || 21101 == deviceTypeId || 21147 == deviceTypeId)) {
+            SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceType(deviceTypeId);
             if (deviceType != null) {
                 String deviceAttribute = GuideHelper.getDeviceAttribute(deviceType, "accessType");
                 if (!matchesCategory(deviceType, SmartHomeConstant.ARRAY_12_31)) {
-                    DeviceConfig2 deviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
+                    DeviceConfig2 deviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(deviceTypeId));
                     return deviceModel != null && deviceModel.isEnabled();
                 } else if (TextUtils.isEmpty(deviceAttribute) || deviceAttribute.equals(String.valueOf(2))) {
                     return false;
@@ -123,7 +123,7 @@ public class SmartHomeDeviceUtil {
                     return true;
                 }
             } else {
-                DeviceConfig2 deviceModel2 = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
+                DeviceConfig2 deviceModel2 = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(deviceTypeId));
                 return deviceModel2 != null && deviceModel2.isEnabled();
             }
         } else {
@@ -131,12 +131,12 @@ public class SmartHomeDeviceUtil {
         }
     }
 
-    public static boolean isSensorDevice(int i) {
-        String deviceTypeName = getDeviceTypeName(i);
+    public static boolean isSensorDevice(int deviceTypeId) {
+        String deviceTypeName = getDeviceTypeName(deviceTypeId);
         if ("TYPE_GAS_SENSOR".equals(deviceTypeName) || "TYPE_WATER_SENSOR".equals(deviceTypeName) || "TYPE_SMOKE_SENSOR".equals(deviceTypeName) || "TYPE_DOOR_WINDOW_SENSOR".equals(deviceTypeName) || "TYPE_INFRARED_SENSOR".equals(deviceTypeName)) {
             return true;
         }
-        SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceType(i);
+        SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceType(deviceTypeId);
         if (deviceType == null) {
             return false;
         }
@@ -144,11 +144,11 @@ public class SmartHomeDeviceUtil {
         return matchesCategory(deviceType, SmartHomeConstant.ARRAY_12_34, SmartHomeConstant.ARRAY_12_35, SmartHomeConstant.ARRAY_12_36, SmartHomeConstant.ARRAY_12_37, SmartHomeConstant.ARRAY_12_38) && !TextUtils.isEmpty(accessType) && !accessType.equals(String.valueOf(2));
     }
 
-    public static boolean isWirelessSensor(int i) {
-        if ("TYPE_TEMPERATURE_HUMIDITY_SENSOR".equals(getDeviceTypeCode(i))) {
+    public static boolean isWirelessSensor(int deviceTypeId) {
+        if ("TYPE_TEMPERATURE_HUMIDITY_SENSOR".equals(getDeviceTypeCode(deviceTypeId))) {
             return true;
         }
-        SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceType(i);
+        SmartHomeDeviceType deviceType = DeviceTypeCache.getInstance().getDeviceType(deviceTypeId);
         if (deviceType == null) {
             return false;
         }
@@ -156,14 +156,14 @@ public class SmartHomeDeviceUtil {
         return matchesCategory(deviceType, SmartHomeConstant.ARRAY_56_58) && !TextUtils.isEmpty(accessType) && !accessType.equals(String.valueOf(2));
     }
 
-    public static boolean isSensorOrProtected(int i) {
-        return isSensorDevice(i) || hasProtectionStatus(i);
+    public static boolean isSensorOrProtected(int deviceTypeId) {
+        return isSensorDevice(deviceTypeId) || hasProtectionStatus(deviceTypeId);
     }
 
-    public static String findParameterValue(String str, List<Parameter> list) {
-        if (!TextUtils.isEmpty(str) && list != null) {
+    public static String findParameterValue(String name, List<Parameter> list) {
+        if (!TextUtils.isEmpty(name) && list != null) {
             for (Parameter parameter : list) {
-                if (parameter.getName().equals(str)) {
+                if (parameter.getName().equals(name)) {
                     return parameter.getValue();
                 }
             }
@@ -171,29 +171,29 @@ public class SmartHomeDeviceUtil {
         return null;
     }
 
-    public static boolean isParamOn(int i, String str, String str2) {
-        if (30203 == i) {
-            return "1".equals(str2);
+    public static boolean isParamOn(int deviceTypeId, String name, String value) {
+        if (30203 == deviceTypeId) {
+            return "1".equals(value);
         }
-        if (30396 != i) {
-            return "1".equals(str2);
+        if (30396 != deviceTypeId) {
+            return "1".equals(value);
         }
         try {
-            long parseLong = !TextUtils.isEmpty(str2) && str2.startsWith("0x") ? Long.parseLong(str2.substring(2), 16) : Long.parseLong(str2, 10);
+            long parseLong = !TextUtils.isEmpty(value) && value.startsWith("0x") ? Long.parseLong(value.substring(2), 16) : Long.parseLong(value, 10);
             if (parseLong > 0) {
                 return true;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            if (!TextUtils.isEmpty(str2) && !"0x00000000".equals(str2) && !"00000000".equals(str2) && !"0".equals(str2)) {
+            if (!TextUtils.isEmpty(value) && !"0x00000000".equals(value) && !"00000000".equals(value) && !"0".equals(value)) {
                 return true;
             }
         }
         return false;
     }
 
-    public static boolean hasProtectionStatus(int i) {
-        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
+    public static boolean hasProtectionStatus(int deviceTypeId) {
+        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(deviceTypeId));
         if (loadDeviceModel == null) {
             return false;
         }
@@ -209,68 +209,68 @@ public class SmartHomeDeviceUtil {
         return false;
     }
 
-    public static String getProtectionStatusText(String str, boolean z) {
-        if ("protectionStatus".equals(str)) {
-            return z ? "布防" : "撤防";
+    public static String getProtectionStatusText(String name, boolean on) {
+        if ("protectionStatus".equals(name)) {
+            return on ? "布防" : "撤防";
         }
-        return z ? "已开启" : "已关闭";
+        return on ? "已开启" : "已关闭";
     }
 
-    public static boolean isInConfiguredList(int i) {
+    public static boolean isInConfiguredList(int deviceTypeId) {
         String configValue = ImageUrlHelper.getConfigValue(AppConfigManager.Module.HARDWARE, SmartHomeConstant.NO_ONLINE_STATUS_DEVICES);
-        return !TextUtils.isEmpty(configValue) && configValue.contains(String.valueOf(i));
+        return !TextUtils.isEmpty(configValue) && configValue.contains(String.valueOf(deviceTypeId));
     }
 
-    public static String getStringResource(int i) {
-        return LoginBridge.getInstance().getContext().getString(i);
+    public static String getStringResource(int resId) {
+        return LoginBridge.getInstance().getContext().getString(resId);
     }
 
-    public static String getHardwareSwitchName(int i, int i2) {
-        int i3;
-        if (i == 30232) {
-            if (i2 == 0) {
-                i3 = ResourceIds.StringIds.hardware_switch_total;
-            } else if (i2 == 1) {
-                i3 = ResourceIds.StringIds.hardware_broad_link_switch_one;
-            } else if (i2 == 2) {
-                i3 = ResourceIds.StringIds.hardware_broad_link_switch_two;
-            } else if (i2 == 3) {
-                i3 = ResourceIds.StringIds.hardware_broad_link_switch_three;
-            } else if (i2 != 4) {
+    public static String getHardwareSwitchName(int deviceTypeId, int index) {
+        int resId;
+        if (deviceTypeId == 30232) {
+            if (index == 0) {
+                resId = ResourceIds.StringIds.hardware_switch_total;
+            } else if (index == 1) {
+                resId = ResourceIds.StringIds.hardware_broad_link_switch_one;
+            } else if (index == 2) {
+                resId = ResourceIds.StringIds.hardware_broad_link_switch_two;
+            } else if (index == 3) {
+                resId = ResourceIds.StringIds.hardware_broad_link_switch_three;
+            } else if (index != 4) {
                 return null;
             } else {
-                i3 = ResourceIds.StringIds.hardware_broad_link_switch_usb;
+                resId = ResourceIds.StringIds.hardware_broad_link_switch_usb;
             }
-            return getStringResource(i3);
-        } else if (i != 30223 && i != 30310) {
+            return getStringResource(resId);
+        } else if (deviceTypeId != 30223 && deviceTypeId != 30310) {
             return null;
         } else {
-            if (i2 == 0) {
-                i3 = ResourceIds.StringIds.hardware_switch_total;
-            } else if (i2 == 1) {
-                i3 = ResourceIds.StringIds.hardware_broad_link_switch_one;
-            } else if (i2 == 2) {
-                i3 = ResourceIds.StringIds.hardware_broad_link_switch_two;
-            } else if (i2 == 3) {
-                i3 = ResourceIds.StringIds.hardware_broad_link_switch_three;
-            } else if (i2 != 4) {
+            if (index == 0) {
+                resId = ResourceIds.StringIds.hardware_switch_total;
+            } else if (index == 1) {
+                resId = ResourceIds.StringIds.hardware_broad_link_switch_one;
+            } else if (index == 2) {
+                resId = ResourceIds.StringIds.hardware_broad_link_switch_two;
+            } else if (index == 3) {
+                resId = ResourceIds.StringIds.hardware_broad_link_switch_three;
+            } else if (index != 4) {
                 return null;
             } else {
-                i3 = ResourceIds.StringIds.hardware_broad_link_switch_four;
+                resId = ResourceIds.StringIds.hardware_broad_link_switch_four;
             }
-            return getStringResource(i3);
+            return getStringResource(resId);
         }
     }
 
-    public static String getControlStatusKey(ControlModel controlModel, int i) {
+    public static String getControlStatusKey(ControlModel controlModel, int deviceTypeId) {
         if (controlModel != null && controlModel.getControlParameter() != null) {
             return controlModel.getControlParameter().getParameterName();
         }
-        String factoryName = getFactoryName(i);
+        String factoryName = getFactoryName(deviceTypeId);
         if ("FACTORY_BROADLINK".equals(factoryName) || "FACTORY_HONYAR".equals(factoryName)) {
             return "outletStatus";
         }
-        return (10113 == i || 10114 == i) ? "wulian.switchStatus" : "powerStatus";
+        return (10113 == deviceTypeId || 10114 == deviceTypeId) ? "wulian.switchStatus" : "powerStatus";
     }
 
     public static boolean isTargetBrand(SmartHomeDeviceBrand smartHomeDeviceBrand) {
@@ -281,9 +281,9 @@ public class SmartHomeDeviceUtil {
         return smartHomeDevice != null && 30103 == smartHomeDevice.getDeviceTypeId();
     }
 
-    public static String getConnectModeKey(int i) {
-        if (i != 1) {
-            return i != 4 ? "" : "bluetooth";
+    public static String getConnectModeKey(int connectType) {
+        if (connectType != 1) {
+            return connectType != 4 ? "" : "bluetooth";
         }
         return "wifi";
     }
@@ -301,18 +301,18 @@ public class SmartHomeDeviceUtil {
                 return;
             }
             if (!TextUtils.isEmpty(andlinkDeviceInfo.password)) {
-                String str = andlinkDeviceInfo.password;
+                String mode = andlinkDeviceInfo.password;
                 char c = 65535;
-                int hashCode = str.hashCode();
+                int hashCode = mode.hashCode();
                 if (hashCode != -2066858880) {
                     if (hashCode != -1335173085) {
-                        if (hashCode == 1226896094 && str.equals("mode.4g")) {
+                        if (hashCode == 1226896094 && mode.equals("mode.4g")) {
                             c = 1;
                         }
-                    } else if (str.equals("mode.bluetooth")) {
+                    } else if (mode.equals("mode.bluetooth")) {
                         c = 2;
                     }
-                } else if (str.equals("mode.wifi")) {
+                } else if (mode.equals("mode.wifi")) {
                     c = 0;
                 }
                 if (c == 0) {
@@ -334,20 +334,20 @@ public class SmartHomeDeviceUtil {
         if (andlinkDeviceInfo.connectTypes == null) {
             return andlinkDeviceInfo.connectStep;
         }
-        int i = 0;
-        int i2 = 0;
-        for (int i3 : andlinkDeviceInfo.connectTypes) {
-            if (andlinkDeviceInfo.connectStep == i3) {
-                i2++;
+        int index = 0;
+        int next = 0;
+        for (int connectType : andlinkDeviceInfo.connectTypes) {
+            if (andlinkDeviceInfo.connectStep == connectType) {
+                next++;
                 break;
             } else {
-                i2++;
+                next++;
             }
         }
-        if (i2 < andlinkDeviceInfo.connectTypes.length) {
-            i = i2;
+        if (next < andlinkDeviceInfo.connectTypes.length) {
+            index = next;
         }
-        return andlinkDeviceInfo.connectTypes[i];
+        return andlinkDeviceInfo.connectTypes[index];
     }
 
     public static String getConnectModeName(AndlinkDeviceInfo andlinkDeviceInfo) {
@@ -375,63 +375,63 @@ public class SmartHomeDeviceUtil {
         }
     }
 
-    public static String getNetworkModeName(int i) {
-        return i != 4 ? "mode.wifi" : "mode.bluetooth";
+    public static String getNetworkModeName(int connectType) {
+        return connectType != 4 ? "mode.wifi" : "mode.bluetooth";
     }
 
-    public static boolean matchesCategoryIds(String str, String str2, String[]... strArr) {
-        if (TextUtils.isEmpty(str) || TextUtils.isEmpty(str2) || strArr == null || strArr.length == 0) {
+    public static boolean matchesCategoryIds(String mainCategoryId, String subCategoryId, String[]... categories) {
+        if (TextUtils.isEmpty(mainCategoryId) || TextUtils.isEmpty(subCategoryId) || categories == null || categories.length == 0) {
             return false;
         }
-        for (String[] strArr2 : strArr) {
-            if (strArr2 != null && strArr2.length >= 2 && str.equals(strArr2[0]) && str2.equals(strArr2[1])) {
+        for (String[] category : categories) {
+            if (category != null && category.length >= 2 && mainCategoryId.equals(category[0]) && subCategoryId.equals(category[1])) {
                 return true;
             }
         }
         return false;
     }
 
-    public static boolean matchesCategory(SmartHomeDeviceType smartHomeDeviceType, String[]... strArr) {
-        if (smartHomeDeviceType == null || strArr == null || strArr.length == 0) {
+    public static boolean matchesCategory(SmartHomeDeviceType smartHomeDeviceType, String[]... categories) {
+        if (smartHomeDeviceType == null || categories == null || categories.length == 0) {
             return false;
         }
-        return matchesCategoryIds(GuideHelper.getDeviceAttribute(smartHomeDeviceType, "mainCategoryId"), GuideHelper.getDeviceAttribute(smartHomeDeviceType, "subCategoryId"), strArr);
+        return matchesCategoryIds(GuideHelper.getDeviceAttribute(smartHomeDeviceType, "mainCategoryId"), GuideHelper.getDeviceAttribute(smartHomeDeviceType, "subCategoryId"), categories);
     }
 
     public static long getRouterTypeRefreshTime() {
         return AppContext.getInstance().getSharedPreferences().getLong("hy_router_type_refresh_time", 948384000000L);
     }
 
-    public static void saveRouterTypeRefreshTime(long j) {
-        AppContext.getInstance().getSharedPreferences().edit().putLong("hy_router_type_refresh_time", j).apply();
+    public static void saveRouterTypeRefreshTime(long time) {
+        AppContext.getInstance().getSharedPreferences().edit().putLong("hy_router_type_refresh_time", time).apply();
     }
 
-    public static void saveDeviceTypeRefreshTime(long j) {
-        AppContext.getInstance().getSharedPreferences().edit().putLong("device_type_refresh_time", j).apply();
+    public static void saveDeviceTypeRefreshTime(long time) {
+        AppContext.getInstance().getSharedPreferences().edit().putLong("device_type_refresh_time", time).apply();
     }
 
-    public static String getDeviceTypeName(int i) {
-        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
+    public static String getDeviceTypeName(int deviceTypeId) {
+        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(deviceTypeId));
         return (loadDeviceModel == null || TextUtils.isEmpty(loadDeviceModel.getFirmwareVersion())) ? "TYPE_UNKNOWN" : loadDeviceModel.getFirmwareVersion();
     }
 
-    public static String getDeviceTypeCode(int i) {
-        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
+    public static String getDeviceTypeCode(int deviceTypeId) {
+        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(deviceTypeId));
         return (loadDeviceModel == null || TextUtils.isEmpty(loadDeviceModel.getFirmwareVersion())) ? "TYPE_UNKNOWN" : loadDeviceModel.getFirmwareVersion();
     }
 
-    public static String getFactoryName(int i) {
-        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
+    public static String getFactoryName(int deviceTypeId) {
+        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(deviceTypeId));
         return (loadDeviceModel == null || TextUtils.isEmpty(loadDeviceModel.getManufacturer())) ? "FACTORY_UNKNOWN" : loadDeviceModel.getManufacturer();
     }
 
-    public static String getDeviceDisplayName(int i) {
-        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
+    public static String getDeviceDisplayName(int deviceTypeId) {
+        DeviceConfig2 loadDeviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(deviceTypeId));
         return (loadDeviceModel == null || TextUtils.isEmpty(loadDeviceModel.getModel())) ? "未知设备" : loadDeviceModel.getModel();
     }
 
-    public static String getPropertyName(int i) {
-        DeviceConfig2 deviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(i));
+    public static String getPropertyName(int deviceTypeId) {
+        DeviceConfig2 deviceModel = SmartHomeModelManager.getInstance().getDeviceModel(String.valueOf(deviceTypeId));
         XmlProperty instantProperty = deviceModel == null ? null : deviceModel.getInstantProperty();
         if (instantProperty != null) {
             return instantProperty.getName();
@@ -439,14 +439,14 @@ public class SmartHomeDeviceUtil {
         return null;
     }
 
-    public static String getDeviceOnlineText(boolean z) {
-        return z ? "在线" : "离线";
+    public static String getDeviceOnlineText(boolean online) {
+        return online ? "在线" : "离线";
     }
 
-    public static String getOnlineStatusText(boolean z, int i) {
-        if (!(i == 11002 || i == 11003 || i == 30584 || i == 21303 || i == 21306 || i == 11004 || i == 31123)) {
-            if (!(i == 20501 || i == 30624 || i == 30603)) {
-                return z ? "在线" : "离线";
+    public static String getOnlineStatusText(boolean online, int deviceTypeId) {
+        if (!(deviceTypeId == 11002 || deviceTypeId == 11003 || deviceTypeId == 30584 || deviceTypeId == 21303 || deviceTypeId == 21306 || deviceTypeId == 11004 || deviceTypeId == 31123)) {
+            if (!(deviceTypeId == 20501 || deviceTypeId == 30624 || deviceTypeId == 30603)) {
+                return online ? "在线" : "离线";
             }
             return "已配网";
         }
