@@ -29,94 +29,94 @@ public class SmartHomeHelper {
         return smartHomeDeviceType != null && (smartHomeDeviceType.getAttributeMap().containsKey("if.protocol") || 30103 == smartHomeDeviceType.getId());
     }
 
-    public static boolean isInSupportList(int i) {
+    public static boolean isInSupportList(int deviceTypeId) {
         JSONArray parseArray = JSON.parseArray(ImageUrlHelper.getConfigValue(AppConfigManager.Module.HARDWARE, SmartHomeConstant.SCAN_QR_CODE));
         if (parseArray == null) {
             return false;
         }
-        for (int i2 = 0; i2 < parseArray.size(); i2++) {
-            if (parseArray.getIntValue(i2) == i) {
+        for (int i = 0; i < parseArray.size(); i++) {
+            if (parseArray.getIntValue(i) == deviceTypeId) {
                 return true;
             }
         }
         return false;
     }
 
-    public static boolean isIfProtocolDevice(int i) {
-        return hasIfProtocol(DeviceTypeCache.getInstance().getDeviceType(i));
+    public static boolean isIfProtocolDevice(int deviceTypeId) {
+        return hasIfProtocol(DeviceTypeCache.getInstance().getDeviceType(deviceTypeId));
     }
 
-    public static String getSafeString(int i) {
+    public static String getSafeString(int resId) {
         try {
-            return AppContext.getInstance().getContext().getResources().getString(i);
+            return AppContext.getInstance().getContext().getResources().getString(resId);
         } catch (Exception unused) {
             return null;
         }
     }
 
-    public static String getAppString(int i) {
-        return AppContext.getInstance().getContext().getString(i);
+    public static String getAppString(int resId) {
+        return AppContext.getInstance().getContext().getString(resId);
     }
 
-    public static void openWebPage(Context context, String str) {
-        if ("?".equals(str.substring(str.length() - 1))) {
-            str = str.substring(0, str.length() - 1) + "${gbprovinceCode}";
+    public static void openWebPage(Context context, String url) {
+        if ("?".equals(url.substring(url.length() - 1))) {
+            url = url.substring(0, url.length() - 1) + "${gbprovinceCode}";
         }
         Intent intent = new Intent(context, IndexWebViewActivity.class);
-        if (!UrlUtils.contains(str)) {
-            UrlUtils.add(str);
+        if (!UrlUtils.contains(url)) {
+            UrlUtils.add(url);
         }
-        intent.putExtra("url", str);
+        intent.putExtra("url", url);
         intent.addFlags(268435456);
         context.startActivity(intent);
     }
 
-    public static void showToast(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            ToastUtil.showToastIconDuration(AppContext.getInstance().getContext(), str, -1, ResourceIds.Drawable2.hardware_control_panel_toast_bg);
+    public static void showToast(String message) {
+        if (!TextUtils.isEmpty(message)) {
+            ToastUtil.showToastIconDuration(AppContext.getInstance().getContext(), message, -1, ResourceIds.Drawable2.hardware_control_panel_toast_bg);
         }
     }
 
-    public static String formatDuration(long j) {
-        int i = (int) (j / 1000);
-        return String.format("%02d:%02d:%02d", Integer.valueOf(i / 3600), Integer.valueOf((i / 60) % 60), Integer.valueOf(i % 60));
+    public static String formatDuration(long millis) {
+        int seconds = (int) (millis / 1000);
+        return String.format("%02d:%02d:%02d", Integer.valueOf(seconds / 3600), Integer.valueOf((seconds / 60) % 60), Integer.valueOf(seconds % 60));
     }
 
-    public static String formatSocketTime(long j, Context context, String str) {
-        int i = (int) (j / 1000);
-        int i2 = i % 60;
-        int i3 = (i / 60) % 60;
-        int i4 = i / 3600;
-        if (i4 > 0) {
-            return i4 + context.getString(ResourceIds.StringIds.hardware_socket_time_hour) + i3 + context.getString(ResourceIds.StringIds.hardware_socket_time_minite) + i2 + context.getString(ResourceIds.StringIds.hardware_socket_time_second) + str;
-        } else if (i4 == 0 && i3 > 0) {
-            return i3 + context.getString(ResourceIds.StringIds.hardware_socket_time_minite) + i2 + context.getString(ResourceIds.StringIds.hardware_socket_time_second) + str;
-        } else if (i4 == 0 && i3 == 0) {
-            return i2 + context.getString(ResourceIds.StringIds.hardware_socket_time_second) + str;
+    public static String formatSocketTime(long millis, Context context, String suffix) {
+        int totalSeconds = (int) (millis / 1000);
+        int seconds = totalSeconds % 60;
+        int minutes = (totalSeconds / 60) % 60;
+        int hours = totalSeconds / 3600;
+        if (hours > 0) {
+            return hours + context.getString(ResourceIds.StringIds.hardware_socket_time_hour) + minutes + context.getString(ResourceIds.StringIds.hardware_socket_time_minite) + seconds + context.getString(ResourceIds.StringIds.hardware_socket_time_second) + suffix;
+        } else if (hours == 0 && minutes > 0) {
+            return minutes + context.getString(ResourceIds.StringIds.hardware_socket_time_minite) + seconds + context.getString(ResourceIds.StringIds.hardware_socket_time_second) + suffix;
+        } else if (hours == 0 && minutes == 0) {
+            return seconds + context.getString(ResourceIds.StringIds.hardware_socket_time_second) + suffix;
         } else {
             return "打开";
         }
     }
 
-    public static void saveWifiPassword(String str, String str2) {
+    public static void saveWifiPassword(String ssid, String password) {
         try {
-            SharedPrefsCache.getInstance(AppContext.getInstance().getContext(), "cached.wifi.password").putString(str, AesHexUtil.bytesToHex(AesHexUtil.aesEncrypt("AES/ECB/pkcs7padding", "AES_KEY_16_BYTES".getBytes(), str2.getBytes())));
+            SharedPrefsCache.getInstance(AppContext.getInstance().getContext(), "cached.wifi.password").putString(ssid, AesHexUtil.bytesToHex(AesHexUtil.aesEncrypt("AES/ECB/pkcs7padding", "AES_KEY_16_BYTES".getBytes(), password.getBytes())));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     // Falls back to the raw stored value when it cannot be decrypted.
-    public static String getSavedWifiPassword(String str) {
-        String str2 = "";
+    public static String getSavedWifiPassword(String ssid) {
+        String password = "";
         SharedPrefsCache.Prefs prefs = SharedPrefsCache.getInstance(AppContext.getInstance().getContext(), "cached.wifi.password");
         try {
-            str2 = prefs.getString(str, "");
-            str2 = new String(AesHexUtil.aesDecrypt("AES/ECB/pkcs7padding", "AES_KEY_16_BYTES".getBytes(), AesHexUtil.hexToBytes(str2)));
+            password = prefs.getString(ssid, "");
+            password = new String(AesHexUtil.aesDecrypt("AES/ECB/pkcs7padding", "AES_KEY_16_BYTES".getBytes(), AesHexUtil.hexToBytes(password)));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return str2;
+        return password;
     }
 
     public static String getVersionPrefix() {
@@ -140,8 +140,8 @@ public class SmartHomeHelper {
         return !TextUtils.isEmpty(configValue) && configValue.equals("1");
     }
 
-    public static String getHardwareConfig(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static String getHardwareConfig(String key) {
+        if (TextUtils.isEmpty(key)) {
             return null;
         }
         JSONObject jSONObject = null;
@@ -151,8 +151,8 @@ public class SmartHomeHelper {
         }
         try {
             jSONObject = JSON.parseObject(modelJson);
-            if (jSONObject != null && jSONObject.containsKey(str)) {
-                return jSONObject.getString(str);
+            if (jSONObject != null && jSONObject.containsKey(key)) {
+                return jSONObject.getString(key);
             }
             return null;
         } catch (Exception e) {
