@@ -19,10 +19,10 @@ public final class DeviceParamLoader extends BaseObserver<List<SmartHomeDevice>>
     public final SeekBar seekBar;
     public final VolumeModeAdapter adapter;
 
-    public DeviceParamLoader(ViewConfig viewConfig, String str, String str2, SeekBar seekBar, VolumeModeAdapter volumeModeAdapter) {
+    public DeviceParamLoader(ViewConfig viewConfig, String progressParamName, String modeParamName, SeekBar seekBar, VolumeModeAdapter volumeModeAdapter) {
         super(viewConfig);
-        this.progressParamName = str;
-        this.modeParamName = str2;
+        this.progressParamName = progressParamName;
+        this.modeParamName = modeParamName;
         this.seekBar = seekBar;
         this.adapter = volumeModeAdapter;
     }

@@ -11,10 +11,10 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
     public final String parameterName;
     public final String sectionName;
 
-    public ListItemClickListener(VolumeModeAdapter volumeModeAdapter, String str, String str2) {
+    public ListItemClickListener(VolumeModeAdapter volumeModeAdapter, String parameterName, String sectionName) {
         this.adapter = volumeModeAdapter;
-        this.parameterName = str;
-        this.sectionName = str2;
+        this.parameterName = parameterName;
+        this.sectionName = sectionName;
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener

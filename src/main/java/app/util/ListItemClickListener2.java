@@ -15,10 +15,10 @@ public final class ListItemClickListener2 implements AdapterView.OnItemClickList
     public final String deviceId;
     public final String parameterName;
 
-    public ListItemClickListener2(VolumeModeAdapter volumeModeAdapter, String str, String str2) {
+    public ListItemClickListener2(VolumeModeAdapter volumeModeAdapter, String deviceId, String parameterName) {
         this.adapter = volumeModeAdapter;
-        this.deviceId = str;
-        this.parameterName = str2;
+        this.deviceId = deviceId;
+        this.parameterName = parameterName;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class SeekBarDecreaseListener implements View.OnClickListener {
     public final String deviceId;
     public final String parameterName;
 
-    public SeekBarDecreaseListener(SeekBar seekBar, int i, String str, String str2) {
+    public SeekBarDecreaseListener(SeekBar seekBar, int minProgress, String deviceId, String parameterName) {
         this.seekBar = seekBar;
-        this.minProgress = i;
-        this.deviceId = str;
-        this.parameterName = str2;
+        this.minProgress = minProgress;
+        this.deviceId = deviceId;
+        this.parameterName = parameterName;
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class SeekBarDeleteTouchListener implements View.OnTouchListener {
     public final String deviceId;
     public final String parameterName;
 
-    public SeekBarDeleteTouchListener(SeekBar seekBar, int i, int i2, String str, String str2) {
+    public SeekBarDeleteTouchListener(SeekBar seekBar, int min, int max, String deviceId, String parameterName) {
         this.seekBar = seekBar;
-        this.min = i;
-        this.max = i2;
-        this.deviceId = str;
-        this.parameterName = str2;
+        this.min = min;
+        this.max = max;
+        this.deviceId = deviceId;
+        this.parameterName = parameterName;
     }
 
     @Override

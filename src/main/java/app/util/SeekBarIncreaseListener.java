@@ -16,11 +16,11 @@ public final class SeekBarIncreaseListener implements View.OnClickListener {
     public final String deviceId;
     public final String parameterName;
 
-    public SeekBarIncreaseListener(SeekBar seekBar, int i, String str, String str2) {
+    public SeekBarIncreaseListener(SeekBar seekBar, int maxProgress, String deviceId, String parameterName) {
         this.seekBar = seekBar;
-        this.maxProgress = i;
-        this.deviceId = str;
-        this.parameterName = str2;
+        this.maxProgress = maxProgress;
+        this.deviceId = deviceId;
+        this.parameterName = parameterName;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class SeekBarStopListener implements SeekBar.OnSeekBarChangeListene
     public final String deviceId;
     public final String parameterName;
 
-    public SeekBarStopListener(String str, String str2) {
-        this.deviceId = str;
-        this.parameterName = str2;
+    public SeekBarStopListener(String deviceId, String parameterName) {
+        this.deviceId = deviceId;
+        this.parameterName = parameterName;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class StatisticSubscriber implements Observer {
     public final String eventId;
     public final int eventDuration;
 
-    public StatisticSubscriber(String str, int i) {
-        this.eventId = str;
-        this.eventDuration = i;
+    public StatisticSubscriber(String eventId, int eventDuration) {
+        this.eventId = eventId;
+        this.eventDuration = eventDuration;
     }
 
     public void onResult(InnerBaseResult result) {

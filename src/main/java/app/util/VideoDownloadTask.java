@@ -18,8 +18,8 @@ public final class VideoDownloadTask implements ObservableOnSubscribe<File> {
     public final String url;
     public final File targetFile;
 
-    public VideoDownloadTask(String str, File file) {
-        this.url = str;
+    public VideoDownloadTask(String url, File file) {
+        this.url = url;
         this.targetFile = file;
     }
 

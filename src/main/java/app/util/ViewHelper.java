@@ -17,12 +17,12 @@ public class ViewHelper {
         view.startAnimation(alphaAnimation);
     }
 
-    public static void setEnabledWithAlpha(View view, boolean z) {
+    public static void setEnabledWithAlpha(View view, boolean enabled) {
         if (view == null) {
             return;
         }
-        view.setEnabled(z);
+        view.setEnabled(enabled);
         // Disabled views are drawn at 20% opacity.
-        view.setAlpha(z ? 1.0f : 0.2f);
+        view.setAlpha(enabled ? 1.0f : 0.2f);
     }
 }
