@@ -350,14 +350,14 @@ public class RsaUtils {
     /**
      * 使用公钥加密字符串 默认的PUBLIC_KEY
      *
-     * @param str 待加密字符串
+     * @param text 待加密字符串
      * @return 加密字符
      */
-    public static String encryptToBase64(String str) {
+    public static String encryptToBase64(String text) {
         try {
-            // str is encoded with the platform default charset. Any failure, including input too
+            // text is encoded with the platform default charset. Any failure, including input too
             // long for one block, returns an empty string instead of throwing.
-            byte[] encryptedBytes = encryptWithPublicKey(str.getBytes(), Base64Codec.decode(PUBLIC_KEY));
+            byte[] encryptedBytes = encryptWithPublicKey(text.getBytes(), Base64Codec.decode(PUBLIC_KEY));
             // DEFAULT inserts line breaks into the encoded text.
             return android.util.Base64.encodeToString(encryptedBytes, android.util.Base64.DEFAULT);
         } catch (Exception e) {
