@@ -101,22 +101,22 @@ public class SnackbarUtils {
     }
 
     /**
-     * flInser is the child index passed to addView, and height is in dp and converted to px. The
+     * index is the child index passed to addView, and height is in dp and converted to px. The
      * cast assumes the Snackbar view is a SnackbarLayout.
      */
-    public SnackbarUtils addView(View content, int flInser, int height) {
+    public SnackbarUtils addView(View content, int index, int height) {
         if (getSnackbar() != null) {
             View snackbarView = getSnackbar().getView();
             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbarView;
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(snackbarView.getContext(), height));
             lp.gravity = Gravity.CENTER_VERTICAL;
-            snackbarLayout.addView(content, flInser, lp);
+            snackbarLayout.addView(content, index, lp);
         }
         return this;
     }
 
 
-    public SnackbarUtils setAction2(CharSequence text, View.OnClickListener listener) {
+    public SnackbarUtils setAction(CharSequence text, View.OnClickListener listener) {
         if (getSnackbar() != null) {
             getSnackbar().setAction(text, listener);
         }
@@ -143,7 +143,7 @@ public class SnackbarUtils {
     /**
      * If the Snackbar was already collected, this only logs and shows nothing.
      */
-    public void show3() {
+    public void show() {
         Logger2.getLogger("SnackbarUtils").debug("show()");
         if (getSnackbar() != null) {
             Logger2.getLogger("SnackbarUtils").debug("show");
@@ -165,9 +165,9 @@ public class SnackbarUtils {
             lp.height = height;
             view.setLayoutParams(lp);
             TextView textView = (AppCompatTextView) getSnackbar().getView().findViewById(ResourceIds.ViewIds.snackbar_text);
-            LinearLayout.LayoutParams lp3 = (LinearLayout.LayoutParams) textView.getLayoutParams();
-            lp3.height = height;
-            textView.setLayoutParams(lp3);
+            LinearLayout.LayoutParams textLayoutParams = (LinearLayout.LayoutParams) textView.getLayoutParams();
+            textLayoutParams.height = height;
+            textView.setLayoutParams(textLayoutParams);
         }
         return this;
     }

@@ -27,7 +27,7 @@ public class FishEyeMediaDao {
      * Returns the URI of the new row, or null when the insert throws or the resolver returns null.
      * A null info inserts an empty set of values.
      */
-    public Uri insert3(Context context, HmFishEyeMediaInfo info) {
+    public Uri insert(Context context, HmFishEyeMediaInfo info) {
         Uri contentUri = MediaProviderContract.ScreenshotContract.screenshotUri;
         ContentValues values = toContentValues(info);
         try {

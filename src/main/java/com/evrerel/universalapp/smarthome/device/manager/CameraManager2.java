@@ -213,7 +213,7 @@ public class CameraManager2 {
     }
 
     public void saveMediaInfo(Context context, HmFishEyeMediaInfo mediaInfo) {
-        mediaInfoHelper.insert3(context, mediaInfo);
+        mediaInfoHelper.insert(context, mediaInfo);
     }
 
     public void updateMediaInfo(Context context, String account, String deviceId) {
@@ -291,7 +291,7 @@ public class CameraManager2 {
                 mediaInfo.setCreateDate(currentDateStr);
                 mediaInfo.setDeviceId(srcId);
 
-                Uri uri = mediaInfoHelper.insert3(context, mediaInfo);
+                Uri uri = mediaInfoHelper.insert(context, mediaInfo);
                 if (null != uri) {
                     return ContentUris.parseId(uri);
                 }
