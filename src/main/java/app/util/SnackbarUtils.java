@@ -46,8 +46,8 @@ public class SnackbarUtils {
         // reference is kept, so the Snackbar can be collected after it is dismissed.
         WeakReference<Snackbar> snackbarWeakReference = new WeakReference<>(Snackbar.make(view, text, Snackbar.LENGTH_INDEFINITE).setDuration(duration));
         // Every Snackbar made here starts with the opaque 0xFF323232 background. Call
-        // setBackgroundColor2 or setBackground2 afterwards to override it.
-        return new SnackbarUtils(snackbarWeakReference).setBackgroundColor2(0xFF323232);
+        // setBackgroundColor or setBackground afterwards to override it.
+        return new SnackbarUtils(snackbarWeakReference).setBackgroundColor(0xFF323232);
     }
 
 
@@ -74,7 +74,7 @@ public class SnackbarUtils {
         return this;
     }
 
-    public SnackbarUtils setBackgroundColor2(@androidx.annotation.ColorInt int color) {
+    public SnackbarUtils setBackgroundColor(@androidx.annotation.ColorInt int color) {
         if (getSnackbar() != null) {
             getSnackbar().getView().setBackgroundColor(color);
         }
@@ -93,7 +93,7 @@ public class SnackbarUtils {
     }
 
 
-    public SnackbarUtils setBackground2(Drawable background) {
+    public SnackbarUtils setBackground(Drawable background) {
         if (getSnackbar() != null) {
             getSnackbar().getView().setBackground(background);
         }
