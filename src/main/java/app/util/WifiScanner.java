@@ -184,10 +184,10 @@ public class WifiScanner {
     }
 
     static void registerReceiverOf(WifiScanner scanner) {
-        scanner.registerReceiver2();
+        scanner.registerScanReceiver();
     }
 
-    private void registerReceiver2() {
+    private void registerScanReceiver() {
         if (getWifiManager() == null) {
             return;
         }
@@ -250,7 +250,7 @@ public class WifiScanner {
         if (!PermissionUtils.hasPermissions(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CHANGE_WIFI_STATE)) {
             PermissionUtils.requestPermissions(getContext(), new LocationPermissionCallback(this), Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CHANGE_WIFI_STATE);
         } else {
-            registerReceiver2();
+            registerScanReceiver();
         }
     }
 
@@ -319,7 +319,7 @@ public class WifiScanner {
     /**
      * This returns the live list that the receiver clears and refills. It is not a snapshot.
      */
-    public List<ScanResult> getScanResults2() {
+    public List<ScanResult> getScanResults() {
         return scanResults;
     }
 

@@ -263,7 +263,7 @@ public class HeMuWifiSetActivity extends ZBaseActivity implements View.OnClickLi
                 DensityUtils.dp2px(this, 0.5f), ResourceIds.Color2.hardware_lincor2));
 
         wifiAdapter = new WifiListAdapter(this, this);
-        wifiAdapter.setData(WifiScanner.getInstance().getScanResults2());
+        wifiAdapter.setData(WifiScanner.getInstance().getScanResults());
         wifiListView.setAdapter(wifiAdapter);
 
         // The ssid field is already set by parseIntent at this point, so the initial network is

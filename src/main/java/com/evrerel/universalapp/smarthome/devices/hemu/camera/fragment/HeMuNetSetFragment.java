@@ -266,7 +266,7 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
                     DensityUtils.dp2px(getContext(), 0.5f), R.color.hardware_lincor2, 0));
             wifiAdapter = new WifiListAdapter(getContext(), new WifiScanResultListener(this));
             wifiList.setAdapter(wifiAdapter);
-            wifiAdapter.setData(WifiScanner.getInstance().getScanResults2());
+            wifiAdapter.setData(WifiScanner.getInstance().getScanResults());
             // Puts the network currently typed in the SSID field at the top, selected.
             wifiAdapter.selectAndMoveToTop(ssidEdit != null ? ssidEdit.getText().toString() : "");
             int height = LinearLayout.LayoutParams.WRAP_CONTENT;
@@ -404,7 +404,7 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
         if (requestCode == 100) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 WifiScanner.getInstance().start(this);
-                setSsidHint(true, ListUtils.isNotEmpty(WifiScanner.getInstance().getScanResults2()));
+                setSsidHint(true, ListUtils.isNotEmpty(WifiScanner.getInstance().getScanResults()));
             } else {
                 String msg = getString(R.string.hardware_hemu_guide_no_wifi_permissions);
                 ToastUtil.showToastText(getActivity(), msg);
@@ -415,7 +415,7 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
 
     @Override
     public void onResult() {
-        List<ScanResult> scanResults = WifiScanner.getInstance().getScanResults2();
+        List<ScanResult> scanResults = WifiScanner.getInstance().getScanResults();
         updateWifiList(scanResults);
         setSsidHint(true, ListUtils.isNotEmpty(scanResults));
         // Scanning stops after the first result, so the list only refreshes again when a new scan
@@ -487,7 +487,7 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
         }
         if (checkLocationPermission() == 0) {
             WifiScanner.getInstance().start(this);
-            setSsidHint(true, ListUtils.isNotEmpty(WifiScanner.getInstance().getScanResults2()));
+            setSsidHint(true, ListUtils.isNotEmpty(WifiScanner.getInstance().getScanResults()));
         } else {
             setSsidHint(false, false);
         }
@@ -609,7 +609,7 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
                     // One-shot: the receiver unregisters itself after the first scan it can read.
                     // Without permission it only resets the hint and keeps listening.
                     if (checkLocationPermission() == 0) {
-                        List<ScanResult> list = WifiScanner.getInstance().getScanResults2();
+                        List<ScanResult> list = WifiScanner.getInstance().getScanResults();
                         updateWifiList(list);
                         setSsidHint(true, ListUtils.isNotEmpty(list));
                         unregisterWifiReceiver();
