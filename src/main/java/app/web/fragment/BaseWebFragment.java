@@ -394,7 +394,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
         }
     }
 
-    private boolean canGoBack2() {
+    private boolean webViewCanGoBack() {
         return webView != null && webView.canGoBack();
     }
 
@@ -1115,7 +1115,7 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
 
     @Override
     public boolean onBackPress() {
-        if (canGoBack2()) {
+        if (webViewCanGoBack()) {
             webView.goBack();
             return true;
         } else {
