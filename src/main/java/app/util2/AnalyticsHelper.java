@@ -197,12 +197,12 @@ public class AnalyticsHelper {
     }
 
     /**
-     * Umeng's value is getCommunityId2(), which prefers the owner community over the property
+     * Umeng's value is getOwnerFirstCommunityId(), which prefers the owner community over the property
      * community. getEventCommunityId uses the opposite order.
      */
     public static void reportEvent(Context context, String event) {
         // value 为用户所在的小区
-        MobclickAgent.onEvent(context, event, getCommunityId2());
+        MobclickAgent.onEvent(context, event, getOwnerFirstCommunityId());
     }
 
     public static void reportEventNow(Context context, String event) {
@@ -299,7 +299,7 @@ public class AnalyticsHelper {
      * The owner user's community takes precedence here, which is the reverse of
      * getEventCommunityId.
      */
-    public static String getCommunityId2() {
+    public static String getOwnerFirstCommunityId() {
         String id = "0";
         if (Community.getInstance().getUserState() != null) {
             if (Community.getInstance().getUserState().getUserInfo() != null) {
