@@ -52,7 +52,7 @@ public class CameraController {
      * Returns null when no camera is set. Otherwise it returns the preview size from the current
      * parameters.
      */
-    public Camera.Size getPreviewSize2() {
+    public Camera.Size getPreviewSize() {
         if (camera != null) {
             Camera.Parameters parameters = camera.getParameters();
             return parameters.getPreviewSize();

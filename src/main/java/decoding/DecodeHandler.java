@@ -83,7 +83,7 @@ public class DecodeHandler extends Handler {
      * @param height 预览分辨率中较短边对应的边长
      */
     private void decodeFrame(byte[] data, int width, int height) {
-        Camera.Size previewSize = cameraConfig.getCameraManager().getPreviewSize2();
+        Camera.Size previewSize = cameraConfig.getCameraManager().getPreviewSize();
         ++decodeCount;
 
         checkLightLevel(data, width, height);
