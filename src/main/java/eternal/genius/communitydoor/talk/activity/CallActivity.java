@@ -173,10 +173,10 @@ public class CallActivity extends BaseCallActivity implements View.OnClickListen
                     }
 
                 } else {
-                    // dialCallback has to exist before callOut2 hands it to callOut.
+                    // dialCallback has to exist before callOut hands it to CMVoIPManager.callOut.
                     createVoipListener();
                     showOutgoingView();
-                    callOut2(callType);
+                    callOut(callType);
 
                 }
                 setAudioMode(audioMode);
@@ -452,7 +452,7 @@ public class CallActivity extends BaseCallActivity implements View.OnClickListen
      * Does not dial again while a call is already ongoing. For video, the remote view stays out of
      * the large layout until the call is answered.
      */
-    private void callOut2(int callType) {
+    private void callOut(int callType) {
         if (ongoingCall) {
             LOG.w("ongoing ,should not call");
 
