@@ -334,7 +334,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
                     SmartHomeModuleInterface.getInstance().goToH5Page(getActivity(), banner.getActionUrl());
                 }
             } else if (item.getItemType() == 15) {
-                SmartHomeModuleInterface.getInstance().goToH5Page(getActivity(), SmartHomeHelper.getActionUrl2());
+                SmartHomeModuleInterface.getInstance().goToH5Page(getActivity(), SmartHomeHelper.getBannerActionUrl());
             } else if (item.getItemType() == 0) {
                 ArrayList<IotDevice> iotDevices = adapter.getIotDevices();
                 // Acts only when exactly one IoT device is listed. Its identifier must parse as an

@@ -161,7 +161,7 @@ public class SmartHomeHelper {
         }
     }
 
-    public static String getActionUrl2() {
+    public static String getBannerActionUrl() {
         return RecommendManager.getInstance().getBannerWz027().getActionUrl();
     }
 }
