@@ -27,13 +27,13 @@ import java.net.URL;
  */
 public class FileDownloader extends AbstractDownloadTask {
 
-    public DownloadInfo info2;
-    public DownloadListener2 listener3;
+    public DownloadInfo downloadInfo;
+    public DownloadListener2 downloadListener;
 
     public FileDownloader(DownloadInfo info, DownloadListener2 listener) {
         super(info, listener);
-        info2 = getInfo();
-        listener3 = getListener();
+        downloadInfo = getInfo();
+        downloadListener = getListener();
     }
 
     /**
@@ -56,37 +56,37 @@ public class FileDownloader extends AbstractDownloadTask {
     }
 
     public void cancel() {
-        info2.setStatus(3);
+        downloadInfo.setStatus(3);
     }
 
     @Override
     public void run() {
         // Status 2 is set before the first start event; the read loop continues only while the
         // status stays 2.
-        info2.setStatus(2);
-        if (listener3 != null) {
-            listener3.onDownloadStart(info2);
+        downloadInfo.setStatus(2);
+        if (downloadListener != null) {
+            downloadListener.onDownloadStart(downloadInfo);
         }
         // The stored total comes from one "totalsize" key shared by all downloads and is 0 when
         // nothing has been stored.
-        info2.setTotalSize(AppContext.getInstance().getSharedPreferences().getLong("totalsize", 0));
-        File tempFile = FileUtils.ensureFile(info2.getFilePath());
+        downloadInfo.setTotalSize(AppContext.getInstance().getSharedPreferences().getLong("totalsize", 0));
+        File tempFile = FileUtils.ensureFile(downloadInfo.getFilePath());
         if (tempFile == null) {
-            info2.setStatus(5);
-            if (listener3 != null) {
-                listener3.onDownloadStart(info2);
+            downloadInfo.setStatus(5);
+            if (downloadListener != null) {
+                downloadListener.onDownloadStart(downloadInfo);
             }
             return;
         }
         boolean succ = true;
         // A local file already as long as the stored total is reported complete without opening a
         // connection.
-        if (info2.getTotalSize() != 0) {
-            if (tempFile.length() == info2.getTotalSize()) {
+        if (downloadInfo.getTotalSize() != 0) {
+            if (tempFile.length() == downloadInfo.getTotalSize()) {
                 succ = true;
-                info2.setDownloadedSize(tempFile.length());
-                if (listener3 != null) {
-                    listener3.onDownloadEnd(info2);
+                downloadInfo.setDownloadedSize(tempFile.length());
+                if (downloadListener != null) {
+                    downloadListener.onDownloadEnd(downloadInfo);
                 }
             } else {
                 succ = false;
@@ -99,7 +99,7 @@ public class FileDownloader extends AbstractDownloadTask {
             RandomAccessFile output = null;
             HttpURLConnection connect = null;
             try {
-                URL url = new URL(info2.getUrl());
+                URL url = new URL(downloadInfo.getUrl());
                 connect = (HttpURLConnection) url.openConnection();
                 connect.setConnectTimeout(20000);
                 connect.setRequestMethod("GET");
@@ -121,12 +121,12 @@ public class FileDownloader extends AbstractDownloadTask {
                 // checks free space.
                 if (responseLength == 0) {
                     AppContext.getInstance().getSharedPreferences().edit().putLong("totalsize", (long)connect.getContentLength()).commit();
-                    info2.setTotalSize((long)connect.getContentLength());
+                    downloadInfo.setTotalSize((long)connect.getContentLength());
                     boolean succB = hasEnoughSpace(connect.getContentLength());
                     if (!succB) {
-                        info2.setStatus(9);
-                        if (listener3 != null) {
-                            listener3.onDownloadStart(info2);
+                        downloadInfo.setStatus(9);
+                        if (downloadListener != null) {
+                            downloadListener.onDownloadStart(downloadInfo);
                         }
                         return;
                     } else {
@@ -141,47 +141,47 @@ public class FileDownloader extends AbstractDownloadTask {
                 if (responseCode >= 400 && responseCode < 500) {
                     return;
                 }
-                while ((len = input.read(buffer)) != -1 && info2.getStatus() == 2) {
+                while ((len = input.read(buffer)) != -1 && downloadInfo.getStatus() == 2) {
                     if (Thread.interrupted()) {
-                        info2.setStatus(5);
-                        if (listener3 != null) {
-                            listener3.onDownloadStart(info2);
+                        downloadInfo.setStatus(5);
+                        if (downloadListener != null) {
+                            downloadListener.onDownloadStart(downloadInfo);
                         }
                         break;
                     }
                     output.write(buffer, 0, len);
                     currentLen = currentLen + len;
-                    info2.setDownloadedSize(info2.getDownloadedSize() + len);
+                    downloadInfo.setDownloadedSize(downloadInfo.getDownloadedSize() + len);
                     // Progress is reported only when the integer percent changes, e.g. 8192 of
                     // 819200 bytes gives 1; at most about 100 calls.
-                    int percent = (int) (info2.getDownloadedSize() * 100 / info2.getTotalSize());
+                    int percent = (int) (downloadInfo.getDownloadedSize() * 100 / downloadInfo.getTotalSize());
                     if (percent != lastPercent) {
-                        if (listener3 != null) {
-                            listener3.onDownloadEnd(info2);
+                        if (downloadListener != null) {
+                            downloadListener.onDownloadEnd(downloadInfo);
                         }
                         Logger2.getLogger("AppUpdateManager").debug(percent+"");
                         Logger2.getLogger("AppUpdateManager").debug("当前下载数据"+currentLen);
                     }
                     lastPercent = percent;
                 }
-                if (info2.getTotalSize() < 0 && info2.getStatus() == 2) {
-                    info2.setTotalSize(info2.getDownloadedSize());
+                if (downloadInfo.getTotalSize() < 0 && downloadInfo.getStatus() == 2) {
+                    downloadInfo.setTotalSize(downloadInfo.getDownloadedSize());
                 }
             } catch (InterruptedIOException e) {
-                info2.setStatus(5);
-                if (listener3 != null) {
-                    listener3.onDownloadStart(info2);
+                downloadInfo.setStatus(5);
+                if (downloadListener != null) {
+                    downloadListener.onDownloadStart(downloadInfo);
                 }
             } catch (FileNotFoundException e) {
-                info2.setStatus(5);
-                if (listener3 != null) {
-                    listener3.onDownloadStart(info2);
+                downloadInfo.setStatus(5);
+                if (downloadListener != null) {
+                    downloadListener.onDownloadStart(downloadInfo);
                 }
                 return;
             } catch (Exception e) {
-                info2.setStatus(5);
-                if (listener3 != null) {
-                    listener3.onDownloadStart(info2);
+                downloadInfo.setStatus(5);
+                if (downloadListener != null) {
+                    downloadListener.onDownloadStart(downloadInfo);
                 }
                 // The partial file is deleted so the next run starts from an empty file.
                 boolean delete = tempFile.delete();
@@ -210,24 +210,24 @@ public class FileDownloader extends AbstractDownloadTask {
         }
         // Final status: 4 when the sizes match, 3 is kept, anything else becomes 5; the listener
         // then gets one onDownloadStart carrying it.
-        if (info2.getDownloadedSize() == info2.getTotalSize()) {
-            DownloadTaskRegistry.getInstance().removeTask(info2);
-            info2.setStatus(4);
-            if (listener3 == null) {
+        if (downloadInfo.getDownloadedSize() == downloadInfo.getTotalSize()) {
+            DownloadTaskRegistry.getInstance().removeTask(downloadInfo);
+            downloadInfo.setStatus(4);
+            if (downloadListener == null) {
                 return;
             }
-        } else if (info2.getStatus() == 3) {
-            DownloadTaskRegistry.getInstance().removeTask(info2);
-            info2.setStatus(3);
-            if (listener3 == null) {
+        } else if (downloadInfo.getStatus() == 3) {
+            DownloadTaskRegistry.getInstance().removeTask(downloadInfo);
+            downloadInfo.setStatus(3);
+            if (downloadListener == null) {
                 return;
             }
         } else {
-            info2.setStatus(5);
-            if (listener3 == null) {
+            downloadInfo.setStatus(5);
+            if (downloadListener == null) {
                 return;
             }
         }
-        listener3.onDownloadStart(info2);
+        downloadListener.onDownloadStart(downloadInfo);
     }
 }
