@@ -9,18 +9,18 @@ import app.smarthome.ble.util.ResultCallback;
  */
 public class HistoryRecordRequest extends BaseCommandCallback {
     public final BleCommander commander;
-    public final ResultCallback callback4;
+    public final ResultCallback historyCallback;
 
-    public HistoryRecordRequest(BleCommander commander, ResultCallback callback, int appAddress, int cmd, ResultCallback callback4) {
+    public HistoryRecordRequest(BleCommander commander, ResultCallback callback, int appAddress, int cmd, ResultCallback historyCallback) {
         super(callback, appAddress, cmd);
         this.commander = commander;
-        this.callback4 = callback4;
+        this.historyCallback = historyCallback;
     }
 
     @Override
     public void handleResponse(ReplyPacket replyPacket) {
         // Response to command 5 (requestDeviceInfo). It is parsed with the same history-record
-        // layout as command 3, and the result goes to callback4.
-        BleCommander.dispatchHistory(this.commander, replyPacket, this.callback4);
+        // layout as command 3, and the result goes to historyCallback.
+        BleCommander.dispatchHistory(this.commander, replyPacket, this.historyCallback);
     }
 }

@@ -9,18 +9,18 @@ import app.smarthome.ble.util.ResultCallback;
  */
 public class HistoryRequest extends BaseCommandCallback {
     public final BleCommander commander;
-    public final ResultCallback callback3;
+    public final ResultCallback historyCallback;
 
-    public HistoryRequest(BleCommander commander, ResultCallback callback, int appAddress, int cmd, ResultCallback callback3) {
+    public HistoryRequest(BleCommander commander, ResultCallback callback, int appAddress, int cmd, ResultCallback historyCallback) {
         super(callback, appAddress, cmd);
         this.commander = commander;
-        this.callback3 = callback3;
+        this.historyCallback = historyCallback;
     }
 
     @Override
     public void handleResponse(ReplyPacket replyPacket) {
         // Response to command 3 (requestRecords); parsing is shared with command 5, and the parsed
-        // list goes to callback3.
-        BleCommander.dispatchHistory(this.commander, replyPacket, this.callback3);
+        // list goes to historyCallback.
+        BleCommander.dispatchHistory(this.commander, replyPacket, this.historyCallback);
     }
 }
