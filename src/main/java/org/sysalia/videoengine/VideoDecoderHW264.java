@@ -450,14 +450,14 @@ public class VideoDecoderHW264 implements SurfaceHolder.Callback, TextureView.Su
 
 		// Ratios are compared as formatted strings. 1280x720 and 1920x1080 give the same float, so
 		// they match.
-		float f1 = (float) widthOfFrame / (float) heightOfFrame;
-		float f2 = (float) width / (float) height;
-		String f1s = StringUtils.decimalFormat(f1, 2);
-		String f2s = StringUtils.decimalFormat(f2, 2);
+		float frameRatio = (float) widthOfFrame / (float) heightOfFrame;
+		float surfaceRatio = (float) width / (float) height;
+		String frameRatioText = StringUtils.decimalFormat(frameRatio, 2);
+		String surfaceRatioText = StringUtils.decimalFormat(surfaceRatio, 2);
 
-		if (!f1s.equals(f2s))
+		if (!frameRatioText.equals(surfaceRatioText))
 		{
-			logger.e("surfaceChanged decimalFormat error: " + f2s + " " + f1s);
+			logger.e("surfaceChanged decimalFormat error: " + surfaceRatioText + " " + frameRatioText);
 			return;
 		}
 
@@ -518,14 +518,14 @@ public class VideoDecoderHW264 implements SurfaceHolder.Callback, TextureView.Su
 			return;
 		}
 
-		float f1 = (float) widthOfFrame / (float) heightOfFrame;
-		float f2 = (float) width / (float) height;
-		String f1s = StringUtils.decimalFormat(f1, 2);
-		String f2s = StringUtils.decimalFormat(f2, 2);
+		float frameRatio = (float) widthOfFrame / (float) heightOfFrame;
+		float surfaceRatio = (float) width / (float) height;
+		String frameRatioText = StringUtils.decimalFormat(frameRatio, 2);
+		String surfaceRatioText = StringUtils.decimalFormat(surfaceRatio, 2);
 
-		if (!f1s.equals(f2s))
+		if (!frameRatioText.equals(surfaceRatioText))
 		{
-			logger.e("onSurfaceTextureAvailable decimalFormat error: " + f2s + " " + f1s);
+			logger.e("onSurfaceTextureAvailable decimalFormat error: " + surfaceRatioText + " " + frameRatioText);
 			return;
 		}
 

@@ -285,11 +285,11 @@ new Thread(new Runnable()
 		logger.d("surfaceChanged");
 		// Avoids dividing by zero before the first frame or on an empty surface.
 		if (height == 0 || heightOfFrame == 0) return;
-		float f1 = (float) widthOfFrame / (float) heightOfFrame;
-		float f2 = (float) width / (float) height;
-		String f1s = StringUtils.decimalFormat(f1, 2);
-		String f2s = StringUtils.decimalFormat(f2, 2);
-		if (f1s.equals(f2s))
+		float frameRatio = (float) widthOfFrame / (float) heightOfFrame;
+		float surfaceRatio = (float) width / (float) height;
+		String frameRatioText = StringUtils.decimalFormat(frameRatio, 2);
+		String surfaceRatioText = StringUtils.decimalFormat(surfaceRatio, 2);
+		if (frameRatioText.equals(surfaceRatioText))
 		{
 			if (avcDecoder != null) // 首次进入时解码器为空，不调用
 			{
@@ -310,7 +310,7 @@ new Thread(new Runnable()
 			hW265DecoderInit(widthOfFrame, heightOfFrame);
 		} else
 		{
-			logger.e("surfaceChanged decimalFormat error: " + f2s + " " + f1s);
+			logger.e("surfaceChanged decimalFormat error: " + surfaceRatioText + " " + frameRatioText);
 		}
 	}
 
