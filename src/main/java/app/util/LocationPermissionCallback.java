@@ -13,8 +13,8 @@ import app.resources5.ResourceIds;
  */
 public class LocationPermissionCallback implements PermissionUtils.PermissionCallback {
     @Override
-    public void grantedState(List<String> list, boolean z) {
-        if (z) {
+    public void grantedState(List<String> list, boolean isAllGranted) {
+        if (isAllGranted) {
             WifiScanner.registerReceiverOf(host);
         } else {
             ToastUtil.showToastMessage(DensityUtils2.getString(ResourceIds.StringIds.hardware_wifi_util_open_location_permissions));
