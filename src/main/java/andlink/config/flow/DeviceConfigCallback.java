@@ -36,17 +36,17 @@ public class DeviceConfigCallback implements ResultCallback2<Object>
   }
 
   @Override
-  public void onFailure(int N, Object obj)
+  public void onFailure(int code, Object data)
   {
-    ApSwitchConfigurator.reportFailed(presenter, callback, "qlink/wlantest?1", (Map)obj);
+    ApSwitchConfigurator.reportFailed(presenter, callback, "qlink/wlantest?1", (Map)data);
   }
 
   @Override
-  public void onSuccess(int N, Object obj)
+  public void onSuccess(int code, Object result)
   {
     // The payload is built once and used for both the size header and the send, so the announced
     // size matches the data.
-    String data = ApSwitchConfigurator.getApHelper(presenter).formatNetInfo(false, (NetInfo) obj);
+    String data = ApSwitchConfigurator.getApHelper(presenter).formatNetInfo(false, (NetInfo) result);
     String deviceFactoryName = SmartHomeDeviceUtil.getFactoryName(ApSwitchConfigurator.getConfigType(presenter));
     // Only the name "FACTORY_HUAWEI" uses HuaweiHeaderSender; any other value, including null, uses
     // BleManager2.

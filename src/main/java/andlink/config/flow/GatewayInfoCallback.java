@@ -24,16 +24,16 @@ public class GatewayInfoCallback implements ResultCallback2<Object>
   }
 
   @Override
-  public void onFailure(int N, Object obj)
+  public void onFailure(int code, Object data)
   {
     // The failure object is cast to Map, so it must be a Map or null.
-    ApSwitchConfigurator.reportFailed(presenter, callback, "qlink/wlantest?1", (Map)obj);
+    ApSwitchConfigurator.reportFailed(presenter, callback, "qlink/wlantest?1", (Map)data);
   }
 
   @Override
-  public void onSuccess(int N, Object obj)
+  public void onSuccess(int code, Object data)
   {
-    NetInfo netInfo = (NetInfo)obj;
+    NetInfo netInfo = (NetInfo)data;
     GatewayInfo gatewayInfo = netInfo.getCgw();
     ApSwitchConfigurator.getApHelper(presenter).setRouterAddress(address + ":5683");
     ApSwitchConfigurator.getApHelper(presenter).sendNetInfo(ApSwitchConfigurator.getConfigType(presenter), false, null, null, null, 0, gatewayInfo.getUserKey(), gatewayInfo.getGwAddress(), gatewayInfo.getGwAddress2(), netInfo.getExtra(), new NetInfoForwardCallback(this));

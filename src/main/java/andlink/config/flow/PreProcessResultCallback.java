@@ -17,7 +17,7 @@ public class PreProcessResultCallback implements ResultCallback2<Object> {
      * with an iotDevice. Otherwise the flow falls back to initialising progress data.
      */
     @Override
-    public void onSuccess(int requestCode, Object obj) {
+    public void onSuccess(int requestCode, Object data) {
         if (!TextUtils.isEmpty(AddAndlink3DevicePreProcess.getGuideModel(process).getSendExtraParam()) && AddAndlink3DevicePreProcess.getDataSet(process).isSubDevice && AddAndlink3DevicePreProcess.getDataSet(process).iotDevice != null) {
             AddAndlink3DevicePreProcess.requestLocationTips(process, AddAndlink3DevicePreProcess.getGuideModel(process).getSendExtraParam());
         } else {
@@ -29,7 +29,7 @@ public class PreProcessResultCallback implements ResultCallback2<Object> {
      * A failed request skips straight to the post-progress task.
      */
     @Override
-    public void onFailure(int errorCode, Object obj) {
+    public void onFailure(int errorCode, Object data) {
         AddAndlink3DevicePreProcess.runPostProgressTask(process);
     }
 }
