@@ -58,9 +58,9 @@ public class GatewayAddressCallback2 implements StringResultCallback
     }
     else
     {
-      String str[] = s.split(",");
-      String ipv4 = str[0];
-      String ipv6 = str[1];
+      String addresses[] = s.split(",");
+      String ipv4 = addresses[0];
+      String ipv6 = addresses[1];
 
       // The addresses and key go into the shared wifi params, and the callback then gets that same
       // object.
