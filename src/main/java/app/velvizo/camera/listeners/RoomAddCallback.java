@@ -26,9 +26,9 @@ public class RoomAddCallback implements RoomManager.OperationCallback {
     }
 
     @Override
-    public void onSuccess(int errorCode, String obj) {
-        // obj carries the id of the newly created room
-        Room room = new Room(Integer.parseInt(obj), HeMuAddDeviceSuccessActivity.getLocationDialog(owner.owner.activity).getText(), "other");
+    public void onSuccess(int errorCode, String roomId) {
+        // roomId is the id of the newly created room
+        Room room = new Room(Integer.parseInt(roomId), HeMuAddDeviceSuccessActivity.getLocationDialog(owner.owner.activity).getText(), "other");
         owner.owner.activity.rooms.add(room);
         // The room is appended on the callback's thread. Only the tag refresh and toast are posted
         // to the main thread.
