@@ -187,7 +187,7 @@ public class FullColorNightModeActivity extends ZBaseActivity implements View.On
      * @param mode 0：黑白模式，1：全彩夜视，2：智能夜视
      */
     private void saveNightMode(int mode) {
-        showProgress7();
+        showProcessingDialog();
         if(cameraInfo == null){
             return;
         }
@@ -256,7 +256,7 @@ public class FullColorNightModeActivity extends ZBaseActivity implements View.On
         return cameraInfo != null;
     }
 
-    private void showProgress7(){
+    private void showProcessingDialog(){
         // Each call creates a new dialog and replaces progressDialog, so hideLoading dismisses
         // only the one shown last.
         progressDialog = (CommonDialogFragment) DialogFactory.createProcessingFragment(true);

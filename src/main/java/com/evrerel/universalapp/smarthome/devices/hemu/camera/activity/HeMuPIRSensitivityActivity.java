@@ -131,7 +131,7 @@ public class HeMuPIRSensitivityActivity extends ZBaseActivity implements View.On
      * synchronized makes concurrent calls on this instance take turns through this method.
      */
     private synchronized void saveSensitivity(int tmpSensitivity) {
-        showProgress3();
+        showProcessingDialog();
         ThreadUtil.execute(new PirSensitivityTask(this, tmpSensitivity));
     }
 
@@ -157,11 +157,11 @@ public class HeMuPIRSensitivityActivity extends ZBaseActivity implements View.On
         super.onResume();
         // Settings are reloaded on every resume. The dialog shown here is dismissed in onProfile
         // or onProfileError.
-        showProgress3();
+        showProcessingDialog();
         CameraController.getInstance().loadCameraSettings(this, cameraItem.getSrcId());
     }
 
-    private void showProgress3() {
+    private void showProcessingDialog() {
         // Each call creates a new dialog and overwrites progressDialog, so any earlier dialog is
         // dismissed first.
         hideLoading();

@@ -118,7 +118,7 @@ public class HemuInstalModelActivity extends ZBaseActivity implements View.OnCli
      * thread by SetFisheyeInstallPosTask.
      */
     private synchronized void setInstallPosition(int fisheyeInstallPos) {
-        showProgress4();
+        showProcessingDialog();
         ThreadUtil.execute(new SetFisheyeInstallPosTask(HemuInstalModelActivity.this, fisheyeInstallPos));
     }
 
@@ -234,13 +234,13 @@ public class HemuInstalModelActivity extends ZBaseActivity implements View.OnCli
     @Override
     public void hideLoading() {
         // Only the most recently shown progress dialog is dismissed, because each call to
-        // showProgress4 replaces the field.
+        // showProcessingDialog replaces the field.
         if(progressDialog != null) {
             progressDialog.dismiss();
         }
     }
 
-    private void showProgress4() {
+    private void showProcessingDialog() {
         progressDialog = (CommonDialogFragment) DialogFactory.createProcessingFragment(true);
         progressDialog.show(getSupportFragmentManager(), "progress");
     }
