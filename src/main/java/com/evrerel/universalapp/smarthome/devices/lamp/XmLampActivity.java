@@ -145,7 +145,7 @@ public class XmLampActivity extends BaseFragmentActivity implements View.OnClick
     private void initDefaultStatus() {
         if (device != null) {
             Logger2.getLogger("XmLampActivity").log("initViewsInDefaultStatus: " + device.getDesc());
-            setTitleText2(device.getDesc());
+            showDeviceTitle(device.getDesc());
         }
         refreshData();
     }
@@ -223,7 +223,7 @@ public class XmLampActivity extends BaseFragmentActivity implements View.OnClick
         }
     }
 
-    public void setTitleText2(String deviceDesc) {
+    public void showDeviceTitle(String deviceDesc) {
         titleText.setText(deviceDesc);
     }
 
@@ -262,7 +262,7 @@ public class XmLampActivity extends BaseFragmentActivity implements View.OnClick
         if (requestCode == 7585) {
             // The settings screen returns the new name in "new.name". A "delete" extra equal to
             // "delete" closes this screen as well.
-            setTitleText2(data.getStringExtra("new.name"));
+            showDeviceTitle(data.getStringExtra("new.name"));
             String delete = data.getStringExtra("delete");
             if (delete != null && delete.equals("delete")) {
                 finish();

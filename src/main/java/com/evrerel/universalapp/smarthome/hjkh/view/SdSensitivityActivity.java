@@ -465,7 +465,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
                     @Override
                     public void onError(Throwable e) {
                         logger.debug("saveSettingByType ==> onError :" + e.getMessage());
-                        showError11(e);
+                        showErrorToast(e);
                     }
 
                     public void handleResult(EsdRequestResult esdRequestResult) {
@@ -508,7 +508,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
 
                     @Override
                     public void onError(Throwable e) {
-                        showError11(e);
+                        showErrorToast(e);
                     }
 
                     public void handleResult(EsdRequestResult esdRequestResult) {
@@ -530,7 +530,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
      * NoNetworkException and ConnectException get the network message. Every other error gets the
      * generic request message.
      */
-    private void showError11(final Throwable e) {
+    private void showErrorToast(final Throwable e) {
         ToastUtil.showToastMessage(getString(e instanceof NoNetworkException || e instanceof ConnectException ? ResourceIds.StringIds.hekanhu_network_error : ResourceIds.StringIds.hekanhu_request_error));
     }
 
@@ -546,7 +546,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
 
             public void onError(Throwable e) {
                 hideLoading();
-                showError11(e);
+                showErrorToast(e);
             }
 
             public void handleProfile(Profile profile) {

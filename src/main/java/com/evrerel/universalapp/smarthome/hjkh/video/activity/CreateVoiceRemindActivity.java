@@ -263,7 +263,7 @@ public class CreateVoiceRemindActivity extends BaseActivity {
                 if (editRemind && !newVoice) {
                     requestCameraTrialVoice(reminderModel.getMp3Url());
                 } else {
-                    uploadTrialVoiceFile2(filePath);
+                    uploadTrialVoiceFile(filePath);
                 }
             }
         });
@@ -742,7 +742,7 @@ public class CreateVoiceRemindActivity extends BaseActivity {
         });
     }
 
-    private void uploadTrialVoiceFile2(String filePath) {
+    private void uploadTrialVoiceFile(String filePath) {
         showLoading("");
         JSONObject json = new JSONObject();
         try {
