@@ -250,7 +250,7 @@ public class CameraManager2 {
                 ptzShortCutInfo.setSrcId(cameraInfo.getSrcId());
                 ptzShortCutInfo.setPtzPositionInfo(ptzPositionInfo);
 
-                Uri uri = ptzShortcutHelper.insert2(context, ptzShortCutInfo);
+                Uri uri = ptzShortcutHelper.insertShortCut(context, ptzShortCutInfo);
 
                 if (null != uri) {
                     return ContentUris.parseId(uri);

@@ -89,7 +89,7 @@ public class PtzShortCutDao {
     /**
      * Returns the new row's Uri, or null when the resolver throws.
      */
-    public Uri insert2(Context context, PtzShortCutInfo info) {
+    public Uri insertShortCut(Context context, PtzShortCutInfo info) {
         Uri uri = CameraProvider2.PtzShortcutUri.uri;
         ContentValues cv = toContentValues(info);
         try {
@@ -105,7 +105,7 @@ public class PtzShortCutDao {
      * Returns one account's shortcuts for one source, newest first. No match gives an empty list,
      * but a null cursor or a failed query gives null, so callers must handle both cases.
      */
-    public List<PtzShortCutInfo> query2(Context context, String account, String srcId) {
+    public List<PtzShortCutInfo> queryShortCuts(Context context, String account, String srcId) {
         Uri uri = CameraProvider2.PtzShortcutUri.uri;
         String where = "_account" + " = ? and " + "_src_id" + " = ? ";
         String[] whereArgs = new String[]{account, srcId};
@@ -143,7 +143,7 @@ public class PtzShortCutDao {
      * Both the id and the account must match, so a row is removed only for its own account.
      * Returns false both when nothing matched and when the delete threw.
      */
-    public boolean delete2(Context context,String account, long id) {
+    public boolean deleteShortCut(Context context,String account, long id) {
         Uri uri = CameraProvider2.PtzShortcutUri.uri;
         String where = "_id" + " = ? and " + "_account" + " =? ";
         // Selection args are strings, so the long id is passed as text. For example, 42 becomes

@@ -2105,7 +2105,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                 @Override
                 public void subscribe(ObservableEmitter<List<PtzShortCutInfo>> e) throws Exception {
                     List<PtzShortCutInfo> shortcuts = CameraManager2.getInstance().getPtzShortcutHelper()
-                            .query2(activity, UserInfo2.getInstance().getAccount(), cameraInfo.getSrcId());
+                            .queryShortCuts(activity, UserInfo2.getInstance().getAccount(), cameraInfo.getSrcId());
                     if (shortcuts == null) {
                         e.onError(new Exception("ptzShotCutInfos is null!"));
                     } else {
