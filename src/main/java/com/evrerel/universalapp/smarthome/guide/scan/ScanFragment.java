@@ -109,7 +109,7 @@ public class ScanFragment extends BaseProgressFragment implements SurfaceHolder.
     public int logCounter = 0;
 
     /**
-     * What initCamera2 posts to cameraHandler once every check has passed. onDestroyView removes
+     * What initCamera posts to cameraHandler once every check has passed. onDestroyView removes
      * any copy that is still pending.
      */
     public static final int MESSAGE_CREATE_CAMERA_CHANNEL = 100008;
@@ -174,7 +174,7 @@ public class ScanFragment extends BaseProgressFragment implements SurfaceHolder.
     }
 
     public static void callInitCamera(ScanFragment fragment, SurfaceHolder holder, long delay) {
-        fragment.initCamera2(holder, delay);
+        fragment.initCamera(holder, delay);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class ScanFragment extends BaseProgressFragment implements SurfaceHolder.
 
     @Override
     public void onFirstHidden() {
-        restartScan2();
+        restartCameraScan();
     }
 
     @Override
@@ -339,7 +339,7 @@ public class ScanFragment extends BaseProgressFragment implements SurfaceHolder.
         if (cameraManager != null) {
             if (!cameraManager.isOpen() && scanPreview.getHolder() != null) {
                 cameraHandler.removeCallbacks(null);
-                initCamera2(scanPreview.getHolder(), 300);
+                initCamera(scanPreview.getHolder(), 300);
             } else {
                 // Reached when the manager is already open or there is no holder.
                 cameraError = true;
@@ -364,7 +364,7 @@ public class ScanFragment extends BaseProgressFragment implements SurfaceHolder.
         // If the surface already exists, setup is scheduled now. Otherwise surfaceCreated
         // schedules it with a 100 ms delay.
         if (hasSurface) {
-            initCamera2(scanPreview.getHolder(), 300);
+            initCamera(scanPreview.getHolder(), 300);
         } else {
             scanPreview.getHolder().addCallback(this);
         }
@@ -380,7 +380,7 @@ public class ScanFragment extends BaseProgressFragment implements SurfaceHolder.
         updateTorchIcon(torchOn);
     }
 
-    private void initCamera2(SurfaceHolder surfaceHolder, long delay) {
+    private void initCamera(SurfaceHolder surfaceHolder, long delay) {
 
         LOG.debug("initCamera : " + logCounter);
 
@@ -447,7 +447,7 @@ public class ScanFragment extends BaseProgressFragment implements SurfaceHolder.
         // nothing is pending.
         if (!hasSurface && !surfaceCreatedPending && !suspended) {
             hasSurface = true;
-            initCamera2(holder, 100);
+            initCamera(holder, 100);
         }
     }
 
@@ -650,7 +650,7 @@ public class ScanFragment extends BaseProgressFragment implements SurfaceHolder.
 
     public boolean cameraError = false;
 
-    private void restartScan2() {
+    private void restartCameraScan() {
         clearPreview();
         hideErrorView();
         if (scanPreview != null) {
@@ -722,7 +722,7 @@ public class ScanFragment extends BaseProgressFragment implements SurfaceHolder.
         } else if (id == R.id.iv_select_qrcode) {
             // 从本地选取二维码，当前不处理
         } else if (id == R.id.rl_scan_error) {
-            restartScan2();
+            restartCameraScan();
         }
         // This check runs independently of the chain above.
         id = v.getId();
