@@ -299,7 +299,7 @@ public class PublicDirectConnectWifiDeviceGuideActivity extends ZBaseActivity im
         if (presenter != null) {
             setupTitleBar();
             Fragment f = presenter.createFragment();
-            showFragment3(f);
+            showFirstFragment(f);
         } else {
             ToastUtil.showToastRes(R.string.hardware_add_device_init_failed);
             finish();
@@ -381,7 +381,7 @@ public class PublicDirectConnectWifiDeviceGuideActivity extends ZBaseActivity im
      * Shows the first fragment. Unlike showFragment, there is no destroyed or finishing check and
      * nothing else is done with the fragment.
      */
-    private void showFragment3(Fragment f) {
+    private void showFirstFragment(Fragment f) {
         if (f != null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.replace(R.id.frame_layout_fragment_container, f);
