@@ -160,7 +160,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
         }
     }
 
-    private void startPlayback2() {
+    private void markPlayerReady() {
         if (player == null) {
             return;
         }
@@ -795,7 +795,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
     private void restartVideoPlayer() {
         logger.debug("restartVideoPlayer");
         destroyVideoPlayer();
-        startPlayback2();
+        markPlayerReady();
     }
 
     @Override

@@ -561,7 +561,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
         if (playbackRange == null) {
             startLivePlayer();
         } else {
-            startPlayback3();
+            startPlaybackPlayer();
         }
 
     }
@@ -611,7 +611,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     /**
      * Speed is applied after start because applySpeed refuses while playerStarted is false.
      */
-    private void startPlayback3() {
+    private void startPlaybackPlayer() {
 
         if ((playerController == null) || (cameraInfo == null) || (playerView == null)) {
             return;
