@@ -100,7 +100,7 @@ public class MediaInitManager {
      * The "/test.cgi" path is appended to the auth address. The play service starts right after
      * initialize is called, before operateListener reports a result.
      */
-    public void initialize2() {
+    public void initialize() {
         MediaControl.getInstance().setIsShowLog(true);
         MediaControl.Server server = MediaControl.Server.DEFAULT
                 .changeServer(Constant.VIDEO_SERVER_ADDRESS, Constant.SERVER_PORT,
@@ -140,7 +140,7 @@ public class MediaInitManager {
     }
 
     /**
-     * Runs off the calling thread. uninitialize comes before initialize2 so the SDK is torn down
+     * Runs off the calling thread. uninitialize comes before initialize so the SDK is torn down
      * before it is set up again.
      */
     public void reinitialize() {
@@ -148,7 +148,7 @@ public class MediaInitManager {
             @Override
             public void run() {
                 uninitialize();
-                initialize2();
+                initialize();
             }
         });
     }

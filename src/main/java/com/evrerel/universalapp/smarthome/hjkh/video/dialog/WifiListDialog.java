@@ -54,16 +54,16 @@ public class WifiListDialog extends DialogFragment {
         @Override
 
         public int compare(ScanResult r1, ScanResult r2) {
-            if (0 == compare2(r1.frequency, r2.frequency)) {
-                return compare2(r1.level, r2.level);
+            if (0 == compareDescending(r1.frequency, r2.frequency)) {
+                return compareDescending(r1.level, r2.level);
             } else {
-                // compare2 negates, so negating again restores ascending frequency, e.g. 2412
+                // compareDescending negates, so negating again restores ascending frequency, e.g. 2412
                 // sorts before 5180 MHz.
-                return -compare2(r1.frequency, r2.frequency);
+                return -compareDescending(r1.frequency, r2.frequency);
             }
         }
 
-        private int compare2(int x, int y) {
+        private int compareDescending(int x, int y) {
             // Below API 19 this always returns 0, so every pair compares equal and the stable
             // Collections.sort leaves the scan order unchanged.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {

@@ -82,7 +82,7 @@ public class HeMuMultiPlayAdapter extends BaseRecyclerAdapter<CameraItemInfo> {
             } else {
                 logger.debug("destroyVideoPlayer pos" + pos);
                 //destroy
-                releasePlayer2(holder);
+                releasePlayer(holder);
             }
         } else {
             holder.statusView.setVisibility(View.VISIBLE);
@@ -107,7 +107,7 @@ public class HeMuMultiPlayAdapter extends BaseRecyclerAdapter<CameraItemInfo> {
     }
 
     //释放播放器
-    private void releasePlayer2(PlayerViewHolder holder) {
+    private void releasePlayer(PlayerViewHolder holder) {
         // This is a no-op while no controller has been taken from a player view.
         if (holder.playerController != null) {
             holder.playerController.setMP4MuxHandle(0L);
@@ -117,7 +117,7 @@ public class HeMuMultiPlayAdapter extends BaseRecyclerAdapter<CameraItemInfo> {
 
     //重新开始播放
     private void restartPlayer(PlayerViewHolder holder, CameraItemInfo cameraInfo) {
-        releasePlayer2(holder);
+        releasePlayer(holder);
         startPlayer(holder, cameraInfo);
     }
 

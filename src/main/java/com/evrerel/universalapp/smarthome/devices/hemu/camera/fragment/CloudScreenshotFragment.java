@@ -105,7 +105,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
     public void initViews(View view) {
         // Views must be looked up before listeners are bound, because bindClickListeners uses the
         // fields assigned here.
-        initViews2(view);
+        findViews(view);
         bindClickListeners(view);
         initRecyclerView();
         // These listeners are added once per view creation and removed only in onDestroy.
@@ -118,7 +118,7 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
         deleteButton.setOnClickListener(this);
     }
 
-    private void initViews2(View view) {
+    private void findViews(View view) {
         screenshotContainer = view.findViewById(ResourceIds.ViewIds.sh_container);
         recyclerView = (RecyclerView) view.findViewById(ResourceIds.ViewIds.rvContainer);
         emptyView = view.findViewById(ResourceIds.ViewIds.clEmptyView);
