@@ -51,7 +51,7 @@ public class AboutSensorContract {
          */
         void showDialog(String from, String to);
 
-        void showToast5(String message);
+        void showMessageWindow(String message);
 
         void finishView();
 
@@ -65,7 +65,7 @@ public class AboutSensorContract {
 
         void showMessage(int id);
 
-        void showLoading2();
+        void finishAsDeleted();
 
         /**
          * Lets the presenter resolve string resources through the view.

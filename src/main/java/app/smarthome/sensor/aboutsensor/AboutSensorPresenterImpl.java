@@ -76,7 +76,7 @@ public class AboutSensorPresenterImpl implements AboutSensorContract.AboutSensor
                     Intent.ACTION_VIEW,
                     uri);
             activity.startActivity(intent);
-            view.showLoading2();
+            view.finishAsDeleted();
         }
 
     }
@@ -163,7 +163,7 @@ public class AboutSensorPresenterImpl implements AboutSensorContract.AboutSensor
     public void deleteDevice(String description) {
         // Deletes the presenter's own deviceId through the share manager; the argument is not
         // read.
-        view.showToast5(view.getStringById(R.string.hardware_being_delete_device));
+        view.showMessageWindow(view.getStringById(R.string.hardware_being_delete_device));
         ShareDeviceManager shareController = ShareDeviceManager.getInstance();
         shareController.deleteShareDevice(deviceId, new DeleteDeviceCallback(this));
     }
@@ -175,7 +175,7 @@ public class AboutSensorPresenterImpl implements AboutSensorContract.AboutSensor
 
     @Override
     public void deleteSensor(int deviceTypeId,String deviceId) {
-        view.showToast5(view.getStringById(R.string.hardware_being_delete_device));
+        view.showMessageWindow(view.getStringById(R.string.hardware_being_delete_device));
         Logger2.create("AboutSensorPresenter").info("START deleteSensor!!!!!!!!");
         // The factory name is checked first, then a marker in the id. Only the last branch calls
         // removeRemoteDevice.
@@ -201,7 +201,7 @@ public class AboutSensorPresenterImpl implements AboutSensorContract.AboutSensor
         // Only status code "1000000" takes the success path, and the device list is then reloaded.
         if ("1000000".equals(event.getStatus().getCode())) {
             view.showDeviceType("delete");
-            view.showLoading2();
+            view.finishAsDeleted();
             sensorModel.getAllDeviceList((SmCallBackListener) null, false);
         } else {
             // The failure message "no_network_connection" gets its own text. Any other failure
@@ -262,7 +262,7 @@ public class AboutSensorPresenterImpl implements AboutSensorContract.AboutSensor
                     EventBus.getDefault().unregister(this);
                 }
                 view.showDeviceType("delete");
-                view.showLoading2();
+                view.finishAsDeleted();
                 sensorModel.getAllDeviceList((SmCallBackListener) null, false);
             }
         }

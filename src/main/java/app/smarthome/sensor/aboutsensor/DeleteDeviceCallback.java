@@ -34,6 +34,6 @@ public class DeleteDeviceCallback implements OnItemChangedListener {
         // Listeners are told the share is gone before the shared list is fetched again.
         EventBus.getDefault().post(new QuitShareEvent(presenter.deviceId));
         ShareDeviceManager.getInstance().fetchSharedDevices().subscribe(new SharedDevicesObserver(this));
-        presenter.view.showLoading2();
+        presenter.view.finishAsDeleted();
     }
 }

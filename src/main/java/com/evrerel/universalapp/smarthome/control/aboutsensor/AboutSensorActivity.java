@@ -95,7 +95,7 @@ public class AboutSensorActivity extends ZBaseActivity implements AboutSensorCon
     private ControlModel controlModel;
 
     /**
-     * The caller receives the extras set by returnResult or showLoading2 under this request
+     * The caller receives the extras set by returnResult or finishAsDeleted under this request
      * code.
      */
     public static void startForResult(Activity activity, String deviceId, int requestCode) {
@@ -590,7 +590,7 @@ public class AboutSensorActivity extends ZBaseActivity implements AboutSensorCon
      * the full deviceName instead.
      */
     @Override
-    public void showLoading2() {
+    public void finishAsDeleted() {
         Intent intent = new Intent();
         intent.putExtra("new.name", sensorNameView.getText().toString());
         intent.putExtra("delete", "delete");
@@ -599,7 +599,7 @@ public class AboutSensorActivity extends ZBaseActivity implements AboutSensorCon
     }
 
     @Override
-    public void showToast5(String message) {
+    public void showMessageWindow(String message) {
         popupWindow = PopUpWindowFactory.createMessageWindow(this, getWindow().getDecorView().getRootView(), message);
     }
 
