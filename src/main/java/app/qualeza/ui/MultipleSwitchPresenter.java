@@ -55,7 +55,7 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
 
     @Override
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
-        view.showProgress5();
+        view.showOnlineState();
     }
 
     @Override
@@ -144,7 +144,7 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
             // manager. The view refreshes only in that case.
             if (device != null) {
                 device.setConnected(isEnabled);
-                view.showProgress5();
+                view.showOnlineState();
             }
         }
     }

@@ -457,7 +457,7 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
             }
             setTitleText(name);
         }
-        showProgress5();
+        showOnlineState();
     }
 
     @Override
@@ -711,7 +711,7 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
     }
 
     @Override
-    public void hideProgress3() {
+    public void dismissLoadingFragment() {
         if (loadingDialog == null || getFragmentManager() == null) {
             return;
         }
@@ -722,7 +722,7 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
     }
 
     @Override
-    public void showProgress5() {
+    public void showOnlineState() {
         // The device is looked up again so the connected state is current and not the one from
         // `onCreate`.
         device = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
