@@ -20,8 +20,8 @@ public class TabSelectListener implements TabLayout.OnTabSelectedListener {
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        for (int i = 0; i < EnhanceTabLayout.getTabLayout2(tabLayout).getTabCount(); i++) {
-            View tabView = EnhanceTabLayout.getTabLayout2(tabLayout).getTabAt(i).getCustomView();
+        for (int i = 0; i < EnhanceTabLayout.getTabLayout(tabLayout).getTabCount(); i++) {
+            View tabView = EnhanceTabLayout.getTabLayout(tabLayout).getTabAt(i).getCustomView();
             if (tabView == null) {
                 // Stops at the first tab without a custom view, so tabs after it keep their old
                 // styling.

@@ -40,7 +40,7 @@ public class RuleEditNameYesListener implements InputDialog.ConfirmListener {
         } else {
             // A name already used by another rule shows a toast and returns. The dialog is not
             // dismissed and the caller is not notified.
-            if (RuleNameChecker.getInstance().isNameUsed(inputStr, SpRuleEditActivity.getRuleId2(ruleEditActivity))) {
+            if (RuleNameChecker.getInstance().isNameUsed(inputStr, SpRuleEditActivity.getRuleId(ruleEditActivity))) {
                 ToastUtil.showFailToastRes(LoginBridge.getInstance().getContext(), ResourceIds.StringIds.hardware_rule_name_same, Toast.LENGTH_LONG);
                 return;
             }

@@ -26,7 +26,7 @@ public class NoticeListConsumer implements io.reactivex.functions.Consumer {
     public void handleNotices(List<NoticeInfo> data) throws Exception {
         this.activity.hideLoading();
         // Cleared first, so a null or empty list leaves the adapter empty.
-        HeMuNoticeActivity.getAdapter2(this.activity).clearGroups();
+        HeMuNoticeActivity.getAdapter(this.activity).clearGroups();
         if (data != null && !data.isEmpty()) {
             List<NoticeInfo> noticeList = new ArrayList<>();
             for (NoticeInfo info : data) {

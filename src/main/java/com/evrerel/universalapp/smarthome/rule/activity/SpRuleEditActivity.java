@@ -882,7 +882,7 @@ public class SpRuleEditActivity extends ZBaseActivity implements AppBarLayout.On
         return name;
     }
 
-    public static int getRuleId2(SpRuleEditActivity spRuleEditActivity) {
+    public static int getRuleId(SpRuleEditActivity spRuleEditActivity) {
         return spRuleEditActivity.ruleId;
     }
 

@@ -49,7 +49,7 @@ public class EnhanceTabLayout extends FrameLayout {
         return tabLayout;
     }
 
-    public static TabLayout getTabLayout2(EnhanceTabLayout layout) {
+    public static TabLayout getTabLayout(EnhanceTabLayout layout) {
         return layout.tabLayout;
     }
 

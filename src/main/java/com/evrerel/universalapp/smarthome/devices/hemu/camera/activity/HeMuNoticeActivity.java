@@ -809,7 +809,7 @@ public class HeMuNoticeActivity extends ZBaseActivity implements View.OnClickLis
         return activity.arrowView;
     }
 
-    public static HeMuNoticeAdapter getAdapter2(HeMuNoticeActivity activity) {
+    public static HeMuNoticeAdapter getAdapter(HeMuNoticeActivity activity) {
         return activity.adapter;
     }
 
