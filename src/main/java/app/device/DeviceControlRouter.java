@@ -105,7 +105,7 @@ public class DeviceControlRouter {
     }
 
     public static void openGatewayDetailPage(String deviceId, int deviceTypeId, Activity activity) {
-        GatewayDetailActivity.start4(activity, deviceId, deviceTypeId);
+        GatewayDetailActivity.start(activity, deviceId, deviceTypeId);
     }
 
     /**
@@ -316,7 +316,7 @@ public class DeviceControlRouter {
     }
 
     public static void openMultipleSwitchPage(String deviceId, int deviceTypeId, ControlModel model, Activity activity) {
-        MultipleSwitchActivity.start2(activity, deviceId, deviceTypeId, model);
+        MultipleSwitchActivity.start(activity, deviceId, deviceTypeId, model);
     }
 
     public static void openSirenPage(Activity activity, int deviceTypeId, String deviceId, ControlModel model) {

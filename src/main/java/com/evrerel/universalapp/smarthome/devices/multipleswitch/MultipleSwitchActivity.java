@@ -112,7 +112,7 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
      * The extra keys must match the ones `initData` reads. The control model travels as a
      * Serializable extra and is cast back there.
      */
-    public static void start2(Context context, String deviceId, int deviceTypeId, ControlModel controlModel) {
+    public static void start(Context context, String deviceId, int deviceTypeId, ControlModel controlModel) {
         Intent intent = new Intent(context, MultipleSwitchActivity.class);
         intent.putExtra("device_id", deviceId);
         intent.putExtra("device_type_id", deviceTypeId);

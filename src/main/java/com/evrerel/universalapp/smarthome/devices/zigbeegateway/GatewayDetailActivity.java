@@ -111,7 +111,7 @@ public class GatewayDetailActivity extends ZBaseActivity implements AppBarLayout
      * @param deviceId   设备id
      * @param deviceType 设备类型
      */
-    public static void start4(Context context, String deviceId, int deviceType) {
+    public static void start(Context context, String deviceId, int deviceType) {
         Intent intent = new Intent();
         intent.setClass(context, GatewayDetailActivity.class);
         intent.putExtra("device.id", deviceId);

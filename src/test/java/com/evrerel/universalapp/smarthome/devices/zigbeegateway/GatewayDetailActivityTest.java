@@ -77,7 +77,7 @@ public class GatewayDetailActivityTest {
 
         // the device list page opens the gateway's detail
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        GatewayDetailActivity.start4(host, "GW-1", 10074);
+        GatewayDetailActivity.start(host, "GW-1", 10074);
         Intent started = shadowOf(host).getNextStartedActivity();
         GatewayDetailActivity activity = Robolectric.buildActivity(GatewayDetailActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -98,7 +98,7 @@ public class GatewayDetailActivityTest {
     @Test
     public void unknownGatewayClosesItsPage() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        GatewayDetailActivity.start4(host, "GW-GONE", 10074);
+        GatewayDetailActivity.start(host, "GW-GONE", 10074);
         Intent started = shadowOf(host).getNextStartedActivity();
 
         GatewayDetailActivity activity = Robolectric.buildActivity(GatewayDetailActivity.class, started).setup().get();

@@ -70,7 +70,7 @@ public class AddDeviceActivity extends BaseActivity {
                 if(macModel.equals(MacModel.G33P)) {
                     AddDeviceActivitySecond.startWithWifiFlag(AddDeviceActivity.this, model, bindJumpUrl, true);
                 } else {
-                    AddDeviceActivitySecond.start5(AddDeviceActivity.this,model,bindJumpUrl);
+                    AddDeviceActivitySecond.start(AddDeviceActivity.this,model,bindJumpUrl);
                 }
             }
         });

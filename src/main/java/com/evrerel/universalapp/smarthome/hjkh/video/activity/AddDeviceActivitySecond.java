@@ -56,7 +56,7 @@ public class AddDeviceActivitySecond extends BaseActivity {
     /**
      * The Wi-Fi flag is not set here, so the page reads addByWifi as false.
      */
-    public static void start5(Context context, final MacModel macModel, String urlBindJump) {
+    public static void start(Context context, final MacModel macModel, String urlBindJump) {
         Intent intent = new Intent(context, AddDeviceActivitySecond.class);
         Bundle bd = new Bundle();
         bd.putSerializable("extra_mac_model", macModel);
