@@ -259,7 +259,7 @@ public abstract class BaseWifiListPresenter implements WifiSwitchContract.Switch
         // Replies without a tag are dropped.
         if (tag == null) return;
         dataManager.removePending(tag.getRequestId());
-        view.onPause3();
+        view.finishRefresh();
 
         RequestOptions2 status = event.getStatus();
         if (event.getData() != null) {  //判定请求成功
@@ -310,7 +310,7 @@ public abstract class BaseWifiListPresenter implements WifiSwitchContract.Switch
 
         RequestCallback tag = event.getTag();
         if (tag == null) return;
-        view.onResume3();
+        view.dismissLoadingDialog();
 
         dataManager.removePending(tag.getRequestId());
 

@@ -18,7 +18,7 @@ public class WifiListPresenter extends BaseWifiListPresenter {
     private void handleListError(int messageId, int ret, boolean selectItem) {
         if (settingModels != null && settingModels.size() > 0) {
             refreshAllItems();
-            view.onDestroy3();
+            view.hideNetworkError();
         } else {
             view.removeIndex(ret);
         }
@@ -33,7 +33,7 @@ public class WifiListPresenter extends BaseWifiListPresenter {
             String code = status.getCode();
             // "1000000" is the code BaseWifiListPresenter sets after a list reply has been parsed.
             if (code.equals("1000000")) {
-                view.onDestroy3();
+                view.hideNetworkError();
                 return;
             } else {
                 if (status.getMsg().equals("no_network_connection")) {

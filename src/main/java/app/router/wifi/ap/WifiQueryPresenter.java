@@ -13,13 +13,13 @@ public class WifiQueryPresenter extends BaseWifiListPresenter {
     }
 
     /**
-     * A non-empty model list refreshes all items and calls onDestroy3; a null or empty list calls
+     * A non-empty model list refreshes all items and calls hideNetworkError; a null or empty list calls
      * removeIndex. message is only used when hideList is true.
      */
     private void showResult(int message, int removeIndex, boolean hideList) {
         if (null != settingModels && settingModels.size() > 0) {
             refreshAllItems();
-            view.onDestroy3();
+            view.hideNetworkError();
         } else {
             view.removeIndex(removeIndex);
         }
@@ -33,7 +33,7 @@ public class WifiQueryPresenter extends BaseWifiListPresenter {
         // Only code "1000000" counts as success. With hideList false, network_access_fail is never
         // passed on from here.
         if (status != null && status.getCode().equals("1000000")) {
-            view.onDestroy3();
+            view.hideNetworkError();
         } else {
             showResult(R.string.network_access_fail, R.string.get_data_error, false);
         }

@@ -51,17 +51,17 @@ public class WifiSwitchContract {
         /**
          * 页面销毁
          */
-        void onDestroy3();
+        void hideNetworkError();
 
         /**
          * 页面暂停
          */
-        void onPause3();
+        void finishRefresh();
 
         /**
          * 页面恢复
          */
-        void onResume3();
+        void dismissLoadingDialog();
 
         /**
          * 设置范围

@@ -172,7 +172,7 @@ public class RouterWiFiSettingActivity extends BaseFragmentActivity implements W
 	}
 
 	@Override
-	public void onResume3() {
+	public void dismissLoadingDialog() {
 		if (loadingDialog != null) {
 			loadingDialog.dismiss();
 		}
@@ -185,7 +185,7 @@ public class RouterWiFiSettingActivity extends BaseFragmentActivity implements W
 	}
 
 	@Override
-	public void onPause3() {
+	public void finishRefresh() {
 		refreshLayout.finishRefresh();
 	}
 
@@ -422,7 +422,7 @@ public class RouterWiFiSettingActivity extends BaseFragmentActivity implements W
 	}
 
 	@Override
-	public void onDestroy3() {
+	public void hideNetworkError() {
 		// This undoes showNetworkError, but only if the error layout was ever shown.
 		if (errorLayout != null) {
 			errorLayout.setVisibility(View.GONE);
