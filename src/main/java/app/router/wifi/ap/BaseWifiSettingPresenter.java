@@ -134,9 +134,9 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
     @Override
     public void back() {
         if (changed) {
-            view.onDestroy2();
+            view.showLeaveConfirmDialog();
         } else {
-            view.onResume2();
+            view.cancelAndFinish();
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
             // Goes on to the view only when something changed; otherwise shows the no-change
             // message.
             if (changed) {
-                view.onPause2();
+                view.showRebootDialog();
             } else {
                 view.selectItem(ResourceIds.StringIds.gateway_no_modify);
             }

@@ -61,11 +61,11 @@ public class RouterWiFiSettingContract {
          */
         void saveSettings(RouterWiFiSettingModel settingModel);
 
-        void onPause2();
+        void showRebootDialog();
 
-        void onResume2();
+        void cancelAndFinish();
 
-        void onDestroy2();
+        void showLeaveConfirmDialog();
 
         void validateName(String value);
 

@@ -17,12 +17,12 @@ public class TipDialogClickListener implements CommonDialogFragment.OnConfirmLis
     @Override
     public void onConfirm(View v, String text) {
         int viewId = v.getId();
-        // Both buttons dismiss the dialog, and only ok goes on to onResume2. Other ids do nothing.
+        // Both buttons dismiss the dialog, and only ok goes on to cancelAndFinish. Other ids do nothing.
         if (viewId == R.id.button_tip_dialog_cancel) {
             RouterWiFiSecuritySettingActivity.getSaveDialog(activity).getDialog().dismiss();
         } else if (viewId == R.id.button_tip_dialog_ok) {
             RouterWiFiSecuritySettingActivity.getSaveDialog(activity).getDialog().dismiss();
-            activity.onResume2();
+            activity.cancelAndFinish();
         }
     }
 }

@@ -443,7 +443,7 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
     }
 
     @Override
-    public void onResume2() {
+    public void cancelAndFinish() {
         // Closes the screen with RESULT_CANCELED and an empty intent.
         setResult(RESULT_CANCELED, new Intent());
         finish();
@@ -510,7 +510,7 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
     }
 
     @Override
-    public void onDestroy2() {
+    public void showLeaveConfirmDialog() {
         // Confirmation shown before leaving. Its buttons are handled by TipDialogClickListener.
         saveDialog = DialogFactory.createTipDialogFragment(getResources().getString(ResourceIds.StringIds.gateway_guest_wifi_ensure_back),
                 "grey", new TipDialogClickListener(this));
@@ -530,7 +530,7 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
     }
 
     @Override
-    public void onPause2() {
+    public void showRebootDialog() {
 
         // The reboot confirmation is rebuilt on every call, and any visible one is dismissed
         // first. Its OK and cancel choices go to SecuritySaveClickListener.
