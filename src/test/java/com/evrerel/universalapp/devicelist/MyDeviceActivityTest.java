@@ -130,7 +130,7 @@ public class MyDeviceActivityTest extends DeviceScreenTestBase {
             assertEquals(HeMuConstant.PlayStatus.PLAY, camera.player.observePlayStatus());
             assertEquals(HeMuConstant.PlayStatus.PLAY, eye.player.observePlayStatus());
         } finally {
-            CameraManager2.getInstance().logout2();
+            CameraManager2.getInstance().logout();
             cameras.stop();
         }
     }

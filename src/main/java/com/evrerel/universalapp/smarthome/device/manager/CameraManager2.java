@@ -460,10 +460,10 @@ public class CameraManager2 {
     public HashMap<String, List<TimelineEventInfo>> timelineEventCache = new HashMap<>();
     public List<EventInfo> eventInfoCache = new ArrayList<>();
 
-    public void getSharedCameraToken2(final String shareId, final CommonCallback<String> callback) {
+    public void getSharedCameraToken(final String shareId, final CommonCallback<String> callback) {
         // A cached token is returned synchronously on the caller's thread; otherwise the SDK is
         // asked and the callback runs from its response. Only non-empty tokens are cached, keyed
-        // by share id, and logout2 clears the cache.
+        // by share id, and logout clears the cache.
         if (sharedTokenCache.containsKey(shareId)) {
             log.info("getSharedCameraToken from hashmap");
             callback.onSuccess(sharedTokenCache.get(shareId));
@@ -488,7 +488,7 @@ public class CameraManager2 {
         }
     }
 
-    public void queryShareStoreByDeviceIds2(String shareId, CLCallback<ShareOrgBranch> callback) {
+    public void queryShareStoreByDeviceIds(String shareId, CLCallback<ShareOrgBranch> callback) {
         getSdkProtocol().queryShareStoreByDeviceIds(shareId, callback);
     }
 
@@ -906,7 +906,7 @@ public class CameraManager2 {
         // 初始化分享设备的sharedToken
         if (model.isSharedDevice()) {
             // Fills sharedTokenCache in advance; both outcomes are ignored here.
-            getSharedCameraToken2(cameraInfo.getShareId(), new CommonCallback<String>() {
+            getSharedCameraToken(cameraInfo.getShareId(), new CommonCallback<String>() {
                 @Override
                 public void onSuccess(String token) {
 
@@ -1087,7 +1087,7 @@ public class CameraManager2 {
             notifyTimelineEvents(cameraInfo, cameraTimelineObservables.get(cameraInfo.getSrcId()), "", callback);
         } else {
             // A failed token lookup still loads the timeline, using an empty token.
-            CameraManager2.getInstance().getSharedCameraToken2(cameraInfo.getShareId(), new CommonCallback<String>() {
+            CameraManager2.getInstance().getSharedCameraToken(cameraInfo.getShareId(), new CommonCallback<String>() {
                 @Override
                 public void onSuccess(String token) {
                     notifyTimelineEvents(cameraInfo, cameraTimelineObservables.get(cameraInfo.getSrcId()), token, callback);
@@ -1108,7 +1108,7 @@ public class CameraManager2 {
      */
     public void loadTimelineObservable(final CameraInfo cameraInfo, final ResultCallback2 resultCallback) {
         if (cameraInfo.isPrivateShare()) {
-            CameraManager2.getInstance().getSharedCameraToken2(cameraInfo.getShareId(), new CommonCallback<String>() {
+            CameraManager2.getInstance().getSharedCameraToken(cameraInfo.getShareId(), new CommonCallback<String>() {
                 @Override
                 public void onSuccess(String token) {
                     Observable<HashMap<String, List<TimelineEventInfo>>> observable = fetchTimelineFromSdk(cameraInfo, LoginBridge.getInstance().getContext(), System.currentTimeMillis(), 1, token);
@@ -1600,7 +1600,7 @@ public class CameraManager2 {
      * the camera is not in cameraList. It also returns null when a value has the wrong type for
      * its path, because the cast or parse exception is caught below. Callers must check for null.
      */
-    public Observable<EsdRequestResult> saveSettingByPath2(final String srcId, final String path, final Object object) {
+    public Observable<EsdRequestResult> saveSettingByPath(final String srcId, final String path, final Object object) {
         try {
             Object jObject = null;
 
@@ -1783,7 +1783,7 @@ public class CameraManager2 {
             // Turning on sends "On" and turning off sends "OffByManual". On success the cached
             // camera's status becomes 1 or 4, which toDeviceStatus reads as online or monitoring.
             // The callback runs before that update. A null observable means no callback at all.
-            Observable<EsdRequestResult> observable = CameraManager2.getInstance().saveSettingByPath2(srcId, "profile/general/status", turnOn ? "On" : "OffByManual");
+            Observable<EsdRequestResult> observable = CameraManager2.getInstance().saveSettingByPath(srcId, "profile/general/status", turnOn ? "On" : "OffByManual");
             if (observable != null) {
                 observable.subscribe(new DisposableObserver<EsdRequestResult>() {
                     @Override
@@ -1980,7 +1980,7 @@ public class CameraManager2 {
     /**
      * 功能：退出云眼
      */
-    public void logout2() {
+    public void logout() {
         // Clears the session and the per-account lists and caches. energySavingIds, the timeline
         // caches and bitmapCache are kept.
         log.info("SD logout");
@@ -2467,7 +2467,7 @@ public class CameraManager2 {
 
         // The value must be a String, and it is always wrapped in a Title bean whatever
         // settingType is. cameraId goes to the SDK as given, without the camera lookup that
-        // saveSettingByPath2 performs.
+        // saveSettingByPath performs.
         Title tempSetting = new Title();
         tempSetting.setValue((String) name);
         final Object setting = tempSetting;
@@ -2489,7 +2489,7 @@ public class CameraManager2 {
         });
     }
 
-    public Observable<SMBGetStoreResult> queryStoreByName2(final String stateId, final String cityId, final String keyWord, final String shareId) {
+    public Observable<SMBGetStoreResult> queryStoreByName(final String stateId, final String cityId, final String keyWord, final String shareId) {
         // Codes 0 and 200 succeed; other codes and a null result both become errors. onComplete
         // follows only a non-null result.
         return Observable.create((ObservableEmitter<SMBGetStoreResult> h) -> {
@@ -2511,7 +2511,7 @@ public class CameraManager2 {
         });
     }
 
-    public Observable<GetPrivateShareListResult> getPrivateShareList2(final String deviceId) {
+    public Observable<GetPrivateShareListResult> getPrivateShareList(final String deviceId) {
         log.info("getShareUserList start");
         // A null result or a null share list becomes an error; success emits once without
         // completing.
@@ -2530,7 +2530,7 @@ public class CameraManager2 {
         });
     }
 
-    public Observable<SmbStoreRoot> getStoreRoot2() {
+    public Observable<SmbStoreRoot> getStoreRoot() {
         return Observable.create((ObservableEmitter<SmbStoreRoot> e) -> {
             getSdkProtocol().getStoreRoot(new CLCallback<SmbStoreRoot>() {
                 @Override
@@ -2546,7 +2546,7 @@ public class CameraManager2 {
         });
     }
 
-    public Observable<Profile> getCurrentSetting2(final String path) {
+    public Observable<Profile> getCurrentSetting(final String path) {
         // A null profile becomes an error; success emits once without completing.
         return Observable.create((ObservableEmitter<Profile> h) -> {
             getSdkProtocol().getCurrentSetting(path, -1, new CLCallback<Profile>() {
@@ -2562,8 +2562,8 @@ public class CameraManager2 {
         });
     }
 
-    public Observable<SMBGetStoreResult> queryStore2(final String smbId) {
-        // Same result handling as queryStoreByName2.
+    public Observable<SMBGetStoreResult> queryStore(final String smbId) {
+        // Same result handling as queryStoreByName.
         return Observable.create((ObservableEmitter<SMBGetStoreResult> h) -> {
             getSdkProtocol().queryStore(smbId, new CLCallback<SMBGetStoreResult>() {
                 @Override

@@ -336,7 +336,7 @@ public class KanhuDeviceManager {
     {
         LoginManager2.getInstance().clearLoginInfo();
         if (CameraManager2.getInstance().isSdkLoggedIn()) {
-            CameraManager2.getInstance().logout2();
+            CameraManager2.getInstance().logout();
         }
         DeviceManager.getInstance().clearDevices();
 

@@ -32,6 +32,6 @@ public class DeviceShareModelSD {
      * Passes gatewaySn unchanged to CameraManager2.
      */
     public Observable<GetPrivateShareListResult> getSharedMemberList(String gatewaySn) {
-        return CameraManager2.getInstance().getPrivateShareList2(gatewaySn);
+        return CameraManager2.getInstance().getPrivateShareList(gatewaySn);
     }
 }

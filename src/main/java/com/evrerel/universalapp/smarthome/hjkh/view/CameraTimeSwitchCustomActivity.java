@@ -81,7 +81,7 @@ public class CameraTimeSwitchCustomActivity
         scheduleValues.add(0, value);
         // The request runs on the io scheduler, the result arrives on the main thread, and the
         // subscription is disposed on DESTROY.
-        CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), "profile/general/scheduleTurnOff", scheduleValues)
+        CameraManager2.getInstance().saveSettingByPath(cameraInfo.getSrcId(), "profile/general/scheduleTurnOff", scheduleValues)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(new LifecycleTransformer.LifecycleTransformerBuilder()

@@ -262,7 +262,7 @@ public class CameraTimeSwitchListActivity extends ZBaseActivity {
             showLoading(getString(ResourceIds.StringIds.processing));
             scheduleValues.add(0, scheduleValue);
             // The request is bound to the DESTROY event, so it ends together with the activity.
-            CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), "profile/general/scheduleTurnOff", scheduleValues).compose(new LifecycleTransformer.LifecycleTransformerBuilder().setActivityEvent(ActivityEvent.DESTROY).build()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.DisposableObserver<EsdRequestResult>() {
+            CameraManager2.getInstance().saveSettingByPath(cameraInfo.getSrcId(), "profile/general/scheduleTurnOff", scheduleValues).compose(new LifecycleTransformer.LifecycleTransformerBuilder().setActivityEvent(ActivityEvent.DESTROY).build()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.DisposableObserver<EsdRequestResult>() {
                 @Override
                 public void onNext(EsdRequestResult esdRequestResult) {
                     hideLoading();
@@ -326,7 +326,7 @@ public class CameraTimeSwitchListActivity extends ZBaseActivity {
             return;
         }
         showLoading("");
-        CameraManager2.getInstance().getCurrentSetting2(cameraInfo.getSrcId())
+        CameraManager2.getInstance().getCurrentSetting(cameraInfo.getSrcId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(new LifecycleTransformer.LifecycleTransformerBuilder().setActivityEvent(ActivityEvent.DESTROY).build())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

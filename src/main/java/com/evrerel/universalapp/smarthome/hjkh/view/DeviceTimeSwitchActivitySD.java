@@ -140,7 +140,7 @@ public class DeviceTimeSwitchActivitySD extends BaseActivity implements View.OnC
         }
         showLoading("");
         subscriptions.add(CameraManager2.getInstance()
-                .getCurrentSetting2(cameraInfo.getSrcId())
+                .getCurrentSetting(cameraInfo.getSrcId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Profile>() {
@@ -502,7 +502,7 @@ public class DeviceTimeSwitchActivitySD extends BaseActivity implements View.OnC
         scheduleValues.add(0, newBean);
 
         subscriptions.add(CameraManager2.getInstance()
-                .saveSettingByPath2(deviceId, "profile/general/scheduleTurnOff", scheduleValues)
+                .saveSettingByPath(deviceId, "profile/general/scheduleTurnOff", scheduleValues)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<EsdRequestResult>() {
@@ -562,7 +562,7 @@ public class DeviceTimeSwitchActivitySD extends BaseActivity implements View.OnC
         scheduleValues.add(0, schedule);
 
         subscriptions.add(CameraManager2.getInstance()
-                .saveSettingByPath2(deviceId, "profile/general/scheduleTurnOff", scheduleValues)
+                .saveSettingByPath(deviceId, "profile/general/scheduleTurnOff", scheduleValues)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<EsdRequestResult>() {

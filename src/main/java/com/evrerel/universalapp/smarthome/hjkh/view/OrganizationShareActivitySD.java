@@ -114,7 +114,7 @@ public class OrganizationShareActivitySD extends BaseActivity {
         }
         // Loads orgId, which queryStore needs, and username, which goes into the share payload as
         // "mobile". Both stay null until this emits.
-        Disposable disposable = CameraManager2.getInstance().getStoreRoot2()
+        Disposable disposable = CameraManager2.getInstance().getStoreRoot()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<SmbStoreRoot>() {
@@ -251,7 +251,7 @@ public class OrganizationShareActivitySD extends BaseActivity {
 
         // The code is passed as the last argument. orgId is null if the store root has not arrived
         // yet.
-        Disposable disposable = CameraManager2.getInstance().queryStoreByName2(orgId, "", "", storeId)
+        Disposable disposable = CameraManager2.getInstance().queryStoreByName(orgId, "", "", storeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<SMBGetStoreResult>() {

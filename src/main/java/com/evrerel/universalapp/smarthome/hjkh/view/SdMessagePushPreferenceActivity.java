@@ -689,7 +689,7 @@ public class SdMessagePushPreferenceActivity extends ZBaseActivity
                 scheduleList = null;
             }
 
-            disposables.add(CameraManager2.getInstance().saveSettingByPath2(srcId, "profile/alerts/scheduleNotSendAlerts", scheduleList)
+            disposables.add(CameraManager2.getInstance().saveSettingByPath(srcId, "profile/alerts/scheduleNotSendAlerts", scheduleList)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableObserver() {

@@ -139,7 +139,7 @@ public class SdMessagePushScheduleActivity extends ZBaseActivity {
 
     private void loadProfile() {
         disposables.add(CameraManager2.getInstance()
-                .getCurrentSetting2(cameraInfo.getSrcId())
+                .getCurrentSetting(cameraInfo.getSrcId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Profile>() {
@@ -347,7 +347,7 @@ public class SdMessagePushScheduleActivity extends ZBaseActivity {
 
             // This writes the same settings path that updateFromProfile reads through
             // getAlerts().getScheduleNotSendAlerts().
-            disposables.add(CameraManager2.getInstance().saveSettingByPath2(deviceId,
+            disposables.add(CameraManager2.getInstance().saveSettingByPath(deviceId,
                     "profile/alerts/scheduleNotSendAlerts", scheduleValues).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableObserver<EsdRequestResult>() {
@@ -412,7 +412,7 @@ public class SdMessagePushScheduleActivity extends ZBaseActivity {
                 scheduleValues = null;
             }
 
-            disposables.add(CameraManager2.getInstance().saveSettingByPath2(deviceId,
+            disposables.add(CameraManager2.getInstance().saveSettingByPath(deviceId,
                     "profile/alerts/scheduleNotSendAlerts", scheduleValues).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableObserver<EsdRequestResult>() {

@@ -428,7 +428,7 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
             showLoading(getString(string.processing));
             // New entries go to the front of the list.
             schedules.add(0, value);
-            disposables.add(CameraManager2.getInstance().saveSettingByPath2(deviceId, "profile/alerts/scheduleNotSendAlerts", schedules)
+            disposables.add(CameraManager2.getInstance().saveSettingByPath(deviceId, "profile/alerts/scheduleNotSendAlerts", schedules)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribeWith(new io.reactivex.observers.DisposableObserver<EsdRequestResult>() {
@@ -486,7 +486,7 @@ public class SdMessagePushScheduleCustomActivity extends ZBaseActivity implement
             // 只有一个定时
             currentSchedule.setStatus("On");
             schedules.add(0, currentSchedule);
-            disposables.add(CameraManager2.getInstance().saveSettingByPath2(deviceId, "profile/alerts/scheduleNotSendAlerts", schedules)
+            disposables.add(CameraManager2.getInstance().saveSettingByPath(deviceId, "profile/alerts/scheduleNotSendAlerts", schedules)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribeWith(new io.reactivex.observers.DisposableObserver<EsdRequestResult>() {

@@ -499,7 +499,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
      */
     private void saveProfileSetting(String path, Object cell) {
         CameraManager2 cameraManager = CameraManager2.getInstance();
-        Observable<EsdRequestResult> observable = cameraManager.saveSettingByPath2(sourceId, path, cell);
+        Observable<EsdRequestResult> observable = cameraManager.saveSettingByPath(sourceId, path, cell);
         if (observable != null) {
             observable.compose(bindUntilEvent2(ActivityEvent.DESTROY))
                 .subscribe(new DisposableObserver<EsdRequestResult>() {
@@ -540,7 +540,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
      */
     private void loadProfile() {
         this.showLoading("");
-        CameraManager2.getInstance().getCurrentSetting2(this.sourceId).compose((new LifecycleTransformer.LifecycleTransformerBuilder()).setActivityEvent(ActivityEvent.DESTROY).build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Profile>() {
+        CameraManager2.getInstance().getCurrentSetting(this.sourceId).compose((new LifecycleTransformer.LifecycleTransformerBuilder()).setActivityEvent(ActivityEvent.DESTROY).build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Profile>() {
             public void onComplete() {
             }
 

@@ -193,7 +193,7 @@ public class SelectOrganizationActivity extends BaseActivity implements View.OnC
         // organizationId from this response is required by queryStores, so the city query starts
         // only after it arrives. If the response has no data, nothing is loaded.
         disposables.add(CameraManager2.getInstance()
-                .getStoreRoot2()
+                .getStoreRoot()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<SmbStoreRoot>() {
@@ -230,7 +230,7 @@ public class SelectOrganizationActivity extends BaseActivity implements View.OnC
         showLoading("");
         String tchain = matching ? tagChain : "";
         disposables.add(CameraManager2.getInstance()
-                .queryStoreByName2(organizationId, organizationName, tchain, "")
+                .queryStoreByName(organizationId, organizationName, tchain, "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<SMBGetStoreResult>() {
@@ -322,7 +322,7 @@ public class SelectOrganizationActivity extends BaseActivity implements View.OnC
         }
         if (!TextUtils.isEmpty(id)) {
             disposables.add(CameraManager2.getInstance()
-                    .queryStore2(id)
+                    .queryStore(id)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableObserver<SMBGetStoreResult>() {

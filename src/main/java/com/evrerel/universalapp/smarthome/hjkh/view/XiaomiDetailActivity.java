@@ -257,7 +257,7 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
      */
     private void fetchToken() {
         if (cameraInfo.isPrivateShare()) {
-            CameraManager2.getInstance().getSharedCameraToken2(cameraInfo.getShareId(), new CommonCallback<String>() {
+            CameraManager2.getInstance().getSharedCameraToken(cameraInfo.getShareId(), new CommonCallback<String>() {
                 @Override
                 public void onSuccess(String token) {
                     logger.debug("getShare token success:" + token);
@@ -280,7 +280,7 @@ public class XiaomiDetailActivity extends BaseFragmentActivity implements View.O
     }
 
     private void loadWifiName() {
-        compositeDisposable.add(CameraManager2.getInstance().getCurrentSetting2(cameraInfo.getSrcId())
+        compositeDisposable.add(CameraManager2.getInstance().getCurrentSetting(cameraInfo.getSrcId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new io.reactivex.observers.DisposableObserver<Profile>() {

@@ -126,7 +126,7 @@ public class XiaomiNightModeActivity extends BaseFragmentActivity implements Vie
         if (cameraInfo == null) {
             return;
         }
-        compositeDisposable.add(CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), "profile/general/nightVision", mode).subscribeWith(new io.reactivex.observers.DisposableObserver<EsdRequestResult>() {
+        compositeDisposable.add(CameraManager2.getInstance().saveSettingByPath(cameraInfo.getSrcId(), "profile/general/nightVision", mode).subscribeWith(new io.reactivex.observers.DisposableObserver<EsdRequestResult>() {
             @Override
             public void onNext(EsdRequestResult esdRequestResult) {
                 dismissDialog();

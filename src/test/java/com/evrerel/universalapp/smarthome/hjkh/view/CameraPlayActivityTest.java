@@ -60,7 +60,7 @@ public class CameraPlayActivityTest {
 
     @After
     public void tearDown() {
-        CameraManager2.getInstance().logout2();
+        CameraManager2.getInstance().logout();
         cloud.stop();
     }
 

@@ -122,7 +122,7 @@ public class VideoPreviewActivityTest extends CommunityTestBase {
             CLXPlayerView player = (CLXPlayerView) activity.binding.videoSingle.getChildAt(0);
             await(() -> player.getPlayerController().getPlayStatus() == CLXPlayerController.STATE_PLAYING);
         } finally {
-            CameraManager2.getInstance().logout2();
+            CameraManager2.getInstance().logout();
             SmartHomeSession.end();
             cloud.stop();
             cameras.stop();

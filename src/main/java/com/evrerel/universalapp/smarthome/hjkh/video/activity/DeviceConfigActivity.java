@@ -376,7 +376,7 @@ public class DeviceConfigActivity extends BaseActivity {
             this.deviceName = "和小望";
         }
         // Success and error both end the flow, so a failed title save never keeps the user here.
-        this.disposables.add(CameraManager2.getInstance().saveSettingByPath2(this.deviceId, "profile/general/title", this.deviceName).subscribeWith(new DisposableObserver<EsdRequestResult>() {
+        this.disposables.add(CameraManager2.getInstance().saveSettingByPath(this.deviceId, "profile/general/title", this.deviceName).subscribeWith(new DisposableObserver<EsdRequestResult>() {
             public void handleResult(EsdRequestResult esdRequestResult) {
                 DeviceConfigActivity.this.goHome();
             }

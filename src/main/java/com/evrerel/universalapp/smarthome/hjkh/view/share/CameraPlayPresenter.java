@@ -512,7 +512,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
 
     private void refreshShareToken(final CLXPlayerView view) {
         if (cameraInfo.isPrivateShare()) {
-            CameraManager2.getInstance().getSharedCameraToken2(cameraInfo.getShareId(), new CommonCallback<String>() {
+            CameraManager2.getInstance().getSharedCameraToken(cameraInfo.getShareId(), new CommonCallback<String>() {
                 @Override
                 public void fail(String desc) {
                     logger.warn("getShare token fail:");
@@ -591,7 +591,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
         setSelectedTime(time);
         if (cameraInfo.isPrivateShare()) {
             if (TextUtils.isEmpty(shareToken)){
-                CameraManager2.getInstance().getSharedCameraToken2(cameraInfo.getShareId(), new CommonCallback<String>() {
+                CameraManager2.getInstance().getSharedCameraToken(cameraInfo.getShareId(), new CommonCallback<String>() {
                     @Override
                     public void fail(String desc) {
                         logger.warn("getShare token fail:");

@@ -275,7 +275,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     private void applyDeviceInfo(final DeviceInfoWrapper deviceInfoWrapper) {
         cameraInfo = (CameraInfo) deviceInfoWrapper.getData();
         if (cameraInfo.isPrivateShare()) {
-            CameraManager2.getInstance().getSharedCameraToken2(cameraInfo.getShareId(), new CommonCallback<String>() {
+            CameraManager2.getInstance().getSharedCameraToken(cameraInfo.getShareId(), new CommonCallback<String>() {
 
                 @Override
                 public void onSuccess(String token) {
@@ -383,7 +383,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
             return;
         }
         if (!TextUtils.isEmpty(device.getDesc()) && !device.getDesc().equals(cameraInfo.getName())) {
-            CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(),
+            CameraManager2.getInstance().saveSettingByPath(cameraInfo.getSrcId(),
                     "profile/general/title", device.getDesc())
 
                     .subscribe(new Observer<EsdRequestResult>() {
@@ -425,7 +425,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
         } else {
             CameraManager2.getInstance().getSdkProtocol().setSettingConfig("token", "");
         }
-        CameraManager2.getInstance().getCurrentSetting2(cameraInfo.getSrcId())
+        CameraManager2.getInstance().getCurrentSetting(cameraInfo.getSrcId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<Profile>() {
@@ -1346,7 +1346,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     @Override
     public void setParameter(final String key, final Object value) {
 
-        Observable<EsdRequestResult> observable = CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), key, value);
+        Observable<EsdRequestResult> observable = CameraManager2.getInstance().saveSettingByPath(cameraInfo.getSrcId(), key, value);
         if (observable != null) {
             observable.subscribe(new DisposableObserver<EsdRequestResult>() {
                 @Override
@@ -1510,7 +1510,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
                 // Without a cached token it is fetched asynchronously, and the player view gets it
                 // only when the fetch succeeds.
                 if (TextUtils.isEmpty(shareToken)) {
-                    CameraManager2.getInstance().getSharedCameraToken2(cameraInfo.getShareId(), new CommonCallback<String>() {
+                    CameraManager2.getInstance().getSharedCameraToken(cameraInfo.getShareId(), new CommonCallback<String>() {
 
                         @Override
                         public void onSuccess(String token) {
@@ -2071,7 +2071,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     @Override
     public void refreshTimeline() {
         if (profile != null) {
-            CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), "profile/general/cameraImageRotate",
+            CameraManager2.getInstance().saveSettingByPath(cameraInfo.getSrcId(), "profile/general/cameraImageRotate",
                     Integer.valueOf(Math.abs(profile.getGeneral().getCameraImageRotate().getValue().intValue() - 180)))
                     .subscribe(new Observer<EsdRequestResult>() {
                         @Override
@@ -2176,7 +2176,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
         if (cameraInfo == null) {
             return;
         }
-        CameraManager2.getInstance().getPrivateShareList2(cameraInfo.getSrcId())
+        CameraManager2.getInstance().getPrivateShareList(cameraInfo.getSrcId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<GetPrivateShareListResult>() {

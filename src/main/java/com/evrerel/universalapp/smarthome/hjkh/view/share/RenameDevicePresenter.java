@@ -80,7 +80,7 @@ public class RenameDevicePresenter implements ICommonRenameContract.Presenter {
      * are dropped by the lifecycle binding.
      */
     public void setSettingValue(final String key, final Object value, final boolean showResp) {
-        Observable observable = CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), key, value);
+        Observable observable = CameraManager2.getInstance().saveSettingByPath(cameraInfo.getSrcId(), key, value);
         if (observable != null) {
             observable.compose(this.view.bindUntilEvent2(ActivityEvent.DESTROY))
                     .subscribe(new io.reactivex.observers.DisposableObserver() {

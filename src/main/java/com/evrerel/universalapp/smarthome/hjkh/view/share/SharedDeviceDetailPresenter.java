@@ -370,7 +370,7 @@ public class SharedDeviceDetailPresenter implements ControlView {
     @Override
     public void hideControlLoading() {
         // Loads the current settings. On error the view gets a null profile and an error toast.
-        CameraManager2.getInstance().getCurrentSetting2(cameraInfo.getSrcId())
+        CameraManager2.getInstance().getCurrentSetting(cameraInfo.getSrcId())
                 .compose(new LifecycleTransformer.LifecycleTransformerBuilder().setProvider(view).build())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -400,7 +400,7 @@ public class SharedDeviceDetailPresenter implements ControlView {
     @Override
     public void updateField(String path, Object value) {
         // A null observable means nothing was sent, so only the loading indicator is cleared.
-        Observable observable = CameraManager2.getInstance().saveSettingByPath2(cameraInfo.getSrcId(), path, value);
+        Observable observable = CameraManager2.getInstance().saveSettingByPath(cameraInfo.getSrcId(), path, value);
         if (observable != null) {
             observable.compose(new LifecycleTransformer.LifecycleTransformerBuilder().setProvider(view).build())
                     .subscribe(new io.reactivex.observers.DisposableObserver() {

@@ -116,7 +116,7 @@ public class SharedDeviceListPresenter {
             // they can land after the members added directly.
             if (!TextUtils.isEmpty(info.getDeviceid()) && !TextUtils.isEmpty(info.getUseremail()) && info.getUseremail().contains("@") && info.getUseremail().length() > 11) {
                 // Look up the store the member belongs to before adding it to the list
-                CameraManager2.getInstance().queryShareStoreByDeviceIds2(info.getDeviceid(), new CLCallback() {
+                CameraManager2.getInstance().queryShareStoreByDeviceIds(info.getDeviceid(), new CLCallback() {
                     @Override
                     public void onResponse(Object response) {
                         handleBranch((ShareOrgBranch) response);

@@ -92,7 +92,7 @@ public class VideoActivityTest extends CommunityTestBase {
             CLXPlayerView view = (CLXPlayerView) playing.binding.videoSingle.getChildAt(0);
             await(() -> view.getPlayerController().getPlayStatus() == CLXPlayerController.STATE_PLAYING);
         } finally {
-            CameraManager2.getInstance().logout2();
+            CameraManager2.getInstance().logout();
             SmartHomeSession.end();
             cloud.stop();
             cameras.stop();

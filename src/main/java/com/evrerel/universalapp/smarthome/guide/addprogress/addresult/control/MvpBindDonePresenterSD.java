@@ -172,7 +172,7 @@ public class MvpBindDonePresenterSD implements IFishEyeBindDonePresenter {
     private void changeDeviceName(final CameraInfo camera, final String deviceId, final String deviceName){
         // 修改摄像头名字
         mDisposable = new CompositeDisposable();
-        mDisposable.add(CameraManager2.getInstance().saveSettingByPath2(camera.getSrcId(), "profile/general/title", deviceName)
+        mDisposable.add(CameraManager2.getInstance().saveSettingByPath(camera.getSrcId(), "profile/general/title", deviceName)
                 .subscribeWith(new DisposableObserver<EsdRequestResult>() {
                     @Override
                     public void onNext(EsdRequestResult result) {

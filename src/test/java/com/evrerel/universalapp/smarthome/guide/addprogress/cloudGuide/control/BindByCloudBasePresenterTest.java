@@ -208,7 +208,7 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
             assertEquals(MvpBindAddSuccessActivity.class.getName(), success.getComponent().getClassName());
             assertEquals("CAM-1", success.getStringExtra("intent_key_device_id"));
         } finally {
-            CameraManager2.getInstance().logout2();
+            CameraManager2.getInstance().logout();
             cameras.stop();
         }
     }
