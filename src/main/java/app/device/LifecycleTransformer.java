@@ -52,11 +52,11 @@ public class LifecycleTransformer<T> implements ObservableTransformer<T, T> {
         // neither an Activity nor a Fragment falls through to the provider.
         if (this.hostRef.get() != null) {
             if (this.hostRef.get() instanceof Activity) {
-                return this.activityEvent != null ? upstream.compose(this.hostRef.get().bindToLifecycle()) : upstream.compose(this.hostRef.get().bindUntilEvent2(ActivityEvent.DESTROY));
+                return this.activityEvent != null ? upstream.compose(this.hostRef.get().bindToLifecycle()) : upstream.compose(this.hostRef.get().bindUntilLifecycleEvent(ActivityEvent.DESTROY));
             }
 
             if (this.hostRef.get() instanceof Fragment) {
-                return this.fragmentEvent != null ? upstream.compose(this.hostRef.get().bindUntilEvent2(this.fragmentEvent)) : upstream.compose(this.hostRef.get().bindUntilEvent2(FragmentEvent.DESTROY_VIEW));
+                return this.fragmentEvent != null ? upstream.compose(this.hostRef.get().bindUntilLifecycleEvent(this.fragmentEvent)) : upstream.compose(this.hostRef.get().bindUntilLifecycleEvent(FragmentEvent.DESTROY_VIEW));
             }
         }
 

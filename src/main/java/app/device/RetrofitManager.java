@@ -79,10 +79,10 @@ public class RetrofitManager {
         if (host != null) {
             if (host instanceof Activity) {
                 bindLifeCycle = upstream.compose(
-                        host.bindUntilEvent2(ActivityEvent.DESTROY));
+                        host.bindUntilLifecycleEvent(ActivityEvent.DESTROY));
             } else if (host instanceof Fragment) {
                 bindLifeCycle = upstream.compose(
-                        host.bindUntilEvent2(FragmentEvent.DESTROY_VIEW));
+                        host.bindUntilLifecycleEvent(FragmentEvent.DESTROY_VIEW));
             } else {
                 bindLifeCycle = upstream;
             }

@@ -13,7 +13,7 @@ public interface LifecycleProgressView extends FragmentCallback {
 	public <T> LifecycleTransformer<T> bindToLifecycle();
 
 	@CheckReturnValue
-	public <T, R> LifecycleTransformer<T> bindUntilEvent2(@NonNull R event);
+	public <T, R> LifecycleTransformer<T> bindUntilLifecycleEvent(@NonNull R event);
 
 	public void showProgress(String message);
 }

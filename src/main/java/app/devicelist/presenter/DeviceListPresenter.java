@@ -405,7 +405,7 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
             RetrofitManager.getInstance().createService(UserApi.class)
                     .queryUser().subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(repository.bindUntilEvent2(FragmentEvent.DESTROY))
+                    .compose(repository.bindUntilLifecycleEvent(FragmentEvent.DESTROY))
                     .subscribe(new UserInfoCallback2(this, config, passId, observer));
         } else {
             RetrofitManager.getInstance().createService(UserApi.class).triggerSceneEvent(String.valueOf(locationId), passId)
@@ -511,7 +511,7 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
         RetrofitManager.getInstance().createService(UserApi.class)
                 .queryUser().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(repository.bindUntilEvent2(FragmentEvent.DESTROY))
+                .compose(repository.bindUntilLifecycleEvent(FragmentEvent.DESTROY))
                 .subscribe(new UserInfoCallback(this, config));
     }
 }

@@ -99,7 +99,7 @@ public class LifecycleTransformer<T> implements ObservableTransformer<T, T> {
                 if (activityEvent != null) {
                     transformer = provider.get().bindToLifecycle();
                 } else {
-                    transformer = provider.get().bindUntilEvent2(ActivityEvent.DESTROY);
+                    transformer = provider.get().bindUntilLifecycleEvent(ActivityEvent.DESTROY);
                 }
                 return upstream.compose(transformer);
             }
@@ -108,7 +108,7 @@ public class LifecycleTransformer<T> implements ObservableTransformer<T, T> {
                 if (fragmentEvent != null) {
                     transformer = provider.get().bindToLifecycle();
                 } else {
-                    transformer = provider.get().bindUntilEvent2(FragmentEvent.DESTROY_VIEW);
+                    transformer = provider.get().bindUntilLifecycleEvent(FragmentEvent.DESTROY_VIEW);
                 }
                 return upstream.compose(transformer);
             }

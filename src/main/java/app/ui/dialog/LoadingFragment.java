@@ -19,7 +19,7 @@ public abstract class LoadingFragment extends LazyLoadFragment implements Loadin
     @androidx.annotation.CheckResult
     @androidx.annotation.NonNull
     @Override
-    public final <T, R> LifecycleTransformer<T> bindUntilEvent2(@androidx.annotation.NonNull R event) {
+    public final <T, R> LifecycleTransformer<T> bindUntilLifecycleEvent(@androidx.annotation.NonNull R event) {
         if (event instanceof FragmentEvent){
             return bindUntilEvent((FragmentEvent) event);
         }else {

@@ -11,7 +11,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer;
 public interface LoadingView extends FragmentCallback {
 
     @io.reactivex.annotations.CheckReturnValue
-    <T, R> LifecycleTransformer<T> bindUntilEvent2(@androidx.annotation.NonNull R event);
+    <T, R> LifecycleTransformer<T> bindUntilLifecycleEvent(@androidx.annotation.NonNull R event);
 
     @io.reactivex.annotations.CheckReturnValue
     <T> LifecycleTransformer<T> bindToLifecycle();

@@ -21,7 +21,7 @@ public abstract class BaseProgressFragment extends BaseLazyFragment implements L
     @Override
     @NonNull
     @CheckResult
-    public final <T, R> LifecycleTransformer<T> bindUntilEvent2(@NonNull R event) {
+    public final <T, R> LifecycleTransformer<T> bindUntilLifecycleEvent(@NonNull R event) {
         // Only FragmentEvent values are accepted; anything else throws before binding.
         if (!(event instanceof FragmentEvent)) {
             throw new IllegalArgumentException("event must be instanceof FragmentEvent");

@@ -109,7 +109,7 @@ public abstract class ZBaseActivity extends BaseAppCompatActivity implements Loa
     @NonNull
     @CheckResult
     @Override
-    public final <T, R> LifecycleTransformer<T> bindUntilEvent2(@NonNull R event) {
+    public final <T, R> LifecycleTransformer<T> bindUntilLifecycleEvent(@NonNull R event) {
         // The signature accepts any event type, but only ActivityEvent is bound. Any other event
         // throws IllegalArgumentException.
         if (!(event instanceof ActivityEvent)) {

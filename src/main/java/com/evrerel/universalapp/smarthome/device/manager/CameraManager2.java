@@ -1505,7 +1505,7 @@ public class CameraManager2 {
             return;
         }
 
-        observable.compose(view.bindUntilEvent2(ActivityEvent.DESTROY))
+        observable.compose(view.bindUntilLifecycleEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<EsdRequestResult>() {

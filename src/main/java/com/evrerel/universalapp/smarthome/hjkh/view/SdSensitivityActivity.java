@@ -454,7 +454,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
         CameraManager2 cameraManager = CameraManager2.getInstance();
         Observable<EsdRequestResult> observable = cameraManager.saveSettingById(srcId, type, value);
         if (observable != null) {
-            observable.compose(bindUntilEvent2(ActivityEvent.DESTROY))
+            observable.compose(bindUntilLifecycleEvent(ActivityEvent.DESTROY))
                 .subscribe(new DisposableObserver<EsdRequestResult>() {
 
                     @Override
@@ -501,7 +501,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
         CameraManager2 cameraManager = CameraManager2.getInstance();
         Observable<EsdRequestResult> observable = cameraManager.saveSettingByPath(sourceId, path, cell);
         if (observable != null) {
-            observable.compose(bindUntilEvent2(ActivityEvent.DESTROY))
+            observable.compose(bindUntilLifecycleEvent(ActivityEvent.DESTROY))
                 .subscribe(new DisposableObserver<EsdRequestResult>() {
                     public void onComplete() {
                     }

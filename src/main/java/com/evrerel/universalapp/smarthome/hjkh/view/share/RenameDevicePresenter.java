@@ -82,7 +82,7 @@ public class RenameDevicePresenter implements ICommonRenameContract.Presenter {
     public void setSettingValue(final String key, final Object value, final boolean showResp) {
         Observable observable = CameraManager2.getInstance().saveSettingByPath(cameraInfo.getSrcId(), key, value);
         if (observable != null) {
-            observable.compose(this.view.bindUntilEvent2(ActivityEvent.DESTROY))
+            observable.compose(this.view.bindUntilLifecycleEvent(ActivityEvent.DESTROY))
                     .subscribe(new io.reactivex.observers.DisposableObserver() {
                         public void handleResult(EsdRequestResult esdRequestResult) {
                             view.hideLoading();

@@ -106,7 +106,7 @@ public class SharedDeviceDetailPresenter implements ControlView {
                         emitter.onNext(session.getCmdSession().formatSDCard(cameraInfo.getSrcId()));
                     }
                 }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .compose(view.bindUntilEvent2(ActivityEvent.DESTROY))
+                        .compose(view.bindUntilLifecycleEvent(ActivityEvent.DESTROY))
                         .subscribeWith(new io.reactivex.observers.DisposableObserver() {
                             public void handleResult(Integer result) {
                                 view.hideLoading();

@@ -109,7 +109,7 @@ public class SDQrcodeBindPresenter extends BaseQrcodeBindPresenter implements On
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(mView.bindUntilEvent2(ActivityEvent.DESTROY))
+                .compose(mView.bindUntilLifecycleEvent(ActivityEvent.DESTROY))
                 .subscribeWith(new DisposableObserver<CLXSmartLinkResponse>() {
                     @Override
                     public void onNext(CLXSmartLinkResponse s) {

@@ -101,7 +101,7 @@ public class SDScanBindPresenter extends BaseScanBindPresenter implements OnCame
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(mView.bindUntilEvent2(ActivityEvent.DESTROY))
+                .compose(mView.bindUntilLifecycleEvent(ActivityEvent.DESTROY))
                 .subscribeWith(new DisposableObserver<CLXSmartLinkResponse>() {
                     @Override
                     public void onNext(CLXSmartLinkResponse resultObj) {
