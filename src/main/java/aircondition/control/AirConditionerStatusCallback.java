@@ -35,7 +35,7 @@ public class AirConditionerStatusCallback extends BaseObserver<List<SmartHomeDev
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> devices, String msg) {
+    public void handleSuccess(List<SmartHomeDevice> devices, String msg) {
         SmartHomeDevice device = SmartHomeDeviceManager.getInstance().findDeviceById(presenter.getDeviceId(presenter));
         if (device == null) {
             return;

@@ -14,14 +14,14 @@ public abstract class ResponseSubscriber<T> extends ViewResultObserver<T> {
 
     @Override
     public void onNext(T response) {
-        // A null body is turned into error 5000001 with a toast instead of reaching onSuccess2. A
+        // A null body is turned into error 5000001 with a toast instead of reaching handleSuccess. A
         // non-null body is passed on with an empty message.
         if (response == null) {
             logger.debug("response body null");
             showErrorToast("5000001", "服务器开小差中，请稍后再试！");
 
         } else {
-            onSuccess2(response, "");
+            handleSuccess(response, "");
         }
     }
 

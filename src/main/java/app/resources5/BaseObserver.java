@@ -155,7 +155,7 @@ public abstract class BaseObserver<T> extends ViewResultObserver<T> {
         if (t instanceof SmBaseEntity) {
             switch (((SmBaseEntity) t).getResultCode()) {
                 case 0:
-                    onSuccess2(t,"");
+                    handleSuccess(t,"");
                     break;
                 // Code 2 is reported and failed without a direct toast here.
                 case 2:
@@ -243,7 +243,7 @@ public abstract class BaseObserver<T> extends ViewResultObserver<T> {
                 }
             }
         } else {
-            onSuccess2(t,"");
+            handleSuccess(t,"");
         }
 
     }

@@ -28,7 +28,7 @@ public final class ParamSyncTask extends BaseObserver<List<SmartHomeDevice>> {
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> data, String status) {
+    public void handleSuccess(List<SmartHomeDevice> data, String status) {
         // An empty list leaves both adapters untouched. Only the first device's parameters are
         // read.
         if (data.size() > 0) {

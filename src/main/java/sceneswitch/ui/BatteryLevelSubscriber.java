@@ -21,7 +21,7 @@ public class BatteryLevelSubscriber extends BaseObserver<List<SmartHomeDevice>> 
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> list, String testSubject) {
+    public void handleSuccess(List<SmartHomeDevice> list, String testSubject) {
         if (list.size() > 0 && list.get(0).getParametersMap().containsKey("batteryLevel")) {
             SceneSwitchPresenter.getView(presenter).setBatteryLevel(list.get(0).getParametersMap().get("batteryLevel").getValue());
         }

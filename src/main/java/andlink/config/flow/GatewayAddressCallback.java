@@ -30,7 +30,7 @@ public class GatewayAddressCallback extends BaseObserver<SmAndlinkGwAddressEntit
       }
 
     @Override
-    public void onSuccess2(SmAndlinkGwAddressEntity us, String data) {
+    public void handleSuccess(SmAndlinkGwAddressEntity us, String data) {
         Integer resultCode = us.getResultCode();
         String address1 = us.getGwAddress();
         String address2 = us.getGwAddress2();

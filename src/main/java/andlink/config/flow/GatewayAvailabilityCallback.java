@@ -28,7 +28,7 @@ public class GatewayAvailabilityCallback extends BaseObserver<SmCheckGatewayAvai
     }
 
     @Override
-    public void onSuccess2(SmCheckGatewayAvailabilityEntity data, String json) {
+    public void handleSuccess(SmCheckGatewayAvailabilityEntity data, String json) {
         Integer code = data.getResultCode();
         Boolean isAvailable = data.isAvailable();
 

@@ -26,7 +26,7 @@ public class DeviceListSubscriber extends BaseObserver<List<SmartHomeDevice>> {
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> smartHomeDevices, String s) {
+    public void handleSuccess(List<SmartHomeDevice> smartHomeDevices, String s) {
         // An empty list leaves the view untouched.
         if (smartHomeDevices.size() > 0) {
             SmartHomeDevice remoteControl = smartHomeDevices.get(0);

@@ -27,7 +27,7 @@ public class EnergyInfoCallback extends BaseObserver<List<SmartHomeDevice>> {
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> calculatorDevices, String message) {
+    public void handleSuccess(List<SmartHomeDevice> calculatorDevices, String message) {
         // An empty list updates nothing and logs nothing.
         if(calculatorDevices.size() > 0) {
             SmartHomeDevice smartHomeDevice = calculatorDevices.get(0);

@@ -24,7 +24,7 @@ public class EnergyUpdateCallback extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity nullResult, String message) {
+    public void handleSuccess(SmBaseEntity nullResult, String message) {
         PublicPowerTotalActivity.requestEnergyInfoFrom(activity);
     }
 }

@@ -30,7 +30,7 @@ public class ParameterSetSubscriber extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity smBaseEntity, String s) {
+    public void handleSuccess(SmBaseEntity smBaseEntity, String s) {
         // stateValue must be a decimal integer string, or parseInt throws NumberFormatException.
         // The toggle consumers pass only "0" or "1".
         SocketDevicePresenter.getView(presenter).setOutletState(Integer.parseInt(stateValue));

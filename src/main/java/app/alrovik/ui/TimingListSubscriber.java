@@ -28,7 +28,7 @@ public class TimingListSubscriber extends BaseObserver<SmTimingListRspEntity> {
     }
 
     @Override
-    public void onSuccess2(SmTimingListRspEntity smTimingListRspEntity, String s) {
+    public void handleSuccess(SmTimingListRspEntity smTimingListRspEntity, String s) {
         // The list comes from the HTTP manager's query by deviceId, not from the response body
         // passed in.
         SocketStateFragment.setTimingList(fragment, SocketStateFragment.getHttpManager(fragment).getTimingsByDevice(deviceId));

@@ -26,7 +26,7 @@ public class DeviceControlCallback extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity result, String cacheKey) {
+    public void handleSuccess(SmBaseEntity result, String cacheKey) {
         presenter.postResult(false, presenter.getInterval());
         // On success, polls after 800 ms through DelayedRefreshTask instead of at once.
         ThreadUtil.postDelayedToUi(new DelayedRefreshTask(this), 800L);

@@ -29,7 +29,7 @@ public class DeviceListCallback extends BaseObserver<List<SmartHomeDevice>> {
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> result, String cacheKey) {
+    public void handleSuccess(List<SmartHomeDevice> result, String cacheKey) {
         // Only the first device's parameters are used. An empty result or a missing view leaves
         // the view untouched.
         if (result.size() > 0 && BriviTixPresenter2.getView(presenter) != null) {

@@ -23,7 +23,7 @@ public class TimingListCallback extends BaseObserver<SmTimingListRspEntity> {
     }
 
     @Override
-    public void onSuccess2(SmTimingListRspEntity result, String cacheKey) {
+    public void handleSuccess(SmTimingListRspEntity result, String cacheKey) {
         BriviTixPresenter2.getView(presenter).showParameters(parameters);
     }
 }

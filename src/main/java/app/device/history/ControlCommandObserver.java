@@ -30,7 +30,7 @@ public class ControlCommandObserver extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity data, String message) {
+    public void handleSuccess(SmBaseEntity data, String message) {
         PublicSecurityDevicePresenter.getView(presenter).showToast(SmartHomeHelper.getSafeString(StringIds.hardware_public_security_equipment_operation_success));
         // Only protectionStatus is shown straight away from the sent value. Other values appear
         // when the parameters are next loaded.

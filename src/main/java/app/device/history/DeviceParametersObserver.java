@@ -19,7 +19,7 @@ public class DeviceParametersObserver extends BaseObserver<List<SmartHomeDevice>
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> data, String message) {
+    public void handleSuccess(List<SmartHomeDevice> data, String message) {
         // Only the first device is used. An empty list changes nothing.
         if (data.size() > 0) {
             SmartHomeDevice device = data.get(0);

@@ -29,7 +29,7 @@ public class HistoryReadingsObserver extends BaseObserver<List<DeviceHistoryInfo
     }
 
     @Override
-    public void onSuccess2(List<DeviceHistoryInfo> data, String message) {
+    public void handleSuccess(List<DeviceHistoryInfo> data, String message) {
         PublicSecurityDeviceHistoryPresenter.getLogger(presenter).log("get device reading history success:");
         List<DeviceHistoryInfo> result = new ArrayList<>();
         // With no filter, the data is copied, so sorting never reorders the list that was passed

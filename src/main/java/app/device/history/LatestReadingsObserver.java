@@ -24,7 +24,7 @@ public class LatestReadingsObserver extends BaseObserver<SmWrapperHistoryRspEnti
     }
 
     @Override
-    public void onSuccess2(SmWrapperHistoryRspEntity data, String message) {
+    public void handleSuccess(SmWrapperHistoryRspEntity data, String message) {
         // A null body shows nothing but still posts a result.
         if (data != null) {
             PublicSecurityDeviceHistoryPresenter.getView(presenter).showHistory(data.getReadings(), true);

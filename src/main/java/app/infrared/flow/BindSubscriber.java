@@ -33,7 +33,7 @@ public class BindSubscriber extends BaseObserver<SmWrapperBindRspEntity> {
     }
 
     @Override
-    public void onSuccess2(SmWrapperBindRspEntity smWrapperBindRspEntity, String tips) {
+    public void handleSuccess(SmWrapperBindRspEntity smWrapperBindRspEntity, String tips) {
         // A null entity skips binding but still logs.
         if (smWrapperBindRspEntity != null) {
             SmartHomeBindPopManager.getInstance().bindDevice(InfraredMatchPresenter.getActivity(presenter), smWrapperBindRspEntity.getDeviceId(), presenter.index, "", new BindCallbackListener(this));

@@ -22,7 +22,7 @@ public class BindSubscriber2 extends BaseObserver<SmWrapperBindRspEntity> {
      * The flow is closed only later, when the bind pop's listener reports success.
      */
     @Override
-    public void onSuccess2(SmWrapperBindRspEntity data, String message) {
+    public void handleSuccess(SmWrapperBindRspEntity data, String message) {
         owner.flowView.hideHome();
         SmartHomeBindPopManager.getInstance().bindDevice(InfraredMatchFlow.getActivity(owner), data.getDeviceId(), 21602, "", new BindSuccessListener(this, data));
     }

@@ -18,7 +18,7 @@ public class ControlSubscriber extends BaseObserver<SmBaseEntity> {
      * The dialog is closed on every path, but owner.onSuccess runs only here.
      */
     @Override
-    public void onSuccess2(SmBaseEntity data, String message) {
+    public void handleSuccess(SmBaseEntity data, String message) {
         // 关闭等待框
         InfraredKeyPresenter.getView(owner).dismissLoadingDialog();
 

@@ -25,7 +25,7 @@ public class IrCodeSubscriber extends BaseObserver<SmIrcodeCookieInfoRspEntity> 
     }
 
     @Override
-    public void onSuccess2(SmIrcodeCookieInfoRspEntity data, String message) {
+    public void handleSuccess(SmIrcodeCookieInfoRspEntity data, String message) {
         // 关闭等待框
         InfraredKeyPresenter.getView(owner).dismissLoadingDialog();
 

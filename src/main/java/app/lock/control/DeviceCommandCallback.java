@@ -33,7 +33,7 @@ public class DeviceCommandCallback
   }
   
   @Override
-  public void onSuccess2(SmBaseEntity paramSmBaseEntity, String paramString)
+  public void handleSuccess(SmBaseEntity paramSmBaseEntity, String paramString)
   {
     if (this.callback != null) {
       this.callback.onSuccess(null);

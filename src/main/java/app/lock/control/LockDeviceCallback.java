@@ -29,7 +29,7 @@ public class LockDeviceCallback
   }
   
   @Override
-  public void onSuccess2(List<SmartHomeDevice> paramList, String paramString)
+  public void handleSuccess(List<SmartHomeDevice> paramList, String paramString)
   {
     // An empty result leaves the presenter's current device unchanged.
     if (paramList.size() > 0)

@@ -37,7 +37,7 @@ public class RuleListCallback
   }
   
   @Override
-  public void onSuccess2(SpWrapperRuleMinListEntity paramSpWrapperRuleMinListEntity, String paramString)
+  public void handleSuccess(SpWrapperRuleMinListEntity paramSpWrapperRuleMinListEntity, String paramString)
   {
     // A missing rule list is passed on as an empty list, so onSuccess never receives null.
     List<RuleMin> localRules = paramSpWrapperRuleMinListEntity.getRules();

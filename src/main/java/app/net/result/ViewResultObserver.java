@@ -56,7 +56,7 @@ public abstract class ViewResultObserver<T> extends DisposableObserver<T> {
      * A success; subclasses override this or onSuccess (both names are in use), and this one
      * hands on to onSuccess.
      */
-    public void onSuccess2(T result, String msg) {
+    public void handleSuccess(T result, String msg) {
         onSuccess(result, msg);
     }
 
@@ -123,7 +123,7 @@ public abstract class ViewResultObserver<T> extends DisposableObserver<T> {
                 postRelogin();
                 showErrorToast(code, message);
             } else if ("1000000".equals(code)) {
-                onSuccess2(o, message);
+                handleSuccess(o, message);
             } else {
                 if ("5000001".equals(code)) {
                     message = "服务器开小差中，请稍后再试！";
@@ -135,7 +135,7 @@ public abstract class ViewResultObserver<T> extends DisposableObserver<T> {
                 showErrorToast(code, message);
             }
         } else {
-            onSuccess2(o, "");
+            handleSuccess(o, "");
         }
     }
 

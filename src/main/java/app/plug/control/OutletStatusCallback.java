@@ -25,7 +25,7 @@ public class OutletStatusCallback extends BaseObserver<List<SmartHomeDevice>> {
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> smartHomeDevices, String message) {
+    public void handleSuccess(List<SmartHomeDevice> smartHomeDevices, String message) {
         // An empty list leaves the view unchanged.
         if(smartHomeDevices.size() > 0) {
             SmartHomeDevice smartHomeDevice = smartHomeDevices.get(0);

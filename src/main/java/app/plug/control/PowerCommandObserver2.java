@@ -27,7 +27,7 @@ public class PowerCommandObserver2 extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity socketCommandResult, String message) {
+    public void handleSuccess(SmBaseEntity socketCommandResult, String message) {
         // outletIndex holds the value that was sent, not an index. A non-numeric value throws
         // NumberFormatException here.
         presenter.getView().setOutletState(Integer.parseInt(outletIndex));

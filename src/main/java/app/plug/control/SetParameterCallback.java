@@ -28,7 +28,7 @@ public class SetParameterCallback extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity data, String message) {
+    public void handleSuccess(SmBaseEntity data, String message) {
         // The value must be a decimal integer string, or parseInt throws NumberFormatException
         // before the view is updated.
         OutletPresenter.getView(this.presenter).setOutletState(Integer.parseInt(this.value));

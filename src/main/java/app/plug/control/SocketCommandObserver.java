@@ -28,7 +28,7 @@ public class SocketCommandObserver extends BaseObserver<SmBaseEntity> {
 
 
     @Override
-    public void onSuccess2(SmBaseEntity socketCommandResult, String message) {
+    public void handleSuccess(SmBaseEntity socketCommandResult, String message) {
         // outletIndex holds the value that was sent, not an index. A non-numeric value throws
         // NumberFormatException here.
         SwitchPresenter2.getView(presenter).setOutletState(Integer.parseInt(outletIndex));

@@ -25,7 +25,7 @@ public class SocketListObserver extends BaseObserver<List<SmartHomeDevice>> {
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> smartHomeDeviceList, String message) {
+    public void handleSuccess(List<SmartHomeDevice> smartHomeDeviceList, String message) {
         // An empty list leaves the view untouched.
         if (smartHomeDeviceList.size() > 0) {
             SmartHomeDevice device = smartHomeDeviceList.get(0);

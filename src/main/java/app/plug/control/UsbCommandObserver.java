@@ -28,7 +28,7 @@ public class UsbCommandObserver extends BaseObserver<SmBaseEntity> {
 
 
     @Override
-    public void onSuccess2(SmBaseEntity socketCommandResult, String message) {
+    public void handleSuccess(SmBaseEntity socketCommandResult, String message) {
         // outletIndex holds the sent value, not an index. A non-numeric value throws
         // NumberFormatException here.
         presenter.getView().setOutletState(Integer.parseInt(outletIndex));

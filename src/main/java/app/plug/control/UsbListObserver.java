@@ -24,7 +24,7 @@ public class UsbListObserver extends BaseObserver<List<SmartHomeDevice>> {
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> smartHomeDeviceList, String message) {
+    public void handleSuccess(List<SmartHomeDevice> smartHomeDeviceList, String message) {
         // An empty list changes nothing.
         if (smartHomeDeviceList.size() > 0) {
             SmartHomeDevice device = smartHomeDeviceList.get(0);

@@ -35,7 +35,7 @@ public class ListenerCommandCallback extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity entity, String msg) {
+    public void handleSuccess(SmBaseEntity entity, String msg) {
         if (listener != null) {
             listener.onSuccess(msg, null);
         }

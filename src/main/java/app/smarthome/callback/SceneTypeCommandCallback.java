@@ -39,7 +39,7 @@ public class SceneTypeCommandCallback extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity entity, String msg) {
+    public void handleSuccess(SmBaseEntity entity, String msg) {
         Logger2.getLogger(SmartHomeModuleImpl.getTag()).info("sendChangeSceneTypeCommand onSuccess: ----");
         if (listener != null) {
             listener.onSuccess(msg, null);

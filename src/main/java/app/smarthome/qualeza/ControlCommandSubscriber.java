@@ -28,7 +28,7 @@ public class ControlCommandSubscriber extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity result, String message) {
+    public void handleSuccess(SmBaseEntity result, String message) {
         // Success does not poll right away; the refresh is posted to the UI 800 ms later.
         presenter.postResult(false, this.presenter.getInterval());
 

@@ -30,7 +30,7 @@ public class DeviceListSubscriber extends BaseObserver<List<SmartHomeDevice>> {
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> smartHomeDevices, String message) {
+    public void handleSuccess(List<SmartHomeDevice> smartHomeDevices, String message) {
         // An empty list leaves the view unchanged.
         if (smartHomeDevices.size() > 0 && presenter.getView() != null) {
             presenter.getView().showParameters(smartHomeDevices.get(0).getParameters());

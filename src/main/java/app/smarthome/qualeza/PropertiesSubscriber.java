@@ -26,7 +26,7 @@ public class PropertiesSubscriber extends BaseObserver<SmWrapperDeviceProperties
     }
 
     @Override
-    public void onSuccess2(SmWrapperDevicePropertiesEntity response, String message) {
+    public void handleSuccess(SmWrapperDevicePropertiesEntity response, String message) {
         // A null response or a null property list is ignored without updating the view.
         if(response!=null){
             List<Property> properties = response.getProperties();

@@ -31,7 +31,7 @@ public class RenameSubscriber extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity baseResult, String str) {
+    public void handleSuccess(SmBaseEntity baseResult, String str) {
         ThreadUtil.postToMain(new RenameSuccessTask(this));
     }
 }

@@ -20,7 +20,7 @@ public class TimingListCallback extends BaseObserver<SmTimingListRspEntity> {
     }
 
     @Override
-    public void onSuccess2(SmTimingListRspEntity result, String nothing) {
+    public void handleSuccess(SmTimingListRspEntity result, String nothing) {
         presenter.getView().showParameters(list);
     }
 

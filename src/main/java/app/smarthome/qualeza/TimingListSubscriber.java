@@ -23,7 +23,7 @@ public class TimingListSubscriber extends BaseObserver<SmTimingListRspEntity> {
     }
 
     @Override
-    public void onSuccess2(SmTimingListRspEntity baseResult, String str) {
+    public void handleSuccess(SmTimingListRspEntity baseResult, String str) {
         // The list is non-empty, because the query subscriber only creates this subscriber when
         // size() > 0.
         querySubscriber.presenter.getView().showParameters(((SmartHomeDevice) list.get(0)).getParameters());

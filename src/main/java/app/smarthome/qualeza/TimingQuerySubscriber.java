@@ -32,7 +32,7 @@ public class TimingQuerySubscriber extends BaseObserver<List<SmartHomeDevice>> {
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> list, String str) {
+    public void handleSuccess(List<SmartHomeDevice> list, String str) {
 
         // An empty list or a missing view skips the timing fetch, so nothing is shown.
         if (list.size() > 0 && presenter.getView() != null) {

@@ -19,7 +19,7 @@ public class ControlResultCallback extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity smBaseEntity, String msg) {
+    public void handleSuccess(SmBaseEntity smBaseEntity, String msg) {
         presenter.poll();
     }
 }

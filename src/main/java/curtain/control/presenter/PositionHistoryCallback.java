@@ -23,7 +23,7 @@ public class PositionHistoryCallback extends BaseObserver<List<DeviceHistoryInfo
     }
 
     @Override
-    public void onSuccess2(List<DeviceHistoryInfo> deviceHistoryInfos, String msg) {
+    public void handleSuccess(List<DeviceHistoryInfo> deviceHistoryInfos, String msg) {
         // Stays 0 when the list is null or no entry carries curtainPosition.
         String positionValue = "0";
         if (deviceHistoryInfos != null) {

@@ -40,7 +40,7 @@ public class UploadHistoryCallback extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity resp, String errCode) {
+    public void handleSuccess(SmBaseEntity resp, String errCode) {
         BleDeviceManager.LOG.info("上传设备历史数据成功");
         ResultCallback2 cb2 = this.callback;
         if (cb2 != null) {

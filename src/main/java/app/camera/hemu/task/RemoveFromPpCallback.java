@@ -22,7 +22,7 @@ public class RemoveFromPpCallback extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity smBaseEntity, String message) {
+    public void handleSuccess(SmBaseEntity smBaseEntity, String message) {
         CameraController.getLogger(presenter).info("removeFromPp <onSuccess>");
     }
 }

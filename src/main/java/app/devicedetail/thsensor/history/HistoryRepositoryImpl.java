@@ -99,7 +99,7 @@ public class HistoryRepositoryImpl implements HistoryRepository {
             }
 
             @Override
-            public void onSuccess2(SmBaseEntity baseResult, String message) {
+            public void handleSuccess(SmBaseEntity baseResult, String message) {
                 // Success passes the entity's own result code, not a fixed value.
                 resultCallback.onSuccess(baseResult.getResultCode(), message);
             }

@@ -21,7 +21,7 @@ public class HumiditySubscriber extends BaseObserver<List<SmartHomeDevice>> {
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> list, String str) {
+    public void handleSuccess(List<SmartHomeDevice> list, String str) {
         // An empty list shows nothing.
         if (list.size() > 0) {
             Iterator parameterIterator;

@@ -21,7 +21,7 @@ public final ObservableEmitter emitter;
 	}
 
 	@Override
-	public void onSuccess2(LockTemporaryPassword data, String successMsg) {
+	public void handleSuccess(LockTemporaryPassword data, String successMsg) {
 		// Name and cellphone come from the submitted password, replacing those in the response; a
 		// new password starts with all its uses left.
 		data.setUserName(task.password.getUserName());

@@ -29,7 +29,7 @@ public class DeletePasswordObserver extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity data, String msg) {
+    public void handleSuccess(SmBaseEntity data, String msg) {
         emitter.onNext("删除临时密码成功");
     }
 

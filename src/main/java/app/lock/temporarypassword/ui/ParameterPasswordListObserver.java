@@ -38,7 +38,7 @@ public class ParameterPasswordListObserver extends BaseObserver<List<SmartHomeDe
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> data, String msg) {
+    public void handleSuccess(List<SmartHomeDevice> data, String msg) {
         // An empty device list emits an empty password list.
         if (data.size() > 0) {
             SmartHomeDevice device = data.get(0);

@@ -24,7 +24,7 @@ public class ParameterRefreshObserver extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity data, String msg) {
+    public void handleSuccess(SmBaseEntity data, String msg) {
     }
 
 }

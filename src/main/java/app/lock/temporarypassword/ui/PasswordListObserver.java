@@ -32,7 +32,7 @@ public class PasswordListObserver extends BaseObserver<List<LockTemporaryPasswor
     }
 
     @Override
-    public void onSuccess2(List<LockTemporaryPassword> temporaryPasswords, String msg) {
+    public void handleSuccess(List<LockTemporaryPassword> temporaryPasswords, String msg) {
         emitter.onNext(temporaryPasswords);
     }
 

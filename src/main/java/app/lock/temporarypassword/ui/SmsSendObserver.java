@@ -27,7 +27,7 @@ public class SmsSendObserver extends BaseObserver<SmBaseEntity> {
 	}
 
 	@Override
-	public void onSuccess2(SmBaseEntity data, String successMsg) {
+	public void handleSuccess(SmBaseEntity data, String successMsg) {
 		emitter.onNext("发送短信成功");
 	}
 

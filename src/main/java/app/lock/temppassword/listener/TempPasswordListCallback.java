@@ -30,7 +30,7 @@ public class TempPasswordListCallback extends BaseObserver<List<SmartHomeDevice>
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> smartHomeDevices, String s) {
+    public void handleSuccess(List<SmartHomeDevice> smartHomeDevices, String s) {
         // An empty device list leaves both the empty view and the adapter untouched.
         if (smartHomeDevices.size() > 0) {
             SmartHomeDevice smartHomeDevice = smartHomeDevices.get(0);

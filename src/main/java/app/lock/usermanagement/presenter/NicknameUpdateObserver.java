@@ -24,7 +24,7 @@ public class NicknameUpdateObserver extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity smBaseEntity, String s) {
+    public void handleSuccess(SmBaseEntity smBaseEntity, String s) {
         // The local user is changed only on success, so a failed request leaves the shown nickname
         // unchanged.
         user.setNickname(nickname);

@@ -24,7 +24,7 @@ public class UserListObserver extends BaseObserver<List<LockUser>> {
     }
 
     @Override
-    public void onSuccess2(List<LockUser> users, String s) {
+    public void handleSuccess(List<LockUser> users, String s) {
         // The emitter completes after its single result, so each query closes inside flatMap.
         emitter.onNext(users);
         emitter.onComplete();

@@ -48,7 +48,7 @@ public class AllDeviceListCallback extends BaseObserver<List<SmartHomeDevice>> {
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> list, String message) {
+    public void handleSuccess(List<SmartHomeDevice> list, String message) {
         StringBuilder logMessage = new StringBuilder().append("getDeviceList new success----------------------> ");
         int size = -1;
         if (list != null) {

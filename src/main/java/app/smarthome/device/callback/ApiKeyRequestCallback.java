@@ -38,7 +38,7 @@ public class ApiKeyRequestCallback extends BaseObserver<SmWrapperApiKeyEntity> {
     }
 
     @Override
-    public void onSuccess2(SmWrapperApiKeyEntity smWrapperApiKeyEntity, String message) {
+    public void handleSuccess(SmWrapperApiKeyEntity smWrapperApiKeyEntity, String message) {
         String key = smWrapperApiKeyEntity.getKey();
         SmartHomeDeviceManager.getLogger().debug("getApikey onSuccess:--- int code:" + key + "message" + message);
         // The key is saved before the listener and the event fire, so both can already read it

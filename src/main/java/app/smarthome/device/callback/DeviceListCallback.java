@@ -48,7 +48,7 @@ public class DeviceListCallback extends BaseObserver<List<SmartHomeDevice>> {
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> list, String message) {
+    public void handleSuccess(List<SmartHomeDevice> list, String message) {
         SmartHomeDeviceManager.getLogger().debug("getDeviceList onSuccess ---------------------->;");
         // Applied before the event is posted, so subscribers see the updated lists.
         SmartHomeDeviceManager.applyDeviceLists(this.manager, list);

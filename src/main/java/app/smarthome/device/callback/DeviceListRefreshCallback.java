@@ -49,7 +49,7 @@ public class DeviceListRefreshCallback extends BaseObserver<List<SmartHomeDevice
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> list, String message) {
+    public void handleSuccess(List<SmartHomeDevice> list, String message) {
         StringBuilder logMessage = new StringBuilder().append("SmartHomeHttpListener onSuccess--- deviceList size>;");
         int size = -1;
         if (list != null) {

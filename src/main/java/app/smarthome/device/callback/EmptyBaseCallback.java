@@ -19,7 +19,7 @@ public class EmptyBaseCallback extends BaseObserver<SmBaseEntity> {
     }
 
     @Override
-    public void onSuccess2(SmBaseEntity smBaseEntity, String message) {
+    public void handleSuccess(SmBaseEntity smBaseEntity, String message) {
     }
 
 }

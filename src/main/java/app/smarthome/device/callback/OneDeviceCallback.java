@@ -28,7 +28,7 @@ public class OneDeviceCallback extends BaseObserver<SmartHomeDevice> {
     }
 
     @Override
-    public void onSuccess2(SmartHomeDevice smartHomeDevice, String message) {
+    public void handleSuccess(SmartHomeDevice smartHomeDevice, String message) {
         // A null body would throw here, before the listener is called.
         SmartHomeDeviceManager.getLogger().debug("SmartHomeOneDeviceListener onSuccess--- device名字;" + smartHomeDevice.getDesc());
         this.listener.onGetDevice(smartHomeDevice);

@@ -12,7 +12,7 @@ public class DeviceNameCallback extends BaseObserver {
     }
 
     @Override
-    public void onSuccess2(Object o, String url) {
+    public void handleSuccess(Object o, String url) {
         handleDeviceName((String) o, url);
     }
 

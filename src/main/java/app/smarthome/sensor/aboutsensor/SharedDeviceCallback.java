@@ -17,7 +17,7 @@ public class SharedDeviceCallback extends BaseObserver<List<SmSharedDeviceEntity
     }
 
     @Override
-    public void onSuccess2(List<SmSharedDeviceEntity> list, String anObject) {
+    public void handleSuccess(List<SmSharedDeviceEntity> list, String anObject) {
         // A null or empty list does nothing.
         if (list != null && list.size() > 0) {
             for (SmSharedDeviceEntity share : list) {

@@ -15,7 +15,7 @@ public class SoftVersionCallback extends BaseObserver {
     }
 
     @Override
-    public void onSuccess2(Object o, String url) {
+    public void handleSuccess(Object o, String url) {
         handleSoftVersion((String) o, url);
     }
 

@@ -26,7 +26,7 @@ public class TempDeviceObserver
     }
 
     @Override
-    public void onSuccess2(List<SmartHomeDevice> list, String paramString) {
+    public void handleSuccess(List<SmartHomeDevice> list, String paramString) {
         // An empty list leaves the presenter fields untouched and skips the redraw.
         if (list.size() > 0) {
             SmartHomeDevice localSmartHomeDevice = list.get(0);

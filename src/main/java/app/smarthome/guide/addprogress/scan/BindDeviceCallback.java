@@ -23,7 +23,7 @@ public class BindDeviceCallback extends BaseObserver<SmWrapperBindRspEntity> {
     }
 
     @Override
-    public void onSuccess2(SmWrapperBindRspEntity rspEntity, String subCode) {
+    public void handleSuccess(SmWrapperBindRspEntity rspEntity, String subCode) {
         ScanAddProgressPresenter.setDeviceId3(presenter, deviceId);
         ScanAddProgressPresenter.toSuccessPage3(presenter);
     }

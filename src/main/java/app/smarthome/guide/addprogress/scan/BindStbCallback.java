@@ -23,7 +23,7 @@ public class BindStbCallback extends BaseObserver<SmWrapperBindRspEntity> {
     }
 
     @Override
-    public void onSuccess2(SmWrapperBindRspEntity rspEntity, String subCode) {
+    public void handleSuccess(SmWrapperBindRspEntity rspEntity, String subCode) {
         ScanAddProgressPresenter.setDeviceId2(presenter, stbId);
         ScanAddProgressPresenter.toSuccessPage2(presenter);
     }

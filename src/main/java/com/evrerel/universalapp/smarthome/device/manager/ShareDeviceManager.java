@@ -199,7 +199,7 @@ public class ShareDeviceManager {
                     }
 
                     @Override
-                    public void onSuccess2(SmBaseEntity smBaseEntity, String msg) {
+                    public void handleSuccess(SmBaseEntity smBaseEntity, String msg) {
                         Logger2.getLogger("ShareDeviceManager").info("-----deleteShareDevice: success");
 
                         if (listener != null) {
@@ -235,7 +235,7 @@ public class ShareDeviceManager {
                     }
 
                     @Override
-                    public void onSuccess2(SmBaseEntity smBaseEntity, String msg) {
+                    public void handleSuccess(SmBaseEntity smBaseEntity, String msg) {
                         Logger2.getLogger("ShareDeviceManager").info("-----deleteShareDevice: success");
 
                         if (listener != null) {
@@ -272,7 +272,7 @@ public class ShareDeviceManager {
                     }
 
                     @Override
-                    public void onSuccess2(SmBaseEntity shareBaseEntity, String msg) {
+                    public void handleSuccess(SmBaseEntity shareBaseEntity, String msg) {
                         if (shareCallStr != null) {
                             shareCallStr.onSuccess(shareBaseEntity.getResultCode(), shareBaseEntity.getResultCodeMessage());
                         }
@@ -304,7 +304,7 @@ public class ShareDeviceManager {
                     }
 
                     @Override
-                    public void onSuccess2(SmBaseEntity shareBaseEntity, String msg) {
+                    public void handleSuccess(SmBaseEntity shareBaseEntity, String msg) {
                         Logger2.getLogger("ShareDeviceManager").info("-----deleteShareDevice: success");
 
                         if (stateCallback != null) {

@@ -334,7 +334,7 @@ public class DeviceShareActivitySD extends BaseActivity implements ShareContract
                                         .setProvider((LifecycleProgressView) null).build())
                                         .subscribe(new BaseObserver<List<SmDeviceShareEntity>>(viewConfig) {
                                             @Override
-                                            public void onSuccess2(List<SmDeviceShareEntity> data, String message) {
+                                            public void handleSuccess(List<SmDeviceShareEntity> data, String message) {
                                             }
                                         });
                             }
@@ -384,7 +384,7 @@ public class DeviceShareActivitySD extends BaseActivity implements ShareContract
                                             .setProvider((LifecycleProgressView) null).build())
                                             .subscribe(new BaseObserver<List<SmDeviceShareEntity>>(viewConfig) {
                                                 @Override
-                                                public void onSuccess2(List<SmDeviceShareEntity> data, String message) {
+                                                public void handleSuccess(List<SmDeviceShareEntity> data, String message) {
                                                 }
                                             });
                                 }
