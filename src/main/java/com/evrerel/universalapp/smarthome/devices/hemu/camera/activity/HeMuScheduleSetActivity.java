@@ -241,24 +241,24 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
                 // Stored times are epoch seconds, hence the multiplication by 1000. Only hour and
                 // minute in the device's default time zone are kept; the stored date is dropped.
                 String[] split = this.mTimeFormat.format(Long.valueOf(start * 1000)).split(":");
-                String str = split[0];
-                String str2 = split[1];
-                if (!TextUtils.isEmpty(str)) {
-                    this.mCloseHour = Integer.parseInt(str);
+                String closeHour = split[0];
+                String closeMinute = split[1];
+                if (!TextUtils.isEmpty(closeHour)) {
+                    this.mCloseHour = Integer.parseInt(closeHour);
                 }
-                if (!TextUtils.isEmpty(str2)) {
-                    this.mCloseMinute = Integer.parseInt(str2);
+                if (!TextUtils.isEmpty(closeMinute)) {
+                    this.mCloseMinute = Integer.parseInt(closeMinute);
                 }
                 removeCloseTime(formatTime(String.valueOf(this.mCloseHour), String.valueOf(this.mCloseMinute)), null, null);
                 long end = MobileFormatter.parseLong(this.mScheduleValue.getEnd());
                 String[] split2 = this.mTimeFormat.format(Long.valueOf(end * 1000)).split(":");
-                String str3 = split2[0];
-                String str4 = split2[1];
-                if (!TextUtils.isEmpty(str3)) {
-                    this.mOpenHour = Integer.parseInt(str3);
+                String openHour = split2[0];
+                String openMinute = split2[1];
+                if (!TextUtils.isEmpty(openHour)) {
+                    this.mOpenHour = Integer.parseInt(openHour);
                 }
-                if (!TextUtils.isEmpty(str4)) {
-                    this.mOpenMinute = Integer.parseInt(str4);
+                if (!TextUtils.isEmpty(openMinute)) {
+                    this.mOpenMinute = Integer.parseInt(openMinute);
                 }
                 removeOpenTime(formatTime(String.valueOf(this.mOpenHour), String.valueOf(this.mOpenMinute)), null, null);
                 this.mDeleteTimingTv.setVisibility(0);
@@ -385,14 +385,14 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
     }
 
     // Bit i of the repeat mask stands for one weekday, Sunday being bit 0.
-    private void updateExecuteInfo(int i2, boolean z2) {
+    private void updateExecuteInfo(int day, boolean checked) {
         // The label reads the checkboxes, so it does not depend on the mask update below.
         this.mExecuteTv.setText(getExecuteInfo());
-        if (z2) {
-            this.mRepeat = (1 << i2) | this.mRepeat;
+        if (checked) {
+            this.mRepeat = (1 << day) | this.mRepeat;
         } else {
-            // Clears only bit i2. With mRepeat 5 and i2 2, ~4 & 5 leaves 1.
-            this.mRepeat = (~(1 << i2)) & this.mRepeat;
+            // Clears only bit day. With mRepeat 5 and day 2, ~4 & 5 leaves 1.
+            this.mRepeat = (~(1 << day)) & this.mRepeat;
         }
         Logger2.getLogger("TimingTurnOnOrOffSetActivity").debug("getExecuteInfoTv: " + String.valueOf(this.mRepeat));
     }
@@ -436,49 +436,49 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
             sb.append("").append(getResources().getString(R.string.workday));
         } else if (!this.mSundayCb.isChecked() || !this.mSaturdayCb.isChecked() || this.mMondayCb.isChecked() || this.mTuesdayCb.isChecked() || this.mWednesdayCb.isChecked() || this.mThursdayCb.isChecked() || this.mFridayCb.isChecked()) {
             StringBuilder sb2 = new StringBuilder();
-            boolean z2 = false;
+            boolean listedAny = false;
             if (this.mMondayCb.isChecked()) {
                 sb2.append("" + getResources().getString(R.string.week_monday));
-                z2 = true;
+                listedAny = true;
             }
             if (this.mTuesdayCb.isChecked()) {
-                if (z2) {
+                if (listedAny) {
                     sb2.append("、");
                 }
                 sb2.append("" + getResources().getString(R.string.week_tuesday));
-                z2 = true;
+                listedAny = true;
             }
             if (this.mWednesdayCb.isChecked()) {
-                if (z2) {
+                if (listedAny) {
                     sb2.append("、");
                 }
                 sb2.append("" + getResources().getString(R.string.week_wednesday));
-                z2 = true;
+                listedAny = true;
             }
             if (this.mThursdayCb.isChecked()) {
-                if (z2) {
+                if (listedAny) {
                     sb2.append("、");
                 }
                 sb2.append("" + getResources().getString(R.string.week_thursday));
-                z2 = true;
+                listedAny = true;
             }
             if (this.mFridayCb.isChecked()) {
-                if (z2) {
+                if (listedAny) {
                     sb2.append("、");
                 }
                 sb2.append("" + getResources().getString(R.string.week_friday));
-                z2 = true;
+                listedAny = true;
             }
             if (this.mSaturdayCb.isChecked()) {
-                if (z2) {
+                if (listedAny) {
                     sb2.append("、");
                 }
                 sb2.append("" + getResources().getString(R.string.week_saturday));
-                z2 = true;
+                listedAny = true;
             }
             // Sunday is listed last even though it is bit 0 of the mask.
             if (this.mSundayCb.isChecked()) {
-                if (z2) {
+                if (listedAny) {
                     sb2.append("、");
                 }
                 sb2.append("" + getResources().getString(R.string.week_sunday));
@@ -494,12 +494,12 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
         return sb.toString();
     }
 
-    public static void start(Activity activity, String str, String str2) {
+    public static void start(Activity activity, String deviceId, String scheduleType) {
         Intent intent = new Intent(activity, HeMuScheduleSetActivity.class);
         Bundle bundle = new Bundle();
         // A null id is stored as "", which getBundleExtras then treats as missing.
-        bundle.putString("device.id", str == null ? "" : str);
-        bundle.putString(KEY_ALARM_SET, str2);
+        bundle.putString("device.id", deviceId == null ? "" : deviceId);
+        bundle.putString(KEY_ALARM_SET, scheduleType);
         intent.putExtras(bundle);
         activity.startActivity(intent);
     }
@@ -606,30 +606,30 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
      * Called with formatted text when loading an edit and with nulls from the remove icon. The
      * update is posted to the main thread, so the text changes later.
      */
-    public void removeOpenTime(String str, String str2, String str3) {
-        ThreadUtil.postToMain(new ScheduleTimeTextRunnable(this, str2, str3, str));
+    public void removeOpenTime(String text, String startTime, String endTime) {
+        ThreadUtil.postToMain(new ScheduleTimeTextRunnable(this, startTime, endTime, text));
     }
 
     /**
      * Same pattern as removeOpenTime, for the close time.
      */
-    public void removeCloseTime(String str, String str2, String str3) {
-        ThreadUtil.postToMain(new ScheduleTimeTextUpdateRunnable(this, str2, str3, str));
+    public void removeCloseTime(String text, String startTime, String endTime) {
+        ThreadUtil.postToMain(new ScheduleTimeTextUpdateRunnable(this, startTime, endTime, text));
     }
 
     /**
      * Pads each part to two digits, and an empty part becomes "00": "7" and "5" give "07:05".
      */
-    private String formatTime(String str, String str2) {
+    private String formatTime(String hour, String minute) {
         StringBuilder sb = new StringBuilder();
         DecimalFormat decimalFormat = new DecimalFormat("00");
-        if (!TextUtils.isEmpty(str)) {
-            sb.append(decimalFormat.format(Integer.parseInt(str))).append(":");
+        if (!TextUtils.isEmpty(hour)) {
+            sb.append(decimalFormat.format(Integer.parseInt(hour))).append(":");
         } else {
             sb.append("00:");
         }
-        if (!TextUtils.isEmpty(str2)) {
-            sb.append(decimalFormat.format(Integer.parseInt(str2)));
+        if (!TextUtils.isEmpty(minute)) {
+            sb.append(decimalFormat.format(Integer.parseInt(minute)));
         } else {
             sb.append("00");
         }
