@@ -17,8 +17,8 @@ public class PhoneLiveDetailRequest extends RequestBean {
     /** 客户端随机数 */
     public String clientNonce;
 
-    public PhoneLiveDetailRequest(String str) {
-        super(str);
+    public PhoneLiveDetailRequest(String servUrl) {
+        super(servUrl);
     }
 
     public String getClientNonce() {

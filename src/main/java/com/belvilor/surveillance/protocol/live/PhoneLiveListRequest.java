@@ -29,8 +29,8 @@ public class PhoneLiveListRequest extends RequestBean {
     /** 客户端随机数 */
     public String clientNonce;
 
-    public PhoneLiveListRequest(String str) {
-        super(str);
+    public PhoneLiveListRequest(String servUrl) {
+        super(servUrl);
     }
 
     public String getClientNonce() {

@@ -26,8 +26,8 @@ public class PhoneLiveRequest extends RequestBean {
     /** 客户端随机数 */
     public String clientNonce;
 
-    public PhoneLiveRequest(String str) {
-        super(str);
+    public PhoneLiveRequest(String servUrl) {
+        super(servUrl);
     }
 
     public String getClientNonce() {

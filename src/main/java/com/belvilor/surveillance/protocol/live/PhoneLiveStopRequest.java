@@ -17,8 +17,8 @@ public class PhoneLiveStopRequest extends RequestBean {
     /** 客户端随机数 */
     public String clientNonce;
 
-    public PhoneLiveStopRequest(String str) {
-        super(str);
+    public PhoneLiveStopRequest(String servUrl) {
+        super(servUrl);
     }
 
     public String getClientNonce() {

@@ -17,8 +17,8 @@ public class SnapListRequest extends RequestBean {
     /** 客户端随机数，查询抓拍的 */
     public String clientNonce;
 
-    public SnapListRequest(String str) {
-        super(str);
+    public SnapListRequest(String servUrl) {
+        super(servUrl);
     }
 
     public String getClientNonce() {
