@@ -62,9 +62,9 @@ public class FamilyInvitationActivity extends BaseActivity{
      * Started for a result with request code 17. The caller only gets RESULT_OK after an invite
      * succeeds; otherwise it gets the default cancel.
      */
-    public static void start(BaseActivity activity, String str) {
+    public static void start(BaseActivity activity, String deviceId) {
         Intent intent = new Intent(activity, FamilyInvitationActivity.class);
-        intent.putExtra("extra_device_id", str);
+        intent.putExtra("extra_device_id", deviceId);
         activity.startActivityForResult(intent, 17);
     }
 

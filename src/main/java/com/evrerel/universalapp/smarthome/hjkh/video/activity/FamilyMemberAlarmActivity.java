@@ -139,9 +139,9 @@ public class FamilyMemberAlarmActivity extends BaseActivity {
     /**
      * Plain start with no result expected; this screen refreshes itself in onResume.
      */
-    public static void start(Context activity, String str) {
+    public static void start(Context activity, String deviceId) {
         Intent intent = new Intent(activity, FamilyMemberAlarmActivity.class);
-        intent.putExtra("extra_device_id", str);
+        intent.putExtra("extra_device_id", deviceId);
         activity.startActivity(intent);
     }
 

@@ -36,11 +36,11 @@ public class ContactsSearchAdapter extends BaseAdapter<ContactDisplayInfo> {
     }
 
     /**
-     * @param str 原字符串
-     * @param t   高亮部分文字起始位置
-     * @param z   高亮部分文字结束位置
+     * @param str   原字符串
+     * @param start 高亮部分文字起始位置
+     * @param end   高亮部分文字结束位置
      */
-    private CharSequence highlightRange(String str, int t, int z) {
+    private CharSequence highlightRange(String str, int start, int end) {
 
 
         if (TextUtils.isEmpty(str)) {
@@ -48,17 +48,17 @@ public class ContactsSearchAdapter extends BaseAdapter<ContactDisplayInfo> {
         }
         SpannableStringBuilder s = new SpannableStringBuilder(str);
 
-        // A start past the end collapses the span to an empty one at the end. For "abc", t=5 and
-        // z=7 become 3 and 3.
-        if (t > str.length()) {
-            t = str.length();
-            z = str.length();
+        // A start past the end collapses the span to an empty one at the end. For "abc", start=5 and
+        // end=7 become 3 and 3.
+        if (start > str.length()) {
+            start = str.length();
+            end = str.length();
         }
-        if (z > str.length()) {
-            z = str.length();
+        if (end > str.length()) {
+            end = str.length();
         }
         //关键字设置颜色
-        s.setSpan(new ForegroundColorSpan(Color.parseColor("#3DCCB9")), t, z, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        s.setSpan(new ForegroundColorSpan(Color.parseColor("#3DCCB9")), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return s;
     }
