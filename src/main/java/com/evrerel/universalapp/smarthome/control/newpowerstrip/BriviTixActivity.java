@@ -408,23 +408,23 @@ public class BriviTixActivity extends ZBaseActivity implements View.OnClickListe
     @Override
     public void onItemClick(View view, int position) {
         ArrayMap<String, Object> item = assistSwitchList.get(position);
-        String str = (String) item.get("switchType");
+        String typeName = (String) item.get("switchType");
         char switchType = 65535;
         // The type string is matched by hash first and then confirmed with equals. switchType
         // keeps 65535 for any other type, so neither case below runs and the click does nothing.
-        switch (str.hashCode()) {
+        switch (typeName.hashCode()) {
             case -1798317981:
-                if (str.equals("SWITCH_TYPE_CONTROL")) {
+                if (typeName.equals("SWITCH_TYPE_CONTROL")) {
                     switchType = 0;
                 }
                 break;
             case 1629000046:
-                if (str.equals("SWITCH_TYPE_CONTROL_POWER_TOTAL")) {
+                if (typeName.equals("SWITCH_TYPE_CONTROL_POWER_TOTAL")) {
                     switchType = 2;
                 }
                 break;
             case 1793025627:
-                if (str.equals("SWITCH_TYPE_CONTROL_CHILDREN")) {
+                if (typeName.equals("SWITCH_TYPE_CONTROL_CHILDREN")) {
                     switchType = 1;
                 }
                 break;

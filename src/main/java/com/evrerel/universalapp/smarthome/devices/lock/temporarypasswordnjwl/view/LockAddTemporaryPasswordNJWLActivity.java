@@ -326,11 +326,11 @@ public class LockAddTemporaryPasswordNJWLActivity extends ZBaseActivity implemen
      */
     private void fillPasswordText(String text) {
         for (int i = 0; i < 6; i++) {
-            String str = "";
+            String cellText = "";
             if (i < text.length()) {
-                str = String.valueOf(text.toCharArray()[i]);
+                cellText = String.valueOf(text.toCharArray()[i]);
             }
-            setGridText(i + 1, str);
+            setGridText(i + 1, cellText);
         }
     }
 

@@ -139,23 +139,23 @@ public class FragmentQrCodeToScan extends AddProgressBaseFragment {
         }
 
         Pattern phonePattern = Pattern.compile("(\\$\\{phone\\})");
-        Matcher m2 = phonePattern.matcher(qrcodeTemplate);
-        if (m2.find()) {
+        Matcher phoneMatcher = phonePattern.matcher(qrcodeTemplate);
+        if (phoneMatcher.find()) {
             String phone = UserInfo2.getInstance().getAccount();
-            qrcodeTemplate = m2.replaceAll(phone);
+            qrcodeTemplate = phoneMatcher.replaceAll(phone);
         }
 
         if (netInfo != null) {
             Pattern wifiPattern = Pattern.compile("(\\$\\{ssid\\})");
-            Matcher m3 = wifiPattern.matcher(qrcodeTemplate);
-            if (m3.find()) {
-                qrcodeTemplate = m3.replaceAll(Matcher.quoteReplacement(netInfo.getSsid()));
+            Matcher ssidMatcher = wifiPattern.matcher(qrcodeTemplate);
+            if (ssidMatcher.find()) {
+                qrcodeTemplate = ssidMatcher.replaceAll(Matcher.quoteReplacement(netInfo.getSsid()));
             }
 
             Pattern wifiPwdPattern = Pattern.compile("(\\$\\{password\\})");
-            Matcher m4 = wifiPwdPattern.matcher(qrcodeTemplate);
-            if (m4.find()) {
-                qrcodeTemplate = m4.replaceAll(Matcher.quoteReplacement(netInfo.getPassword()));
+            Matcher passwordMatcher = wifiPwdPattern.matcher(qrcodeTemplate);
+            if (passwordMatcher.find()) {
+                qrcodeTemplate = passwordMatcher.replaceAll(Matcher.quoteReplacement(netInfo.getPassword()));
             }
         }
 
