@@ -2641,7 +2641,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
     }
 
     @Override
-    public boolean isOnline2() {
+    public boolean isPrivateShare() {
         return cameraInfo != null && cameraInfo.isPrivateShare();
     }
 

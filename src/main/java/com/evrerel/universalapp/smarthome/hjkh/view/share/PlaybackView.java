@@ -88,7 +88,7 @@ public interface PlaybackView extends BasePresenter {
 
     boolean isBusy();
 
-    boolean isOnline2();
+    boolean isPrivateShare();
 
     double getProgress();
 
