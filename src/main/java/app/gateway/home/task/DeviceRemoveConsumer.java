@@ -19,7 +19,7 @@ public class DeviceRemoveConsumer implements Consumer<SmartHomeDevice> {
         // Finished routers for this device are removed first.
         RouterMainPresenter.getRouterManager(presenter).removeFinishedRouter(RouterMainPresenter.getDeviceId(presenter));
         // Status is updated and pushed only while RouterManager still finds this device id.
-        if (RouterManager.getInstance().findDeviceById2(RouterMainPresenter.getDeviceId(presenter)) != null) {
+        if (RouterManager.getInstance().findDeviceById(RouterMainPresenter.getDeviceId(presenter)) != null) {
             RouterMainPresenter.doUpdateDeviceStatus(presenter);
             RouterMainPresenter.doPushStatus(presenter);
         }

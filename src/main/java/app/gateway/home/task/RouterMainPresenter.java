@@ -191,7 +191,7 @@ public class RouterMainPresenter implements RouterListAdapter.ItemClickListener,
     }
 
     private SmartHomeDevice getDevice(String deviceId) {
-        return routerManager.findDeviceById2(deviceId);
+        return routerManager.findDeviceById(deviceId);
     }
 
     public static SelectableItem getSpeedInfo(RouterMainPresenter presenter) {

@@ -341,7 +341,7 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
         Intent intent = new Intent();
         intent.setClass(getActivity(), RouterDetailActivity.class);
         // The extra keys must match the names the receiving activity reads.
-        intent.putExtra("router info", RouterManager.getInstance().findDeviceById2(routerId));
+        intent.putExtra("router info", RouterManager.getInstance().findDeviceById(routerId));
         startActivity(intent);
     }
 
@@ -511,7 +511,7 @@ public class RouterHomeFragment extends BaseFragment implements View.OnClickList
                 getActivity().finish();
             }
         } else {
-            SmartHomeDevice routerDevice = RouterManager.getInstance().findDeviceById2(routerId);
+            SmartHomeDevice routerDevice = RouterManager.getInstance().findDeviceById(routerId);
             boolean alreadyOnLine = false;
             if (routerDevice != null && routerDevice.isConnected()) {
                 alreadyOnLine = true;

@@ -41,7 +41,7 @@ public class RouterApPresenter implements RouterCallbacks.RouterStateController 
         this.view = view;
         // The presenter attaches itself to the view before any request is made.
         this.view.setStateController(this);
-        SmartHomeDevice smartHomeDevice = RouterManager.getInstance().findDeviceById2(deviceId);
+        SmartHomeDevice smartHomeDevice = RouterManager.getInstance().findDeviceById(deviceId);
         if (smartHomeDevice != null) {
             connected = smartHomeDevice.isConnected();
         }

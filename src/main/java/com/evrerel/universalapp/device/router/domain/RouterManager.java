@@ -310,7 +310,7 @@ public class RouterManager {
 
 
     // 判断当前的智能家居设备是否包含此设备
-    public SmartHomeDevice findDeviceById2(String deviceId) {
+    public SmartHomeDevice findDeviceById(String deviceId) {
         return SmartHomeModuleInterface.getInstance().findDeviceById(deviceId);
     }
 
@@ -321,7 +321,7 @@ public class RouterManager {
     public void onEvent(DeviceNameEvent event) {
         String deviceId = event.getDeviceId();
         String desc = event.getDesc();
-        SmartHomeDevice shd = findDeviceById2(deviceId);
+        SmartHomeDevice shd = findDeviceById(deviceId);
         if (shd != null && desc != null) {
             shd.setDesc(desc);
             if (SmartHomeModuleInterface.getInstance() != null) {
