@@ -334,7 +334,7 @@ public class HeMuAddDeviceSuccessActivity extends BaseFragmentActivity implement
         return true;
     }
 
-    private void hideKeyboard2() {
+    private void forceHideKeyboard() {
         View view = getCurrentFocus();
         // When nothing has focus, a new View is created so the call still has a view to pass.
         if (null == view) {
@@ -384,7 +384,7 @@ public class HeMuAddDeviceSuccessActivity extends BaseFragmentActivity implement
     }
 
     public static void hideKeyboardFor(HeMuAddDeviceSuccessActivity activity) {
-        activity.hideKeyboard2();
+        activity.forceHideKeyboard();
     }
 
     public static boolean validateNameFor(HeMuAddDeviceSuccessActivity activity, String name) {
