@@ -79,15 +79,15 @@ public class HeMuTimelineView extends View {
         int width = getWidth();
         int height = getHeight();
         for (TimelineSectionInfo section : sections) {
-            canvas.drawRect(x(section.getStartTime(), width), 0, x(section.getEndTime(), width), height, sectionPaint);
+            canvas.drawRect(timeToX(section.getStartTime(), width), 0, timeToX(section.getEndTime(), width), height, sectionPaint);
         }
         for (TimelineEventInfo event : events) {
-            float x = x(event.getStartTime(), width);
+            float x = timeToX(event.getStartTime(), width);
             canvas.drawRect(x, 0, x + 2, height / 2f, eventPaint);
         }
     }
 
-    private float x(long time, int width) {
+    private float timeToX(long time, int width) {
         long clamped = Math.max(startTime, Math.min(startTime + DAY, time));
         return (clamped - startTime) * (float) width / DAY;
     }
