@@ -42,7 +42,7 @@ public class ResourceService implements NativeSender {
      * Logs the arguments before the native connect and the result after it. A call that never
      * returns therefore leaves no "ret" line.
      */
-    public long connect2(final String host, final String passport, final int port, final String transId, final String clientId) {
+    public long connect(final String host, final String passport, final int port, final String transId, final String clientId) {
         long ret;
         Logger.printModule("CTRL", "P2P", "connect(%s,***,%d,%s,%s).", host, port, transId,
             clientId);
@@ -68,7 +68,7 @@ public class ResourceService implements NativeSender {
     /**
      * The native unsubscribe returns nothing, so "ret void" only marks that the call finished.
      */
-    public void unsubscribeResource2(final long handle, final String resId) {
+    public void unsubscribeResource(final long handle, final String resId) {
 
         Logger.printModule("CTRL", "P2P", "unsubscribeResource(%d,%s).", handle, resId);
 
@@ -81,7 +81,7 @@ public class ResourceService implements NativeSender {
     /**
      * Returns the native subscribe result unchanged. It is also logged after the call.
      */
-    public int subscribeResource2(final long handle, final String resId) {
+    public int subscribeResource(final long handle, final String resId) {
 
         int ret;
         Logger.printModule("CTRL", "P2P", "subscribeResource(%d,%s).", handle, resId);
