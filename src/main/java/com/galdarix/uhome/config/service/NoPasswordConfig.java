@@ -317,7 +317,7 @@ public class NoPasswordConfig {
 
         // The native stop runs on the caller's thread. Status returns to STATUS_NOT_STARTED only
         // when the stop returns 0.
-        final int code = sender.stopRxAck2();
+        final int code = sender.stopRxAck();
 
         if (code == 0) {
             setStatus(ConfigStatus.STATUS_NOT_STARTED);

@@ -37,7 +37,7 @@ public class RxAckSender implements NativeSender {
         return RxAckSenderHolder.getInstance();
     }
 
-    public int startRxAck2(int extensionLength, String devId, String typeId, int timeout) {
+    public int startRxAck(int extensionLength, String devId, String typeId, int timeout) {
         Logger.debug("CFG&BD", "NOPWD", "startRxAck(%d,%s,%s,%d).",extensionLength, devId, typeId, timeout);
         
         int ret = nativeConfig.startRxAck(extensionLength, devId, typeId, timeout);
@@ -46,7 +46,7 @@ public class RxAckSender implements NativeSender {
         return ret;
     }
 
-    public int stopRxAck2() {
+    public int stopRxAck() {
         Logger.debug("CFG&BD", "NOPWD", "stopRxAck().");
         
         int ret = nativeConfig.stopRxAck();
@@ -66,7 +66,7 @@ public class RxAckSender implements NativeSender {
             	NoPasswordRxAckReq rxAckReq=(NoPasswordRxAckReq)request;
                 // The request's sn goes in as the first native argument, and its timeout in
                 // seconds goes in last.
-                return startRxAck2(rxAckReq.getSn(), rxAckReq.getDevId(), rxAckReq.getTypeId(), rxAckReq.getTimeout());
+                return startRxAck(rxAckReq.getSn(), rxAckReq.getDevId(), rxAckReq.getTypeId(), rxAckReq.getTimeout());
             } else {
                 throw new ConfigException(2,"wrong request type");
             }
