@@ -92,7 +92,7 @@ public class ProfileService {
     }
 
 
-    public ProtocolType getAppProtType2(String appId) {
+    public ProtocolType getAppProtType(String appId) {
         Logger.info("ProfileService getAppProtType(%s)", appId);
         int res = nativeProfile.getAppProtType(appId);
         Logger.info("ProfileService getAppProtType(%s) ret %d.", appId, res);
