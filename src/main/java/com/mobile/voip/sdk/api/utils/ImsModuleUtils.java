@@ -46,7 +46,7 @@ public class ImsModuleUtils {
 
 
     public static void queryImsInfo(final VoIPDeviceStatusCallBack callBack){
-        getImsInfo2(callBack);
+        getImsInfo(callBack);
     }
 
     public static void sendPbxAnalyticsEvent( String caller, String callee,String inviteTime ,  String pickupTime ,  String hangupTime,  String sipRes){
@@ -183,7 +183,7 @@ public class ImsModuleUtils {
      * 新接口获取Sdk终端状态码
      * @param callBack callback
      */
-    public static void getImsInfo2(final VoIPDeviceStatusCallBack callBack) {
+    public static void getImsInfo(final VoIPDeviceStatusCallBack callBack) {
         OkManager.getInstance().getImsInfo(new OkHttpCallback() {
             @Override
             public void onSuccess(@NotNull Call call, @NotNull Response response, String result) {
