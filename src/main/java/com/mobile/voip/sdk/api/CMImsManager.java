@@ -96,7 +96,7 @@ public class CMImsManager {
      * from init and deviceId from setDeviceInfo. If either is empty, the callback fails at once
      * with 110001 and no request is sent.
      */
-    private void requestImsInfo2(final RequestImsHostCallBack callback) {
+    private void requestImsInfo(final RequestImsHostCallBack callback) {
         String appKey = ImsAccout.authAppKey;
         if (TextUtils.isEmpty(appKey)) {
             logger.e("requestImsInfo authAppKey: null");
@@ -466,7 +466,7 @@ public class CMImsManager {
      * forwards only its error code; the message is dropped.
      */
     public void getDeviceStatus(final VoIPDeviceStatusCallBack callback) {
-        requestImsInfo2(new RequestImsHostCallBack() {
+        requestImsInfo(new RequestImsHostCallBack() {
             @Override
             public void onFailed(int errorCode, String message) {
                 if (callback != null) {
