@@ -42,7 +42,7 @@ class VideoPlayBackViewModel : VideoPreviewViewModel() {
     private var mDeviceSession: CLXDeviceSession? = null
     private var mDeviceData: IDeviceData? = null
     private var camera: CameraInfo? = null
-    private var date2: Calendar? = null
+    private var date: Calendar? = null
     private var call: Callback<List<RecordInfo>>? = null
     private val DATE_FORMAT_TYPE_ONE = "yyyy-MM-dd HH:mm:ss"
     private val sdfShort = SimpleDateFormat("yyyy-MM-dd")
@@ -58,9 +58,9 @@ class VideoPlayBackViewModel : VideoPreviewViewModel() {
      * made before the first finishes overwrites them, and then both chains use the newer camera
      * and callback.
      */
-    fun getCameraRecordList(cameraId: String, date2: Calendar, call: Callback<List<RecordInfo>>){
+    fun getCameraRecordList(cameraId: String, date: Calendar, call: Callback<List<RecordInfo>>){
         this.cameraId = cameraId
-        this.date2 = date2
+        this.date = date
         this.call = call
         getAdminTokenBeforePlay(userState, cameraId)
     }
