@@ -1097,7 +1097,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             logger.e("getAccountType skip, new call");
             OkManager.getInstance().setNewAiCall(true);
         }
-        requestImsInfo3();
+        getImsInfo();
     }
 
     private void setCallTypeMessage(int callType) {
@@ -1215,7 +1215,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     }
 
     public static void refreshCallConfig(VoIPEngine engine) {
-        engine.requestImsInfo3();
+        engine.getImsInfo();
     }
 
     public static void connectWithAccount(VoIPEngine engine, String account) {
@@ -1495,7 +1495,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         return engine.loginMode;
     }
 
-    private void requestImsInfo3() {
+    private void getImsInfo() {
         OkManager.getInstance().getImsInfo(new OkHttpCallback() {
             @Override
             public void onError(@NotNull Call call, @NotNull IOException e) {
@@ -2111,30 +2111,30 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             this.deviceStatusMsg = jSONObject.optString("deviceStatusMsg");
             // audioInfo comes in as a string field and is parsed again with fastjson. When it is
             // absent, parseObject of "" gives null and both apply steps are skipped.
-            JSONObject jSONObject1 = JSON.parseObject(jSONObject.optString("audioInfo"));
-            if (jSONObject1 != null) {
-                applyProvinceCode(jSONObject1);
-                applyCodecConfig(jSONObject1);
+            JSONObject audioInfo = JSON.parseObject(jSONObject.optString("audioInfo"));
+            if (audioInfo != null) {
+                applyProvinceCode(audioInfo);
+                applyCodecConfig(audioInfo);
             }
             // port keeps its previous value when the field is empty.
             if (!TextUtils.isEmpty(jSONObject.optString("port"))) {
                 this.port = Integer.parseInt(jSONObject.optString("port"));
             }
             if (jSONObject.has("logAutoUpload")) {
-                org.json.JSONObject jSONObject2 = jSONObject.getJSONObject("logAutoUpload");
-                this.autoUploadFlag = jSONObject2.optString("enabled");
+                org.json.JSONObject logAutoUpload = jSONObject.getJSONObject("logAutoUpload");
+                this.autoUploadFlag = logAutoUpload.optString("enabled");
                 // A logAutoUpload object without an ftpList array throws JSONException. That skips
                 // heartBeat, phone, credentials and backup hosts parsed below.
-                JSONArray jSONArray = jSONObject2.getJSONArray("ftpList");
+                JSONArray jSONArray = logAutoUpload.getJSONArray("ftpList");
                 List arrayList = new ArrayList();
                 for (int i = 0; i < jSONArray.length(); i++) {
                     arrayList.add(jSONArray.getString(i));
                 }
                 Urls.setImsAutoLogHosts(arrayList);
             }
-            String str2 = jSONObject.optString("heartBeat");
-            if (!TextUtils.isEmpty(str2)) {
-                setHeartBeatTimePeriold(Integer.parseInt(str2));
+            String heartBeat = jSONObject.optString("heartBeat");
+            if (!TextUtils.isEmpty(heartBeat)) {
+                setHeartBeatTimePeriold(Integer.parseInt(heartBeat));
             }
             this.phone = jSONObject.optString("phone");
             this.userName = jSONObject.optString("userName");
@@ -2177,42 +2177,42 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     private void parsePbxInfo(String str) {
         try {
             JSONObject jSONObject = JSON.parseObject(str);
-            JSONObject jSONObject2 = jSONObject.getJSONObject("data");
+            JSONObject data = jSONObject.getJSONObject("data");
             // The province code is the digits "100" followed by the server value, so "12" becomes
             // 10012. A missing value gives "100null", which throws and aborts the whole parse in
             // the catch below.
-            this.provinceCode = Integer.parseInt("100" + jSONObject2.getString("provinceCode"));
-            JSONObject jSONObject3 = jSONObject2.getJSONObject("ims");
-            this.connectType = jSONObject3.getString("connectType");
+            this.provinceCode = Integer.parseInt("100" + data.getString("provinceCode"));
+            JSONObject ims = data.getJSONObject("ims");
+            this.connectType = ims.getString("connectType");
             this.nativeEngine.setConnectType(Integer.parseInt(this.connectType));
-            ImsAccout.hostNum = jSONObject3.getString("imsNum");
+            ImsAccout.hostNum = ims.getString("imsNum");
 
-            this.userName = jSONObject3.getString("userName");
-            this.authName = jSONObject3.getString("authName");
+            this.userName = ims.getString("userName");
+            this.authName = ims.getString("authName");
             ImsAccout.authName = this.authName;
-            this.password = jSONObject3.getString("password");
+            this.password = ims.getString("password");
             // The password is blanked after being copied, so the whole response can be logged at
             // the end without it.
-            jSONObject3.put("password", "");
+            ims.put("password", "");
 
-            this.domain = jSONObject3.getString("domain");
+            this.domain = ims.getString("domain");
             ImsAccout.domain = this.domain;
-            this.sbc = jSONObject3.getString("sbc");
+            this.sbc = ims.getString("sbc");
             ImsAccout.sbc = this.sbc;
-            this.port = Integer.parseInt(jSONObject3.getString("port"));
+            this.port = Integer.parseInt(ims.getString("port"));
             ImsAccout.port = this.port;
-            String sbcBackupString = jSONObject3.getString("sbcBackup");
+            String sbcBackupString = ims.getString("sbcBackup");
             if (!(sbcBackupString == null || TextUtils.isEmpty(sbcBackupString))) {
                 // As in parseImsInfo, hosts from every parse accumulate in the shared list.
                 sbcBackupHosts.addAll(Arrays.asList(sbcBackupString.split(",")));
             }
 
-            JSONObject jSONObject4 = jSONObject2.getJSONObject("log");
+            JSONObject logConfig = data.getJSONObject("log");
             // fastjson returns null for an absent object, so the log section is optional here.
             // Only codec config is applied from audioInfo, not applyProvinceCode.
-            if (jSONObject4 != null) {
-                this.autoUploadFlag = jSONObject4.getString("autoUpload");
-                com.alibaba.fastjson.JSONArray jSONArray = jSONObject4.getJSONArray("serverList");
+            if (logConfig != null) {
+                this.autoUploadFlag = logConfig.getString("autoUpload");
+                com.alibaba.fastjson.JSONArray jSONArray = logConfig.getJSONArray("serverList");
                 List arrayList = new ArrayList();
                 for (int i = 0; i < jSONArray.size(); i++) {
                     arrayList.add(jSONArray.getString(i));
@@ -2220,9 +2220,9 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                 Urls.setImsAutoLogHosts(arrayList);
             }
 
-            JSONObject jSONObject5 = jSONObject2.getJSONObject("audioInfo");
-            if (jSONObject5 != null) {
-                applyCodecConfig(jSONObject5);
+            JSONObject audioInfo = data.getJSONObject("audioInfo");
+            if (audioInfo != null) {
+                applyCodecConfig(audioInfo);
             }
             // This is reached only when every field above parsed, so the native engine never gets
             // a half-filled account from this method.
