@@ -4,11 +4,11 @@ package com.mobile.voip.sdk.voipengine;
  * Told the call and login events of the media engine (VoIPEngine registers itself with the engine).
  */
 public interface SignalingObserver {
-    void onRecvCall(int sessionId, String caller, String property2, String property3, int callType, int check, String extra);
+    void onRecvCall(int sessionId, String caller, String displayName, String to, int callType, int check, String extra);
 
-    void onRecvAnswer(int sessionId, String from, String property2, String to, int callType);
+    void onRecvAnswer(int sessionId, String from, String displayName, String to, int callType);
 
-    void onCallForwarding(int sessionId, String from, String property2, String to, int callType);
+    void onCallForwarding(int sessionId, String from, String displayName, String to, int callType);
 
     void onCameraStatusChanged(int sessionId, int camId, int openStatus);
 

@@ -4066,10 +4066,10 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 	 * in any letter case is swapped for a fixed display string.
 	 */
 	@Override
-	public void onRecvCall(int sessionId, String caller, String property2, String property3,
+	public void onRecvCall(int sessionId, String caller, String displayName, String to,
 			int callType, int check, String extra) {
 		logger.i("///OnRecvCall: " + sessionId + " from: " + caller
-				+ " displayName: " + property2 + " to: " + property3
+				+ " displayName: " + displayName + " to: " + to
 				+ " callType: " + callType + " autoAnswer: " + check + " "
 				+ extra);
 		String number = StringUtils.substringBeforeLast(caller, "_");
@@ -4119,11 +4119,11 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 	 * was in outgoing state 13 or 14. pickupTime is stored in seconds.
 	 */
 	@Override
-	public void onRecvAnswer(int sessionId, String from, String property2,
+	public void onRecvAnswer(int sessionId, String from, String displayName,
 			String to, int callType) {
 
 		logger.i("///OnRecvAnswer: " + sessionId + " from: " + from
-				+ " displayName: " + property2 + " to: " + to + " callType: "
+				+ " displayName: " + displayName + " to: " + to + " callType: "
 				+ callType);
 
 		sessionLock.lock();
@@ -4164,10 +4164,10 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 	 */
 	@Override
 	public void onCallForwarding(int sessionId, String from,
-			String property2, String to, int callType) {
+			String displayName, String to, int callType) {
 
 		logger.i("///OnCallForwarding: " + sessionId + " from: " + from
-				+ " displayName: " + property2 + " to: " + to + " callType: "
+				+ " displayName: " + displayName + " to: " + to + " callType: "
 				+ callType);
 
 		sessionLock.lock();
