@@ -18,15 +18,15 @@ public interface SignalingObserver {
 
     void onRecvHangup(int callSeq, int id, String reason, int type, String s);
 
-    void onRecvHangupAck(int i, int i2, String str);
+    void onRecvHangupAck(int i, int errorCode, String reason);
 
     void onRecvMessage(int i, String str, String str2, String str3, String str4);
 
-    void onRecvNotify(int i, String str, String str2);
+    void onRecvNotify(int type, String content, String fromUser);
 
-    void onRecvReinvite(int callSeq, String from, String callId, String s1, int type);
+    void onRecvReinvite(int callSeq, String from, String displayName, String to, int type);
 
-    void onRecvRing(int callSeq, String caller, String callId, String callee, int isEarly);
+    void onRecvRing(int callSeq, String caller, String displayName, String callee, int isEarly);
 
     void onRecvUserDefineMessage(int sessionId, String from, String content);
 
@@ -34,15 +34,15 @@ public interface SignalingObserver {
 
     void onUserLoginFailed(String str, int id, String reason);
 
-    void onUserLoginFailedFromIMSServer(String str, int i, String str2);
+    void onUserLoginFailedFromIMSServer(String str, int errorCode, String reason);
 
     void onUserLoginSucceed(String str);
 
-    void onUserLoginSucceedFromIMSServer(String str, int i);
+    void onUserLoginSucceedFromIMSServer(String str, int refresh);
 
     void onUserLogout(String str);
 
-    void onUserLogoutFailedFromIMSServer(String str, String str2);
+    void onUserLogoutFailedFromIMSServer(String str, String reason);
 
     void onUserLogoutSuccessFromIMSServer(String str);
 }

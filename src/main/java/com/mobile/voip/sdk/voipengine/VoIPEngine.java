@@ -4445,8 +4445,8 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     }
 
     @Override
-    public void onRecvHangupAck(int i, int i2, String str) {
-        logger.i("///OnRecvHangupAck: " + i + " errorCode: " + i2 + " reason: " + str);
+    public void onRecvHangupAck(int i, int errorCode, String reason) {
+        logger.i("///OnRecvHangupAck: " + i + " errorCode: " + errorCode + " reason: " + reason);
     }
 
     @Override
@@ -4454,12 +4454,12 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     }
 
     @Override
-    public void onRecvNotify(int i, String str, String str2) {
-        logger.d("///OnRecvNotify: type: " + i + " content: " + str + " fromUser: " + str2);
+    public void onRecvNotify(int type, String content, String fromUser) {
+        logger.d("///OnRecvNotify: type: " + type + " content: " + content + " fromUser: " + fromUser);
         // Types 11 and 12, and anything above 13, are ignored. In cases 0, 1 and 6 the local
         // contact or bind state is updated before the listener runs, so the listener sees the new
         // data.
-        switch (i) {
+        switch (type) {
             case 0:
                 // An unbind clears the bound user ID and the cached contacts even when no listener
                 // is set.
@@ -4523,21 +4523,21 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             case 8:
                 VoIPMissCallsListener voIPMissCallsListener = this.missCallsListener;
                 if (voIPMissCallsListener != null) {
-                    voIPMissCallsListener.onRecvMissCalls(str);
+                    voIPMissCallsListener.onRecvMissCalls(content);
                     return;
                 }
                 return;
             case 9:
                 OnRecvNotifyInterface onRecvNotifyInterface8 = this.notifyListener;
                 if (onRecvNotifyInterface8 != null) {
-                    onRecvNotifyInterface8.onNotifyTTS(str);
+                    onRecvNotifyInterface8.onNotifyTTS(content);
                     return;
                 }
                 return;
             case 10:
                 OnRecvImsMessageListener onRecvImsMessageListener = this.imsMessageListener;
                 if (onRecvImsMessageListener != null) {
-                    onRecvImsMessageListener.onRecvTextMessage(str, str2);
+                    onRecvImsMessageListener.onRecvTextMessage(content, fromUser);
                     return;
                 }
                 return;
@@ -4550,8 +4550,8 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     }
 
     @Override
-    public void onRecvReinvite(int callSeq, String from, String callId, String s1, int type) {
-        logger.i("///OnRecvReinvite: " + callSeq + " from: " + from + " displayName: " + callId + " to: " + s1 + " callType: " + type);
+    public void onRecvReinvite(int callSeq, String from, String displayName, String to, int type) {
+        logger.i("///OnRecvReinvite: " + callSeq + " from: " + from + " displayName: " + displayName + " to: " + to + " callType: " + type);
         int callState = 17;
         if (1 == type || 21 == type || 31 == type) {
             callState = 13;
@@ -4575,8 +4575,8 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     }
 
     @Override
-    public void onRecvRing(int callSeq, String caller, String callId, String callee, int isEarly) {
-        logger.i("///OnRecvRing: " + callSeq + " from: " + caller + " displayName: " + callId + " to: " + callee + " EarlyMedia: " + isEarly);
+    public void onRecvRing(int callSeq, String caller, String displayName, String callee, int isEarly) {
+        logger.i("///OnRecvRing: " + callSeq + " from: " + caller + " displayName: " + displayName + " to: " + callee + " EarlyMedia: " + isEarly);
         this.sessionLock.lock();
         for (int i = 0; i < this.callSessions.size(); i++) {
             CallSession session = this.callSessions.get(i);
@@ -4704,10 +4704,10 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     }
 
     @Override
-    public void onUserLoginFailedFromIMSServer(String str, int i, String str2) {
-        logger.i("///OnUserLoginFailedFromIMSServer: " + str + " errorCode: " + i + " reason: " + str2);
+    public void onUserLoginFailedFromIMSServer(String str, int errorCode, String reason) {
+        logger.i("///OnUserLoginFailedFromIMSServer: " + str + " errorCode: " + errorCode + " reason: " + reason);
         this.imsLoggedIn = false;
-        onRegisterResult(i, str2);
+        onRegisterResult(errorCode, reason);
     }
 
     @Override
@@ -4724,13 +4724,13 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     }
 
     @Override
-    public void onUserLoginSucceedFromIMSServer(String str, int i) {
-        logger.i("///OnUserLoginSucceedFromIMSServer: " + str + " refresh: " + i);
+    public void onUserLoginSucceedFromIMSServer(String str, int refresh) {
+        logger.i("///OnUserLoginSucceedFromIMSServer: " + str + " refresh: " + refresh);
         this.imsLoggedIn = true;
         this.imsStatus = 0;
         // A value of 1 marks a refresh. A refresh skips the listener notification, the contact
         // query and the device version report.
-        if (i != 1) {
+        if (refresh != 1) {
             for (int i2 = 0; i2 < this.serverConnectListeners.size(); i2++) {
                 this.serverConnectListeners.get(i2).onLoginSucceed(1, "", ImsAccout.hostNum, this.boundUserId, this.deviceStatusCode, this.callerName, this.deviceType);
             }
@@ -4757,8 +4757,8 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     }
 
     @Override
-    public void onUserLogoutFailedFromIMSServer(String str, String str2) {
-        logger.i("///OnUserLogoutFailedFromIMSServer: " + str + " reason: " + str2);
+    public void onUserLogoutFailedFromIMSServer(String str, String reason) {
+        logger.i("///OnUserLogoutFailedFromIMSServer: " + str + " reason: " + reason);
     }
 
     @Override
