@@ -80,7 +80,7 @@ public class UserEventUploaderTest extends CommunityTestBase {
         Community app = (Community) RuntimeEnvironment.getApplication();
         app.getUserState().setUserInfo(new Gson().fromJson(
                 "{\"uuid\":\"11\",\"communityUuid\":\"22\"}", UserInfo.UserBean.class));
-        new SPUtil(activity, "global_preferences").putString2("LastLoginActivity", "Main");
+        new SPUtil(activity, "global_preferences").putString("LastLoginActivity", "Main");
 
         // An owner event needs a house: not sent. A property event needs only the community: sent.
         AnalyticsHelper.logEvent(activity, "MAIN_NEWS");
@@ -99,7 +99,7 @@ public class UserEventUploaderTest extends CommunityTestBase {
         Community app = (Community) RuntimeEnvironment.getApplication();
         app.getUserState().setUserInfo(new Gson().fromJson(
                 "{\"uuid\":\"11\",\"housesUuid\":33}", UserInfo.UserBean.class));
-        new SPUtil(activity, "global_preferences").putString2("LastLoginActivity", "Main");
+        new SPUtil(activity, "global_preferences").putString("LastLoginActivity", "Main");
 
         AnalyticsHelper.logEvent(activity, "MAIN_NEWS");
         app.getUserState().setUserInfo(new Gson().fromJson(

@@ -27,13 +27,13 @@ public class AccountLoginCallback implements LoginCallback {
 	public void onFailed(String errorCode, String errorMsg) {
 		Log.d("AlteTec", "登录和家亲账号" + account + "失败，" + errorCode + ", " + errorMsg);
 		// An empty stored account forces the next admin check to log in again.
-		new SPUtil(parent.viewModel.getContext()).putString2("currentHjqAccount", "");
+		new SPUtil(parent.viewModel.getContext()).putString("currentHjqAccount", "");
 		Toast.makeText(parent.viewModel.getContext(), "系统异常", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void onSuccess() {
-		new SPUtil(parent.viewModel.getContext()).putString2("currentHjqAccount", account);
+		new SPUtil(parent.viewModel.getContext()).putString("currentHjqAccount", account);
 		Log.d("AlteTec", "登录和家亲账号" + account + "成功");
 		parent.viewModel.fetchAlteTecDeviceList();
 		// The callback fires 1000 ms after the device list request, on the calling thread's

@@ -44,7 +44,7 @@ public class AdminTokenCallback extends ApiObserver<JsonElement> {
 			// Only an existing session (non-empty stored account) is logged out before switching.
 			if (!TextUtils.isEmpty(account)) {
 				LoginManager.getInstance().sdkLogout();
-				new SPUtil(viewModel.getContext()).putString2("currentHjqAccount", "");
+				new SPUtil(viewModel.getContext()).putString("currentHjqAccount", "");
 			}
 			LoginManager.getInstance().login(phone, token, new AccountLoginCallback(this, phone, token));
 		}

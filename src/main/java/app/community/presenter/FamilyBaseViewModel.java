@@ -74,7 +74,7 @@ public class FamilyBaseViewModel extends BaseViewModel{
 		if (!TextUtils.equals(phone, account)) {
 			if (!TextUtils.isEmpty(account)) {
 				LoginManager.getInstance().sdkLogout();
-				new SPUtil(getContext()).putString2("currentHjqAccount", "");
+				new SPUtil(getContext()).putString("currentHjqAccount", "");
 			}
 			GetThirdToken req = new GetThirdToken();
 			req.setPhone(phone);

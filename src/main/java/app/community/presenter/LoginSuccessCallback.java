@@ -31,7 +31,7 @@ public class LoginSuccessCallback extends ApiObserver<UserInfo> {
 		viewModel.getUserState().setToken(userInfo.getToken());
 		viewModel.getUserState().setUserInfo(userInfo.getUser());
 		// the phone the start signs in to the smart-home module with (SplashActivity, OneKeyOpenDoorActivity)
-		new SPUtil(viewModel.getContext()).putString2("userLoginPhone", userInfo.getUser().getMobile());
+		new SPUtil(viewModel.getContext()).putString("userLoginPhone", userInfo.getUser().getMobile());
 		viewModel.getAppState().setOnceLogin(true);
 		if (viewModel.hasNoCommunity()) {
 			Bundle bundle = new Bundle();

@@ -28,13 +28,13 @@ public class ThirdTokenLoginCallback implements LoginCallback {
 		Log.d("AlteTec", "登录" + parent.account + "失败，" + errorCode + ", " + errorMsg);
 		// Emptying the stored account makes the next checkHjqAccountBeforeOpenDeviceControlPage
 		// call request a new token.
-		new SPUtil(parent.viewModel.getContext()).putString2("currentHjqAccount", "");
+		new SPUtil(parent.viewModel.getContext()).putString("currentHjqAccount", "");
 		Toast.makeText(parent.viewModel.getContext(), "系统异常", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void onSuccess() {
-		new SPUtil(parent.viewModel.getContext()).putString2("currentHjqAccount", tokenResp.getPhone());
+		new SPUtil(parent.viewModel.getContext()).putString("currentHjqAccount", tokenResp.getPhone());
 		Log.d("AlteTec", "登录" + parent.account + "成功，打开详情页面");
 		parent.viewModel.fetchAlteTecDeviceList();
 		// The device list is requested first. switchCallback runs 2000 ms later on a Handler bound

@@ -36,7 +36,7 @@ public class ThirdTokenRequestCallback extends ApiObserver<GetThirdTokenResp> {
 		super.onError(e);
 		// A failed token request leaves the stored account empty, so the next open tries the login
 		// again.
-		new SPUtil(viewModel.getContext()).putString2("currentHjqAccount", "");
+		new SPUtil(viewModel.getContext()).putString("currentHjqAccount", "");
 		Toast.makeText(viewModel.getContext(), "系统异常", Toast.LENGTH_SHORT).show();
 	}
 

@@ -23,7 +23,7 @@ public class SPUtil {
         return sp.getString(key, defValue);
     }
 
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
         sp.edit().putString(key, value).apply();
     }
 

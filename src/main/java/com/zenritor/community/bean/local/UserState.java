@@ -130,7 +130,7 @@ public class UserState {
 
     public void setToken(String token) {
         this.token = token;
-        spUtil.putString2(TOKEN, token);
+        spUtil.putString(TOKEN, token);
     }
 
     public UserInfo.UserBean getUserInfo() {
@@ -139,7 +139,7 @@ public class UserState {
 
     public void setUserInfo(UserInfo.UserBean userInfo) {
         this.userInfo = userInfo;
-        spUtil.putString2(USER_INFO, new Gson().toJson(userInfo));
+        spUtil.putString(USER_INFO, new Gson().toJson(userInfo));
     }
 
     /**
@@ -165,7 +165,7 @@ public class UserState {
 
     public void setPropertyUserInfo(MailListRsp.MailList propertyUserInfo) {
         this.propertyUserInfo = propertyUserInfo;
-        spUtil.putString2(PROPERTY_USER_INFO, new Gson().toJson(propertyUserInfo));
+        spUtil.putString(PROPERTY_USER_INFO, new Gson().toJson(propertyUserInfo));
     }
 
     public boolean isAdmin() {
@@ -183,7 +183,7 @@ public class UserState {
         // neither the field nor storage.
         if (userInfo != null && !TextUtils.isEmpty(userInfo.getCommunityUuid())) {
             this.adminPhone = adminPhone;
-            spUtil.putString2(userInfo.getCommunityUuid() + "_" + ADMIN_PHONE, adminPhone);
+            spUtil.putString(userInfo.getCommunityUuid() + "_" + ADMIN_PHONE, adminPhone);
         }
     }
 
@@ -210,7 +210,7 @@ public class UserState {
         // e.g. doorType 1 goes under "nbDoor_1".
         this.nbDevices = nbDevices;
         String key = "nbDoor_" + doorType;
-        spUtil.putString2(key, new Gson().toJson(nbDevices));
+        spUtil.putString(key, new Gson().toJson(nbDevices));
     }
 
     public List<DeviceRsp> getNbDevices(int doorType) {
@@ -228,7 +228,7 @@ public class UserState {
         this.bleDevices = bleDevices;
 
         String key = "bluetoothDoor_" + doorType;
-        spUtil.putString2(key, new Gson().toJson(bleDevices));
+        spUtil.putString(key, new Gson().toJson(bleDevices));
     }
 
     public List<DeviceRsp> getBleDevices(int doorType) {
@@ -241,7 +241,7 @@ public class UserState {
     public void setNfcDevices(List<DeviceRsp> nfcDevices, int doorType) {
         this.nfcDevices = nfcDevices;
         String key = "nfcDoor_" + doorType;
-        spUtil.putString2(key, new Gson().toJson(nfcDevices));
+        spUtil.putString(key, new Gson().toJson(nfcDevices));
     }
 
     public List<DeviceRsp> getNfcDevices(int doorType) {
@@ -255,7 +255,7 @@ public class UserState {
     public void setFaceDevices(List<DeviceRsp> faceDevices, int doorType) {
         this.faceDevices = faceDevices;
         String key = "faceDoor_" + doorType;
-        spUtil.putString2(key, new Gson().toJson(faceDevices));
+        spUtil.putString(key, new Gson().toJson(faceDevices));
     }
 
     public List<DeviceRsp> getFaceDevices(int doorType) {
@@ -268,7 +268,7 @@ public class UserState {
     public void setQrcodeDevices(List<DeviceRsp> qrcodeDevices, int doorType) {
         this.qrcodeDevices = qrcodeDevices;
         String key = "qrcodeDoor_" + doorType;
-        spUtil.putString2(key, new Gson().toJson(qrcodeDevices));
+        spUtil.putString(key, new Gson().toJson(qrcodeDevices));
     }
 
     public List<DeviceRsp> getQrcodeDevices(int doorType) {
@@ -304,7 +304,7 @@ public class UserState {
         this.doorOpenState = list;
 
 
-        spUtil.putString2(DOOR_OPEN_STATE, new Gson().toJson(doorOpenState));
+        spUtil.putString(DOOR_OPEN_STATE, new Gson().toJson(doorOpenState));
     }
 
     public List<OpenTypeRsp> getDoorOpenState() {
@@ -339,10 +339,10 @@ public class UserState {
 
     public void setPushToken(String pushToken) {
         this.pushToken = pushToken;
-        spUtil.putString2(PUSH_TOKEN, pushToken);
+        spUtil.putString(PUSH_TOKEN, pushToken);
         // A second copy goes to the shared "global_preferences" file, so the token remains
         // readable after this user's store is cleared.
-        new SPUtil(Community.getInstance(), "global_preferences").putString2("global_sp_push_token", pushToken);
+        new SPUtil(Community.getInstance(), "global_preferences").putString("global_sp_push_token", pushToken);
 
     }
 
@@ -431,7 +431,7 @@ public class UserState {
 
     public void setRemindUrl(String remindUrl) {
         this.remindUrl=remindUrl;
-        spUtil.putString2(REMINDER,remindUrl);
+        spUtil.putString(REMINDER,remindUrl);
     }
 
     public String getRemindUrl() {
@@ -445,13 +445,13 @@ public class UserState {
 
     public void setTabConfigList(List<TabConfigRsp.TabConfigBean> tabConfigBeans) {
         this.tabConfigList = tabConfigBeans;
-        spUtil.putString2(TAB_CONFIG, new Gson().toJson(tabConfigBeans));
+        spUtil.putString(TAB_CONFIG, new Gson().toJson(tabConfigBeans));
     }
 
 
     public void saveBannerForOpenResult(List<BannerInfo> bannerInfoList1) {
         bannerInfoList = bannerInfoList1;
-        spUtil.putString2(BANNER_FOR_OPEN_RESULT, new Gson().toJson(bannerInfoList1));
+        spUtil.putString(BANNER_FOR_OPEN_RESULT, new Gson().toJson(bannerInfoList1));
     }
 
     public List<BannerInfo> getBannerForOpenResult() {
@@ -464,21 +464,21 @@ public class UserState {
     public void saveHomeSections(HomeWrapperData part) {
         // Each call opens the home-page file anew. Reads and writes share only the file name and
         // key.
-        new SPUtil(Community.getInstance(), HOME_PAGE_PREFERENCE).putString2(SECTION_PART, new Gson().toJson(part));
+        new SPUtil(Community.getInstance(), HOME_PAGE_PREFERENCE).putString(SECTION_PART, new Gson().toJson(part));
     }
 
     /**
      * save home service in sp.
      */
     public void saveHomeServices(List<ServiceRsq> part) {
-        new SPUtil(Community.getInstance(), HOME_PAGE_PREFERENCE).putString2(SERVICE_PART, new Gson().toJson(part));
+        new SPUtil(Community.getInstance(), HOME_PAGE_PREFERENCE).putString(SERVICE_PART, new Gson().toJson(part));
     }
 
     /**
      * home banner.
      */
     public void saveHomeBanners(List<BannerInfo> part) {
-        new SPUtil(Community.getInstance(), HOME_PAGE_PREFERENCE).putString2(BANNER_PART, new Gson().toJson(part));
+        new SPUtil(Community.getInstance(), HOME_PAGE_PREFERENCE).putString(BANNER_PART, new Gson().toJson(part));
     }
 
     public HomeWrapperData getHomeSectionsCache() {
@@ -506,7 +506,7 @@ public class UserState {
     }
 
     public void saveWorkMainBody(WorkMainRsp workMainBody) {
-        new SPUtil(Community.getInstance(), WORK_MAIN_PREFERENCE).putString2(WORK_MAIN_BODY, new Gson().toJson(workMainBody));
+        new SPUtil(Community.getInstance(), WORK_MAIN_PREFERENCE).putString(WORK_MAIN_BODY, new Gson().toJson(workMainBody));
     }
 
     public WorkMainRsp getWorkMainBodyCache() {

@@ -55,7 +55,7 @@ public class PropertyMainActivity extends BaseActivity<ActivityPropertyMainBindi
 
         ActivityStack.addActivity(this);
         // Records Property as the last login activity in global_preferences.
-        new SPUtil(this, "global_preferences").putString2("LastLoginActivity", "Property");
+        new SPUtil(this, "global_preferences").putString("LastLoginActivity", "Property");
 
         viewModel.getAppState().setOnceLogin(true);
         viewModel.uploadVersionInfo();

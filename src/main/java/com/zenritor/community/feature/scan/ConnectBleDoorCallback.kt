@@ -17,7 +17,7 @@ class ConnectBleDoorCallback(
         val secretKey = String(CryptoUtils.decrypt(Base64.decode(result.asString, Base64.DEFAULT), "PLACEHOLDER_KEY_".toByteArray()))
         // The key is saved under the providerUuid before connecting, and the connect call reuses
         // it.
-        SPUtil(model.context).putString2("BLE_SECRET_KEY_${model.providerUuid}", secretKey)
+        SPUtil(model.context).putString("BLE_SECRET_KEY_${model.providerUuid}", secretKey)
         val mac = this.mac
         model.connectBleDoorWithSecretKey(
             mac,

@@ -137,7 +137,7 @@ public class OneKeyOpenDoorActivity extends BaseActivity<ActivityOneKeyOpenDoorB
                     @Override
                     public void onSuccess() {
                         SPUtil spUtil = new SPUtil(OneKeyOpenDoorActivity.this);
-                        spUtil.putString2("currentHjqAccount", mUserPhone);
+                        spUtil.putString("currentHjqAccount", mUserPhone);
                         jumpToNextActivity(isProperty);
 
                         Log.d("AlteTec", "login onSuccess");
@@ -146,7 +146,7 @@ public class OneKeyOpenDoorActivity extends BaseActivity<ActivityOneKeyOpenDoorB
                     @Override
                     public void onFailed(String errCode, String errMessage) {
                         SPUtil spUtil = new SPUtil(OneKeyOpenDoorActivity.this);
-                        spUtil.putString2("currentHjqAccount", "");
+                        spUtil.putString("currentHjqAccount", "");
                         jumpToNextActivity(isProperty);
 
                         Log.d("AlteTec", "login onFailed : " + errCode + ", " + errMessage);

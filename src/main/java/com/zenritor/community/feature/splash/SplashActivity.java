@@ -149,7 +149,7 @@ public class SplashActivity extends LaunchActivity {
                     @Override
                     public void onSuccess() {
                         SPUtil spUtil = new SPUtil(SplashActivity.this);
-                        spUtil.putString2("currentHjqAccount", mUserPhone);
+                        spUtil.putString("currentHjqAccount", mUserPhone);
                         jumpToNextActivity(false, isProperty);
 
                         Log.d("AlteTec", "login onSuccess");
@@ -158,7 +158,7 @@ public class SplashActivity extends LaunchActivity {
                     @Override
                     public void onFailed(String errCode, String errMessage) {
                         SPUtil spUtil = new SPUtil(SplashActivity.this);
-                        spUtil.putString2("currentHjqAccount", "");
+                        spUtil.putString("currentHjqAccount", "");
                         jumpToNextActivity(false, isProperty);
 
                         Log.d("AlteTec", "login onFailed : " + errCode + ", " + errMessage);

@@ -163,7 +163,7 @@ public class SecurityHomeActivityTest extends CommunityTestBase {
         user.communityUuid = "22";
         app.getUserState().setUserInfo(user);
         // the smart-home SDK is signed in to the resident's own account already
-        new SPUtil(app).putString2("currentHjqAccount", "13800000022");
+        new SPUtil(app).putString("currentHjqAccount", "13800000022");
         SecurityHomeActivity activity = Robolectric.buildActivity(SecurityHomeActivity.class).setup().get();
         await(() -> activity.findViewById(R.id.pb_loading).getVisibility() == View.GONE);
 

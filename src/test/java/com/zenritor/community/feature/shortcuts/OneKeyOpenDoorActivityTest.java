@@ -64,7 +64,7 @@ public class OneKeyOpenDoorActivityTest extends CommunityTestBase {
         user.communityUuid = "1";
         user.housesUuid = 101.0;
         session.app.getUserState().setUserInfo(user);
-        new SPUtil(session.app).putString2("userLoginPhone", "13800000029");
+        new SPUtil(session.app).putString("userLoginPhone", "13800000029");
 
         ActivityController<OneKeyOpenDoorActivity> controller = Robolectric.buildActivity(OneKeyOpenDoorActivity.class, launcherShortcut()).setup();
         OneKeyOpenDoorActivity activity = controller.get();
@@ -85,7 +85,7 @@ public class OneKeyOpenDoorActivityTest extends CommunityTestBase {
         session.signIn("13800000129");
         StandInSignIn.post(server, "app/account/setAddr", app.getUserState().getToken(), "communityUuid", "1", "communityName", "阳光小区");
         session.signIn("13800000129");
-        new SPUtil(session.app).putString2("userLoginPhone", "13800000129");
+        new SPUtil(session.app).putString("userLoginPhone", "13800000129");
 
         OneKeyOpenDoorActivity activity = Robolectric.buildActivity(OneKeyOpenDoorActivity.class, launcherShortcut()).setup().get();
         StandInSignIn.await(activity::isFinishing);

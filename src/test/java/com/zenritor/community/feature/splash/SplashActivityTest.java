@@ -144,7 +144,7 @@ public class SplashActivityTest extends CommunityTestBase {
         user.setCommunityUuid("1001");
         user.setHousesUuid(1001.0);
         app.getUserState().setUserInfo(user);
-        new SPUtil(app).putString2("userLoginPhone", phone);
+        new SPUtil(app).putString("userLoginPhone", phone);
         return app;
     }
 

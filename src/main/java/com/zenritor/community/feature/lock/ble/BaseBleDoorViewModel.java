@@ -85,7 +85,7 @@ public class BaseBleDoorViewModel extends BaseDoorViewModel implements Callback 
                             byte[] bytes = CryptoUtils.decrypt(Base64.decode(secretKey, Base64.DEFAULT), "PLACEHOLDER_KEY_".getBytes());
                             String key = new String(bytes);
                             //缓存下来
-                            new SPUtil(BaseBleDoorViewModel.this.getContext()).putString2("BLE_SECRET_KEY_" + providerUuid, key);
+                            new SPUtil(BaseBleDoorViewModel.this.getContext()).putString("BLE_SECRET_KEY_" + providerUuid, key);
                             connectBleDoorWithSecretKey(bleAddress, bleName, providerUuid, key);
                         }
                     });

@@ -60,7 +60,7 @@ public class MainActivity extends FragmentsActivity<ActivityMainBinding, MainVie
         mImmersionBar = getStatusBar();
         ActivityStack.addActivity(this);
         SPUtil spUtil = new SPUtil(this, "global_preferences");
-        spUtil.putString2("LastLoginActivity", "Main");
+        spUtil.putString("LastLoginActivity", "Main");
 
         viewModel.getAppState().setOnceLogin(true);
         viewModel.uploadVersionInfo();

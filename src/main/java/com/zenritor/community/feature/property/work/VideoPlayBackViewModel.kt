@@ -328,13 +328,13 @@ class VideoPlayBackViewModel : VideoPreviewViewModel() {
         // login then leaves no account that would match the admin phone on the next attempt.
         if (SPUtil(Community.getInstance()).getString("currentHjqAccount", "") != "") {
             LoginManager.getInstance().sdkLogout()
-            SPUtil(context).putString2("currentHjqAccount", "")
+            SPUtil(context).putString("currentHjqAccount", "")
         }
 
         LoginManager.getInstance().login(phone, token, object : LoginCallback {
             override fun onSuccess() {
                 // Storing the phone lets the next request skip login when the admin is unchanged.
-                SPUtil(Community.getInstance()).putString2("currentHjqAccount", phone)
+                SPUtil(Community.getInstance()).putString("currentHjqAccount", phone)
 
                 // The device list is requested 8000 ms after login. The no-argument Handler posts
                 // to the calling thread's Looper.

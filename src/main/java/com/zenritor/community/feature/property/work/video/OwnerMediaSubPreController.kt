@@ -46,7 +46,7 @@ class OwnerMediaSubPreController(val context: Context, val callback: MediaSubPre
         if (!TextUtils.equals(userState.getUserInfo().mobile, currentHjqAccount)) {
             if (!TextUtils.isEmpty(currentHjqAccount)) {
                 LoginManager.getInstance().sdkLogout()
-                SPUtil(context).putString2("currentHjqAccount", "")
+                SPUtil(context).putString("currentHjqAccount", "")
             }
             Log.d("AlteTec", "当前登录账号不是和家亲账号，需要先登录本人的和家亲账号")
             val getThirdTokenReq = GetThirdToken()
@@ -66,7 +66,7 @@ class OwnerMediaSubPreController(val context: Context, val callback: MediaSubPre
 
                                 override fun onSuccess() {
                                     val spUtil = SPUtil(context)
-                                    spUtil.putString2("currentHjqAccount", resp?.phone)
+                                    spUtil.putString("currentHjqAccount", resp?.phone)
                                     Handler().postDelayed({ getShareDevicesToMeFromHjq() }, 2000)
                                 }
                             })
@@ -273,7 +273,7 @@ class OwnerMediaSubPreController(val context: Context, val callback: MediaSubPre
         val currentHjqAccount = SPUtil(Community.getInstance()).getString("currentHjqAccount", "");
         if (currentHjqAccount != "") {
             LoginManager.getInstance().sdkLogout()
-            SPUtil(context).putString2("currentHjqAccount", "")
+            SPUtil(context).putString("currentHjqAccount", "")
         }
         LoginManager.getInstance().login(phone, token, object : LoginCallback {
             override fun onFailed(p0: String, p1: String) {
@@ -281,7 +281,7 @@ class OwnerMediaSubPreController(val context: Context, val callback: MediaSubPre
             }
 
             override fun onSuccess() {
-                SPUtil(Community.getInstance()).putString2("currentHjqAccount", phone)
+                SPUtil(Community.getInstance()).putString("currentHjqAccount", phone)
                 logger.debug("AlteTec 等待8秒后开始播放")
                 Handler().postDelayed({ shareHjqDeviceToSelfBeforePlay(token) }, 3000)
             }

@@ -185,7 +185,7 @@ class PropertyMediaSubPreController(val context: Context, val callback: MediaSub
         if(localAccount != ""){
             //退出登录
             LoginManager.getInstance().sdkLogout()
-            SPUtil(context).putString2("currentHjqAccount","")
+            SPUtil(context).putString("currentHjqAccount","")
         }
         //登录
         LoginManager.getInstance().login(phone,token,object : LoginCallback{
@@ -195,7 +195,7 @@ class PropertyMediaSubPreController(val context: Context, val callback: MediaSub
             }
 
             override fun onSuccess() {
-                SPUtil(Community.getInstance()).putString2("currentHjqAccount",phone)
+                SPUtil(Community.getInstance()).putString("currentHjqAccount",phone)
                 myLogger.debug("AlteTec 等待8秒后开始播放")
                 // The device list is requested only 8000 ms after a successful login, as the log
                 // line says. Handler() binds to the calling thread's Looper, so this callback must
