@@ -94,10 +94,10 @@ public class CLGPManager {
                     .setValue(content).build();
             RelayServerMessage.DeviceAction protoLog = RelayServerMessage.DeviceAction.newBuilder().
                     setActiontype(RelayServerMessage.DeviceAction.ACTIONTYPE.APP_OPEN).addProperties(mapFieldEntry).build();
-            CLStatisticLog<RelayServerMessage.DeviceAction> appName1 = CLStatistic.getEventLog(RelayServerMessage.DeviceAction.ACTIONTYPE.APP_OPEN, CLStatisticType.PROTOBUF);
-            appName1.setReqId(reqId);
-            appName1.setContents(protoLog);
-            CLStatistic.onEvent(appName1);
+            CLStatisticLog<RelayServerMessage.DeviceAction> log = CLStatistic.getEventLog(RelayServerMessage.DeviceAction.ACTIONTYPE.APP_OPEN, CLStatisticType.PROTOBUF);
+            log.setReqId(reqId);
+            log.setContents(protoLog);
+            CLStatistic.onEvent(log);
         }
     }
 }
