@@ -33,7 +33,7 @@ public class ClientInstance {
 	public Context context;
 
 	/**
-	 * The keys "skill" and "iot" are what execute2 looks up. The map is filled from the thread
+	 * The keys "skill" and "iot" are what execute looks up. The map is filled from the thread
 	 * started in SpeakerSdkApi.init.
 	 */
 	public static Map<String, OkHttpClient> clientMap = new HashMap<>(4);
@@ -125,7 +125,7 @@ public class ClientInstance {
 		return builder;
 	}
 
-	public String execute2(String url, Request request) throws Exception {
+	public String execute(String url, Request request) throws Exception {
 		// The url argument is a clientMap key ("skill" or "iot"), not an address. An unknown key
 		// yields null here. A missing body returns "".
 		ResponseBody stringBody = clientMap.get(url).newCall(request).execute().body();
