@@ -23,7 +23,7 @@ public class PayEntity implements Serializable {
         return DateUtils2.formatYearMonth(month);
     }
 
-    public String getFormatMonth2() {
+    public String getFormatMonthLedger() {
         return DateUtils2.formatMonthLedger(month);
     }
 

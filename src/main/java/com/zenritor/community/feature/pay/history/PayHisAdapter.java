@@ -96,7 +96,7 @@ public class PayHisAdapter extends ExpandableDataAdapter<PayEntity> implements D
         }
 
         PayEntity group = getGroup(groupPosition);
-        groupBinding.title.setText(group.getFormatMonth2());
+        groupBinding.title.setText(group.getFormatMonthLedger());
 
         return convertView;
     }
