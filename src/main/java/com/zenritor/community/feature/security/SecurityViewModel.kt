@@ -344,9 +344,9 @@ class SecurityViewModel : FamilyBaseViewModel() {
             return
         }
         StorageUtils.createDir(path)
-        val f2 = File(path)
+        val file = File(path)
         try {
-            f2.createNewFile()
+            file.createNewFile()
         } catch (e: IOException) {
             e.printStackTrace()
             Toast.makeText(getContext(), "创建图片失败!", Toast.LENGTH_SHORT).show()
@@ -355,7 +355,7 @@ class SecurityViewModel : FamilyBaseViewModel() {
         }
         var fos: FileOutputStream? = null
         try {
-            fos = FileOutputStream(f2)
+            fos = FileOutputStream(file)
         } catch (e: Exception) {
             e.printStackTrace()
         }
