@@ -135,8 +135,8 @@ public class HomeNewViewModel extends FamilyBaseViewModel {
     }
 
     private void goAuthenticate() {
-        SPUtil sp4 = new SPUtil(getContext());
-        boolean agreeSag = sp4.getBoolean("watchVideoSag_" + (getUserState()==null||getUserState().getUserInfo()==null?"":getUserState().getUserInfo().getMobile()), false);
+        SPUtil sp = new SPUtil(getContext());
+        boolean agreeSag = sp.getBoolean("watchVideoSag_" + (getUserState()==null||getUserState().getUserInfo()==null?"":getUserState().getUserInfo().getMobile()), false);
         if (agreeSag) {
             startActivity(VerifiedActivity.class);
         } else {
