@@ -103,10 +103,10 @@ public class PayHistoryFragment extends BaseFragment<FragPayHistoryBinding, PayH
 
             showDialog(currentYear, choseYear, yearView -> {
                 TextView textView = (TextView) yearView;
-                String s1 = textView.getText().toString();
+                String year = textView.getText().toString();
 
                 // The tapped year view's text becomes the requested year.
-                viewModel.getPayHistoryInChosenYear(s1);
+                viewModel.getPayHistoryInChosenYear(year);
             }, resetView -> {
                 viewModel.getPayHistoryInChosenYear(currentYear + "");
             });
