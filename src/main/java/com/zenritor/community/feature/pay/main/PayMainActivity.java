@@ -78,9 +78,9 @@ public class PayMainActivity extends BaseActivity<ActivityPayMainGdBinding, PayM
         binding.tablayout.addTab(binding.tablayout.newTab().setText("历史账单"));
         // ViewPager2's first child is its internal RecyclerView. Turning off overscroll removes
         // the edge glow when swiping past either page.
-        View childAt2 = binding.viewpager2.getChildAt(0);
-        if (childAt2 instanceof RecyclerView) {
-            childAt2.setOverScrollMode(RecyclerView.OVER_SCROLL_NEVER);
+        View child = binding.viewpager2.getChildAt(0);
+        if (child instanceof RecyclerView) {
+            child.setOverScrollMode(RecyclerView.OVER_SCROLL_NEVER);
         }
 
         binding.viewpager2.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
