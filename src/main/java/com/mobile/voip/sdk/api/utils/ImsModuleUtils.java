@@ -387,10 +387,10 @@ public class ImsModuleUtils {
             logger.w("uploadLog path: null");
             return;
         }
-        String path2 = VoIPConfig.getLoggerPath() + File.separator + "imslog.zip";
+        String zipPath = VoIPConfig.getLoggerPath() + File.separator + "imslog.zip";
 
         try {
-            String zipResult = FileUtil.compress(path2, "ZIP_PASSWORD_PLACEHOLDER", new File(tmpFilePath));
+            String zipResult = FileUtil.compress(zipPath, "ZIP_PASSWORD_PLACEHOLDER", new File(tmpFilePath));
 
             if (zipResult != null) {
 
