@@ -10,7 +10,7 @@ public interface VideoCodecObserver {
 
     void incomingRotationChanged(int session, int channel, int angle);
 
-    void outgoingCodecChanged(int i, int i2, int i3, int i4);
+    void outgoingCodecChanged(int session, int channel, int width, int height);
 
     void outgoingRate(int callSeq, int bitRate, int fps, int businessState);
 

@@ -1714,8 +1714,8 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                 this.sipConnected = false;
             }
         } else {
-            for (int i2 = 0; i2 < this.serverConnectListeners.size(); i2++) {
-                VoIPServerConnectListener connectstate2 = this.serverConnectListeners.get(i2);
+            for (int i = 0; i < this.serverConnectListeners.size(); i++) {
+                VoIPServerConnectListener connectstate = this.serverConnectListeners.get(i);
             }
             if (loginMsg.sipFlag == 0) {
                 this.connected = true;
@@ -1730,8 +1730,8 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         // After any login result, conference info is requested again for the session whose
         // sequence equals activeCallSeq2, but only if a conference callback is set.
         this.sessionLock.lock();
-        for (int i3 = 0; i3 < this.callSessions.size(); i3++) {
-            CallSession session = this.callSessions.get(i3);
+        for (int i = 0; i < this.callSessions.size(); i++) {
+            CallSession session = this.callSessions.get(i);
             if (session.getCallSeq() == this.activeCallSeq2 && this.conferenceInfoCallBack != null) {
                 getMeetingInfo(session, this.activeCallSeq2, this.conferenceInfoCallBack);
             }
@@ -1818,8 +1818,8 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                 this.conferenceNum = "";
                 logger.d("zzztty meetclose conferNum:" + this.conferenceNum);
                 this.sessionLock.lock();
-                for (int i2 = 0; i2 < this.callSessions.size(); i2++) {
-                    CallSession session = this.callSessions.get(i2);
+                for (int i = 0; i < this.callSessions.size(); i++) {
+                    CallSession session = this.callSessions.get(i);
                     if (session.getCallSeq() == messageMsg.session) {
                         session.getSsrcKey().clear();
                     }
@@ -1829,19 +1829,19 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
                 this.conferenceNum = accessCode[1];
                 logger.d("zzztty meetclose 1 == conferNum:" + this.conferenceNum);
                 this.sessionLock.lock();
-                for (int i4 = 0; i4 < this.callSessions.size(); i4++) {
-                    CallSession session3 = this.callSessions.get(i4);
-                    if (session3.getCallSeq() == messageMsg.session) {
-                        getMeetingInfo(session3, messageMsg.session, this.conferenceInfoCallBack);
+                for (int i = 0; i < this.callSessions.size(); i++) {
+                    CallSession session = this.callSessions.get(i);
+                    if (session.getCallSeq() == messageMsg.session) {
+                        getMeetingInfo(session, messageMsg.session, this.conferenceInfoCallBack);
                         logger.d("---->,MSG: update");
                     }
                 }
                 this.sessionLock.unlock();
             }
         }
-        for (int i5 = 0; i5 < this.conferenceStateCallBacks.size(); i5++) {
-            VoIPConferenceStateCallBack cb2 = this.conferenceStateCallBacks.get(i5);
-            if (cb2 != null && !messageMsg.content.contains("meetclose")) {
+        for (int i = 0; i < this.conferenceStateCallBacks.size(); i++) {
+            VoIPConferenceStateCallBack cb = this.conferenceStateCallBacks.get(i);
+            if (cb != null && !messageMsg.content.contains("meetclose")) {
                 if (messageMsg.content.contains("event=kickout")) {
                     msg.substring(msg.indexOf("tel=") + 4, msg.indexOf("&confid="));
                 } else if (!messageMsg.content.contains("mute=")) {
@@ -4731,8 +4731,8 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
         // A value of 1 marks a refresh. A refresh skips the listener notification, the contact
         // query and the device version report.
         if (refresh != 1) {
-            for (int i2 = 0; i2 < this.serverConnectListeners.size(); i2++) {
-                this.serverConnectListeners.get(i2).onLoginSucceed(1, "", ImsAccout.hostNum, this.boundUserId, this.deviceStatusCode, this.callerName, this.deviceType);
+            for (int i = 0; i < this.serverConnectListeners.size(); i++) {
+                this.serverConnectListeners.get(i).onLoginSucceed(1, "", ImsAccout.hostNum, this.boundUserId, this.deviceStatusCode, this.callerName, this.deviceType);
             }
             // A bindToken of "1" skips the contact query. bindToken must be non-null here.
             if (!this.bindToken.equals("1")) {
@@ -4845,16 +4845,16 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             }
         }
         // The playback session uses call type 3 and callee "0", and it starts in state 1.
-        CallSession session2 = new CallSession(callSeq, 3, "0", this.context, this.maxRetryCount);
-        session2.setCallState(1);
-        this.callSessions.add(session2);
+        CallSession session = new CallSession(callSeq, 3, "0", this.context, this.maxRetryCount);
+        session.setCallState(1);
+        this.callSessions.add(session);
         // One remote view is bound for each index from 0 to maxRetryCount - 1. pickup uses the
         // same count for call types 3 and 33.
-        for (int i2 = 0; i2 < this.maxRetryCount; i2++) {
-            this.nativeEngine.setRecordPlayView(i2, session2.getRemoteRenderSurfaceView(i2));
-            logger.i("OpenRecordPlayFile,remote:" + i2 + ",sv:" + session2.getRemoteRenderSurfaceView(i2).toString());
+        for (int i = 0; i < this.maxRetryCount; i++) {
+            this.nativeEngine.setRecordPlayView(i, session.getRemoteRenderSurfaceView(i));
+            logger.i("OpenRecordPlayFile,remote:" + i + ",sv:" + session.getRemoteRenderSurfaceView(i).toString());
         }
-        this.nativeEngine.setShargingPlayView(session2.getShareRenderSurfaceView());
+        this.nativeEngine.setShargingPlayView(session.getShareRenderSurfaceView());
         // The lock is released before the native file open, so the session list is not held while
         // the file is opened. The method returns -1 on failure and the call sequence otherwise.
         this.sessionLock.unlock();
@@ -4865,10 +4865,10 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     }
 
     @Override
-    public void outgoingCodecChanged(int i, int i2, int i3, int i4) {
-        logger.i("outgoingCodecChanged, size:" + i3 + "X" + i4);
+    public void outgoingCodecChanged(int session, int channel, int width, int height) {
+        logger.i("outgoingCodecChanged, size:" + width + "X" + height);
         if (this.codecObserver != null) {
-            this.codecObserver.outgoingCodecChanged(i, i2, i3, i4);
+            this.codecObserver.outgoingCodecChanged(session, channel, width, height);
         }
     }
 
