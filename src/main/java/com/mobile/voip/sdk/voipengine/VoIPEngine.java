@@ -4054,9 +4054,9 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
 		// Text messages are dropped when no message callback is set. Sender and receiver both have
 		// their app key stripped.
 		if (messageCallBack != null) {
-			String user = StringUtils.getStringWithOutAppKey(from);
-			String user2 = StringUtils.getStringWithOutAppKey(to);
-			messageCallBack.onRecvConferenceTextMessage(sessionId, user, user2,
+			String fromUser = StringUtils.getStringWithOutAppKey(from);
+			String toUser = StringUtils.getStringWithOutAppKey(to);
+			messageCallBack.onRecvConferenceTextMessage(sessionId, fromUser, toUser,
 					text, isConfUrl);
 		}
 	}
