@@ -34,17 +34,17 @@ public class Utils {
         String netStr = "0";
         ConnectivityManager cm = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo ni1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (ni1 != null && ni1.isConnected()) {
+        NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if (wifiInfo != null && wifiInfo.isConnected()) {
             netStr = "1";
         } else {
-            NetworkInfo ni2 = cm.getNetworkInfo(ConnectivityManager.TYPE_ETHERNET);
-            if (ni2 != null && ni2.isConnected()) {
+            NetworkInfo ethernetInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_ETHERNET);
+            if (ethernetInfo != null && ethernetInfo.isConnected()) {
                 netStr = "9";
             } else {
-                NetworkInfo ni3 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                if (ni3 != null && ni3.isConnected()) {
-                    int i = ni3.getSubtype();
+                NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                if (mobileInfo != null && mobileInfo.isConnected()) {
+                    int i = mobileInfo.getSubtype();
                     switch (i) {
                         case TelephonyManager.NETWORK_TYPE_GPRS:
                         case TelephonyManager.NETWORK_TYPE_1xRTT:
