@@ -49,17 +49,17 @@ public class WifiSwitchContract {
         void loadAll();
 
         /**
-         * 页面销毁
+         * 隐藏网络错误
          */
         void hideNetworkError();
 
         /**
-         * 页面暂停
+         * 结束刷新
          */
         void finishRefresh();
 
         /**
-         * 页面恢复
+         * 关闭加载对话框
          */
         void dismissLoadingDialog();
 
