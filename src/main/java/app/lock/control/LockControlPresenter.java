@@ -160,12 +160,12 @@ public class LockControlPresenter extends LockControlPresenter2 {
 
     @Override
     public String getOnlineText() {
-        return getString2(ResourceIds.StringIds.hardware_ble_local_lock_online);
+        return getString(ResourceIds.StringIds.hardware_ble_local_lock_online);
     }
 
     @Override
     public String getOfflineText() {
-        return getString2(ResourceIds.StringIds.hardware_ble_local_lock_offline);
+        return getString(ResourceIds.StringIds.hardware_ble_local_lock_offline);
     }
 
     @Override

@@ -129,7 +129,7 @@ public abstract class LockControlPresenter2
     return this.service;
   }
   
-  public String getString2(int paramInt)
+  public String getString(int paramInt)
   {
     return LoginBridge.getInstance().getContext().getString(paramInt);
   }
@@ -280,7 +280,7 @@ public abstract class LockControlPresenter2
     {
       str1 = this.device.getParametersMap().get(this.lockConfig.getIsLockSecureKey()).getValue();
       if (String.valueOf(this.lockConfig.getIsLockSecuredValue()).equals(str1)) {
-        str1 = getString2(R.string.hardware_lock_is_secure);
+        str1 = getString(R.string.hardware_lock_is_secure);
       } else {
         str1 = "";
       }
@@ -294,7 +294,7 @@ public abstract class LockControlPresenter2
     {
       str2 = this.device.getParametersMap().get(this.lockConfig.getIsLockFromInsideKey()).getValue();
       if (String.valueOf(this.lockConfig.getIsLockFromInsideValue()).equals(str2)) {
-        str2 = getString2(R.string.hardware_lock_is_locked_from_inside);
+        str2 = getString(R.string.hardware_lock_is_locked_from_inside);
       } else {
         str2 = "";
       }

@@ -84,13 +84,13 @@ public class RemoteLockControlPresenter extends LockControlPresenter2 {
         if (SmartHomeDeviceUtil.isInConfiguredList(lockType)) {
             return "";
         } else {
-            return getString2(ResourceIds.StringIds.hardware_online);
+            return getString(ResourceIds.StringIds.hardware_online);
         }
     }
 
     @Override
     public String getOfflineText() {
-        return getString2(ResourceIds.StringIds.hardware_offline);
+        return getString(ResourceIds.StringIds.hardware_offline);
     }
 
     @Override

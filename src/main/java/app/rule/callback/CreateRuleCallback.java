@@ -27,7 +27,7 @@ public class CreateRuleCallback extends BaseObserver<SmWrapperRuleNewCreateRspEn
     public void notifyFailure(int errorCode, String errorMessage) {
         super.notifyFailure(errorCode, errorMessage);
         // A failure shows a toast, then passes the server message to transformResponse.
-        Toast.makeText(LoginBridge.getInstance().getContext(), RulesManagerSp.getString5(rulesManager, R.string.hardware_rule_create_failed), Toast.LENGTH_SHORT).show();
+        Toast.makeText(LoginBridge.getInstance().getContext(), RulesManagerSp.getString(rulesManager, R.string.hardware_rule_create_failed), Toast.LENGTH_SHORT).show();
         if (callback != null) {
             callback.transformResponse(errorMessage);
         }

@@ -179,8 +179,8 @@ public class RulesManagerSp {
         return actions;
     }
 
-    public static String getString5(RulesManagerSp manager, int id) {
-        return manager.getString5(id);
+    public static String getString(RulesManagerSp manager, int id) {
+        return manager.getString(id);
     }
 
     public static String normalizeSiddhiRules(RulesManagerSp manager, JSONArray rules) {
@@ -224,7 +224,7 @@ public class RulesManagerSp {
     }
 
 
-    private String getString5(int id) {
+    private String getString(int id) {
         // Resolves the string through the context held by LoginBridge.
         return LoginBridge.getInstance().getContext().getString(id);
     }

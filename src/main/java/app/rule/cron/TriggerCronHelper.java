@@ -27,7 +27,7 @@ public class TriggerCronHelper {
      */
     public volatile static TriggerCronHelper instance = null;
     /**
-     * This is resolved once when the class initialises, unlike the getString4 lookups, which run
+     * This is resolved once when the class initialises, unlike the getString lookups, which run
      * on each call.
      */
     public static final String connectHint = SmartHomeHelper.getSafeString(ResourceIds.StringIds.hardware_trigger_helper_connect);
@@ -43,7 +43,7 @@ public class TriggerCronHelper {
         return instance;
     }
 
-    private String getString4(int id) {
+    private String getString(int id) {
         return LoginBridge.getInstance().getContext().getString(id);
     }
 
@@ -239,7 +239,7 @@ public class TriggerCronHelper {
         Logger2.getLogger("dd").debug("cron expression is :" + cron);
         // Index 0 is a placeholder so that cron day numbers index the array directly. Both 1 and 8
         // read as Sunday and 7 as Saturday. A number above 8 or a non-numeric entry throws.
-        String[] weekMap = new String[]{"", getString4(ResourceIds.StringIds.sunday), getString4(ResourceIds.StringIds.monday), getString4(ResourceIds.StringIds.tuesday), getString4(ResourceIds.StringIds.wednesday), getString4(ResourceIds.StringIds.thursday), getString4(ResourceIds.StringIds.friday), getString4(ResourceIds.StringIds.saturday), getString4(ResourceIds.StringIds.sunday)};
+        String[] weekMap = new String[]{"", getString(ResourceIds.StringIds.sunday), getString(ResourceIds.StringIds.monday), getString(ResourceIds.StringIds.tuesday), getString(ResourceIds.StringIds.wednesday), getString(ResourceIds.StringIds.thursday), getString(ResourceIds.StringIds.friday), getString(ResourceIds.StringIds.saturday), getString(ResourceIds.StringIds.sunday)};
         // At least six fields are needed. A null cron throws here, whereas describeCronDetailed
         // returns "" for empty input.
         String[] temp = cron.split(" ");
@@ -263,10 +263,10 @@ public class TriggerCronHelper {
                         && !"*".equals(y)
                         && !"?".equals(y)) {
 
-            sb.append(y + getString4(ResourceIds.StringIds.common_year) + m + getString4(ResourceIds.StringIds.common_month) + day + getString4(ResourceIds.StringIds.common_day) + h + getString4(ResourceIds.StringIds.hardware_dian));
+            sb.append(y + getString(ResourceIds.StringIds.common_year) + m + getString(ResourceIds.StringIds.common_month) + day + getString(ResourceIds.StringIds.common_day) + h + getString(ResourceIds.StringIds.hardware_dian));
             if (!TextUtils.isEmpty(i)
                     && !"0".equals(i)) {
-                sb.append(i + getString4(ResourceIds.StringIds.hardware_minute_only));
+                sb.append(i + getString(ResourceIds.StringIds.hardware_minute_only));
             }
 
             return sb.toString();
@@ -278,40 +278,40 @@ public class TriggerCronHelper {
             if (dayOfWeek.contains("-")) {
                 String[] weekRange = dayOfWeek.split("-");
                 if (weekRange.length == 2) {
-                    sb.append(getString4(ResourceIds.StringIds.hardware_every_week));
-                    sb.append(weekMap[Integer.valueOf(weekRange[0])] + getString4(ResourceIds.StringIds.hardware_zhi) + weekMap[Integer.valueOf(weekRange[1])]);
+                    sb.append(getString(ResourceIds.StringIds.hardware_every_week));
+                    sb.append(weekMap[Integer.valueOf(weekRange[0])] + getString(ResourceIds.StringIds.hardware_zhi) + weekMap[Integer.valueOf(weekRange[1])]);
                 }
             } else {
                 String[] temp2 = dayOfWeek.split(",");
                 // Seven listed days read as every day. A single day reads as the every-week text
                 // followed by that day.
                 if (temp2.length == 7) {
-                    sb.append(getString4(ResourceIds.StringIds.hardware_every_day));
+                    sb.append(getString(ResourceIds.StringIds.hardware_every_day));
                 } else if (temp2.length > 1) {
-                    sb.append(getString4(ResourceIds.StringIds.hardware_every_week));
+                    sb.append(getString(ResourceIds.StringIds.hardware_every_week));
                     for (int j = 0; j < temp2.length; j++) {
                         sb.append(weekMap[Integer.valueOf(temp2[j])] + ",");
                     }
                     sb.deleteCharAt(sb.length() - 1);
                 } else {
-                    sb.append(getString4(ResourceIds.StringIds.hardware_every_week) + weekMap[Integer.valueOf(temp2[0])]);
+                    sb.append(getString(ResourceIds.StringIds.hardware_every_week) + weekMap[Integer.valueOf(temp2[0])]);
                 }
             }
         }
         if (!TextUtils.isEmpty(h)) {
-            sb.append(h + getString4(ResourceIds.StringIds.hardware_dian));
+            sb.append(h + getString(ResourceIds.StringIds.hardware_dian));
         }
 
         // A minute or second of "0" is left out, so "0 30 8 ? * 2" ends with the hour 8 and 30
         // minutes only.
         if (!TextUtils.isEmpty(i)
                 && !"0".equals(i)) {
-            sb.append(i + getString4(ResourceIds.StringIds.hardware_minute_only));
+            sb.append(i + getString(ResourceIds.StringIds.hardware_minute_only));
         }
 
         if (!TextUtils.isEmpty(s)
                 && !"0".equals(s)) {
-            sb.append(s + getString4(ResourceIds.StringIds.hardware_second));
+            sb.append(s + getString(ResourceIds.StringIds.hardware_second));
         }
 
         Logger2.getLogger("dd").debug("cron expression result is :" + sb.toString());
@@ -486,7 +486,7 @@ public class TriggerCronHelper {
         if (TextUtils.isEmpty(cron))
             return "";
 
-        String[] weekMap = new String[]{"", getString4(ResourceIds.StringIds.sunday), getString4(ResourceIds.StringIds.monday), getString4(ResourceIds.StringIds.tuesday), getString4(ResourceIds.StringIds.wednesday), getString4(ResourceIds.StringIds.thursday), getString4(ResourceIds.StringIds.friday), getString4(ResourceIds.StringIds.saturday), getString4(ResourceIds.StringIds.sunday)};
+        String[] weekMap = new String[]{"", getString(ResourceIds.StringIds.sunday), getString(ResourceIds.StringIds.monday), getString(ResourceIds.StringIds.tuesday), getString(ResourceIds.StringIds.wednesday), getString(ResourceIds.StringIds.thursday), getString(ResourceIds.StringIds.friday), getString(ResourceIds.StringIds.saturday), getString(ResourceIds.StringIds.sunday)};
         String[] temp = cron.split(" ");
         String s = temp[0];
         String i = temp[1];
@@ -511,12 +511,12 @@ public class TriggerCronHelper {
             // A rule for today shows hour:minute with the only-today text. Any other date uses the
             // full absolute form.
             if (String.valueOf(yy).equals(y) && String.valueOf(mm + 1).equals(m.replaceFirst("^0", "")) && String.valueOf(dd).equals(day.replaceFirst("^0", ""))) {
-                sb.append("" + h + ":" + i + "" + getString4(ResourceIds.StringIds.hardware_only_today) + "");
+                sb.append("" + h + ":" + i + "" + getString(ResourceIds.StringIds.hardware_only_today) + "");
             } else {
-                sb.append(y + getString4(ResourceIds.StringIds.common_year) + m + getString4(ResourceIds.StringIds.common_month) + day + getString4(ResourceIds.StringIds.common_day) + h + getString4(ResourceIds.StringIds.hardware_dian));
+                sb.append(y + getString(ResourceIds.StringIds.common_year) + m + getString(ResourceIds.StringIds.common_month) + day + getString(ResourceIds.StringIds.common_day) + h + getString(ResourceIds.StringIds.hardware_dian));
                 if (!TextUtils.isEmpty(i)
                         && !"0".equals(i)) {
-                    sb.append("" + i + "" + getString4(ResourceIds.StringIds.hardware_minute_only) + "");
+                    sb.append("" + i + "" + getString(ResourceIds.StringIds.hardware_minute_only) + "");
                 }
             }
 
@@ -556,7 +556,7 @@ public class TriggerCronHelper {
             if (dayOfWeek.contains("-")) {
                 String[] weekRange = dayOfWeek.split("-");
                 if (weekRange.length == 2) {
-                    sb.append(getString4(ResourceIds.StringIds.hardware_every_week));
+                    sb.append(getString(ResourceIds.StringIds.hardware_every_week));
                     // The range ends are joined with the class-level connectHint, whereas
                     // describeCron uses hardware_zhi.
                     sb.append(weekMap[Integer.valueOf(weekRange[0])] + connectHint + weekMap[Integer.valueOf(weekRange[1])]);
@@ -564,15 +564,15 @@ public class TriggerCronHelper {
             } else {
                 String[] temp2 = dayOfWeek.split(",");
                 if (temp2.length == 7) {
-                    sb.append(getString4(ResourceIds.StringIds.hardware_every_day));
+                    sb.append(getString(ResourceIds.StringIds.hardware_every_day));
                 } else if (temp2.length > 1) {
-                    sb.append(getString4(ResourceIds.StringIds.hardware_every_week));
+                    sb.append(getString(ResourceIds.StringIds.hardware_every_week));
                     for (int j = 0; j < temp2.length; j++) {
                         sb.append(weekMap[Integer.valueOf(temp2[j])] + "、");
                     }
                     sb.deleteCharAt(sb.length() - 1);
                 } else {
-                    sb.append(getString4(ResourceIds.StringIds.hardware_every_week) + weekMap[Integer.valueOf(temp2[0])]);
+                    sb.append(getString(ResourceIds.StringIds.hardware_every_week) + weekMap[Integer.valueOf(temp2[0])]);
                 }
             }
         }
