@@ -161,7 +161,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
 
     /**
      * The order matters. The presenter must exist before presenter.start. refreshLayout is set in
-     * initViews3 before onSelectChange(true), which calls both presenter.onSelectChange and
+     * initDeviceList before onSelectChange(true), which calls both presenter.onSelectChange and
      * updateRefreshMargin.
      */
     @Override
@@ -169,7 +169,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
         rootView = source;
         dataLoader = new DeviceApiRepository(this);
         presenter = new DeviceListPresenter(getActivity(), this, this, dataLoader);
-        initViews3(source);
+        initDeviceList(source);
         backgroundImage = (ImageView) source.findViewById(ResourceIds.ViewIds.sm_devicelist_bg);
         mainTabLayout = (LinearLayout) source.findViewById(ResourceIds.ViewIds.sm_main_tab_ll);
         addIcon = (ImageView) source.findViewById(ResourceIds.ViewIds.image_view_device_title_add);
@@ -222,7 +222,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
         }
     }
 
-    private void initViews3(View view) {
+    private void initDeviceList(View view) {
         recyclerView = (RecyclerView) view.findViewById(ResourceIds.ViewIds.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new DeviceListAdapter3(getContext(), getActivity());

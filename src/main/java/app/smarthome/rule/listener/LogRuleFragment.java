@@ -81,7 +81,7 @@ public class LogRuleFragment extends LoadingFragment implements AppBarLayout.OnO
         // Order matters. Views must be found before the refresh layout is configured, and
         // tryLazyLoad must create the presenter and adapter before the adapter is attached and
         // loadLogs is called.
-        initViews4(rootView);
+        findListViews(rootView);
         tryLazyLoad();
         onFirstInvisible();
         initEvents();
@@ -101,7 +101,7 @@ public class LogRuleFragment extends LoadingFragment implements AppBarLayout.OnO
         super.onDestroy();
     }
 
-    private void initViews4(View rootView) {
+    private void findListViews(View rootView) {
         refreshLayout = rootView.findViewById(ResourceIds.ViewIds.sm_list_swipe);
         recyclerView = rootView.findViewById(ResourceIds.ViewIds.recycler_view);
     }

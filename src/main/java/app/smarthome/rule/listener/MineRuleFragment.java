@@ -102,7 +102,7 @@ public class MineRuleFragment extends LoadingFragment implements
         }
         // Order matters. Views come first, then the strategy and adapter chosen from the
         // arguments, then the recycler view setup that attaches the adapter.
-        initViews5(rootView);
+        findListViews(rootView);
         initAdapter();
         initRecyclerView();
         initEvents();
@@ -125,7 +125,7 @@ public class MineRuleFragment extends LoadingFragment implements
         }
     }
 
-    private void initViews5(View rootView) {
+    private void findListViews(View rootView) {
         refreshLayout = rootView.findViewById(ResourceIds.ViewIds.sm_list_swipe);
         recyclerView = rootView.findViewById(ResourceIds.ViewIds.recycler_view);
     }
