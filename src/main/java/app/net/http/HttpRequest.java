@@ -118,7 +118,7 @@ public class HttpRequest<T extends ResponseBean> extends BaseCallback
      * @param listener the response listener， can not be null.
      * @param reqBean request bean
      */
-    public void post3(RequestBean reqBean, ResponseListener<T> listener)
+    public void postWithErrorFilter(RequestBean reqBean, ResponseListener<T> listener)
     {
         // The listener is wrapped, so on failure it is not called at all.
         postWithListener(reqBean, new ErrorFilterListener(this, listener));

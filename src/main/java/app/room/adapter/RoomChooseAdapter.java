@@ -117,7 +117,7 @@ public class RoomChooseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         final RoomChooseViewHolder roomHolder = (RoomChooseViewHolder) holder;
 
         RoomChooseViewHolder.getName(roomHolder).setText(rooms.get(position).getRoom().getRoomName());
-        RoomChooseViewHolder.getDeviceNum2(roomHolder).setText(rooms.get(position).getRoom().getDeviceNum()
+        RoomChooseViewHolder.getDeviceNum(roomHolder).setText(rooms.get(position).getRoom().getDeviceNum()
                 + SmartHomeHelper.getSafeString(ResourceIds.StringIds.hardware_room_choose_device));
         // Only the row whose id equals selectedRoomId shows the checkmark. The click listener
         // reads this visibility to skip the room already chosen.
@@ -179,7 +179,7 @@ public class RoomChooseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             return holder.name;
         }
 
-        public static TextView getDeviceNum2(RoomChooseViewHolder holder) {
+        public static TextView getDeviceNum(RoomChooseViewHolder holder) {
             return holder.deviceNum;
         }
 

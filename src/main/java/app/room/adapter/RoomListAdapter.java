@@ -129,7 +129,7 @@ public class RoomListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         else
             RoomListViewHolder.getDivider(roomHolder).setVisibility(View.GONE);
         RoomListViewHolder.getName(roomHolder).setText(rooms.get(position).getRoom().getRoomName());
-        RoomListViewHolder.getDeviceNum3(roomHolder).setText(rooms.get(position).getRoom().getDeviceNum()
+        RoomListViewHolder.getDeviceNum(roomHolder).setText(rooms.get(position).getRoom().getDeviceNum()
                 + SmartHomeHelper.getSafeString(ResourceIds.StringIds.hardware_room_choose_device));
         //用户自定义更换图标
         (TextUtils.isEmpty(rooms.get(position).getRoom().getIconUrl()) ? Glide.with(context).load(Integer.valueOf(rooms.get(position).getRoom().getIconId()))
@@ -223,7 +223,7 @@ public class RoomListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             return holder.name;
         }
 
-        public static TextView getDeviceNum3(RoomListViewHolder holder) {
+        public static TextView getDeviceNum(RoomListViewHolder holder) {
             return holder.deviceNum;
         }
 

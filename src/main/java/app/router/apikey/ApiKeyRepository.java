@@ -58,7 +58,7 @@ public class ApiKeyRepository {
         return instance;
     }
 
-    public void deleteDevice2(String deviceId, ResultCallback2 callback) {
+    public void deleteDevice(String deviceId, ResultCallback2 callback) {
         SmartHomeModuleInterface.getInstance().deleteDevice(deviceId, false, false, false, false, callback);
     }
 

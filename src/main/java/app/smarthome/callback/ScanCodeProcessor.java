@@ -57,7 +57,7 @@ public class ScanCodeProcessor extends DefaultScanInterceptor {
         return false;
     }
 
-    private Activity getActivity2() {
+    private Activity getActivity() {
         if (view == null) {
             return null;
         }
@@ -73,7 +73,7 @@ public class ScanCodeProcessor extends DefaultScanInterceptor {
             return;
         }
 
-        Activity activity = getActivity2();
+        Activity activity = getActivity();
         if (activity == null) {
             view.onInterceptorFinished(false, this, 0, 0);
             return;
@@ -157,7 +157,7 @@ public class ScanCodeProcessor extends DefaultScanInterceptor {
             if (jsTemp != null && jsTemp.containsKey("cameraID")) {
                 String cameraID = jsTemp.getString("cameraID");
                 if (!TextUtils.isEmpty(cameraID)) {
-                    Activity activity = getActivity2();
+                    Activity activity = getActivity();
                     if (activity != null) {
                         view.showMessage(activity.getString(R.string.common_loading));
                     }

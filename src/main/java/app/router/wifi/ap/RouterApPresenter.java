@@ -114,7 +114,7 @@ public class RouterApPresenter implements RouterCallbacks.RouterStateController 
     @Override
     public void dismissDialog() {
         view.showLoading();
-        service.deleteDevice2(this.deviceId, new RebootCallback(this));
+        service.deleteDevice(this.deviceId, new RebootCallback(this));
     }
 
 
