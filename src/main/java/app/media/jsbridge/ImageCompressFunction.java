@@ -20,58 +20,58 @@ import io.reactivex.functions.Function;
  */
 public class ImageCompressFunction implements Function {
     public final OpenPhotosPlugin compressor;
-    public final int quality;
-    public final int size;
+    public final int maxSide;
+    public final int maxKb;
 
     /**
-     * i is used as both the width and the height bound when decoding. i2 is passed to
+     * maxSide is used as both the width and the height bound when decoding. maxKb is passed to
      * compressToFile.
      */
-    public ImageCompressFunction(OpenPhotosPlugin compressor, int i, int i2) {
+    public ImageCompressFunction(OpenPhotosPlugin compressor, int maxSide, int maxKb) {
         this.compressor = compressor;
-        this.quality = i;
-        this.size = i2;
+        this.maxSide = maxSide;
+        this.maxKb = maxKb;
     }
 
-    public OpenPhotosPlugin.PhotoInfo compressImage(String str) throws Exception {
-        String str2 = "";
-        String str3;
+    public OpenPhotosPlugin.PhotoInfo compressImage(String path) throws Exception {
+        String height = "";
+        String orientation;
         try {
             // EXIF 3 (180°) gives "1", 6 (90°) gives "2" and 8 (270°) gives "3". Anything else,
             // including a missing tag (default 0), gives "0". An unreadable EXIF gives "-1".
-            int attributeInt = new ExifInterface(str).getAttributeInt("Orientation", 0);
+            int attributeInt = new ExifInterface(path).getAttributeInt("Orientation", 0);
             if (attributeInt == 3) {
-                str3 = "1";
+                orientation = "1";
             } else if (attributeInt == 6) {
-                str3 = "2";
+                orientation = "2";
             } else if (attributeInt != 8) {
-                str3 = "0";
+                orientation = "0";
             } else {
-                str3 = "3";
+                orientation = "3";
             }
         } catch (Exception e) {
             e.printStackTrace();
-            str3 = "-1";
+            orientation = "-1";
         }
-        String str5 = "";
+        String width = "";
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // A bounds-only decode reads the size without loading pixels. An undecodable file
             // reports -1 for both values.
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(str, options);
-            str5 = String.valueOf(options.outWidth);
-            str2 = String.valueOf(options.outHeight);
+            BitmapFactory.decodeFile(path, options);
+            width = String.valueOf(options.outWidth);
+            height = String.valueOf(options.outHeight);
         } catch (Exception e2) {
             e2.printStackTrace();
         }
-        Bitmap bitmap = BitmapUtils.decodeSampledBitmap(str, this.quality, this.quality);
+        Bitmap bitmap = BitmapUtils.decodeSampledBitmap(path, this.maxSide, this.maxSide);
         // The temporary file is deleted once encoded. Only the Base64 leaves this method.
         File file = new File(OpenPhotosPlugin.getSaveDir(this.compressor), new SimpleDateFormat("yyyyMMdd_HHmmssSSS", Locale.getDefault()).format(new Date()) + ".cache");
-        BitmapUtils.compressToFile(bitmap, this.size, file.getPath());
+        BitmapUtils.compressToFile(bitmap, this.maxKb, file.getPath());
         String base64 = FileUtils.encodeBase64(file);
         FileUtils.deleteFile(file);
-        return new OpenPhotosPlugin.PhotoInfo(base64, str3, str5, str2);
+        return new OpenPhotosPlugin.PhotoInfo(base64, orientation, width, height);
     }
 
     @Override
