@@ -9,9 +9,9 @@ public class ErrorConsumer implements Consumer {
     public final RecordAudioHandler owner;
     public final String callbackId;
 
-    public ErrorConsumer(RecordAudioHandler recordAudioHandler, String str) {
+    public ErrorConsumer(RecordAudioHandler recordAudioHandler, String callbackId) {
         this.owner = recordAudioHandler;
-        this.callbackId = str;
+        this.callbackId = callbackId;
     }
 
     public void onError(Throwable th) throws Exception {

@@ -12,8 +12,8 @@ public class FinishRecordingConsumer implements Consumer {
         this.owner = recordAudioHandler;
     }
 
-    public void finishRecording(String str) throws Exception {
-        RecordAudioHandler.notifyRecordTimeOut(this.owner, str);
+    public void finishRecording(String audio) throws Exception {
+        RecordAudioHandler.notifyRecordTimeOut(this.owner, audio);
     }
 
     @Override

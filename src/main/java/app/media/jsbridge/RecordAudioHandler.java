@@ -254,12 +254,12 @@ public class RecordAudioHandler extends AbstractCallbackHandler {
         return recordAudioHandler.recorder;
     }
 
-    public static void notifyRecordTimeOut(RecordAudioHandler recordAudioHandler, String str) {
-        recordAudioHandler.notifyRecordTimeOutMessage(str);
+    public static void notifyRecordTimeOut(RecordAudioHandler recordAudioHandler, String audio) {
+        recordAudioHandler.notifyRecordTimeOutMessage(audio);
     }
 
-    public static void finishRecordingWithResult(RecordAudioHandler recordAudioHandler,String str, String str2) {
-        recordAudioHandler.replyResult(str, str2);
+    public static void finishRecordingWithResult(RecordAudioHandler recordAudioHandler,String audio, String callbackId) {
+        recordAudioHandler.replyResult(audio, callbackId);
     }
 
     public static String readAudioFileBase64(RecordAudioHandler recordAudioHandler) {

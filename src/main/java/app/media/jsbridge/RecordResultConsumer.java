@@ -10,13 +10,13 @@ public class RecordResultConsumer implements Consumer {
     public final RecordAudioHandler owner;
     public final String callbackId;
 
-    public RecordResultConsumer(RecordAudioHandler recordAudioHandler, String str) {
+    public RecordResultConsumer(RecordAudioHandler recordAudioHandler, String callbackId) {
         this.owner = recordAudioHandler;
-        this.callbackId = str;
+        this.callbackId = callbackId;
     }
 
-    public void onRecordResult(String str) throws Exception {
-        RecordAudioHandler.finishRecordingWithResult(this.owner, str, this.callbackId);
+    public void onRecordResult(String audio) throws Exception {
+        RecordAudioHandler.finishRecordingWithResult(this.owner, audio, this.callbackId);
     }
 
     @Override
