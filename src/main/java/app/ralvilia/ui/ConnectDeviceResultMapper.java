@@ -13,10 +13,10 @@ public class ConnectDeviceResultMapper implements io.reactivex.functions.Functio
     public final int preIndex;
     public final int progress;
 
-    public ConnectDeviceResultMapper(RalviLiaPresenter ralviLiaPresenter, int i, int i2) {
+    public ConnectDeviceResultMapper(RalviLiaPresenter ralviLiaPresenter, int preIndex, int progress) {
         this.presenter = ralviLiaPresenter;
-        this.preIndex = i;
-        this.progress = i2;
+        this.preIndex = preIndex;
+        this.progress = progress;
     }
 
     public String map(CheckItem res) throws Exception {
@@ -37,9 +37,9 @@ public class ConnectDeviceResultMapper implements io.reactivex.functions.Functio
         }
         // The notification order is this row, then the previous row, then the progress value.
         RalviLiaPresenter.getCheckListener(this.presenter).onItemsChecked(RalviLiaPresenter.getConnectDeviceIndex(), 1);
-        int i2 = this.preIndex;
-        if (i2 != -1) {
-            RalviLiaPresenter.getCheckListener(this.presenter).onItemsChecked(i2, 1);
+        int preIndex = this.preIndex;
+        if (preIndex != -1) {
+            RalviLiaPresenter.getCheckListener(this.presenter).onItemsChecked(preIndex, 1);
         }
         RalviLiaPresenter.getCheckListener(this.presenter).onProgressUpdate(this.progress);
         return "";

@@ -13,10 +13,10 @@ public class WifiInterferenceResultMapper implements io.reactivex.functions.Func
     public final int preIndex;
     public final int progress;
 
-    public WifiInterferenceResultMapper(RalviLiaPresenter ralviLiaPresenter, int i, int i2) {
+    public WifiInterferenceResultMapper(RalviLiaPresenter ralviLiaPresenter, int preIndex, int progress) {
         this.presenter = ralviLiaPresenter;
-        this.preIndex = i;
-        this.progress = i2;
+        this.preIndex = preIndex;
+        this.progress = progress;
     }
 
     public String map(CheckItem res) throws Exception {
@@ -43,9 +43,9 @@ public class WifiInterferenceResultMapper implements io.reactivex.functions.Func
         // The listener hears about the interference row first, then the previous row, both with
         // state 1, and only then gets the progress value.
         RalviLiaPresenter.getCheckListener(this.presenter).onItemsChecked(RalviLiaPresenter.getInterferenceIndex(), 1);
-        int i2 = this.preIndex;
-        if (i2 != -1) {
-            RalviLiaPresenter.getCheckListener(this.presenter).onItemsChecked(i2, 1);
+        int preIndex = this.preIndex;
+        if (preIndex != -1) {
+            RalviLiaPresenter.getCheckListener(this.presenter).onItemsChecked(preIndex, 1);
         }
         RalviLiaPresenter.getCheckListener(this.presenter).onProgressUpdate(this.progress);
         return "";
