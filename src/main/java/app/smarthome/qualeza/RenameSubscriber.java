@@ -15,11 +15,11 @@ public class RenameSubscriber extends BaseObserver<SmBaseEntity> {
     public final String name;
     public final String value;
 
-    public RenameSubscriber(MultipleSwitchPresenter presenter, boolean z, ViewConfig viewConfig, String str, String str2) {
-        super(z, viewConfig);
+    public RenameSubscriber(MultipleSwitchPresenter presenter, boolean suppressToast, ViewConfig viewConfig, String name, String value) {
+        super(suppressToast, viewConfig);
         this.presenter = presenter;
-        this.name = str;
-        this.value = str2;
+        this.name = name;
+        this.value = value;
     }
 
     @Override
