@@ -52,46 +52,46 @@ public abstract class LockControlPresenter2
   public SmartHomeDevice device;
   public List<LockUser> users;
   
-  public LockControlPresenter2(int paramInt, String paramString, LockControlActivity paramLockControlActivity, ControlModel paramControlModel)
+  public LockControlPresenter2(int lockType, String deviceId, LockControlActivity activity, ControlModel controlModel)
   {
-    this.lockType = paramInt;
-    this.deviceId = paramString;
-    this.lockConfig = LockControlModelBuilder.createConfig(this.lockType, paramControlModel);
+    this.lockType = lockType;
+    this.deviceId = deviceId;
+    this.lockConfig = LockControlModelBuilder.createConfig(this.lockType, controlModel);
     this.busy = false;
     // A null activity, or a device the manager cannot find, ends construction early. statusHelper,
     // users and proxyId then stay null.
-    if (paramLockControlActivity == null) {
+    if (activity == null) {
       return;
     }
-    this.activity = paramLockControlActivity;
+    this.activity = activity;
     this.device = SmartHomeDeviceManager.getInstance().findDeviceById(this.deviceId);
     if (this.device == null) {
       return;
     }
     this.proxyId = this.device.getProxyId();
-    this.statusHelper = new LockHistoryLoader(paramLockControlActivity, this.deviceId, paramInt, this.lockConfig);
+    this.statusHelper = new LockHistoryLoader(activity, this.deviceId, lockType, this.lockConfig);
     this.users = new ArrayList();
   }
   
-  public static String getProxyId(LockControlPresenter2 paramLockControlPresenter2)
+  public static String getProxyId(LockControlPresenter2 presenter)
   {
-    return paramLockControlPresenter2.proxyId;
+    return presenter.proxyId;
   }
   
-  public static List getUsers(LockControlPresenter2 paramLockControlPresenter2)
+  public static List getUsers(LockControlPresenter2 presenter)
   {
-    return paramLockControlPresenter2.users;
+    return presenter.users;
   }
   
-  public static LockHistoryLoader getStatusHelper(LockControlPresenter2 paramLockControlPresenter2)
+  public static LockHistoryLoader getStatusHelper(LockControlPresenter2 presenter)
   {
-    return paramLockControlPresenter2.statusHelper;
+    return presenter.statusHelper;
   }
   
-  public void showProgress(String paramString)
+  public void showProgress(String message)
   {
     // Posted to the main thread so it can be called from the polling thread.
-    ThreadUtil.postToMain(new ShowProgressTask(this, paramString));
+    ThreadUtil.postToMain(new ShowProgressTask(this, message));
   }
   
   // Re-reads the device parameters every 5 seconds until stopped.
@@ -101,9 +101,9 @@ public abstract class LockControlPresenter2
     // counts from the end of the previous round.
     if ((this.pollFuture == null) && (this.pollExecutor == null))
     {
-      Runnable localRunnable = new ParameterPollTask(this);
+      Runnable pollTask = new ParameterPollTask(this);
       this.pollExecutor = Executors.newSingleThreadScheduledExecutor();
-      this.pollFuture = this.pollExecutor.scheduleWithFixedDelay(localRunnable, 0L, 5L, TimeUnit.SECONDS);
+      this.pollFuture = this.pollExecutor.scheduleWithFixedDelay(pollTask, 0L, 5L, TimeUnit.SECONDS);
     }
   }
   
@@ -129,9 +129,9 @@ public abstract class LockControlPresenter2
     return this.service;
   }
   
-  public String getString(int paramInt)
+  public String getString(int id)
   {
-    return LoginBridge.getInstance().getContext().getString(paramInt);
+    return LoginBridge.getInstance().getContext().getString(id);
   }
   
   public void hideProgress()
@@ -171,102 +171,102 @@ public abstract class LockControlPresenter2
   // Joins the online text and the tips of the matching lock states with "|".
   public String getDeviceName()
   {
-    ArrayList<String> localArrayList = new ArrayList<>();
+    ArrayList<String> parts = new ArrayList<>();
     // When not unlocked, only the offline text is shown.
     if (isUnlocked())
     {
-      localArrayList.add(getOnlineText());
+      parts.add(getOnlineText());
       if ((this.device.getParametersMap() != null) && (this.device.getParametersMap().size() > 0) && (this.lockConfig.getLockStatusList() != null))
       {
         label:
-        for (LockStatus localLockStatus : this.lockConfig.getLockStatusList())
+        for (LockStatus status : this.lockConfig.getLockStatusList())
         {
           // A state whose key is absent from the parameters adds nothing.
-          if (!this.device.getParametersMap().containsKey(localLockStatus.getKey())) {
+          if (!this.device.getParametersMap().containsKey(status.getKey())) {
             continue;
           }
-          int i = localLockStatus.getMode();
-          String str1 = this.device.getParametersMap().get(localLockStatus.getKey()).getValue();
-          String str2;
-          LockStatusValue localLockStatusValue;
-          switch (i)
+          int mode = status.getMode();
+          String rawValue = this.device.getParametersMap().get(status.getKey()).getValue();
+          String tip;
+          LockStatusValue statusValue;
+          switch (mode)
           {
           // Mode 1: uses the tip of the value equal to the raw parameter. No match adds nothing.
           case 1: 
-            Iterator<LockStatusValue> localIterator1 = localLockStatus.getValues().iterator();
+            Iterator<LockStatusValue> exactValues = status.getValues().iterator();
             do
             {
-              if (!localIterator1.hasNext()) {
+              if (!exactValues.hasNext()) {
                 continue label;
               }
-              localLockStatusValue = localIterator1.next();
-            } while (!localLockStatusValue.getValue().equals(str1));
-            str2 = localLockStatusValue.getTip();
+              statusValue = exactValues.next();
+            } while (!statusValue.getValue().equals(rawValue));
+            tip = statusValue.getTip();
             break;
           // Mode 2: a parameter at or below the target maps to "true", otherwise "false". A
           // non-number is logged and counts as "false". The tip is picked by that string.
           case 2: 
-            boolean bool = false;
+            boolean atOrBelowTarget = false;
             try
             {
-              if (Integer.parseInt(str1) <= localLockStatus.getTargetValue()) {
-                bool = true;
+              if (Integer.parseInt(rawValue) <= status.getTargetValue()) {
+                atOrBelowTarget = true;
               }
             }
-            catch (Exception localException)
+            catch (Exception e)
             {
-              localException.printStackTrace();
+              e.printStackTrace();
             }
-            Iterator<LockStatusValue> localIterator2 = localLockStatus.getValues().iterator();
+            Iterator<LockStatusValue> thresholdValues = status.getValues().iterator();
             do
             {
-              if (!localIterator2.hasNext()) {
+              if (!thresholdValues.hasNext()) {
                 continue label;
               }
-              localLockStatusValue = localIterator2.next();
-            } while (!String.valueOf(bool).equals(localLockStatusValue.getValue()));
-            str2 = localLockStatusValue.getTip();
+              statusValue = thresholdValues.next();
+            } while (!String.valueOf(atOrBelowTarget).equals(statusValue.getValue()));
+            tip = statusValue.getTip();
             break;
           // Mode 3: the first value's tip is a format string, filled with the parameter, or with
           // that value's own value if the parameter is empty. E.g. tip "%s%%" with "80" gives
           // "80%".
           case 3: 
-            if ((localLockStatus.getValues() == null) || (localLockStatus.getValues().size() <= 0)) {
+            if ((status.getValues() == null) || (status.getValues().size() <= 0)) {
               continue label;
             }
-            localLockStatusValue = localLockStatus.getValues().get(0);
-            if (TextUtils.isEmpty(str1)) {
-              str1 = localLockStatusValue.getValue();
+            statusValue = status.getValues().get(0);
+            if (TextUtils.isEmpty(rawValue)) {
+              rawValue = statusValue.getValue();
             }
-            str2 = String.format(localLockStatusValue.getTip(), new Object[] { str1 });
+            tip = String.format(statusValue.getTip(), new Object[] { rawValue });
             break;
           default: 
             continue label;
           }
-          localArrayList.add(str2);
+          parts.add(tip);
         }
       }
     }
     else
     {
-      localArrayList.add(getOfflineText());
+      parts.add(getOfflineText());
     }
-    StringBuilder localStringBuilder = new StringBuilder();
-    Iterator<String> localIterator4 = localArrayList.iterator();
-    while (localIterator4.hasNext())
+    StringBuilder text = new StringBuilder();
+    Iterator<String> partIterator = parts.iterator();
+    while (partIterator.hasNext())
     {
-      String str4 = localIterator4.next();
+      String part = partIterator.next();
       // Empty entries are skipped, so no leading or doubled "|" appears. E.g. ["Online", "",
       // "Low"] gives "Online|Low".
-      if (!TextUtils.isEmpty(str4))
+      if (!TextUtils.isEmpty(part))
       {
-        if (localStringBuilder.length() != 0) {
-          localStringBuilder.append("|");
+        if (text.length() != 0) {
+          text.append("|");
         }
-        localStringBuilder.append(str4);
+        text.append(part);
       }
     }
-    return localStringBuilder.toString();
+    return text.toString();
   }
   
   /**
@@ -275,42 +275,42 @@ public abstract class LockControlPresenter2
    */
   public String getSubtitle()
   {
-    String str1;
+    String secureText;
     if ((!TextUtils.isEmpty(this.lockConfig.getIsLockSecureKey())) && (this.device.getParametersMap().containsKey(this.lockConfig.getIsLockSecureKey())))
     {
-      str1 = this.device.getParametersMap().get(this.lockConfig.getIsLockSecureKey()).getValue();
-      if (String.valueOf(this.lockConfig.getIsLockSecuredValue()).equals(str1)) {
-        str1 = getString(R.string.hardware_lock_is_secure);
+      secureText = this.device.getParametersMap().get(this.lockConfig.getIsLockSecureKey()).getValue();
+      if (String.valueOf(this.lockConfig.getIsLockSecuredValue()).equals(secureText)) {
+        secureText = getString(R.string.hardware_lock_is_secure);
       } else {
-        str1 = "";
+        secureText = "";
       }
     }
     else
     {
-      str1 = "";
+      secureText = "";
     }
-    String str2;
+    String insideText;
     if ((!TextUtils.isEmpty(this.lockConfig.getIsLockFromInsideKey())) && (this.device.getParametersMap().containsKey(this.lockConfig.getIsLockFromInsideKey())))
     {
-      str2 = this.device.getParametersMap().get(this.lockConfig.getIsLockFromInsideKey()).getValue();
-      if (String.valueOf(this.lockConfig.getIsLockFromInsideValue()).equals(str2)) {
-        str2 = getString(R.string.hardware_lock_is_locked_from_inside);
+      insideText = this.device.getParametersMap().get(this.lockConfig.getIsLockFromInsideKey()).getValue();
+      if (String.valueOf(this.lockConfig.getIsLockFromInsideValue()).equals(insideText)) {
+        insideText = getString(R.string.hardware_lock_is_locked_from_inside);
       } else {
-        str2 = "";
+        insideText = "";
       }
     }
     else
     {
-      str2 = "";
+      insideText = "";
     }
-    if ((!TextUtils.isEmpty(str1)) && (!TextUtils.isEmpty(str2))) {
-      return str1 + "，" + str2;
+    if ((!TextUtils.isEmpty(secureText)) && (!TextUtils.isEmpty(insideText))) {
+      return secureText + "，" + insideText;
     }
-    if (!TextUtils.isEmpty(str1)) {
-      return str1;
+    if (!TextUtils.isEmpty(secureText)) {
+      return secureText;
     }
-    if (!TextUtils.isEmpty(str2)) {
-      return str2;
+    if (!TextUtils.isEmpty(insideText)) {
+      return insideText;
     }
     return "";
   }
@@ -332,51 +332,51 @@ public abstract class LockControlPresenter2
   
   public ArrayList<AboutSensorActivity.AdditionalFunction> getAdditionalFunctions()
   {
-    ArrayList localArrayList = new ArrayList();
+    ArrayList functions = new ArrayList();
     // User management comes first when supported. Configured codes follow in config order, and
     // codes other than 5 to 9 add nothing.
     if (this.lockConfig.getIsSupportUserManagement()) {
-      localArrayList.add(new AboutSensorActivity.AdditionalFunction("additional.function.user.management", ""));
+      functions.add(new AboutSensorActivity.AdditionalFunction("additional.function.user.management", ""));
     }
-    int[] arrayOfInt;
+    int[] functionCodes;
     if ((this.lockConfig.getLockAdditionalFunctions() != null) && (this.lockConfig.getLockAdditionalFunctions().length > 0))
     {
-      arrayOfInt = this.lockConfig.getLockAdditionalFunctions();
-      int k = arrayOfInt.length;
+      functionCodes = this.lockConfig.getLockAdditionalFunctions();
+      int count = functionCodes.length;
       int i = 0;
-      while (i < k)
+      while (i < count)
       {
-        int j = arrayOfInt[i];
-        Object localObject;
-        switch (j)
+        int code = functionCodes[i];
+        Object buckleStatus;
+        switch (code)
         {
         case 6: 
-          boolean bool = false;
+          boolean buckleOn = false;
           // The buckle is on only when the parameter is "1". A missing or empty value means off.
           if ((this.device.getParametersMap().containsKey("wulian.lockBuckleStatus")) && (!TextUtils.isEmpty(this.device.getParametersMap().get("wulian.lockBuckleStatus").getValue())))
           {
-            localObject = this.device.getParametersMap().get("wulian.lockBuckleStatus").getValue();
-            bool = "1".equals(localObject);
+            buckleStatus = this.device.getParametersMap().get("wulian.lockBuckleStatus").getValue();
+            buckleOn = "1".equals(buckleStatus);
           }
-          localArrayList.add(new AboutSensorActivity.AdditionalFunction("additional.function.setup.buckle", Boolean.valueOf(bool)));
+          functions.add(new AboutSensorActivity.AdditionalFunction("additional.function.setup.buckle", Boolean.valueOf(buckleOn)));
           break;
         case 5: 
           // The current users are passed along serialized as JSON.
-          localArrayList.add(new AboutSensorActivity.AdditionalFunction("additional.function.user.management.njwl", JSON.toJSONString(this.users)));
+          functions.add(new AboutSensorActivity.AdditionalFunction("additional.function.user.management.njwl", JSON.toJSONString(this.users)));
           break;
         case 9: 
-          localArrayList.add(new AboutSensorActivity.AdditionalFunction("additional.function.smart.scene", null));
+          functions.add(new AboutSensorActivity.AdditionalFunction("additional.function.smart.scene", null));
           break;
         case 8: 
-          localArrayList.add(new AboutSensorActivity.AdditionalFunction("additional.function.customer.service", null));
+          functions.add(new AboutSensorActivity.AdditionalFunction("additional.function.customer.service", null));
           break;
         case 7: 
-          localArrayList.add(new AboutSensorActivity.AdditionalFunction("additional.function.warning.setup", null));
+          functions.add(new AboutSensorActivity.AdditionalFunction("additional.function.warning.setup", null));
         }
         i += 1;
       }
     }
-    return localArrayList;
+    return functions;
   }
   
   /**
@@ -385,20 +385,20 @@ public abstract class LockControlPresenter2
    */
   public boolean isLockedOut()
   {
-    boolean bool = this.device.getParametersMap().containsKey(this.lockConfig.getIsLockedKey());
-    boolean bool2 = true;
-    if (bool) {
+    boolean hasKey = this.device.getParametersMap().containsKey(this.lockConfig.getIsLockedKey());
+    boolean locked = true;
+    if (hasKey) {
       try
       {
-        int j = Integer.parseInt(this.device.getParametersMap().get(this.lockConfig.getIsLockedKey()).getValue());
-        if (j != this.lockConfig.getIsLockedValue()) {
-          bool2 = false;
+        int value = Integer.parseInt(this.device.getParametersMap().get(this.lockConfig.getIsLockedKey()).getValue());
+        if (value != this.lockConfig.getIsLockedValue()) {
+          locked = false;
         }
-        return bool2;
+        return locked;
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        localException.printStackTrace();
+        e.printStackTrace();
       }
     }
     return true;
@@ -433,9 +433,9 @@ public abstract class LockControlPresenter2
     stopPolling();
   }
   
-  public void setConnected(boolean paramBoolean)
+  public void setConnected(boolean busy)
   {
-    this.busy = paramBoolean;
+    this.busy = busy;
   }
   
   public boolean hasHistory()
@@ -448,16 +448,16 @@ public abstract class LockControlPresenter2
    */
   public Float getTemperature()
   {
-    String str = this.lockConfig.getSignalKeyForGraphicStatus();
-    if ((!TextUtils.isEmpty(str)) && (this.device.getParametersMap() != null) && (this.device.getParametersMap().containsKey(str))) {
+    String signalKey = this.lockConfig.getSignalKeyForGraphicStatus();
+    if ((!TextUtils.isEmpty(signalKey)) && (this.device.getParametersMap() != null) && (this.device.getParametersMap().containsKey(signalKey))) {
       try
       {
-        float f = Float.valueOf(this.device.getParametersMap().get(str).getValue()).floatValue();
-        return Float.valueOf(f);
+        float signal = Float.valueOf(this.device.getParametersMap().get(signalKey).getValue()).floatValue();
+        return Float.valueOf(signal);
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        localException.printStackTrace();
+        e.printStackTrace();
       }
     }
     return null;
