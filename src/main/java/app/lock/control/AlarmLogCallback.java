@@ -7,34 +7,34 @@ public class AlarmLogCallback
 {
   public final LogPageCallback owner;
   
-  public AlarmLogCallback(LogPageCallback paramLogPageCallback)
+  public AlarmLogCallback(LogPageCallback pageCallback)
   {
     // The presenter is reached through the page callback's parent, since LogCallback needs it as
     // the enclosing instance.
-    paramLogPageCallback.parent.presenter.super();
-    this.owner = paramLogPageCallback;
+    pageCallback.parent.presenter.super();
+    this.owner = pageCallback;
   }
   
-  public void onFailure(int paramInt, Object paramObject)
+  public void onFailure(int code, Object data)
   {
     LockControlPresenter.getLogger().info("获取所有告警日志失败");
   }
   
-  public void onSuccess(int paramInt, Object paramObject)
+  public void onSuccess(int code, Object data)
   {
     try
     {
       // A result that is not a list is dropped without logging or notifying the presenter.
-      if (!(paramObject instanceof List)) {
+      if (!(data instanceof List)) {
         return;
       }
-      List localList = (List)paramObject;
+      List logs = (List)data;
       LockControlPresenter.getLogger().info("获取所有告警日志成功");
-      LockControlPresenter.onAlarmLogsLoaded(this.owner.parent.presenter, localList, null);
+      LockControlPresenter.onAlarmLogsLoaded(this.owner.parent.presenter, logs, null);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
   }
 }

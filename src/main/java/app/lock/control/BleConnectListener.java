@@ -10,18 +10,18 @@ public class BleConnectListener
 {
   public final SetupResultListener listener;
   
-  public BleConnectListener(SetupResultListener paramSetupResultListener)
+  public BleConnectListener(SetupResultListener listener)
   {
-    this.listener = paramSetupResultListener;
+    this.listener = listener;
   }
   
   /**
    * The commander is stored before onBleConnected so the presenter can use it at once. The
    * caller's callback then gets code 0.
    */
-  public void onDeviceFound(BleDevice paramBleDevice)
+  public void onDeviceFound(BleDevice bleDevice)
   {
-    LockControlPresenter.setBleCommander(this.listener.owner, new BleCommander(paramBleDevice));
+    LockControlPresenter.setBleCommander(this.listener.owner, new BleCommander(bleDevice));
     LockControlPresenter.onBleConnected(this.listener.owner);
     if (this.listener.callback != null) {
       this.listener.callback.onSuccess(0, null);
@@ -31,7 +31,7 @@ public class BleConnectListener
   /**
    * Failure is reported to the caller's callback, if any, as code 1.
    */
-  public void onError(int paramInt)
+  public void onError(int errorCode)
   {
     LockControlPresenter.onBleConnectFailed(this.listener.owner);
     if (this.listener.callback != null) {

@@ -16,24 +16,24 @@ public class DeviceCommandCallback
   public final RulesManagerSp.ResultCallback callback;
   public final RuleRepository repository;
   
-  public DeviceCommandCallback(RuleRepository paramRuleRepository, ViewConfig paramViewConfig, RulesManagerSp.ResultCallback paramResultCallback)
+  public DeviceCommandCallback(RuleRepository repository, ViewConfig config, RulesManagerSp.ResultCallback callback)
   {
-    super(paramViewConfig);
-    this.repository = paramRuleRepository;
-    this.callback = paramResultCallback;
+    super(config);
+    this.repository = repository;
+    this.callback = callback;
   }
   
   @Override
-  public void notifyFailure(int paramInt, String paramString)
+  public void notifyFailure(int code, String message)
   {
-    super.notifyFailure(paramInt, paramString);
+    super.notifyFailure(code, message);
     if (this.callback != null) {
-      this.callback.onError(paramInt, paramString);
+      this.callback.onError(code, message);
     }
   }
   
   @Override
-  public void handleSuccess(SmBaseEntity paramSmBaseEntity, String paramString)
+  public void handleSuccess(SmBaseEntity result, String message)
   {
     if (this.callback != null) {
       this.callback.onSuccess(null);

@@ -9,52 +9,52 @@ public class DeviceInfoCallback
 {
   public final LockControlPresenter owner;
   
-  public DeviceInfoCallback(LockControlPresenter paramLockControlPresenter)
+  public DeviceInfoCallback(LockControlPresenter presenter)
   {
-    paramLockControlPresenter.super();
-    this.owner = paramLockControlPresenter;
+    presenter.super();
+    this.owner = presenter;
   }
   
   /**
    * Appends the failure message only when it is a string. Either way the presenter is told device
    * info loading has finished.
    */
-  public void onFailure(int paramInt, Object paramObject)
+  public void onFailure(int code, Object data)
   {
-    StringBuilder localStringBuilder = new StringBuilder().append("获取设备信息失败");
-    String str;
-    if ((paramObject instanceof String)) {
-      str = (String)paramObject;
+    StringBuilder text = new StringBuilder().append("获取设备信息失败");
+    String detail;
+    if ((data instanceof String)) {
+      detail = (String)data;
     } else {
-      str = "";
+      detail = "";
     }
-    LockControlPresenter.getLogger().info(localStringBuilder.append(str).toString());
+    LockControlPresenter.getLogger().info(text.append(detail).toString());
     LockControlPresenter.onDeviceInfoFinished(this.owner);
   }
   
-  public void onSuccess(int paramInt, Object paramObject)
+  public void onSuccess(int value, Object data)
   {
     try
     {
-      if (((paramObject instanceof Map)) && (((Map)paramObject).size() > 0))
+      if (((data instanceof Map)) && (((Map)data).size() > 0))
       {
         // Expects an Integer under codeOne. A missing entry or another type throws, is caught
         // below and logged, and the battery level stays unchanged.
-        paramInt = ((Integer)((Map)paramObject).get(BleDeviceController.codeOne)).intValue();
+        value = ((Integer)((Map)data).get(BleDeviceController.codeOne)).intValue();
         // Battery level is kept within 0..100.
-        if (paramInt < 0) {
-          paramInt = 0;
-        } else if (paramInt > 100) {
-          paramInt = 100;
+        if (value < 0) {
+          value = 0;
+        } else if (value > 100) {
+          value = 100;
         }
-        LockControlPresenter.setBatteryLevel(this.owner, Float.valueOf(paramInt));
+        LockControlPresenter.setBatteryLevel(this.owner, Float.valueOf(value));
         this.owner.activity.refreshHistory();
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       LockControlPresenter.getLogger().info("获取设备信息数据处理错误");
-      localException.printStackTrace();
+      e.printStackTrace();
     }
     // Runs after success, after an empty or non-map result, and after a caught error, so the
     // presenter always learns that loading finished.

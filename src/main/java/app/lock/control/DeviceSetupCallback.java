@@ -5,19 +5,19 @@ public class DeviceSetupCallback
 {
   public final LockControlPresenter owner;
   
-  public DeviceSetupCallback(LockControlPresenter paramLockControlPresenter)
+  public DeviceSetupCallback(LockControlPresenter presenter)
   {
     // LogCallback is an inner class, so the presenter is given as its enclosing instance.
-    paramLockControlPresenter.super();
-    this.owner = paramLockControlPresenter;
+    presenter.super();
+    this.owner = presenter;
   }
   
-  public void onFailure(int paramInt, Object paramObject) {}
+  public void onFailure(int code, Object data) {}
   
   /**
    * Failure is ignored. Only success notifies the presenter.
    */
-  public void onSuccess(int paramInt, Object paramObject)
+  public void onSuccess(int code, Object data)
   {
     LockControlPresenter.onDeviceSetup(this.owner);
   }

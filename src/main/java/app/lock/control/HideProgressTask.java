@@ -5,9 +5,9 @@ public class HideProgressTask
 {
   public final LockControlPresenter2 presenter;
   
-  public HideProgressTask(LockControlPresenter2 paramLockControlPresenter2)
+  public HideProgressTask(LockControlPresenter2 presenter)
   {
-    this.presenter = paramLockControlPresenter2;
+    this.presenter = presenter;
   }
   
   public void run()

@@ -22,51 +22,51 @@ public class LockDeviceCallback
 {
   public final ParameterPollTask owner;
   
-  public LockDeviceCallback(ParameterPollTask paramParameterPollTask, int paramInt, ViewConfig paramViewConfig)
+  public LockDeviceCallback(ParameterPollTask pollTask, int tag, ViewConfig config)
   {
-    super(paramInt, paramViewConfig);
-    this.owner = paramParameterPollTask;
+    super(tag, config);
+    this.owner = pollTask;
   }
   
   @Override
-  public void handleSuccess(List<SmartHomeDevice> paramList, String paramString)
+  public void handleSuccess(List<SmartHomeDevice> devices, String message)
   {
     // An empty result leaves the presenter's current device unchanged.
-    if (paramList.size() > 0)
+    if (devices.size() > 0)
     {
-      this.owner.presenter.device = paramList.get(0);
+      this.owner.presenter.device = devices.get(0);
       // Connection state comes from the device manager's cached copy. If there is no cached copy,
       // the device is marked connected.
-      SmartHomeDevice localSmartHomeDevice = SmartHomeDeviceManager.getInstance().findDeviceById(this.owner.presenter.deviceId);
-      if (localSmartHomeDevice != null) {
-        this.owner.presenter.device.setConnected(localSmartHomeDevice.isConnected());
+      SmartHomeDevice cachedDevice = SmartHomeDeviceManager.getInstance().findDeviceById(this.owner.presenter.deviceId);
+      if (cachedDevice != null) {
+        this.owner.presenter.device.setConnected(cachedDevice.isConnected());
       } else {
         this.owner.presenter.device.setConnected(true);
       }
-      LockControlPresenter2 localPresenter = this.owner.presenter;
+      LockControlPresenter2 presenter = this.owner.presenter;
       // Type id and proxy id are reapplied from the presenter so the snapshot matches what the
       // screen was opened with.
-      localPresenter.device.setDeviceTypeId(localPresenter.lockType);
-      localPresenter = this.owner.presenter;
-      localPresenter.device.setProxyId(LockControlPresenter2.getProxyId(localPresenter));
+      presenter.device.setDeviceTypeId(presenter.lockType);
+      presenter = this.owner.presenter;
+      presenter.device.setProxyId(LockControlPresenter2.getProxyId(presenter));
       this.owner.presenter.activity.refreshHistory();
       if (this.owner.presenter.device.getParametersMap().containsKey("wulian.users"))
       {
-        String str = this.owner.presenter.device.getParametersMap().get("wulian.users").getValue();
+        String usersJson = this.owner.presenter.device.getParametersMap().get("wulian.users").getValue();
         try
         {
           // An empty value keeps the previous users. A parse error is logged and also keeps them,
           // because clear runs only after parsing succeeds.
-          if (!TextUtils.isEmpty(str))
+          if (!TextUtils.isEmpty(usersJson))
           {
-            List localList = JSON.parseArray(str, LockUser.class);
+            List users = JSON.parseArray(usersJson, LockUser.class);
             LockControlPresenter2.getUsers(this.owner.presenter).clear();
-            LockControlPresenter2.getUsers(this.owner.presenter).addAll(localList);
+            LockControlPresenter2.getUsers(this.owner.presenter).addAll(users);
           }
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-          localException.printStackTrace();
+          e.printStackTrace();
         }
       }
     }

@@ -29,22 +29,22 @@ public class RuleListAdapter
   public LayoutInflater inflater;
   public List<RuleMin> rules;
   
-  public RuleListAdapter(Context paramContext, View.OnClickListener paramOnClickListener)
+  public RuleListAdapter(Context context, View.OnClickListener clickListener)
   {
-    this.context = paramContext;
-    this.inflater = LayoutInflater.from(paramContext);
+    this.context = context;
+    this.inflater = LayoutInflater.from(context);
     this.rules = new ArrayList();
-    this.clickListener = paramOnClickListener;
+    this.clickListener = clickListener;
   }
   
-  public static Context getContext(RuleListAdapter paramRuleListAdapter)
+  public static Context getContext(RuleListAdapter adapter)
   {
-    return paramRuleListAdapter.context;
+    return adapter.context;
   }
   
-  private RuleMin getRule(int paramInt)
+  private RuleMin getRule(int position)
   {
-    return this.rules.get(paramInt);
+    return this.rules.get(position);
   }
   
   public int getItemCount()
@@ -52,37 +52,37 @@ public class RuleListAdapter
     return this.rules.size();
   }
   
-  public WarningHolder onCreateViewHolder(ViewGroup paramViewGroup, int paramInt)
+  public WarningHolder onCreateViewHolder(ViewGroup parent, int viewType)
   {
-    return new WarningHolder(this.inflater.inflate(R.layout.hardware_list_item_warning, paramViewGroup, false));
+    return new WarningHolder(this.inflater.inflate(R.layout.hardware_list_item_warning, parent, false));
   }
   
-  public void onBindViewHolder(WarningHolder paramWarningHolder, int paramInt)
+  public void onBindViewHolder(WarningHolder holder, int paramInt)
   {
-    RuleMin localRuleMin = getRule(paramInt);
+    RuleMin rule = getRule(paramInt);
     // Only status 1 counts as enabled. Any other value shows the switch off.
-    paramInt = localRuleMin.getStatus();
-    boolean bool;
+    paramInt = rule.getStatus();
+    boolean enabled;
     if (1 == paramInt) {
-      bool = true;
+      enabled = true;
     } else {
-      bool = false;
+      enabled = false;
     }
-    paramWarningHolder.descriptionView.setText(localRuleMin.getName());
-    paramWarningHolder.switchView.setChecked(bool);
+    holder.descriptionView.setText(rule.getName());
+    holder.switchView.setChecked(enabled);
     // A new listener is made on every bind, so it holds the rule and checked state of this
     // position rather than those of a recycled row.
-    paramWarningHolder.switchView.setOnClickListener(new RuleSwitchListener(this, paramWarningHolder, bool, localRuleMin));
+    holder.switchView.setOnClickListener(new RuleSwitchListener(this, holder, enabled, rule));
   }
   
-  public void setRules(List<RuleMin> paramList)
+  public void setRules(List<RuleMin> newRules)
   {
     // A null list keeps the current rows. An empty list clears them.
-    if (paramList == null) {
+    if (newRules == null) {
       return;
     }
     this.rules.clear();
-    this.rules.addAll(paramList);
+    this.rules.addAll(newRules);
     // The list is swapped on the calling thread, but the refresh is posted to the main thread,
     // where RecyclerView must be notified.
     ThreadUtil.postToMain(new Runnable()
@@ -100,21 +100,21 @@ public class RuleListAdapter
     public TextView descriptionView;
     public SwitchButton switchView;
     
-    public WarningHolder(View paramView)
+    public WarningHolder(View itemView)
     {
-      super(paramView);
-      this.descriptionView = ((TextView)paramView.findViewById(R.id.warning_description));
-      this.switchView = ((SwitchButton)paramView.findViewById(R.id.switch_setup_warning));
+      super(itemView);
+      this.descriptionView = ((TextView)itemView.findViewById(R.id.warning_description));
+      this.switchView = ((SwitchButton)itemView.findViewById(R.id.switch_setup_warning));
     }
     
-    public static TextView getDescriptionView(WarningHolder paramWarningHolder)
+    public static TextView getDescriptionView(WarningHolder holder)
     {
-      return paramWarningHolder.descriptionView;
+      return holder.descriptionView;
     }
     
-    public static SwitchButton getSwitchView(WarningHolder paramWarningHolder)
+    public static SwitchButton getSwitchView(WarningHolder holder)
     {
-      return paramWarningHolder.switchView;
+      return holder.switchView;
     }
   }
 }

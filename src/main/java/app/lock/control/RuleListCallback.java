@@ -20,31 +20,31 @@ public class RuleListCallback
   public final RulesManagerSp.ResultCallback callback;
   public final RuleRepository repository;
   
-  public RuleListCallback(RuleRepository paramRuleRepository, ViewConfig paramViewConfig, RulesManagerSp.ResultCallback paramResultCallback)
+  public RuleListCallback(RuleRepository repository, ViewConfig config, RulesManagerSp.ResultCallback callback)
   {
-    super(paramViewConfig);
-    this.repository = paramRuleRepository;
-    this.callback = paramResultCallback;
+    super(config);
+    this.repository = repository;
+    this.callback = callback;
   }
   
   @Override
-  public void notifyFailure(int paramInt, String paramString)
+  public void notifyFailure(int code, String message)
   {
-    super.notifyFailure(paramInt, paramString);
+    super.notifyFailure(code, message);
     if (this.callback != null) {
-      this.callback.onError(paramInt, paramString);
+      this.callback.onError(code, message);
     }
   }
   
   @Override
-  public void handleSuccess(SpWrapperRuleMinListEntity paramSpWrapperRuleMinListEntity, String paramString)
+  public void handleSuccess(SpWrapperRuleMinListEntity result, String message)
   {
     // A missing rule list is passed on as an empty list, so onSuccess never receives null.
-    List<RuleMin> localRules = paramSpWrapperRuleMinListEntity.getRules();
-    List<RuleMin> localList = localRules;
-    if (localRules == null) {
-      localList = new ArrayList();
+    List<RuleMin> rules = result.getRules();
+    List<RuleMin> ruleList = rules;
+    if (rules == null) {
+      ruleList = new ArrayList();
     }
-    this.callback.onSuccess(localList);
+    this.callback.onSuccess(ruleList);
   }
 }

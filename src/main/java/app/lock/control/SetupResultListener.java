@@ -9,22 +9,22 @@ public class SetupResultListener
   public final LockControlPresenter.LogCallback callback;
   public final LockControlPresenter owner;
   
-  public SetupResultListener(LockControlPresenter paramLockControlPresenter, LockControlPresenter.LogCallback paramLogCallback)
+  public SetupResultListener(LockControlPresenter owner, LockControlPresenter.LogCallback callback)
   {
-    this.owner = paramLockControlPresenter;
-    this.callback = paramLogCallback;
+    this.owner = owner;
+    this.callback = callback;
   }
   
-  public void onFailure(int paramInt, Object paramObject) {}
+  public void onFailure(int code, Object data) {}
   
   /**
    * After setup succeeds, searches for the lock over BLE by device id and lock type, passing
    * 10000. Setup failure is ignored.
    */
-  public void onSuccess(int paramInt, Object paramObject)
+  public void onSuccess(int code, Object data)
   {
-    BleDeviceManager localBleDeviceManager = LockControlPresenter.getBleDeviceManager(this.owner);
-    LockControlPresenter localLockControlPresenter = this.owner;
-    localBleDeviceManager.startSearch(localLockControlPresenter.deviceId, String.valueOf(localLockControlPresenter.lockType), 10000, new BleConnectListener(this));
+    BleDeviceManager bleManager = LockControlPresenter.getBleDeviceManager(this.owner);
+    LockControlPresenter presenter = this.owner;
+    bleManager.startSearch(presenter.deviceId, String.valueOf(presenter.lockType), 10000, new BleConnectListener(this));
   }
 }

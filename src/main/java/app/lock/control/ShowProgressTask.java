@@ -6,10 +6,10 @@ public class ShowProgressTask
   public final String message;
   public final LockControlPresenter2 presenter;
   
-  public ShowProgressTask(LockControlPresenter2 paramLockControlPresenter2, String paramString)
+  public ShowProgressTask(LockControlPresenter2 presenter, String message)
   {
-    this.presenter = paramLockControlPresenter2;
-    this.message = paramString;
+    this.presenter = presenter;
+    this.message = message;
   }
   
   public void run()
