@@ -26,59 +26,59 @@ public class TempDeviceObserver
     }
 
     @Override
-    public void handleSuccess(List<SmartHomeDevice> list, String paramString) {
+    public void handleSuccess(List<SmartHomeDevice> list, String message) {
         // An empty list leaves the presenter fields untouched and skips the redraw.
         if (list.size() > 0) {
-            SmartHomeDevice localSmartHomeDevice = list.get(0);
+            SmartHomeDevice device = list.get(0);
             // The connection flag is taken from the device manager's cached device when one is
             // cached; otherwise the fetched device keeps its own flag.
             if (this.presenter.getDevice(TempControlPresenter.getDeviceId(this.presenter)) != null) {
-                boolean bool = this.presenter.getDevice(TempControlPresenter.getDeviceId(this.presenter)).isConnected();
-                localSmartHomeDevice.setConnected(bool);
+                boolean connected = this.presenter.getDevice(TempControlPresenter.getDeviceId(this.presenter)).isConnected();
+                device.setConnected(connected);
             }
-            ArrayList localArrayList = localSmartHomeDevice.getParameters();
-            if (localArrayList != null) {
-                Iterator localIterator = localArrayList.iterator();
-                while (localIterator.hasNext()) {
-                    Parameter localParameter = (Parameter) localIterator.next();
-                    if (localParameter != null) {
-                        int i;
-                        if ("degC".equals(localParameter.getName())) {
-                            String str2 = localParameter.getValue();
-                            if (!TextUtils.isEmpty(str2)) {
+            ArrayList parameters = device.getParameters();
+            if (parameters != null) {
+                Iterator iterator = parameters.iterator();
+                while (iterator.hasNext()) {
+                    Parameter parameter = (Parameter) iterator.next();
+                    if (parameter != null) {
+                        int temp;
+                        if ("degC".equals(parameter.getName())) {
+                            String currentValue = parameter.getValue();
+                            if (!TextUtils.isEmpty(currentValue)) {
                                 // Values are parsed as doubles and truncated toward zero, so
                                 // "25.7" gives 25; a non-numeric value throws
                                 // NumberFormatException.
-                                double d2 = Double.parseDouble(str2);
-                                i = (int) d2;
-                                TempControlPresenter.setCurrentTemp(this.presenter, i);
+                                double current = Double.parseDouble(currentValue);
+                                temp = (int) current;
+                                TempControlPresenter.setCurrentTemp(this.presenter, temp);
                             } else {
                                 // An empty reading falls back to 26.
                                 TempControlPresenter.setCurrentTemp(this.presenter, 26);
                             }
                         }
-                        if ("targetTemp".equals(localParameter.getName())) {
-                            if (!TextUtils.isEmpty(localParameter.getValue())) {
-                                double d1 = Double.parseDouble(localParameter.getValue());
-                                i = (int) d1;
-                                TempControlPresenter.setTargetTemp(this.presenter, i);
+                        if ("targetTemp".equals(parameter.getName())) {
+                            if (!TextUtils.isEmpty(parameter.getValue())) {
+                                double target = Double.parseDouble(parameter.getValue());
+                                temp = (int) target;
+                                TempControlPresenter.setTargetTemp(this.presenter, temp);
                             } else {
                                 // An empty target also falls back to 26.
                                 TempControlPresenter.setTargetTemp(this.presenter, 26);
                             }
                         }
-                        if ("powerStatus".equals(localParameter.getName())) {
-                            String str1 = localParameter.getValue();
+                        if ("powerStatus".equals(parameter.getName())) {
+                            String powerStatus = parameter.getValue();
                             // An empty powerStatus keeps the previous powerOn; any value other
                             // than "1" counts as off.
-                            if (!TextUtils.isEmpty(str1)) {
-                                boolean bool2 = false;
-                                str1 = localParameter.getValue();
-                                if (str1 != null) {
-                                    str1 = localParameter.getValue();
-                                    bool2 = "1".equals(str1);
+                            if (!TextUtils.isEmpty(powerStatus)) {
+                                boolean powerOn = false;
+                                powerStatus = parameter.getValue();
+                                if (powerStatus != null) {
+                                    powerStatus = parameter.getValue();
+                                    powerOn = "1".equals(powerStatus);
                                 }
-                                TempControlPresenter.setPowerOn(this.presenter, bool2);
+                                TempControlPresenter.setPowerOn(this.presenter, powerOn);
                             }
                         }
                     }
