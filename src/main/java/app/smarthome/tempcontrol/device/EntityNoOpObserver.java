@@ -19,6 +19,6 @@ public class EntityNoOpObserver
     }
 
     @Override
-    public void handleSuccess(SmBaseEntity smBaseEntity, String paramString) {}
+    public void handleSuccess(SmBaseEntity smBaseEntity, String message) {}
 
 }

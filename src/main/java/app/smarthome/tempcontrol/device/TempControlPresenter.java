@@ -70,11 +70,11 @@ public class TempControlPresenter
      * ignored by EntityNoOpObserver.
      */
     private void sendParam(Param param) {
-        ArrayList localArrayList = new ArrayList();
-        localArrayList.add(param);
+        ArrayList params = new ArrayList();
+        params.add(param);
         ViewConfig config = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/devices/" + this.deviceId + "/parameters").build();
         // The request runs on Schedulers.io() and the result is delivered on the main thread.
-        this.repository.sendDeviceBody(this.deviceId, RetrofitManager.buildParamBody(localArrayList)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new EntityNoOpObserver(this, config));
+        this.repository.sendDeviceBody(this.deviceId, RetrofitManager.buildParamBody(params)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new EntityNoOpObserver(this, config));
     }
 
     public static boolean setPowerOn(TempControlPresenter presenter, boolean powerOn) {
@@ -178,12 +178,12 @@ public class TempControlPresenter
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DevicePushEventRepertories.EnabledPushEvent enabledPushEvent) {
-        boolean bool = enabledPushEvent.isEnabled();
-        String str = enabledPushEvent.getDeviceId();
-        if ((!TextUtils.isEmpty(str)) && (str.equals(deviceId))) {
-            SmartHomeDevice localSmartHomeDevice = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
-            if (localSmartHomeDevice != null)
-                localSmartHomeDevice.setConnected(bool);
+        boolean enabled = enabledPushEvent.isEnabled();
+        String eventDeviceId = enabledPushEvent.getDeviceId();
+        if ((!TextUtils.isEmpty(eventDeviceId)) && (eventDeviceId.equals(deviceId))) {
+            SmartHomeDevice device = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
+            if (device != null)
+                device.setConnected(enabled);
             pushStateToView();
         }
     }
