@@ -18,16 +18,16 @@ public interface LockControlContract {
     interface ControlView {
         String getDeviceName();                      // 设备名称
         boolean isLockedOut();                       // 是否锁定过
-        String getTitle();                            // 设备状态
-        int getIconRes();                             // 设备图标
-        int getStatusIcon();                          // 状态图标
+        String getPasswordInputTip();                 // 密码输入提示
+        int getPasswordMinLength();                   // 密码最小长度
+        int getPasswordMaxLength();                   // 密码最大长度
         Float getBatteryLevel();                      // 电量
         ArrayList<AboutSensorActivity.AdditionalFunction> getAdditionalFunctions(); // 附加功能
         boolean isSupported();                       // 是否支持设备
         String getSubtitle();                         // 设备描述
-        boolean isFirstUse();                         // 是否第一次使用
-        Float getTemperature();                       // 温度
-        boolean hasHistory();                         // 是否有历史记录
+        boolean hasSignalKey();                       // 是否配置信号
+        Float getSignal();                            // 信号
+        boolean hasBatteryKey();                      // 是否配置电量
         void startScan();                             // 开始扫描
         void stopScan();                              // 停止扫描
         void release();                               // 释放资源
@@ -35,7 +35,7 @@ public interface LockControlContract {
         void onPause();                               // 暂停
 
         List<LockControlConfig.LockFunctionButton> getUnlockButtons(); // 解锁按钮列表
-        boolean isLoading();                          // 是否正在加载
+        boolean needsAgreement();                     // 是否需同意协议
         /**
          * The Bluetooth presenter returns false here and the remote one returns true.
          */

@@ -51,7 +51,7 @@ public class LockControlPresenter extends LockControlPresenter2 {
     public void refresh() {
         super.refresh();
         // Connection is only rechecked when no load is in progress.
-        if (!isLoading()) {
+        if (!needsAgreement()) {
             unlockWithCallback(callback);
         }
     }

@@ -315,17 +315,17 @@ public abstract class LockControlPresenter2
     return "";
   }
   
-  public String getTitle()
+  public String getPasswordInputTip()
   {
     return this.lockConfig.getRemoteUnlockPasswordInputTip();
   }
   
-  public int getIconRes()
+  public int getPasswordMinLength()
   {
     return this.lockConfig.getRemoteUnlockPasswordMinLength();
   }
   
-  public int getStatusIcon()
+  public int getPasswordMaxLength()
   {
     return this.lockConfig.getRemoteUnlockPasswordMaxLength();
   }
@@ -404,7 +404,7 @@ public abstract class LockControlPresenter2
     return true;
   }
   
-  public boolean isLoading()
+  public boolean needsAgreement()
   {
     // Negates the stored flag. A device with no entry counts as not yet agreed, so this returns
     // true.
@@ -417,9 +417,9 @@ public abstract class LockControlPresenter2
     return this.busy;
   }
   
-  public boolean isFirstUse()
+  public boolean hasSignalKey()
   {
-    // True whenever a signal key is configured. hasHistory does the same for the battery key.
+    // True whenever a signal key is configured. hasBatteryKey does the same for the battery key.
     return !TextUtils.isEmpty(this.lockConfig.getSignalKeyForGraphicStatus());
   }
   
@@ -438,7 +438,7 @@ public abstract class LockControlPresenter2
     this.busy = busy;
   }
   
-  public boolean hasHistory()
+  public boolean hasBatteryKey()
   {
     return !TextUtils.isEmpty(this.lockConfig.getBatteryKeyForGraphicStatus());
   }
@@ -446,7 +446,7 @@ public abstract class LockControlPresenter2
   /**
    * Returns null when the signal key is unset, absent from the parameters, or not a number.
    */
-  public Float getTemperature()
+  public Float getSignal()
   {
     String signalKey = this.lockConfig.getSignalKeyForGraphicStatus();
     if ((!TextUtils.isEmpty(signalKey)) && (this.device.getParametersMap() != null) && (this.device.getParametersMap().containsKey(signalKey))) {

@@ -26,7 +26,7 @@ public class LockAgreementAgreeListener  implements View.OnClickListener{
                 .putBoolean(LockControlActivity.getDeviceId(activity), true);
         // The flag is saved even when no presenter exists.
         if (LockControlActivity.getPresenter(activity) != null) {
-            // Agreed: refresh() now goes on to connect (isLoading() is false).
+            // Agreed: refresh() now goes on to connect (needsAgreement() is false).
             LockControlActivity.getPresenter(activity).refresh();
         }
     }

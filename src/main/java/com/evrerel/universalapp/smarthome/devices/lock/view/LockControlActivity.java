@@ -113,16 +113,16 @@ public class LockControlActivity extends ZBaseActivity implements View.OnClickLi
     }
 
     /**
-     * The signal group is shown only when isFirstUse() is true, and the battery group only when
-     * hasHistory() is true.
+     * The signal group is shown only when hasSignalKey() is true, and the battery group only when
+     * hasBatteryKey() is true.
      */
     private void refreshStatus() {
-        if (presenter.isFirstUse()) {
+        if (presenter.hasSignalKey()) {
             signalImage.setVisibility(View.VISIBLE);
 
             // Buckets step by 10: null or -95 gives signal_0, -85 gives signal_1, -55 gives
             // signal_4, and -50 or above gives signal_5.
-            Float rssi = presenter.getTemperature();
+            Float rssi = presenter.getSignal();
             if (rssi != null && !(rssi < -90)) {
                 if (rssi < -80) {
                     signalImage.setImageResource(R.drawable.hardware_icon_signal_1);
@@ -143,7 +143,7 @@ public class LockControlActivity extends ZBaseActivity implements View.OnClickLi
             signalImage.setVisibility(View.GONE);
         }
 
-        if (presenter.hasHistory()) {
+        if (presenter.hasBatteryKey()) {
             batteryImage.setVisibility(View.VISIBLE);
             batteryText.setVisibility(View.VISIBLE);
             Float battery = presenter.getBatteryLevel();
@@ -175,7 +175,7 @@ public class LockControlActivity extends ZBaseActivity implements View.OnClickLi
 
         // The separator is hidden only when both the signal group and the battery group are
         // hidden.
-        if (!presenter.isFirstUse() && !presenter.hasHistory()) {
+        if (!presenter.hasSignalKey() && !presenter.hasBatteryKey()) {
             separatorView.setVisibility(View.GONE);
         } else {
             separatorView.setVisibility(View.VISIBLE);
@@ -244,9 +244,9 @@ public class LockControlActivity extends ZBaseActivity implements View.OnClickLi
             return;
         }
 
-        // The agreement dialog appears whenever isLoading() is true, and each of its three
+        // The agreement dialog appears whenever needsAgreement() is true, and each of its three
         // listeners is given this activity.
-        if (presenter != null && presenter.isLoading()) {
+        if (presenter != null && presenter.needsAgreement()) {
             DialogHelper.showAgreementDialog(this, R.string.hardware_lock_agreement_name,
                     new LockAgreementLaunchListener(this), new LockControlCloseListener(this),
                     new LockAgreementAgreeListener(this)).show();
