@@ -16,7 +16,7 @@ import java.util.List;
 public interface LockControlContract {
 
     interface ControlView {
-        String getDeviceName();                      // 设备名称
+        String getStatusText();                      // 状态文字
         boolean isLockedOut();                       // 是否锁定过
         String getPasswordInputTip();                 // 密码输入提示
         int getPasswordMinLength();                   // 密码最小长度

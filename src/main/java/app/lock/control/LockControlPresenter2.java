@@ -169,7 +169,7 @@ public abstract class LockControlPresenter2
   }
   
   // Joins the online text and the tips of the matching lock states with "|".
-  public String getDeviceName()
+  public String getStatusText()
   {
     ArrayList<String> parts = new ArrayList<>();
     // When not unlocked, only the offline text is shown.

@@ -29,7 +29,7 @@ public class LockControlRefreshTask implements Runnable {
         // The poll replaces the presenter's device; the history rows read their links from it.
         LockControlActivity.getHistoryAdapter(activity).setDevice(LockControlActivity.getPresenter(activity).getDevice());
         LockControlActivity.refresh(activity);
-        LockControlActivity.getStatusView(activity).setText(LockControlActivity.getPresenter(activity).getDeviceName());
+        LockControlActivity.getStatusView(activity).setText(LockControlActivity.getPresenter(activity).getStatusText());
         String secureText = LockControlActivity.getPresenter(activity).getSubtitle();
         // An empty secure text hides the view with INVISIBLE, keeping its space so nothing shifts,
         // and clears the old text.
