@@ -34,8 +34,8 @@ public class InfraredKeyPresenter implements StatusListener {
     public static int STATE_LEARNING = 1;
     public static int STATE_MATCHING = 2;
 
-    public InfraredKeyPresenter(Context context, String str, FunctionListView functionListView) {
-        this.deviceId = str;
+    public InfraredKeyPresenter(Context context, String deviceId, FunctionListView functionListView) {
+        this.deviceId = deviceId;
         this.view = functionListView;
         this.context = context;
         this.remoteRepo = new ValueCodec(this.view);

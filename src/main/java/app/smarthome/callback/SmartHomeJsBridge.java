@@ -234,7 +234,7 @@ public class SmartHomeJsBridge implements JsHandler {
      * id replies null.
      */
     private void checkDeviceTypeMatch(JSONArray jsonArray, List<SmartHomeDevice> mDeviceArray, JsCallback callback) {
-        String str;
+        String noDeviceReply;
         if (mDeviceArray != null) {
             String typeId = jsonArray.getString(0);
             if (TextUtils.isEmpty(typeId)) {
@@ -250,15 +250,15 @@ public class SmartHomeJsBridge implements JsHandler {
                     break;
                 }
             }
-            String notMatch = "0";
+            String matchReply = "0";
             if (match) {
-                notMatch = "1";
+                matchReply = "1";
             }
-            callbackResult(notMatch, callback);
+            callbackResult(matchReply, callback);
             return;
         }
-        str = "0";
-        callbackResult(str, callback);
+        noDeviceReply = "0";
+        callbackResult(noDeviceReply, callback);
     }
 
     /**

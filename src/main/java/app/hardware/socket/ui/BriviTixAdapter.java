@@ -361,7 +361,7 @@ public class BriviTixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public interface SocketActionListener {
         void onItemAction(View view, int position, Object data);
 
-        void onScheduleAction(String str, Parameter data, String property, String time, String tag, int delays);
+        void onScheduleAction(String deviceId, Parameter data, String property, String time, String tag, int delays);
 
         void refresh();
     }
