@@ -79,11 +79,11 @@ public class LogRuleFragment extends LoadingFragment implements AppBarLayout.OnO
             deviceTypeId = getArguments().getInt("device.type.id", RuleSp.INVALID_RULE_ID);
         }
         // Order matters. Views must be found before the refresh layout is configured, and
-        // tryLazyLoad must create the presenter and adapter before the adapter is attached and
-        // loadLogs is called.
+        // createPresenterAndAdapter must create the presenter and adapter before the adapter is
+        // attached and loadLogs is called.
         findListViews(rootView);
-        tryLazyLoad();
-        onFirstInvisible();
+        createPresenterAndAdapter();
+        setupRecyclerView();
         initEvents();
         this.presenter.loadLogs(null);
     }
@@ -106,7 +106,7 @@ public class LogRuleFragment extends LoadingFragment implements AppBarLayout.OnO
         recyclerView = rootView.findViewById(ResourceIds.ViewIds.recycler_view);
     }
 
-    private void tryLazyLoad() {
+    private void createPresenterAndAdapter() {
 
         if(TextUtils.isEmpty(deviceId)){
             this.presenter = new RuleLogPresenter(this);
@@ -117,7 +117,7 @@ public class LogRuleFragment extends LoadingFragment implements AppBarLayout.OnO
         this.adapter =  new SpLogRuleAdapter(getContext());
     }
 
-    private void onFirstInvisible() {
+    private void setupRecyclerView() {
 
         refreshLayout.setEnableLoadMore(true);
         refreshLayout.setEnableOverScrollBounce(false);

@@ -52,7 +52,7 @@ public class MineRuleFragment extends LoadingFragment implements
     public AppBarLayout appBarLayout;
     public RuleStrategy presenter;
     /**
-     * The same list instance is given to the adapter in tryLazyLoad. It is cleared and refilled,
+     * The same list instance is given to the adapter in refreshRules. It is cleared and refilled,
      * never replaced.
      */
     public List<SpRuleBeanWrapper> rules = new ArrayList();
@@ -130,16 +130,16 @@ public class MineRuleFragment extends LoadingFragment implements
         recyclerView = rootView.findViewById(ResourceIds.ViewIds.recycler_view);
     }
 
-    private void tryLazyLoad() {
+    private void refreshRules() {
         // Clearing first keeps repeated refreshes from duplicating rows.
         rules.clear();
-        onFirstInvisible();
+        fillRules();
         adapter.setItems(rules);
         adapter.notifyDataSetChanged();
     }
 
 
-    private void onFirstInvisible() {
+    private void fillRules() {
 
         // With no strategy set, rules stays empty.
         if (presenter != null) {
@@ -160,8 +160,8 @@ public class MineRuleFragment extends LoadingFragment implements
         }
         adapter = new SpMineRuleAdapter(getContext());
         // This fills rules, but the adapter first gets the list from a second buildItems call.
-        // tryLazyLoad later switches it to rules.
-        onFirstInvisible();
+        // refreshRules later switches it to rules.
+        fillRules();
         adapter.setItems(presenter.buildItems());
         adapter.setListener(this);
     }
@@ -209,7 +209,7 @@ public class MineRuleFragment extends LoadingFragment implements
      */
     public static void refreshList(MineRuleFragment fragment) {
 
-        fragment.tryLazyLoad();
+        fragment.refreshRules();
 
     }
 

@@ -108,7 +108,7 @@ public class RecommendRuleFragment extends LoadingFragment implements AppBarLayo
         bindViews(root);
         // Must run after the arguments are read, because deviceId picks the strategy. It must also
         // run before setupRecyclerView, which attaches the adapter created here.
-        onFirstInvisible();
+        createStrategyAndAdapter();
         setupRecyclerView();
         setupPlaceholder();
     }
@@ -130,7 +130,7 @@ public class RecommendRuleFragment extends LoadingFragment implements AppBarLayo
     public void onVisible() {
     }
 
-    private void onFirstInvisible() {
+    private void createStrategyAndAdapter() {
         // With no device id, all recommended rules are listed; otherwise the rules are narrowed to
         // this device id and type.
         dataSource = TextUtils.isEmpty(deviceId) ? new AllRulesStrategy() : new RuleTagStrategy(deviceId, deviceType);
@@ -178,7 +178,7 @@ public class RecommendRuleFragment extends LoadingFragment implements AppBarLayo
     /**
      * Replaces the adapter contents with the strategy's current rules and redraws the whole list.
      */
-    private void tryLazyLoad() {
+    private void refreshAdapter() {
         adapter.setItems(dataSource.getRules());
         adapter.notifyDataSetChanged();
     }
@@ -187,7 +187,7 @@ public class RecommendRuleFragment extends LoadingFragment implements AppBarLayo
      * Static entry points for callbacks that hold only a fragment reference.
      */
     public static void refreshAdapterFromCallback(RecommendRuleFragment recommendRuleFragment) {
-        recommendRuleFragment.tryLazyLoad();
+        recommendRuleFragment.refreshAdapter();
     }
 
     public static void requestRefreshFromCallback(RecommendRuleFragment recommendRuleFragment) {
