@@ -204,7 +204,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
      * Skipped when the fragment is not attached or the host is destroyed, because Glide refuses to
      * start a load for a destroyed activity.
      */
-    public void tryLazyLoad() {
+    public void loadMallEntry() {
         if (!isAdded() || ((android.app.Activity) host).isDestroyed()) {
             return;
         }
@@ -480,7 +480,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
         }
         selectMode = isSelect;
         if (selectMode) {
-            tryLazyLoad();
+            loadMallEntry();
         }
         updateRefreshMargin();
     }

@@ -134,7 +134,7 @@ public class MyDeviceFragment extends LoadingFragment
     /**
      * Runs the initial loading steps in sequence.
      */
-    private void onFirstInvisible() {
+    private void runInitialLoad() {
         // The steps run in the listed order, and each one receives the previous step's output. The
         // empty string is only the seed value. Every step is followed by its own ErrorTransformer.
         // The final result goes to LazyLoadConsumer and errors go to LazyLoadErrorConsumer.
@@ -176,7 +176,7 @@ public class MyDeviceFragment extends LoadingFragment
         initChildFragment();
         bindViews(rootView);
         clearSnackbarState();
-        onFirstInvisible();
+        runInitialLoad();
 
         onSelectChange(false);
     }
