@@ -22,6 +22,6 @@ public class ApWifiSettingPresenter extends BaseWifiSettingPresenter {
     @Override
     public void onSaveResult(int result) {
         // result is always 1 here; notifyModifySuccess is the only caller.
-        view.setRange(result, ResourceIds.StringIds.gateway_ap_wifi_modify_success);
+        view.finishWithSuccess(result, ResourceIds.StringIds.gateway_ap_wifi_modify_success);
     }
 }

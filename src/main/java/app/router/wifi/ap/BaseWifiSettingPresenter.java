@@ -106,7 +106,7 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
 
     @Override
     public void setSecurity(String encryptKind) {
-        view.validateName(encryptKind);
+        view.showSecurityMode(encryptKind);
         setting.setSecurityMode(encryptKind);
         refreshState();
     }
@@ -119,13 +119,13 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
     @Override
     public void validateName(String password) {
         if (TextUtils.isEmpty(password)) {
-            view.selectItem(ResourceIds.StringIds.gateway_popup_window_edit_text_invalid);
+            view.showToastRes(ResourceIds.StringIds.gateway_popup_window_edit_text_invalid);
         } else if (DensityUtils2.containsChinese(password)) {
-            view.selectItem(ResourceIds.StringIds.gateway_wifi_pwd_not_contains_chinese);
+            view.showToastRes(ResourceIds.StringIds.gateway_wifi_pwd_not_contains_chinese);
         } else if (password.length() < 8 || password.length() > 16) {
-            view.selectItem(ResourceIds.StringIds.gateway_wifi_pwd_8_16chars);
+            view.showToastRes(ResourceIds.StringIds.gateway_wifi_pwd_8_16chars);
         } else {
-            view.setSsid(password);
+            view.showPassword(password);
             setting.setPwd(password);
             refreshState();
         }
@@ -144,9 +144,9 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
     public void setPassword(String name) {
         // A name of only whitespace counts as empty.
         if (TextUtils.isEmpty(name.trim())) {    //判断是否为空
-            view.selectItem(ResourceIds.StringIds.gateway_popup_window_edit_text_invalid);
+            view.showToastRes(ResourceIds.StringIds.gateway_popup_window_edit_text_invalid);
         } else {
-            view.setPassword(name);
+            view.showName(name);
             setting.setSSID(name);
             refreshState();
         }
@@ -154,7 +154,7 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
 
     @Override
     public void updatePowerLevel(String message) {
-        view.setChannel(message);
+        view.showPowerLevel(message);
         setting.setTransmitPower(message);
         refreshState();
     }
@@ -190,7 +190,7 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
 
     @Override
     public void loadSettings() {
-        view.refresh();
+        view.showLoading();
         // 1 sends only the Wi-Fi setting, 2 only the transmit power, 3 both.
         switch (changeType) {
             case 0:
@@ -213,7 +213,7 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
 
     @Override
     public void toggleSwitch(boolean checked) {
-        view.toggleSwitch(checked);
+        view.showPasswordRow(checked);
         setting.setSecurityMode(checked ? "5" : "1");
         refreshState();
     }
@@ -228,22 +228,22 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
         // 32-character SSID limit is checked in every case.
         if (!"None".equals(securityMode)) {
             if (password.length() < 8 || password.length() > 16) {
-                view.selectItem(ResourceIds.StringIds.gateway_wifi_pwd_8_16chars);
+                view.showToastRes(ResourceIds.StringIds.gateway_wifi_pwd_8_16chars);
                 return;
             } else if (TextUtils.isEmpty(ssid)) {
-                view.selectItem(ResourceIds.StringIds.gateway_wifi_pwd_not_empty);
+                view.showToastRes(ResourceIds.StringIds.gateway_wifi_pwd_not_empty);
                 return;
             }
         }
         if (ssid.length() > 32) {
-            view.selectItem(ResourceIds.StringIds.gateway_wifi_ssid_32_chars);
+            view.showToastRes(ResourceIds.StringIds.gateway_wifi_ssid_32_chars);
         } else {
             // Goes on to the view only when something changed; otherwise shows the no-change
             // message.
             if (changed) {
                 view.showRebootDialog();
             } else {
-                view.selectItem(ResourceIds.StringIds.gateway_no_modify);
+                view.showToastRes(ResourceIds.StringIds.gateway_no_modify);
             }
         }
     }
@@ -260,7 +260,7 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
             LOG.debug("SetWifiEvent   seqId not exist");
             return;
         }
-        view.loadSettings();
+        view.hideLoading();
 
         dataManager.removePending(tag.getRequestId());
 
@@ -269,15 +269,15 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
             if (status != null) {
                 status.getCode();
                 if (status.getMsg().equals("no_network_connection")) {
-                    view.selectItem(ResourceIds.StringIds.network_no_connection);
+                    view.showToastRes(ResourceIds.StringIds.network_no_connection);
                     return;
                 } else {
-                    view.setSecurity(status.getMsg());
+                    view.showToastText(status.getMsg());
                     return;
                 }
             }
 
-            view.selectItem(ResourceIds.StringIds.network_access_fail);
+            view.showToastRes(ResourceIds.StringIds.network_access_fail);
         } else {
             // 更新view
             RouterWiFiSettingModel updateModel = setting;
@@ -300,7 +300,7 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
             LOG.debug("SetWifiPowerLeveLEvent   seqId not exist");
             return;
         }
-        view.loadSettings();
+        view.hideLoading();
 
         dataManager.removePending(tag.getRequestId());
 
@@ -309,15 +309,15 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
             if (status != null) {
                 status.getCode();
                 if (status.getMsg().equals("no_network_connection")) {
-                    view.selectItem(ResourceIds.StringIds.network_no_connection);
+                    view.showToastRes(ResourceIds.StringIds.network_no_connection);
                     return;
                 } else {
-                    view.setSecurity(status.getMsg());
+                    view.showToastText(status.getMsg());
                     return;
                 }
             }
 
-            view.selectItem(ResourceIds.StringIds.network_access_fail);
+            view.showToastRes(ResourceIds.StringIds.network_access_fail);
         } else {
             // 找到原有的model
             RouterWiFiSettingModel orgModel = dataManager.getModelByKey(tag);

@@ -23,6 +23,6 @@ public class WifiModifyPresenter extends BaseWifiSettingPresenter {
     public void onSaveResult(int rc) {
         // The result code is forwarded unchanged with the modify-success message, and the view
         // interprets rc.
-        view.setRange(rc, R.string.gateway_wifi_modify_success);  //修改成功
+        view.finishWithSuccess(rc, R.string.gateway_wifi_modify_success);  //修改成功
     }
 }

@@ -49,7 +49,7 @@ public class RouterWiFiSettingContract {
         /**
          * 加载信息列表
          */
-        void loadSettings();
+        void hideLoading();
 
         /**
          * 更新
@@ -67,28 +67,27 @@ public class RouterWiFiSettingContract {
 
         void showLeaveConfirmDialog();
 
-        void validateName(String value);
+        void showSecurityMode(String value);
 
         void setEnabled(boolean enabled);
 
-        void toggleSwitch(boolean b);
+        void showPasswordRow(boolean visible);
 
-        void selectItem(int index);
+        void showToastRes(int messageResId);
 
-        void setChannel(String channelValue);
+        void showPowerLevel(String powerLevel);
 
-        void setSecurity(String securityValue);
+        void showToastText(String message);
 
-        void refresh();
+        void showLoading();
 
-        void setPassword(String password);
+        void showName(String name);
 
-        void setSsid(String surplus);
+        void showPassword(String password);
 
         /**
-         * RouterWiFiCancelListener calls this with its stored index and value when the switch
-         * dialog is cancelled.
+         * Shows the message, returns "success" with the screen's position, and closes the screen.
          */
-        void setRange(int i, int value);
+        void finishWithSuccess(int result, int messageResId);
     }
 }

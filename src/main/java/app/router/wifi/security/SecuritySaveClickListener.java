@@ -25,7 +25,7 @@ public class SecuritySaveClickListener implements View.OnClickListener {
             // Without a network connection no load is attempted, and the no-connection message is
             // shown instead.
             if (!NetworkUtils2.isNetworkConnected(activity)) {
-                activity.selectItem(R.string.network_no_connection);
+                activity.showToastRes(R.string.network_no_connection);
                 return;
             }
             RouterWiFiSecuritySettingActivity.getPresenter(activity).loadSettings();

@@ -28,7 +28,7 @@ public class SecurityTypeItemClickListener implements AdapterView.OnItemClickLis
         // adapter rows.
         String itemMode = (String) items.get(integer);
         if (!NetworkUtils2.isNetworkConnected(activity)) {
-            activity.selectItem(R.string.network_no_connection);
+            activity.showToastRes(R.string.network_no_connection);
         } else {
             RouterWiFiSecuritySettingActivity.getPresenter(activity).setSecurity(RouterWiFiSecuritySettingActivity.convertEncryption(activity,itemMode));
         }

@@ -318,7 +318,7 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
 
     /**
      * Any previous dialog is dismissed first, so only one progress dialog is tracked. A resource
-     * id of 0 or less gives an empty tip, which is what refresh() uses.
+     * id of 0 or less gives an empty tip, which is what showLoading() uses.
      */
     public void showProgress(int messageResId) {
         if (progressDialog != null) {
@@ -336,8 +336,8 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
     }
 
     @Override
-    public void setSsid(String ssid) {
-        setPasswordText(passwordVisible, ssid);
+    public void showPassword(String password) {
+        setPasswordText(passwordVisible, password);
     }
 
     public String getPassword() {
@@ -349,8 +349,8 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
      * then closes the screen.
      */
     @Override
-    public void setRange(int i, int message) {
-        ToastUtil.showToastRes(message);
+    public void finishWithSuccess(int result, int messageResId) {
+        ToastUtil.showToastRes(messageResId);
         Intent intent = new Intent();
         intent.putExtra("result", "success");
         intent.putExtra("position", position);
@@ -359,14 +359,14 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
     }
 
     @Override
-    public void selectItem(int messageResId) {
+    public void showToastRes(int messageResId) {
         ToastUtil.showToastResShort(this, messageResId);
     }
 
     @Override
-    public void setChannel(String result) {
+    public void showPowerLevel(String powerLevel) {
         // Converts the presenter's power-level value into display text for the row.
-        String powerLeveText = GatewayDeviceUtil.getSignalText(this, result);
+        String powerLeveText = GatewayDeviceUtil.getSignalText(this, powerLevel);
         powerLevelView.setText(powerLeveText);
     }
 
@@ -383,7 +383,7 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
             titleView.setText(getResources().getString(ResourceIds.StringIds.gateway_wifi_5g));
         }
 
-        setSsid(wiFiModel.getPwd());
+        showPassword(wiFiModel.getPwd());
         nameView.setText(wiFiModel.getSSID());
 
         // "None" turns the switch off. "MIXED-WPAPSK2" selects hybrid. Any other mode, including
@@ -416,14 +416,14 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
     }
 
     @Override
-    public void toggleSwitch(boolean enabled) {
+    public void showPasswordRow(boolean enabled) {
         // This keeps the password row in step with the encryption switch.
         pwdFrame.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void refresh() {
-        // This starts the spinner and an untitled progress dialog. loadSettings() undoes both.
+    public void showLoading() {
+        // This starts the spinner and an untitled progress dialog. hideLoading() undoes both.
         progressView.setVisibility(View.VISIBLE);
         Animation scaleAnimation = AnimationUtils.loadAnimation(this, ResourceIds.Anim.common_spin_nostop);
         progressView.startAnimation(scaleAnimation);
@@ -431,12 +431,12 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
     }
 
     @Override
-    public void setPassword(String password) {
-        nameView.setText(password);
+    public void showName(String name) {
+        nameView.setText(name);
     }
 
     @Override
-    public void loadSettings() {
+    public void hideLoading() {
         progressView.setVisibility(View.GONE);
         progressView.clearAnimation();
         hideProgress();
@@ -450,8 +450,8 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
     }
 
     @Override
-    public void setSecurity(String security) {
-        ToastUtil.showToastText(this, security);
+    public void showToastText(String message) {
+        ToastUtil.showToastText(this, message);
     }
 
     @Override
@@ -545,7 +545,7 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
     }
 
     @Override
-    public void validateName(String security) {
+    public void showSecurityMode(String security) {
         // The same mode-to-UI mapping as applySettings. Here the password row is also shown or
         // hidden directly.
         if ("None".equals(security)) {
