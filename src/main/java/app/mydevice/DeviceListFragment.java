@@ -92,7 +92,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
     public boolean selectMode = false;
     public TextView titleText;
     public int loadState = 0;
-    public Logger2 logger10 = Logger2.forTag("SmDeviceListFragment");
+    public Logger2 log = Logger2.forTag("SmDeviceListFragment");
     public PopupWindow popupWindow = null;
     public LinearLayout mainTabLayout;
     public DeviceApi dataLoader;
@@ -286,7 +286,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
      */
     @Override
     public void showDevices(List<SmartHomeDevice> devices) {
-        logger10.debug("the list size is :" +
+        log.debug("the list size is :" +
                 ((devices == null) ? -1 : devices.size()));
         if (ignoreUpdates) {
             // 忽略更新
@@ -474,7 +474,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
      * title, and the margin is recomputed on every call.
      */
     public void onSelectChange(boolean isSelect) {
-        logger10.debug("onSelectChange: show ? " + isSelect);
+        log.debug("onSelectChange: show ? " + isSelect);
         if (presenter != null) {
             presenter.onSelectChange(isSelect);
         }
@@ -493,7 +493,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        logger10.debug("onHiddenChanged --" + hidden);
+        log.debug("onHiddenChanged --" + hidden);
     }
 
     /**
@@ -503,7 +503,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
     @Override
     public void onResume() {
         super.onResume();
-        logger10.debug("onResume");
+        log.debug("onResume");
         if (adapter != null) {
             adapter.clearDevices();
             adapter.updateDevices(SmartHomeDeviceManager.getInstance().getAllDevices());
@@ -534,7 +534,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
     @Override
     public void onStart() {
         super.onStart();
-        logger10.debug("onSelectChange onStart");
+        log.debug("onSelectChange onStart");
         // Loading is shown through the presenter only if it also implements LoadingView and the
         // fragment is in select mode; onStop hides it under the same condition.
         if (presenter != null
@@ -547,7 +547,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
     @Override
     public void onStop() {
         super.onStop();
-        logger10.debug("onStop");
+        log.debug("onStop");
         if (presenter != null
                 && presenter instanceof LoadingView
                 && selectMode) {
@@ -565,7 +565,7 @@ public class DeviceListFragment extends LoadingFragment implements View.OnClickL
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        logger10.debug("onDestroyView");
+        log.debug("onDestroyView");
         // Pending messages are removed so ListHandler does not run after the view is gone.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);

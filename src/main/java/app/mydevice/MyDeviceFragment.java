@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class MyDeviceFragment extends LoadingFragment
         implements AppBarLayout.OnOffsetChangedListener, View.OnClickListener {
-    public static final Logger2 logger11 = Logger2.getLogger(MyDeviceFragment.class.getSimpleName());
+    public static final Logger2 log = Logger2.getLogger(MyDeviceFragment.class.getSimpleName());
 
     public RelativeLayout updatingLayout;
     public ImageView updateProgress;
@@ -356,7 +356,7 @@ public class MyDeviceFragment extends LoadingFragment
     public void onEvent(DeviceTasks.AddTask event) {
         if (!shouldUpdate) return;
         if ("1000000".equals(event.getStatus().getCode())) {
-            logger11.info("my phone = " + UserInfo2.getInstance().getAccount() + "  SD phone = " + CloudManager.getInstance().getPhoneNumber());
+            log.info("my phone = " + UserInfo2.getInstance().getAccount() + "  SD phone = " + CloudManager.getInstance().getPhoneNumber());
             // The device list is fetched only when both phone numbers are non-empty and equal.
             if (!TextUtils.isEmpty(CloudManager.getInstance().getPhoneNumber())
                     && !TextUtils.isEmpty(UserInfo2.getInstance().getAccount())

@@ -60,7 +60,7 @@ public class OpenPhotosPlugin extends AbstractCallbackHandler {
     public String callbackId;
 
     public Fragment fragment;
-    public Context context5;
+    public Context androidContext;
 
     public WebProgressListener signatureChecker;
 
@@ -71,7 +71,7 @@ public class OpenPhotosPlugin extends AbstractCallbackHandler {
     public OpenPhotosPlugin(Fragment fragment, Context context, WebProgressListener checker) {
         super(null);
         this.fragment = fragment;
-        this.context5 = context;
+        this.androidContext = context;
         this.signatureChecker = checker;
     }
 
@@ -84,14 +84,14 @@ public class OpenPhotosPlugin extends AbstractCallbackHandler {
      * Fragment回调
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only the gallery request code is handled. With a null context5 the result is dropped and
-        // the page is never answered.
+        // Only the gallery request code is handled. With a null androidContext the result is
+        // dropped and the page is never answered.
         if (requestCode == REQUEST_CODE_PHOTO) {
-            if (context5 != null) {
+            if (androidContext != null) {
                 if (resultCode == Activity.RESULT_OK) {
                     Uri uri = data == null ? null : data.getData();
                     if (uri != null) {
-                        String path = UriPathResolver.getPathFromUri(context5.getApplicationContext(), uri);
+                        String path = UriPathResolver.getPathFromUri(androidContext.getApplicationContext(), uri);
                         if (!TextUtils.isEmpty(path)) {
                             loadPhoto(path, targetWidth, targetHeight);
                             return;
@@ -182,8 +182,8 @@ public class OpenPhotosPlugin extends AbstractCallbackHandler {
      */
     public void handleOpenFailure() {
         //Toast提示
-        if (context5 != null) {
-            ToastUtil.showToastText(context5, context5.getString(ResourceIds.StringRes.common_open_photo_fail));
+        if (androidContext != null) {
+            ToastUtil.showToastText(androidContext, androidContext.getString(ResourceIds.StringRes.common_open_photo_fail));
         }
         sendPhotoPath("", callbackId);
     }
