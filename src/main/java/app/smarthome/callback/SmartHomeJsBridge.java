@@ -65,9 +65,10 @@ public class SmartHomeJsBridge implements JsHandler {
             // and type 1 reads its first element as that array.
             case 3:
             case 4:
+                String argsJson = args;
                 int type = (action == 3) ? 0 : 1;
 
-                queryDevices(args, callback, type);
+                queryDevices(argsJson, callback, type);
                 break;
         }
     }
@@ -75,8 +76,8 @@ public class SmartHomeJsBridge implements JsHandler {
     private void doNothing(JsCallback callback) {
     }
 
-    private void replyEmptyIfBlank(String message2, JsCallback callback) {
-        if (TextUtils.isEmpty(message2)) {
+    private void replyEmptyIfBlank(String argsJson, JsCallback callback) {
+        if (TextUtils.isEmpty(argsJson)) {
             callbackResult("", callback);
             return;
         }
@@ -86,14 +87,14 @@ public class SmartHomeJsBridge implements JsHandler {
      * Replies null for blank args, an empty array, or an empty type list. If no local devices are
      * cached yet, the reply waits for the next device list update.
      */
-    private void queryDevices(String message2, JsCallback callback, final int type) {
-        if (TextUtils.isEmpty(message2)) {
+    private void queryDevices(String argsJson, JsCallback callback, final int type) {
+        if (TextUtils.isEmpty(argsJson)) {
             callbackResult(null, callback);
             return;
         }
 
-        JSONArray message3 = JSON.parseArray(message2);
-        if (message3 == null || message3.size() == 0) {
+        JSONArray argsArray = JSON.parseArray(argsJson);
+        if (argsArray == null || argsArray.size() == 0) {
             callbackResult(null, callback);
             return;
         }
@@ -101,14 +102,14 @@ public class SmartHomeJsBridge implements JsHandler {
         // For type 1 the first element must itself be a JSON array, or the cast throws. For
         // example, [["12","15"]] becomes ["12","15"].
         if (type != 0) {
-            message3 = (JSONArray) message3.get(0);
+            argsArray = (JSONArray) argsArray.get(0);
         }
 
-        if (message3 == null || message3.size() == 0) {
+        if (argsArray == null || argsArray.size() == 0) {
             callbackResult(null, callback);
             return;
         }
-        JSONArray types = message3;
+        JSONArray types = argsArray;
         List<SmartHomeDevice> localDevices = SmartHomeDeviceManager.getInstance().getLocalDevices();
         if (localDevices != null && localDevices.size() != 0) {
             filterDevicesByMode(types, localDevices, callback, type);
@@ -209,13 +210,13 @@ public class SmartHomeJsBridge implements JsHandler {
     /**
      * Blank or empty input replies "" here, while queryDevices replies null for the same input.
      */
-    private void queryDevicesByType(String message2, JsCallback callback) {
-        if (TextUtils.isEmpty(message2)) {
+    private void queryDevicesByType(String argsJson, JsCallback callback) {
+        if (TextUtils.isEmpty(argsJson)) {
             callbackResult("", callback);
             return;
         }
 
-        JSONArray jsonArray = JSON.parseArray(message2);
+        JSONArray jsonArray = JSON.parseArray(argsJson);
         if (jsonArray == null || jsonArray.size() == 0) {
             callbackResult("", callback);
             return;
