@@ -300,13 +300,13 @@ public class InfraredKeyPresenter implements StatusListener {
         jSONObject.put("function", (Object) str);
         jSONObject.put("name", (Object) str);
         jSONArray.add(jSONObject);
-        JSONObject jSONObject2 = new JSONObject();
-        jSONObject2.put("functions", (Object) jSONArray);
+        JSONObject body = new JSONObject();
+        body.put("functions", (Object) jSONArray);
         ViewConfig build = new ViewConfig.ViewConfigBuilder().setText("espapi/cloud/json/infrared/learnCode/" + this.deviceId).build();
         // The dialog is shown before the request, so the subscriber is left to close it.
         this.view.showLoadingDialog();
         // With no charset in the media type, OkHttp encodes the JSON string as UTF-8.
-        this.remoteRepo.postLearnInfo(this.deviceId, RequestBody.create(MediaType.parse("application/json"), jSONObject2.toJSONString())).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ControlSubscriber(this, build));
+        this.remoteRepo.postLearnInfo(this.deviceId, RequestBody.create(MediaType.parse("application/json"), body.toJSONString())).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ControlSubscriber(this, build));
     }
 
     /**

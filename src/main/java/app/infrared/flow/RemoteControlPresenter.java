@@ -224,11 +224,11 @@ public class RemoteControlPresenter implements RemoteActionHandler {
    */
   @Override public void deleteCode() {
     JSONArray codes = new JSONArray();
-    JSONObject code1 = new JSONObject();
-    code1.put("code", code);
-    code1.put("function", name);
-    code1.put("name", name);
-    codes.add(code1);
+    JSONObject entry = new JSONObject();
+    entry.put("code", code);
+    entry.put("function", name);
+    entry.put("name", name);
+    codes.add(entry);
 
     JSONObject list = new JSONObject();
     list.put("functions", codes);

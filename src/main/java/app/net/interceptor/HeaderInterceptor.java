@@ -67,18 +67,18 @@ public class HeaderInterceptor  implements Interceptor{
             builder.addHeader("User-Agent", userAgent + ";" + "UniApp");
         }
 
-        Request request1 = builder.build();
+        Request newRequest = builder.build();
 
 
         if(!"xianshang".equalsIgnoreCase(ApiRequest.channel)) {
-            log.info(" --> Request before proceed is: " + request1.url().toString());
+            log.info(" --> Request before proceed is: " + newRequest.url().toString());
         }
 
-        Response response = chain.proceed(request1);
+        Response response = chain.proceed(newRequest);
 
 
         if(!"xianshang".equalsIgnoreCase(ApiRequest.channel)) {
-            log.info(" <-- Request after proceed is: " + request1.url().toString());
+            log.info(" <-- Request after proceed is: " + newRequest.url().toString());
         }
         return response;
     }

@@ -25,18 +25,18 @@ public class RoomSettingClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int position = holder.getAdapterPosition();
-        Intent intent2;
+        Intent intent;
         // The boolean extra is false for the ungrouped entry (id -1) and true for real rooms.
         if (RoomListAdapter.getRooms(adapter).get(position).getRoom().getRoomId() == -1) {
-            intent2 = new Intent(RoomListAdapter.getContext(adapter), RoomSettingActivity.class);
-            intent2.putExtra(SmartHomeConstant.SM_ROOM_SETTING_OR_LIST, false);
+            intent = new Intent(RoomListAdapter.getContext(adapter), RoomSettingActivity.class);
+            intent.putExtra(SmartHomeConstant.SM_ROOM_SETTING_OR_LIST, false);
         } else {
-            intent2 = new Intent(RoomListAdapter.getContext(adapter), RoomSettingActivity.class);
-            intent2.putExtra(SmartHomeConstant.SM_ROOM_SETTING_OR_LIST, true);
+            intent = new Intent(RoomListAdapter.getContext(adapter), RoomSettingActivity.class);
+            intent.putExtra(SmartHomeConstant.SM_ROOM_SETTING_OR_LIST, true);
         }
         // The whole RoomDevices goes in as a Serializable extra, so the cast fails at runtime if
         // it does not implement Serializable.
-        intent2.putExtra(SmartHomeConstant.SM_ROOM_LIST, (Serializable) RoomListAdapter.getRooms(adapter).get(position));
-        RoomListAdapter.getContext(adapter).startActivity(intent2);
+        intent.putExtra(SmartHomeConstant.SM_ROOM_LIST, (Serializable) RoomListAdapter.getRooms(adapter).get(position));
+        RoomListAdapter.getContext(adapter).startActivity(intent);
     }
 }

@@ -38,12 +38,12 @@ public class DevicePasswordListOnSubscribe implements ObservableOnSubscribe<List
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ParameterRefreshObserver(this, config));
 
-        ViewConfig config1 = new ViewConfig.ViewConfigBuilder()
+        ViewConfig listConfig = new ViewConfig.ViewConfigBuilder()
                 .setText("espapi/cloud/json/devices/" + presenter.deviceId + "/parameters")
                 .build();
         presenter.dataSource.getDeviceList(presenter.deviceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ParameterPasswordListObserver(this, config1, emitter));
+                .subscribe(new ParameterPasswordListObserver(this, listConfig, emitter));
     }
 }

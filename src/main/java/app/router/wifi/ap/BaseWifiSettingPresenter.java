@@ -66,7 +66,7 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
         String securityMode = newSetting.getSecurityMode();
         String ssid = newSetting.getSSID();
         String password = newSetting.getPwd();
-        String channel1 = newSetting.getTransmitPower();
+        String transmitPower = newSetting.getTransmitPower();
 
         boolean infoChanged = false;
         boolean channelChanged = false;
@@ -80,7 +80,7 @@ public abstract class BaseWifiSettingPresenter implements RouterWiFiSettingContr
         if (password != null && !password.equals(originalPassword)) {
             infoChanged = true;
         }
-        if (channel1 != null && !channel1.equals(originalTransmitPower)) {
+        if (transmitPower != null && !transmitPower.equals(originalTransmitPower)) {
             channelChanged = true;
         }
         if (infoChanged && channelChanged) {

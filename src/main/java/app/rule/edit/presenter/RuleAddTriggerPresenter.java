@@ -27,8 +27,8 @@ public class RuleAddTriggerPresenter extends RuleAddBasePresenter {
     public RuleAddTriggerPresenter(RuleAddContract.RuleAddView view, String roomId) {
         super(view, roomId);
         // Replaces the device list set by the base class with the devices from getTriggerDevices.
-        List<DevicesBeanSp> devices1 = RulesManagerSp.getInstance().getTriggerDevices();
-        this.devices = devices1;
+        List<DevicesBeanSp> triggerDevices = RulesManagerSp.getInstance().getTriggerDevices();
+        this.devices = triggerDevices;
     }
 
     @Override
