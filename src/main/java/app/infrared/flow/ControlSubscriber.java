@@ -15,14 +15,14 @@ public class ControlSubscriber extends BaseObserver<SmBaseEntity> {
     }
 
     /**
-     * The dialog is closed on every path, but owner.onSuccess runs only here.
+     * The dialog is closed on every path, but owner.loadFunctions runs only here.
      */
     @Override
     public void handleSuccess(SmBaseEntity data, String message) {
         // 关闭等待框
         InfraredKeyPresenter.getView(owner).dismissLoadingDialog();
 
-        owner.onSuccess();
+        owner.loadFunctions();
     }
 
     /**

@@ -20,8 +20,8 @@ import okhttp3.RequestBody;
 
 /**
  * Loads a device's infrared functions and builds one InfraredFunction per key. It can also post a
- * learn request for a single function. It implements StatusListener, so onSuccess and onFailure
- * can be called from outside as well as from here.
+ * learn request for a single function. It implements StatusListener, so loadFunctions and
+ * learnFunction can be called from outside as well as from here.
  */
 public class InfraredKeyPresenter implements StatusListener {
 
@@ -42,7 +42,7 @@ public class InfraredKeyPresenter implements StatusListener {
         this.codeMap = new LinkedHashMap<>();
         // The constructor starts the fetch at once, so the view must already be able to show a
         // loading dialog when the presenter is built.
-        onSuccess();
+        loadFunctions();
     }
 
     /**
@@ -69,7 +69,7 @@ public class InfraredKeyPresenter implements StatusListener {
     }
 
     @Override
-    public void onSuccess() {
+    public void loadFunctions() {
         this.view.showLoadingDialog();
         // The config carries the irCodeInfo path for this device and goes to the subscriber along
         // with this presenter.
@@ -289,16 +289,16 @@ public class InfraredKeyPresenter implements StatusListener {
 
     /**
      * Posts a learn request for one function. The body is
-     * {"functions":[{"code":"","function":str,"name":str}]}, so str is both key and name and code
-     * is sent empty.
+     * {"functions":[{"code":"","function":function,"name":function}]}, so function is both key
+     * and name and code is sent empty.
      */
     @Override
-    public void onFailure(String str) {
+    public void learnFunction(String function) {
         JSONArray jSONArray = new JSONArray();
         JSONObject jSONObject = new JSONObject();
         jSONObject.put("code", (Object) "");
-        jSONObject.put("function", (Object) str);
-        jSONObject.put("name", (Object) str);
+        jSONObject.put("function", (Object) function);
+        jSONObject.put("name", (Object) function);
         jSONArray.add(jSONObject);
         JSONObject body = new JSONObject();
         body.put("functions", (Object) jSONArray);

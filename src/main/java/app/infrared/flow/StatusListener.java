@@ -4,10 +4,10 @@ package app.infrared.flow;
  * 状态回调接口
  */
 public interface StatusListener {
-    void onSuccess();
+    void loadFunctions();
 
     /**
-     * Called instead of onSuccess when the operation fails.
+     * Posts a learn request for the named function.
      */
-    void onFailure(String msg);
+    void learnFunction(String function);
 }

@@ -24,7 +24,7 @@ public class ClearFunctionClickListener implements View.OnClickListener{
         // Clears by the function's key through the list screen's presenter (its onFailure posts the
         // empty learn code), then closes the action
         // dialog created by FunctionClickListener.
-        InfraredLearnListActivity.getStatusListener(parent.activity).onFailure(function.getFunction());
+        InfraredLearnListActivity.getStatusListener(parent.activity).learnFunction(function.getFunction());
         InfraredLearnListActivity.getLoadingDialog(parent.activity).dismiss();
     }
 }

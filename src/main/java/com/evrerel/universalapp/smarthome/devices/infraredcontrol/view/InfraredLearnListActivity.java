@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Four-column grid of learnable infrared functions for one device. A successful learn result tells
- * the presenter through StatusListener.onSuccess.
+ * the presenter through StatusListener.loadFunctions.
  */
 public class InfraredLearnListActivity extends ZBaseActivity implements View.OnClickListener, FunctionListView {
     public RecyclerView recyclerView;
@@ -133,11 +133,11 @@ public class InfraredLearnListActivity extends ZBaseActivity implements View.OnC
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK, which LearnInfraredActivity.showContent sets, triggers onSuccess.
+        // Only RESULT_OK, which LearnInfraredActivity.showContent sets, triggers loadFunctions.
         // Backing out of learning does not.
         if(requestCode == LearnInfraredActivity.REQUEST_CODE) {
             if(resultCode == RESULT_OK) {
-                statusListener.onSuccess();
+                statusListener.loadFunctions();
             }
         }
     }
