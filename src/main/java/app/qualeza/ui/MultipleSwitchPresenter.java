@@ -55,7 +55,7 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
 
     @Override
     public void handleDeviceList(SmartHomeDeviceEventRepertories.GetDeviceListEvent event) {
-        view.showOnlineState();
+        view.showConnectionState();
     }
 
     @Override
@@ -144,7 +144,7 @@ public class MultipleSwitchPresenter extends SmBasePollingPresenter implements S
             // manager. The view refreshes only in that case.
             if (device != null) {
                 device.setConnected(isEnabled);
-                view.showOnlineState();
+                view.showConnectionState();
             }
         }
     }

@@ -17,7 +17,7 @@ public class RenameFailTask implements Runnable {
 
     @Override
     public void run() {
-        MultipleSwitchPresenter.getView(callback.presenter).dismissLoadingFragment();
+        MultipleSwitchPresenter.getView(callback.presenter).hideLoadingDialog();
         MultipleSwitchPresenter.getView(callback.presenter).showToast(SmartHomeDeviceUtil.getStringResource(ResourceIds.StringIds.hardware_hikistor_all_rename_fail));
     }
 }

@@ -22,7 +22,7 @@ public class RenameSuccessTask implements Runnable {
         // The label is the switch index and the value is the new name, as passed in by
         // onSwitchChanged.
         MultipleSwitchPresenter.getView(callback.presenter).showProperty(new Property("uname", callback.label, callback.value));
-        MultipleSwitchPresenter.getView(callback.presenter).dismissLoadingFragment();
+        MultipleSwitchPresenter.getView(callback.presenter).hideLoadingDialog();
         MultipleSwitchPresenter.getView(callback.presenter).showToast(SmartHomeDeviceUtil.getStringResource(ResourceIds.StringIds.hardware_set_success));
         MultipleSwitchPresenter.getView(callback.presenter).dismissDialog();
     }

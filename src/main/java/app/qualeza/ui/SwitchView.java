@@ -11,13 +11,13 @@ import java.util.List;
  * 多路开关界面 View 接口
  */
 public interface SwitchView extends LoadingView {
-    void showOnlineState();
+    void showConnectionState();
 
     void showParameters(List<Parameter> parameters);
 
     void showProperty(Property property);
 
-    void dismissLoadingFragment();
+    void hideLoadingDialog();
 
     void showProperties(List<Property> properties);
 

@@ -457,7 +457,7 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
             }
             setTitleText(name);
         }
-        showOnlineState();
+        showConnectionState();
     }
 
     @Override
@@ -711,7 +711,7 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
     }
 
     @Override
-    public void dismissLoadingFragment() {
+    public void hideLoadingDialog() {
         if (loadingDialog == null || getFragmentManager() == null) {
             return;
         }
@@ -722,7 +722,7 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
     }
 
     @Override
-    public void showOnlineState() {
+    public void showConnectionState() {
         // The device is looked up again so the connected state is current and not the one from
         // `onCreate`.
         device = SmartHomeDeviceManager.getInstance().findDeviceById(deviceId);
