@@ -65,10 +65,9 @@ public class SmartHomeJsBridge implements JsHandler {
             // and type 1 reads its first element as that array.
             case 3:
             case 4:
-                String argsJson = args;
                 int type = (action == 3) ? 0 : 1;
 
-                queryDevices(argsJson, callback, type);
+                queryDevices(args, callback, type);
                 break;
         }
     }
