@@ -6,7 +6,6 @@ import com.evrerel.universalapp.smarthome.model.Room;
 import app.net.result.ViewConfig;
 import app.resources5.BaseObserver;
 
-import java.util.ArrayList;
 
 public class RoomListObserver extends BaseObserver<SmWrapperRoomListRspEntity> {
     public final RoomManager manager;

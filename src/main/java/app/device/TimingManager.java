@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.smarthome.SmBaseEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmTimingEntity;
 import com.evrerel.universalapp.smarthome.http.model.SmTimingListRspEntity;
-import com.evrerel.universalapp.smarthome.model.Parameter;
 
 import app.smarthome.api.TimingTaskApi;
 import app.util.TimeUtil;

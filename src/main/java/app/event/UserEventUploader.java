@@ -10,7 +10,6 @@ import com.zenritor.community.bean.remote.req.UploadUserEventsReq;
 import com.zenritor.community.bean.remote.rsp.UserEvent;
 
 import com.zhouyou.http.EasyHttp;
-import com.zhouyou.http.request.PostRequest;
 
 public class UserEventUploader {
 

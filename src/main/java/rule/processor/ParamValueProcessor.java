@@ -2,7 +2,6 @@ package rule.processor;
 
 import com.evrerel.universalapp.smarthome.rule.model.DevicesBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.ParamBeanSp;
-import com.evrerel.universalapp.smarthome.rule.model.ValueBeanSp;
 
 /**
  * For the two device types handled here, presets the compare value and selected description of two

@@ -3,7 +3,6 @@ package app.devicelist.adapter;
 import android.view.View;
 
 import com.evrerel.universalapp.devicelist.adapter.MultiBannerAdapter;
-import com.evrerel.universalapp.devicelist.model.BaseContentItem;
 import com.evrerel.universalapp.devicelist.model.PlaceDataModel;
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 

@@ -12,8 +12,6 @@ import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.Infra
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredStudyFragment;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.BroadLinkIrcodeList;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.DevicePairInfo;
-import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.Ircode;
-import com.evrerel.universalapp.smarthome.devices.infraredcontrol.model.IrcodeEntity;
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.view.AddDeviceFailedActivity3;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 

@@ -11,7 +11,6 @@ import com.evrerel.universalapp.smarthome.devices.lock.model.LockUser;
 import com.evrerel.universalapp.smarthome.devices.lock.util.LockControlModelBuilder;
 import com.evrerel.universalapp.smarthome.devices.lock.view.LockControlActivity;
 import com.evrerel.universalapp.smarthome.model.ControlModel;
-import com.evrerel.universalapp.smarthome.model.Parameter;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.device.DeviceApi;

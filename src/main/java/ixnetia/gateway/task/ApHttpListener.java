@@ -9,7 +9,6 @@ import app.analytics.report.error.ErrorReporter;
 import app.analytics.http.HttpAction;
 import app.analytics.http.Request;
 import app.analytics.http.Response;
-import app.analytics.http.ResponseBody;
 import app.core.http.event.request.RequestCallback;
 import app.core.http.event.request.RequestOptions2;
 import app.device2.DensityUtils2;

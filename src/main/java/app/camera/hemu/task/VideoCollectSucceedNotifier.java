@@ -2,7 +2,6 @@ package app.camera.hemu.task;
 
 import com.bradevio.clhttpclient.api.model.GetClipFileList;
 
-import java.util.List;
 
 /**
  * Hands the found clip's details to every listener registered with the hub, in list order.

@@ -1,6 +1,5 @@
 package app.camera.hemu.task;
 
-import java.util.List;
 
 /**
  * Hands errorMessage to every listener registered with the hub, in list order.

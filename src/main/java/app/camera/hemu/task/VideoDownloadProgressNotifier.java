@@ -1,6 +1,5 @@
 package app.camera.hemu.task;
 
-import java.util.List;
 
 /**
  * Hands the progress string unchanged to every listener registered with the hub, in list order.

@@ -1,6 +1,5 @@
 package app.camera.hemu.task;
 
-import java.util.List;
 
 /**
  * Carries no data. It only tells every registered listener to refresh, in list order.

@@ -5,7 +5,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.smarthome.devices.lock.config.LockTemporaryPasswordConfig;
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.model.LockTemporaryPassword;
 import com.evrerel.universalapp.smarthome.http.model.base.Property;
-import com.evrerel.universalapp.smarthome.model.Parameter;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.net.result.ViewConfig;

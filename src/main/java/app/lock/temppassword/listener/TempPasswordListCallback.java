@@ -7,7 +7,6 @@ import com.alibaba.fastjson.JSON;
 import com.evrerel.universalapp.smarthome.devices.lock.model.LockUser;
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypasswordnjwl.model.LockTemporaryPasswordNJWL;
 import com.evrerel.universalapp.smarthome.devices.lock.temporarypasswordnjwl.view.LockTemporaryPasswordNJWLActivity;
-import com.evrerel.universalapp.smarthome.model.Parameter;
 import com.evrerel.universalapp.smarthome.model.SmartHomeDevice;
 
 import app.net.result.ViewConfig;

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evrerel.universalapp.smarthome.devices.lock.model.LockHistoryItem;
 import com.evrerel.universalapp.smarthome.devices.lock.view.LockHistoryActivity;
 
 public class HistoryScrollListener extends RecyclerView.OnScrollListener {

@@ -10,7 +10,6 @@ import com.evrerel.universalapp.smarthome.devices.lock.view.LockControlActivity;
 import app.resources5.ResourceIds;
 import g.k.a.o.ble.response.ResponseUtils;
 
-import java.util.List;
 
 /**
  * Copies the presenter's current state into the lock control views. It changes views, so it must

@@ -1,6 +1,5 @@
 package app.smarthome.rule.listener;
 
-import com.evrerel.universalapp.smarthome.model.Room;
 import com.evrerel.universalapp.smarthome.rule.activity.SpRuleAddElementActivity;
 import app.smarthome.rule.list.RoomAdapter;
 

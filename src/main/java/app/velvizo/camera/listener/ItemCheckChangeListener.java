@@ -8,7 +8,6 @@ import app.resources5.ResourceIds;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.fragment.CloudScreenshotFragment;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.LocalMediaInfo;
-import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.LocalMedialDateInfo;
 import com.evrerel.universalapp.smarthome.view.recycler.groupedrecyclerviewadapter.GroupedRecyclerViewAdapter;
 
 /**

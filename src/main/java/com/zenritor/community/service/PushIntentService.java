@@ -15,7 +15,6 @@ import com.zenritor.community.bean.remote.req.UpdatePushToken;
 import com.zenritor.community.utils.NotificationUtil;
 
 import com.zhouyou.http.EasyHttp;
-import com.zhouyou.http.request.PostRequest;
 import app.model.request.ToggleRequest;
 import app.push.intent.PushIntentCallback;
 

@@ -15,7 +15,6 @@ import com.zenritor.community.bean.remote.rsp.MailListRsp;
 import com.zenritor.community.bean.remote.rsp.UserInfo;
 
 import com.zhouyou.http.EasyHttp;
-import com.zhouyou.http.request.PostRequest;
 
 public class BaseDoorViewModel extends FamilyBaseViewModel {
     public static final String TAG = BaseDoorViewModel.class.getSimpleName();

@@ -17,7 +17,6 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
 import com.zhouyou.http.EasyHttp;
-import com.zhouyou.http.request.GetRequest;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 import app.image.upload.WeChatUtils;

@@ -19,7 +19,6 @@ import com.zenritor.widget.TxtArrowItemView;
 import com.zhouyou.http.exception.ApiException;
 
 import com.zhouyou.http.EasyHttp;
-import com.zhouyou.http.request.PostRequest;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 import app.util2.AnalyticsHelper;

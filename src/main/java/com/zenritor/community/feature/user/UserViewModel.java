@@ -38,7 +38,6 @@ import com.zhouyou.http.body.UIProgressResponseCallBack;
 import com.zhouyou.http.exception.ApiException;
 
 import com.zhouyou.http.EasyHttp;
-import com.zhouyou.http.request.PostRequest;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 import app.community.CommunityUrls;

@@ -1,6 +1,5 @@
 package com.zenritor.community.feature.web;
 
-import android.app.Activity;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;

@@ -22,7 +22,6 @@ import app.device2.Logger2;
 import app.device2.ToastUtil;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.bradevio.clhttpclient.api.model.ShareDeviceByBatchResult;
-import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
 import com.v2.nhe.model.CameraInfo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

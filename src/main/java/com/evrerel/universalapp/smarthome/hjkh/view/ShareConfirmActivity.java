@@ -13,7 +13,6 @@ import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.evrerel.universalapp.smarthome.device.manager.CameraSdkSwitch;
 import com.evrerel.universalapp.webview.IndexWebViewActivity;
 import com.bradevio.clhttpclient.api.model.ShareDeviceByBatchResult;
-import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
 
 import com.zenritor.community.R;
 import app.util.UrlParamsBuilder;

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import com.evrerel.universalapp.base.view.BaseFragmentActivity;
 import com.evrerel.universalapp.smarthome.rule.model.DevicesBeanSp;
 import com.evrerel.universalapp.smarthome.rule.model.ParamBeanSp;
-import com.evrerel.universalapp.smarthome.rule.model.ValueBeanSp;
 
 import app.device2.Logger2;
 import com.zenritor.community.R;

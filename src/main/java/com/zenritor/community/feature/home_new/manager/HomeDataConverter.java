@@ -4,7 +4,6 @@ import com.zenritor.community.R;
 import com.zenritor.community.bean.local.HomeWrapperDefault;
 import com.zenritor.community.bean.local.RepairTabCount;
 import com.zenritor.community.bean.remote.rsp.BannerInfo;
-import com.zenritor.community.bean.remote.rsp.HomeItemHotNews;
 import com.zenritor.community.bean.remote.rsp.HomeItemNormal;
 import com.zenritor.community.bean.remote.rsp.HomeWrapperData;
 import com.zenritor.community.bean.remote.rsp.HomeWrapperHot;

@@ -6,7 +6,6 @@ import com.zenritor.community.bean.remote.req.DoorSort;
 import com.zenritor.community.bean.remote.rsp.DeviceRsp;
 
 import com.zhouyou.http.EasyHttp;
-import com.zhouyou.http.request.PostRequest;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 

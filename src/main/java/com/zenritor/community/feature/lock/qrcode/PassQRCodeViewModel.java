@@ -30,8 +30,6 @@ import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.EasyHttp;
-import com.zhouyou.http.request.PostRequest;
-import com.zhouyou.http.request.GetRequest;
 import app.api.ApiObserver;
 import app.util2.AnalyticsHelper;
 

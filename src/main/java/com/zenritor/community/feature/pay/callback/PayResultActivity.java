@@ -21,7 +21,6 @@ import com.zenritor.widget.TopBar;
 import com.zhouyou.http.exception.ApiException;
 
 import com.zhouyou.http.EasyHttp;
-import com.zhouyou.http.request.GetRequest;
 import app.base.BaseViewModel;
 import app.api.ApiObserver;
 import app.model.request.FlagRequest;

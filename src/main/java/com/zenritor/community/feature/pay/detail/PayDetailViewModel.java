@@ -6,7 +6,6 @@ import com.zenritor.community.bean.remote.req.PayDetailReq;
 import com.zenritor.community.bean.remote.rsp.PayDetail;
 
 import com.zhouyou.http.EasyHttp;
-import com.zhouyou.http.request.GetRequest;
 import app.community.presenter.FamilyBaseViewModel;
 import app.api.ApiObserver;
 import app.callback3.DataCallback;

@@ -7,7 +7,6 @@ import com.zenritor.community.bean.remote.rsp.MailListRsp;
 import app.api.ApiObserver;
 import app.community.presenter.FamilyBaseViewModel;
 import com.zhouyou.http.EasyHttp;
-import com.zhouyou.http.request.GetRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;

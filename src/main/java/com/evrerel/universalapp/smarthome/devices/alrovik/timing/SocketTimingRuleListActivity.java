@@ -16,7 +16,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.base.view.ZBaseActivity;
 import com.evrerel.universalapp.smarthome.http.model.SmTimingEntity;
-import com.evrerel.universalapp.smarthome.model.Parameter;
 
 import app.net.result.ViewConfig;
 import app.ui.dialog.DialogFactory;

@@ -15,7 +15,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.evrerel.universalapp.smarthome.base.BaseActivity;
 import com.evrerel.universalapp.smarthome.kanhu.api.CameraApi;
 import com.evrerel.universalapp.smarthome.hjkh.data.AlarmAndLockModel;
-import com.evrerel.universalapp.smarthome.hjkh.data.AlarmEntity;
 import com.evrerel.universalapp.smarthome.hjkh.data.AlarmListResult;
 import com.evrerel.universalapp.smarthome.hjkh.data.AlarmSelectModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.BindedDeviceModel;

@@ -18,7 +18,6 @@ import com.zenritor.community.feature.lock.face.FaceDoorViewModel;
 import com.zhouyou.http.body.UIProgressResponseCallBack;
 
 import com.zhouyou.http.EasyHttp;
-import com.zhouyou.http.request.PostRequest;
 import app.api.ApiObserver;
 import app.image.upload.ValidationUtils;
 import app.device2.DensityUtils2;
