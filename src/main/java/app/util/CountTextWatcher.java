@@ -2,6 +2,7 @@ package app.util;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,10 +22,10 @@ public final class CountTextWatcher implements TextWatcher {
         // is not enforced here.
         this.countView.setText(length + "/40");
         if (length == 0) {
-            // 4 is INVISIBLE, which keeps the icon's layout space. 0 is VISIBLE.
-            this.clearIcon.setVisibility(4);
+            // INVISIBLE keeps the icon's layout space.
+            this.clearIcon.setVisibility(View.INVISIBLE);
         } else {
-            this.clearIcon.setVisibility(0);
+            this.clearIcon.setVisibility(View.VISIBLE);
         }
     }
 

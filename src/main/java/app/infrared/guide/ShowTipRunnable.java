@@ -1,5 +1,7 @@
 package app.infrared.guide;
 
+import android.view.View;
+
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredResultFragment;
 
 public class ShowTipRunnable implements Runnable {
@@ -11,7 +13,7 @@ public class ShowTipRunnable implements Runnable {
 
     @Override
     public void run() {
-        // 0 is View.VISIBLE. Nothing in this runnable hides the tip afterwards.
-        InfraredResultFragment.getTipView(this.fragment).setVisibility(0);
+        // Nothing in this runnable hides the tip afterwards.
+        InfraredResultFragment.getTipView(this.fragment).setVisibility(View.VISIBLE);
     }
 }

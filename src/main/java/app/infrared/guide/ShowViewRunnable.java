@@ -1,5 +1,7 @@
 package app.infrared.guide;
 
+import android.view.View;
+
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredLearnFragment;
 
 public class ShowViewRunnable implements Runnable {
@@ -11,7 +13,7 @@ public class ShowViewRunnable implements Runnable {
 
     @Override
     public void run() {
-        // 0 is View.VISIBLE. This runnable never hides the hint again.
-        InfraredLearnFragment.getHintView(this.fragment).setVisibility(0);
+        // This runnable never hides the hint again.
+        InfraredLearnFragment.getHintView(this.fragment).setVisibility(View.VISIBLE);
     }
 }

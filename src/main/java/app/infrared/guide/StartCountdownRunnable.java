@@ -1,5 +1,7 @@
 package app.infrared.guide;
 
+import android.view.View;
+
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredLearnFragment;
 
 public class StartCountdownRunnable implements Runnable {
@@ -21,8 +23,7 @@ public class StartCountdownRunnable implements Runnable {
             InfraredLearnFragment.getSecondButton(this.fragment).setEnabled(false);
             InfraredLearnFragment.getThirdButton(this.fragment).setClickable(false);
             InfraredLearnFragment.getThirdButton(this.fragment).setEnabled(false);
-            // 0 is View.VISIBLE.
-            InfraredLearnFragment.getCountDownView(this.fragment).setVisibility(0);
+            InfraredLearnFragment.getCountDownView(this.fragment).setVisibility(View.VISIBLE);
             InfraredLearnFragment.getCountDownTimer(this.fragment).start();
         }
     }

@@ -1,5 +1,7 @@
 package app.infrared.guide;
 
+import android.view.View;
+
 import com.evrerel.universalapp.smarthome.devices.infraredcontrol.fragment.InfraredLearnFragment;
 
 public class StopCountdownRunnable implements Runnable {
@@ -21,8 +23,8 @@ public class StopCountdownRunnable implements Runnable {
             InfraredLearnFragment.getSecondButton(this.fragment).setEnabled(true);
             InfraredLearnFragment.getThirdButton(this.fragment).setClickable(true);
             InfraredLearnFragment.getThirdButton(this.fragment).setEnabled(true);
-            // 8 is View.GONE, so the countdown view takes no layout space.
-            InfraredLearnFragment.getCountDownView(this.fragment).setVisibility(8);
+            // The hidden countdown view takes no layout space.
+            InfraredLearnFragment.getCountDownView(this.fragment).setVisibility(View.GONE);
             InfraredLearnFragment.getCountDownTimer(this.fragment).cancel();
         }
     }

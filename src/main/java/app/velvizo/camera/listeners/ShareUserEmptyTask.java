@@ -1,10 +1,11 @@
 package app.velvizo.camera.listeners;
 
+import android.view.View;
+
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuShareUserListActivity;
 
 /**
- * Always hides the share list (8, View.GONE) and shows the empty view (0, View.VISIBLE), whatever
- * the adapter holds.
+ * Always hides the share list and shows the empty view, whatever the adapter holds.
  */
 public class ShareUserEmptyTask implements Runnable {
     public final HeMuShareUserListActivity activity;
@@ -15,7 +16,7 @@ public class ShareUserEmptyTask implements Runnable {
 
     @Override
     public void run() {
-        HeMuShareUserListActivity.getShareList(this.activity).setVisibility(8);
-        HeMuShareUserListActivity.getEmptyView(this.activity).setVisibility(0);
+        HeMuShareUserListActivity.getShareList(this.activity).setVisibility(View.GONE);
+        HeMuShareUserListActivity.getEmptyView(this.activity).setVisibility(View.VISIBLE);
     }
 }

@@ -1,10 +1,11 @@
 package app.velvizo.camera.listeners;
 
+import android.view.View;
+
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuShareUserListActivity;
 
 /**
- * Shows either the share list or the empty view to match the adapter's contents. 8 is View.GONE
- * and 0 is View.VISIBLE.
+ * Shows either the share list or the empty view to match the adapter's contents.
  */
 public class ShareUserToggleTask implements Runnable {
     public final HeMuShareUserListActivity activity;
@@ -16,7 +17,7 @@ public class ShareUserToggleTask implements Runnable {
     @Override
     public void run() {
         boolean flag = HeMuShareUserListActivity.getShareAdapter(this.activity).isEmpty();
-        HeMuShareUserListActivity.getShareList(this.activity).setVisibility(flag ? 8 : 0);
-        HeMuShareUserListActivity.getEmptyView(this.activity).setVisibility(flag ? 0 : 8);
+        HeMuShareUserListActivity.getShareList(this.activity).setVisibility(flag ? View.GONE : View.VISIBLE);
+        HeMuShareUserListActivity.getEmptyView(this.activity).setVisibility(flag ? View.VISIBLE : View.GONE);
     }
 }

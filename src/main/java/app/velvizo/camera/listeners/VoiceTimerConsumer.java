@@ -1,5 +1,7 @@
 package app.velvizo.camera.listeners;
 
+import android.view.View;
+
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.activity.HeMuCameraPlayActivity;
 
 import app.resources5.ResourceIds;
@@ -26,8 +28,7 @@ public class VoiceTimerConsumer implements io.reactivex.functions.Consumer {
         String rawText = HeMuCameraPlayActivity.isLandscape(this.activity) ? this.activity.getResources().getString(HeMuCameraPlayActivity.getCameraInfo(this.activity).isSupportFullDuplexTalk() ? ResourceIds.StringIds.hardware_hemu_realplay_voice_ing_land : ResourceIds.StringIds.hardware_hemu_realplay_voice_ing_land_single, timeText) : this.activity.getResources().getString(HeMuCameraPlayActivity.getCameraInfo(this.activity).isSupportFullDuplexTalk() ? ResourceIds.StringIds.hardware_hemu_realplay_voice_ing : ResourceIds.StringIds.hardware_hemu_realplay_voice_ing_single, timeText);
         // Only the time text inside the string gets text_color1.
         HeMuCameraPlayActivity.getVoiceTextView(this.activity).setText(SpanUtils.colorMatch(rawText, timeText, this.activity.getResources().getColor(ResourceIds.Color2.text_color1)));
-        // 0 is View.VISIBLE.
-        HeMuCameraPlayActivity.getVoiceTextView(this.activity).setVisibility(0);
+        HeMuCameraPlayActivity.getVoiceTextView(this.activity).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -44,8 +44,8 @@ public class RightToLeftLinearLayout extends ViewGroup {
         int heightSpec = View.MeasureSpec.makeMeasureSpec(getMeasuredHeight(), 1073741824);
         while (count >= 0) {
             View child = getChildAt(count);
-            // 8 is View.GONE. Gone children take no space and are skipped in every pass.
-            if ((child == null) || (child.getVisibility() == 8)) {
+            // Gone children take no space and are skipped in every pass.
+            if ((child == null) || (child.getVisibility() == View.GONE)) {
                 count -= 1;
             } else {
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
@@ -95,7 +95,7 @@ public class RightToLeftLinearLayout extends ViewGroup {
         // Children are measured from the last one to the first one.
         for (int i = childCount - 1; i >= 0; i--) {
             View child = getChildAt(i);
-            if ((child == null) || (child.getVisibility() == 8)) {
+            if ((child == null) || (child.getVisibility() == View.GONE)) {
                 continue;
             }
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
@@ -153,7 +153,7 @@ public class RightToLeftLinearLayout extends ViewGroup {
         // Children are placed from the right edge towards the left, vertically centered.
         for (int i = childCount - 1; i >= 0; i--) {
             View child = getChildAt(i);
-            if ((child == null) || (child.getVisibility() == 8)) {
+            if ((child == null) || (child.getVisibility() == View.GONE)) {
                 continue;
             }
             int childWidth = child.getMeasuredWidth();

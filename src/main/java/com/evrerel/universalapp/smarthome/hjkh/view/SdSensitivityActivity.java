@@ -152,10 +152,10 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
      */
     public void onBackPressed() {
         super.onBackPressed();
-        if (this.findViewById(ResourceIds.ViewIds.ll_person_area).getVisibility() == 0) {
+        if (this.findViewById(ResourceIds.ViewIds.ll_person_area).getVisibility() == View.VISIBLE) {
             this.savePersonArea();
         }
-        if (this.findViewById(ResourceIds.ViewIds.ll_area).getVisibility() == 0) {
+        if (this.findViewById(ResourceIds.ViewIds.ll_area).getVisibility() == View.VISIBLE) {
             this.setMotionRegions(this.regionAdapter.getEnabledRegions());
         }
     }
@@ -185,7 +185,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
     /**
      * Updates every section from the loaded profile and overrides the defaults set up by
      * initControls. A section is shown only when allFunctions names the feature and the profile
-     * reports support as "1". Visibility 0 is View.VISIBLE and 8 is View.GONE.
+     * reports support as "1".
      */
     private void applyProfile(Profile profile) {
         if (profile == null || profile.getGeneral() == null) {
@@ -204,11 +204,11 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
             }
         }
         else {
-            this.findViewById(ResourceIds.ViewIds.ll_area).setVisibility(8);
+            this.findViewById(ResourceIds.ViewIds.ll_area).setVisibility(View.GONE);
         }
         if (this.moveSeekBar != null) {
             if (!TextUtils.isEmpty(this.allFunctions) && this.allFunctions.contains("moveSensitivity") && profile.getGeneral().getMotionSensitivity() != null && "1".equalsIgnoreCase(profile.getGeneral().getMotionSensitivity().getSupport())) {
-                this.findViewById(ResourceIds.ViewIds.ll_move).setVisibility(0);
+                this.findViewById(ResourceIds.ViewIds.ll_move).setVisibility(View.VISIBLE);
                 if (profile.getGeneral().getMotionSensitivity().getValue() != null) {
                     Integer value = profile.getGeneral().getMotionSensitivity().getValue();
                     // The seek bar is 1-based, so progress is the level's index plus one. A value
@@ -227,7 +227,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
                 }
             }
             else {
-                this.findViewById(ResourceIds.ViewIds.ll_move).setVisibility(8);
+                this.findViewById(ResourceIds.ViewIds.ll_move).setVisibility(View.GONE);
             }
         }
         if (this.soundSeekBar != null) {
@@ -245,7 +245,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
                 }
             }
             else {
-                this.findViewById(ResourceIds.ViewIds.ll_sound).setVisibility(8);
+                this.findViewById(ResourceIds.ViewIds.ll_sound).setVisibility(View.GONE);
             }
         }
         if (this.pirSeekBar != null) {
@@ -263,14 +263,14 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
                 }
             }
             else {
-                this.findViewById(ResourceIds.ViewIds.ll_pir).setVisibility(8);
+                this.findViewById(ResourceIds.ViewIds.ll_pir).setVisibility(View.GONE);
             }
         }
         Map<Integer, String> attributes = this.cameraInfo.getSettingExtends();
         // The person-area crop is restored only when people detection is "On". The saved rectangle
         // comes from the camera's extended settings, not from the profile.
         if (CameraFeatureSupport.isPeopleDetectionAreaVisible(this.cameraInfo, this.allFunctions) && profile.getGeneral().getPeopleDetection() != null && "On".equalsIgnoreCase(profile.getGeneral().getPeopleDetection().getValue())) {
-            this.findViewById(ResourceIds.ViewIds.ll_person_area).setVisibility(0);
+            this.findViewById(ResourceIds.ViewIds.ll_person_area).setVisibility(View.VISIBLE);
             if (null == attributes) {
                 return;
             }
@@ -305,11 +305,11 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
             }
         }
         else {
-            this.findViewById(ResourceIds.ViewIds.ll_person_area).setVisibility(8);
+            this.findViewById(ResourceIds.ViewIds.ll_person_area).setVisibility(View.GONE);
         }
         // Face sections are always hidden here, whatever the profile says.
-        this.findViewById(ResourceIds.ViewIds.ll_face_detection_area).setVisibility(8);
-        this.findViewById(ResourceIds.ViewIds.ll_face).setVisibility(8);
+        this.findViewById(ResourceIds.ViewIds.ll_face_detection_area).setVisibility(View.GONE);
+        this.findViewById(ResourceIds.ViewIds.ll_face).setVisibility(View.GONE);
     }
 
     // Converts the crop rectangle into coordinates scaled to 0..10000 of the view size.
@@ -653,12 +653,12 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
      */
     private void updatePersonAreaVisibility() {
         if (!TextUtils.isEmpty(this.allFunctions) && this.allFunctions.contains("humanShapeDetectArea")) {
-            this.findViewById(ResourceIds.ViewIds.ll_person_area).setVisibility(0);
+            this.findViewById(ResourceIds.ViewIds.ll_person_area).setVisibility(View.VISIBLE);
         }
         else {
-            this.findViewById(ResourceIds.ViewIds.ll_person_area).setVisibility(8);
+            this.findViewById(ResourceIds.ViewIds.ll_person_area).setVisibility(View.GONE);
         }
-        this.findViewById(ResourceIds.ViewIds.ll_face_detection_area).setVisibility(8);
+        this.findViewById(ResourceIds.ViewIds.ll_face_detection_area).setVisibility(View.GONE);
     }
 
     /**
@@ -673,11 +673,11 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
                 this.regionAdapter.notifyDataSetChanged();
             }
             else {
-                this.findViewById(ResourceIds.ViewIds.ll_area).setVisibility(8);
+                this.findViewById(ResourceIds.ViewIds.ll_area).setVisibility(View.GONE);
             }
         }
         else {
-            this.findViewById(ResourceIds.ViewIds.ll_area).setVisibility(8);
+            this.findViewById(ResourceIds.ViewIds.ll_area).setVisibility(View.GONE);
         }
     }
 
@@ -714,7 +714,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
             });
         }
         else {
-            this.findViewById(ResourceIds.ViewIds.ll_move).setVisibility(8);
+            this.findViewById(ResourceIds.ViewIds.ll_move).setVisibility(View.GONE);
         }
     }
 
@@ -745,7 +745,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
             });
         }
         else {
-            this.findViewById(ResourceIds.ViewIds.ll_sound).setVisibility(8);
+            this.findViewById(ResourceIds.ViewIds.ll_sound).setVisibility(View.GONE);
         }
     }
 
@@ -775,7 +775,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
             });
         }
         else {
-            this.findViewById(ResourceIds.ViewIds.ll_pir).setVisibility(8);
+            this.findViewById(ResourceIds.ViewIds.ll_pir).setVisibility(View.GONE);
         }
     }
 
@@ -783,7 +783,7 @@ public class SdSensitivityActivity extends ZBaseActivity implements View.OnClick
         if (this.faceSeekBar == null) {
             return;
         }
-        this.findViewById(ResourceIds.ViewIds.ll_face).setVisibility(8);
+        this.findViewById(ResourceIds.ViewIds.ll_face).setVisibility(View.GONE);
     }
 
     /**

@@ -98,7 +98,7 @@ public class VoiceMsgListActivity extends BaseActivity implements View.OnClickLi
                         // When both lists are empty, the no-data layout is shown and both adapters
                         // are cleared, so items from an earlier load do not stay on screen.
                         if (result.getOnGoingRemindList().size() <= 0 && result.getOverDueRemindList().size() <= 0) {
-                            VoiceMsgListActivity.this.noDataLayout.setVisibility(0);
+                            VoiceMsgListActivity.this.noDataLayout.setVisibility(View.VISIBLE);
                             VoiceMsgListActivity.this.timeAdapter.clearItems();
                             VoiceMsgListActivity.this.msgAdapter.clearItems();
                         } else {
@@ -110,7 +110,7 @@ public class VoiceMsgListActivity extends BaseActivity implements View.OnClickLi
                             VoiceMsgListActivity.this.remindManager.setVoiceMsgEnabled(UserInfo2.getInstance().getAccount(), false);
                             VoiceMsgListActivity.this.msgAdapter.setVoiceMsgModel(VoiceMsgListActivity.this.voiceMsgModel);
                             VoiceMsgListActivity.this.timeAdapter.setVoiceMsgModel(VoiceMsgListActivity.this.voiceMsgModel);
-                            VoiceMsgListActivity.this.noDataLayout.setVisibility(8);
+                            VoiceMsgListActivity.this.noDataLayout.setVisibility(View.GONE);
                         }
 
                         // Runs for both the empty and the non-empty case, after the flag may have
@@ -248,7 +248,7 @@ public class VoiceMsgListActivity extends BaseActivity implements View.OnClickLi
             // Turns the hint off for the current account. Later loads keep it hidden, because
             // refreshHint reads this flag.
             this.remindManager.setVoiceMsgEnabled(UserInfo2.getInstance().getAccount(), false);
-            this.hintView.setVisibility(8);
+            this.hintView.setVisibility(View.GONE);
         }
 
     }
@@ -258,9 +258,9 @@ public class VoiceMsgListActivity extends BaseActivity implements View.OnClickLi
      */
     private void refreshHint() {
         if (this.remindManager.isVoiceMsgEnabled(UserInfo2.getInstance().getAccount())) {
-            this.hintView.setVisibility(0);
+            this.hintView.setVisibility(View.VISIBLE);
         } else {
-            this.hintView.setVisibility(8);
+            this.hintView.setVisibility(View.GONE);
         }
 
     }

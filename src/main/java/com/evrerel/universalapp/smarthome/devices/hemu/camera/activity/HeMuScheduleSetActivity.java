@@ -261,7 +261,7 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
                     this.mOpenMinute = Integer.parseInt(openMinute);
                 }
                 removeOpenTime(formatTime(String.valueOf(this.mOpenHour), String.valueOf(this.mOpenMinute)), null, null);
-                this.mDeleteTimingTv.setVisibility(0);
+                this.mDeleteTimingTv.setVisibility(View.VISIBLE);
                 int repeat = MobileFormatter.parseInt(this.mScheduleValue.getRepeat());
                 // Mask values 1, 2, 4 up to 64 map to Sunday through Saturday, matching
                 // updateExecuteInfo indexes 0 to 6. Each checkbox is set before its
