@@ -33,7 +33,7 @@ public class AppMicMessageHandler extends Handler {
                     this.activity.refreshTargetLabel();
                     break;
                 default:
-                    Toast.makeText(this.activity.context, "获取数据失败！", 0).show();
+                    Toast.makeText(this.activity.context, "获取数据失败！", Toast.LENGTH_SHORT).show();
                     break;
             }
         }

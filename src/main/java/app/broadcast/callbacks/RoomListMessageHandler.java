@@ -24,7 +24,7 @@ public class RoomListMessageHandler extends Handler {
                 this.activity.ShowWaitForm("", true);
             } else {
                 this.activity.ShowWaitForm("", true);
-                Toast.makeText(this.activity.context, "获取数据失败！", 0).show();
+                Toast.makeText(this.activity.context, "获取数据失败！", Toast.LENGTH_SHORT).show();
             }
         super.handleMessage(msg);
     }

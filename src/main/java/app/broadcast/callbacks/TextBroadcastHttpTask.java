@@ -40,7 +40,7 @@ public class TextBroadcastHttpTask extends HttpTask {
                 JSONObject jsonObject;
                 String json = response.getValue();
                 if (json.isEmpty()) {
-                    Toast.makeText(this.activity.context, "服务器未响应", 0).show();
+                    Toast.makeText(this.activity.context, "服务器未响应", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 jsonObject = new JSONObject(json);
@@ -50,10 +50,10 @@ public class TextBroadcastHttpTask extends HttpTask {
                     String content = jsonObject.getString("obj");
                     this.activity.BroadcastTextfile(content);
                 } else {
-                    Toast.makeText(this.activity.context, jsonObject.getString("msg"), 1).show();
+                    Toast.makeText(this.activity.context, jsonObject.getString("msg"), Toast.LENGTH_LONG).show();
                 }
             } catch (JSONException e) {
-                Toast.makeText(this.activity.context, e.getMessage(), 0).show();
+                Toast.makeText(this.activity.context, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -63,17 +63,17 @@ public class TextBroadcastHttpTask extends HttpTask {
                 JSONObject jsonObject;
                 String json = response.getValue();
                 if (json.isEmpty()) {
-                    Toast.makeText(this.activity.context, "服务器未响应", 0).show();
+                    Toast.makeText(this.activity.context, "服务器未响应", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 jsonObject = new JSONObject(json);
                 if (jsonObject.getString("code").equals("0")) {
                     Log.i(TextFileBroadcastActivity.TAG, "........txtbroadcast..OK..!!!!.");
                 } else {
-                    Toast.makeText(this.activity.context, jsonObject.getString("msg"), 1).show();
+                    Toast.makeText(this.activity.context, jsonObject.getString("msg"), Toast.LENGTH_LONG).show();
                 }
             } catch (JSONException e) {
-                Toast.makeText(this.activity.context, e.getMessage(), 0).show();
+                Toast.makeText(this.activity.context, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
     }

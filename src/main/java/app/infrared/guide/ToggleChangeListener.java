@@ -21,9 +21,9 @@ public class ToggleChangeListener implements CompoundButton.OnCheckedChangeListe
             return;
         }
         InfraredStudyFragment.getSwitchButton(this.fragment).setChecked(false);
-        // The toast appears only when a tip text exists. 0 is Toast.LENGTH_SHORT.
+        // The toast appears only when a tip text exists.
         if (!TextUtils.isEmpty(InfraredStudyFragment.getSwitchTip(this.fragment))) {
-            Toast.makeText(this.fragment.getActivity(), InfraredStudyFragment.getSwitchTip(this.fragment), 0).show();
+            Toast.makeText(this.fragment.getActivity(), InfraredStudyFragment.getSwitchTip(this.fragment), Toast.LENGTH_SHORT).show();
         }
     }
 }
