@@ -26,9 +26,9 @@ public class OrientationConsumer implements Consumer {
             View decorView = SystemUiHelper.getDecorView(this.host);
             if (decorView != null) {
                 int newUiOptions;
-                if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     newUiOptions = 6;
-                } else if (Build.VERSION.SDK_INT >= 19) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     newUiOptions = 7942;
                 } else {
                     return;

@@ -106,7 +106,7 @@ public class AnimatedPopupWindow extends PopupWindow {
     public void showAsDropDown(View anchor) {
         // On API 24+ the height is set to the screen below the anchor's visible bottom. For
         // example, 1920 - 400 gives 1520 px.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             anchor.getGlobalVisibleRect(visibleFrame);
             int height = anchor.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom;

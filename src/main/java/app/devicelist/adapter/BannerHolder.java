@@ -95,7 +95,7 @@ public class BannerHolder extends RecyclerView.ViewHolder implements AdapterCall
         // Acts only when setBanners turned autoPlay on. On API 19+ a detached banner is left
         // alone. Older versions skip the attach check.
         if (banner != null && autoPlay) {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 if (!banner.isAttachedToWindow()) {
                     return;
                 }
@@ -107,7 +107,7 @@ public class BannerHolder extends RecyclerView.ViewHolder implements AdapterCall
     @Override
     public void resumePlay() {
         if (banner != null && autoPlay) {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 if (!banner.isAttachedToWindow()) {
                     return;
                 }

@@ -146,7 +146,7 @@ public class ViewHolder2{
     @SuppressLint("NewApi")
     public ViewHolder2 setAlpha2(int viewId, float value) {
         // View.setAlpha exists only from API 11.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             getView(viewId).setAlpha(value);
         } else {
             // Pre-honeycomb hack to set Alpha value

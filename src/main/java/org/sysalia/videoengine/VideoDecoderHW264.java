@@ -355,7 +355,7 @@ public class VideoDecoderHW264 implements SurfaceHolder.Callback, TextureView.Su
 			public void run()
 			{
 				// Below API 16 the feeder exits at once and never clears the render flag.
-				if (Build.VERSION.SDK_INT < 16)
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 				{
 					return;
 				}

@@ -208,7 +208,7 @@ new Thread(new Runnable()
 			@Override
 			public void run()
 			{
-				if (Build.VERSION.SDK_INT < 16)
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 				{
 					return;
 				}

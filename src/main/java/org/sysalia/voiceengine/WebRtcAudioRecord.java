@@ -114,7 +114,7 @@ public class WebRtcAudioRecord {
     }
 
     public static boolean runningOnJellyBeanOrHigher() {
-        return Build.VERSION.SDK_INT >= 16; //Build.VERSION_CODES.JELLY_BEAN;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN;
     }
 
     private void doLog(String msg) {

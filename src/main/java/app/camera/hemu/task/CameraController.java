@@ -171,7 +171,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
             return;
         }
 
-        if (android.os.Build.VERSION.SDK_INT <= 20) {
+        if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.KITKAT_WATCH) {
             ThreadUtil.execute(new ImageCompressor(context));
         }
     }

@@ -22,7 +22,7 @@ public final class ImageCompressor implements Runnable {
         // The timer starts after SoLoader.init, so its cost is not in the logged duration.
         long initSoLoadStart = System.currentTimeMillis();
         // API level 14 and above loads the 4.0 JNI build. Older levels load the plain one.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             CameraController.loadNativeLibrary("mv3_jni_4.0");
         } else {
             CameraController.loadNativeLibrary("mv3_jni");

@@ -60,7 +60,7 @@ public class ContactLoader implements LoaderManager.LoaderCallbacks<Cursor>,
             // On API 19 and later, with a view and a live activity, the load runs as a reactive
             // chain. Errors go to EmptyErrorFunction and results are delivered on the main thread.
             // Otherwise the loader with id 0 is started.
-            if (Build.VERSION.SDK_INT >= 19 && callback != null && callback.getActivity() != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && callback != null && callback.getActivity() != null) {
                 io.reactivex.Observable.just("")
                         .subscribeOn(Schedulers.io())
                         .map(new PhonebookLabelFunction(this))

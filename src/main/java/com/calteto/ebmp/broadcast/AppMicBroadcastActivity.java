@@ -548,7 +548,7 @@ public class AppMicBroadcastActivity extends Activity implements AudioVideoChatS
         // Below Android 6.0 there are no runtime permissions, so the result stays true.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Android 6.0 requires requesting permissions at runtime
-            if (targetSdkVersion < 23) {
+            if (targetSdkVersion < Build.VERSION_CODES.M) {
                 result = PermissionChecker.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
             } else {
                 result = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;

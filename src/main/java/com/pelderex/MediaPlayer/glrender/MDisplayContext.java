@@ -68,7 +68,7 @@ public final class MDisplayContext {
 
         // MOpenGL14.initOpenGL accepts only a Surface and MOpenGL10.initOpenGL only a
         // SurfaceHolder, so what is stored here must match the implementation used.
-        if(Build.VERSION.SDK_INT>=18){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR2){
             mDispContext.mHolderOrSurface = _sh.getSurface();
         }else{
             mDispContext.mHolderOrSurface = _sh;

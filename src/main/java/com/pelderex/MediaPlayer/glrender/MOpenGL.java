@@ -23,7 +23,7 @@ public abstract class MOpenGL {
 
     /** EGL14 from API 17 on, EGL10 before it. */
     public static MOpenGL getIntance() {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return new MOpenGL14();
         }
         return new MOpenGL10();

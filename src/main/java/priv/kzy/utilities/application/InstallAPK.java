@@ -3,6 +3,7 @@ package priv.kzy.utilities.application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Log;
 
 import java.io.BufferedReader;
@@ -52,7 +53,7 @@ public class InstallAPK {
 				// 静默安装需要root权限
 				String cmd = "pm install -r " + apkPath + " \n";
 				// From API 24 on, applicationId is passed to -i as the installer package name.
-				if (ApkUtil.getSdkAPILevel() >= 24) { // android7.0
+				if (ApkUtil.getSdkAPILevel() >= Build.VERSION_CODES.N) { // android7.0
 					cmd = "pm install -i " + shellQuote(applicationId) + " -r " + apkPath + " \n" ;
 				}
 				StringBuilder successMsg = new StringBuilder();

@@ -211,7 +211,7 @@ public class PaymentModeActivity extends Activity implements View.OnClickListene
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.MY_BROADCAST");
         // RECEIVER_NOT_EXPORTED limits delivery to broadcasts from this app.
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(payResultReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(payResultReceiver, intentFilter);

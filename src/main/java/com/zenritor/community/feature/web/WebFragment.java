@@ -258,7 +258,7 @@ public class WebFragment extends BaseFragment<FragWebBinding, WebViewModel>
 
     @Override
     public void onReceivedTitle(String titleFromWebView) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (
                     titleFromWebView.contains("404") || titleFromWebView.contains("500")
                             || titleFromWebView.contains("502") || titleFromWebView.contains("Error")

@@ -31,7 +31,7 @@ public class InfraredManager {
     public static void transmitIr(Activity ctx, int frequencyHz, int[] cpi) {
 
         // ConsumerIrManager exists only from API 19, so on older devices this call does nothing.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
             // values below 100 are taken as kHz
             if (frequencyHz < 100) {

@@ -233,7 +233,7 @@ public class DeviceSearchDialog {
 
         // API level 28 is Android 9; the tip is shown only for connect way 1. INVISIBLE rather
         // than GONE keeps its space in the layout.
-        if (Build.VERSION.SDK_INT >= 28 && 1 == connectWay) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && 1 == connectWay) {
             androidPTipView.setVisibility(View.VISIBLE);
         } else {
             androidPTipView.setVisibility(View.INVISIBLE);

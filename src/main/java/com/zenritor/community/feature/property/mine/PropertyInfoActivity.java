@@ -143,7 +143,7 @@ public class PropertyInfoActivity extends BaseActivity<ActivityPropertyInfoBindi
                         // Only the first image is used, since the picker limit is 1. On API 24 and
                         // up, compression runs inline before upload. Below that, it runs async and
                         // uploads from the callback.
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             String newPath = ImageUploadUtil.getAvatarCompressedPath(this,images.get(0).path);
                             viewModel.uploadAvatar(newPath);
                         } else {

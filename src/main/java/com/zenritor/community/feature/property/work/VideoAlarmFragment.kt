@@ -124,7 +124,7 @@ class VideoAlarmFragment : Fragment(), OnItemClickListener, View.OnClickListener
                     val list: MutableList<String?>
                     // Stream.map and Collectors need API 24; older devices build the list with a
                     // loop.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         list = cameras.stream().map { obj: CameraListRsp.CameraPara -> obj.cameraName }
                             .collect(Collectors.toList())
                     } else {

@@ -111,7 +111,7 @@ public class AddImageActivity extends BaseActivity<ActivityAddImageBinding, AddI
                         // On API 24+ the image is compressed synchronously and the returned path
                         // uploaded. Below that, compression runs async and the upload happens in
                         // the callback. Both paths end in onUploadAccompanyImage.
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             String compressedPath = ImageUploadUtil.getNormalCompressedPath(this, viewModel.outputImage.getAbsolutePath());
                             viewModel.onUploadAccompanyImage(new File(compressedPath));
                         } else {
@@ -128,7 +128,7 @@ public class AddImageActivity extends BaseActivity<ActivityAddImageBinding, AddI
                     // Intent is ignored.
                     if (data != null) {
                         String imagePath = viewModel.handleImageOnKitKat(data, this);
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             String compressedPath = ImageUploadUtil.getNormalCompressedPath(this, imagePath);
                             viewModel.onUploadAccompanyImage(new File(compressedPath));
                         } else {

@@ -532,7 +532,7 @@ public class HeMuNetSetFragment extends BaseMediaPageFragment<BaseBindInfo,Guide
     private int checkLocationPermission(){
         int ret = 0;
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
-            if(AppVersionUtils.getTargetSdkVersion() >= 23){
+            if(AppVersionUtils.getTargetSdkVersion() >= Build.VERSION_CODES.M){
                 if(ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)!= PackageManager.PERMISSION_GRANTED){
                     ret = 1;
                 }

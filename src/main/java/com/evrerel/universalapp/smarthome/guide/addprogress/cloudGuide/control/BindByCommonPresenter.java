@@ -229,7 +229,7 @@ public class BindByCommonPresenter extends BindByCloudBasePresenter {
         int tempTimeout;
         // Mode 1 on Android 9 (API 28) and later gets a 60 s scan window; every other case gets 20
         // s.
-        if (Build.VERSION.SDK_INT >= 28 && 1 == mDataSet.connectStep) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && 1 == mDataSet.connectStep) {
             tempTimeout = 60000;
         } else {
             tempTimeout = 20000;

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -272,7 +273,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
     private void openCameraWithPermission() {
         // From API 23 the runtime CAMERA grant is checked. Earlier versions only check that a
         // camera can be used.
-        if (AppVersionUtils.getSdkInt() >= 23) {
+        if (AppVersionUtils.getSdkInt() >= Build.VERSION_CODES.M) {
             boolean isGranted = PermissionUtils.hasPermission(Manifest.permission.CAMERA);
             if (isGranted) {
                 startCameraCapture();

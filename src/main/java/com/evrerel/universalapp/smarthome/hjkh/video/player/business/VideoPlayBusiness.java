@@ -219,7 +219,7 @@ public class VideoPlayBusiness {
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View item = inflater.inflate(ResourceIds.LayoutIds.hekanhu_pop_sharpness_fullscreen, null);
         // setElevation exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             popupWindow.setElevation(2);
         }
         popupWindow.setTouchable(true);
