@@ -1,5 +1,6 @@
 package app.imagechooser.listener;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -37,7 +38,7 @@ public class DecodeResultConsumer implements Consumer {
             data.putExtras(extras);
         }
 
-        this.activity.setResult(-1, data);
+        this.activity.setResult(Activity.RESULT_OK, data);
         this.activity.finish();
     }
 

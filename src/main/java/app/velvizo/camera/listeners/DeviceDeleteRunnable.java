@@ -1,5 +1,6 @@
 package app.velvizo.camera.listeners;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.evrerel.universalapp.sdk.QuitShareEvent;
@@ -32,8 +33,8 @@ public class DeviceDeleteRunnable implements Runnable {
         SharedPrefsCache.getInstance(this.callback.owner.activity, "sp_hemu" + HeMuSettingActivity.getDeviceInfo(this.callback.owner.activity).getSrcId()).remove("sp_key_flow");
         Intent resultIntent = new Intent();
         resultIntent.putExtra("intent_key_delete_id", HeMuSettingActivity.getDeviceInfo(this.callback.owner.activity).getSrcId());
-        // -1 is RESULT_OK. The caller gets the removed id under "intent_key_delete_id".
-        this.callback.owner.activity.setResult(-1, resultIntent);
+        // The caller gets the removed id under "intent_key_delete_id".
+        this.callback.owner.activity.setResult(Activity.RESULT_OK, resultIntent);
         // Share info must be non-null here.
         EventBus.getDefault().post(new QuitShareEvent(HeMuSettingActivity.getShareInfo(this.callback.owner.activity).getId()));
         // finish comes last, so the result is already set.

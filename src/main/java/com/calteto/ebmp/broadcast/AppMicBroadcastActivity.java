@@ -32,6 +32,7 @@ import com.calteto.model.MyApp;
 import com.calteto.model.Region;
 import com.calteto.utils.HomeListener;
 import com.calteto.utils.KeyValue;
+import com.calteto.view.tree.RegionTreeActivity;
 
 import app.broadcast.callbacks.AppMicBroadcastTicker;
 import app.broadcast.callbacks.AppMicRoomSelectListener;
@@ -328,7 +329,7 @@ public class AppMicBroadcastActivity extends Activity implements AudioVideoChatS
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 1 replaces the target list. Any other result keeps the current targets.
-        if (resultCode == 1) {
+        if (resultCode == RegionTreeActivity.RESULT_REGIONS) {
             targers =data.getParcelableArrayListExtra("regions");
             refreshTargetLabel();
         }

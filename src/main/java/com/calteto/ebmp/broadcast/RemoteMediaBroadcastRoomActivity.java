@@ -34,6 +34,7 @@ import com.calteto.model.MyApp;
 import com.calteto.model.Region;
 import com.calteto.model.RemotelyResources;
 import com.calteto.utils.KeyValue;
+import com.calteto.view.tree.RegionTreeActivity;
 
 import app.broadcast.callbacks.BroadcastStateUpdater;
 import app.broadcast.callbacks.BroadcastStopRunnable;
@@ -476,7 +477,7 @@ public class RemoteMediaBroadcastRoomActivity extends Activity implements AudioV
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 1 carries the chosen regions. They replace targers outright, rather than
         // being merged into it.
-        if (resultCode == 1) {
+        if (resultCode == RegionTreeActivity.RESULT_REGIONS) {
 
             targers = data.getParcelableArrayListExtra("regions");
             refreshTargetLabel();

@@ -27,6 +27,7 @@ import com.calteto.model.MyApp;
 import com.calteto.model.Region;
 import com.calteto.model.RemotelyResources;
 import com.calteto.utils.KeyValue;
+import com.calteto.view.tree.RegionTreeActivity;
 
 import app.broadcast.callbacks.BroadcastRoomHandler;
 import app.broadcast.callbacks.RegionPickClickListener;
@@ -708,7 +709,7 @@ public class RemoteTxtFileBroadcastActivity extends Activity {
 
 		// Result code 1 means the regions were confirmed; the request code is not checked, and the
 		// chosen list replaces the previous targets entirely.
-		if (resultCode == 1) { // 区域已确认，更新 targets 的显示内容
+		if (resultCode == RegionTreeActivity.RESULT_REGIONS) { // 区域已确认，更新 targets 的显示内容
 			targers = data
 					.getParcelableArrayListExtra("regions");
 			// 用户已选择区域

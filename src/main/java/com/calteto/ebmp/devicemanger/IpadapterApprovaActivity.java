@@ -17,6 +17,7 @@ import com.calteto.ebmp.login.UserManager;
 import com.calteto.ebmp.model.BroadcastTarger;
 import com.zenritor.community.R;
 import com.calteto.utils.KeyValue;
+import com.calteto.view.tree.RegionTreeActivity;
 
 import app.devicemanager.approval.IpadapterOpenRegionTreeListener;
 import app.devicemanager.approval.IpadapterApprovaConfirmListener;
@@ -319,7 +320,7 @@ public class IpadapterApprovaActivity extends Activity {
 
         // Result code 1 replaces the whole target list with the returned "regions", not adds to
         // it.
-        if(resultCode == 1) {
+        if(resultCode == RegionTreeActivity.RESULT_REGIONS) {
             targers = data.getParcelableArrayListExtra("regions");
             refreshTargetLabel();
         }

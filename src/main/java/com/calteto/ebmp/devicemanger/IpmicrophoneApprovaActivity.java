@@ -17,6 +17,7 @@ import com.calteto.ebmp.login.UserManager;
 import com.calteto.ebmp.model.BroadcastTarger;
 import com.zenritor.community.R;
 import com.calteto.utils.KeyValue;
+import com.calteto.view.tree.RegionTreeActivity;
 
 import app.devicemanager.approval.IpmicrophoneApprovaCancelListener;
 import app.devicemanager.approval.IpmicrophoneApprovaConfirmListener;
@@ -219,7 +220,7 @@ public class IpmicrophoneApprovaActivity extends Activity{
 	            // Only result code 1 is taken. Any other code, including RESULT_OK (-1) and
 	            // RESULT_CANCELED (0), keeps the current selection. The returned list replaces the
 	            // old one instead of being merged.
-	            if(resultCode == 1){
+	            if(resultCode == RegionTreeActivity.RESULT_REGIONS){
 	            	targers = data.getParcelableArrayListExtra("regions");
 	            	refreshTargetLabel();  
 	            }  

@@ -283,9 +283,9 @@ public class WebFragment extends BaseFragment<FragWebBinding, WebViewModel>
         switch (requestCode) {
             case REQ_PHOTO_SELECT:
                 //选择图片
-                if (resultCode == 1004) {
+                if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
                     if (null != data) {
-                        final ArrayList images = (ArrayList) data.getSerializableExtra("extra_result_items");
+                        final ArrayList images = (ArrayList) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             List compressedImages = ImageUploadUtil.compressImages(mActivity, images);
                             mUploadMessage.onReceiveValue(ImageUris.toUris(mActivity, compressedImages));
@@ -300,7 +300,7 @@ public class WebFragment extends BaseFragment<FragWebBinding, WebViewModel>
                     mUploadMessage.onReceiveValue(null);
                 }
                 break;
-            case 528://扫码
+            case ScanActivity.REQ_FROM_SCAN_CALLBACK://扫码
                 if (resultCode == 529) {
                     String result = data.getStringExtra("scan_result");
                     Log.d(TAG, "scan_result : " + result);
@@ -550,7 +550,7 @@ public class WebFragment extends BaseFragment<FragWebBinding, WebViewModel>
     public void onScanCallback() {
         Intent intent = new Intent(getContext(), ScanActivity.class);
         intent.putExtra("needCallback", true);
-        startActivityForResult(intent, 528);
+        startActivityForResult(intent, ScanActivity.REQ_FROM_SCAN_CALLBACK);
     }
 
     public ValueCallback<Uri[]> mUploadMessage;

@@ -157,8 +157,8 @@ public class SdPictureAndSoundPreferenceActivity extends ZBaseActivity implement
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK; a cancelled night mode screen leaves the label unchanged.
-        if (resultCode != -1) return;
+        // A cancelled night mode screen leaves the label unchanged.
+        if (resultCode != RESULT_OK) return;
         // Request code 1 is the one passed to both night mode activities in onClick.
         if (1 == requestCode) {
             updateNightModeText(data.getStringExtra("intent_key_selected_mode"));

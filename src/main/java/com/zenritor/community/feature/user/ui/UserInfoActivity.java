@@ -164,10 +164,10 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, User
         super.onActivityResult(requestCode, resultCode, data);
 
 
-        // Result code 1004 is the only result read here, and only then is the picked list taken
-        // from "extra_result_items".
-        if(requestCode == REQUEST_FROM_UPDATE_AVATAR&& resultCode == 1004 && data != null){
-            ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+        // RESULT_CODE_ITEMS is the only result read here, and only then is the picked list taken
+        // from EXTRA_RESULT_ITEMS.
+        if(requestCode == REQUEST_FROM_UPDATE_AVATAR&& resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null){
+            ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
 
             if(images!=null&&!images.isEmpty()){
                 Log.i(TAG,"选择头像---" + images.toString());

@@ -169,13 +169,11 @@ public class ImageBrowserActivity extends BaseFragmentActivity implements View.O
                 list.addAll(listString);
                 intent.putStringArrayListExtra("path_list", list);
                 intent.putExtra("map_isFull",fullSizeCheck.isChecked());
-                // -1 is RESULT_OK, so back in mode 103 hands the current selection and full-size
-                // flag to the caller.
-                setResult(-1, intent);
+                // Back in mode 103 hands the current selection and full-size flag to the caller.
+                setResult(RESULT_OK, intent);
                 break;
             case 102:
-                // 0 is RESULT_CANCELED.
-                setResult(0);
+                setResult(RESULT_CANCELED);
                 break;
             default:
                 // Unknown modes fall back to default back handling and skip the explicit finish

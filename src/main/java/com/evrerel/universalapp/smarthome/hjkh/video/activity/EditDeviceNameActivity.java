@@ -70,7 +70,7 @@ public class EditDeviceNameActivity extends BaseActivity {
                             Intent intent = getIntent();
                             intent.putExtra("intent_device_name",name);
                             // -1 is Activity.RESULT_OK.
-                            setResult(-1,intent);
+                            setResult(RESULT_OK,intent);
                             finish();
                             LOG.info( "update device success");
                         }else {

@@ -10,6 +10,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView
 import com.zenritor.base.BaseActivity
 import com.zenritor.community.R
 import com.zenritor.community.databinding.ActivityVerifiedBinding
+import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.bean.ImageItem
 
 /**
@@ -78,8 +79,8 @@ class VerifiedActivity : BaseActivity<ActivityVerifiedBinding, VerifiedViewModel
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 1004 && data != null) {
-            val list: ArrayList<ImageItem> = data.getSerializableExtra("extra_result_items") as ArrayList<ImageItem>
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
+            val list: ArrayList<ImageItem> = data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS) as ArrayList<ImageItem>
             viewModel.doneTakePictureResult(
                 binding,
                 requestCode,
