@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.InputFilter;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -108,7 +109,7 @@ public class InputDialog extends Dialog {
         this.getWindow().setSoftInputMode(18);
         Window window = this.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        layoutParams.gravity = 80;
+        layoutParams.gravity = Gravity.BOTTOM;
         layoutParams.alpha = 1.0F;
         layoutParams.dimAmount = 0.5F;
         layoutParams.width = -1;

@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -53,7 +54,7 @@ public class ProgressDialog2 extends Dialog {
         int width = -1;
         int height = -2;
         window.setLayout(width, height);
-        window.setGravity(80);
+        window.setGravity(Gravity.BOTTOM);
         // Views are bound before the title and listeners use them.
         this.bindViews();
         this.applyTitle();

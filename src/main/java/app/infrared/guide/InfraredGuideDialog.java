@@ -3,6 +3,7 @@ package app.infrared.guide;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +80,7 @@ public class InfraredGuideDialog extends DialogFragment {
         // screen.
         window.setBackgroundDrawable(new ColorDrawable(0));
         window.setLayout(-1, -2);
-        window.setGravity(80);
+        window.setGravity(Gravity.BOTTOM);
         TextView tv;
         // The tip view is also the retry button bound below. If the tip is empty, its text from
         // the layout stays.

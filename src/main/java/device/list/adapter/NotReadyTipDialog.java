@@ -61,10 +61,10 @@ public class NotReadyTipDialog extends DialogFragment {
             closeBtn.setText(ResourceIds.StringIds.hardware_got_it);
         }
         // A transparent background (colour 0) lets the layout draw its own shape. -1 and -2 are
-        // MATCH_PARENT width and WRAP_CONTENT height, and 0x50 is Gravity.BOTTOM.
+        // MATCH_PARENT width and WRAP_CONTENT height.
         window.setBackgroundDrawable(new ColorDrawable(0));
         window.setLayout(-1, -2);
-        window.setGravity(0x50);
+        window.setGravity(Gravity.BOTTOM);
         closeBtn.setOnClickListener(new DialogDismissListener(this));
         return v;
     }

@@ -2,6 +2,7 @@ package app.ui.dialog.timing;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public class SdTimingDialog extends DialogFragment implements View.OnClickListen
         window.setBackgroundDrawable(new ColorDrawable(0));
         window.setWindowAnimations(ResourceIds.Style.anim_bottom_dialog);
         window.setLayout(-1, -2);
-        window.setGravity(80);
+        window.setGravity(Gravity.BOTTOM);
         saveButton = (TextView)view.findViewById(ResourceIds.ViewIds.toolbar_save_edit_tv);
         saveButton.setOnClickListener(this);
         hourPicker = view.findViewById(ResourceIds.ViewIds.hour_picker);

@@ -9,6 +9,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -299,11 +300,11 @@ public class FragmentSoundWave extends AddProgressBaseFragment {
         mDialog.setContentView(R.layout.hardware_add_failed_dialog);
         mDialog.getWindow().setWindowAnimations(R.style.anim_bottom_dialog);
         WindowManager.LayoutParams localLayoutParams = mDialog.getWindow().getAttributes();
-        // Full screen width, wrap-content height (-2) and bottom gravity (80) make the dialog a
+        // Full screen width, wrap-content height (-2) and bottom gravity make the dialog a
         // bottom sheet.
         localLayoutParams.width = getResources().getDisplayMetrics().widthPixels;
         localLayoutParams.height = -2;
-        localLayoutParams.gravity = 80;
+        localLayoutParams.gravity = Gravity.BOTTOM;
         mDialog.getWindow().setAttributes(localLayoutParams);
         TextView textView = (TextView) mDialog.findViewById(R.id.dialog_camera_ensure_title);
         TextView textView1 = (TextView) mDialog.findViewById(R.id.dialog_camera_ensure_cancel);
