@@ -114,7 +114,7 @@ public class InputDialog extends Dialog {
         layoutParams.dimAmount = 0.5F;
         layoutParams.width = -1;
         window.setAttributes(layoutParams);
-        window.addFlags(2);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         // Views must be bound before values and listeners use them. The text watcher is added
         // first, so initial content shows the clear button.
         this.bindViews();

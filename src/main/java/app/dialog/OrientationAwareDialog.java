@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.view.WindowManager;
 
 /**
  * A landscape aware Dialog.
@@ -31,11 +32,11 @@ public final class OrientationAwareDialog extends Dialog {
             decorCallback.applyOrientationFlags(this.getWindow().getDecorView());
         }else{
             // 横屏时显示期间设为不可获取焦点
-            this.getWindow().setFlags(8,8);
+            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             super.show();
             decorCallback.applyOrientationFlags(this.getWindow().getDecorView());
-            // Clears FLAG_NOT_FOCUSABLE (8) again so the dialog can take input after it is shown.
-            this.getWindow().clearFlags(8);
+            // Clears FLAG_NOT_FOCUSABLE again so the dialog can take input after it is shown.
+            this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         }
     }
 }

@@ -67,7 +67,7 @@ public class SmartHomeHelper {
             UrlUtils.add(url);
         }
         intent.putExtra("url", url);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
