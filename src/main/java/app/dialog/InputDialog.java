@@ -95,7 +95,7 @@ public class InputDialog extends Dialog {
         // The soft input is hidden before the window is removed by super.dismiss.
         View focus = this.getCurrentFocus();
         if (focus instanceof TextView) {
-            InputMethodManager imm = (InputMethodManager) this.getContext().getSystemService("input_method");
+            InputMethodManager imm = (InputMethodManager) this.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
 

@@ -85,7 +85,7 @@ public class RingtoneVibrator implements MediaPlayer.OnCompletionListener, Media
 		}
 
 		if (paramBoolean) {
-			((Vibrator) activity.getSystemService("vibrator")).vibrate(0 != paramInt ? paramInt : 200L);
+			((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(0 != paramInt ? paramInt : 200L);
 		}
 	}
 

@@ -61,7 +61,7 @@ public class NetWorkMonitor extends BroadcastReceiver {
             return;
         }
         if ("android.net.conn.CONNECTIVITY_CHANGE".equals(action)) {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo networkInfo = null;
             // If getActiveNetworkInfo() throws, networkInfo stays null and the broadcast is
             // reported as no network (event 0).

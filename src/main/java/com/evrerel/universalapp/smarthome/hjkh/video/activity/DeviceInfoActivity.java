@@ -2,6 +2,7 @@ package com.evrerel.universalapp.smarthome.hjkh.video.activity;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -70,7 +71,7 @@ public class DeviceInfoActivity extends BaseActivity {
             public void onClick(View view) {
                 // Copies whatever the id field shows, which is empty until the load succeeds. The
                 // toast appears even when no clipboard service is returned.
-                ClipboardManager clipboardManager = (ClipboardManager) DeviceInfoActivity.this.getSystemService("clipboard");
+                ClipboardManager clipboardManager = (ClipboardManager) DeviceInfoActivity.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData newPlainText = ClipData.newPlainText("", DeviceInfoActivity.this.macIdText.getText());
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(newPlainText);
