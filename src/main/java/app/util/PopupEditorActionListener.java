@@ -1,6 +1,7 @@
 package app.util;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public final class PopupEditorActionListener implements TextView.OnEditorActionL
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // IME "send"/"done" action, or the Enter key pressed down
-        if (actionId == 4 || actionId == 6 || (event != null && 66 == event.getKeyCode() && event.getAction() == 0)) {
+        if (actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_DONE || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN)) {
             // With no validator, any text is accepted.
             if (this.callback != null ? this.callback.validate(this.editText.getText().toString()) : true) {
                 this.popupWindow.dismiss();

@@ -2,6 +2,7 @@ package app.router.wifi.security;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.device.router.routerwifi.RouterWiFiSecuritySettingActivity;
@@ -15,9 +16,9 @@ public class PasswordEditorActionListener implements TextView.OnEditorActionList
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // 6 is EditorInfo.IME_ACTION_DONE, and other actions are ignored. On done, the popup and
-        // layout are closed before the text is passed on.
-        if (6 == actionId) {
+        // Actions other than done are ignored. On done, the popup and layout are closed before the
+        // text is passed on.
+        if (EditorInfo.IME_ACTION_DONE == actionId) {
             RouterWiFiSecuritySettingActivity.getEditPopup(activity).remove();
             RouterWiFiSecuritySettingActivity.getEditPwdLayout(activity).setVisibility(View.GONE);
             String password = RouterWiFiSecuritySettingActivity.getPwdEdit(activity).getText().toString();
