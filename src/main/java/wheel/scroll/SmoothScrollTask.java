@@ -28,7 +28,7 @@ final public class SmoothScrollTask extends TimerTask {
 
         if (Math.abs(velocity) >= 0.0F && Math.abs(velocity) <= 20.0F) {
             wheelView.cancelFuture();
-            wheelView.getHandler().sendEmptyMessage(2000);
+            wheelView.getHandler().sendEmptyMessage(WheelView.MSG_FLING);
         } else {
             int i = (int) ((velocity) / 100.0F);
             WheelView wv = wheelView;
@@ -63,7 +63,7 @@ final public class SmoothScrollTask extends TimerTask {
                 velocity -= 20.0F;
             }
 
-            wheelView.getHandler().sendEmptyMessage(1000);
+            wheelView.getHandler().sendEmptyMessage(WheelView.MSG_INVALIDATE);
         }
     }
 }

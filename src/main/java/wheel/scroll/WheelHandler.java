@@ -19,13 +19,13 @@ public final class WheelHandler extends Handler {
     public final void handleMessage(Message msg) {
 
         switch (msg.what) {
-            case 1000:
+            case MSG_INVALIDATE:
                 wheelView.invalidate();
                 break;
-            case 2000:
+            case MSG_FLING:
                 wheelView.smoothScroll(WheelView.ACTION.FLING);
                 break;
-            case 3000:
+            case MSG_SCROLL_END:
                 wheelView.onItemSelected();
                 break;
             default:

@@ -27,10 +27,10 @@ public class ImageChooseGrantListener implements PermissionUtils.PermissionCallb
         }
         else {
             // The denied dialog appears only when READ_EXTERNAL_STORAGE counts as always denied,
-            // with request code 3001. onEmpty runs on every denial.
+            // with request code REQUEST_OF_CHOOSE_IMAGE. onEmpty runs on every denial.
             if (PermissionUtils.hasAlwaysDenied(activity, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 PermissionUtils.showPermissionDeniedDialog(
-                        this.activity, permissions, 3001);
+                        this.activity, permissions, ImageChooseCommonActivity.REQUEST_OF_CHOOSE_IMAGE);
             }
 
             this.activity.onEmpty();
