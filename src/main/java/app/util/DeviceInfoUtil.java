@@ -1,5 +1,6 @@
 package app.util;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -23,7 +24,7 @@ public class DeviceInfoUtil {
      * @return PackageManager.PERMISSION_GRANTED / PackageManager.PERMISSION_DENIED
      */
     public static int checkRecordPermission(Activity activity) {
-        String recordPermission = "android.permission.RECORD_AUDIO";
+        String recordPermission = Manifest.permission.RECORD_AUDIO;
         int permission = ContextCompat.checkSelfPermission(activity, recordPermission);
 
         // Asks for the permission when it is missing, but returns the status from before the

@@ -1,5 +1,7 @@
 package app.bridge.handlers;
 
+import android.Manifest;
+
 import app.device2.PermissionUtils;
 import app.device2.ThreadUtil;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
@@ -14,7 +16,7 @@ public class ContactsPermissionCallback implements PermissionUtils.PermissionCal
 
     @Override
     public void grantedState(List<String> permissions, boolean complete) {
-        if (PermissionUtils.hasPermissions(GetContactsHandler.getContext(getContactsHandler).getActivity(), new String[] {"android.permission.READ_CONTACTS"})) {
+        if (PermissionUtils.hasPermissions(GetContactsHandler.getContext(getContactsHandler).getActivity(), new String[] {Manifest.permission.READ_CONTACTS})) {
             GetContactsHandler.loadContacts(getContactsHandler, callback);
         } else {
             ThreadUtil.postToUi(new PermissionDeniedRunnable(this));

@@ -1,5 +1,7 @@
 package app.bridge.handlers;
 
+import android.Manifest;
+
 import app.device2.Logger2;
 import app.device2.PermissionUtils;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
@@ -56,10 +58,10 @@ public class GetContactsHandler extends JsApiHandler implements BridgeHandler {
             return;
         }
 
-        if (PermissionUtils.hasPermissions(this.context.getActivity(), new String[]{"android.permission.READ_CONTACTS"})) {
+        if (PermissionUtils.hasPermissions(this.context.getActivity(), new String[]{Manifest.permission.READ_CONTACTS})) {
             loadContacts(callback);
         } else {
-            PermissionUtils.requestPermissions(this.context.getActivity(), new ContactsPermissionCallback(this, callback), "android.permission.READ_CONTACTS");
+            PermissionUtils.requestPermissions(this.context.getActivity(), new ContactsPermissionCallback(this, callback), Manifest.permission.READ_CONTACTS);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.infrared.flow;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.app.Fragment;
 
@@ -266,9 +267,9 @@ public class AddTvInfraredPresenter implements SectionContainer.SectionManager {
     public void refresh() {
         // The permission is requested at most once per presenter, because permissionRequested is
         // never cleared. The session is created here only when the permission is already held.
-        if (!PermissionUtils.hasPermissions(this.activity, new String[] {"android.permission.READ_PHONE_STATE"})) {
+        if (!PermissionUtils.hasPermissions(this.activity, new String[] {Manifest.permission.READ_PHONE_STATE})) {
             if (!this.permissionRequested) {
-                PermissionUtils.requestPermissions(this.activity, new PermissionGrantListener(this), new String[] {"android.permission.READ_PHONE_STATE"});
+                PermissionUtils.requestPermissions(this.activity, new PermissionGrantListener(this), new String[] {Manifest.permission.READ_PHONE_STATE});
                 this.permissionRequested = true;
             }
         } else {

@@ -1,5 +1,6 @@
 package app.velvizo.camera.listener;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -666,11 +667,11 @@ public class ScanCodeFragment extends BaseMediaPageFragment<BaseBindInfo, GuideM
     private void requestCameraAccess(SurfaceHolder holder) {
         // When the permission is missing, CameraPermissionCallback gets the holder so the camera
         // can be opened once access is granted.
-        if (PermissionUtils.hasPermissions(getActivity(), new String[]{"android.permission.CAMERA"})) {
+        if (PermissionUtils.hasPermissions(getActivity(), new String[]{Manifest.permission.CAMERA})) {
             initCamera3(holder);
         } else {
             if (!permissionRequested) {
-                PermissionUtils.requestPermissions(getActivity(), new CameraPermissionCallback(this, holder), "android.permission.CAMERA");
+                PermissionUtils.requestPermissions(getActivity(), new CameraPermissionCallback(this, holder), Manifest.permission.CAMERA);
                 permissionRequested = true;
             }
         }

@@ -1,5 +1,6 @@
 package com.calteto.ebmp.broadcast;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -320,9 +321,9 @@ public class AppMicBroadcastActivity extends Activity implements AudioVideoChatS
     public static final int REQUEST_EXTERNAL_STORAGE = 102;
     /** 管理权限列表 **/
     public String[] PERMISSIONS_STORAGE = {
-            "android.permission.RECORD_AUDIO",
-            "android.permission.MODIFY_AUDIO_SETTINGS",
-            "android.permission.CAPTURE_VIDEO_OUTPUT"
+            Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.MODIFY_AUDIO_SETTINGS,
+            Manifest.permission.CAPTURE_VIDEO_OUTPUT
     };
 
     @Override
@@ -568,7 +569,7 @@ public class AppMicBroadcastActivity extends Activity implements AudioVideoChatS
         Log.i(TAG, "应用权限申请请求 ...");
         // Only RECORD_AUDIO is checked, but all three permissions are requested together when it
         // is missing.
-        if (selfPermissionGranted(context, "android.permission.RECORD_AUDIO")) {
+        if (selfPermissionGranted(context, Manifest.permission.RECORD_AUDIO)) {
             OpenBroadcast();
         } else {
             // 没有权限, 弹出对话框申请

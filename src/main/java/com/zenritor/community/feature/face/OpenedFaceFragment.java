@@ -134,19 +134,19 @@ public class OpenedFaceFragment extends BaseFragment<FragFaceDoorOpenedBinding, 
         // hash still returns the raw name.
         switch (s.hashCode()) {
             case -406040016:
-                if (s.equals("android.permission.READ_EXTERNAL_STORAGE")) {
+                if (s.equals(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     c = 1;
                     break;
                 }
                 break;
             case 463403621:
-                if (s.equals("android.permission.CAMERA")) {
+                if (s.equals(Manifest.permission.CAMERA)) {
                     c = 0;
                     break;
                 }
                 break;
             case 1365911975:
-                if (s.equals("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (s.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     c = 2;
                     break;
                 }

@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.smarthome.js.handler;
 
+import android.Manifest;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.provider.ContactsContract;
@@ -58,8 +59,8 @@ public class GetContactsBridgeHandler extends JsApiHandler {
         // Without READ_CONTACTS, the request is handed to ContactsPermissionCallback together with
         // this handler and callback. Contacts load directly only when permission is already
         // granted.
-        if (!PermissionUtils.hasPermissions(bridge.getActivity(), new String[]{"android.permission.READ_CONTACTS"})) {
-            PermissionUtils.requestPermissions(bridge.getActivity(), new ContactsPermissionCallback(this, callback), "android.permission.READ_CONTACTS");
+        if (!PermissionUtils.hasPermissions(bridge.getActivity(), new String[]{Manifest.permission.READ_CONTACTS})) {
+            PermissionUtils.requestPermissions(bridge.getActivity(), new ContactsPermissionCallback(this, callback), Manifest.permission.READ_CONTACTS);
         } else {
             loadContacts(callback);
         }

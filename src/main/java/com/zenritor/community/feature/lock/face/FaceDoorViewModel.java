@@ -1,5 +1,6 @@
 package com.zenritor.community.feature.lock.face;
 
+import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ContentUris;
@@ -162,13 +163,13 @@ public class FaceDoorViewModel extends BaseDoorViewModel {
     private String getPermissionStr(String permissionStr) {
         String res = permissionStr;
         switch (permissionStr) {
-            case "android.permission.CAMERA":
+            case Manifest.permission.CAMERA:
                 res = "照相机权限";
                 break;
-            case "android.permission.READ_EXTERNAL_STORAGE":
+            case Manifest.permission.READ_EXTERNAL_STORAGE:
                 res = "读取内存权限";
                 break;
-            case "android.permission.WRITE_EXTERNAL_STORAGE":
+            case Manifest.permission.WRITE_EXTERNAL_STORAGE:
                 res = "修改内存权限";
                 break;
         }
@@ -280,7 +281,7 @@ public class FaceDoorViewModel extends BaseDoorViewModel {
      * chooser opens only if all three permissions are granted, so a partial grant does nothing.
      */
     public void checkPermission(Object object, File outputImage) {
-        XXPermissions.with(getContext()).permission("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"
+        XXPermissions.with(getContext()).permission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         ).request(new OnPermission() {
             @Override
             public void hasPermission(List<String> granted, boolean isAllGranted) {

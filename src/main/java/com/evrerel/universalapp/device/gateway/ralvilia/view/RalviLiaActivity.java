@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.device.gateway.ralvilia.view;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -91,10 +92,10 @@ public class RalviLiaActivity extends BaseFragmentActivity implements ChannelChe
             }
         } else {
             //Wifi连接正常，获取位置权限
-            if (!PermissionUtils.hasPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"})) {
+            if (!PermissionUtils.hasPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION})) {
                 // Request code 1 is the value matched in onRequestPermissionsResult and
                 // onActivityResult, so the same number must be used there.
-                ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
                 // The trace below is sent for this visit too. The check then starts from the
                 // permission callback.
             } else {
@@ -201,7 +202,7 @@ public class RalviLiaActivity extends BaseFragmentActivity implements ChannelChe
     }
 
     private void checkPermission() {
-        if (!PermissionUtils.hasPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"})) {
+        if (!PermissionUtils.hasPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION})) {
             this.showTip(ResourceIds.StringIds.gateway_wifi_checkup_need_loaction_permission_tip);
         }
         // The check starts even when the permission is still missing; the user only gets a tip

@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.smarthome.hjkh.video.control;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 
@@ -123,7 +124,7 @@ public class MediaInitManager {
                 reinitialize();
                 return false;
             case STATE_NETWORK_ERROR:
-                ActivityCompat.requestPermissions(ActivityStack.getTopActivity(), new String[]{"android.permission.READ_PHONE_STATE"}, 4371);
+                ActivityCompat.requestPermissions(ActivityStack.getTopActivity(), new String[]{Manifest.permission.READ_PHONE_STATE}, 4371);
                 callback.onFail();
                 reinitialize();
                 return false;

@@ -1,5 +1,6 @@
 package com.evrerel.universalapp.smarthome.devices.hemu.camera.service;
 
+import android.Manifest;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -344,7 +345,7 @@ public class HeMuFloatingService extends Service {
             layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
             boolean hasPermission = true;
-            int checkResult = getPackageManager().checkPermission("android.permission.SYSTEM_ALERT_WINDOW", getPackageName());
+            int checkResult = getPackageManager().checkPermission(Manifest.permission.SYSTEM_ALERT_WINDOW, getPackageName());
             // Any result other than 0 (PERMISSION_GRANTED) counts as no permission.
             if (checkResult != 0) {
                 hasPermission = false;
