@@ -205,7 +205,7 @@ public class WifiInterferenceViewHolder extends RecyclerView.ViewHolder {
         legend.setForm(Legend.LegendForm.SQUARE);// 设置窗体
         legend.setFormSize(0f);
         legend.setTextSize(16f);
-        legend.setTextColor(0xFF000000);// 设置文字颜色
+        legend.setTextColor(Color.BLACK);// 设置文字颜色
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);// 设置legend的水平对齐
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);// 设置legend的垂直对齐
         legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);

@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -968,7 +969,7 @@ public class RemoteMediaBroadcastRoomActivity extends Activity implements AudioV
                 viewHolder.name.setTextColor(0xffe60012);
             }else
             {
-                viewHolder.name.setTextColor(0xff000000);
+                viewHolder.name.setTextColor(Color.BLACK);
             }
 
 

@@ -2,6 +2,7 @@ package com.evrerel.universalapp.smarthome.devices.lamp.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -33,7 +34,7 @@ public class OpacityBar extends View {
 
     public OpacityBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        thumbPaint.setColor(0xffffffff);
+        thumbPaint.setColor(Color.WHITE);
     }
 
     public void setOnOpacityChangedListener(OnOpacityChangedListener listener) {
