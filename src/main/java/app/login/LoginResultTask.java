@@ -42,9 +42,6 @@ public final class LoginResultTask extends HttpTask
      */
     @Override
     public void onPostExecute(KeyValue<Integer, String> result) {
-        // Unchecked cast: result must be the KeyValue returned by doInBackground, or a
-        // ClassCastException is thrown.
-        KeyValue<Integer, String> loginResult = result;
-        handleLoginResult(loginResult);
+        handleLoginResult(result);
     }
 }

@@ -50,7 +50,7 @@ public class LockControlPresenter extends LockControlPresenter2 {
     @Override
     public void refresh() {
         super.refresh();
-        // Connection is only rechecked when no load is in progress.
+        // Connection is only rechecked once the lock agreement has been accepted.
         if (!needsAgreement()) {
             unlockWithCallback(callback);
         }

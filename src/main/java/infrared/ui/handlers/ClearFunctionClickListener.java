@@ -21,7 +21,7 @@ public class ClearFunctionClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // Clears by the function's key through the list screen's presenter (its onFailure posts the
+        // Clears by the function's key through the list screen's presenter (its learnFunction posts the
         // empty learn code), then closes the action
         // dialog created by FunctionClickListener.
         InfraredLearnListActivity.getStatusListener(parent.activity).learnFunction(function.getFunction());

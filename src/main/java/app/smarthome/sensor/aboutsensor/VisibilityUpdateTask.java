@@ -21,8 +21,7 @@ public class VisibilityUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        // Attribute map values are cast without a type check. A missing key yields null, which the
-        // condition below handles.
+        // A missing key yields null, which the condition below handles.
         SmartHomeDeviceType.Attribute deviceIoProtocol =
                 this.deviceType.getAttributeMap().get("deviceIoProtocol");
 

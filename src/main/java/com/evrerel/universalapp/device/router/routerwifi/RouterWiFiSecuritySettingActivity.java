@@ -163,7 +163,7 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
 
         this.titleView = findViewById(ResourceIds.Id.text_view_common_title_bar_title);
         this.rootView = findViewById(ResourceIds.Id.root_view);
-        // Position defaults to 0 and is sent back unchanged in the success result from setRange.
+        // Position defaults to 0 and is sent back unchanged in the success result from finishWithSuccess.
         this.position = getIntent().getIntExtra("position", 0);
 
         // This is null when the extra is absent. It is passed to the presenter as is.
@@ -303,7 +303,7 @@ public class RouterWiFiSecuritySettingActivity extends BaseFragmentActivity impl
     /**
      * Maps a displayed encryption label back to its mode string. The name must be non-null. Any
      * label other than "no encryption" or "hybrid", including the strong label, yields
-     * "WPA2-Personal". Keep these strings in step with applySettings and validateName.
+     * "WPA2-Personal". Keep these strings in step with applySettings and showSecurityMode.
      */
     private String toSecurityMode(String name) {
         if (name.equals(getString(ResourceIds.StringIds.router_wifi_no_encryption))) {
