@@ -415,7 +415,7 @@ public class DialogHelper {
 
         Window window = dialog.getWindow();
         // A fully transparent window background, so only the layout's own background is drawn.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);//宽高可设置具体大小
         window.setGravity(Gravity.BOTTOM);
         TextView dialogTitle = (TextView) view.findViewById(ResourceIds.ViewIds.scene_edit_title_tv);

@@ -112,7 +112,7 @@ public class InputDialog extends Dialog {
         layoutParams.gravity = Gravity.BOTTOM;
         layoutParams.alpha = 1.0F;
         layoutParams.dimAmount = 0.5F;
-        layoutParams.width = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         // Views must be bound before values and listeners use them. The text watcher is added

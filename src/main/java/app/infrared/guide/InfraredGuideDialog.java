@@ -1,5 +1,6 @@
 package app.infrared.guide;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -78,8 +79,8 @@ public class InfraredGuideDialog extends DialogFragment {
         View root = inflater.inflate(LayoutIds.hardware_dialog_infrared_abnormal_guide, (ViewGroup) window.findViewById(android.R.id.content), false);
         // Transparent background, full width, content height, anchored to the bottom of the
         // screen.
-        window.setBackgroundDrawable(new ColorDrawable(0));
-        window.setLayout(-1, -2);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.BOTTOM);
         TextView tv;
         // The tip view is also the retry button bound below. If the tip is empty, its text from

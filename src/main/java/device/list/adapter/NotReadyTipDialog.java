@@ -1,5 +1,6 @@
 package device.list.adapter;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -62,8 +63,8 @@ public class NotReadyTipDialog extends DialogFragment {
         }
         // A transparent background (colour 0) lets the layout draw its own shape. -1 and -2 are
         // MATCH_PARENT width and WRAP_CONTENT height.
-        window.setBackgroundDrawable(new ColorDrawable(0));
-        window.setLayout(-1, -2);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.BOTTOM);
         closeBtn.setOnClickListener(new DialogDismissListener(this));
         return v;

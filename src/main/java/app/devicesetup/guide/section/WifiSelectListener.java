@@ -1,5 +1,6 @@
 package app.devicesetup.guide.section;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -26,7 +27,7 @@ public class WifiSelectListener implements View.OnClickListener {
         PopupWindow wifiPopup = new PopupWindow(popupContent, ssidView.getWidth(), DensityUtils2.dpToPx(fragment.getActivity(), 160.0f));
         SelectWifiFragment.setWifiPopup(fragment, wifiPopup);
         // A transparent background lets outside touches dismiss the popup.
-        SelectWifiFragment.getWifiPopup(fragment).setBackgroundDrawable(new ColorDrawable(0));
+        SelectWifiFragment.getWifiPopup(fragment).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         SelectWifiFragment.getWifiPopup(fragment).setOutsideTouchable(true);
         // Not focusable, so the text fields keep focus while it is shown.
         SelectWifiFragment.getWifiPopup(fragment).setFocusable(false);

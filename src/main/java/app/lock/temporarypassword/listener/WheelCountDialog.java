@@ -1,5 +1,6 @@
 package app.lock.temporarypassword.listener;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -57,9 +58,9 @@ public class WheelCountDialog extends DialogFragment implements View.OnClickList
 
         // Transparent background with a bottom slide animation. Full width, content height (-1 and
         // -2 are MATCH_PARENT and WRAP_CONTENT), anchored to the bottom.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setWindowAnimations(ResourceIds.Style.anim_bottom_dialog);
-        window.setLayout(-1, -2);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.BOTTOM);
         saveView = (TextView) view.findViewById(ResourceIds.ViewIds.toolbar_save_edit_tv);
         saveView.setOnClickListener(this);

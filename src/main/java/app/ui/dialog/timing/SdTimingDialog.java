@@ -1,5 +1,6 @@
 package app.ui.dialog.timing;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -55,9 +56,9 @@ public class SdTimingDialog extends DialogFragment implements View.OnClickListen
                                                @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         final Window window = getDialog().getWindow();
         View view = inflater.inflate(ResourceIds.LayoutIds.hardware_dialog_sd_timing_selection, (ViewGroup) window.findViewById(android.R.id.content), false);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setWindowAnimations(ResourceIds.Style.anim_bottom_dialog);
-        window.setLayout(-1, -2);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.BOTTOM);
         saveButton = (TextView)view.findViewById(ResourceIds.ViewIds.toolbar_save_edit_tv);
         saveButton.setOnClickListener(this);

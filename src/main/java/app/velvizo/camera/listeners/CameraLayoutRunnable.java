@@ -37,7 +37,7 @@ public class CameraLayoutRunnable implements Runnable {
         HeMuCameraPlayActivity.getCameraView(this.activity).setLayoutParams(params);
         // Uses the text's current width. At width 0 its left edge sits at the anchor centre.
         int offsetX = centerX - (HeMuCameraPlayActivity.getVoiceTextView(this.activity).getWidth() / 2);
-        RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         textParams.setMargins(offsetX, 0, 0, DensityUtils.dpToPx(this.activity, 10.0f));
         // 2 is ABOVE.
         textParams.addRule(2, ResourceIds.ViewIds.container_root);

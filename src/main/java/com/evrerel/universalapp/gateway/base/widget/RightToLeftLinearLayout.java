@@ -65,7 +65,7 @@ public class RightToLeftLinearLayout extends ViewGroup {
 
     public ViewGroup.MarginLayoutParams createDefaultLayoutParams() {
         // -2 is WRAP_CONTENT for both width and height.
-        return new ViewGroup.MarginLayoutParams(-2, -2);
+        return new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public ViewGroup.MarginLayoutParams convertLayoutParams(ViewGroup.LayoutParams layoutParams) {

@@ -36,7 +36,7 @@ public class ImageAdapter extends BannerAdapter<DataBean, ImageHolder> {
     public ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         ImageView imageView = new ImageView(parent.getContext());
         // -1 is MATCH_PARENT in both directions, so each page fills the banner.
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // CENTER_CROP fills the page and crops overflow instead of letting images letterbox.
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 

@@ -306,7 +306,7 @@ public class FragmentCountDownConnectingDevice extends AddProgressBaseFragment  
         lp.width = getResources().getDisplayMetrics().widthPixels;
         // -2 is WindowManager.LayoutParams.WRAP_CONTENT: full screen width, content height, docked
         // at the bottom.
-        lp.height = -2;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.gravity = Gravity.BOTTOM;
         mDialog.getWindow().setAttributes(lp);
         TextView dialogTitle = mDialog.findViewById(R.id.dialog_camera_ensure_title);

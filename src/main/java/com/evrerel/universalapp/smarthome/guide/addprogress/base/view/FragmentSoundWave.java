@@ -303,7 +303,7 @@ public class FragmentSoundWave extends AddProgressBaseFragment {
         // Full screen width, wrap-content height (-2) and bottom gravity make the dialog a
         // bottom sheet.
         localLayoutParams.width = getResources().getDisplayMetrics().widthPixels;
-        localLayoutParams.height = -2;
+        localLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         localLayoutParams.gravity = Gravity.BOTTOM;
         mDialog.getWindow().setAttributes(localLayoutParams);
         TextView textView = (TextView) mDialog.findViewById(R.id.dialog_camera_ensure_title);
