@@ -155,9 +155,9 @@ public class AirConditionerPresenter extends SmBasePollingPresenter {
      * The highest level among buttons that have a grade set, or 0 if there are none. A level of -1
      * never lowers it below 0.
      */
-    private int findMaxLevel(ArrayList<AirConditionerFunctionGroupButton> functionButtons2) {
+    private int findMaxLevel(ArrayList<AirConditionerFunctionGroupButton> functionButtons) {
         int maxLevel = 0;
-        for (AirConditionerFunctionGroupButton button : functionButtons2) {
+        for (AirConditionerFunctionGroupButton button : functionButtons) {
             if (button.getSingleGradeSet() != null) {
                 if (button.getLevel() >= maxLevel) {
                     maxLevel = button.getLevel();
