@@ -664,16 +664,16 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
     }
 
     /**
-     * A paramObject that is not null must be a MessageOnline; any other type makes the cast throw.
-     * A null paramObject leaves the camera's online state unchanged.
+     * A payload that is not null must be a MessageOnline; any other type makes the cast throw.
+     * A null payload leaves the camera's online state unchanged.
      */
     @Override
-    public void onCameraOnline(String deviceId, String onId, Object paramObject) {
+    public void onCameraOnline(String deviceId, String onId, Object payload) {
         logger.d("onCameraOnline<" + deviceId + ">");
         CameraItemInfo cameraInfo = cameraStore.findAnyCamera(deviceId);
         if (cameraInfo != null) {
-            if (paramObject != null) {
-                MessageOnline messageOnline = ((MessageOnline) paramObject);
+            if (payload != null) {
+                MessageOnline messageOnline = ((MessageOnline) payload);
                 // The relay host and port are replaced only when the message carries a device id,
                 // an IP and a non-zero port. Otherwise the old relay stays in use, but the camera
                 // is still marked online.
@@ -691,7 +691,7 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
     }
 
     @Override
-    public void onCameraOffline(String deviceId, String onId, Object paramObject) {
+    public void onCameraOffline(String deviceId, String onId, Object payload) {
         logger.d("onCameraOffline<" + deviceId + ">");
         ICameraInfo cameraInfo = cameraStore.findAnyCamera(deviceId);
 
@@ -702,20 +702,20 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
     }
 
     /**
-     * For AddNewCamera and DeleteCamera, paramObject is the sub-device id as a String.
+     * For AddNewCamera and DeleteCamera, payload is the sub-device id as a String.
      */
     @Override
-    public void onCameraMessage(MessageType messageType, Object paramObject, Map<String, String> paramMap) {
+    public void onCameraMessage(MessageType messageType, Object payload, Map<String, String> params) {
         logger.d("onCameraMessage, messageType is <" + messageType + ">");
-        logger.d("onCameraMessage, Object is <" + paramObject + ">");
+        logger.d("onCameraMessage, Object is <" + payload + ">");
 
 
         if (messageType == MessageType.AddNewCamera) {
-            String subDeviceId = (String) paramObject;
+            String subDeviceId = (String) payload;
             logger.d("new camera is added!& addId: " + subDeviceId);
             notifyStatus(HeMuConstant.HeMuStatus.CameraAddSucceed, subDeviceId, 0);
         } else if (messageType == MessageType.DeleteCamera) {
-            String subDeviceId = (String) paramObject;
+            String subDeviceId = (String) payload;
             logger.d("camera is deleted & deleteId: " + subDeviceId);
             // The camera is dropped from the cache before listeners hear of the deletion, so a
             // listener that reloads sees the list without it.
@@ -725,13 +725,13 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
 
             statusNotifier.notifyReset();
         } else if (messageType == MessageType.AddNewCameraError) {
-            logger.warn("AddNewCameraError: " + (paramObject != null ? paramObject.toString() : ""));
+            logger.warn("AddNewCameraError: " + (payload != null ? payload.toString() : ""));
             // An error payload that is null or fails to parse leaves cameraErr null.
             // CameraAddFailed is still sent with code -13.
             AddCameraErr cameraErr = null;
-            if (paramObject != null) {
+            if (payload != null) {
                 try {
-                    cameraErr = JSON.parseObject(paramObject.toString(), AddCameraErr.class);
+                    cameraErr = JSON.parseObject(payload.toString(), AddCameraErr.class);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -744,9 +744,9 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
 
 
             // A progress message whose payload is not a DownloadProgressInfo is ignored.
-            if (DownloadProgressInfo.class.isInstance(paramObject)) {
+            if (DownloadProgressInfo.class.isInstance(payload)) {
                 DownloadProgressInfo progressInfo =
-                        (DownloadProgressInfo) paramObject;
+                        (DownloadProgressInfo) payload;
                 statusNotifier.notifyDownloadProgress(progressInfo);
 
             }
@@ -1394,9 +1394,9 @@ public class CameraController extends CallbackHolder implements OnCameraMessageL
 
                 case 23:
                     attribute = new ScheduleNotSendAlerts();
-                    ScheduleValues scheduleValues1 = new ScheduleValues();
-                    scheduleValues1.setValues((List) value);
-                    ((ScheduleNotSendAlerts) attribute).setSchedules(scheduleValues1);
+                    ScheduleValues noAlertSchedules = new ScheduleValues();
+                    noAlertSchedules.setValues((List) value);
+                    ((ScheduleNotSendAlerts) attribute).setSchedules(noAlertSchedules);
                     break;
 
                 case 24:
