@@ -208,8 +208,8 @@ public class DeviceApiRepository implements DeviceApi {
         public HistoryMapper() {}
 
         @Override
-        public ObservableSource<List<DeviceHistoryInfo>> apply(Observable<SmWrapperHistoryRspEntity> observable2) {
-            return observable2.map(new HistoryReadingsMapper(this));
+        public ObservableSource<List<DeviceHistoryInfo>> apply(Observable<SmWrapperHistoryRspEntity> upstream) {
+            return upstream.map(new HistoryReadingsMapper(this));
         }
     }
 }

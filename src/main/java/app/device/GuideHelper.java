@@ -104,10 +104,10 @@ public class GuideHelper {
                 GuideHelper.url = m.replaceAll(deviceTypeId);
             }
 
-            Pattern pattern1 = Pattern.compile("(\\$\\{state\\})");
-            Matcher m1 = pattern1.matcher(GuideHelper.url);
-            if (m1.find() && state != null) {
-                GuideHelper.url = m1.replaceAll(state);
+            Pattern statePattern = Pattern.compile("(\\$\\{state\\})");
+            Matcher stateMatcher = statePattern.matcher(GuideHelper.url);
+            if (stateMatcher.find() && state != null) {
+                GuideHelper.url = stateMatcher.replaceAll(state);
             }
 
         } catch (Exception e) {
