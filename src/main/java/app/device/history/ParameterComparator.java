@@ -16,13 +16,13 @@ public class ParameterComparator implements Comparator<Parameter> {
         owner = deviceParametersObserver;
     }
 
-    public int compareParameters(Parameter obj1, Parameter obj2) {
+    public int compareParameters(Parameter first, Parameter second) {
         // Priorities are 0 to 2, so the subtraction cannot overflow.
-        return PublicSecurityDevicePresenter.getParameterPriority(owner.presenter, obj1) - PublicSecurityDevicePresenter.getParameterPriority(owner.presenter, obj2);
+        return PublicSecurityDevicePresenter.getParameterPriority(owner.presenter, first) - PublicSecurityDevicePresenter.getParameterPriority(owner.presenter, second);
     }
 
     @Override
-    public int compare(Parameter parameter, Parameter t1) {
-        return compareParameters(parameter, t1);
+    public int compare(Parameter first, Parameter second) {
+        return compareParameters(first, second);
     }
 }
