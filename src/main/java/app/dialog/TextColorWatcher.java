@@ -21,14 +21,14 @@ public final class TextColorWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) { }
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) { }
 
     /**
      * Text equal to originalText or empty greys out the view and makes it unclickable. E.g.
      * original "Hall" retyped as "Hall" stays disabled.
      */
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (originalText.equals(charSequence.toString())||charSequence.length()==0) {
             textView.setTextColor(ContextCompat.getColor(context, ResourceIds.Color2.hardware_gray_e4));
             textView.setClickable(false);
