@@ -20,7 +20,7 @@ public class CellphoneWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         // no op
     }
 
@@ -30,7 +30,7 @@ public class CellphoneWatcher implements TextWatcher {
      * with 11 characters, which then takes the else branch.
      */
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (charSequence.length() > 11) {
             ToastUtil.showToastRes(ResourceIds.StringIds.hardware_lock_temporary_password_input_cellphone_too_long);
             LockTemporaryPasswordAddUserActivity.getPhoneEdit(activity).setText(charSequence.subSequence(0, 11));

@@ -20,7 +20,7 @@ public class UsernameWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         // no op
     }
 
@@ -30,7 +30,7 @@ public class UsernameWatcher implements TextWatcher {
      * with 12 characters, which then takes the else branch.
      */
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (charSequence.length() > 12) {
             ToastUtil.showToastRes(ResourceIds.StringIds.hardware_lock_temporary_password_input_username_too_long);
             LockTemporaryPasswordAddUserActivity.getNameEdit(activity).setText(charSequence.subSequence(0, 12));
