@@ -16,14 +16,14 @@ public class PropertyIndexComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object obj, Object obj2) {
-        return compareIndex((Property) obj, (Property) obj2);
+    public int compare(Object first, Object second) {
+        return compareIndex((Property) first, (Property) second);
     }
 
-    public int compareIndex(Property property, Property property2) {
+    public int compareIndex(Property first, Property second) {
         try {
             // Indexes compare as numbers: "2" against "10" gives 2 - 10 = -8, so "2" sorts first.
-            return Integer.parseInt(property.getIndex()) - Integer.parseInt(property2.getIndex());
+            return Integer.parseInt(first.getIndex()) - Integer.parseInt(second.getIndex());
         } catch (Exception e) {
             // A null or non-numeric index makes the pair compare as equal.
             return 0;
