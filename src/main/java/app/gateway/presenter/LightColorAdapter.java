@@ -80,17 +80,17 @@ public class LightColorAdapter
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View localView = convertView;
+        View view = convertView;
         ViewHolder2 holder;
-        if (localView == null) {
+        if (view == null) {
             holder = new ViewHolder2();
             // Inflated with a null parent, so layout params from the item's root are not applied.
-            localView = inflater.inflate(ResourceIds.LayoutIds.hardware_list_item_mini_gateway_lightcolour_setting2, null);
-            holder.circleView = ((SuperCircleView) localView.findViewById(ResourceIds.ViewIds.rb_lightcolor));
-            holder.colorText = ((TextView) localView.findViewById(ResourceIds.ViewIds.tv_lightcolor));
-            localView.setTag(holder);
+            view = inflater.inflate(ResourceIds.LayoutIds.hardware_list_item_mini_gateway_lightcolour_setting2, null);
+            holder.circleView = ((SuperCircleView) view.findViewById(ResourceIds.ViewIds.rb_lightcolor));
+            holder.colorText = ((TextView) view.findViewById(ResourceIds.ViewIds.tv_lightcolor));
+            view.setTag(holder);
         } else {
-            holder = (ViewHolder2) localView.getTag();
+            holder = (ViewHolder2) view.getTag();
         }
         String str = allowedValues.get(position).getDesc();
         holder.colorText.setText(str);
@@ -107,7 +107,7 @@ public class LightColorAdapter
             holder.circleView.deselect();
             holder.colorText.setTextColor(context.getResources().getColor(ResourceIds.Color2.hardware_cor4));
         }
-        return localView;
+        return view;
     }
 
     public final class ViewHolder2 {
