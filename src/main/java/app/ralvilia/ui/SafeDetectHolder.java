@@ -131,11 +131,11 @@ public class SafeDetectHolder extends RecyclerView.ViewHolder {
             } else {
                 // 多项风险：提示末尾可点击，跳转WiFi设置
                 resultText.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.Drawable2.gateway_icon_dangerous, 0, 0, 0);
-                String localTips = context.getString(ResourceIds.StringIds.gateway_wifi_checkup_safe_detect_dangerous_tip);
+                String tips = context.getString(ResourceIds.StringIds.gateway_wifi_checkup_safe_detect_dangerous_tip);
                 // The last of the two trailing spaces is replaced by the icon span below, so no
                 // tip character is covered.
                 String clickHereText = context.getString(ResourceIds.StringIds.gateway_wifi_checkup_safe_detect_dangerous_tip_clickable) + "  ";
-                String tipsText = localTips + clickHereText;
+                String tipsText = tips + clickHereText;
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(tipsText);
                 // Colour and click spans cover the whole suffix; e.g. tip 10 chars, suffix 6 chars
                 // gives 10..16, icon 15..16.
