@@ -282,19 +282,19 @@ public class TriggerCronHelper {
                     sb.append(weekMap[Integer.valueOf(weekRange[0])] + getString(ResourceIds.StringIds.hardware_zhi) + weekMap[Integer.valueOf(weekRange[1])]);
                 }
             } else {
-                String[] temp2 = dayOfWeek.split(",");
+                String[] weekDays = dayOfWeek.split(",");
                 // Seven listed days read as every day. A single day reads as the every-week text
                 // followed by that day.
-                if (temp2.length == 7) {
+                if (weekDays.length == 7) {
                     sb.append(getString(ResourceIds.StringIds.hardware_every_day));
-                } else if (temp2.length > 1) {
+                } else if (weekDays.length > 1) {
                     sb.append(getString(ResourceIds.StringIds.hardware_every_week));
-                    for (int j = 0; j < temp2.length; j++) {
-                        sb.append(weekMap[Integer.valueOf(temp2[j])] + ",");
+                    for (int j = 0; j < weekDays.length; j++) {
+                        sb.append(weekMap[Integer.valueOf(weekDays[j])] + ",");
                     }
                     sb.deleteCharAt(sb.length() - 1);
                 } else {
-                    sb.append(getString(ResourceIds.StringIds.hardware_every_week) + weekMap[Integer.valueOf(temp2[0])]);
+                    sb.append(getString(ResourceIds.StringIds.hardware_every_week) + weekMap[Integer.valueOf(weekDays[0])]);
                 }
             }
         }
@@ -562,17 +562,17 @@ public class TriggerCronHelper {
                     sb.append(weekMap[Integer.valueOf(weekRange[0])] + connectHint + weekMap[Integer.valueOf(weekRange[1])]);
                 }
             } else {
-                String[] temp2 = dayOfWeek.split(",");
-                if (temp2.length == 7) {
+                String[] weekDays = dayOfWeek.split(",");
+                if (weekDays.length == 7) {
                     sb.append(getString(ResourceIds.StringIds.hardware_every_day));
-                } else if (temp2.length > 1) {
+                } else if (weekDays.length > 1) {
                     sb.append(getString(ResourceIds.StringIds.hardware_every_week));
-                    for (int j = 0; j < temp2.length; j++) {
-                        sb.append(weekMap[Integer.valueOf(temp2[j])] + "、");
+                    for (int j = 0; j < weekDays.length; j++) {
+                        sb.append(weekMap[Integer.valueOf(weekDays[j])] + "、");
                     }
                     sb.deleteCharAt(sb.length() - 1);
                 } else {
-                    sb.append(getString(ResourceIds.StringIds.hardware_every_week) + weekMap[Integer.valueOf(temp2[0])]);
+                    sb.append(getString(ResourceIds.StringIds.hardware_every_week) + weekMap[Integer.valueOf(weekDays[0])]);
                 }
             }
         }
