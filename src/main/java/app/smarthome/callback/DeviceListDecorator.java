@@ -57,8 +57,8 @@ public class DeviceListDecorator implements SmCallBackListener {
                 smartHomeDevice.setConnected(true);
                 smartHomeDevice.setShowConnectStatus(false);
             } else {
-                CameraInfo localCameraInfo = CameraManager2.getInstance().findCameraBySrcIdOrSerial(smartHomeDevice.getId());
-                boolean isConnected = null != localCameraInfo ? localCameraInfo.isOnline() : smartHomeDevice.isConnected();
+                CameraInfo camera = CameraManager2.getInstance().findCameraBySrcIdOrSerial(smartHomeDevice.getId());
+                boolean isConnected = null != camera ? camera.isOnline() : smartHomeDevice.isConnected();
                 smartHomeDevice.setConnected(isConnected);
                 smartHomeDevice.setShowConnectStatus(true);
             }
@@ -80,14 +80,14 @@ public class DeviceListDecorator implements SmCallBackListener {
             smartHomeDevice.setIcon(address);
 
             if (!smartHomeDevice.isShared()) {
-                CameraInfo localCameraInfo = CameraManager2.getInstance().findCameraBySrcIdOrSerial(smartHomeDevice.getId());
-                if (localCameraInfo != null) {
+                CameraInfo camera = CameraManager2.getInstance().findCameraBySrcIdOrSerial(smartHomeDevice.getId());
+                if (camera != null) {
                     ControlModel controlModel = SmartHomeModelManager.getInstance().getControlModel("" + smartHomeDevice.getDeviceTypeId());
                     if (controlModel != null) {
                         String functionsStr = controlModel.getProperty("allFunctions");
                         if (!TextUtils.isEmpty(functionsStr)) {
                             if (CameraFeatureSupport.containsOption(functionsStr, "switch")) {
-                                smartHomeDevice.setDeviceOn(!CameraManager2.getInstance().isMonitoringStatus(localCameraInfo.getDeviceStatus()));
+                                smartHomeDevice.setDeviceOn(!CameraManager2.getInstance().isMonitoringStatus(camera.getDeviceStatus()));
                                 smartHomeDevice.setInstantParamName("shidong");
                             }
                         }

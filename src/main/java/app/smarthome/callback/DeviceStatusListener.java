@@ -35,8 +35,8 @@ public class DeviceStatusListener implements SmCallBackListener {
             mSmartHomeDevice.setConnected(true);
             mSmartHomeDevice.setShowConnectStatus(false);
         } else {
-            CameraInfo localCameraInfo = CameraManager2.getInstance().findCameraBySrcIdOrSerial(mSmartHomeDevice.getId());
-            boolean isConnected = null != localCameraInfo ? localCameraInfo.isOnline() : mSmartHomeDevice.isConnected();
+            CameraInfo camera = CameraManager2.getInstance().findCameraBySrcIdOrSerial(mSmartHomeDevice.getId());
+            boolean isConnected = null != camera ? camera.isOnline() : mSmartHomeDevice.isConnected();
             mSmartHomeDevice.setConnected(isConnected);
             mSmartHomeDevice.setShowConnectStatus(true);
         }

@@ -33,12 +33,12 @@ public class EditRoomTask implements SmCallBackListener {
     @Override
     public void onSuccess(String data, Object object) {
 
-        List localDeviceInfoList = SmartHomeDeviceManager.getInstance().getLocalDevices();
+        List localDevices = SmartHomeDeviceManager.getInstance().getLocalDevices();
 
-        if (localDeviceInfoList != null) {
+        if (localDevices != null) {
 
             // Example: three local devices reports (0, "3"); a null list also reports (0, "0").
-            listener.onGetResult(0, "" + localDeviceInfoList.size());
+            listener.onGetResult(0, "" + localDevices.size());
         } else {
             listener.onGetResult(0, "0");
         }
