@@ -53,7 +53,7 @@ public class PlayerDelegate implements CLXPlayerDelegate {
     }
 
     @Override
-    public void onPlayerVideoSize(CLXPlayerInterface clxPlayerInterface, int i, int i2) {
+    public void onPlayerVideoSize(CLXPlayerInterface clxPlayerInterface, int width, int height) {
         HeMuFloatingService.getLogger(this.service).debug("onPlayerVideoSize");
     }
 
