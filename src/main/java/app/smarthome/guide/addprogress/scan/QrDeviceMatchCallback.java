@@ -20,17 +20,17 @@ public class QrDeviceMatchCallback implements ResultCallback2<SmartHomeDeviceTyp
     }
 
     @Override
-    public void onFailure(int processCode, SmartHomeDeviceType localDevice) {
-        showQrCodeError(processCode, localDevice);
+    public void onFailure(int processCode, SmartHomeDeviceType deviceType) {
+        showQrCodeError(processCode, deviceType);
     }
 
     @Override
-    public void onSuccess(int processCode, SmartHomeDeviceType localDevice) {
-        handleDeviceMatch(processCode, localDevice);
+    public void onSuccess(int processCode, SmartHomeDeviceType deviceType) {
+        handleDeviceMatch(processCode, deviceType);
     }
 
-    public void handleDeviceMatch(int processCode, SmartHomeDeviceType localDevice) {
-        if (localDevice.getId() == ScanAddProgressPresenter.getDeviceTypeId(presenter)) {
+    public void handleDeviceMatch(int processCode, SmartHomeDeviceType deviceType) {
+        if (deviceType.getId() == ScanAddProgressPresenter.getDeviceTypeId(presenter)) {
             // 连接目标设备
             if (TextUtils.isEmpty(ScanAddProgressPresenter.getSessionId(presenter))) {
                 ScanAddProgressPresenter.connectDevice(presenter, presenter.deviceId);
@@ -46,9 +46,9 @@ public class QrDeviceMatchCallback implements ResultCallback2<SmartHomeDeviceTyp
     }
 
     /**
-     * processCode and localDevice are ignored, so every lookup failure gives the same toast.
+     * processCode and deviceType are ignored, so every lookup failure gives the same toast.
      */
-    public void showQrCodeError(int processCode, SmartHomeDeviceType localDevice) {
+    public void showQrCodeError(int processCode, SmartHomeDeviceType deviceType) {
         ScanAddProgressPresenter.getView2(presenter).showToast(R.string.hardware_qr_code_not_available);
     }
 
