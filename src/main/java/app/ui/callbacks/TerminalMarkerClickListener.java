@@ -63,7 +63,7 @@ public class TerminalMarkerClickListener implements BaiduMap.OnMarkerClickListen
 
         LayoutInflater inflater = (LayoutInflater) DemoMapActivity.getContext(handler.activity).getSystemService(Service.LAYOUT_INFLATER_SERVICE);
 
-        AlertDialog.Builder localBuilder = new AlertDialog.Builder(DemoMapActivity.getContext(handler.activity));
+        AlertDialog.Builder builder = new AlertDialog.Builder(DemoMapActivity.getContext(handler.activity));
         String msg = "终端名称：" + terminal.getName() + "\r\n" +
                 "物理地址：" + terminal.getPhysicalAddress() + "\r\n" +
                 "逻辑区域：" + terminal.getParentId() + "\r\n" +
@@ -71,10 +71,10 @@ public class TerminalMarkerClickListener implements BaiduMap.OnMarkerClickListen
                 "终端状态：" + status + "\r\n" +
                 "广播音量：" + terminal.getBroadcastVolume();
 
-        localBuilder.setTitle("详细");
-        localBuilder.setMessage(msg);
-        localBuilder.setCancelable(true);
-        localBuilder.show();
+        builder.setTitle("详细");
+        builder.setMessage(msg);
+        builder.setCancelable(true);
+        builder.show();
 
         // Returns false, so the click is reported as not consumed.
         return false;
