@@ -23,39 +23,39 @@ public class RingtoneVibrator implements MediaPlayer.OnCompletionListener, Media
 	public int rawResId;
 	public boolean playSound = true;
 
-	public static boolean isRingerNormal(Context paramContext) {
-		AudioManager localAudioManager = (AudioManager) paramContext
+	public static boolean isRingerNormal(Context context) {
+		AudioManager audioManager = (AudioManager) context
 				.getSystemService(Context.AUDIO_SERVICE);
 		// 2 is AudioManager.RINGER_MODE_NORMAL. Silent and vibrate modes suppress the sound.
-		return (localAudioManager.getRingerMode() == 2);
+		return (audioManager.getRingerMode() == 2);
 	}
 
 	/**
 	 * Returns a prepared player, or null when the resource cannot be loaded.
 	 */
-	private MediaPlayer createPlayer(Context paramContext) {
-		MediaPlayer localMediaPlayer = new MediaPlayer();
-		localMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-		localMediaPlayer.setOnCompletionListener(this);
-		localMediaPlayer.setOnErrorListener(this);
+	private MediaPlayer createPlayer(Context context) {
+		MediaPlayer mediaPlayer = new MediaPlayer();
+		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		mediaPlayer.setOnCompletionListener(this);
+		mediaPlayer.setOnErrorListener(this);
 		try {
-			AssetFileDescriptor localAssetFileDescriptor = paramContext
+			AssetFileDescriptor fileDescriptor = context
 					.getResources().openRawResourceFd(rawResId);
 			try {
-				localMediaPlayer.setDataSource(
-						localAssetFileDescriptor.getFileDescriptor(),
-						localAssetFileDescriptor.getStartOffset(),
-						localAssetFileDescriptor.getLength());
+				mediaPlayer.setDataSource(
+						fileDescriptor.getFileDescriptor(),
+						fileDescriptor.getStartOffset(),
+						fileDescriptor.getLength());
 			} finally {
-				localAssetFileDescriptor.close();
+				fileDescriptor.close();
 			}
-			localMediaPlayer.setVolume(0.5F, 0.5F);
-			localMediaPlayer.prepare();
-			return localMediaPlayer;
-		} catch (Exception localException) {
-			Logger2.getLogger(TAG).error(TAG, localException);
+			mediaPlayer.setVolume(0.5F, 0.5F);
+			mediaPlayer.prepare();
+			return mediaPlayer;
+		} catch (Exception e) {
+			Logger2.getLogger(TAG).error(TAG, e);
 			// Released on failure so the native player is not left allocated.
-			localMediaPlayer.release();
+			mediaPlayer.release();
 		}
 		return null;
 	}
@@ -73,26 +73,26 @@ public class RingtoneVibrator implements MediaPlayer.OnCompletionListener, Media
 	/****
 	 * 播放铃声
 	 * 
-	 * @param paramBoolean
+	 * @param vibrate
 	 *            是否震动
-	 * @param paramInt
+	 * @param duration
 	 *            震动响应
 	 */
-	public synchronized void playAndVibrate(boolean paramBoolean, long paramInt) {
+	public synchronized void playAndVibrate(boolean vibrate, long duration) {
 		// ringerNormal is refreshed only in the constructor and after an error, not on each play.
 		if ((ringerNormal) && (player != null) && (playSound)) {
 			player.start();
 		}
 
-		if (paramBoolean) {
-			((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(0 != paramInt ? paramInt : 200L);
+		if (vibrate) {
+			((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(0 != duration ? duration : 200L);
 		}
 	}
 
-	public RingtoneVibrator(Activity paramActivity, int paramInt) {
-		this.activity = paramActivity;
+	public RingtoneVibrator(Activity activity, int rawResId) {
+		this.activity = activity;
 		this.player = null;
-		this.rawResId = paramInt;
+		this.rawResId = rawResId;
 		refreshPlayer();
 	}
 
@@ -106,17 +106,17 @@ public class RingtoneVibrator implements MediaPlayer.OnCompletionListener, Media
 	}
 
 	@Override
-	public void onCompletion(MediaPlayer paramMediaPlayer) {
+	public void onCompletion(MediaPlayer mp) {
 		// Rewinds so the next play starts from the beginning.
-		paramMediaPlayer.seekTo(0);
+		mp.seekTo(0);
 	}
 
 	@Override
-	public synchronized boolean onError(MediaPlayer paramMediaPlayer,
-			int paramInt1, int paramInt2) {
+	public synchronized boolean onError(MediaPlayer mp,
+			int what, int extra) {
 		// Discards the failed player and rebuilds it. Returning true marks the error handled, so
 		// onCompletion is not called.
-		paramMediaPlayer.release();
+		mp.release();
 		this.player = null;
 		refreshPlayer();
 		return true;
