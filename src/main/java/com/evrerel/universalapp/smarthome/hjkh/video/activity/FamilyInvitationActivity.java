@@ -113,11 +113,11 @@ public class FamilyInvitationActivity extends BaseActivity{
 
         phoneInput.addTextChangedListener(new TextWatcher() {
             @Override // android.text.TextWatcher
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override // android.text.TextWatcher
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // The send path reads these trimmed fields, not the EditTexts. They stay null
                 // until the user first types.
                 phone = charSequence.toString().trim();
@@ -129,11 +129,11 @@ public class FamilyInvitationActivity extends BaseActivity{
         });
         remarksInput.addTextChangedListener(new TextWatcher() {
             @Override // android.text.TextWatcher
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override // android.text.TextWatcher
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 remark = charSequence.toString().trim();
             }
 

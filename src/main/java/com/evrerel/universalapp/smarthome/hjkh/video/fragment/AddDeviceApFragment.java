@@ -79,12 +79,12 @@ public class AddDeviceApFragment extends BaseFragment {
         connectButton = (Button) view.findViewById(ResourceIds.ViewIds.btn_connect_wifi);
         wifiNameEdit.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 String name     = charSequence.toString();
                 // Connecting is only enabled for SSIDs containing "CMCC_"
                 if(TextUtils.isEmpty(name)){
