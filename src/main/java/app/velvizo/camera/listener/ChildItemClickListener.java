@@ -78,7 +78,7 @@ public class ChildItemClickListener implements GroupedRecyclerViewAdapter.OnChil
     }
 
     @Override
-    public boolean onChildLongClick(GroupedRecyclerViewAdapter groupedRecyclerViewAdapter, BaseViewHolder baseViewHolder, int i, int i1) {
+    public boolean onChildLongClick(GroupedRecyclerViewAdapter groupedRecyclerViewAdapter, BaseViewHolder baseViewHolder, int groupPosition, int childPosition) {
         // Long clicks are always reported as handled.
         return true;
     }
