@@ -251,9 +251,9 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
                 }
                 removeCloseTime(formatTime(String.valueOf(this.mCloseHour), String.valueOf(this.mCloseMinute)), null, null);
                 long end = MobileFormatter.parseLong(this.mScheduleValue.getEnd());
-                String[] split2 = this.mTimeFormat.format(Long.valueOf(end * 1000)).split(":");
-                String openHour = split2[0];
-                String openMinute = split2[1];
+                String[] openTimeParts = this.mTimeFormat.format(Long.valueOf(end * 1000)).split(":");
+                String openHour = openTimeParts[0];
+                String openMinute = openTimeParts[1];
                 if (!TextUtils.isEmpty(openHour)) {
                     this.mOpenHour = Integer.parseInt(openHour);
                 }
@@ -282,8 +282,8 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
                 updateExecuteInfo(5, BitFlags.hasFlag32(repeat));
                 this.mSaturdayCb.setChecked(BitFlags.hasFlag64(repeat));
                 updateExecuteInfo(6, BitFlags.hasFlag64(repeat));
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         } else {
             setSaveEnabled(false);
@@ -364,9 +364,9 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
             timingPickerDialog.show(getSupportFragmentManager(), "dialog.socket.timer.open");
             timingPickerDialog.setListener(new ScheduleStartTimeListener(this));
         } else if (id == R.id.socket_iv_close_time || id == R.id.socket_tv_close_set_up_time) {
-            TimingPickerDialog timingPickerDialog2 = new TimingPickerDialog();
-            timingPickerDialog2.show(getSupportFragmentManager(), "dialog.socket.timer.close");
-            timingPickerDialog2.setListener(new ScheduleEndTimeListener(this));
+            TimingPickerDialog timingPickerDialog = new TimingPickerDialog();
+            timingPickerDialog.show(getSupportFragmentManager(), "dialog.socket.timer.close");
+            timingPickerDialog.setListener(new ScheduleEndTimeListener(this));
         } else if (id == R.id.socket_iv_open_time_remove) {
             removeOpenTime(null, null, null);
         } else if (id == R.id.socket_iv_close_time_remove) {
@@ -435,59 +435,59 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
         } else if (!this.mSundayCb.isChecked() && !this.mSaturdayCb.isChecked() && this.mMondayCb.isChecked() && this.mTuesdayCb.isChecked() && this.mWednesdayCb.isChecked() && this.mThursdayCb.isChecked() && this.mFridayCb.isChecked()) {
             sb.append("").append(getResources().getString(R.string.workday));
         } else if (!this.mSundayCb.isChecked() || !this.mSaturdayCb.isChecked() || this.mMondayCb.isChecked() || this.mTuesdayCb.isChecked() || this.mWednesdayCb.isChecked() || this.mThursdayCb.isChecked() || this.mFridayCb.isChecked()) {
-            StringBuilder sb2 = new StringBuilder();
+            StringBuilder days = new StringBuilder();
             boolean listedAny = false;
             if (this.mMondayCb.isChecked()) {
-                sb2.append("" + getResources().getString(R.string.week_monday));
+                days.append("" + getResources().getString(R.string.week_monday));
                 listedAny = true;
             }
             if (this.mTuesdayCb.isChecked()) {
                 if (listedAny) {
-                    sb2.append("、");
+                    days.append("、");
                 }
-                sb2.append("" + getResources().getString(R.string.week_tuesday));
+                days.append("" + getResources().getString(R.string.week_tuesday));
                 listedAny = true;
             }
             if (this.mWednesdayCb.isChecked()) {
                 if (listedAny) {
-                    sb2.append("、");
+                    days.append("、");
                 }
-                sb2.append("" + getResources().getString(R.string.week_wednesday));
+                days.append("" + getResources().getString(R.string.week_wednesday));
                 listedAny = true;
             }
             if (this.mThursdayCb.isChecked()) {
                 if (listedAny) {
-                    sb2.append("、");
+                    days.append("、");
                 }
-                sb2.append("" + getResources().getString(R.string.week_thursday));
+                days.append("" + getResources().getString(R.string.week_thursday));
                 listedAny = true;
             }
             if (this.mFridayCb.isChecked()) {
                 if (listedAny) {
-                    sb2.append("、");
+                    days.append("、");
                 }
-                sb2.append("" + getResources().getString(R.string.week_friday));
+                days.append("" + getResources().getString(R.string.week_friday));
                 listedAny = true;
             }
             if (this.mSaturdayCb.isChecked()) {
                 if (listedAny) {
-                    sb2.append("、");
+                    days.append("、");
                 }
-                sb2.append("" + getResources().getString(R.string.week_saturday));
+                days.append("" + getResources().getString(R.string.week_saturday));
                 listedAny = true;
             }
             // Sunday is listed last even though it is bit 0 of the mask.
             if (this.mSundayCb.isChecked()) {
                 if (listedAny) {
-                    sb2.append("、");
+                    days.append("、");
                 }
-                sb2.append("" + getResources().getString(R.string.week_sunday));
+                days.append("" + getResources().getString(R.string.week_sunday));
             }
             // No day checked means a one-off run.
-            if (TextUtils.isEmpty(sb2.toString())) {
-                sb2.append(getString(R.string.hardware_execute_only_once));
+            if (TextUtils.isEmpty(days.toString())) {
+                days.append(getString(R.string.hardware_execute_only_once));
             }
-            return sb2.toString();
+            return days.toString();
         } else {
             sb.append("").append(getResources().getString(R.string.weeken));
         }
@@ -505,15 +505,15 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
     }
 
     private void updateSchedule() {
-        long[] computeTimeRange = computeTimeRange();
-        long j2 = computeTimeRange[0];
-        long j3 = computeTimeRange[1];
+        long[] timeRange = computeTimeRange();
+        long start = timeRange[0];
+        long end = timeRange[1];
         // The entry is changed in place in mScheduleList and forced to "On" before the whole list
         // is written back.
         this.mScheduleList.get(this.mEditPosition).setStatus("On");
         // Milliseconds are truncated to seconds, so 1700000000123 becomes "1700000000".
-        this.mScheduleList.get(this.mEditPosition).setStart(String.valueOf(j2 / 1000));
-        this.mScheduleList.get(this.mEditPosition).setEnd(String.valueOf(j3 / 1000));
+        this.mScheduleList.get(this.mEditPosition).setStart(String.valueOf(start / 1000));
+        this.mScheduleList.get(this.mEditPosition).setEnd(String.valueOf(end / 1000));
         // No day chosen is stored as repeat type 0 with mask 0. Any chosen day stores type 2 with
         // the mask itself.
         if (this.mRepeat == 0) {
@@ -528,13 +528,13 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
     }
 
     private void addSchedule() {
-        long[] computeTimeRange = computeTimeRange();
-        long j2 = computeTimeRange[0];
-        long j3 = computeTimeRange[1];
+        long[] timeRange = computeTimeRange();
+        long start = timeRange[0];
+        long end = timeRange[1];
         ScheduleValue scheduleValue = new ScheduleValue();
         scheduleValue.setStatus("On");
-        scheduleValue.setStart(String.valueOf(j2 / 1000));
-        scheduleValue.setEnd(String.valueOf(j3 / 1000));
+        scheduleValue.setStart(String.valueOf(start / 1000));
+        scheduleValue.setEnd(String.valueOf(end / 1000));
         if (this.mRepeat == 0) {
             scheduleValue.setRepeatType(String.valueOf(0));
             scheduleValue.setRepeat(String.valueOf(0));
@@ -559,22 +559,22 @@ public class HeMuScheduleSetActivity extends ZBaseActivity implements View.OnCli
     private long[] computeTimeRange() {
         // Times are read from the displayed HH:mm text, not from the hour and minute fields. Text
         // set through the posted runnables must therefore already be shown when saving.
-        String charSequence = this.mCloseTimeTv.getText().toString();
-        long parseToMillis = TimeUtil.parseToMillis(TimeUtil.formatNow("yyyy-MM-dd") + " " + charSequence, "yyyy-MM-dd HH:mm");
-        String charSequence2 = this.mOpenTimeTv.getText().toString();
-        long parseToMillis2 = TimeUtil.parseToMillis(TimeUtil.formatNow("yyyy-MM-dd") + " " + charSequence2, "yyyy-MM-dd HH:mm");
-        if (parseToMillis < System.currentTimeMillis()) {
-            if (parseToMillis >= parseToMillis2) {
-                parseToMillis = TimeUtil.parseToMillis(TimeUtil.formatDateOffset("", 1) + " " + charSequence, "yyyy-MM-dd HH:mm");
-                parseToMillis2 = TimeUtil.parseToMillis(TimeUtil.formatDateOffset("", 2) + " " + charSequence2, "yyyy-MM-dd HH:mm");
+        String closeTime = this.mCloseTimeTv.getText().toString();
+        long closeMillis = TimeUtil.parseToMillis(TimeUtil.formatNow("yyyy-MM-dd") + " " + closeTime, "yyyy-MM-dd HH:mm");
+        String openTime = this.mOpenTimeTv.getText().toString();
+        long openMillis = TimeUtil.parseToMillis(TimeUtil.formatNow("yyyy-MM-dd") + " " + openTime, "yyyy-MM-dd HH:mm");
+        if (closeMillis < System.currentTimeMillis()) {
+            if (closeMillis >= openMillis) {
+                closeMillis = TimeUtil.parseToMillis(TimeUtil.formatDateOffset("", 1) + " " + closeTime, "yyyy-MM-dd HH:mm");
+                openMillis = TimeUtil.parseToMillis(TimeUtil.formatDateOffset("", 2) + " " + openTime, "yyyy-MM-dd HH:mm");
             } else {
-                parseToMillis = TimeUtil.parseToMillis(TimeUtil.formatDateOffset("", 1) + " " + charSequence, "yyyy-MM-dd HH:mm");
-                parseToMillis2 = TimeUtil.parseToMillis(TimeUtil.formatDateOffset("", 1) + " " + charSequence2, "yyyy-MM-dd HH:mm");
+                closeMillis = TimeUtil.parseToMillis(TimeUtil.formatDateOffset("", 1) + " " + closeTime, "yyyy-MM-dd HH:mm");
+                openMillis = TimeUtil.parseToMillis(TimeUtil.formatDateOffset("", 1) + " " + openTime, "yyyy-MM-dd HH:mm");
             }
-        } else if (parseToMillis >= parseToMillis2) {
-            parseToMillis2 = TimeUtil.parseToMillis(TimeUtil.formatDateOffset("", 1) + " " + charSequence2, "yyyy-MM-dd HH:mm");
+        } else if (closeMillis >= openMillis) {
+            openMillis = TimeUtil.parseToMillis(TimeUtil.formatDateOffset("", 1) + " " + openTime, "yyyy-MM-dd HH:mm");
         }
-        return new long[]{parseToMillis, parseToMillis2};
+        return new long[]{closeMillis, openMillis};
     }
 
     @Override
