@@ -294,15 +294,15 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent localIntent = new Intent();
+                            Intent intent = new Intent();
                             // Older Android settings screens read "app_package" and "app_uid",
                             // while newer ones read EXTRA_APP_PACKAGE. Both are set so the
                             // notification settings page opens for this app on either.
-                            localIntent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
-                            localIntent.putExtra("app_package", getPackageName());
-                            localIntent.putExtra("app_uid", getApplicationInfo().uid);
-                            localIntent.putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName());
-                            startActivity(localIntent);
+                            intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+                            intent.putExtra("app_package", getPackageName());
+                            intent.putExtra("app_uid", getApplicationInfo().uid);
+                            intent.putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName());
+                            startActivity(intent);
                         }
                     }).show();
         }
