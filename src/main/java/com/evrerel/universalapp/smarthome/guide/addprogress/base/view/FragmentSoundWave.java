@@ -299,15 +299,15 @@ public class FragmentSoundWave extends AddProgressBaseFragment {
         mDialog = new Dialog(getContext(), R.style.dialog_noframe);
         mDialog.setContentView(R.layout.hardware_add_failed_dialog);
         mDialog.getWindow().setWindowAnimations(R.style.anim_bottom_dialog);
-        WindowManager.LayoutParams localLayoutParams = mDialog.getWindow().getAttributes();
+        WindowManager.LayoutParams layoutParams = mDialog.getWindow().getAttributes();
         // Full screen width, wrap-content height (-2) and bottom gravity make the dialog a
         // bottom sheet.
-        localLayoutParams.width = getResources().getDisplayMetrics().widthPixels;
-        localLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        localLayoutParams.gravity = Gravity.BOTTOM;
-        mDialog.getWindow().setAttributes(localLayoutParams);
+        layoutParams.width = getResources().getDisplayMetrics().widthPixels;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.gravity = Gravity.BOTTOM;
+        mDialog.getWindow().setAttributes(layoutParams);
         TextView textView = (TextView) mDialog.findViewById(R.id.dialog_camera_ensure_title);
-        TextView textView1 = (TextView) mDialog.findViewById(R.id.dialog_camera_ensure_cancel);
+        TextView cancelView = (TextView) mDialog.findViewById(R.id.dialog_camera_ensure_cancel);
 
         RecyclerView tips = (RecyclerView) mDialog.findViewById(R.id.rv_tips);
         RelativeLayout relativeLayout = (RelativeLayout) mDialog
@@ -364,18 +364,18 @@ public class FragmentSoundWave extends AddProgressBaseFragment {
             tips.setAdapter(mTipsAdapter);
         }
 
-        textView1.setOnClickListener(new View.OnClickListener() {
+        cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mDialog.dismiss();
             }
         });
-        TextView textView2 = (TextView) mDialog.findViewById(R.id.dialog_camera_ensure_retry);
+        TextView retryView = (TextView) mDialog.findViewById(R.id.dialog_camera_ensure_retry);
         // The retry action is hidden unless the page explicitly asks for it.
         if (mGuidePage.getNotReadyRetryShow() != true) {
-            textView2.setVisibility(View.GONE);
+            retryView.setVisibility(View.GONE);
         }
-        textView2.setOnClickListener(new View.OnClickListener() {
+        retryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
