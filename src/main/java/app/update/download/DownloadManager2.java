@@ -66,13 +66,13 @@ public class DownloadManager2 {
         final String deviceDir = getDeviceDir();
         final boolean[] doneFlag = {false};
         final String local = deviceDir + File.separator + xmlUrl;
-        DownloadInfo downloadInfo2 = new DownloadInfo("", "", companyId, local);
-        downloadInfo2.setDownloadedSize(0L);
-        downloadInfo2.setStatus(2);
+        DownloadInfo downloadInfo = new DownloadInfo("", "", companyId, local);
+        downloadInfo.setDownloadedSize(0L);
+        downloadInfo.setStatus(2);
         HashMap<String, String> headers = new HashMap<String, String>();
         headers.put("Host", "static.host.example");
         // The directory is passed as dir, so cache success reports it to listeners.
-        DownloadTask downloader = new DownloadTask(downloadInfo2, deviceDir, new ConfigDownloadListener(this, doneFlag, url, tasks, deviceDir), headers);
+        DownloadTask downloader = new DownloadTask(downloadInfo, deviceDir, new ConfigDownloadListener(this, doneFlag, url, tasks, deviceDir), headers);
         Thread thread = new Thread(downloader);
         thread.start();
     }
@@ -169,15 +169,15 @@ public class DownloadManager2 {
         final String localPath = deviceDir + File.separator + localName;
         FileUtils.ensureParentDirectory(localPath);
 
-        DownloadInfo downloadInfo2 = new DownloadInfo("", "", companyId, localPath);
-        downloadInfo2.setDownloadedSize(0L);
-        downloadInfo2.setStatus(2);
+        DownloadInfo downloadInfo = new DownloadInfo("", "", companyId, localPath);
+        downloadInfo.setDownloadedSize(0L);
+        downloadInfo.setStatus(2);
 
         // One-element holder so either listener can clear the task once it has been handled.
         final PendingDownload[] tasks = new PendingDownload[]{task};
         // companyId fills the listener's deviceDir slot, which is what lets the retry rebuild the
         // address; url is the cache key.
-        DownloadTask downloader = new DownloadTask(downloadInfo2, deviceDir, new XmlDownloadListener(this, doneFlag, url, tasks, deviceDir, companyId));
+        DownloadTask downloader = new DownloadTask(downloadInfo, deviceDir, new XmlDownloadListener(this, doneFlag, url, tasks, deviceDir, companyId));
         Thread thread = new Thread(downloader);
         thread.start();
     }
