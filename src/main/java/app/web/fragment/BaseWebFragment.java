@@ -403,17 +403,17 @@ public abstract class BaseWebFragment extends BaseFragment implements WebViewEve
         if (null == urlHandlers) {
             urlHandlers = new ArrayList<>();
 
-            UserInfo2 userInfo2 = UserInfo2.getInstance();
-            urlHandlers.add(new AccountUrlHandler(userInfo2));
-            urlHandlers.add(new LoginUrlHandler(userInfo2));
-            urlHandlers.add(new LogoutUrlHandler(userInfo2));
+            UserInfo2 userInfo = UserInfo2.getInstance();
+            urlHandlers.add(new AccountUrlHandler(userInfo));
+            urlHandlers.add(new LoginUrlHandler(userInfo));
+            urlHandlers.add(new LogoutUrlHandler(userInfo));
             RedirectConfigLoader redirectConfigLoader = new RedirectConfigLoader(getContext());
             urlHandlers.add(redirectConfigLoader);
             urlHandlers.add(new NavigateUrlHandler());
-            urlHandlers.add(new ProfileUrlHandler(userInfo2));
+            urlHandlers.add(new ProfileUrlHandler(userInfo));
             urlHandlers.add(new PayUrlHandler());
             urlHandlers.add(new ScanUrlHandler());
-            urlHandlers.add(new SettingsUrlHandler(userInfo2));
+            urlHandlers.add(new SettingsUrlHandler(userInfo));
 
             registerHandlers(urlHandlers);
         }
