@@ -22,10 +22,10 @@ public class TraceLocalObjectForJS {
 	}
 
 	@JavascriptInterface
-	public String getMsg(String str){
-		Log.e(logTag, "getMsg:"+str);
-		Toast.makeText(context, "Local Message is " + str, Toast.LENGTH_SHORT).show();
-		return "TraceLocalObjectForJS"+str;
+	public String getMsg(String msg){
+		Log.e(logTag, "getMsg:"+msg);
+		Toast.makeText(context, "Local Message is " + msg, Toast.LENGTH_SHORT).show();
+		return "TraceLocalObjectForJS"+msg;
 	}
 
 	@JavascriptInterface
