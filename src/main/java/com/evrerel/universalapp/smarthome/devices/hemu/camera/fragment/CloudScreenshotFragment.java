@@ -775,19 +775,19 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == ResourceIds.ViewIds.tv_open) {
+        int id = v.getId();
+        if (id == ResourceIds.ViewIds.tv_open) {
             if(cameraInfo!=null){
                 requestCloudStorage(cameraInfo.getMac());
             }
-        } else if (i == ResourceIds.ViewIds.btn_set_timing_screenshot) {
+        } else if (id == ResourceIds.ViewIds.btn_set_timing_screenshot) {
             // Request code 1002 is the one onActivityResult reads to update the timed-screenshot
             // state.
             if (cameraInfo != null) {
                 HeMuTimedScreenshotSetActivity.start(getActivity(),cameraInfo.getSrcId(),
                         true,"Off",-1,1002,"",cameraInfo.getChannelNum());
             }
-        } else if (i == ResourceIds.ViewIds.iv_delete) {
+        } else if (id == ResourceIds.ViewIds.iv_delete) {
             confirmDelete();
         }
     }
