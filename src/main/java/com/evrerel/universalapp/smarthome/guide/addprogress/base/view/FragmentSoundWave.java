@@ -160,12 +160,12 @@ public class FragmentSoundWave extends AddProgressBaseFragment {
     }
 
     /**
-     * Shows the 1-based position i as "i/size". Colour and the 18dp size (converted to pixels)
+     * Shows the 1-based position as "position/size". Colour and the 18dp size (converted to pixels)
      * cover only the first character, so "2/5" highlights just the "2".
      */
-    private void setTextNum(TextView mNum, int size, int i) {
+    private void setTextNum(TextView mNum, int size, int position) {
        //拼接起来
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(i + "/" + size);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(position + "/" + size);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.hardware_gray_24)), 0, 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(DensityUtils2.dip2px(getContext(),18)), 0, 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         mNum.setText(spannableStringBuilder);
