@@ -468,7 +468,7 @@ public class BindByCommonPresenter extends BindByCloudBasePresenter {
             public void run() {
                 SmartHomeModuleInterface.getInstance().getNetInfoFromGateway(new ResultCallback2<NetInfo>() {
                     @Override
-                    public void onSuccess(int i, final NetInfo netInfo) {
+                    public void onSuccess(int code, final NetInfo netInfo) {
                         ThreadUtil.postToUi(new Runnable() {
                             @Override
                             public void run() {
@@ -479,7 +479,7 @@ public class BindByCommonPresenter extends BindByCloudBasePresenter {
                     }
 
                     @Override
-                    public void onFailure(int i, NetInfo netInfo) {
+                    public void onFailure(int code, NetInfo netInfo) {
                         ThreadUtil.postToUi(new Runnable() {
                             @Override
                             public void run() {
