@@ -417,8 +417,8 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
 
                     private void handleResult(ResponseBody body) {
                         try {
-                            String str = body.string();
-                            JSONObject jsonObject = new JSONObject(str);
+                            String json = body.string();
+                            JSONObject jsonObject = new JSONObject(json);
                             int code = jsonObject.getInt("code");
                             if (code == 0) {
                                 if (jsonObject.has("data") ) {
