@@ -23,7 +23,7 @@ public class CmccPublicSdkUtil extends SdkCallNativeInterface {
 
         Class[] paramType = new Class[]{String.class, String.class,
                 Object.class};
-        Object[] objAra = new Object[]{callBack.getClass().getName(),
+        Object[] args = new Object[]{callBack.getClass().getName(),
                 param, callBack};
         try {
             Class clazz = Class.forName(BUSINESSNAME);
@@ -32,7 +32,7 @@ public class CmccPublicSdkUtil extends SdkCallNativeInterface {
                 method.setAccessible(true);
             }
             // newInstance() needs a no-argument constructor on the target class.
-            method.invoke(Class.forName(BUSINESSNAME).newInstance(), objAra);
+            method.invoke(Class.forName(BUSINESSNAME).newInstance(), args);
         } catch (Exception e) {
             callBack.responseCallBack("{\"errorCode\":\"-1\",\"errorDes\":\"出现错误\"}");
         }
@@ -49,14 +49,14 @@ public class CmccPublicSdkUtil extends SdkCallNativeInterface {
 
         Class[] paramType = new Class[]{String.class, Object.class};
 
-        Object[] objAra = null;
+        Object[] args = null;
 
         if (callBack != null) {
 
-            objAra = new Object[]{callBack.getClass().getName(), callBack};
+            args = new Object[]{callBack.getClass().getName(), callBack};
 
         }
-        Object r = null;
+        Object result = null;
 
         try {
             Class clazz = Class.forName(BUSINESSNAME);
@@ -64,7 +64,7 @@ public class CmccPublicSdkUtil extends SdkCallNativeInterface {
             if (!method.isAccessible()) {
                 method.setAccessible(true);
             }
-            r = method.invoke(Class.forName(BUSINESSNAME).newInstance(), objAra);
+            result = method.invoke(Class.forName(BUSINESSNAME).newInstance(), args);
         } catch (Exception e) {
             if (callBack != null) {
 
@@ -72,7 +72,7 @@ public class CmccPublicSdkUtil extends SdkCallNativeInterface {
             }
         }
         // The target method's return value, or null when any step failed.
-        return r;
+        return result;
     }
 
     @Override
