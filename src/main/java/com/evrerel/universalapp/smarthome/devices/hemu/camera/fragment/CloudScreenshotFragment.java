@@ -381,8 +381,8 @@ public class CloudScreenshotFragment extends MediaOperateFragment implements Vie
             case TimelineClipsLoadSucceed:
                 logger2.debug("<onClipFileListResponse> onClipFileListResponse size: " + (clipFileInfos == null ? 0 : clipFileInfos.size()));
                 buildMediaList(null,devId, clipFileInfos);
-                String accoun = cameraInfo != null ? cameraInfo.getMac() : "all";
-                boolean isCloudEnable = isCloudInUse(accoun);
+                String account = cameraInfo != null ? cameraInfo.getMac() : "all";
+                boolean isCloudEnable = isCloudInUse(account);
                 refreshAdapterData(isCloudEnable);
                 applyCloudState(isCloudEnable);
                 break;
