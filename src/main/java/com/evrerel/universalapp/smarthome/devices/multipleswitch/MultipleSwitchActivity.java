@@ -371,8 +371,8 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
                 default:
                     // 按照新的多路开关的模板配置
                     if (controlModel != null) {
-                        MultipleSwitchControlParameter qualeZa = controlModel.getControlParameter();
-                        if (qualeZa == null) {
+                        MultipleSwitchControlParameter controlParameter = controlModel.getControlParameter();
+                        if (controlParameter == null) {
                             return;
                         }
                         try {
@@ -380,30 +380,30 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
                             // min..max range. For example, min "1" and max "3" give indices 1, 2
                             // and 3, which is three channels. If the template has no index range,
                             // one unindexed channel is used.
-                            if (TextUtils.isEmpty(qualeZa.getIndexs())) {
-                                if (qualeZa.isHaveParameterIndex()) {
-                                    int min =  Integer.parseInt(qualeZa.getMinControlParameterIndex());
-                                    int max =  Integer.parseInt(qualeZa.getMaxControlParameterIndex());
+                            if (TextUtils.isEmpty(controlParameter.getIndexs())) {
+                                if (controlParameter.isHaveParameterIndex()) {
+                                    int min =  Integer.parseInt(controlParameter.getMinControlParameterIndex());
+                                    int max =  Integer.parseInt(controlParameter.getMaxControlParameterIndex());
                                     for (int i = min; i <= max; i++) {
-                                        Parameter p = new Parameter(qualeZa.getParameterName(), String.valueOf(i), "0", System
+                                        Parameter p = new Parameter(controlParameter.getParameterName(), String.valueOf(i), "0", System
                                                 .currentTimeMillis() + "", System.currentTimeMillis());
                                         parameters.add(p);
                                     }
                                 } else {
-                                    Parameter p = new Parameter(qualeZa.getParameterName(), "0", System
+                                    Parameter p = new Parameter(controlParameter.getParameterName(), "0", System
                                             .currentTimeMillis() + "", System.currentTimeMillis());
                                     parameters.add(p);
                                 }
                                 // The LED and power-memory entries are added, unindexed, after the
                                 // channels, and only when both the parameter and its display name
                                 // are set.
-                                if (qualeZa.getLedEnablePara() != null && qualeZa.getLedEnableParaName() != null) {
-                                    Parameter p = new Parameter(qualeZa.getLedEnablePara(), "0", System
+                                if (controlParameter.getLedEnablePara() != null && controlParameter.getLedEnableParaName() != null) {
+                                    Parameter p = new Parameter(controlParameter.getLedEnablePara(), "0", System
                                             .currentTimeMillis() + "", System.currentTimeMillis());
                                     parameters.add(p);
                                 }
-                                if (qualeZa.getPowerMemoryPara() != null && qualeZa.getPowerMemoryParaName() != null) {
-                                    Parameter p = new Parameter(qualeZa.getPowerMemoryPara(), "0", System
+                                if (controlParameter.getPowerMemoryPara() != null && controlParameter.getPowerMemoryParaName() != null) {
+                                    Parameter p = new Parameter(controlParameter.getPowerMemoryPara(), "0", System
                                             .currentTimeMillis() + "", System.currentTimeMillis());
                                     parameters.add(p);
                                 }
@@ -412,9 +412,9 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
                                 // "0,1,-1" with names "a,b,c" gives a/"0", b/"1" and c with a null
                                 // index, because a negative index means no index. Items are not
                                 // trimmed one by one, so "0, 1" fails to parse " 1".
-                                String indexs = qualeZa.getIndexs().trim();
+                                String indexs = controlParameter.getIndexs().trim();
                                 String[] indexes = indexs.split(",");
-                                String parameterName = qualeZa.getParameterName().trim();
+                                String parameterName = controlParameter.getParameterName().trim();
                                 String[] parameterNames = parameterName.split(",");
                                 for (int i = 0; i < indexes.length; i++) {
                                     Parameter p = new Parameter(parameterNames[i], Integer.parseInt(indexes[i]) < 0 ? null : indexes[i], "0", System
