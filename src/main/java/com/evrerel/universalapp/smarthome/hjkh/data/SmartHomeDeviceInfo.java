@@ -217,8 +217,8 @@ public class SmartHomeDeviceInfo implements PowerControl,Serializable ,Comparabl
         return parametersMap;
     }
 
-    public void setParametersMap(HashMap<String, Parameter> var) {
-        this.parametersMap = var;
+    public void setParametersMap(HashMap<String, Parameter> parametersMap) {
+        this.parametersMap = parametersMap;
     }
 
     /**
