@@ -772,7 +772,7 @@ public class LockCommonSettingActivity extends BaseActivity implements View.OnCl
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
+                    public void accept(Long tick) throws Exception {
                         getLogger().info("开始轮询设备信息");
                         loadSimpleInfo();
                     }
