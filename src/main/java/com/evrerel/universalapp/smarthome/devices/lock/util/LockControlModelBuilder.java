@@ -518,7 +518,7 @@ public class LockControlModelBuilder {
         public LockControlConfigImpl() {}
 
         @Override
-        public List<Param> getUnlockParams(String s) {
+        public List<Param> getUnlockParams(String password) {
             return null;
         }
     }
