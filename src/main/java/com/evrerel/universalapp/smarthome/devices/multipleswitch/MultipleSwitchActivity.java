@@ -761,11 +761,11 @@ public class MultipleSwitchActivity extends ZBaseActivity implements View.OnClic
     }
 
     @Override
-    public void onViewAction(View v, int act, Object o) {
+    public void onViewAction(View v, int act, Object value) {
         // Only `Param` payloads are acted on. Their command string goes to the presenter as a
         // rename request.
-        if (o instanceof Param) {
-            Param param = (Param) o;
+        if (value instanceof Param) {
+            Param param = (Param) value;
             Logger2.getLogger("MultipleSwitchActivity").log("-------------param :" + param.toCommandString());
             presenter.onRenameRequested(deviceId, param.toCommandString());
         }
