@@ -323,19 +323,19 @@ public class BindByCommonPresenter extends BindByCloudBasePresenter {
         SpeakerSdkApi.init(mView.getActivity());
         SpeakerSdkApi.startLogin(mView.getActivity(), speakerName, bytes, speakerId, UserInfo2.getInstance().getAccount(), new LoginDataCallback() {
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String data) {
                 Map<String, Object> extraParams = new HashMap<>();
-                extraParams.put("data", s);
+                extraParams.put("data", data);
                 extraParams.put("method", "method");
                 mDataSet.setExtraParams(extraParams);
                 onFragmentNext("prepare.device");
             }
 
             @Override
-            public void onFailure(String s) {
+            public void onFailure(String message) {
                 // An empty failure message ends silently. Any other message shows a toast on the
                 // main thread.
-                if (TextUtils.isEmpty(s)) {
+                if (TextUtils.isEmpty(message)) {
                     return;
                 } else {
                     ThreadUtil.postToMain(new Runnable() {
