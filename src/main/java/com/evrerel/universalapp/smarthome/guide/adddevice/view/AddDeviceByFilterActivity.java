@@ -296,7 +296,7 @@ public class AddDeviceByFilterActivity extends ZBaseActivity implements DataCall
 	}
 
 	@Override
-	public void onFailure(String s) {
+	public void onFailure(String msg) {
 		onDeviceTypesFailed();
 	}
 }
