@@ -177,7 +177,7 @@ public class TimeUtil {
     public static String getWeekdayName(Context context, Date date) {
         // The index is DAY_OF_WEEK minus 1, so entry 0 is read for Sunday and entry 6 for
         // Saturday. A null date means today.
-        String[] strArray = context.getResources().getStringArray( ResourceIds.MiscIds.hardware_week);;
+        String[] weekdayNames = context.getResources().getStringArray( ResourceIds.MiscIds.hardware_week);;
         Calendar calendar = Calendar.getInstance();
         if (date != null) {
             calendar.setTime(date);
@@ -186,7 +186,7 @@ public class TimeUtil {
         if (w < 0) {
             w = 0;
         }
-        return strArray[w];
+        return weekdayNames[w];
     }
 
     /**
