@@ -218,21 +218,21 @@ public class SelectContactsPresenter {
         List<String> indexKVList = new ArrayList<>(indexKeySet);
         Collections.sort(indexKVList, new Comparator<String>() {
             @Override
-            public int compare(String str1, String str2) {
-                return compareLetters(str1, str2);
+            public int compare(String letters1, String letters2) {
+                return compareLetters(letters1, letters2);
             }
 
-            private int compareLetters(String str1, String str2) {
-                if (str1 != null && str2 != null) {
+            private int compareLetters(String letters1, String letters2) {
+                if (letters1 != null && letters2 != null) {
                     // 35 is '#', which sorts after every letter.
-                    if (str1.toUpperCase().charAt(0) == 35) {
+                    if (letters1.toUpperCase().charAt(0) == 35) {
                         return 1;
-                    } else if (str2.toUpperCase().charAt(0) == 35) {
+                    } else if (letters2.toUpperCase().charAt(0) == 35) {
                         return -1;
-                    } else if (str1.toUpperCase().charAt(0) > str2.toUpperCase().charAt(0)) {
+                    } else if (letters1.toUpperCase().charAt(0) > letters2.toUpperCase().charAt(0)) {
                         return 1;
                     } else {
-                        return str1.toUpperCase().charAt(0) < str2.toUpperCase().charAt(0) ? -1 : 0;
+                        return letters1.toUpperCase().charAt(0) < letters2.toUpperCase().charAt(0) ? -1 : 0;
                     }
                 } else {
                     return -2;
@@ -378,8 +378,8 @@ public class SelectContactsPresenter {
     public void sortContacts() {
         Collections.sort(contactItems, new Comparator<ContactDisplayInfo>() {
             @Override
-            public int compare(ContactDisplayInfo obj1, ContactDisplayInfo obj2) {
-                return compareNames(obj1, obj2);
+            public int compare(ContactDisplayInfo info1, ContactDisplayInfo info2) {
+                return compareNames(info1, info2);
 
             }
 

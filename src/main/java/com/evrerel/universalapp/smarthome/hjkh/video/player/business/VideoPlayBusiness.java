@@ -176,9 +176,9 @@ public class VideoPlayBusiness {
 
     public void scanMediaFile(File photo) {
         // Asks the media scanner to index the file so it appears in galleries.
-        Uri localUri = Uri.fromFile(photo);
-        Intent localIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri);
-        activity.sendBroadcast(localIntent);
+        Uri uri = Uri.fromFile(photo);
+        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri);
+        activity.sendBroadcast(intent);
     }
 
     public void showUpdateDialogWithCancel(final String url) {
