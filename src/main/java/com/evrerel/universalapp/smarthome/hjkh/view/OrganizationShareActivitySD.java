@@ -59,12 +59,12 @@ public class OrganizationShareActivitySD extends BaseActivity {
     private boolean fromScan = true;
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // -1 is Activity.RESULT_OK. Request code 4 is the scanner and 8 is the organization
         // picker, as started below.
-        if (i2 == -1) {
-            if (i == 4) {
+        if (resultCode == -1) {
+            if (requestCode == 4) {
                 if (intent != null) {
                     String stringExtra = intent.getStringExtra("organization_share_result_value_code");
                     if (!TextUtils.isEmpty(stringExtra)) {
@@ -80,7 +80,7 @@ public class OrganizationShareActivitySD extends BaseActivity {
                 }
                 return;
             }
-            if (i == 8) {
+            if (requestCode == 8) {
                 if (intent != null) {
                     // The picker's city code is used directly as the store id.
                     storeId = intent.getStringExtra("extra_select_city_code");
