@@ -1425,9 +1425,9 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
      * Broadcasts MEDIA_SCANNER_SCAN_FILE so the saved file is indexed by the media store.
      */
     public void scanMediaFile(File imageFile) {
-        Uri localUri = Uri.fromFile(imageFile);
-        Intent localIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", localUri);
-        activity.sendBroadcast(localIntent);
+        Uri uri = Uri.fromFile(imageFile);
+        Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uri);
+        activity.sendBroadcast(intent);
     }
 
     /**
@@ -3029,7 +3029,7 @@ public class CameraPlayPresenter2 implements CameraCallbacks.Completable, Playba
          * Called on the recorder's thread, so view updates are posted to the main thread.
          */
         @Override
-        public void onRecordStop(final boolean success, final String path, boolean z1) {
+        public void onRecordStop(final boolean success, final String path, boolean manually) {
             recording = false;
             recordStatus = HeMuConstant.RecordStatus.STOP;
             ThreadUtil.postToMain(new Runnable() {
