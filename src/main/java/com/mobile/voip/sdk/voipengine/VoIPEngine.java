@@ -4612,9 +4612,9 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     }
 
     @Override
-    public void onShareWindowShowStatusChange(boolean z) {
+    public void onShareWindowShowStatusChange(boolean shown) {
         if (this.replayStateCallback != null) {
-            this.replayStateCallback.onShareWindowShowStatusChange(z);
+            this.replayStateCallback.onShareWindowShowStatusChange(shown);
         }
     }
 
@@ -4789,30 +4789,30 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
     }
 
     @Override
-    public void onWindowMuteChange(int i, boolean z) {
+    public void onWindowMuteChange(int viewId, boolean mute) {
         if (this.replayStateCallback != null) {
-            this.replayStateCallback.onWindowMuteChange(i, z);
+            this.replayStateCallback.onWindowMuteChange(viewId, mute);
         }
     }
 
     @Override
-    public void onWindowPropertyChange(int i, int i2, int i3) {
+    public void onWindowPropertyChange(int viewId, int a, int b) {
         if (this.replayStateCallback != null) {
-            this.replayStateCallback.onWindowPropertyChange(i, i2, i3);
+            this.replayStateCallback.onWindowPropertyChange(viewId, a, b);
         }
     }
 
     @Override
-    public void onWindowShowStatusChange(int i, boolean z) {
+    public void onWindowShowStatusChange(int viewId, boolean shown) {
         if (this.replayStateCallback != null) {
-            this.replayStateCallback.onWindowShowStatusChange(i, z);
+            this.replayStateCallback.onWindowShowStatusChange(viewId, shown);
         }
     }
 
     @Override
-    public void onWindowUserNameChange(int i, String str) {
+    public void onWindowUserNameChange(int viewId, String name) {
         if (this.replayStateCallback != null) {
-            this.replayStateCallback.onWindowUserNameChange(i, str);
+            this.replayStateCallback.onWindowUserNameChange(viewId, name);
         }
     }
 
