@@ -142,7 +142,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
     }
     // click callback: source 1 is userName, source 2 is userSex
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view1) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // The view model is read at click time, so the latest one is used. When none is
