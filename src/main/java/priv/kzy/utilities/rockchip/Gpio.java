@@ -30,8 +30,8 @@ public class Gpio {
         String new_str = String.valueOf(str_ar[0]);
         int count = 0;
         int i = 0;
-        for (int i2 = 0; i2 < old_str.length(); i2++) {
-            if (String.valueOf(str_ar[i2]).indexOf("_") != -1) {
+        for (int index = 0; index < old_str.length(); index++) {
+            if (String.valueOf(str_ar[index]).indexOf("_") != -1) {
                 count++;
                 if (2 == count) {
                     break;
