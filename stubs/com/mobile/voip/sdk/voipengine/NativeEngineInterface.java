@@ -192,7 +192,7 @@ public class NativeEngineInterface {
         return 0;
     }
 
-    public int pauseVideoRender(int i) {
+    public int pauseVideoRender(int index) {
         return 0;
     }
 
