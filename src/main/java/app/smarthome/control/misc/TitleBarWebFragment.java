@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
-import com.github.lzyzsd.jsbridge.CustomWebView;
 
 import app.account.UserInfo2;
 import app.bridge.handlers.ScanQRCodeHandler;
@@ -164,9 +163,8 @@ public class TitleBarWebFragment extends BaseWebFragment {
     public void onEvent(StringParam param) {
         // Runs on the main thread. A scan starts only if the "scanQRCode" handler has a pending
         // callback for this value, so stray events are ignored.
-        if (null != webView && webView instanceof CustomWebView) {
-            CustomWebView customWebView = webView;
-            BridgeHandler handler = customWebView.getHandler("scanQRCode");
+        if (null != webView) {
+            BridgeHandler handler = webView.getHandler("scanQRCode");
             if (handler != null && handler instanceof ScanQRCodeHandler) {
                 if (((ScanQRCodeHandler) handler).hasPendingCallback(param.getValue())) {
                     // 启动扫码管理
