@@ -112,7 +112,7 @@ public class BaseViewModel extends ViewModel {
     }
 
     public void finish() {
-        if (context instanceof Activity) {
+        if (context != null) {
             context.finish();
         }
     }
