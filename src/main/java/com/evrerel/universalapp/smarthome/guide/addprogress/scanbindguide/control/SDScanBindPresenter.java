@@ -257,8 +257,7 @@ public class SDScanBindPresenter extends BaseScanBindPresenter implements OnCame
             MY_LOGGER.debug("camera is deleted & deleteId: " + msg);
 
         } else if (messageType == MessageType.CameraMessage) {
-            MessageType msg = messageType;
-            MY_LOGGER.debug("camera is CameraMessage & deleteId: " + msg);
+            MY_LOGGER.debug("camera is CameraMessage & deleteId: " + messageType);
         } else if (messageType == MessageType.AddNewCameraError) {
             MY_LOGGER.warn("AddNewCameraError: " + (obj == null ? "" : obj.toString()));
             AddCameraErr mAddCameraErr = null;
