@@ -26,7 +26,7 @@ public class NotificationBeanSp implements Serializable,Cloneable{
      * place.
      */
     public Object clone() throws CloneNotSupportedException {
-        return (NotificationBeanSp) super.clone();
+        return super.clone();
     }
 
     public String getContent() {

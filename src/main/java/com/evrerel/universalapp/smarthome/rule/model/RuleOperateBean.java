@@ -10,7 +10,7 @@ public class RuleOperateBean implements Serializable,Cloneable {
      * A shallow copy is complete because both fields are primitives.
      */
     public Object clone() throws CloneNotSupportedException {
-        return (RuleOperateBean) super.clone();
+        return super.clone();
     }
 
     public int getRuleId() {
