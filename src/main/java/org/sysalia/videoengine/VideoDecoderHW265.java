@@ -11,7 +11,6 @@ import com.mobile.voip.sdk.api.utils.MyLogger;
 import com.mobile.voip.sdk.api.utils.StringUtils;
 import com.mobile.voip.sdk.voipengine.VoIPEngine;
 
-import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
