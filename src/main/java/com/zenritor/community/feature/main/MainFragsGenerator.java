@@ -79,6 +79,10 @@ public class MainFragsGenerator {
         M_TAB_TITLE[2] = context.getString(R.string.tab_2);
         M_TAB_TITLE[3] = context.getString(R.string.tab_3);
         M_TAB_TITLE[4] = context.getString(R.string.tab_4);
+        M_TAB_RES[1]=R.drawable.tab_1_unselected;
+        M_TAB_RES_PRESSED[1]=R.drawable.tab_1_selected;
+        M_TAB_RES[3]=R.drawable.tab_3_unselected;
+        M_TAB_RES_PRESSED[3]=R.drawable.tab_3_selected;
     }
 
 
@@ -98,10 +102,6 @@ public class MainFragsGenerator {
         // Defaults must be set before the loop, so that config entries only overwrite tabs 1 and
         // 3.
         tabContentInit();
-        M_TAB_RES[1]=R.drawable.tab_1_unselected;
-        M_TAB_RES_PRESSED[1]=R.drawable.tab_1_selected;
-        M_TAB_RES[3]=R.drawable.tab_3_unselected;
-        M_TAB_RES_PRESSED[3]=R.drawable.tab_3_selected;
         if(tabConfigList!=null&&tabConfigList.size()>0){
 
             for (TabConfigRsp.TabConfigBean bean : tabConfigList) {
@@ -118,8 +118,8 @@ public class MainFragsGenerator {
                         }
                         if(!TextUtils.isEmpty(bean.getPageIcon())){
                             // A 0 here marks the tab for a remote icon. The else branch restores
-                            // the resource, because these arrays are fields and an earlier call's
-                            // 0 would otherwise remain.
+                            // the resource, because an earlier entry for the same tab may have
+                            // set it to 0.
                             M_TAB_RES[1]=0;
                             M_TAB_RES_PRESSED[1]=0;
                         }else {
@@ -154,15 +154,6 @@ public class MainFragsGenerator {
                     }
                 }
             }
-        }else {
-            // With no config, tabs 1 and 3 go back to their default titles and resource icons.
-            // This undoes any remote-icon marking from an earlier call.
-            M_TAB_TITLE[1] = context.getString(R.string.tab_1);
-            M_TAB_RES[1]=R.drawable.tab_1_unselected;
-            M_TAB_RES_PRESSED[1]=R.drawable.tab_1_selected;
-            M_TAB_TITLE[3] = context.getString(R.string.tab_3);
-            M_TAB_RES[3]=R.drawable.tab_3_unselected;
-            M_TAB_RES_PRESSED[3]=R.drawable.tab_3_selected;
         }
         return fragments;
     }
