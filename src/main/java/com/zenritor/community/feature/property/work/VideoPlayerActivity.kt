@@ -60,7 +60,6 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding, VideoPrevie
             clFullParams.height = ConstraintLayout.LayoutParams.MATCH_PARENT
 
             flFullParams.dimensionRatio = ""
-            clFullParams.width = ConstraintLayout.LayoutParams.MATCH_PARENT
             flFullParams.height = ConstraintLayout.LayoutParams.MATCH_PARENT
             flFullParams.leftToLeft = R.id.cl_video
             flFullParams.rightToRight = R.id.cl_video

@@ -189,7 +189,6 @@ class VideoPreviewActivity : BaseActivity<ActivityVideoPreviewBinding,  VideoPre
                 clFullParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 clFullParams.height = ViewGroup.LayoutParams.MATCH_PARENT
                 flFullParams.dimensionRatio = ""
-                clFullParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 flFullParams.height = ViewGroup.LayoutParams.MATCH_PARENT
                 flFullParams.leftToLeft = R.id.cl_video
                 flFullParams.rightToRight = R.id.cl_video
