@@ -46,7 +46,6 @@ public class LockDeviceCallback
       // Type id and proxy id are reapplied from the presenter so the snapshot matches what the
       // screen was opened with.
       presenter.device.setDeviceTypeId(presenter.lockType);
-      presenter = this.owner.presenter;
       presenter.device.setProxyId(LockControlPresenter2.getProxyId(presenter));
       this.owner.presenter.activity.refreshHistory();
       if (this.owner.presenter.device.getParametersMap().containsKey("wulian.users"))
