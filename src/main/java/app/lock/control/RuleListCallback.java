@@ -41,10 +41,9 @@ public class RuleListCallback
   {
     // A missing rule list is passed on as an empty list, so onSuccess never receives null.
     List<RuleMin> rules = result.getRules();
-    List<RuleMin> ruleList = rules;
     if (rules == null) {
-      ruleList = new ArrayList();
+      rules = new ArrayList();
     }
-    this.callback.onSuccess(ruleList);
+    this.callback.onSuccess(rules);
   }
 }
