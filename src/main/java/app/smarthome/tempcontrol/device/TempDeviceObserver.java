@@ -72,13 +72,7 @@ public class TempDeviceObserver
                             // An empty powerStatus keeps the previous powerOn; any value other
                             // than "1" counts as off.
                             if (!TextUtils.isEmpty(powerStatus)) {
-                                boolean powerOn = false;
-                                powerStatus = parameter.getValue();
-                                if (powerStatus != null) {
-                                    powerStatus = parameter.getValue();
-                                    powerOn = "1".equals(powerStatus);
-                                }
-                                TempControlPresenter.setPowerOn(this.presenter, powerOn);
+                                TempControlPresenter.setPowerOn(this.presenter, "1".equals(powerStatus));
                             }
                         }
                     }
