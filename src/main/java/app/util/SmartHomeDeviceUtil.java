@@ -74,7 +74,6 @@ public class SmartHomeDeviceUtil {
             return new Param(name, on ? "1" : "2");
         }
         if (deviceTypeId == 30396) {
-            new Param(name, on ? "0xff000000" : "0x00000000");
             return new Param(name, on ? "0xff000000" : "0x00000000");
         }
         return new Param(name, on ? "1" : "0");
