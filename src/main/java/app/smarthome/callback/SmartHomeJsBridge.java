@@ -234,7 +234,6 @@ public class SmartHomeJsBridge implements JsHandler {
      * id replies null.
      */
     private void checkDeviceTypeMatch(JSONArray jsonArray, List<SmartHomeDevice> mDeviceArray, JsCallback callback) {
-        String noDeviceReply;
         if (mDeviceArray != null) {
             String typeId = jsonArray.getString(0);
             if (TextUtils.isEmpty(typeId)) {
@@ -257,8 +256,7 @@ public class SmartHomeJsBridge implements JsHandler {
             callbackResult(matchReply, callback);
             return;
         }
-        noDeviceReply = "0";
-        callbackResult(noDeviceReply, callback);
+        callbackResult("0", callback);
     }
 
     /**
