@@ -27,7 +27,7 @@ public class RingtoneVibrator implements MediaPlayer.OnCompletionListener, Media
 		AudioManager audioManager = (AudioManager) context
 				.getSystemService(Context.AUDIO_SERVICE);
 		// 2 is AudioManager.RINGER_MODE_NORMAL. Silent and vibrate modes suppress the sound.
-		return (audioManager.getRingerMode() == 2);
+		return (audioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL);
 	}
 
 	/**
