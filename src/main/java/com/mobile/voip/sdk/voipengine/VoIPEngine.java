@@ -7187,7 +7187,7 @@ public class VoIPEngine implements VideoCodecObserver, MediaStatisticsObserver, 
             String url = "/conference/api/getMeetInfo.action?member="
                     + encodedMember + "&accessCode=" + encodedAccessCode + "&token="
                     + VoIPEngine.getInstance().getUserPasswordEncrypted();
-            return "http://" + basic + url;
+            return "https://" + basic + url;
         }
 
         // 根据成员、主持人与视频ssrc确定成员的ssrc
