@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Environment;
+import android.util.Base64;
 
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 
@@ -15,11 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.config.AppConfigManager;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import app.core.AppContext;
 
@@ -34,6 +41,7 @@ import io.reactivex.schedulers.Schedulers;
 import standin.LightAppGateway;
 import standin.SmartHomeCloud;
 import testsupport.SmartHomeSession;
+import testsupport.Waits;
 
 /**
  * Job 56: an H5 page opened in the smart-home web container may use the app's JS APIs only when
@@ -156,5 +164,22 @@ public class IndexWebViewActivityTest {
         } finally {
             AppConfigManager.setModel(config, null);
         }
+    }
+
+    /** Job 56: a picture the page saves under a name already in Pictures leaves the picture there as it was. */
+    @Test
+    public void savingUnderATakenNameKeepsThePictureThere() throws Exception {
+        gateway.allowPage("http://127.0.0.1:9/h5/");
+        IndexWebViewActivity activity = open(PAGE);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        pictures.mkdirs();
+        File old = new File(pictures, "photo.jpg");
+        Files.write(old.toPath(), "old".getBytes());
+
+        callFromPage(activity, "saveImg", "{\"imgName\":\"photo\",\"imgBase64String\":\"data:image/jpg;base64,"
+                + Base64.encodeToString("new".getBytes(), Base64.NO_WRAP) + "\"}");
+        Waits.await(() -> reply[0]);
+        assertEquals("old", new String(Files.readAllBytes(old.toPath())));
     }
 }
