@@ -161,7 +161,7 @@ public class SaveImageHandler extends AbstractCallbackHandler {
                     return null;
                 }
                 if (file.exists()) {
-                    imgName = "" + imgName;
+                    imgName = "" + (System.currentTimeMillis() + fileCounter++) + imgName;
                     imgPath = imgFolder + imgName;
                     file = new File(imgPath);
                     if (file.exists()) {
