@@ -139,11 +139,13 @@ public class DeviceInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             holder.info.setText(description);
         } else {
             // For emergency buttons and tumble sensors, abnormal descriptions are replaced by a
-            // fixed message. For other types the text is left unchanged.
+            // fixed message. For other types the description is shown as it is.
             if ("TYPE_EMERGENCY_BUTTON".equals(propertyName)) {
                 holder.info.setText(context.getString(ResourceIds.StringIds.hardware_emergency_button_pressed));
             } else if ("TYPE_TUMBLE_SENSOR".equals(propertyName)) {
                 holder.info.setText(context.getString(ResourceIds.StringIds.hardware_someone_fall));
+            } else {
+                holder.info.setText(description);
             }
         }
     }

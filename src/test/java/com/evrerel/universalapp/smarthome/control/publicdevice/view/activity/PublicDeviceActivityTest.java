@@ -42,4 +42,18 @@ public class PublicDeviceActivityTest extends DeviceScreenTestBase {
         assertEquals("Front bell", page.titleText.getText().toString());
         assertEquals(List.of("Doorbell rang"), Views.texts(history.historyList, R.id.text_device_info));
     }
+
+    /** A device whose model the app does not hold lists its reading as the abnormal state of its type. */
+    @Test
+    public void readingWithoutAModelShowsTheAbnormalState() throws Exception {
+        DeviceHistory.of(cloud).addReading("GW-1", System.currentTimeMillis() - 60000, "switchStatus", "", "1");
+
+        PublicDeviceActivity page = SmartHomeSession.startedActivity(tapInDeviceHome("56", 20120, "GW-1", "Hall unit"), PublicDeviceActivity.class);
+        DeviceHistoryInfoFragment history = (DeviceHistoryInfoFragment)
+                page.getFragmentManager().findFragmentById(R.id.container_device_history_infos);
+        Waits.waitFor(() -> history.adapter != null && history.adapter.items.size() > 0);
+        Views.layOut(history.historyList);
+
+        assertEquals(List.of(page.getString(R.string.hardware_device_state_abnormal) + 20120), Views.texts(history.historyList, R.id.text_device_info));
+    }
 }
