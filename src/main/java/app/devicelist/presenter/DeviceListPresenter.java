@@ -459,15 +459,15 @@ public class DeviceListPresenter implements DeviceListContract, CameraCallbacks.
     }
 
     public void loadCameras() {
-        // Runs at most once while newsLoading is true. The flag is set before the network check,
-        // so it is also set when the request is skipped for lack of network.
+        // Runs at most once while newsLoading is true. The flag is set after the network check,
+        // so a request skipped for lack of network is sent on a later call.
         if (newsLoading) {
             return;
         }
-        newsLoading = true;
         if (!NetworkUtils2.isNetworkConnected(AppContext.getInstance().getContext())) {
             return;
         }
+        newsLoading = true;
         PlaceBannerManager manager = PlaceBannerManager.getInstance();
         // Requests the place list for "TB201" and "0", bound to the view's lifecycle. The result
         // goes through PlaceResultMapper and is then delivered on the main thread.

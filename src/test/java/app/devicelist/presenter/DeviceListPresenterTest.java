@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -251,6 +256,26 @@ public class DeviceListPresenterTest extends DeviceScreenTestBase {
         assertEquals(android.view.View.GONE, home.findViewById(R.id.sm_snackbar_container).getVisibility());
         Intent page = Waits.await(() -> shadowOf(home).getNextStartedActivity());
         assertTrue(page.getStringExtra("url").startsWith("http://127.0.0.1/tips?"));
+    }
+
+    /** Job 58: a device page first shown without a network loads its places once the network is back and the page is selected again. */
+    @Test
+    public void placesLoadWhenTheNetworkIsBack() throws Exception {
+        DeviceListBanners.of(cloud).putPlace("TB201", "P-1", 1, "Night light", "http://127.0.0.1/night.png", "light://open");
+        PlaceBannerManager.getInstance().setPlaces(new ArrayList<>());
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
+        ShadowConnectivityManager connectivity = shadowOf(manager);
+        connectivity.setActiveNetworkInfo(null);
+        MyDeviceActivity home = openHome();
+        ShadowLooper.idleMainLooper();
+
+        connectivity.setActiveNetworkInfo(network);
+        home.deviceListFragment.onSelectChange(true);
+
+        Waits.waitFor(() -> !PlaceBannerManager.getInstance().places.isEmpty());
+        assertFalse(PlaceBannerManager.getInstance().places.isEmpty());
+        assertEquals("P-1", PlaceBannerManager.getInstance().places.get(0).getPlaceId());
     }
 
     /** Job 58 error path: the app centre refuses an unknown user's banners; the device page shows no banner row. */
