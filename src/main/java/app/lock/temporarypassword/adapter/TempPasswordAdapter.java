@@ -130,11 +130,9 @@ public class TempPasswordAdapter extends RecyclerView.Adapter
         // A null list is ignored, so the old rows stay and no refresh is posted. Otherwise the
         // elements are copied into the adapter's own list.
         if (list != null) {
-            this.passwords.clear();
-            this.passwords.addAll(list);
-            // RecyclerView expects change notices on the UI thread. postToMain carries the
-            // notifyDataSetChanged call.
-            ThreadUtil.postToMain(new NotifyAdapterOnLoadTask(this));
+            // Posted with the rows, so the rows and notifyDataSetChanged change together on the
+            // main thread whatever thread calls this (a layout between them would bind past the end).
+            ThreadUtil.postToMain(new NotifyAdapterOnLoadTask(this, list));
         }
     }
 
