@@ -1,7 +1,8 @@
 // Stand-in for the smart-home cloud's device parameters (part of the servers SmartHomeCloud stands in
 // for): the current parameter values of each device a test or a person registered (addDevice / set), as
 // the device controls read them (GET espapi/cloud/json/devices/{id}/parameters) and change them (PUT the
-// same path with {"parameters":{"param":[{"name","index","content"}]}}). A PUT stores every param of the
+// same path with {"parameters":{"param":[{"name","index","content"}]}}; a POST there, with no body, asks the device
+// to report them again and is answered success). A PUT stores every param of the
 // body under its name and index (a "...Clear" param, such as energyClear, also resets the reading it names
 // to 0); a device nobody registered is left to the other route groups (404).
 // Every value the device reports (set, or a PUT it takes) is also a reading in the cloud's history (DeviceHistory).
@@ -116,6 +117,9 @@ public class DeviceParameters implements SmartHomeCloud.Routes {
             Map<String, Object> answer = SmartHomeCloud.espapi(0, "success");
             answer.put("devices", Collections.singletonList(device));
             return answer;
+        }
+        if (method.equals("POST")) {
+            return SmartHomeCloud.espapi(0, "success");
         }
         if (method.equals("PUT")) {
             List<String[]> changes = new ArrayList<>();

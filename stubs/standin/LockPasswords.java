@@ -9,11 +9,14 @@
 // addPassword, as a test or a person sets them. A lock that takes its add command (PUT espapi/cloud/json/devices/{id}/
 // parameters with a param "[model.]tmpPwdInfo", delivered as DeviceParameters delivers commands) reports the password
 // it made to this cloud, as a lock does: its own id and six digits, the user note, times and count sent, the user's
-// name from the device property the app keeps under the note.
+// name from the device property the app keeps under the note. A command that names an id other than -1 deletes that
+// password. After each command (and addPassword with a model) the lock reports all its passwords in its parameter
+// "[model.]tmpPwdInfo": a JSON array, each field under "[model.]" + its name, the user note as "[model.]tmpPwdNote".
 // Answers use the espapi envelope, resultCode 0 for success; an unknown password is answered 404 in it.
 // Install: LockPasswords.install(cloud) (done by SmartHomeCloud itself); LockPasswords.of(cloud).
 package standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -107,7 +110,33 @@ public class LockPasswords implements SmartHomeCloud.Routes {
         return make(body).get("tmpPwdId").getAsInt();
     }
 
-    /** The add commands ([model.]tmpPwdInfo, its content a JSON object) among the params of a device-parameters PUT. */
+    /** As above, made on a lock of this model ("ezviz.") for the user note, which the lock reports in its parameter. */
+    public int addPassword(String deviceId, String model, String userNote, String start, String end, int times) {
+        JsonObject body = new JsonObject();
+        body.addProperty("deviceId", deviceId);
+        body.addProperty("tmpPwdUserId", userNote);
+        body.addProperty("tmpPwdStartTime", start);
+        body.addProperty("tmpPwdEndTime", end);
+        body.addProperty("tmpPwdNum", times);
+        int id = make(body).get("tmpPwdId").getAsInt();
+        showOnLock(deviceId, model);
+        return id;
+    }
+
+    /** The lock's passwords as it reports them in its parameter [model.]tmpPwdInfo. */
+    private void showOnLock(String deviceId, String model) {
+        JsonArray onLock = new JsonArray();
+        for (JsonObject password : passwords(deviceId)) {
+            JsonObject shown = new JsonObject();
+            for (Map.Entry<String, JsonElement> field : password.entrySet()) {
+                shown.add(model + (field.getKey().equals("tmpPwdUserId") ? "tmpPwdNote" : field.getKey()), field.getValue());
+            }
+            onLock.add(shown);
+        }
+        DeviceParameters.of(cloud).set(deviceId, model + "tmpPwdInfo", "", onLock.toString());
+    }
+
+    /** The add and delete commands ([model.]tmpPwdInfo, its content a JSON object) among the params of a device-parameters PUT. */
     private static List<JsonObject> addCommands(JsonObject body) {
         List<JsonObject> commands = new ArrayList<>();
         JsonElement wrapper = body.get("parameters");
@@ -123,14 +152,19 @@ public class LockPasswords implements SmartHomeCloud.Routes {
         return commands;
     }
 
-    /** The password the lock made on its add command, reported as the cloud keeps it (times as yyyy-MM-dd HH:mm:ss). */
+    /** The password the lock made on its add command (or deleted on its delete command), reported as the cloud keeps it (times as yyyy-MM-dd HH:mm:ss). */
     private void report(String deviceId, JsonObject command) {
         JsonObject body = new JsonObject();
         body.addProperty("deviceId", deviceId);
+        String model = "";
+        String id = "-1";
         for (Map.Entry<String, JsonElement> field : command.entrySet()) {
             String key = field.getKey().substring(field.getKey().lastIndexOf('.') + 1);
             JsonElement value = field.getValue();
-            if (key.equals("tmpPwdNote") || key.equals("tmpPwdUserId")) {
+            model = field.getKey().substring(0, field.getKey().lastIndexOf('.') + 1);
+            if (key.equals("tmpPwdId")) {
+                id = value.getAsString();
+            } else if (key.equals("tmpPwdNote") || key.equals("tmpPwdUserId")) {
                 body.add("tmpPwdUserId", value);
                 String user = DeviceProperties.of(cloud).value(deviceId, field.getKey(), value.getAsString());
                 if (user != null) {
@@ -142,7 +176,13 @@ public class LockPasswords implements SmartHomeCloud.Routes {
                 body.add(key, value);
             }
         }
-        make(body);
+        if (id.equals("-1")) {
+            make(body);
+        } else {
+            String deleted = id;
+            passwords.computeIfAbsent(deviceId, d -> new CopyOnWriteArrayList<>()).removeIf(p -> p.get("tmpPwdId").getAsString().equals(deleted));
+        }
+        showOnLock(deviceId, model);
     }
 
     /** The lock's temporary passwords as the cloud holds them. */

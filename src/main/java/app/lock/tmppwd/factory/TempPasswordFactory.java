@@ -35,7 +35,8 @@ public class TempPasswordFactory {
     }
 
     /**
-     * Here "iot" gets DevicePasswordPresenter and every other mode gets CloudPasswordPresenter.
+     * As in createAddTask: "iot" gets CloudPasswordPresenter and every other mode gets
+     * DevicePasswordPresenter, so a password is listed and deleted where it was added.
      */
     public static TempPasswordContract.TempPasswordPresenter createAddTaskForView(int type,
                                                                                   String name,
@@ -44,10 +45,10 @@ public class TempPasswordFactory {
         TempPasswordContract.TempPasswordPresenter api;
         switch (getModeName(type)) {
             case "iot":
-                api = new DevicePasswordPresenter(name, config, view);
+                api = new CloudPasswordPresenter(name, config, view);
                 break;
             default:
-                api = new CloudPasswordPresenter(name, config, view);
+                api = new DevicePasswordPresenter(name, config, view);
                 break;
         }
         return api;

@@ -36,8 +36,8 @@ import testsupport.Waits;
 
 /**
  * Job 99: the temporary-password button of a lock screen opens the lock's temporary passwords
- * (LockTemporaryPasswordActivity), listed from the cloud with their user; a long press deletes one in the cloud, and
- * the list read again no longer holds it.
+ * (LockTemporaryPasswordActivity), listed from the lock's parameter with their user; a long press deletes one by a
+ * command to the lock, and the list read again no longer holds it.
  * Job 99 error path: a delete the cloud does not answer is reported as failed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +49,8 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
     @org.junit.Before
     public void answersOnTheMainThread() {
         io.reactivex.android.plugins.RxAndroidPlugins.reset();
+        // the lock's commands go through a process-wide sender: made anew for this test's cloud
+        app.devicedetail.thsensor.history.HistoryRepositoryImpl.historyRepositoryImpl = null;
     }
 
     @After
@@ -90,7 +92,7 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
     @Test
     public void listsTheLockPasswordsAndDeletesOne() throws Exception {
         LockPasswords lockPasswords = LockPasswords.of(cloud);
-        lockPasswords.addPassword("LOCK-EZ", "Li Lei:13800138000", "2026-01-01 08:00:00", "2099-12-31 08:00:00", 5);
+        lockPasswords.addPassword("LOCK-EZ", "ezviz.", "1", "2026-01-01 08:00:00", "2099-12-31 08:00:00", 5);
         // the password's user as the app keeps it on the lock (the lock model's user key)
         DeviceProperties.of(cloud).set("LOCK-EZ", "ezviz.tmpPwdNote", "1", "Li Lei:13800138000");
 
@@ -102,6 +104,8 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
                 ((TextView) passwords.findViewById(R.id.text_view_common_title_bar_title)).getText().toString());
 
         deleteFirst(passwords);
+        // the delete command reaches the lock on a thread of its own
+        Waits.waitFor(() -> lockPasswords.passwords("LOCK-EZ").isEmpty());
         assertTrue(lockPasswords.passwords("LOCK-EZ").isEmpty());
         // the list is read again (the screen's poll) and shows the lock has none left
         Waits.waitFor(() -> passwords.adapter.passwords.isEmpty());
@@ -109,7 +113,7 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
     }
 
     /**
-     * Job 99: a password added on the lock by its add command (the lock reports it to its cloud) shows in the lock's list with its user;
+     * Job 99: a password added on the lock by its add command (the lock reports it in its parameter) shows in the lock's list with its user;
      * the empty list's add row opens the add page, whose count row shows the count picked in its sheet; a start picked
      * after the end is refused, and the lock keeps the earlier start.
      */
@@ -151,7 +155,7 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
         Views.touch(add.saveButton);
         Waits.waitFor(add::isFinishing);
 
-        // back on the list, which reads the cloud's list again
+        // back on the list, which reads the lock's parameter again
         shown.pause().stop().start().resume();
         Waits.waitFor(() -> passwords.adapter.passwords != null && !passwords.adapter.passwords.isEmpty());
         assertEquals(1, LockPasswords.of(cloud).passwords("LOCK-EZ3").size());
@@ -165,7 +169,7 @@ public class LockTemporaryPasswordActivityTest extends LockScreenTestBase {
     @Test
     public void deleteWithoutTheCloudIsReported() throws Exception {
         LockPasswords lockPasswords = LockPasswords.of(cloud);
-        lockPasswords.addPassword("LOCK-EZ2", "Han Mei:13900139000", "2026-01-01 08:00:00", "2099-12-31 08:00:00", 2);
+        lockPasswords.addPassword("LOCK-EZ2", "ezviz.", "1", "2026-01-01 08:00:00", "2099-12-31 08:00:00", 2);
         DeviceProperties.of(cloud).set("LOCK-EZ2", "ezviz.tmpPwdNote", "1", "Han Mei:13900139000");
         LockTemporaryPasswordActivity passwords = passwordsOf("LOCK-EZ2");
 
