@@ -26,29 +26,31 @@ public class CameraCache {
 
     public void updateFrom(GetDeviceListResult list) {
         synchronized (cameras) {
-            this.cameras.clear();
-            catEyes.clear();
+            synchronized (catEyes) {
+                this.cameras.clear();
+                catEyes.clear();
 
-            if (list == null || list.getDevicelist() == null) {
-                return;
-            }
-
-            List<CameraItemInfo> tempList = new ArrayList<>();
-            for (GetDeviceListResult.EsdDeviceInfo deviceInfo : list.getDevicelist()) {
-                try {
-                    CameraItemInfo item = new CameraItemInfo(deviceInfo);
-                    log.infoLog("camera srcId<" + deviceInfo.getDeviceid() + "> & isOnline<" + deviceInfo.getOnlineStatus() + "> isTurnOff<" + (deviceInfo.getDeviceStatus() == 1 ? false : true) + ">");
-                    if (!item.isCatEye()) {
-                        tempList.add(item);
-                    } else {
-                        catEyes.add(item);
-                    }
-
-                } catch (Exception e) {
-                    e.printStackTrace();
+                if (list == null || list.getDevicelist() == null) {
+                    return;
                 }
+
+                List<CameraItemInfo> tempList = new ArrayList<>();
+                for (GetDeviceListResult.EsdDeviceInfo deviceInfo : list.getDevicelist()) {
+                    try {
+                        CameraItemInfo item = new CameraItemInfo(deviceInfo);
+                        log.infoLog("camera srcId<" + deviceInfo.getDeviceid() + "> & isOnline<" + deviceInfo.getOnlineStatus() + "> isTurnOff<" + (deviceInfo.getDeviceStatus() == 1 ? false : true) + ">");
+                        if (!item.isCatEye()) {
+                            tempList.add(item);
+                        } else {
+                            catEyes.add(item);
+                        }
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                this.cameras.addAll(tempList);
             }
-            this.cameras.addAll(tempList);
         }
     }
 
