@@ -9,7 +9,7 @@
 //               {"code", "msg", "data": {"token", "account"}}; andIdLogOnByHemuV2 signs in an added account (its
 //               pass id) that brings the host's token -> {"code", "token", "hemuToken", "account"};
 //               getDeviceList and getDeviceListByAttachment list the cameras of the token's account (ownedBy) and
-//               those shared with it;
+//               those shared with it (with a shareid, whose share token it does not give);
 //               getCheckId issues a check id for the signed-in account, bindWiredCameraInfo binds the camera of the
 //               code sign (read by the app off a wired camera, or sent by a camera that read the app's QR code with the
 //               locale in it) to the account of the check id at the end of its locale and tells the app
@@ -306,6 +306,9 @@ public class CameraCloud extends StandInHttp {
                     device.put("mac", each.mac);
                     device.put("onlineStatus", each.online ? "online" : "offline");
                     device.put("deviceStatus", 1);
+                    if (!owner.equals(each.owner)) {
+                        device.put("shareid", each.deviceId + "-" + owner);
+                    }
                     list.add(device);
                 }
                 Map<String, Object> answer = esd(0, null);

@@ -430,7 +430,7 @@ public class HeMuDeviceClient {
 
         if (!TextUtils.isEmpty(shareToken)) {
             // TimelineSectionCallback queries only when the setup result is 0. Otherwise callback
-            // is never called.
+            // gets onDataError.
             deviceData.setUpShareToken(shareToken, new TimelineSectionCallback(this, deviceData, channelId,
                     cameraItemInfo, shareToken, timeSection, sectionType, callback));
         } else {

@@ -52,14 +52,16 @@ public class TimelineSectionCallback implements CLCallback<Integer> {
         HeMuDeviceClient.getLogger(owner).info("getTimelineSections onResponse + " +
                 result);
 
-        // Only a result of 0 leads to the query. Any other result ends here and callback is never
-        // called.
+        // Only a result of 0 leads to the query. Any other result ends it through the callback's
+        // onDataError with that result.
         if (result == 0) {
             // Unlike the no-token path, this call passes the share token through. The -1 and empty
             // strings match that path.
             deviceData.getTimelineSectionList(channelId, cameraInfo
                     .getSrcId(), shareToken, timeSection, -1, sectionType,
                     "", "", null, callback);
+        } else {
+            callback.onDataError(result);
         }
     }
 }

@@ -105,6 +105,20 @@ public class HeMuCameraPlayActivityTest extends HeMuCameraTestBase {
         assertEquals(View.GONE, voice.getVisibility());
     }
 
+    /** Job 80, a camera shared with the user whose share token the cloud does not give: the timeline's sections end and its events are asked for. */
+    @Test
+    public void refusedShareTokenEndsTheSectionsAndGoesOnToTheEvents() throws Exception {
+        cloud.addCamera("cam-shared").ownedBy("13800000001").shares.put(passId, "3");
+        CameraController controller = CameraController.getInstance();
+        controller.updateCameraList();
+        assertNotNull(await(() -> controller.findCamera("cam-shared")));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuCameraPlayActivity.class)
+                .putExtra(HeMuCameraPlayActivity.INTENT_KEY_SRC_ID, "cam-shared");
+        Robolectric.buildActivity(HeMuCameraPlayActivity.class, intent).setup();
+
+        assertNotNull(await(() -> java.util.Collections.frequency(cloud.requests, "/cds/getSharedCameraToken") == 2 ? Boolean.TRUE : null));
+    }
+
     /** Job 80 error path: a camera the account does not hold is not played; the live view closes at once. */
     @Test
     public void cameraNotOnTheAccountClosesTheLiveView() {
