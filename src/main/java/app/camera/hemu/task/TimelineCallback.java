@@ -41,6 +41,8 @@ public class TimelineCallback implements CLCallback<Integer> {
         if (result != null && result == 0) {
             deviceData.getTimelineEventList(HeMuDeviceClient.eventParams(channelId, cameraInfo.getSrcId(), shareToken,
                     timeSection, eventType), callback);
+        } else {
+            callback.onDataError(result == null ? -1 : result);
         }
     }
 }

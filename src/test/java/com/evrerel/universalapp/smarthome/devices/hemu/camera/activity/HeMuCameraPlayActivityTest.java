@@ -119,6 +119,20 @@ public class HeMuCameraPlayActivityTest extends HeMuCameraTestBase {
         assertNotNull(await(() -> java.util.Collections.frequency(cloud.requests, "/cds/getSharedCameraToken") == 2 ? Boolean.TRUE : null));
     }
 
+    /** Job 80, the same shared camera: the timeline's event query ends too and the timeline takes its (empty) event counts. */
+    @Test
+    public void refusedShareTokenEndsTheEvents() throws Exception {
+        cloud.addCamera("cam-shared").ownedBy("13800000001").shares.put(passId, "3");
+        CameraController controller = CameraController.getInstance();
+        controller.updateCameraList();
+        assertNotNull(await(() -> controller.findCamera("cam-shared")));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuCameraPlayActivity.class)
+                .putExtra(HeMuCameraPlayActivity.INTENT_KEY_SRC_ID, "cam-shared");
+        HeMuCameraPlayActivity activity = Robolectric.buildActivity(HeMuCameraPlayActivity.class, intent).setup().get();
+
+        assertNotNull(await(() -> activity.timelineView.getEventMap() == activity.eventMap ? Boolean.TRUE : null));
+    }
+
     /** Job 80 error path: a camera the account does not hold is not played; the live view closes at once. */
     @Test
     public void cameraNotOnTheAccountClosesTheLiveView() {
