@@ -409,7 +409,7 @@ public class CameraListenerHub {
     }
 
     public void notifyClose() {
-        ThreadUtil.postToMain(new LoginSuccessNotifier(this));
+        ThreadUtil.postToMain(new WakeupNotifier(this));
     }
 
     public void notifyReset() {
@@ -417,7 +417,7 @@ public class CameraListenerHub {
     }
 
     public void notifyPause() {
-        ThreadUtil.postToMain(new WakeupNotifier(this));
+        ThreadUtil.postToMain(new LoginSuccessNotifier(this));
     }
 
     public void notifyResume() {

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
@@ -107,6 +108,17 @@ public class HeMuBindActivityTest extends HeMuCameraTestBase {
         assertEquals(HeMuAddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("cam-79-code", success.getStringExtra("intent_key_src_id"));
         assertEquals(passId, cloud.camera("cam-79-code").owner);
+    }
+
+    /** Job 79: the camera cloud login that succeeds while the bind screen is open reaches the screen as a login success. */
+    @Test
+    public void loginSucceedingWhileOpenReachesTheScreenAsASuccess() throws Exception {
+        pick(12200, "HeMu camera");
+        CameraController.setLoginStatus(CameraController.getInstance(), HeMuConstant.LoginStatus.UNLOGIN);
+        CameraController.getInstance().login();
+
+        assertNotNull(await(() -> ShadowLog.getLogsForTag("HeMuBindActivity").stream()
+                .anyMatch(log -> log.msg.contains("onLoginSuccess")) ? Boolean.TRUE : null));
     }
 
     /** The user picks this HeMu camera type of brand 66 in add-device: the bind screen its guide model (guide type 14) opens. */
