@@ -105,23 +105,12 @@ public class HeMuCameraPlayActivityTest extends HeMuCameraTestBase {
         assertEquals(View.GONE, voice.getVisibility());
     }
 
-    /** Job 80, a camera shared with the user whose share token the cloud does not give: the timeline's sections end and its events are asked for. */
+    /**
+     * Job 80, a camera shared with the user whose share token the cloud does not give: the timeline's sections end and
+     * its events are asked for; the event query ends too and the timeline takes its (empty) event counts.
+     */
     @Test
-    public void refusedShareTokenEndsTheSectionsAndGoesOnToTheEvents() throws Exception {
-        cloud.addCamera("cam-shared").ownedBy("13800000001").shares.put(passId, "3");
-        CameraController controller = CameraController.getInstance();
-        controller.updateCameraList();
-        assertNotNull(await(() -> controller.findCamera("cam-shared")));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuCameraPlayActivity.class)
-                .putExtra(HeMuCameraPlayActivity.INTENT_KEY_SRC_ID, "cam-shared");
-        Robolectric.buildActivity(HeMuCameraPlayActivity.class, intent).setup();
-
-        assertNotNull(await(() -> java.util.Collections.frequency(cloud.requests, "/cds/getSharedCameraToken") == 2 ? Boolean.TRUE : null));
-    }
-
-    /** Job 80, the same shared camera: the timeline's event query ends too and the timeline takes its (empty) event counts. */
-    @Test
-    public void refusedShareTokenEndsTheEvents() throws Exception {
+    public void refusedShareTokenEndsTheSectionsAndTheEvents() throws Exception {
         cloud.addCamera("cam-shared").ownedBy("13800000001").shares.put(passId, "3");
         CameraController controller = CameraController.getInstance();
         controller.updateCameraList();
@@ -130,6 +119,7 @@ public class HeMuCameraPlayActivityTest extends HeMuCameraTestBase {
                 .putExtra(HeMuCameraPlayActivity.INTENT_KEY_SRC_ID, "cam-shared");
         HeMuCameraPlayActivity activity = Robolectric.buildActivity(HeMuCameraPlayActivity.class, intent).setup().get();
 
+        assertNotNull(await(() -> java.util.Collections.frequency(cloud.requests, "/cds/getSharedCameraToken") == 2 ? Boolean.TRUE : null));
         assertNotNull(await(() -> activity.timelineView.getEventMap() == activity.eventMap ? Boolean.TRUE : null));
     }
 
