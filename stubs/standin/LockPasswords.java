@@ -10,7 +10,7 @@
 // parameters with a param "[model.]tmpPwdInfo", delivered as DeviceParameters delivers commands) reports the password
 // it made to this cloud, as a lock does: its own id and six digits, the user note, times and count sent, the user's
 // name from the device property the app keeps under the note. A command that names an id other than -1 deletes that
-// password. After each command (and addPassword with a model) the lock reports all its passwords in its parameter
+// password. After each command (and addPassword) the lock reports all its passwords in its parameter
 // "[model.]tmpPwdInfo": a JSON array, each field under "[model.]" + its name, the user note as "[model.]tmpPwdNote".
 // Answers use the espapi envelope, resultCode 0 for success; an unknown password is answered 404 in it.
 // Install: LockPasswords.install(cloud) (done by SmartHomeCloud itself); LockPasswords.of(cloud).
@@ -99,18 +99,10 @@ public class LockPasswords implements SmartHomeCloud.Routes {
         return made;
     }
 
-    /** A temporary password made on the lock for a user ("name:phone"), times as yyyy-MM-dd HH:mm:ss; returns its id. */
-    public int addPassword(String deviceId, String userNameAndPhone, String start, String end, int times) {
-        JsonObject body = new JsonObject();
-        body.addProperty("deviceId", deviceId);
-        body.addProperty("tmpPwdUserName", userNameAndPhone);
-        body.addProperty("tmpPwdStartTime", start);
-        body.addProperty("tmpPwdEndTime", end);
-        body.addProperty("tmpPwdNum", times);
-        return make(body).get("tmpPwdId").getAsInt();
-    }
-
-    /** As above, made on a lock of this model ("ezviz.") for the user note, which the lock reports in its parameter. */
+    /**
+     * A temporary password made on a lock of this model ("ezviz.") for the user note, times as yyyy-MM-dd HH:mm:ss,
+     * which the lock reports in its parameter; returns its id.
+     */
     public int addPassword(String deviceId, String model, String userNote, String start, String end, int times) {
         JsonObject body = new JsonObject();
         body.addProperty("deviceId", deviceId);
