@@ -3,6 +3,7 @@ package app.resources3;
 import com.evrerel.universalapp.base.http.CommonHttpResult;
 import com.evrerel.universalapp.device.gateway.gateway.model.GateWayModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.functions.Consumer;
@@ -24,10 +25,9 @@ public class GatewayListConsumer implements Consumer<CommonHttpResult<List<GateW
         if (result != null
             && "1000000".equals(result.getCode())
             && result.getData() != null) {
-            // Clearing and refilling keeps the same list object, so anyone holding
-            // getGatewayList() sees the update.
-            GatewayRepository.gatewayListOf(repository).clear();
-            GatewayRepository.gatewayListOf(repository).addAll(result.getData());
+            // A new list replaces the old one whole, so a reader on another thread never sees it
+            // emptied or changing under it.
+            repository.gatewayList = new ArrayList<>(result.getData());
         }
     }
 }

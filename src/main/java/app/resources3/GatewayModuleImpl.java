@@ -22,7 +22,7 @@ public class GatewayModuleImpl extends GatewayModuleInterface {
 
     @Override
     public List<GateWayModel> getLocalGatewayList() {
-        // This is the repository's live cache, empty until a remote fetch fills it.
+        // This is the repository's current cache, empty until a remote fetch fills it.
         return GatewayRepository.getInstance().getGatewayList();
     }
 

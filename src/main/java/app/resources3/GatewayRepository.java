@@ -90,7 +90,7 @@ public class GatewayRepository {
     }
 
     public List<GateWayModel> getGatewayList() {
-        // Returns the live list, not a copy, and it changes whenever a fetch succeeds.
+        // Returns the cached list, not a copy; each successful fetch replaces it with a new one.
         return gatewayList;
     }
 }
