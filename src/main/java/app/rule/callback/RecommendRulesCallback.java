@@ -35,12 +35,6 @@ public class RecommendRulesCallback extends BaseObserver<SpWrapperRuleRecommendL
 
     @Override
     public void onSuccess(SpWrapperRuleRecommendListEntity result, String errorMessage) {
-        // The callback fires before the cloud list is refreshed, so a read made inside it still
-        // sees the previous rules.
-        if (callback != null) {
-            callback.transformRequest("success");
-        }
-
         List<RuleSp> rules = result.getRules();
 
         Logger2.tag("RulesManagerSp").info("getRecommendRulelist:" + (rules == null ? -1 : rules.size()));
@@ -51,6 +45,10 @@ public class RecommendRulesCallback extends BaseObserver<SpWrapperRuleRecommendL
             if (rules != null) {
                 RulesManagerSp.getCloudRules(rulesManager).addAll(rules);
             }
+        }
+        // Fires after the cloud list is refreshed, so a read made inside it sees the new rules.
+        if (callback != null) {
+            callback.transformRequest("success");
         }
     }
 }
