@@ -797,10 +797,7 @@ public class RulesManagerSp {
                 devicePageRule.setType(1);
                 devicePageRule.setRuleName(rule.getName());
                 devicePageRule.setRuleImage(AppConfig.RESOURCE_HOST + "/" + SmartHomeConstant.ROOM_CONFIG_KEY + "/appconfig/smartscene/manual.png");
-                // Every manual rule uses the key "", so only the last manual rule in rules
-                // survives. Mode rules with an empty mode were skipped above and never use this
-                // key.
-                map.put("", devicePageRule);
+                map.put(rule.getName(), devicePageRule);
             }
         }
         if (map.size() > 0) {
