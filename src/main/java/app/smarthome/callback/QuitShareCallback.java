@@ -31,7 +31,7 @@ public class QuitShareCallback implements CLCallback {
     public void handleQuitShareResult(EsdRequestResult esdRequestResult) {
         if (esdRequestResult == null || esdRequestResult.getFailflag() != 0) {
             SmartHomeModuleImpl.getLogger().info("quitSDShare# error --> " + (esdRequestResult == null ? "esdRequestResult is null" : (esdRequestResult.getFailflag() + " " + esdRequestResult.getFailmsg())));
-            listener.onSuccess("failed", null);
+            listener.onFailure("failed", null);
             return;
         }
         SmartHomeModuleImpl.getLogger().info("quitSDShare# success! --> " + esdRequestResult.getFailflag() + " " + esdRequestResult.getFailmsg());

@@ -1,9 +1,12 @@
 package com.evrerel.universalapp.smarthome.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bradevio.iot.IOT;
 import com.evrerel.universalapp.base.listener.SmCallBackListener;
+import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 
 import org.junit.After;
@@ -18,6 +21,7 @@ import java.util.Collections;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
+import standin.CameraCloud;
 import standin.DeviceShares;
 import standin.KanhuCameraCloud;
 import standin.SmartHomeCloud;
@@ -102,5 +106,31 @@ public class SmartHomeModuleImplShareTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("failed", shared.result);
+    }
+
+    /** Job 61 error path: quitting the share of a camera (type 2) that its owner has ended meanwhile reports the failure. */
+    @Test
+    public void quittingAnEndedCameraShareFails() throws Exception {
+        CameraCloud cameras = CameraCloud.start(0);
+        try {
+            cameras.addAccount("13800000001", "camera-token");
+            CameraCloud.Camera camera = cameras.addCamera("cam-62").ownedBy("13900000005");
+            camera.shares.put("13800000001", "1");
+            CameraManager2.getInstance().initIot(RuntimeEnvironment.getApplication());
+            IOT.getInstance().setSettingConfig("server", cameras.baseUrl());
+            CameraManager2.getInstance().login("camera-token");
+            ShadowLooper.idleMainLooper();
+            assertNotNull(CameraManager2.getInstance().findCameraBySrcIdOrSerial("cam-62"));
+            camera.shares.clear();
+
+            Outcome quit = new Outcome();
+            new SmartHomeModuleImpl(RuntimeEnvironment.getApplication()).quitShareDevice("13800000001", "cam-62", 2, quit);
+            ShadowLooper.idleMainLooper();
+
+            assertEquals("failed", quit.result);
+        } finally {
+            CameraManager2.getInstance().logout();
+            cameras.stop();
+        }
     }
 }
