@@ -22,6 +22,9 @@ public class ScanBindObserver extends DisposableObserver<DetailedResult> {
     }
 
     public void handleBindResult(DetailedResult detailedResult) {
+        if (processor.stopped) {
+            return;
+        }
         if (detailedResult == null || detailedResult.getCode() != 0 || TextUtils.isEmpty(detailedResult.getDetail())) {
             ScanCodeProcessor.showError(processor, activity.getString(R.string.hardware_product_not_found));
             return;
@@ -39,6 +42,9 @@ public class ScanBindObserver extends DisposableObserver<DetailedResult> {
 
     @Override
     public void onError(Throwable e) {
+        if (processor.stopped) {
+            return;
+        }
         ScanCodeProcessor.showError(processor, "" + e.toString() + ")");
     }
 
