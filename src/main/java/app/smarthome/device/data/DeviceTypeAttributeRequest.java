@@ -24,6 +24,14 @@ public class DeviceTypeAttributeRequest extends BaseObserver<SmWrapperDeviceType
     }
 
     @Override
+    public void notifyFailure(int code, String msg) {
+        super.notifyFailure(code, msg);
+        if (callback != null) {
+            callback.onFailure(msg);
+        }
+    }
+
+    @Override
     public void onSuccess(SmWrapperDeviceTypeEntity data, String msg) {
         // This answers a single callback and caches nothing, unlike DeviceTypeRequest.
         if (data.getResultCode() == 0) {
