@@ -102,6 +102,10 @@ public class ActionAdapter extends RecyclerView.Adapter {
         }
 
         public void bind(ActionSp action) {
+            // The last row's listener is dropped first, so showing this action's state does not
+            // write it to the action the row showed before.
+            checkBox.setOnCheckedChangeListener(null);
+            checkBox.setChecked(!action.isNotChecked());
             // An action with no device leaves the row's views as they were last bound.
             if(null != action.getDevice()) {
 

@@ -241,6 +241,10 @@ public class RuleCreateAdapter extends RecyclerView.Adapter {
          * present is shown.
          */
         public void bindAction(ActionSp action) {
+            // The last row's listener is dropped first, so showing this action's state does not
+            // write it to the action the row showed before.
+            checkBox.setOnCheckedChangeListener(null);
+            checkBox.setChecked(!action.isNotChecked());
             roomView.setText("");
             descriptionView.setText("");
             if (action.getNotification() != null) {

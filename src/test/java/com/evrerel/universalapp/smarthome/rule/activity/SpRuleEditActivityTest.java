@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.zenritor.community.R;
 
@@ -203,18 +204,8 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
      */
     @Test
     public void recommendedRuleIsCreatedWithTheUserLamps() throws Exception {
-        SmartHomeSession.addDevice("LAMP-1", "Hall lamp", 30788);
-        SmartHomeSession.addDevice("LAMP-2", "Bed lamp", 30788);
         SmartHomeRules rules = SmartHomeRules.of(cloud);
-        rules.addRecommendedRule("{\"name\":\"Welcome home\",\"triggers\":{\"manual\":\"1\"},\"actions\":{\"devices\":"
-                + "[{\"products\":[30788],\"desc\":\"Turn on \",\"deviceName\":\"the lamps\",\"params\":[{\"name\":\"onOff\",\"value\":\"1\"}]}]}}");
-        RuleMainActivity main = openRules();
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-        RecyclerView page = ((RecommendRuleFragment) main.fragments.get(2)).recyclerView;
-        layOut(page);
-        page.findViewHolderForAdapterPosition(0).itemView.performClick();
-
-        RecommendRuleCreateActivity create = SmartHomeSession.startedActivity(main, RecommendRuleCreateActivity.class);
+        RecommendRuleCreateActivity create = openWelcomeHome(rules);
         assertNotNull(Views.shown(create.ruleRecyclerView, "Turn on the lamps"));
         assertNotNull(Views.shown(create.ruleRecyclerView, "2/2"));
         create.saveButton.performClick();
@@ -227,6 +218,39 @@ public class SpRuleEditActivityTest extends RuleScreenTestBase {
                 .filter(d -> Views.find(d.getWindow().getDecorView(), "View my rules") != null).findFirst().orElse(null));
         Views.touch(sheet.getWindow().getDecorView(), "View my rules");
         assertTrue(create.isFinishing());
+    }
+
+    /**
+     * Job 76: on the create screen of a recommended rule each lamp's box shows whether the lamp is in the action, as
+     * its count does; a lamp ticked off stays off, and the other on, when the list is drawn again.
+     */
+    @Test
+    public void recommendedRuleLampBoxesFollowTheirActions() throws Exception {
+        RecommendRuleCreateActivity create = openWelcomeHome(SmartHomeRules.of(cloud));
+
+        assertTrue(box(create, "Hall lamp").isChecked() && box(create, "Bed lamp").isChecked());
+        box(create, "Hall lamp").performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(Views.shown(create.ruleRecyclerView, "1/2"));
+        assertTrue(!box(create, "Hall lamp").isChecked() && box(create, "Bed lamp").isChecked());
+    }
+
+    /** The user's two lamps and the recommended rule "Welcome home" for lamps, opened from the rules' recommended page. */
+    private RecommendRuleCreateActivity openWelcomeHome(SmartHomeRules rules) throws Exception {
+        SmartHomeSession.addDevice("LAMP-1", "Hall lamp", 30788);
+        SmartHomeSession.addDevice("LAMP-2", "Bed lamp", 30788);
+        rules.addRecommendedRule("{\"name\":\"Welcome home\",\"triggers\":{\"manual\":\"1\"},\"actions\":{\"devices\":"
+                + "[{\"products\":[30788],\"desc\":\"Turn on \",\"deviceName\":\"the lamps\",\"params\":[{\"name\":\"onOff\",\"value\":\"1\"}]}]}}");
+        RuleMainActivity main = openRules();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        RecyclerView page = ((RecommendRuleFragment) main.fragments.get(2)).recyclerView;
+        layOut(page);
+        page.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return SmartHomeSession.startedActivity(main, RecommendRuleCreateActivity.class);
+    }
+
+    private static android.widget.CheckBox box(RecommendRuleCreateActivity create, String lamp) {
+        return ((View) Views.shown(create.ruleRecyclerView, lamp).getParent()).findViewById(R.id.sm_rule_element_check_box);
     }
 
     /** Job 76 error path: a new rule with nothing in it is refused by the editor's save button; nothing reaches the cloud. */
