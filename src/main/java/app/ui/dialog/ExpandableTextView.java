@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import android.content.Context;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -114,8 +115,8 @@ public class ExpandableTextView extends AppCompatTextView {
         setText(ss);
     }
 
-    protected ExpandableTextView() {
-        super(null);
+    protected ExpandableTextView(Context context) {
+        super(context);
     }
 
     public int getCollapsedLines() {
