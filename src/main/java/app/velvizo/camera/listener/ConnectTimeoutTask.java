@@ -22,6 +22,7 @@ class ConnectTimeoutTask extends TimerTask {
         if (ConnectingFragment.getProgress(fragment) < 120 * 1000) {
             ConnectingFragment.getProgressBar(fragment).setProgress(ConnectingFragment.getProgress(fragment));
         } else {
+            cancel();
             fragment.bindListener.onBindResult("connectfailed", "connecting",
                     String.valueOf(fragment.productInfo.getDeviceTypeId()) + ",timeout");
             if (ConnectingFragment.getConnectFailDialog(fragment) != null && ConnectingFragment.getConnectFailDialog(

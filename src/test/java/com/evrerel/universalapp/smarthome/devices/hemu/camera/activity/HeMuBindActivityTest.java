@@ -12,8 +12,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import com.cmcc.hemu.HeMu;
+import com.evrerel.universalapp.smarthome.devices.hemu.base.BaseBindEvents;
 import com.evrerel.universalapp.smarthome.devices.hemu.camera.model.AddCameraErr;
 import com.evrerel.universalapp.smarthome.guide.addprogress.addresult.view.AlreadyBindActivity;
 import com.zenritor.community.R;
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.evrerel.universalapp.smarthome.devices.hemu.HeMuConstant;
 import app.camera.hemu.task.CameraController;
+import app.velvizo.camera.listener.ConnectingFragment;
 import testsupport.DeviceScreenTestBase;
 import testsupport.HeMuCameraTestBase;
 import testsupport.Views;
@@ -91,23 +95,44 @@ public class HeMuBindActivityTest extends HeMuCameraTestBase {
      */
     @Test
     public void typedCodeBindsTheCameraAndLeavesTheConnectingPage() throws Exception {
-        HeMuBindActivity activity = pick(12204, "HeMu 4G camera");
-
-        // a phone on silent: the scan page's beeper stays off
-        ((android.media.AudioManager) activity.getSystemService(android.content.Context.AUDIO_SERVICE))
-                .setRingerMode(android.media.AudioManager.RINGER_MODE_SILENT);
-        touchReadyAndNext(activity);
-        Views.touch(page(activity, "scanCode"), activity.getString(R.string.hardware_hemu_to_input_code));
-        ShadowLooper.idleMainLooper();
-        ((EditText) page(activity, "inputMac").findViewById(R.id.et_input_id)).setText("cam-79-code");
-        Views.touch(page(activity, "inputMac"), activity.getString(R.string.hardware_next_step));
-        ShadowLooper.idleMainLooper();
+        HeMuBindActivity activity = typeCode("cam-79-code");
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("connecting"));
 
         Intent success = await(() -> shadowOf(activity).getNextStartedActivity());
         assertEquals(HeMuAddDeviceSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("cam-79-code", success.getStringExtra("intent_key_src_id"));
         assertEquals(passId, cloud.camera("cam-79-code").owner);
+    }
+
+    /** Job 79, 4G camera: once the connecting page's two minutes are up, it tells the bind screen of the time-out once. */
+    @Test
+    public void connectingTimeOutIsToldOnce() throws Exception {
+        HeMuBindActivity activity = typeCode("cam-79-late");
+        ConnectingFragment connecting = (ConnectingFragment) activity.getSupportFragmentManager().findFragmentByTag("connecting");
+        List<String> told = new CopyOnWriteArrayList<>();
+        connecting.bindListener = new BaseBindEvents.BindListener() {
+            public void onBindResult(String tag, String lastPageTag, String extra) { told.add(tag); }
+            public void onBindError(String tag) { }
+        };
+
+        ConnectingFragment.setProgress(connecting, 119_800);
+        assertNotNull(await(() -> told.isEmpty() ? null : told));
+        Thread.sleep(500);
+        assertEquals(List.of("connectfailed"), told);
+    }
+
+    /** The 4G camera picked on a phone on silent (the scan page's beeper stays off) and its code typed in. */
+    private HeMuBindActivity typeCode(String code) throws Exception {
+        HeMuBindActivity activity = pick(12204, "HeMu 4G camera");
+        ((android.media.AudioManager) activity.getSystemService(android.content.Context.AUDIO_SERVICE))
+                .setRingerMode(android.media.AudioManager.RINGER_MODE_SILENT);
+        touchReadyAndNext(activity);
+        Views.touch(page(activity, "scanCode"), activity.getString(R.string.hardware_hemu_to_input_code));
+        ShadowLooper.idleMainLooper();
+        ((EditText) page(activity, "inputMac").findViewById(R.id.et_input_id)).setText(code);
+        Views.touch(page(activity, "inputMac"), activity.getString(R.string.hardware_next_step));
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     /** Job 79: the camera cloud login that succeeds while the bind screen is open reaches the screen as a login success. */
