@@ -39,8 +39,8 @@ public class ShareUserQuitCallback implements CLCallback {
         HeMuShareUserListActivity.showLoadingState(this.activity);
         // If getShareUsers returns null, userPhones is not touched.
         if (HeMuShareUserListActivity.getShareAdapter(this.activity).getUsers() != null) {
+            HeMuShareUserListActivity.getUserPhones(this.activity).clear();
             for (ShareDeviceInfo shareDeviceInfo : HeMuShareUserListActivity.getShareAdapter(this.activity).getUsers()) {
-                HeMuShareUserListActivity.getUserPhones(this.activity).clear();
                 HeMuShareUserListActivity.getUserPhones(this.activity).add(shareDeviceInfo.getUseremail());
             }
         }

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.bradevio.clhttpclient.api.model.ShareDeviceInfo;
 import com.zenritor.community.R;
 
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Before;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.CameraCloud;
 import testsupport.HeMuCameraTestBase;
 
 /**
@@ -88,5 +90,24 @@ public class HeMuShareTest extends HeMuCameraTestBase {
         HeMuShareUserListActivity.getQuitDialog(list).findViewById(R.id.dialog_ok_btn).performClick();
 
         assertNotNull(await(() -> cloud.camera("xxxx-cam-83").shares.isEmpty() ? Boolean.TRUE : null));
+    }
+
+    /** Job 83: removing one of three shared users leaves the screen's phone list with the other two. */
+    @Test
+    public void removingOneUserKeepsThePhonesOfTheOthers() throws Exception {
+        CameraCloud.Camera camera = addCamera("cam-83b");
+        camera.shares.put("13800138001", "1");
+        camera.shares.put("13800138002", "1");
+        camera.shares.put("13800138003", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeMuShareUserListActivity.class)
+                .putExtra("intent_key_src_id", "cam-83b").putExtra("intent_key_mac", "AA:BB:CC:11:22:34");
+        HeMuShareUserListActivity list = Robolectric.buildActivity(HeMuShareUserListActivity.class, intent).setup().get();
+        List<ShareDeviceInfo> users = await(() -> list.shareAdapter.getUsers() == null || list.shareAdapter.getUsers().size() < 3 ? null : list.shareAdapter.getUsers());
+
+        list.onCancelShare(0, users.get(0));
+        HeMuShareUserListActivity.getQuitDialog(list).findViewById(R.id.dialog_ok_btn).performClick();
+
+        assertEquals(2, camera.shares.size());
+        assertEquals(camera.shares.keySet(), new HashSet<>(list.userPhones));
     }
 }
