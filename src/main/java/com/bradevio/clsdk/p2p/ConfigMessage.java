@@ -5,6 +5,8 @@ import com.v2.nhe.common.utils.UtilException;
 
 import app.session.codec.ByteCodec;
 
+import java.nio.ByteBuffer;
+
 public class ConfigMessage {
     public static class PushStubStatus implements ByteCodec{
         public static final int fixSize = 4;
@@ -13,7 +15,7 @@ public class ConfigMessage {
         @Override
         public byte[] getBytes() {
             byte[] buffer = new byte[fixSize];
-            System.arraycopy(status, 0, buffer, 0, fixSize);
+            System.arraycopy(ByteUtils.integerToFourBytes(status), 0, buffer, 0, fixSize);
             return buffer;
         }
 
@@ -41,7 +43,7 @@ public class ConfigMessage {
         @Override
         public byte[] getBytes() {
             byte[] buffer = new byte[fixSize];
-            System.arraycopy(timestamp, 0, buffer, 0, fixSize);
+            System.arraycopy(ByteBuffer.allocate(fixSize).putLong(timestamp).array(), 0, buffer, 0, fixSize);
             return buffer;
         }
 
