@@ -205,8 +205,8 @@ public class BroadcastRoomListActivity extends Activity {
 			}
 			holder.icon.setImageResource(R.drawable.ic_file_audio);
 			holder.nameText.setText(item.getName());
-			holder.areaText.setText(item.getAreaCode());
-			holder.areaCodeText.setText(item.getAreaCodeName());
+			holder.areaText.setText(item.getAreaCodeName());
+			holder.areaCodeText.setText(item.getAreaCode());
 			holder.creationTimeText.setText(formatter.format(item.getCreationTime()));
 			return convertView;
 		}

@@ -48,6 +48,8 @@ public class BroadcastRoomListActivityTest extends EbmpTestBase {
         assertEquals(1, list.getAdapter().getCount());
         TextView name = list.getAdapter().getView(0, null, list).findViewById(R.id.name);
         assertEquals("一号广播室", name.getText().toString());
+        TextView area = list.getAdapter().getView(0, null, list).findViewById(R.id.broadcastarea);
+        assertEquals("一区", area.getText().toString());
     }
 
     /** Logs in (with the room signalling), picks the first room and opens it, once its area and play list are in. */
