@@ -1,6 +1,7 @@
 package cmcc.ueprob.test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.cmcc.tracesdk.demo.TraceListActivity;
 import com.cmcc.tracesdk.h5.TraceLocalObjectForJS;
 import com.zenritor.community.R;
 
@@ -117,5 +119,12 @@ public class TraceTestMainActivityTest {
         assertEquals(1, cached.size());
         String report = TraceBodyCodec.decode(cached.values().iterator().next());
         assertTrue(report.contains("eventId"));
+    }
+
+    /** The trace SDK demo's trace list opens with its list's adapter set. */
+    @Test
+    public void traceListOpensWithItsList() {
+        TraceListActivity list = Robolectric.buildActivity(TraceListActivity.class).setup().get();
+        assertNotNull(list.listView.getAdapter());
     }
 }

@@ -25,7 +25,7 @@ public class TraceListActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.view_tips_alarm);
 
-        listView = findViewById(com.zenritor.community.R.dimen.abc_text_size_menu_header_material);
+        listView = findViewById(R.id.listView);
         if (null != items) {
             adapter = new SimpleAdapter(this, items, R.layout.view_tips_cry,
                     new String[] { "raw" , "proxy"},
