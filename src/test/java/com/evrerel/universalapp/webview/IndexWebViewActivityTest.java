@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
+import android.provider.ContactsContract;
 import android.util.Base64;
 
 import com.github.lzyzsd.jsbridge.CallBackFunction;
@@ -24,9 +25,13 @@ import org.robolectric.shadows.ShadowLooper;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.evrerel.universalapp.config.AppConfigManager;
+import com.evrerel.universalapp.index.webview.bridge.WebJsBridge;
+import com.evrerel.universalapp.smarthome.devices.lock.temporarypassword.view.SelectUserFromContactActivityTest;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import app.core.AppContext;
 
@@ -181,5 +186,22 @@ public class IndexWebViewActivityTest {
                 + Base64.encodeToString("new".getBytes(), Base64.NO_WRAP) + "\"}");
         Waits.await(() -> reply[0]);
         assertEquals("old", new String(Files.readAllBytes(old.toPath())));
+    }
+
+    /** Job 56: a page's first contacts call, before the permission is held, answers with the contacts once it is allowed. */
+    @Test
+    public void firstContactsCallAnswersOnceAllowed() throws Exception {
+        Robolectric.setupContentProvider(SelectUserFromContactActivityTest.Phonebook.class, ContactsContract.AUTHORITY);
+        gateway.allowPage("http://127.0.0.1:9/h5/");
+        IndexWebViewActivity activity = open(PAGE);
+        WebViewFragment2 page = (WebViewFragment2) activity.getSupportFragmentManager().findFragmentByTag("tag");
+        WebJsBridge bridge = (WebJsBridge) Shadows.shadowOf(page.getWebView()).getJavascriptInterface("goActivity");
+        FutureTask<String> call = new FutureTask<>(bridge::getContacts);
+        new Thread(call).start();
+        android.app.Fragment request = Waits.await(() -> activity.getFragmentManager().findFragmentByTag("PermissionUtils.request"));
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        request.onRequestPermissionsResult(0x5a1, new String[]{Manifest.permission.READ_CONTACTS}, new int[]{0});
+        assertTrue(String.valueOf(call.get(10, TimeUnit.SECONDS)).contains("Li Lei"));
     }
 }
