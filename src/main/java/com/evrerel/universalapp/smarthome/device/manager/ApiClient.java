@@ -60,17 +60,17 @@ public class ApiClient {
 
     private static Cache sharedCache;
     /**
-     * Static: every new ApiClient rebuilds httpClient and retrofit. createService on any instance
-     * therefore uses the most recently built one.
+     * Static: every new ApiClient rebuilds httpClient, then builds its own retrofit on it.
+     * createService on an instance uses that instance's retrofit.
      */
     private static OkHttpClient httpClient;
 
-    private static Retrofit retrofit;
+    private Retrofit retrofit;
 
     private File cacheDir;
 
     /**
-     * Builds nothing. createService then uses whatever retrofit the last other constructor built.
+     * Builds nothing, so it has no retrofit for createService.
      */
     public ApiClient() {
     }
