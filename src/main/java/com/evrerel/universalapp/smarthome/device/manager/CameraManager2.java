@@ -1572,22 +1572,24 @@ public class CameraManager2 {
         try {
             final List<SettingAttributeModel> list = new ArrayList<>();
             SettingAttributeModel attribute = SettingAttributeModel.AttributeId_Default;
-            attribute.setId(type);
-            attribute.setValue(value);
             list.add(attribute);
 
             return Observable.create((ObservableEmitter<EsdRequestResult> e) -> {
-                getSdkProtocol().saveDeviceSetting(srcId, list, new CLCallback<EsdRequestResult>() {
-                    @Override
-                    public void onResponse(EsdRequestResult esdRequestResult) {
-                        if (null != esdRequestResult) {
-                            e.onNext(esdRequestResult);
-                        } else {
-                            e.onError(new Exception("#saveDeviceSetting EsdRequestResult is null!"));
+                synchronized (attribute) {
+                    attribute.setId(type);
+                    attribute.setValue(value);
+                    getSdkProtocol().saveDeviceSetting(srcId, list, new CLCallback<EsdRequestResult>() {
+                        @Override
+                        public void onResponse(EsdRequestResult esdRequestResult) {
+                            if (null != esdRequestResult) {
+                                e.onNext(esdRequestResult);
+                            } else {
+                                e.onError(new Exception("#saveDeviceSetting EsdRequestResult is null!"));
+                            }
+                            e.onComplete();
                         }
-                        e.onComplete();
-                    }
-                });
+                    });
+                }
             });
         } catch (Exception e) {
             Logger2.getLogger(CameraManager2.class.getSimpleName()).error("===>" + e.getMessage());
