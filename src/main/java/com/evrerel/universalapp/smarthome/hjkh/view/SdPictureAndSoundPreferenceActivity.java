@@ -611,35 +611,38 @@ public class SdPictureAndSoundPreferenceActivity extends ZBaseActivity implement
     private void saveVolumeSetting(int settingId, int volume) {
         List<SettingAttributeModel> update = new ArrayList<>();
         SettingAttributeModel model = SettingAttributeModel.AttributeId_Default;
-        model.setId(settingId);
-        model.setValue("{\"vol\":" + volume + "}");
-        update.add(model);
-        CameraManager2.getInstance().getSdkProtocol().saveDeviceSetting(cameraInfo.getSrcId(),
-                update, new CLCallback() {
-                    @Override
-                    public void onResponse(Object result) {
-                        onSaveResult((EsdRequestResult) result);
-                    }
+        // The same constant CameraManager2.saveSettingById sets and sends under its lock.
+        synchronized (model) {
+            model.setId(settingId);
+            model.setValue("{\"vol\":" + volume + "}");
+            update.add(model);
+            CameraManager2.getInstance().getSdkProtocol().saveDeviceSetting(cameraInfo.getSrcId(),
+                    update, new CLCallback() {
+                        @Override
+                        public void onResponse(Object result) {
+                            onSaveResult((EsdRequestResult) result);
+                        }
 
-                    public void onSaveResult(EsdRequestResult result) {
-                        if (result != null) {
-                            // A fail flag of 0 means success; only then is the cache updated and
-                            // the loading hidden.
-                            if (result.getFailflag() == 0) {
-                                hideLoading();
-                                Map<Integer, String> tempExtends = getCameraInfo(SdPictureAndSoundPreferenceActivity.this).getSettingExtends();
-                                if (tempExtends == null) {
-                                    tempExtends = new HashMap<>();
+                        public void onSaveResult(EsdRequestResult result) {
+                            if (result != null) {
+                                // A fail flag of 0 means success; only then is the cache updated and
+                                // the loading hidden.
+                                if (result.getFailflag() == 0) {
+                                    hideLoading();
+                                    Map<Integer, String> tempExtends = getCameraInfo(SdPictureAndSoundPreferenceActivity.this).getSettingExtends();
+                                    if (tempExtends == null) {
+                                        tempExtends = new HashMap<>();
+                                    }
+                                    tempExtends.put(settingId, "{\"vol\":" + volume + "}");
+                                    getCameraInfo(SdPictureAndSoundPreferenceActivity.this).setSettingExtends(tempExtends);
+                                } else {
+                                    ToastUtil.showToastMessage(getString(ResourceIds.StringIds.hardware_xiaomi_attributeId_audiotalkVolume_setting_fail)
+                                            + result.getFailflag());
                                 }
-                                tempExtends.put(settingId, "{\"vol\":" + volume + "}");
-                                getCameraInfo(SdPictureAndSoundPreferenceActivity.this).setSettingExtends(tempExtends);
-                            } else {
-                                ToastUtil.showToastMessage(getString(ResourceIds.StringIds.hardware_xiaomi_attributeId_audiotalkVolume_setting_fail)
-                                        + result.getFailflag());
                             }
                         }
-                    }
-                });
+                    });
+        }
     }
 
     /**
