@@ -130,8 +130,8 @@ public class DeviceManager {
 
     /**
      * Without a listener this only refreshes the cache through refreshDeviceList. With one, the
-     * listener is called on the main thread. If the code is "0" but the data is empty, neither
-     * callback fires and the cached list is left unchanged.
+     * listener is called on the main thread. A code of "0" with no data still replaces the cache,
+     * then with the bound devices only.
      */
     public void loadDeviceList(final SmCallBackListener listener) {
         if (listener == null) {
@@ -152,10 +152,6 @@ public class DeviceManager {
                         String resultCode = deviceBindedResult.getCode();
                         if ("0".equals(resultCode)) {
                             logger.log("getDeviceList success");
-                            final List<?> deviceModes = deviceBindedResult.getData();
-                            if (deviceModes == null || deviceModes.size() <= 0) {
-                                return;
-                            }
                             DeviceListModelMapper mapper = new DeviceListModelMapper();
                             // The server entries come first, then the bound devices from
                             // CameraManager2. The result replaces the whole cache, not just merged
@@ -316,8 +312,8 @@ public class DeviceManager {
     }
 
     /**
-     * This is the same request as loadDeviceList. On success with data it replaces the cache;
-     * failures are only logged.
+     * This is the same request as loadDeviceList. On success it replaces the cache; failures are
+     * only logged.
      */
     public void refreshDeviceList() {
         ApiClient.getInstance(AppContext.getInstance().getContext()).createService(CameraApi.class).getDeviceList(UserInfo2.getInstance().getAccount(), "1", "100")
@@ -334,10 +330,6 @@ public class DeviceManager {
                         String resultCode = deviceBindedResult.getCode();
                         if ("0".equals(resultCode)) {
                             logger.log("getDeviceList success");
-                            final List<?> deviceModes = deviceBindedResult.getData();
-                            if (deviceModes == null || deviceModes.size() <= 0) {
-                                return;
-                            }
                             DeviceListModelMapper mapper = new DeviceListModelMapper();
                             List<BindedDeviceModel> deviceList = mapper.transform(deviceBindedResult).getDeviceList();
                             List<BindedDeviceModel> bindedDevices = CameraManager2.getInstance().getBindedDevices();

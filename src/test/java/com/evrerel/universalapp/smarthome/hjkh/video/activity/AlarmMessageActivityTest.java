@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bradevio.iot.IOT;
+import com.evrerel.universalapp.smarthome.device.manager.CameraManager2;
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
 import com.evrerel.universalapp.smarthome.hjkh.data.BindedDeviceModel;
 import com.evrerel.universalapp.smarthome.hjkh.data.MacType;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -34,6 +37,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.resources5.ResourceIds;
+import standin.CameraCloud;
 import standin.KanhuAlarms;
 import standin.KanhuCameraCloud;
 import standin.KanhuDevices;
@@ -144,6 +148,33 @@ public class AlarmMessageActivityTest {
         assertEquals(1, activity.alarmAdapter.items.size());
         List<String> row = Views.texts(firstRow(activity).itemView);
         assertTrue(row.toString(), row.containsAll(Arrays.asList("密码开锁", "Mum")));
+    }
+
+    /**
+     * Job 89: with no camera left at the KanHu cloud, a camera the phone bound through the camera SDK still opens
+     * from its device page (its live view).
+     */
+    @Test
+    public void phoneBoundCameraOpensWhenTheCloudListsNone() throws Exception {
+        KanhuTestHost.signedInUser("13800000090");
+        CameraCloud cameras = CameraCloud.start(0);
+        try {
+            cameras.addAccount("13800000090", "camera-token");
+            cameras.addCamera("cam90").ownedBy("13800000090");
+            CameraManager2.getInstance().initIot(RuntimeEnvironment.getApplication());
+            IOT.getInstance().setSettingConfig("server", cameras.baseUrl());
+            CameraManager2.getInstance().login("camera-token");
+            Waits.waitFor(() -> !CameraManager2.getInstance().getBindedDevices().isEmpty());
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+            DeviceControlRouter.bindDeviceFromJson(host, "{\"deviceType\":\"12301\",\"macId\":\"cam90\",\"typeId\":\"12301\",\"deviceStatus\":true}");
+            Intent page = Waits.await(() -> Shadows.shadowOf(host).getNextStartedActivity());
+
+            assertEquals(VideoPlayActivity.class.getName(), page.getComponent().getClassName());
+        } finally {
+            CameraManager2.getInstance().logout();
+            cameras.stop();
+        }
     }
 
     /** Job 89 error path: an alarm the camera sent no clip with cannot be played; the screen says so and stays. */
