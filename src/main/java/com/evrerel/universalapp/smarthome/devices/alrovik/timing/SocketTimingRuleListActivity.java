@@ -310,11 +310,11 @@ public class SocketTimingRuleListActivity extends ZBaseActivity implements Swipe
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (type == 2) {
             // Only the index-based launches report RESULT_OK on leaving.
             setResult(RESULT_OK);
         }
+        super.onBackPressed();
         finish();
     }
 
