@@ -90,12 +90,12 @@ public class SpDeviceParaListActivity extends BaseFragmentActivity  implements  
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Intent intent = new Intent();
         // Back hands the current device bean to the caller under the same key the save button
         // uses.
         intent.putExtra("devicesBeanSp", devicesBean);
         setResult(RESULT_OK, intent);
+        super.onBackPressed();
         finish();
     }
 
