@@ -23,7 +23,6 @@ import app.adddevice.ui.NearbyMarginAnimListener;
 import app.adddevice.ui.NotifyDataChangedTask;
 import app.adddevice.ui.NotifyItemRemovedTask;
 import app.device2.DisplayUtils;
-import app.device2.ThreadUtil;
 import app.guide.controller.query.DeviceTypeCache;
 import com.zenritor.community.R;
 import app.util.SmartHomeIcons;
@@ -100,7 +99,8 @@ public class NearbyDevicesListAdapter extends RecyclerView.Adapter {
 
     /**
      * Equal devices are ignored. New ones go to the top of the list, adapter position 1.
-     * showScanningView is true only for the first device added to an empty list.
+     * showScanningView is true only for the first device added to an empty list. Like clear(),
+     * this notifies at once, so it must run on the main thread.
      */
     public synchronized void addDevice(IotDevice device) {
         if (device == null) {
@@ -121,12 +121,13 @@ public class NearbyDevicesListAdapter extends RecyclerView.Adapter {
         if (!found) {
             boolean showScanningView = getDevices().size() == 0;
             getDevices().add(0, device);
-            ThreadUtil.postToMain(new NotifyDataChangedTask(this, showScanningView));
+            new NotifyDataChangedTask(this, showScanningView).run();
         }
     }
 
     /**
      * The list index is passed on. The adapter position is one higher because of the header row.
+     * This notifies at once, so it must run on the main thread.
      */
     public synchronized void removeDevice(IotDevice device) {
         if (device == null) {
@@ -135,7 +136,7 @@ public class NearbyDevicesListAdapter extends RecyclerView.Adapter {
         int index = getDevices().indexOf(device);
         if (index != -1) {
             getDevices().remove(index);
-            ThreadUtil.postToMain(new NotifyItemRemovedTask(this, index));
+            new NotifyItemRemovedTask(this, index).run();
         }
     }
 

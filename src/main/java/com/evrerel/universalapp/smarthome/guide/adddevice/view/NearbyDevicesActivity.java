@@ -131,7 +131,8 @@ public class NearbyDevicesActivity extends ZBaseActivity {
 
     /**
      * Inner class so scan results can reach listAdapter. It holds the activity for as long as it
-     * is registered.
+     * is registered. Results arrive on the scanner's threads, so the list is changed on the main
+     * thread.
      */
     class NearbyScanListener extends DeviceScanner.ScanCallback{
 
@@ -140,14 +141,24 @@ public class NearbyDevicesActivity extends ZBaseActivity {
         }
 
         @Override
-        public void onScanning(IotDevice device) {
-            listAdapter.addDevice(device);
+        public void onScanning(final IotDevice device) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    listAdapter.addDevice(device);
+                }
+            });
         }
 
         @Override
-        public void onScanningRemove(IotDevice removed) {
+        public void onScanningRemove(final IotDevice removed) {
             // Called when the scanner drops a device it reported earlier through onScanning.
-            listAdapter.removeDevice(removed);
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    listAdapter.removeDevice(removed);
+                }
+            });
         }
     }
 }
