@@ -13,7 +13,6 @@ import com.evrerel.universalapp.smarthome.guide.adddevice.model.SmartHomeDeviceB
 
 import app.resources5.ResourceIds;
 import app.adddevice.ui.ManualBrandClickListener;
-import app.adddevice.ui.NotifyAdapterRunnable;
 import app.util.SmartHomeIcons;
 import app.device2.ThreadUtil;
 
@@ -50,18 +49,21 @@ public class AddDeviceManuallyMainRecyclerAdapter extends RecyclerView.Adapter<R
      * 显示品牌列表
      */
     public void setBrands(List<SmartHomeDeviceBrand> brands) {
-        // The brands are copied into an adapter-owned list, so later changes to the caller's list
-        // do not show. Null clears the list. The refresh is posted to the main thread, so this can
-        // be called from any thread.
-        if (this.brands == null) {
-            this.brands = new ArrayList<>();
-        }
-        this.brands.clear();
+        // The brands are copied at once into an adapter-owned list, so later changes to the
+        // caller's list do not show. Null clears the list. The copy replaces the shown list on the
+        // main thread, together with the refresh, so this can be called from any thread.
+        final List<SmartHomeDeviceBrand> copy = new ArrayList<>();
 
         if (brands != null) {
-            this.brands.addAll(brands);
+            copy.addAll(brands);
         }
-        ThreadUtil.postToMain(new NotifyAdapterRunnable(this));
+        ThreadUtil.postToMain(new Runnable() {
+            @Override
+            public void run() {
+                AddDeviceManuallyMainRecyclerAdapter.this.brands = copy;
+                notifyDataSetChanged();
+            }
+        });
     }
 
     @Override
