@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adddevice.ui.BrandClickListener;
-import app.adddevice.ui.NotifyBrandAdapterTask;
 import app.device2.ThreadUtil;
 import base.kit.android.common.grouping.header.HeaderItem;
 import base.kit.android.common.grouping.header.HeaderProvider;
@@ -76,21 +75,29 @@ public class OrderByBrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * A null or empty input keeps the current items. Otherwise every brand is wrapped in order and
-     * a refresh is posted to the main thread, but only when a context exists.
+     * A null or empty input keeps the current items. Otherwise every brand is wrapped in order,
+     * and the wrapped items replace the shown ones on the main thread together with the refresh,
+     * but only when a context exists.
      */
     public synchronized void setBrands(List<SmartHomeDeviceBrand> brands) {
         if (brands != null) {
             if (brands.size() > 0) {
-                getBrandItems().clear();
+                final List<AddDeviceMainListItemWrapper<SmartHomeDeviceBrand>> items = new ArrayList<>();
                 List<SmartHomeDeviceBrand> list = new ArrayList<>(brands);
                 ListIterator<SmartHomeDeviceBrand> iterator = list.listIterator();
                 while (iterator.hasNext()) {
                     SmartHomeDeviceBrand next = iterator.next();
-                    getBrandItems().add(new AddDeviceMainListItemWrapper<>(4, next));
+                    items.add(new AddDeviceMainListItemWrapper<>(4, next));
                 }
                 if (this.context != null) {
-                    ThreadUtil.postToMain(new NotifyBrandAdapterTask(this));
+                    ThreadUtil.postToMain(new Runnable() {
+                        @Override
+                        public void run() {
+                            getBrandItems().clear();
+                            getBrandItems().addAll(items);
+                            notifyDataSetChanged();
+                        }
+                    });
                 }
             }
         }
