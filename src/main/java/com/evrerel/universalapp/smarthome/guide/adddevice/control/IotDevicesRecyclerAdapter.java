@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adddevice.ui.IotDeviceClickListener;
-import app.adddevice.ui.NotifyIotAdapterRunnable;
 import app.device2.ThreadUtil;
 import app.guide.controller.query.DeviceTypeCache;
 import com.zenritor.community.R;
@@ -140,25 +139,27 @@ public class IotDevicesRecyclerAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Copies both inputs into lists the adapter owns, so later changes to the caller's lists do
-     * not alter the rows. Null counts as empty. The refresh is posted to the main thread.
+     * Copies both inputs at once into lists the adapter owns, so later changes to the caller's
+     * lists do not alter the rows. Null counts as empty. The copies replace the shown lists on the
+     * main thread, together with the refresh.
      */
     public void setData(List<IotDevice> devices, List<GateWayModel> gateways) {
-        if (this.devices == null) {
-            this.devices = new ArrayList();
-        }
-        this.devices.clear();
+        final List<IotDevice> deviceCopy = new ArrayList();
         if (devices != null) {
-            this.devices.addAll(devices);
+            deviceCopy.addAll(devices);
         }
-        if (this.gateways == null) {
-            this.gateways = new ArrayList();
-        }
-        this.gateways.clear();
+        final List<GateWayModel> gatewayCopy = new ArrayList();
         if (gateways != null) {
-            this.gateways.addAll(gateways);
+            gatewayCopy.addAll(gateways);
         }
-        ThreadUtil.postToMain(new NotifyIotAdapterRunnable(this));
+        ThreadUtil.postToMain(new Runnable() {
+            @Override
+            public void run() {
+                IotDevicesRecyclerAdapter.this.devices = deviceCopy;
+                IotDevicesRecyclerAdapter.this.gateways = gatewayCopy;
+                notifyDataSetChanged();
+            }
+        });
     }
 
     @Override
