@@ -168,10 +168,10 @@ public class BindByCloudBasePresenter extends AddProgressBasePresenter {
                     error = getString(R.string.hardware_add_device_failed_not_connect_to_target_wifi);
                 } else if (!mIsReceiveQlinkSuccess) {
                     failedType = 5;
-                    error = getString(R.string.hardware_add_device_failed_remote_gateway_bind_failed);
+                    error = getString(R.string.hardware_add_device_failed_not_connect_to_target_wifi);
                 } else {
                     failedType = 5;
-                    error = getString(R.string.hardware_add_device_failed_not_connect_to_target_wifi);
+                    error = getString(R.string.hardware_add_device_failed_remote_gateway_bind_failed);
                 }
 
                 setConnectFailedTyped(failedType);

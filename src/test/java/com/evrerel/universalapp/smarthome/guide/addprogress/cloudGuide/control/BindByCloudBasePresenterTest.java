@@ -268,4 +268,20 @@ public class BindByCloudBasePresenterTest extends DeviceScreenTestBase {
         assertEquals(AddDeviceFailedActivity2.class.getName(), failed.getComponent().getClassName());
         assertEquals(4, failed.getIntExtra("failed.type", 0));
     }
+
+    /** Job 68 error path: the network info reached the plug but it never reported joining the Wi-Fi before the countdown ran out. */
+    @Test
+    public void timeoutWithoutTheDevicesBroadcastSaysItDidNotJoinTheWifi() throws Exception {
+        CloudGuideActivity screen = open();
+        BindByCloudBasePresenter presenter = (BindByCloudBasePresenter) screen.mPresenter;
+        Map<String, String> timeout = new HashMap<>();
+        timeout.put("failed.type", "5");
+
+        presenter.mAndlink3Listener.onSuccess("qlink/netinfo", null);
+        presenter.mAndlink3Listener.onFailed("timeout", timeout);
+        ShadowLooper.idleMainLooper();
+
+        Intent failed = shadowOf(screen).getNextStartedActivity();
+        assertEquals(screen.getString(R.string.hardware_add_device_failed_not_connect_to_target_wifi), failed.getStringExtra("failed.reason"));
+    }
 }
