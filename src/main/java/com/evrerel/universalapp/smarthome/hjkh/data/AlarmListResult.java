@@ -8,13 +8,13 @@ public class AlarmListResult {
      * alarms is null until it is set; callers must check before iterating.
      */
     public int code;
-    public List<AlarmEntity> alarms;
+    public List<AlarmAndLockModel> alarms;
 
     public int getCode() {
         return code;
     }
 
-    public List<AlarmEntity> getAlarms() {
+    public List<AlarmAndLockModel> getAlarms() {
         return alarms;
     }
 
@@ -22,7 +22,7 @@ public class AlarmListResult {
         this.code = code;
     }
 
-    public void setAlarms(List<AlarmEntity> alarms) {
+    public void setAlarms(List<AlarmAndLockModel> alarms) {
         this.alarms = alarms;
     }
 }

@@ -360,6 +360,7 @@ public class FamilyComebackActivity extends BaseActivity {
                         if (alarmListResult.getCode() == 0) {
                             if (alarmListResult.getAlarms().size() > 0) {
                                 noAlarmView.setVisibility(View.GONE);
+                                alarmAdapter.setItems(alarmListResult.getAlarms());
                                 // Marks events read up to the time of the first returned alarm. An
                                 // empty result uses the start of today, even when another day is
                                 // selected.
@@ -417,6 +418,7 @@ public class FamilyComebackActivity extends BaseActivity {
                         if (alarmListResult.getCode() == 0) {
                             if (alarmListResult.getAlarms().size() > 0) {
                                 noAlarmView.setVisibility(View.GONE);
+                                alarmAdapter.appendItems(alarmListResult.getAlarms());
                             } else {
                                 // An empty page ends load-more. A failed page ends it too, so the
                                 // footer does not spin forever.

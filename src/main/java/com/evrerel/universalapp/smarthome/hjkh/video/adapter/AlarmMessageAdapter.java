@@ -70,7 +70,7 @@ public class AlarmMessageAdapter extends SimpleLoadMoreAdapter<AlarmAndLockModel
      */
     @Override
     public int getItemViewType(int position) {
-        if (items.get(position).data.getType().equals("LOCK_RECORD")){
+        if ("LOCK_RECORD".equals(items.get(position).data.getType())){
             return TYPE_LOCK;
         } else {
             return TYPE_ALARM;
