@@ -111,7 +111,9 @@ public class AlarmMessageAdapter extends SimpleLoadMoreAdapter<AlarmAndLockModel
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                itemLongClickListener.onItemLongClick(model);
+                if (itemLongClickListener != null) {
+                    itemLongClickListener.onItemLongClick(model);
+                }
                 return true;
             }
         });
