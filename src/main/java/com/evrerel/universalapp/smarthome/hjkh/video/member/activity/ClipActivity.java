@@ -52,9 +52,14 @@ public class ClipActivity extends BaseActivity implements View.OnClickListener {
         clipView = (ClipView) findViewById(ResourceIds.ViewIds.ivPic_clip);
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
+        try {
+            BitmapFactory.decodeStream(getContentResolver().openInputStream(uri), null, options);
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
         float widthScale = (float) options.outWidth / screenWidth;
         float heightScale = (float) options.outHeight / screenHeight;
-        if (widthScale > heightScale && widthScale > 1) {
+        if (widthScale >= heightScale && widthScale > 1) {
             options.inSampleSize = (int) Math.ceil(widthScale);
         }
         if (heightScale > widthScale && heightScale > 1) {
@@ -64,7 +69,7 @@ public class ClipActivity extends BaseActivity implements View.OnClickListener {
         // 设置好缩放比例后，加载图片进内容
         options.inJustDecodeBounds = false;
         try {
-            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri), null, options);
             // Rotates by the degree read from imagePath before handing the bitmap to the crop
             // view.
             bitmap = BitmapUtils.rotateBitmap(bitmap, BitmapUtils.readPictureDegree(imagePath));
