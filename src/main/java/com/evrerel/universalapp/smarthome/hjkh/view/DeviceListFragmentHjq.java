@@ -207,7 +207,7 @@ public class DeviceListFragmentHjq extends BaseFragment implements View.OnClickL
             GuideVideoPlayActivity.start(getActivity(),cameraVideoUrl);
         }  else if(v.getId() == ResourceIds.ViewIds.mall_icon) {
             AppStatistics.recordEvent("safety_shopping", AppConfig.appKey, 0);
-            Router.getInstance().newRequest(IndexWebViewActivity.class).putExtra("url", videoUrl).navigate(getActivity());
+            Router.getInstance().newRequest(IndexWebViewActivity.class).putExtra("url", mallUrl).navigate(getActivity());
         } else if(v.getId() == ResourceIds.ViewIds.iv_my_cloud_info){
             AppStatistics.recordEvent("safety_order", AppConfig.appKey, 0);
             fetchPackageDetailUrl();
