@@ -90,7 +90,7 @@ public class SelectOrganizationActivity extends BaseActivity implements View.OnC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hekanhu_layout_select_organization);
         disposables = new CompositeDisposable();
-        cityName = UserInfo2.getInstance().getSessionId();
+        cityName = UserInfo2.getInstance().getCity();
         // Makes sure the name ends with 市, so 北京 becomes 北京市 and a name already ending in 市 is
         // kept as is. An empty value falls back to the default city.
         if (!TextUtils.isEmpty(cityName)) {

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
+import com.evrerel.universalapp.smarthome.hjkh.view.SelectOrganizationActivity;
 import com.zenritor.community.R;
 
 import org.junit.After;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.account.UserInfo2;
 import standin.KanhuCameraCloud;
 import standin.SmartHomeCloud;
 import testsupport.SmartHomeSession;
@@ -102,5 +105,16 @@ public class FamilyInvitationActivityTest {
         assertEquals("Dad", cloud.deviceShares("cam-share-twice").get("13911112222"));
         assertEquals(again.getString(R.string.hekanhu_device_has_been_bind), ShadowToast.getTextOfLatestToast());
         assertFalse(again.isFinishing());
+    }
+
+    /** Job 95, sharing with an organisation: the organisation picker starts from the user's city. */
+    @Test
+    public void organizationPickerStartsFromTheUsersCity() {
+        UserInfo2.getInstance().setCity("上海");
+
+        SelectOrganizationActivity picker = Robolectric.buildActivity(SelectOrganizationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelectOrganizationActivity.class)).setup().get();
+
+        assertEquals("上海市", ((TextView) picker.findViewById(R.id.tv_city)).getText().toString());
     }
 }
