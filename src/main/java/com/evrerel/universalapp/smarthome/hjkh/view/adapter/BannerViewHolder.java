@@ -1,8 +1,12 @@
 package com.evrerel.universalapp.smarthome.hjkh.view.adapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerel.universalapp.base.view.RoundImageView;
+
+import app.resources5.ResourceIds;
 
 /**
  * 轮播图
@@ -15,7 +19,8 @@ public class BannerViewHolder extends RecyclerView.ViewHolder{
      */
     public RoundImageView image;
 
-    protected BannerViewHolder() {
-        super(null);
+    protected BannerViewHolder(View itemView) {
+        super(itemView);
+        image = itemView.findViewById(ResourceIds.ViewIds.iv_banner);
     }
 }

@@ -1213,6 +1213,9 @@ public class BindedDeviceAdapterHjq extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        if (viewType == viewTypeBanner) {
+            return new BannerViewHolder(inflater.inflate(ResourceIds.LayoutIds.hekanhu_item_banner, parent, false));
+        }
         if (viewType == viewTypeLock) {
             return new LockViewHolder(inflater.inflate(ResourceIds.LayoutIds.hekanhu_item_lock_preview, parent, false));
         }
