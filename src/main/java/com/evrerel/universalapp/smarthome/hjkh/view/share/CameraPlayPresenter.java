@@ -154,6 +154,7 @@ public class CameraPlayPresenter implements PlaybackPresenter {
                 player.setMP4MuxHandle(0);
                 player.releasePlayer();
                 playing = false;
+                playerReady = false;
             } catch (Exception e) {
                 e.printStackTrace();
             }
