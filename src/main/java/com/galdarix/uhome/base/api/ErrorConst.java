@@ -123,14 +123,12 @@ public enum ErrorConst {
         this.secondErrorId = secondErrorId;
     }
 
-    // Unknown ids are reported through ERR_INTERNAL, which takes over the unknown id.
+    // Unknown ids are reported as ERR_INTERNAL; the unknown id is only logged.
     public static ErrorConst getErrorConstById(int errorId, int secondErrorId) {
         ErrorConst errorConst = ErrorConst.ERR_INTERNAL;
         // Ids with no constant take this branch, for example -13008 or -14005, which the list
-        // skips. ERR_INTERNAL's errorId is then overwritten with the caller's id, while mMap still
-        // keys ERR_INTERNAL under -10006.
+        // skips. ERR_INTERNAL keeps its own id -10006.
         if (mMap.get(errorId) == null) {
-            errorConst.errorId = errorId;
             Logger.d("internal uSDK error id :" + errorId);
         } else {
             errorConst = mMap.get(errorId);

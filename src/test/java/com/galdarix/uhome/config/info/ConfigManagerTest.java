@@ -118,6 +118,19 @@ public class ConfigManagerTest extends DeviceScreenTestBase {
         assertNull(appliance.network());
     }
 
+    /** Job 150 error path: the refused hot-spot configuration comes back as the internal error with its own code. */
+    @Test
+    public void refusedConfigurationKeepsTheInternalErrorCode() throws Exception {
+        Appliance.wifiInRange("home", "secret123");
+        appliance = Appliance.putInRange("0007A8B3C4D8", "");
+        List<ErrorConst> results = new CopyOnWriteArrayList<>();
+
+        ConfigManager.getInstance().startSoftApConfigWithTimeout("home", "secret321", 20, true, (id, result) -> results.add(result), null);
+
+        Waits.waitFor(() -> !results.isEmpty());
+        assertEquals(-10006, results.get(0).getErrorId());
+    }
+
     /** Job 150 error path: a no-password configuration with bad parameters is refused before anything is sent. */
     @Test
     public void badParametersAreAnsweredWithoutAsking() throws Exception {
