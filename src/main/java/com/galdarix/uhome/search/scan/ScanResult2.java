@@ -20,11 +20,11 @@ public class ScanResult2 {
     }
 
     public String getName() {
-        return device.getBleMac();
+        return device.getBleName();
     }
 
     public String getMac() {
-        return device.getBleName();
+        return device.getBleMac();
     }
 
     public String getModel() {
