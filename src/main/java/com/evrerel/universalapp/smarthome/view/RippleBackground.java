@@ -162,12 +162,14 @@ public class RippleBackground extends RelativeLayout {
 
     /**
      * stopRippling removes the circles and animators, so they are built again here before
-     * starting.
+     * starting; the first start uses those the constructor built.
      */
     public void startRippling() {
         if (!isRippling()) {
-            addRipples();
-            createAnimators();
+            if (ripples.isEmpty()) {
+                addRipples();
+                createAnimators();
+            }
             for (RippleCircle rippleView : ripples) {
                 rippleView.setVisibility(VISIBLE);
             }
