@@ -4,6 +4,8 @@ import com.bradevio.clsdk.p2p.ProtocolMessage;
 import com.v2.nhe.common.utils.ByteUtils;
 import com.v2.nhe.common.utils.UtilException;
 
+import java.nio.ByteBuffer;
+
 public class ConfigMessage {
 
     /**
@@ -15,7 +17,7 @@ public class ConfigMessage {
 
         public byte[] getBytes() {
             byte[] data = new byte[fixSize];
-            System.arraycopy(timestamp, 0, data, 0, fixSize);
+            System.arraycopy(ByteBuffer.allocate(fixSize).putLong(timestamp).array(), 0, data, 0, fixSize);
             return data;
         }
 
@@ -47,7 +49,7 @@ public class ConfigMessage {
 
         public byte[] getBytes() {
             byte[] data = new byte[fixSize];
-            System.arraycopy(status, 0, data, 0, fixSize);
+            System.arraycopy(ByteUtils.integerToFourBytes(status), 0, data, 0, fixSize);
             return data;
         }
 
