@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs AP control commands one at a time on a single-thread executor and posts each outcome on the
- * bus. result and controlTimeMs are shared between the calling thread and the worker.
+ * bus. result and controlTimeMs belong to the task running on the worker, which resets them.
  */
 public class ApGatewayManager {
     public Logger2 log = Logger2.getLogger(ApGatewayManager.class.getSimpleName());
@@ -295,10 +295,6 @@ public class ApGatewayManager {
      * the API_KEY header value.
      */
     public void submitApCommandWithTimeout(ApiRequest.RequestType method, String start, String queryName, RequestCallback callback, String paramName, String content, long delayMs) {
-        // These fields are shared by every queued task, so this reset also reaches a task still
-        // running.
-        result = null;
-        controlTimeMs = 0;
         String url = ApiUrlBuilder.buildParametersUrl(method, start);
         Request putRequest = buildPutRequest(url, "XControl", paramName, content,callback,queryName);
         Request getRequest = buildQueryRequest( url,  "XData", paramName,callback,queryName);

@@ -24,6 +24,10 @@ public class ProbeTask implements Runnable {
 
     @Override
     public void run() {
+        // Cleared here on the worker, so a command submitted meanwhile cannot reset them under
+        // this one.
+        ApGatewayManager.setResult(manager, null);
+        ApGatewayManager.setControlTimeMs(manager, 0);
         boolean[] successFlag = new boolean[1];
         // The flag is read as soon as execute returns, so it only turns true if the listener has
         // already run by then.
@@ -53,7 +57,7 @@ public class ProbeTask implements Runnable {
                 }
             }
         }
-        // Posts whatever result was stored last. It is null if no listener set one after submit
+        // Posts whatever result was stored last. It is null if no listener set one after run
         // cleared it.
         ApGatewayManager.getBus(manager).post(ApGatewayManager.getResult(manager));
     }
