@@ -173,8 +173,8 @@ public class ResponseUtils {
             int index = 0;
             for (byte[] b : list) {
                 int len = b.length;
+                data[index++] = (byte) len;
                 if (len > 0) {
-                    data[index++] = (byte) len;
                     System.arraycopy(b, 0, data, index, len);
                     index += len;
                 }
