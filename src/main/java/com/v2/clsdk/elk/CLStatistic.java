@@ -23,7 +23,7 @@ public class CLStatistic {
     public static void init(Context context, String domain, String deviceNo, int channel, CLStatisticSender clStatisticSender) {
 
         mContext = context;
-        ProtoLogManager.getInstance().init(context, domain, deviceNo, Build.MODEL + " " + Build.VERSION.SDK_INT, channel, clStatisticSender);
+        ProtoLogManager.getInstance().init(context, deviceNo, "", Build.MODEL + " " + Build.VERSION.SDK_INT, channel, clStatisticSender);
     }
 
     public static void unit() {
