@@ -173,9 +173,12 @@ public class TreeAdapter extends BaseAdapter {
      * @param position list append position
      */
     public void addChildren(List<TreeNode> list, int position) {
-        // Replaces the node's children and gives each one this parent. The toggle then opens the
-        // node when it was collapsed.
+        // Replaces the node's children and gives each one this parent. An open node is first
+        // closed with its old children, so the toggle then opens it with the new ones.
         TreeNode node = items.get(position);
+        if (node.isExpanded()) {
+            toggleNode(position);
+        }
         for (TreeNode n : list){
             n.setParent(node);
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evrerel.universalapp.smarthome.hjkh.KanhuTestHost;
@@ -24,7 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
 import app.account.UserInfo2;
+import app.ui.tree.SimpleTreeNode;
+import app.ui.tree.TreeAdapter;
+import app.ui.tree.TreeNode;
 import standin.KanhuCameraCloud;
 import standin.SmartHomeCloud;
 import testsupport.SmartHomeSession;
@@ -116,5 +124,20 @@ public class FamilyInvitationActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), SelectOrganizationActivity.class)).setup().get();
 
         assertEquals("上海市", ((TextView) picker.findViewById(R.id.tv_city)).getText().toString());
+    }
+
+    /** Job 95, organisation picker: a store asked again after an answer without branches shows the new branches under it. */
+    @Test
+    public void storeAskedAgainShowsItsNewBranchesUnderIt() {
+        SelectOrganizationActivity picker = Robolectric.buildActivity(SelectOrganizationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelectOrganizationActivity.class)).setup().get();
+        ListView tree = picker.findViewById(R.id.id_tree);
+        TreeAdapter adapter = (TreeAdapter) tree.getAdapter();
+        adapter.setItems(new LinkedList<TreeNode>(List.of(new SimpleTreeNode("a", "r", "Store A", 1), new SimpleTreeNode("b", "r", "Store B", 1))));
+        adapter.addChildren(new ArrayList<TreeNode>(), 0);
+        adapter.addChildren(new ArrayList<TreeNode>(List.of(new SimpleTreeNode("a1", "a", "Branch A1", 0))), 0);
+
+        Views.layOut(picker.getWindow().getDecorView());
+        assertEquals(List.of("Store A", "Branch A1", "Store B"), Views.texts(tree, R.id.id_treenode_label));
     }
 }
