@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aigestudio.wheelpicker.WheelPicker;
 import com.evrerel.universalapp.smarthome.http.model.SmTimingEntity;
 
 import java.util.ArrayList;
@@ -132,6 +133,24 @@ public class SocketTimingRuleListActivityTest extends DeviceScreenTestBase {
         assertTrue(task, task.contains("\"deviceId\":\"PLUG-6\"") && task.contains("\"scheduleType\":2")
                 && task.contains("\"value\":\"0\""));
         assertEquals("00:05:00", ((TextView) screen.findViewById(R.id.tv_time_count_down)).getText().toString());
+    }
+
+    /** Job 107: turning the hour wheel back to 0 while the minute wheel is at 0 moves the minute to 1, and 1 minute is set. */
+    @Test
+    public void hourTurnedBackToZeroAtMinuteZeroSetsOneMinute() {
+        SmartHomeSession.addDevice("PLUG-7", "Iron plug", 30212);
+        SocketTimingCountDownSetActivity.startWithKey(host, "PLUG-7", 30212, 1, "0", 108, "outletStatus");
+        SocketTimingCountDownSetActivity screen = SmartHomeSession.startedActivity(host, SocketTimingCountDownSetActivity.class);
+        WheelPicker hour = screen.findViewById(R.id.hour_picker);
+        Views.layOut(hour.getRootView());
+        int row = hour.getHeight() / hour.getVisibleItemCount();
+        Views.drag(hour, -row);
+        Views.drag(screen.findViewById(R.id.minute_picker), 5 * row);
+        Views.drag(hour, row);
+        screen.findViewById(R.id.bt_add_next).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("00:01:00", ((TextView) screen.findViewById(R.id.tv_time_count_down)).getText().toString());
     }
 
     /** Job 107 error path: saving an edited timer while the cloud does not answer shows the update failure. */
