@@ -153,6 +153,21 @@ public class SocketTimingRuleListActivityTest extends DeviceScreenTestBase {
         assertEquals("00:01:00", ((TextView) screen.findViewById(R.id.tv_time_count_down)).getText().toString());
     }
 
+    /** Job 107: turning the minute wheel to 0 while the hour wheel is at 0 moves the minute to 1, and 1 minute is set. */
+    @Test
+    public void minuteTurnedToZeroAtHourZeroSetsOneMinute() {
+        SmartHomeSession.addDevice("PLUG-8", "Fan plug", 30212);
+        SocketTimingCountDownSetActivity.startWithKey(host, "PLUG-8", 30212, 1, "0", 108, "outletStatus");
+        SocketTimingCountDownSetActivity screen = SmartHomeSession.startedActivity(host, SocketTimingCountDownSetActivity.class);
+        WheelPicker minute = screen.findViewById(R.id.minute_picker);
+        Views.layOut(minute.getRootView());
+        Views.drag(minute, 5 * minute.getHeight() / minute.getVisibleItemCount());
+        screen.findViewById(R.id.bt_add_next).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("00:01:00", ((TextView) screen.findViewById(R.id.tv_time_count_down)).getText().toString());
+    }
+
     /** Job 107 error path: saving an edited timer while the cloud does not answer shows the update failure. */
     @Test
     public void editedTimerSavedWithoutTheCloudShowsTheFailure() {
