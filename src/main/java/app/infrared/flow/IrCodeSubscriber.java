@@ -42,8 +42,7 @@ public class IrCodeSubscriber extends BaseObserver<SmIrcodeCookieInfoRspEntity> 
                 byte[] decodeCode = ByteDecoder.decode(decrypt, 0);
                 JSONObject jSONObject = JSON.parseObject(new String(decodeCode));
 
-                // If the payload is empty or lacks "ircode", the dialog is closed but
-                // showFunctions is never called.
+                // A payload without "ircode" leaves every key NONE.
                 if (jSONObject.containsKey("ircode")) {
                     JSONObject ircode = jSONObject.getJSONObject("ircode");
                     // Names listed in "allfunction" become LEARNING. If the field is absent, every
@@ -76,11 +75,10 @@ public class IrCodeSubscriber extends BaseObserver<SmIrcodeCookieInfoRspEntity> 
                             }
                         }
                     }
-
-                    InfraredKeyPresenter.getView(owner).showFunctions(InfraredKeyPresenter.buildFunctions(owner, InfraredKeyPresenter.getCodeMap(owner)));
                 }
             }
         }
+        InfraredKeyPresenter.getView(owner).showFunctions(InfraredKeyPresenter.buildFunctions(owner, InfraredKeyPresenter.getCodeMap(owner)));
     }
 
     /**

@@ -17,8 +17,11 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import testsupport.DeviceScreenTestBase;
 import testsupport.SmartHomeSession;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -85,6 +88,19 @@ public class LearnInfraredActivityTest extends DeviceScreenTestBase {
         assertEquals("Back", back.getContentDescription());
         testsupport.Views.touch(back);
         assertTrue(activity.isFinishing());
+    }
+
+    /** Job 104: the learn list of an appliance the cloud has no code record for offers all its keys to learn. */
+    @Test
+    public void learnListOfAnApplianceWithoutCodesShowsEveryKey() {
+        SmartHomeSession.addDevice("TV-7", "Study TV", 21306);
+        cloud.addRoutes((method, path, body) -> path.equals("/espapi/cloud/json/infrared/irCodeInfo/TV-7")
+                ? Map.of("resultCode", 0, "resultCodeMessage", "success") : null);
+        InfraredLearnListActivity list = Robolectric.buildActivity(InfraredLearnListActivity.class,
+                new Intent(host, InfraredLearnListActivity.class).putExtra("device.id", "TV-7")).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(18, ((RecyclerView) list.findViewById(R.id.rv_infrared_learn_list)).getAdapter().getItemCount());
     }
 
     @Test
