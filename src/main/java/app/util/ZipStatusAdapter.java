@@ -5,8 +5,7 @@ import app.update.download.DownloadListener2;
 import com.evrerel.universalapp.util.download.DownloadInfo;
 
 /**
- * Adapts download events to a ZipStatusListener. Start, unzip-success and unzip-error events do
- * nothing.
+ * Adapts download events to a ZipStatusListener. Start and unzip-success events do nothing.
  */
 public class ZipStatusAdapter implements DownloadListener2 {
     private final ZipHelper zipHelper;
@@ -39,6 +38,6 @@ public class ZipStatusAdapter implements DownloadListener2 {
 
     @Override
     public void onUnzipError(String fileName) {
-
+        statusListener.onFailure();
     }
 }
