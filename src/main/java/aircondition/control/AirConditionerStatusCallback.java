@@ -95,6 +95,8 @@ public class AirConditionerStatusCallback extends BaseObserver<List<SmartHomeDev
 
                             }
                         }
+                    } else {
+                        presenter.setFunctionButtons(presenter, new ArrayList());
                     }
                     // Buttons were added in parameter order. Sorting restores index order.
                     Collections.sort(presenter.getFunctionButtons(presenter), new ReportedButtonComparator(this));

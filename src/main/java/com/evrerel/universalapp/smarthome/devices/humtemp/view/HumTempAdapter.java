@@ -28,7 +28,7 @@ import java.util.ArrayList;
  */
 public class HumTempAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
-    public ArrayList<AirConditionerFunctionGroupButton> buttons;
+    public ArrayList<AirConditionerFunctionGroupButton> buttons = new ArrayList<>();
     public Boolean online;
 
     public HumTempAdapter(Context context) {
@@ -46,8 +46,7 @@ public class HumTempAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public int getItemCount() {
-        // buttons starts null, so setData must run before the adapter is attached to a
-        // RecyclerView.
+        // buttons starts empty, so an adapter attached before setData shows no rows.
         return buttons.size();
     }
 

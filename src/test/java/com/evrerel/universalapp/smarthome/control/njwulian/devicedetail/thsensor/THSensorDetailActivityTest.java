@@ -13,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.evrerel.universalapp.smarthome.devices.humtemp.view.HumTempActivity;
+import com.evrerel.universalapp.smarthome.model.ControlModel;
+import com.evrerel.universalapp.smarthome.model.Pm25HumTempAirControlParam;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import testsupport.DeviceScreenTestBase;
@@ -82,6 +84,22 @@ public class THSensorDetailActivityTest extends DeviceScreenTestBase {
         assertEquals("25.0", second.temperatureText.getText().toString());
         assertEquals("35", pm25.getText().toString());
         assertEquals("PM2.5", ((TextView) air.findViewById(R.id.tv_header_name)).getText().toString());
+    }
+
+    /** Job 111: an online air sensor whose control model lists no function buttons still gets its reading described. */
+    @Test
+    public void airSensorWithoutButtonsTakesItsReadings() {
+        SmartHomeSession.addDevice("AIR-2", "Hall air", 30358);
+        parameters.set("AIR-2", "dataPM25", "", "35");
+        Pm25HumTempAirControlParam param = new Pm25HumTempAirControlParam();
+        param.setMainDataDesc("Good|Fair");
+        ControlModel model = new ControlModel();
+        model.setPm25HumTempAirControlParam(param);
+
+        HumTempActivity.start(host, "AIR-2", 30358, model);
+        HumTempActivity air = SmartHomeSession.startedActivity(host, HumTempActivity.class);
+
+        assertEquals("Good", air.presenter.getPm25Param().getMainDataDesc());
     }
 
     /**
