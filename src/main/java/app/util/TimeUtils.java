@@ -17,7 +17,7 @@ public class TimeUtils {
      */
     public static long parseHourMinute(String time) {
         // Only hour and minute are parsed, so the result is that time on 1 January 1970 in the
-        // default zone. For example, "08:30" in UTC gives 30,600,000.
+        // default zone. For example, "08:30" in UTC gives 30,600,000. Text not in that form gives -1.
         SimpleDateFormat df = new SimpleDateFormat("HH:mm",
                 Locale.CHINA);
         Date date = null;
@@ -25,10 +25,10 @@ public class TimeUtils {
             date = df.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return -1;
         }
 
         Calendar calendar = Calendar.getInstance();
-        // On a parse error date stays null, and setTime then throws NullPointerException.
         calendar.setTime(date);
 
         return calendar.getTimeInMillis();
