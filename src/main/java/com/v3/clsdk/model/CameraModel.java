@@ -112,7 +112,8 @@ public class CameraModel {
         if (TextUtils.isEmpty(modelType)) {
             return 0;
         }
-        // All substring checks below run on this lowercased copy.
+        // The substring checks below run on this lowercased copy, except the TKTO names: their
+        // case tells the TK models (lowercase) from the relays (uppercase).
         String _modelType = modelType.toLowerCase();
         // Kept when nothing matches, including when the pattern loop finds nothing.
         int ret = MODEL_C12;
@@ -129,15 +130,15 @@ public class CameraModel {
             ret = 7;
         } else if (_modelType.contains(MODEL_NAME_C21)) {
             ret = 8;
-        } else if (_modelType.contains(MODEL_NAME_A10Z_B2XB_TKTO) || _modelType.contains(MODEL_NAME_DOORBELLIPC)) {
+        } else if (modelType.contains(MODEL_NAME_A10Z_B2XB_TKTO) || _modelType.contains(MODEL_NAME_DOORBELLIPC)) {
             ret = MODEL_TK_BATTERY_CAM;
         } else if (_modelType.contains(MODEL_NAME_DOORBELL)) {
             ret = MODEL_DOOR_BELL;
-        } else if (_modelType.contains(MODEL_NAME_L60Z_B2XB_TKTO)) {
+        } else if (modelType.contains(MODEL_NAME_L60Z_B2XB_TKTO)) {
             ret = MODEL_TK_DOOR_BELL;
-        } else if (_modelType.contains(MODEL_NAME_L60Z_B2XB_TKTO_UPPER)) {
+        } else if (modelType.contains(MODEL_NAME_L60Z_B2XB_TKTO_UPPER)) {
             ret = MODEL_RELAY_01;
-        } else if (_modelType.contains(MODEL_NAME_A10Z_B2XB_TKTO_UPPER)) {
+        } else if (modelType.contains(MODEL_NAME_A10Z_B2XB_TKTO_UPPER)) {
             ret = MODEL_RELAY_02;
         } else {
             // Fallback only when no name matched. The match runs in reverse: a pattern must
