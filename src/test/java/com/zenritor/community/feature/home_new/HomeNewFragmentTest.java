@@ -121,6 +121,18 @@ public class HomeNewFragmentTest extends CommunityTestBase {
         assertTrue(app.getAppState().isRootRefresh());
     }
 
+    /** Job 12: the main screen, recreated after a rotation, shows its five tabs and the restored home tab again. */
+    @Test
+    public void recreatedMainShowsItsTabsAndHome() throws Exception {
+        openHome("13800000612", false);
+
+        main.recreate();
+
+        assertEquals(5, main.get().binding.bottomTabLayout.getTabCount());
+        assertTrue(main.get().mFragments[0] instanceof HomeNewFragment);
+        assertTrue(main.get().mFragments[0] == main.get().getSupportFragmentManager().findFragmentByTag("HomeFrag"));
+    }
+
     /** Job 13: a service entry that has no service code opens its H5 page. */
     @Test
     public void serviceWithoutCodeOpensItsPage() throws Exception {

@@ -31,8 +31,8 @@ public abstract class FragmentsActivity<V extends ViewDataBinding, VM extends Ba
 
     private void initFrags(Bundle savedInstanceState) {
         fm = getSupportFragmentManager();
-        // Fragments are only created and added on a fresh start. On restore, none are created
-        // here.
+        // Fragments are only created and added on a fresh start. On restore, the ones the
+        // fragment manager brought back are picked up by their tags.
         if (savedInstanceState == null) {
             mFragments = generator.getFragments();
             for (int i = 0; i < mFragments.length; i++) {
@@ -42,6 +42,11 @@ public abstract class FragmentsActivity<V extends ViewDataBinding, VM extends Ba
             // All fragments are added hidden first, then the first tab is shown in a separate
             // transaction.
             fm.beginTransaction().show(mFragments[0]).commit();
+        } else {
+            mFragments = generator.getFragments();
+            for (int i = 0; i < mFragments.length; i++) {
+                mFragments[i] = fm.findFragmentByTag(TAGS[i]);
+            }
         }
     }
 
