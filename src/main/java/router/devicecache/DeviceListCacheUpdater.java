@@ -24,12 +24,11 @@ public class DeviceListCacheUpdater implements Function<CommonHttpResult<List<Ro
     public CommonHttpResult<List<RouterDeviceInfo>> updateDeviceCache(@NonNull CommonHttpResult<List<RouterDeviceInfo>> result) throws Exception {
         synchronized (this.routerManager) {
             DeviceListCache cache = RouterManager.getOrCreateDeviceCache(this.routerManager, this.apiKey);
-            // Cleared before the code is checked, so a failed result empties the list; the loaded
-            // flag is left as it was.
-            cache.getDevices().clear();
             RouterManager.log(this.routerManager, "getDeviceList --> cache map." + result.getCode());
-            // Only a "1000000" code refills the list and marks it loaded.
+            // Only a "1000000" code replaces the list and marks it loaded; a failed result keeps
+            // the list from the last success.
             if ("1000000".equals(result.getCode())) {
+                cache.getDevices().clear();
                 cache.getDevices().addAll(result.getData());
                 cache.setLoaded(true);
             }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.view.View;
 
+import com.evrerel.universalapp.device.router.domain.RouterManager;
 import com.evrerel.universalapp.device.router.home.view.RouterMainActivity;
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
 
@@ -59,5 +60,24 @@ public class RouterMainPresenterReloadTest extends DeviceScreenTestBase {
 
         assertTrue(home.errorView == null || home.errorView.getVisibility() != View.VISIBLE);
         assertTrue(home.loadingView == null || home.loadingView.getVisibility() == View.GONE);
+    }
+
+    /** Job 118 error path: the router's devices were listed once; a later listing that fails keeps them. */
+    @Test
+    public void failedDeviceListingKeepsTheListedDevices() throws Exception {
+        SmartHomeDevices.of(cloud).addRouter("ap-1", "Living room router", true);
+        standin.RouterAp.of(cloud).addRouter("ap-1").put("STAInfo", java.util.Map.of("Devices",
+                java.util.List.of(java.util.Map.of("hostName", "Laptop", "ipAddress", "192.168.1.5"))));
+        // a manager of its own: the shared one keeps the client of the cloud it first met
+        RouterManager routers = new RouterManager();
+        SmartHomeDeviceManager.getInstance().getAllDeviceList(null, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("1000000", routers.fetchRouterDevices("ap-1").blockingLast().getCode());
+        assertEquals(1, routers.getRouterDevices("ap-1").size());
+
+        cloud.stop();
+        assertEquals("failed", routers.fetchRouterDevices("ap-1").blockingLast().getCode());
+
+        assertEquals(1, routers.getRouterDevices("ap-1").size());
     }
 }
