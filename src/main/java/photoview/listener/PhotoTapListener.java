@@ -34,8 +34,8 @@ public class PhotoTapListener implements GestureDetector.OnDoubleTapListener {
 
     /**
      * A double tap steps the zoom around the tap point. Below the minimum it goes to the minimum,
-     * below the medium it goes to the medium, otherwise to the maximum. With min 1, medium 1.75
-     * and max 3, the steps are 1 -> 1.75 -> 3, and at 3 it stays at 3.
+     * below the medium it goes to the medium, below the maximum to the maximum, otherwise back to
+     * the minimum. With min 1, medium 1.75 and max 3, the steps are 1 -> 1.75 -> 3 -> 1.
      */
     @Override
     public boolean onDoubleTap(MotionEvent ev) {
@@ -51,8 +51,10 @@ public class PhotoTapListener implements GestureDetector.OnDoubleTapListener {
                 attacher.setScale(attacher.getMinimumScale(), x, y, true);
             } else if (scale >= attacher.getMinimumScale() && scale < attacher.getMediumScale()) {
                 attacher.setScale(attacher.getMediumScale(), x, y, true);
-            } else {
+            } else if (scale < attacher.getMaximumScale()) {
                 attacher.setScale(attacher.getMaximumScale(), x, y, true);
+            } else {
+                attacher.setScale(attacher.getMinimumScale(), x, y, true);
             }
         } catch (ArrayIndexOutOfBoundsException e) {
         }
