@@ -2,6 +2,7 @@ package priv.kzy.utilities.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -17,9 +18,15 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import com.sun.net.httpserver.HttpServer;
+
+import android.net.Uri;
+import android.os.Environment;
+
+import priv.kzy.utilities.file.download.SysDownloadUtil;
 
 /**
  * Job 145: download files over HTTP.
@@ -73,5 +80,13 @@ public class GetNewsFileTest {
         new GetNewsFile(url("gone.txt"), dir.getRoot().getPath() + "/", "gone.txt", done::add);
         assertEquals(null, done.poll(2, TimeUnit.SECONDS));
         assertFalse(new File(dir.getRoot(), "gone.txt").exists());
+    }
+
+    @Test
+    public void sysDownloadUtilEnqueuesTheUrl() {
+        SysDownloadUtil util = new SysDownloadUtil(RuntimeEnvironment.getApplication(), null);
+        util.download(url("news 1.txt"), Environment.DIRECTORY_DOWNLOADS, "news.txt");
+        assertEquals(Uri.parse(url("news 1.txt")),
+                shadowOf(shadowOf(util.downloadManager).getRequest(util.downloadId)).getUri());
     }
 }

@@ -98,7 +98,7 @@ public class SysDownloadUtil {
     /**
      * A previous task is removed before the new request replaces downloadId and subPath.
      */
-    private void download(String url, String dirType, String subPath) {
+    public void download(String url, String dirType, String subPath) {
         if (downloadId != 0) {
             clearCurrentTask();
             context.unregisterReceiver(receiver);
