@@ -48,8 +48,18 @@ public class SceneViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         this.context = context;
         sceneContainer = itemView.findViewById(ResourceIds.ViewIds.sm_devicelist_scene_ll);
-        // Registered on EventBus at construction so that onEvent receives SwitchEvent posts.
-        EventBus.getDefault().register(this);
+        // Registered on EventBus while the row is attached so that onEvent receives SwitchEvent posts.
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                EventBus.getDefault().register(SceneViewHolder.this);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                EventBus.getDefault().unregister(SceneViewHolder.this);
+            }
+        });
     }
 
     private View createSceneView(RuleSp scene) {

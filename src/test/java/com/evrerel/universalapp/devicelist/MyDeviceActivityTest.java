@@ -1,11 +1,15 @@
 package com.evrerel.universalapp.devicelist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradevio.iot.IOT;
 import com.evrerel.universalapp.sdk.SmartHomeModuleInterface;
@@ -20,6 +24,7 @@ import com.evrerel.universalapp.smarthome.hjkh.video.activity.VideoPlayActivity;
 import com.evrerel.universalapp.smarthome.hjkh.view.CameraPlayActivity;
 import com.zenritor.community.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +72,24 @@ public class MyDeviceActivityTest extends DeviceScreenTestBase {
 
         assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyDeviceFragment).count());
         assertSame(home.deviceListFragment, home.getSupportFragmentManager().findFragmentByTag("SmDeviceListFragment2"));
+    }
+
+    /** Job 57: the device home made again (the phone turned) lets go of the old page's scene row. */
+    @Test
+    public void recreatedDeviceHomeReleasesItsSceneRow() throws Exception {
+        standin.SmartHomeRules.of(cloud).addRule("{\"name\":\"Go home\",\"triggers\":{\"manual\":\"1\"}}");
+        SmartHomeModuleInterface.getInstance().launchHYSmartDeviceHome(host);
+        Intent started = Waits.await(() -> shadowOf(host).getNextStartedActivity());
+        ActivityController<MyDeviceActivity> controller = Robolectric.buildActivity(MyDeviceActivity.class, started).setup();
+        View row = SmartHomeSession.shown(controller.get(), "Go home");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        RecyclerView.ViewHolder scenes = ((RecyclerView) row.getParent()).getChildViewHolder(row);
+
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertFalse(EventBus.getDefault().isRegistered(scenes));
     }
 
     /** Job 75 from the device home: with a rule, the rule-scene header's link, touched, opens the rules screen. */
