@@ -120,4 +120,12 @@ public class MulThreadBurstEventActivity extends BaseActivity {
         super.onResume();
         ((TextView)this.findViewById(R.id.MulThreadBurstTextView)).setText(getString(R.string.feat_multhread_burstevent).toString() + "30");
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler1.getLooper().quitSafely();
+        handler2.getLooper().quitSafely();
+        handler3.getLooper().quitSafely();
+    }
 }

@@ -1,6 +1,7 @@
 package cmcc.ueprob.test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -126,5 +127,16 @@ public class TraceTestMainActivityTest {
     public void traceListOpensWithItsList() {
         TraceListActivity list = Robolectric.buildActivity(TraceListActivity.class).setup().get();
         assertNotNull(list.listView.getAdapter());
+    }
+
+    /** The multi-thread burst screen, closed, ends its burst threads. */
+    @Test
+    public void closedBurstScreenEndsItsThreads() throws Exception {
+        org.robolectric.android.controller.ActivityController<MulThreadBurstEventActivity> screen =
+                Robolectric.buildActivity(MulThreadBurstEventActivity.class).setup();
+        Thread burst = screen.get().handler1.getLooper().getThread();
+        screen.pause().stop().destroy();
+        burst.join(2000);
+        assertFalse(burst.isAlive());
     }
 }
