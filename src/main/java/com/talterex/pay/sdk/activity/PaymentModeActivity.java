@@ -101,6 +101,10 @@ public class PaymentModeActivity extends Activity implements View.OnClickListene
     public TextView discountText;
     public TextView totalPayView;
     public TextView verifyCodeView;
+    /**
+     * Looper of the latest code request's worker. The next request and onDestroy quit it.
+     */
+    public volatile Looper verifyCodeLooper;
     public String userId;
     public int integralPayAccount = -1;
     public String pointNumber = "";
@@ -733,6 +737,10 @@ public class PaymentModeActivity extends Activity implements View.OnClickListene
                 // Toast.makeText needs a Looper on the calling thread, and this worker has none by
                 // default.
                 Looper.prepare();
+                if (verifyCodeLooper != null) {
+                    verifyCodeLooper.quitSafely();
+                }
+                verifyCodeLooper = Looper.myLooper();
 
                 SmsCodeRequester smsCodeRequester = new SmsCodeRequester(PaymentModeActivity.this);
 
@@ -866,6 +874,9 @@ public class PaymentModeActivity extends Activity implements View.OnClickListene
     @Override
     public void onDestroy() {
         unregisterReceiver(payResultReceiver);
+        if (verifyCodeLooper != null) {
+            verifyCodeLooper.quitSafely();
+        }
         super.onDestroy();
     }
 

@@ -4,6 +4,7 @@ import static com.zenritor.community.feature.StandInSignIn.await;
 import static com.zenritor.community.feature.StandInSignIn.post;
 import static com.zenritor.community.feature.StandInSignIn.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -178,6 +179,35 @@ public class PayFlowTest extends CommunityTestBase {
         checkout.phoneCodeInput.setText(gateway.smsCode(mobile));
         Views.touch(checkout.payButton);
         await(() -> gateway.points(mobile) == 400);
+    }
+
+    /** Signs in with 500 points and chooses 100 of them at the checkout; returns the checkout. */
+    private PaymentModeActivity pointsChosen(String mobile) throws Exception {
+        gateway.setPayTypes("alipay|IntegralPay");
+        gateway.setPoints(mobile, 500);
+        CommunityPay.of(server).addPayType(21, "支付宝", 2);
+        PaymentModeActivity checkout = checkout(confirmBills(mobile));
+        Views.touch(checkout.findViewById(R.id.LLpointdiscount));
+        Intent choose = shadowOf(checkout).getNextStartedActivity();
+        DiscountActivity discount = Robolectric.buildActivity(DiscountActivity.class, choose).setup().get();
+        ((EditText) discount.findViewById(R.id.inputnumber)).setText("100");
+        Views.touch(discount.findViewById(R.id.mBtn_title_goback));
+        shadowOf(checkout).receiveResult(choose, 2, shadowOf(discount).getResultIntent());
+        return checkout;
+    }
+
+    /** Job 149: the checkout, closed after a code was asked for, ends the worker that asked for it. */
+    @Test
+    public void closedCheckoutEndsTheCodeWorker() throws Exception {
+        String mobile = "13800003149";
+        PaymentModeActivity checkout = pointsChosen(mobile);
+        Views.touch(checkout.verifyCodeView);
+        await(() -> gateway.smsCode(mobile) != null);
+
+        Thread worker = checkout.verifyCodeLooper.getThread();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(checkout);
+        worker.join(5000);
+        assertFalse(worker.isAlive());
     }
 
     /** Job 49 error path: a community that offers no pay type: the pay button opens no payment. */
