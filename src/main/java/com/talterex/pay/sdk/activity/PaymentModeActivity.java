@@ -746,12 +746,12 @@ public class PaymentModeActivity extends Activity implements View.OnClickListene
 
                 try {
                     smsCodeRequester.requestSmsCode(verifyParams);
+                    Toast.makeText(PaymentModeActivity.this, "验证码已发送到" + userId, Toast.LENGTH_LONG).show();
                 } catch (org.json.JSONException e) {
                     e.printStackTrace();
                 } catch (SdkException e) {
                     e.printStackTrace();
                 }
-                Toast.makeText(PaymentModeActivity.this, "验证码已发送到" + userId, Toast.LENGTH_LONG).show();
 
                 Looper.loop();
             }

@@ -210,6 +210,22 @@ public class PayFlowTest extends CommunityTestBase {
         assertFalse(worker.isAlive());
     }
 
+    /** Job 149: a code the gateway refuses to send (the points are gone meanwhile) is not reported as sent. */
+    @Test
+    public void refusedCodeIsNotReportedAsSent() throws Exception {
+        String mobile = "13800004149";
+        PaymentModeActivity checkout = pointsChosen(mobile);
+        gateway.setPoints(mobile, 50);
+        Views.touch(checkout.verifyCodeView);
+        await(() -> checkout.verifyCodeLooper != null);
+
+        Thread worker = checkout.verifyCodeLooper.getThread();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(checkout);
+        worker.join(5000);
+        assertNull(gateway.smsCode(mobile));
+        assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("验证码已发送到"));
+    }
+
     /** Job 49 error path: a community that offers no pay type: the pay button opens no payment. */
     @Test
     public void payClickWithoutPayTypesOpensNoPayment() throws Exception {
