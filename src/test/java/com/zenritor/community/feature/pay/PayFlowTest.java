@@ -157,17 +157,7 @@ public class PayFlowTest extends CommunityTestBase {
     @Test
     public void pointsPayPartWithTheCodeSent() throws Exception {
         String mobile = "13800002149";
-        gateway.setPayTypes("alipay|IntegralPay");
-        gateway.setPoints(mobile, 500);
-        CommunityPay.of(server).addPayType(21, "支付宝", 2);
-        PaymentModeActivity checkout = checkout(confirmBills(mobile));
-
-        Views.touch(checkout.findViewById(R.id.LLpointdiscount));
-        Intent choose = shadowOf(checkout).getNextStartedActivity();
-        DiscountActivity discount = Robolectric.buildActivity(DiscountActivity.class, choose).setup().get();
-        ((EditText) discount.findViewById(R.id.inputnumber)).setText("100");
-        Views.touch(discount.findViewById(R.id.mBtn_title_goback));
-        shadowOf(checkout).receiveResult(choose, 2, shadowOf(discount).getResultIntent());
+        PaymentModeActivity checkout = pointsChosen(mobile);
         assertEquals("41.30元", checkout.totalPayView.getText().toString());
         Views.touch(checkout.verifyCodeView);
         await(() -> gateway.smsCode(mobile) != null);
